@@ -38,7 +38,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         // check on the next line before the builder is touched.
         Module builder = (Module) value;
         Intrinsics.checkNotNull(builder, "");
-        Function2 factory1 = (Function2) ContextHolderFactory.INSTANCE;
+        Function2 factory1 = (Function2) IconFactoryDefinition.INSTANCE;
         ScopeRegistry.Companion flag1 = ScopeRegistry.Companion;
         // getResources is called again for every binding. Each descriptor gets whatever that call
         // returns at that moment, and a result that is not a CompatVectorResources throws here.
@@ -122,7 +122,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         new KoinDefinition<>(builder, binding4);
         // Fifth singleton. The same eager rule applies: it is collected only when builder.eager is
         // true at the moment this block runs.
-        Function2 factory5 = (Function2) ServiceFactory45.INSTANCE;
+        Function2 factory5 = (Function2) AutofillHostFilterFactory.INSTANCE;
         ScopeRegistry.Companion flag5 = ScopeRegistry.Companion;
         Qualifier resources5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope5 = Kind.Singleton;
@@ -209,7 +209,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding10 = (InstanceFactory) entry10;
         builder.indexPrimaryType(binding10);
         new KoinDefinition<>(builder, binding10);
-        Function2 factory11 = (Function2) ServiceFactory5.INSTANCE;
+        Function2 factory11 = (Function2) StructureParserFactory.INSTANCE;
         ScopeRegistry.Companion flag11 = ScopeRegistry.Companion;
         Qualifier resources11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope11 = Kind.Factory;
@@ -231,7 +231,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding12 = (InstanceFactory) entry12;
         builder.indexPrimaryType(binding12);
         new KoinDefinition<>(builder, binding12);
-        Function2 factory13 = (Function2) ServiceFactory4.INSTANCE;
+        Function2 factory13 = (Function2) AutofillStateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag13 = ScopeRegistry.Companion;
         Qualifier resources13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope13 = Kind.Factory;
@@ -242,7 +242,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding13 = (InstanceFactory) entry13;
         builder.indexPrimaryType(binding13);
         new KoinDefinition<>(builder, binding13);
-        Function2 factory14 = (Function2) ServiceFactory6.INSTANCE;
+        Function2 factory14 = (Function2) AutofillDisablerFactory.INSTANCE;
         ScopeRegistry.Companion flag14 = ScopeRegistry.Companion;
         Qualifier resources14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope14 = Kind.Factory;
@@ -550,7 +550,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding41 = (InstanceFactory) entry41;
         builder.indexPrimaryType(binding41);
         new KoinDefinition<>(builder, binding41);
-        Function2 factory42 = (Function2) ServiceFactory37.INSTANCE;
+        Function2 factory42 = (Function2) InfoProviderFactory.INSTANCE;
         ScopeRegistry.Companion flag42 = ScopeRegistry.Companion;
         Qualifier resources42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope42 = Kind.Factory;
@@ -561,7 +561,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding42 = (InstanceFactory) entry42;
         builder.indexPrimaryType(binding42);
         new KoinDefinition<>(builder, binding42);
-        Function2 factory43 = (Function2) ServiceFactory40.INSTANCE;
+        Function2 factory43 = (Function2) CipherModeHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag43 = ScopeRegistry.Companion;
         Qualifier resources43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope43 = Kind.Factory;
@@ -572,7 +572,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding43 = (InstanceFactory) entry43;
         builder.indexPrimaryType(binding43);
         new KoinDefinition<>(builder, binding43);
-        Function2 factory44 = (Function2) ServiceFactory39.INSTANCE;
+        Function2 factory44 = (Function2) ClickableCheckerFactory.INSTANCE;
         ScopeRegistry.Companion flag44 = ScopeRegistry.Companion;
         Qualifier resources44 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope44 = Kind.Factory;
@@ -583,7 +583,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding44 = (InstanceFactory) entry44;
         builder.indexPrimaryType(binding44);
         new KoinDefinition<>(builder, binding44);
-        Function2 factory45 = (Function2) ServiceFactory38.INSTANCE;
+        Function2 factory45 = (Function2) DrawableStateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag45 = ScopeRegistry.Companion;
         Qualifier resources45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope45 = Kind.Factory;
@@ -594,7 +594,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding45 = (InstanceFactory) entry45;
         builder.indexPrimaryType(binding45);
         new KoinDefinition<>(builder, binding45);
-        Function2 factory46 = (Function2) ServiceFactory42.INSTANCE;
+        Function2 factory46 = (Function2) SuspendSourceAdapterFactory.INSTANCE;
         ScopeRegistry.Companion flag46 = ScopeRegistry.Companion;
         Qualifier resources46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope46 = Kind.Factory;
@@ -605,7 +605,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding46 = (InstanceFactory) entry46;
         builder.indexPrimaryType(binding46);
         new KoinDefinition<>(builder, binding46);
-        Function2 factory47 = (Function2) ServiceFactory44.INSTANCE;
+        Function2 factory47 = (Function2) LongSourceAdapterFactory.INSTANCE;
         ScopeRegistry.Companion flag47 = ScopeRegistry.Companion;
         Qualifier resources47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope47 = Kind.Factory;
@@ -616,7 +616,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding47 = (InstanceFactory) entry47;
         builder.indexPrimaryType(binding47);
         new KoinDefinition<>(builder, binding47);
-        Function2 factory48 = (Function2) ServiceFactory43.INSTANCE;
+        Function2 factory48 = (Function2) AutofillCountHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag48 = ScopeRegistry.Companion;
         Qualifier resources48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope48 = Kind.Factory;
@@ -627,7 +627,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding48 = (InstanceFactory) entry48;
         builder.indexPrimaryType(binding48);
         new KoinDefinition<>(builder, binding48);
-        Function2 factory49 = (Function2) ServiceFactory41.INSTANCE;
+        Function2 factory49 = (Function2) IndexHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag49 = ScopeRegistry.Companion;
         Qualifier resources49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope49 = Kind.Factory;
@@ -638,7 +638,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding49 = (InstanceFactory) entry49;
         builder.indexPrimaryType(binding49);
         new KoinDefinition<>(builder, binding49);
-        Function2 factory50 = (Function2) ServiceFactory46.INSTANCE;
+        Function2 factory50 = (Function2) GestureObserverFactory.INSTANCE;
         ScopeRegistry.Companion flag50 = ScopeRegistry.Companion;
         Qualifier resources50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope50 = Kind.Factory;
@@ -649,7 +649,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding50 = (InstanceFactory) entry50;
         builder.indexPrimaryType(binding50);
         new KoinDefinition<>(builder, binding50);
-        Function2 factory51 = (Function2) ServiceFactory49.INSTANCE;
+        Function2 factory51 = (Function2) ExternalTargetHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag51 = ScopeRegistry.Companion;
         Qualifier resources51 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope51 = Kind.Factory;
@@ -660,7 +660,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding51 = (InstanceFactory) entry51;
         builder.indexPrimaryType(binding51);
         new KoinDefinition<>(builder, binding51);
-        Function2 factory52 = (Function2) ServiceFactory48.INSTANCE;
+        Function2 factory52 = (Function2) HostFilterFactory.INSTANCE;
         ScopeRegistry.Companion flag52 = ScopeRegistry.Companion;
         Qualifier resources52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope52 = Kind.Factory;
@@ -671,7 +671,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding52 = (InstanceFactory) entry52;
         builder.indexPrimaryType(binding52);
         new KoinDefinition<>(builder, binding52);
-        Function2 factory53 = (Function2) ServiceFactory50.INSTANCE;
+        Function2 factory53 = (Function2) CipherCheckHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag53 = ScopeRegistry.Companion;
         Qualifier resources53 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope53 = Kind.Factory;
@@ -682,7 +682,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding53 = (InstanceFactory) entry53;
         builder.indexPrimaryType(binding53);
         new KoinDefinition<>(builder, binding53);
-        Function2 factory54 = (Function2) ServiceFactory47.INSTANCE;
+        Function2 factory54 = (Function2) StringUriLoaderFactory.INSTANCE;
         ScopeRegistry.Companion flag54 = ScopeRegistry.Companion;
         Qualifier resources54 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope54 = Kind.Factory;
@@ -695,7 +695,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding54 = (InstanceFactory) entry54;
         builder.indexPrimaryType(binding54);
         new KoinDefinition<>(builder, binding54);
-        Function2 factory55 = (Function2) ServiceFactory54.INSTANCE;
+        Function2 factory55 = (Function2) ViewportFlowFactory.INSTANCE;
         ScopeRegistry.Companion flag55 = ScopeRegistry.Companion;
         Qualifier resources55 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope55 = Kind.Factory;
@@ -706,7 +706,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding55 = (InstanceFactory) entry55;
         builder.indexPrimaryType(binding55);
         new KoinDefinition<>(builder, binding55);
-        Function2 factory56 = (Function2) ServiceFactory52.INSTANCE;
+        Function2 factory56 = (Function2) DisplayHintSourceFactory.INSTANCE;
         ScopeRegistry.Companion flag56 = ScopeRegistry.Companion;
         Qualifier resources56 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope56 = Kind.Factory;
@@ -728,7 +728,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding57 = (InstanceFactory) entry57;
         builder.indexPrimaryType(binding57);
         new KoinDefinition<>(builder, binding57);
-        Function2 factory58 = (Function2) ServiceFactory53.INSTANCE;
+        Function2 factory58 = (Function2) ThemeResolverHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag58 = ScopeRegistry.Companion;
         Qualifier resources58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope58 = Kind.Factory;
@@ -739,7 +739,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding58 = (InstanceFactory) entry58;
         builder.indexPrimaryType(binding58);
         new KoinDefinition<>(builder, binding58);
-        Function2 factory59 = (Function2) ServiceFactory51.INSTANCE;
+        Function2 factory59 = (Function2) ViewStateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion flag59 = ScopeRegistry.Companion;
         Qualifier resources59 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope59 = Kind.Factory;

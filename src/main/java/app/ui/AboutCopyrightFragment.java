@@ -41,17 +41,17 @@ public final class AboutCopyrightFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isBackNavigationEnabled() {
+    public final boolean isDismissOnBack() {
         return true;
     }
 
     @Override
-    public final boolean isToolbarHidden() {
+    public final boolean isTitleHidden() {
         return true;
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isModal() {
         return true;
     }
 
@@ -64,7 +64,7 @@ public final class AboutCopyrightFragment extends TaskFragment {
         // The provider returns this fragment, so the view model lives in this fragment's own store
         // rather than the activity's.
         Function0<Fragment> fragmentProvider = new FragmentProvider(this);
-        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AboutCopyrightViewModelInitializer(this, fragmentProvider));
     }
 
     public static final AboutCopyrightViewModel getViewModel(AboutCopyrightFragment fragment) {

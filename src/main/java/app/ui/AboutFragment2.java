@@ -44,7 +44,7 @@ public final class AboutFragment2 extends TaskFragment {
         // The fragment itself supplies the ViewModelStore, so the view model is scoped to this
         // fragment and not to its activity.
         Function0 ownerProvider = new FragmentHolder(fragment);
-        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(fragment, ownerProvider));
+        viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AboutViewModelInitializer(fragment, ownerProvider));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AboutFragment2 extends TaskFragment {
     }
 
     @Override
-    public boolean isToolbarVisible() {
+    public boolean isTitleHidden() {
         return this.isToolbarVisible;
     }
 
@@ -128,7 +128,7 @@ public final class AboutFragment2 extends TaskFragment {
                     String url = StringResources_androidKt.getFormattedString(2132019856,
                             new Object[]{StringResources_androidKt.stringResource(2132017443, composer, 0)}, composer);
                     Function0 onUrlClick = new OpenUrlAction(fragment, url);
-                    ScreenContent screenContent = new ScreenContent(composeView, onVersionClick, appVersion,
+                    AboutScreenContent screenContent = new AboutScreenContent(composeView, onVersionClick, appVersion,
                             onCopyrightClick, onEulaClick, onPrivacyClick, onThirdPartyClick, footerText, onUrlClick,
                             isLoading, versionName, appName, copyright, eulaText, privacyText, eulaVersion,
                             privacyVersion, buildInfo, licenseInfo, debugEnabled);
@@ -170,12 +170,12 @@ public final class AboutFragment2 extends TaskFragment {
     }
 
     @Override
-    public boolean isBackNavigable() {
+    public boolean isDismissOnBack() {
         return true;
     }
 
     @Override
-    public boolean isTopBarVisible() {
+    public boolean isModal() {
         return true;
     }
 

@@ -35,7 +35,7 @@ public final class AccessChecker extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = flowIndex + 55;
         flowState = i2 % 128;

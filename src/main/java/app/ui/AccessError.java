@@ -159,7 +159,7 @@ public abstract class AccessError extends ErrorBase {
         private final Throwable cause;
 
         @Override
-        public Throwable getErrorCause() {
+        public Throwable getCause() {
             return cause;
         }
 

@@ -25,7 +25,7 @@ public final class AccessibilityFilter extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 57;
         counterB = i2 % 128;

@@ -16,7 +16,7 @@ public final class AccessibilityStateProvider extends UseCase {
     private final UserTypeMapper userTypeMapper;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int unused = 2 % 2;
         int counter = secondaryCounter + 89;
         primaryCounter = counter % 128;

@@ -12,7 +12,7 @@ public final class AccountDeletionOpener extends UseCase<Unit, Unit> {
     }
 
     @Override
-    public final Unit execute(Unit unit) {
+    public final Unit run(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         try {
             this.urlUseCase.open(new URL(this.featureConfig.getAccountDeletionUrl()));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class AccountEditPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // The hint sync coroutine starts as soon as the presenter is built, in the view model's
         // own scope.
-        BuildersKt.launch(ViewModelKt.scopeOf((BaseViewModel) this), null, null, (Function2) new BaseGeneratorState.DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.scopeOf((ViewModel) this), null, null, (Function2) new BaseGeneratorState.DisplayHintSyncContinuation(this, null), 3);
     }
 
     /**

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class AccountPreview {
@@ -31,7 +33,7 @@ public final class AccountPreview {
       // is optional. For example, seen1 = 27 lacks bit 4 (username): 27 & 29 = 25, not 29, so this
       // throws.
       if ((seen1 & 29) != 29) {
-         SerialUtils.throwMissingField(seen1, 29, AccountPreview.AccountPreviewSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 29, AccountPreview.AccountPreviewSerializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -51,13 +53,13 @@ public final class AccountPreview {
       output.encodeStringElement(serialDesc, 0, self.id);
       // Title is written only when the encoder asks for defaults or it differs from "". Reading it
       // back without the field restores "", so the round trip holds.
-      if (output.getShouldEncodeDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
          output.encodeStringElement(serialDesc, 1, self.title);
       }
 
       output.encodeStringElement(serialDesc, 2, self.username);
       output.encodeStringElement(serialDesc, 3, self.url);
-      output.putBoolean(serialDesc, 4, self.isShared);
+      output.encodeBooleanElement(serialDesc, 4, self.isShared);
    }
 
    @Override
@@ -149,7 +151,7 @@ public final class AccountPreview {
                   seen |= 8;
                   break;
                case 4:
-                  isShared = input.getBoolean(serialDesc, 4);
+                  isShared = input.decodeBooleanElement(serialDesc, 4);
                   seen |= 16;
                   break;
                // Any index outside 0 to 4 is rejected rather than skipped.
@@ -175,7 +177,7 @@ public final class AccountPreview {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return EmptySerializers.INSTANCE;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

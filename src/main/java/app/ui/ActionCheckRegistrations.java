@@ -39,7 +39,7 @@ final class ActionCheckRegistrations extends Lambda<Unit> implements Function1<M
         // supply it, or resolution fails.
         Function2 refreshActionDefinition = RefreshActionDefinition.INSTANCE;
         BeanDefinition refreshActionBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(RefreshAction.class), null, refreshActionDefinition, Kind.Factory,
+                Reflection.getOrCreateKotlinClass(DismissListenerRefreshAction.class), null, refreshActionDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
         InstanceFactory refreshActionFactory = new FactoryInstanceFactory<>(refreshActionBinding);
         $this$module.indexPrimaryType(refreshActionFactory);

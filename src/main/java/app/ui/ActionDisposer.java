@@ -42,7 +42,7 @@ public final class ActionDisposer extends UseCase {
     }
 
     @Override
-    public final Object execute(Object value) {
+    public final Object run(Object value) {
         int zero = 2 % 2;
         int step = branchCounter + 45;
         branchIndex = step % 128;

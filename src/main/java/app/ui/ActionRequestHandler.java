@@ -52,7 +52,7 @@ public final class ActionRequestHandler extends UseCase {
      * The argument is cast to Params, so any other type fails before the callback runs.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int ignored = 2 % 2;
         int before = tickA + 17;
         tickB = before % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.KeyEvent;

@@ -24,7 +24,7 @@ final class ActionRequestHandlerBuilder extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        ActionDispatcher actionDispatcher = (ActionDispatcher) $this$unique.get(Reflection.kotlinClass(ActionDispatcher.class), null, null);
+        ActionDispatcher actionDispatcher = (ActionDispatcher) $this$unique.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
         return new ActionRequestHandler(actionDispatcher);
     }
 }

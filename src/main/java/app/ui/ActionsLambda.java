@@ -22,7 +22,7 @@ final class ActionsLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             RecoveryCodeScreen.topBarAction(this.showCloseButton.getValue().booleanValue(), new RetryAction(this.fragment), composer, 0);
-            AddEntryButton.render(this.state.getValue(), new CancelAction(this.fragment), composer, 0);
+            AddEntryButton.render(this.state.getValue(), new RecoveryCodeCancelAction(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public abstract sealed class ActivationError extends ErrorBase {
             this.cause = cause;
         }
         private final Throwable cause;
-        @Override public Throwable getErrorCause() { return cause; }
+        @Override public Throwable getCause() { return cause; }
         @Override public String toString() { return "UnknownError(cause="+cause+')'; }
         @Override public int hashCode() { return cause.hashCode(); }
         /**

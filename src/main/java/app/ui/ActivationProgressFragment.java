@@ -45,7 +45,7 @@ public final class ActivationProgressFragment extends TaskFragment {
     }
 
     @Override
-    public boolean isCancellable() {
+    public boolean isCancelable() {
         return this.cancellable;
     }
 

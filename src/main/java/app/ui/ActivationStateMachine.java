@@ -66,7 +66,7 @@ public final class ActivationStateMachine extends UseCase {
      * is called.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int ignored = 2 % 2;
         int before = tickB + 35;
         tickA = before % 128;

@@ -17,6 +17,7 @@ import android.webkit.SslErrorHandler;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.UUID;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -25,9 +26,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-public final class ActivationViewModel extends ViewModelBase {
+public final class ActivationViewModel extends AndroidViewModel {
     private final Context appContext;
     private final SessionController3 sessionController;
     private final LoginFlowPresenter loginFlowPresenter;
@@ -55,7 +57,7 @@ public final class ActivationViewModel extends ViewModelBase {
         public final Object invoke(Object value) {
             Result2 result = (Result2) value;
             Intrinsics.checkNotNull(result);
-            ResultKt.handle(result,
+            ResultKt.fold(result,
                     (Function1) new InitSuccessHandler(this.viewModel),
                     (Function1) new InitErrorHandler(this.viewModel),
                     (Function0) new LoadingPageStarter(this.viewModel)
@@ -78,7 +80,7 @@ public final class ActivationViewModel extends ViewModelBase {
         public final Object invoke(Object value) {
             Result2 result = (Result2) value;
             Intrinsics.checkNotNull(result);
-            ResultKt.handle(result,
+            ResultKt.fold(result,
                     (Function1) new ActivationSuccessHandler(this.viewModel),
                     (Function1) new FinishErrorHandler(this.viewModel),
                     (Function0) UnitProvider.INSTANCE
@@ -96,7 +98,7 @@ public final class ActivationViewModel extends ViewModelBase {
         android.os.Process.getGidForName("");
         this.stateSubject.setValue(WifiProtectionStates.State.FINISH_UI);
         if (this.loginType != LoginType.ENABLE_APP_CONTROL) {
-            this.startViewResolver.update(Boolean.TRUE);
+            this.startViewResolver.execute(Boolean.TRUE);
         }
 
     }
@@ -116,7 +118,7 @@ public final class ActivationViewModel extends ViewModelBase {
     }
 
     private void handleRedirectUrl(String url) {
-        String errorCode = AuthUrlBuilder.getErrorCode(url);
+        String errorCode = AuthUrlBuilder.parseErrorCode(url);
         Object[] out = new Object[1];
         decodeChars(18 - View.MeasureSpec.getSize(0), new char[]{}, out);
         String tag = ((String) out[0]).intern();
@@ -124,12 +126,12 @@ public final class ActivationViewModel extends ViewModelBase {
         LogDumper.INSTANCE.info(tag, message, true);
 
         if (errorCode != null) {
-            AuthUrlBuilder.checkError(url);
+            AuthUrlBuilder.parseErrorDescription(url);
             LoginFlowPresenter presenter = this.loginFlowPresenter;
             LoginType currentLoginType = this.loginType;
             Intrinsics.checkNotNull(currentLoginType);
             Object[] args = new Object[]{presenter, currentLoginType, errorCode, this.activationResults};
-            LoginFlowPresenter.dispatch(args, -79192126, 79192126, System.identityHashCode(presenter));
+            presenter.finishWithError((LoginType) args[1], (String) args[2], (MutableLiveData<Result2<Unit>>) args[3]);
             return;
         }
 
@@ -137,19 +139,19 @@ public final class ActivationViewModel extends ViewModelBase {
             LoginFlowPresenter presenter = this.loginFlowPresenter;
             LoginType currentLoginType = this.loginType;
             Intrinsics.checkNotNull(currentLoginType);
-            presenter.finish(currentLoginType,
+            presenter.finishWith(currentLoginType,
                     FinishType.ABORTED_BY_USER,
                     this.activationResults
             );
         } else {
             this.stateSubject.setValue(WifiProtectionStates.State.START_ACTIVATION);
-            SafeLoginUrlResponse parsedResponse = AuthUrlBuilder.parseResponse(url);
+            SafeLoginUrlResponse parsedResponse = AuthUrlBuilder.parseDeviceData(url);
             this.response = parsedResponse;
             LoginFlowPresenter presenter = this.loginFlowPresenter;
             LoginType currentLoginType = this.loginType;
             Intrinsics.checkNotNull(currentLoginType);
             Intrinsics.checkNotNull(parsedResponse);
-            presenter.activate(currentLoginType, parsedResponse, this.activationResults);
+            presenter.finishWithSuccess(currentLoginType, parsedResponse, this.activationResults);
         }
     }
 
@@ -163,7 +165,7 @@ public final class ActivationViewModel extends ViewModelBase {
                 "safe_login_view",
                 reason, errorType, details, null
         );
-        this.navigationController.navigate("activation_error_view", null, errorData, true);
+        this.navigationController.trackEventWithError("activation_error_view", null, errorData, true);
     }
 
     public ActivationViewModel(Application application, SessionController3 sessionController, LoginFlowPresenter loginFlowPresenter, StartViewResolver startViewResolver, NavigationController navigationController) {
@@ -179,7 +181,7 @@ public final class ActivationViewModel extends ViewModelBase {
         this.protectionResults = new MutableLiveData<>();
         String id = UUID.randomUUID().toString();
         this.sessionId = id;
-        this.stateSubject.addSource((LiveData) this.sessionController.initParamsState, (androidx.lifecycle.Observer) new FunctionAdapter((Function1) new InitFlowInvoker(this)));
+        this.stateSubject.addSource((LiveData) this.sessionController.result, (androidx.lifecycle.Observer) new FunctionAdapter((Function1) new InitFlowInvoker(this)));
         this.stateSubject.addSource((LiveData) this.activationResults, (androidx.lifecycle.Observer) new FunctionAdapter((Function1) new ActivationFlowInvoker(this)));
     }
 
@@ -205,10 +207,10 @@ public final class ActivationViewModel extends ViewModelBase {
         WebAppBridge currentBridge = this.bridge;
         if (currentBridge != null) {
             Intrinsics.checkNotNull(currentBridge);
-            currentBridge.release();
+            currentBridge.shutdown();
         }
 
-        this.sessionController.clear();
+        this.sessionController.onCleared();
     }
 
     public static final Context getAppContext(ActivationViewModel viewModel) {
@@ -233,7 +235,7 @@ public final class ActivationViewModel extends ViewModelBase {
     }
 
     public final boolean shouldOverrideUrl(String url) {
-        if (AuthUrlBuilder.isRedirect(url, this.sessionId)) {
+        if (AuthUrlBuilder.isSameAuthority(url, this.sessionId)) {
             this.handleRedirectUrl(url);
             return false;
         } else {
@@ -244,7 +246,7 @@ public final class ActivationViewModel extends ViewModelBase {
     public final void onSslError(SslErrorHandler handler) {
         SafeLoginUrlInitParams params = this.initParams;
         Intrinsics.checkNotNull(params);
-        if (params.allowSslErrors) {
+        if (params.allowSslFailures) {
             Object[] out = new Object[1];
             decodeChars(66 - AndroidCharacter.getMirror('0'), new char[]{}, out);
             String tag = ((String) out[0]).intern();
@@ -260,7 +262,7 @@ public final class ActivationViewModel extends ViewModelBase {
         this.loginType = loginType;
         RequestHandler3 requestHandler = this.sessionController;
         Intrinsics.checkNotNull(loginType);
-        requestHandler.load(loginType);
+        requestHandler.handle(loginType);
     }
 
     public static final void setBridge(ActivationViewModel viewModel, WebAppBridge bridge) {
@@ -276,8 +278,8 @@ public final class ActivationViewModel extends ViewModelBase {
         SafeLoginUrlInitParams params = this.initParams;
         args[0] = this.loginType;
         Intrinsics.checkNotNull(params);
-        args[1] = params.urlFlag;
-        String result = (String) AuthUrlBuilder.dispatch(args, 1466407695, -1466407695,
+        args[1] = params.vpnSupported;
+        String result = (String) AuthUrlBuilder.invoke(args, 1466407695, -1466407695,
                 (int) System.currentTimeMillis());
         Intrinsics.checkNotNull(result);
         return result;
@@ -346,7 +348,7 @@ public final class ActivationViewModel extends ViewModelBase {
     // Decodes the characters pairwise in sixteen rounds each, then keeps the first length characters.
     private static void decodeChars(int length, char[] chars, Object[] out) {
         try {
-            PairCursor cursor = new PairCursor();
+            CharCursor cursor = new CharCursor();
             char[] result = new char[chars.length];
             cursor.index = 0;
             char[] pair = new char[2];

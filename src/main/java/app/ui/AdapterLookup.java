@@ -10,12 +10,12 @@ import com.google.gson.reflect.TypeToken;
 public final class AdapterLookup {
     public static TypeAdapter adapterFor(Gson gson, Class declaredType, Object value) {
         Class<?> actualType = value != null ? value.getClass() : declaredType;
-        TypeAdapter adapter = gson.cancel(TypeToken.setBoundsViewOutlineProvider(actualType));
+        TypeAdapter adapter = gson.getAdapter(TypeToken.get(actualType));
         if (declaredType != actualType
-                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.aux)) {
+                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
             TypeAdapter fallback = gson.getAdapter(TypeToken.get(declaredType));
             if (!(fallback instanceof Marker5)
-                    && !(fallback instanceof ReflectiveTypeAdapterFactory.aux)) {
+                    && !(fallback instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 adapter = fallback;
             }
         }
@@ -23,7 +23,7 @@ public final class AdapterLookup {
     }
 
     public static TypeAdapter adapterForType(Gson gson, TypeToken typeToken, Object value) {
-        Type declaredType = typeToken.cancel;
+        Type declaredType = typeToken.getType();
         Type runtimeType = declaredType;
         boolean useRuntime = value != null
                 && (declaredType == Object.class
@@ -34,10 +34,10 @@ public final class AdapterLookup {
         }
         TypeAdapter adapter = gson.getAdapter(TypeToken.get(runtimeType));
         if (declaredType != runtimeType
-                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.aux)) {
+                && (adapter instanceof Marker5 || adapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
             TypeAdapter fallback = gson.getAdapter(typeToken);
             if (!(fallback instanceof Marker5)
-                    && !(fallback instanceof ReflectiveTypeAdapterFactory.aux)) {
+                    && !(fallback instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 adapter = fallback;
             }
         }

@@ -354,7 +354,7 @@ public final class AlertDialogs {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && linkComposer.getSkipping()) {
                         linkComposer.skipToGroupEnd();
                     } else {
-                        ButtonFactory buttons = ButtonFactory.INSTANCE;
+                        ButtonComponent buttons = ButtonComponent.INSTANCE;
                         String label = this.link.label;
                         boolean enabled = this.link.enabled;
                         // The test tag is tag plus "_link_button"; a tag of "promo" gives
@@ -372,7 +372,7 @@ public final class AlertDialogs {
                             linkComposer.updateRememberedValue(onClick);
                         }
                         linkComposer.endReplaceableGroup();
-                        buttons.linkButton(label, enabled, linkTag, (Function0) onClick, linkComposer, 24576, 0);
+                        buttons.LinkButton(label, enabled, linkTag, (Function0) onClick, linkComposer, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -850,24 +850,24 @@ public final class AlertDialogs {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(673014765);
             if (primaryButton != null) {
-                ButtonFactory buttons = ButtonFactory.INSTANCE;
+                ButtonComponent buttons = ButtonComponent.INSTANCE;
                 boolean buttonLoading = primaryButton.loading;
                 String label = primaryButton.label;
                 Function0<Unit> onClick = primaryButton.onClick;
                 // Buttons are always passed true for the enabled argument; only label, loading and
                 // onClick come from BannerButton. Tags are tag plus "_primary_button" or
                 // "_secondary_button".
-                buttons.primaryButton(null, null, label, true, buttonLoading,
+                buttons.PrimaryButton(null, null, label, true, buttonLoading,
                         new StringBuilder().append(tag).append("_primary_button").toString(), onClick, composer, 12585984, 3);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1266936704);
             if (secondaryButton != null) {
-                ButtonFactory buttons = ButtonFactory.INSTANCE;
+                ButtonComponent buttons = ButtonComponent.INSTANCE;
                 boolean buttonLoading = secondaryButton.loading;
                 String label = secondaryButton.label;
                 Function0<Unit> onClick = secondaryButton.onClick;
-                buttons.secondaryButton(null, null, label, true, buttonLoading,
+                buttons.SecondaryButton(null, null, label, true, buttonLoading,
                         new StringBuilder().append(tag).append("_secondary_button").toString(), onClick, composer, 12585984, 3);
             }
             composer.endReplaceableGroup();

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * the adapter Gson holds for that field's type.
  */
 public final class AllowedApisAdapter extends TypeAdapter
-  implements GeneratedTypeAdapter
+  implements Marker5
 {
   private Gson gson;
   private IntReader tagReader;
@@ -52,7 +52,7 @@ public final class AllowedApisAdapter extends TypeAdapter
         return localObject;
       }
       // index of the next property name
-      int i = localIntReader.readTag(paramJsonReader);
+      int i = localIntReader.read(paramJsonReader);
       // Peeked after readTag has consumed the name, so j refers to the value about to be read.
       int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
       // Input order does not matter, and a repeated name overwrites the earlier value. These read
@@ -224,52 +224,52 @@ public final class AllowedApisAdapter extends TypeAdapter
     // field's adapter is handed the null.
     paramJsonWriter.beginObject();
     DoormanServicesJSON.AllowedApis.BreachNews localBreachNews = localAllowedApis.breachNews;
-    localProgressListener.writeTag(paramJsonWriter, 67);
+    localProgressListener.onProgress(paramJsonWriter, 67);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.BreachNews.class, localAllowedApis.breachNews).write(paramJsonWriter, localAllowedApis.breachNews);
     DoormanServicesJSON.AllowedApis.Cosmos localCosmos = localAllowedApis.cosmos;
-    localProgressListener.writeTag(paramJsonWriter, 155);
+    localProgressListener.onProgress(paramJsonWriter, 155);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Cosmos.class, localAllowedApis.cosmos).write(paramJsonWriter, localAllowedApis.cosmos);
     DoormanServicesJSON.AllowedApis.Dis2 localDis2 = localAllowedApis.dis2;
-    localProgressListener.writeTag(paramJsonWriter, 167);
+    localProgressListener.onProgress(paramJsonWriter, 167);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Dis2.class, localAllowedApis.dis2).write(paramJsonWriter, localAllowedApis.dis2);
     DoormanServicesJSON.AllowedApis.Fate localFate = localAllowedApis.fate;
-    localProgressListener.writeTag(paramJsonWriter, 60);
+    localProgressListener.onProgress(paramJsonWriter, 60);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Fate.class, localAllowedApis.fate).write(paramJsonWriter, localAllowedApis.fate);
     DoormanServicesJSON.AllowedApis.IdentityMonitoring localIdentityMonitoring = localAllowedApis.idprot;
-    localProgressListener.writeTag(paramJsonWriter, 30);
+    localProgressListener.onProgress(paramJsonWriter, 30);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.IdentityMonitoring.class, localAllowedApis.idprot).write(paramJsonWriter, localAllowedApis.idprot);
     DoormanServicesJSON.AllowedApis.Lorsp localLorsp = localAllowedApis.lorsp;
-    localProgressListener.writeTag(paramJsonWriter, 51);
+    localProgressListener.onProgress(paramJsonWriter, 51);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Lorsp.class, localAllowedApis.lorsp).write(paramJsonWriter, localAllowedApis.lorsp);
     DoormanServicesJSON.AllowedApis.Mitm localMitm = localAllowedApis.mitm;
-    localProgressListener.writeTag(paramJsonWriter, 163);
+    localProgressListener.onProgress(paramJsonWriter, 163);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Mitm.class, localAllowedApis.mitm).write(paramJsonWriter, localAllowedApis.mitm);
     DoormanServicesJSON.AllowedApis.PasswordManagement localPasswordManagement = localAllowedApis.passwordManagement;
-    localProgressListener.writeTag(paramJsonWriter, 77);
+    localProgressListener.onProgress(paramJsonWriter, 77);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.PasswordManagement.class, localAllowedApis.passwordManagement).write(paramJsonWriter, localAllowedApis.passwordManagement);
     DoormanServicesJSON.AllowedApis.PersonalDataCleanup localPersonalDataCleanup = localAllowedApis.personalDataCleanup;
-    localProgressListener.writeTag(paramJsonWriter, 146);
+    localProgressListener.onProgress(paramJsonWriter, 146);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.PersonalDataCleanup.class, localAllowedApis.personalDataCleanup).write(paramJsonWriter, localAllowedApis.personalDataCleanup);
     DoormanServicesJSON.AllowedApis.Push localPush = localAllowedApis.push;
-    localProgressListener.writeTag(paramJsonWriter, 80);
+    localProgressListener.onProgress(paramJsonWriter, 80);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Push.class, localAllowedApis.push).write(paramJsonWriter, localAllowedApis.push);
     DoormanServicesJSON.AllowedApis.SafeAvenue localSafeAvenue = localAllowedApis.safeavenue;
-    localProgressListener.writeTag(paramJsonWriter, 27);
+    localProgressListener.onProgress(paramJsonWriter, 27);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.SafeAvenue.class, localAllowedApis.safeavenue).write(paramJsonWriter, localAllowedApis.safeavenue);
     DoormanServicesJSON.AllowedApis.SaferPass localSaferPass = localAllowedApis.saferpass;
-    localProgressListener.writeTag(paramJsonWriter, 9);
+    localProgressListener.onProgress(paramJsonWriter, 9);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.SaferPass.class, localAllowedApis.saferpass).write(paramJsonWriter, localAllowedApis.saferpass);
     DoormanServicesJSON.AllowedApis.SenseSdk localSenseSdk = localAllowedApis.sensesdk;
-    localProgressListener.writeTag(paramJsonWriter, 107);
+    localProgressListener.onProgress(paramJsonWriter, 107);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.SenseSdk.class, localAllowedApis.sensesdk).write(paramJsonWriter, localAllowedApis.sensesdk);
     DoormanServicesJSON.AllowedApis.SocialMediaMonitoring localSocialMediaMonitoring = localAllowedApis.socialMediaMonitoring;
-    localProgressListener.writeTag(paramJsonWriter, 23);
+    localProgressListener.onProgress(paramJsonWriter, 23);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.SocialMediaMonitoring.class, localAllowedApis.socialMediaMonitoring).write(paramJsonWriter, localAllowedApis.socialMediaMonitoring);
     DoormanServicesJSON.AllowedApis.Ucfvpn localUcfvpn = localAllowedApis.ucfvpn;
-    localProgressListener.writeTag(paramJsonWriter, 172);
+    localProgressListener.onProgress(paramJsonWriter, 172);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Ucfvpn.class, localAllowedApis.ucfvpn).write(paramJsonWriter, localAllowedApis.ucfvpn);
     DoormanServicesJSON.AllowedApis.UpdateService localUpdateService = localAllowedApis.updateService;
-    localProgressListener.writeTag(paramJsonWriter, 194);
+    localProgressListener.onProgress(paramJsonWriter, 194);
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.UpdateService.class, localAllowedApis.updateService).write(paramJsonWriter, localAllowedApis.updateService);
     paramJsonWriter.endObject();
   }

@@ -24,7 +24,7 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -34,20 +34,20 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
         ProgressListener progressListener = this.progressListener;
         out.beginObject();
         AllowedApis.Api api = dis.analytics;
-        progressListener.writeFieldName(out, 192);
+        progressListener.onProgress(out, 192);
         // A null field is not skipped; it is handed to the Api adapter as it is.
-        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.analytics).dispatchDisplayHint(out, api);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.analytics).write(out, api);
         api = dis.app_list_update;
-        progressListener.writeFieldName(out, 74);
-        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.app_list_update).dispatchDisplayHint(out, api);
+        progressListener.onProgress(out, 74);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.app_list_update).write(out, api);
         api = dis.status;
-        progressListener.writeFieldName(out, 180);
-        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.status).dispatchDisplayHint(out, api);
+        progressListener.onProgress(out, 180);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = dis.status).write(out, api);
         out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
@@ -59,28 +59,28 @@ final public class AllowedApisDis2Adapter extends TypeAdapter implements Marker5
 
         // field names are matched by their index in the shared name table
         while (in.hasNext()) {
-            int field = intReader.readFieldIndex(in);
+            int field = intReader.read(in);
             boolean present = in.peek() != JsonToken.NULL;
             // Indices 104, 112 and 188 fill status, app_list_update and analytics. Any other index
             // is skipped, so unknown fields don't fail the read. Fields missing from the input
             // keep their Dis2 defaults.
             if (field == 104) {
                 if (present) {
-                    dis.status = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    dis.status = (AllowedApis.Api) gson.getAdapter(TypeToken.get(AllowedApis.Api.class)).read(in);
                 } else {
                     dis.status = null;
                     in.nextNull();
                 }
             } else if (field == 112) {
                 if (present) {
-                    dis.app_list_update = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    dis.app_list_update = (AllowedApis.Api) gson.getAdapter(TypeToken.get(AllowedApis.Api.class)).read(in);
                 } else {
                     dis.app_list_update = null;
                     in.nextNull();
                 }
             } else if (field == 188) {
                 if (present) {
-                    dis.analytics = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    dis.analytics = (AllowedApis.Api) gson.getAdapter(TypeToken.get(AllowedApis.Api.class)).read(in);
                 } else {
                     dis.analytics = null;
                     in.nextNull();

@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for the Android properties node, whose only child is antivirus.
  */
-public final class AndroidPropertiesTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AndroidPropertiesTypeAdapter extends TypeAdapter implements Marker5 {
 
     private ProgressListener progressListener;
     private Gson gson;
@@ -38,8 +38,8 @@ public final class AndroidPropertiesTypeAdapter extends TypeAdapter implements A
         ProgressListener progressListener = this.progressListener;
         writer.beginObject();
         if (android != android.antivirus) {
-            progressListener.writeName(writer, 189);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Android.Properties.Antivirus.class, android.antivirus).write(writer, android.antivirus);
+            progressListener.onProgress(writer, 189);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.class, android.antivirus).write(writer, android.antivirus);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ public final class AndroidPropertiesTypeAdapter extends TypeAdapter implements A
          IntReader intReader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = intReader.readName(jsonReader);
+            int nameIndex = intReader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only index 54 maps to antivirus. Everything else is skipped, so extra or reordered
             // members do not fail the read.

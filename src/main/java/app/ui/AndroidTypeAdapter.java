@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for the Android root node, whose only member is its properties object.
  */
-public final class AndroidTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AndroidTypeAdapter extends TypeAdapter implements Marker5 {
 
     private ProgressListener progressListener;
     private Gson gson;
@@ -38,8 +38,8 @@ public final class AndroidTypeAdapter extends TypeAdapter implements AdapterMark
         ProgressListener progressListener = this.progressListener;
         writer.beginObject();
         if (android != android.properties) {
-            progressListener.writeName(writer, 90);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Android.Properties.class, android.properties).write(writer, android.properties);
+            progressListener.onProgress(writer, 90);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.class, android.properties).write(writer, android.properties);
         }
         writer.endObject();
     }
@@ -56,7 +56,7 @@ public final class AndroidTypeAdapter extends TypeAdapter implements AdapterMark
          IntReader intReader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = intReader.readName(jsonReader);
+            int nameIndex = intReader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Index 90 selects properties. Other members are skipped, so extra fields and any
             // member order are accepted.

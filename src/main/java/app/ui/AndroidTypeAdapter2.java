@@ -27,7 +27,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
    }
 
    @Override
-   public final void dispatchDisplayHint(JsonWriter writer, Object value) throws IOException {
+   public final void write(JsonWriter writer, Object value) throws IOException {
       // A null value takes its own writer call and writes no fields.
       if (value == null) {
          writer.nullValue();
@@ -39,22 +39,22 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
          UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = android.endOfLife;
          // Write order is endOfLife 103, latestUpdate 171, supported 97. The read side uses other
          // indexes for the same fields.
-         fieldWriter.writeField(writer, 103);
+         fieldWriter.onProgress(writer, 103);
          // AdapterLookup.adapterFor gets the field's value as well as its class. A null field
          // value is passed through it too.
-         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class, android.endOfLife).dispatchDisplayHint(writer, android.endOfLife);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class, android.endOfLife).write(writer, android.endOfLife);
          UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate = android.latestUpdate;
-         fieldWriter.writeField(writer, 171);
-         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class, android.latestUpdate).dispatchDisplayHint(writer, android.latestUpdate);
+         fieldWriter.onProgress(writer, 171);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class, android.latestUpdate).write(writer, android.latestUpdate);
          UpdateServicePayload.UpdateRequirements.Android.Supported supported = android.supported;
-         fieldWriter.writeField(writer, 97);
-         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.class, android.supported).dispatchDisplayHint(writer, android.supported);
+         fieldWriter.onProgress(writer, 97);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.class, android.supported).write(writer, android.supported);
          writer.endObject();
       }
    }
 
    @Override
-   public final Object dispatchDisplayHint(JsonReader reader) throws IOException {
+   public final Object read(JsonReader reader) throws IOException {
       if (reader.peek() == JsonToken.NULL) {
          reader.nextNull();
          return null;
@@ -82,7 +82,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
                   if (fieldIndex != 181) {
                      reader.nextNull();
                   } else if (hasValue) {
-                     android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).dispatchDisplayHint(reader);
+                     android.latestUpdate = (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.class)).read(reader);
                   } else {
                      android.latestUpdate = null;
                      reader.nextNull();
@@ -90,7 +90,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
                } else if (hasValue) {
                   // This is reached only for a non-null token. Nested parsing goes through the
                   // adapter gson.cancel returns for EndOfLife.class.
-                  android.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).dispatchDisplayHint(reader);
+                  android.endOfLife = (UpdateServicePayload.UpdateRequirements.Android.EndOfLife)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.EndOfLife.class)).read(reader);
                } else {
                   // An explicit null sets the field to null, and reader.sendInstall() is still
                   // called for that token.
@@ -98,7 +98,7 @@ public final class AndroidTypeAdapter2 extends TypeAdapter implements Marker5 {
                   reader.nextNull();
                }
             } else if (hasValue) {
-               android.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).dispatchDisplayHint(reader);
+               android.supported = (UpdateServicePayload.UpdateRequirements.Android.Supported)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.class)).read(reader);
             } else {
                android.supported = null;
                reader.nextNull();

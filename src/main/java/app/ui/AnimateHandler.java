@@ -18,15 +18,15 @@ public final class AnimateHandler extends ObservableOperation {
     * observe flow.
     */
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       Intrinsics.checkNotNull((Unit) args, "");
       return this.repository.observe();
    }
 
    private AnimateHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

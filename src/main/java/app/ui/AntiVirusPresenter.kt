@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ class AntiVirusPresenter(
     private val navigateManuallyUseCase: NavigateManuallyUseCase,
     subscriptionAvailability: SubscriptionAvailability,
     scanCallbackHandler: ScanCallbackHandler
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val activeSubject = MediatorLiveData<Boolean>()
     internal val userTypeSubject = MediatorLiveData<UserType>()
@@ -37,7 +38,7 @@ class AntiVirusPresenter(
 
         userTypeSubject.connect(userStatePublisher.getUserTypes(), { result ->
             result.handleResult(
-                onResult = ResultForwarder(this),
+                onResult = AntiVirusResultForwarder(this),
                 onError = ExceptionLogger,
                 onComplete = NoOpAction
             )

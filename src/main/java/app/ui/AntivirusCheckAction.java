@@ -52,7 +52,7 @@ final class AntivirusCheckAction extends Lambda implements Function0 {
         // Reached only when the state is not DISMISSED, null included.
         OnboardingRouter2 router = OnboardingController3.getRouter(controller);
         FeatureId feature = FeatureId.ANTIVIRUS;
-        router.navigate(feature);
+        router.executeSync(feature);
         int after = counter + 35;
         state = after % 128;
         if (after % 2 != 0) {

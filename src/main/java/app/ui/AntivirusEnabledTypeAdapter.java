@@ -33,7 +33,7 @@ public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements A
         jsonWriter.beginObject();
         // Reference check of the object against its own field: the field is written unless it points back to the object.
         if ((Object) enabled != enabled.readOnly) {
-            progressListener.writeFieldName(jsonWriter, 125);
+            progressListener.onProgress(jsonWriter, 125);
             // readOnly goes straight to value(), with no registry lookup, so write never touches
             // the registry. A null readOnly still passes the reference check and reaches value()
             // as null.
@@ -53,7 +53,7 @@ public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements A
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled enabled = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = intReader.readFieldIndex(jsonReader);
+            int fieldIndex = intReader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != TokenKind.NULL;
             // Only index 12 fills readOnly, while write uses 125. Any other key is skipped, and a
             // repeated key keeps its last value.

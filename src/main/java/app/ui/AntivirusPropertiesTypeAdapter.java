@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for antivirus properties. It has two children, enabled and metered scan, and each is
  * handled by its own adapter.
  */
-public final class AntivirusPropertiesTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AntivirusPropertiesTypeAdapter extends TypeAdapter implements Marker5 {
 
     private ProgressListener progressListener;
     private Gson gson;
@@ -41,12 +41,12 @@ public final class AntivirusPropertiesTypeAdapter extends TypeAdapter implements
         // on this order.
         writer.beginObject();
         if (antivirusProperties != antivirusProperties.enabled) {
-            progressListener.writeName(writer, 40);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled).write(writer, antivirusProperties.enabled);
+            progressListener.onProgress(writer, 40);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled).write(writer, antivirusProperties.enabled);
         }
         if (antivirusProperties != antivirusProperties.meteredScan) {
-            progressListener.writeName(writer, 25);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan).write(writer, antivirusProperties.meteredScan);
+            progressListener.onProgress(writer, 25);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan).write(writer, antivirusProperties.meteredScan);
         }
         writer.endObject();
     }
@@ -64,7 +64,7 @@ public final class AntivirusPropertiesTypeAdapter extends TypeAdapter implements
          IntReader intReader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = intReader.readName(jsonReader);
+            int nameIndex = intReader.read(jsonReader);
             // Null-ness is checked before dispatch. The branch taken still consumes the token
             // itself.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class AntivirusSettingsKt {
             AppTheme themeForBackground = AppTheme.INSTANCE;
             int stableForBackground = AppTheme.stability;
             long background = AppTheme.colors(composer).background.value();
-            ShapeSpec shape = ShapeSpecs.rectangle();
+            Shape shape = ShapeSpecs.rectangle();
             InspectorInfoSupport.isEnabled();
             Function1 inspectorInfo = InspectorInfoSupport.noInfo();
             Modifier scrolledModifier = ScrollKt.scroll(LayoutSizing.fillMaxSize(companion.then((Modifier) LibraryBridges.backgroundElement(background,

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for the antivirus node. It reads and writes a single nested properties object under
  * name index 90.
  */
-public final class AntivirusTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class AntivirusTypeAdapter extends TypeAdapter implements Marker5 {
 
     private ProgressListener progressListener;
     private Gson gson;
@@ -39,8 +39,8 @@ public final class AntivirusTypeAdapter extends TypeAdapter implements AdapterMa
          ProgressListener progressListener = this.progressListener;
         writer.beginObject();
         if (antivirus != antivirus.properties) {
-            progressListener.writeName(writer, 90);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class, antivirus.properties).write(writer, antivirus.properties);
+            progressListener.onProgress(writer, 90);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class, antivirus.properties).write(writer, antivirus.properties);
         }
 		writer.endObject();
     }
@@ -58,7 +58,7 @@ public final class AntivirusTypeAdapter extends TypeAdapter implements AdapterMa
          IntReader intReader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = intReader.readName(jsonReader);
+            int nameIndex = intReader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Any other member is skipped, so unknown fields are tolerated. A repeated member
             // overwrites the earlier value.

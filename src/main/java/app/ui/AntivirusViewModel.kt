@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import android.util.TypedValue
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -17,7 +18,7 @@ class AntivirusViewModel(
     private val navigation: NavigationController,
     private val smartTaskFlow: SmartTaskFlowProvider,
     private val scanHistory: ScanHistoryPresenter
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val alertLevelSubject = MediatorLiveData<AlertLevel>()
     val alertLevel: LiveData<AlertLevel> = alertLevelSubject

@@ -35,25 +35,25 @@ public final class ApiTypeAdapter extends TypeAdapter implements Marker5 {
         jsonWriter.beginObject();
         // Field names are written by their numeric ids in the name table
         if (api.headers != null) {
-            progressListener.writeName(jsonWriter, 173);
+            progressListener.onProgress(jsonWriter, 173);
             StringMapToken3 stringMapToken3 = new StringMapToken3();
             HashMap<String, String> headers = api.headers;
-            AdapterLookup.create(gson, stringMapToken3, headers).write(jsonWriter, headers);
+            AdapterLookup.adapterForType(gson, stringMapToken3, headers).write(jsonWriter, headers);
         }
         if (api.params != null) {
-            progressListener.writeName(jsonWriter, 135);
+            progressListener.onProgress(jsonWriter, 135);
             StringMapToken1 stringMapToken = new StringMapToken1();
             HashMap<String, String> params = api.params;
-            AdapterLookup.create(gson, stringMapToken, params).write(jsonWriter, params);
+            AdapterLookup.adapterForType(gson, stringMapToken, params).write(jsonWriter, params);
         }
         // renew_after, serviceUrl and ttl are always written, and a null serviceUrl goes out as
         // JSON null. Output order is headers, params, renew_after, serviceUrl, ttl.
-        progressListener.writeName(jsonWriter, 68);
+        progressListener.onProgress(jsonWriter, 68);
         jsonWriter.value(Integer.valueOf(api.renew_after));
         String serviceUrl = api.serviceUrl;
-        progressListener.writeName(jsonWriter, 47);
+        progressListener.onProgress(jsonWriter, 47);
         jsonWriter.value(api.serviceUrl);
-        progressListener.writeName(jsonWriter, 130);
+        progressListener.onProgress(jsonWriter, 130);
         jsonWriter.value(Integer.valueOf(api.ttl));
         jsonWriter.endObject();
     }

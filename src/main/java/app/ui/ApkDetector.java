@@ -188,7 +188,7 @@ public final class ApkDetector {
                     }
                 }
                 // files of these two sizes are recognised by their digest
-                String hash = HashUtils.sha1Hex(bytes);
+                String hash = HashUtils.sha1(bytes);
                 if (length == 184L && "d27265074c9eac2e2122ed69294dbc4d7cce9141".equals(hash)) {
                     return true;
                 }

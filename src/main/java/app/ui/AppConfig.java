@@ -90,9 +90,9 @@ public class AppConfig implements ScanController.ScanListener {
                     new SafeWifiController(context, _this),
                     new ProbeScheduler(context, scanController, _this),
                     new CaptivePortalScheduler(context),
-                    new StateResponder(new ResponderDeps(context, _this)),
+                    new StateResponder(new ResponderContext(context, _this)),
                     new PortalModule(context),
-                    new MonitorProvider(context).create());
+                    new MonitorProvider(context).getNetworkWatcher());
         }
         return null;
     }
@@ -255,9 +255,9 @@ public class AppConfig implements ScanController.ScanListener {
         synchronized (this) {
             ensureReady();
             if (!this.enabled) {
-                PortalMonitor monitor = portalModule.monitor;
+                NetworkMonitor monitor = portalModule.networkMonitor;
                 if (monitor != null) {
-                    PortalMonitor.dispatch(new Object[]{monitor}, -1096842396, 1096842396,
+                    NetworkMonitor.dispatch(new Object[]{monitor}, -1096842396, 1096842396,
                             System.identityHashCode(monitor));
                 }
                 this.enabled = true;
@@ -286,7 +286,7 @@ public class AppConfig implements ScanController.ScanListener {
             LogDumper.instance.log(tag, "network-security module is now disabled", true);
             this.probeScheduler.stop();
             this.captiveScheduler.stop();
-            PortalMonitor monitor = portalModule.monitor;
+            NetworkMonitor monitor = portalModule.networkMonitor;
             if (monitor != null) {
                 monitor.stop();
             }

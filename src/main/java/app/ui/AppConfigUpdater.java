@@ -69,7 +69,7 @@ public final class AppConfigUpdater extends RequestHandler3 {
     }
 
     @Override
-    public final void run(Object o1) {
+    public final void handle(Object o1) {
         this.execute((Unit) o1);
     }
 

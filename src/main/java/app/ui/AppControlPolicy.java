@@ -127,7 +127,7 @@ public final class AppControlPolicy extends Observer2 {
         Intrinsics.checkNotNull(result, "");
         Color.alpha(0);
         ResultKt.handle(result, (Function1) new ValuesCollector(appControlPolicy), (Function1) ErrorLogger.INSTANCE,
-                (Function0) EmptyAction.INSTANCE);
+                (Function0) EmptyNoArgAction.INSTANCE);
         int i1 = counter + 19;
         counterIndex = i1 % 128;
         if (i1 % 2 == 0) {

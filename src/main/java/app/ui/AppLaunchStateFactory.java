@@ -47,17 +47,17 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             // when a missing parameter then fails the build.
             Intent launchIntentForPackage = packageManager2.getLaunchIntentForPackage(context.getPackageName());
             NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
+            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order, and the first null throws
             // naming that type.
-            Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
+            Object object = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
             Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -70,7 +70,7 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.get(Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, null);
             PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.get(Reflection.getOrCreateKotlinClass(PermissionPresenter3.class), null, null);
             FamilyRulesController familyRulesController = (FamilyRulesController) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesController.class), null, null);
-            AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccessibilityStateController2.class), null, null);
+            AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, null);
             // The package name is taken from the application context, not from the first Context
             // itself.
             String packageName = context.getApplicationContext().getPackageName();

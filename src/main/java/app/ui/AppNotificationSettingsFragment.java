@@ -38,7 +38,7 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
         // NONE means no locking, so presenterLazy must be read only from the main thread.
         // FragmentProvider returns this fragment, so the presenter is kept in this fragment's own
         // ViewModelStore.
-        this.presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(fragment, new FragmentProvider(fragment)));
+        this.presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SettingsPresenter2Initializer(fragment, new FragmentProvider(fragment)));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean hasComposeContent() {
+    public final boolean isTitleHidden() {
         return this.hasComposeContent;
     }
 
@@ -148,7 +148,7 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
                 // TRUE, and both null gives null, which is passed on as is. Several parameters
                 // share State<Boolean>, so a swapped argument still compiles; keep this order
                 // matched to the SettingsScreen constructor.
-                SettingsScreen settingsScreen = new SettingsScreen(this.composeView, loadAction, safeBrowsingInitAction, errorAction,
+                AppNotificationSettingsScreen settingsScreen = new AppNotificationSettingsScreen(this.composeView, loadAction, safeBrowsingInitAction, errorAction,
                         editTextAnimatorAction, showContextCheck, availabilityState, appNotificationsState, channelsState,
                         safeBrowsingState, enabledState, this.fragment, advancedState, openSettingsState,
                         notificationChannelState, pendingState, indexState);
@@ -164,12 +164,12 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isTopLevelScreen() {
+    public final boolean isCompatVectorEnabled() {
         return true;
     }
 
     @Override
-    public final boolean shouldRefreshOnResume() {
+    public final boolean isDismissOnBack() {
         return true;
     }
 

@@ -565,7 +565,7 @@ public final class AppPermissionsScreenKt {
         // button's seventh slot (bits 19–21). 0x30c00 marks the constant true and
         // "manage_permissions" (fourth and sixth slots) as not to be compared. The default mask 19
         // defaults arguments 0, 1 and 4.
-        buttonComponent.render(null, null, manageLabel, true, false, "manage_permissions", onManagePermissions,
+        buttonComponent.Button(null, null, manageLabel, true, false, "manage_permissions", onManagePermissions,
                 composerStartRestartGroup, $changed << 9 & 0x380000 | 0x30c00, 19);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();

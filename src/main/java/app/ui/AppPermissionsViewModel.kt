@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -18,7 +19,7 @@ class AppPermissionsViewModel (
     private val permissionIconMerger: PermissionIconMerger,
     private val permissionSummary: PermissionSummary,
     val openAppSettingsAction: OpenAppSettingsAction
-) : BaseViewModel() {
+) : ViewModel() {
 
     // Detail of the current app, updated from the results of AppPermissionProvider
     private val _detailState = MutableStateFlow(AppPermissionsDetail("", "", null, setOf(), 0))

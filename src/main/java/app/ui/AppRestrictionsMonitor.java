@@ -241,7 +241,7 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
     }
 
     @Override
-    public final void onNavigationStatus(NavigationStatus navigationStatus) {
+    public final void onStatusChanged(NavigationStatus navigationStatus) {
         Intrinsics.checkNotNull(navigationStatus, "");
     }
 

@@ -35,7 +35,7 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
      * isCompatVectorFromResourcesEnabled.
      */
     @Override
-    public final void dispatchDisplayHint(
+    public final void write(
             JsonWriter out,
             Object value
     ) throws IOException {
@@ -49,19 +49,19 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
         // Written order and ids: infoUrl 0x65, installerUrl 0x30, startDate 0x26, version 0x1c.
         // The reader instead matches 0x87, 0x40, 0x38 and 0x28 for the same fields. A field
         // renumbered on one side alone stops round-tripping.
-        fieldIdWriter.writeFieldId(out, 0x65);
-        out.dispatchDisplayHint(appVersion.infoUrl);
-        fieldIdWriter.writeFieldId(out, 0x30);
-        out.dispatchDisplayHint(appVersion.installerUrl);
-        fieldIdWriter.writeFieldId(out, 0x26);
-        out.dispatchDisplayHint(appVersion.startDate);
-        fieldIdWriter.writeFieldId(out, 0x1c);
-        out.dispatchDisplayHint(appVersion.version);
+        fieldIdWriter.onProgress(out, 0x65);
+        out.value(appVersion.infoUrl);
+        fieldIdWriter.onProgress(out, 0x30);
+        out.value(appVersion.installerUrl);
+        fieldIdWriter.onProgress(out, 0x26);
+        out.value(appVersion.startDate);
+        fieldIdWriter.onProgress(out, 0x1c);
+        out.value(appVersion.version);
         out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         // A null token where the object should be is consumed and yields null.
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
@@ -71,7 +71,7 @@ public final class AppVersionTypeAdapter extends TypeAdapter implements Marker5 
         IntReader fieldIdReader = this.fieldIdReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int fieldId = fieldIdReader.readFieldId(in);
+            final int fieldId = fieldIdReader.read(in);
             // The token kind is peeked after the id is read, so it belongs to the value, not the
             // name.
             boolean isNull = (in.peek() == JsonToken.NULL);

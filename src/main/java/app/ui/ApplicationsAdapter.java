@@ -40,7 +40,7 @@ public final class ApplicationsAdapter extends TypeAdapter<Object> implements Ma
         jsonWriter.beginObject();
 
         if ((Object) value != value.control) {
-            progressListener.writeFieldId(jsonWriter, 160);
+            progressListener.onProgress(jsonWriter, 160);
             Class<Control> controlClass = Control.class;
             Control control = value.control;
             TypeAdapter<Control> controlTypeAdapter =

@@ -26,6 +26,6 @@ final class ArgsFactory extends Lambda implements Function2<Scope, ParametersHol
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request must be non-null but is otherwise unused.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new DeeplinkHandler(componentScope2.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), Dispatchers.getIO());
+        return new DeeplinkHandler(componentScope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), Dispatchers.getIO());
     }
 }

@@ -36,7 +36,7 @@ public final class AudioSessionHelper extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int step = sequence + 111;
         stateSlot = step % 128;

@@ -18,7 +18,7 @@ public final class AuthHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object arg) {
+   public final Flow createFlow(Object arg) {
       Intrinsics.checkNotNull((Unit) arg, "");
       Flow result;
       // Readiness is checked on every call, so a repository that is not ready yields one NOT_READY
@@ -33,9 +33,9 @@ public final class AuthHandler extends ObservableOperation {
    }
 
    private AuthHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

@@ -76,7 +76,7 @@ public interface AuthRepository extends SmartTaskView
      */
     Flow<StateResult<Unit, BiometricError2>> prompt(final AuthPrompt p0, final String p1);
 
-    Flow<StateResult<Unit, DocumentError3>> removeItem(final VaultItem p0);
+    Flow<StateResult<Unit, DocumentAccessError>> removeItem(final VaultItem p0);
 
     Flow<StateResult<VaultItem, SyncError>> sync(final VaultItem p0);
 

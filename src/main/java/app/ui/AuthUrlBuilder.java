@@ -45,7 +45,7 @@ final class AuthUrlBuilder {
      */
     static String buildUrl(LoginType loginType, SafeLoginUrlInitParams params, String redirectHost) {
         int i = 2 % 2;
-        Uri uri = Uri.parse(params.baseUrl);
+        Uri uri = Uri.parse(params.activationUri);
         Uri.Builder builder = uri.buildUpon();
         String scheme = uri.getScheme();
         // A base URL without a scheme falls back to https.
@@ -90,8 +90,8 @@ final class AuthUrlBuilder {
         }
         // Only flows acting on an existing profile pass the client uuid along
         if ((loginType == LoginType.UPGRADE || loginType == LoginType.SWITCH_USER || loginType == LoginType.ENABLE_APP_CONTROL)
-                && !TextUtils.isEmpty(params.userClientUuid)) {
-            builder.appendQueryParameter("user_client_uuid", params.userClientUuid);
+                && !TextUtils.isEmpty(params.ccrClientUUID)) {
+            builder.appendQueryParameter("user_client_uuid", params.ccrClientUUID);
         }
         builder.appendQueryParameter("client_os", "mob-android");
         builder.appendQueryParameter("redirect_url", "https://".concat(String.valueOf(redirectHost)));
@@ -132,7 +132,7 @@ final class AuthUrlBuilder {
         // Booleans are sent as the literal strings "true" and "false".
         builder.appendQueryParameter("show_name_device", !params.showDeviceName ? "false" : trueValue);
         String digiparentingValue;
-        if (params.digiparentingSupported) {
+        if (params.fRSupported) {
             digiparentingValue = trueValue;
         } else {
             digiparentingValue = "false";

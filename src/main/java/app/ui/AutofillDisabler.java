@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler that takes an mgj, disables the system autofill service and returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-public final class AutofillDisabler extends BaseHandler2 {
+public final class AutofillDisabler extends UseCase {
     private static int state = 1;
     private static int counter = 0;
     private static char[] keyChars;
     private final AutofillStateHandler stateHandler;
     private final Context context;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = state + 1;
         counter = i3 % 128;
@@ -35,9 +35,9 @@ public final class AutofillDisabler extends BaseHandler2 {
      * each call.
      */
     public AutofillDisabler(AutofillStateHandler stateHandler, Context context) {
+        super();
         Intrinsics.checkNotNullParameter(stateHandler, "");
         Intrinsics.checkNotNullParameter(context, "");
-        super();
         this.stateHandler = stateHandler;
         this.context = context;
     }
@@ -56,7 +56,7 @@ public final class AutofillDisabler extends BaseHandler2 {
         if (odd) {
             Intrinsics.checkNotNullParameter(unit, "");
             this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-            this.stateHandler.apply(Unit.INSTANCE);
+            this.stateHandler.executeSync(Unit.INSTANCE);
             int i4 = 54 / 0;
             return;
         }
@@ -64,7 +64,7 @@ public final class AutofillDisabler extends BaseHandler2 {
         // AutofillManager exists from API 26 on. disableAutofillServices has an effect only when
         // this package is the current autofill service.
         this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-        this.stateHandler.apply(Unit.INSTANCE);
+        this.stateHandler.executeSync(Unit.INSTANCE);
     }
 
     static void initKeys() {

@@ -50,7 +50,7 @@ public final class AutofillFragment extends BaseLockFragment {
     }
 
     @Override
-    public final boolean isToolbarVisible() {
+    public final boolean isTitleHidden() {
         return true;
     }
 
@@ -90,7 +90,7 @@ public final class AutofillFragment extends BaseLockFragment {
                             .getAutofillStatus(), Boolean.FALSE, composer);
                     ComponentTokens.render(null, false,
                             (Function2) ComposableLambdaKt.createComposable(composer, -710575839,
-                            new ContentLambda(fragment, enabledState, statusState)), composer, 384, 3);
+                            new AutofillContentLambda(fragment, enabledState, statusState)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

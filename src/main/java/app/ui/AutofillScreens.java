@@ -305,7 +305,7 @@ public final class AutofillScreens {
             // The non-short-circuit | runs both composer.cancel calls on every pass, in the same
             // order. The action is rebuilt when either input changed.
             if (selectChanged | typeChanged || selectAction == Composer.Companion.getEmpty()) {
-                selectAction = (Function0) new DismissAction(onSelect, dataType);
+                selectAction = (Function0) new AutofillTypeSelectAction(onSelect, dataType);
                 composer.updateRememberedValue(selectAction);
             }
             composer.endReplaceableGroup();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler whose input must be a Context; it opens the autofill settings screen and returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-public final class AutofillSettingsLauncher extends BaseHandler2 {
+public final class AutofillSettingsLauncher extends UseCase {
     /**
      * Both counters stay within 0 to 127, because every update takes the sum modulo 128.
      */
@@ -25,7 +25,7 @@ public final class AutofillSettingsLauncher extends BaseHandler2 {
     private static int tokenA;
     private static char keyChar;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = counter + 123;
         state = i3 % 128;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ class AutofillStateController(
     private val viewportFlow: ViewportFlow,
     private val recoveryFlow: RecoveryFlow,
     private val screenRouter: ScreenRouter
-) : BaseViewModel() {
+) : ViewModel() {
     val stateSubject = MediatorLiveData<NavigationInstructions>()
     var refreshPending = false
 

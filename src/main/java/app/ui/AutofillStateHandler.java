@@ -20,7 +20,7 @@ public final class AutofillStateHandler extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object ignored) {
+    public final Object run(Object ignored) {
         int i1 = flowState + 105;
         flowCounter = i1 % 128;
         updateAutofill((Unit) ignored);

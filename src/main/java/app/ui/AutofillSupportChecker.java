@@ -8,7 +8,7 @@ import android.view.autofill.AutofillManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AutofillSupportChecker extends BaseHandler2 {
+public final class AutofillSupportChecker extends UseCase {
     private static char[] encodedChars;
     private static char encodingChar;
     private static int sequenceSeed = 1;
@@ -16,14 +16,14 @@ public final class AutofillSupportChecker extends BaseHandler2 {
     private final Context context;
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object run(Object obj) {
         // The argument must be a Unit. It carries no data and is only null-checked.
         return isAutofillSupported((Unit) obj);
     }
 
     public AutofillSupportChecker(Context context) {
-        Intrinsics.checkNotNull(context, "");
         super();
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
     }
 

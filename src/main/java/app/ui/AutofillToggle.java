@@ -25,7 +25,7 @@ public final class AutofillToggle extends UseCase {
     }
 
     @Override
-    public final Object execute(Object data) {
+    public final Object run(Object data) {
         int i = 2 % 2;
         int i2 = counterB + 23;
         counter = i2 % 128;

@@ -33,7 +33,7 @@ public final class AutofillToggleService extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object enabled) {
+    public final Object run(Object enabled) {
         int i = 2 % 2;
         int step = callState + 97;
         callCounter = step % 128;

@@ -19,8 +19,8 @@ final class AutolockOptionClickHandler extends Lambda implements Function0 {
     }
 
     AutolockOptionClickHandler(Function1<? super AutoLockInterval, Unit> callback, AutoLockInterval interval) {
+        super(0);
         this.callback = (Function1<AutoLockInterval, Unit>) callback;
         this.interval = interval;
-        super(0);
     }
 }

@@ -20,8 +20,8 @@ final class AutolockOptionSelectHandler extends Lambda implements Function0 {
     }
 
     AutolockOptionSelectHandler(Function1<? super AutoLockInterval, Unit> callback, AutoLockInterval interval) {
+        super(0);
         this.callback = (Function1<AutoLockInterval, Unit>) callback;
         this.interval = interval;
-        super(0);
     }
 }

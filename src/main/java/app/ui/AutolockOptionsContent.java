@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -162,7 +163,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 // autolockLabel returns a different string.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")
                         .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
-                LibraryBridges.text(label, ComposeResources.tagModifier(labelModifier, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
+                LibraryBridges.text(label, SemanticsModifierKt.semantics(labelModifier, false, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 RadioFlags radioDefaults = RadioFlags.INSTANCE;
                 AppTheme theme1 = AppTheme.Current;
@@ -209,7 +210,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                         0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer, 0), 1);
                 String radioTag = new StringBuilder("autolock_choose_autolock_time_radiobutton")
                         .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
-                Modifier taggedRadio = ComposeResources.tagModifier(radioModifier, (Function1) new ComposeTagsKey(radioTag));
+                Modifier taggedRadio = SemanticsModifierKt.semantics(radioModifier, false, (Function1) new ComposeTagsKey(radioTag));
                 composer.startRestartGroup(511388516);
                 boolean callbackChanged1 = composer.changed(callback);
                 boolean intervalChanged1 = composer.changed(interval);
@@ -245,10 +246,10 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
     }
 
     AutolockOptionsContent(Function1<? super AutoLockInterval, Unit> callback, int flags, AutoLockInterval selectedInterval) {
+        // Arity 2 matches invoke(composer, flags).
+        super(2);
         this.callback = (Function1<AutoLockInterval, Unit>) callback;
         this.flags = flags;
         this.selectedInterval = selectedInterval;
-        // Arity 2 matches invoke(composer, flags).
-        super(2);
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class AuxCheckedLambda extends Lambda implements Function2 {
     private SortKey key;
-    private SortChoice selected;
+    private SortOption selected;
 
-    AuxCheckedLambda(SortKey key, SortChoice selected) {
+    AuxCheckedLambda(SortKey key, SortOption selected) {
         super(2);
         this.key = key;
         this.selected = selected;

@@ -19,7 +19,7 @@ final class AuxCollector extends Lambda implements Function1 {
         Intrinsics.checkNotNull(result);
         ResultKt.handleResult(
                 result,
-                new FlagSetter(this.viewModel),
+                new ProtectionFlagSetter(this.viewModel),
                 ExceptionIgnorer.INSTANCE,
                 EmptyLambda.INSTANCE
         );

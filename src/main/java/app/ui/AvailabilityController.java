@@ -12,7 +12,7 @@ public final class AvailabilityController extends BaseHandler {
     private static int flowCounter = 1;
     private static int[] seedTable;
     private static int flowState;
-    private final FeatureFlags featureFlags;
+    private final FeatureConfig featureFlags;
     private final FeatureToggleController featureToggle;
     private final SmartTaskDetailView detailView;
     private final VpnUsageSource vpnUsageSource;
@@ -30,7 +30,7 @@ public final class AvailabilityController extends BaseHandler {
         }
     }
 
-    public AvailabilityController(FeatureFlags featureFlags, FeatureToggleController featureToggle, SmartTaskDetailView detailView, VpnUsageSource vpnUsageSource) {
+    public AvailabilityController(FeatureConfig featureFlags, FeatureToggleController featureToggle, SmartTaskDetailView detailView, VpnUsageSource vpnUsageSource) {
         Intrinsics.checkNotNullParameter(featureFlags, "");
         Intrinsics.checkNotNullParameter(featureToggle, "");
         Intrinsics.checkNotNullParameter(detailView, "");
@@ -202,7 +202,7 @@ public final class AvailabilityController extends BaseHandler {
     private final Result2 computeAvailability() {
         int zero = 2 % 2;
         Result2 availability;
-        if (!!featureFlags.isEnabled(NavigationTarget.KEY)) {
+        if (!!featureFlags.isEnabled(FeatureId.KEY)) {
             int next = flowCounter + 41;
             flowState = next % 128;
             if (next % 2 != 0) {

@@ -27,7 +27,7 @@ public final class BackgroundRestrictionDialogs {
             String primaryButtonText;
             // This case must come before the plain restricted one, because both need
             // backgroundRestricted. Here the primary button passes true and the hint is set.
-            if (isBackgroudRestricted && backgroundRestrictionState.backgroundRestricted && !backgroundRestrictionState.ignoringBatteryOptimizations) {
+            if (isBackgroudRestricted && backgroundRestrictionState.isBackgroundRestricted && !backgroundRestrictionState.isIgnoringBatteryOptimizations) {
                 restartComposer.startReplaceableGroup(-1101090973);
                 title = StringResources_androidKt.stringResource(2132019376, restartComposer, 0);
                 message = StringResources_androidKt.stringResource(2132018192,
@@ -38,7 +38,7 @@ public final class BackgroundRestrictionDialogs {
                 booleanRef.element = true;
                 setBackgroundRestrictionHint.invoke(Boolean.TRUE);
                 restartComposer.endReplaceableGroup();
-            } else if (backgroundRestrictionState.backgroundRestricted) {
+            } else if (backgroundRestrictionState.isBackgroundRestricted) {
                 restartComposer.startReplaceableGroup(-1101090264);
                 title = StringResources_androidKt.stringResource(2132019375, restartComposer, 0);
                 message = StringResources_androidKt.stringResource(2132018190,
@@ -63,11 +63,11 @@ public final class BackgroundRestrictionDialogs {
             }
             // The cancel text is shared by all three cases. The primary callback reads booleanRef
             // when clicked, not when built.
-            ComposeContentHelper.showDialog(icon, null, null, title, message, null, null,
+            ComposeContentHelper.Content(icon, null, null, title, message, null, null,
                     StringResources_androidKt.stringResource(2132017341, restartComposer, 0), primaryButtonText, onCancelClicked,
                     (Function0) new Function0() {
                         @Override
-                        public Object dispatchDisplayHint() {
+                        public Object invoke() {
                             onPrimaryButtonClicked.invoke(booleanRef.element);
                             return Unit.INSTANCE;
                         }

@@ -42,7 +42,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     /**
      * Filled by ignoreBatteryOptimizationCheck. resultFlow is derived from it.
      */
-    private final MutableLiveData<Result<Boolean>> resultState;
+    private final MutableLiveData<Result2<Boolean>> resultState;
 
     private static int sequenceC;
 
@@ -64,7 +64,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     /**
      * Filled by stateLoader. Only successful values are forwarded to subject.
      */
-    private MutableLiveData<Result<BackgroundRestrictionState>> stateResult;
+    private MutableLiveData<Result2<BackgroundRestrictionState>> stateResult;
 
   public BackgroundRestrictionPresenter(
       BackgroundRestrictionStateLoader stateLoader,
@@ -89,7 +89,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     this.resultFlow = Transformations.map((LiveData) this.resultState, (Function1) new Function1() {
             @Override
             public Object invoke(Object value) {
-                Result result = (Result) value;
+                Result2 result = (Result2) value;
                 Intrinsics.cancel(result);
                 return (Boolean) ResultKt.fold(
                         result,
@@ -142,7 +142,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
             int next = offset + 25;
             step = next % 128;
             int parity = next % 2;
-            handleResult((Result) value);
+            handleResult((Result2) value);
             Unit unit = Unit.INSTANCE;
             int after = step + 3;
             offset = after % 128;
@@ -150,7 +150,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
             return unit;
         }
 
-        private void handleResult(Result<BackgroundRestrictionState> result) {
+        private void handleResult(Result2<BackgroundRestrictionState> result) {
             ViewConfiguration.getMinimumFlingVelocity();
             ViewConfiguration.getScrollDefaultDelay();
             Intrinsics.cancel(result);

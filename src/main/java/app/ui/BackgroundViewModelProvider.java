@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves the BackgroundRestrictionPresenter for the dialog. It is invoked once, by the dialog's
@@ -47,7 +48,7 @@ public final class BackgroundViewModelProvider extends Lambda implements Functio
 
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
 
-        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 
         return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(BackgroundRestrictionPresenter.class),

@@ -269,7 +269,7 @@ public final class BackupKeyScreenKt {
                 onContinue = (Function0) DefaultAction.INSTANCE;
             }
             if ((i4 & 8) != 0) {
-                onCopyKey = (Function0) DismissAction.INSTANCE;
+                onCopyKey = (Function0) NoOpDismissAction.INSTANCE;
             }
             if ((i4 & 16) != 0) {
                 onSaveKeyStatus = (Function1) SaveStatusNoopAction.INSTANCE;

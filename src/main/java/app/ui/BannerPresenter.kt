@@ -38,7 +38,7 @@ class BannerPresenter(
     private fun updateHint(isCompleted: Boolean) {
         // Both branches use the same icon pair; only the colour and the text depend on
         // isCompleted.
-        getDrawableState().value = IconSpec(2131231928, 2131231927)
+        getDrawableState().value = IllustrationData(2131231928, 2131231927)
 
         if (isCompleted) {
             dispatchDisplayHint().value = ColorSpec.Day0

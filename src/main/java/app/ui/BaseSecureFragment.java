@@ -24,7 +24,7 @@ public abstract class BaseSecureFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean shouldStartTask() {
+    public final boolean isLoadOnStart() {
         // The host is notified only if its context implements TaskFragmentListener. The method
         // returns true either way.
         if (getContext() instanceof TaskFragmentListener) {

@@ -66,8 +66,8 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // are skipped and no view model is built. Each result is cast to the requested
                 // class, so a definition under this key that yields another type throws
                 // ClassCastException at this line.
-                PasswordStrengthEstimator estimator = (PasswordStrengthEstimator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthEstimator.class), null, null);
-                PasswordStateSource stateSource = (PasswordStateSource) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateSource.class), null, null);
+                PasswordStrengthEstimator estimator = (PasswordStrengthEstimator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthEstimator.class), null, null);
+                PasswordStateSource stateSource = (PasswordStateSource) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateSource.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
@@ -86,7 +86,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // every definition in this method.
         InstanceFactory providerEntryEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(EntryEditViewModel.class),
+                Reflection.getOrCreateKotlinClass(EntryEditViewModel.class),
                 null,
                 factoryEntryEdit,
                 Kind.Factory,
@@ -152,7 +152,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerGenPwd = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(GeneratePasswordViewModel.class),
+                Reflection.getOrCreateKotlinClass(GeneratePasswordViewModel.class),
                 null,
                 factoryGenPwd,
                 Kind.Factory,
@@ -218,7 +218,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 ChangeMasterKeyHandler masterKeyHandler = (ChangeMasterKeyHandler) resolver.get(Reflection.getOrCreateKotlinClass(ChangeMasterKeyHandler.class), null, null);
                 // This is PasswordStrengthChecker, not PasswordStrengthEstimator, even though both
                 // factories build from the same PasswordPolicy.
-                PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthChecker.class), null, null);
+                PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthChecker.class), null, null);
                 PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // PasswordStateHandler is built from NavigateForwardAction and SessionRepository
@@ -239,7 +239,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerChangePwd = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(ChangePasswordPresenter.class),
+                Reflection.getOrCreateKotlinClass(ChangePasswordPresenter.class),
                 null,
                 factoryChangePwd,
                 Kind.Factory,
@@ -253,7 +253,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthChecker.class), null, null);
+                PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthChecker.class), null, null);
                 // TrackingIdSaver is built on TrackingRepository, the same binding
                 // StateFlowAdapter2 uses.
                 TrackingIdSaver trackingIdSaver = (TrackingIdSaver) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdSaver.class), null, null);
@@ -266,7 +266,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerMasterPwdStore = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(MasterPasswordStore.class),
+                Reflection.getOrCreateKotlinClass(MasterPasswordStore.class),
                 null,
                 factoryMasterPwdStore,
                 Kind.Factory,
@@ -310,7 +310,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // EditorIdentity is a factory entry with no dependencies, registered further down.
-                EditorIdentity editorIdentity = (EditorIdentity) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(EditorIdentity.class), null, null);
+                EditorIdentity editorIdentity = (EditorIdentity) resolver.get(Reflection.getOrCreateKotlinClass(EditorIdentity.class), null, null);
                 ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
@@ -323,7 +323,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerNoteEditor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(NoteEditor.class),
+                Reflection.getOrCreateKotlinClass(NoteEditor.class),
                 null,
                 factoryNoteEditor,
                 Kind.Factory,
@@ -347,7 +347,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerPasswordDetail = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordDetailViewModel.class),
+                Reflection.getOrCreateKotlinClass(PasswordDetailViewModel.class),
                 null,
                 factoryPasswordDetail,
                 Kind.Factory,
@@ -367,9 +367,9 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Context in the container.
                 NotificationAction stateSource = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 // VaultUnlockController is resolved by this factory only.
-                VaultUnlockController unlockController = (VaultUnlockController) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultUnlockController.class), null, null);
+                VaultUnlockController unlockController = (VaultUnlockController) resolver.get(Reflection.getOrCreateKotlinClass(VaultUnlockController.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                PasswordStrengthEstimator strengthEstimator = (PasswordStrengthEstimator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthEstimator.class), null, null);
+                PasswordStrengthEstimator strengthEstimator = (PasswordStrengthEstimator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthEstimator.class), null, null);
                 DocumentSource documentSource = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
                 // DocumentSaveHandler and PasswordHistoryHandler each resolve
                 // NavigateForwardAction again in their own factories. One DocumentViewModel
@@ -396,7 +396,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerDocumentVm = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(DocumentViewModel.class),
+                Reflection.getOrCreateKotlinClass(DocumentViewModel.class),
                 null,
                 factoryDocumentVm,
                 Kind.Factory,
@@ -413,16 +413,16 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // The first three lookups match LoginIntentViewModel's.
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginIntentHandler.class), null, null);
+                LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.get(Reflection.getOrCreateKotlinClass(LoginIntentHandler.class), null, null);
                 // LoginIntentHandler and LoginStateReader are both built on LoginRepository, the
                 // interface bound to the LoginRepositoryImpl singleton entry.
-                LoginStateReader loginStateReader = (LoginStateReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginStateReader.class), null, null);
+                LoginStateReader loginStateReader = (LoginStateReader) resolver.get(Reflection.getOrCreateKotlinClass(LoginStateReader.class), null, null);
                 return new ExportDataController(backAction, forwardAction, loginIntentHandler, loginStateReader);
             }
         };
         InstanceFactory providerExportDataCtrl = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(ExportDataController.class),
+                Reflection.getOrCreateKotlinClass(ExportDataController.class),
                 null,
                 factoryExportDataCtrl,
                 Kind.Factory,
@@ -459,14 +459,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // UnlockMethodProvider and UnlockAttemptTracker are resolved by this factory only.
-                UnlockMethodProvider unlockMethodProvider = (UnlockMethodProvider) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(UnlockMethodProvider.class), null, null);
-                UnlockAttemptTracker unlockAttemptTracker = (UnlockAttemptTracker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(UnlockAttemptTracker.class), null, null);
-                LoginStateReader loginStateReader = (LoginStateReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginStateReader.class), null, null);
+                UnlockMethodProvider unlockMethodProvider = (UnlockMethodProvider) resolver.get(Reflection.getOrCreateKotlinClass(UnlockMethodProvider.class), null, null);
+                UnlockAttemptTracker unlockAttemptTracker = (UnlockAttemptTracker) resolver.get(Reflection.getOrCreateKotlinClass(UnlockAttemptTracker.class), null, null);
+                LoginStateReader loginStateReader = (LoginStateReader) resolver.get(Reflection.getOrCreateKotlinClass(LoginStateReader.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // AccountObserver is built on the AccountRepository interface binding.
                 // AccountRepositoryMonitor, by contrast, resolves the concrete
                 // AccountRepositoryImpl key.
-                AccountObserver accountObserver = (AccountObserver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccountObserver.class), null, null);
+                AccountObserver accountObserver = (AccountObserver) resolver.get(Reflection.getOrCreateKotlinClass(AccountObserver.class), null, null);
                 // Six arguments, in the same order as the lookups.
                 return new VaultUnlockViewModel(
                         backAction,
@@ -480,7 +480,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerVaultUnlock = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(VaultUnlockViewModel.class),
+                Reflection.getOrCreateKotlinClass(VaultUnlockViewModel.class),
                 null,
                 factoryVaultUnlock,
                 Kind.Factory,
@@ -497,7 +497,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // A subset of ExportDataController's dependencies: it lacks only LoginStateReader.
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginIntentHandler.class), null, null);
+                LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.get(Reflection.getOrCreateKotlinClass(LoginIntentHandler.class), null, null);
                 return new LoginIntentViewModel(
                         backAction,
                         forwardAction,
@@ -507,7 +507,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerLoginIntent = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(LoginIntentViewModel.class),
+                Reflection.getOrCreateKotlinClass(LoginIntentViewModel.class),
                 null,
                 factoryLoginIntent,
                 Kind.Factory,
@@ -521,14 +521,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthChecker.class), null, null);
+                PasswordStrengthChecker strengthChecker = (PasswordStrengthChecker) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthChecker.class), null, null);
                 PasswordMatchValidator matchValidator = (PasswordMatchValidator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordMatchValidator.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // PasswordInputFormatter is resolved by this factory only, as is
                 // PasswordCheckUseCase below.
-                PasswordInputFormatter inputFormatter = (PasswordInputFormatter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordInputFormatter.class), null, null);
+                PasswordInputFormatter inputFormatter = (PasswordInputFormatter) resolver.get(Reflection.getOrCreateKotlinClass(PasswordInputFormatter.class), null, null);
                 PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
-                PasswordCheckUseCase passwordCheckUseCase = (PasswordCheckUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordCheckUseCase.class), null, null);
+                PasswordCheckUseCase passwordCheckUseCase = (PasswordCheckUseCase) resolver.get(Reflection.getOrCreateKotlinClass(PasswordCheckUseCase.class), null, null);
                 // The order differs from ChangePasswordPresenter: checker and validator lead, and
                 // the back action sits third.
                 return new PasswordCheckViewModel(strengthChecker, matchValidator, backAction, inputFormatter, passwordStateHandler, passwordCheckUseCase);
@@ -536,7 +536,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerPasswordCheck = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordCheckViewModel.class),
+                Reflection.getOrCreateKotlinClass(PasswordCheckViewModel.class),
                 null,
                 factoryPasswordCheck,
                 Kind.Factory,
@@ -552,15 +552,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // ScreenEventTracker is shared with OnboardingViewModel and
                 // SettingsNavigationHandler.
-                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScreenEventTracker.class), null, null);
+                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.get(Reflection.getOrCreateKotlinClass(ScreenEventTracker.class), null, null);
                 // NavigateReplaceAction is built on Navigator, like the other navigate actions.
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
+                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
                 return new ScreenLauncherViewModel(eventTracker, replaceAction);
             }
         };
         InstanceFactory providerScreenLauncher = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(ScreenLauncherViewModel.class),
+                Reflection.getOrCreateKotlinClass(ScreenLauncherViewModel.class),
                 null,
                 factoryScreenLauncher,
                 Kind.Factory,
@@ -576,20 +576,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // PasswordStateInteractor is a factory entry built from PasswordStateMapper and
                 // PasswordStateRepository.
-                PasswordStateInteractor stateInteractor = (PasswordStateInteractor) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateInteractor.class), null, null);
-                PasswordStrengthEstimator estimator = (PasswordStrengthEstimator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStrengthEstimator.class), null, null);
+                PasswordStateInteractor stateInteractor = (PasswordStateInteractor) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateInteractor.class), null, null);
+                PasswordStrengthEstimator estimator = (PasswordStrengthEstimator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthEstimator.class), null, null);
                 // PasswordStateSource and PasswordStateObserver, two lines down, both wrap
                 // PasswordStateRepository. One construction reaches that binding three times,
                 // counting the interactor.
-                PasswordStateSource stateSource = (PasswordStateSource) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateSource.class), null, null);
+                PasswordStateSource stateSource = (PasswordStateSource) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateSource.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                PasswordStateObserver stateObserver = (PasswordStateObserver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateObserver.class), null, null);
+                PasswordStateObserver stateObserver = (PasswordStateObserver) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateObserver.class), null, null);
                 return new PasswordStateViewModel(stateInteractor, estimator, stateSource, backAction, stateObserver);
             }
         };
         InstanceFactory providerPasswordState = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordStateViewModel.class),
+                Reflection.getOrCreateKotlinClass(PasswordStateViewModel.class),
                 null,
                 factoryPasswordState,
                 Kind.Factory,
@@ -604,19 +604,19 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SyncScheduler and SyncResultMapper are resolved by this factory only.
-                SyncScheduler syncScheduler = (SyncScheduler) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncScheduler.class), null, null);
+                SyncScheduler syncScheduler = (SyncScheduler) resolver.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                SyncResultMapper syncResultMapper = (SyncResultMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncResultMapper.class), null, null);
-                AccountReader accountReader = (AccountReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccountReader.class), null, null);
+                SyncResultMapper syncResultMapper = (SyncResultMapper) resolver.get(Reflection.getOrCreateKotlinClass(SyncResultMapper.class), null, null);
+                AccountReader accountReader = (AccountReader) resolver.get(Reflection.getOrCreateKotlinClass(AccountReader.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // SyncTrigger is built on SyncRepository, the same binding SyncStatusReader uses.
-                SyncTrigger syncTrigger = (SyncTrigger) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncTrigger.class), null, null);
+                SyncTrigger syncTrigger = (SyncTrigger) resolver.get(Reflection.getOrCreateKotlinClass(SyncTrigger.class), null, null);
                 return new SyncViewModel(syncScheduler, backAction, syncResultMapper, accountReader, forwardAction, syncTrigger);
             }
         };
         InstanceFactory providerSync = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SyncViewModel.class),
+                Reflection.getOrCreateKotlinClass(SyncViewModel.class),
                 null,
                 factorySync,
                 Kind.Factory,
@@ -632,7 +632,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // SyncStatusReader and SyncViewModel's SyncTrigger share the SyncRepository
                 // binding.
-                SyncStatusReader syncStatusReader = (SyncStatusReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncStatusReader.class), null, null);
+                SyncStatusReader syncStatusReader = (SyncStatusReader) resolver.get(Reflection.getOrCreateKotlinClass(SyncStatusReader.class), null, null);
                 NotificationAction notificationAction = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
                 // PreferenceStore is the interface bound at the very end of this method to the
@@ -643,7 +643,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSyncStatus = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SyncStatusViewModel.class),
+                Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class),
                 null,
                 factorySyncStatus,
                 Kind.Factory,
@@ -670,7 +670,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerIdentityEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(IdentityEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(IdentityEditPresenter.class),
                 null,
                 factoryIdentityEdit,
                 Kind.Factory,
@@ -696,7 +696,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerBankAccountEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(BankAccountEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(BankAccountEditPresenter.class),
                 null,
                 factoryBankAccountEdit,
                 Kind.Factory,
@@ -711,14 +711,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // HistoryReader and HistoryWriter both wrap HistoryRepository.
-                HistoryReader historyReader = (HistoryReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(HistoryReader.class), null, null);
+                HistoryReader historyReader = (HistoryReader) resolver.get(Reflection.getOrCreateKotlinClass(HistoryReader.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 return new HistoryViewModel(historyReader, backAction);
             }
         };
         InstanceFactory providerHistory = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(HistoryViewModel.class),
+                Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
                 null,
                 factoryHistory,
                 Kind.Factory,
@@ -743,7 +743,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerLicenseEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(LicenseEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(LicenseEditPresenter.class),
                 null,
                 factoryLicenseEdit,
                 Kind.Factory,
@@ -757,10 +757,10 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                SessionReader sessionReader = (SessionReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionReader.class), null, null);
+                SessionReader sessionReader = (SessionReader) resolver.get(Reflection.getOrCreateKotlinClass(SessionReader.class), null, null);
                 NotificationAction notificationAction = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 // SessionTimeoutPolicy is resolved by this factory only.
-                SessionTimeoutPolicy timeoutPolicy = (SessionTimeoutPolicy) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionTimeoutPolicy.class), null, null);
+                SessionTimeoutPolicy timeoutPolicy = (SessionTimeoutPolicy) resolver.get(Reflection.getOrCreateKotlinClass(SessionTimeoutPolicy.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // SessionHandler's factory resolves SessionReader again. One SessionViewModel
                 // therefore makes two SessionReader lookups: this factory's and SessionHandler's.
@@ -772,7 +772,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSession = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SessionViewModel.class),
+                Reflection.getOrCreateKotlinClass(SessionViewModel.class),
                 null,
                 factorySession,
                 Kind.Factory,
@@ -792,14 +792,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // SecretLookupUseCase resolves the SecretStore interface, not SecretStoreImpl.
-                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretLookupUseCase.class), null, null);
+                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class), null, null);
                 PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
                 return new PasswordConfirmViewModel(matchValidator, stateFlowAdapter, backAction, secretLookupUseCase, passwordStateHandler);
             }
         };
         InstanceFactory providerPasswordConfirm = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordConfirmViewModel.class),
+                Reflection.getOrCreateKotlinClass(PasswordConfirmViewModel.class),
                 null,
                 factoryPasswordConfirm,
                 Kind.Factory,
@@ -814,17 +814,17 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretLookupUseCase.class), null, null);
+                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class), null, null);
                 // SecretSaveUseCase also resolves the SecretStore interface binding.
-                SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretSaveUseCase.class), null, null);
-                SettingsWriter settingsWriter = (SettingsWriter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsWriter.class), null, null);
+                SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretSaveUseCase.class), null, null);
+                SettingsWriter settingsWriter = (SettingsWriter) resolver.get(Reflection.getOrCreateKotlinClass(SettingsWriter.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
+                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
                 // ScreenResultBus is shared with SettingsNavigationHandler.
-                ScreenResultBus screenResultBus = (ScreenResultBus) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScreenResultBus.class), null, null);
-                SettingsObserver settingsObserver = (SettingsObserver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsObserver.class), null, null);
+                ScreenResultBus screenResultBus = (ScreenResultBus) resolver.get(Reflection.getOrCreateKotlinClass(ScreenResultBus.class), null, null);
+                SettingsObserver settingsObserver = (SettingsObserver) resolver.get(Reflection.getOrCreateKotlinClass(SettingsObserver.class), null, null);
                 // ResolveSettingsUseCase is resolved by this factory only.
-                ResolveSettingsUseCase resolveSettingsUseCase = (ResolveSettingsUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveSettingsUseCase.class), null, null);
+                ResolveSettingsUseCase resolveSettingsUseCase = (ResolveSettingsUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveSettingsUseCase.class), null, null);
                 // Nine arguments, in lookup order. All types are distinct, so the compiler rejects
                 // a reordering.
                 return new VaultSettingsViewModel(
@@ -842,7 +842,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerVaultSettings = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(VaultSettingsViewModel.class),
+                Reflection.getOrCreateKotlinClass(VaultSettingsViewModel.class),
                 null,
                 factoryVaultSettings,
                 Kind.Factory,
@@ -867,7 +867,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerPassportEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PassportEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(PassportEditPresenter.class),
                 null,
                 factoryPassportEdit,
                 Kind.Factory,
@@ -883,10 +883,10 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // OnboardingStepProvider and OnboardingStateStore are resolved by this factory
                 // only.
-                OnboardingStepProvider stepProvider = (OnboardingStepProvider) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingStepProvider.class), null, null);
-                OnboardingStateStore stateStore = (OnboardingStateStore) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingStateStore.class), null, null);
-                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScreenEventTracker.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
+                OnboardingStepProvider stepProvider = (OnboardingStepProvider) resolver.get(Reflection.getOrCreateKotlinClass(OnboardingStepProvider.class), null, null);
+                OnboardingStateStore stateStore = (OnboardingStateStore) resolver.get(Reflection.getOrCreateKotlinClass(OnboardingStateStore.class), null, null);
+                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.get(Reflection.getOrCreateKotlinClass(ScreenEventTracker.class), null, null);
+                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
                 // The last two arguments, ScreenEventTracker and NavigateReplaceAction, are the
                 // same pair ScreenLauncherViewModel takes.
                 return new OnboardingViewModel(stepProvider, stateStore, eventTracker, replaceAction);
@@ -894,7 +894,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerOnboarding = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(OnboardingViewModel.class),
+                Reflection.getOrCreateKotlinClass(OnboardingViewModel.class),
                 null,
                 factoryOnboarding,
                 Kind.Factory,
@@ -919,7 +919,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerAddressEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(AddressEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(AddressEditPresenter.class),
                 null,
                 factoryAddressEdit,
                 Kind.Factory,
@@ -941,7 +941,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSimpleNavigation = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SimpleNavigationViewModel.class),
+                Reflection.getOrCreateKotlinClass(SimpleNavigationViewModel.class),
                 null,
                 factorySimpleNavigation,
                 Kind.Factory,
@@ -956,17 +956,17 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // RecordMapper is also resolved by DocumentSource and RecordDetailViewModel.
-                RecordMapper recordMapper = (RecordMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordMapper.class), null, null);
+                RecordMapper recordMapper = (RecordMapper) resolver.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // RecordReader, RecordWriter and RecordRemover each wrap RecordRepository. One
                 // RecordListViewModel therefore reaches that binding through three separate
                 // factories.
-                RecordReader recordReader = (RecordReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordReader.class), null, null);
-                RecordWriter recordWriter = (RecordWriter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordWriter.class), null, null);
-                RecordRemover recordRemover = (RecordRemover) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordRemover.class), null, null);
-                DocumentObserver documentObserver = (DocumentObserver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentObserver.class), null, null);
-                ResolveRecordUseCase resolveRecordUseCase = (ResolveRecordUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRecordUseCase.class), null, null);
+                RecordReader recordReader = (RecordReader) resolver.get(Reflection.getOrCreateKotlinClass(RecordReader.class), null, null);
+                RecordWriter recordWriter = (RecordWriter) resolver.get(Reflection.getOrCreateKotlinClass(RecordWriter.class), null, null);
+                RecordRemover recordRemover = (RecordRemover) resolver.get(Reflection.getOrCreateKotlinClass(RecordRemover.class), null, null);
+                DocumentObserver documentObserver = (DocumentObserver) resolver.get(Reflection.getOrCreateKotlinClass(DocumentObserver.class), null, null);
+                ResolveRecordUseCase resolveRecordUseCase = (ResolveRecordUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRecordUseCase.class), null, null);
                 // Eight arguments. Back comes before forward here; RecordDetailViewModel takes
                 // them the other way round.
                 return new RecordListViewModel(
@@ -983,7 +983,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerRecordList = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(RecordListViewModel.class),
+                Reflection.getOrCreateKotlinClass(RecordListViewModel.class),
                 null,
                 factoryRecordList,
                 Kind.Factory,
@@ -1000,12 +1000,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
-                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretLookupUseCase.class), null, null);
-                SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretSaveUseCase.class), null, null);
+                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
+                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class), null, null);
+                SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretSaveUseCase.class), null, null);
                 // SecretStoreAccessor resolves the concrete SecretStoreImpl key. The lookup, save
                 // and store use cases beside it all resolve the SecretStore interface.
-                SecretStoreAccessor secretStoreAccessor = (SecretStoreAccessor) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStoreAccessor.class), null, null);
+                SecretStoreAccessor secretStoreAccessor = (SecretStoreAccessor) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreAccessor.class), null, null);
                 SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
                 // Eight arguments, in lookup order.
                 return new SecretManagementViewModel(
@@ -1022,7 +1022,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSecretManagement = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SecretManagementViewModel.class),
+                Reflection.getOrCreateKotlinClass(SecretManagementViewModel.class),
                 null,
                 factorySecretManagement,
                 Kind.Factory,
@@ -1036,18 +1036,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                RecordMapper recordMapper = (RecordMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordMapper.class), null, null);
+                RecordMapper recordMapper = (RecordMapper) resolver.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null);
                 // Forward precedes back in this constructor, the reverse of RecordListViewModel.
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                DocumentObserver documentObserver = (DocumentObserver) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentObserver.class), null, null);
-                ResolveRecordUseCase resolveRecordUseCase = (ResolveRecordUseCase) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ResolveRecordUseCase.class), null, null);
+                DocumentObserver documentObserver = (DocumentObserver) resolver.get(Reflection.getOrCreateKotlinClass(DocumentObserver.class), null, null);
+                ResolveRecordUseCase resolveRecordUseCase = (ResolveRecordUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRecordUseCase.class), null, null);
                 return new RecordDetailViewModel(recordMapper, forwardAction, backAction, documentObserver, resolveRecordUseCase);
             }
         };
         InstanceFactory providerRecordDetail = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(RecordDetailViewModel.class),
+                Reflection.getOrCreateKotlinClass(RecordDetailViewModel.class),
                 null,
                 factoryRecordDetail,
                 Kind.Factory,
@@ -1063,18 +1063,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This resolves SecretStoreImpl, the class the singleton definition is registered
                 // under, not the SecretStore interface it is bound to.
-                SecretStoreImpl secretStore = (SecretStoreImpl) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStoreImpl.class), null, null);
+                SecretStoreImpl secretStore = (SecretStoreImpl) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreImpl.class), null, null);
                 // SecretEncoder, SecretDecoder and SecretKeyProvider are resolved by this factory
                 // only.
-                SecretEncoder secretEncoder = (SecretEncoder) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretEncoder.class), null, null);
-                SecretDecoder secretDecoder = (SecretDecoder) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretDecoder.class), null, null);
-                SecretKeyProvider secretKeyProvider = (SecretKeyProvider) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretKeyProvider.class), null, null);
+                SecretEncoder secretEncoder = (SecretEncoder) resolver.get(Reflection.getOrCreateKotlinClass(SecretEncoder.class), null, null);
+                SecretDecoder secretDecoder = (SecretDecoder) resolver.get(Reflection.getOrCreateKotlinClass(SecretDecoder.class), null, null);
+                SecretKeyProvider secretKeyProvider = (SecretKeyProvider) resolver.get(Reflection.getOrCreateKotlinClass(SecretKeyProvider.class), null, null);
                 return new SecretStoreInitializer(secretStore, secretEncoder, secretDecoder, secretKeyProvider);
             }
         };
         InstanceFactory providerSecretStoreInitializer = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SecretStoreInitializer.class),
+                Reflection.getOrCreateKotlinClass(SecretStoreInitializer.class),
                 null,
                 factorySecretStoreInitializer,
                 Kind.Factory,
@@ -1091,7 +1091,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // NotificationGateway comes from the ContextNotificationGateway singleton entry.
                 // That entry resolves Context, so this action cannot be built without a Context
                 // definition.
-                NotificationGateway notificationGateway = (NotificationGateway) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NotificationGateway.class), null, null);
+                NotificationGateway notificationGateway = (NotificationGateway) resolver.get(Reflection.getOrCreateKotlinClass(NotificationGateway.class), null, null);
                 return new NotificationAction(notificationGateway);
             }
         };
@@ -1113,13 +1113,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This resolves the concrete AccountRepositoryImpl key, whereas AccountReader and
                 // AccountObserver resolve the AccountRepository interface.
-                AccountRepositoryImpl accountRepository = (AccountRepositoryImpl) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccountRepositoryImpl.class), null, null);
+                AccountRepositoryImpl accountRepository = (AccountRepositoryImpl) resolver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryImpl.class), null, null);
                 return new AccountRepositoryMonitor(accountRepository);
             }
         };
         InstanceFactory providerAccountRepositoryMonitor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(AccountRepositoryMonitor.class),
+                Reflection.getOrCreateKotlinClass(AccountRepositoryMonitor.class),
                 null,
                 factoryAccountRepositoryMonitor,
                 Kind.Factory,
@@ -1134,14 +1134,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // PasswordStateMapper is resolved by this factory only.
-                PasswordStateMapper stateMapper = (PasswordStateMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateMapper.class), null, null);
-                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateRepository.class), null, null);
+                PasswordStateMapper stateMapper = (PasswordStateMapper) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateMapper.class), null, null);
+                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateRepository.class), null, null);
                 return new PasswordStateInteractor(stateMapper, stateRepository);
             }
         };
         InstanceFactory providerPasswordStateInteractor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordStateInteractor.class),
+                Reflection.getOrCreateKotlinClass(PasswordStateInteractor.class),
                 null,
                 factoryPasswordStateInteractor,
                 Kind.Factory,
@@ -1156,13 +1156,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same PasswordPolicy binding feeds PasswordStrengthEstimator.
-                PasswordPolicy passwordPolicy = (PasswordPolicy) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordPolicy.class), null, null);
+                PasswordPolicy passwordPolicy = (PasswordPolicy) resolver.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null, null);
                 return new PasswordStrengthChecker(passwordPolicy);
             }
         };
         InstanceFactory providerStrengthChecker = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordStrengthChecker.class),
+                Reflection.getOrCreateKotlinClass(PasswordStrengthChecker.class),
                 null,
                 factoryStrengthChecker,
                 Kind.Factory,
@@ -1177,13 +1177,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // StateRepository also feeds StateFlowAdapter and StateStoreUpdater.
-                StateRepository stateRepository = (StateRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateRepository.class), null, null);
+                StateRepository stateRepository = (StateRepository) resolver.get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null);
                 return new StateReader(stateRepository);
             }
         };
         InstanceFactory providerStateReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(StateReader.class),
+                Reflection.getOrCreateKotlinClass(StateReader.class),
                 null,
                 factoryStateReader,
                 Kind.Factory,
@@ -1203,7 +1203,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerEditorIdentity = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(EditorIdentity.class),
+                Reflection.getOrCreateKotlinClass(EditorIdentity.class),
                 null,
                 factoryEditorIdentity,
                 Kind.Factory,
@@ -1219,7 +1219,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // TrackingRepository is bound to the TrackingRepositoryImpl singleton entry and is
                 // also used by TrackingIdSaver.
-                TrackingRepository trackingRepository = (TrackingRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrackingRepository.class), null, null);
+                TrackingRepository trackingRepository = (TrackingRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingRepository.class), null, null);
                 return new StateFlowAdapter2(trackingRepository);
             }
         };
@@ -1240,13 +1240,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same PasswordPolicy binding as PasswordStrengthChecker.
-                PasswordPolicy passwordPolicy = (PasswordPolicy) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordPolicy.class), null, null);
+                PasswordPolicy passwordPolicy = (PasswordPolicy) resolver.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null, null);
                 return new PasswordStrengthEstimator(passwordPolicy);
             }
         };
         InstanceFactory providerStrengthEstimator = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordStrengthEstimator.class),
+                Reflection.getOrCreateKotlinClass(PasswordStrengthEstimator.class),
                 null,
                 factoryStrengthEstimator,
                 Kind.Factory,
@@ -1261,13 +1261,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SessionRepository is also resolved directly by PasswordStateHandler.
-                SessionRepository sessionRepository = (SessionRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionRepository.class), null, null);
+                SessionRepository sessionRepository = (SessionRepository) resolver.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 return new SessionReader(sessionRepository);
             }
         };
         InstanceFactory providerSessionReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SessionReader.class),
+                Reflection.getOrCreateKotlinClass(SessionReader.class),
                 null,
                 factorySessionReader,
                 Kind.Factory,
@@ -1303,7 +1303,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Navigator is the interface bound to the NavigatorImpl singleton entry. Five
                 // navigate-action factories resolve it: back, up, forward, replace and
                 // forward-pop-up-to.
-                Navigator navigator = (Navigator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator.class), null, null);
+                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                 return new NavigateBackAction(navigator);
             }
         };
@@ -1324,18 +1324,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SettingsReader and SettingsResetter both wrap SettingsRepository.
-                SettingsReader settingsReader = (SettingsReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsReader.class), null, null);
-                SettingsResetter settingsResetter = (SettingsResetter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SettingsResetter.class), null, null);
-                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScreenEventTracker.class), null, null);
-                ScreenResultBus screenResultBus = (ScreenResultBus) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScreenResultBus.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
+                SettingsReader settingsReader = (SettingsReader) resolver.get(Reflection.getOrCreateKotlinClass(SettingsReader.class), null, null);
+                SettingsResetter settingsResetter = (SettingsResetter) resolver.get(Reflection.getOrCreateKotlinClass(SettingsResetter.class), null, null);
+                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.get(Reflection.getOrCreateKotlinClass(ScreenEventTracker.class), null, null);
+                ScreenResultBus screenResultBus = (ScreenResultBus) resolver.get(Reflection.getOrCreateKotlinClass(ScreenResultBus.class), null, null);
+                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
                 // Five arguments, in lookup order.
                 return new SettingsNavigationHandler(settingsReader, settingsResetter, eventTracker, screenResultBus, replaceAction);
             }
         };
         InstanceFactory providerSettingsNavigation = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SettingsNavigationHandler.class),
+                Reflection.getOrCreateKotlinClass(SettingsNavigationHandler.class),
                 null,
                 factorySettingsNavigation,
                 Kind.Factory,
@@ -1356,7 +1356,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSecretSave = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SecretSaveUseCase.class),
+                Reflection.getOrCreateKotlinClass(SecretSaveUseCase.class),
                 null,
                 factorySecretSave,
                 Kind.Factory,
@@ -1377,7 +1377,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSecretLookup = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SecretLookupUseCase.class),
+                Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class),
                 null,
                 factorySecretLookup,
                 Kind.Factory,
@@ -1399,7 +1399,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSettingsReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SettingsReader.class),
+                Reflection.getOrCreateKotlinClass(SettingsReader.class),
                 null,
                 factorySettingsReader,
                 Kind.Factory,
@@ -1414,13 +1414,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This uses the AccountRepository interface binding.
-                AccountRepository accountRepository = (AccountRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccountRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) resolver.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 return new AccountReader(accountRepository);
             }
         };
         InstanceFactory providerAccountReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(AccountReader.class),
+                Reflection.getOrCreateKotlinClass(AccountReader.class),
                 null,
                 factoryAccountReader,
                 Kind.Factory,
@@ -1434,7 +1434,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                Navigator navigator = (Navigator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator.class), null, null);
+                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                 // Same Navigator dependency as the other navigate actions.
                 return new NavigateUpAction(navigator);
             }
@@ -1456,13 +1456,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // RecordRepository is bound to the RecordRepositoryImpl singleton entry.
-                RecordRepository recordRepository = (RecordRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordRepository.class), null, null);
+                RecordRepository recordRepository = (RecordRepository) resolver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null);
                 return new RecordReader(recordRepository);
             }
         };
         InstanceFactory providerRecordReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(RecordReader.class),
+                Reflection.getOrCreateKotlinClass(RecordReader.class),
                 null,
                 factoryRecordReader,
                 Kind.Factory,
@@ -1478,7 +1478,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This is the StateRepository-based adapter; StateFlowAdapter2 uses
                 // TrackingRepository instead.
-                StateRepository stateRepository = (StateRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateRepository.class), null, null);
+                StateRepository stateRepository = (StateRepository) resolver.get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null);
                 return new StateFlowAdapter(stateRepository);
             }
         };
@@ -1499,13 +1499,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // LoginRepository is bound to the LoginRepositoryImpl singleton entry.
-                LoginRepository loginRepository = (LoginRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginRepository.class), null, null);
+                LoginRepository loginRepository = (LoginRepository) resolver.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null);
                 return new LoginStateReader(loginRepository);
             }
         };
         InstanceFactory providerLoginStateReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(LoginStateReader.class),
+                Reflection.getOrCreateKotlinClass(LoginStateReader.class),
                 null,
                 factoryLoginStateReader,
                 Kind.Factory,
@@ -1521,13 +1521,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // PasswordStateRepository is bound to the PasswordStateRepositoryImpl singleton
                 // entry.
-                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateRepository.class), null, null);
+                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateRepository.class), null, null);
                 return new PasswordStateSource(stateRepository);
             }
         };
         InstanceFactory providerPasswordStateSource = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordStateSource.class),
+                Reflection.getOrCreateKotlinClass(PasswordStateSource.class),
                 null,
                 factoryPasswordStateSource,
                 Kind.Factory,
@@ -1542,13 +1542,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SyncRepository is bound to the SyncRepositoryImpl singleton entry.
-                SyncRepository syncRepository = (SyncRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncRepository.class), null, null);
+                SyncRepository syncRepository = (SyncRepository) resolver.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null);
                 return new SyncStatusReader(syncRepository);
             }
         };
         InstanceFactory providerSyncStatusReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SyncStatusReader.class),
+                Reflection.getOrCreateKotlinClass(SyncStatusReader.class),
                 null,
                 factorySyncStatusReader,
                 Kind.Factory,
@@ -1569,7 +1569,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSettingsWriter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SettingsWriter.class),
+                Reflection.getOrCreateKotlinClass(SettingsWriter.class),
                 null,
                 factorySettingsWriter,
                 Kind.Factory,
@@ -1584,13 +1584,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // HistoryRepository is bound to the HistoryRepositoryImpl singleton entry.
-                HistoryRepository historyRepository = (HistoryRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(HistoryRepository.class), null, null);
+                HistoryRepository historyRepository = (HistoryRepository) resolver.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null);
                 return new HistoryReader(historyRepository);
             }
         };
         InstanceFactory providerHistoryReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(HistoryReader.class),
+                Reflection.getOrCreateKotlinClass(HistoryReader.class),
                 null,
                 factoryHistoryReader,
                 Kind.Factory,
@@ -1606,8 +1606,8 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // The mapper is resolved before the repository. Both must be resolvable for
                 // DocumentViewModel to build.
-                RecordMapper recordMapper = (RecordMapper) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordMapper.class), null, null);
-                DocumentRepository documentRepository = (DocumentRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentRepository.class), null, null);
+                RecordMapper recordMapper = (RecordMapper) resolver.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null);
+                DocumentRepository documentRepository = (DocumentRepository) resolver.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
                 return new DocumentSource(recordMapper, documentRepository);
             }
         };
@@ -1651,7 +1651,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // HistoryWriter wraps HistoryRepository.
-                HistoryWriter historyWriter = (HistoryWriter) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(HistoryWriter.class), null, null);
+                HistoryWriter historyWriter = (HistoryWriter) resolver.get(Reflection.getOrCreateKotlinClass(HistoryWriter.class), null, null);
                 return new PasswordHistoryHandler(forwardAction, historyWriter);
             }
         };
@@ -1672,9 +1672,9 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // A second SessionReader lookup whenever SessionViewModel builds this handler.
-                SessionReader sessionReader = (SessionReader) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionReader.class), null, null);
+                SessionReader sessionReader = (SessionReader) resolver.get(Reflection.getOrCreateKotlinClass(SessionReader.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(NavigateReplaceAction.class), null, null);
+                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
                 return new SessionHandler(sessionReader, forwardAction, replaceAction);
             }
         };
@@ -1696,7 +1696,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // This takes SessionRepository directly rather than going through SessionReader.
-                SessionRepository sessionRepository = (SessionRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionRepository.class), null, null);
+                SessionRepository sessionRepository = (SessionRepository) resolver.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 return new PasswordStateHandler(forwardAction, sessionRepository);
             }
         };
@@ -1717,7 +1717,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again, bound to the NavigatorImpl singleton entry.
-                Navigator navigator = (Navigator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator.class), null, null);
+                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                 return new NavigateForwardAction(navigator);
             }
         };
@@ -1738,13 +1738,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again.
-                Navigator navigator = (Navigator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator.class), null, null);
+                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                 return new NavigateReplaceAction(navigator);
             }
         };
         InstanceFactory providerReplaceAction = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(NavigateReplaceAction.class),
+                Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class),
                 null,
                 factoryReplaceAction,
                 Kind.Factory,
@@ -1759,7 +1759,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again.
-                Navigator navigator = (Navigator) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator.class), null, null);
+                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                 return new NavigateForwardPopUpToAction(navigator);
             }
         };
@@ -1802,13 +1802,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This shares RecordRepository with RecordReader and RecordRemover.
-                RecordRepository recordRepository = (RecordRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordRepository.class), null, null);
+                RecordRepository recordRepository = (RecordRepository) resolver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null);
                 return new RecordWriter(recordRepository);
             }
         };
         InstanceFactory providerRecordWriter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(RecordWriter.class),
+                Reflection.getOrCreateKotlinClass(RecordWriter.class),
                 null,
                 factoryRecordWriter,
                 Kind.Factory,
@@ -1823,13 +1823,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This shares RecordRepository with RecordReader and RecordWriter.
-                RecordRepository recordRepository = (RecordRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(RecordRepository.class), null, null);
+                RecordRepository recordRepository = (RecordRepository) resolver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null);
                 return new RecordRemover(recordRepository);
             }
         };
         InstanceFactory providerRecordRemover = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(RecordRemover.class),
+                Reflection.getOrCreateKotlinClass(RecordRemover.class),
                 null,
                 factoryRecordRemover,
                 Kind.Factory,
@@ -1844,7 +1844,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // StateRepository again, as in StateReader and StateFlowAdapter.
-                StateRepository stateRepository = (StateRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(StateRepository.class), null, null);
+                StateRepository stateRepository = (StateRepository) resolver.get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null);
                 return new StateStoreUpdater(stateRepository);
             }
         };
@@ -1865,13 +1865,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same LoginRepository binding as LoginStateReader.
-                LoginRepository loginRepository = (LoginRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(LoginRepository.class), null, null);
+                LoginRepository loginRepository = (LoginRepository) resolver.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null);
                 return new LoginIntentHandler(loginRepository);
             }
         };
         InstanceFactory providerLoginIntentHandler = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(LoginIntentHandler.class),
+                Reflection.getOrCreateKotlinClass(LoginIntentHandler.class),
                 null,
                 factoryLoginIntentHandler,
                 Kind.Factory,
@@ -1886,13 +1886,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same PasswordStateRepository binding as PasswordStateSource.
-                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(PasswordStateRepository.class), null, null);
+                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateRepository.class), null, null);
                 return new PasswordStateObserver(stateRepository);
             }
         };
         InstanceFactory providerPasswordStateObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordStateObserver.class),
+                Reflection.getOrCreateKotlinClass(PasswordStateObserver.class),
                 null,
                 factoryPasswordStateObserver,
                 Kind.Factory,
@@ -1907,13 +1907,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same SyncRepository binding as SyncStatusReader.
-                SyncRepository syncRepository = (SyncRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SyncRepository.class), null, null);
+                SyncRepository syncRepository = (SyncRepository) resolver.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null);
                 return new SyncTrigger(syncRepository);
             }
         };
         InstanceFactory providerSyncTrigger = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SyncTrigger.class),
+                Reflection.getOrCreateKotlinClass(SyncTrigger.class),
                 null,
                 factorySyncTrigger,
                 Kind.Factory,
@@ -1934,7 +1934,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSettingsObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SettingsObserver.class),
+                Reflection.getOrCreateKotlinClass(SettingsObserver.class),
                 null,
                 factorySettingsObserver,
                 Kind.Factory,
@@ -1955,7 +1955,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSettingsResetter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SettingsResetter.class),
+                Reflection.getOrCreateKotlinClass(SettingsResetter.class),
                 null,
                 factorySettingsResetter,
                 Kind.Factory,
@@ -1970,7 +1970,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same TrackingRepository binding as StateFlowAdapter2.
-                TrackingRepository trackingRepository = (TrackingRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrackingRepository.class), null, null);
+                TrackingRepository trackingRepository = (TrackingRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingRepository.class), null, null);
                 return new TrackingIdSaver(trackingRepository);
             }
         };
@@ -1991,13 +1991,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same HistoryRepository binding as HistoryReader.
-                HistoryRepository historyRepository = (HistoryRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(HistoryRepository.class), null, null);
+                HistoryRepository historyRepository = (HistoryRepository) resolver.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null);
                 return new HistoryWriter(historyRepository);
             }
         };
         InstanceFactory providerHistoryWriter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(HistoryWriter.class),
+                Reflection.getOrCreateKotlinClass(HistoryWriter.class),
                 null,
                 factoryHistoryWriter,
                 Kind.Factory,
@@ -2013,13 +2013,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // DocumentRepository is bound to the DocumentRepositoryImpl singleton entry, which
                 // DocumentSource also uses.
-                DocumentRepository documentRepository = (DocumentRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(DocumentRepository.class), null, null);
+                DocumentRepository documentRepository = (DocumentRepository) resolver.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
                 return new DocumentObserver(documentRepository);
             }
         };
         InstanceFactory providerDocumentObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(DocumentObserver.class),
+                Reflection.getOrCreateKotlinClass(DocumentObserver.class),
                 null,
                 factoryDocumentObserver,
                 Kind.Factory,
@@ -2055,13 +2055,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This uses the AccountRepository interface binding.
-                AccountRepository accountRepository = (AccountRepository) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(AccountRepository.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) resolver.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                 return new AccountObserver(accountRepository);
             }
         };
         InstanceFactory providerAccountObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(AccountObserver.class),
+                Reflection.getOrCreateKotlinClass(AccountObserver.class),
                 null,
                 factoryAccountObserver,
                 Kind.Factory,
@@ -2076,13 +2076,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This resolves the concrete SecretStoreImpl key, like SecretStoreInitializer.
-                SecretStoreImpl secretStore = (SecretStoreImpl) resolver.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretStoreImpl.class), null, null);
+                SecretStoreImpl secretStore = (SecretStoreImpl) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreImpl.class), null, null);
                 return new SecretStoreAccessor(secretStore);
             }
         };
         InstanceFactory providerSecretStoreAccessor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SecretStoreAccessor.class),
+                Reflection.getOrCreateKotlinClass(SecretStoreAccessor.class),
                 null,
                 factorySecretStoreAccessor,
                 Kind.Factory,
@@ -2106,7 +2106,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // oib. The key is the concrete class, not the interface.
         SingleInstanceFactory singleNotificationGateway = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(ContextNotificationGateway.class),
+                Reflection.getOrCreateKotlinClass(ContextNotificationGateway.class),
                 null,
                 factoryNotificationGateway,
                 Kind.Singleton,
@@ -2128,7 +2128,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         }
         // Binds the registered singleton to NotificationGateway. NotificationAction's factory
         // resolves that interface, not ContextNotificationGateway.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationGateway), null), Reflection.cancel(NotificationGateway.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationGateway), null), Reflection.getOrCreateKotlinClass(NotificationGateway.class));
 
         // ---- SecretStoreImpl (singleton, bound to SecretStore) ----
         Function2 factorySecretStore = new Function2() {
@@ -2140,7 +2140,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleSecretStore = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SecretStoreImpl.class),
+                Reflection.getOrCreateKotlinClass(SecretStoreImpl.class),
                 null,
                 factorySecretStore,
                 Kind.Singleton,
@@ -2168,7 +2168,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleAccountRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(AccountRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(AccountRepositoryImpl.class),
                 null,
                 factoryAccountRepository,
                 Kind.Singleton,
@@ -2183,7 +2183,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleAccountRepository);
         }
         // Binds to AccountRepository, the key AccountReader and AccountObserver resolve.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepository), null), Reflection.cancel(AccountRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepository), null), Reflection.getOrCreateKotlinClass(AccountRepository.class));
 
         // ---- StateRepositoryImpl (singleton, bound to StateRepository) ----
         Function2 factoryStateRepository = new Function2() {
@@ -2195,7 +2195,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleStateRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(StateRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(StateRepositoryImpl.class),
                 null,
                 factoryStateRepository,
                 Kind.Singleton,
@@ -2208,7 +2208,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleStateRepository);
         }
         // Binds to StateRepository, used by StateReader, StateFlowAdapter and StateStoreUpdater.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateRepository), null), Reflection.cancel(StateRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateRepository), null), Reflection.getOrCreateKotlinClass(StateRepository.class));
 
         // ---- RecordRepositoryImpl (singleton, bound to RecordRepository) ----
         Function2 factoryRecordRepository = new Function2() {
@@ -2220,7 +2220,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleRecordRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(RecordRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(RecordRepositoryImpl.class),
                 null,
                 factoryRecordRepository,
                 Kind.Singleton,
@@ -2233,7 +2233,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleRecordRepository);
         }
         // Binds to RecordRepository, used by the record reader, writer and remover.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRepository), null), Reflection.cancel(RecordRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRepository), null), Reflection.getOrCreateKotlinClass(RecordRepository.class));
 
         // ---- LoginRepositoryImpl (singleton, bound to LoginRepository) ----
         Function2 factoryLoginRepository = new Function2() {
@@ -2245,7 +2245,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleLoginRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(LoginRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(LoginRepositoryImpl.class),
                 null,
                 factoryLoginRepository,
                 Kind.Singleton,
@@ -2258,7 +2258,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleLoginRepository);
         }
         // Binds to LoginRepository, used by LoginStateReader and LoginIntentHandler.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginRepository), null), Reflection.cancel(LoginRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginRepository), null), Reflection.getOrCreateKotlinClass(LoginRepository.class));
 
         // ---- PasswordStateRepositoryImpl (singleton, bound to PasswordStateRepository) ----
         Function2 factoryPasswordStateRepository = new Function2() {
@@ -2270,7 +2270,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singlePasswordStateRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PasswordStateRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(PasswordStateRepositoryImpl.class),
                 null,
                 factoryPasswordStateRepository,
                 Kind.Singleton,
@@ -2283,7 +2283,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singlePasswordStateRepository);
         }
         // Binds to PasswordStateRepository, used by the interactor, source and observer.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository), null), Reflection.cancel(PasswordStateRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository), null), Reflection.getOrCreateKotlinClass(PasswordStateRepository.class));
 
         // ---- SyncRepositoryImpl (singleton, bound to SyncRepository) ----
         Function2 factorySyncRepository = new Function2() {
@@ -2295,7 +2295,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleSyncRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SyncRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(SyncRepositoryImpl.class),
                 null,
                 factorySyncRepository,
                 Kind.Singleton,
@@ -2308,7 +2308,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleSyncRepository);
         }
         // Binds to SyncRepository, used by SyncStatusReader and SyncTrigger.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncRepository), null), Reflection.cancel(SyncRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncRepository), null), Reflection.getOrCreateKotlinClass(SyncRepository.class));
 
         // ---- NavigatorImpl (singleton, bound to Navigator) ----
         Function2 factoryNavigator = new Function2() {
@@ -2320,7 +2320,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleNavigator = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(NavigatorImpl.class),
+                Reflection.getOrCreateKotlinClass(NavigatorImpl.class),
                 null,
                 factoryNavigator,
                 Kind.Singleton,
@@ -2333,7 +2333,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleNavigator);
         }
         // Binds to Navigator, which all five navigate-action factories resolve.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.cancel(Navigator.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.getOrCreateKotlinClass(Navigator.class));
 
         // ---- TrackingRepositoryImpl (singleton, bound to TrackingRepository) ----
         Function2 factoryTrackingRepository = new Function2() {
@@ -2345,7 +2345,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleTrackingRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(TrackingRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(TrackingRepositoryImpl.class),
                 null,
                 factoryTrackingRepository,
                 Kind.Singleton,
@@ -2358,7 +2358,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleTrackingRepository);
         }
         // Binds to TrackingRepository, used by StateFlowAdapter2 and TrackingIdSaver.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.cancel(TrackingRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.getOrCreateKotlinClass(TrackingRepository.class));
 
         // ---- HistoryRepositoryImpl (singleton, bound to HistoryRepository) ----
         Function2 factoryHistoryRepository = new Function2() {
@@ -2370,7 +2370,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleHistoryRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(HistoryRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(HistoryRepositoryImpl.class),
                 null,
                 factoryHistoryRepository,
                 Kind.Singleton,
@@ -2383,7 +2383,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleHistoryRepository);
         }
         // Binds to HistoryRepository, used by HistoryReader and HistoryWriter.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.cancel(HistoryRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
 
         // ---- SessionRepositoryImpl (singleton, bound to SessionRepository) ----
         Function2 factorySessionRepository = new Function2() {
@@ -2395,7 +2395,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleSessionRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SessionRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(SessionRepositoryImpl.class),
                 null,
                 factorySessionRepository,
                 Kind.Singleton,
@@ -2408,7 +2408,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleSessionRepository);
         }
         // Binds to SessionRepository, used by SessionReader and PasswordStateHandler.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.cancel(SessionRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.getOrCreateKotlinClass(SessionRepository.class));
 
         // ---- DocumentRepositoryImpl (singleton, bound to DocumentRepository) ----
         Function2 factoryDocumentRepository = new Function2() {
@@ -2420,7 +2420,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         SingleInstanceFactory singleDocumentRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(DocumentRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(DocumentRepositoryImpl.class),
                 null,
                 factoryDocumentRepository,
                 Kind.Singleton,
@@ -2433,12 +2433,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleDocumentRepository);
         }
         // Binds to DocumentRepository, used by DocumentSource and DocumentObserver.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentRepository), null), Reflection.cancel(DocumentRepository.class));
+        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentRepository), null), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
 
         // ---- SettingsRepositoryImpl (singleton, bound to SettingsRepository) ----
         SingleInstanceFactory singleSettingsRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(SettingsRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(SettingsRepositoryImpl.class),
                 null,
                 SettingsRepositoryDefinition.INSTANCE,
                 Kind.Singleton,
@@ -2459,7 +2459,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // ---- PreferenceStoreImpl (singleton, bound to PreferenceStore) ----
         SingleInstanceFactory singlePreferenceStore = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.cancel(PreferenceStoreImpl.class),
+                Reflection.getOrCreateKotlinClass(PreferenceStoreImpl.class),
                 null,
                 PreferenceStoreDefinition.INSTANCE,
                 Kind.Singleton,

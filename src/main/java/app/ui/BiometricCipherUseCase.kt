@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.graphics.Color
 import android.view.Gravity
 import androidx.lifecycle.viewModelScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class BiometricCipherUseCase(
     private val viewport: ViewportFlow
-) : BaseViewModel() {
+) : ViewModel() {
 
     fun launchInit() {
         Color.green(0)

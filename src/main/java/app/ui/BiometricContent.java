@@ -267,7 +267,7 @@ final class BiometricContent extends Lambda implements Function2 {
             // The confirm action is rebuilt when either the callback or the state object changes,
             // so it never calls a stale onEnabledChange.
             if (callbackChanged | enabledChanged || confirm == Composer.Companion.getEmpty()) {
-                confirm = (Function0) new ToggleCallback(onEnabledChange, enabledState);
+                confirm = (Function0) new ConfirmToggleCallback(onEnabledChange, enabledState);
                 $composer2.updateRememberedValue(confirm);
             }
             $composer2.endReplaceableGroup();

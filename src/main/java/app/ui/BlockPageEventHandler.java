@@ -30,7 +30,7 @@ public final class BlockPageEventHandler extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = sStateB + 123;
         sStateA = i % 128;
         int i2 = i % 2;

@@ -69,13 +69,13 @@ public final class BooleanBinder extends BaseHandler {
         flowState = next % 128;
         if (next % 2 == 0) {
             Intrinsics.checkNotNull(input, "");
-            this.subject.subscribe((FlowSource) this.preferences.getFlagSource(), this.booleanObserver);
+            this.subject.subscribe((FlowSource) this.preferences.getEnabledFlagObservable(), this.booleanObserver);
             ((Object) null).hashCode();
             throw null;
         }
         // The null check comes before the subscription, so a null input attaches nothing.
         Intrinsics.checkNotNull(input, "");
-        this.subject.subscribe((FlowSource) this.preferences.getFlagSource(), this.booleanObserver);
+        this.subject.subscribe((FlowSource) this.preferences.getEnabledFlagObservable(), this.booleanObserver);
         int after = flowState + 103;
         flowStep = after % 128;
         int afterParity = after % 2;

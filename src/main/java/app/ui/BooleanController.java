@@ -30,8 +30,8 @@ public final class BooleanController extends RequestHandler3 {
     }
 
     public BooleanController(PackageScanApi packageScanApi) {
-        Intrinsics.checkNotNull(packageScanApi, "");
         super();
+        Intrinsics.checkNotNull(packageScanApi, "");
         this.packageScanApi = packageScanApi;
         BooleanController booleanController = this;
         // Created once per controller, so every addSource call receives this same observer
@@ -71,7 +71,7 @@ public final class BooleanController extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object input) {
+    public final void handle(Object input) {
         int zero = 2 % 2;
         int step = flowState + 25;
         flowCounter = step % 128;

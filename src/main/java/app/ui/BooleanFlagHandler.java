@@ -38,7 +38,7 @@ public final class BooleanFlagHandler extends UseCase {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i1 = flowCounter + 29;
         flowState = i1 % 128;

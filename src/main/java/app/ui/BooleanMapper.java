@@ -31,7 +31,7 @@ public final class BooleanMapper extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = lastSequence + 73;
         sequence = i2 % 128;

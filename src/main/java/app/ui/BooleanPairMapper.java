@@ -47,7 +47,7 @@ public final class BooleanPairMapper extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i8 = 2 % 2;
         int i = lastSequence + 119;
         sequence = i % 128;

@@ -101,7 +101,7 @@ public final class BooleanQuery extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = state + 23;
         counter = i2 % 128;

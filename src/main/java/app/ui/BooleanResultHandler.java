@@ -16,10 +16,10 @@ final class BooleanResultHandler extends Lambda implements Function1 {
 
     private void handle(Boolean value) {
         if (enabled && !value
-                && SessionController.getPresenter(session).getPendingData().isCompatVectorFromResourcesEnabled() == null) {
+                && SessionController.getPresenter(session).observeData().getValue() == null) {
             SessionController session = this.session;
             SessionController.setProgressStatus(session,
-                    ActivationProgressStatus.copyWith$default(
+                    ActivationProgressStatus.copy$default(
                             SessionController.getProgressStatus(session),
                             false,
                             false,
@@ -29,7 +29,7 @@ final class BooleanResultHandler extends Lambda implements Function1 {
         } else if (!value) {
             SessionController session = this.session;
             SessionController.setProgressStatus(session,
-                    ActivationProgressStatus.copyWith$default(
+                    ActivationProgressStatus.copy$default(
                             SessionController.getProgressStatus(session),
                             false,
                             false,

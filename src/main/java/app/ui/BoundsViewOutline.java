@@ -155,7 +155,7 @@ public final class BoundsViewOutline {
                 anchor = Alignment.Companion.getStart();
             }
             if (popDefault != 0) {
-                popAction = (Function0) EmptyAction.INSTANCE;
+                popAction = (Function0) EmptyNoArgAction.INSTANCE;
             }
             if (closeDefault != 0) {
                 closeAction = null;

@@ -24,7 +24,7 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -34,16 +34,16 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
         ProgressListener progressListener = this.progressListener;
         out.beginObject();
         AllowedApis.Api api = news.content_publisher;
-        progressListener.writeFieldName(out, 1);
-        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher).dispatchDisplayHint(out, api);
+        progressListener.onProgress(out, 1);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher).write(out, api);
         api = news.content_publisher_cdn;
-        progressListener.writeFieldName(out, 127);
-        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher_cdn).dispatchDisplayHint(out, api);
+        progressListener.onProgress(out, 127);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = news.content_publisher_cdn).write(out, api);
         out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
@@ -55,20 +55,20 @@ final public class BreachNewsAdapter extends TypeAdapter implements Marker5 {
 
         // field names are matched by their index in the shared name table
         while (in.hasNext()) {
-            int field = intReader.readFieldIndex(in);
+            int field = intReader.read(in);
             boolean present = in.peek() != JsonToken.NULL;
             // Index 102 is read as content_publisher_cdn and 182 as content_publisher. Other
             // indices are skipped, and fields missing from the input keep their defaults.
             if (field == 102) {
                 if (present) {
-                    news.content_publisher_cdn = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    news.content_publisher_cdn = (AllowedApis.Api) gson.getAdapter(TypeToken.get(AllowedApis.Api.class)).read(in);
                 } else {
                     news.content_publisher_cdn = null;
                     in.nextNull();
                 }
             } else if (field == 182) {
                 if (present) {
-                    news.content_publisher = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    news.content_publisher = (AllowedApis.Api) gson.getAdapter(TypeToken.get(AllowedApis.Api.class)).read(in);
                 } else {
                     news.content_publisher = null;
                     in.nextNull();

@@ -35,7 +35,7 @@ implements Marker5 {
       this.fieldIdWriter;
     out.beginObject();
     if ((Object) value != value.properties) {
-      fieldIdWriter.writeFieldId(out, 90);
+      fieldIdWriter.onProgress(out, 90);
       AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.class, value.properties).write(out, value.properties);
     }
     out.endObject();
@@ -57,7 +57,7 @@ implements Marker5 {
       this.fieldIdReader;
     in.beginObject();
     while (in.hasNext()) {
-      int fieldId = fieldIdReader.readFieldId(in);
+      int fieldId = fieldIdReader.read(in);
       // The peek happens after the id is consumed, so it looks at the field's value, not its key.
       boolean notNull = JsonToken.NULL != in.peek();
       switch (fieldId) {

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for browsing-protection properties under VPN protection. It has two children, enabled
  * and httpsEnabled.
  */
-public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements Marker5 {
 
     private ProgressListener progressListener;
     private Gson gson;
@@ -40,12 +40,12 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
         // Enabled is written before httpsEnabled. Reading accepts either order.
         writer.beginObject();
         if (browsingProtectionProperties != browsingProtectionProperties.enabled) {
-            progressListener.writeName(writer, 40);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class, browsingProtectionProperties.enabled).write(writer, browsingProtectionProperties.enabled);
+            progressListener.onProgress(writer, 40);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class, browsingProtectionProperties.enabled).write(writer, browsingProtectionProperties.enabled);
         }
         if (browsingProtectionProperties != browsingProtectionProperties.httpsEnabled) {
-            progressListener.writeName(writer, 33);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class, browsingProtectionProperties.httpsEnabled).write(writer, browsingProtectionProperties.httpsEnabled);
+            progressListener.onProgress(writer, 33);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class, browsingProtectionProperties.httpsEnabled).write(writer, browsingProtectionProperties.httpsEnabled);
         }
         writer.endObject();
 
@@ -64,7 +64,7 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
          IntReader intReader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = intReader.readName(jsonReader);
+            int nameIndex = intReader.read(jsonReader);
             // Peek leaves the token in place, so whichever branch runs must still consume the
             // value.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.volley.Header;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;

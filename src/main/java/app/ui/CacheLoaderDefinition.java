@@ -21,8 +21,8 @@ final class CacheLoaderDefinition extends Lambda<CacheLoader> implements Functio
         // The dispatcher is taken from Dispatchers.Default rather than from the scope, so binding
         // a dispatcher does not change it.
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        FeatureFlags featureFlags = (FeatureFlags) factory.get(Reflection.of(FeatureFlags.class), null, null);
-        SessionTokenProcessor sessionTokenProcessor = (SessionTokenProcessor) factory.get(Reflection.of(SessionTokenProcessor.class), null, null);
+        FeatureConfig featureFlags = (FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        SessionTokenProcessor sessionTokenProcessor = (SessionTokenProcessor) factory.get(Reflection.getOrCreateKotlinClass(SessionTokenProcessor.class), null, null);
         // The constructor order differs from the lookup order: featureFlags comes before
         // sessionTokenProcessor, and the dispatcher is last.
         return new CacheLoader(valueMismatchCheck, viewTracker, featureFlags, sessionTokenProcessor, dispatcher);

@@ -200,7 +200,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          @Override
          public final Object invoke(Object p1) {
             LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (Function1)(new CallBlockedUpdater(this.presenter)), (Function1)ErrorReporter2.INSTANCE, (Function0)NoOpAction2.INSTANCE);
+            LoadResults.handleResult(result, (Function1)(new CallBlockedUpdater(this.presenter)), (Function1)CallBlockedErrorReporter.INSTANCE, (Function0)NoOpAction2.INSTANCE);
             return Unit.INSTANCE;
          }
 

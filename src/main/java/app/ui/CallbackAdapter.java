@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -28,7 +29,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 

@@ -9,9 +9,9 @@ final class CallbackResponseHandler extends JsonApiRequest {
     private HttpClient client;
 
     CallbackResponseHandler(HttpClient httpClient, String str, HttpClient.Listener callback) {
+        super(str);
         this.client = httpClient;
         this.listener = callback;
-        super(str);
     }
 
     @Override // app.ui.JsonApiRequest

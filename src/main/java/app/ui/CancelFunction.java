@@ -52,7 +52,7 @@ public final class CancelFunction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i1 = flowState + 125;
         flowCounter = i1 % 128;

@@ -38,7 +38,7 @@ public final class CancelHintHandler extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object run(Object obj) {
         int unused = 2 % 2;
         int counter = stateIndex + 67;
         stateValue = counter % 128;

@@ -36,8 +36,8 @@ public final class CaptivePortalProbe {
         this.config = config;
     }
 
-    public final void probe(NetworkSecurityModule networkSecurityModule) {
-        List<HttpEndpoint> endpoints = ((ScanController) NetworkSecurityModule.dispatch(new Object[]{networkSecurityModule}, -1137348842, 1137348844, System.identityHashCode(networkSecurityModule))).getConfig().endpoints;
+    public final void probe(AppConfig networkSecurityModule) {
+        List<HttpEndpoint> endpoints = ((ScanController) AppConfig.dispatch(new Object[]{networkSecurityModule}, -1137348842, 1137348844, System.identityHashCode(networkSecurityModule))).getConfig().endpoints;
         if (!endpoints.isEmpty()) {
             String endpointUrl = endpoints.get(0).url;
             if (endpointUrl != null && endpointUrl.length() != 0) {

@@ -24,7 +24,7 @@ public final class CardContent {
 
     public CardContent(CardText itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable,
             Function2<? super Composer, ? super Integer, Unit> trailingComposable, String testTag, Function0<Unit> onClick) {
-        Intrinsics.cancel(itemLayoutMain, "");
+        Intrinsics.checkNotNullParameter(itemLayoutMain, "");
         this.itemLayoutMain = itemLayoutMain;
         this.leadingComposable = (Function2<Composer, Integer, Unit>) leadingComposable;
         this.trailingComposable = (Function2<Composer, Integer, Unit>) trailingComposable;

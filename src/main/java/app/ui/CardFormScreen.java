@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -307,7 +308,7 @@ public final class CardFormScreen {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Looked up in the owner's ViewModelStore under the CardFormPresenter class, with
             // Koin's root scope.
-            BaseViewModel viewModelResolve = GetViewModelKt.resolve(kClass, viewModelStore, null,
+            ViewModel viewModelResolve = GetViewModelKt.resolve(kClass, viewModelStore, null,
                     savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras,
                     null, scope2, null);
             composerStartRestartGroup.endReplaceableGroup();
@@ -356,7 +357,7 @@ public final class CardFormScreen {
                         // Starts SyncDocumentsContinuation in the presenter's view model scope.
                         // Mask 3 leaves the two optional arguments passed as null at their
                         // defaults.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) presenter), null, null,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), null, null,
                                 (Function2) new SyncDocumentsContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -822,7 +823,7 @@ public final class CardFormScreen {
                 dateSelectedHandler = onDateSelected;
             }
             if ((defaults & 4096) != 0) {
-                dismissHandler = (Function0) EmptyAction.INSTANCE;
+                dismissHandler = (Function0) EmptyNoArgAction.INSTANCE;
             } else {
                 dismissHandler = onDatePickerDismiss;
             }

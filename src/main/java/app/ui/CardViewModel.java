@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Date;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class CardViewModel extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared. 3 is
         // the defaults mask for the two null arguments.
-        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) this), null, null,
+        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) this), null, null,
                 (Function2) new DisplayHintSyncContinuation(this, null), 3);
     }
 

@@ -35,7 +35,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "");
 
         // Singleton definitions
-        Function2 factory4 = ServiceFactory4.INSTANCE;
+        Function2 factory4 = WebViewSdkImplFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag1 = ScopeRegistry.Companion;
         Qualifier source1 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Singleton;
@@ -95,7 +95,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition<>(builder, binding3);
 
-        Function2 factory35 = ServiceFactory35.INSTANCE;
+        Function2 factory35 = VaultCipherFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag4 = ScopeRegistry.Companion;
         Qualifier source4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Singleton;
@@ -113,7 +113,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition<>(builder, binding4);
 
-        Function2 factory37 = ServiceFactory37.INSTANCE;
+        Function2 factory37 = CallTimerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag5 = ScopeRegistry.Companion;
         Qualifier source5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Singleton;
@@ -131,7 +131,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition<>(builder, binding5);
 
-        Function2 factory42 = ServiceFactory42.INSTANCE;
+        Function2 factory42 = VaultActivationManagerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag6 = ScopeRegistry.Companion;
         Qualifier source6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Singleton;
@@ -149,7 +149,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition<>(builder, binding6);
 
-        Function2 factory43 = ServiceFactory43.INSTANCE;
+        Function2 factory43 = AutofillHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag7 = ScopeRegistry.Companion;
         Qualifier source7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Singleton;
@@ -167,7 +167,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         }
         new KoinDefinition<>(builder, binding7);
 
-        Function2 factory41 = ServiceFactory41.INSTANCE;
+        Function2 factory41 = VaultRepositoryFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag8 = ScopeRegistry.Companion;
         Qualifier source8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind8 = Kind.Singleton;
@@ -191,7 +191,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
                 new KClass[]{Reflection.getOrCreateKotlinClass(AuthRepository.class), Reflection.getOrCreateKotlinClass(ExitActionHandler.class)});
 
         // Factory definitions
-        Function2 factory45 = ServiceFactory45.INSTANCE;
+        Function2 factory45 = SyncHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag9 = ScopeRegistry.Companion;
         Qualifier source9 = ScopeRegistry.Companion.getRootScopeQualifier();
         // From here on every binding is kind Factory in an oib with no dispatchDisplayHint step;
@@ -206,7 +206,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding9);
         new KoinDefinition<>(builder, binding9);
 
-        Function2 factory1 = ServiceFactory1.INSTANCE;
+        Function2 factory1 = AnimateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag10 = ScopeRegistry.Companion;
         Qualifier source10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind10 = Kind.Factory;
@@ -218,7 +218,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding10);
         new KoinDefinition<>(builder, binding10);
 
-        Function2 factory2 = ServiceFactory2.INSTANCE;
+        Function2 factory2 = StringLookupActionFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag11 = ScopeRegistry.Companion;
         Qualifier source11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind11 = Kind.Factory;
@@ -230,7 +230,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding11);
         new KoinDefinition<>(builder, binding11);
 
-        Function2 factory5 = ServiceFactory5.INSTANCE;
+        Function2 factory5 = ResolvePromptUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag12 = ScopeRegistry.Companion;
         Qualifier source12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind12 = Kind.Factory;
@@ -243,7 +243,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding12);
         new KoinDefinition<>(builder, binding12);
 
-        Function2 factory3 = ServiceFactory3.INSTANCE;
+        Function2 factory3 = ChangeMasterKeyHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag13 = ScopeRegistry.Companion;
         Qualifier source13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind13 = Kind.Factory;
@@ -256,7 +256,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding13);
         new KoinDefinition<>(builder, binding13);
 
-        Function2 factory10 = ServiceFactory10.INSTANCE;
+        Function2 factory10 = ResetMasterKeyUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag14 = ScopeRegistry.Companion;
         Qualifier source14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind14 = Kind.Factory;
@@ -268,7 +268,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding14);
         new KoinDefinition<>(builder, binding14);
 
-        Function2 factory6 = ServiceFactory6.INSTANCE;
+        Function2 factory6 = HolderFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag15 = ScopeRegistry.Companion;
         Qualifier source15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind15 = Kind.Factory;
@@ -280,7 +280,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding15);
         new KoinDefinition<>(builder, binding15);
 
-        Function2 factory9 = ServiceFactory9.INSTANCE;
+        Function2 factory9 = CreateVaultHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag16 = ScopeRegistry.Companion;
         Qualifier source16 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind16 = Kind.Factory;
@@ -292,7 +292,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding16);
         new KoinDefinition<>(builder, binding16);
 
-        Function2 factory7 = ServiceFactory7.INSTANCE;
+        Function2 factory7 = ConditionalUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag17 = ScopeRegistry.Companion;
         Qualifier source17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
@@ -304,7 +304,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding17);
         new KoinDefinition<>(builder, binding17);
 
-        Function2 factory8 = ServiceFactory8.INSTANCE;
+        Function2 factory8 = ResolveRequestUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag18 = ScopeRegistry.Companion;
         Qualifier source18 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind18 = Kind.Factory;
@@ -317,7 +317,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding18);
         new KoinDefinition<>(builder, binding18);
 
-        Function2 factory12 = ServiceFactory12.INSTANCE;
+        Function2 factory12 = ResolveRequestFlowUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag19 = ScopeRegistry.Companion;
         Qualifier source19 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind19 = Kind.Factory;
@@ -329,7 +329,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding19);
         new KoinDefinition<>(builder, binding19);
 
-        Function2 factory13 = ServiceFactory13.INSTANCE;
+        Function2 factory13 = StoreMasterKeyHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag20 = ScopeRegistry.Companion;
         Qualifier source20 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind20 = Kind.Factory;
@@ -341,7 +341,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding20);
         new KoinDefinition<>(builder, binding20);
 
-        Function2 factory14 = ServiceFactory14.INSTANCE;
+        Function2 factory14 = ResolvePromptInfoUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag21 = ScopeRegistry.Companion;
         Qualifier source21 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind21 = Kind.Factory;
@@ -354,7 +354,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding21);
         new KoinDefinition<>(builder, binding21);
 
-        Function2 factory11 = ServiceFactory11.INSTANCE;
+        Function2 factory11 = ChallengeCheckActionFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag22 = ScopeRegistry.Companion;
         Qualifier source22 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind22 = Kind.Factory;
@@ -403,7 +403,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding25);
         new KoinDefinition<>(builder, binding25);
 
-        Function2 factory20 = ServiceFactory20.INSTANCE;
+        Function2 factory20 = RenameHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag26 = ScopeRegistry.Companion;
         Qualifier source26 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind26 = Kind.Factory;
@@ -475,7 +475,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding31);
         new KoinDefinition<>(builder, binding31);
 
-        Function2 factory30 = ServiceFactory30.INSTANCE;
+        Function2 factory30 = InitHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag32 = ScopeRegistry.Companion;
         Qualifier source32 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind32 = Kind.Factory;
@@ -535,7 +535,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding36);
         new KoinDefinition<>(builder, binding36);
 
-        Function2 factory34 = ServiceFactory34.INSTANCE;
+        Function2 factory34 = PassphraseHandlerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag37 = ScopeRegistry.Companion;
         Qualifier source37 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind37 = Kind.Factory;
@@ -547,7 +547,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding37);
         new KoinDefinition<>(builder, binding37);
 
-        Function2 factory33 = ServiceFactory33.INSTANCE;
+        Function2 factory33 = SecureScreenUseCaseFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag38 = ScopeRegistry.Companion;
         Qualifier source38 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind38 = Kind.Factory;
@@ -559,7 +559,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding38);
         new KoinDefinition<>(builder, binding38);
 
-        Function2 factory31 = ServiceFactory31.INSTANCE;
+        Function2 factory31 = TranslationAnimatorActionFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag39 = ScopeRegistry.Companion;
         Qualifier source39 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind39 = Kind.Factory;
@@ -571,7 +571,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding39);
         new KoinDefinition<>(builder, binding39);
 
-        Function2 factory32 = ServiceFactory32.INSTANCE;
+        Function2 factory32 = ApplicationExitActionFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag40 = ScopeRegistry.Companion;
         Qualifier source40 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind40 = Kind.Factory;
@@ -583,7 +583,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding40);
         new KoinDefinition<>(builder, binding40);
 
-        Function2 factory38 = ServiceFactory38.INSTANCE;
+        Function2 factory38 = CipherActionFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag41 = ScopeRegistry.Companion;
         Qualifier source41 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind41 = Kind.Factory;
@@ -595,7 +595,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding41);
         new KoinDefinition<>(builder, binding41);
 
-        Function2 factory40 = ServiceFactory40.INSTANCE;
+        Function2 factory40 = ValueTransformerFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag42 = ScopeRegistry.Companion;
         Qualifier source42 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind42 = Kind.Factory;
@@ -607,7 +607,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding42);
         new KoinDefinition<>(builder, binding42);
 
-        Function2 factory36 = ServiceFactory36.INSTANCE;
+        Function2 factory36 = DeferredFlowFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag43 = ScopeRegistry.Companion;
         Qualifier source43 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind43 = Kind.Factory;
@@ -620,7 +620,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         builder.indexPrimaryType(binding43);
         new KoinDefinition<>(builder, binding43);
 
-        Function2 factory39 = ServiceFactory39.INSTANCE;
+        Function2 factory39 = SyncViewModelFactory.INSTANCE;
         ScopeRegistry.Companion compatFlag44 = ScopeRegistry.Companion;
         Qualifier source44 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind44 = Kind.Factory;

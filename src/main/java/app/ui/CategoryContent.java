@@ -44,16 +44,16 @@ final class CategoryContent extends Lambda implements Function3 {
             // holds WEB_ACCOUNT alone.
             switch (this.autofillCategory) {
                 case ACCOUNT:
-                    list = CollectionsKt.cancel(AutofillDataType.WEB_ACCOUNT);
+                    list = CollectionsKt.listOf(AutofillDataType.WEB_ACCOUNT);
                     break;
                 case FINANCIAL:
-                    list = CollectionsKt.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.BANK_ACCOUNT, AutofillDataType.CREDIT_CARD});
+                    list = CollectionsKt.listOf(new AutofillDataType[]{AutofillDataType.BANK_ACCOUNT, AutofillDataType.CREDIT_CARD});
                     break;
                 case PERSONAL:
-                    list = CollectionsKt.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.EMAIL, AutofillDataType.USERNAME, AutofillDataType.PHONE});
+                    list = CollectionsKt.listOf(new AutofillDataType[]{AutofillDataType.EMAIL, AutofillDataType.USERNAME, AutofillDataType.PHONE});
                     break;
                 case DOCUMENTS:
-                    list = CollectionsKt.dispatchDisplayHint(new AutofillDataType[]{AutofillDataType.SSN, AutofillDataType.PASSPORT, AutofillDataType.MEDICAL_INSURANCE, AutofillDataType.DRIVER_LICENCE});
+                    list = CollectionsKt.listOf(new AutofillDataType[]{AutofillDataType.SSN, AutofillDataType.PASSPORT, AutofillDataType.MEDICAL_INSURANCE, AutofillDataType.DRIVER_LICENCE});
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

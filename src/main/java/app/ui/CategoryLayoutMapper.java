@@ -4,13 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class CategoryLayoutMapper {
     /**
-     * Maps each Event2 constant to a fixed id. SecureNote is listed last, but its value 2131361912
+     * Maps each SettingsEvent constant to a fixed id. SecureNote is listed last, but its value 2131361912
      * falls between RepeatMasterPassword (2131361911) and SocialSecurityNumber (2131361913), so
      * case order does not follow value order. Every listed id is unique. A new constant without a
      * case reaches the default branch and throws NoWhenBranchMatchedException. A null argument
      * throws NullPointerException before any case is tested.
      */
-    public static final int getLayoutResId(Event2 event2) {
+    public static final int getLayoutResId(SettingsEvent event2) {
         switch (event2) {
             case Account:
                 return 2131361886;

@@ -5,31 +5,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMappingKt {
     /**
-     * Each AutofillDataType maps to exactly one Event2, and a null receiver is rejected first.
+     * Each AutofillDataType maps to exactly one SettingsEvent, and a null receiver is rejected first.
      */
-    public static final Event2 toEvent(AutofillDataType $this$toEvent) {
+    public static final SettingsEvent toEvent(AutofillDataType $this$toEvent) {
         Intrinsics.checkNotNullParameter($this$toEvent, "");
         switch ($this$toEvent) {
             case BANK_ACCOUNT:
-                return Event2.BankAccount;
+                return SettingsEvent.BankAccount;
             case CREDIT_CARD:
-                return Event2.Card;
+                return SettingsEvent.Card;
             case DRIVER_LICENCE:
-                return Event2.DrivingLicense;
+                return SettingsEvent.DrivingLicense;
             case EMAIL:
-                return Event2.Email;
+                return SettingsEvent.Email;
             case MEDICAL_INSURANCE:
-                return Event2.Insurance;
+                return SettingsEvent.Insurance;
             case PASSPORT:
-                return Event2.PassportNumber;
+                return SettingsEvent.PassportNumber;
             case PHONE:
-                return Event2.PhoneNumber;
+                return SettingsEvent.PhoneNumber;
             case SSN:
-                return Event2.SocialSecurityNumber;
+                return SettingsEvent.SocialSecurityNumber;
             case USERNAME:
-                return Event2.Username;
+                return SettingsEvent.Username;
             case WEB_ACCOUNT:
-                return Event2.Account;
+                return SettingsEvent.Account;
             // This is reached only when a constant has no case above, so any newly added type
             // needs its own branch.
             default:

@@ -13,7 +13,7 @@ public final class ChallengeCheckAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream execute(Object obj) {
+    public final ResultStream createFlow(Object obj) {
         VaultRequests.Category category = (VaultRequests.Category) obj;
         ResultStream result;
         if (this.exitHandler.isVaultActive()) {

@@ -17,7 +17,7 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       ChangeMasterKeyRequestData request = (ChangeMasterKeyRequestData) args;
       Intrinsics.checkNotNull(request, "");
       Flow result;
@@ -31,9 +31,9 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
    }
 
    private ChangeMasterKeyHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 
@@ -46,9 +46,9 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
       final String newMasterKey;
 
       public ChangeMasterKeyRequestData(String oldMasterKey, String newMasterKey) {
+         super();
          Intrinsics.checkNotNull(oldMasterKey, "");
          Intrinsics.checkNotNull(newMasterKey, "");
-         super();
          this.oldMasterKey = oldMasterKey;
          this.newMasterKey = newMasterKey;
       }

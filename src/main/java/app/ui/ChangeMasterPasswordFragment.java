@@ -44,22 +44,22 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
     }
 
     @Override
-    public final boolean getDrawableState() {
+    public final boolean isTitleHidden() {
         return this.dispatchDisplayHint;
     }
 
     @Override
-    public final String cancel() {
+    public final String getScreenName() {
         return "change_master_password";
     }
 
     @Override
-    public final boolean getAbbrMonthDayFormat() {
+    public final boolean isDismissOnBack() {
         return true;
     }
 
     @Override
-    public final boolean y_() {
+    public final boolean isModal() {
         return true;
     }
 

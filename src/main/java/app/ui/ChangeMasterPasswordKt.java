@@ -398,7 +398,7 @@ public final class ChangeMasterPasswordKt {
                         int stable = ButtonComponent.$stable;
                         // dirty << 9 & 0x70000 moves onNext's slot from 0x380 up to 0x70000, the
                         // sixth argument's slot. For example 0x100 becomes 0x20000.
-                        buttons.ButtonTopBar(null, null, label, isNextEnabled, "", onNext, composer,
+                        buttons.Button(null, null, label, isNextEnabled, "", onNext, composer,
                                 dirty << 9 & 0x70000 | 0x6000, 3);
                     }
                     return Unit.INSTANCE;

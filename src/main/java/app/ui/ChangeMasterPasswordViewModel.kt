@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -10,7 +11,7 @@ class ChangeMasterPasswordViewModel(
         private val hostFilter: HostFilter,
         private val touchFlow: TouchFlow,
         private val keyFetcher: KeyFetcher,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /** Holds a boolean that whether the user's entered password was correct. */
     val changeSucceeded: MediatorLiveData<Boolean?> = MediatorLiveData()

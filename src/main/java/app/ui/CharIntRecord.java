@@ -1,6 +1,8 @@
 package app.ui;
 
 public final class CharIntRecord {
+    public char current;
+    public char previous;
     public char letter;
     public char symbol;
     public int count;

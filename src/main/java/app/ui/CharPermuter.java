@@ -1,6 +1,9 @@
 package app.ui;
 
 public final class CharPermuter {
+    public int index;
+    public int offset;
+    public int position;
     public int start;
     public int count;
 

@@ -57,13 +57,13 @@ public final class CheckEnabledAction extends UseCase {
      * API.
      */
     public CheckEnabledAction(MonitoringApi monitoringApi) {
-        Intrinsics.checkNotNull(monitoringApi, "");
         super();
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = (counter + 47) % 128;
         index = i2;

@@ -37,7 +37,7 @@ public final class ChildAccountChecker extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = flowIndex + 73;
         flowState = i2 % 128;

@@ -12,7 +12,7 @@ final class ChildUserCheck extends Lambda implements Function1 {
         final UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNullParameter(userProfile, "");
 
-        return Boolean.valueOf(userProfile.userType == UserType.CHILD_USER);
+        return Boolean.valueOf(userProfile.type == UserType.CHILD_USER);
     }
 
     ChildUserCheck() {

@@ -22,8 +22,8 @@ final class ChildUserHandler extends Lambda implements Function1 {
         counter2 = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(profile, "");
-        UserType userType = profile.userType;
-        BrowserResultStore.getSettings(this.browserStore).setEnabled(Boolean.valueOf(profile.userType == UserType.CHILD_USER));
+        UserType userType = profile.type;
+        BrowserResultStore.getSettings(this.browserStore).setValue(Boolean.valueOf(profile.type == UserType.CHILD_USER));
         int i3 = counter2 + 31;
         counter1 = i3 % 128;
         if (i3 % 2 != 0) {

@@ -25,7 +25,7 @@ final class ChildUserStateListener extends Lambda implements Function1 {
      */
     private void handle(UserProfile profile) {
         boolean was = SecurityController.childUserFlag(owner).get();
-        SecurityController.childUserFlag(owner).set(profile.userType == UserType.CHILD_USER);
+        SecurityController.childUserFlag(owner).set(profile.type == UserType.CHILD_USER);
         if (was != SecurityController.childUserFlag(owner).get()) {
             SecurityController.handleEvent(owner, params);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -211,7 +212,7 @@ public final class ChipContent {
                 StringBuilder sb = new StringBuilder();
                 sb.append(testTag);
                 sb.append("_leading_icon");
-                IconKt.Icon(painter, string, ComposeResources.getTestTag(size, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
+                IconKt.Icon(painter, string, SemanticsModifierKt.semantics(size, false, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
                 Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
@@ -234,7 +235,7 @@ public final class ChipContent {
             sb2.append("_label");
             // The label's own slot (dirty & 14) is forwarded as Text's first-parameter flags. The
             // label's tag is testTag followed by "_label".
-            TextKt.Text(label, ComposeResources.getTestTag(weight, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, DimenResources.getDimenWidth(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
+            TextKt.Text(label, SemanticsModifierKt.semantics(weight, false, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, DimenResources.getDimenWidth(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
             DividerKt.Divider(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, AppTheme.getChipTokens(startRestartGroup).spacing), startRestartGroup);
             startRestartGroup.startReplaceableGroup(278062918);
             // Trailing content is optional and is invoked with no change flags.

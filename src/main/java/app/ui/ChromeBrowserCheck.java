@@ -33,7 +33,7 @@ public final class ChromeBrowserCheck extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = counter + 71;
         shadowCounter = step % 128;

@@ -53,6 +53,6 @@ final class ChromeProtectionAction extends Lambda implements Function0 {
         }
 
         OnboardingRouter2 router = OnboardingController3.getRouter(controller);
-        router.navigate(FeatureId.CHROME_PROTECTION);
+        router.executeSync(FeatureId.CHROME_PROTECTION);
     }
 }

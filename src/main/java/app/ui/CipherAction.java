@@ -11,7 +11,7 @@ public final class CipherAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream execute(Object obj) {
+    public final ResultStream createFlow(Object obj) {
         AuthPrompt authPrompt = (AuthPrompt) obj;
         ResultStream result;
         if (this.handler.isVaultActive()) {

@@ -79,7 +79,7 @@ public final class CipherAuthenticator implements KoinComponent {
         var cancellable = (CancellableContinuation) safeContinuation;
         // This branch checks the same two prompt subtypes as the one above and must stay in step
         // with it.
-        AuthCallback callback = new AuthCallback(cancellable, operation);
+        ContinuationAuthCallback callback = new ContinuationAuthCallback(cancellable, operation);
         AuthPrompt currentPrompt = this.authPrompt;
         CryptoWrappers wrappers;
         if (currentPrompt instanceof AuthPrompt.ActivityPrompt) {

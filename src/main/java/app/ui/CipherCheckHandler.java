@@ -31,7 +31,7 @@ public final class CipherCheckHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = nextCounter + 109;
         counter = i2 % 128;

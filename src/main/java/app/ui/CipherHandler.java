@@ -27,7 +27,7 @@ public final class CipherHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = counter + 79;
         nextCounter = i2 % 128;

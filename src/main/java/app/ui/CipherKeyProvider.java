@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface CipherKeyProvider extends SmartTaskDetailView {
     boolean isAvailable();
 
+    boolean hasSyncAccount();
+
     ResultCode currentResult();
 
     ResultCode currentResultFor(String key);
@@ -27,7 +29,7 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     boolean hasKeyInfo(String key);
 
-    HashWithContext getAuthEvent();
+    AuthEvent getAuthEvent();
 
     int autofillState();
 

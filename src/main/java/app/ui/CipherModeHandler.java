@@ -28,7 +28,7 @@ public final class CipherModeHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = counter + 103;
         nextCounter = i2 % 128;

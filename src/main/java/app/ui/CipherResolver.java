@@ -12,7 +12,7 @@ public final class CipherResolver extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object cipher) {
+    public final Object run(Object cipher) {
         int i1 = flowCounter + 27;
         flowState = i1 % 128;
         int i2 = i1 % 2;

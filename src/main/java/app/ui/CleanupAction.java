@@ -22,7 +22,7 @@ public final class CleanupAction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = shadowCounter + 9;
         counter = step % 128;

@@ -27,7 +27,7 @@ final class CleanupActionDefinition extends Lambda implements Function2 {
         // AccountRepository is resolved on every invoke, with null for both trailing arguments.
         return new CleanupAction(
             (AccountRepository) scope2.resolve(
-                Reflection.kClassOf(AccountRepository.class),
+                Reflection.getOrCreateKotlinClass(AccountRepository.class),
                 null,
                 null
             )

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 
-public final class CleanupViewModel extends BaseViewModel {
+public final class CleanupViewModel extends ViewModel {
     private final DeviceSecureCheck deviceSecureCheck;
     public final MutableLiveData<Boolean> isLocked;
 

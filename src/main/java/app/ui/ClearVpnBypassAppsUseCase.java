@@ -18,7 +18,7 @@ public final class ClearVpnBypassAppsUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int next = sequence + 49;
         nextSequence = next % 128;

@@ -39,7 +39,7 @@ public final class ClickableChecker extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         storeAuthParams = (slotToStoreStrProtection + 125) % 128;
         Boolean result = evaluate((Unit) obj);
         slotToStoreStrProtection = (storeAuthParams + 25) % 128;

@@ -107,7 +107,7 @@ public final class ClipboardController extends ViewModel {
             public final Object invoke(Object obj) {
                 Result3 result = (Result3) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.handle(result, new CopySuccessHandler(controller), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+                ResultKt.handle(result, new CopySuccessHandler(controller), ClipboardCopyErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 

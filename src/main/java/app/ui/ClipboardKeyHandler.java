@@ -5,14 +5,14 @@ import com.telteno.ucf.key.manager.KeyClipboardManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClipboardKeyHandler extends BaseHandler2 {
+public final class ClipboardKeyHandler extends UseCase {
     private final KeyClipboardManager manager;
 
     /**
      * Input must be a String. The return value is a fixed mgj constant, not an outcome of the
      * copy.
      */
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         String clipboardKey = (String) obj;
         Intrinsics.checkNotNullParameter(clipboardKey, "");
         this.manager.copyToClipboard(clipboardKey, true);
@@ -20,8 +20,8 @@ public final class ClipboardKeyHandler extends BaseHandler2 {
     }
 
     public ClipboardKeyHandler(KeyClipboardManager manager) {
-        Intrinsics.checkNotNullParameter(manager, "");
         super();
+        Intrinsics.checkNotNullParameter(manager, "");
         this.manager = manager;
     }
 }

@@ -8,7 +8,7 @@ import com.telteno.ucf.key.manager.KeyClipboardManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClipboardWriter extends BaseHandler2 {
+public final class ClipboardWriter extends UseCase {
     /**
      * flagA and flagB start false. initKeys sets both to true, and the static initializer runs it
      * before any instance exists.
@@ -21,7 +21,7 @@ public final class ClipboardWriter extends BaseHandler2 {
     private static int counter = 1;
     private final KeyClipboardManager manager;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = state + 45;
         counter = i3 % 128;
@@ -38,8 +38,8 @@ public final class ClipboardWriter extends BaseHandler2 {
     }
 
     public ClipboardWriter(KeyClipboardManager manager) {
-        Intrinsics.checkNotNullParameter(manager, "");
         super();
+        Intrinsics.checkNotNullParameter(manager, "");
         this.manager = manager;
     }
 
@@ -60,7 +60,7 @@ public final class ClipboardWriter extends BaseHandler2 {
         }
         // copyKeyToClipboard is static, so it receives the manager explicitly along with the
         // string.
-        KeyClipboardManager.copyKeyToClipboard(this.manager, s);
+        KeyClipboardManager.copyText(this.manager, s);
         int i4 = state + 75;
         counter = i4 % 128;
         int parity = i4 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ final class CloseIcon extends Lambda implements Function2 {
             String string = StringResources_androidKt.stringResource(2132017341, __composer, 0);
              // The tag text is fixed. Anything that finds this icon by tag must match the exact
              // string.
-             Modifier clipModifier = ComposeResources.clip(Modifier.Companion, new ComposeTagsKey("privacyvpnpermission_sheet_close_button_icon"));
+             Modifier clipModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new ComposeTagsKey("privacyvpnpermission_sheet_close_button_icon"));
             LibraryBridges.icon(painter, string, clipModifier, tint, __composer, 392, 0);
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ColorPalette {
     static {
         Color.Companion colorCompanion = Color.Companion;
         // baseColor is the only color not built from a literal; it comes from bbc.If.getObbDir().
-        baseColor = Color.Companion.getObbDir();
+        baseColor = LibraryBridges.colorWhite();
         ColorKt.Color(2164260863L);
         // Arguments are 32-bit ARGB values written in decimal, with alpha in the top byte. Here
         // 3221225471 is 0xBFFFFFFF: alpha 191 of 255, about 75%, over white.
@@ -325,5 +325,182 @@ public final class ColorPalette {
 
     public static long getBlue002D59() {
         return blue002D59;
+    }
+
+    // The theme roles that the colour sets read, each on one palette colour.
+    public static long getLightBackground() {
+        return baseColor;
+    }
+
+    public static long getLightInset() {
+        return grayF0F0F0;
+    }
+
+    public static long getLightOutline() {
+        return grayCECECE;
+    }
+
+    public static long getLightDivider() {
+        return grayDFDFDF;
+    }
+
+    public static long getLightDisabled() {
+        return grayACACAC;
+    }
+
+    public static long getLightHint() {
+        return gray8A8A8A;
+    }
+
+    public static long getLightIcon() {
+        return gray6C6C6C;
+    }
+
+    public static long getLightChip() {
+        return blueDEEFFF;
+    }
+
+    public static long getLightChipText() {
+        return blue0F569B;
+    }
+
+    public static long getLightBadge() {
+        return redBF0001;
+    }
+
+    public static long getLightError() {
+        return redBF0001;
+    }
+
+    public static long getLightOnError() {
+        return baseColor;
+    }
+
+    public static long getLightErrorContainer() {
+        return redF9DADA;
+    }
+
+    public static long getLightWarning() {
+        return orangeA87200;
+    }
+
+    public static long getLightOnWarning() {
+        return black;
+    }
+
+    public static long getLightWarningContainer() {
+        return yellowFFF4DB;
+    }
+
+    public static long getLightOnSuccess() {
+        return baseColor;
+    }
+
+    public static long getLightSuccessContainer() {
+        return greenD4F6E0;
+    }
+
+    public static long getLightInfo() {
+        return blue2693FF;
+    }
+
+    public static long getLightHighlight() {
+        return yellowFFE6B2;
+    }
+
+    public static long getLightLink() {
+        return blue0F569B;
+    }
+
+    public static long getLightSelection() {
+        return blueA0D0FF;
+    }
+
+    public static long getDarkBackground() {
+        return gray1C1C1E;
+    }
+
+    public static long getDarkSurface() {
+        return gray2C2C2E;
+    }
+
+    public static long getDarkInset() {
+        return gray3A3A3C;
+    }
+
+    public static long getDarkOutline() {
+        return gray6C6C6C;
+    }
+
+    public static long getDarkDisabled() {
+        return gray8A8A8A;
+    }
+
+    public static long getDarkHint() {
+        return grayACACAC;
+    }
+
+    public static long getDarkIcon() {
+        return grayCECECE;
+    }
+
+    public static long getDarkChip() {
+        return blue002D59;
+    }
+
+    public static long getDarkChipText() {
+        return blueA0D0FF;
+    }
+
+    public static long getDarkBadge() {
+        return redD96161;
+    }
+
+    public static long getDarkError() {
+        return redE59192;
+    }
+
+    public static long getDarkOnError() {
+        return red390000;
+    }
+
+    public static long getDarkErrorContainer() {
+        return red730001;
+    }
+
+    public static long getDarkWarning() {
+        return yellowFFCD66;
+    }
+
+    public static long getDarkOnWarning() {
+        return orange422D00;
+    }
+
+    public static long getDarkWarningContainer() {
+        return orangeA87200;
+    }
+
+    public static long getDarkOnSuccess() {
+        return green00210B;
+    }
+
+    public static long getDarkInfo() {
+        return blue78BCFF;
+    }
+
+    public static long getDarkInfoContainer() {
+        return blue0F569B;
+    }
+
+    public static long getDarkHighlight() {
+        return orangeE59C00;
+    }
+
+    public static long getDarkLink() {
+        return blue78BCFF;
+    }
+
+    public static long getDarkSelection() {
+        return blue0F569B;
     }
 }

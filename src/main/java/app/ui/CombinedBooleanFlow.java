@@ -65,13 +65,13 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
         Flow toolbarResults = RequestFlows.fromHandler(toolbarHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(toolbarResults, "");
         Flow toolbarCached = (Flow) new CachedFlow(toolbarResults, true);
-        Flow toolbarFlow = (Flow) new FlowWrapper(toolbarCached);
+        Flow toolbarFlow = (Flow) new SuccessValueFlow(toolbarCached);
         RequestHandler1 consentHandler = (RequestHandler1) consentFlowPresenter;
         Intrinsics.checkNotNull(consentHandler, "");
         Flow consentResults = RequestFlows.fromHandler(consentHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(consentResults, "");
         Flow consentCached = (Flow) new CachedFlow(consentResults, true);
-        Flow consentFlow = (Flow) new FlowWrapper(consentCached);
+        Flow consentFlow = (Flow) new SuccessValueFlow(consentCached);
         RequestHandler1 expandableHandler = (RequestHandler1) expandableController;
         Intrinsics.checkNotNull(expandableHandler, "");
         Flow expandableResults = RequestFlows.fromHandler(expandableHandler, Unit.INSTANCE);
@@ -80,7 +80,7 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
         // Argument order is toolbar, consent, expandable, which the combiner reads as first,
         // second, third. The result is true only for toolbar false, consent true and expandable
         // true.
-        note = CombinedFlow.combine(toolbarFlow, consentFlow, (Flow) new FlowWrapper(expandableCached),
+        note = CombinedFlow.combine(toolbarFlow, consentFlow, (Flow) new SuccessValueFlow(expandableCached),
                 (Function4) new CombineBooleansContinuation(null));
         // The lambda passes this instance to the static postResult, which rejects a null flow.
         CombinedBooleanFlow self = this;

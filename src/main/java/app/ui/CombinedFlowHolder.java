@@ -62,7 +62,7 @@ public final class CombinedFlowHolder extends RequestHandler3 {
      * params must be a Unit; any other type fails the cast.
      */
     @Override
-    public final void execute(final Object params) {
+    public final void handle(final Object params) {
         int unused = 2 % 2;
         int entryStep = counter + 75;
         counterNext = entryStep % 128;

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for Common, whose only member is the properties node.
  */
-public final class CommonAdapter extends TypeAdapter implements Adapter {
+public final class CommonAdapter extends TypeAdapter implements Marker5 {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;
@@ -38,7 +38,7 @@ public final class CommonAdapter extends TypeAdapter implements Adapter {
         writer.beginObject();
         // An object is never its own field, so the field is always written.
         if ((Object) common != common.properties) {
-            listener.writeName(writer, 90);
+            listener.onProgress(writer, 90);
             Class<CosmosSchema.Common.Properties> cls = CosmosSchema.Common.Properties.class;
             CosmosSchema.Common.Properties properties = common.properties;
             AdapterLookup.adapterFor(gson, cls, properties).write(writer, properties);

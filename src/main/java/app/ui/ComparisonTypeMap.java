@@ -1,6 +1,10 @@
 package app.ui;
 
-import app.ui.jmx;
+import com.google.protobuf.Internal;
 
-final class ComparisonTypeMap implements jmx<FilterConfig.Comparison.ComparisonType> {
+final class ComparisonTypeMap implements Internal.EnumLiteMap<FilterConfig.Comparison.ComparisonType> {
+    @Override
+    public final FilterConfig.Comparison.ComparisonType findValueByNumber(int number) {
+        return FilterConfig.Comparison.ComparisonType.forNumber(number);
+    }
 }

@@ -47,7 +47,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         // Every factory in this method is a shared INSTANCE cast to Function2. If one of them does
         // not implement Function2, its cast throws, and the method stops partway. The bindings
         // from earlier blocks stay in the module and none from later blocks are added.
-        Function2 factory = (Function2) ServiceFactory3.INSTANCE;
+        Function2 factory = (Function2) ActionRequestHandler2Factory.INSTANCE;
         ScopeRegistry.Companion flag = ScopeRegistry.Companion;
         // vectorResources() is called once per block, not once for the whole method. Each
         // definition gets whatever value that call returns at its own point in the sequence.
@@ -171,7 +171,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding10 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition10);
         module.indexPrimaryType(binding10);
         new KoinDefinition<>(module, binding10);
-        Function2 factory21 = (Function2) ServiceFactory4.INSTANCE;
+        Function2 factory21 = (Function2) ObbFlagActionFactory.INSTANCE;
         ScopeRegistry.Companion flag11 = ScopeRegistry.Companion;
         Qualifier source11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory22 = Kind.Factory;
@@ -181,7 +181,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition11);
         module.indexPrimaryType(binding11);
         new KoinDefinition<>(module, binding11);
-        Function2 factory23 = (Function2) ServiceFactory5.INSTANCE;
+        Function2 factory23 = (Function2) TimePickerCheckerFactory.INSTANCE;
         ScopeRegistry.Companion flag12 = ScopeRegistry.Companion;
         Qualifier source12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory24 = Kind.Factory;

@@ -48,7 +48,7 @@ final class CompletionHandler extends Lambda implements Function1 {
     }
 
     CompletionHandler(HandleCrashLoopUseCase handleCrashLoopUseCase) {
-        this.useCase = handleCrashLoopUseCase;
         super(1);
+        this.useCase = handleCrashLoopUseCase;
     }
 }

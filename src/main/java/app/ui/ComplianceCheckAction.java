@@ -12,7 +12,7 @@ public final class ComplianceCheckAction extends UseCase {
     private final PackageScanApi packageScanApi;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         Intrinsics.checkNotNull((Unit) input, "");
         this.packageScanApi.setEnabled(false);
         return this.complianceChecker.getProtectActivity();

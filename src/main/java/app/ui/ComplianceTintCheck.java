@@ -12,7 +12,7 @@ public final class ComplianceTintCheck extends UseCase {
     private final MonitoringApi monitoringApi;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         Intrinsics.checkNotNull((Unit) input, "");
         return !this.complianceChecker.isCompliant() && !this.monitoringApi.isPaused();
     }

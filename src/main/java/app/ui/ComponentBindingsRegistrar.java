@@ -36,29 +36,29 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       // Every binding here is built the same way: BindingScope.Factory, a null third argument and
       // an empty final list. Only the definition and the class reference differ, so a change to
       // this pattern belongs in every block.
-      FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(VpnPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VpnPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       // The factory is added to the builder before its BindingRegistration is created, so each
       // registration wraps a factory that is already registered.
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = AbbrMonthBundleFactory1.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(BrowserResultStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BrowserResultStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = OutlineBundleFactory2.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(AntivirusViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AntivirusViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory2.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(FamilyRulesCard.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FamilyRulesCard.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory1.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(ScreenTimeViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = CancelBundleFactory.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(TaskAlertPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskAlertPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = OutlineBundleFactory3.INSTANCE;
@@ -66,11 +66,11 @@ final class ComponentBindingsRegistrar extends Lambda implements Function1 {
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = DisplayBundleFactory3.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(ChromeProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChromeProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = AbbrMonthBundleFactory2.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(ScamProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScamProtectionPresenter.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       // Returns Unit because the builder is changed in place.

@@ -39,7 +39,7 @@ public final class ComponentToggler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object value) {
+    public final Object run(Object value) {
         int zero = 2 % 2;
         int step = branchIndex + 51;
         branchCounter = step % 128;

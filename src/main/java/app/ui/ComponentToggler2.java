@@ -219,7 +219,7 @@ public final class ComponentToggler2 extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowState = i1 % 128;

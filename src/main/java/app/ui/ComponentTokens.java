@@ -35,33 +35,38 @@ public final class ComponentTokens {
 	 */
 	private static final ItemPadding itemPadding = new ItemPadding() {
 		@Override
-		public final long getPrimary() {
+		public final long getAccent() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getSecondary() {
+		public final long getBackground() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getOnPrimary() {
+		public final long getFade() {
 			return Color.Companion.getSecondaryColor();
 		}
 	};
 	private static final ItemInsets itemInsets = new ItemInsets() {
 		@Override
+		public final long getAccent() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getAccentMuted() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getBackground() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
 		public final long getSurface() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnSurface() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getSurfaceVariant() {
 			return LibraryBridges.colorUnspecified();
 		}
 
@@ -71,150 +76,74 @@ public final class ComponentTokens {
 		}
 
 		@Override
-		public final long getHover() {
+		public final long getDivider() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getFocus() {
+		public final long getIcon() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getError() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnError() {
+		public final long getText() {
 			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final ItemMetrics itemMetrics = new ItemMetrics() {
 		@Override
-		public final long getSecondary() {
+		public final long getCard() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getPrimary() {
+		public final long getChip() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getTertiary() {
+		public final long getChipText() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getOnPrimary() {
+		public final long getBadge() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getOnSecondary() {
+		public final long getAccent() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getText() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getBackground() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getDivider() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getSecondaryText() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
 		public final long getSurface() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnSurface() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOutline() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnError() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getError() {
 			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final ExtendedValueSet extendedValues = new ExtendedValueSet() {
 		@Override
-		public final long getPrimary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getSecondary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getTertiary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnPrimary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnSecondary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getSurface() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnSurface() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOutline() {
-			return LibraryBridges.colorUnspecified();
-		}
-	};
-	private static final SpacingValueSet spacingValues = new SpacingValueSet() {
-		@Override
-		public final long getPrimary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getSecondary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getTertiary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnPrimary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnSecondary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getSurface() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnSurface() {
+		public final long getContainer() {
 			return LibraryBridges.colorUnspecified();
 		}
 
@@ -224,27 +153,12 @@ public final class ComponentTokens {
 		}
 
 		@Override
-		public final long getError() {
+		public final long getSurface() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getOnError() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getHover() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getFocus() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getSurfaceVariant() {
+		public final long getAccent() {
 			return LibraryBridges.colorUnspecified();
 		}
 
@@ -254,38 +168,119 @@ public final class ComponentTokens {
 		}
 
 		@Override
-		public final long getPressed() {
+		public final long getHint() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getText() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getBackground() {
+			return LibraryBridges.colorUnspecified();
+		}
+	};
+	private static final SpacingValueSet spacingValues = new SpacingValueSet() {
+		@Override
+		public final long getError() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getInfo() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getOnError() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getWarning() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getOnSuccess() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getBadge() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getWarningContainer() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getSuccessContainer() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getErrorContainer() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getInfoContainer() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getOnWarning() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getHighlight() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getLink() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getSelection() {
+			return LibraryBridges.colorUnspecified();
+		}
+
+		@Override
+		public final long getChip() {
 			return LibraryBridges.colorUnspecified();
 		}
 	};
 	private static final ItemSpacing itemSpacing = new ItemSpacing() {
 		@Override
-		public final long getPrimary() {
+		public final long getAccent() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getSecondary() {
+		public final long getAccentMuted() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getTertiary() {
+		public final long getText() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getOnPrimary() {
+		public final long getOutline() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getOnSecondary() {
-			return LibraryBridges.colorUnspecified();
-		}
-
-		@Override
-		public final long getOnSurface() {
+		public final long getBackground() {
 			return LibraryBridges.colorUnspecified();
 		}
 
@@ -293,15 +288,20 @@ public final class ComponentTokens {
 		public final long getSurface() {
 			return LibraryBridges.colorUnspecified();
 		}
+
+		@Override
+		public final long getPressed() {
+			return LibraryBridges.colorUnspecified();
+		}
 	};
 	private static final ListItemSizes listItemSizes = new ListItemSizes() {
 		@Override
-		public final long getPrimary() {
+		public final long getAccent() {
 			return LibraryBridges.colorUnspecified();
 		}
 
 		@Override
-		public final long getSecondary() {
+		public final long getText() {
 			return LibraryBridges.colorUnspecified();
 		}
 	};

@@ -15,7 +15,7 @@ public final class ComposableHolder6 {
     public static final ComposableHolder6 INSTANCE = new ComposableHolder6();
     
     private static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> lambda = 
-        (Function4) ComposableLambdaKt.composableLambdaInstance(1100095655, false, ComposableLambda.INSTANCE);
+        (Function4) ComposableLambdaKt.composableLambdaInstance(1100095655, false, SmartTaskPresenterContent.INSTANCE);
     
     /**
      * Always returns that one cached lambda.

@@ -43,7 +43,7 @@ public abstract class ComposeFragment extends TaskFragment {
     public abstract Function2<Composer, Integer, Unit> getContent();
 
     @Override
-    public final boolean isTopLeftCornerEnabled() {
+    public final boolean isCompatVectorEnabled() {
         return this.topLeftCornerEnabled;
     }
 

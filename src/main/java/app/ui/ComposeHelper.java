@@ -465,7 +465,7 @@ public final class ComposeHelper {
             // The container takes its shape from spaces.cornerRadius and its color from the theme
             // tokens. ContentLambda receives dirty so its children can reuse these slot readings.
             SurfaceKt.getAbbrMonthDayFormat(null, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(spaces.cornerRadius), color, 0L, 0.0f, 0.0f, null,
-                (Function2) ComposableLambdaKt.composableLambda(restartGroup, -696355102, true, new ContentLambda(currentTag, text, dirty, currentSecondary, hint, value, currentTertiary, onLongClick, prefix, currentIcon, onDoubleClick)), restartGroup, 12582912, 121);
+                (Function2) ComposableLambdaKt.composableLambda(restartGroup, -696355102, true, new ButtonTextContent(currentTag, text, dirty, currentSecondary, hint, value, currentTertiary, onLongClick, prefix, currentIcon, onDoubleClick)), restartGroup, 12582912, 121);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {

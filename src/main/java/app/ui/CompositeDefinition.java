@@ -29,7 +29,7 @@ final class CompositeDefinition extends Lambda implements Function2 {
         // than being built here.
         return new SmsLoginlessObserver(
             (AccountRepository) scope2.resolve(
-                Reflection.kClassOf(AccountRepository.class),
+                Reflection.getOrCreateKotlinClass(AccountRepository.class),
                 null,
                 null
             ),

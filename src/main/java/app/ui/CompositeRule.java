@@ -60,7 +60,7 @@ public final class CompositeRule extends UseCase<Unit, List<RuleResult>> {
         int i3 = i2 % 2;
         while (it.hasNext()) {
             ResultKt.resolveResult(((BaseRule) it.next()).evaluate(Unit.INSTANCE),
-                                   new ResultCollector(results),
+                                   new RuleResultCollector(results),
                                    ErrorIgnoringHandler.INSTANCE,
                                    (Function0) EmptyResultSupplier.INSTANCE);
         }

@@ -58,7 +58,7 @@ public final class ConditionEvaluator extends UseCase {
      * The argument must be a Unit, and the returned Boolean is never null.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int ignored = 2 % 2;
         int before = tickA + 11;
         tickB = before % 128;

@@ -38,7 +38,7 @@ public final class ConditionalDispatcher extends UseCase {
     }
 
     @Override
-    public final Object execute(Object data) {
+    public final Object run(Object data) {
         Unit unit;
         int i = 2 % 2;
         int i2 = counter + 9;

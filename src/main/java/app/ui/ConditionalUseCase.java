@@ -19,7 +19,7 @@ public final class ConditionalUseCase extends ObservableOperation {
      * Input must be a non-null VaultItem. Another type throws ClassCastException.
      */
     @Override
-    public final Flow execute(final Object input) {
+    public final Flow createFlow(final Object input) {
         final VaultItem parameters = (VaultItem) input;
         Intrinsics.checkNotNullParameter(parameters, "");
         Flow result;

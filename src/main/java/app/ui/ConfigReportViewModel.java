@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the config holder and the report illustration built from it. Callers observe both through
  * read-only views.
  */
-public final class ConfigReportViewModel extends BaseViewModel {
+public final class ConfigReportViewModel extends ViewModel {
     private final StateFlow<ConfigHolder> configHolderFlow;
     private final IllustrationFactory illustrationFactory;
     private AtomicBoolean initialized;

@@ -35,7 +35,7 @@ public final class ConfigStore implements ScanController {
    * Backed by a HashSet, so adding the same listener twice keeps one entry.
    */
   @Override
-  public void addListener(ScanController.ScanListener listener) {
+  public void setListener(ScanController.ScanListener listener) {
     listeners.add(listener);
   }
 

@@ -138,7 +138,7 @@ final class ConfigStore3$Routing$4 extends Fetcher {
             decodeTag(tagOffset, tagData, tagOut);
             final String tag = ((String) tagOut[0]).intern();
             final String message = String.format(Locale.US, "performRequest: %s [%s] [%s] [%s]", logArgs);
-            final Logger3.Sink sink = Logger3.sink;
+            final Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
                 sink.log(3, tag, message);
             }

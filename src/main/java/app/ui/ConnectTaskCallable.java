@@ -30,6 +30,6 @@ final class ConnectTaskCallable extends Lambda implements Function0 {
 
         Intrinsics.checkNotNullParameter(array, "");
 
-        return new ParametersHolder(ArraysKt.initAutofill(array));
+        return new ParametersHolder(ArraysKt.toMutableList(array), null);
     }
 }

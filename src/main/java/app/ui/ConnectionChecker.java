@@ -13,7 +13,7 @@ public final class ConnectionChecker extends UseCase {
     private final FeatureConfig featureConfig;
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         return checkEligible((Unit) obj);
     }
 

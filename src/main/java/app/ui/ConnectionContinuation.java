@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the detail action of the no-VPN task. It reports a missing VPN, the same as
  * the card action.
  */
-final class ConnectionContinuation extends CoroutineLambda implements Function2 {
+final class ConnectionContinuation extends SuspendLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -17,11 +20,11 @@ final class ConnectionContinuation extends CoroutineLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            if (!(obj instanceof Result4.Failure)) {
+            if (!(obj instanceof Result.Failure)) {
                 SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnMissing();
                 return Unit.INSTANCE;
             }
-            throw ((Result4.Failure) obj).exception;
+            throw ((Result.Failure) obj).exception;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -33,7 +36,7 @@ final class ConnectionContinuation extends CoroutineLambda implements Function2 
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConnectionContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -146,7 +146,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
                 Object[] decoded = new Object[1];
                 decode(lengthSeed, xorKey, addKey, startSeed, offsetSeed, decoded);
                 String tag = ((String) decoded[0]).intern();
-                Logger2.INSTANCE.log(tag, "ConnectionStatus error:", true);
+                LogDumper.INSTANCE.log(tag, "ConnectionStatus error:", true);
                 int after = counterA + 1;
                 counterB = after % 128;
                 int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -14,8 +15,8 @@ final class ConsentCombineCoroutine extends SuspendLambdaImpl implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             // A failure result is rethrown rather than combining the flags.
-            if (result instanceof Result4.Failure) {
-                throw ((Result4.Failure) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             boolean a = this.first;
             boolean b = this.second;

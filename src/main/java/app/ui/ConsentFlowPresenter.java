@@ -69,10 +69,10 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
     }
 
     public ConsentFlowPresenter(UserStatePublisher userStatePublisher, VpnUsageSource vpnUsageSource, FeatureConfig featureConfig) {
+        super();
         Intrinsics.checkNotNull(userStatePublisher, "");
         Intrinsics.checkNotNull(vpnUsageSource, "");
         Intrinsics.checkNotNull(featureConfig, "");
-        super();
         this.userStatePublisher = userStatePublisher;
         this.vpnUsageSource = vpnUsageSource;
         this.featureConfig = featureConfig;
@@ -82,7 +82,7 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         this.detailsObserver = result -> {
             Intrinsics.checkNotNull(descriptor, "");
             Intrinsics.checkNotNull(result, "");
-            ResultKt.handleResult((Result2) result, new ResultReporter(descriptor), (Function1) ErrorPassthrough.INSTANCE, (Function0) UnitSupplierAlt.INSTANCE);
+            ResultKt.handleResult((Result2) result, new ResultReporter(descriptor), (Function1) DetailsErrorDropper.INSTANCE, (Function0) UnitSupplierAlt.INSTANCE);
         };
         // Profile errors are rethrown by ExceptionRethrower rather than ignored like details
         // errors.

@@ -11,7 +11,7 @@ final class ConstantResultCall<R extends Result3> extends BasePendingResult2<R> 
     }
 
     @Override
-    public final R setBoundsViewOutlineProvider(Status status) {
+    public final R createFailedResult(Status status) {
         return (R) this.result;
     }
 }

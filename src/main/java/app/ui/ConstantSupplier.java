@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument handler that always returns Unit.INSTANCE.
  */
-final class ConstantSupplier extends ArityLambda implements Function0 {
+final class ConstantSupplier extends Lambda implements Function0 {
     public static final ConstantSupplier INSTANCE = new ConstantSupplier();
 
     @Override

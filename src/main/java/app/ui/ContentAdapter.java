@@ -40,7 +40,7 @@ public final class ContentAdapter extends TypeAdapter<Object> implements Marker5
         jsonWriter.beginObject();
 
         if (value != value.allowedCategories) {
-            progressListener.writeFieldId(jsonWriter, 7);
+            progressListener.onProgress(jsonWriter, 7);
             // A type token is needed because a Class alone cannot carry the String and Boolean
             // type arguments of the map.
             BooleanMapTypeToken booleanMapTypeToken = new BooleanMapTypeToken();
@@ -52,10 +52,10 @@ public final class ContentAdapter extends TypeAdapter<Object> implements Marker5
         }
 
         // Both booleans are always written, with no null check.
-        progressListener.writeFieldId(jsonWriter, 40);
+        progressListener.onProgress(jsonWriter, 40);
         jsonWriter.value(value.enabled);
 
-        progressListener.writeFieldId(jsonWriter, 137);
+        progressListener.onProgress(jsonWriter, 137);
         jsonWriter.value(value.safesearch_enabled);
 
         jsonWriter.endObject();

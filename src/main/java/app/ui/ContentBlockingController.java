@@ -17,6 +17,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +107,7 @@ public final class ContentBlockingController implements PreferenceApi {
         }
         // Each change of contentBlockingState recomputes the derived safe-search, subscription and
         // safe-search-enabled states.
-        contentBlockingState().observeForever((StateObserver) (new CallbackWrapper(new SafeSearchListener(this))));
+        contentBlockingState().observeForever((Observer) (new CallbackWrapper(new SafeSearchListener(this))));
         MutableLiveData categoriesState = ContentBlockingController.this.blockingCategoriesState();
         ContentSettings.ProtectionPolicy policy = (ContentSettings.ProtectionPolicy) contentSettings.getValue((Identifiable) ContentSettings.ProtectionKey.BLOCKING_CATEGORIES, ContentSettings.ProtectionPolicy.class);
         Map<String, Boolean> categories = policy == null ? null : policy.categories;

@@ -83,7 +83,7 @@ final class ContentBuilder extends Lambda implements Function2 {
             PermissionOverviewUi.PermissionOverview(appsDetail, detailsMap,
                     PermissionAppPresenter.rememberSummary(stateApps.getValue().appsModel,
                             stateApps.getValue().infoModel, composer),
-                    (Function2) new ResultHandler(permissionFragment2), composer, 584);
+                    (Function2) new PermissionFragmentResultHandler(permissionFragment2), composer, 584);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -17,7 +17,7 @@ public final class ContentStore {
     static {
         ContentStore store = new ContentStore();
         INSTANCE = store;
-        screenContent = (Function2) ComposableLambdaKt.composableLambdaInstance(869055959, false, ScreenContent.INSTANCE);
+        screenContent = (Function2) ComposableLambdaKt.composableLambdaInstance(869055959, false, ScreenHostContent.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getScreenContent() {

@@ -30,7 +30,7 @@ final class ContextActionHandler extends Lambda implements Function0 {
     }
 
     ContextActionHandler(ComposeView view) {
-        this.this$0 = view;
         super(0);
+        this.this$0 = view;
     }
 }

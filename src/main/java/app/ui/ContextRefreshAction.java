@@ -26,7 +26,7 @@ final class ContextRefreshAction extends Lambda implements Function0 {
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
             Intrinsics.areEqual(context, "");
-            ((TaskFragmentListener) context).navigateBack();
+            ((TaskFragmentListener) context).shouldHandleFragment();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ContextUseCase extends ObservableOperation {
      * throws ClassCastException.
      */
     @Override
-    public final Flow execute(final Object input) {
+    public final Flow createFlow(final Object input) {
         final Context parameters = (Context) input;
         Intrinsics.checkNotNullParameter(parameters, "");
         return this.authRepository.checkAuthState(parameters);

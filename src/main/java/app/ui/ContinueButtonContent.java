@@ -89,7 +89,7 @@ final class ContinueButtonContent extends FunctionReference implements Function2
             // Moves the callback's slot from the parent's fifth parameter (0xE000) to this call's
             // seventh (0xE000 << 6 = 0x380000). Any change to either parameter order must change
             // this shift too.
-            buttonComponent.isCompatVectorFromResourcesEnabled(null, null, label, true, enabled, "change_master_password_view_continue_button", function02, composer, i << 6 & 0x380000 | 0x30c00, 3);
+            buttonComponent.Button(null, null, label, true, enabled, "change_master_password_view_continue_button", function02, composer, i << 6 & 0x380000 | 0x30c00, 3);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -41,14 +41,14 @@ public final class ControlAdapter extends TypeAdapter<Object> implements Marker5
         jsonWriter.beginObject();
 
         // Both booleans are written every time, with no null check.
-        progressListener.writeFieldId(jsonWriter, 129);
+        progressListener.onProgress(jsonWriter, 129);
         jsonWriter.value(value.allow_unknown);
 
-        progressListener.writeFieldId(jsonWriter, 40);
+        progressListener.onProgress(jsonWriter, 40);
         jsonWriter.value(value.enabled);
 
         if (value != value.map) {
-            progressListener.writeFieldId(jsonWriter, 87);
+            progressListener.onProgress(jsonWriter, 87);
             // A type token is needed because a Class alone cannot carry the String and ControlApp
             // type arguments of the map.
             ControlAppMapTypeToken controlAppMapTypeToken = new ControlAppMapTypeToken();

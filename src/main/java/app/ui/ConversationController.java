@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class ConversationController extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object _unit) {
+    public final void handle(Object _unit) {
         start((Unit) _unit);
     }
 

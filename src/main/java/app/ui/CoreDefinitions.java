@@ -130,7 +130,7 @@ public final class CoreDefinitions {
         Module servicesComponent = new Module(false);
         servicesFn.invoke(servicesComponent);
 
-        Function1<Module, Unit> appModuleFn = (Function1) AppModule.INSTANCE;
+        Function1<Module, Unit> appModuleFn = (Function1) PresenterModuleBody.INSTANCE;
         Intrinsics.checkNotNullParameter(appModuleFn, "");
         Module appModuleComponent = new Module(false);
         appModuleFn.invoke(appModuleComponent);

@@ -24,7 +24,7 @@ public final class CornerToggle extends UseCase {
     }
 
     @Override
-    public final Object execute(Object data) {
+    public final Object run(Object data) {
         int i = 2 % 2;
         int i2 = counter + 57;
         counterB = i2 % 128;

@@ -24,7 +24,7 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
     }
 
     @Override
-    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -34,13 +34,13 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
         ProgressListener progressListener = this.progressListener;
         out.beginObject();
         AllowedApis.Api api = cosmos.client_api;
-        progressListener.writeFieldName(out, 159);
-        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = cosmos.client_api).dispatchDisplayHint(out, api);
+        progressListener.onProgress(out, 159);
+        AdapterLookup.adapterFor(gson, AllowedApis.Api.class, api = cosmos.client_api).write(out, api);
         out.endObject();
     }
 
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
@@ -52,13 +52,13 @@ final public class CosmosAdapter extends TypeAdapter implements Marker5 {
 
         // field names are matched by their index in the shared name table
         while (in.hasNext()) {
-            int field = intReader.readFieldIndex(in);
+            int field = intReader.read(in);
             boolean present = in.peek() != JsonToken.NULL;
             // Index 13 is the only known field and is read as client_api; every other index is
             // skipped. An explicit null clears client_api and consumes the token.
             if (field == 13) {
                 if (present) {
-                    cosmos.client_api = (AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(AllowedApis.Api.class)).dispatchDisplayHint(in);
+                    cosmos.client_api = (AllowedApis.Api) gson.getAdapter(TypeToken.get(AllowedApis.Api.class)).read(in);
                 } else {
                     cosmos.client_api = null;
                     in.nextNull();

@@ -79,7 +79,7 @@ public final class CosmosPushListener extends Observer2 {
         ResultSubscriber.subscribe(result,
                 new ConnectDevicesBodyCallback(this),
                 ExceptionCallback.INSTANCE,
-                DefaultValueSupplier.INSTANCE
+                UnitDefaultSupplier.INSTANCE
         );
         int exitStep = flowState + 21;
         flowCounter = exitStep % 128;

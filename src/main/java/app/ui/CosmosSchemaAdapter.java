@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 /**
  * Adapter for the root CosmosSchema object, which has android and common children.
  */
-public final class CosmosSchemaAdapter extends TypeAdapter implements Adapter {
+public final class CosmosSchemaAdapter extends TypeAdapter implements Marker5 {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;
@@ -39,14 +39,14 @@ public final class CosmosSchemaAdapter extends TypeAdapter implements Adapter {
         writer.beginObject();
         // An object is never its own field, so every field is always written.
         if ((Object) cosmosSchema != cosmosSchema.android) {
-            listener.writeName(writer, 161);
+            listener.onProgress(writer, 161);
             Class<CosmosSchema.Android> cls;
             CosmosSchema.Android android = cosmosSchema.android;
             cls = CosmosSchema.Android.class;
             AdapterLookup.adapterFor(gson, cls, android).write(writer, android);
         }
         if ((Object) cosmosSchema != cosmosSchema.common) {
-            listener.writeName(writer, 120);
+            listener.onProgress(writer, 120);
             Class<CosmosSchema.Common> cls;
             CosmosSchema.Common common = cosmosSchema.common;
             cls = CosmosSchema.Common.class;

@@ -31,7 +31,7 @@ public final class CreateMasterPasswordFragment extends BaseLockFragment {
     // Presenter resolution is handed to a lazy holder and read back through getPresenter.
     viewModel = LazyKt.lazy(
         LazyThreadSafetyMode.NONE,
-        new ViewModelInitializer(this, fragmentProvider)
+        new MasterPasswordPresenterInitializer(this, fragmentProvider)
     );
   }
 
@@ -52,7 +52,7 @@ public final class CreateMasterPasswordFragment extends BaseLockFragment {
   }
 
   @Override
-  public boolean isFlagSet() {
+  public boolean isTitleHidden() {
     return this.flagSet;
   }
 
@@ -85,12 +85,12 @@ public final class CreateMasterPasswordFragment extends BaseLockFragment {
   }
 
   @Override
-  public String getViewKey() {
+  public String getScreenName() {
     return "key_create_master_password_view";
   }
 
   @Override
-  public boolean hasBackNavigation() {
+  public boolean isDismissOnBack() {
     return true;
   }
 

@@ -16,14 +16,14 @@ public final class CreateVaultHandler extends ObservableOperation {
    }
 
    private CreateVaultHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       VaultItem item = (VaultItem) args;
       Intrinsics.checkNotNull(item, "");
       Flow result;

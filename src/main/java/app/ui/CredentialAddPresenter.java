@@ -163,12 +163,12 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
      * Starts from the blank State.
      */
     public CredentialAddPresenter(ConditionalUseCase conditionalUseCase, NavigateBackAction navigateBackAction, StateFlowAdapter stateFlowAdapter, StateStoreUpdater stateStoreUpdater, ResolveRequestFlowUseCase resolveRequestFlowUseCase) {
+        super(conditionalUseCase, navigateBackAction, stateFlowAdapter, stateStoreUpdater, resolveRequestFlowUseCase, new State((byte) 0));
         Intrinsics.checkNotNullParameter(conditionalUseCase, "");
         Intrinsics.checkNotNullParameter(navigateBackAction, "");
         Intrinsics.checkNotNullParameter(stateFlowAdapter, "");
         Intrinsics.checkNotNullParameter(stateStoreUpdater, "");
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
-        super(conditionalUseCase, navigateBackAction, stateFlowAdapter, stateStoreUpdater, resolveRequestFlowUseCase, new State((byte) 0));
         // Starts DisplayHintSyncContinuation in the view-model scope with default context and
         // start mode.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);

@@ -168,12 +168,12 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
      * Starts from the blank State.
      */
     public CredentialEditPresenter(ConditionalUseCase conditionalUseCase, NavigateBackAction navigateBackAction, StateFlowAdapter stateFlowAdapter, StateStoreUpdater stateStoreUpdater, ResolveRequestFlowUseCase resolveRequestFlowUseCase) {
+        super(conditionalUseCase, navigateBackAction, stateFlowAdapter, stateStoreUpdater, resolveRequestFlowUseCase, new State((byte) 0));
         Intrinsics.checkNotNullParameter(conditionalUseCase, "");
         Intrinsics.checkNotNullParameter(navigateBackAction, "");
         Intrinsics.checkNotNullParameter(stateFlowAdapter, "");
         Intrinsics.checkNotNullParameter(stateStoreUpdater, "");
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
-        super(conditionalUseCase, navigateBackAction, stateFlowAdapter, stateStoreUpdater, resolveRequestFlowUseCase, new State((byte) 0));
         // Starts DisplayHintSyncContinuation in this presenter's view-model scope. Mask 3 leaves
         // context and start mode at their defaults.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);

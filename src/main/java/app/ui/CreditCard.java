@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type for a saved card. In the encoded form, element index i sets bit 1 << i in the
@@ -64,7 +65,7 @@ public final class CreditCard {
         // expirationDateYear. If any of these is absent the call throws, so a decoded card never
         // has a null required field.
         if (229 != (mask & 229)) {
-            PluginGeneratedSerialDescriptorKt.throwMissingFieldException(mask, 229, CreditCardSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 229, CreditCardSerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         // Absent optional fields get fixed defaults: "" for the strings, false for favorite, and a

@@ -40,7 +40,7 @@ public final class CurfewOptionsAdapter extends TypeAdapter<Object> implements M
         jsonWriter.beginObject();
 
         if ((Object) value != value.school_nights) {
-            progressListener.writeFieldId(jsonWriter, 118);
+            progressListener.onProgress(jsonWriter, 118);
             Class<CurfewOption> curfewOptionClass = CurfewOption.class;
             CurfewOption option = value.school_nights;
             TypeAdapter<CurfewOption> optionTypeAdapter =
@@ -49,7 +49,7 @@ public final class CurfewOptionsAdapter extends TypeAdapter<Object> implements M
         }
 
         if ((Object) value != value.weekends) {
-            progressListener.writeFieldId(jsonWriter, 39);
+            progressListener.onProgress(jsonWriter, 39);
             Class<CurfewOption> curfewOptionClass = CurfewOption.class;
             CurfewOption option = value.weekends;
             TypeAdapter<CurfewOption> optionTypeAdapter =

@@ -52,7 +52,7 @@ public final class DateConverter extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = stateB + 41;
         stateA = step % 128;
@@ -79,7 +79,7 @@ public final class DateConverter extends UseCase {
             TextUtils.lastIndexOf("", '0', 0, 0);
             View.getDefaultSize(0, 0);
         }
-        return clock.now();
+        return clock.getDate();
     }
 
 }

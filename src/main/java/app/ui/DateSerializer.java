@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class DateSerializer implements KSerializer {
+public final class DateSerializer implements KSerializer<Date> {
     public static final DateSerializer INSTANCE = new DateSerializer();
     private static final SerialDescriptor descriptor;
     private static final TimeZone utc;
@@ -22,7 +22,7 @@ public final class DateSerializer implements KSerializer {
     static {
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
         utc = timeZone;
-        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0], SerialDescriptorsKt$buildClassSerialDescriptor$1.INSTANCE);
+        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Date obj) {
         Date date = (Date) obj;
         // Null is written with encodeNull rather than as a string.
         if (date == null) {
@@ -47,7 +47,7 @@ public final class DateSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Date deserialize(Decoder decoder) {
         try {
             String decodeString = decoder.decodeString();
             // An empty string decodes to null.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Writes a {@link Date} as its epoch milliseconds. */
-public final class DateSerializer2 implements KSerializer {
+public final class DateSerializer2 implements KSerializer<Date> {
     public static final DateSerializer2 INSTANCE = new DateSerializer2();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
 
@@ -21,14 +21,14 @@ public final class DateSerializer2 implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Date deserialize(Decoder decoder) {
         // This reverses serialize: the long is epoch milliseconds. A round trip keeps the exact
         // millisecond, and negative values are dates before 1970.
         return new Date(decoder.decodeLong());
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Date value) {
         Date date = (Date) value;
         encoder.encodeLong(date.getTime());
     }

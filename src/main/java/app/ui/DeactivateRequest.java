@@ -257,7 +257,7 @@ final class DeactivateRequest extends JsonApiRequest {
         decryptString(tagLength, new int[]{}, objA);
         String str37 = ((String) objA[0]).intern();
         String str36 = "deactivate onResponse: " + jsonObject.toString();
-        Logger3.Sink sink = Logger3.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
             int i = seqA + 15;
             seqB = i % 128;
@@ -319,7 +319,7 @@ final class DeactivateRequest extends JsonApiRequest {
             decryptString(errorTagLength, new int[]{}, objB);
             String errorTag = ((String) objB[0]).intern();
             String stackTrace = Log.getStackTraceString(e);
-            Logger3.Sink errorSink = Logger3.sink;
+            Logger3.LogSink errorSink = Logger3.sink;
             if (errorSink != null) {
                 errorSink.log(5, errorTag, stackTrace);
             }

@@ -25,28 +25,28 @@ public final class DedrApiInfoAdapter extends ValueAdapter implements Marker5 {
         ProgressListener progressListener = this.progressListener;
         writer.beginObject();
         if ((Object) info != info.scopes) {
-            progressListener.report(writer, 147);
+            progressListener.onProgress(writer, 147);
             StringSetTypeToken stringSetTypeToken = new StringSetTypeToken();
             Set<String> scopes = info.scopes;
             AdapterLookup.lookup(engine, stringSetTypeToken, scopes).write(writer, scopes);
         }
         String name = info.name;
-        progressListener.report(writer, 85);
+        progressListener.onProgress(writer, 85);
         writer.value(info.name);
         String version = info.version;
-        progressListener.report(writer, 96);
+        progressListener.onProgress(writer, 96);
         writer.value(info.version);
         String endpoint = info.endpoint;
-        progressListener.report(writer, 134);
+        progressListener.onProgress(writer, 134);
         writer.value(info.endpoint);
         String region = info.region;
-        progressListener.report(writer, 53);
+        progressListener.onProgress(writer, 53);
         writer.value(info.region);
         String status = info.status;
-        progressListener.report(writer, 185);
+        progressListener.onProgress(writer, 185);
         writer.value(info.status);
         if ((Object) info != info.features) {
-            progressListener.report(writer, 177);
+            progressListener.onProgress(writer, 177);
             StringSetToken stringSetToken = new StringSetToken();
             Set<String> features = info.features;
             AdapterLookup.lookup(engine, stringSetToken, features).write(writer, features);

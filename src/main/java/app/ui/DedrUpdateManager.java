@@ -135,7 +135,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
 
         private void handleResult(final Result2<DoormanServicesJSON> result) {
 
-            ResultKt.handle(result, (Function1) new DedrApiCheck(manager), (Function1) new ExceptionReporter(manager), (Function0) new ConfigToggleTask(manager));
+            ResultKt.handle(result, (Function1) new DedrApiCheck(manager), (Function1) new DedrUpdateExceptionReporter(manager), (Function0) new ConfigToggleTask(manager));
         }
 
         // Decodes an obfuscated string: shifts and transforms each char, then optionally rotates and reverses.

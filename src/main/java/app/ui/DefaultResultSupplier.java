@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class DefaultResultSupplier extends Lambda implements Function0<Unit> {
+final class DefaultResultSupplier extends Lambda<Unit> implements Function0<Unit> {
 
   public static final DefaultResultSupplier INSTANCE = new DefaultResultSupplier();
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,13 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultService extends UseCase {
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         String v = (String) input;
-        RegexMatcher colorPattern = new RegexMatcher("");
+        Regex colorPattern = new Regex("");
         CharSequence value = (CharSequence) (v == null ? "" : v);
         Intrinsics.checkNotNull(value, "");
 
-        return colorPattern.pattern.matcher(value)
-                .matches() ? androidx.compose.ui.graphics.Color.wrap(ColorValues.fromArgb(Color.parseColor(v))) : null;
+        return colorPattern.matches(value) ? LibraryBridges.colorBox(ColorKt.Color(Color.parseColor(v))) : null;
     }
 }

@@ -18,7 +18,7 @@ final class DefaultValueSupplier extends Lambda implements Function0 {
         MutableLiveData state = new MutableLiveData();
         Boolean value = false;
         Intrinsics.checkNotNullParameter(state, "");
-        state.getAbbrMonthDayFormat(value);
+        state.setValue(value);
         return state;
     }
 

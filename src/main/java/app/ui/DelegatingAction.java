@@ -10,13 +10,13 @@ public final class DelegatingAction extends UseCase {
     private final PreferenceStore preferenceStore;
 
     public DelegatingAction(PreferenceStore preferenceStore) {
-        Intrinsics.checkNotNull(preferenceStore, "");
         super();
+        Intrinsics.checkNotNull(preferenceStore, "");
         this.preferenceStore = preferenceStore;
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         Unit unit = (Unit) input;
         Intrinsics.checkNotNull(unit, "");
         return this.preferenceStore.load();

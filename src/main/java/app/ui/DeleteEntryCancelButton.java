@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ final class DeleteEntryCancelButton extends Lambda implements Function3 {
         // Flags masked with 81 that equal 16 allow a skip. Flags 17 give 17 and always redraw.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-            Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_cancel_text"));
+            Modifier keyed = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("delete_entry_dialog_cancel_text"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             LibraryBridges.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

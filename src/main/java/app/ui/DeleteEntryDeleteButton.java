@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ final class DeleteEntryDeleteButton extends Lambda implements Function3 {
             String stringResource = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
             // Anything that matches this label by its tag depends on this exact string, so change
             // both together.
-            Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_delete_text"));
+            Modifier keyed = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("delete_entry_dialog_delete_text"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             LibraryBridges.text(stringResource, keyed, AppTheme.getColors(composer).content.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ final class DeleteEntryTitle extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String stringResource = StringResources_androidKt.stringResource(R.string.delete_entry_dialog_title, composer, 0);
-            Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_entry_dialog_title"));
+            Modifier keyed = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("delete_entry_dialog_title"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             LibraryBridges.text(stringResource, keyed, AppTheme.getColors(composer).dialog.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

@@ -13,7 +13,7 @@ public final class DeleteHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // The argument is the id to delete and must be a non-null String.
       String id = (String) args;
       Intrinsics.checkNotNull(id, "");
@@ -29,9 +29,9 @@ public final class DeleteHandler extends ObservableOperation {
    }
 
    private DeleteHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ final class DeletePasswordHistoryDeleteButton extends Lambda implements Function
         int intValue = ((Number) obj3).intValue();
         // Flags 16 skip when skipping is allowed, while flags 80 give 80 and redraw.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.delete_password_history_dialog_delete, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_password_history_dialog_delete_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.delete_password_history_dialog_delete, composer, 0), SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("delete_password_history_dialog_delete_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

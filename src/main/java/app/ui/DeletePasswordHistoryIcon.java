@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ final class DeletePasswordHistoryIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The tag "delete_icon" has no dialog prefix, unlike the other tags in this dialog.
-            Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("delete_icon"));
+            Modifier keyed = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("delete_icon"));
             AppIcons.IconType iconType = AppIcons.IconType.INSTANCE;
             Painter painterResource = PainterResources_androidKt.painterResource(AppIcons.IconType.getDeleteIcon(), composer, 0);
             AppTheme theme = AppTheme.INSTANCE;

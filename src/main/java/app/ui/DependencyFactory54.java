@@ -21,7 +21,7 @@ final class DependencyFactory54 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
         return new SmartTaskListDeleter(smartTaskService);
     }
 

@@ -18,7 +18,7 @@ final class DependencyFactory56 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
         // msy.getAbbrMonthDayFormat() is called once per invoke and not cached here, so each
         // HiddenTasksSource gets whatever it returns at that moment.
         return new HiddenTasksSource(smartTaskService, Dispatchers.getIO());

@@ -18,7 +18,7 @@ final class DependencyFactory58 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
         // Like the hidden and prioritized sources, this pairs SmartTaskService with
         // msy.getAbbrMonthDayFormat(). That call is made on every invoke, not cached.
         return new FeatureTasksSource(smartTaskService, Dispatchers.getIO());

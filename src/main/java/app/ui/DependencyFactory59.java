@@ -18,7 +18,7 @@ final class DependencyFactory59 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
         // Same pairing as the other task sources: the scope's SmartTaskService plus
         // msy.getAbbrMonthDayFormat(), evaluated per call and handed to PrioritizedTasksSource.
         return new PrioritizedTasksSource(smartTaskService, Dispatchers.getIO());

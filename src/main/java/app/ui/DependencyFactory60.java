@@ -18,7 +18,7 @@ final class DependencyFactory60 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
         // PrioritizedTaskFlowProvider takes the same inputs as PrioritizedTasksSource. Its format
         // comes from msy.getAbbrMonthDayFormat() on each invoke and is not cached here.
         return new PrioritizedTaskFlowProvider(smartTaskService, Dispatchers.getIO());

@@ -18,7 +18,7 @@ final class DependencyFactory61 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        SmartTaskService smartTaskService = (SmartTaskService) componentScope.resolve(Reflection.getClassRef(SmartTaskService.class), null, null);
+        SmartTaskService smartTaskService = (SmartTaskService) componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
         // Same inputs as the other flow and source factories: the scope's SmartTaskService plus
         // msy.getAbbrMonthDayFormat(), fetched on every call.
         return new SmartTaskFlowProvider(smartTaskService, Dispatchers.getIO());

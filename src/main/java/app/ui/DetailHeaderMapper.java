@@ -16,7 +16,7 @@ final class DetailHeaderMapper extends Lambda implements Function2 {
    public final Object invoke(Object scopeArg, Object parameters) {
       Scope scope = (Scope)scopeArg;
       RequestResolver requestResolver = (RequestResolver)scope.get(Reflection.getOrCreateKotlinClass(RequestResolver.class), null, null);
-      ActionDispatcher actionDispatcher = (ActionDispatcher)scope.resolve(Reflection.of(ActionDispatcher.class), null, null);
+      ActionDispatcher actionDispatcher = (ActionDispatcher)scope.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
       SdkVersionCheck sdkVersionCheck = (SdkVersionCheck)scope.get(Reflection.getOrCreateKotlinClass(SdkVersionCheck.class), null, null);
 
       return new PermissionPresenter3(requestResolver, actionDispatcher, sdkVersionCheck);

@@ -35,6 +35,8 @@ public interface DeviceController extends SmartTaskView {
 
     void setAllowedSites(Set<String> allowedSites);
 
+    void setTrustedNetworks(Set<String> activeVpnKeys);
+
     /**
      * This callback receives the list directly, without the Result2 wrapper the other request
      * methods use.

@@ -26,7 +26,7 @@ public final class DeviceInfoProvider extends UseCase {
      * here; DeviceData handles null fields in equals and hashCode.
      */
     @Override
-    public final java.lang.Object execute(java.lang.Object obj) {
+    public final java.lang.Object run(java.lang.Object obj) {
         return buildDeviceData((Unit) obj);
     }
 

@@ -27,7 +27,7 @@ public final class DeviceScreens {
         page6 = (Function3) ComposableLambdaKt.composableLambda(
                 1956130436, false, true, FamilySetupScreen.INSTANCE);
         Function2<Composer, Integer, Object> familySetupBody = (Function2) ComposableLambdaKt.composableLambda(
-                731270572, false, ContentBody.INSTANCE);
+                731270572, false, DefaultContentBody.INSTANCE);
     }
 
     public static Function3<ComposeScope2, Composer, Integer, Unit> getFamilySetupScreen() {

@@ -8,7 +8,7 @@ public final class DeviceSecureCheck extends UseCase {
     private final KeyguardManager keyguardManager;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         // The input must be a non-null Unit. Any other type fails the cast.
         Intrinsics.checkNotNull((Unit) input, "");
         // Returns the keyguard's answer boxed as a Boolean.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -72,7 +73,7 @@ final class DialogContainer extends Lambda implements Function2 {
 			// Rebuilt only when onDismiss changes, so the outer click handler stays current
 			// without being reallocated on every pass.
 			if (dismissChanged || odRememberedValue == Composer.ComposerKey.getEmpty()) {
-				odRememberedValue = (Function0) new DismissAction(onDismiss);
+				odRememberedValue = (Function0) new DismissCallbackAction(onDismiss);
 				composer2.updateRememberedValue(odRememberedValue);
 			}
 			composer2.endReplaceableGroup();
@@ -130,8 +131,8 @@ final class DialogContainer extends Lambda implements Function2 {
 					ColumnKt.widthRange(Spacings.padding((Modifier) Modifier.Companion,
 					Dimensions.fromResource(2131165300, composer2)), 0.0F, Dimensions.fromResource(2131165410, composer2), 1),
 					0.0F, Dimensions.fromResource(2131165355, composer2), 1), surfaceScope, null, false, null,
-					(Function0) EmptyAction.INSTANCE, 28));
-			ShapeSpec surfaceShape = (ShapeSpec) Shapes.roundedShape(Dimensions.fromResource(2131165402, composer2));
+					(Function0) EmptyNoArgAction.INSTANCE, 28));
+			Shape surfaceShape = (Shape) Shapes.roundedShape(Dimensions.fromResource(2131165402, composer2));
 			AppTheme theme = AppTheme.INSTANCE;
 			int stable = AppTheme.STABLE;
 			// 12582912 is 0b011 in slot 7 (bits 22 to 24), which marks the content lambda as

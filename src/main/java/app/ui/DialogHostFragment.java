@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.fragment.app.DialogFragment;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-public class DialogHostFragment extends BaseDialogFragment
+public class DialogHostFragment extends DialogFragment
 {
     private Dialog cancelDialog;
     private Dialog createdDialog;

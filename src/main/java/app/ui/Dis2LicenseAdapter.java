@@ -13,7 +13,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 /** Type adapter for {@link Dis2License}, keyed by numeric field ids. */
-public final class Dis2LicenseAdapter extends TypeAdapter implements Adapter {
+public final class Dis2LicenseAdapter extends TypeAdapter implements Marker5 {
     
     /**
      * All three are set once by the constructor and never reassigned here.
@@ -41,12 +41,12 @@ public final class Dis2LicenseAdapter extends TypeAdapter implements Adapter {
         licenseStatusBean_ = dis2LicenseBean.analytics;
         // The name goes out as numeric id 192 and must come right before its value, or the
         // name/value pairs fall out of step.
-        progressListener_.writeFieldName(writer, 192);
+        progressListener_.onProgress(writer, 192);
         Class<LicenseStatus> cls = LicenseStatus.class;
         licenseStatusBean_ = dis2LicenseBean.analytics;
         // The runtime value is passed with the declared class, so the delegate is picked even when
         // analytics is null.
-        TypeAdapter delegate = AdapterLookup.findAdapter(gson_, cls, licenseStatusBean_);
+        TypeAdapter delegate = AdapterLookup.adapterFor(gson_, cls, licenseStatusBean_);
         delegate.write(writer, licenseStatusBean_);
         writer.endObject();
     }
@@ -69,7 +69,7 @@ public final class Dis2LicenseAdapter extends TypeAdapter implements Adapter {
         while (reader.hasNext()) {
             // Only id 188 is mapped. Any other id is skipped, so unknown fields don't stop
             // parsing.
-            int i = intReader_.nextFieldId(reader);
+            int i = intReader_.read(reader);
             z = reader.peek() != JsonToken.NULL;
             switch (i) {
                 case 188:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ final class DiscardChangesButton extends Lambda implements Function3 {
         // Only flags & 81 equal to 16 can reach the skip branch, and only while the composer
         // allows it. Any other value redraws.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.discard_changes, composer, 0), ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("discard_changes_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.discard_changes, composer, 0), SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("discard_changes_discard_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ final class DiscardTextLambda extends Lambda<Unit> implements Function3<RowScope
 
         // Only this key string and the text id set this lambda apart from UpdateEntryLambda.
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_discard_text");
-        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, spinnerKey);
 
         LibraryBridges.text(
             s,

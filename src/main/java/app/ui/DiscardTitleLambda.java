@@ -32,7 +32,7 @@ final class DiscardTitleLambda extends Lambda<Unit> implements Function2<Compose
         String s = StringResources_androidKt.stringResource(res, composer, 0);
 
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_title");
-        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, spinnerKey);
 
         LibraryBridges.text(
             s,

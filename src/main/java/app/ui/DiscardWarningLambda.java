@@ -33,7 +33,7 @@ final class DiscardWarningLambda extends Lambda<Unit> implements Function2<Compo
         String s = StringResources_androidKt.stringResource(res, composer, 0);
 
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_warning");
-        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, spinnerKey);
 
         LibraryBridges.text(
             s,

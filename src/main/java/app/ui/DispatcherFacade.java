@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DispatcherFacade implements TaskDispatcher {
@@ -14,14 +16,14 @@ public final class DispatcherFacade implements TaskDispatcher {
    }
 
    @Override
-   public final void dispatchBackground(Action<Unit> task) {
-      CC.checkNotNullParameter(task, "");
+   public final void dispatchBackground(Function0<Unit> task) {
+      Intrinsics.checkNotNullParameter(task, "");
       dispatcher.dispatchBackground(task);
    }
 
    @Override
-   public final void dispatchMain(Action<Unit> task) {
-      CC.checkNotNullParameter(task, "");
+   public final void dispatchMain(Function0<Unit> task) {
+      Intrinsics.checkNotNullParameter(task, "");
       dispatcher.dispatchMain(task);
    }
 

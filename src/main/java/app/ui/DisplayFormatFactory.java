@@ -25,7 +25,7 @@ final class DisplayFormatFactory extends Lambda implements Function2 {
         // Looked up on every call, not cached. Every dispatcher-taking factory in this package
         // makes the same call.
         CoroutineContext dispatcher = Dispatchers.getIO();
-        return new StatusFlow(toolbarController, valueEmitter, booleanOperation, dispatcher);
+        return new ToolbarStatusFlow(toolbarController, valueEmitter, booleanOperation, dispatcher);
     }
 
     DisplayFormatFactory() {

@@ -1,6 +1,12 @@
 package app.ui;
 
-final class DisplayHintFactory extends LambdaBase implements Function22 {
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+final class DisplayHintFactory extends Lambda implements Function2 {
     public static final DisplayHintFactory INSTANCE = new DisplayHintFactory();
 
     DisplayHintFactory() {
@@ -9,12 +15,12 @@ final class DisplayHintFactory extends LambdaBase implements Function22 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Scope2 single = (Scope2) o1;
+        Scope single = (Scope) o1;
         ParametersHolder it = (ParametersHolder) o2;
-        Preconditions3.checkNotNull(single, "");
-        Preconditions3.checkNotNull(it, "");
+        Intrinsics.checkNotNull(single, "");
+        Intrinsics.checkNotNull(it, "");
         // A binding of the wrong type throws ClassCastException at its cast. GestureObserver goes
         // first, ToggleFlowProvider second.
-        return new KeyEventHandler3((GestureObserver) single.get(ClassRefs.kotlinClass(GestureObserver.class), null, null), (ToggleFlowProvider) single.get(ClassRefs.kotlinClass(ToggleFlowProvider.class), null, null));
+        return new KeyEventHandler3((GestureObserver) single.get(Reflection.getOrCreateKotlinClass(GestureObserver.class), null, null), (ToggleFlowProvider) single.get(Reflection.getOrCreateKotlinClass(ToggleFlowProvider.class), null, null));
     }
 }

@@ -97,7 +97,7 @@ public final class DisplayHintKt2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
+                        ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
                         String text = StringResources_androidKt.stringResource(R.string.text_display_date_confirm, composer, 0);
                         DatePickerState timestampState = this.timestampState;
                         Function1<Long, Unit> onTick = this.onTick;
@@ -116,7 +116,7 @@ public final class DisplayHintKt2 {
                         }
                         composer.endReplaceableGroup();
                         Function0 onClick = (Function0) remembered;
-                        int stable = ButtonFactory.$stable;
+                        int stable = ButtonComponent.$stable;
                         // 196608 is 0x30000, which puts 6 in the slot of the sixth argument, the
                         // empty string literal. The onClick slot is left 0, because the remembered
                         // callback was not compared here.
@@ -143,11 +143,11 @@ public final class DisplayHintKt2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
+                        ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
                         String text = StringResources_androidKt.stringResource(2132018624, composer, 0);
                         Function0<Unit> onDismiss = this.onDismiss;
                         int changedBits = this.changedBits;
-                        int stable = ButtonFactory.$stable;
+                        int stable = ButtonComponent.$stable;
                         // onDismiss's slot (0x70) is shifted by 15 into 0x380000, which is the
                         // seventh argument's slot, onClick. For example, a caller's 32 becomes
                         // 0x100000. 0x30000 marks the empty string literal as in the confirm

@@ -8,41 +8,41 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DocumentCategories {
     // Identity and national ID documents have no route
-    public static final Route getCategory(VaultItem vaultItem) {
+    public static final SettingsEvent getCategory(VaultItem vaultItem) {
         Intrinsics.checkNotNullParameter(vaultItem, "");
-        Route route = null;
+        SettingsEvent route = null;
         if (vaultItem instanceof VaultItem.BankAccount) {
-            route = Route.BankAccount;
+            route = SettingsEvent.BankAccount;
         } else if (vaultItem instanceof VaultItem.CreditCard) {
-            route = Route.Card;
+            route = SettingsEvent.Card;
         } else if (vaultItem instanceof VaultItem.DriverLicense) {
-            route = Route.DrivingLicense;
+            route = SettingsEvent.DrivingLicense;
         } else if (vaultItem instanceof VaultItem.Email) {
-            route = Route.Email;
+            route = SettingsEvent.Email;
         } else if (!(vaultItem instanceof VaultItem.Identity)) {
             if (vaultItem instanceof VaultItem.MedicalInsurance) {
-                return Route.Insurance;
+                return SettingsEvent.Insurance;
             }
             // NationalId also falls through and returns null.
             if (!(vaultItem instanceof VaultItem.NationalId)) {
                 if (vaultItem instanceof VaultItem.Passport) {
-                    return Route.PassportNumber;
+                    return SettingsEvent.PassportNumber;
                 }
                 if (vaultItem instanceof VaultItem.Phone) {
-                    return Route.PhoneNumber;
+                    return SettingsEvent.PhoneNumber;
                 }
                 if (vaultItem instanceof VaultItem.SocialSecurityNumber) {
-                    return Route.SocialSecurityNumber;
+                    return SettingsEvent.SocialSecurityNumber;
                 }
                 if (vaultItem instanceof VaultItem.Username) {
-                    return Route.Username;
+                    return SettingsEvent.Username;
                 }
                 // Any subtype not listed here throws NoWhenBranchMatchedException. A new VaultItem
                 // subtype needs a branch here, and one in DocumentUpdater as well.
                 if (!(vaultItem instanceof VaultItem.WebAccount)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Route.Account;
+                return SettingsEvent.Account;
             }
         }
         return route;

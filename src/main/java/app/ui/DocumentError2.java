@@ -59,7 +59,7 @@ public abstract class DocumentError2 extends ErrorBase {
         private final Throwable cause;
 
         @Override
-        public Throwable getErrorCause() {
+        public Throwable getCause() {
             return cause;
         }
 

@@ -9,7 +9,7 @@ public interface DocumentSortingActions {
 
     Flow<DocumentSorting> observeSorting();
 
-    void setKey(SortOption.SortKey key);
+    void setKey(SortKey key);
 
-    void setOrder(SortOption.SortOrder order);
+    void setOrder(SortOrder order);
 }

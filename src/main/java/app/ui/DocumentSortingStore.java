@@ -23,9 +23,9 @@ public final class DocumentSortingStore implements DocumentSortingActions {
         // Exactly one option starts selected: alphabetical ascending. The other two start
         // descending and unselected. Later updates keep this list order.
         List list = CollectionsKt.listOf(new SortOption[]{
-                new SortOption(SortOption.SortKey.Alphabetical, SortOption.SortOrder.Ascending, true),
-                new SortOption(SortOption.SortKey.Modifier, SortOption.SortOrder.Descending, false),
-                new SortOption(SortOption.SortKey.Date, SortOption.SortOrder.Descending, false)});
+                new SortOption(SortKey.Alphabetical, SortOrder.Ascending, true),
+                new SortOption(SortKey.Modifier, SortOrder.Descending, false),
+                new SortOption(SortKey.Date, SortOrder.Descending, false)});
         DEFAULT_SORTING = new DocumentSorting(list);
     }
 
@@ -42,7 +42,7 @@ public final class DocumentSortingStore implements DocumentSortingActions {
     }
 
     @Override
-    public final void setKey(SortOption.SortKey key) {
+    public final void setKey(SortKey key) {
         Intrinsics.checkNotNullParameter(key, "");
         MutableStateFlow<DocumentSorting> state = this._state;
         DocumentSorting current = state.getValue();
@@ -61,7 +61,7 @@ public final class DocumentSortingStore implements DocumentSortingActions {
     }
 
     @Override
-    public final void setOrder(SortOption.SortOrder order) {
+    public final void setOrder(SortOrder order) {
         Intrinsics.checkNotNullParameter(order, "");
         MutableStateFlow<DocumentSorting> state = this._state;
         DocumentSorting current = state.getValue();

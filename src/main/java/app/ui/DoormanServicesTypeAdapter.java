@@ -48,23 +48,23 @@ public final class DoormanServicesTypeAdapter extends TypeAdapter implements Mar
 		otherAllowed_apis = value.allowed_apis;
 		// Fields are written in the order allowed_apis, denied_apis, license, license_client_data.
 		// Reading does not depend on this order.
-		progressListener.writeFieldName(out, 55);
-		AdapterLookup.forClass(gson, DoormanServicesJSON.AllowedApis.class, value.allowed_apis).dispatchDisplayHint(out, value.allowed_apis);
+		progressListener.onProgress(out, 55);
+		AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.class, value.allowed_apis).write(out, value.allowed_apis);
 
 		if ((Object) value != value.denied_apis) {
-			progressListener.writeFieldName(out, 144);
-			AdapterLookup.forToken(gson, new StringListToken(), value.denied_apis).dispatchDisplayHint(out, value.denied_apis);
+			progressListener.onProgress(out, 144);
+			AdapterLookup.adapterForType(gson, new StringListToken(), value.denied_apis).write(out, value.denied_apis);
 		}
 
 		DoormanServicesJSON.License otherLicense = value.license;
 		// license is written with 145 but read under case 194. The write numbers and the read case
 		// labels are separate sets and must be updated together.
-		progressListener.writeFieldName(out, 145);
-		AdapterLookup.forClass(gson, DoormanServicesJSON.License.class, value.license).dispatchDisplayHint(out, value.license);
+		progressListener.onProgress(out, 145);
+		AdapterLookup.adapterFor(gson, DoormanServicesJSON.License.class, value.license).write(out, value.license);
 
 		DoormanServicesJSON.LicenseClientData otherLicense_client_data = value.license_client_data;
-		progressListener.writeFieldName(out, 63);
-		AdapterLookup.forClass(gson, DoormanServicesJSON.LicenseClientData.class, value.license_client_data).dispatchDisplayHint(out, value.license_client_data);
+		progressListener.onProgress(out, 63);
+		AdapterLookup.adapterFor(gson, DoormanServicesJSON.LicenseClientData.class, value.license_client_data).write(out, value.license_client_data);
 		out.endObject();
 	}
 
@@ -87,7 +87,7 @@ public final class DoormanServicesTypeAdapter extends TypeAdapter implements Mar
 
 		while (in.hasNext())
 		{
-			int fieldIndex = intReader.nextFieldIndex(in);
+			int fieldIndex = intReader.read(in);
 			boolean hasValue = in.peek() != JsonToken.NULL;
 
 			switch (fieldIndex)
@@ -107,7 +107,7 @@ public final class DoormanServicesTypeAdapter extends TypeAdapter implements Mar
 
 			case 141: /* allowed_apis */
 				if (hasValue) {
-					result.allowed_apis = (DoormanServicesJSON.AllowedApis) gson.cancel(TypeToken.get(DoormanServicesJSON.AllowedApis.class)).dispatchDisplayHint(in);
+					result.allowed_apis = (DoormanServicesJSON.AllowedApis) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.class)).read(in);
 				} else {
 					result.allowed_apis = null;
 					in.skipValue();
@@ -116,7 +116,7 @@ public final class DoormanServicesTypeAdapter extends TypeAdapter implements Mar
 
 			case 156: /* license_client_data */
 				if (hasValue) {
-					result.license_client_data = (DoormanServicesJSON.LicenseClientData) gson.cancel(TypeToken.get(DoormanServicesJSON.LicenseClientData.class)).dispatchDisplayHint(in);
+					result.license_client_data = (DoormanServicesJSON.LicenseClientData) gson.getAdapter(TypeToken.get(DoormanServicesJSON.LicenseClientData.class)).read(in);
 				} else {
 					result.license_client_data = null;
 					in.skipValue();
@@ -125,7 +125,7 @@ public final class DoormanServicesTypeAdapter extends TypeAdapter implements Mar
 
 			case 194: /* license */
 				if (hasValue) {
-					result.license = (DoormanServicesJSON.License) gson.cancel(TypeToken.get(DoormanServicesJSON.License.class)).dispatchDisplayHint(in);
+					result.license = (DoormanServicesJSON.License) gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.class)).read(in);
 				} else {
 					result.license = null;
 					in.skipValue();

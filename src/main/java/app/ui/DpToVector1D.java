@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector1D;
 
 final class DpToVector1D extends Lambda implements Function1 {
 

@@ -13,7 +13,7 @@ public final class DrawableHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // Accepts only Unit; any other argument fails the cast.
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
@@ -29,9 +29,9 @@ public final class DrawableHandler extends ObservableOperation {
    }
 
    private DrawableHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

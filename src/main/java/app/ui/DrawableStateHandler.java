@@ -15,7 +15,7 @@ public final class DrawableStateHandler extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object ignored) {
+    public final Object run(Object ignored) {
         int i1 = flowCounter + 125;
         flowState = i1 % 128;
         updateDrawable((Unit) ignored);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ final class EditEntryIcon extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier keyed = ComposeResources.keyed((Modifier) Modifier.Companion, (Function1) new ComposeTagsKey("entry_details__edit_entry_icon"));
+            Modifier keyed = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("entry_details__edit_entry_icon"));
             AppIcons.IconType iconType = AppIcons.IconType.INSTANCE;
             Painter painterResource = PainterResources_androidKt.painterResource(AppIcons.IconType.getEditIcon(), composer, 0);
             AppTheme theme = AppTheme.INSTANCE;

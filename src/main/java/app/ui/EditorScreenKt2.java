@@ -374,7 +374,7 @@ public final class EditorScreenKt2 {
                 backAction = onBack;
             }
             if (continueDefault != 0) {
-                continueAction = EmptyAction.INSTANCE;
+                continueAction = EmptyNoArgAction.INSTANCE;
             } else {
                 continueAction = onContinue;
             }

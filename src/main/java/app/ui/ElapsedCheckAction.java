@@ -58,7 +58,7 @@ public final class ElapsedCheckAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = (counter + 41) % 128;
         index = i2;
@@ -77,8 +77,8 @@ public final class ElapsedCheckAction extends UseCase {
      * The controller is checked before super() and stored for reading the enabled flag later.
      */
     public ElapsedCheckAction(DeviceController deviceController) {
-        Intrinsics.checkNotNull(deviceController, "");
         super();
+        Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
     }
 

@@ -45,7 +45,7 @@ public final class EligibilityCheck extends UseCase {
     }
 
     @Override
-    public final Object execute(Object args) {
+    public final Object run(Object args) {
         int zero = 2 % 2;
         int next = flowStep + 33;
         flowIndex = next % 128;

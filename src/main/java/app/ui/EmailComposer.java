@@ -39,7 +39,7 @@ public final class EmailComposer implements DismissListener {
     }
 
     @Override
-    public final void sendEmail() {
+    public final void onDismiss() {
         int i = 2 % 2;
         // Framework calls whose results are not used
         ViewConfiguration.getEdgeSlop();

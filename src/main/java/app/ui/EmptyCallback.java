@@ -11,7 +11,7 @@ final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ final class EmptyDismissAction extends Lambda implements Function0 {
     public static final EmptyDismissAction INSTANCE = new EmptyDismissAction();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ final class EmptyResultSupplier extends Lambda implements Function0 {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

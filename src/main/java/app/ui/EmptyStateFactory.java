@@ -1,9 +1,14 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 /**
  * AudioCheck has no dependencies. Nothing is resolved from the scope.
  */
-final class EmptyStateFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, AudioCheck> {
+final class EmptyStateFactory extends Lambda implements Function2<Scope, ParametersHolder, AudioCheck> {
     public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
 
     EmptyStateFactory() {
@@ -11,9 +16,9 @@ final class EmptyStateFactory extends LambdaBase implements Function22<Scope2, P
     }
 
     @Override
-    public final AudioCheck invoke(Scope2 scope2, ParametersHolder parametersHolder) {
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
+    public final AudioCheck invoke(Scope scope2, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new AudioCheck();
     }
 }

@@ -16,7 +16,7 @@ final class EmptySupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-final class EmptyUnitSupplier extends LambdaBase implements Function0 {
+final class EmptyUnitSupplier extends Lambda implements Function0 {
     public static final EmptyUnitSupplier instance = new EmptyUnitSupplier();
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 
     EmptyUnitSupplier() {
         super(0);
     }
+
+    public static final EmptyUnitSupplier INSTANCE = instance;
 }

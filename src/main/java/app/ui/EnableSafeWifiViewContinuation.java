@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the card action of the enable task. It passes ENABLED to the set-both-enabled
  * action, just as the detail action does.
  */
-final class EnableSafeWifiViewContinuation extends CoroutineLambda implements Function2 {
+final class EnableSafeWifiViewContinuation extends SuspendLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -16,11 +19,11 @@ final class EnableSafeWifiViewContinuation extends CoroutineLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            if (!(obj instanceof Result4.Failure)) {
+            if (!(obj instanceof Result.Failure)) {
                 SafeWifiTaskPresenter.getSetBothEnabled(this.presenter).execute(ToggleState3.ENABLED);
                 return Unit.INSTANCE;
             }
-            throw ((Result4.Failure) obj).exception;
+            throw ((Result.Failure) obj).exception;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -31,7 +34,7 @@ final class EnableSafeWifiViewContinuation extends CoroutineLambda implements Fu
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EnableSafeWifiViewContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableSafeWifiViewContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

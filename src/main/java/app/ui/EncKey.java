@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairs a key id with a version. The only constructor is the mask one, so instances come from
@@ -33,7 +34,7 @@ public final class EncKey {
         // 3 covers bit 0 (id) and bit 1 (version). Both are required, so input missing either one
         // throws here.
         if (3 != (mask & 3)) {
-            PluginGeneratedSerialDescriptorKt.throwMissingFieldException(mask, 3, EncKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, EncKeySerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.version = version;

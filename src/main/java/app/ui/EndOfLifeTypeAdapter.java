@@ -49,14 +49,14 @@ public final class EndOfLifeTypeAdapter extends TypeAdapter implements Marker5 {
         out.beginObject();
         // Fields go out in a fixed order: infoUrl, requireSidegrade, startDate. These ids are not
         // the case labels the reader matches (infoUrl is 0x65 here, 0x87 on read).
-        fieldIdWriter.writeFieldId(out, 0x65);
-        out.dispatchDisplayHint(endOfLife.infoUrl);
-        fieldIdWriter.writeFieldId(out, 0x9c);
+        fieldIdWriter.onProgress(out, 0x65);
+        out.value(endOfLife.infoUrl);
+        fieldIdWriter.onProgress(out, 0x9c);
         // requireSidegrade is a Boolean, so it uses the boolean overload rather than the string
         // one.
-        out.getAbbrMonthDayFormat(endOfLife.requireSidegrade);
-        fieldIdWriter.writeFieldId(out, 0x26);
-        out.dispatchDisplayHint(endOfLife.startDate);
+        out.value(endOfLife.requireSidegrade);
+        fieldIdWriter.onProgress(out, 0x26);
+        out.value(endOfLife.startDate);
         out.endObject();
     }
 
@@ -73,7 +73,7 @@ public final class EndOfLifeTypeAdapter extends TypeAdapter implements Marker5 {
         IntReader fieldIdReader = this.fieldIdReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int fieldId = fieldIdReader.readFieldId(in);
+            final int fieldId = fieldIdReader.read(in);
             // The token kind is checked after the id is read, so it describes this field's value.
             boolean isNull = (in.peek() == JsonToken.NULL);
             switch (fieldId) {

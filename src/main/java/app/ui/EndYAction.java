@@ -50,7 +50,7 @@ public final class EndYAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = (counter + 77) % 128;
         index = i2;
@@ -71,8 +71,8 @@ public final class EndYAction extends UseCase {
      * run.
      */
     public EndYAction(MonitoringApi monitoringApi) {
-        Intrinsics.checkNotNull(monitoringApi, "");
         super();
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 

@@ -62,12 +62,12 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
   }
 
   @Override
-  public boolean hasToolbar() {
+  public boolean isTitleHidden() {
     return true;
   }
 
   @Override
-  public boolean isMasterPasswordRequired() {
+  public boolean isCompatVectorEnabled() {
     return true;
   }
 
@@ -81,7 +81,7 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
   }
 
   @Override
-  public String getScreenKey() {
+  public String getScreenName() {
     return "key_enter_sync_code_password_view";
   }
 

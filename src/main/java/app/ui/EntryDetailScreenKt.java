@@ -129,7 +129,7 @@ public final class EntryDetailScreenKt {
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            BaseViewModel viewModel = (DocumentViewModel) resolvedViewModel;
+            StateViewModel viewModel = (DocumentViewModel) resolvedViewModel;
             final class BackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -167,7 +167,7 @@ public final class EntryDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.ViewState) (BaseViewModel.UiState) viewModel.mutableState.getValue()).entry;
+                    VaultEntry entry = ((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue()).entry;
                     // A click before any entry is loaded does nothing.
                     if (entry != null) {
                         EntryEditor entryEditor = viewModel.entryEditor;
@@ -196,7 +196,7 @@ public final class EntryDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.ViewState) (BaseViewModel.UiState) viewModel.mutableState.getValue()).entry;
+                    VaultEntry entry = ((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue()).entry;
                     if (entry != null) {
                         // The entry captured here is the one in state at click time. Later state
                         // changes do not alter the launched work.
@@ -213,7 +213,7 @@ public final class EntryDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.ViewState) (BaseViewModel.UiState) viewModel.mutableState.getValue()).entry;
+                    VaultEntry entry = ((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue()).entry;
                     if (entry != null) {
                         PasswordHistoryLauncher launcher = viewModel.passwordHistoryLauncher;
                         Intrinsics.checkNotNullParameter(entry, "");
@@ -237,11 +237,11 @@ public final class EntryDetailScreenKt {
             final class ShowConfirmationReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseViewModel viewModel = (DocumentViewModel) this.receiver;
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentViewModel.ViewState.copy$default((DocumentViewModel.ViewState) (BaseViewModel.UiState) viewModel.mutableState.getValue(),
+                    StateViewModel viewModel = (DocumentViewModel) this.receiver;
+                    StateViewModel.UiState newState = (StateViewModel.UiState) DocumentViewModel.ViewState.copy$default((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue(),
                             false, false, false, null, true, false, 47);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    viewModel.mutableState.setValue(newState);
+                    viewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
@@ -266,13 +266,13 @@ public final class EntryDetailScreenKt {
             final class DismissConfirmationReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseViewModel viewModel = (DocumentViewModel) this.receiver;
+                    StateViewModel viewModel = (DocumentViewModel) this.receiver;
                     // Same mask 47 as the show handler, so only the fifth field changes, this time
                     // to false. Show and dismiss must keep using the same argument position.
-                    BaseViewModel.UiState newState = (BaseViewModel.UiState) DocumentViewModel.ViewState.copy$default((DocumentViewModel.ViewState) (BaseViewModel.UiState) viewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) DocumentViewModel.ViewState.copy$default((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue(),
                             false, false, false, null, false, false, 47);
                     Intrinsics.checkNotNullParameter(newState, "");
-                    viewModel.mutableState.setValue(newState);
+                    viewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 

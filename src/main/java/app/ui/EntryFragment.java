@@ -86,12 +86,12 @@ public final class EntryFragment extends BaseLockFragment {
     private final Lazy viewModel;
 
     @Override
-    public final boolean getDisplayHint() {
+    public final boolean isTitleHidden() {
         return this.displayHint;
     }
 
     @Override
-    public final String getKey() {
+    public final String getScreenName() {
         // Returns a constant key, so every instance of this fragment reports the same key to
         // BaseLockFragment.
         return "key_password_entry_view";
@@ -103,7 +103,7 @@ public final class EntryFragment extends BaseLockFragment {
     }
 
     @Override
-    public final boolean isPersistent() {
+    public final boolean isRetainInstance() {
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -70,7 +71,7 @@ public final class EntryScreenKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take precedence over the scope extras. Key,
             // qualifier and parameters are all passed as null.
-            BaseViewModel resolved = ViewModelFactory.dispatchDisplayHint(editorClass, viewModelStore, (String)null, argumentExtras == null ? extras : argumentExtras, (Qualifier)null, rootScope, (Function0)null);
+            ViewModel resolved = ViewModelFactory.dispatchDisplayHint(editorClass, viewModelStore, (String)null, argumentExtras == null ? extras : argumentExtras, (Qualifier)null, rootScope, (Function0)null);
             // These two calls match the two dispatchDisplayHint calls above and must stay paired
             // with them.
             $composer.endReplaceableGroup();
@@ -104,7 +105,7 @@ public final class EntryScreenKt {
                public final Object invoke() {
                   NoteEditor target = (NoteEditor)this.receiver;
                   // The mask 3 (0b11) leaves the two null arguments at their defaults.
-                  BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((BaseViewModel)target), null, null, (Function2)new EditorActions.ContinueJob(target, null), 3);
+                  BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel)target), null, null, (Function2)new EditorActions.ContinueJob(target, null), 3);
                   return Unit.INSTANCE;
                }
             }
@@ -132,7 +133,7 @@ public final class EntryScreenKt {
                      CoroutineJob.Defaults.isCompatVectorFromResourcesEnabled(previousJob);
                   }
 
-                  target.dispatchDisplayHint = BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((BaseViewModel)target), null, null, (Function2)new NoteEditor.EmailAddressJob(target, email, null), 3);
+                  target.dispatchDisplayHint = BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel)target), null, null, (Function2)new NoteEditor.EmailAddressJob(target, email, null), 3);
                   return Unit.INSTANCE;
                }
             }
@@ -317,7 +318,7 @@ public final class EntryScreenKt {
       // clear. For example, all seven slots at 2 give 2+16+128+1024+8192+65536+524288 = 599186.
       if (($dirty & 2995931) != 599186 || !$composer.getSkipping()) {
          if (($default & 2) != 0) {
-            backCallback = (Function0)DismissCallback.INSTANCE;
+            backCallback = (Function0)NoOpEntryBackCallback.INSTANCE;
          } else {
             backCallback = onBack;
          }

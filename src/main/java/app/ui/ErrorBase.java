@@ -30,10 +30,10 @@ public abstract class ErrorBase {
         this.name = name;
     }
 
-    protected ErrorData.StatusLevel getLevel() {
+    protected ErrorData.ErrorType getLevel() {
         // The default level follows from the cause: MAJOR with one, NORMAL without;
         // SessionUnauthorized overrides it with MINOR.
-        return getCause() != null ? ErrorData.StatusLevel.MAJOR : ErrorData.StatusLevel.NORMAL;
+        return getCause() != null ? ErrorData.ErrorType.MAJOR : ErrorData.ErrorType.NORMAL;
     }
 
     public final ErrorData toErrorData() {
@@ -46,7 +46,7 @@ public abstract class ErrorBase {
         } else {
             String name = this.name;
             String description = getDescription();
-            ErrorData.StatusLevel level = getLevel();
+            ErrorData.ErrorType level = getLevel();
             String details = getDetails();
             // Without a cause, the extra field is always null.
             errorData = new ErrorData(name, description, level, details, null);
@@ -79,12 +79,12 @@ public abstract class ErrorBase {
             // Wraps a throwable under the name "unknown", with no description or override message.
             return create(e,
                     "unknown",
-                    Intrinsics.areEqual("unknown", (Object) "unknown") ? ErrorData.StatusLevel.MAJOR : ErrorData.StatusLevel.NORMAL,
+                    Intrinsics.areEqual("unknown", (Object) "unknown") ? ErrorData.ErrorType.MAJOR : ErrorData.ErrorType.NORMAL,
                     null,
                     null);
         }
 
-        public static ErrorData create(Throwable e, String name, ErrorData.StatusLevel level, String description, String overrideMessage) {
+        public static ErrorData create(Throwable e, String name, ErrorData.ErrorType level, String description, String overrideMessage) {
             Intrinsics.checkNotNull(e, "");
             Intrinsics.checkNotNull(name, "");
             Intrinsics.checkNotNull(level, "");

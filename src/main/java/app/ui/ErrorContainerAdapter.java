@@ -34,7 +34,7 @@ public final class ErrorContainerAdapter extends TypeAdapter implements Marker5 
         ProgressListener listener = this.progressListener;
         writer.beginObject();
         // Writes a single field holding the nested error detail.
-        listener.writeFieldName(writer, 113);
+        listener.onProgress(writer, 113);
         ErrorDetail error = value2.error;
         // The nested detail goes to the adapter gson returns for ErrorDetail, even when error is
         // null.

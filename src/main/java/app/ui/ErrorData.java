@@ -97,12 +97,12 @@ public final class ErrorData {
             char[] cArr6 = {};
             Object[] objArr6 = new Object[1];
             decryptString(length, cArr6, objArr6);
-            DebugLog.log(((String) objArr6[0]).intern(), "ErrorData is missing mandatory 'reason' field!");
+            Log.e(((String) objArr6[0]).intern(), "ErrorData is missing mandatory 'reason' field!");
             int length2 = 18 - KeyEvent.keyCodeFromString("");
             char[] cArr7 = {};
             Object[] objArr7 = new Object[1];
             decryptString(length2, cArr7, objArr7);
-            DebugLog.log(((String) objArr7[0]).intern(), Log.getStackTraceString(new Exception("ErrorData is missing mandatory field 'reason'!")));
+            Log.e(((String) objArr7[0]).intern(), Log.getStackTraceString(new Exception("ErrorData is missing mandatory field 'reason'!")));
             reason = "";
         }
         try {
@@ -162,14 +162,14 @@ public final class ErrorData {
             int unused = 2 % 2;
             CountHolder countHolder = new CountHolder();
             char[] cArr = new char[input.length];
-            countHolder.index = 0;
+            countHolder.count = 0;
             char[] cArr2 = new char[2];
             int i = stateA + 71;
             stateB = i % 128;
             int i1 = i % 2;
-            while (countHolder.index < input.length) {
-                cArr2[0] = input[countHolder.index];
-                cArr2[1] = input[countHolder.index + 1];
+            while (countHolder.count < input.length) {
+                cArr2[0] = input[countHolder.count];
+                cArr2[1] = input[countHolder.count + 1];
                 int i2 = 58224;
                 for (int round = 0; round < 16; round++) {
                     int i3 = stateB + 101;
@@ -232,8 +232,8 @@ public final class ErrorData {
                     cArr2[0] = charValue2;
                     i2 -= 40503;
                 }
-                cArr[countHolder.index] = cArr2[0];
-                cArr[countHolder.index + 1] = cArr2[1];
+                cArr[countHolder.count] = cArr2[0];
+                cArr[countHolder.count + 1] = cArr2[1];
                 try {
                     Object[] args = {countHolder, countHolder};
                     Object obj5 = ReflectionCache.methods.get(1237287914);

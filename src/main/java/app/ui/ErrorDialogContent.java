@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,7 +22,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IconSpec iconSpec;
+        Painter iconSpec;
         String descriptionAtArguments;
         Composer composer2 = (Composer) obj;
         // skip recomposition when nothing changed
@@ -104,7 +105,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 String str5 = str3;
                 String str6 = string4;
                 // illustration is always null on this branch, and num is always null.
-                ComposeContentHelper.render(iconSpec, illustration, iconType, str, str2, list, num, str5, str6, new CancelEventAction(errorDialogFragment), new PrimaryResultAction(errorDialogFragment), z, z2, z3, composer2, 262152, 0, 64);
+                ComposeContentHelper.Content(iconSpec, illustration, iconType, str, str2, list, num, str5, str6, new CancelEventAction(errorDialogFragment), new PrimaryResultAction(errorDialogFragment), z, z2, z3, composer2, 262152, 0, 64);
                 composer2.endReplaceableGroup();
             }
         }

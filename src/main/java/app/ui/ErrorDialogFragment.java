@@ -32,7 +32,7 @@ public class ErrorDialogFragment extends TaskFragment {
     private final Lazy viewModel$delegate;
 
     @Override
-    public final String getTrackingName() {
+    public final String getScreenName() {
         // This stays null until onCreateView reads the arguments, or when tracking_id_key is
         // missing. Both cases fall back to "error_view", the same default the button handlers use.
         String str = this.trackingId;
@@ -44,7 +44,7 @@ public class ErrorDialogFragment extends TaskFragment {
         Function0 fragmentProvider = new FragmentProvider(fragment);
         // The view model is resolved on first getValue. The fragment itself is the store owner, so
         // it is scoped to this dialog.
-        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(fragment, fragmentProvider));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ErrorDialogViewModelLazy(fragment, fragmentProvider));
     }
 
     @Override

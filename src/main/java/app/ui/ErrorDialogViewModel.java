@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * View model behind the error dialog. It logs button events, launches the primary button's target,
  * and holds the handler the fragment uses on dismiss to cancel a hint.
  */
-public final class ErrorDialogViewModel extends BaseViewModel {
+public final class ErrorDialogViewModel extends ViewModel {
     final CancelHintHandler cancelHintHandler;
     private final ActionRequestHandler actionRequestHandler;
     private final NavigationController navigationController;

@@ -779,7 +779,7 @@ public final class ErrorDialogs {
                         SurfaceKt.getAbbrMonthDayFormat(card, shape,
                                 AppTheme.cancel(frameComposer).getAbbrMonthDayFormat.cancel(), 0L, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.composableLambda(frameComposer, -708759154, true,
-                                new DialogContent(icon, dirty, tag, title, message, cancelText, actionText,
+                                new ErrorDialogCard(icon, dirty, tag, title, message, cancelText, actionText,
                                 onDismiss, onAction)), frameComposer, 12582912, 120);
                         frameComposer.endReplaceableGroup();
                         frameComposer.endNode();

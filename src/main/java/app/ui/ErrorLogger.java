@@ -1,6 +1,11 @@
 package app.ui;
 
-final class ErrorLogger extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     ErrorLogger() {
@@ -9,7 +14,9 @@ final class ErrorLogger extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
+
+    public static final ErrorLogger instance = INSTANCE;
 }

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error branch for the enabled result. The exception is null-checked and then dropped, leaving
  * enabled unchanged.
  */
-final class ErrorReporter extends LambdaBase implements Function1 {
+final class ErrorReporter extends Lambda implements Function1 {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     ErrorReporter() {
@@ -13,7 +18,9 @@ final class ErrorReporter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
+
+    public static final ErrorReporter instance = INSTANCE;
 }

@@ -48,7 +48,7 @@ final class EulaActions extends Lambda implements Function2 {
             // Handlers are rebuilt on every run of this body and look up the view model only when
             // invoked.
             AcceptHandler onAccept = new AcceptHandler(this.fragment);
-            LinkClickHandler onLinkClick = new LinkClickHandler(this.fragment);
+            EulaLinkClickHandler onLinkClick = new EulaLinkClickHandler(this.fragment);
             // A null in any of these states fails with NullPointerException before the content
             // call.
             Intrinsics.checkNotNull((Object)detailsExpanded);

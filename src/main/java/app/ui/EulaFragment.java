@@ -45,7 +45,7 @@ public final class EulaFragment extends app.ui.TaskFragment {
     }
 
     @Override
-    public final boolean isTopLevel() {
+    public final boolean isCompatVectorEnabled() {
         return true;
     }
 

@@ -34,6 +34,7 @@ public final class EulaSmartTask extends TaskViewPresenter {
      * Every argument is null-checked before anything is stored.
      */
     public EulaSmartTask(NavigationController navigationController, AnimatorStarter animatorStarter, OpenUrlUseCase urlUseCase, HideSmartTaskUseCase dismissSmartTaskUseCase, SmartTask smartTask, TaskLogger taskLogger, String viewLogTag, Context context) {
+        super(smartTask, dismissSmartTaskUseCase, navigationController, taskLogger, viewLogTag);
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(animatorStarter, "");
         Intrinsics.checkNotNull(urlUseCase, "");
@@ -42,7 +43,6 @@ public final class EulaSmartTask extends TaskViewPresenter {
         Intrinsics.checkNotNull(taskLogger, "");
         Intrinsics.checkNotNull(viewLogTag, "");
         Intrinsics.checkNotNull(context, "");
-        super(smartTask, dismissSmartTaskUseCase, navigationController, taskLogger, viewLogTag);
         this.animatorStarter = animatorStarter;
         this.urlUseCase = urlUseCase;
         // Only the EULA_UPDATED id fills the states and makes the task visible. Any other id
@@ -63,8 +63,8 @@ public final class EulaSmartTask extends TaskViewPresenter {
                         }
 
                         ShowEulaLambda(EulaSmartTask task) {
-                            owner = task;
                             super(0);
+                            owner = task;
                         }
                     }
                     // The primary and secondary buttons both start the animator with Unit.
@@ -91,9 +91,9 @@ public final class EulaSmartTask extends TaskViewPresenter {
                         }
 
                         OpenEulaUrlLambda(EulaSmartTask task, Context appContext) {
+                            super(0);
                             owner = task;
                             context = appContext;
-                            super(0);
                         }
 
                         // Rethrows a checked exception without declaring it.
@@ -113,8 +113,8 @@ public final class EulaSmartTask extends TaskViewPresenter {
                         }
 
                         ShowEulaLambdaB(EulaSmartTask task) {
-                            owner = task;
                             super(0);
+                            owner = task;
                         }
                     }
                     getSecondaryButtonActionState().setValue(new ShowEulaLambdaB(this));

@@ -36,7 +36,7 @@ public final class EulaStatusFlow extends ResultFlowTask {
     }
 
     @Override
-    public final Flow checkEmpty(Object input) {
+    public final Flow createFlow(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         ViewConfiguration.getMinimumFlingVelocity();
         TypedValue.complexToFloat(0);

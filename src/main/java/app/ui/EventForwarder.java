@@ -12,7 +12,7 @@ public final class EventForwarder extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object run(Object obj) {
         SetTrackingAllowedUseCaseParams params = (SetTrackingAllowedUseCaseParams) obj;
         Intrinsics.checkNotNull(params, "");
         this.navigationController.navigate(params.trackingAllowed);

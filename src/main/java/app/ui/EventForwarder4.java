@@ -17,7 +17,7 @@ public final class EventForwarder4 extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         LoadImageParams loadImageParams = (LoadImageParams) input;
         Intrinsics.checkNotNull(loadImageParams, "");
 

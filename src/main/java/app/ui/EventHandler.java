@@ -1,12 +1,16 @@
 package app.ui;
 
-final class EventHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+final class EventHandler extends Lambda implements Function1 {
     private ToolbarController controller;
 
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Preconditions3.checkNotNull(userProfile, "");
+        Intrinsics.checkNotNull(userProfile, "");
         // Code plus offset sums to 0, so this routes to setUserTypeArgs, the same path as
         // setUserType. refresh then republishes state.
         ToolbarController.dispatchGuarded(new Object[]{this.controller, userProfile.userType}, -605401246, 605401246, (int) System.currentTimeMillis());

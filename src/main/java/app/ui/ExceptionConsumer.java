@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure branch for FamilyRulesToggle. The exception is consumed here and not rethrown.
  */
-final class ExceptionConsumer extends LambdaBase implements Function1 {
+final class ExceptionConsumer extends Lambda implements Function1 {
     public static final ExceptionConsumer INSTANCE = new ExceptionConsumer();
 
     @Override

@@ -21,4 +21,6 @@ final class ExceptionIgnorer extends Lambda implements Function1 {
     ExceptionIgnorer() {
         super(1);
     }
+
+    public static final ExceptionIgnorer instance = INSTANCE;
 }

@@ -1,11 +1,16 @@
 package app.ui;
 
-final class ExceptionLogHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ExceptionLogHandler extends Lambda implements Function1 {
     public static final ExceptionLogHandler INSTANCE = new ExceptionLogHandler();
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNull((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

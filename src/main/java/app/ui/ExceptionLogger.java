@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,9 @@ final class ExceptionLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A value that is not an Exception throws ClassCastException.
-        Preconditions3.checkParameter((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return Unit.INSTANCE;
     }
+
+    public static final ExceptionLogger instance = INSTANCE;
 }

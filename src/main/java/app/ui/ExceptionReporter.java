@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure handler for the availability result. It only checks that the value is a non-null
@@ -18,7 +19,7 @@ final class ExceptionReporter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A value that is not an Exception throws ClassCastException.
-        Preconditions3.checkParameter((Exception) value, "");
+        Intrinsics.checkNotNullParameter((Exception) value, "");
         return Unit.INSTANCE;
     }
 }

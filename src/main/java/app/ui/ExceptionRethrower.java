@@ -6,6 +6,7 @@ package app.ui;
  */
 final class ExceptionRethrower extends LambdaBase implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
+    public static final ExceptionRethrower instance = INSTANCE;
 
     ExceptionRethrower() {
         super(1);

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rethrows the Exception it is given. A null or non-Exception argument fails at the check or the
  * cast, and the catch rethrows that failure too.
  */
-final class ExceptionThrower extends ArityLambda implements Function1 {
+final class ExceptionThrower extends Lambda implements Function1 {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     ExceptionThrower() {
@@ -15,7 +19,7 @@ final class ExceptionThrower extends ArityLambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Exception exception = (Exception) obj;
-            Preconditions3.checkNotNull(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -32,7 +33,7 @@ final class ExistingUserArrow extends Lambda<Unit> implements Function2<Composer
         if ((i & 11) != 2 || !composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // Same arrow resource as the new-user row; only the tag passed below differs.
-            IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int tokenIndex = AppTheme.$stable;
             // Tint is read through the composer on each call, from the colors in effect for this

@@ -37,7 +37,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object value) {
+    public final void handle(Object value) {
         int i = 2 % 2;
         int i1 = stateIndex + 89;
         tokenIndex = i1 % 128;

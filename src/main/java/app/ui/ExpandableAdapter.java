@@ -30,7 +30,7 @@ public final class ExpandableAdapter extends UseCase {
     }
 
     @Override
-    public Object execute(Object obj) {
+    public Object run(Object obj) {
         int i = 2 % 2;
         int step = branchState + 85;
         stepCounter = step % 128;

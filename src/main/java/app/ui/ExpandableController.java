@@ -53,7 +53,7 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     private static final void bindExpand(ExpandableController self, Result2<OfferingDetails> c) {
         Intrinsics.checkParameterIsNotNull(self, "");
         Intrinsics.checkParameterIsNotNull(c, "");
-        ResultKt.foldOrDefault(c, new ExpandCallback(self), new ErrorSink(self), DefaultValueSupplier.INSTANCE);
+        ResultKt.foldOrDefault(c, new ExpandCallback(self), new ExpandableErrorSink(self), UnitDefaultSupplier.INSTANCE);
     }
 
     static void initChars() {

@@ -25,7 +25,7 @@ final class ExpandableControllerBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
         UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
-        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+        FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
         return new ExpandableController(userStatePublisher, featureFlags, vpnUsageSource);
     }

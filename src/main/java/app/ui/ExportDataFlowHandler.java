@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ExportDataFlowHandler extends Transformer {
+public final class ExportDataFlowHandler extends Transformer<Unit, Flow<ImportDataResult>> {
 
     private final ExportDataStore store;
 
@@ -12,7 +13,7 @@ public final class ExportDataFlowHandler extends Transformer {
      * always the store's current view.
      */
     @Override
-    public final Object transform(Object unit) {
+    public final Flow<ImportDataResult> transform(Unit unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
         return store.getExportFileType();
     }

@@ -7,7 +7,7 @@ public interface ExportDataStore {
     /**
      * ExportDataStoreImpl passes the value to its state without checks.
      */
-    void setExportFileType(ExportFileType exportFileType);
+    void setExportFileType(ImportDataResult exportFileType);
 
-    Flow<ExportFileType> getExportFileType();
+    Flow<ImportDataResult> getExportFileType();
 }

@@ -11,11 +11,11 @@ public final class ExportDataStoreImpl implements ExportDataStore {
     /**
      * Built with a null argument; flow is built over this same state.
      */
-    private final MutableStateFlow<ExportFileType> state = StateFlowKt.MutableStateFlow(null);
-    private final Flow<ExportFileType> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) (StateFlow) state);
+    private final MutableStateFlow<ImportDataResult> state = StateFlowKt.MutableStateFlow(null);
+    private final Flow<ImportDataResult> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) (StateFlow) state);
 
     @Override
-    public final Flow<ExportFileType> getExportFileType() {
+    public final Flow<ImportDataResult> getExportFileType() {
         return this.flow;
     }
 
@@ -23,7 +23,7 @@ public final class ExportDataStoreImpl implements ExportDataStore {
      * Unlike FileFormatHolderImpl.setFormat, this does no check on the value.
      */
     @Override
-    public final void setExportFileType(ExportFileType exportFileType) {
-        this.state.setBoundsViewOutlineProvider(exportFileType);
+    public final void setExportFileType(ImportDataResult exportFileType) {
+        this.state.setValue(exportFileType);
     }
 }

@@ -251,7 +251,7 @@ public abstract class ExportError extends ErrorBase {
         private final Throwable cause;
 
         @Override
-        public Throwable getErrorCause() {
+        public Throwable getCause() {
             return cause;
         }
 

@@ -13,7 +13,7 @@ public final class ExportFileFormatHandler extends Transformer {
      */
     @Override
     public final Object transform(Object payload) {
-        ExportFileType fileType = (ExportFileType) payload;
+        ImportDataResult fileType = (ImportDataResult) payload;
         Intrinsics.checkNotNullParameter(fileType, "");
         this.store.setExportFileType(fileType);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ExportHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // Export takes PasswordGeneratorOptions as its argument; any other type fails this cast.
       PasswordGeneratorOptions options = (PasswordGeneratorOptions) args;
       Intrinsics.checkNotNull(options, "");
@@ -29,9 +29,9 @@ public final class ExportHandler extends ObservableOperation {
    }
 
    private ExportHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

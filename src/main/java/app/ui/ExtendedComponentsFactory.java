@@ -20,7 +20,7 @@ final class ExtendedComponentsFactory extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArgument;
       // The flag is read on every call, so each new controller gets the value current at its
       // creation. It is resolved first because it decides which later lookups happen.
-      boolean featureEnabled = ((FeatureFlags)scope.resolve(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).isEnabled();
+      boolean featureEnabled = ((FeatureConfig)scope.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled();
       FreaDataFeed dataFeed = (FreaDataFeed)scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
       PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
       // The two counting dependencies are only resolved while the feature flag is on.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalTargetHandler extends UseCase {
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         Pair[] pairs = new Pair[1];
         EntryType entryType = EntryType.SETTINGS_FROM_EXTERN;

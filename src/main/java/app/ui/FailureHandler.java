@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -8,7 +12,7 @@ import android.widget.ExpandableListView;
  * Failure branch of a use-case result. It reports APPLICATION_INIT_FAILED_GENERAL to the
  * navigator.
  */
-final class FailureHandler extends LambdaBase implements UnaryFunction {
+final class FailureHandler extends Lambda implements Function1 {
     private static int counterA = 1;
     private static int counterB = 0;
     private static int seed = -1958136415;
@@ -22,7 +26,7 @@ final class FailureHandler extends LambdaBase implements UnaryFunction {
         int i3 = i2 % 2;
         // The argument must be an Exception; anything else fails the cast.
         reportFailure((Exception) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 23;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -37,7 +41,7 @@ final class FailureHandler extends LambdaBase implements UnaryFunction {
         int i2 = counterB + 27;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         // The return values of these platform calls are discarded.
         ExpandableListView.getPackedPositionType(0L);
         PointF.length(0.0f, 0.0f);
@@ -52,7 +56,7 @@ final class FailureHandler extends LambdaBase implements UnaryFunction {
     }
 
     FailureHandler(HandleCrashLoopUseCase handleCrashLoopUseCase) {
-        this.useCase = handleCrashLoopUseCase;
         super(1);
+        this.useCase = handleCrashLoopUseCase;
     }
 }

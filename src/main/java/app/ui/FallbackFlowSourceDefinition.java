@@ -16,7 +16,7 @@ final class FallbackFlowSourceDefinition extends Lambda<FallbackFlowSource> impl
         Intrinsics.checkNotNullParameter(it, "");
         // StyleTinter is looked up only when the flag check passes, and null is passed otherwise.
         // The Default dispatcher is fixed here.
-        return new FallbackFlowSource(((FeatureFlags) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).isEnabled() ? (StyleTinter) factory.get(Reflection.getOrCreateKotlinClass(StyleTinter.class), null, null) : null, Dispatchers.getDefault());
+        return new FallbackFlowSource(((FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled() ? (StyleTinter) factory.get(Reflection.getOrCreateKotlinClass(StyleTinter.class), null, null) : null, Dispatchers.getDefault());
     }
 
     FallbackFlowSourceDefinition() {

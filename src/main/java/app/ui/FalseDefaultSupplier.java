@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class FalseDefaultSupplier extends Lambda implements Function0 {
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 

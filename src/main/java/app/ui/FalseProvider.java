@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty branch of the Chrome protection check, which is treated as protection being off.
  */
-final class FalseProvider extends LambdaBase implements Function0 {
+final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     FalseProvider() {

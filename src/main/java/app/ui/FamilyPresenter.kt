@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import java.util.ArrayList
@@ -18,7 +19,7 @@ class FamilyPresenter(
     private val dateConverter: DateConverter,
     private val navigator: NavigateManuallyUseCase,
     private val defaultService: DefaultService,
-    scanFlow2: ScanFlow2) : BaseViewModel() {
+    scanFlow2: ScanFlow2) : ViewModel() {
 
     val persons = MediatorLiveData<List<PersonInfo>>()
     val subscriptionState = MediatorLiveData<SubscriptionState>()

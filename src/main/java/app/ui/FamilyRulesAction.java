@@ -54,7 +54,7 @@ final class FamilyRulesAction extends Lambda implements Function0 {
             if (OnboardingController3.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
                 OnboardingRouter2 router = OnboardingController3.getRouter(controller);
                 FeatureId feature = FeatureId.FAMILY_RULES;
-                router.navigate(feature);
+                router.executeSync(feature);
                 return;
             }
         } else {
@@ -62,7 +62,7 @@ final class FamilyRulesAction extends Lambda implements Function0 {
             if (OnboardingController3.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
                 OnboardingRouter2 router = OnboardingController3.getRouter(controller);
                 FeatureId feature = FeatureId.FAMILY_RULES;
-                router.navigate(feature);
+                router.executeSync(feature);
                 return;
             }
         }

@@ -15,7 +15,7 @@ public final class FamilyRulesCheck extends UseCase {
     private static char charD;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int next = stateB + 13;
         stateA = next % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -17,7 +18,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class FamilyRulesFeaturePresenter extends BaseViewModel {
+public final class FamilyRulesFeaturePresenter extends ViewModel {
 
     private static long seedValue;
     private static int slotIndex;
@@ -90,7 +91,7 @@ public final class FamilyRulesFeaturePresenter extends BaseViewModel {
                 Color.red(0);
                 Intrinsics.checkNotNull(result);
                 ResultKt.fold(result,
-                        (Function1) new BooleanResultHandler(presenter),
+                        (Function1) new FamilyRulesFeatureBooleanResultHandler(presenter),
                         (Function1) ExceptionLogger.INSTANCE,
                         (Function0) ConstantUnitProvider.INSTANCE);
                 int next = slotB + 61;

@@ -32,13 +32,13 @@ public final class FamilySetupFeature extends IllustrationBase {
     }
 
     public FamilySetupFeature(FeaturePresenter featurePresenter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, ConfigHolder configHolder, NavigationController navigationController, String presenterName) {
+        super(configHolder, navigationController, presenterName);
         Intrinsics.checkNotNullParameter(featurePresenter, "");
         Intrinsics.checkNotNullParameter(familyRulesSwitch, "");
         Intrinsics.checkNotNullParameter(consumerHandler, "");
         Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.checkNotNullParameter(presenterName, "");
-        super(configHolder, navigationController, presenterName);
         featurePresenter.getAbbrMonthDayFormat(Unit.INSTANCE);
         consumerHandler.getAbbrMonthDayFormat(Unit.INSTANCE);
         familyRulesSwitch.getAbbrMonthDayFormat(Unit.INSTANCE);
@@ -64,7 +64,7 @@ public final class FamilySetupFeature extends IllustrationBase {
             }
 
             @Override
-            public final Object isCompatVectorFromResourcesEnabled(Object first, Object second, Object third, Object continuation) {
+            public final Object invoke(Object first, Object second, Object third, Object continuation) {
                 boolean firstValue = (Boolean) first;
                 boolean secondValue = (Boolean) second;
                 boolean thirdValue = (Boolean) third;

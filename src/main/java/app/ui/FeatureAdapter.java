@@ -12,7 +12,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.LicenseClientData.
 import java.io.IOException;
 
 /** Type adapter for {@link Feature}, keyed by numeric field ids. */
-public final class FeatureAdapter extends TypeAdapter implements Adapter {
+public final class FeatureAdapter extends TypeAdapter implements Marker5 {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 
@@ -32,7 +32,7 @@ public final class FeatureAdapter extends TypeAdapter implements Adapter {
         progressListener_ = this.progressListener;
         writer.beginObject();
         // enabled is written under id 40 as a bare JSON value.
-        progressListener_.writeFieldName(writer, 40);
+        progressListener_.onProgress(writer, 40);
         writer.value(featureBean.enabled);
         writer.endObject();
     }
@@ -53,7 +53,7 @@ public final class FeatureAdapter extends TypeAdapter implements Adapter {
         intReader_ = this.intReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int i = intReader_.nextFieldId(reader);
+            int i = intReader_.read(reader);
             z = reader.peek() != JsonToken.NULL;
             switch (i) {
                 case 183:

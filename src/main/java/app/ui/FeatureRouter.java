@@ -15,7 +15,7 @@ public final class FeatureRouter implements IllustrationFactory {
     }
 
     @Override // app.ui.IllustrationFactory
-    public final IllustrationBase isCompatVectorFromResourcesEnabled(ConfigHolder configHolder, Fragment fragment, String str) {
+    public final IllustrationBase create(ConfigHolder configHolder, Fragment fragment, String str) {
         Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(str, "");

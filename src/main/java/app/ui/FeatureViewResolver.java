@@ -47,7 +47,7 @@ public final class FeatureViewResolver extends UseCase {
     }
 
     @Override
-    public final Object mediate(Object key) {
+    public final Object run(Object key) {
         int zero = 2 % 2;
         int step = sequenceB + 125;
         sequenceA = step % 128;

@@ -60,8 +60,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                     } else {
                         // The Feature adapter is looked up again each time this field appears, not
                         // cached in the class.
-                        features.epp_family_rules = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.epp_family_rules = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         // continue skips jsonReader.sendInstall(), so that call runs only after a
                         // known id whose value is null. If a new case ends with break instead,
                         // that call also runs after a non-null value.
@@ -72,8 +72,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.epp_privacy_advisor = null;
                         break;
                     } else {
-                        features.epp_privacy_advisor = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.epp_privacy_advisor = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 47:
@@ -81,8 +81,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.vpn_mobile = null;
                         break;
                     } else {
-                        features.vpn_mobile = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.vpn_mobile = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 52:
@@ -90,8 +90,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.vpn_child_profiles = null;
                         break;
                     } else {
-                        features.vpn_child_profiles = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.vpn_child_profiles = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 55:
@@ -99,8 +99,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.epp_banking_protection = null;
                         break;
                     } else {
-                        features.epp_banking_protection = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.epp_banking_protection = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 57:
@@ -108,8 +108,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.vpn_all = null;
                         break;
                     } else {
-                        features.vpn_all = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.vpn_all = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 61:
@@ -117,8 +117,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.vpn_location_select = null;
                         break;
                     } else {
-                        features.vpn_location_select = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.vpn_location_select = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 74:
@@ -126,8 +126,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.personal_data_cleanup = null;
                         break;
                     } else {
-                        features.personal_data_cleanup = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.personal_data_cleanup = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 87:
@@ -135,8 +135,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.epp_browsing_protection = null;
                         break;
                     } else {
-                        features.epp_browsing_protection = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.epp_browsing_protection = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 91:
@@ -144,8 +144,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.breach_news = null;
                         break;
                     } else {
-                        features.breach_news = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.breach_news = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 92:
@@ -153,8 +153,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.password_vault = null;
                         break;
                     } else {
-                        features.password_vault = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.password_vault = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 96:
@@ -162,8 +162,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.vpn = null;
                         break;
                     } else {
-                        features.vpn = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.vpn = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 107:
@@ -171,8 +171,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.epp_trusted_shopping = null;
                         break;
                     } else {
-                        features.epp_trusted_shopping = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.epp_trusted_shopping = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 108:
@@ -180,8 +180,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.password_sync = null;
                         break;
                     } else {
-                        features.password_sync = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.password_sync = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 118:
@@ -189,8 +189,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.epp_safe_wifi = null;
                         break;
                     } else {
-                        features.epp_safe_wifi = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.epp_safe_wifi = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 122:
@@ -198,8 +198,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.social_media_monitoring = null;
                         break;
                     } else {
-                        features.social_media_monitoring = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.social_media_monitoring = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 152:
@@ -207,8 +207,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.identity_protection = null;
                         break;
                     } else {
-                        features.identity_protection = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.identity_protection = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 160:
@@ -216,8 +216,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.password_management = null;
                         break;
                     } else {
-                        features.password_management = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.password_management = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 174:
@@ -225,8 +225,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.epp_antivirus = null;
                         break;
                     } else {
-                        features.epp_antivirus = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.epp_antivirus = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 case 175:
@@ -234,8 +234,8 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
                         features.profile_login = null;
                         break;
                     } else {
-                        features.profile_login = (Feature) gson.cancel(TypeToken.get(Feature.class))
-                                .dispatchDisplayHint(jsonReader);
+                        features.profile_login = (Feature) gson.getAdapter(TypeToken.get(Feature.class))
+                                .read(jsonReader);
                         continue;
                     }
                 // Any id not listed above goes to the same call used for a top-level null. It
@@ -274,87 +274,87 @@ public final class FeaturesAdapter extends TypeAdapter implements Marker5 {
         feature = features2.breach_news;
         // Each tag must be written just before its value. Swapping two writeFieldTag lines files
         // the values under the wrong tags.
-        progressListener.writeFieldTag(jsonWriter, 32);
+        progressListener.onProgress(jsonWriter, 32);
         // The adapter is chosen using the field's current value as well as Feature.class. A null
         // field still gets its tag and is passed on as null, not skipped.
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.epp_antivirus;
-        progressListener.writeFieldTag(jsonWriter, 154);
+        progressListener.onProgress(jsonWriter, 154);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.epp_banking_protection;
-        progressListener.writeFieldTag(jsonWriter, 44);
+        progressListener.onProgress(jsonWriter, 44);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.epp_browsing_protection;
-        progressListener.writeFieldTag(jsonWriter, 133);
+        progressListener.onProgress(jsonWriter, 133);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.epp_family_rules;
-        progressListener.writeFieldTag(jsonWriter, 176);
+        progressListener.onProgress(jsonWriter, 176);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.epp_privacy_advisor;
-        progressListener.writeFieldTag(jsonWriter, 43);
+        progressListener.onProgress(jsonWriter, 43);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.epp_safe_wifi;
-        progressListener.writeFieldTag(jsonWriter, 76);
+        progressListener.onProgress(jsonWriter, 76);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.epp_trusted_shopping;
-        progressListener.writeFieldTag(jsonWriter, 13);
+        progressListener.onProgress(jsonWriter, 13);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.identity_protection;
-        progressListener.writeFieldTag(jsonWriter, 2);
+        progressListener.onProgress(jsonWriter, 2);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.password_management;
-        progressListener.writeFieldTag(jsonWriter, 162);
+        progressListener.onProgress(jsonWriter, 162);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.password_sync;
-        progressListener.writeFieldTag(jsonWriter, 105);
+        progressListener.onProgress(jsonWriter, 105);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.password_vault;
-        progressListener.writeFieldTag(jsonWriter, 124);
+        progressListener.onProgress(jsonWriter, 124);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.personal_data_cleanup;
-        progressListener.writeFieldTag(jsonWriter, 146);
+        progressListener.onProgress(jsonWriter, 146);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.profile_login;
-        progressListener.writeFieldTag(jsonWriter, 83);
+        progressListener.onProgress(jsonWriter, 83);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.social_media_monitoring;
-        progressListener.writeFieldTag(jsonWriter, 23);
+        progressListener.onProgress(jsonWriter, 23);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.vpn;
-        progressListener.writeFieldTag(jsonWriter, 42);
+        progressListener.onProgress(jsonWriter, 42);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.vpn_all;
-        progressListener.writeFieldTag(jsonWriter, 119);
+        progressListener.onProgress(jsonWriter, 119);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.vpn_child_profiles;
-        progressListener.writeFieldTag(jsonWriter, 191);
+        progressListener.onProgress(jsonWriter, 191);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.vpn_location_select;
-        progressListener.writeFieldTag(jsonWriter, 117);
+        progressListener.onProgress(jsonWriter, 117);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         feature = features2.vpn_mobile;
-        progressListener.writeFieldTag(jsonWriter, 138);
+        progressListener.onProgress(jsonWriter, 138);
         AdapterLookup.adapterFor(gson, Feature.class, feature)
-                .dispatchDisplayHint(jsonWriter, feature);
+                .write(jsonWriter, feature);
         // Reached only after all twenty fields are written. An IOException from any field write
         // leaves this call undone.
         jsonWriter.endObject();

@@ -1,10 +1,16 @@
 package app.ui;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 /**
  * Builds UpgradeOnboarding. MonitoringApi, StatusMonitor and ItemActions are always resolved. The
  * last three arguments may each be null.
  */
-final class FeedbackFactory extends LambdaBase implements Function22<Scope2, ParametersHolder, UpgradeOnboarding> {
+final class FeedbackFactory extends Lambda implements Function2<Scope, ParametersHolder, UpgradeOnboarding> {
     public static final FeedbackFactory INSTANCE = new FeedbackFactory();
 
     FeedbackFactory() {
@@ -12,33 +18,33 @@ final class FeedbackFactory extends LambdaBase implements Function22<Scope2, Par
     }
 
     @Override
-    public final UpgradeOnboarding invoke(Scope2 scope2, ParametersHolder parametersHolder) {
+    public final UpgradeOnboarding invoke(Scope scope2, ParametersHolder parametersHolder) {
         ScanService scanService;
         DeviceController deviceController;
         KeyEventHandler2 keyEventHandler2;
-        Preconditions3.checkNotNullParameter(scope2, "");
-        Preconditions3.checkNotNullParameter(parametersHolder, "");
-        FeatureConfig featureConfig = (FeatureConfig) scope2.get(ClassRefs.kClassOf(FeatureConfig.class), null, null);
-        MonitoringApi monitoringApi = (MonitoringApi) scope2.get(ClassRefs.kClassOf(MonitoringApi.class), null, null);
-        StatusMonitor statusMonitor = (StatusMonitor) scope2.get(ClassRefs.kClassOf(StatusMonitor.class), null, null);
-        ItemActions itemActions = (ItemActions) scope2.get(ClassRefs.kClassOf(ItemActions.class), null, null);
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
+        FeatureConfig featureConfig = (FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        MonitoringApi monitoringApi = (MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
+        StatusMonitor statusMonitor = (StatusMonitor) scope2.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
+        ItemActions itemActions = (ItemActions) scope2.get(Reflection.getOrCreateKotlinClass(ItemActions.class), null, null);
         // Three independent checks: isAvailable gates KeyEventHandler2, isEnabled() gates
         // ScanService, and PRIVACY gates DeviceController. Any one can be null without affecting
         // the others.
         if (featureConfig.isAvailable()) {
-            keyEventHandler2 = (KeyEventHandler2) scope2.get(ClassRefs.kClassOf(KeyEventHandler2.class), null, null);
+            keyEventHandler2 = (KeyEventHandler2) scope2.get(Reflection.getOrCreateKotlinClass(KeyEventHandler2.class), null, null);
         } else {
             keyEventHandler2 = null;
         }
         if (featureConfig.isEnabled()) {
-            scanService = (ScanService) scope2.get(ClassRefs.kClassOf(ScanService.class), null, null);
+            scanService = (ScanService) scope2.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         } else {
             scanService = null;
         }
         // DeviceController depends on PRIVACY here, although MainFeatureSetFactory resolves it
         // unconditionally.
         if (featureConfig.isEnabled(FeatureId.PRIVACY)) {
-            deviceController = (DeviceController) scope2.get(ClassRefs.kClassOf(DeviceController.class), null, null);
+            deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         } else {
             deviceController = null;
         }

@@ -12,7 +12,7 @@ public final class FetchHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // The id to fetch must be a non-null String.
       String id = (String) args;
       Intrinsics.checkNotNull(id, "");
@@ -28,9 +28,9 @@ public final class FetchHandler extends ObservableOperation {
    }
 
    private FetchHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

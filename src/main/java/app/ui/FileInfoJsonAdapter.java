@@ -48,7 +48,7 @@ public final class FileInfoJsonAdapter extends TypeAdapter implements Marker5 {
             AdapterLookup.adapterFor(context, operatorType, operatorValue).write(out, operatorValue);
             String platform = bean.platform;
             listener.onProgress(out, 112);
-            out.dispatchDisplayHint(bean.platform);
+            out.value(bean.platform);
             Integer product = bean.product;
             listener.onProgress(out, 69);
             Class<Integer> productType = Integer.class;
@@ -56,7 +56,7 @@ public final class FileInfoJsonAdapter extends TypeAdapter implements Marker5 {
             AdapterLookup.adapterFor(context, productType, productValue).write(out, productValue);
             String provisioningGroup = bean.provisioningGroup;
             listener.onProgress(out, 179);
-            out.dispatchDisplayHint(bean.provisioningGroup);
+            out.value(bean.provisioningGroup);
             Integer version = bean.version;
             listener.onProgress(out, 28);
             Class<Integer> versionType = Integer.class;

@@ -13,8 +13,6 @@ public final class FileOverview
         Intrinsics.checkNotNullParameter(suffix, "");
         Intrinsics.checkNotNullParameter(content, "");
 
-        super();
-
         this.fileName = fileName;
         this.suffix = suffix;
         this.content = content;

@@ -35,8 +35,8 @@ final class FileScanStats {
         queries += scanEvent.queries;
         errors += scanEvent.errors;
         initializationErrors += scanEvent.initializationErrors;
-        rttHistogram.addAll(scanEvent.rtts);
-        errorCodes.addAll(scanEvent.errorCodes);
+        rttHistogram.record(scanEvent.rtts);
+        errorCodes.increment(scanEvent.errorCodes);
     }
 
     final JSONObject toJson() throws JSONException {

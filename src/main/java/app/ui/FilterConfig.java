@@ -2,11 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 public final class FilterConfig {
@@ -16,13 +13,13 @@ public final class FilterConfig {
       private static volatile Parser<RuleSet> parser;
       private int bitField0;
       private int connector;
-      private Internal$ProtobufList<FilterConfig.Rule> rules = MaterialDynamicColorsExternalSyntheticLambda25();
-      private Internal$ProtobufList<FilterConfig.Clause> clauses = MaterialDynamicColorsExternalSyntheticLambda25();
+      private Internal.ProtobufList<FilterConfig.Rule> rules = emptyProtobufList();
+      private Internal.ProtobufList<FilterConfig.Clause> clauses = emptyProtobufList();
       private boolean strict;
       private boolean negated;
 
       static {
-         GeneratedMessageLite.getAbbrMonthDayFormat(RuleSet.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(RuleSet.class, DEFAULT_INSTANCE);
       }
 
       public final int getConnector() {
@@ -47,15 +44,15 @@ public final class FilterConfig {
 
       // Dispatches the message runtime's requests by method number.
       @Override
-      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
-         switch (ActionMapping.METHOD_MAP[method - 1]) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method.ordinal()]) {
             case 1:
                return new RuleSet();
             case 2:
                return new RuleSetBuilder();
             case 3:
                Object[] fields = new Object[]{"", "", "", FilterConfig.Clause.class, "", FilterConfig.Rule.class, "", ""};
-               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+               return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
@@ -64,7 +61,7 @@ public final class FilterConfig {
                   synchronized (RuleSet.class) {
                      result = parser;
                      if (result == null) {
-                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -93,18 +90,18 @@ public final class FilterConfig {
 
       private final void setRules(int index, FilterConfig.Rule rule) {
          rule.getClass();
-         Internal$ProtobufList<FilterConfig.Rule> current = this.rules;
-         if (!current.dispatchDisplayHint()) {
-            this.rules = GeneratedMessageLite.dispatchDisplayHint(current);
+         Internal.ProtobufList<FilterConfig.Rule> current = this.rules;
+         if (!current.isModifiable()) {
+            this.rules = GeneratedMessageLite.mutableCopy(current);
          }
          this.rules.set(index, rule);
       }
 
       private final void setClauses(int index, FilterConfig.Clause clause) {
          clause.getClass();
-         Internal$ProtobufList<FilterConfig.Clause> current = this.clauses;
-         if (!current.dispatchDisplayHint()) {
-            this.clauses = GeneratedMessageLite.dispatchDisplayHint(current);
+         Internal.ProtobufList<FilterConfig.Clause> current = this.clauses;
+         if (!current.isModifiable()) {
+            this.clauses = GeneratedMessageLite.mutableCopy(current);
          }
          this.clauses.set(index, clause);
       }
@@ -113,37 +110,37 @@ public final class FilterConfig {
          return (bitField0 & 1) != 0;
       }
 
-      public static final class RuleSetBuilder extends GeneratedMessageLite.aux<RuleSet, RuleSetBuilder> {
+      public static final class RuleSetBuilder extends GeneratedMessageLite.Builder<RuleSet, RuleSetBuilder> {
          private RuleSetBuilder() {
             super(RuleSet.DEFAULT_INSTANCE);
          }
 
          public final int getRulesCount() {
-            return ((RuleSet)this.setBoundsViewOutlineProvider).getRulesCount();
+            return ((RuleSet)this.instance).getRulesCount();
          }
 
          public final int getClausesCount() {
-            return ((RuleSet)this.setBoundsViewOutlineProvider).getClausesCount();
+            return ((RuleSet)this.instance).getClausesCount();
          }
 
          public final RuleSetBuilder setRules(int index, FilterConfig.Rule.RuleBuilder builder) {
-            this.getRowCount();
-            ((RuleSet)this.setBoundsViewOutlineProvider).setRules(index, (FilterConfig.Rule)builder.printStackTrace());
+            this.copyOnWrite();
+            ((RuleSet)this.instance).setRules(index, (FilterConfig.Rule)builder.build());
             return this;
          }
 
          public final RuleSetBuilder setClauses(int index, FilterConfig.Clause.ClauseBuilder builder) {
-            this.getRowCount();
-            ((RuleSet)this.setBoundsViewOutlineProvider).setClauses(index, (FilterConfig.Clause)builder.printStackTrace());
+            this.copyOnWrite();
+            ((RuleSet)this.instance).setClauses(index, (FilterConfig.Clause)builder.build());
             return this;
          }
 
          public final FilterConfig.Rule getRules(int index) {
-            return ((RuleSet)this.setBoundsViewOutlineProvider).getRules(index);
+            return ((RuleSet)this.instance).getRules(index);
          }
 
          public final FilterConfig.Clause getClauses(int index) {
-            return ((RuleSet)this.setBoundsViewOutlineProvider).getClauses(index);
+            return ((RuleSet)this.instance).getClauses(index);
          }
       }
    }
@@ -154,7 +151,7 @@ public final class FilterConfig {
       private int bitField0;
       private int action;
       private String name = "";
-      private Internal$ProtobufList<FilterConfig.Condition> conditions = MaterialDynamicColorsExternalSyntheticLambda25();
+      private Internal.ProtobufList<FilterConfig.Condition> conditions = emptyProtobufList();
       private boolean negated;
       private boolean enabled;
       private boolean flagged;
@@ -162,7 +159,7 @@ public final class FilterConfig {
       private FilterConfig.Comparison comparison;
 
       static {
-         GeneratedMessageLite.getAbbrMonthDayFormat(Rule.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Rule.class, DEFAULT_INSTANCE);
       }
 
       public final int getConditionsCount() {
@@ -174,7 +171,7 @@ public final class FilterConfig {
       }
 
       public static RuleBuilder newBuilder() {
-         return (RuleBuilder)DEFAULT_INSTANCE.InvalidParameterSpecException();
+         return (RuleBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
       public final FilterConfig.Condition getConditions(int index) {
@@ -188,15 +185,15 @@ public final class FilterConfig {
 
       // Dispatches the message runtime's requests by method number.
       @Override
-      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
-         switch (ActionMapping.METHOD_MAP[method - 1]) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method.ordinal()]) {
             case 1:
                return new Rule();
             case 2:
                return new RuleBuilder();
             case 3:
                Object[] fields = new Object[]{"", "", "", "", FilterConfig.Condition.class, "", "", "", "", ""};
-               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+               return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
@@ -205,7 +202,7 @@ public final class FilterConfig {
                   synchronized (Rule.class) {
                      result = parser;
                      if (result == null) {
-                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -240,9 +237,9 @@ public final class FilterConfig {
 
       private final void setConditions(int index, FilterConfig.Condition condition) {
          condition.getClass();
-         Internal$ProtobufList<FilterConfig.Condition> current = this.conditions;
-         if (!current.dispatchDisplayHint()) {
-            this.conditions = GeneratedMessageLite.dispatchDisplayHint(current);
+         Internal.ProtobufList<FilterConfig.Condition> current = this.conditions;
+         if (!current.isModifiable()) {
+            this.conditions = GeneratedMessageLite.mutableCopy(current);
          }
          this.conditions.set(index, condition);
       }
@@ -271,33 +268,33 @@ public final class FilterConfig {
          return (bitField0 & 0x40) != 0;
       }
 
-      public static final class RuleBuilder extends GeneratedMessageLite.aux<Rule, RuleBuilder> {
+      public static final class RuleBuilder extends GeneratedMessageLite.Builder<Rule, RuleBuilder> {
          private RuleBuilder() {
             super(Rule.DEFAULT_INSTANCE);
          }
 
          public final RuleBuilder setName(String value) {
-            this.getRowCount();
-            ((Rule)this.setBoundsViewOutlineProvider).setName(value);
+            this.copyOnWrite();
+            ((Rule)this.instance).setName(value);
             return this;
          }
 
          public final RuleBuilder setConditions(int index, FilterConfig.Condition condition) {
-            this.getRowCount();
-            ((Rule)this.setBoundsViewOutlineProvider).setConditions(index, condition);
+            this.copyOnWrite();
+            ((Rule)this.instance).setConditions(index, condition);
             return this;
          }
 
          public final int getConditionsCount() {
-            return ((Rule)this.setBoundsViewOutlineProvider).getConditionsCount();
+            return ((Rule)this.instance).getConditionsCount();
          }
 
          public final FilterConfig.Condition getConditions(int index) {
-            return ((Rule)this.setBoundsViewOutlineProvider).getConditions(index);
+            return ((Rule)this.instance).getConditions(index);
          }
 
          public final String getName() {
-            return ((Rule)this.setBoundsViewOutlineProvider).getName();
+            return ((Rule)this.instance).getName();
          }
       }
    }
@@ -312,7 +309,7 @@ public final class FilterConfig {
       private String value = "";
 
       static {
-         GeneratedMessageLite.getAbbrMonthDayFormat(Condition.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Condition.class, DEFAULT_INSTANCE);
       }
 
       public static FilterConfig.Condition getDefaultInstance() {
@@ -331,15 +328,15 @@ public final class FilterConfig {
 
       // Dispatches the message runtime's requests by method number.
       @Override
-      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
-         switch (ActionMapping.METHOD_MAP[method - 1]) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method.ordinal()]) {
             case 1:
                return new Condition();
             case 2:
                return new ConditionBuilder();
             case 3:
                Object[] fields = new Object[]{"", "", "", "", ""};
-               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+               return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
@@ -348,7 +345,7 @@ public final class FilterConfig {
                   synchronized (Condition.class) {
                      result = parser;
                      if (result == null) {
-                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -397,14 +394,14 @@ public final class FilterConfig {
          return (bitField0 & 1) != 0;
       }
 
-      public static final class ConditionBuilder extends GeneratedMessageLite.aux<Condition, ConditionBuilder> {
+      public static final class ConditionBuilder extends GeneratedMessageLite.Builder<Condition, ConditionBuilder> {
          private ConditionBuilder() {
             super(Condition.DEFAULT_INSTANCE);
          }
 
          public final ConditionBuilder setValue(String value) {
-            this.getRowCount();
-            ((Condition)this.setBoundsViewOutlineProvider).setValue(value);
+            this.copyOnWrite();
+            ((Condition)this.instance).setValue(value);
             return this;
          }
       }
@@ -421,7 +418,7 @@ public final class FilterConfig {
       private boolean negated;
 
       static {
-         GeneratedMessageLite.getAbbrMonthDayFormat(Comparison.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Comparison.class, DEFAULT_INSTANCE);
       }
 
       public final FilterConfig.Comparison.ComparisonType getType() {
@@ -435,15 +432,15 @@ public final class FilterConfig {
 
       // Dispatches the message runtime's requests by method number.
       @Override
-      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
-         switch (ActionMapping.METHOD_MAP[method - 1]) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method.ordinal()]) {
             case 1:
                return new Comparison();
             case 2:
                return new ComparisonBuilder();
             case 3:
                Object[] fields = new Object[]{"", "", FilterConfig.Comparison.ComparisonType.internalGetVerifier(), "", "", "", ""};
-               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+               return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
@@ -452,7 +449,7 @@ public final class FilterConfig {
                   synchronized (Comparison.class) {
                      result = parser;
                      if (result == null) {
-                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -507,24 +504,24 @@ public final class FilterConfig {
          return (bitField0 & 8) != 0;
       }
 
-      public static final class ComparisonBuilder extends GeneratedMessageLite.aux<Comparison, ComparisonBuilder> {
+      public static final class ComparisonBuilder extends GeneratedMessageLite.Builder<Comparison, ComparisonBuilder> {
          private ComparisonBuilder() {
             super(Comparison.DEFAULT_INSTANCE);
          }
       }
 
-      public enum ComparisonType implements Internal$EnumLite {
+      public enum ComparisonType implements Internal.EnumLite {
          UNKNOWN_COMPARISON_TYPE(0),
          LESS_THAN(1),
          GREATER_THAN(2),
          EQUAL(3),
          BETWEEN(4);
 
-         private static final Internal$EnumLiteMap<FilterConfig.Comparison.ComparisonType> VALUE_MAP = new ComparisonTypeMap();
+         private static final Internal.EnumLiteMap<FilterConfig.Comparison.ComparisonType> VALUE_MAP = new ComparisonTypeMap();
          private final int value;
 
          @Override
-         public final int cancel() {
+         public final int getNumber() {
             return this.value;
          }
 
@@ -546,7 +543,7 @@ public final class FilterConfig {
             }
          }
 
-         public static Internal$EnumVerifier internalGetVerifier() {
+         public static Internal.EnumVerifier internalGetVerifier() {
             return FlagEvaluator.INSTANCE;
          }
 
@@ -569,10 +566,10 @@ public final class FilterConfig {
       private int matchType;
       private String value = "";
       private boolean ignoreCase;
-      private Internal$ProtobufList<String> values = GeneratedMessageLite.MaterialDynamicColorsExternalSyntheticLambda25();
+      private Internal.ProtobufList<String> values = GeneratedMessageLite.emptyProtobufList();
 
       static {
-         GeneratedMessageLite.getAbbrMonthDayFormat(Matcher2.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Matcher2.class, DEFAULT_INSTANCE);
       }
 
       public final int getValuesCount() {
@@ -590,15 +587,15 @@ public final class FilterConfig {
 
       // Dispatches the message runtime's requests by method number.
       @Override
-      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
-         switch (ActionMapping.METHOD_MAP[method - 1]) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method.ordinal()]) {
             case 1:
                return new Matcher2();
             case 2:
                return new MatcherBuilder();
             case 3:
                Object[] fields = new Object[]{"", "", FilterConfig.Matcher2.MatchType.internalGetVerifier(), "", "", ""};
-               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+               return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
@@ -607,7 +604,7 @@ public final class FilterConfig {
                   synchronized (Matcher2.class) {
                      result = parser;
                      if (result == null) {
-                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -650,13 +647,13 @@ public final class FilterConfig {
          return (bitField0 & 1) != 0;
       }
 
-      public static final class MatcherBuilder extends GeneratedMessageLite.aux<Matcher2, MatcherBuilder> {
+      public static final class MatcherBuilder extends GeneratedMessageLite.Builder<Matcher2, MatcherBuilder> {
          private MatcherBuilder() {
             super(Matcher2.DEFAULT_INSTANCE);
          }
       }
 
-      public enum MatchType implements Internal$EnumLite {
+      public enum MatchType implements Internal.EnumLite {
          UNKNOWN_MATCH_TYPE(0),
          REGEXP(1),
          BEGINS_WITH(2),
@@ -665,11 +662,11 @@ public final class FilterConfig {
          EXACT(5),
          IN_LIST(6);
 
-         private static final Internal$EnumLiteMap<FilterConfig.Matcher2.MatchType> VALUE_MAP = new MatchTypeMap();
+         private static final Internal.EnumLiteMap<FilterConfig.Matcher2.MatchType> VALUE_MAP = new MatchTypeMap();
          private final int value;
 
          @Override
-         public final int cancel() {
+         public final int getNumber() {
             return this.value;
          }
 
@@ -695,7 +692,7 @@ public final class FilterConfig {
             }
          }
 
-         public static Internal$EnumVerifier internalGetVerifier() {
+         public static Internal.EnumVerifier internalGetVerifier() {
             return MatchTypeVerifier.INSTANCE;
          }
 
@@ -723,7 +720,7 @@ public final class FilterConfig {
       private FilterConfig.Condition condition;
 
       static {
-         GeneratedMessageLite.getAbbrMonthDayFormat(Clause.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Clause.class, DEFAULT_INSTANCE);
       }
 
       public final int getKind() {
@@ -736,20 +733,20 @@ public final class FilterConfig {
       }
 
       public static ClauseBuilder newBuilder() {
-         return (ClauseBuilder)DEFAULT_INSTANCE.InvalidParameterSpecException();
+         return (ClauseBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
       // Dispatches the message runtime's requests by method number.
       @Override
-      protected final Object getAbbrMonthDayFormat(int method, Object arg0, Object arg1) {
-         switch (ActionMapping.METHOD_MAP[method - 1]) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+         switch (ActionMapping.METHOD_MAP[method.ordinal()]) {
             case 1:
                return new Clause();
             case 2:
                return new ClauseBuilder();
             case 3:
                Object[] fields = new Object[]{"", "", "", "", "", "", ""};
-               return dispatchDisplayHint(DEFAULT_INSTANCE, "", fields);
+               return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                return DEFAULT_INSTANCE;
             case 5:
@@ -758,7 +755,7 @@ public final class FilterConfig {
                   synchronized (Clause.class) {
                      result = parser;
                      if (result == null) {
-                        result = new GeneratedMessageLite.con<>(DEFAULT_INSTANCE);
+                        result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parser = result;
                      }
                   }
@@ -807,14 +804,14 @@ public final class FilterConfig {
          return (bitField0 & 0x20) != 0;
       }
 
-      public static final class ClauseBuilder extends GeneratedMessageLite.aux<Clause, ClauseBuilder> {
+      public static final class ClauseBuilder extends GeneratedMessageLite.Builder<Clause, ClauseBuilder> {
          private ClauseBuilder() {
             super(Clause.DEFAULT_INSTANCE);
          }
 
          public final ClauseBuilder setName(String value) {
-            this.getRowCount();
-            ((Clause)this.setBoundsViewOutlineProvider).setName(value);
+            this.copyOnWrite();
+            ((Clause)this.instance).setName(value);
             return this;
          }
       }

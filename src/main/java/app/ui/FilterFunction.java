@@ -59,7 +59,7 @@ public final class FilterFunction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = flowCounter + 1;
         flowState = i2 % 128;

@@ -23,7 +23,7 @@ final class FilterFunctionBuilder extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+        FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         AccountProvider accountProvider = (AccountProvider) $this$unique.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null);
         return new FilterFunction(featureFlags, accountProvider);
     }

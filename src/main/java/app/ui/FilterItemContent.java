@@ -42,7 +42,7 @@ final class FilterItemContent extends Lambda implements Function3<CardHostScope,
 			long color = AppTheme.getColors(composer).listItem.getContainer();
 			AppTheme tokens2 = AppTheme.INSTANCE;
 			float paddingVertical = AppTheme.getSizes(composer).itemPadding;
-			Function0 onClick = (Function0) new ToggleAction(this.onToggle, this.item, this.isSelected);
+			Function0 onClick = (Function0) new AppInfoToggleAction(this.onToggle, this.item, this.isSelected);
 			Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281, true, new FilterRowContent(this.item, this.isSelected, this.onToggle));
 			ListItemContentKt.ListItemContent(color, 0.0f, paddingVertical, onClick, content, composer, 24576, 2);
 			return;

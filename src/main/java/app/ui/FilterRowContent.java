@@ -38,7 +38,7 @@ final class FilterRowContent extends Lambda<java.lang.Object> implements Functio
 		// This is the same skip test as in FilterItemContent: a skip happens only when changed &
 		// 81 equals 16 and skipping is allowed.
 		if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-			ListItemContentKt.CardHost(AppFilterList.FilterItem(this.item.packageName, this.item.label, ((Boolean) this.isSelected.invoke(this.item.packageName)).booleanValue(), (Function1) new ToggleCallback(this.onToggle, this.item), composer, 0), "", composer, 48);
+			ListItemContentKt.CardHost(AppFilterList.FilterItem(this.item.packageName, this.item.label, ((Boolean) this.isSelected.invoke(this.item.packageName)).booleanValue(), (Function1) new AppInfoToggleCallback(this.onToggle, this.item), composer, 0), "", composer, 48);
 			return;
 		}
 		composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class FlagCheckFunction extends UseCase {
         // Folds the service result into a flag; only an explicit TRUE enables it.
         if (Intrinsics.areEqual(ResultKt.setBoundsViewOutlineProvider(serviceInfoProvider.isCompatVectorFromResourcesEnabled(Unit.INSTANCE),
                 (Function1) HolderFieldGetter.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
-                (Function0) DefaultValueSupplier.INSTANCE), Boolean.TRUE)) {
+                (Function0) UnitDefaultSupplier.INSTANCE), Boolean.TRUE)) {
             int i3 = nextCounter + 123;
             counter = i3 % 128;
             int i4 = i3 % 2;

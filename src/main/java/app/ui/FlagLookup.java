@@ -25,7 +25,7 @@ public final class FlagLookup extends UseCase {
     }
 
     @Override
-    public final Object execute(Object data) {
+    public final Object run(Object data) {
         int i = 2 % 2;
         int i2 = counter + 77;
         counterAlt = i2 % 128;

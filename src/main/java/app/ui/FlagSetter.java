@@ -10,7 +10,7 @@ final class FlagSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.flag.dispatchDisplayHint = ((Boolean) obj).booleanValue();
+        this.flag.element = ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;
     }
 

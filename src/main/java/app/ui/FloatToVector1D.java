@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector1D;
 
 final class FloatToVector1D extends Lambda implements Function1 {
 

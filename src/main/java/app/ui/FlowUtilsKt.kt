@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.*
 
 fun <T> Flow<Result<T>>.wrapFlow(): Flow<T> = CachedFlow(this, true)
-	.let { FlowWrapper(it) }
+	.let { SuccessValueFlow(it) }
 
 fun <P, R> RequestHandler3<P, R>.resultFlow(p: P): Flow<Result<R>>
 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -66,7 +67,7 @@ public final class ForgotPasswordScreen {
                     }
                     KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(ResetPasswordStore.class);
                     ModelStore viewModelStore = current.getViewModelStore();
-                    BaseViewModel resolveViewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
+                    ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
                     // These two ends close both groups opened above, inner first, and must stay
                     // paired with those two starts.
                     restartComposer.endReplaceableGroup();
@@ -384,7 +385,7 @@ public final class ForgotPasswordScreen {
                         // changedFlags << 9 & 0x70000 moves onNext's slot from bits 7 to 9 up to
                         // bits 16 to 18. That is the sixth argument slot of ButtonStyle, where
                         // onNext is passed.
-                        buttonComponent.ButtonStyle(null, null, text, isEnabled, "", onNext, buttonComposer, changedFlags << 9 & 0x70000 | 0x6000, 3);
+                        buttonComponent.Button(null, null, text, isEnabled, "", onNext, buttonComposer, changedFlags << 9 & 0x70000 | 0x6000, 3);
                     }
                     return Unit.INSTANCE;
                 }

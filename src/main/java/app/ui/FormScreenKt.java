@@ -95,7 +95,7 @@ public final class FormScreenKt {
             // Closes both replaceable groups opened above. They must stay paired, or the group
             // structure is unbalanced.
             $composer.endReplaceableGroup();
-            BaseViewModel cardViewModel1 = (CardViewModel)viewModel0;
+            StateViewModel cardViewModel1 = (CardViewModel)viewModel0;
             CardViewModel.CardUiState uiState = (CardViewModel.CardUiState)SnapshotStateKt.isCompatVectorFromResourcesEnabled(cardViewModel1.state, $composer).getAbbrMonthDayFormat();
             // Kept while cardViewModel1 is the same instance, so recompositions reuse one onBack
             // reference.
@@ -161,12 +161,12 @@ public final class FormScreenKt {
                     // Each handler copies the ViewModel's state as it is at call time, not the
                     // uiState read during composition. Mask 253 is 0b11111101: only bit 1 is
                     // clear, so only title takes the new value.
-                    BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                     Intrinsics.checkNotNullParameter(title, "");
                     // The mask keeps the current value of every field whose bit is set
-                    BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, title, null, null, null, false, false, null, 253);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, title, null, null, null, false, false, null, 253);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -180,13 +180,13 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     String licenseNumber = (String)p1;
                     Intrinsics.checkNotNullParameter(licenseNumber, "");
-                    BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                     Intrinsics.checkNotNullParameter(licenseNumber, "");
                     // Mask 251 is 0b11111011: only bit 2 is clear, so only licenseNumber is
                     // replaced.
-                    BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, licenseNumber, null, null, false, false, null, 251);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, licenseNumber, null, null, false, false, null, 251);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -200,12 +200,12 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     String country = (String)p1;
                     Intrinsics.checkNotNullParameter(country, "");
-                    BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                     Intrinsics.checkNotNullParameter(country, "");
                     // Mask 247 is 0b11110111: only bit 3 is clear, so only country is replaced.
-                    BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, country, null, false, false, null, 247);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, country, null, false, false, null, 247);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -221,12 +221,12 @@ public final class FormScreenKt {
                 final class OnExpiryDateReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                        StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                         // Mask 223 is 0b11011111: only bit 5 is clear, so the sixth field becomes
                         // true and everything else is kept.
-                        BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, true, false, null, 223);
+                        StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, true, false, null, 223);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                        viewModel._state.setBoundsViewOutlineProvider(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -245,12 +245,12 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     String notes = (String)p1;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 127 is 0b01111111: only bit 7 is clear, so only notes is replaced.
-                    BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, notes, 127);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, notes, 127);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -264,12 +264,12 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     // Unboxing throws NullPointerException if the argument is null.
                     boolean booleanValue = (Boolean)p1;
-                    BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                     // Mask 191 is 0b10111111: only bit 6 is clear, so only the seventh field takes
                     // booleanValue.
-                    BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, booleanValue, null, 191);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, booleanValue, null, 191);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -284,12 +284,12 @@ public final class FormScreenKt {
                     // The value is taken as milliseconds since the epoch for java.util.Date. A
                     // null argument throws on unboxing.
                     long longValue = ((Number)p1).longValue();
-                    BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                     // Mask 207 is 0b11001111, which clears bits 4 and 5. The date is stored and
                     // the sixth field is reset to false in one update.
-                    BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, new Date(longValue), false, false, null, 207);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, new Date(longValue), false, false, null, 207);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setBoundsViewOutlineProvider(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -305,12 +305,12 @@ public final class FormScreenKt {
                 final class OnDatePickerDismissReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        BaseViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                        StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
                         // This uses the same mask 223 as the expiry handler but passes false, so
                         // the two only toggle the sixth field.
-                        BaseViewModel.State updated = (BaseViewModel.State)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(BaseViewModel.State)viewModel.mutableState.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, null, 223);
+                        StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, null, 223);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        viewModel.mutableState.setBoundsViewOutlineProvider(updated);
+                        viewModel._state.setBoundsViewOutlineProvider(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -433,7 +433,7 @@ public final class FormScreenKt {
 
         Function1 function16 = ($default & 0x200) != 0 ? (Function1)NumberSink.INSTANCE : onDateSelected;
         if(($default & 0x400) != 0) {
-            function03 = (Function0)EmptyAction.INSTANCE;
+            function03 = (Function0)EmptyNoArgAction.INSTANCE;
         }
         else {
             function03 = onDatePickerDismiss;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,7 +68,7 @@ public final class FormScreenKt2 {
             ModelStore modelStore = storeOwner.getViewModelStore();
             // Argument extras replace the default extras whenever the owner supplies a non-null
             // bundle.
-            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, modelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, modelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
             // Closes both replaceable groups opened for resolution, innermost first; each start
             // needs its matching end.
@@ -111,7 +112,7 @@ public final class FormScreenKt2 {
                     public final Object invoke() {
                         ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                         // The work is started in the presenter's own scope, not the composition's.
-                        BuildersKt.launch(ViewModel2Kt.getScope((BaseViewModel) receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StepPresenter.SyncDocumentsContinuation(receiver, null));
+                        BuildersKt.launch(ViewModel2Kt.getScope((ViewModel) receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StepPresenter.SyncDocumentsContinuation(receiver, null));
                         return Unit.INSTANCE;
                     }
 

@@ -108,7 +108,7 @@ public final class FormScreenKt3 {
             function18 = function14;
         } else {
             // Defaults apply only on a real run and only where the matching i2 bit is set.
-            function03 = i5 != 0 ? EmptyAction.INSTANCE : function0;
+            function03 = i5 != 0 ? EmptyNoArgAction.INSTANCE : function0;
             function04 = i6 != 0 ? EmptyDismissAction.INSTANCE : function02;
             function15 = i7 != 0 ? EmptyBooleanCallback.INSTANCE : function1;
             function16 = i8 != 0 ? NotesCheckCallback.INSTANCE : function12;

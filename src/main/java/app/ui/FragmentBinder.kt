@@ -48,7 +48,7 @@ fun collectInstructions(
  */
 fun <T> unwrapResults(source: Flow<Result<T>>): Flow<T> = object : Flow<T> {
 	override suspend fun collect(collector: FlowCollector<T>) {
-		source.collect(FlowWrapper(collector))
+		source.collect(SuccessForwardingCollector(collector))
 	}
 }
 

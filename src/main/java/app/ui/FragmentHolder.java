@@ -12,7 +12,7 @@ public final class FragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return this.fragment;
     }
 

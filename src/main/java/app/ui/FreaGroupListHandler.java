@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
     private static int flowToggle = 1;
     private static char[] packedChars;
     private static int flowIndex;
-    private final Callback5 handler;
+    private final Observer handler;
     private final ReportActionApi reportApi;
 
     static {
@@ -59,7 +61,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
         flowToggle = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNull(unit, "");
-        reportApi.requestProducts((Callback5) handler);
+        reportApi.restore((Observer) handler);
         int exitStep = flowIndex + 57;
         flowToggle = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -68,7 +70,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void handle(Object obj) {
         int zero = 2 % 2;
         int step = flowToggle + 47;
         flowIndex = step % 128;
@@ -91,7 +93,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
         FreaGroupListHandler self = this;
         // Only successful results are published, through ListConsumer. Failure, error and cancel
         // only check their argument or update counters.
-        handler = new Callback5() {
+        handler = new Observer() {
 
             private static int innerSeed = -1958136568;
             private static int innerToggle = 1;
@@ -124,7 +126,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
                 Intrinsics.checkNotNull(result2, "");
                 // The product list goes to ListConsumer. Exceptions go to ListErrorHandler, which
                 // discards them. ListUnitSupplier only returns Unit.
-                ResultKt.handle(result2, (Function1) new ListConsumer(self), (Function1) ListErrorHandler.INSTANCE, (Function0) ListUnitSupplier.INSTANCE);
+                ResultKt.fold(result2, (Function1) new ListConsumer(self), (Function1) ListErrorHandler.INSTANCE, (Function0) ListUnitSupplier.INSTANCE);
                 int exitStep = innerIndex + 37;
                 innerToggle = exitStep % 128;
                 if (exitStep % 2 == 0) {
@@ -134,7 +136,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
 
 
             @Override
-            public final void onResult(Object obj) {
+            public final void onNext(Object obj) {
                 // The order matters: the callback goes first and the result second, because
                 // relayResult reads index 1.
                 relay(new Object[]{this, obj}, 2089455181, -2089455181, System.identityHashCode(this));
@@ -142,7 +144,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
 
 
             @Override
-            public final void onFailure(Throwable th) {
+            public final void onError(Throwable th) {
                 int zero = 2 % 2;
                 int step = innerIndex + 89;
                 innerToggle = step % 128;
@@ -160,7 +162,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
 
 
             @Override
-            public final void onError(ErrorInfo2 errorInfo2) {
+            public final void onSubscribe(Disposable errorInfo2) {
                 int zero = 2 % 2;
                 int step = innerToggle + 75;
                 innerIndex = step % 128;
@@ -178,7 +180,7 @@ public final class FreaGroupListHandler extends RequestHandler3 {
             }
 
             @Override
-            public final void onCancel() {
+            public final void onComplete() {
                 int zero = 2 % 2;
                 int step = innerIndex + 123;
                 innerToggle = step % 128;

@@ -18,7 +18,7 @@ public final class FreaGroupSubscriber extends RequestHandler3 {
     private LiveData<FreaGroupData> observable;
 
     @Override
-    public final void execute(Object obj) {
+    public final void handle(Object obj) {
         // The argument must be a Boolean, or the cast fails.
         loadGroup(((Boolean) obj).booleanValue());
     }
@@ -39,9 +39,9 @@ public final class FreaGroupSubscriber extends RequestHandler3 {
         if (observable != null) {
             result.removeSource(observable);
         }
-        this.observable = presenter.getGroupData();
+        this.observable = presenter.observeData();
         if (emitCurrent) {
-            result.setValue(new Result2.Success(presenter.getGroupData().getValue()));
+            result.setValue(new Result2.Success(presenter.observeData().getValue()));
         }
         final class CreateGroupCallback extends Lambda implements Function1 {
             private FreaGroupSubscriber subscriber;
@@ -63,7 +63,7 @@ public final class FreaGroupSubscriber extends RequestHandler3 {
             }
         }
 
-        result.addSource(presenter.getGroupData(), new SubscriberAdapter((Function1) new CreateGroupCallback(this)));
+        result.addSource(presenter.observeData(), new SubscriberAdapter((Function1) new CreateGroupCallback(this)));
     }
 
     public static final MediatorLiveData resultOf(FreaGroupSubscriber freaGroupSubscriber) {

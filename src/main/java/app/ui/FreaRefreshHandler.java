@@ -10,7 +10,7 @@ public final class FreaRefreshHandler extends UseCase {
     private final ReportActionApi reportApi;
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNull(unit, "");
         reportApi.refresh();

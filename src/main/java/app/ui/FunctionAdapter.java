@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAda
     private final Function1 function;
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
@@ -38,7 +39,7 @@ final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAda
     public final boolean equals(Object obj) {
         if (obj instanceof Observer) {
             if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                return Intrinsics.areEqual((Function) this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getAbbrMonthDayFormat());
+                return Intrinsics.areEqual((Function) this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }

@@ -14,19 +14,19 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getAbbrMonthDayFormat()) : false;
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override public final int hashCode() {
         return ((Function) function).hashCode();
     }
 
-    @Override public final void dispatchDisplayHint(Object newValue) {
+    @Override public final void onChanged(Object newValue) {
         function.invoke(newValue);
     }
 
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 

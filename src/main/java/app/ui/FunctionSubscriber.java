@@ -1,7 +1,13 @@
 package app.ui;
 
-final class FunctionSubscriber implements ValueObserver, Keyed {
-    private final UnaryFunction function;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+final class FunctionSubscriber implements Observer, FunctionAdapter {
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object obj) {
@@ -9,22 +15,22 @@ final class FunctionSubscriber implements ValueObserver, Keyed {
     }
 
     @Override // app.ui.Keyed
-    public final Key4<?> getKey() {
-        return (Key4) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
-    FunctionSubscriber(UnaryFunction function) {
-        Preconditions3.checkNotNull(function, "");
+    FunctionSubscriber(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ValueObserver) && (obj instanceof Keyed) && Preconditions3.areEqual((Key4) this.function, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key4) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers
  * of one function compare equal.
@@ -8,7 +10,7 @@ final class FunctionWrapper implements Observer, FunctionRef {
     private final Function1 function;
 
     FunctionWrapper(Function1 function1) {
-        Preconditions2.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
@@ -20,7 +22,7 @@ final class FunctionWrapper implements Observer, FunctionRef {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof FunctionRef
-                ? Preconditions2.areEqual((FunctionBase) this.function, ((FunctionRef) obj).getFunction()) : false;
+                ? Intrinsics.areEqual((FunctionBase) this.function, ((FunctionRef) obj).getFunction()) : false;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class GetDelayFlowAction extends EditorCallbacks {
     }
 
     public GetDelayFlowAction(LockStore lockStore2) {
-        Intrinsics.checkNotNullParameter(lockStore2, "");
         super();
+        Intrinsics.checkNotNullParameter(lockStore2, "");
         this.lockStore = lockStore2;
     }
 }

@@ -46,7 +46,7 @@ public final class GetStartedFragment extends TaskFragment {
         onBackPressed = (Function0) new BackPressedAction(this);
         Fragment fragment = (Fragment) this;
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
-        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, fragmentProvider));
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new GetStartedViewModelFactory(fragment, fragmentProvider));
     }
 
     public static final class Holder {
@@ -121,7 +121,7 @@ public final class GetStartedFragment extends TaskFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         int unused = 2 % 2;
         int counter = sOffset + 3;
         sIndex = counter % 128;
@@ -147,7 +147,7 @@ public final class GetStartedFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean isDismissOnBack() {
         int unused = 2 % 2;
         int counter = sIndex + 11;
         int offset = sOffset = counter % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import android.os.SystemClock;
 import android.view.View;
 
-public final class GetStartedViewModel extends BaseViewModel {
+public final class GetStartedViewModel extends ViewModel {
     private static int seed;
     private static int stateCounter = 1;
     private static boolean ready;
@@ -54,7 +55,7 @@ public final class GetStartedViewModel extends BaseViewModel {
             public final Object invoke(Object obj) {
                 TaskResult taskResult = (TaskResult) obj;
                 Intrinsics.checkNotNull(taskResult);
-                TaskResultKt.handle(taskResult, new StateUpdater(this.viewModel), ExceptionLogger.INSTANCE, EmptyAction.INSTANCE);
+                TaskResultKt.handle(taskResult, new StateUpdater(this.viewModel), ExceptionLogger.INSTANCE, EmptyNoArgAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
         int i2 = counterA + 119;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        MediatorLiveData<Result2<Unit>> results = handleCrashLoopUseCase.results;
+        MediatorLiveData<Result2<Unit>> results = handleCrashLoopUseCase.result;
         int i4 = counterB + 81;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -87,7 +87,7 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
     }
 
     @Override
-    public final void handleRequest(Object obj) {
+    public final void handle(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 45;
         counterB = i2 % 128;
@@ -107,13 +107,13 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
     }
 
     public HandleCrashLoopUseCase(Navigator navigator, ResetRunner resetRunner, StartupController startupController, RestrictionNotifier restrictionNotifier, ErrorNotifier errorNotifier) {
+        // All five dependencies are rejected if null before the superclass constructor runs.
+        super();
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(resetRunner, "");
         Intrinsics.checkNotNullParameter(startupController, "");
         Intrinsics.checkNotNullParameter(restrictionNotifier, "");
         Intrinsics.checkNotNullParameter(errorNotifier, "");
-        // All five dependencies are rejected if null before the superclass constructor runs.
-        super();
         this.navigator = navigator;
         this.resetRunner = resetRunner;
         this.startupController = startupController;
@@ -134,7 +134,7 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
             this.restrictionNotifier.execute(Unit.INSTANCE);
             UseCase useCase;
             // When reset is true the reset runner runs; otherwise the startup controller runs.
-            if (!resetParams.reset) {
+            if (!resetParams.shouldReset) {
                 useCase = this.startupController;
             } else {
                 int i3 = counterA + 99;
@@ -159,22 +159,22 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
                     Intrinsics.checkNotNullParameter(subscribeAction, "");
                     // Removal is posted rather than done inline, so the source is detached only
                     // after this callback returns.
-                    DispatcherFacade.main.post(subscribeAction);
+                    DispatcherFacade.INSTANCE.dispatchMain(subscribeAction);
                     Intrinsics.checkNotNull(result);
                     // CompletionAction only returns unit.
-                    ResultKt.handle(result, new CompletionHandler(this.useCase), new FailureHandler(this.useCase), CompletionAction.INSTANCE);
+                    ResultKt.fold(result, new CompletionHandler(this.useCase), new FailureHandler(this.useCase), CompletionAction.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 ResultCallback(HandleCrashLoopUseCase handleCrashLoopUseCase, LiveData<Result2<Unit>> observable) {
+                    super(1);
                     this.useCase = handleCrashLoopUseCase;
                     this.observable = observable;
-                    super(1);
                 }
             }
             // The wrapper's equality follows the wrapped callback, so it identifies this observer
             // to results.
-            this.results.addSource(observable, new ObserverWrapper(new ResultCallback(this, observable)));
+            this.result.addSource(observable, new ObserverWrapper(new ResultCallback(this, observable)));
             int i3 = counterA + 97;
             counterB = i3 % 128;
             int i4 = i3 % 2;
@@ -183,7 +183,7 @@ public final class HandleCrashLoopUseCase extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(resetParams, "");
         this.errorNotifier.execute(Unit.INSTANCE);
         this.restrictionNotifier.execute(Unit.INSTANCE);
-        boolean reset = resetParams.reset;
+        boolean reset = resetParams.shouldReset;
         throw null;
     }
 }

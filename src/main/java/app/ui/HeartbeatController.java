@@ -165,7 +165,7 @@ public final class HeartbeatController extends RequestHandler3 {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void handle(Object value) {
         int zero = 2 % 2;
         int step = sequenceIndex + 21;
         sequence = step % 128;

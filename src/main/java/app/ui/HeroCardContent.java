@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -210,7 +211,7 @@ public final class HeroCardContent {
             Integer logoRes = (ThemeChecks.isDark(restartComposer)) ? icon.darkIcon : icon.lightIcon;
             if (logoRes != null) {
                 int intValue = logoRes.intValue();
-                IconSpec painterResource = PainterResources_androidKt.painterResource(intValue, restartComposer, 0);
+                Painter painterResource = PainterResources_androidKt.painterResource(intValue, restartComposer, 0);
                 String stringResource = StringResources_androidKt.stringResource(2132019052, restartComposer, 0);
                 Modifier companion = Modifier.Companion;
                 // The "_tag_" placeholder is replaced by "_" + key + "_". For example, key

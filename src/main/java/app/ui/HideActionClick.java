@@ -10,7 +10,7 @@ final class HideActionClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This is the only action click here that passes true.
-        this.presenter.onActionClick("smart_task_hide_action", true);
+        this.presenter.sendTrackingEvent("smart_task_hide_action", true);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString prints HideSmartTaskUseCaseParams rather than the class name, so logs show that label.
@@ -11,7 +12,7 @@ public final class HideSmartTaskParams {
 
    public HideSmartTaskParams(SmartTask.TaskId taskId, boolean hidePermanently) {
       super();
-      CC.checkNotNullParameter(taskId, "");
+      Intrinsics.checkNotNullParameter(taskId, "");
       this.taskId = taskId;
       this.hidePermanently = hidePermanently;
    }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,7 +37,7 @@ public final class HintDialogKt {
    * the caller left that parameter at its default.
    */
   public static final void displayHint(final String heading, final String description,
-      final String cta, final String countdown, ColorSpec colors, IconSpec icon, ShapeSpec shape,
+      final String cta, final String countdown, ColorSpec colors, Painter icon, ShapeSpec shape,
       Boolean pressable, String primaryText, String secondaryText, String hintPrefix,
       String hintSuffix, String rawHint, String pin, final Function0<Unit> onPress,
       final Function0<Unit> onRelease, final Function0<Unit> onTerminate, Composer composer,
@@ -219,7 +220,7 @@ public final class HintDialogKt {
         private Function0<Unit> pressA;
         private Function0<Unit> pressB;
         private ColorSpec colorsA;
-        private IconSpec iconA;
+        private Painter iconA;
         private ShapeSpec shapeA;
         private Boolean enabledA;
         private String textA;
@@ -246,7 +247,7 @@ public final class HintDialogKt {
             final Function0<Unit> press = pressA;
             final Function0<Unit> press1 = pressB;
             final ColorSpec colours = colorsA;
-            final IconSpec icon = iconA;
+            final Painter icon = iconA;
             final ShapeSpec shape = shapeA;
             final Boolean enabled = enabledA;
             final String text = textA;
@@ -289,7 +290,7 @@ public final class HintDialogKt {
 
         DisplayHintLambda(String label, String label1, String label2,
             String label3, Function0<Unit> press, Function0<Unit> press1,
-            ColorSpec colours, IconSpec icon, ShapeSpec shape, Boolean enabled,
+            ColorSpec colours, Painter icon, ShapeSpec shape, Boolean enabled,
             String text, String text1, String text2,
             String text3, String text4, String text5, int flags, int flags1) {
           super(2);
@@ -337,7 +338,7 @@ public final class HintDialogKt {
         private String cta;
         private String countdown;
         private ColorSpec colors;
-        private IconSpec icon;
+        private Painter icon;
         private ShapeSpec shape;
         private Boolean pressable;
         private String primaryText;
@@ -361,7 +362,7 @@ public final class HintDialogKt {
           final String label2 = cta;
           final String label3 = countdown;
           final ColorSpec colours = colors;
-          final IconSpec icon = this.icon;
+          final Painter icon = this.icon;
           final ShapeSpec shape = this.shape;
           final Boolean enabled = pressable;
           final String text = primaryText;
@@ -396,7 +397,7 @@ public final class HintDialogKt {
         }
 
         DisplayHintRepeatLambda(String label, String label1, String label2, String label3,
-            ColorSpec colours, IconSpec icon, ShapeSpec shape, Boolean enabled, String text,
+            ColorSpec colours, Painter icon, ShapeSpec shape, Boolean enabled, String text,
             String text1, String text2, String text3, String text4,
             String text5, Function0<Unit> press, Function0<Unit> press1,
             Function0<Unit> press2, int key, int set, int set0) {
@@ -439,7 +440,7 @@ public final class HintDialogKt {
   public static final void displayHintContent(final String heading,
       final String description, final String cta, final String countdown,
       final Function0<Unit> onClick, final Function0<Unit> onDismiss,
-      ColorSpec colors, IconSpec icon, ShapeSpec shape, Boolean pressable,
+      ColorSpec colors, Painter icon, ShapeSpec shape, Boolean pressable,
       String primaryText, String secondaryText, String hintPrefix, String hintSuffix,
       String rawHint, String pin, Composer composer, int mask, int blend, int glow) {
 
@@ -594,7 +595,7 @@ public final class HintDialogKt {
         private String countdown;
         private String hintSuffix;
         private Function0<Unit> onDismiss;
-        private IconSpec icon;
+        private Painter icon;
         private ColorSpec colors;
         private ShapeSpec shape;
         private String pin;
@@ -799,7 +800,7 @@ public final class HintDialogKt {
         ContentLambdaIf(String primaryText, String heading, int titleAlign, int dirty,
             String secondaryText, String description, String cta, String hintPrefix,
             Function0<Unit> onClick, int dirty1, String countdown, String hintSuffix,
-            Function0<Unit> onDismiss, IconSpec icon, ColorSpec colors, ShapeSpec shape,
+            Function0<Unit> onDismiss, Painter icon, ColorSpec colors, ShapeSpec shape,
             String pin, String rawHint) {
           super(2);
           this.primaryText = primaryText;
@@ -846,7 +847,7 @@ public final class HintDialogKt {
         private Function0<Unit> onClick;
         private Function0<Unit> onDismiss;
         private ColorSpec colors;
-        private IconSpec icon;
+        private Painter icon;
         private ShapeSpec shape;
         private Boolean pressable;
         private String primaryText;
@@ -869,7 +870,7 @@ public final class HintDialogKt {
           final Function0<Unit> main = onClick;
           final Function0<Unit> alt = onDismiss;
           final ColorSpec style = colors;
-          final IconSpec art = this.icon;
+          final Painter art = this.icon;
           final ShapeSpec tone = shape;
           final Boolean flag = pressable;
           final String icon = primaryText;
@@ -898,7 +899,7 @@ public final class HintDialogKt {
         }
 
         ContentLambdaAux(String label, String label1, String label2, String label3,
-            Function0<Unit> press, Function0<Unit> press1, ColorSpec colours, IconSpec icon,
+            Function0<Unit> press, Function0<Unit> press1, ColorSpec colours, Painter icon,
             ShapeSpec shape, Boolean enabled, String text, String text1,
             String text2, String text3, String text4, String text5,
             int key, int set, int edit) {

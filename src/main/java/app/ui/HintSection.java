@@ -26,7 +26,7 @@ public final class HintSection {
         Composer restartComposer = composer.startRestartGroup(832035340);
         // Bits 4, 8 and 16 of defaults swap the missing reset, order and key callbacks for no-op
         // instances, so the callbacks below are never null on that path.
-        final Function0<Unit> resetAction = (defaults & 4) != 0 ? (Function0)EmptyAction.INSTANCE : onReset;
+        final Function0<Unit> resetAction = (defaults & 4) != 0 ? (Function0)EmptyNoArgAction.INSTANCE : onReset;
         final Function1<? super SortOrder, Unit> orderAction = (defaults & 8) != 0 ?  (Function1<SortOrder, Unit>)ItemCheck.INSTANCE : onOrderChange;
         final Function1<? super SortKey, Unit> keyAction = (defaults & 16) != 0 ? (Function1<SortKey, Unit>) AuxCheck.INSTANCE : onKeyChange;
         Object firstSelected = null;

@@ -22,7 +22,7 @@ public final class HintSingletons {
         gridIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1261121957, false, GridIconContent.INSTANCE);
         iconTintContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1523823514, false, IconTintContent.INSTANCE);
         secondaryIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-694437325, false, SecondaryIconContent.INSTANCE);
-        chipContent = (Function2) ComposableLambdaKt.composableLambdaInstance(300217582, false, ChipContent.INSTANCE);
+        chipContent = (Function2) ComposableLambdaKt.composableLambdaInstance(300217582, false, ChipDefaultContent.INSTANCE);
 
         // Created here but not exposed through a getter
         Function2 buttonRowContent = ComposableLambdaKt.composableLambdaInstance(-984963855, false, ButtonRowContent.INSTANCE);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -28,11 +29,11 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-            IconSpec iconSpec = PainterResources_androidKt.iconResource(ResourceIds.ColorIds.ColorIdsConstants.getId(), (Composer)composer, 0);
+            Painter iconSpec = PainterResources_androidKt.iconResource(ResourceIds.ColorIds.ColorIdsConstants.getId(), (Composer)composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long color = AppTheme.colors(composer).iconColors.getOnSurface();
-            LibraryBridges.icon((IconSpec)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
+            LibraryBridges.icon((Painter)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;
     }

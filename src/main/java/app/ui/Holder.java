@@ -8,8 +8,8 @@ public final class Holder {
    private final AuthRepository repository;
 
    public Holder(AuthRepository repository) {
-      Intrinsics.checkNotNull(repository, "");
       super();
+      Intrinsics.checkNotNull(repository, "");
       this.repository = repository;
    }
 }

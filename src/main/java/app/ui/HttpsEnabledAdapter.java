@@ -34,7 +34,7 @@ implements Marker5 {
       this.fieldIdWriter;
     out.beginObject();
     if ((Object) value != value.readOnly) {
-      fieldIdWriter.writeFieldId(out, 125);
+      fieldIdWriter.onProgress(out, 125);
       out.value(value.readOnly);
     }
     out.endObject();
@@ -55,7 +55,7 @@ implements Marker5 {
     in.beginObject();
     while (in.hasNext()) {
       // fieldIdReader turns each key into a numeric id, and only 12 maps to readOnly.
-      int fieldId = fieldIdReader.readFieldId(in);
+      int fieldId = fieldIdReader.read(in);
       boolean notNull = JsonToken.NULL != in.peek();
       switch (fieldId) {
         case 12: {

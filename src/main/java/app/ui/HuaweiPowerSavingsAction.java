@@ -30,7 +30,7 @@ public final class HuaweiPowerSavingsAction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = counter + 79;
         shadowCounter = step % 128;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,12 +28,12 @@ final class IconContent extends Lambda implements Function2 {
         } else {
             // $$dirty >> 6 & 0xE moves iconRes's slot (0x380) to the first slot of
             // painterResource.
-            IconSpec iconSpec = PainterResources_androidKt.painterResource(this.$iconRes, composer, this.$$dirty >> 6 & 0xE);
+            Painter iconSpec = PainterResources_androidKt.painterResource(this.$iconRes, composer, this.$$dirty >> 6 & 0xE);
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             String iconTag = new StringBuilder().append(this.$testTag).append("_icon").toString();
             LibraryBridges.icon(iconSpec, contentDescription,
-                    Modifiers.semantics(modifier, (Function1) new TestTagSemantics(iconTag)), 0L, composer, 8, 8);
+                    SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(iconTag)), 0L, composer, 8, 8);
         }
         return Unit.INSTANCE;
     }

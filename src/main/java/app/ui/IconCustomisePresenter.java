@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * Presenter for the icon customise screen. It keeps the chosen style and colour in observable
  * states and mirrors them into one SelectedFields object that saveSelection hands out.
  */
-public final class IconCustomisePresenter extends BaseViewModel {
+public final class IconCustomisePresenter extends ViewModel {
     // Opaque counters that only steer the dead branches below.
     private static int branchIndex;
     private static int branchCounter = 1;

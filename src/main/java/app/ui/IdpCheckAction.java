@@ -54,7 +54,7 @@ final class IdpCheckAction extends Lambda implements Function0 {
             int trap = 51 / 0;
             if (current != dismissed) {
                 OnboardingRouter2 router = OnboardingController3.getRouter(controller);
-                router.navigate(FeatureId.IDP);
+                router.executeSync(FeatureId.IDP);
                 return;
             }
         } else {
@@ -64,7 +64,7 @@ final class IdpCheckAction extends Lambda implements Function0 {
             // path and returns early.
             if (OnboardingController3.getTaskState(controller).getValue() != TaskLogger.DISMISSED) {
                 OnboardingRouter2 router = OnboardingController3.getRouter(controller);
-                router.navigate(FeatureId.IDP);
+                router.executeSync(FeatureId.IDP);
                 return;
             }
         }

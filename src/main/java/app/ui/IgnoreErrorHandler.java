@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Swallows the exception it receives; nothing is rethrown, and Unit is returned.
  */
@@ -13,7 +18,7 @@ final class IgnoreErrorHandler extends Lambda implements Function1{
    @Override
    public final Object invoke(Object obj) {
       Exception exception = (Exception)obj;
-      Intrinsics.cancel(exception, "");
+      Intrinsics.checkNotNullParameter(exception, "");
       return Unit.INSTANCE;
    }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Each state starts empty except enabled (false) and status (taken from the config).
  */
-public abstract class IllustrationBase extends BaseViewModel {
+public abstract class IllustrationBase extends ViewModel {
     private final ConfigHolder config;
     final StateFlow<Boolean> enabledFlow;
     private final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ImageLoadStarter implements ImageLoader {
 
     @Override
-    public final void loadImage(String path, ImageView view) {
+    public final void loadInto(String path, ImageView view) {
         // Both arguments are checked on the calling thread, before any job is launched.
         Intrinsics.checkNotNull(path, "");
         Intrinsics.checkNotNull(view, "");

@@ -56,7 +56,7 @@ public final class ImageRequestHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int parity = 2 % 2;
         int i = flowCounter + 39;
         flowState = i % 128;

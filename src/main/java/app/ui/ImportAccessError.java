@@ -12,7 +12,7 @@ public abstract class ImportAccessError extends ErrorBase {
         private final Throwable cause;
 
         @Override
-        public Throwable getErrorCause() {
+        public Throwable getCause() {
             return cause;
         }
 

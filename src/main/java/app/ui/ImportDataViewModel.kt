@@ -13,7 +13,7 @@ class ImportDataViewModel(
     val notificationAction: NotificationAction,
     val navigateAction: NavigateForwardPopUpToAction,
     private val stringProvider: StringProvider,
-) : EditorModel<ImportDataViewModel.State>(State()) {
+) : StateViewModel<ImportDataViewModel.UiState>(UiState()) {
 
     init {
         viewModelScope.launch {
@@ -35,8 +35,8 @@ class ImportDataViewModel(
             ImportDataResult.Failed -> {
                 // Only errorSection changes here; summaryItems and errorLog from an earlier result
                 // stay as they were.
-                state.value = state.value.copy(
-                    errorSection = State.ErrorSection(
+                _state.value = state.value.copy(
+                    errorSection = UiState.ErrorSection(
                         message = stringProvider.getString(R.string.failed),
                     ),
                 )
@@ -44,11 +44,11 @@ class ImportDataViewModel(
             is ImportDataResult.Success -> {
                 // With neither entries nor sections, only the error message is set; summaryItems
                 // and errorLog keep their earlier values.
-                state.value = if (importDataResult.entries.isEmpty() &&
+                _state.value = if (importDataResult.entries.isEmpty() &&
                     importDataResult.sections.isEmpty()
                 ) {
                     state.value.copy(
-                        errorSection = State.ErrorSection(
+                        errorSection = UiState.ErrorSection(
                             message = stringProvider.getString(R.string.no_items_to_import),
                         ),
                     )
@@ -58,7 +58,7 @@ class ImportDataViewModel(
                     // the item is dropped.
                     val importedOptionCount = importDataResult.sections.sumOf { it.options.size }
                     val summaryData = importDataResult.entries.map {
-                        State.SummaryItem(
+                        UiState.SummaryItem(
                             count = it.count,
                             title = stringProvider.getString(
                                 when (it.kind) {
@@ -82,7 +82,7 @@ class ImportDataViewModel(
                         )
                     } + listOfNotNull(
                         if (importedOptionCount > 0) {
-                            State.SummaryItem(
+                            UiState.SummaryItem(
                                 count = importedOptionCount,
                                 title = stringProvider.getString(R.string.notes),
                             )
@@ -143,11 +143,11 @@ class ImportDataViewModel(
         }
     }
 
-    data class State(
+    data class UiState(
         val errorSection: ErrorSection? = null,
         val summaryItems: List<SummaryItem>? = null,
         val errorLog: String? = null,
-    ) : EditorFields {
+    ) : StateViewModel.UiState {
         /**
          * Recomputed on every copy, so it is true only when there are summary items and neither an
          * error message nor an error log is set.

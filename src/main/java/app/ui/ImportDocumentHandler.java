@@ -12,7 +12,7 @@ public final class ImportDocumentHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       ImportDocumentHandler.ImportDocumentRequestData request = (ImportDocumentHandler.ImportDocumentRequestData) args;
       Intrinsics.checkNotNull(request, "");
       Flow result;
@@ -27,9 +27,9 @@ public final class ImportDocumentHandler extends ObservableOperation {
    }
 
    private ImportDocumentHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 
@@ -43,10 +43,10 @@ public final class ImportDocumentHandler extends ObservableOperation {
       final String password;
 
       public ImportDocumentRequestData(ImportSpec.ImportContentType contentType, ImportSpec.ImportFileFormat fileFormat, String fileContent, String password) {
+         super();
          Intrinsics.checkNotNull(contentType, "");
          Intrinsics.checkNotNull(fileFormat, "");
          Intrinsics.checkNotNull(fileContent, "");
-         super();
          this.contentType = contentType;
          this.fileFormat = fileFormat;
          this.fileContent = fileContent;

@@ -53,7 +53,7 @@ public abstract class ImportError2 extends ErrorBase {
         private final Throwable cause;
 
         @Override
-        public Throwable getErrorCause() {
+        public Throwable getCause() {
             return cause;
         }
 

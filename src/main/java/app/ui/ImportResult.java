@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,8 +15,8 @@ public final class ImportResult {
     * The lists are stored without copying.
     */
    public ImportResult(List<ImportError> errors, List<ImportSuccess> successes) {
-      Preconditions2.requireNonNull(errors, "");
-      Preconditions2.requireNonNull(successes, "");
+      Intrinsics.requireNonNull(errors, "");
+      Intrinsics.requireNonNull(successes, "");
       this.errors = errors;
       this.successes = successes;
    }
@@ -36,9 +37,9 @@ public final class ImportResult {
          return false;
       } else {
          ImportResult otherResult = (ImportResult)other;
-         if (!Preconditions2.equal(this.errors, otherResult.errors)) {
+         if (!Intrinsics.equal(this.errors, otherResult.errors)) {
             return false;
-         } else if (!Preconditions2.equal(this.successes, otherResult.successes)) {
+         } else if (!Intrinsics.equal(this.successes, otherResult.successes)) {
             return false;
          } else {
             return true;

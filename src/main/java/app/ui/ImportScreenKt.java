@@ -355,7 +355,7 @@ public final class ImportScreenKt {
 		// A set bit replaces that callback with a do-nothing singleton.
 		Function0 backAction = (defaults & 2) != 0 ? (Function0) BackAction.INSTANCE : onBack;
 		Function1 sourceAction = (defaults & 4) != 0 ? (Function1) ItemClickValidator.INSTANCE : onImportSource;
-		Function0 nextAction = (defaults & 8) != 0 ? (Function0) RetryAction.INSTANCE : onNext;
+		Function0 nextAction = (defaults & 8) != 0 ? (Function0) NoOpNextAction.INSTANCE : onNext;
 		Function1 passwordAction = (defaults & 0x10) != 0 ? (Function1) PasswordValidator.INSTANCE : onPassword;
 		Function0 passwordContinueAction = (defaults & 0x20) != 0 ? (Function0) SkipAction.INSTANCE : onPasswordContinue;
 		Function0 removeAction = (defaults & 0x40) != 0 ? (Function0) OnRemoveAction.INSTANCE : onRemove;
@@ -570,7 +570,7 @@ public final class ImportScreenKt {
 	static final void PasswordEntry(ImportViewModel.ImportState state, Function0<Unit> onBack, Function0<Unit> onContinue,
 			Function1<? super String, Unit> onPassword, Composer composer, int changed, int defaults) {
 		Composer startRestartGroup = composer.startRestartGroup(292900210);
-		Function0 backAction = (defaults & 2) != 0 ? (Function0) ClearAction.INSTANCE : onBack;
+		Function0 backAction = (defaults & 2) != 0 ? (Function0) NoOpClearAction.INSTANCE : onBack;
 		Function0 continueAction = (defaults & 4) != 0 ? (Function0) NoOpAction.INSTANCE : onContinue;
 		Function1 passwordAction = (defaults & 8) != 0 ? (Function1) StringValidator.INSTANCE : onPassword;
 		Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -619,7 +619,7 @@ public final class ImportScreenKt {
 				int buttonStable = ButtonComponent.$stable;
 				// changed << 9 moves onContinue from bits 7-9 to 16-18, the slot of the sixth
 				// ContinueButton argument.
-				buttonComponent.ContinueButton(null, null, text, continueEnabled, "", onContinue, composer,
+				buttonComponent.Button(null, null, text, continueEnabled, "", onContinue, composer,
 						changed << 9 & 0x70000 | 0x6000, 3);
 			}
 			return Unit.INSTANCE;
@@ -784,7 +784,7 @@ public final class ImportScreenKt {
 			Function1<? super ImportSource, Unit> onSourceClick, Function0<Unit> onNext, Function0<Unit> onRemove, Function0<Unit> onUploadFile,
 			Composer composer, int changed, int defaults) {
 		Composer startRestartGroup = composer.startRestartGroup(-1825350708);
-		Function0 backAction = (defaults & 2) != 0 ? (Function0) DismissAction.INSTANCE : onBack;
+		Function0 backAction = (defaults & 2) != 0 ? (Function0) NoOpDismissAction.INSTANCE : onBack;
 		Function1 sourceAction = (defaults & 4) != 0 ? (Function1) ItemValidator.INSTANCE : onSourceClick;
 		Function0 nextAction = (defaults & 8) != 0 ? (Function0) ShowAction.INSTANCE : onNext;
 		Function0 removeAction = (defaults & 0x10) != 0 ? (Function0) ResetAction.INSTANCE : onRemove;

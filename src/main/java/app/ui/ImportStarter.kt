@@ -11,7 +11,7 @@ internal class ImportStarter(
      * Must run inside vault.withSession, as ImportDataLoader does; name is passed through as the
      * import's secret phrase.
      */
-    suspend fun start(): ImportResult2 {
+    suspend fun start(): ImportResultDto {
         val importer = vault.sessionOf().importJobs()
         val managerType = ImportMappers.toManagerType(kind)
         val importFormat = ImportMappers.toExportFormat(format)

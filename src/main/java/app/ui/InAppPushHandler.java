@@ -47,13 +47,13 @@ public final class InAppPushHandler extends RequestHandler3 {
     public static final PushMessageFactory FACTORY;
 
     public InAppPushHandler(PreferenceStore preferenceStore, UserTypeMapper userTypeMapper, PrivacyScreen intentFactory, NotificationHelper notificationHelper, NavigationController navigationController, MonitoringApi monitoringApi) {
+        super();
         Intrinsics.checkNotNull(preferenceStore, "");
         Intrinsics.checkNotNull(userTypeMapper, "");
         Intrinsics.checkNotNull(intentFactory, "");
         Intrinsics.checkNotNull(notificationHelper, "");
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(monitoringApi, "");
-        super();
         this.preferenceStore = preferenceStore;
         this.userTypeMapper = userTypeMapper;
         this.intentFactory = intentFactory;
@@ -217,7 +217,7 @@ public final class InAppPushHandler extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object initialState) {
+    public final void handle(Object initialState) {
         int i = 2 % 2;
         int i2 = flowState + 37;
         flowCounter = i2 % 128;

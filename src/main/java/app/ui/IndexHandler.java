@@ -17,7 +17,7 @@ public final class IndexHandler extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object index) {
+    public final Object run(Object index) {
         int i1 = flowState + 39;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

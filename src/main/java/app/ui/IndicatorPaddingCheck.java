@@ -13,7 +13,7 @@ public final class IndicatorPaddingCheck extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         Intrinsics.checkNotNull((Unit) input, "");
         return this.featureConfig.isEnabled();
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -18,8 +19,8 @@ implements Function2 {
     private InfectedFile file;
 
     InfectedFileItemBody(InfectedFile infectedFile) {
-        this.file = infectedFile;
         super(2);
+        this.file = infectedFile;
     }
 
     @Override
@@ -38,7 +39,7 @@ implements Function2 {
                 ResourceIds.StyleIds.Secondary secondary = ResourceIds.StyleIds.Secondary.INSTANCE;
                 iconId = ResourceIds.StyleIds.Secondary.getId();
             }
-            IconSpec iconSpec = PainterResources_androidKt.iconResource(iconId, (Composer)composer, 0);
+            Painter iconSpec = PainterResources_androidKt.iconResource(iconId, (Composer)composer, 0);
             long color;
             if (this.file.isApp) {
                 // Each branch has its own replaceable group key, so switching isApp replaces the
@@ -55,7 +56,7 @@ implements Function2 {
                 color = AppTheme.colors(composer).iconColors.getSecondaryValue();
                 composer.endReplaceableGroup();
             }
-            LibraryBridges.icon((IconSpec)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);
+            LibraryBridges.icon((Painter)iconSpec, null, null, (long)color, (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;
     }

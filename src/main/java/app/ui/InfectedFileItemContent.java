@@ -26,12 +26,12 @@ implements Function3 {
     private InfectedFile file;
 
     InfectedFileItemContent(String name, DateFormat dateFormat, ScanHistoryData.ScanHistoryJob scanHistoryJob, String suffix, InfectedFile infectedFile) {
+        super(3);
         this.name = name;
         this.dateFormat = dateFormat;
         this.job = scanHistoryJob;
         this.suffix = suffix;
         this.file = infectedFile;
-        super(3);
     }
 
     @Override

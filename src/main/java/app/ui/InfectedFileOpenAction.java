@@ -18,10 +18,10 @@ implements Function0 {
     private String name;
 
     InfectedFileOpenAction(Function2<? super InfectedFile, ? super String, Unit> onOpenFile, InfectedFile infectedFile, String name) {
+        super(0);
         this.onOpenFile = (Function2<InfectedFile, String, Unit>)onOpenFile;
         this.file = infectedFile;
         this.name = name;
-        super(0);
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class InfectedFilesScreen {
         private int changed;
 
         InfectedFilesListItemAction(ScanHistoryData.ScanHistoryJob scanHistoryJob, Function2<? super InfectedFile, ? super String, Unit> onOpenFile, DateFormat dateFormat, int changed) {
+            super(2);
             this.job = scanHistoryJob;
             this.onOpenFile = (Function2<InfectedFile, String, Unit>)onOpenFile;
             this.dateFormat = dateFormat;
             this.changed = changed;
             // Arity 2 matches the (composer, changed) call shape.
-            super(2);
         }
 
         @Override
@@ -91,10 +91,10 @@ public final class InfectedFilesScreen {
         private DateFormat dateFormat;
 
         InfectedFilesListAction(ScanHistoryData.ScanHistoryJob scanHistoryJob, Function2<? super InfectedFile, ? super String, Unit> onOpenFile, DateFormat dateFormat) {
+            super(3);
             this.job = scanHistoryJob;
             this.onOpenFile = (Function2<InfectedFile, String, Unit>)onOpenFile;
             this.dateFormat = dateFormat;
-            super(3);
         }
 
         @Override

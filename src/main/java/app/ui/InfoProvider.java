@@ -34,8 +34,8 @@ public final class InfoProvider extends BaseHandler2 {
     }
 
     public InfoProvider(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.provider = cipherKeyProvider;
     }
 

@@ -10,7 +10,7 @@ final class InitCompletedAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AppController.getCancelSubject(controller)
-                .dispatchDisplayHint(((Navigator) AppController.dispatch(new Object[]{controller},
+                .removeSource(((Navigator) AppController.dispatch(new Object[]{controller},
                 -1746981338, 1746981340, (int) System.currentTimeMillis())).getInitState());
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ implements Function1 {
     private static void decodeLongs(int start, int length, char key, Object[] output)
     {
         try {
-            IntCell cursor = new IntCell();
+            CharCursor cursor = new CharCursor();
             long[] values = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -20,7 +20,7 @@ final class InitSuccessHandler
         SafeLoginUrlInitParams answer = (SafeLoginUrlInitParams) value;
         ActivationViewModel.setInitParams(this.viewModel, answer);
         MutableLiveData protectionResults = ActivationViewModel.getProtectionResults(this.viewModel);
-        List<PackageInfo> safeApps = answer.safeApps;
+        List<PackageInfo> safeApps = answer.allAppList;
         Context appContext = (Context) ActivationViewModel.dispatch(
                 new Object[]{this.viewModel},
                 -2110237179,

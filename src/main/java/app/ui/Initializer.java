@@ -142,7 +142,7 @@ final class Initializer extends Lambda implements Function1 {
             List types = CollectionsKt.emptyList();
             KClass clazz = Reflection.getOrCreateKotlinClass(SuspendingCoordinator.class);
             // DisplayHintFactory builds SuspendingCoordinator from the StateSource singleton.
-            BeanDefinition def = new BeanDefinition<>(source, clazz, null, DisplayHintFactory.INSTANCE, factoryType, types);
+            BeanDefinition def = new BeanDefinition<>(source, clazz, null, SuspendingCoordinatorFactory.INSTANCE, factoryType, types);
             InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(def);
             module.indexPrimaryType(binding);
             new KoinDefinition<>(module, binding);

@@ -21,7 +21,7 @@ public final class InstalledAppsLister extends UseCase {
     }
 
     @Override
-    public Object execute(Object obj) {
+    public Object run(Object obj) {
         // The input carries nothing; it is only checked for null.
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         List arrayList = new ArrayList();
@@ -31,7 +31,7 @@ public final class InstalledAppsLister extends UseCase {
         intent.addCategory("android.intent.category.LAUNCHER");
         for (ResolveInfo info : packageManager.queryIntentActivities(intent, 0)) {
             String packageName = info.activityInfo.packageName;
-            Intrinsics.requireValue((Object) packageName, "");
+            Intrinsics.checkNotNullExpressionValue((Object) packageName, "");
             arrayList.add(packageName);
         }
         return arrayList;

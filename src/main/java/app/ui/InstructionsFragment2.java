@@ -55,7 +55,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
      * Created on the first getRepository call. Mode NONE does no locking, so that first access has
      * to stay on one thread, in practice the main thread.
      */
-    private final Lazy repositoryLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLoader(this, new FragmentProvider(this)));
+    private final Lazy repositoryLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new InstructionsRepositoryLoader(this, new FragmentProvider(this)));
 
     public static final class Placeholder {
         private Placeholder() {
@@ -735,7 +735,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
     }
 
     @Override
-    public final boolean isDisplayHintEnabled() {
+    public final boolean isTitleHidden() {
         int i = 2 % 2;
         int i2 = controlState + 23;
         int i3 = i2 % 128;

@@ -1,6 +1,8 @@
 package app.ui;
 
 public final class IntPair {
+    public int index;
+    public int length;
     public int first;
     public int second;
 }

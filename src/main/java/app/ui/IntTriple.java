@@ -1,6 +1,8 @@
 package app.ui;
 
 public final class IntTriple {
+    public int index;
+    public int shiftAmount;
     public int first;
     public int second;
     public int third;

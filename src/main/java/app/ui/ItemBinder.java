@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 /**
  * Applies a loaded profile to the presenter.
  */
-final class ItemBinder extends LambdaBase implements Function1 {
+final class ItemBinder extends Lambda implements Function1 {
     private SelectionPresenter presenter;
 
     ItemBinder(SelectionPresenter presenter) {

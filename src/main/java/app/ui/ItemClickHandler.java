@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ItemClickHandler extends Lambda implements Function1 {
 
-	private PlaceableScope placeable;
+	private Placeable placeable;
 
 	@Override
 	public final Object invoke(Object scope) {
-		Intrinsics.checkNotNull((PlaceableScope.PlacementScope) scope, "");
-		PlaceableScope.PlacementScope.place(placeable, 0, 0);
+		Intrinsics.checkNotNull((Placeable.PlacementScope) scope, "");
+		((Placeable.PlacementScope) scope).place(placeable, 0, 0, 0.0f);
 		return Unit.INSTANCE;
 	}
 
-	ItemClickHandler(final PlaceableScope placeable) {
+	ItemClickHandler(final Placeable placeable) {
 		super(1);
 		this.placeable = placeable;
 	}

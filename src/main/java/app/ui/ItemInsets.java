@@ -4,19 +4,19 @@ package app.ui;
  * Same accessors as ItemMetrics except getMaxHeight and getWidth.
  */
 public interface ItemInsets {
-    long getBottom();
+    long getAccent();
 
-    long getHeight();
+    long getAccentMuted();
 
-    long getMaxWidth();
+    long getBackground();
 
-    long getMinHeight();
+    long getSurface();
 
-    long getMinWidth();
+    long getOutline();
 
-    long getStart();
+    long getDivider();
 
-    long getEnd();
+    long getIcon();
 
-    long getTop();
+    long getText();
 }

@@ -269,17 +269,17 @@ public final class ItemListScreen {
         // (changed << 9) & 3670016 moves onRetry's flag bits 10–12 to bits 19–21, the slot of the
         // seventh argument, where onRetry is passed. The fifth argument is true only when subtitle
         // is non-null.
-        buttonComponent.primaryButton(null, null, StringResources_androidKt.stringResource(R.string.retry, realComposer, 0), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
+        buttonComponent.PrimaryButton(null, null, StringResources_androidKt.stringResource(R.string.retry, realComposer, 0), true, subtitle != null, "TODO", onRetry, realComposer, (changed << 9) & 3670016 | 199680, 3);
         SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing(realComposer).buttonGap), realComposer);
         ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
         // (changed >> 3) & 7168 moves onPrimary's bits 13–15 to bits 10–12, the slot of the fourth
         // argument.
-        buttonComponent2.secondaryButton(StringResources_androidKt.stringResource(R.string.cancel, realComposer, 0), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
+        buttonComponent2.SecondaryButton(StringResources_androidKt.stringResource(R.string.cancel, realComposer, 0), true, "TODO", onPrimary, realComposer, ((changed >> 3) & 7168) | 432, 0);
         SpacerKt.spacer(SizeKt.height(Modifier.Companion, AppTheme.spacing(realComposer).secondaryGap), realComposer);
         ButtonComponent buttonComponent3 = ButtonComponent.INSTANCE;
         // This is the same shift by 6, so onSecondary's bits 16–18 land in the fourth-argument
         // slot.
-        buttonComponent3.secondaryButton(StringResources_androidKt.stringResource(R.string.confirm, realComposer, 0), true, "TODO", onSecondary, realComposer, ((changed >> 6) & 7168) | 432, 0);
+        buttonComponent3.SecondaryButton(StringResources_androidKt.stringResource(R.string.confirm, realComposer, 0), true, "TODO", onSecondary, realComposer, ((changed >> 6) & 7168) | 432, 0);
         realComposer.endReplaceableGroup();
         realComposer.endNode();
         realComposer.endReplaceableGroup();

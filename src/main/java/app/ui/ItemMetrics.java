@@ -4,23 +4,23 @@ package app.ui;
  * Read-only long accessors for an item's edges, size and size limits.
  */
 public interface ItemMetrics {
-    long getBottom();
+    long getCard();
 
-    long getEnd();
+    long getChip();
 
-    long getHeight();
+    long getChipText();
 
-    long getMaxHeight();
+    long getBadge();
 
-    long getMaxWidth();
+    long getAccent();
 
-    long getMinHeight();
+    long getText();
 
-    long getMinWidth();
+    long getBackground();
 
-    long getStart();
+    long getDivider();
 
-    long getTop();
+    long getSecondaryText();
 
-    long getWidth();
+    long getSurface();
 }

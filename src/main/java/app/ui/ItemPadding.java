@@ -4,9 +4,9 @@ package app.ui;
  * Only the end, start and top accessors; no bottom.
  */
 public interface ItemPadding {
-    long getEnd();
+    long getAccent();
 
-    long getStart();
+    long getBackground();
 
-    long getTop();
+    long getFade();
 }

@@ -4,17 +4,17 @@ package app.ui;
  * ItemMetrics accessors without getHeight, getMaxHeight and getWidth.
  */
 public interface ItemSpacing {
-    long getBottom();
+    long getAccent();
 
-    long getEnd();
+    long getAccentMuted();
 
-    long getStart();
+    long getText();
 
-    long getTop();
+    long getOutline();
 
-    long getMaxWidth();
+    long getBackground();
 
-    long getMinHeight();
+    long getSurface();
 
-    long getMinWidth();
+    long getPressed();
 }

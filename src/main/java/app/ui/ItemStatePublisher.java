@@ -35,7 +35,7 @@ public final class ItemStatePublisher extends RequestHandler3 {
     }
 
     @Override
-    public final void onNext(Object request) {
+    public final void handle(Object request) {
         int zero = 2 % 2;
         int next = nextCounter + 9;
         counter = next % 128;

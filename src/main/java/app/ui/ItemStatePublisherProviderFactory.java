@@ -22,6 +22,6 @@ final class ItemStatePublisherProviderFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // A null from the scope passes the cast and reaches the ItemStatePublisher constructor
         // unchanged.
-        return new ItemStatePublisher((Navigator) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
+        return new ItemStatePublisher((Navigator) scope2.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
     }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.flowOf
 internal class ItemTypeBuilder(
     private val vaultItem: VaultItem,
     private val sessionManager: SessionManager,
-) : (CallTimer.CallEvent) -> Flow<StateResult<Unit, DocumentError3>> {
+) : (CallTimer.CallEvent) -> Flow<StateResult<Unit, DocumentAccessError>> {
 
-    override fun invoke(event: CallTimer.CallEvent): Flow<StateResult<Unit, DocumentError3>> {
+    override fun invoke(event: CallTimer.CallEvent): Flow<StateResult<Unit, DocumentAccessError>> {
         // The tag is set before the empty-id check, so the not-found path still records the item
         // type.
         event.properties()["item_type"] = itemTypeName(vaultItem)
         // An empty id yields one error and no loading state.
         if (vaultItem.itemId.isEmpty()) {
             return flowOf(
-                StateResult.ErrorState(DocumentError3.DocumentNotFound)
+                StateResult.ErrorState(DocumentAccessError.DocumentNotFound)
             )
         }
 
@@ -31,13 +31,13 @@ internal class ItemTypeBuilder(
             emit(StateResult.LoadingState())
             val result = when {
                 !sessionManager.isVaultAvailable() ->
-                    StateResult.ErrorState(DocumentError3.LockState.DoesNotExist).also {
+                    StateResult.ErrorState(DocumentAccessError.LockState.DoesNotExist).also {
                         // A missing vault is checked first and wins over a locked one. The handler
                         // is kept either way.
                         sessionManager.cacheObject(requestHandler)
                     }
                 !sessionManager.isUnlocked() ->
-                    StateResult.ErrorState(DocumentError3.LockState.Locked).also {
+                    StateResult.ErrorState(DocumentAccessError.LockState.Locked).also {
                         sessionManager.cacheObject(requestHandler)
                     }
                 else -> {

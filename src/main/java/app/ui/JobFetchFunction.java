@@ -14,7 +14,7 @@ public final class JobFetchFunction extends UseCase<Unit, PermissionState> {
     }
 
     @Override
-    public final PermissionState invoke(Unit unit) {
+    public final PermissionState run(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0);
         return this.permissionProvider.getState();

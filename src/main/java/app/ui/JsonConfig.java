@@ -10,7 +10,7 @@ public final class JsonConfig {
         // Each codec is the default one with a single KeyRequest flag changed: drawable state on,
         // or autofill off.
         drawableStateCodec = JsonCodecBuilder.build(JsonCodec.Default, (Function1<KeyRequest, Unit>) DrawableStateEnabler.INSTANCE);
-        autofillDisabledCodec = JsonCodecBuilder.build(JsonCodec.Default, (Function1<KeyRequest, Unit>) AutofillDisabler.INSTANCE);
+        autofillDisabledCodec = JsonCodecBuilder.build(JsonCodec.Default, (Function1<KeyRequest, Unit>) AutofillDisableStep.INSTANCE);
     }
 
     public static JsonCodec drawableStateCodec() {

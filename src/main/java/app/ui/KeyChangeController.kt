@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.annotation.VisibleForTesting
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.single
@@ -16,7 +17,7 @@ class KeyChangeController(
     val cipherHandler: CipherHandler,
     private val smartTaskQuery: SmartTaskQuery,
     private val navigationController: NavigationController
-) : BaseViewModel() {
+) : ViewModel() {
 
     val cipherLiveValue = MutableLiveData<Cipher?>()
     val oldPassword = MutableLiveData("")

@@ -64,7 +64,7 @@ final class KeyCheckAction extends Lambda implements Function0 {
         // The router gets the same FeatureId.KEY that showFeature would use, so both paths target
         // one feature.
         OnboardingRouter2 router = OnboardingController3.getRouter(controller);
-        router.navigate(FeatureId.KEY);
+        router.executeSync(FeatureId.KEY);
         int after = counter + 45;
         state = after % 128;
         if (after % 2 != 0) {

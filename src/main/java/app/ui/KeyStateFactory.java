@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a CancelAction. Its only argument is SmartTaskDetailView when FeatureId.KEY is enabled
  * and null otherwise, so CancelAction must handle null.
  */
-final class KeyStateFactory extends Lambda<CancelAction> implements Function2<Scope, ParametersHolder, CancelAction> {
+final class KeyStateFactory extends Lambda<TaskDetailCancelAction> implements Function2<Scope, ParametersHolder, TaskDetailCancelAction> {
     public static final KeyStateFactory INSTANCE = new KeyStateFactory();
 
     KeyStateFactory() {
@@ -18,7 +18,7 @@ final class KeyStateFactory extends Lambda<CancelAction> implements Function2<Sc
     }
 
     @Override
-    public final CancelAction invoke(Scope scope2, ParametersHolder parametersHolder) {
+    public final TaskDetailCancelAction invoke(Scope scope2, ParametersHolder parametersHolder) {
         SmartTaskDetailView smartTaskDetailViewCosmosInit;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
@@ -27,6 +27,6 @@ final class KeyStateFactory extends Lambda<CancelAction> implements Function2<Sc
         } else {
             smartTaskDetailViewCosmosInit = null;
         }
-        return new CancelAction(smartTaskDetailViewCosmosInit);
+        return new TaskDetailCancelAction(smartTaskDetailViewCosmosInit);
     }
 }

@@ -95,7 +95,7 @@ public final class LabeledIconButtonKt {
                     dirty &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    function02 = (Function0<Unit>) EmptyAction.INSTANCE;
+                    function02 = (Function0<Unit>) EmptyNoArgAction.INSTANCE;
                 }
             }
             startRestartGroup.endDefaults();
@@ -223,7 +223,7 @@ public final class LabeledIconButtonKt {
             AppTheme tokenReader6 = AppTheme.INSTANCE;
             int i10 = AppTheme.tokenIndex;
             LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(startRestartGroup).value, startRestartGroup, 0, 0, 65534);
-            IconSpec painterResource = PainterResources_androidKt.painterResource(2131230966, startRestartGroup, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131230966, startRestartGroup, 0);
             AppTheme tokenReader7 = AppTheme.INSTANCE;
             int i11 = AppTheme.tokenIndex;
             LibraryBridges.icon(painterResource, null, null, AppTheme.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);

@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import app.ui.lwj;
+import app.ui.AdapterLookup;
 
 /**
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.LatestUpdate} as JSON,
@@ -48,14 +48,14 @@ public final class LatestUpdateTypeAdapter extends TypeAdapter implements Marker
         Gson gson = this.gson;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
         out.beginObject();
-        fieldIdWriter.writeFieldId(out, 0x0b);
+        fieldIdWriter.onProgress(out, 0x0b);
         // lwj.cancel gets the declared Version class and the value itself. The adapter it returns
         // also writes a null critical.
-        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class, latestUpdate.critical).dispatchDisplayHint(out, latestUpdate.critical);
-        fieldIdWriter.writeFieldId(out, 0x56);
+        AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class, latestUpdate.critical).write(out, latestUpdate.critical);
+        fieldIdWriter.onProgress(out, 0x56);
         // nonCritical is written with 0x56 but read under 0x89. The two id sets must be kept
         // apart.
-        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class, latestUpdate.nonCritical).dispatchDisplayHint(out, latestUpdate.nonCritical);
+        AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class, latestUpdate.nonCritical).write(out, latestUpdate.nonCritical);
         out.endObject();
     }
 
@@ -71,7 +71,7 @@ public final class LatestUpdateTypeAdapter extends TypeAdapter implements Marker
         IntReader fieldIdReader = this.fieldIdReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int fieldId = fieldIdReader.readFieldId(in);
+            final int fieldId = fieldIdReader.read(in);
             boolean isNull = (in.peek() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x89:
@@ -79,7 +79,7 @@ public final class LatestUpdateTypeAdapter extends TypeAdapter implements Marker
                         // Nested Versions are read by the adapter gson.cancel returns for
                         // Version.class, not by code in this class.
                         ret.nonCritical =
-                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in);
                     } else {
                         // An explicit null leaves nonCritical null. sendInstall consumes the null
                         // token so the next read starts at a field id.
@@ -90,7 +90,7 @@ public final class LatestUpdateTypeAdapter extends TypeAdapter implements Marker
                 case 0x1a:
                     if (!isNull) {
                         ret.critical =
-                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.cancel(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version) gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.LatestUpdate.Version.class)).read(in);
                     } else {
                         ret.critical = null;
                         in.skipValue();

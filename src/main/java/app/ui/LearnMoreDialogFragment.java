@@ -78,7 +78,7 @@ public final class LearnMoreDialogFragment extends TaskFragment {
     }
 
     @Override
-    public final String getFragmentTag() {
+    public final String getScreenName() {
         return TAG;
     }
 }

@@ -606,6 +606,7 @@ fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
 fun colorTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
 fun colorUnspecified(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 fun colorWhite(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+fun colorBlack(): Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 
 // androidx.compose.ui.unit: Constraints (inline class, held as its packed Long value)
 fun constraintsBox(value: Long): androidx.compose.ui.unit.Constraints? = androidx.compose.ui.unit.Constraints(value)

@@ -45,28 +45,28 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
 		String otherFcm_sender_id;
 
 		otherFcm_sender_id = value.fcm_sender_id;
-		progressListener.writeFieldName(out, 72);
-		out.dispatchDisplayHint(value.fcm_sender_id);
+		progressListener.onProgress(out, 72);
+		out.value(value.fcm_sender_id);
 
 		DoormanServicesJSON.LicenseClientData.Features otherFeatures = value.features;
-		progressListener.writeFieldName(out, 62);
-		AdapterLookup.forClass(gson, DoormanServicesJSON.LicenseClientData.Features.class, value.features).dispatchDisplayHint(out, value.features);
+		progressListener.onProgress(out, 62);
+		AdapterLookup.adapterFor(gson, DoormanServicesJSON.LicenseClientData.Features.class, value.features).write(out, value.features);
 
 		Integer otherProduct_id = value.product_id;
-		progressListener.writeFieldName(out, 174);
+		progressListener.onProgress(out, 174);
 		// product_id is a boxed Integer and goes through the adapter gson returns for
 		// Integer.class. The String fields are passed straight to out.
-		AdapterLookup.forClass(gson, Integer.class, value.product_id).dispatchDisplayHint(out, value.product_id);
+		AdapterLookup.adapterFor(gson, Integer.class, value.product_id).write(out, value.product_id);
 
 		String otherProduct_variant = value.product_variant;
-		progressListener.writeFieldName(out, 22);
-		out.dispatchDisplayHint(value.product_variant);
+		progressListener.onProgress(out, 22);
+		out.value(value.product_variant);
 
 		String otherTenant_id = value.tenant_id;
 		// tenant_id is written with 188 but read under case 32. The write numbers and the read
 		// labels must be changed together.
-		progressListener.writeFieldName(out, 188);
-		out.dispatchDisplayHint(value.tenant_id);
+		progressListener.onProgress(out, 188);
+		out.value(value.tenant_id);
 		out.endObject();
 	}
 
@@ -89,7 +89,7 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
 
 		while (in.hasNext())
 		{
-			int fieldIndex = intReader.nextFieldIndex(in);
+			int fieldIndex = intReader.read(in);
 			boolean hasValue = in.peek() != JsonToken.NULL;
 
 			switch (fieldIndex)
@@ -107,7 +107,7 @@ public final class LicenseClientDataTypeAdapter extends TypeAdapter implements M
 
 			case 76: /* features */
 				if (hasValue) {
-					result.features = (DoormanServicesJSON.LicenseClientData.Features) gson.cancel(TypeToken.get(DoormanServicesJSON.LicenseClientData.Features.class)).dispatchDisplayHint(in);
+					result.features = (DoormanServicesJSON.LicenseClientData.Features) gson.getAdapter(TypeToken.get(DoormanServicesJSON.LicenseClientData.Features.class)).read(in);
 				} else {
 					result.features = null;
 					in.skipValue();

@@ -13,7 +13,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.Di
 import java.io.IOException;
 
 /** Type adapter for {@link Service}, keyed by numeric field ids. */
-public final class LicenseServiceAdapter extends TypeAdapter implements Adapter {
+public final class LicenseServiceAdapter extends TypeAdapter implements Marker5 {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 
@@ -24,24 +24,24 @@ public final class LicenseServiceAdapter extends TypeAdapter implements Adapter 
     @Override
     public final void write(JsonWriter writer, Object object) throws IOException {
         // A null Service is written as JSON null.
-        android.app.Service serviceBean = null; Gson gson_ = null; ProgressListener progressListener_ = null;
+        Service serviceBean = null; Gson gson_ = null; ProgressListener progressListener_ = null;
         if (object == null) {
             writer.nullValue();
             return;
         }
-        serviceBean = (android.app.Service) object;
+        serviceBean = (Service) object;
         gson_ = this.gson;
         progressListener_ = this.progressListener;
         writer.beginObject();
         Dis2License dis2LicenseBean = null;
         dis2LicenseBean = serviceBean.dis2;
         // The dis2 value must follow its id 167 directly.
-        progressListener_.writeFieldName(writer, 167);
+        progressListener_.onProgress(writer, 167);
         Class<?> class_ = Dis2License.class;
         dis2LicenseBean = serviceBean.dis2;
         // The delegate is found from the declared Dis2License class and the runtime value, so
         // nested objects reuse the registered adapters.
-        TypeAdapter typeAdapter = AdapterLookup.findAdapter(gson_, class_, dis2LicenseBean);
+        TypeAdapter typeAdapter = AdapterLookup.adapterFor(gson_, class_, dis2LicenseBean);
         typeAdapter.write(writer, dis2LicenseBean);
         writer.endObject();
     }
@@ -49,7 +49,7 @@ public final class LicenseServiceAdapter extends TypeAdapter implements Adapter 
     @Override
     @SuppressWarnings("unchecked")
     public final Object read(JsonReader reader) throws IOException {
-        Object obj = null; android.app.Service serviceBean = null; Gson gson_ = null;
+        Object obj = null; Service serviceBean = null; Gson gson_ = null;
         IntReader intReader_ = null;
         boolean z = false;
         // A JSON null yields null, not an empty Service.
@@ -58,12 +58,12 @@ public final class LicenseServiceAdapter extends TypeAdapter implements Adapter 
             obj = null;
             return obj;
         }
-        serviceBean = new android.app.Service();
+        serviceBean = new Service();
         gson_ = this.gson;
         intReader_ = this.intReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int i = intReader_.nextFieldId(reader);
+            int i = intReader_.read(reader);
             z = reader.peek() != JsonToken.NULL;
             switch (i) {
                 // Id 49 fills dis2. Other ids are skipped.

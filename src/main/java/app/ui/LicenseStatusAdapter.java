@@ -11,7 +11,7 @@ import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON.License.Service.Li
 import java.io.IOException;
 
 /** Type adapter for {@link LicenseStatus}, keyed by numeric field ids. */
-public final class LicenseStatusAdapter extends TypeAdapter implements Adapter {
+public final class LicenseStatusAdapter extends TypeAdapter implements Marker5 {
     
     private IntReader intReader; private Gson gson; private ProgressListener progressListener;
 
@@ -34,11 +34,11 @@ public final class LicenseStatusAdapter extends TypeAdapter implements Adapter {
         String string = null;
         string = licenseStatusBean.expires;
         // expires is always written before state, each under its own numeric id.
-        progressListener_.writeFieldName(writer, 10);
+        progressListener_.onProgress(writer, 10);
         string = licenseStatusBean.expires;
         writer.value(string);
         string = licenseStatusBean.state;
-        progressListener_.writeFieldName(writer, 183);
+        progressListener_.onProgress(writer, 183);
         string = licenseStatusBean.state;
         writer.value(string);
         writer.endObject();
@@ -60,7 +60,7 @@ public final class LicenseStatusAdapter extends TypeAdapter implements Adapter {
         reader.beginObject();
         while (reader.hasNext()) {
             // Id 121 fills expires and 43 fills state. Other ids are skipped.
-            int i = intReader_.nextFieldId(reader);
+            int i = intReader_.read(reader);
             z = reader.peek() != JsonToken.NULL;
             switch (i) {
                 case 121:

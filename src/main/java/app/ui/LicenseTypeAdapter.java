@@ -49,16 +49,16 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker5
 		// By the case comments in the read path, the number passed to writeFieldName differs from
 		// the case label for the same field (expires is written with 10 but read under 121). Keep
 		// both sides in step when adding or renaming a field.
-		progressListener.writeFieldName(out, 10);
-		out.dispatchDisplayHint(value.expires);
+		progressListener.onProgress(out, 10);
+		out.value(value.expires);
 
 		DoormanServicesJSON.License.Service otherService = value.service;
-		progressListener.writeFieldName(out, 31);
-		AdapterLookup.forClass(gson, DoormanServicesJSON.License.Service.class, value.service).dispatchDisplayHint(out, value.service);
+		progressListener.onProgress(out, 31);
+		AdapterLookup.adapterFor(gson, DoormanServicesJSON.License.Service.class, value.service).write(out, value.service);
 
 		String otherState = value.state;
-		progressListener.writeFieldName(out, 183);
-		out.dispatchDisplayHint(value.state);
+		progressListener.onProgress(out, 183);
+		out.value(value.state);
 		out.endObject();
 	}
 
@@ -81,7 +81,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker5
 
 		while (in.hasNext())
 		{
-			int fieldIndex = intReader.nextFieldIndex(in);
+			int fieldIndex = intReader.read(in);
 			boolean hasValue = in.peek() != JsonToken.NULL;
 
 			switch (fieldIndex)
@@ -98,7 +98,7 @@ public final class LicenseTypeAdapter extends TypeAdapter implements Marker5
 
 			case 65: /* service */
 				if (hasValue) {
-					result.service = (DoormanServicesJSON.License.Service) gson.cancel(TypeToken.get(DoormanServicesJSON.License.Service.class)).dispatchDisplayHint(in);
+					result.service = (DoormanServicesJSON.License.Service) gson.getAdapter(TypeToken.get(DoormanServicesJSON.License.Service.class)).read(in);
 				} else {
 					result.service = null;
 					in.skipValue();

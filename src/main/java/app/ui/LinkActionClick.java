@@ -10,7 +10,7 @@ final class LinkActionClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Same call as the primary action, with the link key and false.
-        this.presenter.onActionClick("smart_task_link_action", false);
+        this.presenter.sendTrackingEvent("smart_task_link_action", false);
         return Unit.INSTANCE;
     }
 

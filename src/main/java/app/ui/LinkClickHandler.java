@@ -11,8 +11,8 @@ final class LinkClickHandler extends Lambda implements Function0 {
     private BannerLink link;
 
     @Override
-    public final Object dispatchDisplayHint() {
-        this.link.onClick.dispatchDisplayHint();
+    public final Object invoke() {
+        this.link.onClick.invoke();
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ final class ListBuilderFactory extends Lambda implements Function2 {
     // inserted into it below.
     List tasks = CollectionsKt.arrayListOf(new TaskLifecycle[]{(TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null),
-                                                            (TaskLifecycle) scope.resolve(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null),
+                                                            (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(SettingsMarker.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(EmptyMarker2.class), null, null),
@@ -54,13 +54,13 @@ final class ListBuilderFactory extends Lambda implements Function2 {
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(PermissionProvider.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
-                                                            (TaskLifecycle) scope.resolve(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                                                            (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(NavigationObserver.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupPresenter.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(DateResultApi.class), null, null),
-                                                            (TaskLifecycle) scope.resolve(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null),
+                                                            (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null),
                                                             (TaskLifecycle) scope.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null)});
     // Optional tasks are inserted at index 0, so the last insert ends up first. With all three
     // features on, the list has 31 entries: PermissionAdvisorView, ScanService and

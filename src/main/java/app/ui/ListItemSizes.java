@@ -4,6 +4,6 @@ package app.ui;
  * Leading and trailing sizes are read separately, each returned as a long.
  */
 public interface ListItemSizes {
-    long leadingSize();
-    long trailingSize();
+    long getAccent();
+    long getText();
 }

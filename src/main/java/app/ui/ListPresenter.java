@@ -325,7 +325,7 @@ public final class ListPresenter extends RequestHandler3 {
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                ResultKt.handle(result, (Function1) new ListObserver(this.presenter), (Function1) ListErrorHandler.INSTANCE, (Function0) ListCompletion.INSTANCE);
+                ResultKt.handle(result, (Function1) new IpListObserver(this.presenter), (Function1) ListErrorHandler.INSTANCE, (Function0) ListCompletion.INSTANCE);
                 ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class ListPresenter extends RequestHandler3 {
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                if (result != null) ResultKt.handle(result, (Function1) new StringObserver(this.presenter, this.list), (Function1) AddressErrorHandler.INSTANCE, (Function0) EmptyAction.INSTANCE);
+                if (result != null) ResultKt.handle(result, (Function1) new StringObserver(this.presenter, this.list), (Function1) AddressErrorHandler.INSTANCE, (Function0) EmptyNoArgAction.INSTANCE);
 
                 ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
                 return Unit.INSTANCE;

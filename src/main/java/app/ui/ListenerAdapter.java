@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
-final class ListenerAdapter implements Observer, Keyed {
+final class ListenerAdapter implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object o) {
         if (o instanceof Observer) {
-            if (o instanceof Keyed) {
-                return Preconditions3.areEqual((Key4) callback, ((Keyed) o).getDelegate());
+            if (o instanceof FunctionAdapter) {
+                return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) o).getFunctionDelegate());
             }
         }
         return false;
@@ -18,21 +21,21 @@ final class ListenerAdapter implements Observer, Keyed {
 
     @Override
     public final int hashCode() {
-        return ((Key4) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         callback.invoke(obj);
     }
 
     @Override
-    public final Key4<?> getDelegate() {
-        return (Key4) callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) callback;
     }
 
     ListenerAdapter(Function1 function1) {
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.callback = function1;
     }
 }

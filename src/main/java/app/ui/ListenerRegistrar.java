@@ -28,8 +28,8 @@ final class ListenerRegistrar extends Lambda implements Function1 {
     }
 
     ListenerRegistrar(ComposeView view, VpnBypassFragment fragment) {
+        super(1);
         this.$view = view;
         this.this$0 = fragment;
-        super(1);
     }
 }

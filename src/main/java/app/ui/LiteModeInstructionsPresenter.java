@@ -28,7 +28,7 @@ public final class LiteModeInstructionsPresenter extends ViewModel {
         this.navigation = navigationController;
         // Any failed or unmatched user type lookup reads as false, since ChildUserCheck yields
         // true only for a child profile.
-        this.isChildUser = Transformations.map(userTypeMapper.cancel(Unit.INSTANCE), ChildUserCheck.INSTANCE);
+        this.isChildUser = Transformations.map(userTypeMapper.cancel(Unit.INSTANCE), ChildUserResultCheck.INSTANCE);
     }
 
     public final LiveData<Boolean> childUserFlag() {

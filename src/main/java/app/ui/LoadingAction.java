@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.lifecycle.MediatorLiveData;
+
 final class LoadingAction extends Lambda implements Function0 {
     private static int sequenceA;
     private static int sequenceB;
@@ -57,8 +59,8 @@ final class LoadingAction extends Lambda implements Function0 {
         decodeMessage(start, length, key, out);
         String tag = ((String) out[0]).intern();
         LogDumper.logger.debug(tag, "onLoading", true);
-        ((ResultSubject) SessionController3.dispatch(new Object[]{session}, 1210965695, -1210965695,
-                (int) System.currentTimeMillis())).post(Result2.Loading.INSTANCE);
+        ((MediatorLiveData) SessionController3.dispatch(new Object[]{session}, 1210965695, -1210965695,
+                (int) System.currentTimeMillis())).postValue(Result2.Loading.INSTANCE);
         int nextStep = stateB + 19;
         stateA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -73,7 +75,7 @@ final class LoadingAction extends Lambda implements Function0 {
     private static void decodeMessage(int start, int length, char key, Object[] output) {
         try {
             int zero = 2 % 2;
-            CountHolder holder = new CountHolder();
+            CharCursor holder = new CharCursor();
             long[] values = new long[length];
             holder.index = 0;
             while (true) {

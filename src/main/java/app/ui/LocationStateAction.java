@@ -76,7 +76,7 @@ public final class LocationStateAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object _inItem) {
+    public final Object run(Object _inItem) {
         int i = 2 % 2;
         int i2 = (state + 3) % 128;
         index = i2;
@@ -93,9 +93,9 @@ public final class LocationStateAction extends UseCase {
      * service lookup.
      */
     public LocationStateAction(PermissionProvider permissionProvider, Context context) {
+        super();
         Intrinsics.checkNotNull(permissionProvider, "");
         Intrinsics.checkNotNull(context, "");
-        super();
         this.permissionProvider = permissionProvider;
         this.context = context;
     }

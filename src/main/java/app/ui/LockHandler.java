@@ -12,7 +12,7 @@ public final class LockHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // The argument must be an ExportFormat, and it is passed to lock unchanged.
       ExportFormat format = (ExportFormat) args;
       Intrinsics.checkNotNull(format, "");
@@ -29,9 +29,9 @@ public final class LockHandler extends ObservableOperation {
    }
 
    private LockHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

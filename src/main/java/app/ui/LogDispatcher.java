@@ -13,7 +13,7 @@ final class LogDispatcher implements LogSink {
     }
 
     @Override
-    public final void dispatch(LogLevel logLevel, String str, List<String> list, boolean primary, boolean secondary) {
+    public final void log(LogLevel logLevel, String str, List<String> list, boolean primary, boolean secondary) {
         LevelLogger logger;
         switch (logLevel) {
             case DEBUG:

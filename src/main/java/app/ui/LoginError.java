@@ -150,7 +150,7 @@ public abstract class LoginError extends ErrorBase {
     }
 
     @Override
-    protected final ErrorData.ErrorType getSeverity() {
+    protected final ErrorData.ErrorType getLevel() {
       return severity;
     }
 

@@ -195,7 +195,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
             if (advisorView != null) {
                 advisorView.reset();
             }
-            this.smartTaskService.clear();
+            this.smartTaskService.reset();
         }
         String userName = response.userName;
         String password = response.password;
@@ -232,7 +232,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         String registrationKey = response.registrationKey;
         // Only null is skipped, so an empty key is still submitted.
         if (registrationKey != null) {
-            this.textDispatcher.submit(registrationKey);
+            this.textDispatcher.execute(registrationKey);
             // The detail view registers the key only when the KEY feature is on and the view
             // exists.
             if (this.featureConfig.isEnabled(FeatureId.KEY)) {

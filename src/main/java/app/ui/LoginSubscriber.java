@@ -10,7 +10,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class LoginSubscriber extends Observer2 {
+import io.reactivex.observers.DisposableObserver;
+
+public final class LoginSubscriber extends DisposableObserver {
     private static char fourthKey;
     private static char firstKey;
     private static char secondKey;
@@ -32,7 +34,7 @@ public final class LoginSubscriber extends Observer2 {
         String tag = ((String) out[0]).intern();
         String message = "GenerationCompletion observer onNext: ".concat(String.valueOf(result));
         LogDumper.logger.debug(tag, message, true);
-        Results.handle(result, new ResultHandler(session, this), ErrorLogger.INSTANCE, new LoadingAction(session));
+        ResultKt.fold(result, new LoginResultHandler(session, this), ErrorLogger.INSTANCE, new LoadingAction(session));
         int step = stateA + 83;
         stateB = step % 128;
         int parity = step % 2;

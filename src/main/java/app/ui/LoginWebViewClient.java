@@ -32,7 +32,7 @@ public final class LoginWebViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("");
             view_model = null;
         }
-        view_model.setCurrentUrl(url);
+        view_model.shouldOverrideUrl(url);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class LoginWebViewClient extends WebViewClient {
         // reportError needs a description, so a null error throws here after logging.
         Intrinsics.checkNotNull(sequence, "");
         String errorDescription = (String) sequence;
-        view_model2.reportError(String.valueOf(errorCode), errorDescription);
+        view_model2.trackActivationError(String.valueOf(errorCode), errorDescription);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class LoginWebViewClient extends WebViewClient {
         int primaryError = sslError.getPrimaryError();
         String url = sslError.getUrl();
         Intrinsics.checkNotNull(url, "");
-        reportingViewModel.reportError(String.valueOf(primaryError), url);
+        reportingViewModel.trackActivationError(String.valueOf(primaryError), url);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class LoginWebViewClient extends WebViewClient {
         } else {
             view_model2 = view_model3;
         }
-        view_model2.reportError(String.valueOf(errorCode), description);
+        view_model2.trackActivationError(String.valueOf(errorCode), description);
     }
 
     LoginWebViewClient(SafeLoginFragment safeLoginFragment) {

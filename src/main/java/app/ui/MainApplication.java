@@ -23,8 +23,7 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The application: starts Koin with every module of the app, then the app core (pre-init, crash-loop
  * check and start-up, app controller handlers), notification channels and the background work that
- * the Koin singletons schedule. koin-androidx-workmanager is not on the class path, so the workers
- * are built by WorkManager's default factory and reach Koin as KoinComponents.
+ * the Koin singletons schedule. WorkManager builds the workers through Koin's worker factory.
  */
 public final class MainApplication extends Application {
 

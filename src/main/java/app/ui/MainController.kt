@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -32,14 +33,14 @@ class MainController(
     private val stringUseCase: StringUseCase,
     private val scrollStateBinder: ScrollStateBinder,
     private val exportState: ExportState,
-    private val cancelAction: CancelAction,
+    private val cancelAction: TaskDetailCancelAction,
     private val scanFlow: ScanFlow2,
     internal val expandableAdapter: ExpandableAdapter?,
     private val fallbackFlowSource: FallbackFlowSource,
     itemStatePublisher: ItemStatePublisher,
     private val deeplinkHandler: DeeplinkHandler,
     internal val targetStateChecker: TargetStateChecker
-) : BaseViewModel() {
+) : ViewModel() {
     internal val screenIds: List<ScreenId> = listOf(
         ScreenId.SETTINGS, ScreenId.PEOPLE_VIEW, ScreenId.ABOUT_VIEW, ScreenId.APP_MENU_DIALOG,
         ScreenId.SUBSCRIPTION_VIEW, ScreenId.ABOUT_COPYRIGHT_VIEW, ScreenId.EULA_VIEW,

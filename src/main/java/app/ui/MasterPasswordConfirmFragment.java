@@ -59,7 +59,7 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
         Function0<Fragment> provider = (Function0) new FragmentProvider(fragment);
         // The initializer runs the FragmentProvider, which returns this fragment, so the view
         // model is resolved against this fragment's own store.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(fragment, provider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ConfirmMasterPasswordViewModelInitializer(fragment, provider));
     }
 
     /**
@@ -70,7 +70,7 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
     }
 
     @Override
-    public final boolean isDrawableStateEnabled() {
+    public final boolean isTitleHidden() {
         return this.drawableStateEnabled;
     }
 
@@ -169,12 +169,12 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return "key_confirm_master_password_view";
     }
 
     @Override
-    public final boolean isSecureScreen() {
+    public final boolean isCompatVectorEnabled() {
         return true;
     }
 

@@ -59,7 +59,7 @@ final class MasterPasswordContent extends Lambda implements Function2 {
           (Function2) ComposableLambdaKt.composableLambda(
               composer2,
               -1575825710,
-              new ScreenContent(this.fragment, enabled, scopeHolder, password, strength)
+              new CreateMasterPasswordScreenContent(this.fragment, enabled, scopeHolder, password, strength)
           ),
           composer2,
           384,

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -14,7 +15,7 @@ class MasterPasswordPresenter(
     private val touchFlow: TouchFlow,
     private val secretFlowLoader: SecretFlowLoader,
     private val navigationController: NavigationController
-) : BaseViewModel() {
+) : ViewModel() {
     
     private var currentPassword = ""
     private var tipVisible = false

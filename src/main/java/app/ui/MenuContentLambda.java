@@ -51,7 +51,7 @@ final class MenuContentLambda extends Lambda implements Function2 {
       List<SettingsMenuPresenter.LearnMoreItem> items = this.$itemsState.getValue();
       LearnMoreClickHandler learnMoreHandler = new LearnMoreClickHandler(MenuFragment.getPresenter(this.this$0));
       // New handler objects are built on every pass through this body.
-      AccountMenuRenderer.render(displayName, currentUser, sendIconEditing, new SendInstallAction(this.this$0), new ExitInfoAction(this.this$0), new InitAutofillAction(this.this$0), showMessageAction, new TrackIdentityAction(this.this$0), new SetIconSizeAction(this.this$0), new CanAdjustPaddingAction(this.this$0), new CreateTranslationAnimatorAction(this.this$0), new SetTopLeftCornerAction(this.this$0), items, learnMoreHandler, composer, 64, 512, 0);
+      AccountMenuRenderer.render(displayName, currentUser, sendIconEditing, new MenuSendInstallAction(this.this$0), new ExitInfoAction(this.this$0), new MenuInitAutofillAction(this.this$0), showMessageAction, new TrackIdentityAction(this.this$0), new SetIconSizeAction(this.this$0), new CanAdjustPaddingAction(this.this$0), new CreateTranslationAnimatorAction(this.this$0), new SetTopLeftCornerAction(this.this$0), items, learnMoreHandler, composer, 64, 512, 0);
     }
     return Unit.INSTANCE;
   }

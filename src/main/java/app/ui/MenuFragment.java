@@ -57,7 +57,7 @@ public final class MenuFragment extends TaskFragment {
   }
 
   @Override
-  public boolean isRetainable() {
+  public boolean isRetainInstance() {
     return isRetainable;
   }
 
@@ -130,12 +130,12 @@ public final class MenuFragment extends TaskFragment {
   }
 
   @Override
-  public boolean hasToolbar() {
+  public boolean isTitleHidden() {
     return true;
   }
 
   @Override
-  public boolean hasHeader() {
+  public boolean isDismissOnBack() {
     return true;
   }
 

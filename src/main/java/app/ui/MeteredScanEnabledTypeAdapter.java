@@ -32,7 +32,7 @@ public final class MeteredScanEnabledTypeAdapter extends ValueAdapter implements
         jsonWriter.beginObject();
         // Reference check of the object against its own field: the field is written unless it points back to the object.
         if ((Object) enabled != enabled.readOnly) {
-            progressListener.writeFieldName(jsonWriter, 125);
+            progressListener.onProgress(jsonWriter, 125);
             // readOnly is written directly, not through the registry. A null readOnly still passes
             // the reference check and reaches value() as null.
             jsonWriter.value(enabled.readOnly);
@@ -51,7 +51,7 @@ public final class MeteredScanEnabledTypeAdapter extends ValueAdapter implements
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled enabled = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = intReader.readFieldIndex(jsonReader);
+            int fieldIndex = intReader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != TokenKind.NULL;
             // Only index 12 fills readOnly. Other keys are skipped, and a repeated key keeps its
             // last value.

@@ -35,7 +35,7 @@ public final class MeteredScanPropertiesTypeAdapter extends ValueAdapter impleme
         if ((Object) meteredScanProperties != meteredScanProperties.enabled) {
             // A null enabled still passes the reference check, so the name is written and the
             // Enabled adapter receives null.
-            progressListener.writeFieldName(jsonWriter, 40);
+            progressListener.onProgress(jsonWriter, 40);
             AdapterLookup.adapterFor(registry, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class, meteredScanProperties.enabled).write(jsonWriter, meteredScanProperties.enabled);
         }
         jsonWriter.endObject();
@@ -53,7 +53,7 @@ public final class MeteredScanPropertiesTypeAdapter extends ValueAdapter impleme
         CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties meteredScanProperties = new CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = intReader.readFieldIndex(jsonReader);
+            int fieldIndex = intReader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != TokenKind.NULL;
             // Only index 183 fills enabled, while write uses 40. Other keys are skipped, an absent
             // key keeps the constructor default, and a repeated key keeps its last value.

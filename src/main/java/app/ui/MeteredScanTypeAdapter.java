@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
  * Adapter for the metered-scan node. It holds one nested properties object, keyed by name index 90
  * in both directions.
  */
-public final class MeteredScanTypeAdapter extends TypeAdapter implements AdapterMarker {
+public final class MeteredScanTypeAdapter extends TypeAdapter implements Marker5 {
 
     private ProgressListener progressListener;
     private Gson gson;
@@ -39,8 +39,8 @@ public final class MeteredScanTypeAdapter extends TypeAdapter implements Adapter
          ProgressListener progressListener = this.progressListener;
         writer.beginObject();
         if (meteredScan != meteredScan.properties) {
-            progressListener.writeName(writer, 90);
-            AdapterLookup.getAdapter(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class, meteredScan.properties).write(writer, meteredScan.properties);
+            progressListener.onProgress(writer, 90);
+            AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class, meteredScan.properties).write(writer, meteredScan.properties);
         }
 		writer.endObject();
     }
@@ -57,7 +57,7 @@ public final class MeteredScanTypeAdapter extends TypeAdapter implements Adapter
          IntReader intReader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = intReader.readName(jsonReader);
+            int nameIndex = intReader.read(jsonReader);
             // Null-ness is peeked before dispatch, so the nested adapter is only invoked on a real
             // value.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

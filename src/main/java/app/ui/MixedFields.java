@@ -1,6 +1,13 @@
 package app.ui;
 
 public final class MixedFields {
+    public int index;
+    public int firstColumn;
+    public int secondColumn;
+    public int firstRow;
+    public int secondRow;
+    public char first;
+    public char second;
     public int start;
 
     public int count;

@@ -65,7 +65,7 @@ final class ModuleBindings extends Lambda implements Function1 {
       source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.of(PreferenceSource.class);
+      clazz = Reflection.getOrCreateKotlinClass(PreferenceSource.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;

@@ -25,17 +25,17 @@ final class ModuleBundleFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(parameters, "");
     // ResetRunner is taken from the scope rather than built here. The scope must therefore be able
     // to supply a ResetRunner whenever this factory runs.
-    return new HandleCrashLoopUseCase((Navigator) scope.resolve(Reflection.keyOf(Navigator.class), null, null),
+    return new HandleCrashLoopUseCase((Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null),
       (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class),
         null,
         null),
-      (StartupController) scope.resolve(Reflection.keyOf(StartupController.class),
+      (StartupController) scope.get(Reflection.getOrCreateKotlinClass(StartupController.class),
         null,
         null),
       (RestrictionNotifier) scope.get(Reflection.getOrCreateKotlinClass(RestrictionNotifier.class),
         null,
         null),
-      (PolicyHolder) scope.resolve(Reflection.keyOf(PolicyHolder.class),
+      (ErrorNotifier) scope.get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class),
         null,
         null));
   }

@@ -44,7 +44,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         Qualifier definition2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope3 = Kind.Singleton;
         List emptyList2 = CollectionsKt.emptyList();
-        KClass classRef2 = Reflection.classRef(FeatureFlags.class);
+        KClass classRef2 = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
         BeanDefinition descriptor = new BeanDefinition(definition2, classRef2, null, protectionSettings, scope3, emptyList2);
         // The singleton is wrapped in a RegistryEntry rather than a BindingFactory. That entry is
         // what gets queued for eager creation below.

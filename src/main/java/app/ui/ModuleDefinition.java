@@ -36,7 +36,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
         // Each descriptor pairs a new key from BindingKeys, the bound type, a factory singleton
         // and a scope. The null argument and the empty list are the same for every binding.
-        BeanDefinition<AppInfo> descriptor1 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.of(AppInfo.class), null, ConfigFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition<AppInfo> descriptor1 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInfo.class), null, ConfigFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory<AppInfo> entry1 = new SingleInstanceFactory<>(descriptor1);
         InstanceFactory binding1 = entry1;
         module.indexPrimaryType(binding1);
@@ -105,12 +105,12 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
         // Factory-scoped bindings use BindingFactory instead of RegistryEntry and skip the eager
         // bindings list entirely.
-        BeanDefinition<DismissListener> descriptor7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DismissListener.class), null, FeedbackFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<DismissListener> descriptor7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DismissListener.class), null, EmailComposerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory binding7 = new FactoryInstanceFactory<>(descriptor7);
         module.indexPrimaryType(binding7);
         new KoinDefinition<>(module, binding7);
 
-        BeanDefinition<DateConverter> descriptor8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateConverter.class), null, WrapperFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<DateConverter> descriptor8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateConverter.class), null, DateConverterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory binding8 = new FactoryInstanceFactory<>(descriptor8);
         module.indexPrimaryType(binding8);
         new KoinDefinition<>(module, binding8);
@@ -122,7 +122,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
         // Navigator is a singleton whose factory ignores the scope and always returns a new
         // AppLifecycleState when invoked.
-        BeanDefinition<Navigator> descriptor10 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.of(Navigator.class), null, NavigatorFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition<Navigator> descriptor10 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Navigator.class), null, NavigatorFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory<Navigator> entry7 = new SingleInstanceFactory<>(descriptor10);
         InstanceFactory binding10 = entry7;
         module.indexPrimaryType(binding10);
@@ -132,7 +132,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         }
         new KoinDefinition<>(module, binding10);
 
-        BeanDefinition<RequestHandler2> descriptor11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, ContextServiceFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition<RequestHandler2> descriptor11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, UninstallStatusTrackerFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory<RequestHandler2> entry8 = new SingleInstanceFactory<>(descriptor11);
         InstanceFactory binding11 = entry8;
         module.indexPrimaryType(binding11);
@@ -144,7 +144,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
 
         // CrashHandlerFactory resolves CrashLoopResetter from the scope, so this binding has to
         // stay registered alongside the UncaughtExceptionHandler one.
-        BeanDefinition<CrashLoopResetter> descriptor12 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashLoopResetter.class), null, ScreenStateFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<CrashLoopResetter> descriptor12 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashLoopResetter.class), null, CrashLoopResetterFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory binding12 = new FactoryInstanceFactory<>(descriptor12);
         module.indexPrimaryType(binding12);
         new KoinDefinition<>(module, binding12);
@@ -156,7 +156,7 @@ final class ModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(binding13);
         new KoinDefinition<>(module, binding13);
 
-        BeanDefinition<DeviceComplianceChecker> descriptor14 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, ComplianceCheckerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<DeviceComplianceChecker> descriptor14 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, DeviceComplianceCheckerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory binding14 = new FactoryInstanceFactory<>(descriptor14);
         module.indexPrimaryType(binding14);
         new KoinDefinition<>(module, binding14);
@@ -175,6 +175,11 @@ final class ModuleDefinition extends Lambda implements Function1 {
         InstanceFactory binding17 = new FactoryInstanceFactory<>(descriptor17);
         module.indexPrimaryType(binding17);
         new KoinDefinition<>(module, binding17);
+
+        BeanDefinition<ErrorNotifier> descriptor18 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, ErrorNotifierFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory binding18 = new FactoryInstanceFactory<>(descriptor18);
+        module.indexPrimaryType(binding18);
+        new KoinDefinition<>(module, binding18);
 
         // The builder is changed in place, so the return value carries no result beyond signalling
         // completion.

@@ -82,6 +82,12 @@ public interface MonitoringApi {
 
     boolean getActive();
 
+    void setActive(boolean value);
+
+    void record(String value);
+
+    void handlePayload(int payload);
+
     /**
      * start, stop, pause, resume and release are separate entry points with no ordering stated
      * here.

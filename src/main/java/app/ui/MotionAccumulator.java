@@ -19,14 +19,14 @@ public final class MotionAccumulator implements ValueSource {
     }
 
     @Override
-    public final float valueAtNanos(final long currentPlayTime, final float fixed, final  float dt) {
+    public final float update(final long currentPlayTime, final float fixed, final  float dt) {
         // nanoseconds to milliseconds
         final long millis = currentPlayTime / 1000000L;
         return fixed + spline.motion(dt).valueAt(millis);
     }
 
     @Override
-    public final float threshold() {
+    public final float getValue() {
         return 0F;
     }
     @Override

@@ -48,8 +48,8 @@ public abstract class NavEvent {
         public final SettingsEvent screen;
 
         public ForwardEventPopUpToRoot(SettingsEvent screen2) {
-            Intrinsics.checkNotNullParameter(screen2, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(screen2, "");
             this.screen = screen2;
         }
 
@@ -94,8 +94,8 @@ public abstract class NavEvent {
         public final SettingsEvent screen;
 
         public ForwardEvent(SettingsEvent screen2, boolean clearBackStack2, SettingsEvent clearBackStackScreen2, boolean clearBackStackInclusive2) {
-            Intrinsics.checkNotNullParameter(screen2, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(screen2, "");
             this.screen = screen2;
             this.clearBackStack = clearBackStack2;
             // This may be null. Only screen is checked for null, and the one-argument constructor

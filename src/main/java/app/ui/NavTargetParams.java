@@ -9,7 +9,7 @@ public final class NavTargetParams {
     public final Bundle parameters;
 
     public NavTargetParams(EntryType currentNavTarget, EntryType suggestedNavTarget, Bundle parameters) {
-        Intrinsics.checkParameterNotNull(currentNavTarget, "");
+        Intrinsics.checkNotNullParameter(currentNavTarget, "");
 
         this.currentTarget = currentNavTarget;
         this.suggestedTarget = suggestedNavTarget;

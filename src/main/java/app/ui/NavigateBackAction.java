@@ -16,8 +16,8 @@ public final class NavigateBackAction extends EditorCallbacks {
     }
 
     public NavigateBackAction(NavigationController2 navigation2) {
-        Intrinsics.checkNotNullParameter(navigation2, "");
         super();
+        Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;
     }
 }

@@ -17,8 +17,8 @@ public final class NavigateForwardAction extends EditorCallbacks {
     }
 
     public NavigateForwardAction(NavigationController2 navigation2) {
-        Intrinsics.checkNotNullParameter(navigation2, "");
         super();
+        Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +17,8 @@ public final class NavigateForwardPopUpToAction extends EditorCallbacks {
     }
 
     public NavigateForwardPopUpToAction(NavigationController2 navigation2) {
-        Intrinsics.checkNotNullParameter(navigation2, "");
         super();
+        Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;
     }
 
@@ -52,11 +53,11 @@ public final class NavigateForwardPopUpToAction extends EditorCallbacks {
         }
 
         public Params(SettingsEvent screen2, SettingsEvent popUpToScreen2) {
+            super();
             Intrinsics.checkNotNullParameter(screen2, "");
             // Both screens are required here, unlike ForwardEvent, where the pop-up screen may be
             // null.
             Intrinsics.checkNotNullParameter(popUpToScreen2, "");
-            super();
             this.screen = screen2;
             this.popUpToScreen = popUpToScreen2;
         }

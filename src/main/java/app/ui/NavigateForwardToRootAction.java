@@ -16,8 +16,8 @@ public final class NavigateForwardToRootAction extends EditorCallbacks {
     }
 
     public NavigateForwardToRootAction(NavigationController2 navigation2) {
-        Intrinsics.checkNotNullParameter(navigation2, "");
         super();
+        Intrinsics.checkNotNullParameter(navigation2, "");
         this.navigation = navigation2;
     }
 }

@@ -25,6 +25,6 @@ final class NavigateManuallyUseCaseProviderFactory extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The key is Navigator2.class, not Navigator.class as in
         // ItemStatePublisherProviderFactory, so the two factories look up different keys.
-        return new NavigateManuallyUseCase((Navigator2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(Navigator2.class), null, null));
+        return new NavigateManuallyUseCase((Navigator2) scope2.get(Reflection.getOrCreateKotlinClass(Navigator2.class), null, null));
     }
 }

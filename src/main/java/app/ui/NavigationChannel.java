@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import android.util.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -12,10 +16,10 @@ public final class NavigationChannel implements NavigationController2 {
     public NavigationChannel() {
         // Collectors only get events through the read-only channel below, and only this class
         // emits.
-        MutableSharedFlow<NavEvent> sharedFlow = SharedFlowFactory.mutableSharedFlow(0, 1, null, 5);
+        MutableSharedFlow<NavEvent> sharedFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.navEvents = sharedFlow;
         // Read-only view handed out to collectors
-        this.channel = (SharedFlow) new ReadonlySharedFlow<>((SharedFlow) sharedFlow, null);
+        this.channel = (SharedFlow) FlowKt.asSharedFlow(sharedFlow);
     }
 
     @Override

@@ -17,7 +17,7 @@ public interface NavigationController extends NavigationListener, TaskLifecycle 
 
     void displayHint(int first, int second);
 
-    void displayHint(String name, String value, JSONObject data, boolean flag);
+    void trackSubscriptionEvent(String name, String value, JSONObject data, boolean flag);
 
     void displayHint(ReferralParams referralParams);
 
@@ -33,11 +33,11 @@ public interface NavigationController extends NavigationListener, TaskLifecycle 
 
     void flush();
 
-    JSONObject load(String key);
+    JSONObject createVersionJson(String key);
 
-    JSONObject load(Object... args);
+    JSONObject createJSONObject(Object... args);
 
-    void load(String key, JSONObject data, ErrorData errorData, boolean flag);
+    void trackEventWithError(String key, JSONObject data, ErrorData errorData, boolean flag);
 
-    void load(String key, JSONObject data, boolean flag);
+    void trackEvent(String key, JSONObject data, boolean flag);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.util.Pair;
 import kotlinx.coroutines.flow.Flow;
 
 public interface NavigationController2 {

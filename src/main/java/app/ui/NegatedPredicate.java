@@ -7,7 +7,7 @@ public final class NegatedPredicate extends UseCase {
     private final MonitoringApi monitoringApi;
 
     @Override // app.ui.UseCase
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         Intrinsics.checkNotNull((Unit) obj, "");
         // The input must be a non-null Unit. Returns the negation of DateDiffUtils.check applied
         // to the monitoring state.

@@ -20,7 +20,7 @@ final class NetworkChangeNotifier implements Responder {
         ContextHolder holder = this.contextHolder;
         NetworkSecurityController controller = new NetworkSecurityController(
                 holder.context,
-                NetworkSecurityModule.provide()
+                AppConfig.getInstance()
         );
         controller.trigger(ProbingTrigger.NETWORK_CHANGED);
     }

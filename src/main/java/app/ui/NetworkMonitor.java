@@ -94,7 +94,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
             Object[] decoded = new Object[1];
             decodeString(offset, rotation, length, true, source, decoded);
             String tag = ((String) decoded[0]).intern();
-            AppLogger.instance.log(tag, "Security Exception: ", true);
+            LogDumper.instance.log(tag, "Security Exception: ", true);
             return null;
         }
         int nextAfter = flowSeed + 85;

@@ -41,9 +41,9 @@ public final class NetworkSecurityController implements SessionListener {
     }
 
     private Context context;
-    private NetworkSecurityModule networkModule;
+    private AppConfig networkModule;
 
-    public NetworkSecurityController(Context context, NetworkSecurityModule module) {
+    public NetworkSecurityController(Context context, AppConfig module) {
         this.context = context;
         this.networkModule = module;
     }
@@ -55,13 +55,13 @@ public final class NetworkSecurityController implements SessionListener {
         stateX = counter % 128;
         if (counter % 2 == 0) {
             Object[] args = new Object[4];
-            NetworkSecurityModule module = (NetworkSecurityModule) (args[0] = this.networkModule);
+            AppConfig module = (AppConfig) (args[0] = this.networkModule);
             args[1] = this.context;
             args[2] = scanController;
             args[3] = callback;
-            NetworkSecurityModule.dispatch(args, 1788691952, -1788691951, System.identityHashCode(module));
+            AppConfig.dispatch(args, 1788691952, -1788691951, System.identityHashCode(module));
             Object[] moduleArgs = new Object[1];
-            ((SafeWifiController) NetworkSecurityModule.dispatch(moduleArgs, -2004107919, 2004107919,
+            ((SafeWifiController) AppConfig.dispatch(moduleArgs, -2004107919, 2004107919,
                     System.identityHashCode(moduleArgs[0] = this.networkModule))).start();
             int next = stateY + 83;
             stateX = next % 128;
@@ -69,13 +69,13 @@ public final class NetworkSecurityController implements SessionListener {
             return;
         }
         Object[] args = new Object[4];
-        NetworkSecurityModule module = (NetworkSecurityModule) (args[0] = this.networkModule);
+        AppConfig module = (AppConfig) (args[0] = this.networkModule);
         args[1] = this.context;
         args[2] = scanController;
         args[3] = callback;
-        NetworkSecurityModule.dispatch(args, 1788691952, -1788691951, System.identityHashCode(module));
+        AppConfig.dispatch(args, 1788691952, -1788691951, System.identityHashCode(module));
         Object[] moduleArgs = new Object[1];
-        ((SafeWifiController) NetworkSecurityModule.dispatch(moduleArgs, -2004107919, 2004107919,
+        ((SafeWifiController) AppConfig.dispatch(moduleArgs, -2004107919, 2004107919,
                 System.identityHashCode(moduleArgs[0] = this.networkModule))).start();
         ((Object) null).hashCode();
         throw null;
@@ -104,7 +104,7 @@ public final class NetworkSecurityController implements SessionListener {
             return null;
         }
 
-        controller.networkModule.shutdown();
+        controller.networkModule.disable();
         return null;
     }
 
@@ -143,7 +143,7 @@ public final class NetworkSecurityController implements SessionListener {
         int parity = counter % 2;
         if (this.networkModule.isEnabled()) {
             Object[] args = new Object[1];
-            ((SafeWifiController) NetworkSecurityModule.dispatch(args, -2004107919, 2004107919,
+            ((SafeWifiController) AppConfig.dispatch(args, -2004107919, 2004107919,
                     System.identityHashCode(args[0] = this.networkModule))).probe(trigger);
             return;
         }
@@ -200,7 +200,7 @@ public final class NetworkSecurityController implements SessionListener {
         Object[] args = new Object[1];
         Object[] moduleArgs = new Object[1];
         SafeWifiController.dispatch(args, -746099999, 746099999,
-                System.identityHashCode(args[0] = (SafeWifiController) NetworkSecurityModule.dispatch(moduleArgs,
+                System.identityHashCode(args[0] = (SafeWifiController) AppConfig.dispatch(moduleArgs,
                         -2004107919, 2004107919, System.identityHashCode(moduleArgs[0] = this.networkModule))));
     }
 

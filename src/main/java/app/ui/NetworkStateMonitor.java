@@ -402,7 +402,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
             if (vpnLost && activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
                 ViewConfiguration.getScrollBarFadeDuration();
                 ContextHolder contextHolder = monitor.contextHolder;
-                new NetworkSecurityController(contextHolder.context, NetworkSecurityModule.getInstance())
+                new NetworkSecurityController(contextHolder.context, AppConfig.getInstance())
                         .execute();
                 dispatch(new Object[]{monitor, Integer.valueOf(0)}, -1221399318, 1221399318, 0);
             }

@@ -14,7 +14,7 @@ final class NoOpAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override public final Object dispatchDisplayHint() {
+    @Override public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class NoOpSmartTaskListener implements NavigationController {
     }
 
     @Override
-    public final void logEvent(String name, JSONObject json, boolean flag) {
+    public final void trackEvent(String name, JSONObject json, boolean flag) {
         // Only the name goes to mmc.cancel; the JSON object and the flag are ignored.
         Intrinsics.checkNotNullParameter(name, "");
     }

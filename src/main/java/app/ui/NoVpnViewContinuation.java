@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +18,11 @@ final class NoVpnViewContinuation extends CoroutineLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            if (!(obj instanceof Result4.Failure)) {
+            if (!(obj instanceof Result.Failure)) {
                 SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnMissing();
                 return Unit.INSTANCE;
             }
-            throw ((Result4.Failure) obj).exception;
+            throw ((Result.Failure) obj).exception;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -11,13 +11,13 @@ public final class NonEmptyCheck extends UseCase {
     private final FeatureConfig featureConfig;
 
     public NonEmptyCheck(FeatureConfig featureConfig) {
-        Intrinsics.checkNotNull(featureConfig, "");
         super();
+        Intrinsics.checkNotNull(featureConfig, "");
         this.featureConfig = featureConfig;
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         Unit unit = (Unit) input;
         Intrinsics.checkNotNull(unit, "");
         CharSequence text = (CharSequence) this.featureConfig.getText();

@@ -18,7 +18,7 @@ final class NonEmptyCheckDefinition extends Lambda<NonEmptyCheck> implements Fun
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // FeatureFlags must be bound in the calling scope for this lookup.
-        return new NonEmptyCheck((FeatureFlags) factory.get(Reflection.of(FeatureFlags.class), null, null));
+        return new NonEmptyCheck((FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
     }
 
     NonEmptyCheckDefinition() {

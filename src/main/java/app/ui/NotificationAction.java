@@ -73,7 +73,7 @@ public final class NotificationAction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         // Anything other than Parameters fails the cast. Null passes the cast but is rejected by
         // the check.
         Parameters parameters = (Parameters) obj;

@@ -54,7 +54,7 @@ public final class NotificationPermissionCheck extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int next = flowState + 61;
         flowCounter = next % 128;
@@ -100,23 +100,23 @@ public final class NotificationPermissionCheck extends UseCase {
         int parity = next % 2;
         boolean resultWhenGranted = false;
         boolean missing = true;
-        Result<PermissionState> result;
+        Result2<PermissionState> result;
         unhandled: {
             if (parity != 0) {
                 Color.blue(1);
                 result = this.notificationSource.fetch(Unit.INSTANCE);
-                if (!(result instanceof Result.Success)) {
+                if (!(result instanceof Result2.Success)) {
                     break unhandled;
                 }
                 resultWhenGranted = true;
             } else {
                 Color.blue(0);
                 result = this.notificationSource.fetch(Unit.INSTANCE);
-                if (!(result instanceof Result.Success)) {
+                if (!(result instanceof Result2.Success)) {
                     break unhandled;
                 }
             }
-            if (((PermissionState) ((Result.Success) result).value).status
+            if (((PermissionState) ((Result2.Success) result).value).status
                     == PermissionStatus.GRANTED) {
                 missing = resultWhenGranted;
             }
@@ -143,17 +143,17 @@ public final class NotificationPermissionCheck extends UseCase {
         int parity = next % 2;
         boolean resultWhenGranted = false;
         KeyEvent.normalizeMetaState(0);
-        Result<PermissionState> result = this.fileAccessSource.fetch(Unit.INSTANCE);
-        if (result instanceof Result.Success) {
+        Result2<PermissionState> result = this.fileAccessSource.fetch(Unit.INSTANCE);
+        if (result instanceof Result2.Success) {
             int next2 = flowState + 5;
             flowCounter = next2 % 128;
             if (next2 % 2 == 0) {
-                PermissionStatus status = ((PermissionState) ((Result.Success) result).value).status;
+                PermissionStatus status = ((PermissionState) ((Result2.Success) result).value).status;
                 PermissionStatus granted = PermissionStatus.GRANTED;
                 ((Object) null).hashCode();
                 throw null;
             }
-            boolean missing = ((PermissionState) ((Result.Success) result).value).status
+            boolean missing = ((PermissionState) ((Result2.Success) result).value).status
                     != PermissionStatus.GRANTED ? true : resultWhenGranted;
             int next3 = flowCounter + 65;
             flowState = next3 % 128;

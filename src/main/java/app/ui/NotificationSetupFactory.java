@@ -39,7 +39,7 @@ final class NotificationSetupFactory extends Lambda implements Function2 {
         DateFormatter.formatAbbrMonthDay((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null))),
       (FeatureToggle) new InstallGuard((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)),
       (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null),
-      (Navigator) scope.resolve(Reflection.keyOf(Navigator.class),
+      (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class),
         null,
         null));
   }

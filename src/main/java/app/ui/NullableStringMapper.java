@@ -33,7 +33,7 @@ public final class NullableStringMapper extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = sequence + 51;
         lastSequence = i2 % 128;

@@ -18,7 +18,7 @@ final class ObbDirGetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         if (offeringDetails != null) {
-            return offeringDetails.privacyOffering;
+            return offeringDetails.privacy;
         }
         return null;
     }

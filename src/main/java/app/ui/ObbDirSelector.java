@@ -18,9 +18,9 @@ final class ObbDirSelector extends Lambda implements Function1 {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         PrivacyOffering privacyOffering;
         // Null details or a null offering gives null rather than a NullPointerException.
-        if (offeringDetails == null || (privacyOffering = offeringDetails.privacyOffering) == null) {
+        if (offeringDetails == null || (privacyOffering = offeringDetails.privacy) == null) {
             return null;
         }
-        return privacyOffering.enabled;
+        return privacyOffering.offeredAll;
     }
 }

@@ -75,8 +75,8 @@ public final class ObbFlagAction extends UseCase {
      * The controller is checked before super() and then kept for reading flags on every call.
      */
     public ObbFlagAction(DeviceController deviceController) {
-        Intrinsics.checkNotNull(deviceController, "");
         super();
+        Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
     }
 

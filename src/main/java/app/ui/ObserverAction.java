@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 final class ObserverAction extends Lambda implements Function1 {
     private Ref.BooleanRef readyFlag;
@@ -23,7 +24,7 @@ final class ObserverAction extends Lambda implements Function1 {
         Intrinsics.checkNotNull(result2);
         // A new ResultAction is made for each emission, but state lasts across emissions because
         // the Ref and supplier are shared.
-        ResultKt.handle(result2, new ResultAction(this.readyFlag, this.handler, this.allReady), ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE);
+        ResultKt.fold(result2, new ResultAction(this.readyFlag, this.handler, this.allReady), ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -44,7 +44,7 @@ final class OctetDependencyFactory extends Lambda implements Function2 {
         IdRefresher idRefresher = (IdRefresher) factory.get(kClass6, null, null);
         KClass kClass7 = Reflection.getOrCreateKotlinClass(NavigationController.class);
         NavigationController navigationController = (NavigationController) factory.get(kClass7, null, null);
-        KClass kClass8 = Reflection.kotlinClass(ProtectionStatusFlow.class);
+        KClass kClass8 = Reflection.getOrCreateKotlinClass(ProtectionStatusFlow.class);
         return new UpdateServiceController(payloadHolder, updateChecker, smartTaskQuery, smartTaskCommand, notificationTaskHandler, idRefresher, navigationController, (ProtectionStatusFlow) factory.get(kClass8, null, null));
     }
 }

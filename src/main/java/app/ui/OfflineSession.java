@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import com.saferpass.shared.exceptions.PasswordManagerException;
@@ -20,7 +21,7 @@ import kotlin.collections.ArraysKt;
  */
 public final class OfflineSession {
   private final Context context;
-  public List<KeyValuePair<String, String>> encryptedFields;
+  public List<Pair<String, String>> encryptedFields;
   private UserInfo userInfo;
   public KeyValueDatabase database;
 
@@ -89,9 +90,9 @@ public final class OfflineSession {
         namespaceKey.tag,
         cryptoKeyPair.key,
         encryptField);
-      ((Collection) deferredStringBuilder).add(new KeyValuePair(namespaceKey.name, encryptField));
+      ((Collection) deferredStringBuilder).add(new Pair(namespaceKey.name, encryptField));
     }
-    this.encryptedFields = (List<KeyValuePair<String, String>>) deferredStringBuilder;
+    this.encryptedFields = (List<Pair<String, String>>) deferredStringBuilder;
   }
 
 

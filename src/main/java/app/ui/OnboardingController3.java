@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
@@ -30,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Extends TaskViewPresenter, which supplies the state holder getters, getLoadingState and
- * taskState. launchFilterCheck also casts this controller to BaseViewModel to get its coroutine
+ * taskState. launchFilterCheck also casts this controller to ViewModel to get its coroutine
  * scope.
  */
 public final class OnboardingController3 extends TaskViewPresenter {
@@ -557,13 +558,13 @@ public final class OnboardingController3 extends TaskViewPresenter {
 
     /**
      * Launches SafeSearchCoroutine in the controller's view-model scope, which needs the
-     * controller to be a BaseViewModel. This method returns null without waiting; the filter
+     * controller to be a ViewModel. This method returns null without waiting; the filter
      * result reaches the card only through FlagResultConsumer.
      */
     private static Object launchFilterCheck(Object[] args) {
         OnboardingController3 controller = (OnboardingController3) args[0];
         BuildersKt.launch(
-                ViewModelKt.getViewModelScope((BaseViewModel) controller),
+                ViewModelKt.getViewModelScope((ViewModel) controller),
                 null,
                 null,
                 (Function2) new SafeSearchCoroutine(controller, null),

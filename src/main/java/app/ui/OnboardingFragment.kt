@@ -49,9 +49,9 @@ class OnboardingFragment : TaskFragment() {
             // The stored int is used as an enum ordinal. A missing key reads as 0 and selects the
             // first constant, and an out-of-range value throws, so the argument must follow
             // NavigationTarget's declaration order.
-            val navTarget = NavigationTarget.values()[it.getInt("onboarding_feature")]
+            val navTarget = FeatureId.values()[it.getInt("onboarding_feature")]
             viewModel.selectFeature(navTarget)
-            if (navTarget == NavigationTarget.UCF_CORE)
+            if (navTarget == FeatureId.UCF_CORE)
                 isUcfCore = true
             // This runs before ComposeView is built, so the first composition already reads the
             // feature's theme. Without arguments, the default theme stays.
@@ -132,20 +132,20 @@ class OnboardingFragment : TaskFragment() {
         }
 
         // Maps a feature to the theme resource of its onboarding toolbar
-        private fun themeFor(feature: NavigationTarget): Int {
+        private fun themeFor(feature: FeatureId): Int {
             // ANTIVIRUS and PRIVACY_ADVISOR share one theme. Unlisted features fall back to the
             // same value as the themeRes default.
             return when (feature) {
-                NavigationTarget.ANTIVIRUS,
-                NavigationTarget.PRIVACY_ADVISOR -> 2132018916
-                NavigationTarget.PRIVACY -> 2132018923
-                NavigationTarget.KEY -> 2132018920
-                NavigationTarget.IDP -> 2132018919
-                NavigationTarget.UCF_CORE -> 2132019540
-                NavigationTarget.FAMILY_RULES -> 2132018917
-                NavigationTarget.CHROME_PROTECTION -> 2132018019
-                NavigationTarget.SAFE_WIFI -> 2132018928
-                NavigationTarget.SCAM_PROTECTION -> 2132018929
+                FeatureId.ANTIVIRUS,
+                FeatureId.PRIVACY_ADVISOR -> 2132018916
+                FeatureId.PRIVACY -> 2132018923
+                FeatureId.KEY -> 2132018920
+                FeatureId.IDP -> 2132018919
+                FeatureId.UCF_CORE -> 2132019540
+                FeatureId.FAMILY_RULES -> 2132018917
+                FeatureId.CHROME_PROTECTION -> 2132018019
+                FeatureId.SAFE_WIFI -> 2132018928
+                FeatureId.SCAM_PROTECTION -> 2132018929
                 else -> 2132019421
             }
         }

@@ -140,9 +140,9 @@ class OnboardingPresenter(
     }
 
     private class TaskStateUpdater(private val presenter: OnboardingPresenter) :
-        FlowCollector<List<SmartTask<out SmartTask.Args>>> {
+        FlowCollector<List<SmartTask>> {
         override suspend fun emit(
-            value: List<SmartTask<out SmartTask.Args>>
+            value: List<SmartTask>
         ) {
             val tasks = value
             presenter.apply {

@@ -29,7 +29,7 @@ public final class OnboardingRouter2 extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int length = 2 % 2;
         int i = opaqueCounter + 53;
         opaqueState = i % 128;

@@ -4,6 +4,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bundles task, logger and extra into TaskParameters, in that order.
@@ -26,6 +28,6 @@ final class OnboardingTask extends Lambda implements Function0 {
         // Only the array itself is checked here. Its elements are not, and each invoke builds a
         // new list.
         Intrinsics.checkNotNull(values, "");
-        return new TaskParameters(ArrayConversions.toList(values));
+        return new ParametersHolder(ArraysKt.toMutableList(values), null);
     }
 }

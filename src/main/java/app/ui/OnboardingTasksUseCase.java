@@ -28,11 +28,11 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
     private final SmartTaskFlowProvider smartTaskFlowProvider;
 
     public OnboardingTasksUseCase(SmartTaskFlowProvider smartTaskFlowProvider2, FallbackFlowSource fallbackFlowSource, ConversationController conversationController2, CoroutineDispatcher coroutineContext) {
+        super(coroutineContext);
         Intrinsics.checkNotNullParameter((Object) smartTaskFlowProvider2, "");
         Intrinsics.checkNotNullParameter((Object) fallbackFlowSource, "");
         Intrinsics.checkNotNullParameter((Object) conversationController2, "");
         Intrinsics.checkNotNullParameter((Object) coroutineContext, "");
-        super(coroutineContext);
         this.smartTaskFlowProvider = smartTaskFlowProvider2;
         this.fallbackSource = fallbackFlowSource;
         this.conversationController = conversationController2;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -20,7 +21,7 @@ class OnboardingViewModel2(
     private val smartTaskFlowProvider: SmartTaskFlowProvider,
     booleanOperation: HhBooleanOperation,
     flowSource: FallbackFlowSource
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var taskType: TaskType? = null
 
@@ -52,7 +53,7 @@ class OnboardingViewModel2(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
         viewModelScope.launch {
-            TaskFlow(smartTaskFlowProvider.flow(Unit).taskListFlow())
+            SingleTaskFlow(smartTaskFlowProvider.flow(Unit).taskListFlow())
                 .collect(object : FlowCollector<SmartTask?> {
                     override suspend fun emit(value: SmartTask?) {
                         // Only the first task of FeatureId.KEY arrives here. Null means no such

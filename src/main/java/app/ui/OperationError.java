@@ -166,7 +166,7 @@ public sealed abstract class OperationError extends ErrorBase {
 		private final Throwable cause;
 
 		@Override
-		public Throwable getErrorCause(){
+		public Throwable getCause(){
 		return cause;
 		}
 

@@ -11,7 +11,7 @@ public final class OsVersionReader extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         return OsVersionReader.readOsVersion((Unit) input);
     }
 

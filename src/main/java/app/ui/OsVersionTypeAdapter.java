@@ -47,12 +47,12 @@ public final class OsVersionTypeAdapter extends TypeAdapter implements Marker5 {
         out.beginObject();
         // The order is infoUrl, startDate, version. The ids written differ from the read labels:
         // version is 0x1c here and 0x28 on read.
-        fieldIdWriter.writeFieldId(out, 0x65);
-        out.dispatchDisplayHint(osVersion.infoUrl);
-        fieldIdWriter.writeFieldId(out, 0x26);
-        out.dispatchDisplayHint(osVersion.startDate);
-        fieldIdWriter.writeFieldId(out, 0x1c);
-        out.dispatchDisplayHint(osVersion.version);
+        fieldIdWriter.onProgress(out, 0x65);
+        out.value(osVersion.infoUrl);
+        fieldIdWriter.onProgress(out, 0x26);
+        out.value(osVersion.startDate);
+        fieldIdWriter.onProgress(out, 0x1c);
+        out.value(osVersion.version);
         out.endObject();
     }
 
@@ -67,7 +67,7 @@ public final class OsVersionTypeAdapter extends TypeAdapter implements Marker5 {
         IntReader fieldIdReader = this.fieldIdReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int fieldId = fieldIdReader.readFieldId(in);
+            final int fieldId = fieldIdReader.read(in);
             // isNull is taken once per field, after its id, and decides between reading a value
             // and consuming the null.
             boolean isNull = (in.peek() == JsonToken.NULL);

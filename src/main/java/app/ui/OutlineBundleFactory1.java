@@ -37,23 +37,23 @@ final class OutlineBundleFactory1 extends Lambda implements Function2 {
                 (ConnectionStatusPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null),
                 (FlagLookup) scope3.get(Reflection.getOrCreateKotlinClass(FlagLookup.class), null, null),
                 (VpnProfileReporter) scope3.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null),
-                (SubscriberHost) scope3.resolve(Reflection.of(SubscriberHost.class), null, null),
+                (SubscriberHost) scope3.get(Reflection.getOrCreateKotlinClass(SubscriberHost.class), null, null),
                 (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
                 (SubscriptionViewModel) scope3.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null),
                 (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
-                (ToggleHandler4) scope3.resolve(Reflection.of(ToggleHandler4.class), null, null),
+                (ToggleHandler4) scope3.get(Reflection.getOrCreateKotlinClass(ToggleHandler4.class), null, null),
                 (ObserverBridge) scope3.get(Reflection.getOrCreateKotlinClass(ObserverBridge.class), null, null),
                 (BannerDataSource) scope3.get(Reflection.getOrCreateKotlinClass(BannerDataSource.class), null, null),
                 (PrivacyController) scope3.get(Reflection.getOrCreateKotlinClass(PrivacyController.class), null, null),
-                (TouchBridge) scope3.resolve(Reflection.of(TouchBridge.class), null, null),
-                (BitmapLoader) scope3.resolve(Reflection.of(BitmapLoader.class), null, null),
-                (PageLoader) scope3.resolve(Reflection.of(PageLoader.class), null, null),
+                (TouchBridge) scope3.get(Reflection.getOrCreateKotlinClass(TouchBridge.class), null, null),
+                (BitmapLoader) scope3.get(Reflection.getOrCreateKotlinClass(BitmapLoader.class), null, null),
+                (PageLoader) scope3.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null),
                 (ResultDispatcher) scope3.get(Reflection.getOrCreateKotlinClass(ResultDispatcher.class), null, null),
                 (ActionRequestHandler2) scope3.get(Reflection.getOrCreateKotlinClass(ActionRequestHandler2.class), null, null),
                 (FlagSetter) scope3.get(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null),
-                (ResourceFlagProvider) scope3.resolve(Reflection.of(ResourceFlagProvider.class), null, null),
-                (VectorFlagProvider) scope3.resolve(Reflection.of(VectorFlagProvider.class), null, null),
-                (BooleanFlowProvider) scope3.resolve(Reflection.of(BooleanFlowProvider.class), null, null)
+                (ResourceFlagProvider) scope3.get(Reflection.getOrCreateKotlinClass(ResourceFlagProvider.class), null, null),
+                (VectorFlagProvider) scope3.get(Reflection.getOrCreateKotlinClass(VectorFlagProvider.class), null, null),
+                (BooleanFlowProvider) scope3.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider.class), null, null)
         );
     }
 }

@@ -29,7 +29,7 @@ final class OutlineBundleFactory2 extends Lambda implements Function2 {
         return new AntivirusViewModel(
                 (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
                 (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
-                (SmartTaskFlowProvider) scope3.resolve(Reflection.of(SmartTaskFlowProvider.class), null, null),
+                (SmartTaskFlowProvider) scope3.get(Reflection.getOrCreateKotlinClass(SmartTaskFlowProvider.class), null, null),
                 (ScanHistoryPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class), null, null)
         );
     }

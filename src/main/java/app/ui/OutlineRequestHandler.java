@@ -17,7 +17,7 @@ public final class OutlineRequestHandler extends UseCase {
      * repository to refresh.
      */
     @Override
-    public final java.lang.Object execute(java.lang.Object obj) {
+    public final java.lang.Object run(java.lang.Object obj) {
         process((Unit) obj);
         return Unit.INSTANCE;
     }
@@ -25,7 +25,7 @@ public final class OutlineRequestHandler extends UseCase {
     private final void process(Unit unit) {
         // Throws on a null argument before the repository is touched.
         Intrinsics.checkNotNullParameter(unit, "");
-        db.refresh();
+        db.start();
     }
 
     public OutlineRequestHandler(AccountRepository accountRepository) {

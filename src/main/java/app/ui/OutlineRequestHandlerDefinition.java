@@ -26,8 +26,8 @@ final class OutlineRequestHandlerDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNull(parametersHolder, "");
         // Resolution happens on each invoke, with null for both trailing arguments.
         return new OutlineRequestHandler(
-            (AccountRepository) scope2.resolve(
-                Reflection.kClassOf(AccountRepository.class),
+            (AccountRepository) scope2.get(
+                Reflection.getOrCreateKotlinClass(AccountRepository.class),
                 null,
                 null
             )

@@ -73,7 +73,7 @@ public final class OverlayPermissionCheck extends UseCase {
             TextUtils.lastIndexOf("", '^', 0);
             View.getDefaultSize(1, 1);
             boolean canDrawOverlays = Settings.canDrawOverlays(this.context);
-            this.preferenceSource.setOverlayPermissionGranted(canDrawOverlays);
+            this.preferenceSource.setOverPermissionEnabled(canDrawOverlays);
             return Boolean.valueOf(canDrawOverlays);
         }
         Intrinsics.checkNotNullParameter(unit, "");
@@ -81,7 +81,7 @@ public final class OverlayPermissionCheck extends UseCase {
         TextUtils.lastIndexOf("", '0', 0);
         View.getDefaultSize(0, 0);
         boolean canDrawOverlays2 = Settings.canDrawOverlays(this.context);
-        this.preferenceSource.setOverlayPermissionGranted(canDrawOverlays2);
+        this.preferenceSource.setOverPermissionEnabled(canDrawOverlays2);
         return Boolean.valueOf(canDrawOverlays2);
     }
 

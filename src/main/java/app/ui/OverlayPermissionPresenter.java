@@ -39,7 +39,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
                 Intrinsics.checkNotNull(result2);
-                ResultKt.handle(result2, new DeniedStateHandler(presenter), WarningExceptionHandler.INSTANCE, ResetUnitAction.INSTANCE);
+                ResultKt.fold(result2, new DeniedStateHandler(presenter), WarningExceptionHandler.INSTANCE, ResetUnitAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -56,7 +56,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
                 Intrinsics.checkNotNull(result2);
-                ResultKt.handle(result2, new GrantedStateHandler(presenter), IgnoredExceptionHandler.INSTANCE, EmptyUnitAction.INSTANCE);
+                ResultKt.fold(result2, new GrantedStateHandler(presenter), IgnoredExceptionHandler.INSTANCE, EmptyUnitAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -73,7 +73,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
             public final Object invoke(Object obj) {
                 Result2 result2 = (Result2) obj;
                 Intrinsics.checkNotNull(result2);
-                ResultKt.handle(result2, new OverlayToggleListener(presenter), ErrorLogger.INSTANCE, NoOpUnitAction.INSTANCE);
+                ResultKt.fold(result2, new OverlayToggleListener(presenter), ErrorLogger.INSTANCE, NoOpUnitAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class PageRepository implements BlockViewCallbacks {
                         userResult,
                         new PageStateSink(PageRepository.this),
                         ErrorLogger.INSTANCE,
-                        EmptyAction.INSTANCE
+                        EmptyNoArgAction.INSTANCE
                 );
                 return Unit.INSTANCE;
             }

@@ -13,13 +13,12 @@ public final class PairAction extends UseCase {
     public PairAction(StatusMonitor statusMonitor, PreferenceStore preferenceStore) {
         Intrinsics.checkNotNull(statusMonitor, "");
         Intrinsics.checkNotNull(preferenceStore, "");
-        super();
         this.statusMonitor = statusMonitor;
         this.preferenceStore = preferenceStore;
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         // Input must be a non-null Boolean; a null fails here, before anything is saved.
         boolean enabled = ((Boolean) input).booleanValue();
         this.preferenceStore.save(this.statusMonitor.current());

@@ -25,7 +25,7 @@ public final class PairDispatcher extends UseCase {
     }
 
     @Override
-    public final Object execute(Object data) {
+    public final Object run(Object data) {
         int i = 2 % 2;
         int i2 = counterB + 77;
         counter = i2 % 128;

@@ -26,6 +26,6 @@ final class PairFactory extends Lambda<AppControlFeature> implements Function2<S
         // The request is only null-checked; both arguments are resolved by class with no qualifier
         // or parameters.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new AppControlFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
+        return new AppControlFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
     }
 }

@@ -15,8 +15,8 @@ public final class PairQueryHandler extends BaseHandler2 {
     }
 
     public PairQueryHandler(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.provider = cipherKeyProvider;
     }
 }

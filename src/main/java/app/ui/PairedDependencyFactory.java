@@ -24,7 +24,7 @@ final class PairedDependencyFactory extends Lambda implements Function2 {
     ParametersHolder parameters = (ParametersHolder) parametersObject;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    return new StartPairMapper((Navigator) scope.resolve(Reflection.keyOf(Navigator.class),
+    return new StartPairMapper((Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class),
       null,
       null),
       (StartViewResolver) scope.get(Reflection

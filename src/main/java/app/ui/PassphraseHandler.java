@@ -34,9 +34,9 @@ public final class PassphraseHandler extends ObservableOperation {
     * Both arguments are checked before the superclass receives the context.
     */
    private PassphraseHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

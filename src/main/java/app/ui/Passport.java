@@ -13,13 +13,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * The serial form has eight elements with indices 0 to 7. Those indices must stay the same in the
  * descriptor, write, childSerializers and deserialize. Only number and country are required; the
  * other six fall back to defaults when absent.
  */
-@Serializable2
+@Serializable
 public final class Passport {
 
     /* ------------- public constants ------------------------------ */
@@ -39,8 +44,8 @@ public final class Passport {
     public Passport(
             int seen0,
             String number,
-            @Serializable2(with = DateSerializer.class) Date dateOfIssue,
-            @Serializable2(with = DateSerializer.class) Date dateOfExpiry,
+            @Serializable(with = DateSerializer.class) Date dateOfIssue,
+            @Serializable(with = DateSerializer.class) Date dateOfExpiry,
             String country,
             String title,
             boolean favorite,
@@ -51,7 +56,7 @@ public final class Passport {
         // and country present) yields null dates, empty title and notes, favorite false and a
         // fresh Meta.
         if ((seen0 & 9) != 9) {                       // 1001₂ – #0 & #3 required
-            SerialUtils.throwMissingFieldException(seen0, 9,
+            PluginExceptionsKt.throwMissingFieldException(seen0, 9,
                     PassportSerializer.INSTANCE.getDescriptor());
         }
 
@@ -155,7 +160,7 @@ public final class Passport {
         output.encodeStringElement(serialDesc, 0, self.number);
 
         // dateOfIssue (skip if null, unless defaults are encoded)
-        if (output.dispatchDisplayHint(serialDesc) || self.dateOfIssue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.dateOfIssue != null) {
             // A date left out of the output comes back as null on decode, because its mask bit
             // stays clear.
             output.encodeNullableSerializableElement(
@@ -167,7 +172,7 @@ public final class Passport {
         }
 
         // dateOfExpiry (skip if null, unless defaults are encoded)
-        if (output.dispatchDisplayHint(serialDesc) || self.dateOfExpiry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dateOfExpiry != null) {
             // title, favorite, notes and meta, by contrast, are written every time, even when they
             // hold their defaults.
             output.encodeNullableSerializableElement(
@@ -298,7 +303,7 @@ public static final class PassportSerializer
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -314,8 +319,8 @@ public static final class PassportSerializer
         // elements may carry null.
         return new KSerializer<?>[]{
                 stringSerializer,                               // number
-                NullableSerializers.nullable((KSerializer) DateSerializer.INSTANCE),     // dateOfIssue
-                NullableSerializers.nullable((KSerializer) DateSerializer.INSTANCE),     // dateOfExpiry
+                BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),     // dateOfIssue
+                BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE),     // dateOfExpiry
                 stringSerializer,                               // country
                 stringSerializer,                               // title
                 BooleanSerializer.INSTANCE,                        // favorite

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Encoding goes through PasswordSerializer. The constructor requires encryptedValue and value to
  * be non-null, while isDecrypted is a plain flag.
  */
-@Serializable2(with = PasswordSerializer.class)
+@Serializable(with = PasswordSerializer.class)
 public final class Password {
 
   /* ------------------------------------------------------------------ *

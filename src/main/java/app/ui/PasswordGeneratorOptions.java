@@ -45,7 +45,7 @@ public final class PasswordGeneratorOptions {
          PasswordGeneratorOptions otherOptions = (PasswordGeneratorOptions)other;
          if (this.length != otherOptions.length) {
             return false;
-         } else if (!Intrinsics.equal(this.characters, otherOptions.characters)) {
+         } else if (!Intrinsics.areEqual(this.characters, otherOptions.characters)) {
             return false;
          } else {
             return this.easyToType == otherOptions.easyToType;

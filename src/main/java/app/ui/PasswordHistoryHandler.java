@@ -30,7 +30,7 @@ public final class PasswordHistoryHandler extends Transformer {
         eventForwarder.target.update(vaultItem);
         NavigateForwardAction navigateForwardAction = this.navigator;
         Route route = Route.PasswordHistory;
-        Intrinsics.cancel(route, "");
+        Intrinsics.checkNotNullParameter(route, "");
         navigateForwardAction.dispatcher.dispatch(route);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class PasswordPromptKt {
             KClass kClass = Reflection.getKClass(PasswordDetailViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            BaseViewModel resolveViewModel = ViewModelResolver2.resolveViewModel(kClass, viewModelStore, null,
+            ViewModel resolveViewModel = ViewModelResolver2.resolveViewModel(kClass, viewModelStore, null,
                     creationExtras2 == null ? resolve : creationExtras2, null, rootScope, null);
             $composer2.endReplaceGroup();
             $composer2.endReplaceGroup();
@@ -103,7 +104,7 @@ public final class PasswordPromptKt {
                 @Override
                 public final Object invoke() {
                     PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) this.receiver;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((BaseViewModel) passwordDetailViewModel),
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) passwordDetailViewModel),
                             null, null, (Function2) new PasswordDetailViewModel.ContinueTask(passwordDetailViewModel, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.net.Uri
@@ -18,7 +19,7 @@ import androidx.lifecycle.MutableLiveData
 class PasswordRecoveryPresenter(
     private val uriLoader: UriLoader, private val passwordProvider: MonthDayFormatProvider,
     private val touchFlow: TouchFlow
-) : BaseViewModel() {
+) : ViewModel() {
     private class GuardedCollector(private val downstream: FlowCollector<NavigationInstructions?>,
         private val presenter: PasswordRecoveryPresenter
     ) : FlowCollector<Result2<String>> {

@@ -142,7 +142,7 @@ public final class PasswordScreenKt {
                 int i = this.changed;
                 // Shifting by 9 moves onContinue's slot (bits 7-9) to bits 16-18, the slot of the
                 // button's sixth argument.
-                buttonComponent.button(null, null, stringResource, z, "", function0, composer2, (i << 9 & 458752) | 24576, 3);
+                buttonComponent.Button(null, null, stringResource, z, "", function0, composer2, (i << 9 & 458752) | 24576, 3);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.os.Bundle;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class PasswordScreens {
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             CreationExtras creationExtras = savedExtras == null ? creationExtras5 : savedExtras;
-            BaseViewModel baseViewModel = ViewModelResolver2.resolveViewModel(kotlinClass, viewModelStore, null, creationExtras, null, scope2, null);
+            ViewModel baseViewModel = ViewModelResolver2.resolveViewModel(kotlinClass, viewModelStore, null, creationExtras, null, scope2, null);
             // Closes both groups opened above, inner one first; they must stay balanced on every
             // path.
             startRestartGroup.endReplaceableGroup();

@@ -70,21 +70,21 @@ public final class PasswordSerializer implements KSerializer<Password> {
   public final void serialize(Encoder encoder, Password value) {
     // Only one of the two values is written: encryptedValue when encrypted, plainValue otherwise.
     // The other value is lost on a round trip.
-    if (value.encrypted) {
+    if (value.isDecrypted) {
       if (!(encoder instanceof JsonEncoder)) {
         throw new IllegalArgumentException("Failed requirement.".toString());
       }
 
       // Writes {"value": encryptedValue}, the shape deserialize reads as encrypted. Only a
       // JsonEncoder can write an object here. A plain value can go to any encoder.
-      JsonPrimitive encryptedPrimitive = JsonElementKt.JsonPrimitive(value.encryptedValue);
+      JsonPrimitive encryptedPrimitive = JsonElementKt.JsonPrimitive(value.value);
       Pair<String, JsonPrimitive> pair = new Pair<>("value", encryptedPrimitive);
       Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
       String json = (new JsonObject(map)).toString();
       JsonElement jsonElement = Json.Default.decodeFromString(JsonElementSerializer.INSTANCE, json);
       ((JsonEncoder)encoder).encodeJsonElement(jsonElement);
     } else {
-      encoder.encodeString(value.plainValue);
+      encoder.encodeString(value.encryptedValue);
     }
   }
 

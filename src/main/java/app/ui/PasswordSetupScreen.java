@@ -218,7 +218,7 @@ public final class PasswordSetupScreen {
         } else {
             // Defaults are substituted only on this path, so a skipped call never installs them.
             if ((defaults & 2) != 0) {
-                onBack = (Function0) EmptyAction.INSTANCE;
+                onBack = (Function0) EmptyNoArgAction.INSTANCE;
             }
 
             if ((defaults & 4) != 0) {

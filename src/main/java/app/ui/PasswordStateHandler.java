@@ -22,11 +22,11 @@ public final class PasswordStateHandler extends BaseHandler {
     @Override
     public final Object invoke(Object requestObject) {
         ResetRequest request = (ResetRequest) requestObject;
-        Intrinsics.cancel(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         this.store.dispatch(request);
         NavigateForwardAction navigation = this.navigation;
         Destination destination = Destination.RecoveryKey;
-        Intrinsics.cancel(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         navigation.channel.cancel(destination);
         return Unit.INSTANCE;
     }

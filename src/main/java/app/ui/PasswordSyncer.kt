@@ -13,10 +13,10 @@ class PasswordSyncer(private val vm: VaultViewModel) {
         // A missing credential, account or password throws here, outside catch, leaving the vault
         // state unchanged.
         FragmentBinder.toFlow(loader.load(password!!))
-            .catch { ErrorHandler(vm).handle(it) }
+            .catch { VaultErrorHandler(vm).handle(it) }
             // Only the first result is applied.
             .first {
-                ResultCollector(vm).collect(it)
+                VaultResultCollector(vm).collect(it)
                 true
             }
     }

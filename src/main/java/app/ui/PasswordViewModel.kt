@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import androidx.lifecycle.MutableLiveData
@@ -9,7 +10,7 @@ class PasswordViewModel(
     private val cipherKeyProvider: CipherKeyProvider,
     private val clipboardKeyHandler: ClipboardKeyHandler,
     private val secretFlowLoader: SecretFlowLoader
-) : BaseViewModel() {
+) : ViewModel() {
 
     val passwordText = MutableLiveData("")
     val sampleParams = MutableLiveData(PasswordGenerationParameters())

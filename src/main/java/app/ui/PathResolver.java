@@ -25,7 +25,7 @@ public final class PathResolver extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = flowState + 41;
         flowIndex = i2 % 128;

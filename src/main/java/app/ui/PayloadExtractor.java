@@ -12,7 +12,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         UserProfile userProfile = (UserProfile)object;
         Intrinsics.checkNotNull(userProfile, "");
-        return userProfile.userType;
+        return userProfile.type;
     }
 
     PayloadExtractor() {

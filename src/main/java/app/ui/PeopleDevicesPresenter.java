@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * stream, and both are fed only by the service state results of the login handler given at
  * construction.
  */
-public final class PeopleDevicesPresenter extends BaseViewModel {
+public final class PeopleDevicesPresenter extends ViewModel {
     private final MediatorLiveData<CardState> stateSubject;
     private final LiveData<CardState> stateObservable;
     private final NavigateManuallyUseCase navigateManuallyUseCase;

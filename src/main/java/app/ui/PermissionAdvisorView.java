@@ -1,17 +1,19 @@
 package app.ui;
 
+import io.reactivex.Observable;
+
 /**
  * View that exposes lifecycle events, results, connection types and states as streams.
  */
 public interface PermissionAdvisorView extends SmartTaskView {
 
-    Observable2<LifecycleState.LifecycleEvent> events();
+    Observable<LifecycleState.LifecycleEvent> events();
 
-    Observable2<LifecycleState.Result> results();
+    Observable<LifecycleState.Result> results();
 
-    Observable2<LifecycleState.ConnectionType> connectionTypes();
+    Observable<LifecycleState.ConnectionType> connectionTypes();
 
-    Observable2<LifecycleState.State> states();
+    Observable<LifecycleState.State> states();
 
     void refresh();
 }

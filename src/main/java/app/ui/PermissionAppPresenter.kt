@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -17,7 +18,7 @@ class PermissionAppPresenter(
     private val appProvider: AppPermissionProvider,
     private val statusZip: PermissionStatusZip,
     val reviewStore: PermissionsReviewStore
-) : BaseViewModel() {
+) : ViewModel() {
 
     val permissionState: MutableStateFlow<PermissionAppsDetail> = MutableStateFlow(
         PermissionAppsDetail(

@@ -16,7 +16,7 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.cancel((PermissionRequest) o, "");
+        Intrinsics.checkNotNullParameter((PermissionRequest) o, "");
         PermissionPresenter3.onPermissionDenied((PermissionPresenter3) this.createTranslationAppearAnimator);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class PermissionFragment extends TaskFragment {
 
   public PermissionFragment() {
     Function0<Fragment> ownerProducer = (Function0)new FragmentSupplier(this);
-    this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new ViewModelFactory(this, ownerProducer));
+    this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new AppPermissionsViewModelFactory(this, ownerProducer));
     this.enabled = true;
   }
 
@@ -74,12 +74,12 @@ public final class PermissionFragment extends TaskFragment {
   }
 
   @Override
-  public final boolean isActive() {
+  public final boolean isTitleHidden() {
     return true;
   }
 
   @Override
-  public final boolean isValid() {
+  public final boolean isDismissOnBack() {
     return true;
   }
 
@@ -89,7 +89,7 @@ public final class PermissionFragment extends TaskFragment {
   }
 
   @Override
-  public final String getKey() {
+  public final String getScreenName() {
     return "";
   }
 
@@ -116,7 +116,7 @@ public final class PermissionFragment extends TaskFragment {
   }
 
   @Override
-  public final boolean isEnabled() {
+  public final boolean isModal() {
     return this.enabled;
   }
 
@@ -139,7 +139,7 @@ public final class PermissionFragment extends TaskFragment {
   }
 
   @Override
-  public final boolean shouldRefresh() {
+  public final boolean isCompatVectorEnabled() {
     return true;
   }
 

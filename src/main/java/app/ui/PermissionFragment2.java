@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -135,7 +136,7 @@ public final class PermissionFragment2 extends TaskFragment {
     }
 
     @Override
-    public boolean isBackVisible() {
+    public boolean isDismissOnBack() {
         int i = 2 % 2;
         int i2 = flowState + 41;
         flowCounter = i2 % 128;
@@ -144,7 +145,7 @@ public final class PermissionFragment2 extends TaskFragment {
     }
 
     @Override
-    public boolean isDividerVisible() {
+    public boolean isTitleHidden() {
         int i = 2 % 2;
         int i2 = flowState + 105;
         int i3 = flowCounter = i2 % 128;
@@ -158,12 +159,12 @@ public final class PermissionFragment2 extends TaskFragment {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getScreenName() {
         return (String) dispatch(new Object[]{this}, 515275290, -515275289, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isToolbarVisible() {
+    public final boolean isModal() {
         return (Boolean) dispatch(new Object[]{this}, 1465392990, -1465392990, System.identityHashCode(this));
     }
 
@@ -202,7 +203,7 @@ public final class PermissionFragment2 extends TaskFragment {
     }
 
     @Override
-    public boolean isRefreshable() {
+    public boolean isCompatVectorEnabled() {
         int i = 2 % 2;
         int i2 = flowCounter + 5;
         int i3 = i2 % 128;
@@ -402,7 +403,7 @@ public final class PermissionFragment2 extends TaskFragment {
         Set set = (Set) new LinkedHashSet<>();
         Ref.ObjectRef c1 = new Ref.ObjectRef<>();
         c1.element = (Set) SetsHolder.EMPTY;
-        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null,
+        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null,
                 (Function2) new PermissionLoadCoroutine(presenter, str, c1, context, set, null), 3);
     }
 

@@ -49,10 +49,10 @@ public final class PermissionIconMerger extends UseCase {
         Intrinsics.checkNotNullParameter((Unit) param, "");
         // The two fetches write separate fields, so swapping them does not change the result. The
         // output order is set by the return line.
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
-        UseCaseResults.handleResult(this.iconIds.execute(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(this.nameProvider.executeSync(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
+        ResultKt.fold(this.iconIds.executeSync(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Names followed by the ids in one list
-        return MapsKt.toMap((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.getValue(), this.ids.getValue()));
+        return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) this.names.getValue(), this.ids.getValue()));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class PermissionIconMerger extends UseCase {
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }
@@ -148,7 +148,7 @@ public final class PermissionIconMerger extends UseCase {
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -260,7 +260,7 @@ public final class PermissionPresenter extends BaseHandler {
         Color.red(0);
         // A failed protection check is rethrown out of updatePermission. An empty result counts as
         // protection off.
-        boolean booleanValue = (Boolean) ComQcExceptionHandling.fold(this.featureStateChecker.check(NavigationTarget.CHROME_PROTECTION), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseProvider.INSTANCE);
+        boolean booleanValue = (Boolean) ComQcExceptionHandling.fold(this.featureStateChecker.check(FeatureId.CHROME_PROTECTION), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseProvider.INSTANCE);
         // Null never matches here. For example, granted=false, enabled=true and protection off
         // takes this path, and smartTaskQuery runs if currentTaskDiffers is set.
         if (!Intrinsics.areEqual(this.granted, Boolean.FALSE)

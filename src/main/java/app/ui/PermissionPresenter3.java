@@ -162,7 +162,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
      */
     public PermissionPresenter3(RequestResolver requestResolver, ActionDispatcher actionDispatcher, SdkVersionCheck sdkVersionCheck) {
         Intrinsics.checkNotNullParameter(requestResolver, "");
-        Intrinsics.cancel(actionDispatcher, "");
+        Intrinsics.checkNotNullParameter(actionDispatcher, "");
         Intrinsics.checkNotNullParameter(sdkVersionCheck, "");
         this.requestResolver = requestResolver;
         this.actionDispatcher = actionDispatcher;
@@ -196,7 +196,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
             public final Object invoke(Object o) {
                 Result2 result = (Result2) o;
                 Intrinsics.checkNotNull(result);
-                ResultKt.observe(result, (Function1) new StateUpdater(presenter),
+                ResultKt.observe(result, (Function1) new PermissionStateUpdater(presenter),
                         (Function1) ExceptionLogger.INSTANCE, (Function0) DefaultUnitCallback.INSTANCE);
                 return Unit.INSTANCE;
             }

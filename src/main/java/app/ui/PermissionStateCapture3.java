@@ -18,7 +18,7 @@ final class PermissionStateCapture3 extends Lambda implements Function1 {
         PermissionState permissionState = (PermissionState) object;
         Intrinsics.checkNotNullParameter(permissionState, "");
         this.notGrantedRef.element = permissionState.status != PermissionStatus.GRANTED;
-        this.pendingRef.element = permissionState.pending;
+        this.pendingRef.element = permissionState.previouslyGranted;
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class PermissionStatusMap extends UseCase {
         Intrinsics.checkNotNullParameter((Unit) param, "");
         // On failure the handlers write nothing, so pages keeps whatever it held before, possibly
         // the value set in the constructor.
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new ListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(this.nameProvider.executeSync(Unit.INSTANCE), (Function1) new ListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Pairs each name with the group value at the same index
         HashMap statuses = new HashMap();
         int i = 0;
@@ -53,7 +53,7 @@ public final class PermissionStatusMap extends UseCase {
             Object key = this.pages.getValue().get(index);
             PermissionGroups groups = PermissionGroups.INSTANCE;
             // A repeated name keeps the value of its last index.
-            target.put(key, PermissionGroups.getValues()[index]);
+            target.put(key, PermissionGroups.groups()[index]);
         }
         // Iteration order of the result is HashMap's, not the order of the names.
         return statuses;

@@ -34,7 +34,7 @@ public final class PermissionStatusProvider extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int next = flowCounter + 23;
         flowState = next % 128;
@@ -48,7 +48,7 @@ public final class PermissionStatusProvider extends UseCase {
 
     public PermissionStatusProvider(Context context, PreferenceSource preferenceSource) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkParameterNotNull(preferenceSource, "");
+        Intrinsics.checkNotNullParameter(preferenceSource, "");
         this.context = context;
         this.preferenceSource = preferenceSource;
     }

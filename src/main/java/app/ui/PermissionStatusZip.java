@@ -47,12 +47,12 @@ public final class PermissionStatusZip extends UseCase {
     @Override
     public final Object run(Object param) {
         Intrinsics.checkNotNullParameter((Unit) param, "");
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
+        ResultKt.fold(this.nameProvider.executeSync(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
         // Independent of the names fetch above. The two write separate fields, so their order does
         // not change the output.
-        UseCaseResults.handleResult(this.iconSet.execute(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(this.iconSet.executeSync(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         // Names followed by the icon ids in one list
-        return MapsKt.toMap((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.getValue(), this.ids.getValue()));
+        return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) this.names.getValue(), this.ids.getValue()));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class PermissionStatusZip extends UseCase {
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }
@@ -151,7 +151,7 @@ public final class PermissionStatusZip extends UseCase {
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }

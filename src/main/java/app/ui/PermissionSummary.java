@@ -48,10 +48,10 @@ public final class PermissionSummary extends UseCase {
         Intrinsics.checkNotNullParameter((Unit) param, "");
         // Icons are fetched before names here, unlike the sibling use cases. The result still puts
         // names first, because the return line fixes that order.
-        UseCaseResults.handleResult(this.icons.execute(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
-        UseCaseResults.handleResult(this.nameProvider.execute(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
+        ResultKt.fold(this.icons.executeSync(Unit.INSTANCE), (Function1) new IconListConsumer(this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(this.nameProvider.executeSync(Unit.INSTANCE), (Function1) new StringListConsumer(this), (Function1) ExceptionIgnorer2.INSTANCE, (Function0) EmptyValueSupplier.INSTANCE);
         // Names followed by the icon ids in one list
-        return MapsKt.toMap((Iterable) CollectionsKt.dispatchDisplayHint((Iterable) this.names.getValue(), this.ids.getValue()));
+        return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) this.names.getValue(), this.ids.getValue()));
     }
 
     static final class UnitSupplier extends Lambda implements Function0 {
@@ -62,7 +62,7 @@ public final class PermissionSummary extends UseCase {
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }
@@ -112,7 +112,7 @@ public final class PermissionSummary extends UseCase {
         }
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
     private final DeviceAdminStateProvider deviceAdminStateProvider;
     private final AccessibilityStateProvider accessibilityStateProvider;
     private final SessionEligibilityProcessor sessionEligibilityProcessor;
-    private final FeatureFlags featureFlags;
+    private final FeatureConfig featureFlags;
     private final AccessCheckFunction accessCheckFunction;
     private final SessionStatusProcessor sessionStatusProcessor;
     private final ServiceStateProvider serviceStateProvider;
@@ -75,7 +75,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
                                     DeviceAdminStateProvider deviceAdminStateProvider,
                                     AccessibilityStateProvider accessibilityStateProvider,
                                     SessionEligibilityProcessor sessionEligibilityProcessor,
-                                    FeatureFlags featureFlags,
+                                    FeatureConfig featureFlags,
                                     AccessCheckFunction accessCheckFunction,
                                     SessionStatusProcessor sessionStatusProcessor,
                                     ServiceStateProvider serviceStateProvider) {

@@ -21,6 +21,6 @@ public final class PermissionsReviewStore {
         String route = "privacy_advisor_permissions_reviewed_view";
         NavigationController argumentController = this.navigationController;
         String title = appName;
-        controller.navigate(route, argumentController.withArgument("app_name", title), false);
+        controller.trackEvent(route, argumentController.createJSONObject("app_name", title), false);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +12,7 @@ public final class PersonInfo {
     public final String firstName;
     public final String lastName;
     public final String avatarUrl;
-    final AvatarImage avatarBackgroundColor;
+    final Color avatarBackgroundColor;
     final String personUuid;
     public final boolean isOwner;
     public final boolean isLoggedInUser;
@@ -19,7 +21,7 @@ public final class PersonInfo {
     final boolean canNavigateTo;
 
     private PersonInfo(String firstName, String lastName, String avatarUrl,
-                      AvatarImage avatarBackgroundColor, String personUuid, boolean owner,
+                      Color avatarBackgroundColor, String personUuid, boolean owner,
                       boolean loggedInUser, boolean childUser,
                       DeviceInfo2[] devices, boolean canNavigateTo) {
         Intrinsics.checkNotNullParameter(avatarUrl, "");
@@ -90,7 +92,7 @@ public final class PersonInfo {
      * checks.
      */
     public PersonInfo(String firstName, String lastName, String avatarUrl,
-             AvatarImage avatarBackgroundColor, String personUuid, boolean owner,
+             Color avatarBackgroundColor, String personUuid, boolean owner,
              boolean loggedInUser, boolean isChild,
              DeviceInfo2[] devices, boolean canNavigateTo, byte marker) {
         this(firstName, lastName, avatarUrl, avatarBackgroundColor, personUuid, owner,

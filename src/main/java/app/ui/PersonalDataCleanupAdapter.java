@@ -37,8 +37,8 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
         ProgressListener progressListener = this.progressListener;
         jsonWriter.beginObject();
         // pdc is written under id 24 but read under 131. Change both together.
-        progressListener.writeName(jsonWriter, 24);
-        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, personalDataCleanup.pdc).dispatchDisplayHint(jsonWriter, personalDataCleanup.pdc);
+        progressListener.onProgress(jsonWriter, 24);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, personalDataCleanup.pdc).write(jsonWriter, personalDataCleanup.pdc);
         jsonWriter.endObject();
     }
 
@@ -54,13 +54,13 @@ public final class PersonalDataCleanupAdapter extends TypeAdapter implements Mar
         IntReader reader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int rdFieldId = reader.readFieldId(jsonReader);
+            int rdFieldId = reader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Any id other than 131 goes to setMaxEms. A repeated 131 overwrites the earlier pdc.
             if (rdFieldId != 131) {
                 jsonReader.skipValue();
             } else if (hasValue) {
-                personalDataCleanup.pdc = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                personalDataCleanup.pdc = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
             } else {
                 // An explicit null clears pdc, and its token goes to sendInstall.
                 personalDataCleanup.pdc = null;

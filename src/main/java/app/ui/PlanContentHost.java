@@ -50,7 +50,7 @@ final class PlanContentHost extends Lambda implements Function2 {
             // Handlers are rebuilt on each recomposition and read state only when invoked, so they
             // see the current selection.
             Function0 onBuyClick = new BuyButtonClick(this.fragment, selectedPlan);
-            Function0 onSendInstall = new SendInstallAction(this.fragment);
+            Function0 onSendInstall = new SubscriptionPlanSendInstallAction(this.fragment);
             // The product id is read from a string resource on each composition and bound into the
             // purchase action.
             String productId = StringResources_androidKt.stringResource(2132018210, composer2, 0);

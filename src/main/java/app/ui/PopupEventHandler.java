@@ -30,7 +30,7 @@ public final class PopupEventHandler extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = sStateA + 67;
         sStateB = i % 128;
         int i2 = i % 2;

@@ -10,7 +10,7 @@ final class PrimaryActionClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Passes false; among the four action clicks, only the hide action passes true.
-        this.presenter.onActionClick("smart_task_primary_action", false);
+        this.presenter.sendTrackingEvent("smart_task_primary_action", false);
         return Unit.INSTANCE;
     }
 

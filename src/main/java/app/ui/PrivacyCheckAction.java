@@ -49,6 +49,6 @@ final class PrivacyCheckAction extends Lambda implements Function0 {
 
         // Reached only when the state is not DISMISSED, null included.
         OnboardingRouter2 router = OnboardingController3.getRouter(controller);
-        router.navigate(FeatureId.PRIVACY);
+        router.executeSync(FeatureId.PRIVACY);
     }
 }

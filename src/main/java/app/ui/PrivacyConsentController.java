@@ -34,17 +34,17 @@ public final class PrivacyConsentController extends BooleanOperation {
         Flow flowOfSetUp = FlowUtilsKt.flowOf((RequestHandler3) setUp, Unit.INSTANCE);
         Intrinsics.checkNotNull(flowOfSetUp, "");
         Flow cached1 = new CachedFlow(flowOfSetUp, true);
-        Flow wrapped1 = new FlowWrapper(cached1);
+        Flow wrapped1 = new SuccessValueFlow(cached1);
 
         Flow privacyFlow = privacy.provide(Unit.INSTANCE);
         Intrinsics.checkNotNull(privacyFlow, "");
         Flow cached2 = new CachedFlow(privacyFlow, true);
-        Flow wrapped2 = new FlowWrapper(cached2);
+        Flow wrapped2 = new SuccessValueFlow(cached2);
 
         Flow consentFlow = FlowUtilsKt.flowOf((RequestHandler3) consent, FeatureId.PRIVACY);
         Intrinsics.checkNotNull(consentFlow, "");
         Flow cached3 = new CachedFlow(consentFlow, true);
-        Flow wrapped3 = new FlowWrapper(cached3);
+        Flow wrapped3 = new SuccessValueFlow(cached3);
 
         // The combiner receives the flows' values in this order (set-up, privacy, consent) and
         // returns their AND.

@@ -94,7 +94,7 @@ public final class PrivacyController extends RequestHandler3 {
     }
 
     @Override
-    public final void subscribe(Object unit) {
+    public final void handle(Object unit) {
         int guard = 2 % 2;
         int next = seedCounter + 27;
         flipCounter = next % 128;
@@ -136,8 +136,8 @@ public final class PrivacyController extends RequestHandler3 {
     private static final void onStateChanged(PrivacyController controller, Result2<ConnectionState> result) {
         int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
-        Intrinsics.cancel(result, "");
-        ResultKt.handle(result, (Function1) new StatusListener(controller), (Function1) new ExceptionLogger(controller), (Function0) new ResultSupplier(controller));
+        Intrinsics.checkNotNullParameter(result, "");
+        ResultKt.fold(result, (Function1) new StatusListener(controller), (Function1) new PrivacyStatusErrorLogger(controller), (Function0) new PrivacyResultSupplier(controller));
         int next = flipCounter + 85;
         seedCounter = next % 128;
         int parity = next % 2;
@@ -164,17 +164,17 @@ public final class PrivacyController extends RequestHandler3 {
     }
 
     @Override
-    public final void clear() {
+    public final void onCleared() {
         int guard = 2 % 2;
         int next = seedCounter + 65;
         flipCounter = next % 128;
         if (next % 2 == 0) {
             presenter.clear();
-            super.clear();
+            super.onCleared();
             throw null;
         }
         presenter.clear();
-        super.clear();
+        super.onCleared();
     }
 
     static void initConstants() {

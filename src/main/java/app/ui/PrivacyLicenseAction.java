@@ -23,10 +23,10 @@ public final class PrivacyLicenseAction extends UseCase {
     }
 
     public PrivacyLicenseAction(PrivacyProtectionToggle privacyProtectionToggle, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController) {
+        super();
         Intrinsics.checkNotNull(privacyProtectionToggle, "");
         Intrinsics.checkNotNull(navigateManuallyUseCase, "");
         Intrinsics.checkNotNull(navigationController, "");
-        super();
         this.privacyProtectionToggle = privacyProtectionToggle;
         this.navigateManually = navigateManuallyUseCase;
         this.navigationController = navigationController;

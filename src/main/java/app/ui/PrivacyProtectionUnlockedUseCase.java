@@ -19,7 +19,7 @@ public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         // The argument must be a non-null VoidResult.
         Intrinsics.checkNotNull((Unit) obj, "");
         // Any other outcome opens nothing. VoidResult is returned either way.

@@ -69,7 +69,7 @@ public final class PrivacyStatusUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = sCounter + 29;
         sIndex = i2 % 128;

@@ -57,7 +57,7 @@ final class PrivacyToggleContent extends Lambda implements Function2 {
                     this.$consented.getValue(),
                     this.$updateInProgress.getValue().booleanValue(), this.$wifiModeRestricted.getValue(),
                     new ConsentUpdateHandler(this.$this_run), this.$wifiModeEnabled.getAbbrMonthDayFormat(),
-                    new SendInstallAction(this.$this_run), this.$persistWifiMode.getValue(),
+                    new PrivacySettingsSendInstallAction(this.$this_run), this.$persistWifiMode.getValue(),
                     new ConsentCancelHandler(this.$this_run),
                     ((Number) this.$maxConsentLevel.getValue()).intValue(),
                     new ResetStateAction(this.$this_run), this.$trustedWifiNetwork.getValue(),

@@ -34,7 +34,7 @@ public class ProbeScheduler {
 
     private final ScanController scanController;
     private final ConnectivityChecker connectivityChecker;
-    private final NetworkSecurityModule securityModule;
+    private final AppConfig securityModule;
 
     static {
         seedValue = 26;
@@ -48,11 +48,11 @@ public class ProbeScheduler {
         int parity = step % 2;
     }
 
-    ProbeScheduler(final Context context, final ScanController scanController, final NetworkSecurityModule networkSecurityModule) {
+    ProbeScheduler(final Context context, final ScanController scanController, final AppConfig networkSecurityModule) {
         this(context, scanController, new ConnectivityChecker(context), networkSecurityModule);
     }
 
-    private ProbeScheduler(final Context context, final ScanController scanController, final ConnectivityChecker connectivityChecker, final NetworkSecurityModule networkSecurityModule) {
+    private ProbeScheduler(final Context context, final ScanController scanController, final ConnectivityChecker connectivityChecker, final AppConfig networkSecurityModule) {
         this.context = context;
         this.scanController = scanController;
         this.connectivityChecker = connectivityChecker;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.billingclient.api.ProductDetails;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -117,7 +118,7 @@ public final class Product {
     if (this.type != that.type) {
       return false;
     }
-    if (!(Intrinsics.equal(this.productDetails,
+    if (!(Intrinsics.areEqual(this.productDetails,
             that.productDetails))) {
       return false;
     }

@@ -38,11 +38,11 @@ public final class ProductResponseAdapter extends TypeAdapter implements Marker5
     writer.beginObject();
     // always true, so the product list is written even when it is null
     if ((Object) response != response.productJsonList) {
-      writeHelper.writeName(writer, 164);
+      writeHelper.onProgress(writer, 164);
       ProductMapTypeToken typeToken = new ProductMapTypeToken();
       Map<String, ProductJson> productList = response.productJsonList;
       // The adapter is looked up with both the declared map type and the actual map being written.
-      TypeAdapter adapter = AdapterLookup.mapAdapter(
+      TypeAdapter adapter = AdapterLookup.adapterForType(
               gson,
               typeToken,
               productList

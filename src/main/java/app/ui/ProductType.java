@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum ProductType {

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Adapter;
 /**
  * Adapter for Properties, whose only member is the VPN protection node.
  */
-public final class PropertiesAdapter extends TypeAdapter implements Adapter {
+public final class PropertiesAdapter extends TypeAdapter implements Marker5 {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;
@@ -38,7 +38,7 @@ public final class PropertiesAdapter extends TypeAdapter implements Adapter {
         writer.beginObject();
         // An object is never its own field, so the field is always written.
         if ((Object) properties != properties.vpnProtection) {
-            listener.writeName(writer, 0);
+            listener.onProgress(writer, 0);
             CosmosSchema.Common.Properties.VpnProtection vpnProtection = properties.vpnProtection;
             Class<CosmosSchema.Common.Properties.VpnProtection> vpnProtectionClass = CosmosSchema.Common.Properties.VpnProtection.class;
             AdapterLookup.adapterFor(gson, vpnProtectionClass, vpnProtection).write(writer, vpnProtection);

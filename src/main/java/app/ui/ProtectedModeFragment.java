@@ -40,7 +40,7 @@ public final class ProtectedModeFragment extends TaskFragment {
     private final Lazy appName$delegate;
 
     @Override
-    public final boolean isAnalyticsEnabled() {
+    public final boolean shouldSendInstall() {
         return true;
     }
 

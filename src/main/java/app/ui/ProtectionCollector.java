@@ -19,8 +19,8 @@ final class ProtectionCollector extends Lambda implements Function1 {
         Intrinsics.checkNotNull(result);
         ResultKt.handleResult(
                 result,
-                new StateUpdater(this.viewModel),
-                ErrorIgnorer.INSTANCE,
+                new ConnectionStateSubjectUpdater(this.viewModel),
+                ErrorToFalseMapper.INSTANCE,
                 UnitSupplier.INSTANCE
         );
         return Unit.INSTANCE;

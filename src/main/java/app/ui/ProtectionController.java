@@ -104,7 +104,7 @@ public final class ProtectionController extends RequestHandler3 {
     private static void onAvailabilityResult(ProtectionController protectionController, Result2 result2) {
         Intrinsics.checkNotNullParameter(protectionController, "");
         Intrinsics.checkNotNullParameter(result2, "");
-        ResultKt.consume(result2, (Function1)new AvailabilityListener(protectionController), (Function1)ExceptionReporter.INSTANCE, (Function0)EmptySupplier.INSTANCE);
+        ResultKt.consume(result2, (Function1)new ProtectionAvailabilityListener(protectionController), (Function1)ExceptionReporter.INSTANCE, (Function0)EmptySupplier.INSTANCE);
     }
     
     /**

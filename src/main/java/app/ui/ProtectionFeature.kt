@@ -88,25 +88,25 @@ class ProtectionFeature(
         scope = CoroutineScopeFactory.create(coroutineContext)
         // true only while privacy and Chrome protection are on and the other two flags are off
         protectionFlow = CombinedFlow.combine(
-            FlowWrapper(
+            SuccessValueFlow(
                 CachedFlow(
                     observe(privacySettings, FeatureId.PRIVACY),
                     true
                 )
             ),
-            FlowWrapper(
+            SuccessValueFlow(
                 CachedFlow(
                     observe(chromeProtectionSettings, FeatureId.CHROME_PROTECTION),
                     true
                 )
             ),
-            FlowWrapper(
+            SuccessValueFlow(
                 CachedFlow(
                     observe(commandHost, Unit),
                     true
                 )
             ),
-            FlowWrapper(
+            SuccessValueFlow(
                 CachedFlow(
                     observe(stateController, Unit),
                     true

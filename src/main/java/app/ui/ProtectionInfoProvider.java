@@ -15,7 +15,7 @@ final class ProtectionInfoProvider extends Lambda implements Function0 {
         // Config comes first, then title. A new oik is built on every call and never cached.
         Object[] objArr = {this.config, this.title};
         Intrinsics.checkNotNullParameter(objArr, "");
-        return new ParametersHolder(ArraysKt.initAutofill(objArr));
+        return new ParametersHolder(ArraysKt.toMutableList(objArr), null);
     }
 
     ProtectionInfoProvider(ConfigHolder config, String title) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ final class ProtectionOverlaySwitch extends Lambda implements Function2 {
         Composer composer2 = (Composer) o1;
         // It skips only when the flags report no change and the composer is skipping.
         if ((((Number) o2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-            Modifier modifier = ComposeResources.composeTag((Modifier) Modifier.Companion, (Function1) new SpinnerKey("chrome_protection_settings_overlay_switch"));
+            Modifier modifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("chrome_protection_settings_overlay_switch"));
             // Shifting i left by 3 moves z's change bits (mask 0x380) into the fourth argument's
             // slot (0x1C00). The value 384 marks the modifier as static, and 16 leaves the fifth
             // argument at its default.

@@ -16,9 +16,9 @@ final class ProtectionResetTask extends Lambda implements Function0 {
         this.controller = controller;
     }
 
-    @Override public final Object dispatchDisplayHint() {
+    @Override public final Object invoke() {
         SecurityController.stateSubject(controller)
-                .dispatchDisplayHint(SecurityController.navigatorOf(controller).getInitEvents());
+                .dispatchDisplayHint(SecurityController.navigatorOf(controller).getInitState());
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class ProtectionSettingsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(request, "");
         Context $this$singleton = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        return (FeatureFlags) new ProtectionSettings($this$singleton);
+        return (FeatureConfig) new ProtectionSettings($this$singleton);
     }
 
     ProtectionSettingsFactory() {

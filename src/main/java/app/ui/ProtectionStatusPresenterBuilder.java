@@ -26,7 +26,7 @@ final class ProtectionStatusPresenterBuilder extends Lambda implements Function2
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
         EmptyMarker2 emptyMarker2 = (EmptyMarker2) $this$unique.get(Reflection.getOrCreateKotlinClass(EmptyMarker2.class), null, null);
-        FeatureFlags featureFlags = (FeatureFlags) $this$unique.get(Reflection.kotlinClass(FeatureFlags.class), null, null);
+        FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         StatusMonitor statusMonitor = (StatusMonitor) $this$unique.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         return new ProtectionStatusPresenter(emptyMarker2, featureFlags, statusMonitor);
     }

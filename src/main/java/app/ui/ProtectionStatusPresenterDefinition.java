@@ -27,9 +27,9 @@ final class ProtectionStatusPresenterDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Parameters are read by position here: index 0 must be the FeatureId and index 1 the
         // Boolean. Swapping them at the call site fails at the cast.
-        FeatureId featureId = (FeatureId) parametersHolder.isCompatVectorFromResourcesEnabled(0, Reflection.getOrCreateKotlinClass(FeatureId.class));
+        FeatureId featureId = (FeatureId) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(FeatureId.class));
         // If the value at index 1 is null, unboxing it throws NullPointerException.
-        boolean booleanValue = ((Boolean) parametersHolder.isCompatVectorFromResourcesEnabled(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
+        boolean booleanValue = ((Boolean) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
         return new ProtectionStatusPresenter((IllustrationFactory) scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null), featureId, booleanValue);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model for the protection screen. It holds the use cases and presenters, plus two subjects
  * that the collectors below write into.
  */
-public final class ProtectionViewModel2 extends BaseViewModel {
+public final class ProtectionViewModel2 extends ViewModel {
     final NavigateManuallyUseCase navigateManually;
     final WifiProtectionUseCase wifiProtection;
     final AutofillToggle autofillToggle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.instance.FactoryInstanceFactory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +35,7 @@ final class ProviderBindings extends Lambda implements Function1 {
         Qualifier rootSource = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List list = CollectionsKt.emptyList();
-        InstanceFactory binding = new FactoryBinding(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, lambda, bindingFactory, list));
+        InstanceFactory binding = new FactoryInstanceFactory(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(ActivationViewModel.class), null, lambda, bindingFactory, list));
         moduleBuilder.indexPrimaryType(binding);
         new KoinDefinition<Object>(moduleBuilder, binding);
         return Unit.INSTANCE;

@@ -100,7 +100,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope4 = Kind.Factory;
     List dependencies4 = CollectionsKt.emptyList();
-    KClass classRef4 = Reflection.forClass(ExportState.class);
+    KClass classRef4 = Reflection.getOrCreateKotlinClass(ExportState.class);
     BeanDefinition beanDefinition4 = new BeanDefinition<>(bindingSource4, classRef4, null, function4, scope4, dependencies4);
     InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
     moduleBuilder.indexPrimaryType(binding4);
@@ -120,7 +120,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope6 = Kind.Factory;
     List dependencies6 = CollectionsKt.emptyList();
-    KClass classRef6 = Reflection.forClass(MotionCheck.class);
+    KClass classRef6 = Reflection.getOrCreateKotlinClass(MotionCheck.class);
     BeanDefinition beanDefinition6 = new BeanDefinition<>(bindingSource6, classRef6, null, function6, scope6, dependencies6);
     InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
     moduleBuilder.indexPrimaryType(binding6);
@@ -180,7 +180,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope12 = Kind.Factory;
     List dependencies12 = CollectionsKt.emptyList();
-    KClass classRef12 = Reflection.forClass(DelegatingCheck.class);
+    KClass classRef12 = Reflection.getOrCreateKotlinClass(DelegatingCheck.class);
     BeanDefinition beanDefinition12 = new BeanDefinition<>(bindingSource12, classRef12, null, function12, scope12, dependencies12);
     InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition12);
     moduleBuilder.indexPrimaryType(binding12);
@@ -190,7 +190,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope13 = Kind.Factory;
     List dependencies13 = CollectionsKt.emptyList();
-    KClass classRef13 = Reflection.getOrCreateKotlinClass(CancelAction.class);
+    KClass classRef13 = Reflection.getOrCreateKotlinClass(TaskDetailCancelAction.class);
     BeanDefinition beanDefinition13 = new BeanDefinition<>(bindingSource13, classRef13, null, function13, scope13, dependencies13);
     InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
     moduleBuilder.indexPrimaryType(binding13);
@@ -212,7 +212,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     // FactoryProvider.
     Kind scope15 = Kind.Singleton;
     List dependencies15 = CollectionsKt.emptyList();
-    KClass classRef15 = Reflection.forClass(BooleanEventUseCase.class);
+    KClass classRef15 = Reflection.getOrCreateKotlinClass(BooleanEventUseCase.class);
     BeanDefinition beanDefinition15 = new BeanDefinition<>(bindingSource15, classRef15, null, function15, scope15, dependencies15);
     // The same SingletonBinding object is registered next and, when createdAtStart holds, queued
     // below. The queued entry and the registered binding are one object.
@@ -240,7 +240,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     // block.
     Kind scope16 = Kind.Singleton;
     List dependencies16 = CollectionsKt.emptyList();
-    KClass classRef16 = Reflection.forClass(ProvisioningObserver.class);
+    KClass classRef16 = Reflection.getOrCreateKotlinClass(ProvisioningObserver.class);
     BeanDefinition beanDefinition16 = new BeanDefinition<>(bindingSource16, classRef16, null, function16, scope16, dependencies16);
     SingleInstanceFactory singletonBinding16 = new SingleInstanceFactory<>(beanDefinition16);
     InstanceFactory binding16 = (InstanceFactory) singletonBinding16;
@@ -259,7 +259,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     // it sits between Singleton blocks, so it is never queued.
     Kind scope17 = Kind.Factory;
     List dependencies17 = CollectionsKt.emptyList();
-    KClass classRef17 = Reflection.forClass(ProvisioningReporter.class);
+    KClass classRef17 = Reflection.getOrCreateKotlinClass(ProvisioningReporter.class);
     BeanDefinition beanDefinition17 = new BeanDefinition<>(bindingSource17, classRef17, null, function17, scope17, dependencies17);
     InstanceFactory binding17 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition17);
     moduleBuilder.indexPrimaryType(binding17);
@@ -287,7 +287,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     // Fourth Singleton.
     Kind scope19 = Kind.Singleton;
     List dependencies19 = CollectionsKt.emptyList();
-    KClass classRef19 = Reflection.forClass(UnitBooleanFilter.class);
+    KClass classRef19 = Reflection.getOrCreateKotlinClass(UnitBooleanFilter.class);
     BeanDefinition beanDefinition19 = new BeanDefinition<>(bindingSource19, classRef19, null, function19, scope19, dependencies19);
     SingleInstanceFactory singletonBinding19 = new SingleInstanceFactory<>(beanDefinition19);
     InstanceFactory binding19 = (InstanceFactory) singletonBinding19;
@@ -304,7 +304,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     // Fifth Singleton.
     Kind scope20 = Kind.Singleton;
     List dependencies20 = CollectionsKt.emptyList();
-    KClass classRef20 = Reflection.forClass(UnitOperation.class);
+    KClass classRef20 = Reflection.getOrCreateKotlinClass(UnitOperation.class);
     BeanDefinition beanDefinition20 = new BeanDefinition<>(bindingSource20, classRef20, null, function20, scope20, dependencies20);
     SingleInstanceFactory singletonBinding20 = new SingleInstanceFactory<>(beanDefinition20);
     InstanceFactory binding20 = (InstanceFactory) singletonBinding20;
@@ -419,7 +419,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope29 = Kind.Factory;
     List dependencies29 = CollectionsKt.emptyList();
-    KClass classRef29 = Reflection.forClass(SettingsStore.class);
+    KClass classRef29 = Reflection.getOrCreateKotlinClass(SettingsStore.class);
     BeanDefinition beanDefinition29 = new BeanDefinition<>(bindingSource29, classRef29, null, function29, scope29, dependencies29);
     InstanceFactory binding29 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition29);
     moduleBuilder.indexPrimaryType(binding29);
@@ -439,7 +439,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource31 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope31 = Kind.Factory;
     List dependencies31 = CollectionsKt.emptyList();
-    KClass classRef31 = Reflection.forClass(StartupController.class);
+    KClass classRef31 = Reflection.getOrCreateKotlinClass(StartupController.class);
     BeanDefinition beanDefinition31 = new BeanDefinition<>(bindingSource31, classRef31, null, function31, scope31, dependencies31);
     InstanceFactory binding31 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition31);
     moduleBuilder.indexPrimaryType(binding31);
@@ -479,7 +479,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope35 = Kind.Factory;
     List dependencies35 = CollectionsKt.emptyList();
-    KClass classRef35 = Reflection.forClass(ProvisioningStateUseCase.class);
+    KClass classRef35 = Reflection.getOrCreateKotlinClass(ProvisioningStateUseCase.class);
     BeanDefinition beanDefinition35 = new BeanDefinition<>(bindingSource35, classRef35, null, function35, scope35, dependencies35);
     InstanceFactory binding35 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition35);
     moduleBuilder.indexPrimaryType(binding35);
@@ -499,7 +499,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope37 = Kind.Factory;
     List dependencies37 = CollectionsKt.emptyList();
-    KClass classRef37 = Reflection.forClass(SessionStatusProcessor.class);
+    KClass classRef37 = Reflection.getOrCreateKotlinClass(SessionStatusProcessor.class);
     BeanDefinition beanDefinition37 = new BeanDefinition<>(bindingSource37, classRef37, null, function37, scope37, dependencies37);
     InstanceFactory binding37 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition37);
     moduleBuilder.indexPrimaryType(binding37);
@@ -509,7 +509,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource38 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope38 = Kind.Factory;
     List dependencies38 = CollectionsKt.emptyList();
-    KClass classRef38 = Reflection.forClass(ListCheck.class);
+    KClass classRef38 = Reflection.getOrCreateKotlinClass(ListCheck.class);
     BeanDefinition beanDefinition38 = new BeanDefinition<>(bindingSource38, classRef38, null, function38, scope38, dependencies38);
     InstanceFactory binding38 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition38);
     moduleBuilder.indexPrimaryType(binding38);
@@ -529,12 +529,12 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope40 = Kind.Factory;
     List dependencies40 = CollectionsKt.emptyList();
-    KClass classRef40 = Reflection.forClass(AudioCheck.class);
+    KClass classRef40 = Reflection.getOrCreateKotlinClass(AudioCheck.class);
     BeanDefinition beanDefinition40 = new BeanDefinition<>(bindingSource40, classRef40, null, function40, scope40, dependencies40);
     InstanceFactory binding40 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition40);
     moduleBuilder.indexPrimaryType(binding40);
     new KoinDefinition<>(moduleBuilder, binding40);
-    Function2 function41 = (Function2) PairFactory.INSTANCE;
+    Function2 function41 = (Function2) XiaomiSettingsActionFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag41 = ScopeRegistry.Companion;
     Qualifier bindingSource41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope41 = Kind.Factory;
@@ -589,7 +589,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope46 = Kind.Factory;
     List dependencies46 = CollectionsKt.emptyList();
-    KClass classRef46 = Reflection.forClass(PairChecker.class);
+    KClass classRef46 = Reflection.getOrCreateKotlinClass(PairChecker.class);
     BeanDefinition beanDefinition46 = new BeanDefinition<>(bindingSource46, classRef46, null, function46, scope46, dependencies46);
     InstanceFactory binding46 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition46);
     moduleBuilder.indexPrimaryType(binding46);
@@ -599,7 +599,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope47 = Kind.Factory;
     List dependencies47 = CollectionsKt.emptyList();
-    KClass classRef47 = Reflection.forClass(NetworkClient.class);
+    KClass classRef47 = Reflection.getOrCreateKotlinClass(NetworkClient.class);
     BeanDefinition beanDefinition47 = new BeanDefinition<>(bindingSource47, classRef47, null, function47, scope47, dependencies47);
     InstanceFactory binding47 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition47);
     moduleBuilder.indexPrimaryType(binding47);
@@ -619,7 +619,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope49 = Kind.Factory;
     List dependencies49 = CollectionsKt.emptyList();
-    KClass classRef49 = Reflection.forClass(SessionEligibilityProcessor.class);
+    KClass classRef49 = Reflection.getOrCreateKotlinClass(SessionEligibilityProcessor.class);
     BeanDefinition beanDefinition49 = new BeanDefinition<>(bindingSource49, classRef49, null, function49, scope49, dependencies49);
     InstanceFactory binding49 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition49);
     moduleBuilder.indexPrimaryType(binding49);
@@ -629,7 +629,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope50 = Kind.Factory;
     List dependencies50 = CollectionsKt.emptyList();
-    KClass classRef50 = Reflection.forClass(StateCheck.class);
+    KClass classRef50 = Reflection.getOrCreateKotlinClass(StateCheck.class);
     BeanDefinition beanDefinition50 = new BeanDefinition<>(bindingSource50, classRef50, null, function50, scope50, dependencies50);
     InstanceFactory binding50 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition50);
     moduleBuilder.indexPrimaryType(binding50);
@@ -739,7 +739,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope61 = Kind.Factory;
     List dependencies61 = CollectionsKt.emptyList();
-    KClass classRef61 = Reflection.forClass(FeatureTasksSource.class);
+    KClass classRef61 = Reflection.getOrCreateKotlinClass(FeatureTasksSource.class);
     BeanDefinition beanDefinition61 = new BeanDefinition<>(bindingSource61, classRef61, null, function61, scope61, dependencies61);
     InstanceFactory binding61 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition61);
     moduleBuilder.indexPrimaryType(binding61);
@@ -749,7 +749,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope62 = Kind.Factory;
     List dependencies62 = CollectionsKt.emptyList();
-    KClass classRef62 = Reflection.forClass(PrioritizedTasksSource.class);
+    KClass classRef62 = Reflection.getOrCreateKotlinClass(PrioritizedTasksSource.class);
     BeanDefinition beanDefinition62 = new BeanDefinition<>(bindingSource62, classRef62, null, function62, scope62, dependencies62);
     InstanceFactory binding62 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition62);
     moduleBuilder.indexPrimaryType(binding62);
@@ -759,7 +759,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope63 = Kind.Factory;
     List dependencies63 = CollectionsKt.emptyList();
-    KClass classRef63 = Reflection.forClass(HiddenTasksSource.class);
+    KClass classRef63 = Reflection.getOrCreateKotlinClass(HiddenTasksSource.class);
     BeanDefinition beanDefinition63 = new BeanDefinition<>(bindingSource63, classRef63, null, function63, scope63, dependencies63);
     InstanceFactory binding63 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition63);
     moduleBuilder.indexPrimaryType(binding63);
@@ -769,7 +769,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope64 = Kind.Factory;
     List dependencies64 = CollectionsKt.emptyList();
-    KClass classRef64 = Reflection.forClass(ProtectionStatusFlow.class);
+    KClass classRef64 = Reflection.getOrCreateKotlinClass(ProtectionStatusFlow.class);
     BeanDefinition beanDefinition64 = new BeanDefinition<>(bindingSource64, classRef64, null, function64, scope64, dependencies64);
     InstanceFactory binding64 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition64);
     moduleBuilder.indexPrimaryType(binding64);
@@ -779,7 +779,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope65 = Kind.Factory;
     List dependencies65 = CollectionsKt.emptyList();
-    KClass classRef65 = Reflection.forClass(SmartTaskFlowProvider.class);
+    KClass classRef65 = Reflection.getOrCreateKotlinClass(SmartTaskFlowProvider.class);
     BeanDefinition beanDefinition65 = new BeanDefinition<>(bindingSource65, classRef65, null, function65, scope65, dependencies65);
     InstanceFactory binding65 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition65);
     moduleBuilder.indexPrimaryType(binding65);
@@ -840,7 +840,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope70 = Kind.Factory;
     List dependencies70 = CollectionsKt.emptyList();
-    KClass classRef70 = Reflection.forClass(StatusBroadcaster.class);
+    KClass classRef70 = Reflection.getOrCreateKotlinClass(StatusBroadcaster.class);
     BeanDefinition beanDefinition70 = new BeanDefinition<>(bindingSource70, classRef70, null, function70, scope70, dependencies70);
     InstanceFactory binding70 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition70);
     moduleBuilder.indexPrimaryType(binding70);
@@ -850,7 +850,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope71 = Kind.Factory;
     List dependencies71 = CollectionsKt.emptyList();
-    KClass classRef71 = Reflection.forClass(IconCheck.class);
+    KClass classRef71 = Reflection.getOrCreateKotlinClass(IconCheck.class);
     BeanDefinition beanDefinition71 = new BeanDefinition<>(bindingSource71, classRef71, null, function71, scope71, dependencies71);
     InstanceFactory binding71 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition71);
     moduleBuilder.indexPrimaryType(binding71);
@@ -860,7 +860,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource72 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope72 = Kind.Factory;
     List dependencies72 = CollectionsKt.emptyList();
-    KClass classRef72 = Reflection.forClass(FlowCoordinator.class);
+    KClass classRef72 = Reflection.getOrCreateKotlinClass(FlowCoordinator.class);
     BeanDefinition beanDefinition72 = new BeanDefinition<>(bindingSource72, classRef72, null, function72, scope72, dependencies72);
     InstanceFactory binding72 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition72);
     moduleBuilder.indexPrimaryType(binding72);
@@ -900,7 +900,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource76 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope76 = Kind.Factory;
     List dependencies76 = CollectionsKt.emptyList();
-    KClass classRef76 = Reflection.forClass(PowerSaveWhitelistMonitor.class);
+    KClass classRef76 = Reflection.getOrCreateKotlinClass(PowerSaveWhitelistMonitor.class);
     BeanDefinition beanDefinition76 = new BeanDefinition<>(bindingSource76, classRef76, null, function76, scope76, dependencies76);
     InstanceFactory binding76 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition76);
     moduleBuilder.indexPrimaryType(binding76);

@@ -37,16 +37,16 @@ public final class PurchaseAdapter extends TypeAdapter implements Marker5 {
     writer.beginObject();
 
     String orderId = response.orderId;
-    writeHelper.writeName(writer, 195);
+    writeHelper.onProgress(writer, 195);
     writer.value(response.orderId);
 
     Boolean acknowledged = response.acknowledged;
-    writeHelper.writeName(writer, 56);
+    writeHelper.onProgress(writer, 56);
     // Null fields go out as JSON null rather than being left out of the object.
     writer.value(response.acknowledged);
 
     String purchaseToken = response.purchaseToken;
-    writeHelper.writeName(writer, 143);
+    writeHelper.onProgress(writer, 143);
     writer.value(response.purchaseToken);
     writer.endObject();
   }

@@ -33,7 +33,7 @@ public final class QrScannerFragment extends BaseLockFragment implements CodeSca
     }
 
     @Override
-    public final CharSequence getScreenTitle() {
+    public final CharSequence getTitle() {
         int i = 2 % 2;
         int i1 = sequence + 103;
         int i2 = counter = i1 % 128;
@@ -175,7 +175,7 @@ public final class QrScannerFragment extends BaseLockFragment implements CodeSca
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         int i = 2 % 2;
         int i1 = counter + 3;
         int i2 = sequence = i1 % 128;

@@ -25,11 +25,11 @@ final class QuadBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        Navigator2 navigator2 = (Navigator2) scope2.resolve(Reflection.getOrCreateKotlinClass(Navigator2.class), null, null);
+        Navigator2 navigator2 = (Navigator2) scope2.get(Reflection.getOrCreateKotlinClass(Navigator2.class), null, null);
         NotificationHelper notificationHelper = (NotificationHelper) scope2.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         // The type is app.ui.unnamed.PrivacyScreen, as in QuintBundleFactory. The lookup key and
         // the cast must name the same class.
-        unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.resolve(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
+        unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
         return new PermissionPresenter2(deviceController, navigator2, notificationHelper, privacyScreen);
     }
 }

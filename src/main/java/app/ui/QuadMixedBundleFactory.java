@@ -25,7 +25,7 @@ final class QuadMixedBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope2.resolve(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope2.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
         UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         // Resolved last, so the three earlier lookups have already run if this one fails.
         AccessChecker accessChecker = (AccessChecker) scope2.get(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null);

@@ -30,7 +30,7 @@ final class QuintBundleFactory extends Lambda implements Function2 {
         NotificationHelper notificationHelper = (NotificationHelper) scope2.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         // PrivacyScreen here is the app.ui.unnamed class. Both the lookup key and the cast use it,
         // so a same-named type elsewhere would not match.
-        unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.resolve(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
+        unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
         UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         return new QuintDependencies(deviceController, navigateManuallyUseCase, notificationHelper, privacyScreen, userStatePublisher);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
  * Turns the latest count and detection verdict into a ShoppingRating and writes it back to
  * transferService whenever either source emits.
  */
-public final class RatingController extends BaseViewModel {
+public final class RatingController extends ViewModel {
     private static long longSeed;
     private static char charSeed;
     private static int intSeed;

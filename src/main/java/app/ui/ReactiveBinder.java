@@ -76,7 +76,7 @@ public final class ReactiveBinder extends RequestHandler3 {
         this.accessCheck = accessCheck;
         this.featureConfig = featureConfig;
         this.presenter = presenter;
-        this.observer = new ObserverAdapter(this);
+        this.observer = new ReactiveObserverAdapter(this);
     }
 
     /**

@@ -28,7 +28,7 @@ final class ReadOnlyBundleFactory extends Lambda implements Function2 {
         FeatureConfig featureConfig = scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         FeatureToggleController featureToggleController = scope2.get(Reflection.getOrCreateKotlinClass(FeatureToggleController.class), null, null);
         SmartTaskDetailView smartTaskDetailView = scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null);
-        VpnUsageSource vpnUsageSource = scope2.get(Reflection.of(VpnUsageSource.class), null, null);
+        VpnUsageSource vpnUsageSource = scope2.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
         return new AvailabilityController(featureConfig, featureToggleController, smartTaskDetailView, vpnUsageSource);
     }
 }

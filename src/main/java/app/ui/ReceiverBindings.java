@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.instance.FactoryInstanceFactory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +38,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Kind bindingFactory = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // With a null qualifier and an empty list, the binding is keyed by the class alone.
-        InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, lambda, bindingFactory, list));
+        InstanceFactory binding2 = new FactoryInstanceFactory(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, lambda, bindingFactory, list));
         moduleBuilder.indexPrimaryType(binding2);
         new KoinDefinition<Object>(moduleBuilder, binding2);
         Function2 lambda2 = DetailArgsMapper3.INSTANCE;
@@ -45,7 +46,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Qualifier rootSource2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
-        InstanceFactory binding3 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(AccessibilityStateController2.class), null, lambda2, bindingFactory2, list2));
+        InstanceFactory binding3 = new FactoryInstanceFactory(new BeanDefinition(rootSource2, Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.indexPrimaryType(binding3);
         new KoinDefinition<Object>(moduleBuilder, binding3);
         Function2 lambda3 = DetailArgsMapper4.INSTANCE;
@@ -53,7 +54,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Qualifier rootSource3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List list3 = CollectionsKt.emptyList();
-        InstanceFactory binding4 = new FactoryBinding(new BeanDefinition(rootSource3, Reflection.getOrCreateKotlinClass(FamilyRulesController.class), null, lambda3, bindingFactory3, list3));
+        InstanceFactory binding4 = new FactoryInstanceFactory(new BeanDefinition(rootSource3, Reflection.getOrCreateKotlinClass(FamilyRulesController.class), null, lambda3, bindingFactory3, list3));
         moduleBuilder.indexPrimaryType(binding4);
         new KoinDefinition<Object>(moduleBuilder, binding4);
         // DetailFooterMapper builds OverlayPermissionPresenter and DetailHeaderMapper builds
@@ -64,7 +65,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Qualifier rootSource4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory4 = Kind.Factory;
         List list4 = CollectionsKt.emptyList();
-        InstanceFactory binding5 = new FactoryBinding(new BeanDefinition(rootSource4, Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, mapper5, bindingFactory4, list4));
+        InstanceFactory binding5 = new FactoryInstanceFactory(new BeanDefinition(rootSource4, Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, mapper5, bindingFactory4, list4));
         moduleBuilder.indexPrimaryType(binding5);
         new KoinDefinition<Object>(moduleBuilder, binding5);
         Function2 lambda4 = DetailArgsMapper2.INSTANCE;
@@ -72,7 +73,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Qualifier rootSource5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;
         List list5 = CollectionsKt.emptyList();
-        InstanceFactory binding6 = new FactoryBinding(new BeanDefinition(rootSource5, Reflection.of(BatteryPermissionPresenter.class), null, lambda4, bindingFactory5, list5));
+        InstanceFactory binding6 = new FactoryInstanceFactory(new BeanDefinition(rootSource5, Reflection.getOrCreateKotlinClass(BatteryPermissionPresenter.class), null, lambda4, bindingFactory5, list5));
         moduleBuilder.indexPrimaryType(binding6);
         new KoinDefinition<Object>(moduleBuilder, binding6);
         Function2 mapper6 = DetailHeaderMapper.INSTANCE;
@@ -80,7 +81,7 @@ final class ReceiverBindings extends Lambda implements Function1 {
         Qualifier rootSource6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory6 = Kind.Factory;
         List list6 = CollectionsKt.emptyList();
-        InstanceFactory binding7 = new FactoryBinding(new BeanDefinition(rootSource6, Reflection.getOrCreateKotlinClass(PermissionPresenter3.class), null, mapper6, bindingFactory6, list6));
+        InstanceFactory binding7 = new FactoryInstanceFactory(new BeanDefinition(rootSource6, Reflection.getOrCreateKotlinClass(PermissionPresenter3.class), null, mapper6, bindingFactory6, list6));
         moduleBuilder.indexPrimaryType(binding7);
         new KoinDefinition<Object>(moduleBuilder, binding7);
         // Returns Unit because this lambda is run only for its effect on moduleBuilder.

@@ -80,7 +80,7 @@ public sealed abstract class RecordError extends ErrorBase {
 		private final Throwable cause;
 
 		@Override
-		public Throwable getErrorCause(){
+		public Throwable getCause(){
 		return cause;
 		}
 

@@ -457,7 +457,7 @@ public final class RecoverMasterPasswordViewKt {
             // 224256 is 3<<10 | 3<<13 | 3<<16, the groups of the two true flags and the tag
             // literal in slots 3–5. The trailing 3 sets bits 0 and 1, matching the two leading
             // nulls.
-            importButton.ActionButton(null, null, importImageText, true, true,
+            importButton.Button(null, null, importImageText, true, true,
                     "recover_master_password_view_import_image_button", onImportImageClick, composer, 224256, 3);
             ButtonComponent scanButton = ButtonComponent.INSTANCE;
             String scanText = StringResources_androidKt.stringResource(2132018433, composer, 0);
@@ -485,7 +485,7 @@ public final class RecoverMasterPasswordViewKt {
             composer.endReplaceableGroup();
             Function0 onScanClick = (Function0) rememberedScanClick;
             int scanButtonStable = ButtonComponent.stable;
-            scanButton.ActionButton(null, null, scanText, true, true,
+            scanButton.Button(null, null, scanText, true, true,
                     "recover_master_password_view_scan_recovery_code_button", onScanClick, composer, 224256, 3);
             // These twelve calls close the three layouts opened above, in this order: buttons,
             // then content, then root. The three getObbDir() calls pair with the three

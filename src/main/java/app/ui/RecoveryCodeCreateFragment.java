@@ -30,7 +30,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
      * Property handle for isInitialDialog. It is the key used when writing through
      * initialDialogDelegate.
      */
-    private static KProperty<Object>[] properties = {Reflection.mutableProperty(new KPropertyImpl(RecoveryCodeCreateFragment.class, "isInitialDialog", "isInitialDialog()Z", 0))};
+    private static KProperty<Object>[] properties = {Reflection.mutableProperty(new KPropertyImpl(RecoveryCodeCreateFragment.class, "isInitialDialog", "isModal()Z", 0))};
     private boolean initialDialog;
     /**
      * Created on first read without locking (NONE), so it must be read from one thread only.
@@ -58,7 +58,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
     }
 
     @Override
-    public String getKey() {
+    public String getScreenName() {
         return "key_create_recovery_code_view";
     }
 
@@ -83,12 +83,12 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
     }
 
     @Override
-    public boolean isDismissible() {
+    public boolean isCancelable() {
         return true;
     }
 
     @Override
-    public boolean isInitialDialog() {
+    public boolean isModal() {
         return this.initialDialog;
     }
 
@@ -233,7 +233,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                     // the tree.
                     AppThemeKt.AppTheme(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 203667230,
-                            new ContentLambda(this.fragment, showCloseButton, status)),
+                            new RecoveryCodeCreateContentLambda(this.fragment, showCloseButton, status)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;

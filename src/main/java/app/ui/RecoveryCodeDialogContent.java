@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -95,14 +97,14 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             // Test tags here use the exact "crete_qr_recovery_code" strings, and anything looking
             // these nodes up must match them character for character.
             ImageSpec.image(qrImage, null,
-                    ComposeResources.tagModifier(PaddingKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1),
+                    SemanticsModifierKt.semantics(PaddingKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1), false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_image")), center, null, 0.0F, null, composer, 3128, 112);
             String title = StringResources_androidKt.stringResource(R.string.create_text_recovery_code_title_message, composer, 0);
             AppTheme theme = AppTheme.Current;
             int themeFlags = AppTheme.tokenFlags;
             TextStyle titleStyle = TextStyleProvider.resolve(AppTheme.getTokens(composer).titleStyle);
-            Modifier titleModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
+            Modifier titleModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_title"));
             DimenResources.Companion alignCompanion = DimenResources.Companion;
             LibraryBridges.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
@@ -113,21 +115,21 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             AppTheme theme1 = AppTheme.Current;
             int themeFlags1 = AppTheme.tokenFlags;
             TextStyle descriptionStyle = AppTheme.getTokens(descriptionComposer).bodyStyle;
-            Modifier descriptionModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
+            Modifier descriptionModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_description"));
             DimenResources.Companion alignCompanion1 = DimenResources.Companion;
             LibraryBridges.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, 48, 0, 65020);
-            ButtonFactory buttonFactory = ButtonFactory.Companion;
+            ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
             String createNowText = StringResources_androidKt.stringResource(R.string.create_now_button, composer, 0);
-            int buttonFlags = ButtonFactory.flags;
+            int buttonFlags = ButtonComponent.$stable;
             // Bits 1–3 of flags move to bits 19–21 and are merged with fixed bits. For example,
             // flags 0x6 gives 0x180000 | 0x36c00 = 0x1b6c00.
-            buttonFactory.createButton(null, null, createNowText, true, true,
+            buttonFactory.Button(null, null, createNowText, true, true,
                     "crete_qr_recovery_code_dialog_create_now_button", onCreate, composer,
                     flags << 18 & 0x380000 | 0x36c00, 3);
-            Modifier laterModifier = ComposeResources.tagModifier((Modifier) Modifier.Companion,
+            Modifier laterModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_do_it_later_button"));
             ButtonDefaultStyle buttonStyle = ButtonDefaultStyle.flags;
             // Bits 4–6 of flags move to bits 1–3. For example, flags 0x70 gives 0xe | 0x30000030 =
@@ -145,10 +147,10 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
     }
 
     RecoveryCodeDialogContent(Function3 painter, Function0<Unit> onCreate, int flags, Function0<Unit> onDismiss) {
+        super(2);
         this.painter = painter;
         this.onCreate = onCreate;
         this.flags = flags;
         this.onDismiss = onDismiss;
-        super(2);
     }
 }

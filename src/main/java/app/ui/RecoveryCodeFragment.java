@@ -78,7 +78,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 	}
 
 	@Override
-	public final boolean getOptionFlag() {
+	public final boolean isTitleHidden() {
 		return optionFlag;
 	}
 
@@ -131,12 +131,12 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 	}
 
 	@Override
-	public final String getScreenKey() {
+	public final String getScreenName() {
 		return "key_create_recovery_code_password_view";
 	}
 
 	@Override
-	public final boolean isSecureScreen() {
+	public final boolean isCompatVectorEnabled() {
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -62,7 +64,7 @@ public final class RecoveryCodeScreen {
             // Surface color and rectangle shape form the background drawn under the clickable
             // area.
             long surfaceColor = AppTheme.colors(composer).surface.value();
-            ShapeSpec outline = Shapes.rectangle();
+            Shape outline = Shapes.rectangle();
             MaterialTheme.getShapes();
             Function1 shape = MaterialTheme.shape();
 
@@ -147,7 +149,7 @@ public final class RecoveryCodeScreen {
                         block.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ScopeLambda lambda = (ScopeLambda) LambdaHolder.instance;
-                        ButtonFactory genericbutton = ButtonFactory.instance;
+                        ButtonComponent genericbutton = ButtonComponent.INSTANCE;
                         String label = StringResources_androidKt.stringResource(2132018426, composer2, 0);
                         // Keyed on onClose: a new CloseCallback is built only when onClose changes
                         // or nothing is remembered yet. Otherwise the button keeps receiving the
@@ -162,8 +164,8 @@ public final class RecoveryCodeScreen {
                         }
                         composer2.endReplaceableGroup();
                         Function0 function0 = (Function0) obj3;
-                        int count = ButtonFactory.count;
-                        genericbutton.create(null, null, label, true, true, "create_recovery_code_view_save_recovery_code_save_button", function0, composer2, 224256, 3);
+                        int count = ButtonComponent.$stable;
+                        genericbutton.Button(null, null, label, true, true, "create_recovery_code_view_save_recovery_code_save_button", function0, composer2, 224256, 3);
                         // Closing order mirrors opening: content group, node, then the two outer
                         // groups.
                         composer2.endReplaceableGroup();
@@ -227,7 +229,7 @@ public final class RecoveryCodeScreen {
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeRef cmp2 = (ColumnScopeRef) Defaults.density;
                         ImageBuilder.build(PainterResources_androidKt.painterResource(2131231516, composer2, 0), null,
-                                ComposeResources.getModifier(PaddingKt.size((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165401, composer2, 0), 0.0f, 0.0f, 13),
+                                SemanticsModifierKt.semantics(PaddingKt.size((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165401, composer2, 0), 0.0f, 0.0f, 13), false,
                                         (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_image")),
                                 null, null, 0.0f, null, composer2, 56, 120);
                         composer2.endReplaceableGroup();
@@ -244,7 +246,7 @@ public final class RecoveryCodeScreen {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             TextStyle cont1 = TextStyleProvider.getStyle(AppTheme.typography(composer2).titleStyle);
-                            LibraryBridges.text(res, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
+                            LibraryBridges.text(res, SemanticsModifierKt.semantics(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cont1, composer2, 0, 0, 65532);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-244733936);
@@ -259,14 +261,14 @@ public final class RecoveryCodeScreen {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStability = AppTheme.stability;
                             TextStyle style1 = TextStyleProvider.getStyle(AppTheme.typography(composer2).titleStyle);
-                            LibraryBridges.text(cont2, ComposeResources.getModifier(Brushes.fillWidth(PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2)), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
+                            LibraryBridges.text(cont2, SemanticsModifierKt.semantics(Brushes.fillWidth(PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2)), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_title_last_step")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 0, 0, 65532);
                         }
                         composer2.endReplaceableGroup();
                         String desc = StringResources_androidKt.stringResource(2132018427, composer2, 0);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
                         TextStyle style2 = AppTheme.typography(composer2).descriptionStyle;
-                        LibraryBridges.text(desc, ComposeResources.getModifier(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
+                        LibraryBridges.text(desc, SemanticsModifierKt.semantics(Brushes.fillWidth(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0))), false, (Function1) new TestTags.TagSetter("create_recovery_code_view_save_recovery_code_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65532);
                         ButtonComponent.reminder(2132018430, null, PaddingKt.paddingWithWeight((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 2), "create_recovery_code_view_save_recovery_code_reminder", composer2, 3072, 2);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.crypto.Cipher
@@ -14,7 +15,7 @@ class RecoveryCodeViewModel(
     private val cipherCheckHandler: CipherCheckHandler,
     private val touchFlow: TouchFlow,
     private val navigationController: NavigationController
-) : BaseViewModel() {
+) : ViewModel() {
 
     val autofill : MediatorLiveData<Boolean?> = MediatorLiveData()
     val visible : MutableLiveData<Boolean> = MutableLiveData(false)

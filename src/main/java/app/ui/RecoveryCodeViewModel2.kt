@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.graphics.ImageFormat
 import android.os.Process
 import android.os.SystemClock
@@ -18,7 +19,7 @@ import androidx.lifecycle.MutableLiveData
 class RecoveryCodeViewModel2(
     private val stringUriLoader: StringUriLoader,
     private val navigationController: NavigationController
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val permissionGrantedFlag = MutableLiveData(false)
     val permissionGranted: MutableLiveData<Boolean>

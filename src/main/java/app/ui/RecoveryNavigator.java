@@ -26,7 +26,7 @@ public final class RecoveryNavigator {
      * the vault is enabled.
      */
     public final NavigationInstructions[] getRecoveryInstructions(SmartTask.TaskId taskId) {
-        Intrinsics.cancel(taskId, "");
+        Intrinsics.checkNotNullParameter(taskId, "");
 
         // Slot 0 is always filled; slot 1 stays null unless the vault is enabled and resolve
         // returns a value.

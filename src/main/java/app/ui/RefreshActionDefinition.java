@@ -10,16 +10,16 @@ import org.koin.core.scope.Scope;
 /**
  * Definition lambda for RefreshAction, registered as a factory in ActionCheckRegistrations.
  */
-final class RefreshActionDefinition extends Lambda<RefreshAction> implements Function2<Scope, ParametersHolder, RefreshAction> {
+final class RefreshActionDefinition extends Lambda<DismissListenerRefreshAction> implements Function2<Scope, ParametersHolder, DismissListenerRefreshAction> {
 
     public static final RefreshActionDefinition INSTANCE = new RefreshActionDefinition();
 
     @Override
-    public final RefreshAction invoke(Scope factory, ParametersHolder it) {
+    public final DismissListenerRefreshAction invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // An Action binding must be resolvable in the calling scope.
-        return new RefreshAction((Action) factory.get(Reflection.of(Action.class), null, null));
+        return new DismissListenerRefreshAction((Action) factory.get(Reflection.of(Action.class), null, null));
     }
 
     RefreshActionDefinition() {

@@ -18,7 +18,7 @@ final class RefreshErrorHandler extends Lambda implements Function1 {
             exceptionMessage = "refresh_failure";
         }
         ErrorData.ErrorType errorType = ErrorData.ErrorType.NORMAL;
-        EulaRefreshController.getNavigation(this.controller).navigate("eula_refresh_action", null,
+        EulaRefreshController.getNavigation(this.controller).trackEventWithError("eula_refresh_action", null,
                 new ErrorData("eula_version_refresh_error", exceptionMessage, errorType, "eula_refresh_failed",
                         null), false);
         return Unit.INSTANCE;

@@ -12,14 +12,14 @@ public final class RefreshObserver extends DisposableObserver {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object value) {
+    public final void onNext(Object value) {
         Result2 result = (Result2) value;
         Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result,
                 new RefreshSuccessHandler(this.controller),
                 new RefreshErrorHandler(this.controller),
                 NullResultSupplier.INSTANCE);
-        getAbbrMonthDayFormat();
+        dispose();
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RefreshObserver extends DisposableObserver {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Throwable exception) {
+    public final void onError(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "");
     }
 }

@@ -15,8 +15,8 @@ final class RefreshSuccessHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(newVersion, "");
         if (!TextUtils.isEmpty((CharSequence) newVersion)) {
             EulaRefreshController.getSubject(this.controller).setValue(new Result2.Success(newVersion));
-            EulaRefreshController.getNavigation(this.controller).navigate("eula_refresh_action",
-                    EulaRefreshController.getNavigation(controller).buildRequest(newVersion),
+            EulaRefreshController.getNavigation(this.controller).trackEventWithError("eula_refresh_action",
+                    EulaRefreshController.getNavigation(controller).createVersionJson(newVersion),
                     null, false);
         }
         return Unit.INSTANCE;

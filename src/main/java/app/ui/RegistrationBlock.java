@@ -70,7 +70,7 @@ final class RegistrationBlock extends Lambda implements Function1 {
         Qualifier rootSource4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
-        KClass primaryType4 = Reflection.kotlinClass(StatusFlow.class);
+        KClass primaryType4 = Reflection.getOrCreateKotlinClass(StatusFlow.class);
         BeanDefinition declaration4 = new BeanDefinition(rootSource4, primaryType4, null, factory4, kind4, secondaryTypes4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory(declaration4);
         m.indexPrimaryType(binding4);

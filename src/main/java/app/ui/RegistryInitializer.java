@@ -45,7 +45,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         Qualifier source = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        KClass kClass = Reflection.of(OnboardingTasks.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(OnboardingTasks.class);
         BeanDefinition beanDefinition = new BeanDefinition(source, kClass, null, function22, bindingFactory, emptyList);
         FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType((InstanceFactory) factoryProvider);
@@ -61,7 +61,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType((InstanceFactory) factoryProvider2);
         new KoinDefinition(moduleBuilder, factoryProvider2);
-        Function2 function223 = PairFactory.INSTANCE;
+        Function2 function223 = OnboardingRouterFactory.INSTANCE;
         Qualifier source3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List emptyList3 = CollectionsKt.emptyList();
@@ -70,7 +70,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType((InstanceFactory) factoryProvider3);
         new KoinDefinition(moduleBuilder, factoryProvider3);
-        Function2 function224 = SingleWrapperFactory.INSTANCE;
+        Function2 function224 = FeatureStateCheckerFactory.INSTANCE;
         Qualifier source4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory4 = Kind.Factory;
         List emptyList4 = CollectionsKt.emptyList();
@@ -82,13 +82,13 @@ final class RegistryInitializer extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType((InstanceFactory) factoryProvider4);
         new KoinDefinition(moduleBuilder, factoryProvider4);
-        Function2 function225 = WrapperFactory.INSTANCE;
+        Function2 function225 = FeatureCheckHandlerFactory.INSTANCE;
         Qualifier source5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;
         List emptyList5 = CollectionsKt.emptyList();
         // This is keyed by the interface type. WrapperFactory returns a FeatureCheckHandler, so
         // consumers must request HhBooleanOperation, not the concrete class.
-        KClass kClass5 = Reflection.of(HhBooleanOperation.class);
+        KClass kClass5 = Reflection.getOrCreateKotlinClass(HhBooleanOperation.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(source5, kClass5, null, function225, bindingFactory5, emptyList5);
         FactoryInstanceFactory factoryProvider5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType((InstanceFactory) factoryProvider5);

@@ -32,7 +32,7 @@ final class RegistryInstaller extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "");
-        Function2 definition = (Function2) ModuleFactory.INSTANCE;
+        Function2 definition = (Function2) ProtectionViewModelFactory.INSTANCE;
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope = Kind.Factory;
@@ -53,7 +53,7 @@ final class RegistryInstaller extends Lambda implements Function1 {
         InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
         module.indexPrimaryType(factory2);
         new KoinDefinition<>(module, factory2);
-        Function2 definition5 = (Function2) ServiceBundleFactory.INSTANCE;
+        Function2 definition5 = (Function2) ProtectionOverlayManagerFactory.INSTANCE;
         ScopeRegistry.Companion scopeRegistry3 = ScopeRegistry.Companion;
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // This is the only definition bound with ohy.Singleton and wrapped in oii; the other three

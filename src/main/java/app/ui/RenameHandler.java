@@ -29,9 +29,9 @@ public final class RenameHandler extends ObservableOperation {
    }
 
    private RenameHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

@@ -44,7 +44,7 @@ final class RepeatConfirmContent extends Lambda implements Function2 {
             boolean booleanValue = enabled.booleanValue();
             Function0<Unit> resetAction = (Function0) new ResetPasswordAction(this.scopeHolder, this.fragment);
             int stability = ButtonComponent.stability;
-            buttonComponent.primaryButton(null, null, string, booleanValue, "confirm_master_password_view_repeat_confirm_button", resetAction, composer, 24576, 3);
+            buttonComponent.PrimaryButton(null, null, string, booleanValue, "confirm_master_password_view_repeat_confirm_button", resetAction, composer, 24576, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class ReportController extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object _unit) {
+    public final void handle(Object _unit) {
         subscribe((Unit) _unit);
     }
 
@@ -42,7 +43,7 @@ public final class ReportController extends RequestHandler3 {
         // The source is attached before the controller starts, so the first value it posts is
         // observed. This method has no once-only guard, so each execute adds the source again.
         this.result.addSource(this.conversationController.result, (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
-        this.conversationController.execute(Unit.INSTANCE);
+        this.conversationController.handle(Unit.INSTANCE);
     }
 
     static final class ContinueAction extends Lambda implements Function1 {
@@ -65,7 +66,7 @@ public final class ReportController extends RequestHandler3 {
          */
         private void onResult(Result2<Boolean> result2) {
             if (result2 instanceof Result2.Success) {
-                this.report.autofillToggleService.update((Boolean) ((Result2.Success) result2).value);
+                this.report.autofillToggleService.executeSync((Boolean) ((Result2.Success) result2).value);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 import io.reactivex.observers.DisposableObserver;
-import app.ui.mev;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ public interface ReportSubscriptionApi extends TaskLifecycle {
 
     void setEnabled(boolean value);
 
-    mev<Result2<ReputationRequestData>> requestData();
+    PublishSubject<Result2<ReputationRequestData>> requestData();
 
     void fetchCount(DisposableObserver<Result2<Integer>> observer);
 

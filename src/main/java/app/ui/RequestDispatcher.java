@@ -72,7 +72,7 @@ public abstract class RequestDispatcher<T> implements ParsedResponse.Callback<T>
                 Object[] out = new Object[1];
                 decodeString(rotation, data, length, delta, true, out);
                 String tag = ((String) out[0]).intern();
-                Logger3.Sink sink = Logger3.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(5, tag, "Incompatible flag combination!");
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
+import io.reactivex.Observer;
 
 /**
  * A request takes a string and reports a Result2 of Integer through the callback.
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public interface RequestHandler2 {
     LiveData<Result2<Unit>> observeRequest();
 
-    void request(String str, Callback5<Result2<Integer>> iKotlinCallback);
+    void request(String str, Observer<Result2<Integer>> iKotlinCallback);
 
     void clear();
 

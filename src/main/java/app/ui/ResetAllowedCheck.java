@@ -18,7 +18,7 @@ public final class ResetAllowedCheck extends UseCase {
     private static int stateB;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int next = stateA + 119;
         stateB = next % 128;

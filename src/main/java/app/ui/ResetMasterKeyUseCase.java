@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
@@ -12,7 +13,7 @@ public final class ResetMasterKeyUseCase extends ObservableOperation {
     private final AuthRepository repository;
 
     @Override
-    public final Flow invoke(final Object params) {
+    public final Flow createFlow(final Object params) {
         final RequestData requestData = (RequestData) params;
         Intrinsics.checkNotNull(requestData, "");
         // isEnabled is checked on every call. A disabled repository yields a FailedTask with
@@ -25,7 +26,7 @@ public final class ResetMasterKeyUseCase extends ObservableOperation {
         this(repository, Dispatchers.getDefault());
     }
 
-    private ResetMasterKeyUseCase(final AuthRepository repository, final TaskDispatcher main) {
+    private ResetMasterKeyUseCase(final AuthRepository repository, final CoroutineContext main) {
         super(main);
         Intrinsics.checkNotNull(repository, "");
         Intrinsics.checkNotNull(main, "");

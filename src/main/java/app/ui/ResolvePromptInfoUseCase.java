@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,14 +12,14 @@ public final class ResolvePromptInfoUseCase extends ObservableOperation {
     private final AuthRepository repository;
 
     @Override
-    public final Flow invoke(final Object params) {
+    public final Flow createFlow(final Object params) {
         final AuthPrompt authPrompt = (AuthPrompt)params;
         Intrinsics.checkNotNull(authPrompt, "");
         // A disabled repository yields a BiometricNotActive failure, and prompt is not called.
         return this.repository.isEnabled() ? this.repository.prompt(authPrompt) : new FailedTask(new StateResult.ErrorState((Object) BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE));
     }
 
-    private ResolvePromptInfoUseCase(final AuthRepository repository, final TaskDispatcher main) {
+    private ResolvePromptInfoUseCase(final AuthRepository repository, final CoroutineContext main) {
         super(main);
         Intrinsics.checkNotNull(repository, "");
         Intrinsics.checkNotNull(main, "");
@@ -27,6 +28,6 @@ public final class ResolvePromptInfoUseCase extends ObservableOperation {
 
     public ResolvePromptInfoUseCase(final AuthRepository repository) {
         // Uses the main dispatcher, unlike the sibling use cases, which use the default one.
-        this(repository, (TaskDispatcher) Dispatchers.getMain());
+        this(repository, (CoroutineContext) Dispatchers.getMain());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ResolvePromptUseCase extends ObservableOperation {
     private final AuthRepository repository;
     @Override
-    public final Flow invoke(final Object params) {
+    public final Flow createFlow(final Object params) {
         final String s = (String)params;
         Intrinsics.checkNotNull(s, "");
         // When the repository is disabled this returns a FailedTask with SessionNotActive instead
@@ -18,10 +19,10 @@ public final class ResolvePromptUseCase extends ObservableOperation {
         return this.repository.isEnabled() ? this.repository.activate(s) : new FailedTask(new StateResult.ErrorState((Object) SessionError2.SessionInactiveError.SessionNotActive.INSTANCE));
     }
 
-    private ResolvePromptUseCase(final AuthRepository repository, final TaskDispatcher main) {
+    private ResolvePromptUseCase(final AuthRepository repository, final CoroutineContext main) {
+        super(main);
         Intrinsics.checkNotNull(repository, "");
         Intrinsics.checkNotNull(main, "");
-        super(main);
         this.repository = repository;
     }
 

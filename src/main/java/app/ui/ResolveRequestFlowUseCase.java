@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ResolveRequestFlowUseCase extends ObservableOperation {
     private final AuthRepository repository;
     @Override
-    public final Flow invoke(final Object params) {
+    public final Flow createFlow(final Object params) {
         final VaultItem vaultItem = (VaultItem)params;
         Intrinsics.checkNotNull(vaultItem, "");
         // sync runs only when isEnabled is true. Otherwise the flow fails with SyncError
@@ -18,7 +19,7 @@ public final class ResolveRequestFlowUseCase extends ObservableOperation {
         return this.repository.isEnabled() ? this.repository.sync(vaultItem) : new FailedTask(new StateResult.ErrorState((Object) SyncError.Inactive.NotActive.INSTANCE));
     }
 
-    private ResolveRequestFlowUseCase(final AuthRepository repository, final TaskDispatcher main) {
+    private ResolveRequestFlowUseCase(final AuthRepository repository, final CoroutineContext main) {
         super(main);
         Intrinsics.checkNotNull(repository, "");
         Intrinsics.checkNotNull(main, "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,18 +12,18 @@ public final class ResolveRequestUseCase extends ObservableOperation {
     private final AuthRepository repository;
 
     @Override
-    public final Flow invoke(final Object params) {
+    public final Flow createFlow(final Object params) {
         final VaultItem vaultItem = (VaultItem)params;
         Intrinsics.checkNotNull(vaultItem, "");
         // A disabled repository short-circuits to a FailedTask with DocumentError3 NotActive, and
         // removeItem is not called.
-        return this.repository.isEnabled() ? this.repository.removeItem(vaultItem) : new FailedTask(new StateResult.ErrorState((Object) DocumentError3.InactiveDocument.NotActive.INSTANCE));
+        return this.repository.isEnabled() ? this.repository.removeItem(vaultItem) : new FailedTask(new StateResult.ErrorState((Object) DocumentAccessError.InactiveDocument.NotActive.INSTANCE));
     }
 
-    private ResolveRequestUseCase(final AuthRepository repository, final TaskDispatcher main) {
+    private ResolveRequestUseCase(final AuthRepository repository, final CoroutineContext main) {
+        super(main);
         Intrinsics.checkNotNull(repository, "");
         Intrinsics.checkNotNull(main, "");
-        super(main);
         this.repository = repository;
     }
 

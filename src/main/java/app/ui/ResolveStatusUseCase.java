@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,16 +12,16 @@ import kotlinx.coroutines.Dispatchers;
 public final class ResolveStatusUseCase extends ObservableOperation {
     private final AuthRepository repository;
     @Override
-    public final Flow invoke(final Object params) {
+    public final Flow createFlow(final Object params) {
         // The parameter must be a non-null Unit and carries no data.
         Intrinsics.checkNotNull((Unit)params, "");
         return this.repository.refresh();
     }
 
-    private ResolveStatusUseCase(final AuthRepository repository, final TaskDispatcher main) {
+    private ResolveStatusUseCase(final AuthRepository repository, final CoroutineContext main) {
+        super(main);
         Intrinsics.checkNotNull(repository, "");
         Intrinsics.checkNotNull(main, "");
-        super(main);
         this.repository = repository;
     }
 

@@ -33,7 +33,7 @@ public final class ResourceIdResolver extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = counter + 35;
         nextCounter = i2 % 128;
@@ -58,7 +58,7 @@ public final class ResourceIdResolver extends UseCase {
         counter = i2 % 128;
         int i3 = i2 % 2;
         String str = "";
-        Intrinsics.cancel(keyEntry, "");
+        Intrinsics.checkNotNullParameter(keyEntry, "");
         ViewConfiguration.getZoomControlsTimeout();
         AudioTrack.getMaxVolume();
         TextUtils.lastIndexOf("", '0');

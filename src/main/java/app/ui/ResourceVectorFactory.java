@@ -24,6 +24,6 @@ final class ResourceVectorFactory extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(componentScope, "");
         Intrinsics.checkNotNullParameter(resolveRequest, "");
-        return new ToggleEmitter((PreferenceSource) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(PreferenceSource.class), null, null));
+        return new ToggleEmitter((PreferenceSource) componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null));
     }
 }

@@ -35,7 +35,7 @@ final class RestrictionContent extends Lambda implements Function2 {
                     settingsState.getValue(),
                     new ToggleAction(dialog),
                     new RestrictionSettingsAction(dialog),
-                    new ConfirmAction(dialog),
+                    new BackgroundRestrictionConfirmAction(dialog),
                     comp,
                     64
             );

@@ -71,7 +71,7 @@ public final class RestrictionNotifier extends UseCase {
      * The argument is cast to Unit before process runs.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int ignored = 2 % 2;
         int step = tickA + 47;
         tickB = step % 128;

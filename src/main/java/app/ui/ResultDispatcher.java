@@ -42,7 +42,7 @@ public final class ResultDispatcher extends RequestHandler3 {
         int i1 = flowCounter + 87;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        MediatorLiveData subject = dispatcher.subject;
+        MediatorLiveData subject = dispatcher.result;
         int i3 = flowCounter + 105;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -53,7 +53,7 @@ public final class ResultDispatcher extends RequestHandler3 {
     }
 
     @Override
-    public final void onUnit(Object unit) {
+    public final void handle(Object unit) {
         int i = 2 % 2;
         int i1 = flowCounter + 15;
         flowState = i1 % 128;
@@ -415,7 +415,7 @@ public final class ResultDispatcher extends RequestHandler3 {
     }
 
     @Override
-    public final void clear() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i1 = flowState + 101;
         flowCounter = i1 % 128;

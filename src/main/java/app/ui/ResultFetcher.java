@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ResultFetcher extends UseCase {
   private final TokenProvider provider;
   private final RestrictionChecker checker;
 
   @Override
-  public final Object execute(Object a) {
+  public final Object run(Object a) {
       int i = 2 % 2;
       int r = ResultFetcher.slotB + 75;
       ResultFetcher.slotA = r % 128;
@@ -48,8 +49,8 @@ public final class ResultFetcher extends UseCase {
   private String fetch(Unit k) {
       int i = 2 % 2;
       Intrinsics.checkNotNull(k, "");
-      Holders.ObjectRef<String> ref = new Holders.ObjectRef<>();
-      Results.handle(checker.check(Unit.INSTANCE),
+      Ref.ObjectRef<String> ref = new Ref.ObjectRef<>();
+      ResultKt.fold(checker.executeSync(Unit.INSTANCE),
               new Callback(ref, this), ErrorLogger.INSTANCE,
               EmptySupplier.INSTANCE);
       String str = ref.element;

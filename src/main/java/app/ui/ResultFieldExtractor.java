@@ -12,11 +12,11 @@ final class ResultFieldExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BillingConfig input = (BillingConfig) obj;
+        OfferingDetails input = (OfferingDetails) obj;
         if (input != null) {
             Object value;
-            if (input.details != null) {
-                value = input.details.enabled;
+            if (input.idp != null) {
+                value = input.idp.offered;
             } else {
                 value = null;
             }

@@ -1,15 +1,22 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.*
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 
-abstract class ResultFlowTask<P, R>(private val dispatcher: CoroutineDispatcher)
-{
-	// Failures of the created flow are emitted as an error result instead of being thrown
-	fun execute(p: P): Flow<Result<R>> = createFlow(p)
-		.catch { exception -> emit(Result.Error(Exception(exception))) }
-		.flowOn(dispatcher)
+/**
+ * A use case that answers with a flow of Result2: a subclass builds the flow in createFlow;
+ * execute runs it on the given context and turns an exception of the flow into Result2.Error.
+ */
+abstract class ResultFlowTask<P, R>(private val context: CoroutineContext) {
 
-	// Called once per execute on the caller's thread; only collection moves to the dispatcher.
-	protected abstract fun createFlow(p: P): Flow<Result<R>>
+    protected abstract fun createFlow(params: P): Flow<Result2<R>>
+
+    fun execute(params: P): Flow<Result2<R>> =
+        createFlow(params)
+            .catch { e -> emit(Result2.Error(if (e is Exception) e else RuntimeException(e)) as Result2<R>) }
+            .flowOn(context)
+
+    operator fun invoke(params: P): Flow<Result2<R>> = execute(params)
 }

@@ -20,7 +20,7 @@ final class ResultHandler extends Lambda implements Function1 {
     }
 
     ResultHandler(ProtectionOverlayManager protectionOverlayManager) {
-        this.manager = protectionOverlayManager;
         super(1);
+        this.manager = protectionOverlayManager;
     }
 }

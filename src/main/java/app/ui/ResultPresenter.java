@@ -178,8 +178,8 @@ public final class ResultPresenter extends BaseHandler {
                             // The controller's success is re-published as a new Success, and its
                             // error as an Error.
                             ResultKt.fold(controllerResult,
-                                    (Callback) new SuccessHandler(resultPresenter),
-                                    (Callback) new ErrorHandler(resultPresenter),
+                                    (Callback) new ResultPresenterSuccessHandler(resultPresenter),
+                                    (Callback) new ResultPresenterErrorHandler(resultPresenter),
                                     (Function0) UnitSupplier.INSTANCE);
                             outcome = Unit.INSTANCE;
                         } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler that takes an mgj and returns provider.result(), a different call from the
  * getResultCode() used by InfoProvider.
  */
-public final class ResultProvider extends BaseHandler2 {
+public final class ResultProvider extends UseCase {
     /**
      * flagA starts true. flagB is set only by initKeys, to true, during static initialization.
      */
@@ -22,7 +22,7 @@ public final class ResultProvider extends BaseHandler2 {
     private static int keyInt;
     private final CipherKeyProvider provider;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = counter + 25;
         state = i3 % 128;
@@ -35,8 +35,8 @@ public final class ResultProvider extends BaseHandler2 {
     }
 
     public ResultProvider(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.provider = cipherKeyProvider;
     }
 

@@ -44,7 +44,7 @@ public final class RuleStateHolder extends ViewModel {
         SetVpnBypassAppsUseCase setVpnBypassAppsUseCase,
         NavigationController navigationController
     ) {
-        Intrinsics.cancel(installedAppsProvider, "");
+        Intrinsics.checkNotNullParameter(installedAppsProvider, "");
         Intrinsics.checkNotNullParameter(setVpnBypassAppsUseCase, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
 

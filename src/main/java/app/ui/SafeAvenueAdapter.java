@@ -39,14 +39,14 @@ public final class SafeAvenueAdapter extends TypeAdapter implements Marker5 {
         jsonWriter.beginObject();
         // Each field has different ids for writing and reading: actify is written as 106 and read
         // as 41, aveui as 8 and 29, frea as 140 and 173. Change each pair together.
-        progressListener.writeName(jsonWriter, 106);
+        progressListener.onProgress(jsonWriter, 106);
         // Every field gets its name written and is passed to the adapter chosen for its value,
         // even when the field is null.
-        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.actify).dispatchDisplayHint(jsonWriter, avenue.actify);
-        progressListener.writeName(jsonWriter, 8);
-        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.aveui).dispatchDisplayHint(jsonWriter, avenue.aveui);
-        progressListener.writeName(jsonWriter, 140);
-        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.frea).dispatchDisplayHint(jsonWriter, avenue.frea);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.actify).write(jsonWriter, avenue.actify);
+        progressListener.onProgress(jsonWriter, 8);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.aveui).write(jsonWriter, avenue.aveui);
+        progressListener.onProgress(jsonWriter, 140);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, avenue.frea).write(jsonWriter, avenue.frea);
         jsonWriter.endObject();
     }
 
@@ -64,7 +64,7 @@ public final class SafeAvenueAdapter extends TypeAdapter implements Marker5 {
         // Fields may arrive in any order, and a repeated id overwrites the earlier value. Any id
         // other than 29, 41 or 173 goes to setMaxEms, the same call used for a top-level null.
         while (jsonReader.hasNext()) {
-            int rdFieldId = reader.readFieldId(jsonReader);
+            int rdFieldId = reader.read(jsonReader);
             // The next token is checked before dispatch so an explicit null is not handed to the
             // Api adapter.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
@@ -73,20 +73,20 @@ public final class SafeAvenueAdapter extends TypeAdapter implements Marker5 {
                     if (rdFieldId != 173) {
                         jsonReader.skipValue();
                     } else if (hasValue) {
-                        avenue.frea = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                        avenue.frea = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                     } else {
                         // An explicit null clears the field, and its token goes to sendInstall.
                         avenue.frea = null;
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    avenue.actify = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                    avenue.actify = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
                 } else {
                     avenue.actify = null;
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                avenue.aveui = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                avenue.aveui = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
             } else {
                 avenue.aveui = null;
                 jsonReader.nextNull();

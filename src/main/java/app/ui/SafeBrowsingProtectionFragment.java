@@ -106,7 +106,7 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 // The argument order sets the mapping. The warning flow's state fills the
                 // titleState slot, and the first, second, error and label states fill state1 to
                 // state4.
-                ContentLambda content = new ContentLambda(this.composeView, this.protectionFragment,
+                SafeBrowsingProtectionContentLambda content = new SafeBrowsingProtectionContentLambda(this.composeView, this.protectionFragment,
                         warningState, firstState, secondState, errorState, labelState);
                 ComponentTokens.provide(null, false,
                         ComposableLambdaKt.composableLambda(composer,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * View model for the protection toggle. Five controllers feed its Subjects, and it owns their
  * lifecycle: each one is started in the constructor and stopped in onCleared.
  */
-public final class SafeBrowsingToggle extends BaseViewModel {
+public final class SafeBrowsingToggle extends ViewModel {
     // Static data table, not read in this class
     private static char[] table;
 
@@ -245,7 +246,7 @@ public final class SafeBrowsingToggle extends BaseViewModel {
         @Override
         public final Unit invoke(Result2<Boolean> it) {
             Intrinsics.checkNotNull(it);
-            ResultKt.fold(it, new FlagSetter(toggle), ExceptionHandlerTwo.INSTANCE, UnitSupplierFour.INSTANCE);
+            ResultKt.fold(it, new SafeBrowsingFlagSetter(toggle), ExceptionHandlerTwo.INSTANCE, UnitSupplierFour.INSTANCE);
             return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class SafeLoginCanceller extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         // Wraps at 128. For example, flowCounter 60 plus 83 gives 143, which leaves 15.
         int next = flowCounter + 83;

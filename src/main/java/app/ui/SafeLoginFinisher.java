@@ -83,7 +83,7 @@ public final class SafeLoginFinisher extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int next = flowCounter + 23;
         flowState = next % 128;

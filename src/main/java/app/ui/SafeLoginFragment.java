@@ -235,12 +235,12 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
     }
 
     @Override
-    public final String getLogTag() {
+    public final String getScreenName() {
         return "safe_login_view";
     }
 
     @Override
-    public final boolean isWebViewRequired() {
+    public final boolean isTitleHidden() {
         return true;
     }
 

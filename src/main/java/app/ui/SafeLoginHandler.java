@@ -9,6 +9,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +71,7 @@ public final class SafeLoginHandler extends RequestHandler3 {
             int inner = flowCounter + 17;
             flowState = inner % 128;
             int innerParity = inner % 2;
-            ServiceState serviceState = subscriptionStatusData.state;
+            ServiceState serviceState = subscriptionStatusData.subscriptionStatus;
         }
         TextUtils.lastIndexOf("", '0', 0);
         android.os.Process.getThreadPriority(0);
@@ -77,7 +80,7 @@ public final class SafeLoginHandler extends RequestHandler3 {
         ViewConfiguration.getDoubleTapTimeout();
         // This must be stored before notifyResult runs, because notifyResult reads the field
         // rather than taking the state as an argument.
-        safeLoginHandler.serviceState = subscriptionStatusData != null ? subscriptionStatusData.state : null;
+        safeLoginHandler.serviceState = subscriptionStatusData != null ? subscriptionStatusData.subscriptionStatus : null;
         safeLoginHandler.notifyResult();
         int after = flowState + 81;
         flowCounter = after % 128;
@@ -95,7 +98,7 @@ public final class SafeLoginHandler extends RequestHandler3 {
         flowState = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNull(unit, "");
-        emitter.subscribe(EmitterFactory.create((EventSource2) statusMonitor.getPages()), observer);
+        result.addSource(FlowLiveDataConversions.asLiveData(statusMonitor.observeSubscription()), observer);
         int after = flowCounter + 73;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -131,7 +134,7 @@ public final class SafeLoginHandler extends RequestHandler3 {
                 return;
             }
         }
-        emitter.emit(new Result2.Success(serviceState));
+        result.setValue(new Result2.Success(serviceState));
         int after = flowState + 41;
         flowCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -64,12 +65,12 @@ public final class SafeWifiActionResolver implements TypedMarkerA {
             ExpandableListView.getPackedPositionType(0);
             // The same requestHolder is used twice. It is produced here to build the key string,
             // and it is also passed on as the parameter producer.
-            ValueProducer requestHolder = new RequestHolder(configHolder, str);
+            ValueProducer requestHolder = new ParameterListRequestHolder(configHolder, str);
             ValueProducer fragmentProvider = new FragmentHolder(fragment);
             ParameterList parameterList = (ParameterList) requestHolder.produce();
             // The key is the string form of the produced values, so config and tag both take part
             // in it. A null list gives the string "null".
-            illustrationBase = (IllustrationBase) ((BaseViewModel) DialogLauncher.lazyViewModel(fragment, Reflection.getOrCreateKotlinClass(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.values : null), requestHolder).getValue());
+            illustrationBase = (IllustrationBase) ((ViewModel) DialogLauncher.lazyViewModel(fragment, Reflection.getOrCreateKotlinClass(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.values : null), requestHolder).getValue());
         }
         int after = boundsSeed + 91;
         monthDayFormatSeed = after % 128;

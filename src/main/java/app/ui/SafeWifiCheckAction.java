@@ -39,7 +39,7 @@ final class SafeWifiCheckAction extends Lambda implements Function0 {
             counter = (state + 109) % 128;
         } else {
             OnboardingRouter2 router = OnboardingController3.getRouter(controller);
-            router.navigate(FeatureId.SAFE_WIFI);
+            router.executeSync(FeatureId.SAFE_WIFI);
         }
 
         // Runs after either path, unlike the tracking in the other check actions, so every press

@@ -33,7 +33,7 @@ public final class SafeWifiController {
     private static int flowState;
     private static int flowSeed;
     private Context context;
-    private NetworkSecurityModule networkModule;
+    private AppConfig networkModule;
 
     static {
         nameSeed = 167;
@@ -49,7 +49,7 @@ public final class SafeWifiController {
         int parity = branch % 2;
     }
 
-    SafeWifiController(Context context, NetworkSecurityModule networkModule) {
+    SafeWifiController(Context context, AppConfig networkModule) {
         this.context = context;
         this.networkModule = networkModule;
     }

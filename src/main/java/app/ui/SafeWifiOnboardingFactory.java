@@ -25,17 +25,17 @@ final class SafeWifiOnboardingFactory extends Lambda<SafeWifiOnboardingViewModel
         Intrinsics.checkNotNull(resolveRequest, "");
         // AnalyticsTracker is resolved before the parameter checks. WifiStatusMapper and the
         // repository are looked up only after both parameters are present.
-        Object analyticsTracker = componentScope.get(Reflection.of(AnalyticsTracker.class), null, null);
-        Object settingsContext = resolveRequest.getOrNull(Reflection.of(SettingsContext.class));
+        Object analyticsTracker = componentScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        Object settingsContext = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(SettingsContext.class));
         if (settingsContext == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(SettingsContext.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(SettingsContext.class)) + '\''));
         }
         Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
         Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, null);
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
         return new SafeWifiOnboardingViewModel((SettingsContext) settingsContext, (AnalyticsTracker) analyticsTracker, (String) value, (WifiStatusMapper) statusMapper, (NotificationRepository) repository);
     }
 

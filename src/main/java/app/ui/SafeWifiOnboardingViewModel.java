@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -122,7 +123,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                 throw (T) throwable;
             }
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) this), null, null, (Function2) new OnboardingCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), null, null, (Function2) new OnboardingCollector(this, null), 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Publishes a Safe Wi-Fi status on creation. The first fragment bind after that publish turns the
  * status into an illustration model.
  */
-public final class SafeWifiPromptController extends BaseViewModel {
+public final class SafeWifiPromptController extends ViewModel {
     private final TypedMarkerA typedMarker;
     private final MutableStateFlow<IllustrationBase> mutableIllustration;
     private final MutableStateFlow<ConfigHolder> mutableStatus;

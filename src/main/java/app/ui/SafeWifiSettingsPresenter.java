@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Settings-screen state for Safe Wi-Fi. It keeps the stored notification switch flag
  * (notificationSwitchActive) apart from the notification check result (notificationSwitchState).
  */
-public final class SafeWifiSettingsPresenter extends BaseViewModel {
+public final class SafeWifiSettingsPresenter extends ViewModel {
 
     private final NotificationEnabledChecker notificationEnabledChecker;
     final NotificationSettingsHandler notificationSettingsHandler;

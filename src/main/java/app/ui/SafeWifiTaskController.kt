@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 internal class SafeWifiTaskController(
     private val navigateManually: NavigateManuallyUseCase,
     private val smartTaskFlowProvider: SmartTaskFlowProvider,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _cardState = MutableStateFlow(CardState.ACTIVE)
     val cardState: StateFlow<CardState> = _cardState

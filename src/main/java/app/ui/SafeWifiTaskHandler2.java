@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Returns a presenter only for three Safe Wifi task ids. Any other task, including other Safe Wifi
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SafeWifiTaskHandler2 implements TypedMarkerB {
     @Override
-    public final TaskViewPresenter createPresenter(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
+    public final TaskViewPresenter create(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
         Intrinsics.checkNotNull(smartTask, "");
         Intrinsics.checkNotNull(fragment, "");
         Intrinsics.checkNotNull(str, "");
@@ -27,7 +28,7 @@ public final class SafeWifiTaskHandler2 implements TypedMarkerB {
                 case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
                     // The presenter comes from the fragment's component scope. Task, logger and
                     // tag are supplied through TaskArgsHolder.
-                    return (SafeWifiTaskPresenter) ComponentRegistry4.scopeOf((ComponentCallbacks) fragment).get(Reflection.getOrCreateKotlinClass(SafeWifiTaskPresenter.class), null, new TaskArgsHolder(smartTask, taskLogger, str));
+                    return (SafeWifiTaskPresenter) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment).get(Reflection.getOrCreateKotlinClass(SafeWifiTaskPresenter.class), null, new TaskArgsHolder(smartTask, taskLogger, str));
             }
         }
         return null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
@@ -37,6 +38,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
      * receives it.
      */
     public SafeWifiTaskPresenter(HideSmartTaskUseCase hideSmartTaskUseCase, SetBothEnabledAction setBothEnabledAction, ScreenListener screenListener, SmartTask smartTask, NavigationController navigationController, TaskLogger taskLogger, String str) {
+        super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, str);
         Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
         Intrinsics.checkNotNull(setBothEnabledAction, "");
         Intrinsics.checkNotNull(screenListener, "");
@@ -44,7 +46,6 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(taskLogger, "");
         Intrinsics.checkNotNull(str, "");
-        super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, str);
         this.setBothEnabled = setBothEnabledAction;
         this.screenListener = screenListener;
         this.task = smartTask;
@@ -66,7 +67,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
 
                     @Override
                     public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new NoVpnViewContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new NoVpnViewContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -85,7 +86,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
 
                     @Override
                     public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new ConnectionContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new ConnectionContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -117,7 +118,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
 
                     @Override
                     public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableViewContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new VpnAvailableViewContinuation(presenter, null), 3);
                         SafeWifiTaskPresenter.openVpn(presenter);
                         return Unit.INSTANCE;
                     }
@@ -138,7 +139,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
 
                     @Override
                     public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new VpnAvailableContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new VpnAvailableContinuation(presenter, null), 3);
                         SafeWifiTaskPresenter.openVpn(presenter);
                         return Unit.INSTANCE;
                     }
@@ -162,7 +163,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
 
                     @Override
                     public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiViewContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new EnableSafeWifiViewContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -181,7 +182,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
 
                     @Override
                     public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((BaseViewModel) presenter), null, null, new EnableSafeWifiContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new EnableSafeWifiContinuation(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 

@@ -39,12 +39,12 @@ public final class SaferPassAdapter extends TypeAdapter implements Marker5 {
         jsonWriter.beginObject();
         // Write and read ids differ: apis is written as 20 and read as 101, sso as 157 and 53.
         // Change each pair together.
-        progressListener.writeName(jsonWriter, 20);
+        progressListener.onProgress(jsonWriter, 20);
         // apis uses the SaferPass.Apis adapter and sso uses the Api adapter. Null fields are still
         // named and passed on.
-        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.SaferPass.Apis.class, pass.apis).dispatchDisplayHint(jsonWriter, pass.apis);
-        progressListener.writeName(jsonWriter, 157);
-        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, pass.sso).dispatchDisplayHint(jsonWriter, pass.sso);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.SaferPass.Apis.class, pass.apis).write(jsonWriter, pass.apis);
+        progressListener.onProgress(jsonWriter, 157);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, pass.sso).write(jsonWriter, pass.sso);
         jsonWriter.endObject();
     }
 
@@ -62,20 +62,20 @@ public final class SaferPassAdapter extends TypeAdapter implements Marker5 {
         // Fields may come in any order, and a repeated id overwrites the earlier value. Ids other
         // than 53 and 101 go to setMaxEms.
         while (jsonReader.hasNext()) {
-            int rdFieldId = reader.readFieldId(jsonReader);
+            int rdFieldId = reader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (rdFieldId != 53) {
                 if (rdFieldId != 101) {
                     jsonReader.skipValue();
                 } else if (hasValue) {
-                    pass.apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.SaferPass.Apis.class)).dispatchDisplayHint(jsonReader);
+                    pass.apis = (DoormanServicesJSON.AllowedApis.SaferPass.Apis) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.SaferPass.Apis.class)).read(jsonReader);
                 } else {
                     // An explicit null clears the field, and its token goes to sendInstall.
                     pass.apis = null;
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                pass.sso = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                pass.sso = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
             } else {
                 pass.sso = null;
                 jsonReader.nextNull();

@@ -39,15 +39,15 @@ public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
         jsonWriter.beginObject();
         // a field that refers back to the object itself is not written
         if ((Object) apis != apis.external_arguments) {
-            progressListener.writeName(jsonWriter, 169);
-            AdapterLookup.adapterForToken(gson, new StringMapToken2(), apis.external_arguments).dispatchDisplayHint(jsonWriter, apis.external_arguments);
+            progressListener.onProgress(jsonWriter, 169);
+            AdapterLookup.adapterForType(gson, new StringMapToken2(), apis.external_arguments).write(jsonWriter, apis.external_arguments);
         }
         // renew_after and ttl are always written as boxed Integers, zero included, because an int
         // has no null.
-        progressListener.writeName(jsonWriter, 68);
-        jsonWriter.getAbbrMonthDayFormat(Integer.valueOf(apis.renew_after));
-        progressListener.writeName(jsonWriter, 130);
-        jsonWriter.getAbbrMonthDayFormat(Integer.valueOf(apis.ttl));
+        progressListener.onProgress(jsonWriter, 68);
+        jsonWriter.value(Integer.valueOf(apis.renew_after));
+        progressListener.onProgress(jsonWriter, 130);
+        jsonWriter.value(Integer.valueOf(apis.ttl));
         jsonWriter.endObject();
     }
 
@@ -64,7 +64,7 @@ public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
         // Write and read ids differ: external_arguments is 169 and 111, renew_after is 68 and 19,
         // ttl is 130 and 73.
         while (jsonReader.hasNext()) {
-            int rdFieldId = reader.readFieldId(jsonReader);
+            int rdFieldId = reader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             if (rdFieldId != 19) {
                 if (rdFieldId != 73) {
@@ -73,7 +73,7 @@ public final class SaferPassApisAdapter extends TypeAdapter implements Marker5 {
                     } else if (hasValue) {
                         // The same StringMapToken2 type is used on write, so both sides agree on
                         // the map shape.
-                        apis.external_arguments = (HashMap) gson.cancel(new StringMapToken2()).dispatchDisplayHint(jsonReader);
+                        apis.external_arguments = (HashMap) gson.getAdapter(new StringMapToken2()).read(jsonReader);
                     } else {
                         apis.external_arguments = null;
                         jsonReader.nextNull();

@@ -31,7 +31,7 @@ final class SaveIconLambda extends Lambda<Unit> implements Function2<Composer, I
         // This uses the same "save_icon" key as SaveIconPainterLambda. The two differ only in
         // colour and in their last argument.
         SpinnerKey spinnerKey = new SpinnerKey("save_icon");
-        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, spinnerKey);
         ResourceIds.ActionIcons.SaveIcon saveIcon = ResourceIds.ActionIcons.SaveIcon.INSTANCE;
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ActionIcons.SaveIcon.getSaveIconId(), composer, 0);
         AppTheme tokenReader = AppTheme.INSTANCE;

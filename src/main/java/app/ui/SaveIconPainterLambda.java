@@ -26,7 +26,7 @@ final class SaveIconPainterLambda extends Lambda<Unit> implements Function2<Comp
         }
 
         SpinnerKey spinnerKey = new SpinnerKey("save_icon");
-        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, spinnerKey);
         ResourceIds.ActionIcons.SaveIcon saveIcon = ResourceIds.ActionIcons.SaveIcon.INSTANCE;
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ActionIcons.SaveIcon.getSaveIconId(), composer, 0);
         String description = StringResources_androidKt.stringResource(2132018425, composer, 0);

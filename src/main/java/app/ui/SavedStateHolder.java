@@ -4,11 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class SavedStateHolder implements SavedStateOwner {
-    public final SavedStateController savedStateRegistryController;
+public final class SavedStateHolder implements SavedStateRegistryOwner {
+    public final SavedStateRegistryController savedStateRegistryController;
     public final LifecycleRegistry lifecycleRegistry;
-    private final SavedStateStore savedStateRegistry;
+    private final SavedStateRegistry savedStateRegistry;
 
     @Override
     public final Lifecycle getLifecycle() {
@@ -16,7 +19,7 @@ public final class SavedStateHolder implements SavedStateOwner {
     }
 
     @Override
-    public final SavedStateStore getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 
@@ -25,11 +28,11 @@ public final class SavedStateHolder implements SavedStateOwner {
      * it. The assignment order matters because the registry comes from the controller.
      */
     public SavedStateHolder() {
-        SavedStateController.Companion companion = SavedStateController.Companion;
-        SavedStateOwner owner = (SavedStateOwner)this;
+        SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner)this;
         Intrinsics.checkNotNullParameter(owner, "");
-        savedStateRegistryController = new SavedStateController(owner, (byte)0);
+        savedStateRegistryController = SavedStateRegistryController.create(owner);
         lifecycleRegistry = new LifecycleRegistry((LifecycleOwner)this);
-        savedStateRegistry = savedStateRegistryController.registry;
+        savedStateRegistry = savedStateRegistryController.getSavedStateRegistry();
     }
 }

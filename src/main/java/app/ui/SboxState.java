@@ -1,6 +1,9 @@
 package app.ui;
 
 public final class SboxState {
+    public int index;
+    public int left;
+    public int right;
     public int stateA;
     public int stateB;
     public int stateC;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ final class ScaffoldLambda extends Lambda implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             ResourceIds.LayoutIds layoutIds = ResourceIds.LayoutIds.INSTANCE;
-            IconSpec iconSpec = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getIconRes(), composer2, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getIconRes(), composer2, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
             ButtonThemeKt.drawIcon(iconSpec, "", null, AvatarImage.tint(AppTheme.current(composer2).colors.getIconTint()), null, composer2, 56, 20);

@@ -13,12 +13,12 @@ public final class ScaffoldPreviewTab extends ComposeFragment {
     private final Function2<Composer, Integer, Unit> content;
 
     @Override
-    public final String title() {
+    public final String getScreenName() {
         return this.title;
     }
 
     @Override
-    public final Function2<Composer, Integer, Unit> content() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

@@ -62,7 +62,7 @@ final class ScamProtectionAction extends Lambda implements Function0 {
         // Reached only when the task is not dismissed; counter then becomes (state + 5) % 128.
         OnboardingRouter2 router = OnboardingController3.getRouter(controller);
         FeatureId feature = FeatureId.SCAM_PROTECTION;
-        router.navigate(feature);
+        router.executeSync(feature);
         counter = (state + 5) % 128;
     }
 }

@@ -76,7 +76,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
     public ScamProtectionFragment2() {
         Fragment fragment = (Fragment) this;
         Function0<Fragment> sessionOwner = (Function0) new FragmentHolderJ(fragment);
-        this.sessionFlows = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SettingsViewModelProvider(fragment, sessionOwner));
+        this.sessionFlows = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new SessionFlowsProvider(fragment, sessionOwner));
         Function0<Fragment> toggleOwner = (Function0) new FragmentHolderO(fragment);
         this.safeBrowsingToggle = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ScamViewModelProvider(fragment, toggleOwner));
         Function0<Fragment> storeOwner = (Function0) new FragmentHolderL(fragment);
@@ -100,17 +100,17 @@ public final class ScamProtectionFragment2 extends TaskFragment {
     }
 
     @Override
-    public final boolean isTrackingEnabled() {
+    public final boolean shouldSendInstall() {
         return true;
     }
 
     @Override
-    public final boolean shouldTrackEvents() {
+    public final boolean isTitleHidden() {
         return true;
     }
 
     @Override
-    public final boolean isLogEnabled() {
+    public final boolean isDismissOnBack() {
         return true;
     }
 
@@ -369,7 +369,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 ListItemContentKt.Section("wifi_protection_settings", false,
                         StringResources_androidKt.stringResource(2132018928, startGroup, 0), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.dispatchDisplayHint(startGroup, -1074671706,
-                        new SwitchContent(enabledState, countTextState, lazy2)), startGroup, 100663302, 250);
+                        new NotifySwitchContent(enabledState, countTextState, lazy2)), startGroup, 100663302, 250);
                 startGroup.endReplaceableGroup();
                 startGroup.endNode();
                 startGroup.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
 
-class ScamProtectionPresenter(private val navigate: NavigateManuallyUseCase, private val navigationController: NavigationController, private val stateController: StateController, private val featureEnabledOperation: FeatureEnabledOperation, private val overlayPermissionCheck: OverlayPermissionCheck) : BaseViewModel() {
+class ScamProtectionPresenter(private val navigate: NavigateManuallyUseCase, private val navigationController: NavigationController, private val stateController: StateController, private val featureEnabledOperation: FeatureEnabledOperation, private val overlayPermissionCheck: OverlayPermissionCheck) : ViewModel() {
     private val cardStateSubject = MediatorLiveData<CardState>()
 
     val cardStateObservable: LiveData<CardState> = cardStateSubject

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScamProtectionViewModel2 extends BaseViewModel {
+public final class ScamProtectionViewModel2 extends ViewModel {
     private ConnectionState connectionState;
 
     private ServiceState serviceState;
@@ -136,7 +137,7 @@ public final class ScamProtectionViewModel2 extends BaseViewModel {
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
                 Intrinsics.cancel(result);
-                ResultKt.fold(result, new ServiceStateHandler(viewModel), SubscriptionErrorHandler.INSTANCE, ConstantUnitGetter.INSTANCE);
+                ResultKt.fold(result, new ServiceStateHandler(viewModel), HiddenTextSubscriptionErrorHandler.INSTANCE, ConstantUnitGetter.INSTANCE);
                 return Unit.INSTANCE;
             }
 

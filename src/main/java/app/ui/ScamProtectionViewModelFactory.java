@@ -31,10 +31,10 @@ final class ScamProtectionViewModelFactory extends Lambda implements Function2<S
             // ten lookups run before the request values are checked.
             ToolbarController toolbarController = (ToolbarController) componentScope.get(Reflection.getOrCreateKotlinClass(ToolbarController.class), null, null);
             ExpandableController expandableController = (ExpandableController) componentScope.get(Reflection.getOrCreateKotlinClass(ExpandableController.class), null, null);
-            HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HhBooleanOperation.class), null, null);
+            HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) componentScope.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
             // Uses the same class and the same null arguments as the line above. Whether both
             // references are one object depends on how HhBooleanOperation is bound.
-            HhBooleanOperation hhBooleanOperation2 = (HhBooleanOperation) componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HhBooleanOperation.class), null, null);
+            HhBooleanOperation hhBooleanOperation2 = (HhBooleanOperation) componentScope.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
             ValueEmitter valueEmitter = (ValueEmitter) componentScope.get(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
             StateController stateController = (StateController) componentScope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
             VisibilityListener visibilityListener = (VisibilityListener) componentScope.get(Reflection.getOrCreateKotlinClass(VisibilityListener.class), null, null);
@@ -43,9 +43,9 @@ final class ScamProtectionViewModelFactory extends Lambda implements Function2<S
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
-            Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
+            Object object = resolveRequest.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
             Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));

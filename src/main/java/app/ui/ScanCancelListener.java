@@ -1,10 +1,11 @@
 package app.ui;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanCancelListener implements android.content.DialogInterface.OnCancelListener {
-    private Callback callback;
+    private Function0 callback;
 
     @Override
     public void onCancel(DialogInterface dialog) {
@@ -13,7 +14,7 @@ public final class ScanCancelListener implements android.content.DialogInterface
         this.callback.invoke();
     }
 
-    public ScanCancelListener(Callback callback) {
+    public ScanCancelListener(Function0 callback) {
         super();
         this.callback = callback;
     }

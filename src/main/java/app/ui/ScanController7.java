@@ -97,7 +97,7 @@ public final class ScanController7 {
     /**
      * The first outcome creates the stats object. Later outcomes are recorded into that object.
      */
-    public final void recordOutcome(AttemptResult.Outcome outcome, MindRestQuery mindRestQuery, FileTarget fileTarget) {
+    public final void recordOutcome(AttemptStats.Outcome outcome, MindRestQuery mindRestQuery, FileTarget fileTarget) {
         int i = 2 % 2;
         int step = counter + 75;
         seed = step % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ViewModel that takes activation progress from the session controller, exposes whether actionable
  * steps remain, and raises a flag once pulse() has been called enough times.
  */
-public final class ScanController8 extends BaseViewModel {
+public final class ScanController8 extends ViewModel {
     private static int keyOne;
     private static int keyTwo;
     private static int slotB;
@@ -201,7 +202,7 @@ public final class ScanController8 extends BaseViewModel {
                 Intrinsics.checkNotNull(result2);
                 // ResultHandler stores the status on the owner; ErrorHandler and UnitSupplier
                 // cover the other outcomes.
-                gig.fold(result2, new ResultHandler(this.owner), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
+                gig.fold(result2, new ScanActivationResultHandler(this.owner), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
                 int i2 = slotD + 103;
                 slot = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -287,10 +288,10 @@ public final class ScanController8 extends BaseViewModel {
                 slotA = n3 % 128;
                 if (n3 % 2 == 0) {
                     // The ad blocker is always updated with false when its step is pending.
-                    this.adBlocker.update(value);
+                    this.adBlocker.setEnabled(value);
                     int n = 87 / 0;
                 } else {
-                    this.adBlocker.update(value);
+                    this.adBlocker.setEnabled(value);
                 }
             }
         }

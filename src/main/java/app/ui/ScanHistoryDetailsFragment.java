@@ -145,7 +145,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isToolbarEnabled() {
+    public final boolean isTitleHidden() {
         int i = 2 % 2;
         int next = counterA + 91;
         counterB = next % 128;
@@ -157,7 +157,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isNavigationEnabled() {
+    public final boolean isDismissOnBack() {
         int i = 2 % 2;
         int next = counterB + 65;
         int remainder = counterA = next % 128;
@@ -315,7 +315,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean isModal() {
         // counterA is always even, so counterA + 113 is odd and this always returns true, e.g. 0 +
         // 113 = 113.
         int i = 2 % 2;

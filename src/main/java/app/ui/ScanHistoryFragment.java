@@ -161,7 +161,7 @@ public final class ScanHistoryFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isTopBarVisible() {
+    public final boolean isTitleHidden() {
         return this.topBarVisible;
     }
 
@@ -361,12 +361,12 @@ public final class ScanHistoryFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean isTrackable() {
+    public final boolean shouldSendInstall() {
         return true;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isLoadOnStart() {
         // Key -398205473 + 398205474 = 1 routes to readIsReady, whose Boolean is unboxed here.
         return (Boolean) dispatch(new Object[]{this}, -398205473, 398205474, System.identityHashCode(this));
     }

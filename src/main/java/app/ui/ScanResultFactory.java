@@ -15,13 +15,13 @@ public final class ScanResultFactory implements ThemeTokens2 {
     @Override
     public final IllustrationBase create(ConfigHolder configHolder, Fragment fragment, String tag) {
         Object value;
-        Intrinsics.cancel(configHolder, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(tag, "");
         IllustrationBase deviceProtectionPresenter;
         deviceProtectionPresenter = null;
         // A null statusKind makes this enum switch throw NullPointerException.
-        switch (configHolder.statusKind) {
+        switch (configHolder.status) {
             case DEVICE_PROTECTION, DEVICE_PROTECTION_STATS,
                     ONLY_DEVICE_PROTECTION_APPS_SCANNED_STATS,
                     ONLY_DEVICE_PROTECTION_FILES_SCANNED_STATS -> {
@@ -34,7 +34,7 @@ public final class ScanResultFactory implements ThemeTokens2 {
                     value = resolveRequest.cancel;
                 }
                 // String.valueOf turns a null cancel into the text "null" before passing it on.
-                deviceProtectionPresenter = (IllustrationBase) ViewModelLazyKt.dispatchDisplayHint(fragment, Reflection.cancel(DeviceProtectionPresenter.class), null, fragmentSupplier, null, String.valueOf(value), factory).dispatchDisplayHint();
+                deviceProtectionPresenter = (IllustrationBase) ViewModelLazyKt.dispatchDisplayHint(fragment, Reflection.getOrCreateKotlinClass(DeviceProtectionPresenter.class), null, fragmentSupplier, null, String.valueOf(value), factory).dispatchDisplayHint();
             }
             // Every other kind returns null.
             default -> {}

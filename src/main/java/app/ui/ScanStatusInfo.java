@@ -14,7 +14,7 @@ public final class ScanStatusInfo {
      * match this order.
      */
     public ScanStatusInfo(int filesScanned, int appsScanned, float progressPercentage, BrowsingEvent state) {
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.filesScanned = filesScanned;
         this.appsScanned = appsScanned;
         this.progressPercentage = progressPercentage;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ class ScanStatusViewModel(
     private val scanFlagSource: SuspendingCoordinator,
     private val navigationController: NavigationController
 
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var refreshRequested = false
 

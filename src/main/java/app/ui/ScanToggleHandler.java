@@ -33,7 +33,7 @@ public final class ScanToggleHandler extends UseCase {
     }
 
     @Override
-    public final Object handle(Object request) {
+    public final Object run(Object request) {
         int zero = 2 % 2;
         int step = branchState + 97;
         branchIndex = step % 128;

@@ -49,7 +49,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(bindingInstance, "");
             builder.getEagerInstances().add(bindingInstance);
         }
-        new DefinitionHandle<>(builder, bindingInstance);
+        new KoinDefinition<>(builder, bindingInstance);
         Function2 smartTaskDetailFactory = (Function2) StringResolverFactory.INSTANCE;
         BeanDefinition detailEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, smartTaskDetailFactory, Kind.Singleton,
@@ -60,7 +60,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(detailInstance, "");
             builder.getEagerInstances().add(detailInstance);
         }
-        new DefinitionHandle<>(builder, detailInstance);
+        new KoinDefinition<>(builder, detailInstance);
         Function2 cipherKeyFactory = (Function2) CipherKeyProviderFactory.INSTANCE;
         BeanDefinition cipherKeyEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, cipherKeyFactory, Kind.Singleton,
@@ -71,7 +71,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(cipherKeyInstance, "");
             builder.getEagerInstances().add(cipherKeyInstance);
         }
-        new DefinitionHandle<>(builder, cipherKeyInstance);
+        new KoinDefinition<>(builder, cipherKeyInstance);
         Function2 clipboardFactory = (Function2) KeyClipboardFactory.INSTANCE;
         // Binds KeyClipboardManager, an imported type, under the same singleton rules as the local
         // bindings.
@@ -84,7 +84,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(clipboardInstance, "");
             builder.getEagerInstances().add(clipboardInstance);
         }
-        new DefinitionHandle<>(builder, clipboardInstance);
+        new KoinDefinition<>(builder, clipboardInstance);
         Function2 contextFactory = (Function2) ContextHelperFactory.INSTANCE;
         BeanDefinition contextEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(LazyContextProvider.class), null, contextFactory, Kind.Singleton,
@@ -95,7 +95,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(contextInstance, "");
             builder.getEagerInstances().add(contextInstance);
         }
-        new DefinitionHandle<>(builder, contextInstance);
+        new KoinDefinition<>(builder, contextInstance);
         Function2 qrImageFactory = (Function2) ContentResolverFactory.INSTANCE;
         BeanDefinition qrImageEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, qrImageFactory, Kind.Singleton,
@@ -106,7 +106,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(qrImageInstance, "");
             builder.getEagerInstances().add(qrImageInstance);
         }
-        new DefinitionHandle<>(builder, qrImageInstance);
+        new KoinDefinition<>(builder, qrImageInstance);
         Function2 typedMarkerFactory = (Function2) TypedMarkerFactory.INSTANCE;
         // VaultViewModel's factory resolves TypedMarkerE by type, and this is the binding that
         // supplies it.
@@ -119,7 +119,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(typedMarkerInstance, "");
             builder.getEagerInstances().add(typedMarkerInstance);
         }
-        new DefinitionHandle<>(builder, typedMarkerInstance);
+        new KoinDefinition<>(builder, typedMarkerInstance);
         // Returns Unit because the caller expects a value, though there is nothing to return.
         return Unit.INSTANCE;
     }

@@ -30,6 +30,6 @@ internal class ScreenRenderer(
         }
         // Hooks lifecycle events to the presenter through EventHandler, alongside the rendered
         // body.
-        OnLifecycleEvent(EventHandler(homeCardsFragment))
+        OnLifecycleEvent(HomeCardsEventHandler(homeCardsFragment))
     }
 }

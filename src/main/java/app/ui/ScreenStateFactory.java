@@ -29,7 +29,7 @@ final class ScreenStateFactory extends Lambda implements Function2 {
       ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
       OsVersionReader osVersionReader = (OsVersionReader)scope.get(Reflection.getOrCreateKotlinClass(OsVersionReader.class), null, null);
       DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider)scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null);
-      NetworkClient networkClient = (NetworkClient)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NetworkClient.class), null, null);
+      NetworkClient networkClient = (NetworkClient)scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
       // The order of the eleven values must match the AboutViewModel constructor's positional
       // parameters.
       return new AboutViewModel(navigateManuallyUseCase, stringUseCase, navigationController, textMapper, conditionEvaluator, delegatingAction, nullableStringMapper, resultFetcher, osVersionReader, deviceInfoProvider, networkClient);

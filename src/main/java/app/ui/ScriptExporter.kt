@@ -14,12 +14,12 @@ class ScriptExporter(private val interceptor: WebViewInterceptor) : ImportJobSer
         data: String,
         format: ExportFormat2,
         vaultTarget: String
-    ): ImportResult2 {
+    ): ImportResultDto {
         val host = interceptor.host as JsPromiseHost
-        val script = "window.SPSDK.default.importExportService.importData(\"${managerType.name}\", ${JsonConfig.toJson(data)}, \"${format.formatName}\", ${JsonConfig.toJson(vaultTarget)})"
+        val script = "window.SPSDK.default.importExportService.importData(\"${managerType.name}\", ${JsonConfig.toJson(data)}, \"${format.name}\", ${JsonConfig.toJson(vaultTarget)})"
         val result = host.evaluate(script, false)!!
         // The script's string result is decoded as JSON into ImportResult2.
-        return JsonConfig.codec().decode(ImportResult2.serializer(), result)
+        return JsonConfig.codec().decode(ImportResultDto.serializer(), result)
     }
 
     override fun managers(): List<ManagerInfo> {

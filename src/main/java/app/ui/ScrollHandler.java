@@ -31,8 +31,8 @@ public final class ScrollHandler extends UseCase {
     }
 
     public ScrollHandler(PackageScanApi packageScanApi) {
-        Intrinsics.checkNotNull(packageScanApi, "");
         super();
+        Intrinsics.checkNotNull(packageScanApi, "");
         this.packageScanApi = packageScanApi;
     }
 
@@ -59,7 +59,7 @@ public final class ScrollHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = flowState + 67;
         flowCounter = step % 128;

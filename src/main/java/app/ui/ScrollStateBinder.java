@@ -29,7 +29,7 @@ public final class ScrollStateBinder extends UseCase {
     }
 
     @Override // app.ui.UseCase
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = stateA + 91;
         stateB = i2 % 128;

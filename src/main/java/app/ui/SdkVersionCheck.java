@@ -42,7 +42,7 @@ public final class SdkVersionCheck extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int next = flowState + 101;
         flowCounter = next % 128;

@@ -10,7 +10,7 @@ final class SecondaryActionClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Same call as the primary action, with the secondary key and false.
-        this.presenter.onActionClick("smart_task_secondary_action", false);
+        this.presenter.sendTrackingEvent("smart_task_secondary_action", false);
         return Unit.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ final class SecondaryComponentRegistrar extends Lambda implements Function1 {
         Qualifier bindingSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List<KClass> classRefs3 = CollectionsKt.emptyList();
-        KClass classRef3 = Reflection.kotlinClass(SessionConfirmationProcessor.class);
+        KClass classRef3 = Reflection.getOrCreateKotlinClass(SessionConfirmationProcessor.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(bindingSource3, classRef3, null, compositeBundleFactory, bindingFactory3, classRefs3);
         FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilderModule.indexPrimaryType(factoryProvider3);

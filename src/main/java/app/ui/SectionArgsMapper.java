@@ -19,9 +19,9 @@ final class SectionArgsMapper extends Lambda implements Function2 {
       NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
       WifiProtectionUseCase wifiProtectionUseCase = (WifiProtectionUseCase)scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionUseCase.class), null, null);
       AutofillToggle autofillToggle = (AutofillToggle)scope.get(Reflection.getOrCreateKotlinClass(AutofillToggle.class), null, null);
-      SubscriberHost subscriberHost = (SubscriberHost)scope.resolve(Reflection.of(SubscriberHost.class), null, null);
+      SubscriberHost subscriberHost = (SubscriberHost)scope.get(Reflection.getOrCreateKotlinClass(SubscriberHost.class), null, null);
       ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
-      ToggleHandler4 toggleHandler = (ToggleHandler4)scope.resolve(Reflection.of(ToggleHandler4.class), null, null);
+      ToggleHandler4 toggleHandler = (ToggleHandler4)scope.get(Reflection.getOrCreateKotlinClass(ToggleHandler4.class), null, null);
       NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
 
       // The constructor arguments follow the lookup order, with NavigationController last.

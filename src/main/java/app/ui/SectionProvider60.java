@@ -27,7 +27,7 @@ final class SectionProvider60 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
       TokenEvaluator tokenEvaluator = (TokenEvaluator) scope.get(Reflection.getOrCreateKotlinClass(TokenEvaluator.class), null, null);
-      ScanFlow2 scanFlow = (ScanFlow2) scope.resolve(Reflection.of(ScanFlow2.class), null, null);
+      ScanFlow2 scanFlow = (ScanFlow2) scope.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null);
       // This uses the Default dispatcher, not IO as the TrafficStatsSource and ComponentLauncher
       // factories do.
       CoroutineContext dispatcher = Dispatchers.getDefault();

@@ -30,8 +30,8 @@ final class SectionProvider63 extends Lambda implements Function2 {
             null, null);
       SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) scope.get(
             Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null);
-      HhBooleanOperation booleanOperation = (HhBooleanOperation) scope.resolve(
-            Reflection.of(HhBooleanOperation.class), null, null);
+      HhBooleanOperation booleanOperation = (HhBooleanOperation) scope.get(
+            Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
       // The IO dispatcher is fixed by this factory. Callers cannot substitute another dispatcher
       // through the parameters.
       CoroutineContext dispatcher = Dispatchers.getIO();

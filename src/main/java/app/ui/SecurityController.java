@@ -175,7 +175,7 @@ public final class SecurityController extends RequestHandler3 {
   }
 
   @Override
-  public final void handleRequest(Object event) {
+  public final void handle(Object event) {
     // The event must be an ObserveProvisioningStateParams, otherwise this throws
     // ClassCastException.
     subscribe((ObserveProvisioningStateParams) event);
@@ -196,7 +196,7 @@ public final class SecurityController extends RequestHandler3 {
        * Null and unlisted init events are ignored. Only full application init starts the
        * provisioning subscription. The browser process just re-posts init events.
        */
-      private void handle(Navigator.InitEvent event) {
+      private void handle(Navigator.InitState event) {
         if (event == null) return;
         switch (event) {
           case APPLICATION_INIT_COMPLETED:
@@ -213,12 +213,12 @@ public final class SecurityController extends RequestHandler3 {
 
       @Override
       public final Object invoke(Object event) {
-        handle((Navigator.InitEvent) event);
+        handle((Navigator.InitState) event);
         return Unit.INSTANCE;
       }
     }
 
-    stateSubject.dispatchDisplayHint(navigator.getInitEvents(),
+    stateSubject.dispatchDisplayHint(navigator.getInitState(),
         new ActionWrapper(new ProtectionEventHandler(this, params)));
   }
 

@@ -23,11 +23,11 @@ public final class SelectionPresenter extends BaseHandler {
      */
     private boolean visible;
     private final UserStatePublisher userStatePublisher;
-    private final FeatureFlags featureFlags;
+    private final FeatureConfig featureFlags;
     private final VpnUsageSource vpnUsageSource;
     private UserType userType;
-    private final Observer<Result<ResultHolder>> profileObserver;
-    private final Observer<Result<ResponseData>> offeringObserver;
+    private final Observer<Result2<ResultHolder>> profileObserver;
+    private final Observer<Result2<ResponseData>> offeringObserver;
 
     static {
         initConstants();
@@ -127,7 +127,7 @@ public final class SelectionPresenter extends BaseHandler {
     }
 
     public SelectionPresenter(UserStatePublisher userStatePublisher,
-                              FeatureFlags featureFlags,
+                              FeatureConfig featureFlags,
                               VpnUsageSource vpnUsageSource) {
         Intrinsics.checkNotNull(userStatePublisher, "");
         Intrinsics.checkNotNull(featureFlags, "");
@@ -164,7 +164,7 @@ public final class SelectionPresenter extends BaseHandler {
      * Profile errors go only to ErrorLogger. Unlike offering errors, they never reach the subject
      * as Result.Error.
      */
-    private static final void onProfile(SelectionPresenter presenter, Result<ResultHolder> r) {
+    private static final void onProfile(SelectionPresenter presenter, Result2<ResultHolder> r) {
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(r, "");
         CheckResult.handle(r,
@@ -180,7 +180,7 @@ public final class SelectionPresenter extends BaseHandler {
      * Offering successes set visible through StateBinder. Offering failures are emitted to the
      * subject as Result.Error by ErrorSink.
      */
-    private static final void onOffering(SelectionPresenter presenter, Result<ResponseData> r) {
+    private static final void onOffering(SelectionPresenter presenter, Result2<ResponseData> r) {
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(r, "");
         CheckResult.handle(r,
@@ -216,7 +216,7 @@ public final class SelectionPresenter extends BaseHandler {
         }
         // Always emits a Success. For example, visible true with userType UNKNOWN emits false, and
         // only visible true with USER emits true.
-        target.emit(new Result.Success(Boolean.valueOf(visibleValue)));
+        target.emit(new Result2.Success(Boolean.valueOf(visibleValue)));
     }
 
     public final void subscribe(Unit unit) {

@@ -11,8 +11,8 @@ final class ServerConfigHandler extends JsonApiRequest {
     private HttpClient client;
 
     ServerConfigHandler(HttpClient httpClient, String str) {
-        this.client = httpClient;
         super(str);
+        this.client = httpClient;
     }
 
     @Override // app.ui.JsonApiRequest

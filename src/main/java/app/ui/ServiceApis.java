@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class ServiceApis {
     private final LightOrsp lightOrsp;
     public final Mitm mitm;
     private final SocialMediaMonitoring socialMediaMonitoring;
-    @FieldKey(name = "us")
+    @SerializedName(value = "us")
     private final UpdateService updateService;
     private final SenseSdk senseSdk;
     private final PersonalDataCleanup personalDataCleanup;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.instance.FactoryInstanceFactory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -14,6 +15,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -33,14 +36,14 @@ final class ServiceBindings extends Lambda implements Function1 {
         // which is created per resolve.
         Kind bindingFactory = Kind.Singleton;
         List list = CollectionsKt.emptyList();
-        SingleInstanceFactory singletonBinding = new SingleInstanceFactory(new BeanDefinition(rootSource, Reflection.of(Navigator2.class), null, lambda, bindingFactory, list));
+        SingleInstanceFactory singletonBinding = new SingleInstanceFactory(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(Navigator2.class), null, lambda, bindingFactory, list));
         moduleBuilder.indexPrimaryType(singletonBinding);
         // Only when autoRegister is set is the singleton also recorded in registeredSingletons;
         // the factory binding below never is. The null check cannot fail on a freshly constructed
         // object.
-        if (moduleBuilder.autoRegister) {
+        if (moduleBuilder.get_createdAtStart()) {
             Intrinsics.checkNotNull(singletonBinding, "");
-            moduleBuilder.registeredSingletons.add(singletonBinding);
+            moduleBuilder.getEagerInstances().add(singletonBinding);
         }
         new KoinDefinition<Object>(moduleBuilder, singletonBinding);
         Function2 lambda2 = ServiceImplFactory.INSTANCE;
@@ -48,9 +51,14 @@ final class ServiceBindings extends Lambda implements Function1 {
         Qualifier rootSource2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
-        InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(MainController.class), null, lambda2, bindingFactory2, list2));
+        InstanceFactory binding2 = new FactoryInstanceFactory(new BeanDefinition(rootSource2, Reflection.getOrCreateKotlinClass(MainController.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.indexPrimaryType(binding2);
         new KoinDefinition<Object>(moduleBuilder, binding2);
+        // Analytics events go through the app's NavigationController.
+        Function2<Scope, ParametersHolder, AnalyticsTracker> trackerFactory = (scope, parameters) ->
+                new NavigationAnalyticsTracker((NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        SingleInstanceFactory trackerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, trackerFactory, Kind.Singleton, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(trackerBinding);
         return Unit.INSTANCE;
     }
 }

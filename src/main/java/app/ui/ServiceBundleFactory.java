@@ -51,7 +51,7 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
     NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
     ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
     NavigationState navigationState = (NavigationState) scope.get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null);
-    Navigator navigator = (Navigator) scope.resolve(Reflection.keyOf(Navigator.class), null, null);
+    Navigator navigator = (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
     ProfileApi profileApi = (ProfileApi) scope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null);
     PairAction pairAction = (PairAction) scope.get(Reflection.getOrCreateKotlinClass(PairAction.class), null, null);
     PackageScanApi packageScanApi = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
@@ -65,7 +65,7 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
     UserStatePublisher userStatePublisher = (UserStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
     ReportController reportController = (ReportController) scope.get(Reflection.getOrCreateKotlinClass(ReportController.class), null, null);
     ToggleHandler3 toggleHandler = (ToggleHandler3) scope.get(Reflection.getOrCreateKotlinClass(ToggleHandler3.class), null, null);
-    PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(Reflection.keyOf(PreferenceSource.class), null, null);
+    PreferenceSource preferenceSource = (PreferenceSource) scope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null);
     FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
     // Arguments follow the constructor's order, not the resolution order above. For example,
     // preferenceSource is passed before preferenceApi although it is resolved after it. Keep this

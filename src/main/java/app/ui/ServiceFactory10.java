@@ -25,7 +25,7 @@ final class ServiceFactory10 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parametersHolder, "");
         FeatureConfig featureConfig = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope.get(Reflection.of(VpnUsageSource.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) scope.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
         return new FamilyRulesPermission(featureConfig, vpnUsageSource);
     }
 }

@@ -22,13 +22,13 @@ final class ServiceFactory49 extends Lambda implements Function2 {
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
       UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
-      CommandHost commandHost = (CommandHost)scope.get(Reflection.of(CommandHost.class), null, null);
+      CommandHost commandHost = (CommandHost)scope.get(Reflection.getOrCreateKotlinClass(CommandHost.class), null, null);
       VpnProfileReporter vpnProfileReporter = (VpnProfileReporter)scope.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null);
       // BooleanFlowProvider is itself a scope entry. ServiceFactory52 is one factory that builds
       // it on the default dispatcher.
-      BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.get(Reflection.of(BooleanFlowProvider.class), null, null);
-      HhBooleanOperation hhBooleanOperation = (HhBooleanOperation)scope.get(Reflection.of(HhBooleanOperation.class), null, null);
-      PowerSaveWhitelistMonitor powerSaveWhitelistMonitor = (PowerSaveWhitelistMonitor)scope.get(Reflection.of(PowerSaveWhitelistMonitor.class), null, null);
+      BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider.class), null, null);
+      HhBooleanOperation hhBooleanOperation = (HhBooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
+      PowerSaveWhitelistMonitor powerSaveWhitelistMonitor = (PowerSaveWhitelistMonitor)scope.get(Reflection.getOrCreateKotlinClass(PowerSaveWhitelistMonitor.class), null, null);
       SessionDisposer sessionDisposer = (SessionDisposer)scope.get(Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, null);
       PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
       SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);

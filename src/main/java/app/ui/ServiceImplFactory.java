@@ -31,22 +31,22 @@ final class ServiceImplFactory extends Lambda implements Function2 {
         StartViewResolver screenConsentCollector = (StartViewResolver) scope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
         // Navigator2 is bound as a singleton in ServiceBindings, while MainController itself is a
         // factory binding rebuilt on every resolve.
-        Navigator2 navigator = (Navigator2) scope.resolve(Reflection.of(Navigator2.class), null, null);
-        BooleanEventUseCase graywaterAnalyticsController = (BooleanEventUseCase) scope.resolve(Reflection.of(BooleanEventUseCase.class), null, null);
+        Navigator2 navigator = (Navigator2) scope.get(Reflection.getOrCreateKotlinClass(Navigator2.class), null, null);
+        BooleanEventUseCase graywaterAnalyticsController = (BooleanEventUseCase) scope.get(Reflection.getOrCreateKotlinClass(BooleanEventUseCase.class), null, null);
         PrivacyProtectionUnlockedUseCase houseIdAccessUseCase = (PrivacyProtectionUnlockedUseCase) scope.get(Reflection.getOrCreateKotlinClass(PrivacyProtectionUnlockedUseCase.class), null, null);
-        ProvisioningStateUseCase activationDataSource = (ProvisioningStateUseCase) scope.resolve(Reflection.of(ProvisioningStateUseCase.class), null, null);
+        ProvisioningStateUseCase activationDataSource = (ProvisioningStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(ProvisioningStateUseCase.class), null, null);
         NavigationController eventSource = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         StringUseCase buildConfig = (StringUseCase) scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
         ScrollStateBinder photoStateController = (ScrollStateBinder) scope.get(Reflection.getOrCreateKotlinClass(ScrollStateBinder.class), null, null);
-        ExportState resultRouter = (ExportState) scope.resolve(Reflection.of(ExportState.class), null, null);
-        CancelAction cancelAction = (CancelAction) scope.get(Reflection.getOrCreateKotlinClass(CancelAction.class), null, null);
+        ExportState resultRouter = (ExportState) scope.get(Reflection.getOrCreateKotlinClass(ExportState.class), null, null);
+        TaskDetailCancelAction cancelAction = (TaskDetailCancelAction) scope.get(Reflection.getOrCreateKotlinClass(TaskDetailCancelAction.class), null, null);
         ItemStatePublisher navigationStateStore = (ItemStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(ItemStatePublisher.class), null, null);
-        ScanFlow2 referralBonusesFlow = (ScanFlow2) scope.resolve(Reflection.of(ScanFlow2.class), null, null);
+        ScanFlow2 referralBonusesFlow = (ScanFlow2) scope.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null);
         FallbackFlowSource defaultRouter = (FallbackFlowSource) scope.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
         // Only resolved when the antivirus feature is enabled
         ExpandableAdapter expandableAdapter = booleanValue ? (ExpandableAdapter) scope.get(Reflection.getOrCreateKotlinClass(ExpandableAdapter.class), null, null) : null;
-        DeeplinkHandler targetStateChecker = (DeeplinkHandler) scope.resolve(Reflection.of(DeeplinkHandler.class), null, null);
-        TargetStateChecker batteryInstructionsEventSource = (TargetStateChecker) scope.resolve(Reflection.of(TargetStateChecker.class), null, null);
+        DeeplinkHandler targetStateChecker = (DeeplinkHandler) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, null);
+        TargetStateChecker batteryInstructionsEventSource = (TargetStateChecker) scope.get(Reflection.getOrCreateKotlinClass(TargetStateChecker.class), null, null);
         // Arguments are positional and do not follow resolve order: expandableAdapter comes before
         // defaultRouter, and navigationStateStore comes after it. Keep this list in step with the
         // MainController constructor.

@@ -13,9 +13,9 @@ public final class ServiceInfoProvider extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        SubscriptionStatusData subscriptionStatusData = (SubscriptionStatusData) statusMonitor.getStatus().getValue();
-        return subscriptionStatusData != null ? subscriptionStatusData.serviceInfo : null;
+        SubscriptionStatusData subscriptionStatusData = (SubscriptionStatusData) statusMonitor.observeSubscription().getValue();
+        return subscriptionStatusData != null ? subscriptionStatusData.offering : null;
     }
 }

@@ -244,7 +244,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.of(DoormanServiceManager.class);
+        kc = Reflection.getOrCreateKotlinClass(DoormanServiceManager.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
@@ -258,14 +258,14 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         // Passes the DoormanServiceManager registration with the class refs for SettingsStore and
         // TaskDataSource. Moving this call below another block would hand those refs to that
         // block's registration instead.
-        RequestMerger.merge(reg, new KClass[] { Reflection.of(SettingsStore.class), Reflection.getOrCreateKotlinClass(TaskDataSource.class) });
+        RequestMerger.merge(reg, new KClass[] { Reflection.getOrCreateKotlinClass(SettingsStore.class), Reflection.getOrCreateKotlinClass(TaskDataSource.class) });
 
         fn = (Function2) ContextHolderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.of(ContextHolder3.class);
+        kc = Reflection.getOrCreateKotlinClass(ContextHolder3.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
@@ -281,7 +281,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.of(ProductStore.class);
+        kc = Reflection.getOrCreateKotlinClass(ProductStore.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
@@ -457,7 +457,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.of(AccountRepository.class);
+        kc = Reflection.getOrCreateKotlinClass(AccountRepository.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
@@ -489,7 +489,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.of(SmartTaskService.class);
+        kc = Reflection.getOrCreateKotlinClass(SmartTaskService.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
@@ -537,7 +537,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.of(ComponentPairHolder.class);
+        kc = Reflection.getOrCreateKotlinClass(ComponentPairHolder.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;
@@ -651,7 +651,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.of(Notifier.class);
+        kc = Reflection.getOrCreateKotlinClass(Notifier.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;

@@ -18,7 +18,7 @@ public final class ServiceStateProvider extends UseCase {
     private final StatusMonitor statusMonitor;
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int ignored = 2 % 2;
         int next = counterB + 107;
         counterA = next % 128;

@@ -38,7 +38,7 @@ final class ServicesModule extends Lambda implements Function1 {
       Qualifier subscriptionPresenterScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind subscriptionPresenterKind = Kind.Factory;
       List subscriptionPresenterTypes = CollectionsKt.emptyList();
-      KClass subscriptionPresenterClass = Reflection.cancel(SubscriptionPresenter.class);
+      KClass subscriptionPresenterClass = Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class);
       // In every entry the third ohz argument is null, the factory sits in the fourth slot and the
       // kind in the fifth.
       BeanDefinition subscriptionPresenterDefinition = new BeanDefinition<>(subscriptionPresenterScope, subscriptionPresenterClass, null, subscriptionPresenterFactory, subscriptionPresenterKind, subscriptionPresenterTypes);
@@ -83,7 +83,7 @@ final class ServicesModule extends Lambda implements Function1 {
       Qualifier updateNotificationPresenterScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind updateNotificationPresenterKind = Kind.Factory;
       List updateNotificationPresenterTypes = CollectionsKt.emptyList();
-      KClass updateNotificationPresenterClass = Reflection.cancel(UpdateNotificationPresenter.class);
+      KClass updateNotificationPresenterClass = Reflection.getOrCreateKotlinClass(UpdateNotificationPresenter.class);
       BeanDefinition updateNotificationPresenterDefinition = new BeanDefinition<>(updateNotificationPresenterScope, updateNotificationPresenterClass, null, updateNotificationPresenterFactory, updateNotificationPresenterKind, updateNotificationPresenterTypes);
       InstanceFactory updateNotificationPresenterBinding = (InstanceFactory)(new FactoryInstanceFactory<>(updateNotificationPresenterDefinition));
       module.indexPrimaryType(updateNotificationPresenterBinding);
@@ -93,7 +93,7 @@ final class ServicesModule extends Lambda implements Function1 {
       Qualifier permissionTaskPresenterScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind permissionTaskPresenterKind = Kind.Factory;
       List permissionTaskPresenterTypes = CollectionsKt.emptyList();
-      KClass permissionTaskPresenterClass = Reflection.cancel(PermissionTaskPresenter.class);
+      KClass permissionTaskPresenterClass = Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class);
       BeanDefinition permissionTaskPresenterDefinition = new BeanDefinition<>(permissionTaskPresenterScope, permissionTaskPresenterClass, null, permissionTaskPresenterFactory, permissionTaskPresenterKind, permissionTaskPresenterTypes);
       InstanceFactory permissionTaskPresenterBinding = (InstanceFactory)(new FactoryInstanceFactory<>(permissionTaskPresenterDefinition));
       module.indexPrimaryType(permissionTaskPresenterBinding);
@@ -113,7 +113,7 @@ final class ServicesModule extends Lambda implements Function1 {
       Qualifier taskViewModelScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind taskViewModelKind = Kind.Factory;
       List taskViewModelTypes = CollectionsKt.emptyList();
-      KClass taskViewModelClass = Reflection.cancel(TaskViewModel.class);
+      KClass taskViewModelClass = Reflection.getOrCreateKotlinClass(TaskViewModel.class);
       BeanDefinition taskViewModelDefinition = new BeanDefinition<>(taskViewModelScope, taskViewModelClass, null, taskViewModelFactory, taskViewModelKind, taskViewModelTypes);
       InstanceFactory taskViewModelBinding = (InstanceFactory)(new FactoryInstanceFactory<>(taskViewModelDefinition));
       module.indexPrimaryType(taskViewModelBinding);
@@ -139,7 +139,7 @@ final class ServicesModule extends Lambda implements Function1 {
       module.indexPrimaryType(typedMarkerBinding);
       new KoinDefinition<>(module, typedMarkerBinding);
       // ProtectionSettingsFactory backs OnboardingParams.
-      ProtectionSettingsFactory onboardingParamsFactory = ProtectionSettingsFactory.INSTANCE;
+      OnboardingParamsFactory onboardingParamsFactory = OnboardingParamsFactory.INSTANCE;
       Qualifier onboardingParamsScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind onboardingParamsKind = Kind.Factory;
       List onboardingParamsTypes = CollectionsKt.emptyList();

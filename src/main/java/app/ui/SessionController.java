@@ -65,7 +65,7 @@ public final class SessionController extends ResultTask {
                 Intrinsics.checkNotNullParameter(result, "");
                 // Consume the source result through all three callbacks.
                 ResultKt.run(result,
-                        new ResultListener(SessionController.this),
+                        new SessionResultListener(SessionController.this),
                         new ErrorListener(SessionController.this),
                         NullResultSupplier.INSTANCE);
                 refresh();  // SessionController.this.refresh()

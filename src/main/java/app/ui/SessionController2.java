@@ -243,8 +243,8 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
                     // from either source triggers another try.
                     if (result2 != null) {
                         SessionController2 controller = marker;
-                        ResultKt.observeResult(result2, new BooleanResultHandler(controller),
-                                new ErrorHandler(controller), ResultUnitSupplier.INSTANCE);
+                        ResultKt.observeResult(result2, new SessionBooleanResultHandler(controller),
+                                new SessionErrorHandler(controller), ResultUnitSupplier.INSTANCE);
                         unit = Unit.INSTANCE;
                     } else {
                         unit = null;

@@ -10,6 +10,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.DisposableObserver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SessionController3 extends RequestHandler3 {
@@ -42,17 +47,17 @@ public final class SessionController3 extends RequestHandler3 {
     private final LocaleTagBuilder localeTagBuilder;
     private final ProfileApi profileApi;
     private final DeviceInfo deviceInfo;
-    private final SessionTimer sessionTimer;
+    private final DeviceStateApi sessionTimer;
     private final PackageScanApi packageScanApi;
     private final NavigationController navigationController;
     private final AccountRepository accountRepository;
 
     private LoginType loginType;
-    private Observer2<Result2<Boolean>> subscription;
+    private DisposableObserver<Result2<Boolean>> subscription;
 
     public SessionController3(Context context, FeatureConfig featureConfig, StatusMonitor statusMonitor,
             LocaleTagBuilder localeTagBuilder, ProfileApi profileApi, DeviceInfo deviceInfo,
-            SessionTimer sessionTimer, PackageScanApi packageScanApi, NavigationController navigationController,
+            DeviceStateApi sessionTimer, PackageScanApi packageScanApi, NavigationController navigationController,
             AccountRepository accountRepository) {
         this.context = context;
         this.featureConfig = featureConfig;
@@ -107,9 +112,9 @@ public final class SessionController3 extends RequestHandler3 {
             LogDumper.logger.debug(tag, "execute", true);
             controller.loginType = type;
             controller.recreateObserver();
-            Observer2<Result2<Boolean>> subscription = controller.subscription;
+            DisposableObserver<Result2<Boolean>> subscription = controller.subscription;
             if (subscription != null) {
-                controller.profileApi.subscribe((StreamObserver) subscription);
+                controller.profileApi.checkStatus((Observer) subscription);
             }
             int nextStep = stateA + 91;
             stateB = nextStep % 128;
@@ -179,12 +184,12 @@ public final class SessionController3 extends RequestHandler3 {
         return profileApi;
     }
 
-    public static final SessionTimer sessionTimer(SessionController3 controller) {
+    public static final DeviceStateApi sessionTimer(SessionController3 controller) {
         int zero = 2 % 2;
         int step = stateB + 55;
         int next = stateA = step % 128;
         int parity = step % 2;
-        SessionTimer sessionTimer = controller.sessionTimer;
+        DeviceStateApi sessionTimer = controller.sessionTimer;
         int nextStep = next + 11;
         stateB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -244,7 +249,7 @@ public final class SessionController3 extends RequestHandler3 {
         int step = stateB + 31;
         stateA = step % 128;
         int parity = step % 2;
-        ResultSubject subject = handler.subject;
+        MediatorLiveData subject = handler.result;
         int nextStep = stateA + 31;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -270,7 +275,7 @@ public final class SessionController3 extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object type) {
+    public final void handle(Object type) {
         int zero = 2 % 2;
         int step = stateB + 67;
         stateA = step % 128;
@@ -282,9 +287,9 @@ public final class SessionController3 extends RequestHandler3 {
     }
 
     @Override
-    public final void release() {
+    public final void onCleared() {
         int zero = 2 % 2;
-        Observer2<Result2<Boolean>> subscription = this.subscription;
+        DisposableObserver<Result2<Boolean>> subscription = this.subscription;
         if (subscription != null) {
             int step = stateA + 117;
             stateB = step % 128;
@@ -312,28 +317,28 @@ public final class SessionController3 extends RequestHandler3 {
         decodeString(cipher, offset, length, out);
         String tag = ((String) out[0]).intern();
         LogDumper.logger.debug(tag, "recreateObserver()", true);
-        Observer2 current = this.subscription;
+        DisposableObserver current = this.subscription;
         if (current != null) {
             int nextStep = stateB + 121;
             stateA = nextStep % 128;
             if (nextStep % 2 != 0) {
-                current.state.get();
-                DisposableState disposedState = DisposableState.DISPOSED;
+                current.isDisposed();
+                DisposableHelper disposedState = DisposableHelper.DISPOSED;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (current.state.get() == DisposableState.DISPOSED) {
+            if (current.isDisposed()) {
                 disposed = 1;
             }
         }
         // Only an observer that is still active gets disposed before it is replaced.
         if ((disposed ^ 1) != 0) {
-            Observer2<Result2<Boolean>> previous = this.subscription;
+            DisposableObserver<Result2<Boolean>> previous = this.subscription;
             if (previous != null) {
                 previous.dispose();
             }
         }
-        this.subscription = (Observer2) new LoginSubscriber(this);
+        this.subscription = (DisposableObserver) new LoginSubscriber(this);
     }
 
     private void recreateObserver(LoginType loginType) {
@@ -582,8 +587,8 @@ public final class SessionController3 extends RequestHandler3 {
                 (int) System.currentTimeMillis());
     }
 
-    public static final ResultSubject subject(SessionController3 controller) {
-        return (ResultSubject) dispatch(new Object[]{controller}, 1210965695, -1210965695,
+    public static final MediatorLiveData subject(SessionController3 controller) {
+        return (MediatorLiveData) dispatch(new Object[]{controller}, 1210965695, -1210965695,
                 (int) System.currentTimeMillis());
     }
 

@@ -80,7 +80,7 @@ public sealed abstract class SessionError extends ErrorBase {
 		private final Throwable cause;
 
 		@Override
-		public Throwable getErrorCause(){
+		public Throwable getCause(){
 		return cause;
 		}
 

@@ -164,7 +164,7 @@ public abstract class SessionError2 extends ErrorBase {
              * toErrorData copies this into the ErrorData it builds directly.
              */
             @Override
-            protected final ErrorData.StatusLevel getLevel() {
+            protected final ErrorData.ErrorType getLevel() {
                 return LEVEL;
             }
 
@@ -173,7 +173,7 @@ public abstract class SessionError2 extends ErrorBase {
              * it ran while INSTANCE is being constructed; none of the constructors in this
              * hierarchy call it.
              */
-            private static final ErrorData.StatusLevel LEVEL = ErrorData.StatusLevel.MINOR;
+            private static final ErrorData.ErrorType LEVEL = ErrorData.ErrorType.MINOR;
 
             @Override
             public final String toString() {

@@ -52,14 +52,14 @@ public final class SessionGate extends UseCase {
         Intrinsics.checkNotNullParameter(_unit, "");
         // A failed offering lookup is rethrown, not folded to false. Missing details or a missing
         // offering give null, which counts as not TRUE.
-        Object folded = ResultKt.fold(this.serviceInfoProvider.execute(Unit.INSTANCE), (Function1) ExtractDispatchHint.INSTANCE, (Function1) RethrowingFunction.INSTANCE, (Function0) UnitResultSupplier.INSTANCE);
+        Object folded = ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), (Function1) ExtractDispatchHint.INSTANCE, (Function1) RethrowingFunction.INSTANCE, (Function0) UnitResultSupplier.INSTANCE);
         boolean areEqual = Intrinsics.areEqual(folded, Boolean.TRUE);
         boolean enabled = this.featureConfig.isEnabled();
         boolean z = false;
         if (enabled) {
             // Short-circuit order matters: the filter runs only when the offering flag is not
             // TRUE, and the query runs only when monitoring is inactive.
-            if ((areEqual || isFilteredOut()) && !this.monitoringApi.isActive() && !checkBooleanQuery()) {
+            if ((areEqual || isFilteredOut()) && !this.monitoringApi.getActive() && !checkBooleanQuery()) {
                 z = true;
             }
         }
@@ -72,7 +72,7 @@ public final class SessionGate extends UseCase {
      */
     private final boolean isFilteredOut() {
         boolean z;
-        Ref.BooleanRef booleanRef = new Ref.aux();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         StateFilter stateFilter = this.stateFilter;
         if (stateFilter != null) {
             Result2 stateResult = stateFilter.execute(Unit.INSTANCE);
@@ -89,7 +89,7 @@ public final class SessionGate extends UseCase {
      * Anything other than a Success holding true counts as false.
      */
     private final boolean checkBooleanQuery() {
-        Result2<Boolean> queryResult = this.booleanQuery.execute(Unit.INSTANCE);
+        Result2<Boolean> queryResult = this.booleanQuery.executeSync(Unit.INSTANCE);
         Result2.Success success = queryResult instanceof Result2.Success ? (Result2.Success) queryResult : null;
         return success != null && ((Boolean) success.value).booleanValue();
     }

@@ -18,7 +18,7 @@ public final class SessionHandler extends UseCase {
   private final UpdateServiceBase updates;
 
   @Override
-  public final Object execute(Object a) {
+  public final Object run(Object a) {
     int i = 2 % 2;
     int r = SessionHandler.slotB + 1;
     SessionHandler.slotA = r % 128;

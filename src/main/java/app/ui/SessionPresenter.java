@@ -96,7 +96,7 @@ public final class SessionPresenter extends RequestHandler3 {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.handle(result, (Function1) new SessionClosedAction(presenter),
+        ResultKt.fold(result, (Function1) new SessionClosedAction(presenter),
                 (Function1) ExceptionIgnorer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int i1 = tokenIndex + 75;
         stateIndex = i1 % 128;

@@ -16,7 +16,7 @@ final class SessionTokenProcessorDefinition extends Lambda<SessionTokenProcessor
         Intrinsics.checkNotNullParameter(it, "");
         // ReportActionApi and AppInfo are both looked up on every call. The definition holds no
         // state between calls.
-        return new SessionTokenProcessor((ReportActionApi) factory.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null), (AppInfo) factory.get(Reflection.of(AppInfo.class), null, null));
+        return new SessionTokenProcessor((ReportActionApi) factory.get(Reflection.getOrCreateKotlinClass(ReportActionApi.class), null, null), (AppInfo) factory.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
     }
 
     SessionTokenProcessorDefinition() {

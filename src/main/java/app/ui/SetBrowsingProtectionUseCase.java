@@ -26,7 +26,7 @@ public final class SetBrowsingProtectionUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int next = nextSequence + 105;
         sequence = next % 128;

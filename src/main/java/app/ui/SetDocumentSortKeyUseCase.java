@@ -11,7 +11,7 @@ public final class SetDocumentSortKeyUseCase extends Transformer {
     public final Object transform(Object params) {
         // Params must be a non-null SortKey; otherwise the cast or the null check throws. Unit is
         // returned after the store is updated.
-        SortOption.SortKey key = (SortOption.SortKey) params;
+        SortKey key = (SortKey) params;
         Intrinsics.checkNotNullParameter(key, "");
         this.actions.setKey(key);
         return Unit.INSTANCE;

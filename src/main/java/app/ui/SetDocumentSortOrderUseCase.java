@@ -11,7 +11,7 @@ public final class SetDocumentSortOrderUseCase extends Transformer {
     public final Object transform(Object params) {
         // Params must be a non-null SortOrder; otherwise the cast or the null check throws. Unit
         // is returned after the store is updated.
-        SortOption.SortOrder order = (SortOption.SortOrder) params;
+        SortOrder order = (SortOrder) params;
         Intrinsics.checkNotNullParameter(order, "");
         this.actions.setOrder(order);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class SetEnabledUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         VpnSettings2 copy = this.repository.newState();
         copy.enabled = booleanValue;

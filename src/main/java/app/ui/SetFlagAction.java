@@ -14,7 +14,7 @@ public final class SetFlagAction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         this.monitoringApi.setActive((boolean) input);
         return Unit.INSTANCE;
     }

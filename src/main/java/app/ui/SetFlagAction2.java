@@ -34,10 +34,10 @@ public final class SetFlagAction2 extends UnitOperation {
     }
 
     public SetFlagAction2(AutofillToggle autofillToggle) {
+        super();
         // The argument is checked before the superclass constructor runs, so no field is assigned
         // with an unchecked value.
         Intrinsics.checkNotNull(autofillToggle, "");
-        super();
         this.autofillToggle = autofillToggle;
     }
 

@@ -13,7 +13,7 @@ public final class SetIpEnabledUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         ToggleState3 toggle = (ToggleState3) obj;
         Intrinsics.checkNotNull(toggle, "");
         VpnSettings2 copy = this.repository.newState();

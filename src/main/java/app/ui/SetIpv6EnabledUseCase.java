@@ -13,7 +13,7 @@ public final class SetIpv6EnabledUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         EnabledState state = (EnabledState) obj;
         Intrinsics.checkNotNull(state, "");
         VpnSettings2 copy = this.repository.newState();

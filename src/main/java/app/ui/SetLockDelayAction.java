@@ -16,8 +16,8 @@ public final class SetLockDelayAction extends EditorCallbacks {
     }
 
     public SetLockDelayAction(LockStore lockStore2) {
-        Intrinsics.checkNotNullParameter(lockStore2, "");
         super();
+        Intrinsics.checkNotNullParameter(lockStore2, "");
         this.lockStore = lockStore2;
     }
 }

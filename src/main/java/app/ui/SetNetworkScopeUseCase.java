@@ -12,7 +12,7 @@ public final class SetNetworkScopeUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         VpnSettings2.NetworkScope scope = (VpnSettings2.NetworkScope) obj;
         Intrinsics.checkNotNull(scope, "");
         VpnSettings2 copy = this.repository.newState();

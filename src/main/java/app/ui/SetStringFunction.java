@@ -59,7 +59,7 @@ public final class SetStringFunction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i1 = flowState + 73;
         flowCounter = i1 % 128;

@@ -36,7 +36,7 @@ public final class SetVpnSyncUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = flowShadow + 37;
         flowCounter = i2 % 128;

@@ -34,7 +34,7 @@ public final class SetWifiExceptionsUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = flowCounter + 65;
         flowShadow = i2 % 128;
@@ -62,7 +62,7 @@ public final class SetWifiExceptionsUseCase extends BaseUseCase {
         // A null set is rejected here, before it reaches the controller.
         Intrinsics.checkNotNull(set, "");
         Color.green(0);
-        this.deviceController.setExceptions(set);
+        this.deviceController.setTrustedNetworks(set);
         int i4 = flowCounter + 31;
         flowShadow = i4 % 128;
         if (i4 % 2 != 0) {

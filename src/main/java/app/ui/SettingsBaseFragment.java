@@ -23,12 +23,12 @@ public abstract class SettingsBaseFragment extends TaskFragment {
     }
     
     @java.lang.Override()
-    public final boolean showsToolbar() {
+    public final boolean isTitleHidden() {
         return true;
     }
     
     @java.lang.Override()
-    public final boolean showsBackButton() {
+    public final boolean isDismissOnBack() {
         return true;
     }
     

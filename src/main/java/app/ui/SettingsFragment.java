@@ -125,7 +125,7 @@ public final class SettingsFragment extends TaskFragment {
     }
 
     @Override
-    public final boolean hasOwnToolbar() {
+    public final boolean isTitleHidden() {
         // The top bar comes from TopBarScreens.TopBarScreen inside the compose content.
         return true;
     }

@@ -28,7 +28,7 @@ final class SettingsIconLambda extends Lambda<Unit> implements Function2<Compose
         }
 
         SpinnerKey spinnerKey = new SpinnerKey("settings_icon");
-        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, spinnerKey);
         Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.IconIds.Settings.SettingsIcon.getIconId(), composer, 0);
         AppTheme tokenReader = AppTheme.INSTANCE;
         // The colour is read from the theme on each composition, so the icon follows theme

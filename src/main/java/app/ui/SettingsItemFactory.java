@@ -29,11 +29,11 @@ final class SettingsItemFactory extends Lambda<SettingsItem> implements Function
             // This lookup runs before the request checks, so it still runs when a request value
             // turns out to be missing.
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
+            Object object = resolveRequest.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
             Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));

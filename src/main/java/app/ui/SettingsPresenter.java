@@ -86,7 +86,7 @@ public final class SettingsPresenter extends RequestHandler3 {
                 Intrinsics.checkNotNull(result, "");
                 TextUtils.getOffsetAfter("", 0);
                 ViewConfiguration.getTapTimeout();
-                ResultKt.handle(result, new XiaomiLinkExtractor(settingsPresenter), ExceptionLogHandler.INSTANCE, NullSupplier.INSTANCE);
+                ResultKt.fold(result, new XiaomiLinkExtractor(settingsPresenter), ExceptionLogHandler.INSTANCE, NullSupplier.INSTANCE);
                 int i2 = counter + 79;
                 seed = i2 % 128;
                 if (i2 % 2 != 0) {

@@ -20,7 +20,7 @@ final class SettingsPressedHandler extends FunctionReferenceImpl implements Func
     public final Object invoke(final Object obj, final Object o) {
         final PermissionRequest permissionRequest = (PermissionRequest) obj;
         final FragmentActivity fragmentActivity = (FragmentActivity) o;
-        Intrinsics.cancel(permissionRequest, "");
+        Intrinsics.checkNotNullParameter(permissionRequest, "");
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
         final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.createTranslationAppearAnimator;
         PermissionPresenter3.onSettingsPressed();

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.graphics.Color
 import android.media.AudioTrack
@@ -39,7 +40,7 @@ class SettingsViewModel(
     private val autofillDisabler: AutofillDisabler,
     autofillSupportChecker: AutofillSupportChecker,
     private val analyticsTracker: AnalyticsTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val biometricEnabled: MediatorLiveData<Boolean> = MediatorLiveData()
 

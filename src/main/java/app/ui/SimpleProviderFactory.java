@@ -21,6 +21,6 @@ final class SimpleProviderFactory extends Lambda<ThrowableHandler> implements Fu
     public final ThrowableHandler invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ExceptionReporter();
+        return new LoggingThrowableHandler();
     }
 }

@@ -25,6 +25,6 @@ final class SingleFqmFactoryA extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        return new FlagSetter(deviceController);
+        return new DeviceFlagSetter(deviceController);
     }
 }

@@ -21,7 +21,7 @@ public final class SingleTaskDeleter extends UseCase {
     private static int counterB = 0;
 
     public SingleTaskDeleter(SmartTaskService smartTaskService) {
-        Intrinsics.cancel(smartTaskService, "");
+        Intrinsics.checkNotNullParameter(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 

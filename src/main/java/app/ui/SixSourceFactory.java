@@ -26,7 +26,7 @@ final class SixSourceFactory extends Lambda implements Function2 {
         StatusMonitor statusMonitor = (StatusMonitor) $this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         NotificationHelper notificationHelper = (NotificationHelper) $this$single.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
         PrivacyScreen privacyScreen = (PrivacyScreen) $this$single.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
-        Navigator navigator = (Navigator) $this$single.get(Reflection.kotlinClass(Navigator.class), null, null);
+        Navigator navigator = (Navigator) $this$single.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
         UserStatePublisher userStatePublisher = (UserStatePublisher) $this$single.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         ClockApi clockApi = (ClockApi) $this$single.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
         return new SubscriptionNotifier(statusMonitor, notificationHelper, privacyScreen, navigator, userStatePublisher, clockApi);

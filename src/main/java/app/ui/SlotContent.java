@@ -19,7 +19,7 @@ public final class SlotContent extends ComposeFragment {
     }
 
     @Override
-    public final String getText() {
+    public final String getScreenName() {
         return text;
     }
 

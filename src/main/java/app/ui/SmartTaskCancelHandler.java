@@ -8,7 +8,7 @@ public final class SmartTaskCancelHandler extends HideSmartTaskUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         // Any argument that is not a HideSmartTaskParams throws ClassCastException.
         HideSmartTaskParams params = (HideSmartTaskParams) obj;
         Intrinsics.checkNotNullParameter(params, "");

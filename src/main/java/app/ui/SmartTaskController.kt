@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 class SmartTaskController(
     private val featureTasks: FeatureTasksSource,
     private val viewFactory: SmartTaskViewFactory,
-) : BaseViewModel() {
+) : ViewModel() {
     internal val taskSubject = ValueSubject<SmartTask>()
     private val taskObservable: ValueObservable<SmartTask> = taskSubject
     private val presenterState = MutableStateFlow<TaskViewPresenter?>(null)

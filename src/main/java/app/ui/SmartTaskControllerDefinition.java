@@ -24,6 +24,6 @@ final class SmartTaskControllerDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Both constructor arguments are resolved from the scope, in the order the constructor
         // takes them. Parameters are not read.
-        return new SmartTaskController((FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureTasksSource.class), null, null), (SmartTaskViewFactory) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null));
+        return new SmartTaskController((FeatureTasksSource) scope.get(Reflection.getOrCreateKotlinClass(FeatureTasksSource.class), null, null), (SmartTaskViewFactory) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null));
     }
 }

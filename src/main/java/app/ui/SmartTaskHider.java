@@ -27,7 +27,7 @@ public final class SmartTaskHider extends HideSmartTaskUseCase {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i1 = flowState + 109;
         flowCounter = i1 % 128;

@@ -33,7 +33,7 @@ public final class SmartTaskListDeleter extends UseCase {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i1 = flowCounter + 75;
         flowState = i1 % 128;

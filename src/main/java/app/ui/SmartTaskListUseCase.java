@@ -12,6 +12,6 @@ public abstract class SmartTaskListUseCase extends ResultFlowTask<Unit, List<? e
     */
    public SmartTaskListUseCase(CoroutineContext context) {
       super(context);
-      CC.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 }

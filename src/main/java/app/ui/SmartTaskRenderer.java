@@ -101,15 +101,15 @@ public final class SmartTaskRenderer {
      * means recomputing every shift and mask.
      */
     public static final void SmartTaskDialog(SmartTask.TaskId taskId, Boolean taskEnabled, boolean visible,
-            TaskState taskState, DialogStyle style, DialogText title, DialogText subtitle, Integer iconResId,
+            TaskState taskState, DialogStyle style, DialogItem title, DialogItem subtitle, Integer iconResId,
             Integer titleResId, Integer subtitleResId, Integer messageResId, Integer detailsResId, Integer hintResId,
             Integer noteResId, Integer linkResId, Integer primaryButtonResId, Integer secondaryButtonResId,
             Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer itemsTitleResId, List<? extends Object> items,
-            Integer extraTextResId, String extraText, Function0<Unit> onExtraClick, DialogText extraLabel, Boolean checked,
+            Integer extraTextResId, String extraText, Function0<Unit> onExtraClick, DialogItem extraLabel, Boolean checked,
             Function0<Unit> onClose, Function0<Unit> onDismissRequest, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
             boolean dismissible, Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, Function0<Unit> onThirdAction,
             Function0<Unit> onFourthAction, DialogLayout layout, List<DialogAction> actions, Color image, TaskHeader header,
-            DialogText primaryLabel, DialogText secondaryLabel, DialogText tertiaryLabel, String description,
+            DialogItem primaryLabel, DialogItem secondaryLabel, DialogItem tertiaryLabel, String description,
             Function0<Unit> onLinkClick, Composer parentComposer, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         Intrinsics.checkNotNullParameter(style, "");
@@ -172,8 +172,8 @@ public final class SmartTaskRenderer {
             private Boolean taskEnabled;
             private TaskState taskState;
             private DialogStyle style;
-            private DialogText title;
-            private DialogText subtitle;
+            private DialogItem title;
+            private DialogItem subtitle;
             private Integer iconResId;
             private Integer titleResId;
             private Integer subtitleResId;
@@ -191,7 +191,7 @@ public final class SmartTaskRenderer {
             private Integer extraTextResId;
             private String extraText;
             private Function0<Unit> onExtraClick;
-            private DialogText extraLabel;
+            private DialogItem extraLabel;
             private Boolean checked;
             private Function1<Boolean, Unit> onCheckedChange;
             private Function0<Unit> onClose;
@@ -205,9 +205,9 @@ public final class SmartTaskRenderer {
             private List<DialogAction> actions;
             private Color image;
             private TaskHeader header;
-            private DialogText primaryLabel;
-            private DialogText secondaryLabel;
-            private DialogText tertiaryLabel;
+            private DialogItem primaryLabel;
+            private DialogItem secondaryLabel;
+            private DialogItem tertiaryLabel;
             private String description;
             private Function0<Unit> onLinkClick;
             private int changed;
@@ -326,16 +326,16 @@ public final class SmartTaskRenderer {
             }
 
             DialogContentLambda(SmartTask.TaskId taskId, boolean visible, Boolean taskEnabled, TaskState taskState,
-                    DialogStyle style, DialogText title, DialogText subtitle, Integer iconResId, Integer titleResId,
+                    DialogStyle style, DialogItem title, DialogItem subtitle, Integer iconResId, Integer titleResId,
                     Integer subtitleResId, Integer messageResId, Integer detailsResId, Integer hintResId,
                     Integer noteResId, Integer linkResId, Integer primaryButtonResId, Integer secondaryButtonResId,
                     Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer itemsTitleResId,
                     List<? extends Object> items, Integer extraTextResId, String extraText, Function0<Unit> onExtraClick,
-                    DialogText extraLabel, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
+                    DialogItem extraLabel, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
                     Function0<Unit> onClose, Modifier modifier, boolean dismissible, Function0<Unit> onFirstAction,
                     Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction, DialogLayout layout,
-                    List<DialogAction> actions, Color image, TaskHeader header, DialogText primaryLabel,
-                    DialogText secondaryLabel, DialogText tertiaryLabel, String description, Function0<Unit> onLinkClick,
+                    List<DialogAction> actions, Color image, TaskHeader header, DialogItem primaryLabel,
+                    DialogItem secondaryLabel, DialogItem tertiaryLabel, String description, Function0<Unit> onLinkClick,
                     int changed, int changed1, int changed2, int changed3, int changed4) {
                 super(2);
                 this.taskId = taskId;
@@ -409,8 +409,8 @@ public final class SmartTaskRenderer {
                 private boolean visible;
                 private TaskState taskState;
                 private DialogStyle style;
-                private DialogText title;
-                private DialogText subtitle;
+                private DialogItem title;
+                private DialogItem subtitle;
                 private Integer iconResId;
                 private Integer titleResId;
                 private Integer subtitleResId;
@@ -428,7 +428,7 @@ public final class SmartTaskRenderer {
                 private Integer extraTextResId;
                 private String extraText;
                 private Function0<Unit> onExtraClick;
-                private DialogText extraLabel;
+                private DialogItem extraLabel;
                 private Boolean checked;
                 private Function0<Unit> onClose;
                 private Function0<Unit> onDismissRequest;
@@ -443,9 +443,9 @@ public final class SmartTaskRenderer {
                 private List<DialogAction> actions;
                 private Color image;
                 private TaskHeader header;
-                private DialogText primaryLabel;
-                private DialogText secondaryLabel;
-                private DialogText tertiaryLabel;
+                private DialogItem primaryLabel;
+                private DialogItem secondaryLabel;
+                private DialogItem tertiaryLabel;
                 private String description;
                 private Function0<Unit> onLinkClick;
                 private int changed;
@@ -499,17 +499,17 @@ public final class SmartTaskRenderer {
                 }
 
                 RestartLambda(SmartTask.TaskId taskId, Boolean taskEnabled, boolean visible, TaskState taskState,
-                        DialogStyle style, DialogText title, DialogText subtitle, Integer iconResId,
+                        DialogStyle style, DialogItem title, DialogItem subtitle, Integer iconResId,
                         Integer titleResId, Integer subtitleResId, Integer messageResId, Integer detailsResId,
                         Integer hintResId, Integer noteResId, Integer linkResId, Integer primaryButtonResId,
                         Integer secondaryButtonResId, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick,
                         Integer itemsTitleResId, List<? extends Object> items, Integer extraTextResId,
-                        String extraText, Function0<Unit> onExtraClick, DialogText extraLabel, Boolean checked,
+                        String extraText, Function0<Unit> onExtraClick, DialogItem extraLabel, Boolean checked,
                         Function0<Unit> onClose, Function0<Unit> onDismissRequest, Modifier modifier,
                         Function1<? super Boolean, Unit> onCheckedChange, boolean dismissible, Function0<Unit> onFirstAction,
                         Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction,
                         DialogLayout layout, List<DialogAction> actions, Color image, TaskHeader header,
-                        DialogText primaryLabel, DialogText secondaryLabel, DialogText tertiaryLabel,
+                        DialogItem primaryLabel, DialogItem secondaryLabel, DialogItem tertiaryLabel,
                         String description, Function0<Unit> onLinkClick, int changed, int changed1, int changed2,
                         int changed3, int changed4, int defaults, int defaults1) {
                     super(2);
@@ -868,13 +868,13 @@ public final class SmartTaskRenderer {
      * state contents with an animation.
      */
     public static final void renderSmartTask(SmartTaskState state, boolean compact, boolean expanded,
-            TextResource title, TextResource description, Integer loadingTitleRes, Integer finishedTitleRes,
+            DialogItem title, DialogItem description, Integer loadingTitleRes, Integer finishedTitleRes,
             Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes, Integer errorDetailRes,
             Integer finishedTextRes, Integer errorTextRes, Integer messageRes, List<? extends Object> messageArgs,
-            Integer linkRes, String linkTag, Function0<Unit> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+            Integer linkRes, String linkTag, Function0<Unit> onLinkClick, DialogItem toggleLabel, Boolean toggleChecked,
             Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled, Function0<Unit> onButtonClick,
             String primaryLabel, String secondaryLabel, List<Requirement> requirements, Color image,
-            BannerType bannerType, TextResource bannerTitle, TextResource bannerText, TextResource bannerAction,
+            BannerType bannerType, DialogItem bannerTitle, DialogItem bannerText, DialogItem bannerAction,
             String bannerTag, Function0<Unit> onBannerClick, Composer composer,
             int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
         // Only state, messageArgs, onButtonClick and requirements go through Intrinsics.cancel. The
@@ -948,15 +948,15 @@ public final class SmartTaskRenderer {
         // whichever SmartTaskState it is called with. Its fields are written only in the
         // constructor.
         final class ContentBlock extends Lambda implements Function4 {
-            private TextResource title;
-            private TextResource description;
+            private DialogItem title;
+            private DialogItem description;
             private boolean expanded;
             private Integer messageRes;
             private List<Object> messageArgs;
             private Integer linkRes;
             private String linkTag;
             private Function0<Unit> onLinkClick;
-            private TextResource toggleLabel;
+            private DialogItem toggleLabel;
             private Boolean toggleChecked;
             private Function1<Boolean, Unit> onToggleChange;
             private boolean buttonEnabled;
@@ -967,9 +967,9 @@ public final class SmartTaskRenderer {
             private String secondaryLabel;
             private boolean compact;
             private BannerType bannerType;
-            private TextResource bannerTitle;
-            private TextResource bannerText;
-            private TextResource bannerAction;
+            private DialogItem bannerTitle;
+            private DialogItem bannerText;
+            private DialogItem bannerAction;
             private String bannerTag;
             private Function0<Unit> onBannerClick;
             private int changed;
@@ -1001,15 +1001,15 @@ public final class SmartTaskRenderer {
                     case CONTENT:
                         {
                             composer.startReplaceableGroup(-139636769);
-                            TextResource title = this.title;
-                            TextResource description = this.description;
+                            DialogItem title = this.title;
+                            DialogItem description = this.description;
                             boolean expanded = this.expanded;
                             Integer messageRes = this.messageRes;
                             List<Object> messageArgs = this.messageArgs;
                             Integer linkRes = this.linkRes;
                             String linkTag = this.linkTag;
                             Function0<Unit> onLinkClick = this.onLinkClick;
-                            TextResource toggleLabel = this.toggleLabel;
+                            DialogItem toggleLabel = this.toggleLabel;
                             Boolean toggleChecked = this.toggleChecked;
                             Function1<Boolean, Unit> onToggleChange = this.onToggleChange;
                             boolean buttonEnabled = this.buttonEnabled;
@@ -1020,9 +1020,9 @@ public final class SmartTaskRenderer {
                             String secondaryLabel = this.secondaryLabel;
                             boolean compact = this.compact;
                             BannerType bannerType = this.bannerType;
-                            TextResource bannerTitle = this.bannerTitle;
-                            TextResource bannerText = this.bannerText;
-                            TextResource bannerAction = this.bannerAction;
+                            DialogItem bannerTitle = this.bannerTitle;
+                            DialogItem bannerText = this.bannerText;
+                            DialogItem bannerAction = this.bannerAction;
                             String bannerTag = this.bannerTag;
                             Function0<Unit> onBannerClick = this.onBannerClick;
                             int changed = this.changed;
@@ -1058,10 +1058,10 @@ public final class SmartTaskRenderer {
                         {
                             composer.startReplaceableGroup(-139635341);
                             Integer loadingTitleRes = this.loadingTitleRes;
-                            // A null loadingTitleRes gives a null title instead of a TextResource.
+                            // A null loadingTitleRes gives a null title instead of a DialogItem.
                             // loadingTextRes is forwarded as a raw Integer, null included.
-                            TextResource loadingTitle = loadingTitleRes != null
-                                    ? new TextResource(((Number) loadingTitleRes).intValue(), null, null, 6)
+                            DialogItem loadingTitle = loadingTitleRes != null
+                                    ? new DialogItem(((Number) loadingTitleRes).intValue(), null, null, 6)
                                     : null;
                             Integer loadingTextRes = this.loadingTextRes;
                             boolean compact = this.compact;
@@ -1084,8 +1084,8 @@ public final class SmartTaskRenderer {
                             Integer finishedTitleRes = this.finishedTitleRes;
                             // Same rule as LOADING: a null finishedTitleRes gives a null title.
                             // finishedTextRes and finishedDetailRes are forwarded as they are.
-                            TextResource finishedTitle = finishedTitleRes != null
-                                    ? new TextResource(((Number) finishedTitleRes).intValue(), null, null, 6) : null;
+                            DialogItem finishedTitle = finishedTitleRes != null
+                                    ? new DialogItem(((Number) finishedTitleRes).intValue(), null, null, 6) : null;
                             Integer finishedTextRes = this.finishedTextRes;
                             Integer finishedDetailRes = this.finishedDetailRes;
                             boolean compact = this.compact;
@@ -1109,8 +1109,8 @@ public final class SmartTaskRenderer {
                             Integer errorTitleRes = this.errorTitleRes;
                             // Same rule as LOADING: a null errorTitleRes gives a null title.
                             // errorTextRes and errorDetailRes are forwarded as they are.
-                            TextResource errorTitle = errorTitleRes != null
-                                    ? new TextResource(((Number) errorTitleRes).intValue(), null, null, 6) : null;
+                            DialogItem errorTitle = errorTitleRes != null
+                                    ? new DialogItem(((Number) errorTitleRes).intValue(), null, null, 6) : null;
                             Integer errorTextRes = this.errorTextRes;
                             Integer errorDetailRes = this.errorDetailRes;
                             boolean compact = this.compact;
@@ -1140,13 +1140,13 @@ public final class SmartTaskRenderer {
                 return Unit.INSTANCE;
             }
 
-            ContentBlock(TextResource title, TextResource description, boolean expanded, Integer messageRes,
+            ContentBlock(DialogItem title, DialogItem description, boolean expanded, Integer messageRes,
                     List<? extends Object> messageArgs, Integer linkRes,
-                    String linkTag, Function0<Unit> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+                    String linkTag, Function0<Unit> onLinkClick, DialogItem toggleLabel, Boolean toggleChecked,
                     Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled,
                     Function0<Unit> onButtonClick, List<Requirement> requirements, Color image, String primaryLabel,
-                    String secondaryLabel, boolean compact, BannerType bannerType, TextResource bannerTitle,
-                    TextResource bannerText, TextResource bannerAction, String bannerTag, Function0<Unit> onBannerClick,
+                    String secondaryLabel, boolean compact, BannerType bannerType, DialogItem bannerTitle,
+                    DialogItem bannerText, DialogItem bannerAction, String bannerTag, Function0<Unit> onBannerClick,
                     int changed, int changed1, int changed2, int changed3, Integer loadingTitleRes,
                     Integer loadingTextRes, Integer finishedTitleRes, Integer finishedTextRes,
                     Integer finishedDetailRes, Integer errorTitleRes,
@@ -1216,8 +1216,8 @@ public final class SmartTaskRenderer {
                 private SmartTaskState state;
                 private boolean compact;
                 private boolean expanded;
-                private TextResource title;
-                private TextResource description;
+                private DialogItem title;
+                private DialogItem description;
                 private Integer loadingTitleRes;
                 private Integer finishedTitleRes;
                 private Integer errorTitleRes;
@@ -1231,7 +1231,7 @@ public final class SmartTaskRenderer {
                 private Integer linkRes;
                 private String linkTag;
                 private Function0<Unit> onLinkClick;
-                private TextResource toggleLabel;
+                private DialogItem toggleLabel;
                 private Boolean toggleChecked;
                 private Function1<Boolean, Unit> onToggleChange;
                 private boolean buttonEnabled;
@@ -1241,9 +1241,9 @@ public final class SmartTaskRenderer {
                 private List<Requirement> requirements;
                 private Color image;
                 private BannerType bannerType;
-                private TextResource bannerTitle;
-                private TextResource bannerText;
-                private TextResource bannerAction;
+                private DialogItem bannerTitle;
+                private DialogItem bannerText;
+                private DialogItem bannerAction;
                 private String bannerTag;
                 private Function0<Unit> onBannerClick;
                 private int changed;
@@ -1260,8 +1260,8 @@ public final class SmartTaskRenderer {
                     SmartTaskState state = this.state;
                     boolean compact = this.compact;
                     boolean expanded = this.expanded;
-                    TextResource title = this.title;
-                    TextResource description = this.description;
+                    DialogItem title = this.title;
+                    DialogItem description = this.description;
                     Integer loadingTitleRes = this.loadingTitleRes;
                     Integer finishedTitleRes = this.finishedTitleRes;
                     Integer errorTitleRes = this.errorTitleRes;
@@ -1275,7 +1275,7 @@ public final class SmartTaskRenderer {
                     Integer linkRes = this.linkRes;
                     String linkTag = this.linkTag;
                     Function0<Unit> onLinkClick = this.onLinkClick;
-                    TextResource toggleLabel = this.toggleLabel;
+                    DialogItem toggleLabel = this.toggleLabel;
                     Boolean toggleChecked = this.toggleChecked;
                     Function1<Boolean, Unit> onToggleChange = this.onToggleChange;
                     boolean buttonEnabled = this.buttonEnabled;
@@ -1285,9 +1285,9 @@ public final class SmartTaskRenderer {
                     List<Requirement> requirements = this.requirements;
                     Color image = this.image;
                     BannerType bannerType = this.bannerType;
-                    TextResource bannerTitle = this.bannerTitle;
-                    TextResource bannerText = this.bannerText;
-                    TextResource bannerAction = this.bannerAction;
+                    DialogItem bannerTitle = this.bannerTitle;
+                    DialogItem bannerText = this.bannerText;
+                    DialogItem bannerAction = this.bannerAction;
                     String bannerTag = this.bannerTag;
                     Function0<Unit> onBannerClick = this.onBannerClick;
                     // re-encode the changed flags for the restarted call
@@ -1327,16 +1327,16 @@ public final class SmartTaskRenderer {
                     return Unit.INSTANCE;
                 }
 
-                RenderBlock(SmartTaskState state, boolean compact, boolean expanded, TextResource title,
-                        TextResource description, Integer loadingTitleRes, Integer finishedTitleRes,
+                RenderBlock(SmartTaskState state, boolean compact, boolean expanded, DialogItem title,
+                        DialogItem description, Integer loadingTitleRes, Integer finishedTitleRes,
                         Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes,
                         Integer errorDetailRes, Integer finishedTextRes, Integer errorTextRes, Integer messageRes,
                         List<? extends Object> messageArgs, Integer linkRes,
-                        String linkTag, Function0<Unit> onLinkClick, TextResource toggleLabel, Boolean toggleChecked,
+                        String linkTag, Function0<Unit> onLinkClick, DialogItem toggleLabel, Boolean toggleChecked,
                         Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled,
                         Function0<Unit> onButtonClick, String primaryLabel, String secondaryLabel,
-                        List<Requirement> requirements, Color image, BannerType bannerType, TextResource bannerTitle,
-                        TextResource bannerText, TextResource bannerAction, String bannerTag,
+                        List<Requirement> requirements, Color image, BannerType bannerType, DialogItem bannerTitle,
+                        DialogItem bannerText, DialogItem bannerAction, String bannerTag,
                         Function0<Unit> onBannerClick, int changed, int changed1, int changed2, int changed3,
                         int defaults, int defaults1) {
                     super(2);
@@ -1484,7 +1484,7 @@ public final class SmartTaskRenderer {
             composer.startReplaceableGroup(1584683319);
             if (primaryLabel != null) {
                 int intValue = primaryLabel.intValue();
-                ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
+                ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
                 String primaryText = StringResources_androidKt.stringResource(intValue, composer, 0);
                 String primaryTag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_primarybutton", modeKey, modeValue);
                 composer.startReplaceableGroup(511388516);
@@ -1522,7 +1522,7 @@ public final class SmartTaskRenderer {
                     composer.updateRememberedValue(primaryClick);
                 }
                 composer.endReplaceableGroup();
-                buttonFactory.primaryButton(null, null, primaryText, true, true, primaryTag, (Function0) primaryClick, composer, 12610560, 3);
+                buttonFactory.PrimaryButton(null, null, primaryText, true, true, primaryTag, (Function0) primaryClick, composer, 12610560, 3);
             }
             composer.endReplaceableGroup();
             // This group also opens when secondaryLabel is null or the button is hidden, which
@@ -1532,7 +1532,7 @@ public final class SmartTaskRenderer {
                 int intValue = secondaryLabel.intValue();
                 // The secondary button is left out only when both flags are set
                 if (!secondaryEnabled || !primaryEnabled) {
-                    ButtonFactory buttonFactory = ButtonFactory.INSTANCE;
+                    ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
                     // Lower-casing with Locale.ROOT keeps the text the same whatever the device
                     // locale is.
                     String lowered = StringResources_androidKt.stringResource(intValue, composer, 0).toLowerCase(Locale.ROOT);
@@ -1571,7 +1571,7 @@ public final class SmartTaskRenderer {
                         composer.updateRememberedValue(secondaryClick);
                     }
                     composer.endReplaceableGroup();
-                    buttonFactory.secondaryButton(null, null, secondaryText, true, true, secondaryTag, (Function0) secondaryClick, composer, 12610560, 3);
+                    buttonFactory.SecondaryButton(null, null, secondaryText, true, true, secondaryTag, (Function0) secondaryClick, composer, 12610560, 3);
                 }
             }
             composer.endReplaceableGroup();
@@ -2038,13 +2038,13 @@ public final class SmartTaskRenderer {
         // A null dialogItem renders no mode tag. A non-null modeTagId therefore also guarantees
         // dialogItem is non-null below.
         if (dialogItem != null) {
-            modeTagId = dialogItem.modeTagId;
+            modeTagId = dialogItem.resId;
         } else {
             modeTagId = null;
         }
         composer2.startReplaceableGroup(-1704237798);
         if (modeTagId != null) {
-            String modeTagTitle = resolveModeTagTitle(((Number) modeTagId).intValue(), dialogItem.titleText, dialogItem.subtitleText, composer2, 512);
+            String modeTagTitle = resolveQuantityString(((Number) modeTagId).intValue(), dialogItem.quantity, dialogItem.formatArgs, composer2, 512);
             TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.tagKeys;
             addModeTagText(modeTagTitle, TagKeys.TagKeyBuilder.buildKey("smarttask_mode_tag_title", title, subtitle), composer2, 0);
         }
@@ -2104,11 +2104,11 @@ public final class SmartTaskRenderer {
      * order: changed covers title to toggleChecked, changed1 covers onToggleChanged to
      * bannerTitle, and changed2 covers the rest.
      */
-    public static final void renderTask(TextRes title, TextRes description, boolean detailsHideable, Integer linkTextRes,
-            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, Function0<Unit> onLinkClick, TextRes toggleText,
+    public static final void renderTask(DialogItem title, DialogItem description, boolean detailsHideable, Integer linkTextRes,
+            List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, Function0<Unit> onLinkClick, DialogItem toggleText,
             Boolean toggleChecked, Function1<? super Boolean, Unit> onToggleChanged, boolean collapsed, Function0<Unit> onLinkAction,
             List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden,
-            BannerStyle bannerStyle, TextRes bannerTitle, TextRes bannerText, TextRes bannerActionText,
+            BannerStyle bannerStyle, DialogItem bannerTitle, DialogItem bannerText, DialogItem bannerActionText,
             String bannerActionUrl, Function0<Unit> onBannerAction, Composer parentComposer, int changed, int changed1,
             int changed2) {
         Intrinsics.checkNotNullParameter(linkArgs, "");
@@ -2170,7 +2170,7 @@ public final class SmartTaskRenderer {
         // getDrawableState() on every path.
         composer.startReplaceableGroup(-1473948510);
         if (description != null) {
-            String descriptionText = resolveText(description.resId,
+            String descriptionText = resolveQuantityString(description.resId,
                     description.quantity, description.formatArgs, composer, 512);
             Modifier descriptionModifier = (Modifier) Modifier.Companion;
             TestTags.Companion tags = TestTags.Companion;
@@ -2199,7 +2199,7 @@ public final class SmartTaskRenderer {
             if (bannerStyle != null && bannerTitle != null) {
                 int bannerTitleRes = bannerTitle.resId;
                 List<Object> bannerTitleArgs = bannerTitle.formatArgs;
-                String bannerTitleText = resolveText(bannerTitleRes,
+                String bannerTitleText = resolveQuantityString(bannerTitleRes,
                         bannerTitle.quantity, bannerTitleArgs, composer, 512);
                 composer.startReplaceableGroup(-1473947339);
                 String bannerBody;
@@ -2208,7 +2208,7 @@ public final class SmartTaskRenderer {
                 } else {
                     int bannerTextRes = bannerText.resId;
                     List<Object> bannerTextArgs = bannerText.formatArgs;
-                    bannerBody = resolveText(bannerTextRes, bannerText.quantity, bannerTextArgs,
+                    bannerBody = resolveQuantityString(bannerTextRes, bannerText.quantity, bannerTextArgs,
                             composer, 512);
                 }
                 composer.endReplaceableGroup();
@@ -2222,7 +2222,7 @@ public final class SmartTaskRenderer {
                     UriHandler uriHandler = (UriHandler) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalUriHandler());
                     int actionRes = bannerActionText.resId;
                     List<Object> actionArgs = bannerActionText.formatArgs;
-                    String actionLabel = resolveText(actionRes,
+                    String actionLabel = resolveQuantityString(actionRes,
                             bannerActionText.quantity, actionArgs, composer, 512);
                     // Runs the given click handler, or else opens the given address.
                     final class BannerActionClick extends Lambda implements Function0 {
@@ -2270,7 +2270,7 @@ public final class SmartTaskRenderer {
                 // This takes linkQuantity's group (bits 16-18 of changed) as the callee's second
                 // group. 0x200 (512) is the same fixed bit passed for the format arguments in
                 // every other resolveText call here.
-                String linkText = resolveText(linkRes, linkQuantity, linkArgs,
+                String linkText = resolveQuantityString(linkRes, linkQuantity, linkArgs,
                         composer, changed >> 12 & 0x70 | 0x200);
                 LinkButton linkButton = LinkButton.INSTANCE;
                 TestTags.Companion tags = TestTags.Companion;
@@ -2334,15 +2334,15 @@ public final class SmartTaskRenderer {
         if (scope != null) {
             // Re-invokes this function on recomposition with refreshed changed flags.
             final class Restart extends Lambda implements Function2 {
-                private TextRes title;
-                private TextRes description;
+                private DialogItem title;
+                private DialogItem description;
                 private boolean detailsHideable;
                 private Integer linkTextRes;
                 private List<Object> linkArgs;
                 private Integer linkQuantity;
                 private String linkUrl;
                 private Function0<Unit> onLinkClick;
-                private TextRes toggleText;
+                private DialogItem toggleText;
                 private Boolean toggleChecked;
                 private Function1<Boolean, Unit> onToggleChanged;
                 private boolean collapsed;
@@ -2353,9 +2353,9 @@ public final class SmartTaskRenderer {
                 private String taskId;
                 private boolean toggleHidden;
                 private BannerStyle bannerStyle;
-                private TextRes bannerTitle;
-                private TextRes bannerText;
-                private TextRes bannerActionText;
+                private DialogItem bannerTitle;
+                private DialogItem bannerText;
+                private DialogItem bannerActionText;
                 private String bannerActionUrl;
                 private Function0<Unit> onBannerAction;
                 private int changed;
@@ -2366,15 +2366,15 @@ public final class SmartTaskRenderer {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    TextRes title = this.title;
-                    TextRes description = this.description;
+                    DialogItem title = this.title;
+                    DialogItem description = this.description;
                     boolean detailsHideable = this.detailsHideable;
                     Integer linkTextRes = this.linkTextRes;
                     List<Object> linkArgs = this.linkArgs;
                     Integer linkQuantity = this.linkQuantity;
                     String linkUrl = this.linkUrl;
                     Function0<Unit> onLinkClick = this.onLinkClick;
-                    TextRes toggleText = this.toggleText;
+                    DialogItem toggleText = this.toggleText;
                     Boolean toggleChecked = this.toggleChecked;
                     Function1<Boolean, Unit> onToggleChanged = this.onToggleChanged;
                     boolean collapsed = this.collapsed;
@@ -2385,9 +2385,9 @@ public final class SmartTaskRenderer {
                     String taskId = this.taskId;
                     boolean toggleHidden = this.toggleHidden;
                     BannerStyle bannerStyle = this.bannerStyle;
-                    TextRes bannerTitle = this.bannerTitle;
-                    TextRes bannerText = this.bannerText;
-                    TextRes bannerActionText = this.bannerActionText;
+                    DialogItem bannerTitle = this.bannerTitle;
+                    DialogItem bannerText = this.bannerText;
+                    DialogItem bannerActionText = this.bannerActionText;
                     String bannerActionUrl = this.bannerActionUrl;
                     Function0<Unit> onBannerAction = this.onBannerAction;
                     // Bit 0 is forced on in the first word only. In each group, the two low bits
@@ -2415,10 +2415,10 @@ public final class SmartTaskRenderer {
                     return Unit.INSTANCE;
                 }
 
-                Restart(TextRes title, TextRes description, boolean detailsHideable, Integer linkTextRes, List<? extends Object> linkArgs, Integer linkQuantity,
-                        String linkUrl, Function0<Unit> onLinkClick, TextRes toggleText, Boolean toggleChecked, Function1<? super Boolean, Unit> onToggleChanged, boolean collapsed,
-                        Function0<Unit> onLinkAction, List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden, BannerStyle bannerStyle, TextRes bannerTitle,
-                        TextRes bannerText, TextRes bannerActionText, String bannerActionUrl, Function0<Unit> onBannerAction, int changed, int changed1, int changed2) {
+                Restart(DialogItem title, DialogItem description, boolean detailsHideable, Integer linkTextRes, List<? extends Object> linkArgs, Integer linkQuantity,
+                        String linkUrl, Function0<Unit> onLinkClick, DialogItem toggleText, Boolean toggleChecked, Function1<? super Boolean, Unit> onToggleChanged, boolean collapsed,
+                        Function0<Unit> onLinkAction, List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden, BannerStyle bannerStyle, DialogItem bannerTitle,
+                        DialogItem bannerText, DialogItem bannerActionText, String bannerActionUrl, Function0<Unit> onBannerAction, int changed, int changed1, int changed2) {
                     super(2);
                     this.title = title;
                     this.description = description;
@@ -2729,7 +2729,7 @@ public final class SmartTaskRenderer {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String description = resolveText(label.key,
+            String description = resolveQuantityString(label.key,
                     label.args, label.fallback, composer, 512);
             TextAppearance textStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).textColors.secondary();
@@ -2902,7 +2902,7 @@ public final class SmartTaskRenderer {
                         : PainterResources_androidKt.painterResource(((Number) iconRes).intValue(),
                         composer, 0);
                 composer.endReplaceableGroup();
-                String stepText = resolveText(step.label.key,
+                String stepText = resolveQuantityString(step.label.key,
                         step.label.args, step.label.fallback,
                         composer, 512);
                 // Every step gets the same tag, built from primaryTag and secondaryTag alone. The

@@ -35,21 +35,21 @@ final class SmartTaskSecondaryFactory extends Lambda implements Function2 {
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(
                     Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
             SmartTaskStateHandler smartTaskStateHandler = (SmartTaskStateHandler) scope2.get(
-                    Reflection.kClassOf(SmartTaskStateHandler.class), null, null);
+                    Reflection.getOrCreateKotlinClass(SmartTaskStateHandler.class), null, null);
             NavigationController navigationController = (NavigationController) scope2.get(
                     Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // Parameters are looked up by type rather than position. A null result raises
             // DefinitionParameterException with the type's full name.
-            Object smartTaskValue = parametersHolder.getOrNull(Reflection.kClassOf(SmartTask.class));
+            Object smartTaskValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (smartTaskValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.kClassOf(SmartTask.class)) + "'");
+                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + "'");
             }
             SmartTask smartTask = (SmartTask) smartTaskValue;
-            Object taskLoggerValue = parametersHolder.getOrNull(Reflection.kClassOf(TaskLogger.class));
+            Object taskLoggerValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (taskLoggerValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.kClassOf(TaskLogger.class)) + "'");
+                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + "'");
             }
             TaskLogger taskLogger = (TaskLogger) taskLoggerValue;
             Object stringValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));

@@ -44,12 +44,12 @@ final class SmartTaskServiceFactory extends Lambda implements Function2 {
             // naming that type is thrown.
             Object orNull = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (orNull == null) {
-                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(SmartTask.class)) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + '\'');
             }
             SmartTask smartTask = (SmartTask) orNull;
             Object orNull2 = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (orNull2 == null) {
-                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + '\'');
+                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + '\'');
             }
             TaskLogger taskLogger = (TaskLogger) orNull2;
             Object orNull3 = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(String.class));

@@ -93,30 +93,30 @@ class SmartTaskServiceImpl(
 
     private fun trackDeleteEvents(tasksToDelete: List<TaskId>) {
         for (taskId in tasksToDelete) {
-            val jsonObject = navigation.buildParams("task_type", taskId.trackingId)
-            navigation.trackEvent("smart_task_delete_event", jsonObject, null, true)
+            val jsonObject = navigation.createJSONObject("task_type", taskId.trackingId)
+            navigation.trackEventWithError("smart_task_delete_event", jsonObject, null, true)
         }
     }
 
     private fun trackDeleteAllEvent() {
-        navigation.trackEvent("smart_task_delete_all_event", null, null, true)
+        navigation.trackEventWithError("smart_task_delete_all_event", null, null, true)
     }
 
     private fun trackCreateEvent(taskId: TaskId) {
-        val jsonObject = navigation.buildParams("task_type", taskId.trackingId)
-        navigation.trackEvent("smart_task_create_event", jsonObject, null, true)
+        val jsonObject = navigation.createJSONObject("task_type", taskId.trackingId)
+        navigation.trackEventWithError("smart_task_create_event", jsonObject, null, true)
     }
 
     override fun hide(id: TaskId) {
-        val jsonObject = navigation.buildParams("task_type", id.trackingId, "smart_task_hide_type", "show_again")
-        navigation.trackEvent("smart_task_hide_event", jsonObject, null, true)
+        val jsonObject = navigation.createJSONObject("task_type", id.trackingId, "smart_task_hide_type", "show_again")
+        navigation.trackEventWithError("smart_task_hide_event", jsonObject, null, true)
         // Hidden for one week from now.
         hideUntil(id, DateUtils.WEEK_IN_MILLIS)
     }
 
     override fun hidePermanently(id: TaskId) {
-        val jsonObject = navigation.buildParams("task_type", id.trackingId, "smart_task_hide_type", "dismissed")
-        navigation.trackEvent("smart_task_hide_event", jsonObject, null, true)
+        val jsonObject = navigation.createJSONObject("task_type", id.trackingId, "smart_task_hide_type", "dismissed")
+        navigation.trackEventWithError("smart_task_hide_event", jsonObject, null, true)
         // Ten years of 365 days, effectively permanent
         hideUntil(id, DateUtils.DAY_IN_MILLIS * 365 * 10)
     }
@@ -137,7 +137,7 @@ class SmartTaskServiceImpl(
      * The delete-all event is tracked even when no tasks exist, unlike deleteTasks().
      */
     override fun reset() {
-        navigation.trackEvent("smart_task_delete_all_event", null, null, true)
+        navigation.trackEventWithError("smart_task_delete_all_event", null, null, true)
         settings.reset()
     }
 

@@ -8,5 +8,5 @@ public interface SmartTaskViewFactory {
     /**
      * Builds an AlertDialogState from a smart task, fragment, text and task source.
      */
-    AlertDialogState create(SmartTask smartTask, Fragment fragment, String text, TaskSource taskSource);
+    TaskViewPresenter create(SmartTask smartTask, Fragment fragment, String text, TaskLogger taskSource);
 }

@@ -33,7 +33,7 @@ public final class SmsLoginWatcher implements AccountRepository {
     private static int flowStateB;
     private final ItemsSubject<Result2<SmsListenerState>> state;
     private boolean ignored;
-    private ErrorListener listener;
+    private CompletionMessageListener listener;
     private String smsText;
 
     private SmsRetrievalManager retrieval;
@@ -105,7 +105,7 @@ public final class SmsLoginWatcher implements AccountRepository {
     public SmsLoginWatcher(Context context) {
         this.state = ItemsSubject.create(new Result2.Success(SmsListenerState.UNINITIALISED));
         final SmsLoginWatcher smsLoginWatcher = this;
-        this.listener = new ErrorListener() {
+        this.listener = new CompletionMessageListener() {
             @Override
             public final void onSmsReceived(String str) {
                 SmsLoginWatcher.onSmsReceived(smsLoginWatcher, str);

@@ -30,7 +30,7 @@ class SmsLoginlessObserver(
     // timer.
     if (isStarted) return
 
-    accountRepository.observe(resultCallback)
+    accountRepository.observeState(resultCallback)
     launchTimeout()
     isStarted = true
   }

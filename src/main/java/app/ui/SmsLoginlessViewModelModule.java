@@ -30,7 +30,7 @@ final class SmsLoginlessViewModelModule extends Lambda<Unit> implements Function
     @Override
     public final Unit invoke(Module componentBuilder) {
         Intrinsics.checkNotNullParameter(componentBuilder, "");
-        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(SmsLoginlessViewModel.class), null, SmsLoginlessViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SmsLoginlessViewModel.class), null, SmsLoginlessViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(binding);
         // The ohx instance is not kept. This line runs for what its constructor does with the
         // builder and with the binding added just above.

@@ -17,9 +17,9 @@ public final class SmsRetrievalManager {
 
     private SmsBroadcastReceiver receiver;
 
-    final ErrorListener errorListener;
+    final CompletionMessageListener errorListener;
 
-    public SmsRetrievalManager(Context context2, ErrorListener successErrorListener2) {
+    public SmsRetrievalManager(Context context2, CompletionMessageListener successErrorListener2) {
         context = context2;
         errorListener = successErrorListener2;
     }

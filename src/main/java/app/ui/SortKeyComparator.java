@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class SortKeyComparator<T> implements Comparator {
 
-    private SortOption.SortKey key;
+    private SortKey key;
 
-    public SortKeyComparator(SortOption.SortKey key) {
+    public SortKeyComparator(SortKey key) {
         super();
         this.key = key;
     }
@@ -22,35 +22,35 @@ public final class SortKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         VaultItem firstItem = (VaultItem) first;
-        SortOption.SortKey firstKey = this.key;
+        SortKey firstKey = this.key;
         Comparable firstValue;
         // Modifier compares created dates and Date compares last-modified dates. Any other key
         // throws NoWhenBranchMatchedException, and a null key fails the switch.
         switch (firstKey) {
             case Alphabetical:
-                firstValue = (Comparable) firstItem.title();
+                firstValue = (Comparable) firstItem.getTitle();
                 break;
             case Modifier:
-                firstValue = (Comparable) firstItem.getCreated_date();
+                firstValue = (Comparable) firstItem.getCreatedAt();
                 break;
             case Date:
-                firstValue = (Comparable) firstItem.getLast_modified();
+                firstValue = (Comparable) firstItem.getUpdatedAt();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         VaultItem secondItem = (VaultItem) second;
-        SortOption.SortKey secondKey = this.key;
+        SortKey secondKey = this.key;
         Comparable secondValue;
         switch (secondKey) {
             case Alphabetical:
-                secondValue = (Comparable) secondItem.title();
+                secondValue = (Comparable) secondItem.getTitle();
                 break;
             case Modifier:
-                secondValue = (Comparable) secondItem.getCreated_date();
+                secondValue = (Comparable) secondItem.getCreatedAt();
                 break;
             case Date:
-                secondValue = (Comparable) secondItem.getLast_modified();
+                secondValue = (Comparable) secondItem.getUpdatedAt();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -45,14 +45,14 @@ public final class StartViewResolver extends UseCase {
             CombinedFeatureChecker featureChecker,
             FeatureViewResolver featureViewResolver
     ) {
-        Intrinsics.cancel(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(sessionApi, "");
-        Intrinsics.cancel(provisioningHandler, "");
+        Intrinsics.checkNotNullParameter(provisioningHandler, "");
         Intrinsics.checkNotNullParameter(userTypeMapper, "");
         Intrinsics.checkNotNullParameter(complianceCheck, "");
         Intrinsics.checkNotNullParameter(eligibilityCheck, "");
         Intrinsics.checkNotNullParameter(indicatorPaddingCheck, "");
-        Intrinsics.cancel(accountRepository, "");
+        Intrinsics.checkNotNullParameter(accountRepository, "");
         Intrinsics.checkNotNullParameter(negatedPredicate, "");
         Intrinsics.checkNotNullParameter(resetAllowedCheck, "");
         Intrinsics.checkNotNullParameter(visibilityUpdater, "");
@@ -74,7 +74,7 @@ public final class StartViewResolver extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         ScreenId screen;
         int zero = 2 % 2;
         int next = flowIndex + 75;
@@ -101,24 +101,24 @@ public final class StartViewResolver extends UseCase {
                 "execute(), shouldNavigate ".concat(String.valueOf(shouldNavigate)),
                 true
         );
-        Ref.c<UserType> objectRef = new Ref.c<>();
-        objectRef.isCompatVectorFromResourcesEnabled = UserType.UNKNOWN;
-        ResultFolding.fold(
-                this.userTypeMapper.runForResult(Unit.INSTANCE),
+        Ref.ObjectRef<UserType> objectRef = new Ref.ObjectRef<>();
+        objectRef.element = UserType.UNKNOWN;
+        ResultKt.fold(
+                this.userTypeMapper.executeSync(Unit.INSTANCE),
                 new StateCapturingHandler(objectRef),
                 ThrowingDispatchHandler.INSTANCE,
                 DefaultStateSupplier.INSTANCE
         );
-        Ref.BooleanRef booleanRef = new Ref.aux();
-        ResultFolding.fold(
-                this.provisioningHandler.runForResult(Unit.INSTANCE),
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+        ResultKt.fold(
+                this.provisioningHandler.executeSync(Unit.INSTANCE),
                 new FlagSetter(booleanRef),
                 ThrowingLoginHandler.INSTANCE,
                 ContinueStateSupplier.INSTANCE
         );
-        Ref.BooleanRef booleanRef2 = new Ref.aux();
-        ResultFolding.fold(
-                this.negatedPredicate.runForResult(Unit.INSTANCE),
+        Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
+        ResultKt.fold(
+                this.negatedPredicate.executeSync(Unit.INSTANCE),
                 new AuxBooleanSetter(booleanRef2),
                 ThrowingRetryHandler.INSTANCE,
                 StateSupplierC.INSTANCE
@@ -126,25 +126,25 @@ public final class StartViewResolver extends UseCase {
         if (!this.sessionApi.isEulaAccepted()) {
             screen = ScreenId.EULA_VIEW;
         } else if (!booleanRef2.element) {
-            boolean booleanValue = ((Boolean) ResultFolding.fold(
-                    this.eligibilityCheck.runForResult(Unit.INSTANCE),
+            boolean booleanValue = ((Boolean) ResultKt.fold(
+                    this.eligibilityCheck.executeSync(Unit.INSTANCE),
                     BooleanResultMapper.INSTANCE,
                     ThrowingPromptHandler.INSTANCE,
                     FalseSupplierC.INSTANCE
             )).booleanValue();
-            if (((Boolean) ResultFolding.fold(
-                    this.indicatorPaddingCheck.runForResult(Unit.INSTANCE),
+            if (((Boolean) ResultKt.fold(
+                    this.indicatorPaddingCheck.executeSync(Unit.INSTANCE),
                     BooleanPassthrough.INSTANCE,
                     ThrowingSignalHandler.INSTANCE,
                     NoActionSupplier.INSTANCE
-            )).booleanValue() && this.accountRepository.getAccount() == null) {
+            )).booleanValue() && this.accountRepository.getSmsText() == null) {
                 int next = flowIndex + 19;
                 flowState = next % 128;
                 if (next % 2 == 0) {
-                    this.accountRepository.isAvailable();
+                    this.accountRepository.isFeatureIgnored();
                     throw null;
                 }
-                if (!this.accountRepository.isAvailable()) {
+                if (!this.accountRepository.isFeatureIgnored()) {
                     loginlessSms = true;
                 }
             }
@@ -155,8 +155,8 @@ public final class StartViewResolver extends UseCase {
             } else {
                 screen = ScreenId.LOGIN_VIEW;
             }
-        } else if (((Boolean) ResultFolding.fold(
-                this.featureChecker.runForResult(Unit.INSTANCE),
+        } else if (((Boolean) ResultKt.fold(
+                this.featureChecker.executeSync(Unit.INSTANCE),
                 BooleanUnwrapperC.INSTANCE,
                 ThrowingDefaultHandler.INSTANCE,
                 FalseSupplierD.INSTANCE
@@ -169,8 +169,8 @@ public final class StartViewResolver extends UseCase {
             } else {
                 screen = ScreenId.ONBOARDING_VIEW_ACTIVATION;
             }
-        } else if (((Boolean) ResultFolding.fold(
-                this.resetAllowedCheck.runForResult(Unit.INSTANCE),
+        } else if (((Boolean) ResultKt.fold(
+                this.resetAllowedCheck.executeSync(Unit.INSTANCE),
                 TruthyBooleanUnwrapper.INSTANCE,
                 ThrowingErrorHandler.INSTANCE,
                 FalseSupplier.INSTANCE
@@ -182,16 +182,16 @@ public final class StartViewResolver extends UseCase {
                 throw null;
             }
             screen = ScreenId.ACTIVATION_PROGRESS_VIEW;
-        } else if (((Boolean) ResultFolding.fold(
-                this.complianceCheck.runForResult(Unit.INSTANCE),
+        } else if (((Boolean) ResultKt.fold(
+                this.complianceCheck.executeSync(Unit.INSTANCE),
                 BooleanUnwrapper.INSTANCE,
                 ThrowingFailureHandler.INSTANCE,
                 FalseDefaultSupplier.INSTANCE
         )).booleanValue()) {
             screen = ScreenId.PROTECTED_MODE_VIEW;
         } else {
-            screen = (ScreenId) ResultFolding.fold(
-                    this.featureViewResolver.runForResult(Unit.INSTANCE),
+            screen = (ScreenId) ResultKt.fold(
+                    this.featureViewResolver.executeSync(Unit.INSTANCE),
                     ViewPassthrough.INSTANCE,
                     ErrorViewMapper.INSTANCE,
                     ErrorViewSupplier.INSTANCE

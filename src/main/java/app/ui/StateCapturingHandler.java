@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 final class StateCapturingHandler extends Lambda implements Function1 {
-    private Ref.c<UserType> holder;
+    private Ref.ObjectRef<UserType> holder;
 
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNullParameter(userProfile, "");
-        holder.isCompatVectorFromResourcesEnabled = userProfile.userType;
+        holder.element = userProfile.type;
         return Unit.INSTANCE;
     }
 
-    StateCapturingHandler(Ref.c<UserType> objectRef) {
+    StateCapturingHandler(Ref.ObjectRef<UserType> objectRef) {
         super(1);
         this.holder = objectRef;
     }

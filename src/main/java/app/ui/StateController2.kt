@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ class StateController2(
     private val deviceStatusController: DeviceStatusController,
     private val syncViewModel: SyncViewModel,
     val navigationController: NavigationController
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val cardStateSubject = MediatorLiveData<CardState>(CardState.DISABLED)
     val cardState: LiveData<CardState> = cardStateSubject

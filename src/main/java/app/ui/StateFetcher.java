@@ -32,8 +32,8 @@ public final class StateFetcher extends BaseHandler2 {
     }
 
     public StateFetcher(CipherKeyProvider provider) {
-        Intrinsics.checkNotNullParameter(provider, "");
         super();
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 

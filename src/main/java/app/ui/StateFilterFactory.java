@@ -22,7 +22,7 @@ final class StateFilterFactory extends Lambda implements Function2 {
         // Throws ClassCastException if the result is not a CipherKeyProvider. A null result is
         // passed on.
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
-        return new StateFilter(cipherKeyProvider);
+        return new CipherKeyStateFilter(cipherKeyProvider);
     }
 
     StateFilterFactory() {

@@ -14,8 +14,8 @@ public final class StateFlowAdapter extends Transformer {
     }
 
     public StateFlowAdapter(StateStore stateStore) {
-        Intrinsics.checkNotNullParameter(stateStore, "");
         super();
+        Intrinsics.checkNotNullParameter(stateStore, "");
         this.stateStore = stateStore;
     }
 }

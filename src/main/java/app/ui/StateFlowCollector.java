@@ -15,8 +15,8 @@ public final class StateFlowCollector extends SuspendableHandler {
     }
 
     public StateFlowCollector(StateStore stateStore) {
-        Intrinsics.checkNotNullParameter(stateStore, "");
         super();
+        Intrinsics.checkNotNullParameter(stateStore, "");
         this.stateStore = stateStore;
     }
 }

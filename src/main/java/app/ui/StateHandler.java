@@ -13,7 +13,7 @@ public final class StateHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         return (!this.keyProvider.isReady()) ? FillState.INVALID : !((Boolean) this.keyProvider.getSession().isOpen()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
     }

@@ -16,7 +16,6 @@ public final class StateStoreUpdater extends Transformer {
 
     public StateStoreUpdater(StateStore stateStore) {
         Intrinsics.checkNotNullParameter(stateStore, "");
-        super();
         this.stateStore = stateStore;
     }
 }

@@ -17,7 +17,7 @@ final class StatusCallback extends Lambda implements Function1 {
     public final Object invoke(Object v) {
         UserProfile profile = (UserProfile) v;
         Intrinsics.checkParameterIsNotNull(profile, "");
-        ExpandableController.setUserType(controller, profile.role);
+        ExpandableController.setUserType(controller, profile.type);
         ExpandableController.publish(controller);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -664,7 +666,7 @@ public final class StatusIndicatorKt {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         // Test tag is the title plus "_switch", e.g. "wifi_switch".
                         String switchTag = new StringBuilder().append(title).append("_switch").toString();
-                        Modifier taggedModifier = ComposeResources.dispatchDisplayHint(modifier,
+                        Modifier taggedModifier = SemanticsModifierKt.semantics(modifier, false,
                                 (Function1) new ComposeTagsKey(switchTag));
                         // The card's enabled argument becomes the switch's checked value, with its
                         // field moving from 0x70 >> 3 to 0xe. onToggle moves from 0xe000000 >> 21
@@ -796,8 +798,8 @@ public final class StatusIndicatorKt {
             // The bare title is the card's tag, and child tags add suffixes to the same title.
             // Sizing passes 0 and 82 dp.
             Modifier sizedModifier = SizeKt.isCompatVectorFromResourcesEnabled(
-                    SizeKt.isCompatVectorFromResourcesEnabled(ComposeResources.dispatchDisplayHint(
-                    (Modifier) Modifier.Companion, (Function1) new ComposeTagsKey(title)),
+                    SizeKt.isCompatVectorFromResourcesEnabled(SemanticsModifierKt.semantics(
+                    (Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey(title)),
                     0.0F, LibraryBridges.dp(82.0F), 1));
             AppTheme clipTheme = AppTheme.setBoundsViewOutlineProvider;
             Modifier clippedModifier = Clipping.isCompatVectorFromResourcesEnabled(sizedModifier,
@@ -1111,7 +1113,7 @@ public final class StatusIndicatorKt {
                 // "_status".
                 String titleTag = new StringBuilder().append(title).append("_title").toString();
                 LibraryBridges.text(subtitle,
-                        ComposeResources.dispatchDisplayHint(titleModifier, (Function1) new ComposeTagsKey(titleTag)),
+                        SemanticsModifierKt.semantics(titleModifier, false, (Function1) new ComposeTagsKey(titleTag)),
                         titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65528);
             }
@@ -1125,7 +1127,7 @@ public final class StatusIndicatorKt {
                 Modifier statusModifier = (Modifier) Modifier.Companion;
                 String statusTag = new StringBuilder().append(title).append("_status").toString();
                 LibraryBridges.text(statusText,
-                        ComposeResources.dispatchDisplayHint(statusModifier, (Function1) new ComposeTagsKey(statusTag)),
+                        SemanticsModifierKt.semantics(statusModifier, false, (Function1) new ComposeTagsKey(statusTag)),
                         statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65528);
             }
@@ -1456,7 +1458,7 @@ public final class StatusIndicatorKt {
                 Intrinsics.checkNotNullExpressionValue((Object) levelName, "");
                 String iconTag = builder.append(levelName).toString();
                 LibraryBridges.icon(painter, contentDescription,
-                        ComposeResources.dispatchDisplayHint(iconModifier, (Function1) new ComposeTagsKey(iconTag)),
+                        SemanticsModifierKt.semantics(iconModifier, false, (Function1) new ComposeTagsKey(iconTag)),
                         tint, composer, 8, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1567,7 +1569,7 @@ public final class StatusIndicatorKt {
                     icon.getAbbrMonthDayFormat);
             String iconTag = new StringBuilder().append(title).append("_icon").toString();
             Images.getAbbrMonthDayFormat(painter, contentDescription,
-                    ComposeResources.dispatchDisplayHint(sizedModifier, (Function1) new ComposeTagsKey(iconTag)), null,
+                    SemanticsModifierKt.semantics(sizedModifier, false, (Function1) new ComposeTagsKey(iconTag)), null,
                     null, 0.0F, tintFilter, composer, 8, 56);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

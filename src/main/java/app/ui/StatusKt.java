@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -465,7 +466,7 @@ public final class StatusKt {
             // theme's shape colour and emitted before the base image.
             if (nightResId != null) {
                 int intValue = nightResId.intValue();
-                IconSpec painterResource = PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0);
+                Painter painterResource = PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0);
                 String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
                 ColorFilter tint = ColorFilter.Companion.tint(AppTheme.INSTANCE.shapeOf(startRestartGroup).shape);
                 // Android's getResourceName throws Resources.NotFoundException for an id it cannot
@@ -480,7 +481,7 @@ public final class StatusKt {
             // The base image is always drawn, without a tint. It uses the same accessibility
             // string as the night layer.
             int resId = illustrationData.resId;
-            IconSpec painterResource2 = PainterResources_androidKt.painterResource(resId, startRestartGroup, 0);
+            Painter painterResource2 = PainterResources_androidKt.painterResource(resId, startRestartGroup, 0);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
             String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(resId);
             Intrinsics.checkNotNullExpressionValue(resourceName2, "");

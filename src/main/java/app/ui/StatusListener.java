@@ -13,12 +13,12 @@ final class StatusListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ConnectionState state = (ConnectionState) value;
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         switch (state) {
             case CONNECTED:
             case NO_NETWORK:
                 {
-                    ResultKt.handle(PrivacyController.getBrowserCheck(controller)
+                    ResultKt.fold(PrivacyController.getBrowserCheck(controller)
                             .execute(Unit.INSTANCE),
                             (Function1) new SuccessResultEmitter(controller),
                             (Function1) new ErrorResultEmitter(controller),

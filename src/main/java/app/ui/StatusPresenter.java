@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -82,12 +83,12 @@ public final class StatusPresenter extends IllustrationBase {
     }
 
     public StatusPresenter(StateController stateController, VisibilityListener visibilityListener, ScreenSettings settings, NavigationController navigation, String name) {
+        super(settings, navigation, name);
         Intrinsics.checkNotNullParameter(stateController, "");
         Intrinsics.checkNotNullParameter(visibilityListener, "");
         Intrinsics.checkNotNullParameter(settings, "");
         Intrinsics.checkNotNullParameter(navigation, "");
         Intrinsics.checkNotNullParameter(name, "");
-        super(settings, navigation, name);
         // Triggers the state controller once with Unit during construction, before its flow is
         // read.
         StateController.trigger(new Object[]{stateController, Unit.INSTANCE}, 819825080,
@@ -99,13 +100,13 @@ public final class StatusPresenter extends IllustrationBase {
         Flow controllerFlow = FlowUtilsKt.getFlow(controllerHandler, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(controllerFlow, "");
         Flow cachedControllerFlow = (Flow) new CachedFlow(controllerFlow, true);
-        Flow enabledFlow = (Flow) new FlowWrapper(cachedControllerFlow);
+        Flow enabledFlow = (Flow) new SuccessValueFlow(cachedControllerFlow);
         RequestHandler3 listenerHandler = (RequestHandler3) visibilityListener;
         Intrinsics.checkNotNullParameter(listenerHandler, "");
         Flow listenerFlow = FlowUtilsKt.getFlow(listenerHandler, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(listenerFlow, "");
         Flow cachedListenerFlow = (Flow) new CachedFlow(listenerFlow, true);
-        Flow countFlow = (Flow) new FlowWrapper(cachedListenerFlow);
+        Flow countFlow = (Flow) new SuccessValueFlow(cachedListenerFlow);
 
         // Combines the enabled flag with the count and forwards both to update()
         final class StatusCollector extends SuspendingLambda implements Function3 {
@@ -144,8 +145,8 @@ public final class StatusPresenter extends IllustrationBase {
             }
 
             StatusCollector(StatusPresenter presenter, Continuation<? super StatusCollector> continuation) {
-                this.presenter = presenter;
                 super(3, (Continuation) continuation);
+                this.presenter = presenter;
             }
 
             /**
@@ -159,7 +160,7 @@ public final class StatusPresenter extends IllustrationBase {
         Function3 collector = (Function3) new StatusCollector(this, null);
         Flow combined = (Flow) new CombineFlow(enabledFlow, countFlow, collector);
         // Collection of the combined flow is launched in the view-model scope.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope((BaseViewModel) this), null, null,
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) this), null, null,
                 (Function2) new FlowCollectAction(combined, null), 3);
         // The enabled state is set only after collection has been launched.
         getEnabledState().setValue(Boolean.TRUE);

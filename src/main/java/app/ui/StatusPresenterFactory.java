@@ -30,11 +30,11 @@ final class StatusPresenterFactory extends Lambda<StatusPresenter> implements Fu
             // VisibilityListener are looked up inside the constructor call, so they are never
             // resolved when a request value is missing.
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
+            Object object = resolveRequest.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
             Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));

@@ -15,9 +15,9 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
    }
 
    private StoreMasterKeyHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 

@@ -10,9 +10,9 @@ public final class StoreMasterKeyToBiometricsParams {
    final String masterKey;
 
    public StoreMasterKeyToBiometricsParams(AuthPrompt biometricInfo, String masterKey) {
+      super();
       Intrinsics.checkNotNull(biometricInfo, "");
       Intrinsics.checkNotNull(masterKey, "");
-      super();
       this.biometricInfo = biometricInfo;
       this.masterKey = masterKey;
    }

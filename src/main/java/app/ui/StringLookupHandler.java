@@ -23,7 +23,7 @@ public final class StringLookupHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = nextCounter + 113;
         counter = i2 % 128;

@@ -45,7 +45,7 @@ public final class StringMapper extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = lastSequence + 99;
         sequence = i2 % 128;

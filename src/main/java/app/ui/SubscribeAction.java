@@ -20,8 +20,8 @@ final class SubscribeAction extends Lambda implements Function0 {
     }
 
     SubscribeAction(HandleCrashLoopUseCase handleCrashLoopUseCase, LiveData<Result2<Unit>> observable) {
+        super(0);
         this.useCase = handleCrashLoopUseCase;
         this.observable = observable;
-        super(0);
     }
 }

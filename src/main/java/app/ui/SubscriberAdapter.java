@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -15,12 +16,12 @@ final class SubscriberAdapter implements Observer, FunctionAdapter {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? Intrinsics.areEqual((Key4) this.callback, ((FunctionAdapter) obj).getDelegate()) : false;
+                ? Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ((Key4) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     SubscriberAdapter(Function1 function1) {
@@ -30,8 +31,8 @@ final class SubscriberAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Key4<?> getDelegate() {
-        return (Key4) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.callback;
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class SubscriptionAdapter extends TypeAdapter implements Marker5 {
     writer.beginObject();
 
     String str = state.productId;
-    writeHelper.writeName(writer, 21);
+    writeHelper.onProgress(writer, 21);
     writer.value(state.productId);
 
-    writeHelper.writeName(writer, 81);
+    writeHelper.onProgress(writer, 81);
     writer.value(Integer.valueOf(state.status));
     writer.endObject();
   }

@@ -110,10 +110,10 @@ public final class SubscriptionController2 extends RequestHandler3 {
      */
     public SubscriptionController2(VpnUsageSource vpnUsageSource, ChildUserCheck childUserCheck,
             UserStatePublisher userStatePublisher) {
+        super();
         Intrinsics.checkNotNull(vpnUsageSource, "");
         Intrinsics.checkNotNull(childUserCheck, "");
         Intrinsics.checkNotNull(userStatePublisher, "");
-        super();
         this.vpnUsageSource = vpnUsageSource;
         this.childUserCheck = childUserCheck;
         this.userStatePublisher = userStatePublisher;
@@ -163,7 +163,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.handle(result, (Function1) new SuccessHandler(controller), (Function1) new ExceptionHandler(controller),
+        ResultKt.fold(result, (Function1) new SuccessHandler(controller), (Function1) new SubscriptionExceptionHandler(controller),
                 (Function0) UnitSupplier.INSTANCE);
         int step = flowState + 113;
         flowCounter = step % 128;
@@ -178,7 +178,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.handle(result, (Function1) new ResultHandler(controller), (Function1) new ErrorHandler(controller),
+        ResultKt.fold(result, (Function1) new SubscriptionResultHandler(controller), (Function1) new OfferingErrorHandler(controller),
                 (Function0) NullSupplier.INSTANCE);
         int step = flowState + 63;
         flowCounter = step % 128;

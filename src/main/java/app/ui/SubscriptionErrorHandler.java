@@ -20,7 +20,7 @@ final class SubscriptionErrorHandler extends Lambda implements Function1 {
     }
 
     SubscriptionErrorHandler(LifecycleController lifecycleController) {
-        this.lifecycle = lifecycleController;
         super(1);
+        this.lifecycle = lifecycleController;
     }
 }

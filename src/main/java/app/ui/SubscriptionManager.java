@@ -55,7 +55,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     this.scanFlow = scanFlow;
     this.clock = clock;
     this.protectionStatusFlow = protectionStatusFlow;
-    subscriptionStatusObserver = new DisplayHintHandler(this);
+    subscriptionStatusObserver = new SubscriptionDisplayHintHandler(this);
     SubscriptionManager manager = this;
     shouldRecreateObserver =
         result -> {
@@ -246,7 +246,7 @@ public final class SubscriptionManager extends RequestHandler3 {
         receiver,
         new SubscriptionStateListener($this),
         ErrorIgnoringAction.INSTANCE,
-        DefaultValueSupplier.INSTANCE);
+        UnitDefaultSupplier.INSTANCE);
     int next = branchSeed + 105;
     branchState = next % 128;
     if (next % 2 != 0) {

@@ -16,7 +16,7 @@ final class SubscriptionManager3Definition extends Lambda<SubscriptionManager3> 
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves VpnUsageSource, ConnectionChecker and UserStatePublisher in argument order. A
         // missing binding throws before the constructor runs.
-        return new SubscriptionManager3((VpnUsageSource) factory.get(Reflection.of(VpnUsageSource.class), null, null), (ConnectionChecker) factory.get(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null), (UserStatePublisher) factory.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null));
+        return new SubscriptionManager3((VpnUsageSource) factory.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null), (ConnectionChecker) factory.get(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null), (UserStatePublisher) factory.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null));
     }
 
     SubscriptionManager3Definition() {

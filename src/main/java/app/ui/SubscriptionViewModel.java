@@ -150,7 +150,7 @@ public final class SubscriptionViewModel extends RequestHandler {
         int x = 2 % 2;
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ErrorListener onSuccess = new ErrorListener(self);
+        SubscriptionErrorListener onSuccess = new SubscriptionErrorListener(self);
         ResultKt.setBoundsViewOutlineProvider(result, onSuccess,
                 ErrorLogger.INSTANCE,
                 DefaultUnitSupplier.INSTANCE);
@@ -235,7 +235,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 Result2 result = (Result2) v;
                 if (result != null) {
                     SubscriptionViewModel self = viewModel;
-                    Function1 onSuccess = new StatusListener(self);
+                    Function1 onSuccess = new SubscriptionStatusListener(self);
                     Function1 onError = ExceptionRethrower.INSTANCE;
                     Function0 onComplete = UnitSupplier.INSTANCE;
                     ResultKt.setBoundsViewOutlineProvider(result, onSuccess, onError, onComplete);

@@ -21,7 +21,7 @@ final class SuccessHandler extends Lambda implements Function1 {
     }
 
     SuccessHandler(SubscriptionController2 subscriptionController2) {
-        this.controller = subscriptionController2;
         super(1);
+        this.controller = subscriptionController2;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 
-public final class SuggestionOptionsViewModel extends BaseViewModel {
+public final class SuggestionOptionsViewModel extends ViewModel {
     public final MutableLiveData<List<Integer>> options = new MutableLiveData<>();
 
     /**

@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import app.ui.lwj;
+import app.ui.AdapterLookup;
 
 /**
  * Reads and writes {@link UpdateServicePayload.UpdateRequirements.Android.Supported} as JSON,
@@ -36,7 +36,7 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
      * Writes Supported as two nested objects, appVersion and then osVersion.
      */
     @Override
-    public final void dispatchDisplayHint(
+    public final void write(
             JsonWriter out,
             Object value
     ) throws IOException {
@@ -48,13 +48,13 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
         Gson gson = this.gson;
         ProgressListener fieldIdWriter = this.fieldIdWriter;
         out.beginObject();
-        fieldIdWriter.writeFieldId(out, 0x5f);
+        fieldIdWriter.onProgress(out, 0x5f);
         // lwj.cancel is given the declared class and the runtime value. A null appVersion still
         // goes through the returned adapter.
-        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class, supported.appVersion).dispatchDisplayHint(out, supported.appVersion);
+        AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class, supported.appVersion).write(out, supported.appVersion);
         // osVersion is written with 0x05 but read under 0x9e. appVersion is 0x5f out and 0x1e in.
-        fieldIdWriter.writeFieldId(out, 0x05);
-        lwj.cancel(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class, supported.osVersion).dispatchDisplayHint(out, supported.osVersion);
+        fieldIdWriter.onProgress(out, 0x05);
+        AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class, supported.osVersion).write(out, supported.osVersion);
         out.endObject();
     }
 
@@ -70,7 +70,7 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
         IntReader fieldIdReader = this.fieldIdReader;
         in.beginObject();
         while (in.hasNext()) {
-            final int fieldId = fieldIdReader.readFieldId(in);
+            final int fieldId = fieldIdReader.read(in);
             boolean isNull = (in.peek() == JsonToken.NULL);
             switch (fieldId) {
                 case 0x9e:
@@ -78,7 +78,7 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
                         // The nested OsVersion is read by the adapter gson.cancel returns for its
                         // class.
                         ret.osVersion =
-                                (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion) gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.OsVersion.class)).read(in);
                     } else {
                         ret.osVersion = null;
                         // Consumes the null token so the loop resumes at the next field id.
@@ -88,7 +88,7 @@ public final class SupportedTypeAdapter extends TypeAdapter implements Marker5 {
                 case 0x1e:
                     if (!isNull) {
                         ret.appVersion =
-                                (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).dispatchDisplayHint(in);
+                                (UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion) gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.Supported.AppVersion.class)).read(in);
                     } else {
                         ret.appVersion = null;
                         in.nextNull();

@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;

@@ -115,7 +115,7 @@ public final class SurfaceContent2 {
                 // onBack's slot moves up 15 bits to bits 19-21, the seventh argument's slot; for
                 // example, 32 becomes 1048576. 221184 sets 0b11 in the fifth and sixth slots (bits
                 // 13-14 and 16-17) for the constants true and "test tag".
-                buttonComponent.iconButton(Integer.valueOf(R.drawable.ic_media_previous), null, label, false, true, "test tag", onBack, composer, ((dirty << 15) & 3670016) | 221184, 10);
+                buttonComponent.IconButton(Integer.valueOf(R.drawable.ic_media_previous), null, label, false, true, "test tag", onBack, composer, ((dirty << 15) & 3670016) | 221184, 10);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

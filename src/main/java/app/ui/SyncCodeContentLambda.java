@@ -37,7 +37,7 @@ final class SyncCodeContentLambda extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         if ((((Number) flags).intValue() & 0xb) != 2 || !c.getSkipping()) {
             // The back action goes through the fragment's navigateUpInternally.
-            Function0<Unit> onBack = (Function0) new NavigateUpAction(this.fragment);
+            Function0<Unit> onBack = (Function0) new NavigateUpInternallyAction(this.fragment);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(
                     c, -1012417388,
                     new SyncCodeStateLambda(

@@ -50,17 +50,17 @@ public final class SyncCodeFragment extends BaseSecureFragment {
      * The screen key string identifies this screen. The screen is both secure and full screen.
      */
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return "key_generate_sync_code_view";
     }
 
     @Override
-    public final boolean isSecureScreen() {
+    public final boolean isCompatVectorEnabled() {
         return true;
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isModal() {
         return true;
     }
 

@@ -67,7 +67,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
         Result3<FillState> state = SyncTaskScheduler.getStateHandler(owner).getState(Unit.INSTANCE);
         // Only a non-INVALID FillState yields true. The error and fallback functions both yield
         // false.
-        boolean syncState = (Boolean) CheckResult.fold(state, ValidStatePredicate.INSTANCE, ErrorIgnorer.INSTANCE, FalseSupplier.INSTANCE);
+        boolean syncState = (Boolean) CheckResult.fold(state, ValidStatePredicate.INSTANCE, ErrorToFalseMapper.INSTANCE, FalseSupplier.INSTANCE);
 
         // apply the flags to decide which smart tasks to register/unregister
         SyncTaskScheduler.applyFlags(owner, syncState, collectedRef.element, doneRef.element, remoteNode, cancelRef.element);

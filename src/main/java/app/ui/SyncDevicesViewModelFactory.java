@@ -25,7 +25,7 @@ final class SyncDevicesViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new SyncDevicesViewModel(
-                (TouchFlow) scope2.get(Reflection.kClassOf(TouchFlow.class), null, null),
+                (TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null),
                 (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

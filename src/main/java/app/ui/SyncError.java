@@ -165,7 +165,7 @@ public abstract class SyncError extends ErrorBase {
         }
 
         @Override
-        public final String getMessage() {
+        public final String getDetails() {
             return this.message;
         }
 
@@ -319,7 +319,7 @@ public abstract class SyncError extends ErrorBase {
         }
 
         @Override
-        protected final ErrorData.ErrorType getSeverity() {
+        protected final ErrorData.ErrorType getLevel() {
             return severity;
         }
 
@@ -358,7 +358,7 @@ public abstract class SyncError extends ErrorBase {
         }
 
         @Override
-        protected final ErrorData.ErrorType getSeverity() {
+        protected final ErrorData.ErrorType getLevel() {
             return severity;
         }
 

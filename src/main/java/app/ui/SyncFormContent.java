@@ -40,7 +40,7 @@ final class SyncFormContent extends Lambda implements Function2 {
          // Callbacks are created anew on every composition. Each one looks up the same lazy view
          // model when invoked.
          Function1 onSyncCodeChange = new SearchQueryCallback(this.fragment);
-         Function1 onToggle = new ToggleCallback(this.fragment);
+         Function1 onToggle = new EnterSyncCodeToggleCallback(this.fragment);
          Function0 onSubmit = new SubmitAction(this.fragment);
          boolean rememberMeValue = this.rememberMe.getValue();
          Function0 onExtraAction = new ExtraAction(this.fragment);

@@ -29,9 +29,9 @@ public final class SyncHandler extends ObservableOperation {
    }
 
    private SyncHandler(AuthRepository repository, CoroutineContext context) {
+      super(context);
       Intrinsics.checkNotNull(repository, "");
       Intrinsics.checkNotNull(context, "");
-      super(context);
       this.repository = repository;
    }
 }

@@ -40,7 +40,7 @@ public final class SyncPolicyChecker extends UseCase<Unit, Boolean> {
     }
 
     @Override
-    public final Boolean execute(Unit unit) {
+    public final Boolean run(Unit unit) {
         int i = 2 % 2;
         int i2 = lastCounter + 117;
         counter = i2 % 128;
@@ -87,10 +87,10 @@ public final class SyncPolicyChecker extends UseCase<Unit, Boolean> {
         objectRef.element = UserType.UNKNOWN;
         // The result is discarded; the only effect of this call is StateCapture's write into
         // objectRef.
-        Results.combine(this.userTypeMapper.map(Unit.INSTANCE), (Function1) new StateCapture(objectRef), (Function1) ExceptionRethrowerB.INSTANCE, (Function0) FalseValueSupplier.INSTANCE);
+        ResultKt.fold(this.userTypeMapper.executeSync(Unit.INSTANCE), (Function1) new StateCapture(objectRef), (Function1) ExceptionRethrowerB.INSTANCE, (Function0) FalseValueSupplier.INSTANCE);
         // areEqual with TRUE turns FALSE and ConstantSupplier's Unit both into false, so the
         // combined value need not be a Boolean.
-        Boolean isTrue = Intrinsics.areEqual(Results.combine(this.serviceInfoProvider.getInfo(Unit.INSTANCE), (Function1) new NotesChange(this, objectRef), (Function1) ErrorPassthrough.INSTANCE, (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE);
+        Boolean isTrue = Intrinsics.areEqual(ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), (Function1) new NotesChange(this, objectRef), (Function1) ErrorPassthrough.INSTANCE, (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE);
         int i2 = lastCounter + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;

@@ -30,7 +30,7 @@ final class TabLayoutBuilder extends Lambda implements Function1 {
         Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, TabContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory);
         new KoinDefinition(receiver, bindingFactory);
-        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kClassOf(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;

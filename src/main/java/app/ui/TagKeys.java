@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TagKeys {
 
@@ -18,7 +19,7 @@ public final class TagKeys {
             Intrinsics.checkNotNull(tag, "");
             // Each value is wrapped in underscores, so template "k_mode_x" with mode "a" becomes
             // "k_a_x".
-            return StringEdits.replace(StringEdits.replace(template, "_mode_", '_' + mode + '_', false), "_tag_", '_' + tag + '_', false);
+            return StringsKt.replace(StringsKt.replace(template, "_mode_", '_' + mode + '_', false), "_tag_", '_' + tag + '_', false);
         }
 
         private TagKeyBuilder() {

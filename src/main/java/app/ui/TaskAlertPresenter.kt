@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.catch
@@ -18,7 +19,7 @@ internal class TaskAlertPresenter(
         private val permissionsController: StateController,
         private val permissionsBroadcaster: CombinedBooleanFlow,
         private val accessibilityStateHolder: CombinedFlowHolder
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val status = MediatorLiveData<ScanStatusViewModel2.StatusResourceId>()
     val statusData = status as LiveData<ScanStatusViewModel2.StatusResourceId>

@@ -35,15 +35,15 @@ final class TaskBundleFactory extends Lambda implements Function2 {
          HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
          // Parameters are checked in the order SmartTask, TaskLogger, String. The first missing
          // one throws a DefinitionParameterException naming that type, and nothing is built.
-         Object taskValue = parameters.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
+         Object taskValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
          if(taskValue == null) {
-            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + '\'');
          }
 
          SmartTask task = (SmartTask)taskValue;
-         Object loggerValue = parameters.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
+         Object loggerValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
          if(loggerValue == null) {
-            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type \'" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + '\'');
          }
 
          TaskLogger taskLogger = (TaskLogger)loggerValue;

@@ -40,19 +40,19 @@ final class TaskConfigFactory extends Lambda implements Function2 {
             NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             UserTypeMapper userTypeMapper = (UserTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
             DateParser dateParser = (DateParser) scope.get(Reflection.getOrCreateKotlinClass(DateParser.class), null, null);
-            UserStatusMapper userStatusMapper = (UserStatusMapper) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserStatusMapper.class), null, null);
-            UpdateStatusFlow updateStatusFlow = (UpdateStatusFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UpdateStatusFlow.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
+            UserStatusMapper userStatusMapper = (UserStatusMapper) scope.get(Reflection.getOrCreateKotlinClass(UserStatusMapper.class), null, null);
+            UpdateStatusFlow updateStatusFlow = (UpdateStatusFlow) scope.get(Reflection.getOrCreateKotlinClass(UpdateStatusFlow.class), null, null);
+            HideSmartTaskUseCase hiddenTaskSession = (HideSmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
             // DefinitionParameterException naming that type.
-            Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
+            Object object = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
             Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));

@@ -25,6 +25,6 @@ final class TaskDataProvider extends Lambda implements Function0 {
         // The order is task, logger, then source. A new holder is created on every call.
         Object[] parameters = {this.smartTask, this.taskLogger, this.source};
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new ParametersHolder(ArraysKt.initAutofill(parameters));
+        return new ParametersHolder(ArraysKt.toMutableList(parameters), null);
     }
 }

@@ -19,7 +19,7 @@ public final class TaskDeleter extends UseCase {
     private static int counterB = 0;
 
     public TaskDeleter(SmartTaskService smartTaskService) {
-        Intrinsics.cancel(smartTaskService, "");
+        Intrinsics.checkNotNullParameter(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 

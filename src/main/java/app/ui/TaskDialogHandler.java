@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Maps a smart task's id to the presenter for its dialog. Each group of ids shares one parameter
@@ -51,7 +53,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
      * throwing.
      */
     @Override
-    public final TaskViewPresenter createPresenter(SmartTask task, Fragment fragment, String extra, TaskLogger taskLogger) {
+    public final TaskViewPresenter create(SmartTask task, Fragment fragment, String extra, TaskLogger taskLogger) {
         int remainder = 2 % 2;
         // While flowAccumulator is still 80, next is 115. flowState then becomes 115 and parity is
         // 1.
@@ -79,18 +81,18 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // also handed to the launcher.
                         Function0 paramsProducer = new NoSubscriptionTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new NoSubscriptionFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         // If the producer yields null, value stays null and the key becomes the
                         // text "null".
                         if (parameters != null) {
-                            value = parameters.params;
+                            value = parameters.getValues();
                         }
                         // The key is the string form of the parameter list, so calls whose lists
                         // print the same share a key.
                         String paramsKey = String.valueOf(value);
                         // The launcher's result is invoked once. The presenter class passed here
                         // decides which dialog this group of ids gets.
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(SubscriptionPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(SubscriptionPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -110,12 +112,12 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // and UpdateNotificationPresenter.
                         Function0 paramsProducer = new UpdateServiceTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new UpdateServiceFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         if (parameters != null) {
-                            value = parameters.params;
+                            value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(UpdateNotificationPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(UpdateNotificationPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -127,17 +129,17 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // These ids follow the same steps with PrivacyProtectionPresenter.
                         Function0 paramsProducer = new PrivacyVpnTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new PrivacyVpnFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         if (parameters != null) {
                             // flowState advances only when the parameters are non-null. With
                             // flowAccumulator at 80, step is 123 and flowState becomes 123.
                             int step = flowAccumulator + 43;
                             TaskDialogHandler.flowState = step % 128;
                             int stepParity = step % 2;
-                            value = parameters.params;
+                            value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PrivacyProtectionPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PrivacyProtectionPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -148,12 +150,12 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // Both family-rules ids follow the same steps with FamilyRulesPresenter.
                         Function0 paramsProducer = new FamilyRulesOffTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new FamilyRulesOffFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         if (parameters != null) {
-                            value = parameters.params;
+                            value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(FamilyRulesPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(FamilyRulesPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -163,7 +165,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // The EULA id uses its own producers and EulaPresenter.
                         Function0 paramsProducer = new EulaTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new EulaFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         if (parameters != null) {
                             int step = TaskDialogHandler.flowState + 91;
                             flowAccumulator = step % 128;
@@ -171,10 +173,10 @@ public final class TaskDialogHandler implements TypedMarkerF {
                                 List<Object> params = parameters.params;
                                 throw null;
                             }
-                            value = parameters.params;
+                            value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.getOrCreateKotlinClass(EulaPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.getOrCreateKotlinClass(EulaPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -195,12 +197,12 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // it concerns.
                         Function0 paramsProducer = new PermissionTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new PermissionFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         if (parameters != null) {
-                            value = parameters.params;
+                            value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PermissionTaskPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PermissionTaskPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -217,7 +219,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // Every onboarding id shares OnboardingPresenter.
                         Function0 paramsProducer = new OnboardingTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new OnboardingFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         if (parameters != null) {
                             int step = flowAccumulator + 51;
                             TaskDialogHandler.flowState = step % 128;
@@ -231,7 +233,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(OnboardingPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(OnboardingPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -243,12 +245,12 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         // These device-settings ids share DeviceSettingsPresenter.
                         Function0 paramsProducer = new HuaweiPowerTask(task, taskLogger, extra);
                         Function0 fragmentProducer = new HuaweiPowerFragmentHolder(fragment);
-                        TaskParameters parameters = (TaskParameters) paramsProducer.invoke();
+                        ParametersHolder parameters = (ParametersHolder) paramsProducer.invoke();
                         if (parameters != null) {
-                            value = parameters.params;
+                            value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (BaseViewModel) DialogLauncher.launch(fragment, Reflection.forClass(DeviceSettingsPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(DeviceSettingsPresenter.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         // flowState advances only after the presenter is obtained. With

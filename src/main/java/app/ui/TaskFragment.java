@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Base for screens that report a screen name to navigation; the host context is notified only when
@@ -94,7 +95,7 @@ public abstract class TaskFragment extends DialogFragment {
       }
 
       // Report the shown screen to the navigation controller
-      ((NavigationController) ComponentRegistry4.of((ComponentCallbacks)this).resolve(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null)).navigate(this.getScreenName(), this.getParams(), false);
+      ((NavigationController) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)this).get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null)).trackEvent(this.getScreenName(), this.getParams(), false);
    }
 
    @Override
@@ -115,6 +116,40 @@ public abstract class TaskFragment extends DialogFragment {
    public abstract String getScreenName();
 
    public boolean shouldSendInstall() {
+      return false;
+   }
+
+   /** Dark toolbar text and icons instead of the light ones. */
+   public boolean hasDarkToolbarContent() {
+      return false;
+   }
+
+   /** Whether the screen may be captured; false sets FLAG_SECURE on the window. */
+   public boolean allowsScreenCapture() {
+      return true;
+   }
+
+   public boolean hasTransparentToolbar() {
+      return false;
+   }
+
+   /** Draws the screen under the status bar. */
+   public boolean isEdgeToEdge() {
+      return false;
+   }
+
+   /** View the host puts at the end of its toolbar while this screen is on top. */
+   public View getToolbarActionView() {
+      return null;
+   }
+
+   /** Up indicator of the toolbar; null keeps the default one. */
+   public Drawable getUpIndicator() {
+      return null;
+   }
+
+   /** Back press from the host: true when the screen handled it itself. */
+   public boolean onBackPressed() {
       return false;
    }
 }

@@ -26,7 +26,7 @@ final class TaskProvider2 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      PreferenceSource preferenceSource = (PreferenceSource) scope.resolve(Reflection.of(PreferenceSource.class),
+      PreferenceSource preferenceSource = (PreferenceSource) scope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class),
             null, null);
       // The argument order follows the resolution order, Context before PreferenceSource.
       return new OverlayPermissionCheck(context, preferenceSource);

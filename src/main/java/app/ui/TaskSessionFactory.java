@@ -34,17 +34,17 @@ final class TaskSessionFactory extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parametersHolder, "");
             NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(HiddenTaskSession.class), null, null);
+            HideSmartTaskUseCase hiddenTaskSession = (HideSmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order. The first null throws
             // DefinitionParameterException naming that type.
-            Object object = parametersHolder.dispatchDisplayHint(Reflection.cancel(SmartTask.class));
+            Object object = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.cancel(TaskLogger.class));
+            Object object2 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
             Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -55,7 +55,7 @@ final class TaskSessionFactory extends Lambda implements Function2 {
             // These lookups run only once all three parameters are present.
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
             OnboardingRouter2 onboardingRouter = (OnboardingRouter2) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter2.class), null, null);
-            UserConsentCheck userConsentCheck = (UserConsentCheck) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(UserConsentCheck.class), null, null);
+            UserConsentCheck userConsentCheck = (UserConsentCheck) scope.get(Reflection.getOrCreateKotlinClass(UserConsentCheck.class), null, null);
             FlagCheckFunction flagCheckFunction = (FlagCheckFunction) scope.get(Reflection.getOrCreateKotlinClass(FlagCheckFunction.class), null, null);
             AccessibilityFilter accessibilityFilter = (AccessibilityFilter) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityFilter.class), null, null);
             VisibilityFilter visibilityFilter = (VisibilityFilter) scope.get(Reflection.getOrCreateKotlinClass(VisibilityFilter.class), null, null);

@@ -34,12 +34,12 @@ public final class TaskUnhider extends UseCase {
      * The service must be non-null; Preconditions.checkParameter rejects null before it is stored.
      */
     public TaskUnhider(SmartTaskService smartTaskService) {
-        Intrinsics.checkParameter(smartTaskService, "");
+        Intrinsics.checkNotNullParameter(smartTaskService, "");
         this.smartTaskService = smartTaskService;
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = savedCounter + 89;
         counter = i2 % 128;

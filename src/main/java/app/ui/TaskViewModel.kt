@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -15,7 +16,7 @@ class TaskViewModel(
     private val featureTasksSource: FeatureTasksSource,
     private val taskViewFactory: SmartTaskViewFactory,
     private val featureId: FeatureId,
-) : BaseViewModel() {
+) : ViewModel() {
 
     internal val subject = MediatorLiveData<SmartTask>()
 
@@ -44,7 +45,7 @@ class TaskViewModel(
             val flow = src.bind()
             // Upstream errors end collection, and the handler only clears the loading flag.
             flow.catch(LoadTaskErrorHandler(this@TaskViewModel))
-                .collect(TaskFlowCollector(this@TaskViewModel))
+                .collect(TaskViewFlowCollector(this@TaskViewModel))
         }
     }
 
@@ -54,7 +55,7 @@ class TaskViewModel(
         if (sendInstall) {
             val nextTask = subject.latest()
             presenterState.value = nextTask?.let { nt ->
-                taskViewFactory.createPresenter(nt, v, fragmentTag, TaskLogger.SMALL)
+                taskViewFactory.create(nt, v, fragmentTag, TaskLogger.SMALL)
             }
             sendInstall = false
         }

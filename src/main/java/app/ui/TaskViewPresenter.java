@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -17,17 +18,22 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Abstract base for a smart task view. It holds writable state and a read-only view of the same
  * objects, and it reports tracking events and hides tasks through the injected collaborators.
  */
-public abstract class TaskViewPresenter extends BaseViewModel {
+public abstract class TaskViewPresenter extends ViewModel {
     /**
      * These launchers are not assigned by this class and stay null until something sets them.
      */
-    public ResultLauncher<String, Boolean> permissionLauncher;
-    public ResultLauncher<Intent, ActivityResult> activityLauncher;
+    public ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
+    public ManagedActivityResultLauncher<Intent, ActivityResult> activityLauncher;
 
     private final SmartTask smartTask;
     private final HideSmartTaskUseCase hideUseCase;
@@ -79,7 +85,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
     public final MutableStateFlow<TaskLogger> _taskLogger;
     private final MutableStateFlow<SmartTask.TaskId> _taskId;
     private final MutableStateFlow<List<ItemPair>> _itemPairs;
-    private final MutableStateFlow<AvatarImage> _avatar;
+    private final MutableStateFlow<Color> _avatar;
     /**
      * This flag is public and starts false. It decides both whether hideSmartTasks hides forever
      * and which hide type sendTrackingEvent reports.
@@ -93,9 +99,9 @@ public abstract class TaskViewPresenter extends BaseViewModel {
     private final MutableStateFlow<DialogItem> _item6;
     private final MutableStateFlow<String> _text2;
     private final MutableStateFlow<Function0<Unit>> _action6;
-    private final MutableStateFlow<OneArgCallback<Boolean, Unit>> _callback1;
-    private final MutableStateFlow<OneArgCallback<ActivityResult, Unit>> _callback2;
-    private final MutableStateFlow<OneArgCallback<ViewEvents.Event, Unit>> _callback3;
+    private final MutableStateFlow<Function1<Boolean, Unit>> _callback1;
+    private final MutableStateFlow<Function1<ActivityResult, Unit>> _callback2;
+    private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> _callback3;
 
     /**
      * Each read-only field is assigned the same object as its mutable twin, not a copy. A write
@@ -144,7 +150,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
     public final StateFlow<TaskLogger> taskLogger;
     final StateFlow<SmartTask.TaskId> taskId;
     final StateFlow<List<ItemPair>> itemPairs;
-    final StateFlow<AvatarImage> avatar;
+    final StateFlow<Color> avatar;
     final StateFlow<Boolean> flag2;
     final StateFlow<TaskType> taskType;
     final StateFlow<Boolean> flag3;
@@ -154,9 +160,9 @@ public abstract class TaskViewPresenter extends BaseViewModel {
     final StateFlow<DialogItem> item6;
     final StateFlow<String> text2;
     final StateFlow<Function0<Unit>> action6;
-    final StateFlow<OneArgCallback<Boolean, Unit>> callback1;
-    final StateFlow<OneArgCallback<ActivityResult, Unit>> callback2;
-    final StateFlow<OneArgCallback<ViewEvents.Event, Unit>> callback3;
+    final StateFlow<Function1<Boolean, Unit>> callback1;
+    final StateFlow<Function1<ActivityResult, Unit>> callback2;
+    final StateFlow<Function1<Lifecycle.Event, Unit>> callback3;
 
     public TaskViewPresenter(
             @NonNull SmartTask smartTask,
@@ -172,7 +178,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
 
         // Initial values come from the task id at construction time. Later changes to the task are
         // not picked up here unless a subclass writes the state.
-        this._enabled = StateFlowKt.create(smartTask.getId().getDismissible());
+        this._enabled = StateFlowKt.MutableStateFlow(smartTask.getId().getDismissible());
         this.enabled = this._enabled;
 
         this._primaryItem = StateFlowKt.MutableStateFlow(null);
@@ -194,7 +200,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         this.action2 = this._action2;
 
         // The colour state starts from the task id's illustration value.
-        this._colorSpec = StateFlowKt.create(smartTask.getId().getIllustration());
+        this._colorSpec = StateFlowKt.MutableStateFlow(smartTask.getId().getIllustration());
         this.colorSpec = this._colorSpec;
 
         this._count3 = StateFlowKt.MutableStateFlow(null);
@@ -222,7 +228,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         this.count10 = this._count10;
 
         // Both content type states start as CONTENT.
-        this._contentType = StateFlowKt.create(ContentType.CONTENT);
+        this._contentType = StateFlowKt.MutableStateFlow(ContentType.CONTENT);
         this.contentType = this._contentType;
 
         this._item1 = StateFlowKt.MutableStateFlow(null);
@@ -247,7 +253,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         this.count13 = this._count13;
 
         // Lists start empty rather than null, so readers can iterate them before any update.
-        this._items = StateFlowKt.create(ListHelpers.emptyList());
+        this._items = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.items = this._items;
 
         this._count14 = StateFlowKt.MutableStateFlow(null);
@@ -286,7 +292,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         this._count22 = StateFlowKt.MutableStateFlow(null);
         this.count22 = this._count22;
 
-        this._contentType2 = StateFlowKt.create(ContentType.CONTENT);
+        this._contentType2 = StateFlowKt.MutableStateFlow(ContentType.CONTENT);
         this.contentType2 = this._contentType2;
 
         // The boolean flags start false, never null. Most other states start null until a subclass
@@ -297,14 +303,14 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         // The logger value set here is what sendTrackingEvent turns into the "mode" string.
         // Because the field is public, outside code may replace it, and a null value makes that
         // mapping throw.
-        this._taskLogger = StateFlowKt.create(taskLogger);
+        this._taskLogger = StateFlowKt.MutableStateFlow(taskLogger);
         this.taskLogger = this._taskLogger;
 
-        this._taskId = StateFlowKt.create(smartTask.getId());
+        this._taskId = StateFlowKt.MutableStateFlow(smartTask.getId());
         this.taskId = this._taskId;
 
         // Starts as an empty list, not null.
-        this._itemPairs = StateFlowKt.create(ListHelpers.emptyList());
+        this._itemPairs = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.itemPairs = this._itemPairs;
 
         this._avatar = StateFlowKt.MutableStateFlow(null);
@@ -316,7 +322,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         // The task type state starts from the task id. The ERROR/WARNING check in
         // sendTrackingEvent reads the task id directly, not this state, so writing this state does
         // not change that check.
-        this._taskType = StateFlowKt.create(smartTask.getId().getTaskType());
+        this._taskType = StateFlowKt.MutableStateFlow(smartTask.getId().getTaskType());
         this.taskType = this._taskType;
 
         this._flag3 = StateFlowKt.MutableStateFlow(false);
@@ -351,9 +357,9 @@ public abstract class TaskViewPresenter extends BaseViewModel {
 
         // Sends the view event once per construction, after all state exists. view_spec_version is
         // fixed at 1.
-        navigationController.sendEvent(
+        navigationController.trackEvent(
                 "smart_task_view",
-                navigationController.buildEvent(
+                navigationController.createJSONObject(
                         "task_type", smartTask.getId().getTrackingId(),
                         "view_spec_version", 1,
                         "show_in_view", showInView),
@@ -496,15 +502,15 @@ public abstract class TaskViewPresenter extends BaseViewModel {
         return _action6;
     }
 
-    protected final MutableStateFlow<OneArgCallback<Boolean, Unit>> getCallback1State() {
+    protected final MutableStateFlow<Function1<Boolean, Unit>> getCallback1State() {
         return _callback1;
     }
 
-    protected final MutableStateFlow<OneArgCallback<ActivityResult, Unit>> getCallback2State() {
+    protected final MutableStateFlow<Function1<ActivityResult, Unit>> getCallback2State() {
         return _callback2;
     }
 
-    protected final MutableStateFlow<OneArgCallback<ViewEvents.Event, Unit>> getCallback3State() {
+    protected final MutableStateFlow<Function1<Lifecycle.Event, Unit>> getCallback3State() {
         return _callback3;
     }
 
@@ -537,7 +543,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
      */
     final void sendTrackingEvent(@NonNull String eventName, boolean hideTask) {
         try {
-            JSONObject event = navigationController.buildEvent(
+            JSONObject event = navigationController.createJSONObject(
                     "task_type", smartTask.getId().getTrackingId(),
                     "mode", mapEnumToString(_taskLogger.getValue()));
             if (hideTask) {
@@ -545,11 +551,11 @@ public abstract class TaskViewPresenter extends BaseViewModel {
                         ? "dismissed"
                         : "show_again");
             }
-            navigationController.sendNamedEvent(
+            navigationController.trackSubscriptionEvent(
                     "smart_task_view",
                     eventName,
                     event,
-                    ListHelpers.listOf(TaskType.ERROR, TaskType.WARNING).contains(smartTask.getId().getTaskType()));
+                    CollectionsKt.listOf(TaskType.ERROR, TaskType.WARNING).contains(smartTask.getId().getTaskType()));
         } catch (Throwable thrown) {
             // sneakyThrow never returns; it rethrows the original throwable unchanged, including
             // the checked JSONException that put may raise. The throw keyword here only satisfies
@@ -564,7 +570,7 @@ public abstract class TaskViewPresenter extends BaseViewModel {
      * in taskIds, the use case runs twice for it.
      */
     public final void hideSmartTasks(@NonNull List<? extends SmartTask.TaskId> taskIds) {
-        for (SmartTask.TaskId taskId : ListHelpers.toList(ListHelpers.plus(taskIds, smartTask.getId()))) {
+        for (SmartTask.TaskId taskId : CollectionsKt.toList(CollectionsKt.plus(taskIds, smartTask.getId()))) {
             // The flag is read on every pass, and null counts as false. Every id is hidden forever
             // only when the flag holds true.
             Boolean hideForever = _flag2.getValue();

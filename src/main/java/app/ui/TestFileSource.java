@@ -13,7 +13,7 @@ public final class TestFileSource extends FileTarget
 	}
 
 	@Override
-	public final Classification getClassification()
+	public final Classification classify()
 	{
 		return Classification.EICAR;
 	}

@@ -30,7 +30,7 @@ final class TestingOptionsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TestingOptionsKt.EnableToggle(Intrinsics.areEqual(enabledState$delegate.getValue(), Boolean.TRUE),
-                    new BooleanConsumer(fragment),
+                    new TestingOptionsBooleanConsumer(fragment),
                     new EnableAltAction(fragment),
                     new EnableAction(fragment), null, composer, 0, 16);
             // Paired with getDrawableState after the if, so the conditional DisableSection sits
@@ -47,7 +47,7 @@ final class TestingOptionsContent extends Lambda implements Function2 {
             Boolean hidden = hiddenState$delegate.getValue();
             if (hidden) {
                 TestingOptionsKt.TaskButton(tasksState$delegate.getAbbrMonthDayFormat(),
-                        new TaskHandler(fragment),
+                        new TestingOptionsTaskHandler(fragment),
                         new DisableAltAction(fragment), composer, 8);
             }
         }

@@ -26,7 +26,7 @@ final class TextContent extends Lambda implements Function2 {
         if ((((Number) changedFlag).intValue() & 0xb) == 2 && composerScope.getSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
-            String text = StringResources_androidKt.stringResource(this.resId, composerScope);
+            String text = StringResources_androidKt.stringResource(this.resId, composerScope, 0);
 
             AppTheme tokenReader = AppTheme.INSTANCE;
             int tokenGroup = AppTheme.typographyIndex;

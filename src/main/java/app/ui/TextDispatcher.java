@@ -31,7 +31,7 @@ public final class TextDispatcher extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object text) {
+    public final Object run(Object text) {
         int zero = 2 % 2;
         int next = indexB + 99;
         indexA = next % 128;

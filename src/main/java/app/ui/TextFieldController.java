@@ -30,7 +30,7 @@ public final class TextFieldController extends RequestHandler3 {
     }
 
     public TextFieldController(PreferenceSource preferences) {
-        Intrinsics.cancel(preferences, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.preferences = preferences;
         // Captures this controller, so the observer keeps it reachable while attached to the
         // stream.

@@ -33,7 +33,7 @@ public final class TextMapper extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = sequence + 113;
         lastSequence = i2 % 128;

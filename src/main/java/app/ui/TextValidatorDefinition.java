@@ -18,7 +18,7 @@ final class TextValidatorDefinition extends Lambda<TextValidator> implements Fun
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // FeatureFlags must be bound in the calling scope.
-        return new TextValidator((FeatureFlags) factory.get(Reflection.of(FeatureFlags.class), null, null));
+        return new TextValidator((FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
     }
 
     TextValidatorDefinition() {

@@ -56,21 +56,21 @@ public final class ThemeResources {
         // Every value field starts at the AvatarImage default, so none is left at zero while the
         // reads below run.
         Color.Companion companion = Color.Companion;
-        this.spacingSmall = Color.Companion.getDefault();
+        this.spacingSmall = LibraryBridges.colorWhite();
         Color.Companion companion2 = Color.Companion;
-        this.spacingMedium = Color.Companion.getDefault();
+        this.spacingMedium = LibraryBridges.colorWhite();
         Color.Companion companion3 = Color.Companion;
-        this.halfSpacingSmall = Color.Companion.getDefault();
+        this.halfSpacingSmall = LibraryBridges.colorWhite();
         Color.Companion companion4 = Color.Companion;
-        this.halfSpacingMedium = Color.Companion.getDefault();
+        this.halfSpacingMedium = LibraryBridges.colorWhite();
         Color.Companion companion5 = Color.Companion;
-        this.spacingLarge = Color.Companion.getDefault();
+        this.spacingLarge = LibraryBridges.colorWhite();
         Color.Companion companion6 = Color.Companion;
-        this.spacingXLarge = Color.Companion.getDefault();
+        this.spacingXLarge = LibraryBridges.colorWhite();
         Color.Companion companion7 = Color.Companion;
-        this.spacingTiny = Color.Companion.getDefault();
+        this.spacingTiny = LibraryBridges.colorWhite();
         Color.Companion companion8 = Color.Companion;
-        this.spacingMini = Color.Companion.getDefault();
+        this.spacingMini = LibraryBridges.colorWhite();
         // Which resource id feeds which field is fixed only by these lines. Swapping two ids swaps
         // the accents in every set built below.
         this.spacingSmall = ColorKt.Color(ContextCompat.getColor(context, 2131099738));
@@ -106,7 +106,7 @@ public final class ThemeResources {
                 // The fade is the AvatarImage default with alpha forced to 0.0f, fully transparent
                 // on the 0 to 1 scale. The right padding does the same with the alternate value.
                 Color.Companion companion11 = Color.Companion;
-                return Color.withAlpha(Color.Companion.getDefault(), 0.0f);
+                return LibraryBridges.colorCopyAlpha(LibraryBridges.colorWhite(), 0.0f);
             }
         };
         this.paddingRight = new ItemPadding() {
@@ -124,7 +124,7 @@ public final class ThemeResources {
             @Override
             public final long getFade() {
                 Color.Companion companion11 = Color.Companion;
-                return Color.withAlpha(Color.Companion.getAlternate(), 0.0f);
+                return LibraryBridges.colorCopyAlpha(LibraryBridges.colorBlack(), 0.0f);
             }
         };
         // The muted accent is halfSpacingSmall, read from its own resource id. It is not

@@ -201,7 +201,7 @@ public final class ThirdPartyLicenseFragment extends WebViewFragment {
    }
 
    @Override
-   public final String getViewId() {
+   public final String getScreenName() {
       return "about_third_party_licenses_view";
    }
 

@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default dispatcher. Background work shares a fixed pool of 4 threads, so a fifth task waits
@@ -19,10 +21,10 @@ public final class ThreadDispatcher implements TaskDispatcher {
    }
 
    @Override
-   public final void dispatchBackground(final Action<Unit> task) {
-      CC.checkNotNullParameter(task, "");
+   public final void dispatchBackground(final Function0<Unit> task) {
+      Intrinsics.checkNotNullParameter(task, "");
       executor.execute(() -> {
-         CC.checkNotNullParameter(task, "");
+         Intrinsics.checkNotNullParameter(task, "");
          task.invoke();
       });
 
@@ -32,13 +34,13 @@ public final class ThreadDispatcher implements TaskDispatcher {
       ThreadDispatcher instance = new ThreadDispatcher();
       INSTANCE = instance;
       ExecutorService service = Executors.newFixedThreadPool(4);
-      CC.requireNonNull(service, "");
+      Intrinsics.checkNotNullExpressionValue(service, "");
       executor = service;
    }
 
    @Override
-   public final void dispatchMain(final Action<Unit> task) {
-      CC.checkNotNullParameter(task, "");
+   public final void dispatchMain(final Function0<Unit> task) {
+      Intrinsics.checkNotNullParameter(task, "");
       // On the main thread the task runs inline before this returns; otherwise it is posted and
       // runs later.
       if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -47,7 +49,7 @@ public final class ThreadDispatcher implements TaskDispatcher {
          final Handler handler = new Handler(Looper.getMainLooper());
          handler.post((Runnable)(new Runnable() {
             public final void run() {
-               CC.checkNotNullParameter(task, "");
+               Intrinsics.checkNotNullParameter(task, "");
                task.invoke();
             }
          }));

@@ -106,7 +106,7 @@ public final class TimeFormatter extends BaseHandler {
             PointF.length(0.0F, 0.0F);
         }
         // Each call attaches the date observer to the preference date source again.
-        this.subject.subscribe(this.preferences.getDateSource(), this.dateObserver);
+        this.subject.subscribe(this.preferences.getDateObservable(), this.dateObserver);
     }
 
     static void initConstants() {

@@ -30,7 +30,7 @@ public final class TimePickerChecker extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = flowIndex + 59;
         flowState = i2 % 128;
@@ -71,7 +71,7 @@ public final class TimePickerChecker extends UseCase {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getFadingEdgeLength();
             ExpandableListView.getPackedPositionType(1L);
-            if (this.monitoringApi.isActive()) {
+            if (this.monitoringApi.getActive()) {
                 int i3 = flowState + 67;
                 flowIndex = i3 % 128;
                 int i4 = i3 % 2;
@@ -80,7 +80,7 @@ public final class TimePickerChecker extends UseCase {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getFadingEdgeLength();
             ExpandableListView.getPackedPositionType(0L);
-            if (this.monitoringApi.isActive()) {
+            if (this.monitoringApi.getActive()) {
                 int i5 = flowState + 67;
                 flowIndex = i5 % 128;
                 int i6 = i5 % 2;

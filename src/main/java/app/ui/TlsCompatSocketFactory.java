@@ -87,7 +87,7 @@ public final class TlsCompatSocketFactory extends SSLSocketFactory {
                 Object[] tag = new Object[1];
                 decodeString(new int[]{}, false, new byte[]{}, tag);
                 String tagName = ((String) tag[0]).intern();
-                Logger3.Sink sink = Logger3.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(Log.ERROR, tagName, "Failed to set protocols");
                 }
@@ -282,7 +282,7 @@ public final class TlsCompatSocketFactory extends SSLSocketFactory {
                     Object[] tag = new Object[1];
                     decodeTag(31769, new char[]{}, tag);
                     String tagName = ((String) tag[0]).intern();
-                    Logger3.Sink sink = Logger3.sink;
+                    Logger3.LogSink sink = Logger3.sink;
                     if (sink != null) {
                         sink.log(Log.ERROR, tagName, "Handshake chose SSL. Closing socket.");
                     }
@@ -293,7 +293,7 @@ public final class TlsCompatSocketFactory extends SSLSocketFactory {
                 decodeTag(31769, new char[]{}, tag);
                 String tagName = ((String) tag[0]).intern();
                 String stackTrace = Log.getStackTraceString(e);
-                Logger3.Sink sink = Logger3.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(Log.WARN, tagName, stackTrace);
                 }

@@ -28,8 +28,8 @@ public final class ToggleBinder extends BaseBinder {
     private final ToggleEmitter toggleEmitter;
     private final FeatureConfig featureConfig;
     private final SelectionPresenter selectionPresenter;
-    private final Observer<Result<Boolean>> onFlag;
-    private final Observer<Result<Boolean>> onToggle;
+    private final Observer<Result2<Boolean>> onFlag;
+    private final Observer<Result2<Boolean>> onToggle;
 
     static {
         initKeys();
@@ -137,7 +137,7 @@ public final class ToggleBinder extends BaseBinder {
         };
     }
 
-    private static final void onFlagResult(ToggleBinder binder, Result result) {
+    private static final void onFlagResult(ToggleBinder binder, Result2 result) {
         int i = 2 % 2;
         Results.fold(result, (Function1) new ToggleFlagObserver(binder), (Function1) ExceptionLogger.INSTANCE,
                 (Function0) UnitSupplier.INSTANCE);
@@ -150,7 +150,7 @@ public final class ToggleBinder extends BaseBinder {
 
     private static Object handleToggleResult(Object[] args) {
         ToggleBinder binder = (ToggleBinder) args[0];
-        Result result = (Result) args[1];
+        Result2 result = (Result2) args[1];
         int i = 2 % 2;
         Results.fold(result, (Function1) new ToggleObserver(binder), (Function1) ErrorLogger.INSTANCE,
                 (Function0) UnitProvider.INSTANCE);
@@ -168,7 +168,7 @@ public final class ToggleBinder extends BaseBinder {
         int i1 = counterA + 95;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
-            MediatorLiveData<Result<Boolean>> output = this.output;
+            MediatorLiveData<Result2<Boolean>> output = this.output;
             ((Object) null).hashCode();
             throw null;
         }
@@ -184,7 +184,7 @@ public final class ToggleBinder extends BaseBinder {
         } else {
             z = false;
         }
-        output.cancel(new Result.Success(Boolean.valueOf(z)));
+        output.cancel(new Result2.Success(Boolean.valueOf(z)));
     }
 
     private void subscribe(Unit unit) {
@@ -217,7 +217,7 @@ public final class ToggleBinder extends BaseBinder {
         dispatch(new Object[]{this, request}, -617178469, 617178470, System.identityHashCode(this));
     }
 
-    private static final void onToggleResult(ToggleBinder binder, Result result) {
+    private static final void onToggleResult(ToggleBinder binder, Result2 result) {
         dispatch(new Object[]{binder, result}, -1410047825, 1410047825, (int) System.currentTimeMillis());
     }
 

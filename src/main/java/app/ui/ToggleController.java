@@ -3,6 +3,9 @@ package app.ui;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +25,8 @@ public final class ToggleController extends RequestHandler3 {
      */
     private boolean enabled;
     private boolean pending;
-    private final ValueListener<Result2<Boolean>> enabledObserver;
-    private final ValueListener<Result2<Boolean>> pendingObserver;
+    private final Observer<Result2<Boolean>> enabledObserver;
+    private final Observer<Result2<Boolean>> pendingObserver;
 
     static {
         initKeys();
@@ -78,13 +81,13 @@ public final class ToggleController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(result, "");
         // A success goes to ValueObserver, which sets pending. An error goes to ErrorHandler. The
         // remaining case yields NoValue.
-        Results.fold(result, (Function1) new ValueObserver(controller), (Function1) ErrorHandler.INSTANCE, (Function0) UnitValueSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1) new ValueObserver(controller), (Function1) ErrorHandler.INSTANCE, (Function0) UnitValueSupplier.INSTANCE);
     }
 
     private static final void bindPending(ToggleController controller, Result2<Boolean> result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        Results.fold(result, (Function1) new FlagObserver(controller), (Function1) ErrorReporter.INSTANCE, (Function0) UnitValueFactory.INSTANCE);
+        ResultKt.fold(result, (Function1) new FlagObserver(controller), (Function1) ErrorReporter.INSTANCE, (Function0) UnitValueFactory.INSTANCE);
     }
 
     private void handleUnit(Unit unit) {
@@ -92,8 +95,8 @@ public final class ToggleController extends RequestHandler3 {
         KeyEvent.normalizeMetaState(0);
         SystemClock.uptimeMillis();
         // Both sources are attached before the two upstream handle calls are made.
-        output.addSource((ObservableValue) selectionPresenter.output, enabledObserver);
-        output.addSource((ObservableValue) sessionStateController.output, pendingObserver);
+        result.addSource((LiveData) selectionPresenter.result, enabledObserver);
+        result.addSource((LiveData) sessionStateController.result, pendingObserver);
         selectionPresenter.handle(Unit.INSTANCE);
         sessionStateController.handle(Unit.INSTANCE);
     }
@@ -106,14 +109,14 @@ public final class ToggleController extends RequestHandler3 {
 
     private static Object updateState(Object[] scopeHandle) {
         ToggleController toggle = (ToggleController) scopeHandle[0];
-        ObservableValue observable = toggle.output;
+        MediatorLiveData observable = toggle.result;
         boolean active = false;
         // Active only when the session value is false, the feature is on and the selection value
         // is true. Until a selection value arrives, pending stays false, so false is posted.
         if (!toggle.enabled && toggle.featureConfig.isEnabled() && toggle.pending) {
             active = true;
         }
-        observable.post(new Result2.Success(Boolean.valueOf(active)));
+        observable.postValue(new Result2.Success(Boolean.valueOf(active)));
         return null;
     }
 

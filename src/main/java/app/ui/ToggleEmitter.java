@@ -82,7 +82,7 @@ public final class ToggleEmitter extends BaseHandler {
         Color.green(0);
         // observeForever is not tied to any lifecycle. The registration stays until onDispose
         // removes this observer.
-        this.preferences.getToggleSource().observeForever(this.observer);
+        this.preferences.getEnabledObservable().observeForever(this.observer);
         int i3 = state + 47;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -94,10 +94,10 @@ public final class ToggleEmitter extends BaseHandler {
         int i = counter + 17;
         state = i % 128;
         if (i % 2 == 0) {
-            this.preferences.getToggleSource().removeObserver(this.observer);
+            this.preferences.getEnabledObservable().removeObserver(this.observer);
             int i3 = 2 / 0;
         } else {
-            this.preferences.getToggleSource().removeObserver(this.observer);
+            this.preferences.getEnabledObservable().removeObserver(this.observer);
         }
         int i3 = counter + 39;
         state = i3 % 128;

@@ -27,8 +27,8 @@ public final class ToggleHandler3 extends UseCase {
     }
 
     public ToggleHandler3(MonitoringApi monitoringApi) {
-        Intrinsics.checkNotNull(monitoringApi, "");
         super();
+        Intrinsics.checkNotNull(monitoringApi, "");
         this.monitoringApi = monitoringApi;
     }
 
@@ -54,7 +54,7 @@ public final class ToggleHandler3 extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = flowCounter + 35;
         flowState = step % 128;

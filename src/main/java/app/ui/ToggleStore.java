@@ -51,7 +51,7 @@ public abstract class ToggleStore extends KeyedToggle {
     }
 
     private static void observe(final ToggleStore from, final Result2<Boolean> value) {
-        ResultKt.handle(
+        ResultKt.fold(
             value,
             /* onSuccess = */ new InvertedValueSetter(from),
             /* onError = */ ExceptionIgnorer.instance,
@@ -59,7 +59,7 @@ public abstract class ToggleStore extends KeyedToggle {
     }
 
     public static void bindCurrent(final ToggleStore old, final Result2<Boolean> value) {
-        ResultKt.handle(
+        ResultKt.fold(
             value,
             /* onSuccess = */ new ValueSetter(old),
             /* onError = */ ErrorIgnorer.instance,

@@ -172,7 +172,7 @@ public final class ToolbarController extends RequestHandler3 {
         Intrinsics.checkNotNull(result2, "");
         // A successful profile goes to EventHandler. A profile error only goes to ExceptionLogger
         // and leaves state unchanged.
-        ResultKt.fold(result2, new EventHandler(toolbarController), ExceptionLogger.INSTANCE, NoOpAction.INSTANCE);
+        ResultKt.fold(result2, new EventHandler(toolbarController), UserProfileErrorLogger.INSTANCE, NoOpAction.INSTANCE);
         int i2 = seqB + 85;
         seqA = i2 % 128;
         int i3 = i2 % 2;
@@ -184,7 +184,7 @@ public final class ToolbarController extends RequestHandler3 {
         Intrinsics.checkNotNull(result2, "");
         // Unlike profile errors, an offering error replaces state with Result2.Error through
         // ErrorCallback.
-        ResultKt.fold(result2, new ResultCallback(toolbarController), new ErrorCallback(toolbarController), EmptyAction.INSTANCE);
+        ResultKt.fold(result2, new ResultCallback(toolbarController), new ErrorCallback(toolbarController), EmptyNoArgAction.INSTANCE);
         int i2 = seqB + 53;
         seqA = i2 % 128;
         int i3 = i2 % 2;

@@ -22,11 +22,11 @@ final class ToolbarItemFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) p1;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
-        PairChecker pairChecker = (PairChecker) scope.resolve(Reflection.kClassOf(PairChecker.class), null, null);
+        PairChecker pairChecker = (PairChecker) scope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
         // The Context is resolved but not passed on
         scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Each EligibilityCheck gets its own MutableState2 starting at "0". StateCheck is resolved
         // last, after the Context lookup above.
-        return new EligibilityCheck(pairChecker, new MutableLiveData("0"), (StateCheck) scope.resolve(Reflection.kClassOf(StateCheck.class), null, null));
+        return new EligibilityCheck(pairChecker, new MutableLiveData("0"), (StateCheck) scope.get(Reflection.getOrCreateKotlinClass(StateCheck.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ public final class TrackingLabelProvider extends ComposeFragment {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getScreenName() {
         return this.label;
     }
 

@@ -34,7 +34,7 @@ implements Marker5 {
       this.fieldIdWriter;
     out.beginObject();
     if ((Object) value != value.properties) {
-      fieldIdWriter.writeFieldId(out, 90);
+      fieldIdWriter.onProgress(out, 90);
       // AdapterLookup picks the adapter for TrackingProtectionProperties given the value, so the
       // nested object is laid out by its own adapter.
       AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class, value.properties).write(out, value.properties);
@@ -57,7 +57,7 @@ implements Marker5 {
       this.fieldIdReader;
     in.beginObject();
     while (in.hasNext()) {
-      int fieldId = fieldIdReader.readFieldId(in);
+      int fieldId = fieldIdReader.read(in);
       boolean notNull = JsonToken.NULL != in.peek();
       switch (fieldId) {
         case 90: {

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Adapter;
  * Gson adapter for the tracking-protection Enabled node. Field names are written through the
  * listener and read back as numeric ids through intReader.
  */
-public final class TrackingProtectionEnabledAdapter extends TypeAdapter implements Adapter {
+public final class TrackingProtectionEnabledAdapter extends TypeAdapter implements Marker5 {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;
@@ -38,7 +38,7 @@ public final class TrackingProtectionEnabledAdapter extends TypeAdapter implemen
         writer.beginObject();
         // An object is never its own field, so the field is always written.
         if ((Object) enabled != enabled.readOnly) {
-            listener.writeName(writer, 125);
+            listener.onProgress(writer, 125);
             writer.value(enabled.readOnly);
         }
         writer.endObject();

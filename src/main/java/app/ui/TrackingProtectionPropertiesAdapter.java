@@ -34,7 +34,7 @@ implements Marker5 {
       this.fieldIdWriter;
     out.beginObject();
     if ((Object) value != value.enabled) {
-      fieldIdWriter.writeFieldId(out, 40);
+      fieldIdWriter.onProgress(out, 40);
       // enabled is written through the adapter AdapterLookup returns for Enabled, so its layout is
       // decided there, not here.
       AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class, value.enabled).write(out, value.enabled);
@@ -57,7 +57,7 @@ implements Marker5 {
       this.fieldIdReader;
     in.beginObject();
     while (in.hasNext()) {
-      int fieldId = fieldIdReader.readFieldId(in);
+      int fieldId = fieldIdReader.read(in);
       boolean notNull = JsonToken.NULL != in.peek();
       switch (fieldId) {
         // Only id 183 fills enabled. Every other id is skipped together with its value.

@@ -22,6 +22,6 @@ final class TripleComponentFactory4 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run left to right in ConversationController's parameter order; an exception from
         // one leaves the later types unrequested.
-        return new ConversationController((VpnUsageSource) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(VpnUsageSource.class), null, null), (SessionGate) scope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null));
+        return new ConversationController((VpnUsageSource) scope2.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null), (SessionGate) scope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null));
     }
 }

@@ -25,8 +25,8 @@ final class TripleDependencyFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new PasswordRecoveryPresenter(
-                (UriLoader) scope2.get(Reflection.kClassOf(UriLoader.class), null, null),
-                (MonthDayFormatProvider) scope2.get(Reflection.kClassOf(MonthDayFormatProvider.class), null, null),
-                (TouchFlow) scope2.get(Reflection.kClassOf(TouchFlow.class), null, null));
+                (UriLoader) scope2.get(Reflection.getOrCreateKotlinClass(UriLoader.class), null, null),
+                (MonthDayFormatProvider) scope2.get(Reflection.getOrCreateKotlinClass(MonthDayFormatProvider.class), null, null),
+                (TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 
@@ -26,7 +27,7 @@ import androidx.lifecycle.Observer;
  * Presenter for the trusted-networks screen. It holds the trusted SSID set, the
  * location-permission state and the list of networks shown.
  */
-public final class TrustedNetworksPresenter extends BaseViewModel {
+public final class TrustedNetworksPresenter extends ViewModel {
     private static char seedChar;
     private static int counter;
     private static int seedInt;

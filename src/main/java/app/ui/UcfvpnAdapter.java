@@ -37,8 +37,8 @@ public final class UcfvpnAdapter extends TypeAdapter implements Marker5 {
         ProgressListener progressListener = this.progressListener;
         jsonWriter.beginObject();
         // consumer is written under id 52 but read under 161. Change both together.
-        progressListener.writeName(jsonWriter, 52);
-        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, ucfvpn.consumer).dispatchDisplayHint(jsonWriter, ucfvpn.consumer);
+        progressListener.onProgress(jsonWriter, 52);
+        AdapterLookup.adapterFor(gson, DoormanServicesJSON.AllowedApis.Api.class, ucfvpn.consumer).write(jsonWriter, ucfvpn.consumer);
         jsonWriter.endObject();
     }
 
@@ -54,13 +54,13 @@ public final class UcfvpnAdapter extends TypeAdapter implements Marker5 {
         IntReader reader = this.intReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int rdFieldId = reader.readFieldId(jsonReader);
+            int rdFieldId = reader.read(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Any id other than 161 goes to setMaxEms. A repeated 161 overwrites consumer.
             if (rdFieldId != 161) {
                 jsonReader.skipValue();
             } else if (hasValue) {
-                ucfvpn.consumer = (DoormanServicesJSON.AllowedApis.Api) gson.cancel(TypeToken.dispatchDisplayHint(DoormanServicesJSON.AllowedApis.Api.class)).dispatchDisplayHint(jsonReader);
+                ucfvpn.consumer = (DoormanServicesJSON.AllowedApis.Api) gson.getAdapter(TypeToken.get(DoormanServicesJSON.AllowedApis.Api.class)).read(jsonReader);
             } else {
                 // An explicit null clears consumer, and its token goes to sendInstall.
                 ucfvpn.consumer = null;

@@ -22,4 +22,6 @@ final class UnitProvider extends Lambda implements Function0 {
     UnitProvider() {
         super(0);
     }
+
+    public static final UnitProvider instance = INSTANCE;
 }

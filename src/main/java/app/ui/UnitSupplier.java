@@ -9,7 +9,7 @@ final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 
@@ -20,4 +20,6 @@ final class UnitSupplier extends Lambda implements Function0 {
     static {
         INSTANCE = new UnitSupplier();
     }
+
+    public static final UnitSupplier instance = INSTANCE;
 }

@@ -40,7 +40,7 @@ class UnlockStore(
                     }
                     val isUnlocked = lockUseCase(Unit)
                     if (isUnlocked) {
-                        navigateForwardToRoot(Event2.Vault)
+                        navigateForwardToRoot(SettingsEvent.Vault)
                     }
                     setState {
                         copy(isLoading = false)
@@ -80,7 +80,7 @@ class UnlockStore(
         val passwordStats = state.isUseBiometricsEnabled
         if (!passwordStats) {
             setState { copy(isLoading = false, isPasswordErrorVisible = false) }
-            navigateForwardToRoot(Event2.Vault)
+            navigateForwardToRoot(SettingsEvent.Vault)
             return
         }
         val password = state.password
@@ -88,7 +88,7 @@ class UnlockStore(
         setState { copy(isLoading = false) }
         // A failed store leaves the screen open with no error shown.
         if (result)
-            navigateForwardToRoot(Event2.Vault)
+            navigateForwardToRoot(SettingsEvent.Vault)
     }
 
     data class State(

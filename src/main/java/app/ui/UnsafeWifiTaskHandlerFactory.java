@@ -26,9 +26,9 @@ final class UnsafeWifiTaskHandlerFactory extends Lambda<UnsafeWifiTaskHandler> i
         Object permissionAdvisor = componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null);
         Object taskCommand = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         Object taskQuery = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-        Object taskService = componentScope.get(Reflection.of(SmartTaskService.class), null, null);
+        Object taskService = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null);
         // None of these five types is defined in this module, so each must be registered by
         // another loaded module.
-        return new UnsafeWifiTaskHandler((PermissionAdvisorView) permissionAdvisor, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery, (SmartTaskService) taskService, (AnalyticsTracker) componentScope.get(Reflection.of(AnalyticsTracker.class), null, null));
+        return new UnsafeWifiTaskHandler((PermissionAdvisorView) permissionAdvisor, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery, (SmartTaskService) taskService, (AnalyticsTracker) componentScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -60,7 +60,7 @@ public final class UpdateChecker extends UseCase {
         }
         this.tasks.clear();
         final String currentAppVersion = (String) ResultFolder.fold(this.textMapper.getText(Unit.INSTANCE), (Function1) NonNullStringMapper.INSTANCE, (Function1) ExceptionSink.INSTANCE, (Function0) NullProvider.INSTANCE);
-        final String currentOsVersion = (String) ResultFolder.fold(this.osVersionReader.read(Unit.INSTANCE), (Function1) PayloadFieldExtractor.INSTANCE, (Function1) ExceptionConsumer.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        final String currentOsVersion = (String) ResultFolder.fold(this.osVersionReader.read(Unit.INSTANCE), (Function1) PayloadFieldExtractor.INSTANCE, (Function1) ExceptionToNullMapper.INSTANCE, (Function0) NullSupplier.INSTANCE);
 
         Function0<Boolean> osVersionCheck = new Function0<Boolean>() {
             @Override

@@ -33,7 +33,7 @@ final class UpdateEntryLambda extends Lambda<Unit> implements Function3<RowScope
         // This follows the same pattern as the other discard dialog texts. Only the text id and
         // the key string differ.
         SpinnerKey spinnerKey = new SpinnerKey("generate_password_discard_dialog_update_entry");
-        Modifier modifier = (Modifier)SemanticsModifierKt.dispatchDisplayHint(Modifier.Companion, spinnerKey);
+        Modifier modifier = (Modifier)SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, spinnerKey);
 
 
         LibraryBridges.text(

@@ -37,10 +37,10 @@ public final class UpdateRequirementsTypeAdapter extends TypeAdapter implements 
          writer.beginObject();
          UpdateServicePayload.UpdateRequirements.Android android = requirements.android;
          // The name index is 161 when writing, while the read side matches 126 for this field.
-         fieldWriter.writeField(writer, 161);
+         fieldWriter.onProgress(writer, 161);
          // AdapterLookup.adapterFor picks the nested adapter from gson, the declared class and the
          // value itself.
-         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.class, requirements.android).dispatchDisplayHint(writer, requirements.android);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.Android.class, requirements.android).write(writer, requirements.android);
          writer.endObject();
       }
    }
@@ -71,7 +71,7 @@ public final class UpdateRequirementsTypeAdapter extends TypeAdapter implements 
             } else if (hasValue) {
                // This is reached only for a non-null token. An explicit null takes the else
                // branch.
-               requirements.android = (UpdateServicePayload.UpdateRequirements.Android)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.Android.class)).dispatchDisplayHint(reader);
+               requirements.android = (UpdateServicePayload.UpdateRequirements.Android)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.Android.class)).read(reader);
             } else {
                requirements.android = null;
                reader.nextNull();

@@ -15,7 +15,7 @@ import com.google.gson.stream.JsonWriter;
  * name into a numeric index on read, and tagWriter writes the name for an index on write.
  */
 public final class UpdateServiceAdapter extends TypeAdapter
-  implements GeneratedTypeAdapter
+  implements Marker5
 {
   private Gson gson;
   private IntReader tagReader;
@@ -51,7 +51,7 @@ public final class UpdateServiceAdapter extends TypeAdapter
         return localObject;
       }
       // index of the next property name
-      int i = localIntReader.readTag(paramJsonReader);
+      int i = localIntReader.read(paramJsonReader);
       // Peeked only after readTag has consumed the name, so j describes this property's value and
       // not the name.
       int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
@@ -88,7 +88,7 @@ public final class UpdateServiceAdapter extends TypeAdapter
     DoormanServicesJSON.AllowedApis.Api localApi = localUpdateService.api;
     // The write index (6) differs from the read index (10) for the same field. Each must stay in
     // step with its own table.
-    localProgressListener.writeTag(paramJsonWriter, 6);
+    localProgressListener.onProgress(paramJsonWriter, 6);
     // There is no null check here, so the name is written even when api is null and the adapter is
     // handed the null.
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Api.class, localUpdateService.api).write(paramJsonWriter, localUpdateService.api);

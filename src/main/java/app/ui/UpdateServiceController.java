@@ -160,7 +160,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new ResultHandler(controller), UnitExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new UpdateServiceResultHandler(controller), UnitExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
         int i1 = branchSeed + 13;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {

@@ -39,11 +39,11 @@ public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implement
          UpdateServicePayload.Config config = payload.config;
          // Write order is config 170, then updateRequirements 110. Reading accepts either order
          // because each field is matched by index.
-         fieldWriter.writeField(writer, 170);
-         AdapterLookup.adapterFor(gson, UpdateServicePayload.Config.class, payload.config).dispatchDisplayHint(writer, payload.config);
+         fieldWriter.onProgress(writer, 170);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.Config.class, payload.config).write(writer, payload.config);
          UpdateServicePayload.UpdateRequirements updateRequirements = payload.updateRequirements;
-         fieldWriter.writeField(writer, 110);
-         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.class, payload.updateRequirements).dispatchDisplayHint(writer, payload.updateRequirements);
+         fieldWriter.onProgress(writer, 110);
+         AdapterLookup.adapterFor(gson, UpdateServicePayload.UpdateRequirements.class, payload.updateRequirements).write(writer, payload.updateRequirements);
          writer.endObject();
       }
    }
@@ -77,7 +77,7 @@ public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implement
                } else if (hasValue) {
                   // Nested values are read by the adapter gson.cancel returns for the declared
                   // class. This branch runs only for a non-null token.
-                  payload.config = (UpdateServicePayload.Config)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.Config.class)).dispatchDisplayHint(reader);
+                  payload.config = (UpdateServicePayload.Config)gson.getAdapter(TypeToken.get(UpdateServicePayload.Config.class)).read(reader);
                } else {
                   // An explicit null sets the field to null, and reader.sendInstall() is still
                   // called for that token.
@@ -85,7 +85,7 @@ public final class UpdateServicePayloadTypeAdapter extends TypeAdapter implement
                   reader.nextNull();
                }
             } else if (hasValue) {
-               payload.updateRequirements = (UpdateServicePayload.UpdateRequirements)gson.cancel(TypeToken.dispatchDisplayHint(UpdateServicePayload.UpdateRequirements.class)).dispatchDisplayHint(reader);
+               payload.updateRequirements = (UpdateServicePayload.UpdateRequirements)gson.getAdapter(TypeToken.get(UpdateServicePayload.UpdateRequirements.class)).read(reader);
             } else {
                payload.updateRequirements = null;
                reader.nextNull();

@@ -64,7 +64,7 @@ public final class UpgradeOnboarding extends UseCase {
     }
 
     @Override
-    public final Object execute(Object param) {
+    public final Object run(Object param) {
         int zero = 2 % 2;
         int step = flowState + 49;
         flowStep = step % 128;

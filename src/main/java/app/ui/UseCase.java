@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 
@@ -27,7 +29,7 @@ public abstract class UseCase<P, R> {
     * arrives later from the worker thread.
     */
    public final void executeAsync(P params, MutableLiveData<Result2<R>> state) {
-      CC.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
 
       try {
          DispatcherFacade.dispatcher.dispatchBackground(new ContinueAction(this, params, state));
@@ -60,7 +62,7 @@ public abstract class UseCase<P, R> {
    public void reset() {
    }
 
-   private final class ContinueAction extends Lambda implements Action<Unit> {
+   private final class ContinueAction extends Lambda<Unit> implements Function0<Unit> {
       private UseCase<? super P, R> useCase;
       private P param;
       private MutableLiveData<Result2<R>> result;

@@ -115,8 +115,8 @@ public final class UserLoader extends RequestHandler3 {
         ResultKt.fold(
                 result,
                 (Function1) (new UserDataMapper(dataObject)),
-                (Function1) (new ErrorListener(dataObject)),
-                (Function0) (new EmptyResultSupplier(dataObject)));
+                (Function1) (new UserErrorListener(dataObject)),
+                (Function0) (new UserLoadingSupplier(dataObject)));
         int i1 = state + 7;
         counter = i1 % 128;
         if (i1 % 2 != 0) {

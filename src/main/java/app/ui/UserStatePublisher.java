@@ -95,14 +95,14 @@ public final class UserStatePublisher extends RequestHandler3 {
         }
         String userName = publisher.monitoringApi.getUserName();
         UserProfile userProfile = new UserProfile(type, userName);
-        subject.cancel(new Result.Value(userProfile));
+        subject.cancel(new Result2.Success(userProfile));
     }
 
     public final void publish(Unit request) {
         int zero = 2 % 2;
         int next = nextCounter + 123;
         counter = next % 128;
-        MediatorLiveData<Result<UserProfile>> subject;
+        MediatorLiveData<Result2<UserProfile>> subject;
         LiveData source;
         // Both branches make the same calls, so the counter's parity does not change what gets
         // registered.

@@ -12,7 +12,7 @@ public final class UserTypeMapper extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // A true result maps to CHILD_USER and false maps to USER. The track height is passed
         // through unchanged.

@@ -14,7 +14,7 @@ final class ValidStatePredicate extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         FillState state = (FillState) obj;
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // True for every FillState except INVALID. A non-FillState argument throws
         // ClassCastException.
         return state != FillState.INVALID;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ValueBinding<T> {
@@ -34,7 +35,7 @@ public abstract class ValueBinding<T> {
     /**
      * The result is paired with the interpolator set at call time, not a later one.
      */
-    public final <V extends FloatSlots> KeyValuePair<V, Interpolator> map(Function1<? super T, ? extends V> mapper) {
-        return new KeyValuePair<>(mapper.invoke(this.value), this.interpolator);
+    public final <V extends FloatSlots> Pair<V, Interpolator> map(Function1<? super T, ? extends V> mapper) {
+        return new Pair<>(mapper.invoke(this.value), this.interpolator);
     }
 }

@@ -16,7 +16,7 @@ public final class ValueMismatchCheck extends UseCase {
     private static int stateB;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int next = stateB + 67;
         stateA = next % 128;

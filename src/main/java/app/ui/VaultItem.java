@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base type of every vault entry. Each nested subclass stores the seven shared values (id,
@@ -76,7 +77,7 @@ public abstract class VaultItem {
          */
         public WebAccount(String internalId, boolean isEncrypted, String title, boolean isFavorite, String notes, String username, String url, String password, String totpKey, List<OldPassword> oldPasswords, int mask) {
             // bit 0x800 of the mask replaces the given list with the default one
-            this(internalId, isEncrypted, title, isFavorite, notes, null, null, username, url, password, totpKey, (mask & 0x800) != 0 ? Lists.defaultList() : oldPasswords);
+            this(internalId, isEncrypted, title, isFavorite, notes, null, null, username, url, password, totpKey, (mask & 0x800) != 0 ? CollectionsKt.emptyList() : oldPasswords);
         }
 
         /**

@@ -112,12 +112,12 @@ class VaultSettingsFragment : BaseLockFragment() {
                             // format argument, so an amount of 5 selects the form for 5 and prints
                             // 5.
                             AutoLockInterval.Minutes5, AutoLockInterval.Minutes15, AutoLockInterval.Minutes30 ->
-                                resources.getQuantityString(2131886101, interval.amount, interval.amount)
+                                resources.getQuantityString(2131886101, interval.value, interval.value)
                             AutoLockInterval.Hours1, AutoLockInterval.Hours10 ->
-                                resources.getQuantityString(2131886099, interval.amount, interval.amount)
+                                resources.getQuantityString(2131886099, interval.value, interval.value)
                             // The week text is a plain string with the amount as its only
                             // argument, so it has no plural form.
-                            AutoLockInterval.Week -> resources.getString(2132018248, interval.amount)
+                            AutoLockInterval.Week -> resources.getString(2132018248, interval.value)
                         }
                         val reminder = reminderState.value
                         val reset = resetState.value

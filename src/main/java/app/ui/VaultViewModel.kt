@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
@@ -45,7 +46,7 @@ class VaultViewModel(
     private val entryHistoryUseCase: EntryHistoryUseCase,
     private val searchEntriesUseCase: SearchEntriesUseCase,
     private val smartTaskCards: SmartTaskCardFactory,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // Snapshot of the entry when editing started, used to detect unsaved changes
     private var sourceEntry: Credential? = null

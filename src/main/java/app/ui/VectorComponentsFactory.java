@@ -29,40 +29,40 @@ final class VectorComponentsFactory extends Lambda implements Function2 {
         // Each result is cast to the requested class, so a mismatched binding fails here with
         // ClassCastException. Lookups run in this order; if one throws, the later ones never run
         // and no view model is built.
-        SettingsStore settingsStore = (SettingsStore) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(SettingsStore.class), null, null);
-        FilterActionController filterActionController = (FilterActionController) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(FilterActionController.class), null, null);
-        AdvertisingIDController advertisingIDController = (AdvertisingIDController) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(AdvertisingIDController.class), null, null);
-        CryptorInstaller cryptorInstaller = (CryptorInstaller) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(CryptorInstaller.class), null, null);
-        LocalResourceLoader localResourceLoader = (LocalResourceLoader) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(LocalResourceLoader.class), null, null);
-        ThumbnailRemover thumbnailRemover = (ThumbnailRemover) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(ThumbnailRemover.class), null, null);
+        SettingsStore settingsStore = (SettingsStore) scope.get(
+                Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+        FilterActionController filterActionController = (FilterActionController) scope.get(
+                Reflection.getOrCreateKotlinClass(FilterActionController.class), null, null);
+        AdvertisingIDController advertisingIDController = (AdvertisingIDController) scope.get(
+                Reflection.getOrCreateKotlinClass(AdvertisingIDController.class), null, null);
+        CryptorInstaller cryptorInstaller = (CryptorInstaller) scope.get(
+                Reflection.getOrCreateKotlinClass(CryptorInstaller.class), null, null);
+        LocalResourceLoader localResourceLoader = (LocalResourceLoader) scope.get(
+                Reflection.getOrCreateKotlinClass(LocalResourceLoader.class), null, null);
+        ThumbnailRemover thumbnailRemover = (ThumbnailRemover) scope.get(
+                Reflection.getOrCreateKotlinClass(ThumbnailRemover.class), null, null);
         AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope.get(
                 Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
-        AutofillReminderStatus autofillReminderStatus = (AutofillReminderStatus) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(AutofillReminderStatus.class), null, null);
-        DebugController debugController = (DebugController) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(DebugController.class), null, null);
+        AutofillReminderStatus autofillReminderStatus = (AutofillReminderStatus) scope.get(
+                Reflection.getOrCreateKotlinClass(AutofillReminderStatus.class), null, null);
+        DebugController debugController = (DebugController) scope.get(
+                Reflection.getOrCreateKotlinClass(DebugController.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) scope.get(
                 Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
-        SettingsNavigator settingsNavigator = (SettingsNavigator) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(SettingsNavigator.class), null, null);
-        ResourceLoader resourceLoader = (ResourceLoader) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(ResourceLoader.class), null, null);
-        PrintServiceClient printServiceClient = (PrintServiceClient) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(PrintServiceClient.class), null, null);
-        SettingsActionHandler settingsActionHandler = (SettingsActionHandler) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(SettingsActionHandler.class), null, null);
-        SettingsStateProvider settingsStateProvider = (SettingsStateProvider) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(SettingsStateProvider.class), null, null);
-        SessionManager sessionManager = (SessionManager) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(SessionManager.class), null, null);
-        SettingsTracker settingsTracker = (SettingsTracker) scope.isCompatVectorFromResourcesEnabled(
-                Reflection.cancel(SettingsTracker.class), null, null);
+        SettingsNavigator settingsNavigator = (SettingsNavigator) scope.get(
+                Reflection.getOrCreateKotlinClass(SettingsNavigator.class), null, null);
+        ResourceLoader resourceLoader = (ResourceLoader) scope.get(
+                Reflection.getOrCreateKotlinClass(ResourceLoader.class), null, null);
+        PrintServiceClient printServiceClient = (PrintServiceClient) scope.get(
+                Reflection.getOrCreateKotlinClass(PrintServiceClient.class), null, null);
+        SettingsActionHandler settingsActionHandler = (SettingsActionHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(SettingsActionHandler.class), null, null);
+        SettingsStateProvider settingsStateProvider = (SettingsStateProvider) scope.get(
+                Reflection.getOrCreateKotlinClass(SettingsStateProvider.class), null, null);
+        SessionManager sessionManager = (SessionManager) scope.get(
+                Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+        SettingsTracker settingsTracker = (SettingsTracker) scope.get(
+                Reflection.getOrCreateKotlinClass(SettingsTracker.class), null, null);
         // Arguments are passed by position, so they must follow the SettingsViewModel constructor,
         // not the lookup order above: settingsTracker is resolved last but passed first.
         return new SettingsViewModel(

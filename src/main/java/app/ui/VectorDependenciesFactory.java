@@ -24,9 +24,9 @@ final class VectorDependenciesFactory extends Lambda implements Function2 {
         // Java evaluates arguments left to right, so the repository is resolved before the session
         // manager. If either lookup or cast fails, no view model is built.
         return new RecoveryCodeViewModel(
-                (RecoveryCodeRepository) scope.isCompatVectorFromResourcesEnabled(
-                        Reflection.cancel(RecoveryCodeRepository.class), null, null),
-                (SessionManager) scope.isCompatVectorFromResourcesEnabled(
-                        Reflection.cancel(SessionManager.class), null, null));
+                (RecoveryCodeRepository) scope.get(
+                        Reflection.getOrCreateKotlinClass(RecoveryCodeRepository.class), null, null),
+                (SessionManager) scope.get(
+                        Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));
     }
 }

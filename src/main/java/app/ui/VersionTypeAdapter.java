@@ -38,17 +38,17 @@ public final class VersionTypeAdapter extends TypeAdapter implements Marker5 {
          String fieldValue = version.infoUrl;
          // Write order is infoUrl 101, installerUrl 48, publishDate 70, version 28. Each
          // writeField call comes just before the value it names.
-         fieldWriter.writeField(writer, 101);
-         writer.dispatchDisplayHint(version.infoUrl);
+         fieldWriter.onProgress(writer, 101);
+         writer.value(version.infoUrl);
          fieldValue = version.installerUrl;
-         fieldWriter.writeField(writer, 48);
-         writer.dispatchDisplayHint(version.installerUrl);
+         fieldWriter.onProgress(writer, 48);
+         writer.value(version.installerUrl);
          fieldValue = version.publishDate;
-         fieldWriter.writeField(writer, 70);
-         writer.dispatchDisplayHint(version.publishDate);
+         fieldWriter.onProgress(writer, 70);
+         writer.value(version.publishDate);
          fieldValue = version.version;
-         fieldWriter.writeField(writer, 28);
-         writer.dispatchDisplayHint(version.version);
+         fieldWriter.onProgress(writer, 28);
+         writer.value(version.version);
          writer.endObject();
       }
    }

@@ -76,7 +76,7 @@ public final class ViewBinder extends RequestHandler3 {
         this.owner = owner;
       }
     }
-    this.subscriptions.subscribe((EventSource) this.userStatePublisher.state, (EventObserver) (new FunctionWrapper(new ContinueAction(this))));
+    this.subscriptions.subscribe((EventSource) this.userStatePublisher.state, (EventObserver) (new EventObserverFunctionWrapper(new ContinueAction(this))));
 
     final class ConnectAction extends Lambda implements Function1 {
       private ViewBinder owner;
@@ -92,7 +92,7 @@ public final class ViewBinder extends RequestHandler3 {
         this.owner = owner;
       }
     }
-    this.subscriptions.subscribe(EmitterFactory.create(this.vpnUsageSource.usage(Unit.INSTANCE)), (EventObserver)(new FunctionWrapper(new ConnectAction(this))));
+    this.subscriptions.subscribe(EmitterFactory.create(this.vpnUsageSource.usage(Unit.INSTANCE)), (EventObserver)(new EventObserverFunctionWrapper(new ConnectAction(this))));
     // Published after both subscriptions are in place, so a value emitted right away reaches the
     // state observer.
     this.userStatePublisher.publish(Unit.INSTANCE);

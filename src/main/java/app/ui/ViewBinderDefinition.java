@@ -17,7 +17,7 @@ final class ViewBinderDefinition extends Lambda<ViewBinder> implements Function2
     public final ViewBinder invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) factory.get(Reflection.of(VpnUsageSource.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) factory.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
         AccessibilityFilter accessibilityFilter = (AccessibilityFilter) factory.get(Reflection.getOrCreateKotlinClass(AccessibilityFilter.class), null, null);
         UserStatePublisher userStatePublisher = (UserStatePublisher) factory.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         // Lookups run in constructor argument order. A missing binding for any of the three aborts

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.instance.FactoryInstanceFactory;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ final class ViewBindings extends Lambda implements Function1 {
         List list = CollectionsKt.emptyList();
         // Keyed by ViewState with a null qualifier, so ViewStateFactory must return a ViewState
         // for callers' casts to hold.
-        InstanceFactory binding = new FactoryBinding(new BeanDefinition(rootSource, Reflection.of(ViewState.class), null, lambda, bindingFactory, list));
+        InstanceFactory binding = new FactoryInstanceFactory(new BeanDefinition(rootSource, Reflection.getOrCreateKotlinClass(ScanController8.class), null, lambda, bindingFactory, list));
         moduleBuilder.indexPrimaryType(binding);
         new KoinDefinition<Object>(moduleBuilder, binding);
         Function2 lambda2 = ViewModelFactory.INSTANCE;
@@ -44,7 +45,7 @@ final class ViewBindings extends Lambda implements Function1 {
         Qualifier rootSource2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
-        InstanceFactory binding2 = new FactoryBinding(new BeanDefinition(rootSource2, Reflection.of(FamilyPresenter.class), null, lambda2, bindingFactory2, list2));
+        InstanceFactory binding2 = new FactoryInstanceFactory(new BeanDefinition(rootSource2, Reflection.getOrCreateKotlinClass(FamilyPresenter.class), null, lambda2, bindingFactory2, list2));
         moduleBuilder.indexPrimaryType(binding2);
         new KoinDefinition<Object>(moduleBuilder, binding2);
         return Unit.INSTANCE;

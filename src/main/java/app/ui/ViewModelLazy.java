@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -41,7 +43,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
     // owner.
     CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
     Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-    Scope componentScope = ComponentRegistry.getComponentScope((ComponentCallbacks) fragment);
-    return ViewModelResolver.resolve(Reflection.getKotlinClass(SettingsMenuPresenter.class), viewModelStore, null, creationExtras, null, componentScope, null);
+    Scope componentScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsMenuPresenter.class), viewModelStore, null, creationExtras, null, componentScope, null);
   }
 }

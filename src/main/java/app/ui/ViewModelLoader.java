@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves LiteModeInstructionsPresenter from the store of whichever owner storeOwnerProvider
@@ -33,7 +34,7 @@ public final class ViewModelLoader extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LiteModeInstructionsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, ComponentScopes.scopeOf((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LiteModeInstructionsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
     }
 
     public ViewModelLoader(Fragment fragment, Function0 function0) {

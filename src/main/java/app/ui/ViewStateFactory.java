@@ -22,7 +22,7 @@ final class ViewStateFactory extends Lambda implements Function2 {
       SessionController sessionController = (SessionController)scope.get(Reflection.getOrCreateKotlinClass(SessionController.class), null, null);
       FreaDataFeed freaDataFeed = (FreaDataFeed)scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
       SafeLoginFinisher safeLoginFinisher = (SafeLoginFinisher)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginFinisher.class), null, null);
-      AdBlocker adBlocker = (AdBlocker)scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AdBlocker.class), null, null);
+      AdBlocker adBlocker = (AdBlocker)scope.get(Reflection.getOrCreateKotlinClass(AdBlocker.class), null, null);
       StartViewResolver startViewResolver = (StartViewResolver)scope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);
       // The constructor takes its arguments by position, in the same order as the five lookups
       // above.

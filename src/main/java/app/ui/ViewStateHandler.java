@@ -35,8 +35,8 @@ public final class ViewStateHandler extends BaseHandler2 {
     }
 
     public ViewStateHandler(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.provider = cipherKeyProvider;
     }
 

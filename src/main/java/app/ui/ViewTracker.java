@@ -60,8 +60,8 @@ public final class ViewTracker extends UseCase {
      * The API is rejected if null before the superclass constructor runs.
      */
     public ViewTracker(ReportActionApi reportActionApi) {
-        Intrinsics.checkNotNullParameter(reportActionApi, "");
         super();
+        Intrinsics.checkNotNullParameter(reportActionApi, "");
         this.reportActionApi = reportActionApi;
     }
 

@@ -21,13 +21,13 @@ public final class VisibilityRequestHandler extends UseCase {
      * returned.
      */
     @Override
-    public final java.lang.Object execute(java.lang.Object obj) {
+    public final java.lang.Object run(java.lang.Object obj) {
         setVisible(((java.lang.Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }
 
     private final void setVisible(boolean z) {
-        db.setVisible(z);
+        db.setFeatureIgnored(z);
     }
 
     public VisibilityRequestHandler(AccountRepository accountRepository) {

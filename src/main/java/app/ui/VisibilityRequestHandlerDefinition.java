@@ -26,8 +26,8 @@ final class VisibilityRequestHandlerDefinition extends Lambda implements Functio
         Intrinsics.checkNotNull(parameters, "");
         // AccountRepository is resolved on each call, passing null for both optional arguments.
         return new VisibilityRequestHandler(
-            (AccountRepository) scope2.resolve(
-                Reflection.kClassOf(AccountRepository.class),
+            (AccountRepository) scope2.get(
+                Reflection.getOrCreateKotlinClass(AccountRepository.class),
                 null,
                 null
             )

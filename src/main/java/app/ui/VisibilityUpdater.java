@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class VisibilityUpdater extends kotlin.jvm.internal.Lambda implements Function1<Boolean, Unit> {
+final class VisibilityUpdater extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Boolean, Unit> {
     private SafeBrowsingToggle toggle;
 
     public VisibilityUpdater(SafeBrowsingToggle toggle) {

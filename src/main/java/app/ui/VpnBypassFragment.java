@@ -39,7 +39,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
      * The fragment is both the owner producer and the scope source, so the RuleStateHolder lives
      * in this fragment's own store. getRuleStateHolder reads it through this wrapper.
      */
-    private final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory((Fragment) this, (Function0) new FragmentSupplier((Fragment) this)));
+    private final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new RuleStateHolderFactory((Fragment) this, (Function0) new FragmentSupplier((Fragment) this)));
 
     static {
         initKeys();

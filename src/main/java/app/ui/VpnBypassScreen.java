@@ -55,7 +55,7 @@ final class VpnBypassScreen extends Lambda implements Function2 {
             MutableState searchQuery = (MutableState) remembered;
             AppThemeKt.AppTheme(null, false,
                     (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1810019703,
-                    new ScreenContent(searchQuery, bypassedApps, this$0,
+                    new VpnBypassScreenContent(searchQuery, bypassedApps, this$0,
                     $view, apps)), composer, 384, 3);
         }
         return Unit.INSTANCE;

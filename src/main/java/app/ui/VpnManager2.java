@@ -64,7 +64,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             decode(spec, false, mask, decoded);
             String s = ((String) decoded[0]).intern();
             String message = "updateConnectionStatus: " + manager.describeStatus();
-            Logger3.Sink sink = Logger3.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
                 sink.log(3, s, message);
             }
@@ -281,7 +281,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             decode(spec, false, mask, decoded);
             String s = ((String) decoded[0]).intern();
             String message = "Invalid bytecount: total " + this.totalBytes + ", offset " + this.byteOffset;
-            Logger3.Sink sink = Logger3.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
                 sink.log(6, s, message);
             }
@@ -386,7 +386,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             decode(spec, false, mask, decoded);
             String s = ((String) decoded[0]).intern();
             String message = "" + enabled + " (" + reason + ")";
-            Logger3.Sink sink = Logger3.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
                 sink.log(3, s, message);
             }
@@ -396,7 +396,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             Object[] stackDecoded = new Object[1];
             decode(stackSpec, false, stackMask, stackDecoded);
             String stackTag = ((String) stackDecoded[0]).intern();
-            Logger3.Sink stackSink = Logger3.sink;
+            Logger3.LogSink stackSink = Logger3.sink;
             if (stackSink != null) {
                 stackSink.logStack(stackTag);
             }
@@ -525,7 +525,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             decode(spec, false, mask, decoded);
             String s = ((String) decoded[0]).intern();
             String message = String.format(Locale.US, "bytes in:%d out:%d", new Object[]{inBytes, outBytes});
-            Logger3.Sink sink = Logger3.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
                 sink.log(3, s, message);
             }

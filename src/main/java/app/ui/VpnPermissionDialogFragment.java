@@ -21,7 +21,7 @@ public final class VpnPermissionDialogFragment extends TaskFragment {
 
     private final Lazy<VpnPermissionPresenter> presenter$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
-            new ViewModelFactory(this, new FragmentProvider(this))
+            new VpnPermissionPresenterLazy(this, new FragmentProvider(this))
     );
 
     @Override
@@ -30,12 +30,12 @@ public final class VpnPermissionDialogFragment extends TaskFragment {
     }
 
     @Override
-    public boolean isDialog() {
+    public boolean isModal() {
         return true;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isTitleHidden() {
         return true;
     }
 
@@ -77,7 +77,7 @@ public final class VpnPermissionDialogFragment extends TaskFragment {
                         null,
                         false,
                         (Function2) ComposableLambdaKt.dispatchDisplayHint(composerValue, 2112804569,
-                                new DialogContent(this.fragment)),
+                                new VpnPermissionDialogContent(this.fragment)),
                         composerValue,
                         384,
                         3

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Presenter for the VPN permission dialog.
  * Handles user interactions for VPN permission requests.
  */
-public final class VpnPermissionPresenter extends BaseViewModel {
+public final class VpnPermissionPresenter extends ViewModel {
 
     private final SetVpnSyncUseCase setVpnSyncUseCase;
     private final ConditionalDispatcher dispatcher;

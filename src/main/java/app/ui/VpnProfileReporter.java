@@ -130,7 +130,7 @@ public final class VpnProfileReporter extends BaseHandler {
                     VpnProfileReporter.accessState(reporter).setValue(new Result3.Success(Boolean.valueOf(enabled)));
                     // The exception and empty branches of fold both return null. In either case
                     // userType is null and is_child_profile is reported as false.
-                    UserType userType = (UserType) CheckResult.fold(VpnProfileReporter.accessPolicyRepository(reporter).fetchProfile(Unit.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
+                    UserType userType = (UserType) ResultKt.fold(VpnProfileReporter.accessPolicyRepository(reporter).fetchProfile(Unit.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
                     // The same properties object is sent with either event.
                     JSONObject create = VpnProfileReporter.accessAnalyticsTracker(reporter).buildProperties("is_child_profile", Boolean.valueOf(userType == UserType.CHILD_USER));
                     if (enabled) {

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Adapter;
  * Adapter for VpnProperties. Each of its three children is handed to the adapter for that child's
  * own type.
  */
-public final class VpnPropertiesAdapter extends TypeAdapter implements Adapter {
+public final class VpnPropertiesAdapter extends TypeAdapter implements Marker5 {
     private IntReader intReader;
     private ProgressListener progressListener;
     private Gson gson;
@@ -41,7 +41,7 @@ public final class VpnPropertiesAdapter extends TypeAdapter implements Adapter {
         writer.beginObject();
         // An object is never its own field, so every field is always written.
         if ((Object) properties != properties.browsingProtection) {
-            listener.writeName(writer, 136);
+            listener.onProgress(writer, 136);
             Class<CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection> cls;
             CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection browsingProtection = properties.browsingProtection;
             cls = CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.class;
@@ -50,14 +50,14 @@ public final class VpnPropertiesAdapter extends TypeAdapter implements Adapter {
             AdapterLookup.adapterFor(gson, cls, browsingProtection).write(writer, browsingProtection);
         }
         if ((Object) properties != properties.enabled) {
-            listener.writeName(writer, 40);
+            listener.onProgress(writer, 40);
             Class<CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled> cls;
             CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled enabled = properties.enabled;
             cls = CosmosSchema.Common.Properties.VpnProtection.VpnProperties.Enabled.class;
             AdapterLookup.adapterFor(gson, cls, enabled).write(writer, enabled);
         }
         if ((Object) properties != properties.trackingProtection) {
-            listener.writeName(writer, 41);
+            listener.onProgress(writer, 41);
             Class<CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection> cls;
             CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection trackingProtection = properties.trackingProtection;
             cls = CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.class;

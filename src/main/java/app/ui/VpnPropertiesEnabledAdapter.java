@@ -33,7 +33,7 @@ implements Marker5 {
       this.fieldIdWriter;
     out.beginObject();
     if ((Object) value != value.readOnly) {
-      fieldIdWriter.writeFieldId(out, 125);
+      fieldIdWriter.onProgress(out, 125);
       out.value(value.readOnly);
     }
     out.endObject();
@@ -55,7 +55,7 @@ implements Marker5 {
       this.fieldIdReader;
     in.beginObject();
     while (in.hasNext()) {
-      int fieldId = fieldIdReader.readFieldId(in);
+      int fieldId = fieldIdReader.read(in);
       boolean notNull = JsonToken.NULL != in.peek();
       switch (fieldId) {
         // A non-null value goes through Gson's Boolean adapter. Both continue and break move on to

@@ -36,7 +36,7 @@ implements Marker5 {
     if ((Object) value != value.properties) {
       // The id is written before the value, so the object holds a key followed by its nested
       // VpnProperties.
-      fieldIdWriter.writeFieldId(out, 90);
+      fieldIdWriter.onProgress(out, 90);
       AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.class, value.properties).write(out, value.properties);
     }
     out.endObject();
@@ -56,7 +56,7 @@ implements Marker5 {
       this.fieldIdReader;
     in.beginObject();
     while (in.hasNext()) {
-      int fieldId = fieldIdReader.readFieldId(in);
+      int fieldId = fieldIdReader.read(in);
       // Checked once, after the id is read and before the switch, so the test sees this field's
       // value.
       boolean notNull = JsonToken.NULL != in.peek();

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Adapter;
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection}. Field names are written and
  * matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class VpnProtectionTypeAdapter extends TypeAdapter implements Adapter {
+public final class VpnProtectionTypeAdapter extends TypeAdapter implements Marker5 {
 
     private Gson gson;
 
@@ -40,24 +40,24 @@ public final class VpnProtectionTypeAdapter extends TypeAdapter implements Adapt
 			out.beginObject();
 			// Identity checks against the object itself; true unless a field refers back to it.
 			if ((Object) value != value.browsingProtection) {
-				writer.writeFieldName(out, 136);
-                AdapterLookup.adapterForClass(gson, CosmosMergedValues.Common.BrowsingProtection.class, value.browsingProtection).write(out, value.browsingProtection);
+				writer.onProgress(out, 136);
+                AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.BrowsingProtection.class, value.browsingProtection).write(out, value.browsingProtection);
             }
 			// Here enabled is a reference, so it needs the identity check. A JSON null stores null
 			// in it, whereas Time leaves its own enabled untouched.
 			if ((Object) value != value.enabled) {
 				// Enabled is written as 40 and read as 183, the same pair as in Time. Every other
 				// field also uses a different number on write than on read.
-				writer.writeFieldName(out, 40);
+				writer.onProgress(out, 40);
 				out.value(value.enabled);
 			}
 			if ((Object) value != value.sites) {
-				writer.writeFieldName(out, 88);
-                AdapterLookup.adapterForClass(gson, CosmosMergedValues.Common.VpnProtection.Sites.class, value.sites).write(out, value.sites);
+				writer.onProgress(out, 88);
+                AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.VpnProtection.Sites.class, value.sites).write(out, value.sites);
             }
 			if ((Object) value != value.trackingProtection) {
-				writer.writeFieldName(out, 41);
-                AdapterLookup.adapterForClass(gson, CosmosMergedValues.Common.TrackingProtection.class, value.trackingProtection).write(out, value.trackingProtection);
+				writer.onProgress(out, 41);
+                AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.TrackingProtection.class, value.trackingProtection).write(out, value.trackingProtection);
             }
 			out.endObject();
         }
@@ -74,7 +74,7 @@ public final class VpnProtectionTypeAdapter extends TypeAdapter implements Adapt
 			IntReader reader = this.reader;
 			in.beginObject();
 			while (in.hasNext()) {
-				int index = reader.nextFieldIndex(in);
+				int index = reader.read(in);
 				boolean isNotNull = in.peek() != JsonToken.NULL;
 				switch (index) {
 					// Cases are ordered by read index, not by write order. Fields may arrive in

@@ -152,7 +152,7 @@ public final class VpnRetryFragment extends TaskFragment {
          } else {
             // The error screen uses the danger shape with its title, body and button text taken
             // from string resources. RetryDismissAction is the button's action.
-            ComposeContentHelper.ErrorContent(PainterResources_androidKt.painterFor(StyleIds.Errors.Icons.getIconStyle(), composer, 0), null, ShapeSpec.DANGER_ERROR,
+            ComposeContentHelper.Content(PainterResources_androidKt.painterFor(StyleIds.Errors.Icons.getIconStyle(), composer, 0), null, ShapeSpec.DANGER_ERROR,
                     StringResources_androidKt.stringResource(2132020367, composer, 0),
                     StringResources_androidKt.stringResource(2132020368, composer, 0), null, null,
                     StringResources_androidKt.stringResource(2132017364, composer, 0), null,

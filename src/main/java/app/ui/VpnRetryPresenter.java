@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.view.View;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View model behind the retry action on the VPN connection issue error view.
  */
-public final class VpnRetryPresenter extends BaseViewModel {
+public final class VpnRetryPresenter extends ViewModel {
     private static long seed;
     private final ClearVpnBypassAppsUseCase clearBypassApps;
     private final NavigationController navigationController;

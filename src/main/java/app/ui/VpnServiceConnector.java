@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.content.ComponentName;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.lifecycle.LiveData;
 /**
  * ViewModel that exposes the component name produced by the compliance check.
  */
-public final class VpnServiceConnector extends BaseViewModel {
+public final class VpnServiceConnector extends ViewModel {
 
     final SessionConfirmationProcessor processor;
     final MediatorLiveData<ComponentName> connectionSubject;
@@ -31,7 +32,7 @@ public final class VpnServiceConnector extends BaseViewModel {
         this.connectionSubject = new MediatorLiveData<>();
         
         // Observe the result of the compliance check and handle accordingly
-        LiveData<Result<ComponentName>> result = complianceCheck.execute(Unit.INSTANCE);
+        LiveData<Result2<ComponentName>> result = complianceCheck.execute(Unit.INSTANCE);
         ConnectionResultHandler handler = new ConnectionResultHandler(this);
         this.connectionSubject.observe(result, new ObserverWrapper(handler));
     }
@@ -49,14 +50,14 @@ public final class VpnServiceConnector extends BaseViewModel {
 
         @Override
         public Object invoke(Object result) {
-            Result<ComponentName> componentResult = (Result<ComponentName>) result;
+            Result2<ComponentName> componentResult = (Result2<ComponentName>) result;
             Intrinsics.checkNotNull(componentResult);
             
             ResultKt.fold(
                     componentResult,
                     new ConnectionHandler(this.connector),
                     ErrorLogger.INSTANCE,
-                    EmptyAction.INSTANCE
+                    EmptyNoArgAction.INSTANCE
             );
             return Unit.INSTANCE;
         }

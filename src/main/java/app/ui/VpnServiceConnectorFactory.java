@@ -28,7 +28,7 @@ final class VpnServiceConnectorFactory
         Intrinsics.checkNotNullParameter(it, "");
         return new VpnServiceConnector(
             (ComplianceCheckAction) $this$factory.get(Reflection.getOrCreateKotlinClass(ComplianceCheckAction.class), null, null),
-            (SessionConfirmationProcessor) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(SessionConfirmationProcessor.class), null, null)
+            (SessionConfirmationProcessor) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionConfirmationProcessor.class), null, null)
         );
     }
 }

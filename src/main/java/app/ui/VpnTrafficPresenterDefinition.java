@@ -28,15 +28,15 @@ final class VpnTrafficPresenterDefinition extends Lambda implements Function2 {
         // parameter therefore fails only after these lookups have run.
         ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter) scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
         PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
-        TouchBridge touchBridge = (TouchBridge) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchBridge.class), null, null);
-        VectorFlagProvider vectorFlagProvider = (VectorFlagProvider) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VectorFlagProvider.class), null, null);
+        TouchBridge touchBridge = (TouchBridge) scope.get(Reflection.getOrCreateKotlinClass(TouchBridge.class), null, null);
+        VectorFlagProvider vectorFlagProvider = (VectorFlagProvider) scope.get(Reflection.getOrCreateKotlinClass(VectorFlagProvider.class), null, null);
         UserStatePublisher userStatePublisher = (UserStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
         NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // Parameters are looked up by type, not position, so the caller may pass the ConfigHolder
         // and the String in either order. Two values of the same type cannot be told apart.
-        Object obj = parametersHolder.dispatchDisplayHint(Reflection.cancel(ConfigHolder.class));
+        Object obj = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
         if (obj == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.cancel(ConfigHolder.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\''));
         }
         // ConfigHolder is checked first. If both parameters are missing, the error names
         // ConfigHolder.

@@ -83,7 +83,7 @@ final class VpnTunnelBuilder {
 						Object[] out = new Object[1];
 						decodeString(i9, data, out);
 						String tag = ((String) out[0]).intern();
-						Logger3.Sink sink = Logger3.sink;
+						Logger3.LogSink sink = Logger3.sink;
 						if (sink != null) {
 							sink.log(5, tag, "Don't call equalTunParams for non-finalized builder!");
 							int i10 = counterB + 31;
@@ -323,7 +323,7 @@ final class VpnTunnelBuilder {
 			int i3 = counter + 1;
 			counterA = i3 % 128;
 			String tag;
-			Logger3.Sink sink;
+			Logger3.LogSink sink;
 			if (i3 % 2 != 0) {
 				int i4 = ViewConfiguration.getScrollBarFadeDuration() + 59;
 				char[] data = {};
@@ -463,7 +463,7 @@ final class VpnTunnelBuilder {
 				decodeString(i5, data, out);
 				String tag = ((String) out[0]).intern();
 				String message = "Exclude subnets: ".concat(String.valueOf(routes));
-				Logger3.Sink sink = Logger3.sink;
+				Logger3.LogSink sink = Logger3.sink;
 				if (sink != null) {
 					int i6 = counterB + 99;
 					counterA = i6 % 128;
@@ -500,7 +500,7 @@ final class VpnTunnelBuilder {
 			decodeString(i1, data, out);
 			String tag = ((String) out[0]).intern();
 			String message = new StringBuilder("Exclude subnets: ").append(ipv4).append(", ").append(ipv6).toString();
-			Logger3.Sink sink = Logger3.sink;
+			Logger3.LogSink sink = Logger3.sink;
 			if (sink != null) {
 				sink.log(3, tag, message);
 			}
@@ -1546,7 +1546,7 @@ final class VpnTunnelBuilder {
 							int i6 = counterB + 105;
 							counterA = i6 % 128;
 							String tag;
-							Logger3.Sink sink;
+							Logger3.LogSink sink;
 							if (i6 % 2 != 0) {
 								int i7 = 80 % android.os.Process.getGidForName("");
 								int[] data = {};

@@ -36,7 +36,7 @@ public final class VpnUnlockFailedDialog extends TaskFragment {
     private TextView titleView;
 
     @Override
-    public final String screenName() {
+    public final String getScreenName() {
         // onOkClicked passes this same string as its screen. Change both together.
         return "vpn_unlock_failed_view";
     }

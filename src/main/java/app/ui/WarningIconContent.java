@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -25,7 +26,7 @@ final class WarningIconContent extends Lambda implements Function2 {
         } else {
             // The flags argument is 0, leaving the icon id Uncertain, since the id comes from a
             // call and not from a parameter.
-            IconSpec iconSpec = PainterResources_androidKt.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             long tint = AppTheme.getColors(composer).status.warning();
             Modifier modifier = (Modifier) Modifier.Companion;

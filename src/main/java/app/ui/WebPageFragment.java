@@ -241,7 +241,7 @@ public final class WebPageFragment extends WebViewFragment {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getScreenName() {
         String str = this.trackingId;
         if (str == null) {
             str = "about_view";

@@ -50,7 +50,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
      * UserAgent is resolved from the Koin scope only on first use, under a lock, so every
      * createWebView call on this fragment shares one instance.
      */
-    private final Lazy userAgentLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this));
+    private final Lazy userAgentLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserAgentProvider(this));
     private Button primaryButton;
     private WebView webView;
 
@@ -68,7 +68,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isModal() {
         return fullScreen;
     }
 
@@ -464,7 +464,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
         Intrinsics.checkNotNullParameter(webViewFragment, "");
         Intrinsics.checkNotNullParameter(onDone, "");
         LogDumper logger = LogDumper.logger;
-        String tag = webViewFragment.tagName();
+        String tag = webViewFragment.getScreenName();
         logger.info(tag, "All cookies removed", true);
         onDone.invoke();
     }

@@ -29,7 +29,7 @@ public final class WelcomeFragment extends TaskFragment {
     public WelcomeFragment() {
         // Mode NONE resolves the presenter on first read without locking, so reads must stay on
         // the main thread.
-        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentArgHolder(this)));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WelcomePresenterLazy(this, new FragmentArgHolder(this)));
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class WelcomeFragment extends TaskFragment {
     }
 
     @Override
-    public final String tagName() {
+    public final String getScreenName() {
         // Matches the tag the welcome composables pass to the scaffold and the flow.
         return "welcome_view";
     }
 
     @Override
-    public final boolean isStandalone() {
+    public final boolean isModal() {
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
-public final class WelcomePresenter extends BaseViewModel {
+public final class WelcomePresenter extends ViewModel {
     private static long constantLong;
     private static int predicateCounter = 1;
     private static char constantChar;
@@ -80,7 +81,7 @@ public final class WelcomePresenter extends BaseViewModel {
             @Override
             public final Unit invoke(Outcome outcome) {
                 Intrinsics.checkNotNull(outcome);
-                Outcomes.handle(outcome, (Function1) new ProgressUpdater(WelcomePresenter.this), (Function1) new ErrorHandler(WelcomePresenter.this), (Function0) NoOpAction.INSTANCE);
+                Outcomes.handle(outcome, (Function1) new ProgressUpdater(WelcomePresenter.this), (Function1) new WelcomeErrorHandler(WelcomePresenter.this), (Function0) NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

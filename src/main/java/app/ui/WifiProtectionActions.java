@@ -47,8 +47,8 @@ public final class WifiProtectionActions extends androidx.lifecycle.ViewModel {
         int unused = 2 % 2;
         // Protection is turned off before the event is reported. If execute throws,
         // "turn_off_action" is never sent.
-        setWifiProtection.execute(new ProtectionRequest(false, true));
-        navigationController.trackAction("automatic_wifi_protection_warning", "turn_off_action", null,
+        setWifiProtection.invoke(new SetWifiProtectionUseCaseParams(false, true));
+        navigationController.trackSubscriptionEvent("automatic_wifi_protection_warning", "turn_off_action", null,
                 false);
         int next = flowState + 33;
         flowStateNext = next % 128;
@@ -63,7 +63,7 @@ public final class WifiProtectionActions extends androidx.lifecycle.ViewModel {
         int next = flowState + 81;
         flowStateNext = next % 128;
         int parity = next % 2;
-        navigationController.trackAction("automatic_wifi_protection_warning", "stay_protected_action",
+        navigationController.trackSubscriptionEvent("automatic_wifi_protection_warning", "stay_protected_action",
                 null, parity != 0);
     }
 

@@ -52,7 +52,7 @@ public final class WifiProtectionFragment extends TaskFragment {
                                 false,
                         (Function2) ComposableLambdaKt.dispatchDisplayHint(composer,
                                 171608250,
-                                new ContentLambda(this.fragment)),
+                                new WifiProtectionContentLambda(this.fragment)),
                                 composer, 384, 3
                 );
             } else {
@@ -73,7 +73,7 @@ public final class WifiProtectionFragment extends TaskFragment {
     /**
      * Lazily resolved view model of the fragment.
      */
-    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this,
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WifiProtectionActionsLazy(this,
             new FragmentGetter(this)
     ));
 

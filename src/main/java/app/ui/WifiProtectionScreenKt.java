@@ -61,7 +61,7 @@ public final class WifiProtectionScreenKt {
             // Defaults are applied after the skip check because the skipped path never reads them.
             // Both actions become do-nothing lambdas and isProtected becomes false.
             if (primaryDefaulted != 0) {
-                primaryAction = EmptyAction.INSTANCE;
+                primaryAction = EmptyNoArgAction.INSTANCE;
             }
             if (secondaryDefaulted != 0) {
                 secondaryAction = NoOpAction.INSTANCE;

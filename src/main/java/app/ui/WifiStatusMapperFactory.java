@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Singleton that depends on the TimeAgoFormatter singleton; creating the mapper also creates the
  * formatter if it does not exist yet. PermissionAdvisorView comes from another module.
  */
-final class WifiStatusMapperFactory extends Lambda<WifiStatusMapper> implements Function2<Scope, ParametersHolder, WifiStatusMapper> {
+final class WifiStatusMapperFactory extends Lambda<SafeWifiBannerMapper> implements Function2<Scope, ParametersHolder, SafeWifiBannerMapper> {
     public static final WifiStatusMapperFactory INSTANCE = new WifiStatusMapperFactory();
 
     WifiStatusMapperFactory() {
@@ -20,11 +20,11 @@ final class WifiStatusMapperFactory extends Lambda<WifiStatusMapper> implements 
     }
 
     @Override
-    public final WifiStatusMapper invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SafeWifiBannerMapper invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Object timeAgoFormatter = componentScope.get(Reflection.getOrCreateKotlinClass(TimeAgoFormatter.class), null, null);
-        return new WifiStatusMapper((Context) context, (TimeAgoFormatter) timeAgoFormatter, (PermissionAdvisorView) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null));
+        return new SafeWifiBannerMapper((Context) context, (TimeAgoFormatter) timeAgoFormatter, (PermissionAdvisorView) componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null));
     }
 }

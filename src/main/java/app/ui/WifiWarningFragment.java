@@ -122,7 +122,7 @@ public final class WifiWarningFragment extends TaskFragment {
                 if ((flags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.text(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, (Function2) new ContentComposable(this.warningFragment)), composer, 384, 3);
+                    ComponentTokens.text(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, (Function2) new WifiWarningContentComposable(this.warningFragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ public final class Wrapper {
 
    public Wrapper(AuthRepository repository) {
       Intrinsics.checkNotNull(repository, "");
-      super();
       this.repository = repository;
    }
 }

@@ -32,7 +32,7 @@ public final class XiaomiActivationAction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = counter + 57;
         shadowCounter = step % 128;

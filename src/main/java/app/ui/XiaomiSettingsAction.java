@@ -30,7 +30,7 @@ public final class XiaomiSettingsAction extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = shadowCounter + 57;
         counter = step % 128;

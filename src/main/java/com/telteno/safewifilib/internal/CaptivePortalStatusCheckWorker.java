@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import app.ui.CaptivePortalScheduler;
 import app.ui.CharPermuter;
 import app.ui.LogDumper;
-import app.ui.NetworkSecurityModule;
+import app.ui.AppConfig;
 import app.ui.Probe;
 import app.ui.ReflectionCache;
 import app.ui.SecureRandomSource;
@@ -40,7 +40,7 @@ public class CaptivePortalStatusCheckWorker
 
     private static final String LOG_TAG;
 
-    NetworkSecurityModule mRuntime;
+    AppConfig mRuntime;
     Probe mCaptivePortalDetector;
     CaptivePortalScheduler mCaptivePortalDetectionScheduler;
 
@@ -64,13 +64,13 @@ public class CaptivePortalStatusCheckWorker
 
     CaptivePortalStatusCheckWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
-        init(NetworkSecurityModule.getInstance(),
+        init(AppConfig.getInstance(),
                 SecureRandomSource.ProbeVendor.values()[(new SecureRandomSource()).random
                         .nextInt(SecureRandomSource.ProbeVendor.values().length)].createProbe(),
                 new CaptivePortalScheduler(context));
     }
 
-    void init(NetworkSecurityModule runtime, Probe captivePortalDetector,
+    void init(AppConfig runtime, Probe captivePortalDetector,
               CaptivePortalScheduler captivePortalDetectionScheduler) {
         int next = phase + 105;
         rotation = next % 128;

@@ -24,7 +24,7 @@ import app.ui.DetectionPipeline;
 import app.ui.EndpointProber;
 import app.ui.EndpointSelector;
 import app.ui.NetworkConnectionType;
-import app.ui.NetworkSecurityModule;
+import app.ui.AppConfig;
 import app.ui.NetworkStateReader;
 import app.ui.NetworkWatcher;
 import app.ui.ProbeScheduler;
@@ -257,11 +257,11 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
     NetworkSecurityStatusCheckWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
 
-        NetworkSecurityModule networkSecurityModule = NetworkSecurityModule.getInstance();
-        SafeWifiController env = (SafeWifiController) NetworkSecurityModule.dispatch(new Object[]{networkSecurityModule}, -2004107919, 2004107919, System.identityHashCode(networkSecurityModule));
+        AppConfig networkSecurityModule = AppConfig.getInstance();
+        SafeWifiController env = (SafeWifiController) AppConfig.dispatch(new Object[]{networkSecurityModule}, -2004107919, 2004107919, System.identityHashCode(networkSecurityModule));
 
         ProbingTrigger module = env.getProbingTrigger();
-        ScanController mitmConfigProvider = (ScanController) NetworkSecurityModule.dispatch(new Object[]{networkSecurityModule}, -1137348842, 1137348844, System.identityHashCode(networkSecurityModule));
+        ScanController mitmConfigProvider = (ScanController) AppConfig.dispatch(new Object[]{networkSecurityModule}, -1137348842, 1137348844, System.identityHashCode(networkSecurityModule));
         UrlValidator mitmConfigValidator = new UrlValidator();
 
         DetectionPipeline.Builder pipelineFactory = new DetectionPipeline.Builder(networkSecurityModule.getContext());
@@ -269,8 +269,8 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
         ProxyFactory probingMethodFactory = new ProxyFactory();
         ResultCollector collector = new ResultCollector(module, probingMethodFactory);
 
-        ProbeScheduler probingScheduler = networkSecurityModule.getProbingScheduler();
-        NetworkWatcher networkStateMachine = networkSecurityModule.getNetworkStateMachine();
+        ProbeScheduler probingScheduler = networkSecurityModule.getProbeScheduler();
+        NetworkWatcher networkStateMachine = networkSecurityModule.getNetworkWatcher();
         NetworkStateReader contextGenerator = new NetworkStateReader(networkSecurityModule.getContext());
         ReachabilityTracker reactor = new ReachabilityTracker(networkSecurityModule);
         EndpointSelector rotator = new EndpointSelector();

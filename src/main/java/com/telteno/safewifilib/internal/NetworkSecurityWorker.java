@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import app.ui.CaptivePortalProbe;
 import app.ui.LogDumper;
 import app.ui.MixedFields;
-import app.ui.NetworkSecurityModule;
+import app.ui.AppConfig;
 import app.ui.NetworkWatcher;
 import app.ui.Probe;
 import app.ui.ProbeFlags;
@@ -148,9 +148,9 @@ public class NetworkSecurityWorker extends Worker {
         ViewConfiguration.getLongPressTimeout();
 
         //ignore the action by returning Result.Failure in case the module isn't initialized
-        NetworkSecurityModule networkSecurityModule = NetworkSecurityModule.getInstance();
+        AppConfig networkSecurityModule = AppConfig.getInstance();
         int networkType = 8;
-        if (!networkSecurityModule.isInitialized()) {
+        if (!networkSecurityModule.isReady()) {
             char[] encodedTag = {};
             byte shift = (byte) (122 - View.MeasureSpec.getSize(0));
             int tagLength = 21 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -204,10 +204,10 @@ public class NetworkSecurityWorker extends Worker {
      * Method to configure the device and start/stop network-security services
      * @param networkSecurityModule
      */
-    void configure(NetworkSecurityModule networkSecurityModule) {
+    void configure(AppConfig networkSecurityModule) {
         // If scanning is enabled, stop() is called to shut down any ongoing scanning
         // before the DEVICE_CONFIG_UPDATE trigger is handled
-        boolean enabled = ((ScanController) NetworkSecurityModule.reflectGet(new Object[]{
+        boolean enabled = ((ScanController) AppConfig.dispatch(new Object[]{
                         networkSecurityModule},
                 -1137348842,
                 1137348844,
@@ -218,15 +218,15 @@ public class NetworkSecurityWorker extends Worker {
         {
             int newIndex = dispatchIndex + 103;
             cancelIndex = newIndex % 128;
-            networkSecurityModule.stop();
-            ((SafeWifiController) NetworkSecurityModule.reflectGet(new Object[]{networkSecurityModule},
+            networkSecurityModule.disable();
+            ((SafeWifiController) AppConfig.dispatch(new Object[]{networkSecurityModule},
                     -2004107919,
                     2004107919,
                     System.identityHashCode(networkSecurityModule)))
                     .handleTrigger(ProbingTrigger.DEVICE_CONFIG_UPDATE);
             return;
         }
-        networkSecurityModule.ensureStarted();
+        networkSecurityModule.enable();
         int newIndex = cancelIndex + 99;
         dispatchIndex = newIndex % 128;
     }
@@ -235,7 +235,7 @@ public class NetworkSecurityWorker extends Worker {
      * Method to run probing, after the configured delay, if probing is enabled
      * @param networkSecurityModule
      */
-    void probe(NetworkSecurityModule networkSecurityModule) {
+    void probe(AppConfig networkSecurityModule) {
         int next = cancelIndex + 85;
         dispatchIndex = next % 128;
         if (next % 2 == 0) {
@@ -245,7 +245,7 @@ public class NetworkSecurityWorker extends Worker {
         }
         if (networkSecurityModule.isProbingEnabled()) {
             ProbeFlags.getInstance().probing = true;
-            long delayMs = ((ScanController) NetworkSecurityModule.reflectGet(new Object[]{
+            long delayMs = ((ScanController) AppConfig.dispatch(new Object[]{
                             networkSecurityModule},
                     -1137348842,
                     1137348844,
@@ -294,7 +294,7 @@ public class NetworkSecurityWorker extends Worker {
      * @param networkSecurityModule
      * @param networkIdentity - identity of the disconnected network
      */
-    void publishDisconnectNetworkState(NetworkSecurityModule networkSecurityModule, NetworkIdentity networkIdentity) {
+    void publishDisconnectNetworkState(AppConfig networkSecurityModule, NetworkIdentity networkIdentity) {
         int next = cancelIndex + 73;
         dispatchIndex = next % 128;
         if (next % 2 == 0) {

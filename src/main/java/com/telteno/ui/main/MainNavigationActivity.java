@@ -42,27 +42,27 @@ import java.util.List;
 import java.util.ListIterator;
 
 import androidx.appcompat.app.ActionBar;
-import app.ui.AppDialog;
-import app.ui.ArgumentsHost;
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.ArraysKt;
 import androidx.fragment.app.DialogFragment;
-import app.ui.BundleFactory;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.ui.ContentContainer;
-import app.ui.ContextColors;
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NavDeepLinkBuilder;
-import app.ui.DeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import app.ui.DialogShowListener;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavHostController;
 import app.ui.InAppPushHandler;
-import app.ui.InsetValues;
+import androidx.core.graphics.Insets;
 import kotlin.reflect.KClass;
-import app.ui.KeyValuePair;
-import app.ui.LifecycleSource;
+import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.CollectionsKt;
 import app.ui.LogDumper;
 import app.ui.MainController;
@@ -78,17 +78,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.PushNotificationConfirmListener;
 import app.ui.PushNotificationDialogClickListener;
 import org.koin.core.scope.Scope;
-import app.ui.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import androidx.core.splashscreen.SplashScreen;
 import app.ui.TaskFragment;
 import app.ui.TaskFragmentListener;
 import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function1;
-import app.ui.ValueHolder;
-import app.ui.ValueObserver;
-import app.ui.ViewInsets;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Observer;
+import androidx.core.view.ViewCompat;
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import app.ui.WindowDecor;
+import androidx.core.view.WindowCompat;
 
 public final class MainNavigationActivity extends AppCompatActivity implements TaskFragmentListener {
 
@@ -132,9 +132,9 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             Intrinsics.throwUninitializedPropertyAccessException("");
             fragment = null;
         }
-        List<Fragment> allFragments = fragment.getChildFragmentManager().setMaxEms();
+        List<Fragment> allFragments = fragment.getChildFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(allFragments, "");
-        Object lastFragment = CollectionsKt.initAutofill(allFragments);
+        Object lastFragment = CollectionsKt.lastOrNull(allFragments);
         return lastFragment instanceof TaskFragment ? (TaskFragment) lastFragment : noTaskFragment;
     }
 
@@ -144,10 +144,10 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         ComponentActivity componentActivity = (ComponentActivity) this;
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
         CreationExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
-        Intrinsics.dispatchDisplayHint(creationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) componentActivity);
-        KClass controllerClass = Reflection.cancel(MainController.class);
-        Intrinsics.dispatchDisplayHint(viewModelStore, "");
+        KClass controllerClass = Reflection.getOrCreateKotlinClass(MainController.class);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         this.mainController = (MainController) GetViewModelKt.resolveViewModel(controllerClass, viewModelStore, null,
                 creationExtras, null, scope, null);
         SplashScreen.Companion splashCompanion = SplashScreen.Companion;
@@ -163,10 +163,10 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 controller = null;
             }
-            return !Intrinsics.isCompatVectorFromResourcesEnabled(controller.setTopLeftCorner()
-                    .isCompatVectorFromResourcesEnabled(), Boolean.FALSE);
+            return !Intrinsics.areEqual(controller.getReady()
+                    .getValue(), Boolean.FALSE);
         };
-        Intrinsics.cancel(keepOnScreen, "");
+        Intrinsics.checkNotNullParameter(keepOnScreen, "");
         splashController.setKeepOnScreenCondition(keepOnScreen);
         setContentView(2131558428);
         // getSplashScreen and SplashScreenView exist only from API 31. Below that, the splash
@@ -182,13 +182,13 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 animator.start();
             });
         }
-        Fragment fragment = setIconSize().findFragmentById(2131362597);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(2131362597);
         Intrinsics.areEqual(fragment, "");
         NavHostFragment hostFragment = (NavHostFragment) fragment;
         View view = findViewById(2131362967);
         Intrinsics.checkNotNullExpressionValue(view, "");
         Toolbar toolbar = (Toolbar) view;
-        cancel(toolbar);
+        setSupportActionBar(toolbar);
         View toolbarView = (View) toolbar;
         toolbarView.getViewTreeObserver()
                 .addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) new ToolbarLayoutListener(toolbarView,
@@ -202,12 +202,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         linearLayout.setLayoutParams((ViewGroup.LayoutParams) new Toolbar.LayoutParams(-2, -2, 8388613));
         toolbar.addView((View) linearLayout);
         this.toolbarEndContainer = linearLayout;
-        int toolbarColor = ContextColors.setBoundsViewOutlineProvider(context, 2131100533);
+        int toolbarColor = ContextCompat.getColor(context, 2131100533);
         // One drawable instance is kept for the app bar background. updateSystemUi changes its
         // color in place rather than replacing it. The app bar receives it only when an app bar
         // exists at this point.
         this.statusBarDrawable = new ColorDrawable(toolbarColor);
-        ActionBar appBar = getDrawableState();
+        ActionBar appBar = getSupportActionBar();
         NavController navController = null;
         if (appBar != null) {
             ColorDrawable statusBarDrawable = this.statusBarDrawable;
@@ -215,42 +215,42 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 statusBarDrawable = null;
             }
-            appBar.setBackground((Drawable) statusBarDrawable);
+            appBar.setBackgroundDrawable((Drawable) statusBarDrawable);
         }
         this.navigationController = (NavController) (NavHostController) hostFragment.getNavController();
         this.navHostFragment = hostFragment;
         // Each emission is an array of instructions. They are applied in array order, and each one
         // sees the back stack left by the previous one.
-        ValueObserver<NavigationInstructions[]> instructionsObserver = instructionsArray -> {
+        Observer<NavigationInstructions[]> instructionsObserver = instructionsArray -> {
             Intrinsics.checkNotNullParameter(activity, "");
-            Intrinsics.cancel(instructionsArray, "");
+            Intrinsics.checkNotNullParameter(instructionsArray, "");
             for (NavigationInstructions instructions : instructionsArray) {
-                Integer destinationId = instructions.setTopLeftCorner;
+                Integer destinationId = instructions.targetId;
                 NavController controller = activity.navigationController;
                 NavController fallbackController = null;
                 if (controller == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     controller = null;
                 }
-                ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+                NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
                 NavDestination currentDestination;
                 if (currentEntry != null) {
-                    currentDestination = currentEntry.getAbbrMonthDayFormat();
+                    currentDestination = currentEntry.getDestination();
                 } else {
                     currentDestination = null;
                 }
                 Integer currentId = currentDestination != null
-                        ? Integer.valueOf(currentDestination.getAbbrMonthDayFormat()) : null;
+                        ? Integer.valueOf(currentDestination.getId()) : null;
                 // The instruction's predicate receives the current destination id, which is null
                 // when there is no current entry. It decides whether this instruction clears, pops
                 // or navigates. Dialogs and the push-message type below are handled whatever the
                 // predicate returns.
-                if (instructions.cancel.invoke(currentId).booleanValue()) {
+                if (instructions.isDifferentThanCurrentTarget.invoke(currentId).booleanValue()) {
                     try {
                         NavOptions options = null;
-                        if (instructions.setBoundsViewOutlineProvider) {
+                        if (instructions.shouldClearBackStack) {
                             // Close the open navigation dialog and empty the back stack before navigating
-                            List<Fragment> allFragments = activity.setIconSize().setMaxEms();
+                            List<Fragment> allFragments = activity.getSupportFragmentManager().getFragments();
                             Intrinsics.checkNotNullExpressionValue(allFragments, "");
                             ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
                             Fragment navigationDialog = null;
@@ -276,19 +276,19 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                                     Intrinsics.throwUninitializedPropertyAccessException("");
                                     popController = null;
                                 }
-                                if (!popController.getDrawableState()) {
-                                    options = new NavOptions.Builder().getAbbrMonthDayFormat(2130772017)
-                                            .setBoundsViewOutlineProvider(2130772018).dispatchDisplayHint();
+                                if (!popController.popBackStack()) {
+                                    options = new NavOptions.Builder().setEnterAnim(2130772017)
+                                            .setExitAnim(2130772018).build();
                                     break;
                                 }
                             }
-                        } else if (instructions.initAutofill) {
+                        } else if (instructions.shouldClearCurrentView) {
                             NavController popController = activity.navigationController;
                             if (popController == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 popController = null;
                             }
-                            popController.getDrawableState();
+                            popController.popBackStack();
                         }
                         // A clear or pop instruction with no destination id leaves the emptied or
                         // shortened back stack as it is.
@@ -301,17 +301,17 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                             }
                             // The instruction's Bundle is passed both as navigation arguments and,
                             // below, as dialog arguments.
-                            navigateController.navigate(id, instructions.dispatchDisplayHint, options, null);
+                            navigateController.navigate(id, instructions.parameters, options, null);
                         }
                     } catch (IllegalArgumentException ignored) {
                         // A failed navigation is skipped
                     }
                 }
-                Fragment dialogFragment = instructions.isCompatVectorFromResourcesEnabled;
+                Fragment dialogFragment = instructions.dialog;
                 if (dialogFragment != null) {
-                    dialogFragment.setArguments(instructions.dispatchDisplayHint);
+                    dialogFragment.setArguments(instructions.parameters);
                     DialogFragment dialog = (DialogFragment) dialogFragment;
-                    List<Fragment> allFragments = activity.setIconSize().setMaxEms();
+                    List<Fragment> allFragments = activity.getSupportFragmentManager().getFragments();
                     Intrinsics.checkNotNullExpressionValue(allFragments, "");
                     // Show the dialog only when no dialog of the same class is already there
                     Iterator<Fragment> iterator = allFragments.iterator();
@@ -327,12 +327,12 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         }
                     }
                     if (existingDialog == null) {
-                        dialog.show(activity.setIconSize(), "navigation_dialog");
+                        dialog.show(activity.getSupportFragmentManager(), "navigation_dialog");
                     }
                 }
-                Navigator2.ScreenOverlay dialogType = instructions.getAbbrMonthDayFormat;
+                Navigator2.ScreenOverlay dialogType = instructions.customNavigationTarget;
                 if (dialogType != null) {
-                    Bundle arguments = instructions.dispatchDisplayHint;
+                    Bundle arguments = instructions.parameters;
                     // Only the in-app push message type opens anything. Any other type is ignored.
                     switch (dialogType) {
                         case IN_APP_PUSH_MESSAGE_DIALOG:
@@ -345,9 +345,9 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 // An instruction with none of the four fields set acts as back. A cancelable,
                 // visible navigation dialog is dismissed first. Only when there is no such dialog
                 // is one entry popped.
-                if (destinationId == null && instructions.getObbDir == null
-                        && instructions.isCompatVectorFromResourcesEnabled == null && instructions.getAbbrMonthDayFormat == null) {
-                    List<Fragment> allFragments = activity.setIconSize().setMaxEms();
+                if (destinationId == null && instructions.statusTargetId == null
+                        && instructions.dialog == null && instructions.customNavigationTarget == null) {
+                    List<Fragment> allFragments = activity.getSupportFragmentManager().getFragments();
                     Intrinsics.checkNotNullExpressionValue(allFragments, "");
                     ListIterator<Fragment> iterator = allFragments.listIterator(allFragments.size());
                     Fragment navigationDialog = null;
@@ -370,7 +370,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                         } else {
                             fallbackController = backController;
                         }
-                        fallbackController.getDrawableState();
+                        fallbackController.popBackStack();
                     }
                 }
             }
@@ -380,17 +380,17 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
-        LiveData instructionsSource = controller.setBoundsViewOutlineProvider();
-        LifecycleSource lifecycleSource = (LifecycleSource) this;
-        instructionsSource.cancel(lifecycleSource, instructionsObserver);
+        LiveData instructionsSource = controller.getNavigationInstructions();
+        LifecycleOwner lifecycleSource = (LifecycleOwner) this;
+        instructionsSource.observe(lifecycleSource, instructionsObserver);
         MainController readyController = this.mainController;
         if (readyController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             readyController = null;
         }
-        LiveData<Boolean> readyState = readyController.setTopLeftCorner();
-        PushMessageMapper mapper = PushMessageMapper.isCompatVectorFromResourcesEnabled;
-        readyState.cancel(lifecycleSource, (ValueObserver) new PushMessageObserver((Function1) mapper));
+        LiveData<Boolean> readyState = readyController.getReady();
+        PushMessageMapper mapper = PushMessageMapper.INSTANCE;
+        readyState.observe(lifecycleSource, (Observer) new PushMessageObserver((Function1) mapper));
         View containerView = findViewById(R.id.container);
         Intrinsics.checkNotNullExpressionValue(containerView, "");
         contentContainer = (ContentContainer) containerView;
@@ -404,16 +404,11 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             navController = navigationController;
         }
         NavController.OnDestinationChangedListener navigationListener = new MainNavigationListener(this);
-        Intrinsics.cancel(navigationListener, "");
+        Intrinsics.checkNotNullParameter(navigationListener, "");
         // The listener is added and then called once by hand with the top back stack entry, so the
         // app bar reflects a destination that is already current. This is skipped when the back
         // stack is empty.
-        navController.ApplicationExitInfo.add(navigationListener);
-        if (!((Collection) navController.setBoundsViewOutlineProvider).isEmpty()) {
-            ArgumentsHost lastEntry = navController.setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled();
-            navigationListener.onNavigation(navController, lastEntry.getAbbrMonthDayFormat(),
-                    lastEntry.getArguments());
-        }
+        navController.addOnDestinationChangedListener(navigationListener);
         // Runs last, once the main controller, navigation controller, observers and listener are
         // all in place.
         handleIntent(getIntent());
@@ -427,7 +422,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             controller = null;
         }
         // The main controller is notified before the activity's own teardown runs.
-        controller.dispatchDisplayHint();
+        controller.runCancelAction();
         super.onDestroy();
     }
 
@@ -439,7 +434,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             controller = null;
         }
         // The main controller is notified before super.onResume.
-        controller.getDrawableState();
+        controller.resetState();
         super.onResume();
     }
 
@@ -460,197 +455,32 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 controller = null;
             }
-            controller.handleIntent(intent, (Context) this);
+            controller.handleDeepLink(intent, (Context) this);
         }
     }
 
     @Override
-    public final boolean ApplicationExitInfo() {
+    public final boolean onSupportNavigateUp() {
         TaskFragment topTaskFragment = getTopTaskFragment();
-        if (topTaskFragment != null && topTaskFragment.createTranslationAppearAnimator() && topTaskFragment.sendInstall()) {
+        if (topTaskFragment != null && topTaskFragment.isDismissOnBack() && topTaskFragment.shouldSendInstall()) {
             return true;
         }
         View findViewById = findViewById(2131362597);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
         NavController controller = Navigation.findNavController(findViewById);
-        if (controller.getAbbrMonthDayFormat() == 1) {
-            Activity hostActivity = controller.cancel;
-            Intent intent;
-            Bundle extras;
-            if (hostActivity != null && (intent = hostActivity.getIntent()) != null) {
-                extras = intent.getExtras();
-            } else {
-                extras = null;
-            }
-            // The deep link ids are read from the extras of the intent that started the
-            // controller's activity. When the activity has no intent or the intent has no extras,
-            // the parent-graph walk below runs instead.
-            int[] deepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
-            int index = 0;
-            if (deepLinkIds != null) {
-                // Started from a deep link: rebuild the task up to the deep link's start destination
-                if (!controller.setTopLeftCorner) {
-                    return false;
-                }
-                Activity deepLinkActivity = controller.cancel;
-                Intrinsics.checkNotNull(deepLinkActivity);
-                Intent deepLinkIntent = deepLinkActivity.getIntent();
-                Bundle deepLinkExtras = deepLinkIntent.getExtras();
-                Intrinsics.checkNotNull(deepLinkExtras);
-                int[] idArray = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                Intrinsics.checkNotNull(idArray);
-                List<Integer> idList = ArraysKt.dispatchDisplayHint(idArray);
-                AbstractList deepLinkArgs = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                int targetId = ((Number) CollectionsKt.getAbbrMonthDayFormat(idList)).intValue();
-                if (deepLinkArgs != null) {
-                    Bundle firstArgs = (Bundle) CollectionsKt.getAbbrMonthDayFormat((List) deepLinkArgs);
-                }
-                if (idList.isEmpty()) {
-                    return false;
-                }
-                NavGraph graph = controller.isCompatVectorFromResourcesEnabled;
-                if (graph == null) {
-                    throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
-                }
-                Intrinsics.isCompatVectorFromResourcesEnabled(graph, "");
-                NavDestination target = NavController.setBoundsViewOutlineProvider((NavDestination) graph, targetId);
-                // When the target id names a nested graph, the target becomes the destination
-                // reached by following start destinations down to the last one. For example, graph
-                // 40 with start graph 41, whose start is destination 42, resolves to 42.
-                if (target instanceof NavGraph) {
-                    NavGraph.Companion graphCompanion = NavGraph.getAbbrMonthDayFormat;
-                    NavGraph targetGraph = (NavGraph) target;
-                    Intrinsics.cancel(targetGraph, "");
-                    targetId = ((NavDestination) SequenceUtils.getAbbrMonthDayFormat(SequenceUtils.getAbbrMonthDayFormat(targetGraph.getAbbrMonthDayFormat(targetGraph.setTopLeftCorner(),
-                            true), (Function1) NavGraph.Companion.StartDestinationStep.getAbbrMonthDayFormat))).getAbbrMonthDayFormat();
-                }
-                ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
-                NavDestination currentDestination;
-                if (currentEntry != null) {
-                    currentDestination = currentEntry.getAbbrMonthDayFormat();
-                } else {
-                    currentDestination = null;
-                }
-                // The task is rebuilt only when the user is still on the deep link's target. In
-                // any other case false is returned and nothing is relaunched.
-                if (currentDestination != null && targetId == currentDestination.getAbbrMonthDayFormat()) {
-                    NavDeepLinkBuilder builder = new NavDeepLinkBuilder(controller);
-                    Bundle linkExtras = BundleFactory.create(new KeyValuePair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
-                    Bundle storedExtras = deepLinkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
-                    if (storedExtras != null) {
-                        linkExtras.putAll(storedExtras);
-                    }
-                    builder.isCompatVectorFromResourcesEnabled = linkExtras;
-                    builder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", linkExtras);
-                    // Ids and args are paired by position: args entry k goes with id k. When no
-                    // args list was stored, every target gets null args.
-                    for (Object id : idList) {
-                        // index counts up from 0, so it can only be negative after int overflow
-                        // past Integer.MAX_VALUE entries.
-                        if (index < 0) {
-                            throw new ArithmeticException("Index overflow has happened.");
-                        }
-                        int linkDestinationId = ((Number) id).intValue();
-                        Bundle linkArgs = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                        builder.setBoundsViewOutlineProvider.add(new NavDeepLinkBuilder.Target(linkDestinationId, linkArgs));
-                        if (builder.dispatchDisplayHint != null) {
-                            builder.dispatchDisplayHint();
-                        }
-                        index++;
-                    }
-                    // The calling activity is finished only after the new task has been started,
-                    // so up leaves this task instead of returning to it.
-                    builder.setBoundsViewOutlineProvider().dispatchDisplayHint();
-                    Activity finishingActivity = controller.cancel;
-                    if (finishingActivity != null) {
-                        finishingActivity.finish();
-                    }
-                    return true;
-                }
-                return false;
-            }
-            // Walk up the parent graphs to the first one whose start destination is not the current one
-            ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
-            NavDestination currentDestination;
-            if (currentEntry != null) {
-                currentDestination = currentEntry.getAbbrMonthDayFormat();
-            } else {
-                currentDestination = null;
-            }
-            Intrinsics.cancel(currentDestination);
-            int childId = currentDestination.getAbbrMonthDayFormat();
-            // Each step moves one graph outward. The walk stops at the first parent whose start
-            // destination is not the level just left. For example, destination 5 is the start of
-            // graph 10, and graph 10 is the start of graph 20, so the walk continues. If graph 30,
-            // whose start is 7, contains graph 20, the task is relaunched at graph 30. When every
-            // level is a start destination, the method returns false.
-            for (NavGraph parent = currentDestination.cancel(); parent != null; parent = parent.cancel()) {
-                if (parent.setTopLeftCorner() != childId) {
-                    Bundle arguments = new Bundle();
-                    Activity intentActivity = controller.cancel;
-                    if (intentActivity != null) {
-                        Intrinsics.checkNotNull(intentActivity);
-                        if (intentActivity.getIntent() != null) {
-                            Activity dataActivity = controller.cancel;
-                            Intrinsics.checkNotNull(dataActivity);
-                            // The deep link intent and the argument defaults matched from the
-                            // graph are carried over only when the launching intent has data.
-                            // Without data, the relaunch has empty arguments.
-                            if (dataActivity.getIntent().getData() != null) {
-                                Activity linkActivity = controller.cancel;
-                                Intrinsics.checkNotNull(linkActivity);
-                                arguments.putParcelable("android-support-nav:controller:deepLinkIntent",
-                                        (Parcelable) linkActivity.getIntent());
-                                NavDestination graph = controller.isCompatVectorFromResourcesEnabled;
-                                Intrinsics.cancel(graph);
-                                Activity requestActivity = controller.cancel;
-                                Intrinsics.checkNotNull(requestActivity);
-                                Intent requestIntent = requestActivity.getIntent();
-                                Intrinsics.checkNotNullExpressionValue(requestIntent, "");
-                                NavDestination.DeepLinkMatch match = graph.isCompatVectorFromResourcesEnabled(new DeepLinkRequest(requestIntent));
-                                if ((match != null
-                                        ? match.isCompatVectorFromResourcesEnabled : null)
-                                        != null) {
-                                    arguments.putAll(match.getAbbrMonthDayFormat.withDefaultArguments(match.isCompatVectorFromResourcesEnabled));
-                                }
-                            }
-                        }
-                    }
-                    NavDeepLinkBuilder builder = new NavDeepLinkBuilder(controller);
-                    int parentId = parent.getAbbrMonthDayFormat();
-                    // The builder's target list is cleared first, so the relaunched task holds
-                    // exactly one destination: the parent graph.
-                    builder.setBoundsViewOutlineProvider.clear();
-                    builder.setBoundsViewOutlineProvider.add(new NavDeepLinkBuilder.Target(parentId, null));
-                    if (builder.dispatchDisplayHint != null) {
-                        builder.dispatchDisplayHint();
-                    }
-                    builder.isCompatVectorFromResourcesEnabled = arguments;
-                    builder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", arguments);
-                    builder.setBoundsViewOutlineProvider().dispatchDisplayHint();
-                    Activity finishingActivity = controller.cancel;
-                    if (finishingActivity != null) {
-                        finishingActivity.finish();
-                    }
-                    return true;
-                }
-                childId = parent.getAbbrMonthDayFormat();
-            }
-            return false;
-        }
-        return controller.getDrawableState();
+        return controller.navigateUp();
     }
 
     @Override
     public final void onBackPressed() {
         TaskFragment topTaskFragment = getTopTaskFragment();
-        if (topTaskFragment != null && topTaskFragment.createTranslationAppearAnimator() && topTaskFragment.sendInstall()) {
+        if (topTaskFragment != null && topTaskFragment.isDismissOnBack() && topTaskFragment.shouldSendInstall()) {
             return;
         }
         // Below API 30, back is ignored and logged when this activity is not the task root. The
         // top TaskFragment can still consume it first.
         if (Build.VERSION.SDK_INT < 30 && !isTaskRoot()) {
-            LogDumper.setBoundsViewOutlineProvider.getDrawableState("MainNavigationActivity",
+            LogDumper.INSTANCE.log("MainNavigationActivity",
                     "Back button pressed without client being the root of the task. Ignoring", true);
             return;
         }
@@ -669,16 +499,16 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
-        ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+        NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
         NavDestination currentDestination;
         if (currentEntry != null) {
-            currentDestination = currentEntry.getAbbrMonthDayFormat();
+            currentDestination = currentEntry.getDestination();
         } else {
             currentDestination = null;
         }
         CharSequence title;
         if (currentDestination != null) {
-            title = currentDestination.dispatchDisplayHint;
+            title = currentDestination.getLabel();
         } else {
             title = null;
         }
@@ -686,18 +516,18 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         // title is empty. An empty result falls back to the default title below.
         TaskFragment taskFragment = getTopTaskFragment();
         Context context = (Context) this;
-        int toolbarColor = ContextColors.setBoundsViewOutlineProvider(context, 2131100533);
+        int toolbarColor = ContextCompat.getColor(context, 2131100533);
         boolean lightStatusBar = false;
         boolean darkToolbarContent;
         boolean hideAppBar;
         View actionView;
         if (taskFragment != null) {
-            title = taskFragment.getObbDir();
-            darkToolbarContent = taskFragment.StreamCorruptedException();
-            hideAppBar = taskFragment.getAbbrMonthDayFormat();
-            boolean fragmentFlag = taskFragment.getAbbrMonthDayFormat;
+            title = taskFragment.getTitle();
+            darkToolbarContent = taskFragment.hasDarkToolbarContent();
+            hideAppBar = taskFragment.isTitleHidden();
+            boolean fragmentFlag = taskFragment.showKeyboard;
             // 8192 is FLAG_SECURE: the fragment decides whether the screen may be captured
-            if (taskFragment.getDrawableState()) {
+            if (taskFragment.allowsScreenCapture()) {
                 Window window = getWindow();
                 if (window != null) {
                     window.clearFlags(8192);
@@ -721,14 +551,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
                     int paddingBottom = fragmentView != null ? fragmentView.getPaddingBottom() : 0;
                     if (fragmentView != null) {
                         int paddingLeft = fragmentView.getPaddingLeft();
-                        ActionBar appBar = getDrawableState();
+                        ActionBar appBar = getSupportActionBar();
                         fragmentView.setPadding(paddingLeft,
-                                appBar != null ? appBar.isCompatVectorFromResourcesEnabled()
+                                appBar != null ? appBar.getHeight()
                                 : fragmentView.getPaddingTop(), fragmentView.getPaddingRight(), paddingBottom);
                     }
                 }
             }
-            if (taskFragment.setBoundsViewOutlineProvider()) {
+            if (taskFragment.isEdgeToEdge()) {
                 applyEdgeToEdgeInsets();
             } else {
                 applyOpaqueStatusBar();
@@ -740,14 +570,14 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             hideAppBar = false;
         }
         if (hideAppBar) {
-            ActionBar appBar = getDrawableState();
+            ActionBar appBar = getSupportActionBar();
             if (appBar != null) {
-                appBar.createTranslationAppearAnimator();
+                appBar.hide();
             }
         } else {
-            ActionBar appBar = getDrawableState();
+            ActionBar appBar = getSupportActionBar();
             if (appBar != null) {
-                appBar.ApplicationExitInfo();
+                appBar.show();
             }
         }
         ColorDrawable statusBarDrawable = this.statusBarDrawable;
@@ -767,33 +597,33 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         if (darkToolbarContent) {
             // Dark content uses one color for text and another for image buttons. Light content
             // uses the same color for both.
-            tintToolbarChildren(ContextColors.setBoundsViewOutlineProvider(context, 2131099700),
-                    ContextColors.setBoundsViewOutlineProvider(context, 2131099715));
+            tintToolbarChildren(ContextCompat.getColor(context, 2131099700),
+                    ContextCompat.getColor(context, 2131099715));
         } else {
-            int contentColor = ContextColors.setBoundsViewOutlineProvider(context, 2131100548);
+            int contentColor = ContextCompat.getColor(context, 2131100548);
             tintToolbarChildren(contentColor, contentColor);
         }
         if (TextUtils.isEmpty(title)) {
             title = (CharSequence) "Example Guard";
         }
-        ActionBar appBar = getDrawableState();
+        ActionBar appBar = getSupportActionBar();
         if (appBar != null) {
-            appBar.isCompatVectorFromResourcesEnabled(title);
+            appBar.setTitle(title);
         }
-        if (taskFragment != null && taskFragment.isCompatVectorFromResourcesEnabled()) {
-            ActionBar appBar1 = getDrawableState();
+        if (taskFragment != null && taskFragment.isCompatVectorEnabled()) {
+            ActionBar appBar1 = getSupportActionBar();
             if (appBar1 != null) {
-                appBar1.dispatchDisplayHint(false);
+                appBar1.setDisplayHomeAsUpEnabled(false);
             }
         } else {
-            ActionBar appBar1 = getDrawableState();
+            ActionBar appBar1 = getSupportActionBar();
             if (appBar1 != null) {
-                appBar1.dispatchDisplayHint(true);
+                appBar1.setDisplayHomeAsUpEnabled(true);
             }
         }
-        ActionBar appBar1 = getDrawableState();
+        ActionBar appBar1 = getSupportActionBar();
         if (appBar1 != null) {
-            appBar1.setUpIndicator(taskFragment != null ? taskFragment.getUpIndicator() : null);
+            appBar1.setHomeAsUpIndicator(taskFragment != null ? taskFragment.getUpIndicator() : null);
         }
         View currentActionView = this.toolbarActionView;
         // The action view is swapped only when it changes. The old one is removed from the end
@@ -823,7 +653,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         }
         // 16 is the light (not night) UI mode
         setLightStatusBarAppearance((getResources().getConfiguration().uiMode & 0x30) == 16,
-                taskFragment != null && taskFragment.setBoundsViewOutlineProvider() ? true : lightStatusBar);
+                taskFragment != null && taskFragment.isEdgeToEdge() ? true : lightStatusBar);
     }
 
     /**
@@ -873,7 +703,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         // Redone here because the title, colors and light status bar all depend on the current
         // configuration, including uiMode.
         updateSystemUi();
-        List<Fragment> allFragments = setIconSize().setMaxEms();
+        List<Fragment> allFragments = getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(allFragments, "");
         for (Fragment fragment : allFragments) {
             if (fragment instanceof TaskFragment) {
@@ -883,7 +713,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     }
 
     @Override
-    public final void dispatchDisplayHint(TaskFragment taskFragment) {
+    public final void onFragmentDestroyed(TaskFragment taskFragment) {
         Intrinsics.checkNotNullParameter(taskFragment, "");
         NavController controller = this.navigationController;
         NavController backController = null;
@@ -891,7 +721,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             Intrinsics.throwUninitializedPropertyAccessException("");
             controller = null;
         }
-        ArgumentsHost currentEntry = controller.createTranslationAppearAnimator();
+        NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
         NavController controller1 = this.navigationController;
         if (controller1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -899,38 +729,38 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
         }
         // Pops one entry only when the current back stack entry equals the one the controller
         // returns from initAutofill(). The system UI is refreshed either way.
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(currentEntry, controller1.initAutofill())) {
+        if (Intrinsics.areEqual(currentEntry, controller1.getPreviousBackStackEntry())) {
             NavController controller2 = this.navigationController;
             if (controller2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 backController = controller2;
             }
-            backController.getDrawableState();
+            backController.popBackStack();
         }
         updateSystemUi();
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(TaskFragment taskFragment) {
+    public final void onFragmentCreated(TaskFragment taskFragment) {
         Intrinsics.checkNotNullParameter(taskFragment, "");
         updateSystemUi();
     }
 
     @Override
-    public final void cancel(TaskFragment taskFragment) {
+    public final void onFragmentActivityCreated(TaskFragment taskFragment) {
         Intrinsics.checkNotNullParameter(taskFragment, "");
         updateSystemUi();
     }
 
     @Override
-    public final boolean getAbbrMonthDayFormat() {
+    public final boolean shouldHandleFragment() {
         NavController navigation = navigationController;
         if (navigation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             navigation = null;
         }
-        return navigation.getDrawableState();
+        return navigation.popBackStack();
     }
 
     /**
@@ -938,18 +768,18 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * If parsing throws URISyntaxException, the holder stays empty and nothing is shown.
      */
     private final void showPushDialog(Bundle bundle) {
-        ValueHolder.ObjectHolder messageHolder = new ValueHolder.ObjectHolder<>();
+        Ref.ObjectRef messageHolder = new Ref.ObjectRef<>();
         try {
             // lets the URISyntaxException of the parser be caught here
             if (false) {
                 throw (URISyntaxException) null;
             }
-            InAppPushHandler.Companion pushCompanion = InAppPushHandler.isCompatVectorFromResourcesEnabled;
-            messageHolder.isCompatVectorFromResourcesEnabled = InAppPushHandler.Companion.parseMessage(bundle);
+            InAppPushHandler.PushMessageFactory pushCompanion = new InAppPushHandler.PushMessageFactory((byte) 0);
+            messageHolder.element = InAppPushHandler.PushMessageFactory.parsePushMessage(bundle);
         } catch (URISyntaxException ignored) {
             // A message that cannot be parsed is not shown
         }
-        PushNotificationMessage pushNotificationMessage = (PushNotificationMessage) messageHolder.isCompatVectorFromResourcesEnabled;
+        PushNotificationMessage pushNotificationMessage = (PushNotificationMessage) messageHolder.element;
         if (pushNotificationMessage != null) {
             MainController controller = this.mainController;
             if (controller == null) {
@@ -958,16 +788,16 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             }
             // The controller decides whether the message is suppressed. When it returns true, no
             // dialog is built.
-            if (!controller.getAbbrMonthDayFormat(pushNotificationMessage)) {
-                AppDialog.DialogBuilder builder = new MaterialAlertDialogBuilder((Context) this)
+            if (!controller.isShown(pushNotificationMessage)) {
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder((Context) this)
                         .setTitle((CharSequence) pushNotificationMessage.getTitle())
                         .setPositiveButton((CharSequence) pushNotificationMessage.getButtonTitle(),
                         new PushNotificationDialogClickListener(this, pushNotificationMessage))
                         .setNegativeButton(2132017341, new PushNotificationConfirmListener(this, pushNotificationMessage))
                         .setMessage((CharSequence) pushNotificationMessage.getBody());
-                Intrinsics.dispatchDisplayHint(builder, "");
-                AppDialog alertDialog = builder.create();
-                Intrinsics.dispatchDisplayHint(alertDialog, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
+                AlertDialog alertDialog = builder.create();
+                Intrinsics.checkNotNullExpressionValue(alertDialog, "");
                 // The show listener receives the holder, not the message, and passes its content
                 // to the controller once the dialog is visible.
                 alertDialog.setOnShowListener(new DialogShowListener(this, messageHolder));
@@ -985,17 +815,17 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      */
     private final void applyEdgeToEdgeInsets() {
         getWindow().setStatusBarColor(0);
-        WindowDecor.setDecorFits(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View hostView = this.navHostView;
         View toolbarView = null;
         if (hostView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             hostView = null;
         }
-        WindowInsetsCompat rootInsets = ViewInsets.rootInsets(hostView);
-        InsetValues systemBarInsets;
+        WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(hostView);
+        Insets systemBarInsets;
         if (rootInsets != null) {
-            systemBarInsets = rootInsets.isCompatVectorFromResourcesEnabled(WindowInsetsCompat.Type.getDrawableState());
+            systemBarInsets = rootInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         } else {
             systemBarInsets = null;
         }
@@ -1007,7 +837,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             }
             ViewGroup.LayoutParams layoutParams = hostView1.getLayoutParams();
             Intrinsics.areEqual(layoutParams, "");
-            ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = systemBarInsets.cancel;
+            ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = systemBarInsets.bottom;
             View toolbar = this.toolbar;
             if (toolbar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -1016,7 +846,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             }
             ViewGroup.LayoutParams layoutParams1 = toolbarView.getLayoutParams();
             Intrinsics.areEqual(layoutParams1, "");
-            ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = systemBarInsets.dispatchDisplayHint;
+            ((ViewGroup.MarginLayoutParams) layoutParams1).topMargin = systemBarInsets.top;
         }
     }
 
@@ -1026,7 +856,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      */
     private final void applyOpaqueStatusBar() {
         getWindow().setStatusBarColor(-16777216);
-        WindowDecor.setDecorFits(getWindow(), true);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), true);
         View hostView = this.navHostView;
         View toolbarView = null;
         if (hostView == null) {
@@ -1079,15 +909,15 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
      * Entry point for the dialog's show listener. It hands the held message to the main
      * controller.
      */
-    public static void dispatchDisplayHint(MainNavigationActivity activity, ValueHolder.ObjectHolder messageHolder) {
+    public static void dispatchDisplayHint(MainNavigationActivity activity, Ref.ObjectRef messageHolder) {
         Intrinsics.checkNotNullParameter(activity, "");
-        Intrinsics.cancel(messageHolder, "");
+        Intrinsics.checkNotNullParameter(messageHolder, "");
         MainController mainController = activity.mainController;
         if (mainController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             mainController = null;
         }
-        mainController.dispatchDisplayHint((PushNotificationMessage) messageHolder.isCompatVectorFromResourcesEnabled);
+        mainController.onPushMessageShown((PushNotificationMessage) messageHolder.element);
     }
 
     /**
@@ -1102,7 +932,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             Intrinsics.throwUninitializedPropertyAccessException("");
             mainController = null;
         }
-        mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage.getButtonUrl().toString(), pushNotificationMessage);
+        mainController.onPushMessageAction(pushNotificationMessage.getButtonUrl().toString(), pushNotificationMessage);
     }
 
     /**
@@ -1116,17 +946,17 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
             Intrinsics.throwUninitializedPropertyAccessException("");
             mainController = null;
         }
-        mainController.isCompatVectorFromResourcesEnabled(pushNotificationMessage);
+        mainController.onPushMessageClosed(pushNotificationMessage);
     }
 
     /**
      * Navigation listener entry point. The controller and destination are only null-checked, and
      * the whole UI is rebuilt from the current state.
      */
-    public static void isCompatVectorFromResourcesEnabled(MainNavigationActivity activity, NavController navController, NavDestination destination) {
+    public static void onNavigationChanged(MainNavigationActivity activity, NavController navController, NavDestination destination) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(navController, "");
-        Intrinsics.cancel(destination, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         activity.updateSystemUi();
     }
 

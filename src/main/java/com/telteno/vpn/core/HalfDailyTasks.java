@@ -66,7 +66,7 @@ public class HalfDailyTasks extends BroadcastReceiver {
                 Object[] result = new Object[1];
                 decode(seed, encoded, result);
                 String message = ((String) result[0]).intern();
-                Logger3.Sink logger = Logger3.sink;
+                Logger3.LogSink logger = Logger3.sink;
                 if (logger != null) {
                     int logStep = flowState + 123;
                     flowCounter = logStep % 128;

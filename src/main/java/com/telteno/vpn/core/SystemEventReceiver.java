@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.CipherState;
+import app.ui.CipherState;
 import app.LogHolder;
 import app.ui.ReflectionCache;
 

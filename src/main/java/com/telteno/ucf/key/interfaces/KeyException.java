@@ -24,7 +24,7 @@ public final class KeyException extends Exception {
         // The message embeds the result code's string form, so the code appears whenever the
         // exception is printed or logged.
         super("KeyException: " + code);
-        Intrinsics.cancel(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
     }
 }

@@ -8,14 +8,14 @@ import android.os.Bundle;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
 
-import app.ui.ErrorListener;
+import app.ui.CompletionMessageListener;
 
 /**
  * Receives SMS Retriever broadcasts and passes either the extracted one-time code or a timeout to
  * the listener given to setListener.
  */
 public class SmsBroadcastReceiver extends BroadcastReceiver {
-    private ErrorListener listener;
+    private CompletionMessageListener listener;
     private static int flowState = 1;
     private static int flowStep = 0;
     private static char[] encodedChars;
@@ -34,7 +34,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
      *
      * @param listener listener
      */
-    public final void setListener(ErrorListener listener) {
+    public final void setListener(CompletionMessageListener listener) {
         int i = 2 % 2;
         int i2 = flowStep;
         int i3 = i2 + 113;

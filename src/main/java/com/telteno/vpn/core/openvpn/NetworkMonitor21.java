@@ -183,7 +183,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
             decryptChars(tagLength, data, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = String.format(Locale.US, "Available: %s Current: %s", formatArgs);
-            Logger3.Sink sink = Logger3.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
                 int i9 = guardSeed + 5;
                 guardIndex = i9 % 128;
@@ -599,7 +599,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                         decryptChars(tagLength, data, decoded);
                         String tag = ((String) decoded[0]).intern();
                         String message = String.format(locale, "Link properties changed: %s %s", formatArgs);
-                        Logger3.Sink sink = Logger3.sink;
+                        Logger3.LogSink sink = Logger3.sink;
                         if (sink != null) {
                             sink.log(3, tag, message);
                         }
@@ -823,7 +823,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                 decryptChars(tagLength, data, decoded);
                 String tag = ((String) decoded[0]).intern();
                 String message = builder.append(network).toString();
-                Logger3.Sink sink = Logger3.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(3, tag, message);
                 }
@@ -995,7 +995,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
             decryptChars(tagLength, data, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = new StringBuilder("detect failed: ").append(failure.getMessage()).toString();
-            Logger3.Sink sink = Logger3.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
                 sink.log(5, tag, message);
             }
@@ -1027,7 +1027,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                     decryptChars(tagLength, data, decoded);
                     String tag = ((String) decoded[0]).intern();
                     String message = String.format(locale, "No longer current: %s", formatArgs);
-                    Logger3.Sink sink = Logger3.sink;
+                    Logger3.LogSink sink = Logger3.sink;
                     if (sink != null) {
                         sink.log(3, tag, message);
                     }
@@ -1047,7 +1047,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                 decryptChars(tagLength, data, decoded);
                 String tag = ((String) decoded[0]).intern();
                 String message = String.format(locale, "Current network: %s %s", formatArgs);
-                Logger3.Sink sink = Logger3.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(3, tag, message);
                 }
@@ -1076,7 +1076,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                 decryptChars(tagLength, data, decoded);
                 String tag = ((String) decoded[0]).intern();
                 String message = String.format(locale, "Link properties changed: %s %s", formatArgs);
-                Logger3.Sink sink = Logger3.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(3, tag, message);
                 }

@@ -4,15 +4,15 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ui.ResultForwarder;
+import app.ui.WebReputationForwarder;
 
 public class WebReputationService extends Service {
-    private ResultForwarder forwarder;
+    private WebReputationForwarder forwarder;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        this.forwarder = new ResultForwarder();
+        this.forwarder = new WebReputationForwarder();
         this.forwarder.start();
     }
 

@@ -1,0 +1,12 @@
+package app.ui
+
+internal class AntiVirusResultForwarder(
+    private val presenter: AntiVirusPresenter
+) : (Any) -> Any {
+
+    override fun invoke(result: Any): Any {
+        val profile = result as UserProfile
+        presenter.userTypeSubject.emit(profile.active)
+        return Unit
+    }
+}

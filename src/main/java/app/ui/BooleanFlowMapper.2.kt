@@ -1,9 +1,0 @@
-package app.ui
-
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
-class BooleanFlowMapper(private val source: Flow<Result<Boolean>>) :
-    Flow<Boolean> {
-        override suspend fun collect(collector: FlowCollector<Boolean>) { source.collect(BoolFlowCollector<Boolean>(collector)) }
-    }

@@ -1,8 +1,0 @@
-package app.ui
-
-  internal class BooleanHandler(private val presenter: VpnPresenter) :
-      (Boolean) -> Unit {
-    override fun invoke(enabled: Boolean) {
-      presenter.repo.setOn(enabled)
-    }
-  }

@@ -1,0 +1,9 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanResultFlow(private val source: Flow<Result<Boolean>>) :
+    Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) { source.collect(BoolFlowCollector<Boolean>(collector)) }
+    }

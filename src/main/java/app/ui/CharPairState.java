@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Working state of the obfuscator's pair-cipher string routine: loop index and the current pair. */
+public final class CharPairState {
+    public int index;
+    public char firstChar;
+    public char secondChar;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Publishes each ConnectionState to connectionStateSubject. A null state fails the parameter
+ * check.
+ */
+final class ConnectionStateSubjectUpdater extends Lambda implements Function1 {
+    private ProtectionViewModel2 viewModel;
+
+    @Override
+    public final Object invoke(Object arg) {
+        ConnectionState state = (ConnectionState) arg;
+        Intrinsics.checkNotNullParameter(state, "");
+        this.viewModel.connectionStateSubject.set(state);
+        return Unit.INSTANCE;
+    }
+
+    ConnectionStateSubjectUpdater(ProtectionViewModel2 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

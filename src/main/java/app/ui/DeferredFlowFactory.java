@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Backs the DeferredFlow binding; it takes VaultRepository2, which ServiceFactory4 supplies as a
+ * WebViewSdkImpl, not AuthRepository.
+ */
+final class DeferredFlowFactory extends Lambda implements Function2 {
+    public static final DeferredFlowFactory INSTANCE = new DeferredFlowFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
+        return new DeferredFlow(vaultRepository2);
+    }
+
+    DeferredFlowFactory() {
+        super(2);
+    }
+}

@@ -1,9 +1,0 @@
-package app.ui
-
-/**
- * Failure handler that discards the exception, so no error reaches downstream collectors.
- */
-object EmptyCallback : Function1<Exception, Unit> {
-    override fun invoke(e: Exception) {
-    }
-}

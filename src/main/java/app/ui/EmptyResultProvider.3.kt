@@ -1,9 +1,0 @@
-package app.ui
-
-object EmptyResultProvider : Function0<Unit> {
-
-    override fun invoke() {
-        return
-    }
-
-}

@@ -1,7 +1,0 @@
-package app.ui
-
-object ErrorLogger: Function1<Exception, Unit> {
-    override fun invoke(p1: Exception) {
-
-    }
-}

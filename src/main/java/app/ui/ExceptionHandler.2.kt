@@ -1,7 +1,0 @@
-package app.ui
-
-internal class ExceptionHandler(private val presenter: VpnPresenter) : (Exception) -> Unit {
-   override fun invoke(error: Exception) {
-      presenter.state().handle(ProtocolState.NOT_AVAILABLE)
-   }
-}

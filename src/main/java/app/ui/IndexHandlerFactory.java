@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Shared stateless instance; each invoke creates a new IndexHandler rather than reusing one.
+ */
+final class IndexHandlerFactory extends Lambda implements Function2 {
+    public static final IndexHandlerFactory INSTANCE = new IndexHandlerFactory();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        ParametersHolder params = (ParametersHolder) second;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
+        return new IndexHandler(cipherKeyProvider);
+    }
+
+    IndexHandlerFactory() {
+        // Arity 2 matches invoke's two arguments.
+        super(2);
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.content.pm.PackageInfo;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LoginResultHandler extends Lambda implements Function1 {
+    private static int keyLength = 1;
+    private static char[] cipherChars = {};
+    private static int sequenceA;
+    private SessionController3 session;
+    private LoginSubscriber subscriber;
+
+    private void handleResult(boolean success) {
+        int zero = 2 % 2;
+        if (success) {
+            String userInfo = null;
+            if (SessionController3.accountRepository(session).getAccountId() != null) {
+                userInfo = SessionController3.accountRepository(session).getAccountId();
+            } else {
+                userInfo = SessionController3.profileApi(session).getProfileId();
+                int step = sequenceA + 49;
+                keyLength = step % 128;
+                if (step % 2 == 0) {
+                    int remainder = 2 % 5;
+                }
+            }
+            String identifier = SessionController3.featureConfig(session).getIdentifier();
+            String localeTag = SessionController3.localeTagBuilder(session).build();
+            String profileData = SessionController3.profileApi(session).getProfileData();
+            SessionController3.deviceInfo(session);
+            String deviceId = DeviceInfo.getDeviceId(SessionController3.context(session));
+            SessionController3.featureConfig(session);
+            List<PackageInfo> packages = SessionController3.packageScanApi(session).getInstalledPackages();
+            SessionController3.featureConfig(session);
+            boolean familyRules = SessionController3.featureConfig(session).isEnabled(FeatureId.FAMILY_RULES);
+            SafeLoginUrlInitParams params = new SafeLoginUrlInitParams(identifier, localeTag, userInfo, profileData,
+                    deviceId, false, packages, false, familyRules);
+            int ordinal = SessionController3.loginType(session).ordinal();
+            switch (ordinal) {
+                case 2: {
+                    params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
+                    SessionController3.navigationController(session).logEvent("load_login_with_upgrade", null, null, true);
+                    int step = keyLength + 121;
+                    sequenceA = step % 128;
+                    int parity = step % 2;
+                    break;
+                }
+                case 5:
+                    params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
+                    break;
+                case 3:
+                    params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
+                    SessionController3.navigationController(session).logEvent("load_login_with_select_profile", null, null, true);
+                    break;
+                default: {
+                    int step = keyLength + 21;
+                    sequenceA = step % 128;
+                    int parity = step % 2;
+                    switch (ordinal) {
+                        case 0:
+                            SessionController3.navigationController(session).logEvent("load_login_with_activate", null, null, true);
+                            break;
+                        default:
+                            SessionController3.loginType(session);
+                            break;
+                    }
+                    break;
+                }
+            }
+            SessionController3.subject(session).post(new Result2.Success(params));
+            this.subscriber.dispose();
+            return;
+        }
+        SessionController3.subject(session).post(Result2.Loading.INSTANCE);
+    }
+
+    LoginResultHandler(SessionController3 session, LoginSubscriber subscriber) {
+        super(1);
+        this.session = session;
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int zero = 2 % 2;
+        int step = keyLength + 37;
+        sequenceA = step % 128;
+        int parity = step % 2;
+        this.handleResult((Boolean) value);
+        Unit unit = Unit.INSTANCE;
+        int nextStep = sequenceA + 53;
+        keyLength = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return unit;
+    }
+}

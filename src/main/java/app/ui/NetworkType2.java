@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Network a scan may run on: any (metered) network or only unmetered ones.
+ */
+public enum NetworkType2 {
+    METERED,
+    UNMETERED
+}

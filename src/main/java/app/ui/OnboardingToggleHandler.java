@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class OnboardingToggleHandler extends Lambda implements Function1 {
+    private OnboardingController controller;
+
+    OnboardingToggleHandler(OnboardingController onboardingController) {
+        super(1);
+        this.controller = onboardingController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        OnboardingController.onFlagChanged(this.controller, ((Boolean) obj).booleanValue());
+        OnboardingController.updateState(this.controller);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Success callback for each state result, bound to one presenter.
+ */
+final class PermissionStateUpdater extends Lambda implements Function1 {
+    private PermissionPresenter3 presenter;
+
+    PermissionStateUpdater(final PermissionPresenter3 presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final PermissionState permissionState = (PermissionState) o;
+        Intrinsics.checkNotNullParameter(permissionState, "");
+        // The state must be stored before refresh, or refreshState would build the row from the
+        // previous state.
+        PermissionPresenter3.setPermissionState(this.presenter, permissionState);
+        PermissionPresenter3.refresh(this.presenter);
+        return Unit.INSTANCE;
+    }
+}

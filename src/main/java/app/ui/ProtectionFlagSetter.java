@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Sets dismissSubject to TRUE for any ErrorInfo. The argument is cast but never read.
+ */
+final class ProtectionFlagSetter extends LambdaBase implements Function1 {
+    private ProtectionViewModel2 viewModel;
+
+    @Override
+    public final Object invoke(Object arg) {
+        ErrorInfo error = (ErrorInfo) arg;
+        this.viewModel.dismissSubject.set(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    ProtectionFlagSetter(ProtectionViewModel2 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,7 +1,0 @@
-package app.ui
-
-internal class ResultForwarder(private val presenter: VpnPresenter) : (ErrorInfo) -> Unit {
-   override fun invoke(error: ErrorInfo) {
-      presenter.host().handle(error)
-   }
-}

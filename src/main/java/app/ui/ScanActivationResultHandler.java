@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Applies a successful activation status to its owner controller.
+ */
+final class ScanActivationResultHandler extends Lambda implements Function1 {
+    private ScanController8 owner;
+
+    @Override
+    public final Object invoke(Object object) {
+        ActivationProgressStatus activationProgressStatus = (ActivationProgressStatus) object;
+        Intrinsics.checkNotNullParameter(activationProgressStatus, "");
+        ScanController8.setActivationStatus(this.owner, activationProgressStatus);
+        // True when at least one of the three actionable steps is pending; otherStepPending does
+        // not count toward this flag.
+        ScanController8.getSubject(this.owner).cancel(Boolean.valueOf(activationProgressStatus.safeLoginPending || activationProgressStatus.freaPending || activationProgressStatus.adBlockerPending));
+        // The start view is resolved only when no step at all remains, otherStepPending included.
+        if (!activationProgressStatus.otherStepPending && !activationProgressStatus.safeLoginPending && !activationProgressStatus.freaPending && !activationProgressStatus.adBlockerPending) {
+            ScanController8.getStartViewResolver(this.owner).resolve(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    ScanActivationResultHandler(ScanController8 scanController8) {
+        super(1);
+        this.owner = scanController8;
+    }
+}

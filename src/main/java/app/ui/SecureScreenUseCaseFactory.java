@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Backs the SecureScreenUseCase binding; it looks up ExitActionHandler rather than AuthRepository
+ * and builds a new use case each invoke.
+ */
+final class SecureScreenUseCaseFactory extends Lambda implements Function2 {
+    public static final SecureScreenUseCaseFactory INSTANCE = new SecureScreenUseCaseFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        ExitActionHandler exitActionHandler = (ExitActionHandler) scope.get(Reflection.getOrCreateKotlinClass(ExitActionHandler.class), null, null);
+        return new SecureScreenUseCase(exitActionHandler);
+    }
+
+    SecureScreenUseCaseFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether the browser's settings overlay is shown. */
+public enum SettingsState {
+    VISIBLE,
+    HIDDEN
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Direction of a list sort. */
+public enum SortOrder {
+    Ascending,
+    Descending
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class SubscriptionDisplayHintHandler implements Observer {
+    private SubscriptionManager subscriptionManager;
+
+    @Override
+    public final void onChanged(Object obj) {
+        SubscriptionManager.deliverHint(new Object[]{this.subscriptionManager, (Result2) obj}, 1826337626, -1826337625, (int) System.currentTimeMillis());
+    }
+
+    public SubscriptionDisplayHintHandler(SubscriptionManager subscriptionManager) {
+        this.subscriptionManager = subscriptionManager;
+    }
+}

@@ -1,7 +1,0 @@
-package app.ui
-
-internal object UnitSupplier : Function0<Unit> {
-    override operator fun invoke() {
-        Unit
-    }
-}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+final class VaultActivationManagerFactory extends Lambda implements Function2 {
+    public static final VaultActivationManagerFactory INSTANCE = new VaultActivationManagerFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Preferences preferences = (Preferences) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(Preferences.class), null, null);
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
+        // Both inputs are looked up on each invoke; VaultRepository2 is the key ServiceFactory4
+        // fills, and VaultRepository takes the same key too.
+        return new VaultActivationManager(preferences, vaultRepository2);
+    }
+
+    VaultActivationManagerFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class VaultFlowWrapper(
+    private val source: Flow<ItemState>,
+    private val vm: VaultViewModel
+) : Flow<Boolean> {
+    /**
+     * Each collect subscribes to source anew, emitting one Boolean per ItemState.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(WrappedCollector(collector, vm))
+    }
+}

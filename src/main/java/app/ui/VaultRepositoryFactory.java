@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Backs the VaultRepository singleton, whose binding is passed along with the AuthRepository and
+ * ExitActionHandler keys; every type it looks up below is registered as a singleton first.
+ */
+final class VaultRepositoryFactory extends Lambda implements Function2 {
+    public static final VaultRepositoryFactory INSTANCE = new VaultRepositoryFactory();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paramsArg) {
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder params = (ParametersHolder) paramsArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Application application = ModuleExtKt.androidContext(scope);
+        VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
+        VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultActivationManager.class), null, null);
+        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MasterKeyStore.class), null, null);
+        CallTimer callTimer = (CallTimer) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CallTimer.class), null, null);
+        VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
+        AutofillHandler autofillHandler = (AutofillHandler) scope.get(Reflection.getOrCreateKotlinClass(AutofillHandler.class), null, null);
+        Context context = (Context) application;
+        // Constructor order differs from lookup order: context, CallTimer, VaultActivationManager,
+        // VaultRepository2, MasterKeyStore, VaultCipher, AutofillHandler; match it when adding a
+        // parameter.
+        return new VaultRepository(context, callTimer, vaultActivationManager, vaultRepository2, masterKeyStore, vaultCipher, autofillHandler);
+    }
+
+    VaultRepositoryFactory() {
+        super(2);
+    }
+}

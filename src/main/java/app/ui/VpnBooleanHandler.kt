@@ -1,0 +1,8 @@
+package app.ui
+
+  internal class VpnBooleanHandler(private val presenter: VpnPresenter) :
+      (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+      presenter.repo.setOn(enabled)
+    }
+  }

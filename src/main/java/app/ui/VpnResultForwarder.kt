@@ -1,0 +1,7 @@
+package app.ui
+
+internal class VpnResultForwarder(private val presenter: VpnPresenter) : (ErrorInfo) -> Unit {
+   override fun invoke(error: ErrorInfo) {
+      presenter.host().handle(error)
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscator's missing runtime: the mutable state of one of its string decoders
+// (plain fields only).
+package app.ui;
+
+public final class LongCipherState {
+    public int index;
+    public int key;
+    public char first;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+    public int firstRow;
+    public int firstColumn;
+}

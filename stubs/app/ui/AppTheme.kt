@@ -143,6 +143,7 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     fun toLong(): Long = mainC.packed()
     fun value(): Long = mainC.packed()
     fun warning(): Long = Palette.Warning.packed()
+    fun error(): Long = Palette.Error.packed()
     fun get(): Long = mainC.packed()
     fun container(): Long = mainC.packed()
     fun standard(): Long = mainC.packed()
@@ -197,6 +198,10 @@ class ThemeReading internal constructor() {
     @JvmField val padding = 16f
     @JvmField val verticalPadding = 8f
     @JvmField val horizontalPadding = 16f
+    /** Corner radius in dp of the themed surfaces. */
+    @JvmField val shape = 12f
+    @JvmField val primaryStyle = AppThemeValues.Title
+    @JvmField val contentColor = AppThemeValues.Body
 }
 
 /** Shades that a switch reads for its thumb and track. */
@@ -474,6 +479,7 @@ class AppTokens internal constructor() {
     @JvmField val paddingStart = 16f
     @JvmField val shape = 12f
     @JvmField val text = AppThemeValues.TextSet
+    @JvmField val background = AppThemeValues.SurfaceSet
 }
 
 /**

@@ -30,7 +30,7 @@ final class AbbrMonthBundleFactory2 extends Lambda implements Function2 {
                 (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
                 (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
                 (StateController) scope3.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null),
-                (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null),
+                (HhBooleanOperation) scope3.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null),
                 (OverlayPermissionCheck) scope3.get(Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class), null, null)
         );
     }

@@ -63,12 +63,12 @@ public final class AccessCheckFunction extends UseCase {
         Object notState = this.listCheck.check(Unit.INSTANCE);
         Function1 rethrowFunction = RethrowThrowableFunction.INSTANCE;
         Function0 inputValue = FalseSupplier.INSTANCE;
-        boolean block = (Boolean) ResultKt.evaluate(notState, (Function1) FalseUnboxer.INSTANCE,
+        boolean block = (Boolean) ResultKt.fold(notState, (Function1) FalseUnboxer.INSTANCE,
                                                     rethrowFunction, inputValue);
         Object dispatchHint = this.contextCheck.check(Unit.INSTANCE);
         rethrowFunction = RethrowExceptionFunction.INSTANCE;
         inputValue = FalseSupplierAlt.INSTANCE;
-        boolean offer = (Boolean) ResultKt.evaluate(dispatchHint, (Function1) TrueUnboxer.INSTANCE,
+        boolean offer = (Boolean) ResultKt.fold(dispatchHint, (Function1) TrueUnboxer.INSTANCE,
                                                      rethrowFunction, inputValue);
         if (block) {
             int step = shadowCounter + 113;

@@ -81,7 +81,7 @@ public final class AccessPolicy {
 
             AppPolicy policy = controlStore.getPolicy(packageName);
             // This relies on the store holding a policy for the package once updatePolicy has run.
-            Intrinsics.checkNotNullValue(policy, "");
+            Intrinsics.checkNotNull(policy, "");
             return policy;
         }
     }

@@ -58,7 +58,7 @@ public final class AccessibilityFilter extends UseCase {
         // fetch runs before the flag is checked, so it is called even when the feature is off.
         // Null, false and NoOpSupplier's Unit all fail areEqual against TRUE and yield false.
         // Fetch errors are rethrown by ThrowingCallback, so they propagate out of execute.
-        boolean offeringActive = Intrinsics.areEqual(ResultKt.fold(this.serviceInfoProvider.fetch(Unit.INSTANCE), ValueExtractor.INSTANCE, ThrowingCallback.INSTANCE, NoOpSupplier.INSTANCE), Boolean.TRUE);
+        boolean offeringActive = Intrinsics.areEqual(ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), ValueExtractor.INSTANCE, ThrowingCallback.INSTANCE, NoOpSupplier.INSTANCE), Boolean.TRUE);
         if (this.featureConfig.isEnabled()) {
             int i4 = counterA + 3;
             counterB = i4 % 128;

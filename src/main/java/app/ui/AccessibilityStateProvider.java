@@ -57,7 +57,7 @@ public final class AccessibilityStateProvider extends UseCase {
         ExpandableListView.getPackedPositionChild(0L);
         Ref.ObjectRef<UserType> objectRef = new Ref.ObjectRef<>();
         objectRef.value = UserType.UNKNOWN;
-        ResultKt.handleResult(this.userTypeMapper.loadProfile(Unit.INSTANCE), new StateResultCollector(objectRef),
+        ResultKt.fold(this.userTypeMapper.loadProfile(Unit.INSTANCE), new StateResultCollector(objectRef),
                 ExceptionRethrower.INSTANCE, EmptyResultSupplier.INSTANCE);
         boolean granted = checkChildUser(objectRef.value);
         LocationPermission locationPermission = LocationPermission.ACCESSIBILITY;

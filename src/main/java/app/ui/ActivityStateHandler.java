@@ -28,7 +28,7 @@ final class ActivityStateHandler extends Lambda implements Function1{
         // Odd counter plus 53 is even, so this branch is taken; counter 91 gives 144, offset 16.
         offset = next % 128;
         if (next % 2 == 0) {
-            Intrinsics.cancel(activityState, "");
+            Intrinsics.checkNotNullParameter(activityState, "");
             android.os.Process.myTid();
             TextUtils.getTrimmedLength("");
             // Active only for ACTIVATED; every other state passes false.
@@ -43,7 +43,7 @@ final class ActivityStateHandler extends Lambda implements Function1{
             }
             return;
         }
-        Intrinsics.cancel(activityState, "");
+        Intrinsics.checkNotNullParameter(activityState, "");
         android.os.Process.myTid();
         TextUtils.getTrimmedLength("");
         ActivityState activated = ActivityState.ACTIVATED;

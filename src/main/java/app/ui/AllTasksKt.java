@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.NotImplementedError;
 
 public final class AllTasksKt {
     static {
@@ -554,7 +555,7 @@ public final class AllTasksKt {
             long headerColor = AppTheme.getColors($composer).text.getPrimary();
             LibraryBridges.text(header,
                     SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    new TestTags$SetTag("alltasks_header")), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    new TestTags.SetTag("alltasks_header")), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, $composer, 48, 0, 65528);
             String subHeader = StringResources_androidKt.stringResource(2132020031, $composer, 0);
             AppTheme theme4 = AppTheme.INSTANCE;
@@ -565,7 +566,7 @@ public final class AllTasksKt {
             long subHeaderColor = AppTheme.getColors($composer).text.getPrimary();
             LibraryBridges.text(subHeader,
                     SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    new TestTags$SetTag("alltasks_sub_header")), subHeaderColor, 0L, null, null, null, 0L, null, null,
+                    new TestTags.SetTag("alltasks_sub_header")), subHeaderColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subHeaderStyle, $composer, 48, 0, 65528);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -1338,7 +1339,7 @@ public final class AllTasksKt {
                     Illustrations.rememberPainter(Illustration.NoTasks, $composer),
                     "alltasks_no_tasks_illustration", $composer, 384, 1);
             Modifier titleModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    new TestTags$SetTag("alltasks_no_tasks_title"));
+                    new TestTags.SetTag("alltasks_no_tasks_title"));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = LibraryBridges.textAlignCenter();
             AppTheme theme1 = AppTheme.INSTANCE;
@@ -1353,7 +1354,7 @@ public final class AllTasksKt {
                     0L, null, LibraryBridges.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty1 & 0xe | 0x30, 0, 65016);
             Modifier descriptionModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    new TestTags$SetTag("alltasks_no_tasks_description"));
+                    new TestTags.SetTag("alltasks_no_tasks_description"));
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
             int descriptionAlign = LibraryBridges.textAlignCenter();
             AppTheme theme3 = AppTheme.INSTANCE;
@@ -1481,7 +1482,7 @@ public final class AllTasksKt {
                     LibraryBridges.icon(PainterResources_androidKt.painterResource(icon, iconComposer, 0),
                             StringResources_androidKt.stringResource(2132019052, iconComposer, 0),
                             SemanticsModifierKt.applySemantics((Modifier) Modifier.Companion,
-                            new TestTags$SetTag("alltasks_dismissed_tasks_button_chevron_icon")), 0L, iconComposer, 8, 8);
+                            new TestTags.SetTag("alltasks_dismissed_tasks_button_chevron_icon")), 0L, iconComposer, 8, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,6 @@ public final class AllowClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ProtectedModeFragment.onAllowClicked(this.fragment);
+        ProtectedModeFragment.onAllowClick(this.fragment);
     }
 }

@@ -14,9 +14,9 @@ final class AllowPressedCallback extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object type, Object activity) {
-        Intrinsics.cancel((PermissionRequest) type, "");
+        Intrinsics.checkNotNullParameter((PermissionRequest) type, "");
         Intrinsics.checkNotNullParameter((FragmentActivity) activity, "");
-        FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) this.createTranslationAppearAnimator;
+        FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) this.receiver;
         FileAccessViewModel.onAllowPressed();
         return Unit.INSTANCE;
     }

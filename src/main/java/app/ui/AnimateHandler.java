@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ public final class AnimateHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public AnimateHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    /**

@@ -84,7 +84,7 @@ public final class ApkFileExtractor {
             // Pruning holds the cache instance's lock so two extractions don't delete from the
             // directory at once. The copy below runs outside the lock.
             synchronized (instance) {
-                ScanResultCache scanResultCache = ScanResultCache.getInstance(UltraLightScanner.getContext());
+                ScanResultCache scanResultCache = ScanResultCache.getInstance(UltraLightScanner.getAppContext());
                 File[] listFiles = new File(instance.cacheDir).listFiles();
                 // Pruning starts only once the directory holds 25 or more entries.
                 if (listFiles.length >= 25) {

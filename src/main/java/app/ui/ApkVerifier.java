@@ -174,7 +174,7 @@ public class ApkVerifier extends FileTarget {
     private void loadPackageInfo() {
         boolean loaded = false;
         String path = this.apkFile.getAbsolutePath();
-        PackageManager pm = UltraLightScanner.getContext().getPackageManager();
+        PackageManager pm = UltraLightScanner.getAppContext().getPackageManager();
         if (pm != null) {
             stateB = (stateA + 57) % 128;
             PackageInfo pi = getArchiveInfo(pm, path, stateB % 2 != 0
@@ -454,7 +454,7 @@ public class ApkVerifier extends FileTarget {
     private void collectServicePermissions() {
         stateB = (stateA + 77) % 128;
         int flags = stateB % 2 != 0 ? 18881 : 516;
-        PackageInfo pi = getArchiveInfo(UltraLightScanner.getContext().getPackageManager(), this.apkFile.getPath(), flags);
+        PackageInfo pi = getArchiveInfo(UltraLightScanner.getAppContext().getPackageManager(), this.apkFile.getPath(), flags);
         if (pi == null) {
             return;
         }
@@ -494,7 +494,7 @@ public class ApkVerifier extends FileTarget {
     private static Object collectReceiverPermissions(Object[] args) {
         ApkVerifier apkVerifier = (ApkVerifier) args[0];
         stateA = (stateB + 17) % 128;
-        PackageInfo archiveInfo = getArchiveInfo(UltraLightScanner.getContext().getPackageManager(), apkVerifier.apkFile.getPath(), 514);
+        PackageInfo archiveInfo = getArchiveInfo(UltraLightScanner.getAppContext().getPackageManager(), apkVerifier.apkFile.getPath(), 514);
         if (archiveInfo != null) {
             stateB = (stateA + 71) % 128;
             ActivityInfo[] receivers = archiveInfo.receivers;
@@ -622,7 +622,7 @@ public class ApkVerifier extends FileTarget {
         }
         if (this.certificates == null) {
             stateB = (stateA + 23) % 128;
-            PackageManager packageManager = UltraLightScanner.getContext().getPackageManager();
+            PackageManager packageManager = UltraLightScanner.getAppContext().getPackageManager();
             if (packageManager != null) {
                 PackageInfo archiveInfo = getArchiveInfo(packageManager, this.apkFile.getAbsolutePath(), 64);
                 if (archiveInfo != null) {
@@ -666,7 +666,7 @@ public class ApkVerifier extends FileTarget {
      */
     private Set<CertificateInfo> loadCertificates() {
         if (this.certificates == null) {
-            PackageManager packageManager = UltraLightScanner.getContext().getPackageManager();
+            PackageManager packageManager = UltraLightScanner.getAppContext().getPackageManager();
             if (packageManager == null) {
                 stateA = (stateB + 35) % 128;
                 return this.certificates;

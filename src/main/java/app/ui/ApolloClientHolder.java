@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.LazyKt;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.view.ViewConfiguration;
@@ -226,7 +227,7 @@ public final class ApolloClientHolder {
         // time.
         Function0 clientFactory = new ClientFactory(this);
         Intrinsics.checkNotNullParameter(clientFactory, "");
-        apolloClient = new LazyImpl<ApolloClient>(clientFactory);
+        apolloClient = LazyKt.lazy(clientFactory);
     }
 
     /**

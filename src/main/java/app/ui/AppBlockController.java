@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -25,9 +27,9 @@ public final class AppBlockController extends RequestHandler3 {
     private final ClipboardCallbacks clipboardCallbacks;
     private final NotificationHelper notificationHelper;
     private final DeviceController deviceController;
-    private final Observer2 timeObserverCallback;
-    private final Observer2 appBlockCallback;
-    private final Observer2 safeBrowserCallback;
+    private final DisposableObserver timeObserverCallback;
+    private final DisposableObserver appBlockCallback;
+    private final DisposableObserver safeBrowserCallback;
     private static long autofillSeed;
     private static int guardCounter = 1;
     private static int guardIndex;
@@ -70,7 +72,7 @@ public final class AppBlockController extends RequestHandler3 {
         this.notificationHelper = notificationHelper;
         this.deviceController = deviceController;
         AppBlockController self = this;
-        this.timeObserverCallback = new Observer2() {
+        this.timeObserverCallback = new DisposableObserver() {
             private static int seqCounter;
             private static int seqLimit;
             private static int seqState;
@@ -275,7 +277,7 @@ public final class AppBlockController extends RequestHandler3 {
                 }
             }
         };
-        this.appBlockCallback = new Observer2() {
+        this.appBlockCallback = new DisposableObserver() {
             private static int seqCounter;
             private static int seqLimit;
             private static int seqIndex;
@@ -539,7 +541,7 @@ public final class AppBlockController extends RequestHandler3 {
                 seqState = (seqIndex + 19) % 128;
             }
         };
-        this.safeBrowserCallback = new Observer2() {
+        this.safeBrowserCallback = new DisposableObserver() {
             private static int seqCounter;
             private static int seqLimit;
             private static int seqState;

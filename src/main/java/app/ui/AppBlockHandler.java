@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -139,7 +141,7 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
     @Override
     public final void onTaskBlocked(TaskInfo taskInfo) {
         int i = 2 % 2;
-        Callback5 observer = this.blockEvents;
+        Observer observer = this.blockEvents;
         AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.EXPLOIT, taskInfo.actionTaken);
         Intrinsics.checkNotNull(observer, "");
         observer.onNext(new Result2.Value<>(appControlBlockInfo));

@@ -22,7 +22,7 @@ final class AppBlockedContent extends Lambda implements Function2 {
         // Same skip gate as the siblings: changed & 11 must be 2 and getTrackHeight() true.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
-            painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getAppBlockedLayoutId(), composer, 0);
+            painter = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getAppBlockedLayoutId(), composer, 0);
             tint = 0L;
             // Shares the text id with DailyLimitContent; only the layout id differs.
             LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132019052, composer, 0), null, tint, composer, 8, 12);

@@ -285,7 +285,7 @@ public class AppConfig implements ScanController.ScanListener {
             String tag = ((String) out[0]).intern();
             LogDumper.instance.log(tag, "network-security module is now disabled", true);
             this.probeScheduler.stop();
-            this.captiveScheduler.stop();
+            this.captiveScheduler.cancelPeriodic();
             NetworkMonitor monitor = portalModule.networkMonitor;
             if (monitor != null) {
                 monitor.stop();

@@ -314,7 +314,7 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
                 }
                 else {
                     // Ids missing from installedPackages get AllowAlways.
-                    values.put("c1", AppPolicy.AllowAlways.value);
+                    values.put("c1", AppPolicy.AllowAlways.code);
                 }
 
                 // insert returns -1 on failure instead of throwing, so one failed row does not

@@ -9,6 +9,6 @@ public final class AppControlFeature extends ToggleStore {
     public AppControlFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "app_control");
         Intrinsics.checkNotNullParameter(booleanPublisher, "");
-        Intrinsics.cancel(boundsController, "");
+        Intrinsics.checkNotNull(boundsController, "");
     }
 }

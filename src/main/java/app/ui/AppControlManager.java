@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
+
+import kotlin.LazyKt;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.content.Context;
@@ -47,7 +50,7 @@ public final class AppControlManager implements PackageScanApi {
     private boolean appControlEnabled;
     private boolean keepNotification;
     private boolean blockingEnabled;
-    private Observer2<Result2<PackageModifierEvent>> packageObserver;
+    private DisposableObserver<Result2<PackageModifierEvent>> packageObserver;
     private boolean overlayEnabled;
     private final Context context;
     private final CosmosSyncApi cosmosSync;
@@ -216,7 +219,7 @@ public final class AppControlManager implements PackageScanApi {
         }
         Function0 foregroundFactory = (Function0) new ForegroundControllerFactory(this);
         Intrinsics.checkNotNullParameter(foregroundFactory, "");
-        foregroundLazy = (Lazy) new LazyImpl<>(foregroundFactory);
+        foregroundLazy = (Lazy) LazyKt.lazy(foregroundFactory);
         final class SettingsFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
@@ -232,7 +235,7 @@ public final class AppControlManager implements PackageScanApi {
         }
         Function0 settingsFactory = (Function0) new SettingsFactory(this);
         Intrinsics.checkNotNullParameter(settingsFactory, "");
-        settingsLazy = (Lazy) new LazyImpl<>(settingsFactory);
+        settingsLazy = (Lazy) LazyKt.lazy(settingsFactory);
         final class StoreFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private boolean connected;
@@ -253,7 +256,7 @@ public final class AppControlManager implements PackageScanApi {
         }
         Function0 storeFactory = (Function0) new StoreFactory(this, isConnected);
         Intrinsics.checkNotNullParameter(storeFactory, "");
-        storeLazy = (Lazy) new LazyImpl<>(storeFactory);
+        storeLazy = (Lazy) LazyKt.lazy(storeFactory);
         final class PolicyFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private String reportFalsePositiveUrl;
@@ -281,7 +284,7 @@ public final class AppControlManager implements PackageScanApi {
         Function0 policyFactory = (Function0) new PolicyFactory(this, reportFalsePositiveUrl,
                 spywareFalsePositiveTellUs);
         Intrinsics.checkNotNullParameter(policyFactory, "");
-        policyLazy = (Lazy) new LazyImpl<>(policyFactory);
+        policyLazy = (Lazy) LazyKt.lazy(policyFactory);
         final class BedtimeFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
@@ -301,7 +304,7 @@ public final class AppControlManager implements PackageScanApi {
         }
         Function0 bedtimeFactory = (Function0) new BedtimeFactory(this);
         Intrinsics.checkNotNullParameter(bedtimeFactory, "");
-        bedtimeLazy = (Lazy) new LazyImpl<>(bedtimeFactory);
+        bedtimeLazy = (Lazy) LazyKt.lazy(bedtimeFactory);
         final class ScreenStateFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private NavigationController drivingState;
@@ -356,10 +359,10 @@ public final class AppControlManager implements PackageScanApi {
                 parentalConsent, analysisBaseUrl, consentCheckUrl, appControlManagementPageUrl,
                 reportFalsePositiveUrl, spywareFalsePositiveTellUs);
         Intrinsics.checkNotNullParameter(screenStateFactory, "");
-        screenStateLazy = (Lazy) new LazyImpl<>(screenStateFactory);
+        screenStateLazy = (Lazy) LazyKt.lazy(screenStateFactory);
         Function0 defaultValueFactory = (Function0) DefaultValueStateFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(defaultValueFactory, "");
-        defaultValueLazy = (Lazy) new LazyImpl<>(defaultValueFactory);
+        defaultValueLazy = (Lazy) LazyKt.lazy(defaultValueFactory);
         MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
         Boolean enabledValue = ((Boolean) dispatch(new Object[]{this}, -1554597275, 1554597284,
                 System.identityHashCode(this))).booleanValue();
@@ -423,7 +426,7 @@ public final class AppControlManager implements PackageScanApi {
         }
         Function0 subjectFactory = (Function0) new SubjectStateFactory(this);
         Intrinsics.checkNotNullParameter(subjectFactory, "");
-        subjectLazy = (Lazy) new LazyImpl<>(subjectFactory);
+        subjectLazy = (Lazy) LazyKt.lazy(subjectFactory);
         consentGranted = granted;
         final class EnabledObserver extends Lambda implements Function1 {
             private AppControlManager owner;
@@ -835,7 +838,7 @@ public final class AppControlManager implements PackageScanApi {
 
     private final void resetPackageObserver() {
         int zero = 2 % 2;
-        Observer2 observer = this.packageObserver;
+        DisposableObserver observer = this.packageObserver;
         check: {
             if (observer != null) {
                 int step = flowSeed + 41;
@@ -843,14 +846,14 @@ public final class AppControlManager implements PackageScanApi {
                 int flag;
                 int disposed;
                 if (step % 2 == 0) {
-                    if (observer.upstream.get() != DisposableState.DISPOSED) {
+                    if (!observer.isDisposed()) {
                         flag = 1;
                         disposed = 0;
                     } else {
                         flag = 1;
                         disposed = 1;
                     }
-                } else if (observer.upstream.get() != DisposableState.DISPOSED) {
+                } else if (!observer.isDisposed()) {
                     flag = 0;
                     disposed = 0;
                 } else {
@@ -863,7 +866,7 @@ public final class AppControlManager implements PackageScanApi {
             }
             int step = flowIndex + 43;
             flowSeed = step % 128;
-            Observer2<Result2<PackageModifierEvent>> current;
+            DisposableObserver<Result2<PackageModifierEvent>> current;
             if (step % 2 != 0) {
                 current = this.packageObserver;
                 int crash = 13 / 0;
@@ -878,7 +881,7 @@ public final class AppControlManager implements PackageScanApi {
             }
         }
         AppControlManager manager = this;
-        this.packageObserver = (Observer2) new Observer2() {
+        this.packageObserver = (DisposableObserver) new DisposableObserver() {
             private static final byte[] MESSAGE_TABLE = {};
             private static final int MESSAGE_SEED;
             private static int messageStep;
@@ -1042,7 +1045,7 @@ public final class AppControlManager implements PackageScanApi {
             private void handleResult(Result2<PackageModifierEvent> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
-                Results.fold(result, (Function1) new PackageEventCallback(manager),
+                ResultKt.fold(result, (Function1) new PackageEventCallback(manager),
                         (Function1) PackageEventErrorCallback.INSTANCE,
                         (Function0) PackageEventEmptyCallback.INSTANCE);
                 int step = observerFlowSeed + 47;
@@ -1177,7 +1180,7 @@ public final class AppControlManager implements PackageScanApi {
                         ContextHelper.startForegroundService(context, intent);
                     }
                     resetPackageObserver();
-                    Observer2<Result2<PackageModifierEvent>> observer = this.packageObserver;
+                    DisposableObserver<Result2<PackageModifierEvent>> observer = this.packageObserver;
                     if (observer != null) {
                         getForegroundController().subscribe((StreamObserver) observer);
                     }
@@ -1234,7 +1237,7 @@ public final class AppControlManager implements PackageScanApi {
                             System.identityHashCode(this))).onActivated();
                     getBedtime().setTracking(true);
                 } else {
-                    Observer2<Result2<PackageModifierEvent>> observer = this.packageObserver;
+                    DisposableObserver<Result2<PackageModifierEvent>> observer = this.packageObserver;
                     if (observer != null) {
                         observer.dispose();
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppControlPolicy extends Observer2 {
+public final class AppControlPolicy extends DisposableObserver {
     private static int[] table;
     private static int counter;
     private static int counterIndex;
@@ -126,7 +128,7 @@ public final class AppControlPolicy extends Observer2 {
         int i = 2 % 2;
         Intrinsics.checkNotNull(result, "");
         Color.alpha(0);
-        ResultKt.handle(result, (Function1) new ValuesCollector(appControlPolicy), (Function1) ErrorLogger.INSTANCE,
+        ResultKt.fold(result, (Function1) new ValuesCollector(appControlPolicy), (Function1) ErrorLogger.INSTANCE,
                 (Function0) EmptyNoArgAction.INSTANCE);
         int i1 = counter + 19;
         counterIndex = i1 % 128;

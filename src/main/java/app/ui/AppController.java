@@ -484,7 +484,7 @@ public final class AppController extends RequestHandler3 {
                     Object[] os = new Object[1];
                     decode(i4, cs, os);
                     String s1 = ((String) os[0]).intern();
-                    AppLog.INSTANCE.log(s1, s, true);
+                    LogDumper.INSTANCE.log(s1, s, true);
                     AppController.getResetRunner(controller).run(Unit.INSTANCE);
                     int i5 = branchCounter + 33;
                     branchState = i5 % 128;

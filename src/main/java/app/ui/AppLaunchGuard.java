@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Handler;
@@ -22,7 +24,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
     private PendingLaunch pendingLaunch;
     private boolean limitEventSent;
 
-    AppLaunchGuard(Context context, BedtimeSchedule bedtimeSchedule, ClockApi clock, NavigationController navigationController, ItemActions actions, Callback5<Result2<TaskInfo>> resultCallback, AppControlStore appControlStore, ApplicationControlSettings controlSettings,
+    AppLaunchGuard(Context context, BedtimeSchedule bedtimeSchedule, ClockApi clock, NavigationController navigationController, ItemActions actions, Observer<Result2<TaskInfo>> resultCallback, AppControlStore appControlStore, ApplicationControlSettings controlSettings,
             AccessPolicy policy, String launcherActivity) {
         super(context, bedtimeSchedule, actions, policy, controlSettings);
         resultPublisher.subscribe(resultCallback);
@@ -184,7 +186,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
     public final boolean handleMessage(Message message) {
         if (message.what == 692) {
             if (pendingLaunch != null && (pendingLaunch.taskInfo != null)) {
-                Callback5<Result2<TaskInfo>> resultCallback = this.resultPublisher;
+                Observer<Result2<TaskInfo>> resultCallback = this.resultPublisher;
                 TaskInfo taskInfo = pendingLaunch.taskInfo;
                 Intrinsics.checkNotNull(resultCallback, "");
                 resultCallback.publish(new Result2.Success<>(taskInfo));

@@ -50,14 +50,14 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(HiddenTaskSession.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order, and the first null throws
             // naming that type.
-            Object object = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(SmartTask.class));
+            Object object = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(TaskLogger.class));
+            Object object2 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (object2 == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(TaskLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class))).append('\'').toString());
             }
             TaskLogger taskLogger = (TaskLogger) object2;
             Object object3 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));

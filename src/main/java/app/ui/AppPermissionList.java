@@ -33,7 +33,7 @@ public final class AppPermissionList {
             for (Object obj : iterable) {
                 // True is passed as the third argument; kept items stay in their original order,
                 // duplicates included.
-                if (StringsKt.dispatchDisplayHint(((AppPermissionsDetail) obj).packageName, this.packageName, true)) {
+                if (StringsKt.equals(((AppPermissionsDetail) obj).appPackageName, this.packageName, true)) {
                     arrayList.add(obj);
                 }
             }

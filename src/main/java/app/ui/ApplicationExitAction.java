@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class ApplicationExitAction extends ObservableOperation {
@@ -7,7 +8,7 @@ public final class ApplicationExitAction extends ObservableOperation {
 
 
     public ApplicationExitAction(ExitActionHandler writableCursor) {
-        this(writableCursor, ModuleExtKt.defaultContext());
+        this(writableCursor, Dispatchers.getDefault());
     }
 
     @Override

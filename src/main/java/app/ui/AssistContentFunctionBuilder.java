@@ -24,7 +24,7 @@ final class AssistContentFunctionBuilder extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.kotlinClass(FeatureConfig.class), null, null);
+        FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         return new AssistContentFunction(featureFlags);
     }
 }

@@ -103,7 +103,7 @@ public final class AutofillEnabler extends ResultFlowTask {
      * work starts.
      */
     @Override
-    public final Flow createFlow(Object o) {
+    public final Flow execute(Object o) {
         int check = 2 % 2;
         int i1 = sequenceBase + 53;
         sequenceIndex = i1 % 128;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import o.mwe$iF;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AutofillIntentProvider extends ResultFlowTask {
     private static long seedValue;
@@ -51,7 +51,7 @@ public final class AutofillIntentProvider extends ResultFlowTask {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         Result2.Success success = new Result2.Success<>(this.navigationApi.getAutofillIntent());
-        Flow flow = (Flow) new mwe$iF(success);
+        Flow flow = (Flow) FlowKt.flowOf(success);
         int step = callState + 15;
         callCounter = step % 128;
         int parity = step % 2;

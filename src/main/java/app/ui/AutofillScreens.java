@@ -214,8 +214,8 @@ public final class AutofillScreens {
                             Tokens loopTheme = Tokens.INSTANCE;
                             int loopStability = Tokens.stable;
                             // A sectionGap spacing follows every section, the last one included.
-                            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(modifierCompanion,
-                                    Tokens.spacing(contentComposer).sectionGap), contentComposer);
+                            SpacerKt.Spacer(LibraryBridges.height(modifierCompanion,
+                                    Tokens.spacing(contentComposer).sectionGap), contentComposer, 0);
                         }
                         // These calls close what was opened before the loop. Adding or removing an
                         // open above needs a matching change here.

@@ -54,7 +54,7 @@ public final class AvOffOnboardingTask extends TaskViewPresenter {
         ItemPair itemPair3 = new ItemPair(iconRes,
                 new DialogItem(2132019019, null, null, 6)
         );
-        itemsState.setValue(CollectionsKt.arrayToList(new ItemPair[]{itemPair1, itemPair2, itemPair3}));
+        itemsState.setValue(CollectionsKt.listOf(new ItemPair[]{itemPair1, itemPair2, itemPair3}));
 
         // isDismissing and visibility are set last, both to true.
         isDismissing.setValue(b);

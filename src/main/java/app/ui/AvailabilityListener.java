@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Treats availability as enabling only when it is neither NOT_AVAILABLE nor AVAILABLE. The
  * decision is re-run right after the flag is set.
  */
-final class AvailabilityListener extends Lambda implements Function1<Availability, Unit> {
+final class AvailabilityListener extends Lambda<Unit> implements Function1<Availability, Unit> {
   private AvOffController controller;
   @Override
   public Unit invoke(Availability availability) {

@@ -16,7 +16,7 @@ final class AvailabilityUpdater extends Lambda implements Function1{
    @Override
    public final Object invoke(Object obj) {
       Availability availability = (Availability)obj;
-      Intrinsics.cancel(availability, "");
+      Intrinsics.checkNotNullParameter(availability, "");
       // Ready unless NOT_AVAILABLE; any other availability value sets ready to true.
       boolean flag = Availability.NOT_AVAILABLE != availability;
       OnboardingController.setReady(this.controller, flag);

@@ -73,11 +73,11 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
       CancelHintHandler cancelHintHandler,
       AnalyticsTracker analyticsTracker) {
     super();
-    Intrinsics.cancel(stateLoader, "");
-    Intrinsics.cancel(ignoreBatteryOptimizationCheck, "");
+    Intrinsics.checkNotNullParameter(stateLoader, "");
+    Intrinsics.checkNotNullParameter(ignoreBatteryOptimizationCheck, "");
     Intrinsics.checkNotNullParameter(popupEventHandler, "");
     Intrinsics.checkNotNullParameter(cancelHintHandler, "");
-    Intrinsics.cancel(analyticsTracker, "");
+    Intrinsics.checkNotNullParameter(analyticsTracker, "");
     this.stateLoader = stateLoader;
     this.popupEventHandler = popupEventHandler;
     this.cancelHintHandler = cancelHintHandler;
@@ -90,7 +90,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
             @Override
             public Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                Intrinsics.cancel(result);
+                Intrinsics.checkNotNull(result);
                 return (Boolean) ResultKt.fold(
                         result,
                     (Function1) new Function1() {
@@ -153,7 +153,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
         private void handleResult(Result2<BackgroundRestrictionState> result) {
             ViewConfiguration.getMinimumFlingVelocity();
             ViewConfiguration.getScrollDefaultDelay();
-            Intrinsics.cancel(result);
+            Intrinsics.checkNotNull(result);
             // On success the state goes to ResultItemHandler, which pushes it into the presenter's
             // subject. The error and loading branches only return the unit value.
             ResultKt.fold(

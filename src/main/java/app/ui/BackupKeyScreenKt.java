@@ -101,7 +101,7 @@ public final class BackupKeyScreenKt {
             final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Transformer<Unit, Unit> backEvents = (Transformer) ((RecoveryKeyViewModel) createTranslationAppearAnimator).backEvents;
+                    Transformer<Unit, Unit> backEvents = (Transformer) ((RecoveryKeyViewModel) receiver).backEvents;
                     backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class BackupKeyScreenKt {
             final class CodeChange extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
+                    RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null));
                     return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class BackupKeyScreenKt {
             final class EditorDefaultsBinder extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
+                    RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null));
                     return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class BackupKeyScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     boolean boolValue = (Boolean) obj;
-                    StateViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.createTranslationAppearAnimator;
+                    StateViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
                     // Mask 7 (0b0111) keeps the first three fields of the current state; only the
                     // fourth takes boolValue.
                     StateViewModel.UiState state = (StateViewModel.UiState) RecoveryKeyViewModel.State.copy$default(
@@ -352,38 +352,38 @@ public final class BackupKeyScreenKt {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).sectionSpacing), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).sectionSpacing), composer, 0);
                         StatusKt.Status(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
                                 Alignment.Companion.getCenterHorizontally()), StatusKt.statusImage(ColorSpec.RecoveryKey, composer), "test tag",
                                 composer, 384, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).titleSpacing), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).titleSpacing), composer, 0);
                         String text = StringResources_androidKt.stringResource(2132018832, composer, 0);
                         LibraryBridges.materialText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 AppTextStyles.toTextStyle(AppTheme.typography(composer).body),
                                 composer, 0, 0, 65534);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).itemSpacing), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).itemSpacing), composer, 0);
                         // Moves state's group (bits 1-3) and onCopyKey's group (bits 10-12,
                         // shifted down 6) into the first two slots, for example 2048 >> 6 = 32.
                         // The final 0 means nothing is defaulted.
                         BackupKeyScreenKt.KeyActionButton(state, onCopyKey, composer,
                                 changed & 0xe | changed >> 6 & 0x70, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).itemSpacing), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).itemSpacing), composer, 0);
                         BackupKeyScreenKt.ShowKeyWarning(composer, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).sectionSpacing), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).sectionSpacing), composer, 0);
                         // Shifting by 9 moves onSaveKeyStatus's group (bits 13-15) into the second
                         // slot: 8192 >> 9 = 16.
                         BackupKeyScreenKt.KeyStatusCheckbox(state, onSaveKeyStatus, composer,
                                 changed & 0xe | changed >> 9 & 0x70);
                         // Pushes the continue button to the bottom
                         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).itemSpacing), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).itemSpacing), composer, 0);
                         String continueText = StringResources_androidKt.stringResource(2132018828, composer, 0);
                         // Shifting left 12 moves onContinue's group (bits 7-9) into the seventh
                         // argument's slot, bits 19-21 (0x380000): 256 << 12 = 0x100000. Enabled
@@ -391,8 +391,8 @@ public final class BackupKeyScreenKt {
                         AppButtons.INSTANCE.PrimaryButton(null, null, continueText, true, state.canContinue,
                                 "test tag", onContinue, composer,
                                 changed << 12 & 0x380000 | 0x30c00, 3);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).itemSpacing), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).itemSpacing), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

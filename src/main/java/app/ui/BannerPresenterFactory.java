@@ -30,11 +30,11 @@ final class BannerPresenterFactory extends Lambda implements Function2<Scope, Pa
             // then fails on a missing value.
             OnboardingTasksUseCase onboardingTasksUseCase = (OnboardingTasksUseCase) componentScope.get(Reflection.getOrCreateKotlinClass(OnboardingTasksUseCase.class), null, null);
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
             if (object == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }
             ConfigHolder configHolder = (ConfigHolder) object;
             Object object2 = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));

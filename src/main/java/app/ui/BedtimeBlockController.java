@@ -32,7 +32,7 @@ public final class BedtimeBlockController extends ViewModel {
      */
     private Observer<Result<AppControlTimeStats>> appControlObserver = (result) -> {
         Intrinsics.checkNotNullParameter(this, "");
-        Intrinsics.cancel(result, "");
+        Intrinsics.checkNotNull(result, "");
         // Only a success reaches BlockViewStateObserver. The other two branches leave the bedtime
         // fields and the description as they were.
         ResultKt.fold(result, (Function1) new BlockViewStateObserver(this), (Function1) NoOpExceptionHandler.INSTANCE, (Function0) NoOpSupplier.INSTANCE);
@@ -63,7 +63,7 @@ public final class BedtimeBlockController extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(statusReporter, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
-        Intrinsics.cancel(networkClient, "");
+        Intrinsics.checkNotNull(networkClient, "");
         this.statusReporter = statusReporter;
         this.navigationController = navigationController;
         // blockedState must exist before isBlocked is derived from it and before networkClient

@@ -22,7 +22,7 @@ final class BedtimeContent extends Lambda implements Function2 {
         // renders.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
-            painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getBedtimeLayoutId(), composer, 0);
+            painter = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getBedtimeLayoutId(), composer, 0);
             tint = 0L;
             // Passes null where the daily-limit and app-blocked variants pass a
             // bsj.dispatchDisplayHint result, and 56 where they pass 8.

@@ -9,6 +9,6 @@ public final class BedtimeFeature extends ToggleStore {
     public BedtimeFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "bedtime");
         Intrinsics.checkNotNullParameter(booleanPublisher, "");
-        Intrinsics.cancel(boundsController, "");
+        Intrinsics.checkNotNull(boundsController, "");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -97,7 +98,7 @@ public final class BiometricAuthenticator {
         Intrinsics.checkNotNull(explicitInitializer, "");
         // The initializer runs only when getBiometric reads lazyBiometric, not during
         // construction.
-        this.lazyBiometric = new LazyImpl(explicitInitializer);
+        this.lazyBiometric = LazyKt.lazy(explicitInitializer);
     }
 
     /**

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -380,19 +383,19 @@ public final class BlockPage {
                 throw e;
             }
             Intrinsics.checkNotNullExpressionValue(is, "");
-            Reader reader = (Reader) new InputStreamReader(is, AppCharsets.UTF_8);
+            Reader reader = (Reader) new InputStreamReader(is, Charsets.UTF_8);
             Closeable closeable = (Closeable) new BufferedReader(reader, 8192);
             String text;
             try {
-                text = ReaderUtils.readText((Reader) (BufferedReader) closeable);
+                text = TextStreamsKt.readText((Reader) (BufferedReader) closeable);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    CloseableUtils.closeFinally(closeable, e);
+                    CloseableKt.closeFinally(closeable, e);
                 }
             }
-            CloseableUtils.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             int next = flowState + 91;
             flowSeed = next % 128;
             if (next % 2 == 0) {
@@ -412,10 +415,10 @@ public final class BlockPage {
         String formatted;
         if (next % 2 != 0) {
             Object[] args = new Object[0];
-            args[1] = ColorConversion.toArgb(color) & 0xffffff;
+            args[1] = LibraryBridges.colorToArgb(color) & 0xffffff;
             formatted = String.format("", Arrays.copyOf(args, 0));
         } else {
-            formatted = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(ColorConversion.toArgb(color) & 0xffffff)}, 1));
+            formatted = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(LibraryBridges.colorToArgb(color) & 0xffffff)}, 1));
         }
         Intrinsics.checkNotNullExpressionValue((Object) formatted, "");
         return formatted;
@@ -471,7 +474,7 @@ public final class BlockPage {
             blockPageDir.mkdir();
             File blockPageFile = new File(blockPageDir.getPath(), "block_page.html");
             OutputStream stream = new FileOutputStream(blockPageFile);
-            byte[] bytes = page.getBytes(AppCharsets.UTF_8);
+            byte[] bytes = page.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
             stream.write(bytes);
             stream.close();

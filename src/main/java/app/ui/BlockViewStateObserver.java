@@ -11,7 +11,7 @@ final class BlockViewStateObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         AppControlTimeStats state = (AppControlTimeStats) o1;
-        Intrinsics.cancel(state, "");
+        Intrinsics.checkNotNull(state, "");
         // Both fields are written before updateDescription so the rebuilt description sees the new
         // end time. A missing bedTimeRange clears the end time to null.
         BedtimeBlockController.setBedtimeActive(this.observer, state.bedtimeActive);

@@ -25,7 +25,7 @@ internal class BodyRenderer(
         AnimatedVisibility(
             visible = !expanded.value,
             exit = Transitions.exitTransition(),
-            content = { ContentRenderer(homeCardsFragment, userState, childState, userIllustrationState)() }
+            content = { HomeCardsIllustrationRenderer(homeCardsFragment, userState, childState, userIllustrationState)() }
         )
     }
 }

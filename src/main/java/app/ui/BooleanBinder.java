@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class BooleanBinder extends BaseHandler {
     }
 
     @Override
-    public final void onInput(Object input) {
+    public final void execute(Object input) {
         int next = flowStep + 35;
         flowState = next % 128;
         int parity = next % 2;
@@ -58,7 +59,7 @@ public final class BooleanBinder extends BaseHandler {
     private static final void emitBoolean(BooleanBinder binder, boolean value) {
         Intrinsics.checkNotNull(binder, "");
         // This class only ever emits Success results and never wraps an error.
-        binder.subject.emit(new Result.Success(Boolean.valueOf(value)));
+        binder.subject.setValue(new Result2.Success(Boolean.valueOf(value)));
         int next = flowState + 37;
         flowStep = next % 128;
         int parity = next % 2;
@@ -69,13 +70,13 @@ public final class BooleanBinder extends BaseHandler {
         flowState = next % 128;
         if (next % 2 == 0) {
             Intrinsics.checkNotNull(input, "");
-            this.subject.subscribe((FlowSource) this.preferences.getEnabledFlagObservable(), this.booleanObserver);
+            this.subject.addSource((LiveData) this.preferences.getEnabledFlagObservable(), this.booleanObserver);
             ((Object) null).hashCode();
             throw null;
         }
         // The null check comes before the subscription, so a null input attaches nothing.
         Intrinsics.checkNotNull(input, "");
-        this.subject.subscribe((FlowSource) this.preferences.getEnabledFlagObservable(), this.booleanObserver);
+        this.subject.addSource((LiveData) this.preferences.getEnabledFlagObservable(), this.booleanObserver);
         int after = flowState + 103;
         flowStep = after % 128;
         int afterParity = after % 2;

@@ -132,7 +132,7 @@ public final class BooleanQuery extends UseCase {
         KeyEvent.getMaxKeyCode();
         // The provider is queried before the config is read. A provider failure therefore throws
         // even when the feature is disabled.
-        boolean allowed = Intrinsics.equal(ResultHandlers.fold(this.provider.provide(Unit.INSTANCE), (Function1) ChildValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) NoopAction.INSTANCE), Boolean.TRUE);
+        boolean allowed = Intrinsics.areEqual(ResultKt.fold(this.provider.executeSync(Unit.INSTANCE), (Function1) ChildValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) NoopAction.INSTANCE), Boolean.TRUE);
         boolean enabled = this.config.isEnabled();
         // Stays false unless the config is enabled and the provider value is exactly TRUE.
         boolean z = false;

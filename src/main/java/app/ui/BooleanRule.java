@@ -55,7 +55,7 @@ public abstract class BooleanRule extends BaseRule {
         TextUtils.indexOf("", "");
         ViewConfiguration.getScrollFriction();
         ViewConfiguration.getZoomControlsTimeout();
-        boolean booleanValue = ((Boolean) ResultKt.resolveResult(this.flagQuery.check(Unit.INSTANCE),
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.flagQuery.check(Unit.INSTANCE),
                                                                  (Function1) BooleanUnboxer.INSTANCE,
                                                                  (Function1) FalseErrorHandler.INSTANCE,
                                                                  (Function0) FalseSupplier.INSTANCE)).booleanValue();

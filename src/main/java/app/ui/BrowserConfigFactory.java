@@ -32,15 +32,15 @@ final class BrowserConfigFactory extends Lambda implements Function2 {
       ItemActions itemActions = (ItemActions)$this$single.get(Reflection.getOrCreateKotlinClass(ItemActions.class), null, null);
       RequestHandler2 requestHandler = (RequestHandler2)$this$single.get(Reflection.getOrCreateKotlinClass(RequestHandler2.class), null, null);
       StringSinkApi stringSinkApi = (StringSinkApi)$this$single.get(Reflection.getOrCreateKotlinClass(StringSinkApi.class), null, null);
-      Intrinsics.report("Sample Guard", "");
-      Intrinsics.report("Sample Guard Bundle", "");
-      Intrinsics.report("Sample Surf", "");
+      Intrinsics.checkNotNullExpressionValue("Sample Guard", "");
+      Intrinsics.checkNotNullExpressionValue("Sample Guard Bundle", "");
+      Intrinsics.checkNotNullExpressionValue("Sample Surf", "");
       // The package name is read from the resolved Context when the object is built.
       String packageName = packageContext.getPackageName();
-      Intrinsics.report(packageName, "");
+      Intrinsics.checkNotNullExpressionValue(packageName, "");
       // getName gives the fully qualified class name of BrowserActivity.
       String activityName = BrowserActivity.class.getName();
-      Intrinsics.report(activityName, "");
+      Intrinsics.checkNotNullExpressionValue(activityName, "");
       // The monitoring flag is read only once. Later changes do not reach AppControlManager
       // through this argument.
       boolean monitoring = ((MonitoringApi)$this$single.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null)).isMonitoring();

@@ -31,7 +31,7 @@ final class BrowsingProtectionHandler extends Lambda implements Function1 {
 
     private void updateState(Availability availability) {
         int i = 2 % 2;
-        Intrinsics.cancel(availability, "");
+        Intrinsics.checkNotNullParameter(availability, "");
         String message = "Browsing protection feature state is: ".concat(String.valueOf(availability));
         int base = 198 - (ViewConfiguration.getTouchSlop() >> 8);
         int shift = 20 - (ViewConfiguration.getScrollBarSize() >> 8);

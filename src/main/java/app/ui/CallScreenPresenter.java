@@ -93,14 +93,14 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
       super();
       // Every constructor argument goes through mmc.cancel before any field is assigned.
       Intrinsics.checkNotNullParameter(context, "");
-      Intrinsics.cancel(displayHintSender, "");
+      Intrinsics.checkNotNull(displayHintSender, "");
       Intrinsics.checkNotNullParameter(resultObserver, "");
       Intrinsics.checkNotNullParameter(statusReporter, "");
       Intrinsics.checkNotNullParameter(familyRulesSwitch, "");
       Intrinsics.checkNotNullParameter(consumerHandler, "");
       Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
-      Intrinsics.cancel(displayHintForwarder, "");
-      Intrinsics.cancel(displayTimestampForwarder, "");
+      Intrinsics.checkNotNull(displayHintForwarder, "");
+      Intrinsics.checkNotNull(displayTimestampForwarder, "");
       Intrinsics.checkNotNullParameter(blockViewCallbacks, "");
       Intrinsics.checkNotNullParameter(navigationController, "");
       this.context = context;

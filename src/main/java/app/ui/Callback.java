@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class Callback extends Lambda implements Function1 {
-    private Holders.ObjectRef<String> result;
+    private Ref.ObjectRef<String> result;
     private ResultFetcher owner;
 
-    Callback(Holders.ObjectRef<String> a, ResultFetcher b) {
+    Callback(Ref.ObjectRef<String> a, ResultFetcher b) {
         super(1);
         this.result = a;
         this.owner = b;

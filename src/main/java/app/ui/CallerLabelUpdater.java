@@ -15,7 +15,7 @@ final class CallerLabelUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       AppControlTimeStats it = (AppControlTimeStats)p1;
-      Intrinsics.cancel(it, "");
+      Intrinsics.checkNotNull(it, "");
       this.presenter.timeStats.cancel(it);
       return Unit.INSTANCE;
    }

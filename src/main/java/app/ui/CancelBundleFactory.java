@@ -27,12 +27,12 @@ final class CancelBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parametersHolder2, "");
         Scope scope3 = scope2;
         // Dependencies are resolved in this order; the constructor takes them in a different one.
-        FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope3.resolve(Reflection.of(FeatureTasksSource.class), null, null);
+        FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope3.get(Reflection.getOrCreateKotlinClass(FeatureTasksSource.class), null, null);
         ViewBinder viewBinder = (ViewBinder) scope3.get(Reflection.getOrCreateKotlinClass(ViewBinder.class), null, null);
-        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null);
+        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope3.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // A second, separate lookup of the same type, passed as the fourth argument; whether it
         // returns the same object as the line above depends on how the scope binds that type.
-        HhBooleanOperation hhBooleanOperation2 = (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null);
+        HhBooleanOperation hhBooleanOperation2 = (HhBooleanOperation) scope3.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope3.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         ExpandableController expandableController = (ExpandableController) scope3.get(Reflection.getOrCreateKotlinClass(ExpandableController.class), null, null);
         // Resolved after navigateManuallyUseCase and expandableController but passed ahead of

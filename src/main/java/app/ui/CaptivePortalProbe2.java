@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -9,8 +10,8 @@ public final class CaptivePortalProbe2 extends ConnectivityProbe {
 
     @Override
     public final boolean isSuccess(ProbeResult probeResult) {
-        boolean bodyMatches = StringMatcher.match(probeResult.body.toLowerCase(Locale.US),
-                "Success".toLowerCase(Locale.US)) == 2;
-        return probeResult.statusCode == 200 && bodyMatches;
+        boolean bodyMatches = StringsKt.contains(probeResult.body.toLowerCase(Locale.US),
+                "Success".toLowerCase(Locale.US), false);
+        return probeResult.responseCode == 200 && bodyMatches;
     }
 }

@@ -35,6 +35,6 @@ public class CaptivePortalScheduler {
     }
 
     public final void cancelPeriodic() {
-        WorkManagerImpl.getInstance(context).dispatchDisplayHint("PERIODIC_CAPTIVE_PORTAL_DETECTION");
+        WorkManagerImpl.getInstance(context).cancelUniqueWork("PERIODIC_CAPTIVE_PORTAL_DETECTION");
     }
 }

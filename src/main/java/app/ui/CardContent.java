@@ -69,7 +69,7 @@ public final class CardContent {
             return false;
         }
         CardContent cardContent = (CardContent) other;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutMain, cardContent.itemLayoutMain)) {
+        if (!Intrinsics.areEqual(this.itemLayoutMain, cardContent.itemLayoutMain)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.leadingComposable, cardContent.leadingComposable)) {

@@ -12,12 +12,12 @@ final class CarrierConnectionSource extends DnsServerLookup {
     }
 
     @Override
-    public final String operatorName() {
+    public final String getNetworkName() {
         return this.telephony.getNetworkOperatorName();
     }
 
     @Override
-    final NetworkConnectionType connectionType() {
+    final NetworkConnectionType getConnectionType() {
         return NetworkConnectionType.NETWORK_CONNECTION_TYPE_MOBILE_CARRIER;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.State;
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -9,7 +10,7 @@ public final class ChallengeCheckAction extends ObservableOperation {
 
 
     public ChallengeCheckAction(ExitActionHandler repository) {
-        this(repository, ModuleExtKt.defaultContext());
+        this(repository, Dispatchers.getDefault());
     }
 
     @Override

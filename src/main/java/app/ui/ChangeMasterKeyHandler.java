@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +14,7 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public ChangeMasterKeyHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override

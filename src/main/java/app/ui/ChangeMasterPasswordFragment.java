@@ -118,7 +118,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                 private String setBoundsViewOutlineProvider;
                 private Boolean dispatchDisplayHint;
                 private TextFieldState isCompatVectorFromResourcesEnabled;
-                private Alignment createTranslationAppearAnimator;
+                private Alignment receiver;
                 private Function0<Unit> cancel;
                 private Function1<String, Unit> initAutofill;
                 private int getAbbrMonthDayFormat;
@@ -129,7 +129,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                     this.setBoundsViewOutlineProvider = str;
                     this.dispatchDisplayHint = bool;
                     this.isCompatVectorFromResourcesEnabled = textFieldState;
-                    this.createTranslationAppearAnimator = alignment;
+                    this.receiver = alignment;
                     this.cancel = function0;
                     this.initAutofill = (Function1<String, Unit>) function1;
                     this.getAbbrMonthDayFormat = flags;
@@ -142,7 +142,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                     String str = this.setBoundsViewOutlineProvider;
                     Boolean bool = this.dispatchDisplayHint;
                     TextFieldState textFieldState = this.isCompatVectorFromResourcesEnabled;
-                    Alignment alignment = this.createTranslationAppearAnimator;
+                    Alignment alignment = this.receiver;
                     Function0<Unit> function0 = this.cancel;
                     Function1<String, Unit> function1 = this.initAutofill;
                     // Rebuilds the changed-flags passed to the restarted call.

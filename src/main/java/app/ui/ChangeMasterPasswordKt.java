@@ -107,7 +107,7 @@ public final class ChangeMasterPasswordKt {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
+                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.receiver;
                     Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
                     if (page instanceof Page.CurrentPassword) {
                         ActionChannel<Unit, Unit> closeChannel = (ActionChannel) target.closeChannel;
@@ -146,7 +146,7 @@ public final class ChangeMasterPasswordKt {
             final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
+                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.receiver;
                     Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
                     // The password typed on the first page becomes currentPassword of the next
                     // page. The new password and its status start as null.
@@ -196,7 +196,7 @@ public final class ChangeMasterPasswordKt {
                     String value = (String) p2;
                     Intrinsics.cancel(page, "");
                     Intrinsics.checkNotNullParameter(value, "");
-                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
+                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.receiver;
                     Intrinsics.cancel(page, "");
                     Intrinsics.checkNotNullParameter(value, "");
                     if (page instanceof Page.CurrentPassword) {
@@ -442,8 +442,8 @@ public final class ChangeMasterPasswordKt {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(modifier,
-                                AppTheme.getSpacing(composer).medium), composer);
+                        SpacerKt.Spacer(LibraryBridges.height(modifier,
+                                AppTheme.getSpacing(composer).medium), composer, 0);
                         // dirty >> 6 & 0x70 moves onInputChanged's slot from 0x1c00 down to 0x70,
                         // PageContent's second slot. For example 0x800 becomes 0x20.
                         ChangeMasterPasswordKt.PageContent(this.uiState.page, this.onInputChanged, composer,

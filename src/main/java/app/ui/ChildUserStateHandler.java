@@ -16,7 +16,7 @@ final class ChildUserStateHandler extends Lambda implements Function1 {
         UserProfile profile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(profile, "");
         // The keys sum to 0, so this lands on setEnabledFlag in the default branch.
-        FeaturePresenter.dispatch(new Object[]{this.presenter, Boolean.valueOf(profile.userType == UserType.CHILD_USER)}, 1449114709, -1449114709, (int) System.currentTimeMillis());
+        FeaturePresenter.dispatch(new Object[]{this.presenter, Boolean.valueOf(profile.type == UserType.CHILD_USER)}, 1449114709, -1449114709, (int) System.currentTimeMillis());
         FeaturePresenter.refresh(this.presenter);
         return Unit.INSTANCE;
     }

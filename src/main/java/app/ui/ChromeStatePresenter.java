@@ -39,7 +39,7 @@ public final class ChromeStatePresenter extends BaseHandler {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 11;
         flowIndex = i1 % 128;
@@ -102,7 +102,7 @@ public final class ChromeStatePresenter extends BaseHandler {
                     chromeStatePresenter.slowTimerPoller.trigger(Unit.INSTANCE);
                 }
                 // Every non-empty state, including the block page, is posted as a success.
-                chromeStatePresenter.stateBinder.post(new Result3.Success(pageState));
+                chromeStatePresenter.stateBinder.post(new Result2.Success(pageState));
             }
             return;
         }

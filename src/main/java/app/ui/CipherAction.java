@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class CipherAction extends ObservableOperation {
@@ -7,7 +8,7 @@ public final class CipherAction extends ObservableOperation {
 
 
     public CipherAction(ExitActionHandler handler) {
-        this(handler, ModuleExtKt.defaultContext());
+        this(handler, Dispatchers.getDefault());
     }
 
     @Override

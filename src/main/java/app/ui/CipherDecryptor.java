@@ -17,7 +17,7 @@ public final class CipherDecryptor extends Lambda implements Function1 {
         if (cipher == null) {
             throw new NullPointerException("Cipher cannot be null here.");
         } else {
-            return this.cipherAuthenticator.vaultCipher.decrypt(cipher);
+            return this.cipherAuthenticator.vaultCipher.decryptToString(cipher);
         }
     }
 

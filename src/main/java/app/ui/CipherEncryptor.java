@@ -18,7 +18,7 @@ public final class CipherEncryptor extends Lambda implements Function1 {
         if (cipher == null) {
             throw new NullPointerException("Cipher cannot be null here.");
         } else {
-            this.cipherAuthenticator.vaultCipher.encrypt(key, cipher);
+            this.cipherAuthenticator.vaultCipher.encryptAndStore(key, cipher);
             // The callback contract needs a String, so an empty one is returned. Nothing from
             // encrypt is passed back.
             return "";

@@ -48,9 +48,9 @@ final class CipherFilteringSocketFactory extends SSLSocketFactory {
             socket.addHandshakeCompletedListener(listener);
             socket.addHandshakeCompletedListener(sessionInvalidator);
         }
-        socket.setEnabledCipherSuites(StringArrays.retainSupported(cipherSuites,
+        socket.setEnabledCipherSuites(StringArrays.mergeArrays(cipherSuites,
                 socket.getSupportedCipherSuites()));
-        socket.setEnabledProtocols(StringArrays.retainSupported(protocols, socket.getSupportedProtocols()));
+        socket.setEnabledProtocols(StringArrays.mergeArrays(protocols, socket.getSupportedProtocols()));
         return socket;
     }
 

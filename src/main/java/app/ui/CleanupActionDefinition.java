@@ -26,7 +26,7 @@ final class CleanupActionDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parametersHolder, "");
         // AccountRepository is resolved on every invoke, with null for both trailing arguments.
         return new CleanupAction(
-            (AccountRepository) scope2.resolve(
+            (AccountRepository) scope2.get(
                 Reflection.getOrCreateKotlinClass(AccountRepository.class),
                 null,
                 null

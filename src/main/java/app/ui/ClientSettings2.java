@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.collection.ArraySet;
 
 import android.accounts.Account;
 import android.view.View;

@@ -60,7 +60,7 @@ final class ClipboardCopyErrorLogger extends LambdaBase implements Function1 {
         decryptString(key, offset, seed, table, input, out);
         String tag = ((String) out[0]).intern();
         String message = "copyToClipboardUseCase() failed:".concat(String.valueOf(exc));
-        Logger2.INSTANCE.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         int nextStep = counterA + 119;
         counterB = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -29,7 +29,7 @@ final class CloseIcon extends Lambda implements Function2 {
             __composer.skipToGroupEnd();
         } else {
             IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(IconRegistry.ColorIds.ColorIdsE.getColor(), __composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(IconRegistry.ColorIds.ColorIdsE.getId1(), __composer, 0);
             AppTheme tokenReader = AppTheme.Companion;
             int index = AppTheme.index;
             long tint = AppTheme.read(__composer).iconColors.tint();

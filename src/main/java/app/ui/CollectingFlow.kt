@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CollectingFlow<T>(private val flow: Flow<T>) : Flow<Result2<T>> {
     override suspend fun collect(collector: FlowCollector<Result2<T>>) {
-        flow.collect(ResultMapper(collector))
+        flow.collect(SuccessResultMapper(collector))
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * Turns three handlers into one boolean stream and posts each combined value to output as a
  * BooleanResult.
  */
-public final class CombinedBooleanFlow extends RequestHandler1 {
+public final class CombinedBooleanFlow extends RequestHandler3 {
     private static long longKey;
     private static int intKey;
     private static int provisionalId;
@@ -35,7 +36,7 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
     }
 
     @Override
-    public final void handleRequest(Object obj) {
+    public final void handle(Object obj) {
         int i = 2 % 2;
         int i1 = nextCommandId + 51;
         provisionalId = i1 % 128;
@@ -49,7 +50,7 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
     }
 
     /**
-     * All three collaborators must be non-null and must also be RequestHandler1 instances, or the
+     * All three collaborators must be non-null and must also be RequestHandler3 instances, or the
      * casts below throw ClassCastException.
      */
     public CombinedBooleanFlow(ToolbarController toolbarController, ConsentFlowPresenter consentFlowPresenter,
@@ -58,7 +59,7 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
         Intrinsics.checkNotNull(toolbarController, "");
         Intrinsics.checkNotNull(consentFlowPresenter, "");
         Intrinsics.checkNotNull(expandableController, "");
-        RequestHandler1 toolbarHandler = (RequestHandler1) toolbarController;
+        RequestHandler3 toolbarHandler = (RequestHandler3) toolbarController;
         Intrinsics.checkNotNull(toolbarHandler, "");
         // Each source is asked with Unit.INSTANCE and goes through the same CachedFlow and
         // FlowWrapper chain, so the three inputs to combine are built alike.
@@ -66,13 +67,13 @@ public final class CombinedBooleanFlow extends RequestHandler1 {
         Intrinsics.checkNotNull(toolbarResults, "");
         Flow toolbarCached = (Flow) new CachedFlow(toolbarResults, true);
         Flow toolbarFlow = (Flow) new SuccessValueFlow(toolbarCached);
-        RequestHandler1 consentHandler = (RequestHandler1) consentFlowPresenter;
+        RequestHandler3 consentHandler = (RequestHandler3) consentFlowPresenter;
         Intrinsics.checkNotNull(consentHandler, "");
         Flow consentResults = RequestFlows.fromHandler(consentHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(consentResults, "");
         Flow consentCached = (Flow) new CachedFlow(consentResults, true);
         Flow consentFlow = (Flow) new SuccessValueFlow(consentCached);
-        RequestHandler1 expandableHandler = (RequestHandler1) expandableController;
+        RequestHandler3 expandableHandler = (RequestHandler3) expandableController;
         Intrinsics.checkNotNull(expandableHandler, "");
         Flow expandableResults = RequestFlows.fromHandler(expandableHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(expandableResults, "");

@@ -71,11 +71,11 @@ public final class CombinedFeatureChecker extends UseCase {
         ViewConfiguration.getDoubleTapTimeout();
         ViewConfiguration.getScrollBarSize();
         ViewConfiguration.getJumpTapTimeout();
-        UseCaseResult ucfCoreResult = this.featureStateChecker.execute(FeatureId.UCF_CORE);
+        Result2 ucfCoreResult = this.featureStateChecker.executeSync(FeatureId.UCF_CORE);
         // A failed permission lookup counts as granted; a failed feature lookup counts as enabled.
-        boolean notGranted = (Boolean) UseCaseResults.fold(this.requestResolver.execute(Unit.INSTANCE),
+        boolean notGranted = (Boolean) ResultKt.fold(this.requestResolver.executeSync(Unit.INSTANCE),
                 NotGrantedCheck.INSTANCE, ExceptionThrower.INSTANCE, AlwaysFalse.INSTANCE);
-        boolean ucfCoreEnabled = (Boolean) UseCaseResults.fold(ucfCoreResult,
+        boolean ucfCoreEnabled = (Boolean) ResultKt.fold(ucfCoreResult,
                 BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, AlwaysTrue.INSTANCE);
         boolean z = false;
         if (!ucfCoreEnabled) {

@@ -1,5 +1,21 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -23,10 +39,10 @@ public final class ComponentTokens {
 	 * Merges formStyle with a style whose only non-zero setting is weight 600; which of
 	 * formStyle's fields survive is up to merge. formStyle must not be null.
 	 */
-	public static final ContentColor setDefaultStyle(final ContentColor formStyle) {
+	public static final TextStyle setDefaultStyle(final TextStyle formStyle) {
 		Intrinsics.checkNotNullParameter(formStyle, "");
-		final TextWeight weight = new TextWeight(600);
-		return formStyle.merge(new ContentColor(0L, 0L, weight, 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
+		final FontWeight weight = new FontWeight(600);
+		return formStyle.merge(LibraryBridges.textStyle(0L, 0L, weight, 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
 	}
 
 	/**
@@ -46,7 +62,7 @@ public final class ComponentTokens {
 
 		@Override
 		public final long getFade() {
-			return Color.Companion.getSecondaryColor();
+			return LibraryBridges.colorTransparent();
 		}
 	};
 	private static final ItemInsets itemInsets = new ItemInsets() {
@@ -346,33 +362,33 @@ public final class ComponentTokens {
 	 * The factory passed to each local builds its fallback value; ThemedComponent provides real
 	 * values for all five.
 	 */
-	private static final LocalValue<ThemeColors> themeColorsLocal = Locals.create((Function0) ContainerFactory.INSTANCE);
+	private static final ProvidableCompositionLocal<ThemeColors> themeColorsLocal = CompositionLocalKt.staticCompositionLocalOf((Function0) ContainerFactory.INSTANCE);
 
-	private static final LocalValue<UcfResources> ucfResourcesLocal = Locals.create((Function0) ColorsFactory.INSTANCE);
+	private static final ProvidableCompositionLocal<UcfResources> ucfResourcesLocal = CompositionLocalKt.staticCompositionLocalOf((Function0) ColorsFactory.INSTANCE);
 
-	private static final LocalValue<TypographyTokens> typographyLocal = Locals.create((Function0) TypeScaleFactory.INSTANCE);
+	private static final ProvidableCompositionLocal<TypographyTokens> typographyLocal = CompositionLocalKt.staticCompositionLocalOf((Function0) TypeScaleFactory.INSTANCE);
 
-	private static final LocalValue<SpaceTokens> spaceTokensLocal = Locals.create((Function0) ContentFactory.INSTANCE);
+	private static final ProvidableCompositionLocal<SpaceTokens> spaceTokensLocal = CompositionLocalKt.staticCompositionLocalOf((Function0) ContentFactory.INSTANCE);
 
-	private static final LocalValue<UcfRadii> ucfRadiiLocal = Locals.create((Function0) SizesFactory.INSTANCE);
+	private static final ProvidableCompositionLocal<UcfRadii> ucfRadiiLocal = CompositionLocalKt.staticCompositionLocalOf((Function0) SizesFactory.INSTANCE);
 
-	public static final LocalValue<ThemeColors> getThemeColorsLocal() {
+	public static final ProvidableCompositionLocal<ThemeColors> getThemeColorsLocal() {
 		return themeColorsLocal;
 	}
 
-	public static final LocalValue<UcfResources> getUcfResourcesLocal() {
+	public static final ProvidableCompositionLocal<UcfResources> getUcfResourcesLocal() {
 		return ucfResourcesLocal;
 	}
 
-	public static final LocalValue<TypographyTokens> getTypographyLocal() {
+	public static final ProvidableCompositionLocal<TypographyTokens> getTypographyLocal() {
 		return typographyLocal;
 	}
 
-	public static final LocalValue<SpaceTokens> getSpaceTokensLocal() {
+	public static final ProvidableCompositionLocal<SpaceTokens> getSpaceTokensLocal() {
 		return spaceTokensLocal;
 	}
 
-	public static final LocalValue<UcfRadii> getUcfRadiiLocal() {
+	public static final ProvidableCompositionLocal<UcfRadii> getUcfRadiiLocal() {
 		return ucfRadiiLocal;
 	}
 
@@ -417,7 +433,7 @@ public final class ComponentTokens {
 					$dirty &= 0b11111111111111111111111111110001;
 				}
 				if (($default & 0x0000_0002) != 0) {
-					isDarkTheme = SystemTheme.isSystemDark($composer);
+					isDarkTheme = DarkThemeKt.isSystemInDarkTheme($composer, 0);
 					$dirty &= 0b11111111111111111111111110001111;
 				}
 			} else {
@@ -432,33 +448,33 @@ public final class ComponentTokens {
 				}
 			}
 			$composer.endDefaults();
-			Context context = (Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext());
+			Context context = (Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
 			ThemeResources themeResources = new ThemeResources(context);
 			// The dark and light sets are read from a new ThemeResources built from the current
 			// Context on every run of the body.
-			final var themeColors = isDarkTheme ? new ThemeColors(themeResources.darkPadding, themeResources.darkInsets, themeResources.darkMetrics, themeResources.darkExtended, themeResources.darkSpacingValues, themeResources.darkSpacing, themeResources.darkSizes, themeResources.darkDefaultColor, (byte) 0) : new ThemeColors(themeResources.lightPadding, themeResources.lightInsets, themeResources.lightMetrics, themeResources.lightExtended, themeResources.lightSpacingValues, themeResources.lightSpacing, themeResources.lightSizes, themeResources.lightDefaultColor, (byte) 0);
+			final var themeColors = isDarkTheme ? new ThemeColors(themeResources.paddingRight, themeResources.insetsSecondary, themeResources.metricsSecondary, themeResources.extendedSecondary, themeResources.spacingValuesSecondary, themeResources.spacingSecondary, themeResources.sizesSecondary, themeResources.spacingMedium, (byte) 0) : new ThemeColors(themeResources.paddingLeft, themeResources.insetsPrimary, themeResources.metricsPrimary, themeResources.extendedPrimary, themeResources.spacingValuesPrimary, themeResources.spacingPrimary, themeResources.sizesPrimary, themeResources.spacingSmall, (byte) 0);
 			// Every typography entry below uses this one color.
-			final var baseColor = themeColors.metrics.getPrimary();
+			final var baseColor = themeColors.iconColors.getText();
 			// Sizes run from 32 sp down to 11 sp, with line heights from 40 sp down to 16 sp. Only
 			// the last six entries set letter spacing in em.
 			final var typography = new TypographyTokens(
-					new ContentColor(baseColor, TextUnitKt.getSp(32), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(40), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.getSp(28), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(36), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.getSp(24), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(32), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.getSp(22), new TextWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(28), 0, 0, 16646136),
-					new ContentColor(baseColor, TextUnitKt.getSp(16), new TextWeight(400), TextUnitKt.getEm(0.15), 0L, 0, 0, TextUnitKt.getSp(24), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.getSp(16), new TextWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(24), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.getSp(14), new TextWeight(400), TextUnitKt.getEm(0.25), 0L, 0, 0, TextUnitKt.getSp(20), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.getSp(14), new TextWeight(400), TextUnitKt.getEm(0.15), 0L, 0, 0, TextUnitKt.getSp(20), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.getSp(12), new TextWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(16), 0, 0, 16646008),
-					new ContentColor(baseColor, TextUnitKt.getSp(11), new TextWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(16), 0, 0, 16646008));
-			final var spaceTokens = SpacingTokens.getDefaults();
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(32), new FontWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(40), 0, 0, 16646136),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(28), new FontWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(36), 0, 0, 16646136),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(24), new FontWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(32), 0, 0, 16646136),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(22), new FontWeight(400), 0L, 0L, 0, 0, TextUnitKt.getSp(28), 0, 0, 16646136),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(16), new FontWeight(400), TextUnitKt.getEm(0.15), 0L, 0, 0, TextUnitKt.getSp(24), 0, 0, 16646008),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(16), new FontWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(24), 0, 0, 16646008),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(14), new FontWeight(400), TextUnitKt.getEm(0.25), 0L, 0, 0, TextUnitKt.getSp(20), 0, 0, 16646008),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(14), new FontWeight(400), TextUnitKt.getEm(0.15), 0L, 0, 0, TextUnitKt.getSp(20), 0, 0, 16646008),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(12), new FontWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(16), 0, 0, 16646008),
+					LibraryBridges.textStyle(baseColor, TextUnitKt.getSp(11), new FontWeight(400), TextUnitKt.getEm(0.5), 0L, 0, 0, TextUnitKt.getSp(16), 0, 0, 16646008));
+			final var spaceTokens = SpacingTokens.getSpacing();
 			// Scale factor for the corner radii, 1.0 when the string is not a number
-			final Number parsed = StringParsing.parseNumber(rsuVersion);
+			final Number parsed = StringsKt.toFloatOrNull(rsuVersion);
 			final var assertion = parsed != null ? parsed.floatValue() : 1.0f;
 			// The first radius is fixed at 4096 dp and the other five scale. If rsuVersion parses
 			// as 1.5, they are 54, 36, 24, 12 and 6 dp; a parsed 0 makes all five 0 dp.
-			final var radii = new UcfRadii(LibraryBridges.spacedBy(4096.0f), LibraryBridges.spacedBy(36.0f * assertion), LibraryBridges.spacedBy(24.0f * assertion), LibraryBridges.spacedBy(16.0f * assertion), LibraryBridges.spacedBy(8.0f * assertion), LibraryBridges.spacedBy(assertion * 4.0f), (byte) 0);
+			final var radii = new UcfRadii(LibraryBridges.dp(4096.0f), LibraryBridges.dp(36.0f * assertion), LibraryBridges.dp(24.0f * assertion), LibraryBridges.dp(16.0f * assertion), LibraryBridges.dp(8.0f * assertion), LibraryBridges.dp(assertion * 4.0f), (byte) 0);
 			final ColorScheme colorScheme;
 			// Each branch has its own group key, so flipping isDarkTheme replaces the group's
 			// state instead of mixing the two.
@@ -466,17 +482,17 @@ public final class ComponentTokens {
 				$composer.startReplaceableGroup(-1479213438);
 				// Both branches read the same background and surface resources; only the third
 				// color resource differs.
-				final var background = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131100521);
-				final var surface = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131099715);
-				colorScheme = ColorSchemes.createDark(background, surface,
-						ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131100548), 0L, 0L, 0L, 0L, -98, 15, null);
+				final var background = ColorKt.Color(ContextCompat.getColor((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), 2131100521));
+				final var surface = ColorKt.Color(ContextCompat.getColor((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), 2131099715));
+				colorScheme = LibraryBridges.darkColorScheme(background, surface,
+						ColorKt.Color(ContextCompat.getColor((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), 2131100548)), 0L, 0L, 0L, 0L, -98, 15, null);
 				$composer.endReplaceableGroup();
 			} else {
 				$composer.startReplaceableGroup(-1479213199);
-				final var background = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131100521);
-				final var surface = ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131099715);
-				colorScheme = ColorSchemes.createLight(background, 0L, 0L, 0L, 0L, surface,
-						ColorRes.color((Context) $composer.consume((LocalKey) AndroidLocals.getLocalContext()), 2131099700), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				final var background = ColorKt.Color(ContextCompat.getColor((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), 2131100521));
+				final var surface = ColorKt.Color(ContextCompat.getColor((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), 2131099715));
+				colorScheme = LibraryBridges.lightColorScheme(background, 0L, 0L, 0L, 0L, surface,
+						ColorKt.Color(ContextCompat.getColor((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), 2131099700)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -98, 15, null);
 				$composer.endReplaceableGroup();
 			}
@@ -503,12 +519,12 @@ public final class ComponentTokens {
 					if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						StyleTokens tokens = Styles.getTokens(composer);
+						Shapes tokens = MaterialTheme.INSTANCE.getShapes(composer, 0);
 						// Shifting left by 3 moves content's slot from 0x380 to 0x1c00, where the
 						// content slot sits in the flags passed to ContentHost.setContent. The
 						// shape comes from the token reader's value at this point.
-						ContentHost.setContent(this.colorScheme,
-								StyleTokens.merge(tokens, (CornerShape) CornerShapes.rounded(AppTheme.read(composer).shape)),
+						MaterialThemeKt.MaterialTheme(this.colorScheme,
+								LibraryBridges.shapesWithCorner(tokens, LibraryBridges.roundedCornerShape(AppTheme.read(composer).shape)),
 								null, this.content, composer, this.dirty << 3 & 0x1c00, 4);
 					}
 					return Unit.INSTANCE;
@@ -516,8 +532,8 @@ public final class ComponentTokens {
 			}
 			// All five locals are provided in one call, so content sees the colors, typography,
 			// spacing, radii and resources together.
-			Locals.provide(new ProvidedValue[]{getThemeColorsLocal().provides(themeColors), getTypographyLocal().provides(typography), getSpaceTokensLocal().provides(spaceTokens), getUcfRadiiLocal().provides(radii), getUcfResourcesLocal().provides(resources)},
-					(Function2) ComposableLambdas.composableLambda($composer, 1688433613, new ThemeContentLambda(colorScheme, content, $dirty)), $composer, 56);
+			CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{getThemeColorsLocal().provides(themeColors), getTypographyLocal().provides(typography), getSpaceTokensLocal().provides(spaceTokens), getUcfRadiiLocal().provides(radii), getUcfResourcesLocal().provides(resources)},
+					(Function2) ComposableLambdaKt.composableLambda($composer, 1688433613, true, new ThemeContentLambda(colorScheme, content, $dirty)), $composer, 56);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -74,7 +74,7 @@ public final class ComposeContentHelper {
         boolean z4 = (i3 & 2048) != 0 ? false : z;
         boolean z5 = (i3 & 4096) != 0 ? false : z2;
         boolean z6 = (i3 & 8192) != 0 ? false : z3;
-        DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23);
+        DialogProperties dialogProperties = new DialogProperties(true, true, false);
         composerStartRestartGroup.startReplaceableGroup(1157296644);
         boolean actionChanged = composerStartRestartGroup.changed(function03);
         Object onDismiss = composerStartRestartGroup.rememberedValue();
@@ -161,7 +161,7 @@ public final class ComposeContentHelper {
                 this.changed1 = changed1;
             }
         }
-        AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismiss, dialogProperties,
+        AndroidDialog_androidKt.Dialog((Function0) onDismiss, dialogProperties,
                 (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 73465418, true,
                 new DialogContent(iconSpec2, colorSpec2, shapeSpec2, str, str2, list, str6, str4, str7, function03,
                         function04, z4, z5, z6, i, i2)),
@@ -273,7 +273,7 @@ public final class ComposeContentHelper {
             composerStartRestartGroup.skipToGroupEnd();
         } else if (highlighted) {
             composerStartRestartGroup.startReplaceableGroup(-1645453665);
-            ActionButtons buttons = ActionButtons.INSTANCE;
+            ButtonComponent buttons = ButtonComponent.INSTANCE;
             // Locale.ROOT keeps the upper-casing independent of the device locale; a
             // locale-sensitive call can change letters such as i in some languages.
             String label = text.toUpperCase(Locale.ROOT);
@@ -283,16 +283,16 @@ public final class ComposeContentHelper {
             // to 0x380000 (seventh). The label slot is not forwarded because the label is a new
             // upper-cased string. By the same convention as Content's i3, the final 3 marks the
             // two leading nulls as defaulted.
-            buttons.Highlighted(null, null, label, fullWidth, true, tag, onClick,
+            buttons.PrimaryButton(null, null, label, fullWidth, true, tag, onClick,
                     composerStartRestartGroup, 0xc06000 | dirty & 0x1c00 | dirty << 3 & 0x70000 | dirty << 15 & 0x380000,
                     3);
             composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-1645453440);
-            ActionButtons buttons = ActionButtons.INSTANCE;
+            ButtonComponent buttons = ButtonComponent.INSTANCE;
             String label = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "");
-            buttons.Plain(null, null, label, fullWidth, true, tag, onClick, composerStartRestartGroup,
+            buttons.TextButton(null, null, label, fullWidth, true, tag, onClick, composerStartRestartGroup,
                     0xc06000 | dirty & 0x1c00 | 0x70000 & dirty << 3 | dirty << 15 & 0x380000, 3);
             composerStartRestartGroup.endReplaceableGroup();
         }
@@ -348,28 +348,28 @@ public final class ComposeContentHelper {
         // "<b>".
         List<String> parts = StringsKt.split((CharSequence) StringsKt.replace(str,
                 "&quot;", "\"", false), new String[]{"<b>", "</b>"}, false, 0);
-        AnnotatedString.IF builder = new AnnotatedString.IF((byte) 0);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         for (String part : parts) {
             if (bold != 0) {
-                FontWeight boldWeight = FontWeight.if_.cancel();
+                FontWeight boldWeight = FontWeight.Companion.getBold();
                 // 65531 is 0xFFFB, every bit but bit 2, so only the third argument (the weight)
                 // counts as supplied and the rest take their defaults.
-                int styleIndex = builder.setBoundsViewOutlineProvider(new SpanStyle(0L, 0L, boldWeight, null, null,
+                int styleIndex = builder.pushStyle(LibraryBridges.spanStyle(0L, 0L, boldWeight, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // The finally pops the style by the index it was pushed at, so the builder's style
                 // stack stays balanced even if appending throws.
                 try {
-                    builder.dispatchDisplayHint(part);
+                    builder.append(part);
                 } finally {
-                    builder.cancel(styleIndex);
+                    builder.pop(styleIndex);
                 }
             } else {
-                builder.dispatchDisplayHint(part);
+                builder.append(part);
             }
             // Parts alternate between normal and bold text
             bold ^= 1;
         }
-        return builder.cancel();
+        return builder.toAnnotatedString();
     }
 
     /**
@@ -399,15 +399,15 @@ public final class ComposeContentHelper {
         if ((i3 & 8192) != 0) {
             z3 = false;
         }
-        Modifier clippedModifier = ClipKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composerStartRestartGroup).dialogCorner));
+        Modifier clippedModifier = ClipKt.clip((Modifier) Modifier.Companion,
+                (Shape) LibraryBridges.roundedCornerShape(AppTheme.shapes(composerStartRestartGroup).dialogCorner));
         long background = AppTheme.colors(composerStartRestartGroup).dialog.background();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = clippedModifier.then((Modifier) LibraryBridges.backgroundElement(background,
                 backgroundShape, inspectorInfo));
-        Modifier rootModifier = IntrinsicKt.cancel(SizeKt.dispatchDisplayHint(LibraryBridges.padding(backgroundModifier,
+        Modifier rootModifier = IntrinsicKt.width(LibraryBridges.widthIn(LibraryBridges.padding(backgroundModifier,
                 AppTheme.spacing(composerStartRestartGroup).gap), 0.0F,
                 PrimitiveResources_androidKt.dimensionResource(2131165410, composerStartRestartGroup, 0), 1), IntrinsicSize.Max);
 
@@ -521,13 +521,13 @@ public final class ComposeContentHelper {
             if (shapeSpec2 == null) {
                 shapedIconShown = null;
             } else {
-                ShapedIcon.Render(iconSpec2, null, null, null, shapeSpec2, composerStartRestartGroup, 56, 12);
+                ButtonThemeKt.ThemeIcon(iconSpec2, null, null, null, shapeSpec2, composerStartRestartGroup, 56, 12);
                 shapedIconShown = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Without a shape the icon is drawn as a plain image
             if (shapedIconShown == null) {
-                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165382, composerStartRestartGroup, 0));
                 ImageKt.Image(iconSpec2, null,
                         LibraryBridges.paddingStartTopEndBottom(iconModifier, 0.0F, 0.0F, 0.0F,
@@ -541,10 +541,10 @@ public final class ComposeContentHelper {
         // plainer title style and the other alignment.
         if (colorSpec2 != null) {
             float topGap = AppTheme.spacing(composerStartRestartGroup).gap;
-            SpecView.Render(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
+            StatusKt.statusIllustration(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
                     topGap, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).sectionGap, 5),
-                    SpecView.resolve(colorSpec2, composerStartRestartGroup), "someTestTag",
+                    StatusKt.illustrationFor(colorSpec2, composerStartRestartGroup), "someTestTag",
                     composerStartRestartGroup, 384, 0);
         }
         composerStartRestartGroup.endReplaceableGroup();
@@ -562,7 +562,7 @@ public final class ComposeContentHelper {
         if (colorSpec2 == null) {
             titleAlign = LibraryBridges.textAlignCenter();
         } else {
-            titleAlign = TextAlign.getObbDir();
+            titleAlign = LibraryBridges.textAlignStart();
         }
         Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         // i >> 9 moves the title's slot (bits 10-12) into the first slot. 65020 is 0xFDFC: bits 0,
@@ -613,7 +613,7 @@ public final class ComposeContentHelper {
             Modifier listModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     AppTheme.spacing(composerStartRestartGroup).gap, 7);
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy listPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composerStartRestartGroup);
+            MeasurePolicy listPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int listHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap listLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -668,8 +668,8 @@ public final class ComposeContentHelper {
         if (z3) {
             composerStartRestartGroup.startReplaceableGroup(966991874);
             float buttonGap = AppTheme.spacing(composerStartRestartGroup).buttonGap;
-            Arrangement.Vertical buttonsArrangement = Arrangement.isCompatVectorFromResourcesEnabled(buttonGap,
-                    Alignment.Companion.isCompatVectorFromResourcesEnabled());
+            Arrangement.Vertical buttonsArrangement = LibraryBridges.spacedByVertical(buttonGap,
+                    Alignment.Companion.getBottom());
             Modifier buttonsModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonsArrangement,
@@ -723,7 +723,7 @@ public final class ComposeContentHelper {
         } else {
             composerStartRestartGroup.startReplaceableGroup(966992663);
             float buttonGap = AppTheme.spacing(composerStartRestartGroup).buttonGap;
-            Arrangement.Horizontal buttonsArrangement = Arrangement.getAbbrMonthDayFormat(buttonGap, Alignment.Companion.initAutofill());
+            Arrangement.Horizontal buttonsArrangement = LibraryBridges.spacedByHorizontal(buttonGap, Alignment.Companion.getEnd());
             Modifier buttonsModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignment.Companion.getCenterVertically(),

@@ -28,7 +28,7 @@ final class CompositeDefinition extends Lambda implements Function2 {
         // trailing arguments. OutlineRequestHandler and CleanupAction come from the scope rather
         // than being built here.
         return new SmsLoginlessObserver(
-            (AccountRepository) scope2.resolve(
+            (AccountRepository) scope2.get(
                 Reflection.getOrCreateKotlinClass(AccountRepository.class),
                 null,
                 null

@@ -59,7 +59,7 @@ public final class CompositeRule extends UseCase<Unit, List<RuleResult>> {
         counter = i2 % 128;
         int i3 = i2 % 2;
         while (it.hasNext()) {
-            ResultKt.resolveResult(((BaseRule) it.next()).evaluate(Unit.INSTANCE),
+            ResultKt.fold(((BaseRule) it.next()).evaluate(Unit.INSTANCE),
                                    new RuleResultCollector(results),
                                    ErrorIgnoringHandler.INSTANCE,
                                    (Function0) EmptyResultSupplier.INSTANCE);

@@ -29,7 +29,7 @@ public class CompositeScanner extends ScanJob
 	}
 
 	@Override
-	public int type()
+	public int getType()
 	{
 		return 5;
 	}

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ final class ConditionAction extends Lambda implements Function1 {
         Intrinsics.checkNotNull(result2);
         // A new ConditionResultAction is made for each emission, but the Ref and supplier it
         // shares keep state across emissions.
-        ResultKt.handle(result2, new ConditionResultAction(this.readyFlag, this.handler, this.allReady), ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE);
+        ResultKt.fold(result2, new ConditionResultAction(this.readyFlag, this.handler, this.allReady), ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -83,7 +83,7 @@ public final class ConditionEvaluator extends UseCase {
         // disabled. A handler result of null or Unit never equals TRUE, so it leaves eligible
         // false. If the fold invokes ExceptionThrower, the exception leaves evaluate instead of
         // returning false.
-        boolean eligible = Intrinsics.areEqual(Results.fold(this.accountProvider.getOfferingDetails(Unit.INSTANCE),
+        boolean eligible = Intrinsics.areEqual(ResultKt.fold(this.accountProvider.executeSync(Unit.INSTANCE),
                 (Function1) ValueExtractor.INSTANCE, (Function1) ExceptionThrower.INSTANCE,
                 (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE);
         // Both conditions must hold, and result stays false otherwise.

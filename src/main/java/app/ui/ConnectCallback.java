@@ -11,7 +11,7 @@ final class ConnectCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        Intrinsics.cancel(resource);
+        Intrinsics.checkNotNull(resource);
         // Presenter values reach boundsViewOutlineProvider through AutofillHandler. Exceptions go
         // to ErrorLogger, and the no-argument handler is UnitSupplier.
         ResourceExtensions.setBoundsViewOutlineProvider(resource, new AutofillHandler(controller),

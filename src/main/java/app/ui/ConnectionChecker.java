@@ -30,7 +30,7 @@ public final class ConnectionChecker extends UseCase {
         Intrinsics.checkNotNull(unit, "");
         // The service result is always evaluated, even when the feature is disabled.
         boolean serviceEligible = Intrinsics.areEqual(ResultKt.fold(
-                this.serviceInfo.load(Unit.INSTANCE),
+                this.serviceInfo.executeSync(Unit.INSTANCE),
                 ResultFieldExtractor.INSTANCE,
                         ExceptionRethrower.INSTANCE,
                             UnitProvider.INSTANCE), Boolean.TRUE);

@@ -23,7 +23,7 @@ final class ConnectionObserver extends Lambda implements Function1 {
         // Unlike the availability side, a null connection result fails this check instead of being
         // skipped.
         Intrinsics.checkNotNull(result);
-        ResultKt.foldResult(result, new ConnectionObserverResultHandler(connectedRef, controller, provisionedRef), ConnectionObserverErrorHandler.INSTANCE, ConnectionObserverDefault.INSTANCE);
+        ResultKt.fold(result, new ConnectionObserverResultHandler(connectedRef, controller, provisionedRef), ConnectionObserverErrorHandler.INSTANCE, ConnectionObserverDefault.INSTANCE);
         return Unit.INSTANCE;
     }
 }

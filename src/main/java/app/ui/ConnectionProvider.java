@@ -27,8 +27,8 @@ public final class ConnectionProvider {
         this.wifiInfoProvider = wifiInfoProvider;
     }
 
-    public final ActiveConnection getDnsServerLookup() {
-        NetworkInfoSource infoSource = networkInfoSourceProvider.getNetworkInfoSource();
+    public final DnsServerLookup getDnsServerLookup() {
+        NetworkInfoSource infoSource = networkInfoSourceProvider.getSource();
         NetworkInfo activeNetworkInfo;
         if (networkDetector.isSupported()) {
             if (networkDetector.isCellular()) {

@@ -420,7 +420,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         int zero = 2 % 2;
         int next = stateC + 51;
         stateA = next % 128;

@@ -82,14 +82,14 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         this.detailsObserver = result -> {
             Intrinsics.checkNotNull(descriptor, "");
             Intrinsics.checkNotNull(result, "");
-            ResultKt.handleResult((Result2) result, new ResultReporter(descriptor), (Function1) DetailsErrorDropper.INSTANCE, (Function0) UnitSupplierAlt.INSTANCE);
+            ResultKt.fold((Result2) result, new ResultReporter(descriptor), (Function1) DetailsErrorDropper.INSTANCE, (Function0) UnitSupplierAlt.INSTANCE);
         };
         // Profile errors are rethrown by ExceptionRethrower rather than ignored like details
         // errors.
         this.profileObserver = userDetailsResult -> {
             Intrinsics.checkNotNull(descriptor, "");
             Intrinsics.checkNotNull(userDetailsResult, "");
-            ResultKt.handleResult((Result2) userDetailsResult, new UserTypeUpdater(descriptor), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+            ResultKt.fold((Result2) userDetailsResult, new UserTypeUpdater(descriptor), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         };
         this.userType = UserType.UNKNOWN;
     }

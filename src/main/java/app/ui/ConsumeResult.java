@@ -9,7 +9,7 @@ public final class ConsumeResult {
   public ConsumeResult(BillingResult billingResult, String purchaseToken) {
     super();
     // billingResult is required, while purchaseToken may be null.
-    Intrinsics.checkArgumentNotNull(billingResult, "");
+    Intrinsics.checkNotNullParameter(billingResult, "");
     this.billingResult = billingResult;
     this.purchaseToken = purchaseToken;
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -39,7 +40,7 @@ final class ConsumerAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public void onNext(Object result) {
+    public void onChanged(Object result) {
         this.function.invoke(result);
     }
 

@@ -25,7 +25,7 @@ final class ContentRenderer extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Large.Empty.getDrawable(), composer, 0);
+         Painter painter = PainterResources_androidKt.painterResource(AppIcons.Large.Empty.getDrawable(), composer, 0);
          // Icon tinted with the on-surface colour at 30% alpha
          LibraryBridges.icon(painter, null, null,
                LibraryBridges.colorCopyAlpha(AppTheme.contentColors(composer).onSurface.getColor(), 0.3F),

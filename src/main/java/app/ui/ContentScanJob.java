@@ -16,7 +16,7 @@ public final class ContentScanJob extends Task {
     }
 
     @Override
-    public final int getTaskType() {
+    public final int getType() {
         return 443311;
     }
 
@@ -24,6 +24,6 @@ public final class ContentScanJob extends Task {
      * Leaves the task state unchanged, unlike CursorScanJob.
      */
     @Override
-    public final void cancel() {
+    public final void execute() {
     }
 }

@@ -19,7 +19,7 @@ final class ContextCallback extends Lambda<Unit> implements Function0<Unit> {
             Intrinsics.checkNotNull(context, "");
             TaskFragmentListener listener = (TaskFragmentListener) context;
 
-            listener.shouldHandleFragment();
+            listener.navigateBack();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ final class ContextCheck extends Lambda implements Function0 {
     if (this.composeView.getContext() instanceof TaskFragmentListener) {
       Context context = this.composeView.getContext();
       Intrinsics.areEqual(context, "");
-      ((TaskFragmentListener)context).shouldHandleFragment();
+      ((TaskFragmentListener)context).navigateBack();
     } 
     return Unit.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /*
  * Registers push message listener for Cosmos change(s).
  */
-public final class CosmosPushListener extends Observer2 {
+public final class CosmosPushListener extends DisposableObserver {
 
     public static final class Utils {
         private Utils() {}

@@ -26,7 +26,7 @@ public final class CrashLoopResetter extends UseCase {
     private static int stateB;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int next = stateB + 17;
         stateA = next % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.java.KoinJavaComponent;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -96,39 +97,39 @@ public final class CrashReportHandler implements UncaughtExceptionHandler {
         }
         // "tds" follows the version with no space, so version X prints as "Build version Xtds".
         builder.append("Build version " + versionName + "tds\n");
-        FeatureConfig featureConfig = (FeatureConfig) InstanceProvider.get(FeatureConfig.class, (Annotation[]) null, (Object) null);
+        FeatureConfig featureConfig = (FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, (Annotation[]) null, (Object) null);
         boolean antivirusIncluded = featureConfig.isAntivirusIncluded();
         builder.append("Antivirus included in build: " + antivirusIncluded + "\n");
         // The active state of a feature is read only when that feature is included in the build.
         if (antivirusIncluded) {
-            ScanService scanService = (ScanService) InstanceProvider.get(ScanService.class, (Annotation[]) null, (Object) null);
+            ScanService scanService = (ScanService) KoinJavaComponent.get(ScanService.class, (Annotation[]) null, (Object) null);
             boolean antivirusActive = scanService.getController().isEnabled();
             builder.append("Antivirus active: " + antivirusActive + "\n");
         }
 
-        DeviceController deviceController = (DeviceController)InstanceProvider.get(DeviceController.class, (Annotation[])null, (Object)null);
+        DeviceController deviceController = (DeviceController)KoinJavaComponent.get(DeviceController.class, (Annotation[])null, (Object)null);
         boolean privacyActive = deviceController.getController().isEnabled();
         builder.append("Privacy active: " + privacyActive + "\n");
 
-        PackageScanApi packageScanApi = (PackageScanApi)InstanceProvider.get(PackageScanApi.class, (Annotation[])null, (Object)null);
+        PackageScanApi packageScanApi = (PackageScanApi)KoinJavaComponent.get(PackageScanApi.class, (Annotation[])null, (Object)null);
         boolean appControlActive = packageScanApi.getController().isEnabled();
         builder.append("App Control active: " + appControlActive + "\n");
-        PreferenceSource preferenceSource = (PreferenceSource)InstanceProvider.get(PreferenceSource.class, (Annotation[])null, (Object)null);
+        PreferenceSource preferenceSource = (PreferenceSource)KoinJavaComponent.get(PreferenceSource.class, (Annotation[])null, (Object)null);
         boolean chromeProtectionActive = preferenceSource.getController().isEnabled();
         builder.append("Chrome Protection active: " + chromeProtectionActive + "\n");
-        PreferenceApi preferenceApi = (PreferenceApi)InstanceProvider.get(PreferenceApi.class, (Annotation[])null, (Object)null);
+        PreferenceApi preferenceApi = (PreferenceApi)KoinJavaComponent.get(PreferenceApi.class, (Annotation[])null, (Object)null);
         boolean enabled = preferenceApi.getController().isEnabled();
         builder.append("Content Blocking active: " + enabled + "\n");
-        boolean passwordVaultIncluded = ((FeatureConfig) InstanceProvider.get(FeatureConfig.class, (Annotation[]) null, (Object) null)).isPasswordVaultIncluded();
+        boolean passwordVaultIncluded = ((FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, (Annotation[]) null, (Object) null)).isPasswordVaultIncluded();
         builder.append("Password Vault included in build: " + passwordVaultIncluded + "\n");
         if (passwordVaultIncluded) {
-            CipherKeyProvider cipherKeyProvider = (CipherKeyProvider)InstanceProvider.get(CipherKeyProvider.class, (Annotation[])null, (Object)null);
+            CipherKeyProvider cipherKeyProvider = (CipherKeyProvider)KoinJavaComponent.get(CipherKeyProvider.class, (Annotation[])null, (Object)null);
             // The variable enabled is reused here and now holds the Password Vault state.
             enabled = cipherKeyProvider.getController().isEnabled();
             builder.append("Password Vault enabled in build: " + enabled + "\n");
         }
 
-        builder.append("ID Monitoring included in build: " + ((FeatureConfig) InstanceProvider.get(FeatureConfig.class, (Annotation[]) null, (Object) null)).isIdMonitoringIncluded() + "\n");
+        builder.append("ID Monitoring included in build: " + ((FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, (Annotation[]) null, (Object) null)).isIdMonitoringIncluded() + "\n");
 
         return builder.toString();
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ public final class CreateVaultHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public CreateVaultHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    private CreateVaultHandler(AuthRepository repository, CoroutineContext context) {

@@ -50,7 +50,7 @@ public final class CredentialsCallback extends PauseableObserver {
         ViewConfiguration.getKeyRepeatTimeout();
         TextUtils.getTrimmedLength("");
         ExpandableListView.getPackedPositionType(0L);
-        ResultKt.handle(result2, ExpiredCredentialsHandler.INSTANCE, ExceptionNullHandler.INSTANCE, ConstantSupplier.INSTANCE);
+        ResultKt.fold(result2, ExpiredCredentialsHandler.INSTANCE, ExceptionNullHandler.INSTANCE, ConstantSupplier.INSTANCE);
         int i4 = doubleNoise + 65;
         noiseSeed = i4 % 128;
         if (i4 % 2 != 0) {

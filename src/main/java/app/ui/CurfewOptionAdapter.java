@@ -55,7 +55,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements JsonFieldA
 			TypeAdapter typeAdapter;
 			Class<CosmosMergedValues.Common.Time.Curfew.Range> classOf = CosmosMergedValues.Common.Time.Curfew.Range.class;
 			CosmosMergedValues.Common.Time.Curfew.Range objectToSerialize = object.range;
-			typeAdapter = AdapterLookup.lookupAdapter(gson, classOf, objectToSerialize);
+			typeAdapter = AdapterLookup.adapterFor(gson, classOf, objectToSerialize);
 			typeAdapter.write(out, objectToSerialize);
 		}
 		

@@ -43,13 +43,13 @@ public final class CursorScanJob extends ScanJob {
     }
 
     @Override
-    public final void cancel() {
+    public final void execute() {
         // Only marks the state; entries already queued stay in the queue.
         this.state = Task.TaskState.CANCELLED;
     }
 
     @Override
-    public final int getTaskType() {
+    public final int getType() {
         return 10;
     }
 }

@@ -21,7 +21,7 @@ class CustomiseIconFragment : BaseComposeFragment() {
      */
     internal val presenter: IconCustomisePresenter by lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelLazyFactory(this, FragmentSupplier(this)),
+        IconCustomiseViewModelLazyFactory(this, FragmentSupplier(this)),
     )
 
     // Save button shown in the top bar actions

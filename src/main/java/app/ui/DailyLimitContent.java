@@ -23,7 +23,7 @@ final class DailyLimitContent extends Lambda implements Function2 {
         // may skip.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             layoutIds = ResourceIds.LayoutIds.INSTANCE;
-            painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.LayoutIds.getDailyLimitLayoutId(), composer, 0);
+            painter = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getDailyLimitLayoutId(), composer, 0);
             tint = 0L;
             // Passes the same text id as AppBlockedContent; the two differ only in the layout id
             // they load.

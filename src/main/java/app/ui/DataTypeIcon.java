@@ -29,7 +29,7 @@ final class DataTypeIcon extends Lambda implements Function2 {
         // 11 masks bits 0, 1 and 3. Drawing is skipped only when just bit 1 is set and
         // getTrackHeight() is true.
         if ((intValue & 11) != 2 || !composer2.getSkipping()) {
-            Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+            Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
                     LibraryBridges.dp(24.0F));
             // WEB_ACCOUNT and USERNAME keep this default icon. Every other handled type overrides
             // it, and an unhandled constant throws before anything is drawn.

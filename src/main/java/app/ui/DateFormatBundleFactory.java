@@ -28,7 +28,7 @@ final class DateFormatBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         FallbackFlowSource fallbackFlowSource = (FallbackFlowSource) scope2.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
         ConversationController conversationController = (ConversationController) scope2.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
-        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope2.resolve(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
+        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope2.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // This context is taken from msy on every call rather than from the scope, so scope
         // bindings of CoroutineContext2 do not affect it.
         CoroutineContext coroutineContextDefault = Dispatchers.getIO();

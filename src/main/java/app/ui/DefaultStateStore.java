@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DefaultStateStore implements StateStore {
     private final MutableStateFlow<VaultItem> state;
@@ -23,6 +24,6 @@ public final class DefaultStateStore implements StateStore {
         // Starts as null, so collectors see null until the first update.
         this.state = StateFlowKt.MutableStateFlow(null);
         // Collectors get a read-only view, so only update changes the value.
-        this.flow = (Flow<VaultItem>) (StateFlow<VaultItem>) new ReadOnlyStateFlow<>((StateFlow<VaultItem>) this.state, null);
+        this.flow = (Flow<VaultItem>) (StateFlow<VaultItem>) FlowKt.asStateFlow((MutableStateFlow<VaultItem>) this.state);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +10,7 @@ public final class DeleteHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public DeleteHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override

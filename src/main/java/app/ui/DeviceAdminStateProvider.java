@@ -24,7 +24,7 @@ public final class DeviceAdminStateProvider extends UseCase {
     private final NavigationApi navigation;
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int unused = 2 % 2;
         int counter = primaryCounter + 77;
         secondaryCounter = counter % 128;

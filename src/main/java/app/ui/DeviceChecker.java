@@ -32,18 +32,18 @@ public final class DeviceChecker {
 
     private static final int keyValue = 34;
 
-    private DeviceChecker(Context context, NetworkHelper networkHelper) {
+    private DeviceChecker(Context context, ConnectivityHelper networkHelper) {
         this.context = context;
         this.networkHelper = networkHelper;
     }
 
     public DeviceChecker(Context context) {
-        this(context, new NetworkHelper());
+        this(context, new ConnectivityHelper());
     }
 
     private final Context context;
 
-    private final NetworkHelper networkHelper;
+    private final ConnectivityHelper networkHelper;
 
     private NetworkCapabilities getCapabilities() {
         return (NetworkCapabilities) queryCapabilities(new Object[] {this}, -471584146, 471584146,

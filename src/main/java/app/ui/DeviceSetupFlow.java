@@ -38,7 +38,7 @@ final class DeviceSetupFlow<T> implements FlowCollector {
         int zero = 2 % 2;
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getTapTimeout();
-        ResultKt.onResult(
+        ResultKt.fold(
                 result, (Function1) new ResultConsumer(outer),
                 (Function1) ExceptionHandler.INSTANCE,
                 (Function0) UnitProvider.INSTANCE);

@@ -1,5 +1,26 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,7 +58,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  * an optional divider and the action button.
  */
 final class DialogBodyContent extends Lambda implements Function2 {
-    private ScrollPosition scrollPosition;
+    private ScrollState scrollPosition;
     private MutableState<Boolean> visibleState;
     private Function0<Unit> onDismiss;
     private int changed;
@@ -57,8 +78,8 @@ final class DialogBodyContent extends Lambda implements Function2 {
         } else {
             // The root column fills the card and holds the header, icon, scrollable text, optional
             // divider and button row.
-            Modifier rootModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
-            ScrollPosition scrollPosition = this.scrollPosition;
+            Modifier rootModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            ScrollState scrollPosition = this.scrollPosition;
             MutableState<Boolean> visibleState = this.visibleState;
             Function0<Unit> onDismiss = this.onDismiss;
             int changed = this.changed;
@@ -73,10 +94,10 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // the composition.
             composer.startReplaceableGroup(-483455358);
             Arrangement rootArrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical rootVertical = Arrangement.verticalDefault();
+            Arrangement.Vertical rootVertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion rootAlignments = Alignment.Companion;
-            MeasurePolicy rootPolicy = ColumnKt.columnPolicy(rootVertical,
-                    Alignment.Companion.columnAlignment(), composer);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootVertical,
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,18 +135,18 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            WeightScope columnScope = (WeightScope) WeightScopes.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion headerAlignments = Alignment.Companion;
             // The header box is top-aligned and fills the width; the close icon is aligned to its
             // end.
-            Alignment headerAlignment = Alignment.Companion.topAlignment();
-            Modifier headerModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
+            Alignment headerAlignment = Alignment.Companion.getTopStart();
+            Modifier headerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             AppTheme headerTheme = AppTheme.INSTANCE;
             int headerStable = AppTheme.STABLE;
             long headerColor = AppTheme.colors(composer).surface.color();
-            ShapeSpec headerShape = ShapeDefaults.rectangle();
-            InspectableValueKt.prepare();
-            Function1 headerInspector = InspectableValueKt.noInfo();
+            Shape headerShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
             Modifier headerBackground = headerModifier.then((Modifier) LibraryBridges.backgroundElement(headerColor, headerShape,
                     headerInspector));
             composer.startReplaceableGroup(733328855);
@@ -160,9 +181,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey headerScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
-            IconSet.Group iconGroup = IconSet.Group.INSTANCE;
-            VectorImage closeImage = CloseIcon.image();
+            BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Icons.Filled iconGroup = Icons.Filled.INSTANCE;
+            ImageVector closeImage = CloseKt.getClose(Icons.Filled.INSTANCE);
             AppTheme closeTheme = AppTheme.INSTANCE;
             int closeStable = AppTheme.STABLE;
             long closeTint = AppTheme.colors(composer).onSurface.contentColor();
@@ -171,15 +192,15 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // The icon is clipped to a circle, so its background is drawn round. Its padding uses
             // the same dimension resource as the text, the divider and the card, so the spacing
             // lines up.
-            Modifier closeModifier = Clipping.clip(Spacings.paddingEach(headerScope.align(closeBase,
-                    Alignment.Companion.endAlignment()), 0.0F, Dimensions.fromResource(2131165300, composer),
-                    Dimensions.fromResource(2131165300, composer), 0.0F, 9), (ShapeSpec) Shapes.circleShape());
+            Modifier closeModifier = ClipKt.clip(LibraryBridges.paddingStartTopEndBottom(headerScope.align(closeBase,
+                    Alignment.Companion.getTopEnd()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 9), (Shape) RoundedCornerShapeKt.getCircleShape());
             AppTheme closeBackgroundTheme = AppTheme.INSTANCE;
             int closeBackgroundStable = AppTheme.STABLE;
             long closeColor = AppTheme.colors(composer).surface.color();
-            ShapeSpec closeShape = ShapeDefaults.rectangle();
-            InspectableValueKt.prepare();
-            Function1 closeInspector = InspectableValueKt.noInfo();
+            Shape closeShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 closeInspector = InspectableValueKt.getNoInspectorInfo();
             Modifier closeBackground = closeModifier.then((Modifier) LibraryBridges.backgroundElement(closeColor, closeShape,
                     closeInspector));
             composer.startReplaceableGroup(1157296644);
@@ -187,31 +208,31 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // one reuses it.
             boolean closeChanged = composer.changed(onDismiss);
             Object closeAction = composer.rememberedValue();
-            if (closeChanged || closeAction == Composer.ComposerKey.getEmpty()) {
+            if (closeChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = (Function0) new ActionCallback(onDismiss);
                 composer.updateRememberedValue(closeAction);
             }
             composer.endReplaceableGroup();
-            Modifier closeClickable = SemanticsModifierKt.clickable(closeBackground, false, (Function0) closeAction, 7);
+            Modifier closeClickable = LibraryBridges.clickable(closeBackground, false, (Function0) closeAction, 7);
             // Test tags are derived from tag; for example tag "promo" gives "promo_cross_icon". A
             // null tag becomes "null_cross_icon", because StringBuilder appends "null".
             String closeTag = new StringBuilder().append(tag).append("_cross_icon").toString();
-            Icons.icon(closeImage, null,
-                    AppCompatResources.withSemantics(closeClickable, (Function1) new TagAction(closeTag)), closeTint,
+            LibraryBridges.icon(VectorPainterKt.rememberVectorPainter(closeImage, composer, 0), null,
+                    SemanticsModifierKt.semantics(closeClickable, false, (Function1) new TagAction(closeTag)), closeTint,
                     composer, 48, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Alignment.Companion iconAlignments = Alignment.Companion;
-            Alignment iconAlignment = Alignment.Companion.boxAlignment();
-            Modifier iconBoxModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
+            Alignment iconAlignment = Alignment.Companion.getCenter();
+            Modifier iconBoxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             AppTheme iconTheme = AppTheme.INSTANCE;
             int iconStable = AppTheme.STABLE;
             long iconBoxColor = AppTheme.colors(composer).surface.color();
-            ShapeSpec iconBoxShape = ShapeDefaults.rectangle();
-            InspectableValueKt.prepare();
-            Function1 iconInspector = InspectableValueKt.noInfo();
+            Shape iconBoxShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 iconInspector = InspectableValueKt.getNoInspectorInfo();
             Modifier iconBackground = iconBoxModifier.then((Modifier) LibraryBridges.backgroundElement(iconBoxColor, iconBoxShape,
                     iconInspector));
             composer.startReplaceableGroup(733328855);
@@ -246,14 +267,14 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             iconContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey iconScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
+            BoxScope iconScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // changed >> 3 & 0xe moves the iconResId slot (bits 4 to 6) into slot 0 of the callee,
             // so 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
-            ImageSource iconImage = ImageResources.load(iconResId, composer, changed >> 3 & 0xe);
+            Painter iconImage = PainterResources_androidKt.painterResource(iconResId, composer, changed >> 3 & 0xe);
             Modifier imageBase = (Modifier) Modifier.Companion;
             String imageTag = new StringBuilder().append(tag).append("_image").toString();
-            Images.image(iconImage, null,
-                    AppCompatResources.withSemantics(imageBase, (Function1) new TagAction(imageTag)), null, null,
+            ImageKt.Image(iconImage, null,
+                    SemanticsModifierKt.semantics(imageBase, false, (Function1) new TagAction(imageTag)), null, null,
                     0.0F, null, composer, 56, 120);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -261,28 +282,28 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Weight 1.0 gives the scrollable text column the height the header, icon and button
             // row leave over. Long text then scrolls while the button stays in view.
-            Modifier textModifier = Spacings.padding(WeightScope.weight(columnScope,
-                    ScrollPositions.scrollable((Modifier) Modifier.Companion,
-                    scrollPosition), 1.0F), Dimensions.fromResource(2131165300, composer));
+            Modifier textModifier = LibraryBridges.padding(columnScope.weight(
+                    ScrollKt.verticalScroll((Modifier) Modifier.Companion,
+                    scrollPosition, true, null, false), 1.0F, true), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0));
             composer.startReplaceableGroup(1157296644);
             // Keyed on visibleState so the measure block always writes to the current state
             // object.
             boolean visibleChanged = composer.changed(visibleState);
             Object measureValue = composer.rememberedValue();
-            if (visibleChanged || measureValue == Composer.ComposerKey.getEmpty()) {
+            if (visibleChanged || measureValue == Composer.Companion.getEmpty()) {
                 measureValue = (Function3) new ListItemLayout(visibleState);
                 composer.updateRememberedValue(measureValue);
             }
             composer.endReplaceableGroup();
             // The measure block wraps the padded, scrollable column, so ListItemLayout sees the
             // space the text column actually gets.
-            Modifier measuredModifier = LayoutModifiers.layout(textModifier, (Function3) measureValue);
+            Modifier measuredModifier = LayoutModifierKt.layout(textModifier, (Function3) measureValue);
             composer.startReplaceableGroup(-483455358);
             Arrangement textArrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical textVertical = Arrangement.verticalDefault();
+            Arrangement.Vertical textVertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion textAlignments = Alignment.Companion;
-            MeasurePolicy textPolicy = ColumnKt.columnPolicy(textVertical,
-                    Alignment.Companion.columnAlignment(), composer);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textVertical,
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -314,29 +335,29 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            WeightScope textScope = (WeightScope) WeightScopes.INSTANCE;
+            ColumnScope textScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleStable = AppTheme.STABLE;
-            TypeStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).title);
+            TextStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).title);
             Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(tag).append("_title").toString();
             // changed >> 6 & 0xe moves the title slot (bits 7 to 9) to slot 0, so 256 becomes 4
             // and 128 becomes 2.
-            StringsKt.text(title,
-                    AppCompatResources.withSemantics(titleBase, (Function1) new TagAction(titleTag)), 0L, 0L, null,
+            LibraryBridges.text(title,
+                    SemanticsModifierKt.semantics(titleBase, false, (Function1) new TagAction(titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 6 & 0xe, 0,
                     65532);
             // The description is parsed on every pass through this body; its <b> sections become
             // bold.
-            StyledText styledDescription = DialogContent.boldSpans(description);
+            AnnotatedString styledDescription = DialogContent.boldSpans(description);
             AppTheme bodyTheme = AppTheme.INSTANCE;
             int bodyStable = AppTheme.STABLE;
-            TypeStyle bodyStyle = AppTheme.typography(composer).body;
-            Modifier descriptionModifier = Spacings.paddingAxes((Modifier) Modifier.Companion,
-                    0.0F, Dimensions.fromResource(2131165300, composer), 1);
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
+            Modifier descriptionModifier = LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 1);
             String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
-            StringsKt.styledText(styledDescription,
-                    AppCompatResources.withSemantics(descriptionModifier, (Function1) new TagAction(descriptionTag)),
+            LibraryBridges.annotatedText(styledDescription,
+                    SemanticsModifierKt.semantics(descriptionModifier, false, (Function1) new TagAction(descriptionTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0,
                     0, 131068);
             composer.endReplaceableGroup();
@@ -349,17 +370,17 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // Shown only after the text column has overflowed; it separates the scrolled text from
             // the button.
             if (DialogContent.isVisible(visibleState)) {
-                DividerKt.divider(Spacings.paddingEach(Spacings.paddingAxes((Modifier) Modifier.Companion,
-                        Dimensions.fromResource(2131165300, composer), 0.0F, 2), 0.0F,
+                LibraryBridges.divider(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2), 0.0F,
                         LibraryBridges.dp(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
             }
             composer.endReplaceableGroup();
             Arrangement rowArrangements = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowHorizontal = Arrangement.horizontalDefault();
-            Modifier rowModifier = ColumnKt.fillSize((Modifier) Modifier.Companion);
+            Arrangement.Horizontal rowHorizontal = Arrangement.INSTANCE.getStart();
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignments = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowHorizontal, Alignment.Companion.rowAlignment(), composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontal, Alignment.Companion.getCenterVertically(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -390,16 +411,16 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope2 rowScope = (RowScope2) RowScopes.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier buttonBase = (Modifier) Modifier.Companion;
             AppTheme sizeTheme = AppTheme.INSTANCE;
             int sizeStable = AppTheme.STABLE;
             // The button box is padded by the theme's action height.
-            Modifier buttonBoxModifier = Spacings.padding(buttonBase,
+            Modifier buttonBoxModifier = LibraryBridges.padding(buttonBase,
                     AppTheme.sizes(composer).actionHeight);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion buttonAlignments = Alignment.Companion;
-            MeasurePolicy buttonPolicy = RowKt.boxPolicy(Alignment.Companion.buttonAlignment(), false, composer);
+            MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -430,24 +451,24 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeTagsKey buttonScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
-            ActionButtons buttons = ActionButtons.INSTANCE;
+            BoxScope buttonScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            ButtonComponent buttons = ButtonComponent.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean buttonChanged = composer.changed(onDismiss);
             Object buttonValue = composer.rememberedValue();
             // Keyed on onDismiss, the same as the close icon handler.
-            if (buttonChanged || buttonValue == Composer.ComposerKey.getEmpty()) {
+            if (buttonChanged || buttonValue == Composer.Companion.getEmpty()) {
                 buttonValue = (Function0) new ArgsLambda(onDismiss);
                 composer.updateRememberedValue(buttonValue);
             }
             composer.endReplaceableGroup();
             Function0 buttonAction = (Function0) buttonValue;
-            int buttonStable = ActionButtons.STABLE;
+            int buttonStable = ButtonComponent.$stable;
             // Flag mapping: changed << 6 & 0x70000 moves tag (bits 10 to 12) to the callee's slot
             // 5 (bits 16 to 18). changed >> 9 & 0x380 moves buttonText (bits 16 to 18) to slot 2
             // (bits 7 to 9). 0x6000 marks slot 4, the constant true, as static 0b011. For example,
             // tag changed (2048) becomes 131072.
-            buttons.button(null, null, buttonText, false,
+            buttons.Button(null, null, buttonText, false,
                     true, tag, buttonAction, composer, changed << 6 & 0x70000 | (changed >> 9 & 0x380 | 0x6000), 11);
             // Closes, in order, the button box, the row and the root column, each with the same
             // four calls.
@@ -467,7 +488,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    DialogBodyContent(ScrollPosition scrollPosition, MutableState<Boolean> visibleState, Function0<Unit> onDismiss,
+    DialogBodyContent(ScrollState scrollPosition, MutableState<Boolean> visibleState, Function0<Unit> onDismiss,
             int changed, String tag, int iconResId, String title, String description, String buttonText) {
         super(2);
         this.scrollPosition = scrollPosition;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,7 +39,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  */
 final class DialogContainer extends Lambda implements Function2 {
 
-	private ScopeHandle scope;
+	private MutableInteractionSource scope;
 
 	private Function0<Unit> onDismiss;
 
@@ -43,7 +47,7 @@ final class DialogContainer extends Lambda implements Function2 {
 
 	private String tag;
 
-	private ScrollPosition scrollPosition;
+	private ScrollState scrollPosition;
 
 	private MutableState<Boolean> visibleState;
 
@@ -63,29 +67,29 @@ final class DialogContainer extends Lambda implements Function2 {
 			composer2.skipToGroupEnd();
 		} else {
 			Alignment.Companion companion = Alignment.Companion;
-			Alignment alignment = Alignment.Companion.boxAlignment();
-			Modifier rootModifier = ColumnKt.fillSize(ColumnKt.fillWidth((Modifier) Modifier.Companion));
-			ScopeHandle scope = this.scope;
+			Alignment alignment = Alignment.Companion.getCenter();
+			Modifier rootModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 1.0F);
+			MutableInteractionSource scope = this.scope;
 			Function0<Unit> onDismiss = this.onDismiss;
 			composer2.startReplaceableGroup(1157296644);
 			boolean dismissChanged = composer2.changed(onDismiss);
 			Object odRememberedValue = composer2.rememberedValue();
 			// Rebuilt only when onDismiss changes, so the outer click handler stays current
 			// without being reallocated on every pass.
-			if (dismissChanged || odRememberedValue == Composer.ComposerKey.getEmpty()) {
+			if (dismissChanged || odRememberedValue == Composer.Companion.getEmpty()) {
 				odRememberedValue = (Function0) new DismissCallbackAction(onDismiss);
 				composer2.updateRememberedValue(odRememberedValue);
 			}
 			composer2.endReplaceableGroup();
 			// Both clickables share the interaction source remembered in buildDialog.
-			Modifier clickableModifier = SemanticsModifierKt.clickableWithSource(rootModifier, scope, null, false, null,
+			Modifier clickableModifier = LibraryBridges.clickableWithSource(rootModifier, scope, null, false, null,
 					(Function0) odRememberedValue, 28);
 			// For example, tag "promo" gives the test tag "promo_dialog".
 			String dialogTag = new StringBuilder().append(this.tag).append("_dialog").toString();
-			Modifier taggedModifier = AppCompatResources.withSemantics(clickableModifier,
+			Modifier taggedModifier = SemanticsModifierKt.semantics(clickableModifier, false,
 					(Function1) new TagAction(dialogTag));
-			ScopeHandle surfaceScope = this.scope;
-			ScrollPosition scrollPosition = this.scrollPosition;
+			MutableInteractionSource surfaceScope = this.scope;
+			ScrollState scrollPosition = this.scrollPosition;
 			MutableState<Boolean> visibleState = this.visibleState;
 			Function0<Unit> dismissCallback = this.onDismiss;
 			int changed = this.changed;
@@ -124,20 +128,20 @@ final class DialogContainer extends Lambda implements Function2 {
 			}
 			content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
-			ComposeTagsKey boxScope = (ComposeTagsKey) BoxScopeInstance.INSTANCE;
+			BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 			// The card is padded, capped in width and height by dimension resources and sized to
 			// its content. Its own no-op click handler keeps taps on it from closing the dialog.
-			Modifier surfaceModifier = ColumnKt.wrapSize(SemanticsModifierKt.clickableWithSource(ColumnKt.heightRange(
-					ColumnKt.widthRange(Spacings.padding((Modifier) Modifier.Companion,
-					Dimensions.fromResource(2131165300, composer2)), 0.0F, Dimensions.fromResource(2131165410, composer2), 1),
-					0.0F, Dimensions.fromResource(2131165355, composer2), 1), surfaceScope, null, false, null,
-					(Function0) EmptyNoArgAction.INSTANCE, 28));
-			Shape surfaceShape = (Shape) Shapes.roundedShape(Dimensions.fromResource(2131165402, composer2));
+			Modifier surfaceModifier = SizeKt.wrapContentSize(LibraryBridges.clickableWithSource(LibraryBridges.heightIn(
+					LibraryBridges.widthIn(LibraryBridges.padding((Modifier) Modifier.Companion,
+					PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1),
+					0.0F, PrimitiveResources_androidKt.dimensionResource(2131165355, composer2, 0), 1), surfaceScope, null, false, null,
+					(Function0) EmptyNoArgAction.INSTANCE, 28), Alignment.Companion.getCenter(), false);
+			Shape surfaceShape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, composer2, 0));
 			AppTheme theme = AppTheme.INSTANCE;
 			int stable = AppTheme.STABLE;
 			// 12582912 is 0b011 in slot 7 (bits 22 to 24), which marks the content lambda as
 			// static.
-			Surfaces.surface(surfaceModifier, surfaceShape, AppTheme.colors(composer2).surface.color(), 0L,
+			LibraryBridges.surface(surfaceModifier, surfaceShape, AppTheme.colors(composer2).surface.color(), 0L,
 					0.0F, 0.0F, null,
 					(Function2) ComposableLambdaKt.composableLambda(composer2, 1038091206, true,
 					new DialogBodyContent(scrollPosition, visibleState, dismissCallback, changed,
@@ -150,8 +154,8 @@ final class DialogContainer extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	DialogContainer(final ScopeHandle scope, final Function0<Unit> function0, final int changed, final String tag,
-			final ScrollPosition scrollPosition, final MutableState<Boolean> state, final int iconResId,
+	DialogContainer(final MutableInteractionSource scope, final Function0<Unit> function0, final int changed, final String tag,
+			final ScrollState scrollPosition, final MutableState<Boolean> state, final int iconResId,
 			final String title, final String description, final String buttonText) {
 		super(2);
 		this.scope = scope;

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -76,7 +86,7 @@ public final class DialogContent {
         int step = counter2 + 51;
         counter1 = step % 128;
         int parity = step % 2;
-        boolean shown = (Boolean) ((ReadableState) state).getValue();
+        boolean shown = (Boolean) ((State) state).getValue();
         int step2 = counter1 + 49;
         counter2 = step2 % 128;
         if (step2 % 2 != 0) {
@@ -100,14 +110,14 @@ public final class DialogContent {
     }
 
     /** Splits the text at {@code <b>} and {@code </b>} and styles every second part bold. */
-    public static final StyledText boldSpans(String text) {
+    public static final AnnotatedString boldSpans(String text) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(text, "");
         CharSequence sequence = (CharSequence) text;
         String[] delimiters = {"<b>", "</b>"};
         int bold = 0;
-        List<String> parts = TextParts.split(sequence, delimiters, false, 0);
-        StyledText.Builder builder = new StyledText.Builder((byte) 0);
+        List<String> parts = StringsKt.split(sequence, delimiters, false, 0);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         Iterator<String> iterator = parts.iterator();
         while (iterator.hasNext()) {
             int step = DialogContent.counter2 + 107;
@@ -115,9 +125,9 @@ public final class DialogContent {
             int parity = step % 2;
             String part = iterator.next();
             if (bold != 0) {
-                TextWeight.Weights weights = TextWeight.WEIGHTS;
-                TextWeight boldWeight = TextWeight.Weights.bold();
-                int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, boldWeight, null, null,
+                FontWeight.Companion weights = FontWeight.Companion;
+                FontWeight boldWeight = FontWeight.Companion.getBold();
+                int styleIndex = builder.pushStyle(LibraryBridges.spanStyle(0L, 0L, boldWeight, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // The pop in finally keeps the style stack balanced even if append throws, so
                 // later parts are never left bold.
@@ -137,7 +147,7 @@ public final class DialogContent {
             // delimiters passed.
             bold ^= 1;
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     /**
@@ -302,40 +312,40 @@ public final class DialogContent {
             // it.
             composer.startReplaceableGroup(-492369756);
             Object sourceValue = composer.rememberedValue();
-            if (sourceValue == Composer.ComposerKey.getEmpty()) {
-                sourceValue = ScopeHandleFactory.create();
+            if (sourceValue == Composer.Companion.getEmpty()) {
+                sourceValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(sourceValue);
                 int sourceStep = counter1 + 121;
                 counter2 = sourceStep % 128;
                 int sourceParity = sourceStep % 2;
             }
             composer.endReplaceableGroup();
-            ScopeHandle interactionSource = (ScopeHandle) sourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             // Also remembered outside the isVisible check. It starts false when this call site
             // enters composition; only ListItemLayout sets it to true.
             composer.startReplaceableGroup(-492369756);
             Object stateValue = composer.rememberedValue();
-            if (stateValue == Composer.ComposerKey.getEmpty()) {
-                stateValue = SnapshotStateKt.newState(Boolean.FALSE);
+            if (stateValue == Composer.Companion.getEmpty()) {
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             composer.endReplaceableGroup();
             MutableState visibleState = (MutableState) stateValue;
-            ScrollPosition scrollPosition = ScrollPositions.rememberPosition(composer);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             if (isVisible) {
-                DialogOptions options = new DialogOptions(false, false, null, false, false, 23);
+                DialogProperties options = new DialogProperties(true, true, false);
                 composer.startReplaceableGroup(1157296644);
                 // The wrapper is rebuilt whenever onDismiss changes, so DialogHost never calls a
                 // stale callback.
                 boolean dismissChanged = composer.changed(onDismiss);
                 Object dismissValue = composer.rememberedValue();
-                if (dismissChanged || dismissValue == Composer.ComposerKey.getEmpty()) {
+                if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = (Function0) new DelegateAction(onDismiss);
                     composer.updateRememberedValue(dismissValue);
                 }
                 composer.endReplaceableGroup();
                 DialogContainer container;
-                DialogHost.show((Function0) dismissValue, options,
+                AndroidDialog_androidKt.Dialog((Function0) dismissValue, options,
                         (Function2) ComposableLambdaKt.composableLambda(endComposer = composer, 470918855, true,
                         container = new DialogContainer(interactionSource, onDismiss, dirty, tag, scrollPosition,
                         visibleState, iconResId, title, description, finalButtonText = buttonText)), endComposer,

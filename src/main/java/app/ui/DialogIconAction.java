@@ -11,10 +11,10 @@ final class DialogIconAction extends Lambda implements Function0 {
     public final Object invoke() {
         TaskViewPresenter taskViewPresenter = this.presenter;
         // The flag is cleared for every task type, including ONBOARDING.
-        taskViewPresenter.shouldSkipHalfExpandedStateWhenDragging.setBoundsViewOutlineProvider(Boolean.FALSE);
+        taskViewPresenter._flag2.setValue(Boolean.FALSE);
         // ONBOARDING tasks keep their current source; every other type switches to DIALOG.
-        if (taskViewPresenter.taskType.isCompatVectorFromResourcesEnabled() != TaskType.ONBOARDING) {
-            taskViewPresenter.taskSource.setBoundsViewOutlineProvider(TaskSource.DIALOG);
+        if (taskViewPresenter.taskType.getValue() != TaskType.ONBOARDING) {
+            taskViewPresenter._taskLogger.setValue(TaskLogger.DIALOG);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ final class DisconnectCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        Intrinsics.cancel(resource);
+        Intrinsics.checkNotNull(resource);
         // sessionState values reach abbrMonthDayFormat through ActiveHandler, with their own
         // exception and no-argument handlers.
         ResourceExtensions.setBoundsViewOutlineProvider(resource, new ActiveHandler(controller),

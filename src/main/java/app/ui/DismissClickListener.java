@@ -11,7 +11,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      VpnUnlockFailedDialog.onDismissClick(this.dialog);
+      VpnUnlockFailedDialog.onOkClicked(this.dialog);
    }
 
    public DismissClickListener(VpnUnlockFailedDialog dialog) {

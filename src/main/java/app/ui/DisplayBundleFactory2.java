@@ -35,8 +35,8 @@ final class DisplayBundleFactory2 extends Lambda implements Function2 {
         // Likewise resolved before navigationController but passed after it.
         BlockViewCallbacks blockViewCallbacks = (BlockViewCallbacks) scope3.get(Reflection.getOrCreateKotlinClass(BlockViewCallbacks.class), null, null);
         NavigationController navigationController = (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        BoundsController boundsController = (BoundsController) scope3.resolve(Reflection.of(BoundsController.class), null, null);
-        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope3.resolve(Reflection.of(HhBooleanOperation.class), null, null);
+        BoundsController boundsController = (BoundsController) scope3.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null);
+        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope3.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         BooleanPublisher booleanPublisher = (BooleanPublisher) scope3.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null);
         VisibilityController2 visibilityController = (VisibilityController2) scope3.get(Reflection.getOrCreateKotlinClass(VisibilityController2.class), null, null);
         return new FamilyRulesCard(

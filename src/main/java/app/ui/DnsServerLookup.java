@@ -37,7 +37,7 @@ public abstract class DnsServerLookup {
      *
      * @return プロキシ設定情報
      */
-    static ServerAddress getProxyConfig() {
+    static ServerAddress getServerAddress() {
 
         String hostName = System.getProperty("http.proxyHost");
         String portStr = System.getProperty("http.proxyPort");
@@ -63,11 +63,11 @@ public abstract class DnsServerLookup {
         return new ServerAddress(serverAddressBuilder, (byte) 0);
     }
 
-    public int getStatus() {
+    public int getNetworkId() {
         return UNKNOWN_ERROR;
     }
 
-    final List<String> getDnsServerAddresses() {
+    final List<String> getDnsServers() {
 
         final List<String> dnsServerAddresses = new ArrayList<String>();
 
@@ -119,11 +119,11 @@ public abstract class DnsServerLookup {
         return null;
     }
 
-    String describe() {
+    String getNetworkKey() {
         return "";
     }
 
-    public abstract String getName();
+    public abstract String getNetworkName();
 
-    abstract RadioInfo getRadioInfo();
+    abstract NetworkConnectionType getConnectionType();
 }

@@ -23,15 +23,15 @@ public final class DocumentSaveHandler extends Transformer {
     public final Object transform(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
         Intrinsics.checkNotNullParameter(vaultItem, "");
-        Route route = DocumentCategories.getCategory(vaultItem);
+        SettingsEvent route = DocumentCategories.getCategory(vaultItem);
         // Identity and NationalId items get a null route, so they are neither saved nor navigated.
         if (route != null) {
             // The save happens before dispatch, so the destination screen opens on the stored
             // item.
-            this.stateStoreUpdater.store.save(vaultItem);
+            this.stateStoreUpdater.stateStore.update(vaultItem);
             NavigateForwardAction navigateForwardAction = this.navigator;
             Intrinsics.checkNotNullParameter(route, "");
-            navigateForwardAction.dispatcher.dispatch(route);
+            navigateForwardAction.navigation.navigateForward(route);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -54,7 +57,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
     private final Context context;
     private String tenantId;
     private Integer productId;
-    private final Callback5 callback;
+    private final Observer callback;
     private boolean pendingPoll;
     private DoormanServicesJSON.AllowedApis.Api api;
 
@@ -140,7 +143,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         registry = new LifecycleRegistry((LifecycleOwner) this);
         this.source = source;
         this.context = context;
-        Callback5 callback2 = new Callback5() {
+        Observer callback2 = new Observer() {
             private static final byte[] NAME_BYTES = {};
             private static final int NAME_SEED;
             private static int decodeCounter;
@@ -181,7 +184,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
             private void handleResult(Result2<DoormanServicesJSON> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
-                Results.fold(result, (Function1) new JsonResultHandler(DoormanUpdatePoller.this),
+                ResultKt.fold(result, (Function1) new JsonResultHandler(DoormanUpdatePoller.this),
                         (Function1) ExceptionReporter.INSTANCE, (Function0) ResultSupplier.INSTANCE);
                 int next = flowCounterMirror + 37;
                 flowCounter = next % 128;
@@ -398,7 +401,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
             }
 
             private static Object logError(Object[] args) {
-                Callback5 self = (Callback5) args[0];
+                Observer self = (Observer) args[0];
                 Throwable error = (Throwable) args[1];
                 int zero = 2 % 2;
                 int next = flowCounterMirror + 89;
@@ -421,7 +424,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
             }
 
             @Override
-            public final void onSubscribe(ErrorInfo2 subscription) {
+            public final void onSubscribe(Disposable subscription) {
                 int zero = 2 % 2;
                 int next = flowCounter + 57;
                 flowCounterMirror = next % 128;
@@ -477,7 +480,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         };
         this.callback = callback2;
         registry.setCurrentState(Lifecycle.State.STARTED);
-        source.subscribe((Callback5) callback2);
+        source.subscribe((Observer) callback2);
     }
 
     public static final String getTenantId(DoormanUpdatePoller poller) {

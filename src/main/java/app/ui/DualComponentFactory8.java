@@ -23,6 +23,6 @@ final class DualComponentFactory8 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Both scope lookups run before msy.getAbbrMonthDayFormat(), since Java evaluates
         // arguments left to right; if a lookup fails, it is never called.
-        return new StatePairFlow((SubscriptionManager3) scope2.get(Reflection.getOrCreateKotlinClass(SubscriptionManager3.class), null, null), (HhBooleanOperation) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null), Dispatchers.getIO());
+        return new StatePairFlow((SubscriptionManager3) scope2.get(Reflection.getOrCreateKotlinClass(SubscriptionManager3.class), null, null), (HhBooleanOperation) scope2.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null), Dispatchers.getIO());
     }
 }

@@ -30,7 +30,7 @@ final class EditEntryDiceIcon extends Lambda implements Function2 {
         } else {
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.dice24, composer, 0);
             // The size is applied first and the tag is added to the sized modifier.
-            Modifier keyed = SemanticsModifierKt.semantics(PaddingKt.size((Modifier) Modifier.Companion, LibraryBridges.dp(12.0f)), false, (Function1) new ComposeTagsKey("edit_entry_dice_icon"));
+            Modifier keyed = SemanticsModifierKt.semantics(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(12.0f)), false, (Function1) new ComposeTagsKey("edit_entry_dice_icon"));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             LibraryBridges.icon(painterResource, null, keyed, AppTheme.getColors(composer).icons.getPrimary(), composer, 440, 0);

@@ -100,7 +100,7 @@ public final class EditorScreenKt2 {
                     public final Object invoke() {
                         // Back first sends one event on backEvent and only then sets the current
                         // selection to null.
-                        FormPresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
+                        FormPresenter target = (EditorPresenter) this.receiver;
                         Channel<Unit, Unit> backEvent = (Channel) target.backEvent;
                         Intrinsics.checkNotNullParameter(backEvent, "");
                         backEvent.send(Unit.INSTANCE);
@@ -126,7 +126,7 @@ public final class EditorScreenKt2 {
                 final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EditorPresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
+                        EditorPresenter target = (EditorPresenter) this.receiver;
                         // Continue wraps the presenter in a new ContinueBlock and hands it to mrf,
                         // with a scope that dag returns for the presenter.
                         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ContinueBlock(target, null));
@@ -147,7 +147,7 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String code = (String) value;
                     Intrinsics.checkNotNullParameter(code, "");
-                    BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
+                    BasePresenter target = (EditorPresenter) this.receiver;
                     // In mask 61 (binary 111101) only bit 1 is clear, so only the second value,
                     // code, replaces the current one. The other arguments are placeholders, and
                     // every other field keeps its value.
@@ -170,7 +170,7 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     // Unboxing throws NullPointerException if a null reaches this callback.
                     boolean favourite = (Boolean) value;
-                    BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
+                    BasePresenter target = (EditorPresenter) this.receiver;
                     // Mask 59 (111011) leaves only bit 2 clear, so only favourite is replaced.
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
@@ -189,7 +189,7 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String notes = (String) value;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
+                    BasePresenter target = (EditorPresenter) this.receiver;
                     // Mask 55 (110111) leaves only bit 3 clear, so only notes is replaced.
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
@@ -208,7 +208,7 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String phoneNumber = (String) value;
                     Intrinsics.checkNotNullParameter(phoneNumber, "");
-                    BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
+                    BasePresenter target = (EditorPresenter) this.receiver;
                     // Mask 47 (101111) leaves only bit 4 clear, so only the phone number is
                     // replaced.
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
@@ -228,7 +228,7 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String title = (String) value;
                     Intrinsics.checkNotNullParameter(title, "");
-                    BasePresenter target = (EditorPresenter) this.createTranslationAppearAnimator;
+                    BasePresenter target = (EditorPresenter) this.receiver;
                     // Mask 31 (011111) leaves only bit 5 clear, so only the title is replaced.
                     BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
                             (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),

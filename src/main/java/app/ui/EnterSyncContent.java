@@ -4,25 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the sync form in ScreenScaffold, with an up action bound to the fragment.
  */
 final class EnterSyncContent extends Lambda implements Function2 {
    private EnterSyncCodeFragment2 fragment;
-   private ObservedState<String> syncCode;
-   private ObservedState<Boolean> errorMessage;
-   private ObservedState<Boolean> passwordVisible;
-   private ObservedState<Boolean> isDirty;
-   private ObservedState<Boolean> canSubmit;
-   private ObservedState<Boolean> syncState;
-   private ObservedState<Boolean> rememberMe;
-   private ObservedState<Boolean> isLoading;
-   private ObservedState<SyncFormInfo> serverUrl;
+   private State<String> syncCode;
+   private State<Boolean> errorMessage;
+   private State<Boolean> passwordVisible;
+   private State<Boolean> isDirty;
+   private State<Boolean> canSubmit;
+   private State<Boolean> syncState;
+   private State<Boolean> rememberMe;
+   private State<Boolean> isLoading;
+   private State<SyncFormInfo> serverUrl;
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeContext it = (ComposeContext) first;
+      Composer it = (Composer) first;
       int i = ((Number) second).intValue();
       // Composes unless i & 11 equals 2 while the composer is skipping. For example, i = 2 with
       // skipping skips, and i = 0 composes.
@@ -40,10 +42,10 @@ final class EnterSyncContent extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   EnterSyncContent(EnterSyncCodeFragment2 fragment, ObservedState<String> syncCode, ObservedState<Boolean> errorMessage,
-           ObservedState<Boolean> passwordVisible, ObservedState<Boolean> isDirty, ObservedState<Boolean> canSubmit,
-           ObservedState<Boolean> syncState, ObservedState<Boolean> rememberMe, ObservedState<Boolean> isLoading,
-           ObservedState<? extends SyncFormInfo> serverUrl) {
+   EnterSyncContent(EnterSyncCodeFragment2 fragment, State<String> syncCode, State<Boolean> errorMessage,
+           State<Boolean> passwordVisible, State<Boolean> isDirty, State<Boolean> canSubmit,
+           State<Boolean> syncState, State<Boolean> rememberMe, State<Boolean> isLoading,
+           State<? extends SyncFormInfo> serverUrl) {
       super(2);
       this.fragment = fragment;
       this.syncCode = syncCode;
@@ -55,6 +57,6 @@ final class EnterSyncContent extends Lambda implements Function2 {
       this.rememberMe = rememberMe;
       this.isLoading = isLoading;
       // Unchecked cast that only narrows the wildcard type; the same object is stored.
-      this.serverUrl = (ObservedState<SyncFormInfo>) serverUrl;
+      this.serverUrl = (State<SyncFormInfo>) serverUrl;
    }
 }

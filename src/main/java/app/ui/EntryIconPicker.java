@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -333,7 +334,7 @@ public final class EntryIconPicker {
             final String colorsTitle = StringResources_androidKt.stringResource(2132018354, group, 0);
             final AppTheme theme4 = AppTheme.INSTANCE;
             final int themeIndex4 = AppTheme.tokenIndex;
-            final ContentColor colorsTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
+            final TextStyle colorsTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
             final AppTheme theme5 = AppTheme.INSTANCE;
             final int themeIndex5 = AppTheme.tokenIndex;
             final long colorsTitleColor = AppTheme.colors(group).text.tertiary();
@@ -397,7 +398,7 @@ public final class EntryIconPicker {
             final String stylesTitle = StringResources_androidKt.stringResource(2132018355, group, 0);
             final AppTheme theme6 = AppTheme.INSTANCE;
             final int themeIndex6 = AppTheme.tokenIndex;
-            final ContentColor stylesTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
+            final TextStyle stylesTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
             final AppTheme theme7 = AppTheme.INSTANCE;
             final int themeIndex7 = AppTheme.tokenIndex;
             final long stylesTitleColor = AppTheme.colors(group).text.tertiary();

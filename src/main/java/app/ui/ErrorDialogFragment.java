@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
@@ -52,7 +53,7 @@ public class ErrorDialogFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1924849057, true, new ContinueAction(this)));
         Bundle arguments = getArguments();
         // trackingId is read here, not in the constructor. Button handlers read the field at click
@@ -69,7 +70,7 @@ public class ErrorDialogFragment extends TaskFragment {
         // every dismiss, whichever button or path caused it.
         ErrorDialogViewModel viewModel = (ErrorDialogViewModel) viewModel$delegate.getValue();
         LogDumper.instance.log("ErrorDialogViewModel", "removeErrorNotification()", true);
-        viewModel.cancelHintHandler.cancel(17);
+        viewModel.cancelHintHandler.executeSync(17);
     }
 
     public static final ErrorDialogViewModel getViewModel(ErrorDialogFragment errorDialogFragment) {
@@ -98,23 +99,7 @@ public class ErrorDialogFragment extends TaskFragment {
             // The result goes through the activity's fragment manager, so listeners must be
             // registered there. requireActivity throws if the fragment is detached.
             FragmentManager fragmentRequestManager = errorDialogFragment.requireActivity().getSupportFragmentManager();
-            FragmentManager.LifecycleAwareResultListener resultListener = fragmentRequestManager.mResultListeners.get(string);
-            if (resultListener != null) {
-                ComponentLifecycle.LifecycleState lifecycleState = ComponentLifecycle.LifecycleState.STARTED;
-                ComponentLifecycle.LifecycleState currentState = resultListener.mLifecycle.getCurrentState();
-                Intrinsics.checkNotNullParameter(lifecycleState, "");
-                // A listener at least STARTED gets the result at once. Otherwise, or with no
-                // listener, the result is stored under its key for later delivery. A stored result
-                // with the same key is replaced.
-                if (currentState.compareTo(lifecycleState) >= 0) {
-                    resultListener.mListener.onFragmentResult(string, bundle);
-                } else {
-                    fragmentRequestManager.mResults.put(string, bundle);
-                }
-            } else {
-                fragmentRequestManager.mResults.put(string, bundle);
-            }
-            FragmentManager.isLoggingEnabled(2);
+            fragmentRequestManager.setFragmentResult(string, bundle);
         }
     }
 
@@ -253,7 +238,7 @@ public class ErrorDialogFragment extends TaskFragment {
             if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                ComponentTokens.applyTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, 2043554687, true, new ErrorDialogContent(this.fragment)), composer2, 384, 3);
+                AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, 2043554687, true, new ErrorDialogContent(this.fragment)), composer2, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -7,4 +7,5 @@ object ErrorLogger : (Exception) -> Unit {
     override fun invoke(p1: Exception) {
     }
 
+    @JvmField val instance: ErrorLogger = this
 }

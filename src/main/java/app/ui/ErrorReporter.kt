@@ -82,4 +82,5 @@ object ErrorReporter : (Exception) -> Unit {
         keyC = 1828958470
     }
 
+    @JvmField val instance: ErrorReporter = this
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -335,10 +337,10 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int unused = 2 % 2;
         this.settings.setValue(EulaSettings.EulaKey.IS_INITIAL_EULA_ACCEPTED, true);
         EulaManager eulaManager = this;
-        this.refreshLatestEulaVersion(new Observer2() {
+        this.refreshLatestEulaVersion(new DisposableObserver() {
 
             @Override
-            public final void onResult(Object object) {
+            public final void onNext(Object object) {
                 Result2 result2 = (Result2) object;
                 eulaManager.acceptLatestEula();
                 isInitialEulaAccepted();
@@ -498,7 +500,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
     }
 
     @Override
-    public final void refreshLatestEulaVersion(Callback5<Result2<String>> callback) {
+    public final void refreshLatestEulaVersion(io.reactivex.Observer<Result2<String>> callback) {
         int unused = 2 % 2;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;

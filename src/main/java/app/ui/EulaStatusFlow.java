@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import o.mwe$iF;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EulaStatusFlow extends ResultFlowTask {
     private final FeatureConfig featureConfig;
@@ -36,7 +36,7 @@ public final class EulaStatusFlow extends ResultFlowTask {
     }
 
     @Override
-    public final Flow createFlow(Object input) {
+    public final Flow execute(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         ViewConfiguration.getMinimumFlingVelocity();
         TypedValue.complexToFloat(0);
@@ -47,7 +47,7 @@ public final class EulaStatusFlow extends ResultFlowTask {
         Result2.Success success = new Result2.Success<>(((CharSequence) featureConfig.getText()).length() == 0 ?
                 true : false);
 
-        return (Flow) new mwe$iF(success);
+        return (Flow) FlowKt.flowOf(success);
     }
 
     public static final class Companion {

@@ -3,6 +3,7 @@
  * DisSender.dispatch.
  */
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.work.WorkInfo;
 
 public final class EventCallback implements Observer {

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class EventForwarder2 implements Observer {
     private ViewStateBinder binder;
 

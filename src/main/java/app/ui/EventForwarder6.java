@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Observes license state. Every LicenseState emitted is passed on to the web page fragment.
  */

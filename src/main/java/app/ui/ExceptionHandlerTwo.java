@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
-final class ExceptionHandlerTwo extends app.ui.LambdaBase implements Function1<Exception, Unit> {
+final class ExceptionHandlerTwo extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ExceptionHandlerTwo INSTANCE = new ExceptionHandlerTwo();
 
     ExceptionHandlerTwo() {

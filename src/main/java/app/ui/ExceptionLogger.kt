@@ -10,4 +10,5 @@ internal object ExceptionLogger : ((Exception) -> Unit) {
 
     private fun logException(exception: Exception) {
     }
+    @JvmField val instance: ExceptionLogger = this
 }

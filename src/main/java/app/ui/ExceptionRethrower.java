@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error branch of the protection check. The exception reaches updatePermission's caller unchanged,
  * even when it is checked.
  */
-final class ExceptionRethrower extends LambdaBase implements Function1 {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
     public static final ExceptionRethrower instance = INSTANCE;
 
@@ -17,7 +21,7 @@ final class ExceptionRethrower extends LambdaBase implements Function1 {
         // The catch also rethrows a failure of the null check itself.
         try {
             Exception exception = (Exception) obj;
-            Preconditions2.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             throw exception;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -53,7 +53,7 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     private static final void bindExpand(ExpandableController self, Result2<OfferingDetails> c) {
         Intrinsics.checkParameterIsNotNull(self, "");
         Intrinsics.checkParameterIsNotNull(c, "");
-        ResultKt.foldOrDefault(c, new ExpandCallback(self), new ExpandableErrorSink(self), UnitDefaultSupplier.INSTANCE);
+        ResultKt.fold(c, new ExpandCallback(self), new ExpandableErrorSink(self), UnitDefaultSupplier.INSTANCE);
     }
 
     static void initChars() {
@@ -114,7 +114,7 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     private static final void bindResult(ExpandableController self, Result2<UserProfile> c) {
         Intrinsics.checkParameterIsNotNull(self, "");
         Intrinsics.checkParameterIsNotNull(c, "");
-        ResultKt.foldOrDefault(c, new StatusCallback(self), ErrorHandler.INSTANCE, DefaultStatusSupplier.INSTANCE);
+        ResultKt.fold(c, new StatusCallback(self), ErrorHandler.INSTANCE, DefaultStatusSupplier.INSTANCE);
     }
 
     public static void dispatchResult(ExpandableController ctrl, Result2<UserProfile> result) {

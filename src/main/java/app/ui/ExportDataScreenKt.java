@@ -120,7 +120,7 @@ public final class ExportDataScreenKt {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Channel<Unit, Unit> backEvents = (Channel) ((ExportDataController) createTranslationAppearAnimator).backEvents;
+                    Channel<Unit, Unit> backEvents = (Channel) ((ExportDataController) receiver).backEvents;
                     Intrinsics.checkNotNullParameter(backEvents, "");
                     backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ExportDataScreenKt {
                 public final Object invoke(Object o1) {
                     ExportDataController.State.ExportFormat format = (ExportDataController.State.ExportFormat) o1;
                     Intrinsics.checkNotNullParameter(format, "");
-                    ExportDataController controller = (ExportDataController) this.createTranslationAppearAnimator;
+                    ExportDataController controller = (ExportDataController) this.receiver;
                     Intrinsics.checkNotNullParameter(format, "");
                     ExportSession exportSession = controller.exportSession;
                     ExportType exportType;
@@ -170,7 +170,7 @@ public final class ExportDataScreenKt {
             final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ExportDataController controller = (ExportDataController) this.createTranslationAppearAnimator;
+                    ExportDataController controller = (ExportDataController) this.receiver;
                     ExportDataController.State.ExportFormat format = ((ExportDataController.State) controller.mutableState.isCompatVectorFromResourcesEnabled()).exportFormat;
                     // Csv pushes ExportDataMasterPassword and Json pushes FilePassword onto
                     // navigator.destinations. Any other value falls to default and navigates
@@ -342,13 +342,13 @@ public final class ExportDataScreenKt {
                                 null,
                                 AppTextStyles.emphasized(AppTheme.typography(bodyComposer).body),
                                 bodyComposer, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
                         ExportDataScreenKt.FormatTabs(bodyComposer, 0);
-                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
                         ExportDataScreenKt.ExportWarningDialog(bodyComposer, 0);
-                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
                         String formatTitle = StringResources_androidKt.stringResource(2132018669, bodyComposer, 0);
                         // The card description follows the currently selected format through the
@@ -393,7 +393,7 @@ public final class ExportDataScreenKt {
                         // of 1024 becomes 0x80000, which is then ORed with the constant 0x30c00.
                         buttons.PrimaryButton(null, null, nextLabel, true, false,
                                 "", this.onNext, bodyComposer, this.dirty << 9 & 0x380000 | 0x30c00, 19);
-                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
                     }
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ final class ExportErrorContent extends Lambda implements Function2 {
 		} else {
 			// A fixed, hardcoded error message; no uploaded file is read here.
 			ImportDataViewModel.UiState.ErrorSection error = new ImportDataViewModel.UiState.ErrorSection("Sorry, something is wrong with the uploaded file.");
-			ImportDataViewModel.UiState state = new ImportDataViewModel.UiState(error, null, null, 6);
+			ImportDataViewModel.UiState state = new ImportDataViewModel.UiState(error, null, null);
 			ImportLogScreenKt.ImportLogScreen(state, null, null,
 					null, null, composer, 8, 30);
 		}

@@ -32,8 +32,7 @@ final class ExportErrorSummaryContent extends Lambda implements Function2 {
 					"2; Document with the same unique properties already exists.\n" +
 					"\n" +
 					"- Credit cards errors:\n" +
-					"23; Document with the same unique properties already exists",
-					1);
+					"23; Document with the same unique properties already exists");
 			ImportLogScreenKt.ImportLogScreen(state, null, null,
 					null, null, composer, 8, 30);
 		}

@@ -43,12 +43,12 @@ final class ExtendedTaskStateFactory extends Lambda implements Function2 {
             TrafficFlowSource trafficFlowSource = (TrafficFlowSource) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(TrafficFlowSource.class), null, null);
             HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(HiddenTaskSession.class), null, null);
             UserTypePresenter userTypePresenter = (UserTypePresenter) scope.get(Reflection.getOrCreateKotlinClass(UserTypePresenter.class), null, null);
-            Object object = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(SmartTask.class));
+            Object object = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object == null) {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) object;
-            Object object2 = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(TaskLogger.class));
+            Object object2 = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (object2 == null) {
                 throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class))).append('\'').toString());
             }

@@ -132,7 +132,7 @@ public final class ExternalFileScanner extends ScanJob
 	}
 
 	@Override
-	public final int type()
+	public final int getType()
 	{
 		Object[] args = new Object[1];
 		args[0] = this;

@@ -19,7 +19,7 @@ public final class FallbackFlowSource extends ResultFlowTask {
     }
 
     @Override
-    public final Flow createFlow(Object _unit) {
+    public final Flow execute(Object _unit) {
         Intrinsics.checkNotNullParameter((Unit) _unit, "");
         ResultFlowTask resultFlowTask = this.styleTinter;
         Flow flow = resultFlowTask != null ? resultFlowTask.execute(Unit.INSTANCE) : null;

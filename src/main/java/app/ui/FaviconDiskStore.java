@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads favicons from a "favicons" folder inside the app's cache directory.
@@ -49,7 +50,7 @@ public FaviconDiskStore(Context context) {
         // listFiles gives null when the folder could not be created or read; the result is then
         // empty.
         if (listFiles == null) {
-            return EmptyCollections.emptyMap();
+            return MapsKt.emptyMap();
         }
         final Map<String, Bitmap> result = new LinkedHashMap<>();
         // Keys are file names. A file that does not decode throws NullPointerException and ends

@@ -38,7 +38,7 @@ public final class FeatureCheckHandler extends HhBooleanOperation {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void handle(Object obj) {
         int unused = 2 % 2;
         int next = stateSeed + 39;
         stateIndex = next % 128;

@@ -193,7 +193,7 @@ public final class FeaturePresenter extends RequestHandler3 {
      * value is cast to mgj, so any other type throws before any observer is attached.
      */
     @Override
-    public final void execute(Object value) {
+    public final void handle(Object value) {
         int step = 2 % 2;
         int step1 = sequenceB + 59;
         sequenceA = step1 % 128;

@@ -81,7 +81,7 @@ public final class FeatureTaskCanceller extends RequestHandler3 {
                         featureId != FeatureId.BREACH_NEWS &&
                         featureId != FeatureId.SOCIAL_MEDIA_MONITORING &&
                         featureId != FeatureId.PERSONAL_DATA_CLEANUP &&
-                        !this.featureConfig.shouldSkip(featureId)) {
+                        !this.featureConfig.isEnabled(featureId)) {
                     arrayList.add(featureId);
                 }
             }
@@ -94,7 +94,7 @@ public final class FeatureTaskCanceller extends RequestHandler3 {
             FeatureId featureId = (FeatureId) feature;
 
             SingleTaskDeleter singleTaskDeleter = this.deleter;
-            singleTaskDeleter.deleteTask(featureId);
+            singleTaskDeleter.executeSync(featureId);
             int i6 = flowState + 99;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;

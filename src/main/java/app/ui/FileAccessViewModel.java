@@ -103,7 +103,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
             public final Object invoke(Object x) {
                 Result2 result = (Result2) x;
                 Intrinsics.checkNotNull(result);
-                app.ui.ResultKt.handle(result, new PermissionResultHandler2(this.vm), ErrorReporter.INSTANCE, EmptyResultProvider2.INSTANCE);
+                app.ui.ResultKt.fold(result, new PermissionResultHandler2(this.vm), ErrorReporter.INSTANCE, EmptyResultProvider2.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -120,7 +120,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
             public final Object invoke(Object x) {
                 Result2 result = (Result2) x;
                 Intrinsics.checkNotNull(result);
-                app.ui.ResultKt.handle(result, new StateUpdateHandler(this.vm), ExceptionHandler.INSTANCE, EmptyResultProvider3.INSTANCE);
+                app.ui.ResultKt.fold(result, new StateUpdateHandler(this.vm), ExceptionHandler.INSTANCE, EmptyResultProvider3.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -137,7 +137,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
             public final Object invoke(Object x) {
                 Result2 result = (Result2) x;
                 Intrinsics.checkNotNull(result);
-                app.ui.ResultKt.handle(result, new PermissionResultHandler(this.vm), ExceptionLogger.INSTANCE, EmptyResultProvider.INSTANCE);
+                app.ui.ResultKt.fold(result, new PermissionResultHandler(this.vm), ExceptionLogger.INSTANCE, EmptyResultProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class FileScanner extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object params) {
+    public final void handle(Object params) {
         // params must be a List of InfectedFile; the cast is unchecked.
         scanFiles((List) params);
     }
@@ -40,11 +40,11 @@ public final class FileScanner extends RequestHandler3 {
         LiveData<InfectedItem> previous = this.scanObservable;
         if (previous != null) {
             // Stop following the results of the previous scan.
-            this.result.dispatchDisplayHint(previous);
+            this.result.removeSource(previous);
         }
         // The new scan is stored only after its handler is attached, so the next call detaches
         // exactly this scan.
-        LiveData<InfectedItem> scan = this.service.scan(list);
+        LiveData<InfectedItem> scan = this.service.toInfectedItems(list);
         final class ItemHandler extends Lambda implements Function1 {
             private FileScanner scanner;
 
@@ -61,7 +61,7 @@ public final class FileScanner extends RequestHandler3 {
                 this.scanner = fileScanner;
             }
         }
-        this.result.dispatchDisplayHint(scan, new FileScanner$Wrapper(new ItemHandler(this)));
+        this.result.addSource(scan, new FileScanner$Wrapper(new ItemHandler(this)));
         this.scanObservable = scan;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class FirstTaskActionCoroutine extends SuspendLambda implements Function2 {
     private int label;
-    private SmartTaskController controller;
+    private SmartTaskPresenter controller;
     private NavigationParams params;
 
     @Override
@@ -22,7 +22,7 @@ final class FirstTaskActionCoroutine extends SuspendLambda implements Function2 
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SmartTaskController.getNavigateUseCase(this.controller).navigate(this.params);
+            SmartTaskPresenter.getNavigateUseCase(this.controller).navigate(this.params);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -41,7 +41,7 @@ final class FirstTaskActionCoroutine extends SuspendLambda implements Function2 
         return (Continuation) new FirstTaskActionCoroutine(this.controller, this.params, (Continuation) continuation);
     }
 
-    FirstTaskActionCoroutine(SmartTaskController smartTaskController, NavigationParams navigationParams, Continuation<? super FirstTaskActionCoroutine> continuation) {
+    FirstTaskActionCoroutine(SmartTaskPresenter smartTaskController, NavigationParams navigationParams, Continuation<? super FirstTaskActionCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.controller = smartTaskController;
         this.params = navigationParams;

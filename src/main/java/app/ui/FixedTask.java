@@ -15,7 +15,7 @@ public final class FixedTask extends Task
 	}
 
 	@Override
-	public final int type()
+	public final int getType()
 	{
 		return 443312;
 	}

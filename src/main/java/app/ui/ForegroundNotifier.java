@@ -38,7 +38,7 @@ public final class ForegroundNotifier extends UseCase {
     }
 
     @Override
-    public final Object handle(Object request) {
+    public final Object run(Object request) {
         int zero = 2 % 2;
         // branchState must be set before postNotification runs, because postNotification reads it.
         int step = branchIndex + 75;

@@ -83,7 +83,7 @@ public final class ForgotPasswordScreen {
 
                         @Override
                         public final Object invoke() {
-                            ResetPasswordStore viewModel = (ResetPasswordStore) this.createTranslationAppearAnimator;
+                            ResetPasswordStore viewModel = (ResetPasswordStore) this.receiver;
                             ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = ((ResetPasswordStore.ResetPasswordState) viewModel.state.getValue()).input;
                             // The first step has nothing to return to, so the screen is asked to
                             // close.
@@ -125,7 +125,7 @@ public final class ForgotPasswordScreen {
 
                         @Override
                         public final Object invoke() {
-                            ResetPasswordStore viewModel = (ResetPasswordStore) this.createTranslationAppearAnimator;
+                            ResetPasswordStore viewModel = (ResetPasswordStore) this.receiver;
                             ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = ((ResetPasswordStore.ResetPasswordState) viewModel.state.getValue()).input;
                             if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) input;
@@ -163,7 +163,7 @@ public final class ForgotPasswordScreen {
                         public final Object invoke(Object o1, Object o2) {
                             ResetPasswordStore.ResetPasswordState.ResetPasswordInput page = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput) o1;
                             String text = (String) o2;
-                            ResetPasswordStore viewModel = (ResetPasswordStore) this.createTranslationAppearAnimator;
+                            ResetPasswordStore viewModel = (ResetPasswordStore) this.receiver;
                             if (page instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
                                 ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
                                 ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) page;

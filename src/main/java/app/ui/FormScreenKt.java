@@ -110,7 +110,7 @@ public final class FormScreenKt {
                     public final Object invoke() {
                         // The back event is sent first, and only then is null handed to the step
                         // state flow.
-                        StepViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                        StepViewModel viewModel = (CardViewModel)this.receiver;
                         Channel<Unit, Unit> backEvents = (Channel)viewModel.backEvents;
                         Intrinsics.checkNotNullParameter(backEvents, "");
                         backEvents.send(Unit.INSTANCE);
@@ -135,7 +135,7 @@ public final class FormScreenKt {
                 final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        CardViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                        CardViewModel viewModel = (CardViewModel)this.receiver;
                         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new StepViewModel$ContinueBlock(viewModel, null));
                         return Unit.INSTANCE;
                     }
@@ -161,7 +161,7 @@ public final class FormScreenKt {
                     // Each handler copies the ViewModel's state as it is at call time, not the
                     // uiState read during composition. Mask 253 is 0b11111101: only bit 1 is
                     // clear, so only title takes the new value.
-                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // The mask keeps the current value of every field whose bit is set
                     StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, title, null, null, null, false, false, null, 253);
@@ -180,7 +180,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     String licenseNumber = (String)p1;
                     Intrinsics.checkNotNullParameter(licenseNumber, "");
-                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.receiver;
                     Intrinsics.checkNotNullParameter(licenseNumber, "");
                     // Mask 251 is 0b11111011: only bit 2 is clear, so only licenseNumber is
                     // replaced.
@@ -200,7 +200,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     String country = (String)p1;
                     Intrinsics.checkNotNullParameter(country, "");
-                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.receiver;
                     Intrinsics.checkNotNullParameter(country, "");
                     // Mask 247 is 0b11110111: only bit 3 is clear, so only country is replaced.
                     StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, country, null, false, false, null, 247);
@@ -221,7 +221,7 @@ public final class FormScreenKt {
                 final class OnExpiryDateReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                        StateViewModel viewModel = (CardViewModel)this.receiver;
                         // Mask 223 is 0b11011111: only bit 5 is clear, so the sixth field becomes
                         // true and everything else is kept.
                         StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, true, false, null, 223);
@@ -245,7 +245,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     String notes = (String)p1;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 127 is 0b01111111: only bit 7 is clear, so only notes is replaced.
                     StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, notes, 127);
@@ -264,7 +264,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object p1) {
                     // Unboxing throws NullPointerException if the argument is null.
                     boolean booleanValue = (Boolean)p1;
-                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.receiver;
                     // Mask 191 is 0b10111111: only bit 6 is clear, so only the seventh field takes
                     // booleanValue.
                     StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, booleanValue, null, 191);
@@ -284,7 +284,7 @@ public final class FormScreenKt {
                     // The value is taken as milliseconds since the epoch for java.util.Date. A
                     // null argument throws on unboxing.
                     long longValue = ((Number)p1).longValue();
-                    StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                    StateViewModel viewModel = (CardViewModel)this.receiver;
                     // Mask 207 is 0b11001111, which clears bits 4 and 5. The date is stored and
                     // the sixth field is reset to false in one update.
                     StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, new Date(longValue), false, false, null, 207);
@@ -305,7 +305,7 @@ public final class FormScreenKt {
                 final class OnDatePickerDismissReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel viewModel = (CardViewModel)this.createTranslationAppearAnimator;
+                        StateViewModel viewModel = (CardViewModel)this.receiver;
                         // This uses the same mask 223 as the expiry handler but passes false, so
                         // the two only toggle the sixth field.
                         StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, null, 223);

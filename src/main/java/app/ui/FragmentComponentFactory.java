@@ -33,7 +33,7 @@ public final class FragmentComponentFactory implements ComponentFactory {
                     // parametersProvider was already invoked once for the key and is passed on as
                     // well, so it may be invoked again.
                     result = (IllustrationBase) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(ChromeProtectionViewModel.class), null,
-                            ownerProvider, null, keyText, parametersProvider).dispatchDisplayHint();
+                            ownerProvider, null, keyText, parametersProvider).getValue();
                     break;
                 }
             default:

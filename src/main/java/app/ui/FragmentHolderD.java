@@ -17,7 +17,7 @@ public final class FragmentHolderD extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

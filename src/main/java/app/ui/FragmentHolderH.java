@@ -17,7 +17,7 @@ public final class FragmentHolderH extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

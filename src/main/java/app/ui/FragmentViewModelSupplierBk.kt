@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 
-class FragmentViewModelSupplierBk(
+internal class FragmentViewModelSupplierBk(
     private val fragment: Fragment,
     private val storeOwnerProvider: Function0<ViewModelStoreOwner>
 ) : Function0<ProtectionStatsManager> {

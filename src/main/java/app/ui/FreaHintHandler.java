@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +25,7 @@ public final class FreaHintHandler extends RequestHandler3 {
     private static char seedChar;
     private static long seedLong;
     private static int flowToggle;
-    private final Callback5 hintCallback;
+    private final Observer hintCallback;
     private final ReportActionApi reportApi;
 
     static {
@@ -50,7 +53,7 @@ public final class FreaHintHandler extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0L);
         TextUtils.lastIndexOf("", '0', 0);
-        reportApi.requestHintState((Callback5) hintCallback);
+        reportApi.requestHintState((Observer) hintCallback);
         int exitStep = flowToggle + 25;
         flowIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -59,7 +62,7 @@ public final class FreaHintHandler extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void handle(Object obj) {
         int zero = 2 % 2;
         int step = flowToggle + 27;
         flowIndex = step % 128;
@@ -79,7 +82,7 @@ public final class FreaHintHandler extends RequestHandler3 {
         FreaHintHandler self = this;
         // There is one callback per handler. A successful result reaches HintConsumer, which
         // writes to this handler's result. Failure, error and cancel publish nothing.
-        hintCallback = new Callback5() {
+        hintCallback = new Observer() {
             private static int innerToggle = 1;
             private static int innerIndex;
             private static int innerSeed = -1958136357;
@@ -89,7 +92,7 @@ public final class FreaHintHandler extends RequestHandler3 {
                 Intrinsics.checkNotNull(result2, "");
                 // Success values go to HintConsumer. Exceptions go to ExceptionLogger, which
                 // discards them. UnitSupplier only returns Unit.
-                ResultKt.handle(result2, (Function1) new HintConsumer(self), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(result2, (Function1) new HintConsumer(self), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 int exitStep = innerToggle + 125;
                 innerIndex = exitStep % 128;
                 if (exitStep % 2 != 0) {
@@ -98,7 +101,7 @@ public final class FreaHintHandler extends RequestHandler3 {
             }
 
             @Override
-            public final void onResult(Object obj) {
+            public final void onNext(Object obj) {
                 int zero = 2 % 2;
                 int step = innerToggle + 83;
                 innerIndex = step % 128;
@@ -112,7 +115,7 @@ public final class FreaHintHandler extends RequestHandler3 {
             }
 
             @Override
-            public final void onFailure(Throwable th) {
+            public final void onError(Throwable th) {
                 int zero = 2 % 2;
                 int step = innerToggle + 33;
                 innerIndex = step % 128;
@@ -139,7 +142,7 @@ public final class FreaHintHandler extends RequestHandler3 {
             }
 
             @Override
-            public final void onError(ErrorInfo2 errorInfo2) {
+            public final void onSubscribe(Disposable errorInfo2) {
                 int zero = 2 % 2;
                 int step = innerIndex + 73;
                 innerToggle = step % 128;
@@ -157,7 +160,7 @@ public final class FreaHintHandler extends RequestHandler3 {
             public static Object runCancel(Object[] args, int key, int check, int hash) {
                 // Reads only the callback from args. The key, check and hash values are not used,
                 // and cancellation publishes nothing.
-                Callback5 callback = (Callback5) args[0];
+                Observer callback = (Observer) args[0];
                 int zero = 2 % 2;
                 int step = innerToggle + 19;
                 innerIndex = step % 128;
@@ -166,7 +169,7 @@ public final class FreaHintHandler extends RequestHandler3 {
             }
 
             @Override
-            public final void onCancel() {
+            public final void onComplete() {
                 runCancel(new Object[]{this}, -1925529700, 1925529700, System.identityHashCode(this));
             }
 

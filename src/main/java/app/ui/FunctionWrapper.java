@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers
  * of one function compare equal.
  */
-final class FunctionWrapper implements Observer, FunctionRef {
+final class FunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionWrapper(Function1 function1) {
@@ -21,17 +24,17 @@ final class FunctionWrapper implements Observer, FunctionRef {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && obj instanceof FunctionRef
-                ? Intrinsics.areEqual((FunctionBase) this.function, ((FunctionRef) obj).getFunction()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionBase) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final FunctionBase<?> getFunction() {
-        return (FunctionBase) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -10,6 +10,6 @@ public final class Generate204Probe extends ConnectivityProbe {
         final CharSequence body = probeResult.body;
         final boolean emptyBody = body == null || body.length() == 0;
         // Both status 204 and a null or empty body are required; any content counts as unexpected.
-        return probeResult.statusCode == 204 && emptyBody;
+        return probeResult.responseCode == 204 && emptyBody;
     }
 }

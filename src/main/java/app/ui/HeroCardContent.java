@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -539,7 +540,7 @@ public final class HeroCardContent {
         int textColor = ComposeTextDefaults.getTextColor();
         AppTheme tokenReader = AppTheme.INSTANCE;
         String str = upper;
-        ContentColor typographyStyle = TextStyles.getTextStyle(AppTheme.getTypography(restartComposer).textStyle);
+        TextStyle typographyStyle = TextStyles.getTextStyle(AppTheme.getTypography(restartComposer).textStyle);
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         long value = AppTheme.getColors(restartComposer).text.getValue();
         LibraryBridges.text(str,
@@ -572,7 +573,7 @@ public final class HeroCardContent {
             ComposeTextDefaults.Key textDefaultsKey2 = ComposeTextDefaults.INSTANCE;
             int textColor2 = ComposeTextDefaults.getTextColor();
             AppTheme tokenReader3 = AppTheme.INSTANCE;
-            ContentColor typographyStyle2 = AppTheme.getTypography(restartComposer).subtextStyle;
+            TextStyle typographyStyle2 = AppTheme.getTypography(restartComposer).subtextStyle;
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             long value2 = AppTheme.getColors(restartComposer).text.getValue();
             LibraryBridges.text(text,

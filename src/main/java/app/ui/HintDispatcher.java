@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 

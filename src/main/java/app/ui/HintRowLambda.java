@@ -19,11 +19,11 @@ final class HintRowLambda extends Lambda implements Function3 {
     private Function1<SortKey, Unit> keyAction;
     private Function0<Unit> reset;
     private int changed;
-    private SortChoice choice;
+    private SortOption choice;
     private Function1<SortOrder, Unit> orderAction;
     private SortOrder selectedOrder;
 
-    HintRowLambda(Function1<? super SortKey, Unit> keyAction, Function0<Unit> reset, int changed, SortChoice choice, Function1<? super SortOrder, Unit> orderAction, SortOrder selectedOrder) {
+    HintRowLambda(Function1<? super SortKey, Unit> keyAction, Function0<Unit> reset, int changed, SortOption choice, Function1<? super SortOrder, Unit> orderAction, SortOrder selectedOrder) {
         super(3);
         this.keyAction = (Function1<SortKey, Unit>) keyAction;
         this.reset = reset;

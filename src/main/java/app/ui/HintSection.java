@@ -38,13 +38,13 @@ public final class HintSection {
                 break;
             }
             Object next = iterator.next();
-             if (((SortChoice) next).selected) {
+             if (((SortOption) next).selected) {
                 firstSelected = next;
                 break;
             }
 
         }
-        SortChoice firstChoice = (SortChoice)firstSelected;
+        SortOption firstChoice = (SortOption)firstSelected;
         // No selected choice: close the group and return without showing the popup.
         if (firstChoice == null) {
             ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
@@ -58,13 +58,13 @@ public final class HintSection {
         Object obj = null;
         for (Object element : sorting.choices) {
 
-             if (((SortChoice) element).selected) {
+             if (((SortOption) element).selected) {
                 obj = element;
                 break;
             }
 
         }
-        SortChoice selectedChoice = (SortChoice) obj;
+        SortOption selectedChoice = (SortOption) obj;
         // A selected choice without an order also shows nothing, because the order rows need an
         // order to mark as checked.
         if (selectedChoice == null || selectedChoice.order == null) {

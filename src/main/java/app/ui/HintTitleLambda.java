@@ -15,10 +15,10 @@ import kotlin.NoWhenBranchMatchedException;
  * pair.
  */
 final class HintTitleLambda extends Lambda implements Function2 {
-    private SortChoice choice;
+    private SortOption choice;
     private SortOrder order;
 
-    HintTitleLambda(SortChoice choice, SortOrder order) {
+    HintTitleLambda(SortOption choice, SortOrder order) {
         super(2);
         this.choice = choice;
         this.order = order;

@@ -18,7 +18,7 @@ public final class HistoryFunction extends UseCase<Unit, ScanHistoryData> {
     }
 
     @Override
-    public final ScanHistoryData invoke(Unit unit) {
+    public final ScanHistoryData run(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         Gravity.getAbsoluteGravity(0, 0);
         View.resolveSizeAndState(0, 0, 0);

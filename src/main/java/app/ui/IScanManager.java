@@ -52,7 +52,7 @@ public interface IScanManager extends IInterface {
 
     void registerCallback(ScanStatusCallback callback);
 
-    boolean setLogger(Logger2 logger);
+    boolean setLogger(Logger logger);
 
     void stopAll();
 
@@ -160,7 +160,7 @@ public interface IScanManager extends IInterface {
         public abstract void clearState();
 
         @Override
-        public abstract boolean setLogger(Logger2 logger);
+        public abstract boolean setLogger(Logger logger);
 
         @Override
         public abstract boolean addCallback(ScanStatusCallback scanStatusCallback);
@@ -221,7 +221,7 @@ public interface IScanManager extends IInterface {
          */
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            Logger2 logger;
+            Logger logger;
             switch (code) {
                 // The standard interface query. It is answered without enforceInterface so a
                 // client can learn the descriptor before it knows it.
@@ -409,14 +409,14 @@ public interface IScanManager extends IInterface {
                                 // attachInterface. Otherwise the local object is never found and
                                 // every logger, even one in this process, gets wrapped in a proxy.
                                 IInterface iin = binder.queryLocalInterface("com.telteno.ufo.ILogger");
-                                if (iin == null || !(iin instanceof Logger2)) {
-                                    // The object is from another process, or is not a Logger2, so
+                                if (iin == null || !(iin instanceof Logger)) {
+                                    // The object is from another process, or is not a Logger, so
                                     // calls go through a proxy over the binder.
-                                    logger = new Logger2.LoggerStub.LoggerStubProxy(binder);
+                                    logger = new Logger.LoggerStub.LoggerStubProxy(binder);
                                 } else {
                                     // Same process: the local logger is used directly and no
                                     // parceling takes place.
-                                    logger = (Logger2) iin;
+                                    logger = (Logger) iin;
                                 }
                             }
                             boolean _result21 = setLogger(logger);
@@ -874,7 +874,7 @@ public interface IScanManager extends IInterface {
             }
 
             @Override // app.ui.IScanManager
-            public boolean setLogger(Logger2 logger) {
+            public boolean setLogger(Logger logger) {
                 try {
                     Parcel data = Parcel.obtain();
                     Parcel _reply = Parcel.obtain();

@@ -58,18 +58,18 @@ public final class IconBoxKt {
          Modifier iconModifier = modifier;
          // An omitted modifier falls back to a 1dp minimum size padded by 31dp.
          if (modifier == null) {
-            iconModifier = PaddingModifiers.padding(
-               SizeKt.defaultMinSize((Modifier) Modifier.Companion, LibraryBridges.dp(1.0F)),
+            iconModifier = LibraryBridges.padding(
+               LibraryBridges.defaultMinSize((Modifier) Modifier.Companion, LibraryBridges.dp(1.0F), 0.0F, 2),
                LibraryBridges.dp(31.0F)
             );
          }
 
-         TypeForm typeForm = TypeForm.Companion;
+         AppTheme typeForm = AppTheme.INSTANCE;
          // The shift moves size's change bits (16 to 112) into the third-argument slot, so 32
          // becomes 256.
-         IconRenderer.Icon(
+         LibraryBridges.circularProgressIndicator(
             iconModifier,
-            TypeForm.getTheme(group).colors.getContentColor(),
+            AppTheme.read(group).colors.getContentColor(),
             size,
             0L,
             0,

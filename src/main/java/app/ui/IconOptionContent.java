@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -167,7 +168,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
                 final long textColor = AppTheme.colors(composer).text.content();
                 final AppTheme typographyTheme = AppTheme.INSTANCE;
                 final int typographyIndex = AppTheme.tokenIndex;
-                final ContentColor textStyle = AppTheme.typography(composer).body;
+                final TextStyle textStyle = AppTheme.typography(composer).body;
                 LibraryBridges.text("Ab", SemanticsModifierKt.semantics((Modifier)Modifier.Companion, false, (Function1)new SpinnerKey("icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             }

@@ -60,7 +60,7 @@ public abstract class ImageRequestBase extends Result4 {
                     Object[] decoded = new Object[1];
                     decodeString(rotation, encoded, length, offset, true, decoded);
                     String tag = ((String) decoded[0]).intern();
-                    LogHolder.Logger logger = LogHolder.logger;
+                    Logger3.LogSink logger = Logger3.sink;
                     if (logger != null) {
                         logger.log(5, tag, "Wrong mime type");
                     }
@@ -84,7 +84,7 @@ public abstract class ImageRequestBase extends Result4 {
                     Object[] decoded = new Object[1];
                     decodeString(rotation, encoded, length, offset, true, decoded);
                     String tag = ((String) decoded[0]).intern();
-                    LogHolder.Logger logger = LogHolder.logger;
+                    Logger3.LogSink logger = Logger3.sink;
                     if (logger != null) {
                         logger.log(5, tag, message);
                     }

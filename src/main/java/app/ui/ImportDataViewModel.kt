@@ -144,9 +144,9 @@ class ImportDataViewModel(
     }
 
     data class UiState(
-        val errorSection: ErrorSection? = null,
-        val summaryItems: List<SummaryItem>? = null,
-        val errorLog: String? = null,
+        @JvmField val errorSection: ErrorSection? = null,
+        @JvmField val summaryItems: List<SummaryItem>? = null,
+        @JvmField val errorLog: String? = null,
     ) : StateViewModel.UiState {
         /**
          * Recomputed on every copy, so it is true only when there are summary items and neither an
@@ -155,12 +155,12 @@ class ImportDataViewModel(
         val isSummaryOnly: Boolean = !summaryItems.isNullOrEmpty() && errorSection == null && errorLog == null
 
         data class ErrorSection(
-            val message: String,
+            @JvmField val message: String,
         )
 
         data class SummaryItem(
-            val count: Int,
-            val title: String,
+            @JvmField val count: Int,
+            @JvmField val title: String,
         )
     }
 }

@@ -32,7 +32,7 @@ final class ImportErrorSectionLambda extends Lambda implements Function2 {
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ImportLogScreenKt.ImportErrorSection(uiState, closeAction, copyAction,
+        ImportLogScreenKt.ImportLogScreen(uiState, closeAction, copyAction,
                 vaultAction, tryAgainAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class ImportLogScreenKt {
      * onCopyToClipboard, onGoToVault and onTryAgain with shared no-op actions. Bit 1 is never
      * checked, so uiState is always used as passed.
      */
-    static final void ImportErrorSection(ImportDataViewModel.UiState uiState, Function0<Unit> closeAction, Function0<Unit> copyAction, Function0<Unit> vaultAction, Function0<Unit> tryAgainAction, Composer parentComposer, int changed, int defaults) {
+    static final void ImportLogScreen(ImportDataViewModel.UiState uiState, Function0<Unit> closeAction, Function0<Unit> copyAction, Function0<Unit> vaultAction, Function0<Unit> tryAgainAction, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-1435606154);
         Function0 onClose;
         Function0 onCopyToClipboard;
@@ -156,7 +156,7 @@ public final class ImportLogScreenKt {
                     Modifier modifier = (Modifier) Modifier.Companion;
                     AppTheme theme1 = AppTheme.INSTANCE;
                     int stable1 = AppTheme.$stable;
-                    SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier,
+                    SpacerKt.Spacer(LibraryBridges.height(modifier,
                             AppTheme.getSpacing(innerComposer).large), innerComposer, 0);
                     // Each branch opens with its own key and closes with getDrawableState(). The
                     // error path never shows the summary or the copy section.
@@ -180,7 +180,7 @@ public final class ImportLogScreenKt {
                         Modifier modifier1 = (Modifier) Modifier.Companion;
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier1,
+                        SpacerKt.Spacer(LibraryBridges.height(modifier1,
                                 AppTheme.getSpacing(innerComposer).large), innerComposer, 0);
                         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
                         String vaultText = StringResources_androidKt.stringResource(2132018754, innerComposer, 0);
@@ -278,7 +278,7 @@ public final class ImportLogScreenKt {
             final class CloseLogAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ImportDataViewModel) this.createTranslationAppearAnimator).navigator;
+                    Navigator navigator = ((ImportDataViewModel) this.receiver).navigator;
                     Event2 close = Event2.Close;
                     Event2 close1 = Event2.Close;
                     // The same event is given as both arguments of ForwardPopUpTo. The same
@@ -295,7 +295,7 @@ public final class ImportLogScreenKt {
             final class CopyLogAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ImportDataViewModel importViewModel = (ImportDataViewModel) this.createTranslationAppearAnimator;
+                    ImportDataViewModel importViewModel = (ImportDataViewModel) this.receiver;
                     NotificationAction notificationAction = importViewModel.notificationAction;
                     String message = ((ImportDataViewModel.UiState) (StateViewModel.ViewState) importViewModel.mutableState.isCompatVectorFromResourcesEnabled()).message;
                     // A null message is copied as an empty string rather than skipped.
@@ -311,7 +311,7 @@ public final class ImportLogScreenKt {
             final class GoToVaultAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ImportDataViewModel) this.createTranslationAppearAnimator).navigator;
+                    Navigator navigator = ((ImportDataViewModel) this.receiver).navigator;
                     Event2 vault1 = Event2.Vault;
                     Event2 vault2 = Event2.Vault;
                     navigator.navigate(new Navigator.ForwardPopUpTo(vault1, vault2));
@@ -325,7 +325,7 @@ public final class ImportLogScreenKt {
             final class TryAgainAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ImportDataViewModel) this.createTranslationAppearAnimator).navigator;
+                    Navigator navigator = ((ImportDataViewModel) this.receiver).navigator;
                     Event2 importData1 = Event2.ImportData;
                     Event2 importData2 = Event2.ImportData;
                     navigator.navigate(new Navigator.ForwardPopUpTo(importData1, importData2));
@@ -338,7 +338,7 @@ public final class ImportLogScreenKt {
             }
             // State is read through aqa on every run. changed 8 and defaults 0 mean all four real
             // actions are used.
-            ImportErrorSection((ImportDataViewModel.UiState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(stateViewModel.state,
+            ImportLogScreen((ImportDataViewModel.UiState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(stateViewModel.state,
                     composer).getAbbrMonthDayFormat(), (Function0) new CloseLogAction(stateViewModel), (Function0) new CopyLogAction(stateViewModel),
                     (Function0) new GoToVaultAction(stateViewModel), (Function0) new TryAgainAction(stateViewModel), composer, 8, 0);
         }
@@ -462,7 +462,7 @@ public final class ImportLogScreenKt {
             Modifier modifier2 = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier2,
+            SpacerKt.Spacer(LibraryBridges.height(modifier2,
                     AppTheme.getSpacing(composer).large), composer, 0);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
             String text = StringResources_androidKt.stringResource(2132018769, composer, 0);
@@ -524,13 +524,13 @@ public final class ImportLogScreenKt {
                 Modifier modifier = (Modifier) Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier,
+                SpacerKt.Spacer(LibraryBridges.height(modifier,
                         AppTheme.getSpacing(composer).large), composer, 0);
                 SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(2132018761, composer, 0), null, null, "", null, (Composer) composer, 3120, 20);
                 Modifier modifier1 = (Modifier) Modifier.Companion;
                 AppTheme theme1 = AppTheme.INSTANCE;
                 int stable1 = AppTheme.$stable;
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier1,
+                SpacerKt.Spacer(LibraryBridges.height(modifier1,
                         AppTheme.getSpacing(composer).small), composer, 0);
                 Modifier modifier2 = (Modifier) Modifier.Companion;
                 AppTheme theme2 = AppTheme.INSTANCE;
@@ -592,7 +592,7 @@ public final class ImportLogScreenKt {
                 Modifier modifier4 = (Modifier) Modifier.Companion;
                 AppTheme theme6 = AppTheme.INSTANCE;
                 int stable6 = AppTheme.$stable;
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier4,
+                SpacerKt.Spacer(LibraryBridges.height(modifier4,
                         AppTheme.getSpacing(composer).extraSmall), composer, 0);
                 AppTheme theme7 = AppTheme.INSTANCE;
                 int stable7 = AppTheme.$stable;
@@ -601,7 +601,7 @@ public final class ImportLogScreenKt {
                 Modifier modifier5 = (Modifier) Modifier.Companion;
                 AppTheme theme8 = AppTheme.INSTANCE;
                 int stable8 = AppTheme.$stable;
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier5,
+                SpacerKt.Spacer(LibraryBridges.height(modifier5,
                         AppTheme.getSpacing(composer).medium), composer, 0);
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
                 String copyText = StringResources_androidKt.stringResource(2132018716, composer, 0);
@@ -632,7 +632,7 @@ public final class ImportLogScreenKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(modifier,
+            SpacerKt.Spacer(LibraryBridges.height(modifier,
                     AppTheme.getSpacing(composer).extraLarge), composer, 0);
             AppTheme theme1 = AppTheme.INSTANCE;
             int stable1 = AppTheme.$stable;

@@ -15,8 +15,8 @@ public final class ImportResult {
     * The lists are stored without copying.
     */
    public ImportResult(List<ImportError> errors, List<ImportSuccess> successes) {
-      Intrinsics.requireNonNull(errors, "");
-      Intrinsics.requireNonNull(successes, "");
+      Intrinsics.checkNotNullParameter(errors, "");
+      Intrinsics.checkNotNullParameter(successes, "");
       this.errors = errors;
       this.successes = successes;
    }
@@ -37,9 +37,9 @@ public final class ImportResult {
          return false;
       } else {
          ImportResult otherResult = (ImportResult)other;
-         if (!Intrinsics.equal(this.errors, otherResult.errors)) {
+         if (!Intrinsics.areEqual(this.errors, otherResult.errors)) {
             return false;
-         } else if (!Intrinsics.equal(this.successes, otherResult.successes)) {
+         } else if (!Intrinsics.areEqual(this.successes, otherResult.successes)) {
             return false;
          } else {
             return true;

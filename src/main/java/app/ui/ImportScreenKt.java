@@ -143,7 +143,7 @@ public final class ImportScreenKt {
 
 		@Override
 		public final Object invoke() {
-			ImportViewModel viewModel = (ImportViewModel) this.createTranslationAppearAnimator;
+			ImportViewModel viewModel = (ImportViewModel) this.receiver;
 			if (((ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled()).step
 					== ImportViewModel.ImportState.Step.FilePassword) {
 				// Clears the password and returns to the source selection step
@@ -174,7 +174,7 @@ public final class ImportScreenKt {
 		public final Object invoke(Object sourceArg) {
 			ImportSource source = (ImportSource) sourceArg;
 			Intrinsics.checkNotNullParameter(source, "");
-			StateViewModel viewModel = (ImportViewModel) this.createTranslationAppearAnimator;
+			StateViewModel viewModel = (ImportViewModel) this.receiver;
 			Intrinsics.checkNotNullParameter(source, "");
 			StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
 					(ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled(),
@@ -198,7 +198,7 @@ public final class ImportScreenKt {
 
 		@Override
 		public final Object invoke() {
-			ImportViewModel viewModel = (ImportViewModel) this.createTranslationAppearAnimator;
+			ImportViewModel viewModel = (ImportViewModel) this.receiver;
 			if (((ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled()).source
 					!= null) {
 				SelectedFile selectedFile = viewModel.selectedFile;
@@ -248,7 +248,7 @@ public final class ImportScreenKt {
 		public final Object invoke(Object passwordArg) {
 			String password = (String) passwordArg;
 			Intrinsics.checkNotNullParameter(password, "");
-			StateViewModel viewModel = (ImportViewModel) this.createTranslationAppearAnimator;
+			StateViewModel viewModel = (ImportViewModel) this.receiver;
 			Intrinsics.checkNotNullParameter(password, "");
 			StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
 					(ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled(),
@@ -270,7 +270,7 @@ public final class ImportScreenKt {
 
 		@Override
 		public final Object invoke() {
-			((ImportViewModel) createTranslationAppearAnimator).startImport();
+			((ImportViewModel) receiver).startImport();
 			return Unit.INSTANCE;
 		}
 	}
@@ -286,7 +286,7 @@ public final class ImportScreenKt {
 
 		@Override
 		public final Object invoke() {
-			ImportViewModel viewModel = (ImportViewModel) this.createTranslationAppearAnimator;
+			ImportViewModel viewModel = (ImportViewModel) this.receiver;
 			viewModel.selectedFile = null;
 			StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
 					(ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled(),
@@ -308,7 +308,7 @@ public final class ImportScreenKt {
 
 		@Override
 		public final Object invoke() {
-			ImportViewModel viewModel = (ImportViewModel) this.createTranslationAppearAnimator;
+			ImportViewModel viewModel = (ImportViewModel) this.receiver;
 			BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UploadFileTask(viewModel, null));
 			return Unit.INSTANCE;
 		}
@@ -659,7 +659,7 @@ public final class ImportScreenKt {
 				Modifier titleModifier = (Modifier) Modifier.Companion;
 				AppTheme titleSpacingTheme = AppTheme.INSTANCE;
 				int titleSpacingStable = AppTheme.$stable;
-				SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(titleModifier,
+				SpacerKt.Spacer(LibraryBridges.height(titleModifier,
 						AppTheme.spacing(composer).small), composer, 0);
 				String description = StringResources_androidKt.stringResource(2132018751, composer, 0);
 				AppTheme descriptionTheme = AppTheme.INSTANCE;
@@ -669,7 +669,7 @@ public final class ImportScreenKt {
 				Modifier descriptionModifier = (Modifier) Modifier.Companion;
 				AppTheme descriptionSpacingTheme = AppTheme.INSTANCE;
 				int descriptionSpacingStable = AppTheme.$stable;
-				SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(descriptionModifier,
+				SpacerKt.Spacer(LibraryBridges.height(descriptionModifier,
 						AppTheme.spacing(composer).medium), composer, 0);
 				// state.passwordError sets both the ERROR field state and the error text. When it
 				// is false, the error text is null.
@@ -846,7 +846,7 @@ public final class ImportScreenKt {
 				Modifier titleModifier = (Modifier) Modifier.Companion;
 				AppTheme titleSpacingTheme = AppTheme.INSTANCE;
 				int titleSpacingStable = AppTheme.$stable;
-				Modifier titleSpacer = SizeKt.setBoundsViewOutlineProvider(titleModifier, AppTheme.spacing(composer).small);
+				Modifier titleSpacer = LibraryBridges.height(titleModifier, AppTheme.spacing(composer).small);
 				SpacerKt.Spacer(titleSpacer, composer, 0);
 				String description = StringResources_androidKt.stringResource(2132018764, composer, 0);
 				AppTheme descriptionTheme = AppTheme.INSTANCE;
@@ -856,13 +856,13 @@ public final class ImportScreenKt {
 				Modifier descriptionModifier = (Modifier) Modifier.Companion;
 				AppTheme descriptionSpacingTheme = AppTheme.INSTANCE;
 				int descriptionSpacingStable = AppTheme.$stable;
-				SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(descriptionModifier,
+				SpacerKt.Spacer(LibraryBridges.height(descriptionModifier,
 						AppTheme.spacing(composer).medium), composer, 0);
 				ImportScreenKt.UploadSteps(composer, 0);
 				Modifier stepsModifier = (Modifier) Modifier.Companion;
 				AppTheme stepsSpacingTheme = AppTheme.INSTANCE;
 				int stepsSpacingStable = AppTheme.$stable;
-				SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(stepsModifier,
+				SpacerKt.Spacer(LibraryBridges.height(stepsModifier,
 						AppTheme.spacing(composer).medium), composer, 0);
 				String sourceListTitle = StringResources_androidKt.stringResource(2132018753, composer, 0);
 				ImportSource selectedSource = state.source;
@@ -887,7 +887,7 @@ public final class ImportScreenKt {
 				Modifier listModifier = (Modifier) Modifier.Companion;
 				AppTheme listSpacingTheme = AppTheme.INSTANCE;
 				int listSpacingStable = AppTheme.$stable;
-				SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(listModifier,
+				SpacerKt.Spacer(LibraryBridges.height(listModifier,
 						AppTheme.spacing(composer).medium), composer, 0);
 				String fileName = state.fileName;
 				// Keyed group around the optional file row. It is closed after the row whether or
@@ -900,7 +900,7 @@ public final class ImportScreenKt {
 					Modifier fileModifier = (Modifier) Modifier.Companion;
 					AppTheme fileSpacingTheme = AppTheme.INSTANCE;
 					int fileSpacingStable = AppTheme.$stable;
-					SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(fileModifier,
+					SpacerKt.Spacer(LibraryBridges.height(fileModifier,
 							AppTheme.spacing(composer).medium), composer, 0);
 					Unit unit = Unit.INSTANCE;
 				}
@@ -935,7 +935,7 @@ public final class ImportScreenKt {
 				Modifier nextModifier = (Modifier) Modifier.Companion;
 				AppTheme nextSpacingTheme = AppTheme.INSTANCE;
 				int nextSpacingStable = AppTheme.$stable;
-				SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(nextModifier,
+				SpacerKt.Spacer(LibraryBridges.height(nextModifier,
 						AppTheme.spacing(composer).medium), composer, 0);
 			}
 			return Unit.INSTANCE;
@@ -1041,7 +1041,7 @@ public final class ImportScreenKt {
 			Modifier spacerModifier = (Modifier) Modifier.Companion;
 			AppTheme spacingTheme = AppTheme.INSTANCE;
 			int spacingStable = AppTheme.$stable;
-			SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(spacerModifier,
+			SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
 					AppTheme.spacing(startRestartGroup).medium), startRestartGroup, 0);
 			AlertType alertType = AlertType.ERROR;
 			Icons.Status.Companion statusIcons = Icons.Status.Companion.INSTANCE;

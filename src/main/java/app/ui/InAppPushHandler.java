@@ -19,6 +19,10 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 
 import java.lang.reflect.Method;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.AbstractCollection;
@@ -34,8 +38,8 @@ public final class InAppPushHandler extends RequestHandler3 {
     private final UserTypeMapper userTypeMapper;
     private final NotificationHelper notificationHelper;
     private final PrivacyScreen intentFactory;
-    private final Observer2 pushCallbacks;
-    private final Callback5 pushObservers;
+    private final DisposableObserver pushCallbacks;
+    private final Observer pushObservers;
     private static char[] decodeChars;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
@@ -60,7 +64,7 @@ public final class InAppPushHandler extends RequestHandler3 {
         this.notificationHelper = notificationHelper;
         this.navigationController = navigationController;
         this.monitoringApi = monitoringApi;
-        this.pushCallbacks = new Observer2() {
+        this.pushCallbacks = new DisposableObserver() {
             private static char keyChar = 55194;
             private static int keyInt = -1760307302;
             private static long keyLong = 296849061484726999L;
@@ -125,7 +129,7 @@ public final class InAppPushHandler extends RequestHandler3 {
                 }
             }
         };
-        this.pushObservers = new Callback5() {
+        this.pushObservers = new Observer() {
             private static char[] keyChars = {};
             private static int flowState = 1;
             private static boolean firstFlag = true;
@@ -138,7 +142,7 @@ public final class InAppPushHandler extends RequestHandler3 {
                 handleError(this, input);
             }
 
-            private static void handleError(Callback5 observer, Throwable input) {
+            private static void handleError(Observer observer, Throwable input) {
                 int i = 2 % 2;
                 int i2 = flowCounter + 89;
                 flowState = i2 % 128;
@@ -153,7 +157,7 @@ public final class InAppPushHandler extends RequestHandler3 {
             }
 
             @Override
-            public final void onSubscribe(ErrorInfo2 info) {
+            public final void onSubscribe(Disposable info) {
                 int i = 2 % 2;
                 int i2 = flowCounter + 13;
                 flowState = i2 % 128;
@@ -234,15 +238,15 @@ public final class InAppPushHandler extends RequestHandler3 {
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNull(event, "");
-            this.preferenceStore.observe((Callback5) this.pushCallbacks);
-            this.notificationHelper.observe((Callback5) this.pushObservers);
+            this.preferenceStore.requestBundle((Observer) this.pushCallbacks);
+            this.notificationHelper.requestEvent((Observer) this.pushObservers);
             dispatchAll();
             int i3 = 61 / 0;
             return;
         }
         Intrinsics.checkNotNull(event, "");
-        this.preferenceStore.observe((Callback5) this.pushCallbacks);
-        this.notificationHelper.observe((Callback5) this.pushObservers);
+        this.preferenceStore.requestBundle((Observer) this.pushCallbacks);
+        this.notificationHelper.requestEvent((Observer) this.pushObservers);
         dispatchAll();
     }
 
@@ -476,8 +480,8 @@ public final class InAppPushHandler extends RequestHandler3 {
         InAppPushHandler inAppPushHandler = (InAppPushHandler)objectArray[0];
         Bundle bundle = (Bundle)objectArray[1];
         int n = 2 % 2;
-        boolean notificationsEnabled = inAppPushHandler.notificationHelper.areNotificationsEnabled();
-        if (inAppPushHandler.notificationHelper.getChannelImportance("com.telteno.z2.nc.090.lifecycle") != 0) {
+        boolean notificationsEnabled = inAppPushHandler.notificationHelper.isEnabled();
+        if (inAppPushHandler.notificationHelper.getNotificationId("com.telteno.z2.nc.090.lifecycle") != 0) {
             int n2 = flowState + 11;
             flowCounter = n2 % 128;
             int n3 = n2 % 2;
@@ -497,8 +501,8 @@ public final class InAppPushHandler extends RequestHandler3 {
         properties[5] = notificationsEnabled;
         properties[6] = "important_app_update_notifications_enabled";
         properties[7] = importantUpdatesEnabled;
-        JSONObject json = navigationController.buildJson(properties);
-        inAppPushHandler.navigationController.trackEvent("in_app_push_message_received_event", json, null, true);
+        JSONObject json = navigationController.createJSONObject(properties);
+        inAppPushHandler.navigationController.trackEventWithError("in_app_push_message_received_event", json, null, true);
         return null;
     }
 
@@ -523,7 +527,7 @@ public final class InAppPushHandler extends RequestHandler3 {
                 int n4 = 4 % 4;
             }
         } else {
-            messageId = this.monitoringApi.nextMessageId();
+            messageId = this.monitoringApi.getCount();
         }
         bundle.putInt("unique_id_extra", messageId);
         PendingIntent pendingIntent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_IN_APP_PUSH_MESSAGE, bundle);
@@ -537,10 +541,10 @@ public final class InAppPushHandler extends RequestHandler3 {
             int n5 = flowState + 69;
             flowCounter = n5 % 128;
             if (n5 % 2 == 0) {
-                this.monitoringApi.saveMessage(message);
+                this.monitoringApi.addMessage(message);
                 return;
             }
-            this.monitoringApi.saveMessage(message);
+            this.monitoringApi.addMessage(message);
             int n6 = 83 / 0;
         }
         catch (URISyntaxException uRISyntaxException) {
@@ -569,7 +573,7 @@ public final class InAppPushHandler extends RequestHandler3 {
     private final boolean isUserType() {
         int n = 2 % 2;
         boolean bl;
-        if ((UserType) ResultKt.fold(this.userTypeMapper.getUserProfile(Unit.INSTANCE), (Function1) PayloadExtractor.INSTANCE, (Function1) ExceptionIgnorer.INSTANCE, (Function0) NullSupplier.INSTANCE) == UserType.USER) {
+        if ((UserType) ResultKt.fold(this.userTypeMapper.executeSync(Unit.INSTANCE), (Function1) PayloadExtractor.INSTANCE, (Function1) ExceptionIgnorer.INSTANCE, (Function0) NullSupplier.INSTANCE) == UserType.USER) {
             n = flowCounter + 47;
             flowState = n % 128;
             int n2 = n % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.java.KoinJavaComponent;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -410,7 +411,7 @@ public final class InstallGuard implements FeatureToggle {
                         TextUtils.getTrimmedLength("");
                         installVerified = true;
                         Intrinsics.checkAvailable(NavigationController.class, "");
-                        NavigationController navCtrl = (NavigationController) InstanceProvider.get(NavigationController.class,
+                        NavigationController navCtrl = (NavigationController) KoinJavaComponent.get(NavigationController.class,
                                 null, null);
                         int keySeed = -1 - ImageFormat.getBitsPerPixel(0);
                         char[] keyData = {};
@@ -469,7 +470,7 @@ public final class InstallGuard implements FeatureToggle {
             ViewConfiguration.getMaximumDrawingCacheSize();
             KeyEvent.getDeadChar(0, 0);
             Intrinsics.checkAvailable(NavigationController.class, "");
-            NavigationController navCtrl = (NavigationController) InstanceProvider.get(NavigationController.class, null, null);
+            NavigationController navCtrl = (NavigationController) KoinJavaComponent.get(NavigationController.class, null, null);
             int firstSeed = TextUtils.indexOf("", '0') + 8112;
             char[] firstData = {};
             Object[] payload = new Object[4];

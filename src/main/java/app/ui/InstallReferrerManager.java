@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -24,7 +26,7 @@ final class InstallReferrerManager {
     private static final byte[] decodedBytes = {};
     private final NavigationController navigator;
     private final PrefsKeys prefs;
-    private final ItemsSubject<Result2<Boolean>> itemsSubject;
+    private final BehaviorSubject<Result2<Boolean>> itemsSubject;
 
     static {
         initChars();
@@ -33,7 +35,7 @@ final class InstallReferrerManager {
     InstallReferrerManager(
         NavigationController navigationController, 
         PrefsKeys prefsKeys, 
-        ItemsSubject<Result2<Boolean>> subject
+        BehaviorSubject<Result2<Boolean>> subject
     ) {
         navigator = navigationController;
         prefs = prefsKeys;

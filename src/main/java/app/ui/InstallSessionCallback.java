@@ -73,7 +73,7 @@ final class InstallSessionCallback extends PackageInstaller.SessionCallback {
                 decryptString(start, count, key, src);
                 final String mbstPkg7 = ((String) src[0]).intern();
                 final String format = new StringBuilder("PackageInstaller onActiveChanged: ").append(this.packageName).append(": ").append(active).toString();
-                final LogHolder.Logger logger = LogHolder.logger;
+                final Logger3.LogSink logger = Logger3.sink;
                 if (logger != null) {
                     logger.log(3, mbstPkg7, format);
                 }
@@ -296,7 +296,7 @@ final class InstallSessionCallback extends PackageInstaller.SessionCallback {
             decryptString(packedPositionGroup, count, key, src);
             String mbstPkg = ((String) src[0]).intern();
             String format = "PackageInstaller onFinished: " + installSessionCallback.packageName + ": " + success;
-            LogHolder.Logger logger = LogHolder.logger;
+            Logger3.LogSink logger = Logger3.sink;
             if (logger != null) {
                 int logStep = counterA + 3;
                 counterB = logStep % 128;

@@ -41,7 +41,7 @@ public final class InstalledAppSource extends ScanJob {
         InstalledAppSource source = (InstalledAppSource) args[0];
         int step = keyIntNonce + 89;
         keyByteNonce = step % 128;
-        PackageManager pm = UltraLightScanner.getContext().getPackageManager();
+        PackageManager pm = UltraLightScanner.getAppContext().getPackageManager();
         try {
             // The public source directory is the APK path a scanner can read, so it is stored as
             // the entry path.

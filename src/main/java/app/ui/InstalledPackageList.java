@@ -33,7 +33,7 @@ public class InstalledPackageList extends ScanJob
         this.packageNames = null;
         this.nextIndex = 0;
         this.cancelled = false;
-        Context ctx = UltraLightScanner.getContext();
+        Context ctx = UltraLightScanner.getAppContext();
         this.packageManager = ctx.getPackageManager();
     }
 
@@ -60,7 +60,7 @@ public class InstalledPackageList extends ScanJob
     }
 
     @Override
-    public boolean execute()
+    public boolean load()
     {
         synchronized (this)
         {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +17,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Produces the InstructionsRepository for the fragment's lazy field. It runs on the first
  * getRepository call.
  */
-public final class InstructionsRepositoryLoader extends FunctionBase implements Function0 {
+public final class InstructionsRepositoryLoader extends Lambda implements Function0 {
     private Fragment fragment;
     private ViewModelQualifier qualifier;
     private Function0 storeOwnerProvider;

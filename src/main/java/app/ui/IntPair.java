@@ -5,4 +5,6 @@ public final class IntPair {
     public int length;
     public int first;
     public int second;
+    public int position;
+    public int limit;
 }

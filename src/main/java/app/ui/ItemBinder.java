@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ final class ItemBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ResultHolder resultHolder = (ResultHolder) obj;
-        Preconditions.checkNotNull(resultHolder, "");
+        Intrinsics.checkNotNull(resultHolder, "");
 
         // The type must be stored before refreshVisible, or the refresh would publish the previous
         // type.

@@ -15,7 +15,7 @@ final class ItemClickHandler$1 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The new toggle state is ignored. Turning a row on or off always reports the product id.
         Boolean bool = (Boolean) obj;
-        this.onItemSelected.invoke(this.product.id);
+        this.onItemSelected.invoke(this.product.productId);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -101,7 +102,7 @@ public final class ItemListScreen {
         realComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
         String text = StringResources_androidKt.stringResource(R.string.token_grant_title, realComposer, 0);
-        ContentColor textColor = ComponentTokens.resolve(AppTheme.typography(realComposer).title);
+        TextStyle textColor = ComponentTokens.resolve(AppTheme.typography(realComposer).title);
         long fontFamily = AppTheme.colors(realComposer).text.getPrimary();
         ComposeTextDefaultsKey textStyle = ComposeTextDefaults.Companion;
         LibraryBridges.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fontFamily, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.getDefault()), 0L, 0, false, 0, 0, null, textColor, realComposer, 48, 0, 65016);

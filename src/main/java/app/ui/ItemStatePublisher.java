@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemStatePublisher extends RequestHandler3 {
     private final Navigator navigator;
-    private final Observer<Navigator.Route> observer;
+    private final Observer<Navigator.InitState> observer;
     private static char key;
     /**
      * Both counters are always reduced modulo 128, so they stay within 0 to 127.
@@ -72,12 +72,12 @@ public final class ItemStatePublisher extends RequestHandler3 {
         };
     }
 
-    private static final void publishState(ItemStatePublisher publisher, Navigator.Route route) {
+    private static final void publishState(ItemStatePublisher publisher, Navigator.InitState route) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(publisher, "");
         Intrinsics.checkNotNullParameter(route, "");
         // The route goes in exactly as the observer received it, with no mapping.
-        publisher.subject.cancel(new Result.Value(route));
+        publisher.result.setValue(new Result2.Success(route));
         int next = nextCounter + 43;
         counter = next % 128;
         int parity = next % 2;
@@ -93,13 +93,13 @@ public final class ItemStatePublisher extends RequestHandler3 {
             KeyEvent.getModifierMetaStateMask();
             // The route is read from the navigator at publish time and paired with the observer
             // built in the constructor.
-            this.subject.dispatchDisplayHint(this.navigator.getRoute(), this.observer);
+            this.result.addSource(this.navigator.getInitState(), this.observer);
             int crash = 16 / 0;
         } else {
             Intrinsics.checkNotNullParameter(request, "");
             MotionEvent.axisFromString("");
             KeyEvent.getModifierMetaStateMask();
-            this.subject.dispatchDisplayHint(this.navigator.getRoute(), this.observer);
+            this.result.addSource(this.navigator.getInitState(), this.observer);
         }
         next = counter + 113;
         nextCounter = next % 128;

@@ -21,9 +21,9 @@ final class ItemsObserver extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Result2<List<String>> result = (Result2<List<String>>) value;
         Intrinsics.checkNotNull(result);
-        ResultKt.handle(result, new ItemListObserver(this.presenter), ExceptionIgnorer.INSTANCE, EmptyAction2.INSTANCE);
+        ResultKt.fold(result, new ItemListObserver(this.presenter), ExceptionIgnorer.INSTANCE, EmptyAction2.INSTANCE);
         // Passes holder.element, so the holder must be filled before the first result arrives.
-        ListPresenter.getSubject(this.presenter).addSource(this.holder.element);
+        ListPresenter.getSubject(this.presenter).removeSource(this.holder.element);
         return Unit.INSTANCE;
     }
 

@@ -81,7 +81,7 @@ final class KeyActionContentLambda extends Lambda implements Function2 {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     AppTheme.spacing(composer2).itemSpacing), composer2, 0);
             // Each branch opens a group under its own key and closes it before leaving, so the two
             // buttons never share one group.

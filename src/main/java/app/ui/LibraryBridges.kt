@@ -6,6 +6,9 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.list
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.background
@@ -733,3 +736,107 @@ fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: andr
         .invoke(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
             lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, mask, composer, 0, 0)
 }
+
+// androidx.compose.material3: ColorSchemeKt (darkColorScheme-/lightColorScheme-..., whose names Java cannot call)
+// The callers pass packed Color values and the two $default masks; bit 0 keeps the default primary,
+// bit 5 secondary, bit 6 onSecondary. The other slots keep their defaults.
+fun darkColorScheme(primary: Long, secondary: Long, onSecondary: Long, c3: Long, c4: Long, c5: Long, c6: Long,
+                    mask0: Int, mask1: Int, marker: Any?): androidx.compose.material3.ColorScheme {
+    val d = androidx.compose.material3.darkColorScheme()
+    return androidx.compose.material3.darkColorScheme(
+        primary = if (mask0 and 1 != 0) d.primary else androidx.compose.ui.graphics.Color(primary.toULong()),
+        secondary = if (mask0 and 32 != 0) d.secondary else androidx.compose.ui.graphics.Color(secondary.toULong()),
+        onSecondary = if (mask0 and 64 != 0) d.onSecondary else androidx.compose.ui.graphics.Color(onSecondary.toULong()))
+}
+fun lightColorScheme(primary: Long, c1: Long, c2: Long, c3: Long, c4: Long, secondary: Long, onSecondary: Long,
+                     c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long,
+                     c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long,
+                     c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long,
+                     c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long,
+                     c39: Long, c40: Long, c41: Long,
+                     mask0: Int, mask1: Int, marker: Any?): androidx.compose.material3.ColorScheme {
+    val d = androidx.compose.material3.lightColorScheme()
+    return androidx.compose.material3.lightColorScheme(
+        primary = if (mask0 and 1 != 0) d.primary else androidx.compose.ui.graphics.Color(primary.toULong()),
+        secondary = if (mask0 and 32 != 0) d.secondary else androidx.compose.ui.graphics.Color(secondary.toULong()),
+        onSecondary = if (mask0 and 64 != 0) d.onSecondary else androidx.compose.ui.graphics.Color(onSecondary.toULong()))
+}
+
+// androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, ..., mask, marker): the synthetic default constructor,
+// which javac cannot call. The callers keep color, fontSize, fontWeight, letterSpacing, background, textAlign,
+// textDirection, lineHeight, lineBreak and hyphens; mask is the $default mask of that constructor (bit 0 color ...
+// bit 7 letterSpacing, bit 11 background, bit 15 textAlign, bit 16 textDirection, bit 17 lineHeight, bit 21
+// lineBreak, bit 22 hyphens). Colours and text units are packed values.
+fun textStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long,
+              background: Long, textAlign: Int, textDirection: Int, lineHeight: Long, lineBreak: Int, hyphens: Int,
+              mask: Int): androidx.compose.ui.text.TextStyle =
+    androidx.compose.ui.text.TextStyle(
+        color = if (mask and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
+        background = if (mask and 2048 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(background.toULong()),
+        textAlign = if (mask and 32768 != 0) androidx.compose.ui.text.style.TextAlign.Unspecified
+            else androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+        textDirection = if (mask and 65536 != 0) androidx.compose.ui.text.style.TextDirection.Unspecified
+            else androidx.compose.ui.text.style.TextDirection.run { listOf(Ltr, Rtl, Content, ContentOrLtr, ContentOrRtl) }
+                .firstOrNull { it.hashCode() == textDirection } ?: androidx.compose.ui.text.style.TextDirection.Unspecified,
+        lineHeight = if (mask and 131072 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
+        lineBreak = if (mask and 2097152 != 0) androidx.compose.ui.text.style.LineBreak.Unspecified
+            else androidx.compose.ui.text.style.LineBreak.run { listOf(Simple, Heading, Paragraph) }
+                .firstOrNull { it.hashCode() == lineBreak } ?: androidx.compose.ui.text.style.LineBreak.Unspecified,
+        hyphens = if (mask and 4194304 != 0) androidx.compose.ui.text.style.Hyphens.Unspecified
+            else androidx.compose.ui.text.style.Hyphens.run { listOf(None, Auto) }
+                .firstOrNull { it.hashCode() == hyphens } ?: androidx.compose.ui.text.style.Hyphens.Unspecified)
+
+// androidx.compose.material3: Shapes.copy with one corner shape: the theme shapes with [corner] as the medium shape.
+fun shapesWithCorner(shapes: androidx.compose.material3.Shapes, corner: androidx.compose.foundation.shape.CornerBasedShape): androidx.compose.material3.Shapes =
+    shapes.copy(medium = corner)
+
+// androidx.compose.material3: ProgressIndicatorKt (CircularProgressIndicator-LxG7B9w, the indeterminate one)
+// mask: the $default bits of CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap).
+private val circularProgressIndicatorBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier?, Long, Float, Long, Int, Int) -> Unit =
+    { modifier, color, strokeWidth, trackColor, strokeCap, mask ->
+        androidx.compose.material3.CircularProgressIndicator(
+            modifier = if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            color = if (mask and 2 != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else androidx.compose.ui.graphics.Color(color.toULong()),
+            strokeWidth = if (mask and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else androidx.compose.ui.unit.Dp(strokeWidth),
+            trackColor = if (mask and 8 != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularTrackColor else androidx.compose.ui.graphics.Color(trackColor.toULong()),
+            strokeCap = if (mask and 16 != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+                else androidx.compose.ui.graphics.StrokeCap.run { listOf(Butt, Round, Square) }.firstOrNull { it.hashCode() == strokeCap } ?: androidx.compose.ui.graphics.StrokeCap.Round)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun circularProgressIndicator(modifier: androidx.compose.ui.Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+                              composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (circularProgressIndicatorBridge as Function8<androidx.compose.ui.Modifier?, Long, Float, Long, Int, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0)
+}
+
+// androidx.compose.foundation.layout: SizeKt (defaultMinSize-VpY3zN4); mask bit 1 keeps minWidth, bit 2 minHeight unspecified.
+fun defaultMinSize(modifier: androidx.compose.ui.Modifier, minWidth: Float, minHeight: Float, mask: Int): androidx.compose.ui.Modifier =
+    modifier.defaultMinSize(
+        minWidth = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minWidth),
+        minHeight = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minHeight))
+
+// androidx.compose.foundation: ClickableKt (clickable-O2vRcR0, the one with an interaction source and indication)
+// mask: the $default bits; bit 2 keeps enabled = true, bit 3 onClickLabel = null (role stays null).
+fun clickableWithSource(modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                        indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?,
+                        onClick: Function0<Unit>, mask: Int): androidx.compose.ui.Modifier =
+    modifier.clickable(interactionSource = interactionSource, indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled, onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+        role = null, onClick = onClick)
+
+// androidx.compose.foundation.layout: SizeKt (heightIn-VpY3zN4)
+// mask: the $default bits of heightIn(min, max); a set bit keeps the default Dp.Unspecified
+fun heightIn(modifier: androidx.compose.ui.Modifier, min: Float, max: Float, mask: Int): androidx.compose.ui.Modifier =
+    modifier.heightIn(
+        min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(min),
+        max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(max))
+fun colorToArgb(value: Long): Int = androidx.compose.ui.graphics.Color(value.toULong()).toArgb()
+
+// androidx.compose.foundation.layout: Arrangement.spacedBy-D5KLDUw / spacedBy-5iVPX68 (with an alignment)
+fun spacedByVertical(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): androidx.compose.foundation.layout.Arrangement.Vertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment)
+fun spacedByHorizontal(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment)

@@ -30,7 +30,7 @@ final class LicenseViewModelDefinition extends Lambda implements Function2 {
         NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // Parameters are found by type, so their order at the call site does not matter. A missing
         // ConfigHolder throws DefinitionParameterException naming that type.
-        Object obj = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+        Object obj = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
         if (obj == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\''));
         }

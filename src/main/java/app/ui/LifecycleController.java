@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class LifecycleController extends RequestHandler3 {
     /**
      * Null until the first refresh; replaced on every refresh and disposed in clear.
      */
-    private Observer2<Result2<Unit>> resultObserver;
+    private DisposableObserver<Result2<Unit>> resultObserver;
 
     static {
         flowState = 1;
@@ -89,9 +90,9 @@ public final class LifecycleController extends RequestHandler3 {
     }
 
     public LifecycleController(MonitoringApi monitoringapi, ReportSubscriptionApi subscriptionapi) {
+        super();
         Intrinsics.checkNotNull(monitoringapi, "");
         Intrinsics.checkNotNull(subscriptionapi, "");
-        super();
         this.monitoringApi = monitoringapi;
         this.reportSubscriptionApi = subscriptionapi;
         this.consentObserver = new TimedFlagListener(this);
@@ -124,11 +125,11 @@ public final class LifecycleController extends RequestHandler3 {
         int parity = step % 2;
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getFadingEdgeLength();
-        this.state.addSource(this.monitoringApi.stateUpdates(), this.consentObserver);
+        this.result.addSource(this.monitoringApi.stateUpdates(), this.consentObserver);
         // Replacing before subscribing disposes the observer from an earlier refresh, so repeated
         // refreshes do not leave an old observer receiving results.
         this.replaceResultObserver();
-        Observer2<Result2<Unit>> observer = this.resultObserver;
+        DisposableObserver<Result2<Unit>> observer = this.resultObserver;
         if (observer != null) {
             int next = flowIndex + 89;
             flowState = next % 128;
@@ -146,24 +147,24 @@ public final class LifecycleController extends RequestHandler3 {
      * ends with super.clear().
      */
     @Override
-    public final void clear() {
+    public final void onCleared() {
         int zero = 2 % 2;
         int step = flowState + 93;
         flowIndex = step % 128;
-        Observer2<Result2<Unit>> observer;
+        DisposableObserver<Result2<Unit>> observer;
         if (step % 2 != 0) {
-            this.monitoringApi.stateUpdates().unsubscribe(this.consentObserver);
+            this.monitoringApi.stateUpdates().removeObserver(this.consentObserver);
             observer = this.resultObserver;
             int junk = 45 / 0;
             if (observer == null) {
-                super.clear();
+                super.onCleared();
                 return;
             }
         } else {
-            this.monitoringApi.stateUpdates().unsubscribe(this.consentObserver);
+            this.monitoringApi.stateUpdates().removeObserver(this.consentObserver);
             observer = this.resultObserver;
             if (observer == null) {
-                super.clear();
+                super.onCleared();
                 return;
             }
         }
@@ -173,15 +174,15 @@ public final class LifecycleController extends RequestHandler3 {
         int next = flowIndex + 73;
         flowState = next % 128;
         int nextParity = next % 2;
-        super.clear();
+        super.onCleared();
     }
 
     // Disposes the previous observer unless it is already disposed, then creates a new one.
     private final void replaceResultObserver() {
         int zero = 2 % 2;
-        Observer2 current = this.resultObserver;
+        DisposableObserver current = this.resultObserver;
         boolean disposed = false;
-        if (current != null && current.disposeState.get() == DisposableState.DISPOSED) {
+        if (current != null && current.isDisposed()) {
             int step = flowState + 21;
             int index = flowIndex = step % 128;
             int parity = step % 2;
@@ -192,7 +193,7 @@ public final class LifecycleController extends RequestHandler3 {
         }
 
         if (!disposed) {
-            Observer2<Result2<Unit>> previous = this.resultObserver;
+            DisposableObserver<Result2<Unit>> previous = this.resultObserver;
             if (previous != null) {
                 int step = flowIndex + 87;
                 flowState = step % 128;
@@ -203,7 +204,7 @@ public final class LifecycleController extends RequestHandler3 {
 
         LifecycleController controller = this;
         // Each refresh gets a new observer that captures this controller for the success handler.
-        this.resultObserver = (Observer2) new Observer2() {
+        this.resultObserver = (DisposableObserver) new DisposableObserver() {
             private static int innerIndex = 1;
             private static int innerState;
             private static char[] innerChars = {'\u501a', '\u50ef', '\u50fe', '\u50ec', '\u50ff', '\u50f3', '\u501b',
@@ -241,7 +242,7 @@ public final class LifecycleController extends RequestHandler3 {
                 Color.argb(0, 0, 0, 0);
                 // Success sets monitoring inactive; errors are discarded by ErrorPassthroughScoped
                 // and leave monitoring unchanged.
-                ResultKt.handleResult(result, (Function1) new SubscriptionErrorHandler(controller),
+                ResultKt.fold(result, (Function1) new SubscriptionErrorHandler(controller),
                         (Function1) ErrorPassthroughScoped.INSTANCE, (Function0) UnitSupplierScoped.INSTANCE);
                 int step = innerIndex + 19;
                 innerState = step % 128;

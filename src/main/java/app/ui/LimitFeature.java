@@ -46,14 +46,14 @@ public abstract class LimitFeature extends KeyedToggle {
         int next = counterA + 119;
         counterB = next % 128;
         if (next % 2 == 0) {
-            MediatorLiveData<Result2<FeatureStatus>> status = limitFeature.state;
+            MediatorLiveData<Result2<FeatureStatus>> status = limitFeature.result;
             throw null;
         }
-        return limitFeature.state;
+        return limitFeature.result;
     }
 
     @Override
-    public final void load(Object input) {
+    public final void handle(Unit input) {
         int zero = 2 % 2;
         int next = counterB + 27;
         counterA = next % 128;
@@ -102,7 +102,7 @@ public abstract class LimitFeature extends KeyedToggle {
         Intrinsics.checkNotNullParameter(result, "");
         // Success values reach LimitToggleHandler as Boolean. Exceptions go to LimitErrorLogger,
         // which holds no feature and publishes nothing.
-        Results.fold(result, new LimitToggleHandler(limitFeature, key), LimitErrorLogger.INSTANCE,
+        ResultKt.fold(result, new LimitToggleHandler(limitFeature, key), LimitErrorLogger.INSTANCE,
                 LimitUnitThunk.INSTANCE);
         int next = counterB + 65;
         counterA = next % 128;
@@ -120,9 +120,9 @@ public abstract class LimitFeature extends KeyedToggle {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollDefaultDelay();
         // The observer is attached before the controller's load starts.
-        limitFeature.state.dispatchDisplayHint((LiveData) limitFeature.visibilityController.state,
+        limitFeature.result.addSource((LiveData) limitFeature.visibilityController.result,
                 limitFeature.enabledObserver);
-        limitFeature.visibilityController.load(Unit.INSTANCE);
+        limitFeature.visibilityController.handle(Unit.INSTANCE);
         int after = counterB + 67;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -132,14 +132,14 @@ public abstract class LimitFeature extends KeyedToggle {
     }
 
     @Override
-    public final void clear() {
+    public final void onCleared() {
         int zero = 2 % 2;
         int next = counterB + 65;
         counterA = next % 128;
         int parity = next % 2;
         // Detaches the same observer instance that doLoad attached, then clears the base.
-        this.visibilityController.state.dispatchDisplayHint(this.enabledObserver);
-        super.clear();
+        this.visibilityController.result.removeObserver(this.enabledObserver);
+        super.onCleared();
         int after = counterA + 113;
         counterB = after % 128;
         int afterParity = after % 2;

@@ -15,7 +15,7 @@ public final class ListObserver implements Observer {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onChanged(Object obj) {
         // The cast throws ClassCastException for a value that is not a List.
         ProtectionController.dispatchPermissionStates(this.protectionController, (List) obj);
     }

@@ -75,7 +75,7 @@ public final class ListPresenter extends RequestHandler3 {
      * Entry point; value is cast to Unit, so any other type throws ClassCastException.
      */
     @Override
-    public final void onEvent(Object value) {
+    public final void handle(Object value) {
         int idx = 2 % 2;
         int step = mask + 1;
         cursor = step % 128;
@@ -166,7 +166,7 @@ public final class ListPresenter extends RequestHandler3 {
         int idx = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.handle(result, (Function1) (new ItemUpdater(presenter)), (Function1) ExceptionLogger.INSTANCE, (Function0) ActivationCompletion.INSTANCE);
+        ResultKt.fold(result, (Function1) (new ItemUpdater(presenter)), (Function1) ExceptionLogger.INSTANCE, (Function0) ActivationCompletion.INSTANCE);
         int step = cursor + 111;
         mask = step % 128;
         if (step % 2 == 0) {
@@ -181,7 +181,7 @@ public final class ListPresenter extends RequestHandler3 {
         int idx = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.handle(result, (Function1) (new ReadyObserver(presenter)), (Function1) ExceptionLogger3.INSTANCE, (Function0) ReadyCompletion.INSTANCE);
+        ResultKt.fold(result, (Function1) (new ReadyObserver(presenter)), (Function1) ExceptionLogger3.INSTANCE, (Function0) ReadyCompletion.INSTANCE);
         int step = cursor + 35;
         mask = step % 128;
         if (step % 2 == 0) {
@@ -201,7 +201,7 @@ public final class ListPresenter extends RequestHandler3 {
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getEdgeSlop();
         Ref.BooleanRef available = new Ref.BooleanRef();
-        ResultKt.handle(this.valueFunction.evaluate(Unit.INSTANCE), (Function1) new BooleanSetter(available), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyAction3.INSTANCE);
+        ResultKt.fold(this.valueFunction.evaluate(Unit.INSTANCE), (Function1) new BooleanSetter(available), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyAction3.INSTANCE);
         // Unavailable: returns without subscribing to anything.
         if (!available.element) {
             int step = mask + 15;
@@ -325,7 +325,7 @@ public final class ListPresenter extends RequestHandler3 {
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                ResultKt.handle(result, (Function1) new IpListObserver(this.presenter), (Function1) ListErrorHandler.INSTANCE, (Function0) ListCompletion.INSTANCE);
+                ResultKt.fold(result, (Function1) new IpListObserver(this.presenter), (Function1) ListErrorHandler.INSTANCE, (Function0) ListCompletion.INSTANCE);
                 ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class ListPresenter extends RequestHandler3 {
             @Override
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
-                if (result != null) ResultKt.handle(result, (Function1) new StringObserver(this.presenter, this.list), (Function1) AddressErrorHandler.INSTANCE, (Function0) EmptyNoArgAction.INSTANCE);
+                if (result != null) ResultKt.fold(result, (Function1) new StringObserver(this.presenter, this.list), (Function1) AddressErrorHandler.INSTANCE, (Function0) EmptyNoArgAction.INSTANCE);
 
                 ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
                 return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ListPresenter extends RequestHandler3 {
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 if (result != null) {
-                    ResultKt.handle(result, (Function1) new StringResultObserver(this.presenter, this.list), (Function1) EmptyAction4.INSTANCE, (Function0) EmptyAction5.INSTANCE);
+                    ResultKt.fold(result, (Function1) new StringResultObserver(this.presenter, this.list), (Function1) EmptyAction4.INSTANCE, (Function0) EmptyAction5.INSTANCE);
                 }
 
                 ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
@@ -521,7 +521,7 @@ public final class ListPresenter extends RequestHandler3 {
                     int idx = 2 % 2;
                     Intrinsics.checkNotNullParameter(presenter, "");
                     Intrinsics.checkNotNullParameter(ftpResult, "");
-                    ResultKt.handle(ftpResult, (Function1) new FtpItemHandler(presenter), (Function1) ServerErrorHandler.INSTANCE,
+                    ResultKt.fold(ftpResult, (Function1) new FtpItemHandler(presenter), (Function1) ServerErrorHandler.INSTANCE,
                             (Function0) ServerCompletion.INSTANCE);
                     int step = mask + 59;
                     cursor = step % 128;

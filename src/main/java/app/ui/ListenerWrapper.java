@@ -1,23 +1,29 @@
 package app.ui;
 
-final class ListenerWrapper implements Observer, FunctionRef {
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
+
+final class ListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionRef)) {
-            return Preconditions2.areEqual((KClass) this.callback, ((FunctionRef) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((KClass) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     ListenerWrapper(Function1 callback) {
-        Preconditions2.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
@@ -27,7 +33,7 @@ final class ListenerWrapper implements Observer, FunctionRef {
     }
 
     @Override
-    public final KClass<?> getFunctionDelegate() {
-        return (KClass) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.callback;
     }
 }

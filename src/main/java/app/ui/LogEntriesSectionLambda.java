@@ -41,16 +41,16 @@ final class LogEntriesSectionLambda extends Lambda implements Function3 {
                 if (index > 0) {
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
-                    DividerKt.cancel(null, AppTheme.getColors(composer).border.getDefault(), 0.0f, 0.0f, composer, 0, 13);
+                    LibraryBridges.divider(null, 0.0f, AppTheme.getColors(composer).border.getDefault(), composer, 0, 3);
                 }
                 composer.endReplaceableGroup();
                 int count = summaryItem.count;
-                String label = summaryItem.label;
+                String label = summaryItem.title;
                 // The count is shown as its decimal text. For example, a count of 12 shows as
                 // "12", with the label beside it.
                 ItemLayoutMainData mainData = new ItemLayoutMainData(String.valueOf(count), null, label, null, 26);
                 ErrorComposables composables = ErrorComposables.INSTANCE;
-                Function2<Composer, Integer, Unit> trailingIcon = ErrorComposables.getTrailingIcon();
+                Function2<Composer, Integer, Unit> trailingIcon = ErrorComposables.getComposable();
                 ListItemContentKt.ListItem(new ItemLayoutData(mainData, trailingIcon, null, null, null, 28), "", composer, 48);
                 index++;
             }

@@ -114,7 +114,7 @@ public final class LoginScreen {
 
         @Override
         public final Object invoke() {
-            EditorCallbacks<Unit, Unit> callbacks = (EditorCallbacks) ((MasterPasswordScreen3) this.createTranslationAppearAnimator).callbacks;
+            EditorCallbacks<Unit, Unit> callbacks = (EditorCallbacks) ((MasterPasswordScreen3) this.receiver).callbacks;
             callbacks.emit(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -132,7 +132,7 @@ public final class LoginScreen {
 
         @Override
         public final Object invoke() {
-            MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.createTranslationAppearAnimator;
+            MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricsCheckJob(viewModel, null));
             return Unit.INSTANCE;
         }
@@ -153,7 +153,7 @@ public final class LoginScreen {
         public final Object invoke(Object value) {
             String password = (String) value;
             Intrinsics.checkNotNullParameter(password, "");
-            MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.createTranslationAppearAnimator;
+            MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.receiver;
             Intrinsics.checkNotNullParameter(password, "");
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordValidationJob(viewModel, password, null));
             return Unit.INSTANCE;
@@ -272,11 +272,11 @@ public final class LoginScreen {
             } else {
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018839, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.textStyle(AppTheme.typography(composer).bodyLarge), composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                         AppTheme.spacing(composer).medium), composer, 0);
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).titleLarge, composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                         AppTheme.spacing(composer).medium), composer, 0);
                 // (changed >> 3) & 896 moves onPasswordChanged's slot from bits 10-12 to bits 7-9,
                 // its third position in StatusMessage.

@@ -58,9 +58,9 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
         } else {
             // Screen title
             final String title = StringResources_androidKt.stringResource(2132018306, composer2, 0);
-            final ColorTokens colorTokens = ColorTokens.INSTANCE;
-            final int stable = ColorTokens.$stable;
-            final TextAppearance titleStyle = ComponentTokens.getTextStyle(ColorTokens.getTypography(composer2).textStyle);
+            final AppTheme colorTokens = AppTheme.INSTANCE;
+            final int stable = AppTheme.$stable;
+            final TextAppearance titleStyle = ComponentTokens.getTextStyle(AppTheme.getTypography(composer2).textStyle);
             LibraryBridges.text(title, SemanticsModifierKt.semantics(
                     PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f,
                             0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null,
@@ -73,29 +73,29 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
             // chars show none. Length counts UTF-16 units.
             if (((CharSequence) this.password).length() == 0) {
                 composer2.startReplaceableGroup(-1931798686);
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int tokensStable = ColorTokens.$stable;
+                AppTheme tokens = AppTheme.INSTANCE;
+                int tokensStable = AppTheme.$stable;
                 passwordStatus = new Pair<>
-                        (AvatarImage.valueOf(ColorTokens.getTokens(composer2).colors.neutral()),
+                        (AvatarImage.valueOf(AppTheme.getTokens(composer2).colors.neutral()),
                                 Integer.valueOf(2132018368));
                 composer2.endReplaceableGroup();
             } else if (this.password.length() < 12) {
                 composer2.startReplaceableGroup(-1931798551);
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int tokensStable = ColorTokens.$stable;
+                AppTheme tokens = AppTheme.INSTANCE;
+                int tokensStable = AppTheme.$stable;
 
                 passwordStatus = new Pair<>
-                        (AvatarImage.valueOf(ColorTokens.getTokens(composer2).colors.error()),
+                        (AvatarImage.valueOf(AppTheme.getTokens(composer2).colors.error()),
                                 Integer.valueOf(2132018365));
 
                 composer2.endReplaceableGroup();
             } else if (this.passwordVisible) {
                 composer2.startReplaceableGroup(-1931798380);
-                ColorTokens tokens = ColorTokens.INSTANCE;
-                int tokensStable = ColorTokens.$stable;
+                AppTheme tokens = AppTheme.INSTANCE;
+                int tokensStable = AppTheme.$stable;
 
                 passwordStatus = new Pair<>
-                        (AvatarImage.valueOf(ColorTokens.getTokens(composer2).colors.error()),
+                        (AvatarImage.valueOf(AppTheme.getTokens(composer2).colors.error()),
                                 Integer.valueOf(2132018373));
 
                 composer2.endReplaceableGroup();

@@ -23,7 +23,7 @@ final class MasterPasswordIconItem extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources_androidKt.painterResource(((Number) this.pair.cancel).intValue(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) this.pair.getFirst()).intValue(), composer, 0);
             LibraryBridges.materialIcon(painter, null, null, AppTheme.getColors(composer).icon.getTint(), composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ internal class MasterPasswordResultHandler(
                         2,
                     ),
                 ).first().checkResult(
-                    onSuccess = ResultForwarder(componentSet),
+                    onSuccess = RecoveryResultForwarder(componentSet),
                     onFailure = NoOpExceptionHandler,
                     onFatal = NoOpAction,
                 )

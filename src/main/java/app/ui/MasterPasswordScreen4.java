@@ -101,7 +101,7 @@ public final class MasterPasswordScreen4 {
             final class OnBack extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    EditorCallbacks<Unit, Unit> navigateBack = (EditorCallbacks) ((MasterPasswordViewModel) createTranslationAppearAnimator).navigateBackAction;
+                    EditorCallbacks<Unit, Unit> navigateBack = (EditorCallbacks) ((MasterPasswordViewModel) receiver).navigateBackAction;
                     Intrinsics.checkNotNullParameter(navigateBack, "");
                     navigateBack.execute(Unit.INSTANCE);
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class MasterPasswordScreen4 {
             final class OnContinue extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    NavigateForwardAction navigateForward = ((MasterPasswordViewModel) createTranslationAppearAnimator).navigateForwardAction;
+                    NavigateForwardAction navigateForward = ((MasterPasswordViewModel) receiver).navigateForwardAction;
                     Destination destination = Destination.CreateMasterPassword;
                     Intrinsics.checkNotNullParameter(destination, "");
                     navigateForward.navigator.navigate(destination);
@@ -280,15 +280,15 @@ public final class MasterPasswordScreen4 {
             if ((intValue & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingTop), composer, 0);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingTop), composer, 0);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 StatusKt.statusImage(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), StatusKt.imageFor(HintKind.Vault, composer), "test tag", composer, 384, 0);
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingLarge), composer, 0);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingLarge), composer, 0);
                 // This uses the same string id that the scaffold receives as its first argument.
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018540, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.emphasized(AppTheme.getTypography(composer).headline), composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingMedium), composer, 0);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingMedium), composer, 0);
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018539, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingSmall), composer, 0);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingSmall), composer, 0);
                 // Keyed group around building the list. It is closed by the getDrawableState call
                 // after the loop.
                 composer.startReplaceableGroup(1645745079);
@@ -302,7 +302,7 @@ public final class MasterPasswordScreen4 {
                     // The loop makes one entry per pair, three in all, and each icon is wrapped
                     // with the same fixed key.
                     Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer, -819894791, true, new MasterPasswordIconItem(pair));
-                    String itemText = StringResources_androidKt.stringResource(((Number) pair.setBoundsViewOutlineProvider).intValue(), composer, 0);
+                    String itemText = StringResources_androidKt.stringResource(((Number) pair.getSecond()).intValue(), composer, 0);
                     arrayList.add(new InlineListItemData(icon, null, itemText, null, 26));
                 }
                 List list = (List) arrayList;
@@ -314,7 +314,7 @@ public final class MasterPasswordScreen4 {
                 // (changed >> 3) & 14 moves onContinue's bits 4-6 into bits 1-3, the button's
                 // first slot. 48 marks the modifier slot. Example: changed 32 gives 4 | 48 = 52.
                 LayoutRenderer.button(this.onContinue, buttonModifier, false, continueText, composer, (this.changed >> 3) & 14 | 48, 4);
-                SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingMedium), composer, 0);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingMedium), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class MaxEmsFunction extends UseCase {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Object o1) {
+    public final Object run(Object o1) {
         // The mgj argument is only passed to mmc.cancel; the result comes from featureConfig
         // alone.
         Intrinsics.checkNotNullParameter((Unit) o1, "");

@@ -81,7 +81,7 @@ public final class MediaFileFinder implements FileSource
             return;
         }
         
-        Context context = UltraLightScanner.getContext();
+        Context context = UltraLightScanner.getAppContext();
         ContentResolver contentResolver = context.getContentResolver();
         
         String[] DataBaseFiles = {
@@ -199,7 +199,7 @@ public final class MediaFileFinder implements FileSource
         MediaFileFinder scanner = (MediaFileFinder) args[0];
         CountDownLatch latch = (CountDownLatch) args[1];
         
-        Context context = UltraLightScanner.getContext();
+        Context context = UltraLightScanner.getAppContext();
         // Completion arrives through MediaScanListener, which releases the latch that scan waits
         // on.
         MediaScannerConnection.scanFile(

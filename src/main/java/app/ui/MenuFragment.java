@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

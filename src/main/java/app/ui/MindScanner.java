@@ -73,7 +73,7 @@ public final class MindScanner {
     private MindScanner(ApiClient apiClient, RequestFactory requestFactory) {
         this.apiClient = apiClient;
         this.requestFactory = requestFactory;
-        this.resultCache = ScanResultCache.getInstance(UltraLightScanner.getContext());
+        this.resultCache = ScanResultCache.getInstance(UltraLightScanner.getAppContext());
         this.resultCache.init();
         if (this.state == null) {
             this.state = new ScanState();
@@ -278,7 +278,7 @@ public final class MindScanner {
             } else {
                 report = ReportBuilder.buildReport(target, reason);
             }
-            userAgent = UserAgentBuilder.build(UltraLightScanner.getContext());
+            userAgent = UserAgentBuilder.build(UltraLightScanner.getAppContext());
             int nextDelayMs = 2000;
             int retryIter = 0;
             boolean retry = true;
@@ -295,7 +295,7 @@ public final class MindScanner {
                 }
                 int msg;
                 long delayMs;
-                if (netChecker.isConnected(UltraLightScanner.getContext())) {
+                if (netChecker.isConnected(UltraLightScanner.getAppContext())) {
                     synchronized (this) {
                         // The query is replaced under the same lock that getQueryInfo and
                         // cancelScan take, so they never see a half-built query.

@@ -38,7 +38,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         ScopeRegistry.Companion callbacks = ScopeRegistry.Companion;
         Qualifier beanInfoHolder = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind inputStreamResource = Kind.Factory;
-        List map = CollectionsKt.newList();
+        List map = CollectionsKt.emptyList();
         KClass theme = Reflection.getOrCreateKotlinClass(PairAction.class);
         // Each definition gets its own list from ListUtils.newList, so the two bindings never
         // share one.
@@ -51,7 +51,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         ScopeRegistry.Companion callbacks2 = ScopeRegistry.Companion;
         Qualifier beanInfoHolder2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind inputStreamResource2 = Kind.Factory;
-        List map2 = CollectionsKt.newList();
+        List map2 = CollectionsKt.emptyList();
         KClass theme2 = Reflection.getOrCreateKotlinClass(DelegatingAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(beanInfoHolder2, theme2, null, insertAction2, inputStreamResource2, map2);
         AlphaBinding alphaBinding2 = new FactoryInstanceFactory(beanDefinition2);

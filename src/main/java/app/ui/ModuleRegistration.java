@@ -34,7 +34,7 @@ final class ModuleRegistration extends Lambda implements Function1 {
         ScopeRegistry.Companion role = ScopeRegistry.Companion;
         Qualifier res = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope = Kind.Singleton;
-        List pluginBindings = CollectionsKt.newList();
+        List pluginBindings = CollectionsKt.emptyList();
         KClass type = Reflection.getOrCreateKotlinClass(StatusMonitor.class);
         // Binds the StatusMonitor type to StatusMonitorBinder with singleton scope and no
         // qualifier; the binder builds the instance when the type is resolved.
@@ -52,7 +52,7 @@ final class ModuleRegistration extends Lambda implements Function1 {
         ScopeRegistry.Companion role1 = ScopeRegistry.Companion;
         Qualifier res1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope1 = Kind.Singleton;
-        List bindings = CollectionsKt.newList();
+        List bindings = CollectionsKt.emptyList();
         // The second binding is keyed by StateListener2, so resolving that type yields the refresh
         // observer.
         KClass type1 = Reflection.getOrCreateKotlinClass(StateListener2.class);

@@ -88,6 +88,8 @@ public interface MonitoringApi {
 
     void handlePayload(int payload);
 
+    LiveData<Boolean> stateUpdates();
+
     /**
      * start, stop, pause, resume and release are separate entry points with no ordering stated
      * here.

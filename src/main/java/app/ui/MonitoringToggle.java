@@ -31,7 +31,7 @@ public final class MonitoringToggle extends UseCase {
     }
 
     @Override
-    public final Object execute(Object data) {
+    public final Object run(Object data) {
         int i = 2 % 2;
         int i2 = counter + 67;
         counterB = i2 % 128;

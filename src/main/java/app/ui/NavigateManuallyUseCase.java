@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class NavigateManuallyUseCase extends UseCase {
@@ -11,7 +12,7 @@ public final class NavigateManuallyUseCase extends UseCase {
 
    public NavigateManuallyUseCase(Navigator2 navigator) {
       super();
-      CC.checkNotNullParameter(navigator, "");
+      Intrinsics.checkNotNullParameter(navigator, "");
       this.navigator = navigator;
    }
 
@@ -22,7 +23,7 @@ public final class NavigateManuallyUseCase extends UseCase {
    @Override
    public final Object run(Object o) {
       NavigationParams params = (NavigationParams) o;
-      CC.checkNotNullParameter(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       String logMessage = "Navigating to " + params.target;
       LogDumper.logger.log("NavigateManually", logMessage, true);
       navigator.navigate(params.target, Navigator2.Callback.MANUAL, params.params);

@@ -12,7 +12,7 @@ final class NavigateUpRef extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        MasterPasswordConfirmFragment.navigateUp((MasterPasswordConfirmFragment) createTranslationAppearAnimator);
+        MasterPasswordConfirmFragment.navigateUp((MasterPasswordConfirmFragment) receiver);
         return Unit.INSTANCE;
     }
 

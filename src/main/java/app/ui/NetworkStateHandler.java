@@ -34,13 +34,13 @@ final class NetworkStateHandler extends Lambda implements Function1 {
         int i2 = guardB + 53;
         guardA = i2 % 128;
         if (i2 % 2 == 0) {
-            Intrinsics.cancel(connectionState, "");
+            Intrinsics.checkNotNullParameter(connectionState, "");
             KeyEvent.getMaxKeyCode();
             ExpandableListView.getPackedPositionForGroup(0);
             ViewConfiguration.getKeyRepeatDelay();
             ScamProtectionViewModel2.setConnectionState(viewModel, connectionState);
         } else {
-            Intrinsics.cancel(connectionState, "");
+            Intrinsics.checkNotNullParameter(connectionState, "");
             KeyEvent.getMaxKeyCode();
             ExpandableListView.getPackedPositionForGroup(0);
             ViewConfiguration.getKeyRepeatDelay();

@@ -103,7 +103,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
     }
 
     NetworkStateMonitor(Context context) {
-        this(new NetworkInfoSourceProvider(context).getNetworkInfoSource(),
+        this(new NetworkInfoSourceProvider(context).getSource(),
                 new NetworkIdentityFactory(
                         new WifiInfoProvider(context),
                         (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE),

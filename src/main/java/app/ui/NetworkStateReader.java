@@ -57,7 +57,7 @@ public class NetworkStateReader {
         int step = callCounter + 123;
         callParity = step % 128;
         int parity = step % 2;
-        ActiveConnection connection = this.connectionProvider.getDnsServerLookup();
+        DnsServerLookup connection = this.connectionProvider.getDnsServerLookup();
         if (connection == null) {
             int branch = callCounter + 115;
             callParity = branch % 128;
@@ -94,7 +94,7 @@ public class NetworkStateReader {
             this.connectionProvider.getDnsServerLookup();
             throw null;
         }
-        ActiveConnection connection = this.connectionProvider.getDnsServerLookup();
+        DnsServerLookup connection = this.connectionProvider.getDnsServerLookup();
         if (connection == null) {
             int branch = callParity + 73;
             callCounter = branch % 128;
@@ -110,7 +110,7 @@ public class NetworkStateReader {
         }
         String networkName = connection.getNetworkName();
         String networkKey = connection.getNetworkKey();
-        ServerAddress defaultAddress = ActiveConnection.getServerAddress();
+        ServerAddress defaultAddress = DnsServerLookup.getServerAddress();
         NetworkConnectionType connectionType = connection.getConnectionType();
         List<String> dnsServers;
         try {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -70,7 +71,7 @@ public final class NetworkStatusMonitor {
                 // setting or any runtime failure yields false.
                 if (Build.VERSION.SDK_INT <= 31) {
                     return Settings.Global.getInt(ctx.getContentResolver(), "data_roaming") == 1;
-                } else if (PermissionHelper.checkPermission(ctx, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
+                } else if (ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
                     return ((TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE)).isDataRoamingEnabled();
                 }
             } catch (Settings.SettingNotFoundException | RuntimeException ignored) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+import kotlin.LazyKt;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -123,7 +125,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         this.statusSource = statusSource;
         Function0 factory = ConnectionFactory.instance;
         Intrinsics.checkNotNull(factory, "");
-        this.lazyPlaceholder = (Lazy) new LazyImpl(factory);
+        this.lazyPlaceholder = (Lazy) LazyKt.lazy(factory);
         this.observer = value -> {
             boolean b = (boolean) value;
             int a = 2 % 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the card action of the no-VPN task. It reports a missing VPN to the screen
  * listener.
  */
-final class NoVpnViewContinuation extends CoroutineLambda implements Function2 {
+final class NoVpnViewContinuation extends SuspendLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -34,7 +36,7 @@ final class NoVpnViewContinuation extends CoroutineLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NoVpnViewContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NoVpnViewContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -22,7 +22,7 @@ final class NonNullStringCallback extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         String str = (String) input;
         if (str != null) {
-            this.callback.invoke((Object) str);
+            this.callback.invoke(str);
         }
         return Unit.INSTANCE;
     }

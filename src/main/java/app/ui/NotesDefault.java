@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-op notes callback, used when FormContent's defaults bit 0x80 is set.
  */
-final class NotesDefault extends Lambda implements Action1 {
+final class NotesDefault extends Lambda implements Function1 {
 
     public static final NotesDefault INSTANCE = new NotesDefault();
 

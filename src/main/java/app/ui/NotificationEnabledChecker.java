@@ -14,7 +14,7 @@ public final class NotificationEnabledChecker extends UseCase {
     private final NotificationManager notificationManager;
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object run(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         return Boolean.valueOf(this.notificationManager.areNotificationsEnabled());
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 
@@ -16,7 +18,7 @@ public interface NotificationHelper extends TaskLifecycle {
         private SingletonHolder() {}
     }
     void handleAction(Action action);
-    void requestEvent(Callback5<Result2<Event>> iKotlinCallback);
+    void requestEvent(Observer<Result2<Event>> iKotlinCallback);
     boolean isEnabled();
     void clear();
     Notification2 createNotification();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -33,7 +35,7 @@ public final class NotificationHost implements NotificationProvider {
         // The publisher must exist before the dismissed receiver is built, because the receiver is
         // given it.
         Publisher2<Result2<Event>> publisher = Publisher2.create();
-        Intrinsics.dispatchDisplayHint(publisher, "");
+        Intrinsics.checkNotNull(publisher, "");
         this.eventPublisher = publisher;
         this.dismissedReceiver = new NotificationDismissedReceiver(navigationController, this.eventPublisher);
         // The receiver is registered while the host is being built, so dismiss events can reach
@@ -133,8 +135,8 @@ public final class NotificationHost implements NotificationProvider {
     }
 
     @Override
-    public final void addEventCallback(Callback5<Result2<Event>> callback5) {
-        Intrinsics.cancel(callback5, "");
+    public final void addEventCallback(Observer<Result2<Event>> callback5) {
+        Intrinsics.checkNotNull(callback5, "");
         eventPublisher.addCallback(callback5);
     }
 
@@ -149,7 +151,7 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final void setAction(Action newAction) {
-        Intrinsics.cancel(newAction, "");
+        Intrinsics.checkNotNull(newAction, "");
         // Setting the same action again does nothing. The field is updated before the dispatch, so
         // a rebuild triggered from it sees the new action.
         if (action != newAction) {

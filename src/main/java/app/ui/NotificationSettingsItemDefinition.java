@@ -30,9 +30,9 @@ final class NotificationSettingsItemDefinition extends Lambda implements Functio
         // The parameter is looked up by type, so the caller may pass the ConfigHolder and the
         // String in either order. A missing value throws DefinitionParameterException naming the
         // type.
-        Object obj = parametersHolder.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+        Object obj = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
         if (obj == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getAbbrMonthDayFormat(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\''));
         }
         // This is checked after ConfigHolder, so if both parameters are missing only the
         // ConfigHolder error is reported.

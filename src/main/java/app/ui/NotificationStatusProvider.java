@@ -1,5 +1,9 @@
 package app.ui;
 
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.subjects.BehaviorSubject;
+
 import android.app.PendingIntent;
 import android.widget.ExpandableListView;
 
@@ -27,7 +31,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      */
     private final NotificationEnabledChecker notificationEnabledChecker;
     private final PrivacyScreen privacyScreen;
-    private final ItemsSubject<NotificationStatus> statusSubject;
+    private final BehaviorSubject<NotificationStatus> statusSubject;
     private final SettingsRepository settingsRepository;
 
     static final class Marker {
@@ -133,8 +137,8 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         // Subscribes to the settings stream from the constructor. Status updates start as soon as
         // the provider exists.
         setupStatusStream();
-        ItemsSubject<NotificationStatus> statusSubject = ItemsSubject.create();
-        Intrinsics.checkValue(statusSubject, (String) "");
+        BehaviorSubject<NotificationStatus> statusSubject = BehaviorSubject.create();
+        Intrinsics.checkNotNull(statusSubject, (String) "");
         this.statusSubject = statusSubject;
     }
 
@@ -159,12 +163,12 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
     /**
      * Static accessor so StatusUpdater can emit on the private statusSubject.
      */
-    public static final ItemsSubject getStatusSubject(NotificationStatusProvider provider) {
+    public static final BehaviorSubject getStatusSubject(NotificationStatusProvider provider) {
         int r0 = 2 % 2;
         int r02 = sequence + 93;
         sequenceIndex = r02 % MAX_VALUE;
         int r03 = r02 % 2;
-        ItemsSubject<NotificationStatus> statusSubject = provider.statusSubject;
+        BehaviorSubject<NotificationStatus> statusSubject = provider.statusSubject;
         if (r03 != 0) {
             int r04 = 93 / 0;
         }
@@ -178,7 +182,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         sequence = r02 % MAX_VALUE;
         int r03 = r02 % 2;
         VpnSettings settings = this.settingsRepository.getSettings();
-        Intrinsics.checkValue(settings, (String) "");
+        Intrinsics.checkNotNull(settings, (String) "");
         int r04 = sequence + 51;
         sequenceIndex = r04 % MAX_VALUE;
         if (r04 % 2 != 0) {
@@ -224,7 +228,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         // This is a separate getSettings() call from the one above, so scope and shouldNotify come
         // from two reads.
         VpnSettings.NetworkScope networkScope = this.settingsRepository.getSettings().networkScope;
-        Intrinsics.checkValue(networkScope, (String) "");
+        Intrinsics.checkNotNull(networkScope, (String) "");
         return new NotificationStatus(isEnabled, networkScope);
     }
 
@@ -234,13 +238,13 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      */
     private void setupStatusStream() {
         int r0 = 2 % 2;
-        Observable2 settingsStream = this.settingsRepository.observeSettings();
+        Observable settingsStream = this.settingsRepository.observeSettings();
         KeySelector keySelector = mcy.cancel();
         ObjectHelpers.requireNonNull(keySelector, (String) "keySelector is null");
         MapObservable mapObservable = new MapObservable(settingsStream, keySelector, ObjectHelpers.equalityPredicate());
         Scheduler2 scheduler = Schedulers2.defaultScheduler();
         ObjectHelpers.requireNonNull(scheduler, (String) "scheduler is null");
-        Observable2 observableMap = new mdx<>(mapObservable, scheduler);
+        Observable observableMap = new mdx<>(mapObservable, scheduler);
 
         // Publishes a status for every settings change: shown only when notifications are enabled and requested.
         final class StatusUpdater extends Lambda implements Function1 {
@@ -250,14 +254,14 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
             public final Object invoke(Object obj) {
                 VpnSettings settings = (VpnSettings) obj;
                 if (NotificationStatusProvider.readShowEnabled(provider) && settings.shouldNotify) {
-                    ItemsSubject itemsSubject = NotificationStatusProvider.getStatusSubject(provider);
+                    BehaviorSubject itemsSubject = NotificationStatusProvider.getStatusSubject(provider);
                     VpnSettings.NetworkScope networkScope = settings.networkScope;
-                    Intrinsics.checkValue(networkScope, (String) "");
+                    Intrinsics.checkNotNull(networkScope, (String) "");
                     itemsSubject.emit(new NotificationStatus(true, networkScope));
                 } else {
-                    ItemsSubject itemsSubject2 = NotificationStatusProvider.getStatusSubject(provider);
+                    BehaviorSubject itemsSubject2 = NotificationStatusProvider.getStatusSubject(provider);
                     VpnSettings.NetworkScope networkScope2 = settings.networkScope;
-                    Intrinsics.checkValue(networkScope2, (String) "");
+                    Intrinsics.checkNotNull(networkScope2, (String) "");
                     itemsSubject2.emit(new NotificationStatus(false, networkScope2));
                 }
                 return Unit.INSTANCE;
@@ -271,8 +275,8 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         Function1 updater = (Function1) new StatusUpdater(this);
         // Stream errors go to IgnoreErrorHandler, which returns without rethrowing.
         StatusSubscriber statusSubscriber = new StatusSubscriber((Function1) IgnoreErrorHandler.INSTANCE);
-        Observer2 settingsObserver = new Observer2() {
-            @Override // app.ui.Observer2
+        DisposableObserver settingsObserver = new DisposableObserver() {
+            @Override // app.ui.DisposableObserver
             public final void accept(Object obj) {
                 int r3 = 2 % 2;
                 int r4 = sequence + 43;
@@ -362,7 +366,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         }
 
         public NotificationStatus(boolean shouldShowNotification, VpnSettings.NetworkScope notificationAboutType) {
-            Intrinsics.checkParameter(notificationAboutType, (String) "");
+            Intrinsics.checkNotNull(notificationAboutType, (String) "");
             this.shouldShowNotification = shouldShowNotification;
             this.notificationAboutType = notificationAboutType;
         }

@@ -219,7 +219,7 @@ public final class NotificationTaskHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int step = stateB + 67;
         stateA = step % 128;

@@ -26,9 +26,9 @@ final class OfferingChecker extends Lambda implements Function1 {
         // not available. Otherwise it takes the active flag.
         boolean enabled = false;
         if (offeringDetails != null) {
-            Offering offering = offeringDetails.offering;
+            Offering offering = offeringDetails.familyRules;
             if (offering != null) {
-                if (offering.available) {
+                if (offering.offered) {
                     enabled = this.active;
                 }
             }

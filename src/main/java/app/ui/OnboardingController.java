@@ -173,18 +173,18 @@ public final class OnboardingController extends RequestHandler3 {
      * controller treats as optional.
      */
     public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, FeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, OnboardingRouter2 onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
-        Intrinsics.cancel(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(familyRulesPermission, "");
         Intrinsics.checkNotNullParameter(smartTaskCommand, "");
         Intrinsics.checkNotNullParameter(smartTaskQuery, "");
         Intrinsics.checkNotNullParameter(monitoringApi, "");
-        Intrinsics.cancel(featureChecker, "");
+        Intrinsics.checkNotNullParameter(featureChecker, "");
         Intrinsics.checkNotNullParameter(stateBridge, "");
         Intrinsics.checkNotNullParameter(userStatePublisher, "");
         Intrinsics.checkNotNullParameter(expandableController, "");
         Intrinsics.checkNotNullParameter(subscriptionManager, "");
         Intrinsics.checkNotNullParameter(subscriptionViewModel, "");
-        Intrinsics.cancel(boundsFlowProducer, "");
+        Intrinsics.checkNotNullParameter(boundsFlowProducer, "");
         Intrinsics.checkNotNullParameter(conversationController, "");
         Intrinsics.checkNotNullParameter(fallbackFlowSource, "");
         Intrinsics.checkNotNullParameter(viewBinder, "");
@@ -611,11 +611,11 @@ public final class OnboardingController extends RequestHandler3 {
             // Boolean.
             Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.invoke(Unit.INSTANCE), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
             if (notificationsAvailable.booleanValue()) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
             }
         } else if (Intrinsics.areEqual(this.endYFlag, Boolean.TRUE)) {
-            this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
         // This block runs only when themeResFlag is checked against FALSE, and only once
         // adapterFlag and childrenCacheFlag are both set. themeResFlag comes from
@@ -625,9 +625,9 @@ public final class OnboardingController extends RequestHandler3 {
             // non-null Boolean.
             Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.invoke(Unit.INSTANCE), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
             if (scamProtectionAvailable.booleanValue() && Intrinsics.areEqual(this.adapterFlag, Boolean.TRUE) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
             } else if (!scamProtectionAvailable.booleanValue() || Intrinsics.areEqual(this.adapterFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
             }
         }
         // uninstallFlag is fed from antivirusState through topLeftFlagObserver. Only its FALSE
@@ -635,9 +635,9 @@ public final class OnboardingController extends RequestHandler3 {
         // the smartTaskQuery branch ignores it.
         if (this.indicatorPaddingFlag != null && this.uninstallFlag != null && this.childrenCacheFlag != null) {
             if (Intrinsics.areEqual(this.indicatorPaddingFlag, Boolean.TRUE) && Intrinsics.areEqual(this.uninstallFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
             } else if (Intrinsics.areEqual(this.indicatorPaddingFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
             }
         }
         // mergerFlag must be TRUE here for smartTaskCommand, but FALSE in the
@@ -645,35 +645,35 @@ public final class OnboardingController extends RequestHandler3 {
         // smartTaskCommand for a given mergerFlag value.
         if (this.safeBrowsingFlag != null && this.mergerFlag != null && this.trackHeightFlag != null && this.childrenCacheFlag != null) {
             if (Intrinsics.areEqual(this.safeBrowsingFlag, Boolean.TRUE) && Intrinsics.areEqual(this.mergerFlag, Boolean.TRUE) && Intrinsics.areEqual(this.trackHeightFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
             } else if (Intrinsics.areEqual(this.safeBrowsingFlag, falseValue) || Intrinsics.areEqual(this.mergerFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
             }
         }
         // editTextFlag is fed from chromeProtectionState through topLeftObserver, via
         // updateEditTextFlag.
         if (this.maxEmsFlag != null && this.editTextFlag != null && this.childrenCacheFlag != null && this.mergerFlag != null) {
             if (Intrinsics.areEqual(this.maxEmsFlag, Boolean.TRUE) && Intrinsics.areEqual(this.editTextFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE) && Intrinsics.areEqual(this.mergerFlag, falseValue)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
             } else if (Intrinsics.areEqual(this.maxEmsFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue) || Intrinsics.areEqual(this.mergerFlag, Boolean.TRUE)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
             }
         }
         // assistFlag is fed from identityMonitoringState through sendObserver.
         if (this.timePickerFlag != null && this.assistFlag != null && this.childrenCacheFlag != null) {
             if (Intrinsics.areEqual(this.timePickerFlag, Boolean.TRUE) && Intrinsics.areEqual(this.assistFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
             } else if (Intrinsics.areEqual(this.timePickerFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
             }
         }
         // rowCountFlag is fed from privacyVpnState through exitFlagObserver. It gates only the
         // smartTaskCommand branch, not the smartTaskQuery branch.
         if (this.printStackFlag != null && this.rowCountFlag != null && this.chipIconFlag != null && this.childrenCacheFlag != null) {
             if (Intrinsics.areEqual(this.printStackFlag, Boolean.TRUE) && Intrinsics.areEqual(this.rowCountFlag, falseValue) && Intrinsics.areEqual(this.chipIconFlag, Boolean.TRUE) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
             } else if (Intrinsics.areEqual(this.printStackFlag, falseValue) || Intrinsics.areEqual(this.chipIconFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
             }
         }
         // This block has three outcomes. It sends the task to smartTaskCommand, routes through
@@ -681,19 +681,19 @@ public final class OnboardingController extends RequestHandler3 {
         // branches are tried in order, so the first match wins.
         if (this.streamFlag != null && this.motionFlag != null && this.selectedChildFlag != null && this.childrenCacheFlag != null) {
             if (Intrinsics.areEqual(this.streamFlag, Boolean.TRUE) && Intrinsics.areEqual(this.motionFlag, falseValue) && Intrinsics.areEqual(this.selectedChildFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
             } else if (Intrinsics.areEqual(this.streamFlag, Boolean.TRUE) && Intrinsics.areEqual(this.motionFlag, falseValue) && Intrinsics.areEqual(this.selectedChildFlag, Boolean.TRUE)) {
                 this.onboardingRouter.invoke(FeatureId.KEY);
             } else if (Intrinsics.areEqual(this.streamFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
             }
         }
         // contentScrimFlag is fed from safeWifiState through editTextFlagObserver.
         if (this.topMarginFlag != null && this.contentScrimFlag != null && this.childrenCacheFlag != null) {
             if (Intrinsics.areEqual(this.topMarginFlag, Boolean.TRUE) && Intrinsics.areEqual(this.contentScrimFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
-                this.smartTaskCommand.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
+                this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
             } else if (Intrinsics.areEqual(this.topMarginFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
-                this.smartTaskQuery.invoke(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
+                this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
             }
         }
     }

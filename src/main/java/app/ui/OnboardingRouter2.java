@@ -80,19 +80,19 @@ public final class OnboardingRouter2 extends UseCase {
             // SCAM_PROTECTION, IDP and KEY cancel their task without requesting permission.
             case SCAM_PROTECTION:
                 this.monitoringApi2.enableScamProtection();
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
                 return;
             // ANTIVIRUS, FAMILY_RULES, CHROME_PROTECTION, PRIVACY and SAFE_WIFI each request
             // permission between enabling the feature and cancelling the task.
             case ANTIVIRUS:
                 this.monitoringApi2.enableAntivirus();
                 this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
                 return;
             case FAMILY_RULES:
                 this.monitoringApi2.enableFamilyRules();
                 this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
                 int i2 = opaqueState + 87;
                 opaqueCounter = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -102,25 +102,25 @@ public final class OnboardingRouter2 extends UseCase {
             case CHROME_PROTECTION:
                 this.monitoringApi2.enableChromeProtection();
                 this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
                 return;
             case IDP:
                 this.monitoringApi2.enableIdentityMonitoring();
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
                 return;
             case PRIVACY:
                 this.monitoringApi2.enablePrivacyVpn();
                 this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
                 return;
             case KEY:
                 this.monitoringApi2.enablePasswordVault();
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
                 return;
             case SAFE_WIFI:
                 this.monitoringApi2.enableSafeWifi();
                 this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
-                this.smartTaskQuery2.cancelTask(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
+                this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
                 return;
             // Any other FeatureId starts nothing and cancels no task.
             default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -151,7 +152,7 @@ public final class OverlayController implements PreferenceSource {
             }
         };
 
-        this.chromeUrlGuardLazy = new LazyImpl(new SnapshotSupplier(this, preferenceApi, navigationState));
+        this.chromeUrlGuardLazy = LazyKt.lazy(new SnapshotSupplier(this, preferenceApi, navigationState));
         this.activityTypeListener = new ActivityTypeListener() {
             @Override
             public final void onActivityTypeChanged(ActivityType type) {
@@ -159,14 +160,14 @@ public final class OverlayController implements PreferenceSource {
                 OverlayController.updateActivityType(OverlayController.this, type);
             }
         };
-        this.accessibilityMonitorLazy = new LazyImpl(new DataSupplier(this));
+        this.accessibilityMonitorLazy = LazyKt.lazy(new DataSupplier(this));
 
         this.activityType = ActivityType.UNKNOWN;
         this.settingsState = SettingsState.HIDDEN;
 
         this.safeBrowsingState = new MutableLiveData(Boolean.FALSE);
         this.enabledObservable = new MutableLiveData(Boolean.valueOf(isEnabled()));
-        this.observableLazy = new LazyImpl(new ValueSupplier(this));
+        this.observableLazy = LazyKt.lazy(new ValueSupplier(this));
         this.scheduleState = new MutableLiveData(Schedule.EMPTY_STATE);
         this.stringState = new MutableLiveData("");
         this.settingsStateObservable = new MutableLiveData(SettingsState.HIDDEN);

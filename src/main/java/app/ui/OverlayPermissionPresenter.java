@@ -43,7 +43,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        accessibilityCheck.dispatchDisplayHint(restrictionChecker.check(Unit.INSTANCE), new FunctionSubscriber(new RestrictionResultObserver(this)));
+        accessibilityCheck.dispatchDisplayHint(restrictionChecker.execute(Unit.INSTANCE), new FunctionSubscriber(new RestrictionResultObserver(this)));
         final class PermissionResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
 
@@ -99,7 +99,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
     @Override // app.ui.AccessibilityStateBase
     public final void refresh() {
         this.permissionStatusProvider.execute(Unit.INSTANCE, this.permissionsLive);
-        this.overlayCheck.check(Unit.INSTANCE);
+        this.overlayCheck.execute(Unit.INSTANCE);
     }
 
     // Publishes the overlay item only once both flags are set and the permission state is known.

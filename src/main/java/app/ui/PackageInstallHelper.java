@@ -122,7 +122,7 @@ public final class PackageInstallHelper {
                     decryptString(start, shift, length, seed, maskA, src2);
                     final String mbstPkg1 = ((String) src2[0]).intern();
                     final String msgPkg1 = "Ignoring package install session: ".concat(packageName);
-                    final LogHolder.Logger logger = LogHolder.logger;
+                    final Logger3.LogSink logger = Logger3.sink;
                     if (logger != null) {
                         logger.log(3, mbstPkg1, msgPkg1);
                         int logStep = counterB + 27;
@@ -147,7 +147,7 @@ public final class PackageInstallHelper {
                     decryptString(start, shift, length, seed, maskA, src3);
                     final String mbstPkg2 = ((String) src3[0]).intern();
                     final String msgPkg2 = "Package is updating: ".concat(packageName);
-                    final LogHolder.Logger logger2 = LogHolder.logger;
+                    final Logger3.LogSink logger2 = Logger3.sink;
                     if (logger2 != null) {
                         logger2.log(3, mbstPkg2, msgPkg2);
                     }
@@ -161,7 +161,7 @@ public final class PackageInstallHelper {
                             decryptString(params, true, flags, src);
                             final String mbstPkg3 = ((String) src[0]).intern();
                             final String msgPkg = "Timeout: " + this.watchedPackage;
-                            final LogHolder.Logger logger = LogHolder.logger;
+                            final Logger3.LogSink logger = Logger3.sink;
                             if (logger != null) {
                                 int logStep = counterB + 5;
                                 counterA = logStep % 128;

@@ -32,7 +32,7 @@ final class PackageScanThread extends Thread {
         if (packages == null || packages.isEmpty()) {
             return;
         }
-        PackageManager pm = UltraLightScanner.getContext().getPackageManager();
+        PackageManager pm = UltraLightScanner.getAppContext().getPackageManager();
         if (pm == null) {
             return;
         }
@@ -47,7 +47,7 @@ final class PackageScanThread extends Thread {
                 continue;
             }
             String apkPath = info.applicationInfo.publicSourceDir;
-            String label = PackageUtils.getAppLabel(UltraLightScanner.getContext().getPackageManager(), info);
+            String label = PackageUtils.getAppLabel(UltraLightScanner.getAppContext().getPackageManager(), info);
             // Without a label, the last path segment is used, so "/data/app/x/base.apk" gives
             // "base.apk".
             if (TextUtils.isEmpty(label)) {
@@ -68,7 +68,7 @@ final class PackageScanThread extends Thread {
                     onExternal = apkPath.startsWith(extDir);
                 }
             }
-            boolean hasLaunch = PackageUtils.hasLaunchIntent(UltraLightScanner.getContext().getPackageManager(), info.packageName);
+            boolean hasLaunch = PackageUtils.hasLaunchIntent(UltraLightScanner.getAppContext().getPackageManager(), info.packageName);
             manager.listener.onPackageScanned(pkg, apkPath, label, updateTime, onExternal, isInstalled, isSystem, hasLaunch);
         }
         if (scanMode == 3 || ScanManager2.access$3600(scanMode)) {

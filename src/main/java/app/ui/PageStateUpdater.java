@@ -16,7 +16,7 @@ final class PageStateUpdater extends Lambda implements Function1{
    @Override
    public final Object invoke(Object obj) {
       Availability availability = (Availability)obj;
-      Intrinsics.cancel(availability, "");
+      Intrinsics.checkNotNullParameter(availability, "");
       // Anything but NOT_AVAILABLE counts as true, the same rule AvailabilityUpdater applies
       // before setReady.
       boolean flag = Availability.NOT_AVAILABLE != availability;

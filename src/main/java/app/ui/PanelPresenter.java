@@ -75,7 +75,7 @@ public final class PanelPresenter extends RequestHandler3 {
             SyncPolicyChecker syncPolicyChecker, UserStatePublisher userStatePublisher,
             ExpandableController expandableController) {
         // Every dependency goes through mmc.cancel before any field is assigned.
-        Intrinsics.cancel(vpnUsageSource, "");
+        Intrinsics.checkNotNullParameter(vpnUsageSource, "");
         Intrinsics.checkNotNullParameter(accessibilityFilter, "");
         Intrinsics.checkNotNullParameter(syncPolicyChecker, "");
         Intrinsics.checkNotNullParameter(userStatePublisher, "");

@@ -31,7 +31,7 @@ final class ParentActivityNotifier extends Lambda implements Function0 {
             taskFragmentListener = null;
         }
         if (taskFragmentListener != null) {
-            taskFragmentListener.onNavigate();
+            taskFragmentListener.navigateBack();
         }
         return Unit.INSTANCE;
     }

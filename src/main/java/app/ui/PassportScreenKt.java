@@ -107,7 +107,7 @@ public final class PassportScreenKt {
                 final class OnBackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
-                        AssetEditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                        AssetEditorModel editorModel = (PassportViewModel) this.receiver;
                         EditorCallbacks<Unit, Unit> backAction = (EditorCallbacks) editorModel.backAction;
                         Intrinsics.cancel(backAction, "");
                         // The back signal goes out on backAction before null is passed to
@@ -134,7 +134,7 @@ public final class PassportScreenKt {
                 final class OnContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
-                        PassportViewModel passportViewModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                        PassportViewModel passportViewModel = (PassportViewModel) this.receiver;
                         // Each call builds a new SyncDocumentsContinuation bound to this view
                         // model and hands it over with the value from dag.
                         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new SyncDocumentsContinuation(passportViewModel, null));
@@ -158,7 +158,7 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String title = (String) p0;
                     Intrinsics.checkNotNullParameter(title, "");
-                    EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                    EditorModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // In copy$default a set mask bit keeps the current field. 509 leaves only bit
                     // 1 clear, so only title is replaced. Bit 0 is set in every mask here, so the
@@ -182,7 +182,7 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String passportNumber = (String) p0;
                     Intrinsics.checkNotNullParameter(passportNumber, "");
-                    EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                    EditorModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(passportNumber, "");
                     // 507 leaves only bit 2 clear, so only the passport number changes.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
@@ -204,7 +204,7 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String issuingCountry = (String) p0;
                     Intrinsics.checkNotNullParameter(issuingCountry, "");
-                    EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                    EditorModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(issuingCountry, "");
                     // 503 leaves only bit 3 clear, so only the issuing country changes.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
@@ -228,7 +228,7 @@ public final class PassportScreenKt {
                 final class OnExpiryDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
-                        EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                        EditorModel editorModel = (PassportViewModel) this.receiver;
                         // 255 leaves only bit 8 clear, so the datePicker slot becomes Expiry and
                         // every other field stays as it is.
                         EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
@@ -257,7 +257,7 @@ public final class PassportScreenKt {
                 final class OnIssueDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
-                        EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                        EditorModel editorModel = (PassportViewModel) this.receiver;
                         // Same mask as the expiry click. Only the dialog kind differs, and
                         // onDateSelected uses that kind to decide which date to write.
                         EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
@@ -284,7 +284,7 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String notes = (String) p0;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                    EditorModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // 495 leaves only bit 4 clear, so only the notes change.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
@@ -306,7 +306,7 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     // The argument is unboxed, so a null Boolean throws NullPointerException.
                     boolean favourite = (Boolean) p0;
-                    EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                    EditorModel editorModel = (PassportViewModel) this.receiver;
                     // 383 leaves only bit 7 clear, so only favourite changes.
                     EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
                             (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
@@ -329,7 +329,7 @@ public final class PassportScreenKt {
                     // p1 must be a Number. Its value is used as epoch milliseconds for new Date.
                     long millis = ((Number) p1).longValue();
                     Intrinsics.cancel(dialog, "");
-                    EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                    EditorModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.cancel(dialog, "");
                     PassportViewModel.State newState;
                     // Only Expiry and Issue are handled; any other value throws
@@ -374,7 +374,7 @@ public final class PassportScreenKt {
                 final class OnDatePickerDismiss extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object dispatchDisplayHint() {
-                        EditorModel editorModel = (PassportViewModel) this.createTranslationAppearAnimator;
+                        EditorModel editorModel = (PassportViewModel) this.receiver;
                         // null with bit 8 clear empties the datePicker slot, which stops
                         // PassportForm drawing the picker.
                         EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(

@@ -124,7 +124,7 @@ public final class PasswordHistoryComposables {
     Function1 spacerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
     // The history list below passes the same resource id 2131165410 in the same argument position,
     // so the strip and the list stay in step.
-    BoxKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint(spacerBaseModifier.then((Modifier) LibraryBridges.backgroundElement(spacerBackground,
+    BoxKt.setBoundsViewOutlineProvider(LibraryBridges.height(SizeKt.dispatchDisplayHint(spacerBaseModifier.then((Modifier) LibraryBridges.backgroundElement(spacerBackground,
         spacerShape, spacerInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1)),
         composer2, 0);
     // Closes the box, one call per prologue step. Because the box ends here, the column below

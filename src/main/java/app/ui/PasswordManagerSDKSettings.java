@@ -96,7 +96,7 @@ public final class PasswordManagerSDKSettings {
         // Slots 1, 3 and 4 are null because those elements are plain strings written with
         // encodeStringElement. Only slots 0 and 2 are read here, so a new non-string field needs
         // its serializer at its own index.
-        childSerializers = new KSerializer[]{new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)EnvironmentUrls.UrlsSerializer.INSTANCE), null, new ArrayListSerializer((KSerializer)StringSerializer.INSTANCE), null, null};
+        childSerializers = new KSerializer[]{new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)EnvironmentUrls.EnvironmentUrlsSerializer.INSTANCE), null, new ArrayListSerializer((KSerializer)StringSerializer.INSTANCE), null, null};
     }
 
     @Override

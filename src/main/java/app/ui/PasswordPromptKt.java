@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModel;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -76,7 +77,7 @@ public final class PasswordPromptKt {
             KClass kClass = Reflection.getKClass(PasswordDetailViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            ViewModel resolveViewModel = ViewModelResolver2.resolveViewModel(kClass, viewModelStore, null,
+            ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null,
                     creationExtras2 == null ? resolve : creationExtras2, null, rootScope, null);
             $composer2.endReplaceGroup();
             $composer2.endReplaceGroup();

@@ -86,7 +86,7 @@ public final class PasswordSetupScreen {
 
                 @Override
                 public final Object dispatchDisplayHint() {
-                    Command<Unit, Unit> navigateBack = (Command) ((MasterPasswordStore) createTranslationAppearAnimator).navigateBack;
+                    Command<Unit, Unit> navigateBack = (Command) ((MasterPasswordStore) receiver).navigateBack;
                     navigateBack.execute(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -100,7 +100,7 @@ public final class PasswordSetupScreen {
 
                 @Override
                 public final Object dispatchDisplayHint() {
-                    MasterPasswordStore store = (MasterPasswordStore) this.createTranslationAppearAnimator;
+                    MasterPasswordStore store = (MasterPasswordStore) this.receiver;
                     PasswordHolder passwordHolder = store.passwordHolder;
                     String password = ((MasterPasswordStore.MasterPasswordState) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).password;
                     // The password is read from the state at call time and written before
@@ -123,7 +123,7 @@ public final class PasswordSetupScreen {
                 @Override
                 public final Object invoke(Object passwordObject) {
                     String password = (String) passwordObject;
-                    MasterPasswordStore store = (MasterPasswordStore) this.createTranslationAppearAnimator;
+                    MasterPasswordStore store = (MasterPasswordStore) this.receiver;
                     // Only the password changes here; the previous strength is carried into the
                     // new state.
                     PasswordStrength strength = ((MasterPasswordStore.MasterPasswordState) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).strength;
@@ -258,36 +258,36 @@ public final class PasswordSetupScreen {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).large), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).large), composer, 0);
                         AppIconKt.AppIcon(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
                                 Alignment.Companion.getCenterHorizontally()), AppIconKt.painter(AppIcons.MasterPassword, composer), "test tag",
                                 composer, 384, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).medium), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).medium), composer, 0);
                         String title = StringResources_androidKt.stringResource(2132018623, composer, 0);
                         ado.dispatchDisplayHint(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStylesKt.centered(AppTheme.typography(composer).headline),
                                 composer, 0, 0, 65534);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).small), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).small), composer, 0);
                         String description = StringResources_androidKt.stringResource(2132018622, composer, 0);
                         ado.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).medium), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).medium), composer, 0);
                         // Shifting right by 3 and masking with 0x380 moves the onPasswordChanged
                         // slot from bits 10-12 to bits 7-9, the slot of the third argument. For
                         // example, 0xc00 becomes 0x180.
                         PasswordFieldKt.PasswordField(this.state.strength, this.state.password,
                                 this.onPasswordChanged, composer, this.changed >> 3 & 0x380, 0);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).medium), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).medium), composer, 0);
                         MessageCardKt.MessageCard(MessageType.INFO, StringResources_androidKt.stringResource(2132018615, composer, 0),
                                 StringResources_androidKt.stringResource(2132018614, composer, 0), "test tag", false, null, false, null, null,
                                 null, composer, 3078, 1008);
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                                AppTheme.spacing(composer).medium), composer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                                AppTheme.spacing(composer).medium), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -13,7 +15,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class PauseableObserver<T> extends Observer2<T> {
+public abstract class PauseableObserver<T> extends DisposableObserver<T> {
     private boolean displayHint;
 
     public final void setDisplayHint(boolean value) {
@@ -53,7 +55,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
             decoded = out[0];
         }
         String tag = ((String) decoded).intern();
-        AppLogger.INSTANCE.log(tag, "PauseableObserver Error:", true);
+        LogDumper.INSTANCE.log(tag, "PauseableObserver Error:", true);
         int i2 = stateB + 83;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -110,7 +112,7 @@ public abstract class PauseableObserver<T> extends Observer2<T> {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onComplete() {
         int b = 2 % 2;
         int i = stateA + 1;
         stateB = i % 128;

@@ -12,8 +12,8 @@ final class PermissionDeniedCallback extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object type) {
-        Intrinsics.cancel((PermissionRequest) type, "");
-        FileAccessViewModel.notifyChanged((FileAccessViewModel) this.createTranslationAppearAnimator);
+        Intrinsics.checkNotNullParameter((PermissionRequest) type, "");
+        FileAccessViewModel.notifyChanged((FileAccessViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 public final class PermissionFragment2 extends TaskFragment {
     private static long charKey;

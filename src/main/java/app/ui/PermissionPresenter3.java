@@ -186,7 +186,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         // A successful check stores its Boolean as showPrompt, and failures go to
         // ExceptionHandler. setShowPrompt does not redraw, so the row changes only at the next
         // state update.
-        ResultKt.observe(sdkVersionCheck.execute(Unit.INSTANCE),
+        ResultKt.observe(sdkVersionCheck.executeSync(Unit.INSTANCE),
                 (Function1) new ShowPromptHandler(this), (Function1) ExceptionHandler.INSTANCE, (Function0) DefaultUnitAction.INSTANCE);
 
         final class PermissionStateHandler extends Lambda implements Function1 {

@@ -74,7 +74,7 @@ public final class PermissionStatusProvider extends UseCase {
                 permissionStatus = PermissionStatus.GRANTED;
             }
         }
-        boolean overlayFlag = this.preferenceSource.getOverlayPermissionFlag();
+        boolean overlayFlag = this.preferenceSource.isOverPermissionPreviouslyEnabled();
         return new PermissionState(permission, permissionStatus, overlayFlag);
     }
 

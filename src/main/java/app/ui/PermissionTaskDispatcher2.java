@@ -32,7 +32,7 @@ public final class PermissionTaskDispatcher2 extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object params) {
+    public final void handle(Object params) {
         Unit unit = (Unit) params;
         Intrinsics.checkNotNull(unit, "");
         this.result.addSource((LiveData) this.sessionController.result, this.firstBooleanObserver);

@@ -205,7 +205,7 @@ public final class PhoneField {
             AppTheme theme$iv2 = AppTheme.INSTANCE;
             int themeStable$iv2 = AppTheme.$stable;
             // The gap between the two boxes uses the theme spacing read through composer4.
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(it$iv6, AppTheme.currentTheme(composer4).spacing), composer4);
+            SpacerKt.Spacer(SizeKt.initAutofill(it$iv6, AppTheme.currentTheme(composer4).spacing), composer4, 0);
             Modifier weight$default2 = rowScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             composer4.startReplaceableGroup(733328855);
             Alignment.Companion boxAlignment$iv2 = Alignment.Companion;

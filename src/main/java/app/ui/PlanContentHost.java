@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -38,7 +39,7 @@ final class PlanContentHost extends Lambda implements Function2 {
             Object[] args = new Object[1];
             // The plan list starts as an empty list until the view model emits, so the list below
             // never gets null on the first frame.
-            State plans = LiveValueAdapter.observeAsState((MutableLiveValue) DeviceListViewModel.dispatch(args,
+            State plans = LiveValueAdapter.observeAsState((MutableLiveData) DeviceListViewModel.dispatch(args,
                     416737954, -416737952,
                     System.identityHashCode(args[0] = SubscriptionPlanFragment.getViewModel(this.fragment))),
                     ListDefaults.emptyList(), composer2);

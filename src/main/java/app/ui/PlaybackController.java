@@ -45,7 +45,7 @@ public final class PlaybackController extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int next = counterB + 99;
         counterA = next % 128;
@@ -94,7 +94,7 @@ public final class PlaybackController extends UseCase {
      */
     public PlaybackController(PreferenceSource repository) {
         super();
-        Intrinsics.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.preferenceSource = repository;
     }
 

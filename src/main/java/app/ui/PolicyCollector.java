@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -374,7 +375,7 @@ final class PolicyCollector extends SuspendLambda implements Function2<Object, O
         }
     }
 
-    private Object runInScope(CoroutineScope2 coroutineScope2, Continuation<? super Unit> continuation2) {
+    private Object runInScope(CoroutineScope coroutineScope2, Continuation<? super Unit> continuation2) {
         int i = 2 % 2;
         int i1 = counterIndex + 81;
         counter = i1 % 128;
@@ -394,7 +395,7 @@ final class PolicyCollector extends SuspendLambda implements Function2<Object, O
         int i1 = counterIndex + 3;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation2 = (Continuation) obj2;
         if (i2 != 0) {
             runInScope(coroutineScope2, continuation2);

@@ -10,6 +10,6 @@ public final class PortalModule {
     }
     
     private PortalModule(ContextHolder2 holder) {
-        networkMonitor = new NetworkMonitor(holder.source);
+        networkMonitor = new NetworkMonitor(holder.context);
     }
 }

@@ -66,4 +66,12 @@ public interface PreferenceSource {
     void setEnabled(boolean enabled);
 
     void setActive(boolean active);
+
+    default void onEnabled() {
+        setEnabled(true);
+    }
+
+    default void onDisabled() {
+        setEnabled(false);
+    }
 }

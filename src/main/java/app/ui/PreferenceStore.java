@@ -1,12 +1,14 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 import android.os.Bundle;
 
 public interface PreferenceStore extends NavigationListener, TaskLifecycle {
     /**
      * The Bundle arrives wrapped in Result2, so callers check for success inside the callback.
      */
-    void requestBundle(Callback5<Result2<Bundle>> iKotlinCallback);
+    void requestBundle(Observer<Result2<Bundle>> iKotlinCallback);
     void setEnabled(boolean isFlag);
     void setFlag(boolean isFlag);
     int getVersion();

@@ -79,7 +79,7 @@ public final class PreferenceVisibilityListener extends BaseHandler {
         // A null unit is rejected before any source is added to output.
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
-        output.addSource(this.preferenceSource.countSource(), this.valueObserver);
+        output.addSource(this.preferenceSource.getIntegerObservable(), this.valueObserver);
         int i4 = sequenceBase + 71;
         sequenceIndex = i4 % 128;
         if (i4 % 2 == 0) {

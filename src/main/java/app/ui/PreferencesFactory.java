@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ final class PreferencesFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Scope scope = (Scope) first;
-        ParameterSet parameters = (ParameterSet) second;
+        ParametersHolder parameters = (ParametersHolder) second;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
         // Each call wraps the "inactivity_lock" preferences in a new PrefsLockStore, so all stores

@@ -10,7 +10,7 @@ final class PreviewThemeAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         // The step is only checked, never read; every call returns ShadowSpecs.getDefaultShadow().
-        Intrinsics.cancel((LayoutStep) o1, "");
+        Intrinsics.checkNotNullParameter((LayoutStep) o1, "");
         ShadowSpecs shadowSpecs = ShadowSpecs.INSTANCE;
         return ShadowSpecs.getDefaultShadow();
     }

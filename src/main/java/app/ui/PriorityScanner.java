@@ -13,7 +13,7 @@ public final class PriorityScanner extends CompositeScanner
 	}
 
 	@Override
-	public final int type()
+	public final int getType()
 	{
 		return 7;
 	}

@@ -9,7 +9,7 @@ public final class PrivacyAdvisorListItem {
     public final String packageName;
 
     private PrivacyAdvisorListItem(ItemLayoutData itemLayoutData, String str, String str2, String str3) {
-        Intrinsics.cancel(itemLayoutData, "");
+        Intrinsics.checkNotNull(itemLayoutData, "");
         this.itemLayoutData = itemLayoutData;
         this.permissionName = str;
         this.appName = str2;
@@ -50,7 +50,7 @@ public final class PrivacyAdvisorListItem {
                 return false;
             }
             PrivacyAdvisorListItem privacyAdvisorListItem = (PrivacyAdvisorListItem) obj;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutData, privacyAdvisorListItem.itemLayoutData)) {
+            if (!Intrinsics.areEqual(this.itemLayoutData, privacyAdvisorListItem.itemLayoutData)) {
                 return false;
             }
             if (!Intrinsics.areEqual((Object) this.permissionName, (Object) privacyAdvisorListItem.permissionName)) {

@@ -71,7 +71,7 @@ public final class ProbeResultBuilder {
 				Object[] out = new Object[1];
 				decodeString(offset, keys, null, null, out);
 				String tag = ((String) out[0]).intern();
-				Logger2.instance.log(tag, "Unable to get certificate bytes when creating probing result", true);
+				LogDumper.instance.log(tag, "Unable to get certificate bytes when creating probing result", true);
 			}
 
 			if (entry.getEncodedName() == null) {

@@ -65,12 +65,12 @@ public class ProbeScheduler {
             int step = callStep + 89;
             callCount = step % 128;
             if (step % 2 != 0) {
-                connectivityChecker.isConnected();
+                connectivityChecker.isAvailable();
                 scanController.getTimeSource();
                 ((Object) null).hashCode();
                 throw null;
             }
-            final boolean isConnected = this.connectivityChecker.isConnected();
+            final boolean isConnected = this.connectivityChecker.isAvailable();
             final TimeSource timeSource = this.scanController.getTimeSource();
             final long nMillis;
             if (isConnected) {
@@ -102,6 +102,10 @@ public class ProbeScheduler {
         decode(true, params, mask, objArr);
         final String tag = ((String) objArr[0]).intern();
         LogDumper.instance.log(tag, "NetworkSecurityStatus not scheduled as Runtime is not enabled", true);
+    }
+
+    public final void stop() {
+        WorkManagerImpl.getInstance(context).cancelUniqueWork("PERIODIC_PROBING");
     }
 
     public final void scheduleProbe() {

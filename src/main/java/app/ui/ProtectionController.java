@@ -70,7 +70,7 @@ public final class ProtectionController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(protectionController, "");
         ServiceState serviceState = null;
         if (subscriptionStatusData != null) {
-            serviceState = subscriptionStatusData.serviceState;
+            serviceState = subscriptionStatusData.subscriptionStatus;
         }
         if (serviceState != null) {
             switch (serviceState) {
@@ -94,7 +94,7 @@ public final class ProtectionController extends RequestHandler3 {
     private static void onRetryCountResult(ProtectionController protectionController, Result2 result2) {
         Intrinsics.checkNotNullParameter(protectionController, "");
         Intrinsics.checkNotNullParameter(result2, "");
-        ResultKt.consume(result2, (Function1)new RetryHandler(protectionController), (Function1)ExceptionLogger.INSTANCE, (Function0)DefaultSupplier.INSTANCE);
+        ResultKt.fold(result2, (Function1)new RetryHandler(protectionController), (Function1)ExceptionLogger.INSTANCE, (Function0)DefaultSupplier.INSTANCE);
     }
     
     /**
@@ -104,7 +104,7 @@ public final class ProtectionController extends RequestHandler3 {
     private static void onAvailabilityResult(ProtectionController protectionController, Result2 result2) {
         Intrinsics.checkNotNullParameter(protectionController, "");
         Intrinsics.checkNotNullParameter(result2, "");
-        ResultKt.consume(result2, (Function1)new ProtectionAvailabilityListener(protectionController), (Function1)ExceptionReporter.INSTANCE, (Function0)EmptySupplier.INSTANCE);
+        ResultKt.fold(result2, (Function1)new ProtectionAvailabilityListener(protectionController), (Function1)ExceptionReporter.INSTANCE, (Function0)EmptySupplier.INSTANCE);
     }
     
     /**

@@ -202,7 +202,7 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         int i3 = i2 % 2;
         // The current time is stored before navigating. isNewDay reads lastDate, which
         // dateObserver fills from lastDateSource.
-        this.preferenceSource.setLastDate(this.clock.now());
+        this.preferenceSource.setActiveUserEventDate(this.clock.now());
         this.navigationController.navigate("chrome_protection_active_user", null, null, i3 == 0);
         int i4 = sequenceIndex + 19;
         sequenceBase = i4 % 128;
@@ -220,8 +220,8 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         ViewConfiguration.getKeyRepeatDelay();
         // Both preference streams feed output. The date observer only records the date, and the
         // state observer acts on it.
-        output.addSource(this.preferenceSource.lastDateSource(), this.dateObserver);
-        output.addSource(this.preferenceSource.stateSource(), this.stateObserver);
+        output.addSource(this.preferenceSource.getDateObservable(), this.dateObserver);
+        output.addSource(this.preferenceSource.getSettingsStateObservable(), this.stateObserver);
         int i4 = sequenceIndex + 39;
         sequenceBase = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.graphics.Color
 import android.media.AudioTrack
@@ -26,7 +27,7 @@ class ProtectionFeature(
 
     private val query: SmartTaskQuery = query
 
-    private val scope: CoroutineScope2
+    private val scope: CoroutineScope
 
     private var job: CoroutineJob? = null
 

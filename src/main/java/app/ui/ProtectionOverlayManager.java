@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -14,6 +17,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -39,10 +44,10 @@ public final class ProtectionOverlayManager {
 
     private final MutableValueFlow<Schedule> stateFlow;
     private final Lazy blockPageLazy;
-    private OverlayView bottomView;
-    private OverlayView centerView;
-    private OverlayView fullView;
-    private OverlayView topView;
+    private ComposeView bottomView;
+    private ComposeView centerView;
+    private ComposeView fullView;
+    private ComposeView topView;
 
     private WindowManager.LayoutParams centerParams;
     private WindowManager.LayoutParams fullParams;
@@ -101,7 +106,7 @@ public final class ProtectionOverlayManager {
             RatingController ratingController, NavigationController navController) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(taskCounts, "");
-        Intrinsics.cancel(viewModel, "");
+        Intrinsics.checkNotNull(viewModel, "");
         Intrinsics.checkNotNullParameter(ratingController, "");
         Intrinsics.checkNotNullParameter(navController, "");
         this.context = context;
@@ -163,11 +168,11 @@ public final class ProtectionOverlayManager {
         return manager.taskCounts;
     }
 
-    public static final OverlayView getCenterView(ProtectionOverlayManager manager) {
+    public static final ComposeView getCenterView(ProtectionOverlayManager manager) {
         return manager.centerView;
     }
 
-    public static final OverlayView getTopView(ProtectionOverlayManager manager) {
+    public static final ComposeView getTopView(ProtectionOverlayManager manager) {
         return manager.topView;
     }
 
@@ -184,7 +189,7 @@ public final class ProtectionOverlayManager {
         dispatch(new Object[]{manager}, -1167704132, 1167704135, System.identityHashCode(manager));
     }
 
-    public static final OverlayView getBottomView(ProtectionOverlayManager manager) {
+    public static final ComposeView getBottomView(ProtectionOverlayManager manager) {
         return manager.bottomView;
     }
 
@@ -326,7 +331,7 @@ public final class ProtectionOverlayManager {
         dispatch(new Object[]{this}, 947620633, -947620632, System.identityHashCode(this));
         initFullView();
         initTopView();
-        OverlayView composeView = this.centerView;
+        ComposeView composeView = this.centerView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
@@ -342,101 +347,101 @@ public final class ProtectionOverlayManager {
                 } else {
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.getValue(), composer);
+                    State siteTypeState = LiveDataAdapterKt.observeAsState(siteTypeSource,
+                            siteTypeSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
                     LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
-                            visibilitySource.getValue(), composer);
+                    State visibilityState = LiveDataAdapterKt.observeAsState(visibilitySource,
+                            visibilitySource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData blockingSource = (LiveData) getViewModel(owner).cancel();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
-                            blockingSource.getValue(), composer);
+                    State blockingState = LiveDataAdapterKt.observeAsState(blockingSource,
+                            blockingSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData expandedSource = (LiveData) getViewModel(owner).sendInstall();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue expandedState = StateCollector.isCompatVectorFromResourcesEnabled(expandedSource,
-                            expandedSource.getValue(), composer);
+                    State expandedState = LiveDataAdapterKt.observeAsState(expandedSource,
+                            expandedSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] enabledArgs = new Object[1];
                     LiveData enabledSource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(enabledArgs, -322854243, 322854244,
                                     System.identityHashCode(enabledArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue enabledState = StateCollector.isCompatVectorFromResourcesEnabled(enabledSource,
-                            enabledSource.getValue(), composer);
+                    State enabledState = LiveDataAdapterKt.observeAsState(enabledSource,
+                            enabledSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData activeSource = (LiveData) getViewModel(owner).initSafeBrowsing();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue activeState = StateCollector.isCompatVectorFromResourcesEnabled(activeSource,
-                            activeSource.getValue(), composer);
+                    State activeState = LiveDataAdapterKt.observeAsState(activeSource,
+                            activeSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData suppressedSource = (LiveData) getViewModel(owner).initAutofill();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue suppressedState = StateCollector.isCompatVectorFromResourcesEnabled(suppressedSource,
-                            suppressedSource.getValue(), composer);
+                    State suppressedState = LiveDataAdapterKt.observeAsState(suppressedSource,
+                            suppressedSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] animatingArgs = new Object[1];
                     LiveData animatingSource = (LiveData) (MergedObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(animatingArgs, -734885478, 734885483,
                                     System.identityHashCode(animatingArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue animatingState = StateCollector.isCompatVectorFromResourcesEnabled(animatingSource,
-                            animatingSource.getValue(), composer);
+                    State animatingState = LiveDataAdapterKt.observeAsState(animatingSource,
+                            animatingSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData highlightSource = (LiveData) getViewModel(owner)
                             .createTranslationAppearAnimator();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue highlightState = StateCollector.isCompatVectorFromResourcesEnabled(highlightSource,
-                            highlightSource.getValue(), composer);
+                    State highlightState = LiveDataAdapterKt.observeAsState(highlightSource,
+                            highlightSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData positionSource = (LiveData) getViewModel(owner).canAdjustIndicatorPadding();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue positionState = StateCollector.isCompatVectorFromResourcesEnabled(positionSource,
-                            positionSource.getValue(), composer);
+                    State positionState = LiveDataAdapterKt.observeAsState(positionSource,
+                            positionSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] gravityArgs = new Object[1];
                     LiveData gravitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(gravityArgs, -1314112935, 1314112938,
                                     System.identityHashCode(gravityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue gravityState = StateCollector.isCompatVectorFromResourcesEnabled(gravitySource,
-                            gravitySource.getValue(), composer);
+                    State gravityState = LiveDataAdapterKt.observeAsState(gravitySource,
+                            gravitySource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData panelDataSource = (LiveData) getViewModel(owner).setIconSize();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue panelDataState = StateCollector.isCompatVectorFromResourcesEnabled(panelDataSource,
-                            panelDataSource.getValue(), composer);
+                    State panelDataState = LiveDataAdapterKt.observeAsState(panelDataSource,
+                            panelDataSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
-                            ratingSource.getValue(), composer);
+                    State ratingState = LiveDataAdapterKt.observeAsState(ratingSource,
+                            ratingSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     boolean notBlocking = Intrinsics.areEqual(
-                            (Boolean) blockingState.getAbbrMonthDayFormat(), Boolean.FALSE);
+                            (Boolean) blockingState.getValue(), Boolean.FALSE);
                     WindowManager windowManager = null;
                     // Apply the stored position only while the overlay is neither blocking nor animating
                     if (notBlocking && Intrinsics.areEqual(
-                            (Boolean) animatingState.getAbbrMonthDayFormat(), Boolean.FALSE)) {
+                            (Boolean) animatingState.getValue(), Boolean.FALSE)) {
                         WindowManager.LayoutParams layoutParams = getCenterParams(owner);
                         if (layoutParams == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams = null;
                         }
-                        ValuePair position = (ValuePair) positionState.getAbbrMonthDayFormat();
+                        ValuePair position = (ValuePair) positionState.getValue();
                         layoutParams.x = position != null ? ((Number) position.cancel).intValue() : 0;
                         WindowManager.LayoutParams layoutParams2 = getCenterParams(owner);
                         if (layoutParams2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams2 = null;
                         }
-                        ValuePair position2 = (ValuePair) positionState.getAbbrMonthDayFormat();
+                        ValuePair position2 = (ValuePair) positionState.getValue();
                         layoutParams2.y = position2 != null
                                 ? ((Number) position2.setBoundsViewOutlineProvider).intValue() : 0;
                         WindowManager.LayoutParams layoutParams3 = getCenterParams(owner);
@@ -444,14 +449,14 @@ public final class ProtectionOverlayManager {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams3 = null;
                         }
-                        Number gravity = (Integer) gravityState.getAbbrMonthDayFormat();
+                        Number gravity = (Integer) gravityState.getValue();
                         layoutParams3.gravity = gravity != null ? gravity.intValue() : 21;
                         WindowManager windowManager2 = getWindowManager(owner);
                         if (windowManager2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             windowManager2 = null;
                         }
-                        OverlayView centerView = getCenterView(owner);
+                        ComposeView centerView = getCenterView(owner);
                         if (centerView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             centerView = null;
@@ -464,24 +469,24 @@ public final class ProtectionOverlayManager {
                         }
                         windowManager2.updateViewLayout(view, layoutParams4);
                     }
-                    OverlayView centerView = getCenterView(owner);
+                    ComposeView centerView = getCenterView(owner);
                     if (centerView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         centerView = null;
                     }
                     ((View) centerView)
-                            .setVisibility((OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN
-                            && Intrinsics.areEqual((Boolean) enabledState.getAbbrMonthDayFormat(),
+                            .setVisibility((OverlayVisibility) visibilityState.getValue() != OverlayVisibility.HIDDEN
+                            && Intrinsics.areEqual((Boolean) enabledState.getValue(),
                             Boolean.TRUE)
-                            && (Intrinsics.areEqual((Boolean) activeState.getAbbrMonthDayFormat(),
+                            && (Intrinsics.areEqual((Boolean) activeState.getValue(),
                             Boolean.TRUE)
-                            || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK)
-                            && (Intrinsics.areEqual((Boolean) suppressedState.getAbbrMonthDayFormat(),
+                            || (Schedule) siteTypeState.getValue() == Schedule.SAFE_BANK)
+                            && (Intrinsics.areEqual((Boolean) suppressedState.getValue(),
                             Boolean.FALSE)
-                            || (Schedule) siteTypeState.getAbbrMonthDayFormat() == Schedule.SAFE_BANK) ? 0 : 8);
-                    Schedule siteType = (Schedule) siteTypeState.getAbbrMonthDayFormat();
-                    Boolean expanded = (Boolean) expandedState.getAbbrMonthDayFormat();
-                    OverlayView centerView2 = getCenterView(owner);
+                            || (Schedule) siteTypeState.getValue() == Schedule.SAFE_BANK) ? 0 : 8);
+                    Schedule siteType = (Schedule) siteTypeState.getValue();
+                    Boolean expanded = (Boolean) expandedState.getValue();
+                    ComposeView centerView2 = getCenterView(owner);
                     if (centerView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         centerView2 = null;
@@ -497,12 +502,12 @@ public final class ProtectionOverlayManager {
                     } else {
                         windowManager = windowManager2;
                     }
-                    Boolean blocking = (Boolean) blockingState.getAbbrMonthDayFormat();
+                    Boolean blocking = (Boolean) blockingState.getValue();
                     ProtectionViewModel currentViewModel = getViewModel(owner);
-                    Boolean animating = (Boolean) animatingState.getAbbrMonthDayFormat();
-                    Boolean highlight = (Boolean) highlightState.getAbbrMonthDayFormat();
-                    PanelData panelData = (PanelData) panelDataState.getAbbrMonthDayFormat();
-                    ShoppingRating rating = (ShoppingRating) ratingState.getAbbrMonthDayFormat();
+                    Boolean animating = (Boolean) animatingState.getValue();
+                    Boolean highlight = (Boolean) highlightState.getValue();
+                    PanelData panelData = (PanelData) panelDataState.getValue();
+                    ShoppingRating rating = (ShoppingRating) ratingState.getValue();
                     CenterPanel.render(siteType, expanded, centerView2, layoutParams, windowManager,
                             blocking, currentViewModel, animating, highlight, panelData,
                             rating == null ? ShoppingRating.SHOPPING_RATING_1 : rating, composer, 2134528,
@@ -516,9 +521,9 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        composeView.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(126895676, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(126895676, true,
                 new CenterContent(this)));
-        OverlayView composeView2 = this.bottomView;
+        ComposeView composeView2 = this.bottomView;
         if (composeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView2 = null;
@@ -534,23 +539,23 @@ public final class ProtectionOverlayManager {
                 } else {
                     LiveData shownSource = (LiveData) getViewModel(owner).OverwritingInputMerger();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
-                            shownSource.getValue(), composer);
+                    State shownState = LiveDataAdapterKt.observeAsState(shownSource,
+                            shownSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.getValue(), composer);
+                    State siteTypeState = LiveDataAdapterKt.observeAsState(siteTypeSource,
+                            siteTypeSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    OverlayView bottomView = getBottomView(owner);
+                    ComposeView bottomView = getBottomView(owner);
                     if (bottomView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         bottomView = null;
                     }
                     ((View) bottomView)
-                            .setVisibility(Intrinsics.areEqual((Boolean) shownState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.areEqual((Boolean) shownState.getValue(),
                             Boolean.TRUE)
-                            && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK ? 0 : 8);
+                            && (Schedule) siteTypeState.getValue() != Schedule.SAFE_BANK ? 0 : 8);
                     BottomPanel.isCompatVectorFromResourcesEnabled(composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -561,28 +566,28 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        composeView2.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(-1714793563, true,
+        composeView2.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1714793563, true,
                 new BottomContent(this)));
         dispatchLifecycle();
-        OverlayView composeView3 = this.fullView;
+        ComposeView composeView3 = this.fullView;
         if (composeView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView3 = null;
         }
         registerView(composeView3);
-        OverlayView composeView4 = this.centerView;
+        ComposeView composeView4 = this.centerView;
         if (composeView4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView4 = null;
         }
         registerView(composeView4);
-        OverlayView composeView5 = this.bottomView;
+        ComposeView composeView5 = this.bottomView;
         if (composeView5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView5 = null;
         }
         registerView(composeView5);
-        OverlayView composeView6 = this.topView;
+        ComposeView composeView6 = this.topView;
         if (composeView6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView6 = null;
@@ -593,7 +598,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager = null;
         }
-        OverlayView composeView7 = this.fullView;
+        ComposeView composeView7 = this.fullView;
         if (composeView7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView7 = null;
@@ -610,7 +615,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager2 = null;
         }
-        OverlayView composeView8 = this.centerView;
+        ComposeView composeView8 = this.centerView;
         if (composeView8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView8 = null;
@@ -627,7 +632,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager3 = null;
         }
-        OverlayView composeView9 = this.bottomView;
+        ComposeView composeView9 = this.bottomView;
         if (composeView9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView9 = null;
@@ -644,7 +649,7 @@ public final class ProtectionOverlayManager {
             Intrinsics.throwUninitializedPropertyAccessException("");
             windowManager4 = null;
         }
-        OverlayView composeView10 = this.topView;
+        ComposeView composeView10 = this.topView;
         if (composeView10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView10 = null;
@@ -664,15 +669,15 @@ public final class ProtectionOverlayManager {
         savedState.cancel.restore(null);
         SavedStateHolder savedStateHolder = savedState;
         LifecycleStage.Transition onCreate = LifecycleStage.Transition.ON_CREATE;
-        Intrinsics.cancel(onCreate, "");
+        Intrinsics.checkNotNull(onCreate, "");
         savedStateHolder.dispatchDisplayHint.setBoundsViewOutlineProvider(onCreate);
         SavedStateHolder savedStateHolder2 = this.savedState;
         LifecycleStage.Transition onStart = LifecycleStage.Transition.ON_START;
-        Intrinsics.cancel(onStart, "");
+        Intrinsics.checkNotNull(onStart, "");
         savedStateHolder2.dispatchDisplayHint.setBoundsViewOutlineProvider(onStart);
     }
 
-    private void registerView(OverlayView composeView) {
+    private void registerView(ComposeView composeView) {
         View view = (View) composeView;
         ViewTreeOwners.setLifecycleHost(view, (LifecycleHost) savedState);
         SavedStateHost savedStateHost = (SavedStateHost) savedState;
@@ -686,7 +691,7 @@ public final class ProtectionOverlayManager {
     }
 
     private void initCenterView() {
-        ((View) (centerView = new OverlayView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (centerView = new ComposeView(context, null, 0))).setVisibility(8);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         centerParams = createLayoutParams;
         createLayoutParams.gravity = 21;
@@ -713,19 +718,19 @@ public final class ProtectionOverlayManager {
 
     private static Object createBottomView(Object[] args) {
         ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
-        ((View) (manager.bottomView = new OverlayView(manager.context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (manager.bottomView = new ComposeView(manager.context, null, 0))).setVisibility(8);
         (manager.bottomParams = createLayoutParams()).gravity = 81;
         return null;
     }
 
     private void initFullView() {
-        OverlayView fullView = this.fullView = new OverlayView(context, null, 6, (byte) 0);
+        ComposeView fullView = this.fullView = new ComposeView(context, null, 0);
         ((View) fullView).setVisibility(8);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         this.fullParams = createLayoutParams;
         createLayoutParams.gravity = 81;
         WindowManager.LayoutParams layoutParams = this.fullParams;
-        OverlayView fullView2 = null;
+        ComposeView fullView2 = null;
         if (layoutParams == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             layoutParams = null;
@@ -737,7 +742,7 @@ public final class ProtectionOverlayManager {
             layoutParams2 = null;
         }
         layoutParams2.height = -1;
-        OverlayView composeView = this.fullView;
+        ComposeView composeView = this.fullView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
@@ -753,12 +758,12 @@ public final class ProtectionOverlayManager {
                     composer.skipToGroupEnd();
                 } else {
                     WindowManager windowManager = getWindowManager(owner);
-                    OverlayView shownView = null;
+                    ComposeView shownView = null;
                     if (windowManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         windowManager = null;
                     }
-                    OverlayView currentFullView = getFullView(owner);
+                    ComposeView currentFullView = getFullView(owner);
                     if (currentFullView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         currentFullView = null;
@@ -772,52 +777,52 @@ public final class ProtectionOverlayManager {
                     windowManager.updateViewLayout(view, layoutParams);
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.getValue(), composer);
+                    State siteTypeState = LiveDataAdapterKt.observeAsState(siteTypeSource,
+                            siteTypeSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData blockingSource = (LiveData) getViewModel(owner).cancel();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue blockingState = StateCollector.isCompatVectorFromResourcesEnabled(blockingSource,
-                            blockingSource.getValue(), composer);
+                    State blockingState = LiveDataAdapterKt.observeAsState(blockingSource,
+                            blockingSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData pageInfoSource = (LiveData) getViewModel(owner).getObbDir();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue pageInfoState = StateCollector.isCompatVectorFromResourcesEnabled(pageInfoSource,
-                            pageInfoSource.getValue(), composer);
+                    State pageInfoState = LiveDataAdapterKt.observeAsState(pageInfoSource,
+                            pageInfoSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
                     LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
-                            visibilitySource.getValue(), composer);
+                    State visibilityState = LiveDataAdapterKt.observeAsState(visibilitySource,
+                            visibilitySource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue ratingState = StateCollector.isCompatVectorFromResourcesEnabled(ratingSource,
-                            ratingSource.getValue(), composer);
+                    State ratingState = LiveDataAdapterKt.observeAsState(ratingSource,
+                            ratingSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData optionsSource = (LiveData) getViewModel(owner).getUninstall();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue optionsState = StateCollector.isCompatVectorFromResourcesEnabled(optionsSource,
-                            optionsSource.getValue(), composer);
+                    State optionsState = LiveDataAdapterKt.observeAsState(optionsSource,
+                            optionsSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData messageSource = (LiveData) getViewModel(owner).getEditTextAnimator();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue messageState = StateCollector.isCompatVectorFromResourcesEnabled(messageSource,
-                            messageSource.getValue(), composer);
+                    State messageState = LiveDataAdapterKt.observeAsState(messageSource,
+                            messageSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    OverlayView currentFullView2 = getFullView(owner);
+                    ComposeView currentFullView2 = getFullView(owner);
                     if (currentFullView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         shownView = currentFullView2;
                     }
                     ((View) shownView)
-                            .setVisibility(Intrinsics.areEqual((Boolean) blockingState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.areEqual((Boolean) blockingState.getValue(),
                             Boolean.TRUE)
-                            && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
+                            && (OverlayVisibility) visibilityState.getValue() != OverlayVisibility.HIDDEN ? 0 : 8);
                     OverlayTheme.getAbbrMonthDayFormat(null, false,
                             (Function2) ComposableBuilder.dispatchDisplayHint(composer, 1339162423,
                             new FullViewContent(owner, siteTypeState, pageInfoState, blockingState,
@@ -831,17 +836,17 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        fullView2.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(596745303, true,
+        fullView2.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(596745303, true,
                 new FullContent(this)));
     }
 
     private void initTopView() {
-        OverlayView topView = this.topView = new OverlayView(context, null, 6, (byte) 0);
+        ComposeView topView = this.topView = new ComposeView(context, null, 0);
         ((View) topView).setVisibility(8);
         WindowManager.LayoutParams createLayoutParams = createLayoutParams();
         this.topParams = createLayoutParams;
         createLayoutParams.gravity = 81;
-        OverlayView composeView = this.topView;
+        ComposeView composeView = this.topView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
@@ -857,32 +862,32 @@ public final class ProtectionOverlayManager {
                 } else {
                     LiveData shownSource = (LiveData) getViewModel(owner).AssistContent();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue shownState = StateCollector.isCompatVectorFromResourcesEnabled(shownSource,
-                            shownSource.getValue(), composer);
+                    State shownState = LiveDataAdapterKt.observeAsState(shownSource,
+                            shownSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     LiveData siteTypeSource = (LiveData) getViewModel(owner).setTopLeftCorner();
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue siteTypeState = StateCollector.isCompatVectorFromResourcesEnabled(siteTypeSource,
-                            siteTypeSource.getValue(), composer);
+                    State siteTypeState = LiveDataAdapterKt.observeAsState(siteTypeSource,
+                            siteTypeSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
                     LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
-                    StateValue visibilityState = StateCollector.isCompatVectorFromResourcesEnabled(visibilitySource,
-                            visibilitySource.getValue(), composer);
+                    State visibilityState = LiveDataAdapterKt.observeAsState(visibilitySource,
+                            visibilitySource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    OverlayView currentTopView = getTopView(owner);
+                    ComposeView currentTopView = getTopView(owner);
                     if (currentTopView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         currentTopView = null;
                     }
                     ((View) currentTopView)
-                            .setVisibility(Intrinsics.areEqual((Boolean) shownState.getAbbrMonthDayFormat(),
+                            .setVisibility(Intrinsics.areEqual((Boolean) shownState.getValue(),
                             Boolean.TRUE)
-                            && (Schedule) siteTypeState.getAbbrMonthDayFormat() != Schedule.SAFE_BANK
-                            && (OverlayVisibility) visibilityState.getAbbrMonthDayFormat() != OverlayVisibility.HIDDEN ? 0 : 8);
+                            && (Schedule) siteTypeState.getValue() != Schedule.SAFE_BANK
+                            && (OverlayVisibility) visibilityState.getValue() != OverlayVisibility.HIDDEN ? 0 : 8);
                     TopPanel.getAbbrMonthDayFormat((Function0) new TopDismissCallback(owner), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -893,7 +898,7 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        composeView.setContent((Function2) ComposableBuilder.setBoundsViewOutlineProvider(-574816790, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-574816790, true,
                 new TopContent(this)));
     }
 
@@ -951,8 +956,8 @@ public final class ProtectionOverlayManager {
                 (int) System.currentTimeMillis());
     }
 
-    public static final OverlayView getFullView(ProtectionOverlayManager manager) {
-        return (OverlayView) dispatch(new Object[]{manager}, -465503884, 465503886,
+    public static final ComposeView getFullView(ProtectionOverlayManager manager) {
+        return (ComposeView) dispatch(new Object[]{manager}, -465503884, 465503886,
                 (int) System.currentTimeMillis());
     }
 

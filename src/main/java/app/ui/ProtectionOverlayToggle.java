@@ -18,7 +18,7 @@ final class ProtectionOverlayToggle extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         boolean z = (Boolean) o1;
-        this.$toggle.setChecked(z);
+        this.$toggle.setEnabled(z);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class ProtectionResetTask extends Lambda implements Function0 {
 
     @Override public final Object invoke() {
         SecurityController.stateSubject(controller)
-                .dispatchDisplayHint(SecurityController.navigatorOf(controller).getInitState());
+                .removeSource(SecurityController.navigatorOf(controller).getInitState());
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ final class ProtectionStateHandler extends Lambda implements Function1 {
         int i2 = guardA + 21;
         guardB = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(availability, "");
+        Intrinsics.checkNotNullParameter(availability, "");
         android.os.Process.myTid();
         View.resolveSize(0, 0);
         ViewConfiguration.getFadingEdgeLength();

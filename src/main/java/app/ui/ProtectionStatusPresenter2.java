@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class ProtectionStatusPresenter2 extends ViewModel {
     private static char[] seedChars;
@@ -37,9 +38,9 @@ public class ProtectionStatusPresenter2 extends ViewModel {
         }
     }
 
-    private final MutableLiveData<ConfigHolder> statusFlow;
+    private final StateFlow<ConfigHolder> statusFlow;
 
-    private final MutableLiveData<IllustrationBase> illustrationFlow;
+    private final StateFlow<IllustrationBase> illustrationFlow;
 
     private final IllustrationFactory illustrationFactory;
 
@@ -70,7 +71,7 @@ public class ProtectionStatusPresenter2 extends ViewModel {
         updateStatus();
     }
 
-    public final MutableLiveData<ConfigHolder> getStatusFlow() {
+    public final StateFlow<ConfigHolder> getStatusFlow() {
         int unused = 2 % 2;
         int temp = lastTick + 5;
         tick = temp % 128;
@@ -80,13 +81,13 @@ public class ProtectionStatusPresenter2 extends ViewModel {
         return statusFlow;
     }
 
-    public final MutableLiveData<IllustrationBase> getIllustrationFlow() {
+    public final StateFlow<IllustrationBase> getIllustrationFlow() {
         int unused = 2 % 2;
         int temp = tick + 45;
         int next = temp % 128;
         lastTick = next;
         int parity = temp % 2;
-        MutableLiveData<IllustrationBase> illustrationFlow = this.illustrationFlow;
+        StateFlow<IllustrationBase> illustrationFlow = this.illustrationFlow;
         if (parity != 0) {
             int trap = 75 / 0;
         }

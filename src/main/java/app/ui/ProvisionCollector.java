@@ -22,7 +22,7 @@ final class ProvisionCollector extends Lambda implements Function1 {
         // A null availability result is ignored and leaves both flags unchanged. A success updates
         // the provisioned flag; a failure is rethrown.
         if (availabilityResult != null) {
-            ResultKt.foldResult(availabilityResult, new ProvisionCollectorResultHandler(provisionedRef, controller, connectedRef), ProvisionCollectorErrorHandler.INSTANCE, ProvisionCollectorDefault.INSTANCE);
+            ResultKt.fold(availabilityResult, new ProvisionCollectorResultHandler(provisionedRef, controller, connectedRef), ProvisionCollectorErrorHandler.INSTANCE, ProvisionCollectorDefault.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ final class QueryObserver extends Lambda implements Function1 {
         Result2 result2 = (Result2) o;
         // A null result skips handling, but the stored stream is still passed back below.
         if (result2 != null) {
-            ResultKt.handle(result2, new ServersObserver(this.presenter, this.list, this.address), QueryErrorHandler.INSTANCE, QueryCompletion.INSTANCE);
+            ResultKt.fold(result2, new ServersObserver(this.presenter, this.list, this.address), QueryErrorHandler.INSTANCE, QueryCompletion.INSTANCE);
         }
         ListPresenter.getSubject(this.presenter).dispatchDisplayHint(this.holder.element);
         return Unit.INSTANCE;

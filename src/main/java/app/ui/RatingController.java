@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Result;
 import androidx.lifecycle.ViewModel;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -440,8 +441,8 @@ public final class RatingController extends ViewModel {
                 // Nothing in this block suspends, so this marker is never returned.
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 // A failed previous step is rethrown before the retry feature is touched.
-                if (result instanceof Outcome.Failure) {
-                    throw ((Outcome.Failure) result).exception;
+                if (result instanceof Result.Failure) {
+                    throw ((Result.Failure) result).exception;
                 }
                 // Signals the owner's retry feature exactly once per run.
                 RatingController.retryFeatureOf(owner).trigger(Key.ZERO);

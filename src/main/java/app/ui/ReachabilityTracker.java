@@ -24,7 +24,7 @@ public class ReachabilityTracker {
         }
         flags.active = false;
         if (success) {
-            callback.deliver(tags);
+            callback.onTrustPolicy(tags);
         }
     }
 

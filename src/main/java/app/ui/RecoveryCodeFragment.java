@@ -424,7 +424,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 
 		@Override
 		public final Object invoke() {
-			RecoveryCodeFragment.navigateUp((RecoveryCodeFragment) createTranslationAppearAnimator);
+			RecoveryCodeFragment.navigateUp((RecoveryCodeFragment) receiver);
 			return Unit.INSTANCE;
 		}
 	}

@@ -28,7 +28,7 @@ class RecoveryCodeViewModel(
 
     init {
         cipher.addSource(flagCheckHandler.check(Unit)) { result ->
-            result.handle(EnableToggleHandler(this, stateFetcher), BiometricAvailableErrorHandler, ResultProvider)
+            result.handle(EnableToggleHandler(this, stateFetcher), BiometricAvailableErrorHandler, NoOpResultProvider)
         }
     }
 
@@ -46,7 +46,7 @@ class RecoveryCodeViewModel(
     fun submit(){
         //run check on text
         autofill.addSource(hostFilter.filter(cachedText)) { result ->
-            result.handle(ConsentToggleHandler(this), ExceptionLogAction, {})
+            result.handle(RecoveryCodeConsentToggleHandler(this), ExceptionLogAction, {})
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.subjects.BehaviorSubject;
+
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +10,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     private final Context context;
     private final String referrer;
     private final PrefsKeys prefs;
-    private final ItemsSubject<Result2<Boolean>> resultSubject;
+    private final BehaviorSubject<Result2<Boolean>> resultSubject;
     private final
     InstallReferrerManager installReferrer;
     private final AttributionTracker attribution;
@@ -45,10 +48,10 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         Boolean isEnabled = prefs.getBooleanValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE);
         // The subject starts with the stored flag, so observers see the current state before any
         // new check runs.
-        ItemsSubject<Result2<Boolean>> subject =
-                ItemsSubject.createDefault(
+        BehaviorSubject<Result2<Boolean>> subject =
+                BehaviorSubject.createDefault(
                         new Result2.Success<>(isEnabled));
-        Intrinsics.checkValueNotNull(subject, "");
+        Intrinsics.checkNotNull(subject, "");
         resultSubject = subject;
 
         attribution =
@@ -152,9 +155,9 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         if (!hasUtmTerm) {
             SettingsStore2 prefs = referrerController.prefs;
             prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
-            Callback5 callback5 = (Callback5) referrerController.resultSubject;
+            Observer callback5 = (Observer) referrerController.resultSubject;
             Boolean value = true;
-            Intrinsics.checkParameterNotNull(callback5, "");
+            Intrinsics.checkNotNull(callback5, "");
             callback5.onNext(
                     new Result2.Success(value));
 
@@ -181,9 +184,9 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
                     if (!referrerController.attribution.isTracking()) {
                         SettingsStore2 prefs = referrerController.prefs;
                         prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
-                        Callback5 callback5 = (Callback5) referrerController.resultSubject;
+                        Observer callback5 = (Observer) referrerController.resultSubject;
                         Boolean value = true;
-                        Intrinsics.checkParameterNotNull(callback5, "");
+                        Intrinsics.checkNotNull(callback5, "");
                         callback5.onNext(
                                 new Result2.Success(value));
                     }
@@ -207,9 +210,9 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
 
         SettingsStore2 prefs = this.prefs;
         prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
-        Callback5 callback5 = (Callback5) resultSubject;
+        Observer callback5 = (Observer) resultSubject;
         Boolean value = true;
-        Intrinsics.checkParameterNotNull(callback5, "");
+        Intrinsics.checkNotNull(callback5, "");
         callback5.onNext(
                 new Result2.Success(value));
     }
@@ -230,10 +233,10 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     }
 
     @Override
-    public final void observeResult(Callback5<Result2<Boolean>> callback5) {
-        Intrinsics.checkParameterNotNull(callback5, "");
+    public final void observeResult(Observer<Result2<Boolean>> callback5) {
+        Intrinsics.checkNotNull(callback5, "");
 
-        ItemsSubject<Result2<Boolean>> subject =
+        BehaviorSubject<Result2<Boolean>> subject =
                 this.resultSubject;
         Scheduler scheduler = Schedulers2.defaultScheduler();
         ObjectHelpers.requireNonNull(scheduler, "scheduler is null");
@@ -248,7 +251,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         ObservableSubscriber subscriber =
                 new ObservableSubscriber<>(subscribed, scheduler2, false, bufferSize);
 
-        subscriber.subscribe((Callback5)callback5);
+        subscriber.subscribe((Observer)callback5);
     }
 
     public static final class ConstructorMarker {

@@ -23,7 +23,7 @@ final class ReportCardRenderer extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconIds.ReportCardIcon reportCardIcon = IconIds.ReportCardIcon.INSTANCE;
-            Painter iconPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(IconIds.ReportCardIcon.iconRes(), composer, 0);
+            Painter iconPainter = PainterResources_androidKt.painterResource(IconIds.ReportCardIcon.iconRes(), composer, 0);
             String content = StringResources_androidKt.stringResource(R.string.antivirus_security_report_card_icon_content_description, composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;

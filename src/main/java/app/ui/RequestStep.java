@@ -9,6 +9,6 @@ final class RequestStep implements EventDispatcher {
 
     @Override // app.ui.EventDispatcher
     public final boolean dispatch(PortalEventHandler portalEventHandler, ScanReport scanReport) {
-        return portalEventHandler.visitRequestStep(this);
+        return portalEventHandler.handleRequest(this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 class ResourceFlagProvider(
     private val deviceController: DeviceController,
     dispatchers: CoroutineContext
-) : ResultFlowTask(dispatchers) {
+) : ResultFlowTask<Unit, Boolean>(dispatchers) {
 
     private companion object {
         var charA: Char

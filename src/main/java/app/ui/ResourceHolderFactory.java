@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Factory definition: every AccountRepository lookup returns a new SmsLoginWatcher built on the
  * scope's Context. No instance is shared between callers.
  */
-final class ResourceHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountRepository> {
+final class ResourceHolderFactory extends Lambda<AccountRepository> implements Function2<Scope, ParametersHolder, AccountRepository> {
     public static final ResourceHolderFactory INSTANCE = new ResourceHolderFactory();
 
     ResourceHolderFactory() {

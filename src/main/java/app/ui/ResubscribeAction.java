@@ -21,7 +21,7 @@ final class ResubscribeAction extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         Intrinsics.checkNotNullParameter((String) o1, "");
         // Only an explicit TRUE triggers the call.
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(SubscriptionManager2
+        if (Intrinsics.areEqual(SubscriptionManager2
                 .getSettings(manager).AssistContent().isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
             ((NotificationHelper) SubscriptionManager2.dispatch(new Object[]{manager}, 1068978890, 
                     -1068978890, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider(13, 5000L);

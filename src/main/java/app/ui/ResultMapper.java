@@ -14,9 +14,9 @@ final class ResultMapper extends Lambda implements Function1 {
         StateResult stateResult = (StateResult) obj;
         Intrinsics.checkNotNull(stateResult, "");
         if (stateResult instanceof StateResult.SuccessState) {
-            result2 = new Result2.Success(((StateResult.SuccessState) stateResult).data);
+            result2 = new Result2.Success(((StateResult.SuccessState) stateResult).value);
         } else if (stateResult instanceof StateResult.ErrorState) {
-            result2 = new Result2.Error(new Exception(((StateResult.ErrorState) stateResult).error.toString()));
+            result2 = new Result2.Error(new Exception(((StateResult.ErrorState) stateResult).value.toString()));
         } else if (stateResult instanceof StateResult.LoadingState) {
             result2 = Result2.Loading.INSTANCE;
         } else if (stateResult instanceof StateResult.Canceled) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,12 +19,12 @@ final class ResultReporter extends Lambda implements Function1 {
         // Reads userType at call time, so a reload after the profile arrives gives a different
         // answer.
         boolean consent = ConsentFlowPresenter.evaluateConsent(this.presenter, (OfferingDetails) obj, this.presenter.userType);
-        observableSubject.publish(new Result2.Success(Boolean.valueOf(consent)));
+        ((MutableLiveData) observableSubject).setValue(new Result2.Success(Boolean.valueOf(consent)));
         return Unit.INSTANCE;
     }
 
     ResultReporter(ConsentFlowPresenter consentFlowPresenter) {
-        this.presenter = consentFlowPresenter;
         super(1);
+        this.presenter = consentFlowPresenter;
     }
 }

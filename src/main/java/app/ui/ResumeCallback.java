@@ -24,7 +24,7 @@ final class ResumeCallback extends Lambda implements Function0 {
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
             Intrinsics.areEqual(context, "");
-            ((TaskFragmentListener) context).onCleanupCompleted();
+            ((TaskFragmentListener) context).navigateBack();
         }
         return Unit.INSTANCE;
     }

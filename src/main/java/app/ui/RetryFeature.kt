@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 class RetryFeature(private val preferenceSource: PreferenceSource, coroutineContext: CoroutineContext) :
     UseCase() {
 
-    private val scope: CoroutineScope2
+    private val scope: CoroutineScope
 
     private var job: CoroutineJob? = null
 

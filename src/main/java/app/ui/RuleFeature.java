@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -97,7 +99,7 @@ public abstract class RuleFeature extends KeyedToggle {
     }
 
     @Override
-    public final void load(Object input) {
+    public final void handle(Unit input) {
         int zero = 2 % 2;
         int next = counterA + 65;
         counterB = next % 128;
@@ -142,7 +144,7 @@ public abstract class RuleFeature extends KeyedToggle {
         Intrinsics.checkNotNullParameter(result, "");
         // Success values reach BoundsToggleHandler as Boolean. Exceptions go to BoundsErrorLogger,
         // which holds no feature, so enabledFlag is left as it was.
-        Results.fold(result, new BoundsToggleHandler(feature), BoundsErrorLogger.INSTANCE,
+        ResultKt.fold(result, new BoundsToggleHandler(feature), BoundsErrorLogger.INSTANCE,
                 BoundsUnitThunk.INSTANCE);
         int next = counterA + 59;
         counterB = next % 128;
@@ -156,7 +158,7 @@ public abstract class RuleFeature extends KeyedToggle {
         Intrinsics.checkNotNullParameter(feature, "");
         Intrinsics.checkNotNullParameter(result, "");
         // Same fold as handleEnabledResult, but the success value becomes visibleFlag.
-        Results.fold(result, new AnimatorToggleHandler(feature), AnimatorErrorLogger.INSTANCE,
+        ResultKt.fold(result, new AnimatorToggleHandler(feature), AnimatorErrorLogger.INSTANCE,
                 AnimatorUnitThunk.INSTANCE);
         int next = counterA + 87;
         counterB = next % 128;
@@ -177,11 +179,11 @@ public abstract class RuleFeature extends KeyedToggle {
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getEdgeSlop();
         // Each source is attached before its load starts: the reporter first, then the presenter.
-        feature.state.dispatchDisplayHint((LiveData) feature.vpnProfileReporter.state,
+        feature.result.addSource((LiveData) feature.vpnProfileReporter.subject,
                 feature.enabledObserver);
-        feature.vpnProfileReporter.load(Unit.INSTANCE);
-        feature.state.dispatchDisplayHint((LiveData) feature.sessionPresenter.state, feature.resultObserver);
-        feature.sessionPresenter.load(Unit.INSTANCE);
+        feature.vpnProfileReporter.execute(Unit.INSTANCE);
+        feature.result.addSource((LiveData) feature.sessionPresenter.result, feature.resultObserver);
+        feature.sessionPresenter.handle(Unit.INSTANCE);
         int after = counterA + 55;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -189,27 +191,27 @@ public abstract class RuleFeature extends KeyedToggle {
     }
 
     @Override
-    public final void clear() {
+    public final void onCleared() {
         // Both branches detach the observers before super.clear runs.
         int zero = 2 % 2;
         int next = counterB + 39;
         counterA = next % 128;
         if (next % 2 != 0) {
-            vpnProfileReporter.state.dispatchDisplayHint(enabledObserver);
-            sessionPresenter.state.dispatchDisplayHint(resultObserver);
-            super.clear();
+            vpnProfileReporter.subject.removeObserver(enabledObserver);
+            sessionPresenter.result.removeObserver(resultObserver);
+            super.onCleared();
             throw null;
         }
-        vpnProfileReporter.state.dispatchDisplayHint(enabledObserver);
-        sessionPresenter.state.dispatchDisplayHint(resultObserver);
-        super.clear();
+        vpnProfileReporter.subject.removeObserver(enabledObserver);
+        sessionPresenter.result.removeObserver(resultObserver);
+        super.onCleared();
     }
 
     // Publishes the key with "on" only when both flags are true.
     private final void emitState() {
         int zero = 2 % 2;
-        LiveData status = this.state;
-        String key = getKey();
+        MediatorLiveData status = this.result;
+        String key = name();
         Boolean enabled = this.enabledFlag;
         Boolean trueValue = Boolean.TRUE;
         boolean enabledIsTrue = Intrinsics.areEqual(enabled, trueValue);
@@ -230,7 +232,7 @@ public abstract class RuleFeature extends KeyedToggle {
         }
         // Every call publishes a new Success, even when the combined value is unchanged.
         FeatureStatus featureStatus = new FeatureStatus(key, bothEnabled);
-        status.cancel(new Result2.Success(featureStatus));
+        status.setValue(new Result2.Success(featureStatus));
         int after = counterA + 41;
         counterB = after % 128;
         int afterParity = after % 2;

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ final class SafeSearchCoroutine extends SuspendLambda implements Function2<Objec
     public Object invoke(Object p1, Object p2) {
         // Creates a fresh instance bound to the given continuation and runs its body, so each
         // invocation works on its own object.
-        return ((SafeSearchCoroutine) (Object) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SafeSearchCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -20,15 +22,15 @@ import kotlinx.coroutines.BuildersKt;
 public final class SafeWifiOnboardingViewModel extends IllustrationBase {
 
     private final WifiStatusMapper wifiStatusMapper;
-    private MutableLiveValue<Boolean> connectedFlag;
+    private MutableLiveData<Boolean> connectedFlag;
     private final SettingsRepository settingsRepository;
-    private MutableLiveValue<HeroCardData> heroCardState;
+    private MutableLiveData<HeroCardData> heroCardState;
     /**
      * Shown with "0" for both values until the first status result arrives.
      */
     private final HeroCardData defaultHeroCard;
 
-    public static final MutableLiveValue getConnectedFlag(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+    public static final MutableLiveData getConnectedFlag(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
         return safeWifiOnboardingViewModel.connectedFlag;
     }
 
@@ -49,8 +51,8 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
         Intrinsics.checkNotNullParameter(settingsRepository, "");
         this.wifiStatusMapper = wifiStatusMapper;
         this.settingsRepository = settingsRepository;
-        this.connectedFlag = new MutableLiveValue<>();
-        this.heroCardState = new MutableLiveValue<>();
+        this.connectedFlag = new MutableLiveData<>();
+        this.heroCardState = new MutableLiveData<>();
         this.defaultHeroCard = new HeroCardData("0", "0");
         // Content is marked ready at once. The card sections are filled later by the subscriptions
         // launched below.
@@ -102,7 +104,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
             public final Object invoke(Object obj, Object obj2) {
                 // Each invocation builds a fresh instance through create and runs its body once.
                 // The body never suspends.
-                return ((OnboardingCollector) (Object) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((OnboardingCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,14 +23,14 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
     public final NotificationStatusSource notificationStatusSource;
     private final NavigationController navigationController;
 
-    public final MutableLiveValue<Boolean> notificationSwitchState;
-    public final MutableLiveValue<Boolean> notificationSwitchActive;
-    public MutableLiveValue<String> networkScopeLabel;
+    public final MutableLiveData<Boolean> notificationSwitchState;
+    public final MutableLiveData<Boolean> notificationSwitchActive;
+    public MutableLiveData<String> networkScopeLabel;
 
     /**
      * Static accessor so the nested observer class can reach notificationSwitchActive.
      */
-    public static final MutableLiveValue getNotificationSwitchActive(SafeWifiSettingsPresenter safeWifiSettingsPresenter) {
+    public static final MutableLiveData getNotificationSwitchActive(SafeWifiSettingsPresenter safeWifiSettingsPresenter) {
         return safeWifiSettingsPresenter.notificationSwitchActive;
     }
 
@@ -51,9 +52,9 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
         this.setTypeAction = setTypeAction;
         this.notificationStatusSource = notificationStatusSource;
         this.navigationController = navigationController;
-        this.notificationSwitchState = new MutableLiveValue<>();
-        this.notificationSwitchActive = new MutableLiveValue<>();
-        this.networkScopeLabel = new MutableLiveValue<>();
+        this.notificationSwitchState = new MutableLiveData<>();
+        this.notificationSwitchActive = new MutableLiveData<>();
+        this.networkScopeLabel = new MutableLiveData<>();
         // Each settings emission is mapped to its notification switch flag and posted to
         // notificationSwitchActive. A null emission fails the parameter check inside the mapper.
         Observable2 settings = settingsRepository.observeSettings();

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Needs call-site parameters: the resolve request must carry a SmartTask, a TaskSource and a
+ * Needs call-site parameters: the resolve request must carry a SmartTask, a TaskLogger and a
  * String. A lookup without them throws DefinitionParameterException.
  */
 final class SafeWifiTaskPresenterFactory extends Lambda<SafeWifiTaskPresenter> implements Function2<Scope, ParametersHolder, SafeWifiTaskPresenter> {
@@ -37,15 +37,15 @@ final class SafeWifiTaskPresenterFactory extends Lambda<SafeWifiTaskPresenter> i
             // declares none; the message names the missing type.
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(SmartTask.class)) + '\''));
         }
-        Object taskSource = resolveRequest.getOrNull(Reflection.of(TaskSource.class));
+        Object taskSource = resolveRequest.getOrNull(Reflection.of(TaskLogger.class));
         if (taskSource == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(TaskSource.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(TaskLogger.class)) + '\''));
         }
         Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
-        return new SafeWifiTaskPresenter((HideSmartTaskUseCase) hideTaskUseCase, (SetBothEnabledAction) setBothEnabledAction, (ScreenListener) screenListener, (SmartTask) smartTask, (AnalyticsTracker) analyticsTracker, (TaskSource) taskSource, (String) value);
+        return new SafeWifiTaskPresenter((HideSmartTaskUseCase) hideTaskUseCase, (SetBothEnabledAction) setBothEnabledAction, (ScreenListener) screenListener, (SmartTask) smartTask, (AnalyticsTracker) analyticsTracker, (TaskLogger) taskSource, (String) value);
     }
 
     // Rethrows a checked exception without declaring it.

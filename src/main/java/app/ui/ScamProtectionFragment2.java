@@ -283,7 +283,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         } else {
             result = null;
         }
-        if (result instanceof Result3.Success && (Boolean) ((Result3.Success) result).value) {
+        if (result instanceof Result2.Success && (Boolean) ((Result2.Success) result).value) {
             Object[] args = new Object[1];
             Fragment fragment = (Fragment) this;
             Function0<Fragment> wifiOwner = (Function0) new FragmentHolderE(fragment);

@@ -23,7 +23,7 @@ public final class ScanCallbackHandler extends BaseHandler {
         // Each service value is forwarded unchanged as a success; a null value fails the check
         // instead of emitting.
         self.sink.
-                emit(new Result3.Success(value));
+                emit(new Result2.Success(value));
     }
 
     public final void subscribe(Unit unit) {
@@ -33,7 +33,7 @@ public final class ScanCallbackHandler extends BaseHandler {
     }
 
     @Override
-    public final void handle(Object input) {
+    public final void execute(Object input) {
         // Input must be a Unit; anything else throws ClassCastException.
         Unit unit = (Unit) input;
         subscribe(unit);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -121,19 +122,19 @@ public final class ScanController4 extends ScanEventListener {
         this.scanResultsFlow = (StateFlow) new ReadOnlyStateFlow<>((StateFlow) scanResultsState, null);
         Function0 scanStateInitializer = (Function0) IdleConSupplier.INSTANCE;
         Intrinsics.checkNotNull(scanStateInitializer, "");
-        this.scanStateLazy = new LazyImpl<>(scanStateInitializer);
+        this.scanStateLazy = LazyKt.lazy(scanStateInitializer);
         Function0 errorInitializer = (Function0) EmptyStateSupplierAlt.INSTANCE;
         Intrinsics.checkNotNull(errorInitializer, "");
-        this.errorsLazy = new LazyImpl<>(errorInitializer);
+        this.errorsLazy = LazyKt.lazy(errorInitializer);
         Function0 emptyInitializer = (Function0) EmptyStateSupplier.INSTANCE;
         Intrinsics.checkNotNull(emptyInitializer, "");
-        this.emptyLazy = new LazyImpl<>(emptyInitializer);
+        this.emptyLazy = LazyKt.lazy(emptyInitializer);
         Function0 resultsInitializer = (Function0) ScanResultsSupplier.INSTANCE;
         Intrinsics.checkNotNull(resultsInitializer, "");
-        this.scanResultLazy = new LazyImpl<>(resultsInitializer);
+        this.scanResultLazy = LazyKt.lazy(resultsInitializer);
         Function0 infectedInitializer = (Function0) ScanErrorsSupplier.INSTANCE;
         Intrinsics.checkNotNull(infectedInitializer, "");
-        this.infectedLazy = new LazyImpl<>(infectedInitializer);
+        this.infectedLazy = LazyKt.lazy(infectedInitializer);
     }
 
     public final StateFlow<Map<Long, ScanningStateData>> getScanResultsFlow() {

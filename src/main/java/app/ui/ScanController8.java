@@ -16,7 +16,6 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import app.ui.gig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -202,7 +201,7 @@ public final class ScanController8 extends ViewModel {
                 Intrinsics.checkNotNull(result2);
                 // ResultHandler stores the status on the owner; ErrorHandler and UnitSupplier
                 // cover the other outcomes.
-                gig.fold(result2, new ScanActivationResultHandler(this.owner), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
+                ResultKt.fold(result2, new ScanActivationResultHandler(this.owner), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
                 int i2 = slotD + 103;
                 slot = i2 % 128;
                 if (i2 % 2 == 0) {

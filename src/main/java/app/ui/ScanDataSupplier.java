@@ -24,6 +24,6 @@ final class ScanDataSupplier extends Lambda<ParametersHolder> implements Functio
         Object[] array = new Object[]{configHolder, string};
         Intrinsics.checkNotNullParameter(array, "");
         // Built with new, so the result is never null.
-        return new ParametersHolder(ArraysKt.initAutofill(array));
+        return new ParametersHolder(ArraysKt.toMutableList(array), null);
     }
 }

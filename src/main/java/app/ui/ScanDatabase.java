@@ -257,7 +257,7 @@ public class ScanDatabase implements ScanStore {
         boolean isSystem = (pkgInfo.applicationInfo.flags & 0x40000) != 0;
         boolean hasInstallTime = pkgInfo.firstInstallTime > 0L;
         boolean isUserApk = PackageUtils.isSystemApp(pkgInfo);
-        Context context = UltraLightScanner.getContext();
+        Context context = UltraLightScanner.getAppContext();
         boolean hasLaunchProvider = PackageUtils.hasLaunchIntent(context.getPackageManager(),
                 pkgInfo.packageName);
 

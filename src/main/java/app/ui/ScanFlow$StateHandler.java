@@ -11,7 +11,7 @@ final class ScanFlow$StateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BrowsingEvent browsingEvent = (BrowsingEvent) obj;
-        Intrinsics.cancel(browsingEvent, "");
+        Intrinsics.checkNotNullParameter(browsingEvent, "");
         // ERROR becomes an Error status and leaves state and counters unchanged.
         switch (browsingEvent) {
             case ERROR:

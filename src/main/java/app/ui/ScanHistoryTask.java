@@ -47,7 +47,7 @@ public final class ScanHistoryTask extends BaseHandler {
     }
 
     @Override
-    public final void handle(Object input) {
+    public final void execute(Object input) {
         Unit unit = (Unit) input;
         start(unit);
     }
@@ -63,7 +63,7 @@ public final class ScanHistoryTask extends BaseHandler {
     }
 
     @Override
-    public final void stop() {
+    public final void dispose() {
         // The callback is unsubscribed before the base stop, so no later refresh can emit after
         // shutdown.
         this.callback.unsubscribe();
@@ -112,7 +112,7 @@ public final class ScanHistoryTask extends BaseHandler {
             return;
         }
         // An empty list is reported as a success carrying null, not as an empty job.
-        this.sink.emit(new  Result3.Success(null));
+        this.sink.emit(new  Result2.Success(null));
     }
 
     public static final class Placeholder {

@@ -78,12 +78,12 @@ final class ScanJobDispatcher {
         trackedType: {
             int taskType;
             if (i1 % 2 != 0) {
-                taskType = scanJob.getTaskType();
+                taskType = scanJob.getType();
                 if (taskType == 0) {
                     break trackedType;
                 }
             } else {
-                taskType = scanJob.getTaskType();
+                taskType = scanJob.getType();
                 if (taskType == 1) {
                     break trackedType;
                 }
@@ -211,7 +211,7 @@ final class ScanJobDispatcher {
                 // A RemoteException from one callback is swallowed so the remaining callbacks
                 // still get the infection; that callback does not count as delivered.
                 try {
-                    scanStatusCallback.onInfectionReported(infection, scanJob.jobId, scanJob.extras);
+                    scanStatusCallback.onInfectionReported(infection, scanJob.id, scanJob.extras);
                     delivered = true;
                 } catch (RemoteException e) {
                 }
@@ -225,9 +225,9 @@ final class ScanJobDispatcher {
                 intent.putExtra("com.telteno.extra_infection", infection);
                 // Only receivers holding the package-prefixed infectionbroadcast permission
                 // receive the intent.
-                String permission = new StringBuilder().append(UltraLightScanner.getContext().getPackageName())
+                String permission = new StringBuilder().append(UltraLightScanner.getAppContext().getPackageName())
                         .append(".permission.infectionbroadcast").toString();
-                UltraLightScanner.getContext().sendBroadcast(intent, permission);
+                UltraLightScanner.getAppContext().sendBroadcast(intent, permission);
             }
         }
     }
@@ -248,22 +248,22 @@ final class ScanJobDispatcher {
                     // result is used only by onThreatFound; the other cases ignore it.
                     switch (statusChange) {
                         case STATUS_CHANGE_JOB_STARTED:
-                            scanStatusCallback.onScanStarted(scanJob.getTaskType(), scanJob.jobId, scanJob.extras);
+                            scanStatusCallback.onScanStarted(scanJob.getType(), scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_JOB_COMPLETED:
-                            scanStatusCallback.onStatusChanged(scanJob.getTaskType(), ScanStatusHelper.statusOf(scanJob), scanJob.jobId, scanJob.extras);
+                            scanStatusCallback.onStatusChanged(scanJob.getType(), ScanStatusHelper.statusOf(scanJob), scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_FILES_ENUMERATED:
-                            scanStatusCallback.onProgress((int) scanJob.getProgress(), scanJob.jobId, scanJob.extras);
+                            scanStatusCallback.onProgress((int) scanJob.getProgress(), scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_SCAN_ERROR:
-                            scanStatusCallback.onScanFinished(scanJob.target, scanJob.errorCode, scanJob.jobId, scanJob.extras);
+                            scanStatusCallback.onScanFinished(scanJob.target, scanJob.errorCode, scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_FILE_SCAN_STARTED:
-                            scanStatusCallback.onFileScanned(scanJob.target, scanJob.jobId, scanJob.extras);
+                            scanStatusCallback.onFileScanned(scanJob.target, scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_FILE_SCANNED:
-                            scanStatusCallback.onThreatFound(scanJob.target, result, scanJob.jobId, scanJob.extras);
+                            scanStatusCallback.onThreatFound(scanJob.target, result, scanJob.id, scanJob.extras);
                             break;
                         default:
                             break;
@@ -298,7 +298,7 @@ final class ScanJobDispatcher {
         scanJobDispatcher.store.update(scanJob);
         // The stored record's id replaces whatever id the infection arrived with, and is the id
         // broadcastInfection checks.
-        infection.id = scanJobDispatcher.store.record(infection, scanJob.jobId);
+        infection.id = scanJobDispatcher.store.record(infection, scanJob.id);
         scanJobDispatcher.broadcastInfection(infection, scanJob);
         String name = infection.name;
         // A missing name only affects the log line; the infection itself keeps its null name.
@@ -309,7 +309,7 @@ final class ScanJobDispatcher {
         // unknown type.
         if (infection.type == 1) {
             String message = new StringBuilder("Infection found - Malware: ").append(name)
-                    .append(" - Job ID: ").append(scanJob.jobId).toString();
+                    .append(" - Job ID: ").append(scanJob.id).toString();
             if (message != null) {
                 UltralightLog.logWarning("Ultralight", message);
             }
@@ -317,14 +317,14 @@ final class ScanJobDispatcher {
         }
         if (infection.type == 2) {
             String message = new StringBuilder("Infection found - Potentially Unwanted: ").append(name)
-                    .append(" - Job ID: ").append(scanJob.jobId).toString();
+                    .append(" - Job ID: ").append(scanJob.id).toString();
             if (message != null) {
                 UltralightLog.logWarning("Ultralight", message);
             }
             return null;
         }
         String message = new StringBuilder("Infection found - unknown type: ").append(name)
-                .append(" - Job ID: ").append(scanJob.jobId).toString();
+                .append(" - Job ID: ").append(scanJob.id).toString();
         if (message != null) {
             int i2 = sequence + 21;
             phase = i2 % 128;
@@ -444,7 +444,7 @@ final class ScanJobDispatcher {
         } else {
             reason = "(no error)";
         }
-        String message = builder.append(reason).append(" - Job ID: ").append(scanJob.jobId).toString();
+        String message = builder.append(reason).append(" - Job ID: ").append(scanJob.id).toString();
         if (message != null) {
             int i3 = phase + 21;
             sequence = i3 % 128;
@@ -570,10 +570,10 @@ final class ScanJobDispatcher {
         broadcast(StatusChange.STATUS_CHANGE_FILE_SCANNED, scanJob, result);
         // Result 1 is a clean scan and is logged at info level.
         if (result == 1) {
-            if (scanJob.getTaskType() == 11) {
+            if (scanJob.getType() == 11) {
                 String message = new StringBuilder("URLScan done for URL (").append(scanJob.target)
                         .append("): ").append(ScanStatusHelper.describe(result)).append(" - Job ID: ")
-                        .append(scanJob.jobId).toString();
+                        .append(scanJob.id).toString();
                 if (message != null) {
                     int i3 = phase + 53;
                     sequence = i3 % 128;
@@ -587,7 +587,7 @@ final class ScanJobDispatcher {
             }
             String message = new StringBuilder("File scan done for file (").append(scanJob.target)
                     .append("): ").append(ScanStatusHelper.describe(result)).append(" - Job ID: ")
-                    .append(scanJob.jobId).toString();
+                    .append(scanJob.id).toString();
             if (message != null) {
                 UltralightLog.logInfo("Ultralight", message);
             }
@@ -595,9 +595,9 @@ final class ScanJobDispatcher {
         }
         // For non-clean results, task type 11 (URL scans) still logs at info; file scans log a
         // warning.
-        if (scanJob.getTaskType() == 11) {
+        if (scanJob.getType() == 11) {
             String message = new StringBuilder("URLScan done for URL (").append(scanJob.target).append("): ")
-                    .append(ScanStatusHelper.describe(result)).append(" - Job ID: ").append(scanJob.jobId).toString();
+                    .append(ScanStatusHelper.describe(result)).append(" - Job ID: ").append(scanJob.id).toString();
             if (message != null) {
                 int i3 = sequence + 111;
                 phase = i3 % 128;
@@ -607,7 +607,7 @@ final class ScanJobDispatcher {
             return;
         }
         String message = new StringBuilder("File scan done (").append(scanJob.target).append("): ")
-                .append(ScanStatusHelper.describe(result)).append(" - Job ID: ").append(scanJob.jobId).toString();
+                .append(ScanStatusHelper.describe(result)).append(" - Job ID: ").append(scanJob.id).toString();
         if (message != null) {
             int i3 = sequence + 81;
             phase = i3 % 128;

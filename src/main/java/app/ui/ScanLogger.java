@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScanLogger extends Logger2.LoggerStub {
+public final class ScanLogger extends Logger.LoggerStub {
 
     ScanLogger() {
         super();
@@ -10,7 +10,7 @@ public final class ScanLogger extends Logger2.LoggerStub {
      * Forwards a log message from the scan service to the app log, by level.
      */
     @Override
-    public void onLog(int level, String tag, String message) {
+    public void log(int level, String tag, String message) {
         if (level != 2 && level != 3) {
             if (level == 4) {
                 LogDumper.instance.info(tag, message, true);

@@ -114,7 +114,7 @@ public final class ScanManager {
             ConfigSyncController.FetchResult fetchResult;
             // While offline, no fetch is made. A synthetic ERROR_NO_NETWORK result drives the same
             // retry rules after a 300 ms pause.
-            if (manager.networkMonitor.isConnected(UltraLightScanner.getContext())) {
+            if (manager.networkMonitor.isConnected(UltraLightScanner.getAppContext())) {
                 if (manager.isCancelled()) {
                     return UltraLightScanner.ScanResult.CANCELLED;
                 }

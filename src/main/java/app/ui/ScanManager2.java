@@ -96,7 +96,7 @@ public final class ScanManager2 extends TaskWorker
    {
       this(new ScanJobDispatcher(listeners, scanStore),
             notif, new ScanManager(new ConfigSyncController(ApiClientFactory.getClient(), new ReputationConnection())), scanStore,
-            new SampleUploader(UltraLightScanner.getContext()), new MindScanner(ApiClientFactory.getClient()),
+            new SampleUploader(UltraLightScanner.getAppContext()), new MindScanner(ApiClientFactory.getClient()),
             ApiClientFactory.getClient());
    }
 
@@ -111,7 +111,7 @@ public final class ScanManager2 extends TaskWorker
       this.mindScanner = cloudMind;
       this.apiClient = client;
 
-      this.resultCache = ScanResultCache.getInstance(UltraLightScanner.getContext());
+      this.resultCache = ScanResultCache.getInstance(UltraLightScanner.getAppContext());
    }
 
    // Builds the worker name handed to the superclass from the encoded character table
@@ -174,7 +174,7 @@ public final class ScanManager2 extends TaskWorker
       int parity = counter % 2;
       while (true)
       {
-         ScanJob.ScanJobEntry entry = job.nextEntry();
+         ScanJob.ScanJobEntry entry = job.next();
          if (entry == null)
          {
             break;
@@ -312,13 +312,13 @@ public final class ScanManager2 extends TaskWorker
       ScanManager2.stateIndex = counter % 128;
       if (counter % 2 == 0)
       {
-         UltraLightScanner.getContext().getPackageManager();
+         UltraLightScanner.getAppContext().getPackageManager();
          throw null;
       }
       /**
        * package manager for getting app names
        */
-      PackageManager pacman = UltraLightScanner.getContext().getPackageManager();
+      PackageManager pacman = UltraLightScanner.getAppContext().getPackageManager();
       if (packageName != null)
       {
          try
@@ -762,7 +762,7 @@ public final class ScanManager2 extends TaskWorker
       accumulatedTime = job.getType() == 6 ? 0L : -1L;
       sizeLimitExceeded = false;
       consecutiveFailures = 0;
-      String processMessage = new StringBuilder("").append(job.jobId).append("")
+      String processMessage = new StringBuilder("").append(job.id).append("")
             .append(job.getType()).toString();
       if (processMessage != null)
       {
@@ -780,7 +780,7 @@ public final class ScanManager2 extends TaskWorker
       dispatcher.notifyStarted(job);
       if (job.entryCount() == 0L)
       {
-         String emptyMessage = new StringBuilder("").append(job.jobId).toString();
+         String emptyMessage = new StringBuilder("").append(job.id).toString();
          if (emptyMessage != null)
          {
             UltralightLog.log("Ultralight", emptyMessage);
@@ -797,7 +797,7 @@ public final class ScanManager2 extends TaskWorker
       }
       while (true)
       {
-         ScanJob.ScanJobEntry entry = job.nextEntry();
+         ScanJob.ScanJobEntry entry = job.next();
          if (entry == null)
          {
             break;
@@ -847,7 +847,7 @@ public final class ScanManager2 extends TaskWorker
       SampleUploader finishingUploader = this.sampleUploader;
       if (finishingUploader != null)
       {
-         finishingUploader.finishJob(job.jobId);
+         finishingUploader.finishJob(job.id);
       }
    }
 
@@ -1254,7 +1254,7 @@ public final class ScanManager2 extends TaskWorker
             target = new FileRecord(ext, target.getSha1(), target.getDescriptor(), target.getOrigin());
          }
          String scanMessage = new StringBuilder("[Scanner] Scanning file from path: ").append(path).append(" (")
-               .append(hs).append("").append(job.jobId).append("").append(job.getType()).toString();
+               .append(hs).append("").append(job.id).append("").append(job.getType()).toString();
          if (scanMessage != null)
          {
             UltralightLog.log("Ultralight", scanMessage);
@@ -1333,7 +1333,7 @@ public final class ScanManager2 extends TaskWorker
                SampleUploader uploader = this.sampleUploader;
                if (uploader != null)
                {
-                  uploader.upload(job.jobId, item, target, dcheck);
+                  uploader.upload(job.id, item, target, dcheck);
                }
             }
             this.dispatcher.notifyResult(cached, job);
@@ -1396,7 +1396,7 @@ public final class ScanManager2 extends TaskWorker
             this.dispatcher.finishWithError(job, 102);
             Object[] telemetryParams = new Object[2];
             TelemetryManager tstats = (TelemetryManager) (telemetryParams[0] = TelemetryManager
-                  .getInstance(UltraLightScanner.getContext()));
+                  .getInstance(UltraLightScanner.getAppContext()));
             telemetryParams[1] = dcheck;
             TelemetryManager.dispatch(telemetryParams, 1836378241, -1836378241, System.identityHashCode(tstats));
             return expired;
@@ -1558,7 +1558,7 @@ public final class ScanManager2 extends TaskWorker
                      {
                         dcheck.category = inlVrdct;
                         String failMessage = new StringBuilder("[Scanner] Mind fail, use reputation - JID: ")
-                              .append(job.jobId).append("").append(job.getType()).toString();
+                              .append(job.id).append("").append(job.getType()).toString();
                         if (failMessage != null)
                         {
                            UltralightLog.log("Ultralight", failMessage);
@@ -1568,7 +1568,7 @@ public final class ScanManager2 extends TaskWorker
                      case 6:
                      {
                         String cleanMessage = new StringBuilder("[Scanner] ORSP-FP CLEAN - JID: ")
-                              .append(job.jobId).append("").append(job.getType()).toString();
+                              .append(job.id).append("").append(job.getType()).toString();
                         if (cleanMessage != null)
                         {
                            UltralightLog.log("Ultralight", cleanMessage);
@@ -1589,7 +1589,7 @@ public final class ScanManager2 extends TaskWorker
             }
             else
             {
-               String disabledMessage = new StringBuilder("[Scanner] Mind disabled - JID: ").append(job.jobId)
+               String disabledMessage = new StringBuilder("[Scanner] Mind disabled - JID: ").append(job.id)
                      .append("").append(job.getType()).toString();
                if (disabledMessage != null)
                {
@@ -1618,7 +1618,7 @@ public final class ScanManager2 extends TaskWorker
       }
       Object[] telemetryParams = new Object[2];
       TelemetryManager tstats = (TelemetryManager) (telemetryParams[0] = TelemetryManager
-            .getInstance(UltraLightScanner.getContext()));
+            .getInstance(UltraLightScanner.getAppContext()));
       telemetryParams[1] = dcheck;
       TelemetryManager.dispatch(telemetryParams, 1836378241, -1836378241, System.identityHashCode(tstats));
       switch (xrslt)
@@ -1634,7 +1634,7 @@ public final class ScanManager2 extends TaskWorker
             SampleUploader uploader = this.sampleUploader;
             if (uploader != null)
             {
-               uploader.upload(job.jobId, item, target, dcheck);
+               uploader.upload(job.id, item, target, dcheck);
             }
             break;
          }

@@ -61,7 +61,7 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
         int i = 2 % 2;
         Intrinsics.cancel(infectedItem, "");
         View.combineMeasuredStates(0, 0);
-        InfectedItem.Phase phase = infectedItem.phase;
+        InfectedItem.ScanState phase = infectedItem.state;
         int ordinal = phase.ordinal();
         switch (ordinal) {
             case 1: {
@@ -72,10 +72,10 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                Map<String, InfectedItem.Reason> statuses = infectedItem.statuses;
-                Map<String, InfectedItem.Reason> map = new LinkedHashMap<>();
-                for (Map.Entry<String, InfectedItem.Reason> entry : statuses.entrySet()) {
-                    if (entry.getValue() == InfectedItem.Reason.PERMISSION_ERROR) {
+                Map<String, InfectedItem.FileStatus> statuses = infectedItem.statuses;
+                Map<String, InfectedItem.FileStatus> map = new LinkedHashMap<>();
+                for (Map.Entry<String, InfectedItem.FileStatus> entry : statuses.entrySet()) {
+                    if (entry.getValue() == InfectedItem.FileStatus.PERMISSION_ERROR) {
                         int i4 = counterB + 5;
                         counterA = i4 % 128;
                         int i5 = i4 % 2;
@@ -89,15 +89,15 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
                     ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.PERMISSION_NEEDED);
                     return;
                 }
-                Map<String, InfectedItem.Reason> statuses2 = infectedItem.statuses;
-                Map<String, InfectedItem.Reason> map2 = new LinkedHashMap<>();
-                Iterator<Map.Entry<String, InfectedItem.Reason>> it2 = statuses2.entrySet().iterator();
+                Map<String, InfectedItem.FileStatus> statuses2 = infectedItem.statuses;
+                Map<String, InfectedItem.FileStatus> map2 = new LinkedHashMap<>();
+                Iterator<Map.Entry<String, InfectedItem.FileStatus>> it2 = statuses2.entrySet().iterator();
                 while (it2.hasNext()) {
                     int i10 = counterB + 7;
                     counterA = i10 % 128;
                     int i11 = i10 % 2;
-                    Map.Entry<String, InfectedItem.Reason> next2 = it2.next();
-                    if (next2.getValue() == InfectedItem.Reason.ERROR) {
+                    Map.Entry<String, InfectedItem.FileStatus> next2 = it2.next();
+                    if (next2.getValue() == InfectedItem.FileStatus.ERROR) {
                         int i12 = counterB + 105;
                         counterA = i12 % 128;
                         int i13 = i12 % 2;
@@ -126,7 +126,7 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
                     }
                     default: {
                         TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                        InfectedItem.Phase currentPhase = infectedItem.phase;
+                        InfectedItem.ScanState currentPhase = infectedItem.state;
                         int i16 = counterB + 41;
                         counterA = i16 % 128;
                         int i17 = i16 % 2;

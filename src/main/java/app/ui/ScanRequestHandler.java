@@ -55,7 +55,7 @@ public final class ScanRequestHandler extends UseCase {
         int step = branchState + 65;
         branchIndex = step % 128;
         int parity = step % 2;
-        Intrinsics.cancel(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         AudioTrack.getMinVolume();
         scanService.requestScan(request);
         int afterStep = branchState + 119;

@@ -17,7 +17,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Forwards each Result2 to the observer's inherited cancel field, then returns the shared
         // mgj constant.
-        ScanStateObserver.getSubject(observer).cancel((Result2) obj);
+        ScanStateObserver.getSubject(observer).setValue((Result2) obj);
         return Unit.INSTANCE;
     }
 }

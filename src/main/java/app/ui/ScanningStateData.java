@@ -46,8 +46,8 @@ public final class ScanningStateData {
                              int totalFileCount, int scannedFilesCount, int scannedAppsCount, long scanningStartedTime,
                              List<InfectedFile> infections, float progressPercentage, boolean isUpdate, boolean isUserInitiated,
                              List<FileScanError> scanErrors) {
-        Intrinsics.cancel(scanJobType, "");
-        Intrinsics.cancel(scanState, "");
+        Intrinsics.checkNotNull(scanJobType, "");
+        Intrinsics.checkNotNull(scanState, "");
         Intrinsics.checkNotNullParameter(infections, "");
         Intrinsics.checkNotNullParameter(scanErrors, "");
         this.jobId = jobId;

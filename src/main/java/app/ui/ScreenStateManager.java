@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -104,7 +106,7 @@ public final class ScreenStateManager {
                 Object[] out = new Object[1];
                 decodeTag(data, shift, length, out);
                 String tag = ((String) out[0]).intern();
-                Logger2.instance.log(tag, "onError() from timed observer", false);
+                LogDumper.instance.log(tag, "onError() from timed observer", false);
             } else {
                 char[] data = {};
                 byte shift = (byte) (TextUtils.indexOf("", '0', 0, 0) + 36);
@@ -112,7 +114,7 @@ public final class ScreenStateManager {
                 Object[] out = new Object[1];
                 decodeTag(data, shift, length, out);
                 String tag = ((String) out[0]).intern();
-                Logger2.instance.log(tag, "onError() from timed observer", true);
+                LogDumper.instance.log(tag, "onError() from timed observer", true);
             }
             int nextStep = callState + 83;
             callCounter = nextStep % 128;
@@ -700,7 +702,7 @@ public final class ScreenStateManager {
                 Object[] out = new Object[1];
                 decodeMonitorTag(offset, data, null, null, out);
                 String tag = ((String) out[0]).intern();
-                Logger2.instance.log(tag, "onError() from activity monitor", true);
+                LogDumper.instance.log(tag, "onError() from activity monitor", true);
                 int nextStep = monitorCallCounter + 17;
                 monitorCallState = nextStep % 128;
                 if (nextStep % 2 == 0) {
@@ -872,7 +874,7 @@ public final class ScreenStateManager {
         dispatch(new Object[]{this, accessibilityEventContext}, 1797464060, -1797464060, System.identityHashCode(this));
     }
 
-    public final void observeLaunchGuard(Callback5<Result3<AppControlBlockInfo>> observer) {
+    public final void observeLaunchGuard(Observer<Result3<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
@@ -899,7 +901,7 @@ public final class ScreenStateManager {
         }
     }
 
-    public final void observeLaunchState(Callback5<Result3<AppControlBlockInfo>> observer) {
+    public final void observeLaunchState(Observer<Result3<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
@@ -913,7 +915,7 @@ public final class ScreenStateManager {
         int nextParity = nextStep % 2;
     }
 
-    public final void observeBlockHandler(Callback5<Result3<AppControlBlockInfo>> observer) {
+    public final void observeBlockHandler(Observer<Result3<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowCounter + 11;
         flowState = step % 128;
@@ -1008,7 +1010,7 @@ public final class ScreenStateManager {
         }
     }
 
-    public final void observeBrowserDefaults(Callback5<Result3<AppControlBlockInfo>> observer) {
+    public final void observeBrowserDefaults(Observer<Result3<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowCounter = step % 128;

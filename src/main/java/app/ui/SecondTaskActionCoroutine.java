@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 final class SecondTaskActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
-    private SmartTaskController controller;
+    private SmartTaskPresenter controller;
     private NavigationParams params;
 
     @Override
@@ -24,7 +24,7 @@ final class SecondTaskActionCoroutine extends SuspendLambda implements Function2
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SmartTaskController.getNavigateUseCase(this.controller).navigate(this.params);
+            SmartTaskPresenter.getNavigateUseCase(this.controller).navigate(this.params);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -43,7 +43,7 @@ final class SecondTaskActionCoroutine extends SuspendLambda implements Function2
         return (Continuation) new SecondTaskActionCoroutine(this.controller, this.params, (Continuation) continuation);
     }
 
-    SecondTaskActionCoroutine(SmartTaskController smartTaskController, NavigationParams navigationParams, Continuation<? super SecondTaskActionCoroutine> continuation) {
+    SecondTaskActionCoroutine(SmartTaskPresenter smartTaskController, NavigationParams navigationParams, Continuation<? super SecondTaskActionCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.controller = smartTaskController;
         this.params = navigationParams;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 /**
  * Both calls take a continuation for their result and return Object.
  */
 public interface SecretStore {
-    Object containsSecret(String key, ResultContinuation<? super Boolean> continuation) throws Throwable;
+    Object containsSecret(String key, Continuation<? super Boolean> continuation) throws Throwable;
 
-    Object getEnrollmentState(ResultContinuation<? super EnrollmentState> continuation) throws Throwable;
+    Object getEnrollmentState(Continuation<? super EnrollmentState> continuation) throws Throwable;
 }

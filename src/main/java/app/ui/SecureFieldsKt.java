@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -92,7 +93,7 @@ public final class SecureFieldsKt {
             Dividers.HorizontalDivider(SizeKt.fillMaxWidth(modifier2, AppTheme.readColors(composer).color), composer);
             AppTheme tokenReader3 = AppTheme.instance;
             int stable3 = AppTheme.stable;
-            ContentColor contentColor = AppTheme.read(composer).contentColor;
+            TextStyle contentColor = AppTheme.read(composer).contentColor;
             Modifier modifier3 = (Modifier) Modifier.Companion;
             Alignment.Companion companion6 = Alignment.Companion;
             // Shifting by 3 moves label's bits into the first slot. In mask 65532 bits 0 and 1 are

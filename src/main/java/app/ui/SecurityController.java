@@ -218,7 +218,7 @@ public final class SecurityController extends RequestHandler3 {
       }
     }
 
-    stateSubject.dispatchDisplayHint(navigator.getInitState(),
+    stateSubject.addSource(navigator.getInitState(),
         new ActionWrapper(new ProtectionEventHandler(this, params)));
   }
 
@@ -228,7 +228,7 @@ public final class SecurityController extends RequestHandler3 {
     if (!statusMonitor.isLoaded()) {
       profileApi.refresh();
       eulaRefreshController.request(Unit.INSTANCE);
-      stateSubject.dispatchDisplayHint(eulaRefreshController.results,
+      stateSubject.addSource(eulaRefreshController.results,
           new ActionWrapper(GidNoOpConsumer.INSTANCE));
     }
 
@@ -258,7 +258,7 @@ public final class SecurityController extends RequestHandler3 {
 
     // The observer is attached before request() is issued, the same order used for
     // reportController below.
-    stateSubject.dispatchDisplayHint(userStatePublisher.results,
+    stateSubject.addSource(userStatePublisher.results,
         new ActionWrapper(new ProtectionStateHandler(this, params)));
     userStatePublisher.request(Unit.INSTANCE);
 
@@ -281,10 +281,10 @@ public final class SecurityController extends RequestHandler3 {
       }
     }
 
-    stateSubject.dispatchDisplayHint(FlowLiveDataConversions.cancel(statusMonitor.getStatusFlow()),
+    stateSubject.addSource(FlowLiveDataConversions.cancel(statusMonitor.getStatusFlow()),
         new ActionWrapper(new ResultHandler(this, params)));
 
-    stateSubject.dispatchDisplayHint(reportController.results,
+    stateSubject.addSource(reportController.results,
         new ActionWrapper(GidIgnoreConsumer.INSTANCE));
     reportController.request(Unit.INSTANCE);
   }

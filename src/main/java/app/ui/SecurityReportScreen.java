@@ -987,7 +987,7 @@ public final class SecurityReportScreen {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function1 transitionSpec = (Function1) EmptyAction.INSTANCE;
+            Function1 transitionSpec = (Function1) ReportContentTransitionSpec.INSTANCE;
             ReportComposables singletons = ReportComposables.INSTANCE;
             AnimatedContentKt.getAbbrMonthDayFormat(alertState, null, transitionSpec, null, null, null,
                     ReportComposables.dialogContent(), composer, dirty & 0xe | 0x180188, 58);

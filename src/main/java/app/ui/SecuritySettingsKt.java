@@ -157,8 +157,8 @@ public final class SecuritySettingsKt {
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             LayoutAlignment topStart = LayoutAlignment.Companion.topStart();
             Modifier modifierCompanion = Modifier.Companion;
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            int themeStable = ThemeTokens.$stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             long backgroundColor = AppTheme.colors(startRestartGroup).background.primary();
             Shape backgroundShape = BrushDefaults.rectangle();
             ShapeDefaults.inspectorEnabled();
@@ -351,11 +351,11 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        ThemeTokens theme = ThemeTokens.INSTANCE;
-                        int themeStable = ThemeTokens.$stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         TextStyle bodyStyle = AppTheme.typography(composer1).body;
-                        ThemeTokens theme1 = ThemeTokens.INSTANCE;
-                        int themeStable1 = ThemeTokens.$stable;
+                        AppTheme theme1 = AppTheme.INSTANCE;
+                        int themeStable1 = AppTheme.$stable;
                         long textColor = AppTheme.colors(composer1).text.secondary();
                         Modifier tagModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey("settings_view_settings_list_auto_lock_text"));
                         // autoLockText's bits at 0x1c00 move down by 9 into the text slot. 0x30
@@ -399,8 +399,8 @@ public final class SecuritySettingsKt {
                         composer1.endReplaceableGroup();
                     } else {
                         composer1.startReplaceableGroup(1666841060);
-                        ThemeTokens theme = ThemeTokens.INSTANCE;
-                        int themeStable = ThemeTokens.$stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         SecuritySettingsKt.SettingsIconRow(2131231098, AppTheme.colors(composer1).accent.secondary(), "settings_list_connect_devices_icon", composer1, 384, 0);
                         composer1.endReplaceableGroup();
                     }
@@ -429,8 +429,8 @@ public final class SecuritySettingsKt {
                         composer1.endReplaceableGroup();
                     } else {
                         composer1.startReplaceableGroup(1666841755);
-                        ThemeTokens theme = ThemeTokens.INSTANCE;
-                        int themeStable = ThemeTokens.$stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         SecuritySettingsKt.SettingsIcon(AppTheme.colors(composer1).accent.secondary(), "settings_list_connect_devices_arrow_icon", composer1, 48, 0);
                         composer1.endReplaceableGroup();
                     }
@@ -811,8 +811,8 @@ public final class SecuritySettingsKt {
             }
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.centerVertically();
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            int themeStable = ThemeTokens.$stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             long backgroundColor = AppTheme.colors(startRestartGroup).background.secondary();
             Shape backgroundShape = BrushDefaults.rectangle();
             ShapeDefaults.inspectorEnabled();
@@ -930,8 +930,8 @@ public final class SecuritySettingsKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnArea columnArea = ColumnAreas.INSTANCE;
             String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
-            ThemeTokens theme1 = ThemeTokens.INSTANCE;
-            int themeStable1 = ThemeTokens.$stable;
+            AppTheme theme1 = AppTheme.INSTANCE;
+            int themeStable1 = AppTheme.$stable;
             TextStyle titleStyle = AppTheme.typography(startRestartGroup).title;
             Modifier modifierCompanion = Modifier.Companion;
             // With tag "settings_list_connect_devices" this gives
@@ -943,8 +943,8 @@ public final class SecuritySettingsKt {
             startRestartGroup.startReplaceableGroup(-1381463001);
             if (description != null) {
                 String descriptionText = StringResources_androidKt.stringResource(((Number) description).intValue(), startRestartGroup, 0);
-                ThemeTokens theme2 = ThemeTokens.INSTANCE;
-                int themeStable2 = ThemeTokens.$stable;
+                AppTheme theme2 = AppTheme.INSTANCE;
+                int themeStable2 = AppTheme.$stable;
                 TextStyle descriptionStyle = AppTheme.typography(startRestartGroup).caption;
                 Modifier modifierCompanion1 = Modifier.Companion;
                 // Same suffix rule as the title, for example
@@ -1066,8 +1066,8 @@ public final class SecuritySettingsKt {
                 }
             } else {
                 if ((defaultFlags & 1) != 0) {
-                    ThemeTokens theme = ThemeTokens.INSTANCE;
-                    int themeStable = ThemeTokens.$stable;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int themeStable = AppTheme.$stable;
                     tint = AppTheme.colors(startRestartGroup).accent.primary();
                     // Clearing the tint slot to Uncertain stops SettingsIconRow from trusting
                     // change bits for a value the caller did not supply.
@@ -1168,8 +1168,8 @@ public final class SecuritySettingsKt {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    ThemeTokens theme = ThemeTokens.INSTANCE;
-                    int themeStable = ThemeTokens.$stable;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int themeStable = AppTheme.$stable;
                     tint = AppTheme.colors(startRestartGroup).icon.tint();
                     dirty &= ~0x70;
                 }
@@ -1252,8 +1252,8 @@ public final class SecuritySettingsKt {
                 titleTag = "";
             }
             String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            int themeStable = ThemeTokens.$stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             TextStyle headerStyle = AppTheme.typography(startRestartGroup).header;
             Texts.text(title, SemanticsModifierKt.semantics(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0)), false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
         }
@@ -1334,8 +1334,8 @@ public final class SecuritySettingsKt {
                     } else {
                         Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1))), false, new SpinnerKey("crete_qr_recovery_code_dialog"));
                         Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
-                        ThemeTokens theme = ThemeTokens.INSTANCE;
-                        int themeStable = ThemeTokens.$stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         Surfaces.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -595406325, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
@@ -1444,8 +1444,8 @@ public final class SecuritySettingsKt {
                     } else {
                         Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(SizeKt.widthIn(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0)), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1)), false, new SpinnerKey("autolock_choose_autolock_time_dialog"));
                         Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
-                        ThemeTokens theme = ThemeTokens.INSTANCE;
-                        int themeStable = ThemeTokens.$stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         Surfaces.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -1953624007, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
@@ -1521,8 +1521,8 @@ public final class SecuritySettingsKt {
         if ((0x5b6db & dirty1) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ThemeTokens theme = ThemeTokens.INSTANCE;
-            int themeStable = ThemeTokens.$stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             long containerColor = AppTheme.colors(startRestartGroup).background.secondary();
             // Remembered per onDismiss instance so the alert dialog gets the same dismiss lambda
             // across recompositions.
@@ -1570,17 +1570,17 @@ public final class SecuritySettingsKt {
                         boolean hasPassword = ((CharSequence) password).length() > 0;
                         Modifier buttonModifier = SemanticsModifierKt.semantics(QrModifiers.paddingEach(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 2), false, new SpinnerKey("master_password_dialog_password_confirm_button"));
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        ThemeTokens theme = ThemeTokens.INSTANCE;
-                        int themeStable = ThemeTokens.$stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         long accentColor = AppTheme.colors(composer1).accent.primary();
-                        ThemeTokens theme1 = ThemeTokens.INSTANCE;
-                        int themeStable1 = ThemeTokens.$stable;
+                        AppTheme theme1 = AppTheme.INSTANCE;
+                        int themeStable1 = AppTheme.$stable;
                         long onAccentColor = AppTheme.colors(composer1).text.onAccent();
-                        ThemeTokens theme2 = ThemeTokens.INSTANCE;
-                        int themeStable2 = ThemeTokens.$stable;
+                        AppTheme theme2 = AppTheme.INSTANCE;
+                        int themeStable2 = AppTheme.$stable;
                         long accentSecondaryColor = AppTheme.colors(composer1).accent.secondary();
-                        ThemeTokens theme3 = ThemeTokens.INSTANCE;
-                        int themeStable3 = ThemeTokens.$stable;
+                        AppTheme theme3 = AppTheme.INSTANCE;
+                        int themeStable3 = AppTheme.$stable;
                         long onAccentDisabledColor = AppTheme.colors(composer1).text.onAccentDisabled();
                         int buttonStylesStable = ButtonStyles.$stable;
                         ButtonPalette buttonPalette = ButtonStyles.colors(accentColor, onAccentColor, accentSecondaryColor, onAccentDisabledColor, composer1, 0);
@@ -1660,11 +1660,11 @@ public final class SecuritySettingsKt {
                         composer1.startReplaceableGroup(2058660585);
                         ColumnArea columnArea = ColumnAreas.INSTANCE;
                         String title = StringResources_androidKt.stringResource(2132018322, composer1, 0);
-                        ThemeTokens theme = ThemeTokens.INSTANCE;
-                        int themeStable = ThemeTokens.$stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         TextStyle titleStyle = TextStyles.derive(AppTheme.typography(composer1).heading);
-                        ThemeTokens theme1 = ThemeTokens.INSTANCE;
-                        int themeStable1 = ThemeTokens.$stable;
+                        AppTheme theme1 = AppTheme.INSTANCE;
+                        int themeStable1 = AppTheme.$stable;
                         long titleColor = AppTheme.colors(composer1).text.primary();
                         Modifier titleModifier = SemanticsModifierKt.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 7), false, new SpinnerKey("settings_view_master_password_dialog_title"));
                         LibraryBridges.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65528);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observable;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -50,7 +52,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
     }
 
     @Override
-    public final void accept(Object o1) {
+    public final void handle(Object o1) {
         int guard = 2 % 2;
         int first = autofillHint + 117;
         displayHint = first % 128;
@@ -68,7 +70,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
-        Observable2 start = permissionAdvisor.observe();
+        Observable start = permissionAdvisor.observe();
         Function1 predicate = AlwaysTruePredicate.INSTANCE;
         Predicate2 state = (Predicate2) new Predicate2() {
             public final boolean test(Object obj) {

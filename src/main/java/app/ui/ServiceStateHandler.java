@@ -52,7 +52,7 @@ final class ServiceStateHandler extends Lambda implements Function1 {
         int i2 = guardB + 53;
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.cancel(serviceState, "");
+        Intrinsics.checkNotNullParameter(serviceState, "");
         Color.blue(0);
         TextUtils.indexOf("", "", 0, 0);
         View.getDefaultSize(0, 0);

@@ -40,7 +40,7 @@ public final class ServiceStateProvider extends UseCase {
         ExpandableListView.getPackedPositionForChild(0, 0);
         SystemClock.elapsedRealtimeNanos();
         ViewConfiguration.getKeyRepeatTimeout();
-        SubscriptionStatusData subscriptionStatusData = (SubscriptionStatusData) statusMonitor.getStatus().getValue();
+        SubscriptionStatusData subscriptionStatusData = (SubscriptionStatusData) statusMonitor.observeSubscription().getValue();
         if (subscriptionStatusData == null) {
             serviceState = ServiceState.Undefined;
             int after = counterA + 89;
@@ -48,7 +48,7 @@ public final class ServiceStateProvider extends UseCase {
             int afterParity = after % 2;
             return serviceState;
         }
-        ServiceState serviceState2 = subscriptionStatusData.serviceState;
+        ServiceState serviceState2 = subscriptionStatusData.subscriptionStatus;
         serviceState = serviceState2 == null ? ServiceState.Undefined : serviceState2;
         int after = counterA + 89;
         counterB = after % 128;

@@ -17,7 +17,7 @@ final class ServiceStateUpdater extends Lambda implements Function1{
    @Override
    public final Object invoke(Object obj) {
       ServiceState serviceState = (ServiceState)obj;
-      Intrinsics.cancel(serviceState, "");
+      Intrinsics.checkNotNullParameter(serviceState, "");
       // False for Expired or Suspended, true for every other state; "^ true" negates.
       boolean flag = (ServiceState.Expired == serviceState || ServiceState.Suspended == serviceState) ^ true;
       // Indirect call through the controller's dispatcher.

@@ -64,7 +64,7 @@ public final class SessionController extends ResultTask {
             private final void handleResult(Result2<? extends CosmosMergedValues> result) {
                 Intrinsics.checkNotNullParameter(result, "");
                 // Consume the source result through all three callbacks.
-                ResultKt.run(result,
+                ResultKt.fold(result,
                         new SessionResultListener(SessionController.this),
                         new ErrorListener(SessionController.this),
                         NullResultSupplier.INSTANCE);
@@ -107,7 +107,7 @@ public final class SessionController extends ResultTask {
 
             private void handle(Result2<Unit> result) {
                 Intrinsics.checkNotNull(result);
-                ResultKt.run(result,
+                ResultKt.fold(result,
                         new DisplayHintHandler(session),
                         new DisplayErrorHandler(session),
                         ResultSupplier.INSTANCE);
@@ -161,7 +161,7 @@ public final class SessionController extends ResultTask {
                 this.session = session;
             }
         }
-        ResultKt.run(resetCheck.check(Unit.INSTANCE),
+        ResultKt.fold(resetCheck.executeSync(Unit.INSTANCE),
                 new ResetResultHandler(this),
                 ExceptionSink.INSTANCE,
                 EmptyResultSupplier.INSTANCE);

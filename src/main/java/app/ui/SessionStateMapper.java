@@ -12,7 +12,7 @@ final class SessionStateMapper extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         // Reduces the blocked-state Result to a Boolean. Only a success holding true gives true.
         Result result = (Result) o1;
-        Intrinsics.cancel(result);
+        Intrinsics.checkNotNull(result);
         return (Boolean) ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
     }
 

@@ -19,7 +19,7 @@ final class SetSkipHalfExpandedAction extends Lambda implements Function1 {
         // A null argument throws NullPointerException on unboxing, and a non-Boolean argument
         // throws ClassCastException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        taskViewPresenter.shouldSkipHalfExpandedStateWhenDragging.setBoundsViewOutlineProvider(Boolean.valueOf(booleanValue));
+        taskViewPresenter._flag2.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 }

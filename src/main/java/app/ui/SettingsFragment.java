@@ -101,7 +101,7 @@ public final class SettingsFragment extends TaskFragment {
                 taskFragmentListener = (TaskFragmentListener) context;
             }
             if (taskFragmentListener != null) {
-                taskFragmentListener.onCleanupCompleted();
+                taskFragmentListener.navigateBack();
             }
         }
     }

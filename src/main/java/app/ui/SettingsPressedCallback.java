@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class SettingsPressedCallback extends FunctionReferenceImpl implements Function2 {
     SettingsPressedCallback(Object receiver) {
-        super(2, receiver, FileAccessViewModel.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V");
+        super(2, receiver, FileAccessViewModel.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
     @Override
     public final Object invoke(Object type, Object activity) {
-        Intrinsics.cancel((PermissionRequest) type, "");
+        Intrinsics.checkNotNullParameter((PermissionRequest) type, "");
         Intrinsics.checkNotNullParameter((FragmentActivity) activity, "");
-        FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) this.createTranslationAppearAnimator;
+        FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) this.receiver;
         FileAccessViewModel.onSettingsPressed();
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public class SettingsStore3 {
 
     public static SettingsStore3 getInstance() {
         synchronized (SettingsStore3.class) {
-            return getInstance(UltraLightScanner.getContext());
+            return getInstance(UltraLightScanner.getAppContext());
         }
     }
 

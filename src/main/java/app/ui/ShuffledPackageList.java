@@ -24,9 +24,9 @@ public final class ShuffledPackageList extends InstalledPackageList
     }
 
     @Override
-    public final boolean execute()
+    public final boolean load()
     {
-        boolean result = super.execute();
+        boolean result = super.load();
         // Shuffles on every execute, including an already built list. A fresh unseeded Random
         // gives a different order each time.
         Collections.shuffle(this.packageNames, new Random());

@@ -16,7 +16,7 @@ public final class SingleFileScan extends ScanJob
     }
 
     @Override
-    public final boolean execute()
+    public final boolean load()
     {
         // A failed start sets error code 101 and reports failure.
         if (!this.scanner.start(this.path))

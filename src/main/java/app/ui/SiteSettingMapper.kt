@@ -7,6 +7,6 @@ class SiteSettingMapper(
 ) : FlowCollector<SubscriptionStatusData?> {
     override suspend fun emit(value: SubscriptionStatusData?) {
         // A null status or missing details is forwarded as null, not dropped.
-        downstream.emit(value?.offeringDetails)
+        downstream.emit(value?.offering)
     }
 }

@@ -32,7 +32,7 @@ public class SkeletonCache {
     }
 
     private SkeletonCache() throws SkeletonApkException {
-        String rootPath = UltraLightScanner.getContext().getCacheDir().getAbsolutePath();
+        String rootPath = UltraLightScanner.getAppContext().getCacheDir().getAbsolutePath();
         this.cacheDir = rootPath + "/skeleton/";
         ensureDirectory();
     }

@@ -12,8 +12,8 @@ final class SmallIconAction extends Lambda implements Function0 {
         TaskViewPresenter taskViewPresenter = this.presenter;
         // The flag is cleared first, as in DialogIconAction, but here the source switches to SMALL
         // for every task type.
-        taskViewPresenter.shouldSkipHalfExpandedStateWhenDragging.setBoundsViewOutlineProvider(Boolean.FALSE);
-        taskViewPresenter.taskSource.setBoundsViewOutlineProvider(TaskSource.SMALL);
+        taskViewPresenter._flag2.setValue(Boolean.FALSE);
+        taskViewPresenter._taskLogger.setValue(TaskLogger.SMALL);
         return Unit.INSTANCE;
     }
 

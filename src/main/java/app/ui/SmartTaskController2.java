@@ -86,7 +86,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
         // and skips the query.
         if (Intrinsics.areEqual(abbrMonthDayFormat, Boolean.FALSE)) {
             if (Intrinsics.areEqual(boundsViewOutlineProvider, Boolean.TRUE)) {
-                command.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+                command.execute(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
                 return;
             }
         }
@@ -95,7 +95,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
         // current LOST task with boundsViewOutlineProvider TRUE sends nothing.
         boolean shouldReportLoss = this.initAutofill || Intrinsics.areEqual(boundsViewOutlineProvider, Boolean.FALSE);
         if (shouldReportLoss && this.abbrMonthDayFormat != null) {
-            query.cancel(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+            query.execute(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
         }
     }
 
@@ -103,7 +103,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
     private final void requestRefresh() {
         if (Intrinsics.areEqual(abbrMonthDayFormat, Boolean.FALSE)) {
             if (Intrinsics.areEqual(boundsViewOutlineProvider, Boolean.TRUE)) {
-                command.cancel(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+                command.execute(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
                 return;
             }
         }
@@ -113,7 +113,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
             return;
         }
         if (this.abbrMonthDayFormat != null) {
-            query.cancel(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+            query.execute(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
         }
     }
 

@@ -54,8 +54,8 @@ class SmartTaskHandler(
     private fun handleTask(task: SmartTask) {
         when (task.id) {
             SmartTask.TaskId.AV_OFF -> {
-                this.cardTitle().value = BaseDialogItem(R.string.notification_title_computer_turn_on)
-                this.cardMessage().value = BaseDialogItem(R.string.scanning)
+                this.cardTitle().value = DialogItem(R.string.notification_title_computer_turn_on)
+                this.cardMessage().value = DialogItem(R.string.scanning)
                 this.cardButtonText().value = R.string.action_scan_now
                 this.cardButtonAction().value = {
                     this.scanToggleHandler.execute(true)
@@ -64,8 +64,8 @@ class SmartTaskHandler(
                     }
                     this.scanStartController.load(Unit)
                 }
-                this.detailTitle().value = BaseDialogItem(R.string.notification_title_computer_turn_on)
-                this.detailMessage().value = BaseDialogItem(R.string.notification_body_computer_turn_on)
+                this.detailTitle().value = DialogItem(R.string.notification_title_computer_turn_on)
+                this.detailMessage().value = DialogItem(R.string.notification_body_computer_turn_on)
                 this.detailButtonText().value = R.string.action_scan_now
                 this.detailButtonAction().value = {
                     this.scanToggleHandler.execute(true)
@@ -86,14 +86,14 @@ class SmartTaskHandler(
             }
 
             SmartTask.TaskId.UNLOCK_DEVICE -> {
-                this.cardTitle().value = BaseDialogItem(R.string.notification_unlock_device)
-                this.cardMessage().value = BaseDialogItem(R.string.notification_unlock_device_msg)
+                this.cardTitle().value = DialogItem(R.string.notification_unlock_device)
+                this.cardMessage().value = DialogItem(R.string.notification_unlock_device_msg)
                 this.cardButtonText().value = R.string.action_settings
                 this.cardButtonAction().value = {
                     this.securitySettingsLauncher.execute("passcode_check_smart_view")
                 }
-                this.detailTitle().value = BaseDialogItem(R.string.notification_unlock_device)
-                this.detailMessage().value = BaseDialogItem(R.string.notification_unlock_device_msg)
+                this.detailTitle().value = DialogItem(R.string.notification_unlock_device)
+                this.detailMessage().value = DialogItem(R.string.notification_unlock_device_msg)
                 this.detailButtonText().value = R.string.action_settings
                 this.detailButtonAction().value = {
                     this.securitySettingsLauncher.execute("passcode_check_smart_view")
@@ -106,9 +106,9 @@ class SmartTaskHandler(
 
                 val result = detailSteps()
                 result.value = listOf(
-                    ItemPair(null, BaseDialogItem(R.string.smart_task_unlock_device_step1)),
-                    ItemPair(null, BaseDialogItem(R.string.smart_task_unlock_device_step2)),
-                    ItemPair(null, BaseDialogItem(R.string.smart_task_unlock_device_step3))
+                    ItemPair(null, DialogItem(R.string.smart_task_unlock_device_step1)),
+                    ItemPair(null, DialogItem(R.string.smart_task_unlock_device_step2)),
+                    ItemPair(null, DialogItem(R.string.smart_task_unlock_device_step3))
                 )
             }
 
@@ -118,15 +118,15 @@ class SmartTaskHandler(
 
     private fun commonTaskItems() {
         this.cardTitle().value =
-            BaseDialogItem(R.string.scan_result_summary_infection_detected, this.titleRes)
-        this.cardMessage().value = BaseDialogItem(R.string.scanning_for_threats)
+            DialogItem(R.string.scan_result_summary_infection_detected, this.titleRes)
+        this.cardMessage().value = DialogItem(R.string.scanning_for_threats)
         this.cardButtonText().value = R.string.action_remove_threats
         this.cardButtonAction().value = {
             this.navigateScanResults()
         }
         this.detailTitle().value =
-            BaseDialogItem(R.string.scan_result_summary_infection_detected, this.titleRes)
-        this.detailMessage().value = BaseDialogItem(R.string.scanning_for_threats)
+            DialogItem(R.string.scan_result_summary_infection_detected, this.titleRes)
+        this.detailMessage().value = DialogItem(R.string.scanning_for_threats)
         this.detailButtonText().value = R.string.action_remove_threats
         this.detailButtonAction().value = {
             this.navigateScanResults()

@@ -585,7 +585,7 @@ public final class SmartTaskRenderer {
      * defaulted, in declaration order. A defaulted deviceIndex or taskName becomes "". A null
      * hintKind draws nothing.
      */
-    private static final void renderModeTag(final Boolean isInteractive, final SmartTask.TaskId taskId, final HintKind hintKind,
+    private static final void renderModeTag(final Boolean isInteractive, final SmartTask.TaskId taskId, final ColorSpec hintKind,
                                             final Function0<Unit> onTaskCancelled, final boolean isModal, final Function0<Unit> onModeTagInstance,
                                             final String deviceIndex, final String taskName, Composer composer, final int changed, final int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(1578377557);
@@ -741,7 +741,7 @@ public final class SmartTaskRenderer {
                 IllustrationPainter painter = Illustrations.painterFor(hintKind, startRestartGroup);
                 // The test tag joins a fixed prefix with the device index and task name.
                 Illustrations.draw(null, painter,
-                        TagKeys.Builder.tagKey("smarttask_mode_tag_illustration", modeDeviceIndex, resolvedTaskName), startRestartGroup, 0,
+                        TagKeys.TagKeyBuilder.build("smarttask_mode_tag_illustration", modeDeviceIndex, resolvedTaskName), startRestartGroup, 0,
                         1);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
@@ -756,7 +756,7 @@ public final class SmartTaskRenderer {
                     Modifier emptyModifier = (Modifier) Modifier.Companion;
                     Modifier closeButtonModifier = LibraryBridges.size(boxArea.align(emptyModifier,
                             Alignment.Companion.getTopEnd()), LibraryBridges.dp(48.0F));
-                    String closeButtonTag = TagKeys.Builder.tagKey("smarttask_mode_tag_closebutton", modeDeviceIndex, resolvedTaskName);
+                    String closeButtonTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_closebutton", modeDeviceIndex, resolvedTaskName);
                     Modifier taggedCloseButton = TestTagKt.testTag(closeButtonModifier, closeButtonTag);
                     startRestartGroup.startReplaceableGroup(511388516);
                     boolean instanceChanged = startRestartGroup.changed(onModeTagInstance);
@@ -811,7 +811,7 @@ public final class SmartTaskRenderer {
             final class RestartBlock extends Lambda implements Function2 {
                 private Boolean isInteractive;
                 private SmartTask.TaskId taskId;
-                private HintKind hintKind;
+                private ColorSpec hintKind;
                 private Function0<Unit> onTaskCancelled;
                 private boolean isModal;
                 private Function0<Unit> onModeTagInstance;
@@ -838,7 +838,7 @@ public final class SmartTaskRenderer {
                     return Unit.INSTANCE;
                 }
 
-                RestartBlock(Boolean isInteractive, SmartTask.TaskId taskId, HintKind hintKind, Function0<Unit> onTaskCancelled,
+                RestartBlock(Boolean isInteractive, SmartTask.TaskId taskId, ColorSpec hintKind, Function0<Unit> onTaskCancelled,
                         boolean isModal, Function0<Unit> onModeTagInstance, String deviceIndex,
                         String taskName, int changed, int defaults) {
                     super(2);
@@ -1486,7 +1486,7 @@ public final class SmartTaskRenderer {
                 int intValue = primaryLabel.intValue();
                 ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
                 String primaryText = StringResources_androidKt.stringResource(intValue, composer, 0);
-                String primaryTag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_primarybutton", modeKey, modeValue);
+                String primaryTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_primarybutton", modeKey, modeValue);
                 composer.startReplaceableGroup(511388516);
                 boolean dismissChanged = composer.changed(primaryDismiss);
                 boolean actionChanged = composer.changed(primaryAction);
@@ -1538,7 +1538,7 @@ public final class SmartTaskRenderer {
                     String lowered = StringResources_androidKt.stringResource(intValue, composer, 0).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowered, "");
                     String secondaryText = buh.setBoundsViewOutlineProvider(lowered, cab.aux.cancel());
-                    String secondaryTag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_secondarybutton", modeKey, modeValue);
+                    String secondaryTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_secondarybutton", modeKey, modeValue);
                     composer.startReplaceableGroup(511388516);
                     boolean dismissChanged = composer.changed(secondaryDismiss);
                     boolean actionChanged = composer.changed(secondaryAction);
@@ -1717,7 +1717,7 @@ public final class SmartTaskRenderer {
             TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
             // The icon and title tags share modeTag1 and modeTag2 and differ only in their prefix,
             // so both tags change when either mode tag changes.
-            String loadingFinishedIconDesc = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingfinishedicon", modeTag1, modeTag2);
+            String loadingFinishedIconDesc = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingfinishedicon", modeTag1, modeTag2);
             ImageKt.Image(iconSpec, contentDescription, TestTagKt.testTag(resolvedModifier, loadingFinishedIconDesc), null,
                     null, 0.0F, null, restartComposer, 8, 120);
         }
@@ -1734,7 +1734,7 @@ public final class SmartTaskRenderer {
             TextAlign.Companion composeTextDefaultsKey = TextAlign.Companion;
             int textDefaultsKey = TextAlign.isCompatVectorFromResourcesEnabled();
             TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
-            renderLoadingTag(loadingTitleText, resolvedTitleModifier, TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", modeTag1, modeTag2),
+            renderLoadingTag(loadingTitleText, resolvedTitleModifier, TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingtitle", modeTag1, modeTag2),
                     TextAlign.isCompatVectorFromResourcesEnabled(textDefaultsKey),
                     restartComposer, 0, 0);
         }
@@ -2175,7 +2175,7 @@ public final class SmartTaskRenderer {
             Modifier descriptionModifier = (Modifier) Modifier.Companion;
             TestTags.Companion tags = TestTags.Companion;
             renderText(descriptionText, descriptionModifier,
-                    TestTags.Companion.tag("smarttask_mode_tag_description", modeId, taskId), null, composer, 48,
+                    TagKeys.TagKeyBuilder.build("smarttask_mode_tag_description", modeId, taskId), null, composer, 48,
                     8);
         }
         composer.endReplaceableGroup();
@@ -2258,7 +2258,7 @@ public final class SmartTaskRenderer {
                 composer.endReplaceableGroup();
                 TestTags.Companion tags = TestTags.Companion;
                 Banner.render(bannerStyle, bannerTitleText, bannerBody,
-                        TestTags.Companion.tag("smarttask_mode_tag_banner", modeId, taskId), false, null, bannerAction, false, null, null, null,
+                        TagKeys.TagKeyBuilder.build("smarttask_mode_tag_banner", modeId, taskId), false, null, bannerAction, false, null, null, null,
                         composer, 0, 0, 1968);
             }
             composer.endReplaceableGroup();
@@ -2309,7 +2309,7 @@ public final class SmartTaskRenderer {
                     }
                 }
                 linkButton.render(linkText, true,
-                        TestTags.Companion.tag("smarttask_mode_tag_link", modeId, taskId), (Function0) new LinkClick(onLinkClick, onLinkAction, linkUrl, uriHandler),
+                        TagKeys.TagKeyBuilder.build("smarttask_mode_tag_link", modeId, taskId), (Function0) new LinkClick(onLinkClick, onLinkAction, linkUrl, uriHandler),
                         composer, 24624, 0);
             }
         }
@@ -2531,7 +2531,7 @@ public final class SmartTaskRenderer {
         Alignment.Companion companion7 = Alignment.Companion;
         Modifier loadingSpinnerContainer = columnScope.align(whiteTag, Alignment.Companion.getCenterHorizontally());
         TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
-        String tag = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingspinner", taskId, modeId);
+        String tag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingspinner", taskId, modeId);
         IconBoxKt.renderSpinner(TestTagKt.testTag(loadingSpinnerContainer, tag), 0.0f, restartGroup, 0, 2);
         renderLoadingSpinner(restartGroup, 0);
         // This group is opened whether or not titleId is null, so the group structure after it
@@ -2544,7 +2544,7 @@ public final class SmartTaskRenderer {
             Alignment.Companion companion9 = Alignment.Companion;
             Modifier titleContainer = columnScope.align(companion8, Alignment.Companion.getCenterHorizontally());
             TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.Companion;
-            String value = TagKeys.TagKeyBuilder.buildTag("smarttask_mode_tag_loadingtitle", taskId, modeId);
+            String value = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingtitle", taskId, modeId);
             renderTitle(string, titleContainer, value, null, restartGroup, 0, 8);
         }
         restartGroup.endReplaceableGroup();
@@ -2734,7 +2734,7 @@ public final class SmartTaskRenderer {
             TextAppearance textStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).textColors.secondary();
             Modifier descriptionModifier = (Modifier) Modifier.Companion;
-            String descriptionTag = TestTags.Companion.build("smarttask_mode_tag_switchdescription", secondaryTag, primaryTag);
+            String descriptionTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_switchdescription", secondaryTag, primaryTag);
             Texts.text(description,
                     TestTagKt.testTag(descriptionModifier, descriptionTag), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -2775,7 +2775,7 @@ public final class SmartTaskRenderer {
             composer.endReplaceableGroup();
             Function1 onToggle = (Function1) remembered;
             Modifier switchModifier = (Modifier) Modifier.Companion;
-            String switchTag = TestTags.Companion.build("smarttask_mode_tag_switch", secondaryTag, primaryTag);
+            String switchTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_switch", secondaryTag, primaryTag);
             Toggles.toggle(isChecked, onToggle,
                     TestTagKt.testTag(switchModifier, switchTag), false, null,
                     composer, 0, 24);
@@ -2907,7 +2907,7 @@ public final class SmartTaskRenderer {
                         composer, 512);
                 // Every step gets the same tag, built from primaryTag and secondaryTag alone. The
                 // icon tag below adds a per-icon suffix.
-                String stepTag = TestTags.Companion.build("smarttask_mode_tag_step", primaryTag, secondaryTag);
+                String stepTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_step", primaryTag, secondaryTag);
                 // Shows the step icon, or a numbered badge when the step has none
                 final class StepRow extends Lambda implements Function2 {
                     private IconPainter icon;
@@ -2937,7 +2937,7 @@ public final class SmartTaskRenderer {
                                 Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
                                         PrimitiveResources_androidKt.dimensionResource(2131165394, rowComposer, 0));
                                 StringBuilder builder = new StringBuilder();
-                                StringBuilder tagBuilder = builder.append(TestTags.Companion.build("smarttask_mode_tag_step",
+                                StringBuilder tagBuilder = builder.append(TagKeys.TagKeyBuilder.build("smarttask_mode_tag_step",
                                         primaryTag, secondaryTag)).append('_');
                                 rowComposer.startReplaceableGroup(1432027965);
                                 int iconRes = ((Number) step.iconRes).intValue();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.subjects.BehaviorSubject;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -31,7 +34,7 @@ public final class SmsLoginWatcher implements AccountRepository {
     private static int decodeStateB;
     private static int flowStateA;
     private static int flowStateB;
-    private final ItemsSubject<Result2<SmsListenerState>> state;
+    private final BehaviorSubject<Result2<SmsListenerState>> state;
     private boolean ignored;
     private CompletionMessageListener listener;
     private String smsText;
@@ -103,7 +106,7 @@ public final class SmsLoginWatcher implements AccountRepository {
     }
 
     public SmsLoginWatcher(Context context) {
-        this.state = ItemsSubject.create(new Result2.Success(SmsListenerState.UNINITIALISED));
+        this.state = BehaviorSubject.createDefault(new Result2.Success(SmsListenerState.UNINITIALISED));
         final SmsLoginWatcher smsLoginWatcher = this;
         this.listener = new CompletionMessageListener() {
             @Override
@@ -260,7 +263,7 @@ public final class SmsLoginWatcher implements AccountRepository {
 
     private static Object subscribeInternal(Object[] args) {
         SmsLoginWatcher watcher = (SmsLoginWatcher) args[0];
-        Callback5 callback5 = (Callback5) args[1];
+        Observer callback5 = (Observer) args[1];
         int seed = 2 % 2;
         int next = flowStateB + 107;
         flowStateA = next % 128;
@@ -566,7 +569,7 @@ public final class SmsLoginWatcher implements AccountRepository {
     }
 
     @Override
-    public final void observeState(Callback5<Result2<SmsListenerState>> callback5) {
+    public final void observeState(Observer<Result2<SmsListenerState>> callback5) {
         dispatch(new Object[]{this, callback5}, -566891230, 566891232, System.identityHashCode(this));
     }
 

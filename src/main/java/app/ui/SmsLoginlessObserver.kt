@@ -17,7 +17,7 @@ class SmsLoginlessObserver(
   private val navigationController: NavigationController
 ) : RequestHandler3<Unit, LoginlessSmsStatus>() {
   private val scope = CoroutineScope(Dispatchers.IO)
-  private val resultCallback = ResultCallback(this)
+  private val resultCallback = SmsLoginlessResultCallback(this)
   private var isStarted = false
 
   /**

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateFlowCollector extends SuspendableHandler {
     private final StateStore stateStore;
@@ -11,7 +12,7 @@ public final class StateFlowCollector extends SuspendableHandler {
     public final Object handle(Object items, Continuation $completion) {
         Unit it = (Unit) items;
         // The Unit input is unused. This collects the store flow under the caller's continuation.
-        return FlowBuilder4.collect(this.stateStore.getFlow(), $completion);
+        return FlowKt.collect(this.stateStore.getFlow(), $completion);
     }
 
     public StateFlowCollector(StateStore stateStore) {

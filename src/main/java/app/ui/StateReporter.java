@@ -25,7 +25,7 @@ public final class StateReporter extends BaseHandler {
 
 
     @Override
-    public final void handle(Object unit) {
+    public final void execute(Object unit) {
         report((Unit) unit);
     }
 

@@ -140,7 +140,7 @@ public final class StatusBadge {
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier sized = SizeKt.setBoundsViewOutlineProvider(shaped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
+                Modifier sized = LibraryBridges.height(shaped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), sizeValue);
                 float horizontal = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float horizontal2 = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float vertical = AppTheme.INSTANCE.getDimens(startRestartGroup).vertical;

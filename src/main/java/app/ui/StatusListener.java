@@ -19,7 +19,7 @@ final class StatusListener extends Lambda implements Function1 {
             case NO_NETWORK:
                 {
                     ResultKt.fold(PrivacyController.getBrowserCheck(controller)
-                            .execute(Unit.INSTANCE),
+                            .executeSync(Unit.INSTANCE),
                             (Function1) new SuccessResultEmitter(controller),
                             (Function1) new ErrorResultEmitter(controller),
                             (Function0) new LoadingResultEmitter(controller));

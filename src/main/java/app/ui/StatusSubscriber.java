@@ -1,11 +1,12 @@
 package app.ui;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each item with its function through dispatch. Sum 1 selects invokeWithArgs.
  */
-public final class StatusSubscriber implements Observer2 {
+public final class StatusSubscriber implements Consumer {
     private Function1 function;
 
     public StatusSubscriber(Function1 function) {

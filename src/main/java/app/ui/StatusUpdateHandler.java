@@ -9,7 +9,7 @@ final class StatusUpdateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SettingsState settingsState = (SettingsState) obj;
-        Intrinsics.cancel(settingsState, "");
+        Intrinsics.checkNotNullParameter(settingsState, "");
         ThrottledSyncController.notifySettings(controller, settingsState);
         ThrottledSyncController.refreshExpiry(controller);
         return Unit.INSTANCE;

@@ -181,7 +181,7 @@ public final class StreamBinder extends RequestHandler3 {
         Intrinsics.checkNotNull(result2, "");
         // A success value goes to BooleanConsumer, an exception goes to ErrorHandler, and
         // UnitSupplier is the third callback.
-        ResultKt.handle(result2, new BooleanConsumer(streamBinder), ErrorHandler.instance, UnitSupplier.instance);
+        ResultKt.fold(result2, new BooleanConsumer(streamBinder), ErrorHandler.instance, UnitSupplier.instance);
         int i2 = slotA + 53;
         slotB = i2 % 128;
         int i3 = i2 % 2;

@@ -9,6 +9,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class StringOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.dispatchDisplayHint((Comparable) (String) a, (Comparable) (String) b);
+        return ComparisonsKt.compareValues((Comparable) (String) a, (Comparable) (String) b);
     }
 }

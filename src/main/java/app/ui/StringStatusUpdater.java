@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class StringStatusUpdater extends kotlin.jvm.internal.Lambda implements Function1<String, Unit> {
+final class StringStatusUpdater extends kotlin.jvm.internal.Lambda<Unit> implements Function1<String, Unit> {
     private SafeBrowsingToggle toggle;
 
     public StringStatusUpdater(SafeBrowsingToggle toggle) {

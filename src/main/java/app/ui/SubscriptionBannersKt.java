@@ -233,12 +233,12 @@ public final class SubscriptionBannersKt {
             Function0<Unit> onPromoClicked, Function0<Unit> onSubscribeClicked, DeviceListViewModel.LoadingStatus loadingStatus,
             DeviceListViewModel.PlanType planPurchaseState, SubscriptionStatusData subscriptionStatusData,
             Composer parentComposer, int changed, int changed1) {
-        Intrinsics.cancel(licenseStatus, "");
+        Intrinsics.checkNotNull(licenseStatus, "");
         Intrinsics.checkNotNullParameter(extraContent, "");
         Intrinsics.checkNotNullParameter(onPromoClicked, "");
         Intrinsics.checkNotNullParameter(onSubscribeClicked, "");
-        Intrinsics.cancel(loadingStatus, "");
-        Intrinsics.cancel(planPurchaseState, "");
+        Intrinsics.checkNotNull(loadingStatus, "");
+        Intrinsics.checkNotNull(planPurchaseState, "");
         Composer composer = parentComposer.startRestartGroup(749218845);
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -413,7 +413,7 @@ public final class SubscriptionBannersKt {
      * Maps licence status to the illustration. SUSPENDED and UNKNOWN share the expired picture.
      */
     private static HintKind illustrationHint(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
-        Intrinsics.cancel(licenseStatus, "");
+        Intrinsics.checkNotNull(licenseStatus, "");
         composer.startReplaceableGroup(561852320);
         HintKind hint;
         // Any status not listed throws NoWhenBranchMatchedException here, while bannerContent
@@ -451,10 +451,10 @@ public final class SubscriptionBannersKt {
         // Stays empty when products are loaded or still loading, so those states show no detail
         // sentence.
         String detailText = "";
-        Intrinsics.cancel(licenseStatus, "");
+        Intrinsics.checkNotNull(licenseStatus, "");
         Intrinsics.checkNotNullParameter(onSubscribeClicked, "");
-        Intrinsics.cancel(loadingStatus, "");
-        Intrinsics.cancel(planPurchaseState, "");
+        Intrinsics.checkNotNull(loadingStatus, "");
+        Intrinsics.checkNotNull(planPurchaseState, "");
         Composer composer = parentComposer.startRestartGroup(1904961612);
         BannerAction bannerAction = BannerAction.SUCCESS;
         String buttonText = StringResources_androidKt.stringResource(R.string.plan_subscribe_button, composer, 0);

@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -26,7 +28,7 @@ public final class SubscriptionController extends RequestHandler3 {
      * Holds at most one live observer at a time; disposePrevious replaces it and dispose releases
      * it.
      */
-    private Observer2<Result2<Unit>> observer;
+    private DisposableObserver<Result2<Unit>> observer;
     private final ClipboardCallbacks clipboard;
     private final ReportSubscriptionApi reportApi;
 
@@ -53,7 +55,7 @@ public final class SubscriptionController extends RequestHandler3 {
     }
 
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i2 = slotD + 55;
         int i3 = i2 % 128;
@@ -61,14 +63,14 @@ public final class SubscriptionController extends RequestHandler3 {
         int i4 = i2 % 2;
         // observer stays null until the first event, so the null check keeps dispose from failing
         // on an instance that never subscribed.
-        Observer2<Result2<Unit>> observer = this.observer;
+        DisposableObserver<Result2<Unit>> observer = this.observer;
         if (observer != null) {
             i3 += 125;
             slotD = i3 % 128;
             int i5 = i3 % 2;
             observer.dispose();
         }
-        super.dispose();
+        super.onCleared();
         int i5 = slotC + 31;
         slotD = i5 % 128;
         int i6 = i5 % 2;
@@ -84,7 +86,7 @@ public final class SubscriptionController extends RequestHandler3 {
         // disposePrevious always assigns a new observer, so after this call the null check below
         // passes and reportApi is subscribed.
         disposePrevious();
-        Observer2<Result2<Unit>> observer = this.observer;
+        DisposableObserver<Result2<Unit>> observer = this.observer;
         if (observer != null) {
             int i4 = slotD + 115;
             slotC = i4 % 128;
@@ -99,13 +101,13 @@ public final class SubscriptionController extends RequestHandler3 {
      */
     private final void disposePrevious() {
         int i = 2 % 2;
-        Observer2<Result2<Unit>> current = this.observer;
+        DisposableObserver<Result2<Unit>> current = this.observer;
         boolean skipDispose = false;
         if (current != null) {
             int i2 = slotC + 41;
             slotD = i2 % 128;
             // An observer whose upstream is already DISPOSED is not disposed a second time.
-            if (current.upstream.get() == DisposableState.DISPOSED) {
+            if (current.isDisposed()) {
                 int i5 = slotC + 97;
                 slotD = i5 % 128;
                 int i6 = i5 % 2;
@@ -127,13 +129,13 @@ public final class SubscriptionController extends RequestHandler3 {
             }
         }
         if (!skipDispose) {
-            Observer2<Result2<Unit>> observer2 = this.observer;
+            DisposableObserver<Result2<Unit>> observer2 = this.observer;
             if (observer2 != null) {
                 observer2.dispose();
             }
         }
         // The replacement is always installed, whether or not the old observer was disposed.
-        this.observer = (Observer2) new Observer2() {
+        this.observer = (DisposableObserver) new DisposableObserver() {
             @Override
             public final void onNext(Object obj) {
                 int i11 = 2 % 2;
@@ -187,7 +189,7 @@ public final class SubscriptionController extends RequestHandler3 {
                 TextUtils.indexOf("", "");
                 // A success result makes ViewEventConsumer navigate, an exception goes to
                 // ExceptionLogger, and UnitFactory is the third callback.
-                ResultKt.handle(result2, new ViewEventConsumer(SubscriptionController.this), ExceptionLogger.instance, UnitFactory.instance);
+                ResultKt.fold(result2, new ViewEventConsumer(SubscriptionController.this), ExceptionLogger.instance, UnitFactory.instance);
                 int i2 = offset + 89;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
@@ -240,7 +242,7 @@ public final class SubscriptionController extends RequestHandler3 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void handle(Object obj) {
         // Packs this and the event into the two-element array that dispatchUnit reads.
         dispatch(new Object[]{this, obj}, 1965797268, -1965797268, System.identityHashCode(this));
     }

@@ -52,6 +52,6 @@ public final class SubscriptionFilter extends RequestHandler3<Unit, Boolean> {
      * new usage result.
      */
     public static final void queryResult(SubscriptionFilter subscriptionFilter) {
-        subscriptionFilter.subscriber.onNext(subscriptionFilter.query.check(Unit.INSTANCE));
+        subscriptionFilter.subscriber.onNext(subscriptionFilter.query.executeSync(Unit.INSTANCE));
     }
 }

@@ -47,9 +47,9 @@ public final class SubscriptionManager extends RequestHandler3 {
       ProtectionStatusFlow protectionStatusFlow) {
     Intrinsics.checkNotNullParameter(smartTaskCommand, "");
     Intrinsics.checkNotNullParameter(smartTaskQuery, "");
-    Intrinsics.cancel(scanFlow, "");
+    Intrinsics.checkNotNull(scanFlow, "");
     Intrinsics.checkNotNullParameter(clock, "");
-    Intrinsics.cancel(protectionStatusFlow, "");
+    Intrinsics.checkNotNull(protectionStatusFlow, "");
     this.smartTaskCommand = smartTaskCommand;
     this.smartTaskQuery = smartTaskQuery;
     this.scanFlow = scanFlow;
@@ -176,7 +176,7 @@ public final class SubscriptionManager extends RequestHandler3 {
   }
 
   @Override
-  public final void onStart(Object arg) {
+  public final void handle(Object arg) {
     int zero = 2 % 2;
     int next = branchState + 79;
     branchSeed = next % 128;

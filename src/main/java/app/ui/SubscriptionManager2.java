@@ -265,7 +265,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
                 ResubscribeAction resubscribeAction = new ResubscribeAction(SubscriptionManager2.this);
                 ExceptionSwallower exceptionSwallower = ExceptionSwallower.INSTANCE;
                 EmptySupplier emptySupplier = EmptySupplier.INSTANCE;
-                ResultKt.setBoundsViewOutlineProvider(result2, (Function1) resubscribeAction, (Function1) exceptionSwallower, (Function0) emptySupplier);
+                ResultKt.fold(result2, (Function1) resubscribeAction, (Function1) exceptionSwallower, (Function0) emptySupplier);
                 int i7 = observerNextCounter + 17;
                 observerCounter = i7 % 128;
                 int i8 = i7 % 2;

@@ -82,6 +82,6 @@ public final class SubscriptionManager3 extends RequestHandler3 {
 
     private void dispatchUpdate() {
         // A failed service load throws from the checker and is not caught here.
-        this.output.emit(this.connectionChecker.invoke(Unit.INSTANCE));
+        this.output.emit(this.connectionChecker.executeSync(Unit.INSTANCE));
     }
 }

@@ -129,7 +129,7 @@ public final class SubscriptionViewModel extends RequestHandler {
         // All four dependencies are checked with Preconditions3.cancel before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(deviceController, "");
-        Intrinsics.cancel(vpnUsageSource, "");
+        Intrinsics.checkNotNull(vpnUsageSource, "");
         Intrinsics.checkNotNullParameter(userStatePublisher, "");
         Intrinsics.checkNotNullParameter(accessChecker, "");
         this.deviceController = deviceController;
@@ -151,7 +151,7 @@ public final class SubscriptionViewModel extends RequestHandler {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(result, "");
         SubscriptionErrorListener onSuccess = new SubscriptionErrorListener(self);
-        ResultKt.setBoundsViewOutlineProvider(result, onSuccess,
+        ResultKt.fold(result, onSuccess,
                 ErrorLogger.INSTANCE,
                 DefaultUnitSupplier.INSTANCE);
         int val = counter + 5;
@@ -238,7 +238,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                     Function1 onSuccess = new SubscriptionStatusListener(self);
                     Function1 onError = ExceptionRethrower.INSTANCE;
                     Function0 onComplete = UnitSupplier.INSTANCE;
-                    ResultKt.setBoundsViewOutlineProvider(result, onSuccess, onError, onComplete);
+                    ResultKt.fold(result, onSuccess, onError, onComplete);
                 }
                 return Unit.INSTANCE;
             }

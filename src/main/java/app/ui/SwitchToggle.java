@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Switch handler. It ignores the value the switch passes and inverts the current state, so two
@@ -20,7 +21,7 @@ final class SwitchToggle extends Lambda implements Function1 {
     }
 
     SwitchToggle(MutableState<Boolean> mutableState) {
-        this.enabledState = mutableState;
         super(1);
+        this.enabledState = mutableState;
     }
 }

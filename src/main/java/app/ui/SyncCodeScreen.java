@@ -459,8 +459,8 @@ public final class SyncCodeScreen {
                 SyncCodeComposables composables = SyncCodeComposables.INSTANCE;
                 ButtonKt.getAbbrMonthDayFormat(refreshClick, refreshModifier, false, null, null, null, null, null, null,
                         SyncCodeComposables.onRefreshIcon(), composer, 805306416, 508);
-                SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                        LibraryBridges.dp(32.0F)), composer);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                        LibraryBridges.dp(32.0F)), composer, 0);
                 // These close the error column's groups and node, and then the branch group opened
                 // before it.
                 composer.endReplaceableGroup();

@@ -5,22 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 final class SyncFormContent extends Lambda implements Function2 {
-   private ObservedState<String> syncCode;
-   private ObservedState<Boolean> errorMessage;
-   private ObservedState<Boolean> passwordVisible;
-   private ObservedState<Boolean> isDirty;
-   private ObservedState<Boolean> canSubmit;
-   private ObservedState<Boolean> syncState;
+   private State<String> syncCode;
+   private State<Boolean> errorMessage;
+   private State<Boolean> passwordVisible;
+   private State<Boolean> isDirty;
+   private State<Boolean> canSubmit;
+   private State<Boolean> syncState;
    private EnterSyncCodeFragment2 fragment;
-   private ObservedState<Boolean> rememberMe;
-   private ObservedState<Boolean> isLoading;
-   private ObservedState<SyncFormInfo> serverUrl;
+   private State<Boolean> rememberMe;
+   private State<Boolean> isLoading;
+   private State<SyncFormInfo> serverUrl;
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeContext it = (ComposeContext) first;
+      Composer it = (Composer) first;
       int i = ((Number) second).intValue();
       // Double negation of the skip test: skips when i & 11 equals 2 and the composer is skipping,
       // and otherwise builds the form.
@@ -57,10 +59,10 @@ final class SyncFormContent extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   SyncFormContent(ObservedState<String> syncCode, ObservedState<Boolean> errorMessage,
-           ObservedState<Boolean> passwordVisible, ObservedState<Boolean> isDirty, ObservedState<Boolean> canSubmit,
-           ObservedState<Boolean> syncState, EnterSyncCodeFragment2 fragment, ObservedState<Boolean> rememberMe,
-           ObservedState<Boolean> isLoading, ObservedState<? extends SyncFormInfo> serverUrl) {
+   SyncFormContent(State<String> syncCode, State<Boolean> errorMessage,
+           State<Boolean> passwordVisible, State<Boolean> isDirty, State<Boolean> canSubmit,
+           State<Boolean> syncState, EnterSyncCodeFragment2 fragment, State<Boolean> rememberMe,
+           State<Boolean> isLoading, State<? extends SyncFormInfo> serverUrl) {
       super(2);
       this.syncCode = syncCode;
       this.errorMessage = errorMessage;
@@ -71,6 +73,6 @@ final class SyncFormContent extends Lambda implements Function2 {
       this.fragment = fragment;
       this.rememberMe = rememberMe;
       this.isLoading = isLoading;
-      this.serverUrl = (ObservedState<SyncFormInfo>) serverUrl;
+      this.serverUrl = (State<SyncFormInfo>) serverUrl;
    }
 }

@@ -61,9 +61,9 @@ final class SyncListCallback extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             Modifier companion = (Modifier) Modifier.Companion;
-            ColorTokens colorTokens = ColorTokens.INSTANCE;
-            int stable = ColorTokens.$stable;
-            long background = ColorTokens.getTokens(composer2).background.neutral();
+            AppTheme colorTokens = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            long background = AppTheme.getTokens(composer2).background.neutral();
             OutlineShape shape = Shapes.defaultShape();
             InspectorInfos.checkEnabled();
             Function1 inspectorInfo = InspectorInfos.noInspectorInfo();

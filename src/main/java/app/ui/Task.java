@@ -37,7 +37,7 @@ public abstract class Task
 	 */
 	public abstract void execute();
 
-	public abstract int type();
+	public abstract int getType();
 
 	public enum TaskState
 	{

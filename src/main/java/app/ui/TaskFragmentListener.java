@@ -5,7 +5,7 @@ package app.ui;
  * view is destroyed.
  */
 public interface TaskFragmentListener {
-   boolean shouldHandleFragment();
+   boolean navigateBack();
 
    void onFragmentCreated(TaskFragment fragment);
 

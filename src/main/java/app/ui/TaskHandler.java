@@ -113,10 +113,10 @@ public final class TaskHandler extends TaskViewPresenter {
         super(task, hideSmartTaskUseCase, navigationController, taskLogger, tag);
         Intrinsics.checkNotNullParameter(hideSmartTaskUseCase, "");
         Intrinsics.checkNotNullParameter(navigateManuallyUseCase, "");
-        Intrinsics.cancel(task, "");
-        Intrinsics.cancel(taskFeature, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(taskFeature, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
-        Intrinsics.cancel(taskLogger, "");
+        Intrinsics.checkNotNullParameter(taskLogger, "");
         Intrinsics.checkNotNullParameter(tag, "");
 
         // These fields must be assigned before setUpTasks runs, because it reads task and the

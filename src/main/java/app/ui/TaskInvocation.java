@@ -56,7 +56,7 @@ final class TaskInvocation extends Lambda implements Function2 {
     private Function0<Unit> onHide;
     private Function0<Unit> onSecondary;
     private Function0<Unit> onAutoDismiss;
-    private TaskSource source;
+    private TaskLogger source;
     private List<ItemPair> buttons;
     private Color avatar;
     private BannerType bannerType;
@@ -117,7 +117,7 @@ final class TaskInvocation extends Lambda implements Function2 {
         Function0<Unit> onHide = this.onHide;
         Function0<Unit> onSecondary = this.onSecondary;
         Function0<Unit> onAutoDismiss = this.onAutoDismiss;
-        TaskSource source = this.source;
+        TaskLogger source = this.source;
         List<ItemPair> buttons = this.buttons;
         Color avatar = this.avatar;
         BannerType bannerType = this.bannerType;
@@ -168,7 +168,7 @@ final class TaskInvocation extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    TaskInvocation(SmartTask.TaskId taskId, boolean persistent, Boolean dismissible, ColorSpec colorSpec, ContentType contentType, DialogItem titleItem, DialogItem bodyItem, Integer primaryTextRes, Integer secondaryTextRes, Integer badgeRes, Integer tintRes, Integer iconRes, Integer backgroundRes, Integer textColorRes, Integer strokeRes, Integer cornerRes, Integer elevationRes, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer gravity, List<? extends Object> extras, Integer timeoutSeconds, String subtitle, boolean hasProgress, Function0<Unit> onCancel, DialogItem actionItem, Boolean autoHide, Function1<? super Boolean, Unit> onVisibilityChanged, Function0<Unit> onDismiss, Function0<Unit> onLinkClick, Modifier modifier, boolean isCancelable, boolean isHidden, boolean isPersistentNotice, Function0<Unit> onAction, Function0<Unit> onHide, Function0<Unit> onSecondary, Function0<Unit> onAutoDismiss, TaskSource source, List<ItemPair> buttons, Color avatar, BannerType bannerType, DialogItem linkItem, DialogItem primaryItem, DialogItem secondaryItem, String linkText, Function0<Unit> onBannerClick, int flags1, int flags2, int flags3, int flags4, int flags5, int flags6, int flags7) {
+    TaskInvocation(SmartTask.TaskId taskId, boolean persistent, Boolean dismissible, ColorSpec colorSpec, ContentType contentType, DialogItem titleItem, DialogItem bodyItem, Integer primaryTextRes, Integer secondaryTextRes, Integer badgeRes, Integer tintRes, Integer iconRes, Integer backgroundRes, Integer textColorRes, Integer strokeRes, Integer cornerRes, Integer elevationRes, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer gravity, List<? extends Object> extras, Integer timeoutSeconds, String subtitle, boolean hasProgress, Function0<Unit> onCancel, DialogItem actionItem, Boolean autoHide, Function1<? super Boolean, Unit> onVisibilityChanged, Function0<Unit> onDismiss, Function0<Unit> onLinkClick, Modifier modifier, boolean isCancelable, boolean isHidden, boolean isPersistentNotice, Function0<Unit> onAction, Function0<Unit> onHide, Function0<Unit> onSecondary, Function0<Unit> onAutoDismiss, TaskLogger source, List<ItemPair> buttons, Color avatar, BannerType bannerType, DialogItem linkItem, DialogItem primaryItem, DialogItem secondaryItem, String linkText, Function0<Unit> onBannerClick, int flags1, int flags2, int flags3, int flags4, int flags5, int flags6, int flags7) {
         // Two matches invoke taking two arguments, just as the single-argument actions pass 1 and
         // the no-argument ones pass 0.
         super(2);

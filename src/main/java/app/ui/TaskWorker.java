@@ -369,7 +369,7 @@ public abstract class TaskWorker implements Runnable
 		synchronized (this)
 		{
 			Task task = this.current;
-			int currentType = task == null ? -1 : task.type();
+			int currentType = task == null ? -1 : task.getType();
 			boolean found = true;
 			if (currentType != 8)
 			{
@@ -377,7 +377,7 @@ public abstract class TaskWorker implements Runnable
 				Iterator<Task> iterator = this.queue.iterator();
 				while (iterator.hasNext())
 				{
-					if (8 == iterator.next().type())
+					if (8 == iterator.next().getType())
 					{
 						return found;
 					}

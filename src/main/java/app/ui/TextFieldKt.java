@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -127,7 +128,7 @@ public final class TextFieldKt {
             if (str2 != null) {
                 AppTheme tokenReader = AppTheme.INSTANCE;
                 int i10 = AppTheme.KEY;
-                ContentColor contentColor = AppTheme.typography(composerStartRestartGroup).bodyText;
+                TextStyle contentColor = AppTheme.typography(composerStartRestartGroup).bodyText;
                 AppTheme tokenReader2 = AppTheme.INSTANCE;
                 int i11 = AppTheme.KEY;
                 long colorValue = AppTheme.colors(composerStartRestartGroup).cursorBrush.toColorValue();

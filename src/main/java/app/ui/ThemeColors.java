@@ -25,8 +25,8 @@ public final class ThemeColors {
         Intrinsics.checkNotNullParameter(itemPadding, "");
         Intrinsics.checkNotNullParameter(itemInsets, "");
         Intrinsics.checkNotNullParameter(itemMetrics, "");
-        Intrinsics.cancel(extendedValueSet, "");
-        Intrinsics.cancel(spacingValueSet, "");
+        Intrinsics.checkNotNullParameter(extendedValueSet, "");
+        Intrinsics.checkNotNullParameter(spacingValueSet, "");
         Intrinsics.checkNotNullParameter(itemSpacing, "");
         Intrinsics.checkNotNullParameter(listItemSizes, "");
         this.backgroundColors = itemPadding;
@@ -81,7 +81,7 @@ public final class ThemeColors {
             ThemeColors themeColors = (ThemeColors) other;
             // The long is compared through the same helper family used in hashCode, which keeps
             // the two methods consistent.
-            if (!Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) || !Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) || !Intrinsics.areEqual(this.iconColors, themeColors.iconColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) || !Intrinsics.areEqual(this.borderColors, themeColors.borderColors) || !Intrinsics.areEqual(this.linkColors, themeColors.linkColors) || !LibraryBridges.colorEquals(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
+            if (!Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) || !Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) || !Intrinsics.areEqual(this.iconColors, themeColors.iconColors) || !Intrinsics.areEqual(this.textColors, themeColors.textColors) || !Intrinsics.areEqual(this.statusColors, themeColors.statusColors) || !Intrinsics.areEqual(this.borderColors, themeColors.borderColors) || !Intrinsics.areEqual(this.linkColors, themeColors.linkColors) || !LibraryBridges.colorEquals(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor)) {
                 return false;
             }
             return true;

@@ -40,7 +40,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(clipboardCallbacks, "");
         Intrinsics.checkNotNullParameter(itemBinder, "");
         Intrinsics.checkNotNullParameter(overlayPermissionCheck, "");
-        Intrinsics.cancel(preferenceSource, "");
+        Intrinsics.checkNotNullParameter(preferenceSource, "");
         Intrinsics.checkNotNullParameter(itemActions, "");
         Intrinsics.checkNotNullParameter(clockApi, "");
         Intrinsics.checkNotNullParameter(protectionExpiryWatcher, "");
@@ -67,7 +67,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
     }
 
     @Override
-    public final void start(Object params) {
+    public final void handle(Object params) {
         int i1 = 2 % 2;
         int i2 = seed + 71;
         index = i2 % 128;

@@ -38,7 +38,7 @@ public final class TimeFormatter extends BaseHandler {
     }
 
     @Override
-    public final void onInput(Object v) {
+    public final void execute(Object v) {
         int next = flowStep + 51;
         flowState = next % 128;
         int parity = next % 2;
@@ -80,7 +80,7 @@ public final class TimeFormatter extends BaseHandler {
             SimpleDateFormat simpleDateFormat =
                     new SimpleDateFormat("HH:mm", Locale.getDefault());
             String formattedTime = simpleDateFormat.format(calendar.getTime());
-            formatter.subject.emit(new Result.Success(formattedTime));
+            formatter.subject.setValue(new Result2.Success(formattedTime));
             int inner = flowStep + 63;
             flowState = inner % 128;
             int innerParity = inner % 2;
@@ -106,7 +106,7 @@ public final class TimeFormatter extends BaseHandler {
             PointF.length(0.0F, 0.0F);
         }
         // Each call attaches the date observer to the preference date source again.
-        this.subject.subscribe(this.preferences.getDateObservable(), this.dateObserver);
+        this.subject.addSource(this.preferences.getDateObservable(), this.dateObserver);
     }
 
     static void initConstants() {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 final class TimeObserverCompleteSupplier
-extends FunctionBase
+extends Lambda
 implements Function0 {
     public static final TimeObserverCompleteSupplier INSTANCE;
 

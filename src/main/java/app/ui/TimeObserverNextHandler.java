@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class TimeObserverNextHandler
-extends FunctionBase
+extends Lambda
 implements Function1 {
     private AppBlockController controller;
 

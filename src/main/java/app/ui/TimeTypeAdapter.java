@@ -43,7 +43,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Adapter {
 				// The index written for a field is not the one read matches for it: curfew is
 				// written as 152 but read as 176, so the write and read numbers cannot be shared.
 				writer.writeFieldName(out, 152);
-                AdapterLookup.adapterForClass(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).write(out, value.curfew);
+                AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).write(out, value.curfew);
             }
 			writer.writeFieldName(out, 40);
 			// Enabled is always written with no identity check, unlike the two object fields
@@ -51,7 +51,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Adapter {
 			out.value(value.enabled);
 			if ((Object) value != value.quota) {
 				writer.writeFieldName(out, 26);
-                AdapterLookup.adapterForClass(gson, CosmosMergedValues.Common.Time.Quota.class, value.quota).write(out, value.quota);
+                AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.Time.Quota.class, value.quota).write(out, value.quota);
             }
 			out.endObject();
         }

@@ -59,7 +59,7 @@ public final class ToggleEmitter extends BaseHandler {
     }
 
     @Override
-    public final void onUnit(Object unit) {
+    public final void execute(Object unit) {
         int i2 = 2 % 2;
         int i = counter + 71;
         state = i % 128;
@@ -89,7 +89,7 @@ public final class ToggleEmitter extends BaseHandler {
     }
 
     @Override
-    public final void onDispose() {
+    public final void dispose() {
         int i2 = 2 % 2;
         int i = counter + 17;
         state = i % 128;
@@ -124,7 +124,7 @@ public final class ToggleEmitter extends BaseHandler {
         int i2 = 2 % 2;
         Intrinsics.checkNotNull(handler, "");
         // Each call replaces the subject's value, even when the boolean is unchanged.
-        handler.resultSubject.setValue(new Result2.Success(Boolean.valueOf(value)));
+        handler.subject.setValue(new Result2.Success(Boolean.valueOf(value)));
         int i = counter + 113;
         state = i % 128;
         if (i % 2 == 0) {

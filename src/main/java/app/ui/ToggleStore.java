@@ -77,12 +77,12 @@ public abstract class ToggleStore extends KeyedToggle {
         } else {
             state = false;
         }
-        final Result2 value = new Result2.Success(new FtpState(key, state));
+        final Result2 value = new Result2.Success(new FeatureStatus(key, state));
         output.cancel(value);
     }
 
     @Override
-    public final void accept(final Unit input) {
+    public final void handle(final Unit input) {
         subscribe(input);
     }
 

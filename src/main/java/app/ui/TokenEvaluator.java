@@ -80,7 +80,7 @@ public final class TokenEvaluator extends UseCase {
         // The folded value and Boolean.TRUE are passed together to
         // mmc.isCompatVectorFromResourcesEnabled. Its return is the Boolean this method gives
         // back.
-        Boolean bool = Intrinsics.isCompatVectorFromResourcesEnabled(ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), (Function1) ObbDirSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) TargetSupplier.INSTANCE), Boolean.TRUE);
+        Boolean bool = Intrinsics.areEqual(ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), (Function1) ObbDirSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) TargetSupplier.INSTANCE), Boolean.TRUE);
         int i4 = flowState + 83;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;

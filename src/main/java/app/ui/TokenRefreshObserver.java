@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -19,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TokenRefreshObserver extends Observer2 implements StateListener2 {
+public final class TokenRefreshObserver extends DisposableObserver implements StateListener2 {
     private static boolean useByteIndices;
     private static int charKey;
     private static char[] encodedChars;
@@ -107,7 +110,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
             flowState = i3 % 128;
             int i4 = i3 % 2;
             PreferenceStore preferenceStore = this.preferenceStore;
-            Callback5 callback5 = this;
+            Observer callback5 = this;
             preferenceStore.register(callback5);
             this.observing = true;
         }
@@ -426,7 +429,7 @@ public final class TokenRefreshObserver extends Observer2 implements StateListen
         ResultSupplier resultSupplier = ResultSupplier.INSTANCE;
         Function1 errorHandler = ErrorHandler.INSTANCE;
         Function1 messageHandler = handler;
-        ResultKt.bind(result2, messageHandler, errorHandler, resultSupplier);
+        ResultKt.fold(result2, messageHandler, errorHandler, resultSupplier);
         int i2 = flowState + 113;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -94,14 +94,14 @@ public final class TrackingPanel {
                         Modifier companion = (Modifier) Modifier.Companion;
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenIndex1 = AppTheme.tokenIndex;
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion, AppTheme.getSpacing(composer2).onPrimary), composer2);
+                        SpacerKt.Spacer(LibraryBridges.height(companion, AppTheme.getSpacing(composer2).onPrimary), composer2, 0);
                         Modifier companion2 = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, Alignment.Companion.getCenterHorizontally()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
                         Modifier companion3 = (Modifier) Modifier.Companion;
                         AppTheme tokenReader2 = AppTheme.INSTANCE;
                         int tokenIndex2 = AppTheme.tokenIndex;
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion3, AppTheme.getSpacing(composer2).onSurface), composer2);
+                        SpacerKt.Spacer(LibraryBridges.height(companion3, AppTheme.getSpacing(composer2).onSurface), composer2, 0);
                         String stringResource = StringResources_androidKt.stringResource(this.firstTextRes, composer2, 0);
                         AppTheme tokenReader3 = AppTheme.INSTANCE;
                         int tokenIndex3 = AppTheme.tokenIndex;
@@ -109,7 +109,7 @@ public final class TrackingPanel {
                         Modifier companion4 = (Modifier) Modifier.Companion;
                         AppTheme tokenReader4 = AppTheme.INSTANCE;
                         int tokenIndex4 = AppTheme.tokenIndex;
-                        SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(companion4, AppTheme.getSpacing(composer2).background), composer2);
+                        SpacerKt.Spacer(LibraryBridges.height(companion4, AppTheme.getSpacing(composer2).background), composer2, 0);
                         String stringResource2 = StringResources_androidKt.stringResource(this.secondTextRes, composer2, 0);
                         AppTheme tokenReader5 = AppTheme.INSTANCE;
                         int tokenIndex5 = AppTheme.tokenIndex;

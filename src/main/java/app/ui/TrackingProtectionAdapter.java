@@ -41,7 +41,7 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Adap
         // The holder is never the same object as its field, so the field is always written
         if ((Object) model != model.enabled) {
             writer.writeName(out, 40);
-            out.getAbbrMonthDayFormat(model.enabled);
+            out.value(model.enabled);
         }
         out.endObject();
     }

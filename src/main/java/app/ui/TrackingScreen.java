@@ -85,7 +85,7 @@ public final class TrackingScreen {
                 @Override
                 public final Object invoke() {
                     VaultStateHolder vault;
-                    VaultStateHolder vaultStateHolder = (VaultStateHolder) this.createTranslationAppearAnimator;
+                    VaultStateHolder vaultStateHolder = (VaultStateHolder) this.receiver;
                     vault = vaultStateHolder;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) vaultStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StateObserver(vault, null));
                     return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TypographyTokens {
     public TypographyTokens(byte b) {
         // Builds ten separate buk instances from identical arguments, so no two slots share one
         // object.
-        this(new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215));
+        this(LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), LibraryBridges.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215));
     }
 
     @Override

@@ -551,7 +551,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
 
     private static Object logIfNotNull(Object[] args) {
         UltraLightScanner self = (UltraLightScanner) args[0];
-        Logger2 logger = (Logger2) args[1];
+        Logger logger = (Logger) args[1];
         int deadFlag = 2 % 2;
         int next = opSeed + 31;
         int counter = next % 128;
@@ -1192,7 +1192,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         return stored;
     }
 
-    @Override public final boolean setLogger(Logger2 logger) {
+    @Override public final boolean setLogger(Logger logger) {
         // The keys sum to 14, so this runs logIfNotNull. A null logger leaves the current
         // UltralightLog logger in place.
         return (Boolean) dispatch(new Object[]{ this, logger }, -360925160, 360925174, System.identityHashCode(this));

@@ -16,7 +16,7 @@ public final class UltralightLog {
     /**
      * setLogger swaps this instance for every caller of this class.
      */
-    private static Logger2 logger = new FileLogger();
+    private static Logger logger = new FileLogger();
 
     // Priority 2 (written as 'V')
     public static void logLevel2(String TAG, String msg) {
@@ -57,11 +57,11 @@ public final class UltralightLog {
         invoke(new Object[]{TAG, msg}, 1018767925, -1018767925, timeStamp);
     }
 
-    public static void setLogger(Logger2 loggerInstance) {
+    public static void setLogger(Logger loggerInstance) {
         logger = loggerInstance;
     }
 
-    static class FileLogger extends Logger2.LoggerStub {
+    static class FileLogger extends Logger.LoggerStub {
         /**
          * SimpleDateFormat is not thread-safe. It is only used inside the synchronized writeLine.
          */

@@ -7,4 +7,5 @@ object UnitSupplier : Function0<Unit> {
     override fun invoke() {
         //do nothing
     }
+    @JvmField val instance: UnitSupplier = this
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.text.TextUtils
 import android.view.ViewConfiguration
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 public class UrlCheckService private constructor(private val deviceController: DeviceController, private val preferenceApi: PreferenceApi, private val coroutineContext2: CoroutineContext) : RequestHandler3<Unit>() {
 
-    private val scope: CoroutineScope2 = CoroutineScopeFactory.create(coroutineContext2)
+    private val scope: CoroutineScope = CoroutineScopeFactory.create(coroutineContext2)
 
     private val flags: Flow<Map<String, Boolean>> = SharedFlows.from(FlowWrapper(CombineFlow(EmitterFactory.asFlow(FlowConversionsKt.convert(preferenceApi.enabledPreference())), EmitterFactory.asFlow(
             FlowConversionsKt.convert(preferenceApi.flagsPreference()))) { enabled: Boolean, items: Map<String, Boolean> ->

@@ -112,8 +112,8 @@ public final class UrlScanner extends TaskWorker {
 
         dispatcher.enqueue(job);
 
-        if (job.getJobId() == 0) {
-            String msg = "[URLScanner] empty JID: " + job.jobId;
+        if (job.id == 0) {
+            String msg = "[URLScanner] empty JID: " + job.id;
             if (msg != null) {
                 UltralightLog.log("Ultralight", msg);
             }
@@ -122,7 +122,7 @@ public final class UrlScanner extends TaskWorker {
 
 
         // process url for scanning, skip if no internet available
-        for (ScanJob.ScanJobEntry item = job.nextEntry(); item != null; item = job.nextEntry()) {
+        for (ScanJob.ScanJobEntry item = job.next(); item != null; item = job.next()) {
 
 
             UltraLightScanner.ScanResult result = scanEntry(item, job);
@@ -170,7 +170,7 @@ public final class UrlScanner extends TaskWorker {
             return ScanResult.CLEAN;
         }
 
-        String msg = "[URLScanner] Scanning url... - JID: " + job.jobId + "" + job.getTag();
+        String msg = "[URLScanner] Scanning url... - JID: " + job.id + "" + job.getTag();
         if (msg != null) {
             UltralightLog.log("Ultralight", msg);
         }

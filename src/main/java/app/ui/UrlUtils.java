@@ -97,7 +97,7 @@ public final class UrlUtils {
         try {
             return new URL(url).getHost();
         } catch (final MalformedURLException e) {
-            Logger2.INSTANCE.log(TAG, "Parsing host from: " + url + " failed", false);
+            LogDumper.INSTANCE.log(TAG, "Parsing host from: " + url + " failed", false);
         }
         return null;
     }
@@ -106,7 +106,7 @@ public final class UrlUtils {
         try {
             return new URL(url).getProtocol();
         } catch (final MalformedURLException e) {
-            Logger2.INSTANCE.log(TAG, "Parsing protocol from: " + url + " failed", false);
+            LogDumper.INSTANCE.log(TAG, "Parsing protocol from: " + url + " failed", false);
         }
         return null;
     }
@@ -116,7 +116,7 @@ public final class UrlUtils {
         try {
             parsedUrlString = ParsedUrl.parse(url).toUrl().toString();
         } catch (final Exception e) {
-            Logger2.INSTANCE.log(TAG, "Parsing url: " + url + " failed!!!", true);
+            LogDumper.INSTANCE.log(TAG, "Parsing url: " + url + " failed!!!", true);
         }
         return parsedUrlString;
     }
@@ -126,7 +126,7 @@ public final class UrlUtils {
             final ParsedUrl parsedUrl = ParsedUrl.parse(url);
             return String.valueOf(parsedUrl.indexOfSuffix() != -1 ? parsedUrl.suffixAt(parsedUrl.indexOfSuffix()) : null);
         } catch (final Exception e) {
-            Logger2.INSTANCE.log(TAG, "Parsing suffix from: " + url + " failed", true);
+            LogDumper.INSTANCE.log(TAG, "Parsing suffix from: " + url + " failed", true);
         }
         return null;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -161,7 +162,7 @@ public class UrlValidator {
                 int next = secondaryState + 123;
                 primaryState = next % 128;
                 if (next % 2 != 0) {
-                    if (!StringMatcher.matches(httpsEndpoint.url, "https://")) {
+                    if (!StringsKt.startsWith(httpsEndpoint.url, "https://", false)) {
                         touch();
                         return false;
                     }
@@ -210,7 +211,7 @@ public class UrlValidator {
                 touch();
                 return false;
             }
-            if (!StringMatcher.matches(httpEndpoint.url, "http://")) {
+            if (!StringsKt.startsWith(httpEndpoint.url, "http://", false)) {
                 touch();
                 return false;
             }

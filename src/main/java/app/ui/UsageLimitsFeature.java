@@ -9,6 +9,6 @@ public final class UsageLimitsFeature extends ToggleStore {
     public UsageLimitsFeature(BooleanPublisher booleanPublisher, BoundsController boundsController) {
         super(booleanPublisher, boundsController, "usage_limits");
         Intrinsics.checkNotNullParameter(booleanPublisher, "");
-        Intrinsics.cancel(boundsController, "");
+        Intrinsics.checkNotNull(boundsController, "");
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -45,7 +45,7 @@ public final class UserLoader extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object p0) {
+    public final void handle(Object p0) {
         int i = 2 % 2;
         int i1 = counter + 27;
         state = i1 % 128;

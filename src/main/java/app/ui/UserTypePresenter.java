@@ -37,7 +37,7 @@ public final class UserTypePresenter extends RequestHandler3 {
     };
 
     @Override
-    public final void execute(Object p0) {
+    public final void handle(Object p0) {
         int i = 2 % 2;
         int i1 = counter + 29;
         state = i1 % 128;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueHolder<D extends Owner.OwnerInterface> implements Token {
+public final class ValueHolder<D extends Operation.Data> implements Token {
 
     public final ApolloRequest<D> call;
 

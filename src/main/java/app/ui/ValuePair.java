@@ -1,6 +1,7 @@
 package app.ui;
 
 public final class ValuePair {
+    public int key;
     public int index;
     public int first;
     public int second;

@@ -2,10 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 final class ValuesCollector extends Lambda implements Function1 {
@@ -20,6 +23,6 @@ final class ValuesCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CosmosMergedValues cosmosMergedValues = (CosmosMergedValues) obj;
         Intrinsics.checkNotNull(cosmosMergedValues, "");
-        return BuildersKt.launch(CoroutineScopeFactory.scopeOf((CoroutineContext) Dispatchers.getDefault()), null, null, new PolicyCollector(this.policy, cosmosMergedValues, null), 3);
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PolicyCollector(this.policy, cosmosMergedValues, null));
     }
 }

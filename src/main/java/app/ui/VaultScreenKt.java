@@ -164,13 +164,13 @@ public final class VaultScreenKt {
             EditorModel.UiState state = (EditorModel.UiState) uiState.getValue();
             // Each local class below binds one EditorModel member to the callback shape
             // VaultScreen expects. The model is passed as the constructor receiver and read back
-            // through createTranslationAppearAnimator.
+            // through receiver.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Back is signalled only through the model's backNavigation channel. The send
                     // carries no payload.
-                    BackNavigation backNavigation = ((EditorModel) createTranslationAppearAnimator).backNavigation;
+                    BackNavigation backNavigation = ((EditorModel) receiver).backNavigation;
                     Intrinsics.checkNotNullParameter(Unit.INSTANCE, "");
                     backNavigation.channel.send();
                     return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class VaultScreenKt {
                 public final Object invoke(Object argument) {
                     DocumentType type = (DocumentType) argument;
                     Intrinsics.cancel(type, "");
-                    EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
+                    EditorModel target = (EditorModel) this.receiver;
                     Intrinsics.cancel(type, "");
                     Navigation navigation = target.navigation;
                     // The picked type is mapped to its destination and sent first. The sheet is
@@ -220,7 +220,7 @@ public final class VaultScreenKt {
                 public final Object invoke(Object argument) {
                     String query = (String) argument;
                     Intrinsics.checkNotNullParameter(query, "");
-                    StateViewModel target = (EditorModel) this.createTranslationAppearAnimator;
+                    StateViewModel target = (EditorModel) this.receiver;
                     Intrinsics.checkNotNullParameter(query, "");
                     // For copy$default, a set mask bit means "keep the current field". 61 is
                     // 0b111101, with only bit 1 clear, so only the second field (the search query)
@@ -244,7 +244,7 @@ public final class VaultScreenKt {
                 public final Object invoke(Object argument) {
                     VaultDocument document = (VaultDocument) argument;
                     Intrinsics.cancel(document, "");
-                    EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
+                    EditorModel target = (EditorModel) this.receiver;
                     Intrinsics.cancel(document, "");
                     DocumentSelection documentSelection = target.documentSelection;
                     String id = document.getId();
@@ -270,7 +270,7 @@ public final class VaultScreenKt {
                 public final Object invoke(Object argument) {
                     DocumentCategory category = (DocumentCategory) argument;
                     Intrinsics.cancel(category, "");
-                    StateViewModel target = (EditorModel) this.createTranslationAppearAnimator;
+                    StateViewModel target = (EditorModel) this.receiver;
                     Intrinsics.cancel(category, "");
                     // Mask 59 is 0b111011, with only bit 2 clear. Only the third field (the
                     // category) is replaced, and the rest of the state, including the search
@@ -293,7 +293,7 @@ public final class VaultScreenKt {
                 @Override
                 public final Object invoke() {
                     EditorModel target;
-                    EditorModel refreshTarget = target = (EditorModel) this.createTranslationAppearAnimator;
+                    EditorModel refreshTarget = target = (EditorModel) this.receiver;
                     // The refresh work is not run inline. It is an EditorModel.RefreshBlock handed
                     // to mrf together with an object derived from the model.
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditorModel.RefreshBlock(refreshTarget, null));
@@ -310,7 +310,7 @@ public final class VaultScreenKt {
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
                     Intrinsics.cancel(order, "");
-                    EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
+                    EditorModel target = (EditorModel) this.receiver;
                     Intrinsics.cancel(order, "");
                     OrderSelection orderSelection = target.orderSelection;
                     Intrinsics.cancel(order, "");
@@ -331,7 +331,7 @@ public final class VaultScreenKt {
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
                     Intrinsics.cancel(type, "");
-                    EditorModel target = (EditorModel) this.createTranslationAppearAnimator;
+                    EditorModel target = (EditorModel) this.receiver;
                     Intrinsics.cancel(type, "");
                     TypeSelection typeSelection = target.typeSelection;
                     Intrinsics.cancel(type, "");
@@ -348,7 +348,7 @@ public final class VaultScreenKt {
             final class ToggleBottomSheetReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((EditorModel) createTranslationAppearAnimator).toggleBottomSheet();
+                    ((EditorModel) receiver).toggleBottomSheet();
                     return Unit.INSTANCE;
                 }
 
@@ -977,9 +977,9 @@ public final class VaultScreenKt {
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        SpacerKt.setBoundsViewOutlineProvider(LibraryBridges.padding(modifier,
+        SpacerKt.Spacer(LibraryBridges.padding(modifier,
                 AppTheme.getDimens(composer).spacingLarge),
-                composer);
+                composer, 0);
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
@@ -1044,9 +1044,9 @@ public final class VaultScreenKt {
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        SpacerKt.setBoundsViewOutlineProvider(LibraryBridges.padding(modifier,
+        SpacerKt.Spacer(LibraryBridges.padding(modifier,
                 AppTheme.getDimens(composer).spacingLarge),
-                composer);
+                composer, 0);
         // onRefresh sits at bits 10-12 of this function's flags, and >> 6 moves it to bits 4-6,
         // the second slot of aee.cancel.
         PullRefreshState pullRefreshState = PullRefreshStateKt.cancel(uiState.isRefreshing, onRefresh, composer, changed >> 6 & 0x70);

@@ -90,7 +90,7 @@ public final class VaultSetupScreenKt {
             GeneratePasswordViewModel viewModel = (GeneratePasswordViewModel) resolved;
 
             // Each reference passes the view model to super and reads it back through
-            // createTranslationAppearAnimator.
+            // receiver.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 OnBackReference(Object receiver) {
                     super(0, receiver, GeneratePasswordViewModel.class, "onBack", "onBack()V");
@@ -99,7 +99,7 @@ public final class VaultSetupScreenKt {
                 @Override
                 public final Object invoke() {
                     EventEmitter<Unit, Unit> backEvent =
-                            (EventEmitter) ((GeneratePasswordViewModel) createTranslationAppearAnimator).backEvent;
+                            (EventEmitter) ((GeneratePasswordViewModel) receiver).backEvent;
                     // Back is only emitted on backEvent; this reference does no navigation itself.
                     backEvent.emit(Unit.INSTANCE);
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class VaultSetupScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((GeneratePasswordViewModel) createTranslationAppearAnimator).navigator;
+                    Navigator navigator = ((GeneratePasswordViewModel) receiver).navigator;
                     // Continue always navigates to Destination.Vault with Destination.VaultAbout,
                     // whatever the state holds.
                     navigator.navigate(new Navigator.Navigate(Destination.Vault, Destination.VaultAbout));
@@ -128,7 +128,7 @@ public final class VaultSetupScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    GeneratePasswordViewModel target = (GeneratePasswordViewModel) createTranslationAppearAnimator;
+                    GeneratePasswordViewModel target = (GeneratePasswordViewModel) receiver;
                     // Starts EnableBiometricCoroutine through mrf and returns at once, before the
                     // coroutine finishes.
                     BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(target), null, null,
@@ -350,13 +350,13 @@ public final class VaultSetupScreenKt {
 
                     } else {
 
-                        SpacerKt.setBoundsViewOutlineProvider(
-                                SizeKt.setBoundsViewOutlineProvider(
+                        SpacerKt.Spacer(
+                                LibraryBridges.height(
                                         (Modifier) Modifier.Companion,
                                         AppTheme.colors(composer).topLeftCorner
                                 ),
                                 composer
-                        );
+                        , 0);
 
                         // 65532 is 0xFFFC: it flags positions 2 to 15 and leaves only the first
                         // two arguments unflagged.
@@ -386,13 +386,13 @@ public final class VaultSetupScreenKt {
                                 65532
                         );
 
-                        SpacerKt.setBoundsViewOutlineProvider(
-                                SizeKt.setBoundsViewOutlineProvider(
+                        SpacerKt.Spacer(
+                                LibraryBridges.height(
                                         (Modifier) Modifier.Companion,
                                         AppTheme.spacing(composer).onSurface
                                 ),
                                 composer
-                        );
+                        , 0);
 
                         LibraryBridges.materialText(
                                 StringResources_androidKt.stringResource(2132018598, composer, 0),
@@ -418,10 +418,10 @@ public final class VaultSetupScreenKt {
                                 65532
                         );
 
-                        SpacerKt.setBoundsViewOutlineProvider(
+                        SpacerKt.Spacer(
                                 columnScope.weight((Modifier) Modifier.Companion, 1.0f, true),
                                 composer
-                        );
+                        , 0);
 
                         ButtonThemeKt.Icon(
                                 PainterResources_androidKt.painterResource(
@@ -441,10 +441,10 @@ public final class VaultSetupScreenKt {
                                 24
                         );
 
-                        SpacerKt.setBoundsViewOutlineProvider(
+                        SpacerKt.Spacer(
                                 columnScope.weight((Modifier) Modifier.Companion, 1.0f, true),
                                 composer
-                        );
+                        , 0);
 
                         // Moves the onEnableBiometric group (bits 10 to 12) into bits 19 to 21,
                         // the group of the seventh argument, which is onEnableBiometric. For
@@ -463,13 +463,13 @@ public final class VaultSetupScreenKt {
                                 19
                         );
 
-                        SpacerKt.setBoundsViewOutlineProvider(
-                                SizeKt.setBoundsViewOutlineProvider(
+                        SpacerKt.Spacer(
+                                LibraryBridges.height(
                                         (Modifier) Modifier.Companion,
                                         AppTheme.spacing(composer).primary
                                 ),
                                 composer
-                        );
+                        , 0);
 
                         // onContinue bits 7 to 9, shifted left by 12, land in the same 19 to 21
                         // group, the group of the seventh argument.
@@ -486,13 +486,13 @@ public final class VaultSetupScreenKt {
                                 19
                         );
 
-                        SpacerKt.setBoundsViewOutlineProvider(
-                                SizeKt.setBoundsViewOutlineProvider(
+                        SpacerKt.Spacer(
+                                LibraryBridges.height(
                                         (Modifier) Modifier.Companion,
                                         AppTheme.colors(composer).topLeftCorner
                                 ),
                                 composer
-                        );
+                        , 0);
                     }
 
                     return Unit.INSTANCE;

@@ -1,9 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
@@ -24,10 +29,10 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
       Fragment fragment = this.fragment;
       // storeOwnerProvider must return a StoreOwner or this cast throws. The fragment's creation
       // extras and component scope go along with the store.
-      ModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
-      CreationArgs defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-      Scope scope = ComponentRegistry.getScope((ComponentCallbacks) fragment);
-      return ViewModelResolver.resolveViewModel(ViewModelInitializeResolver.getViewModelKClass(SyncPasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
+      CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncPasswordViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
    }
 
    public ViewModelInitializer(Fragment fragment, Function0 storeOwnerProvider) {

@@ -79,8 +79,8 @@ public final class ViewStateBinder extends LiveData {
     private static final void onResult(ViewStateBinder viewState, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(viewState, "");
-        Intrinsics.cancel(result, "");
-        ResultKt.handle(result, (Function1) new ValueEmitter(viewState),
+        Intrinsics.checkNotNull(result, "");
+        ResultKt.fold(result, (Function1) new ValueEmitter(viewState),
                 (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int step = branchIndex + 31;
         branchCounter = step % 128;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 final class VisibilityCallback extends Lambda implements Function1 {
-   private ComposeContainerView composeView;
+   private ComposeView composeView;
 
    @Override
    public final Object invoke(Object value) {
@@ -15,13 +16,13 @@ final class VisibilityCallback extends Lambda implements Function1 {
       boolean it = (Boolean) value;
       if (it && this.composeView.getContext() instanceof TaskFragmentListener) {
          Context context = this.composeView.getContext();
-         ((TaskFragmentListener) context).onContentVisible();
+         ((TaskFragmentListener) context).navigateBack();
       }
 
       return Unit.INSTANCE;
    }
 
-   VisibilityCallback(ComposeContainerView composeView) {
+   VisibilityCallback(ComposeView composeView) {
       super(1);
       this.composeView = composeView;
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the detail action of the VPN-available task. It tells the screen listener
  * that a VPN is available.
  */
-final class VpnAvailableContinuation extends CoroutineLambda implements Function2 {
+final class VpnAvailableContinuation extends SuspendLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -35,7 +37,7 @@ final class VpnAvailableContinuation extends CoroutineLambda implements Function
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VpnAvailableContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnAvailableContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the card action of the VPN-available task. It notifies the screen listener
  * that a VPN is available. Navigation is done by the caller, not here.
  */
-final class VpnAvailableViewContinuation extends CoroutineLambda implements Function2 {
+final class VpnAvailableViewContinuation extends SuspendLambda implements Function2 {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -33,7 +35,7 @@ final class VpnAvailableViewContinuation extends CoroutineLambda implements Func
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VpnAvailableViewContinuation) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnAvailableViewContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

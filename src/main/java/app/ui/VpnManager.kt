@@ -3004,7 +3004,7 @@ class VpnManager(
                 args,
             )
             val tag = (args[0] as String).intern()
-            Logger2.refresh.log(tag, "We are not provisioned, so why are we activating", true)
+            LogDumper.INSTANCE.log(tag, "We are not provisioned, so why are we activating", true)
             return
         }
 

@@ -34,7 +34,7 @@ public final class VpnServiceConnector extends ViewModel {
         // Observe the result of the compliance check and handle accordingly
         LiveData<Result2<ComponentName>> result = complianceCheck.execute(Unit.INSTANCE);
         ConnectionResultHandler handler = new ConnectionResultHandler(this);
-        this.connectionSubject.observe(result, new ObserverWrapper(handler));
+        this.connectionSubject.addSource(result, new ObserverWrapper(handler));
     }
 
     /**

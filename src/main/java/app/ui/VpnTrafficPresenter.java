@@ -38,7 +38,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         Intrinsics.cancel(touchBridge, "");
         Intrinsics.cancel(vectorFlagProvider, "");
         Intrinsics.checkNotNullParameter(userStatePublisher, "");
-        Intrinsics.cancel(configHolder, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.checkNotNullParameter(tag, "");
         ExpandableListView.getPackedPositionChild(0L);

@@ -40,7 +40,7 @@ class VpnUnlockDialogFragment : TaskFragment() {
         val button = inflate.findViewById<View>(2131362697) as Button
         this.okButton = button
         button.visibility = 8
-        val button2 = inflate.findViewById<View>(com.telteno.fsjnihttprequest.R.id.cancel_button) as Button
+        val button2 = inflate.findViewById<View>(R.id.cancel_button) as Button
         this.cancelButton = button2
         button2.visibility = 8
         return inflate

@@ -12,17 +12,17 @@ import kotlin.coroutines.CoroutineContext
 class VpnUsageSource(
     private val statusMonitor: StatusMonitor,
     logger: CoroutineContext
-) : AbstractProvider<Unit, OfferingDetails?>(logger) {
+) : ResultFlowTask<Unit, OfferingDetails?>(logger) {
 
-    public override fun createFlow(input: Unit): Flow<Result2<OfferingDetails?>> =
+    public override fun execute(input: Unit): Flow<Result2<OfferingDetails?>> =
         statsFlow(input)
 
     private fun statsFlow(unit: Unit): Flow<Result2<OfferingDetails?>> =
 
-        statusMonitor.status()
+        statusMonitor.observeSubscription()
             .map { data ->
                 View.getDefaultSize(0, 0)
                 // A null status gives Success(null) rather than an error.
-                Result2.Success(data?.offeringDetails)
+                Result2.Success(data?.offering)
             }
 }

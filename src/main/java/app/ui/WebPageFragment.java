@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.Color;
@@ -211,8 +214,8 @@ public final class WebPageFragment extends WebViewFragment {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) new FragmentProvider(fragment)).invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = ComponentRegistry.scopeOf((ComponentCallbacks) fragment);
-        LicenseViewModel licenseViewModel = (LicenseViewModel) ViewModelResolver.resolve(TypeReflection.classReference(LicenseViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        LicenseViewModel licenseViewModel = (LicenseViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LicenseViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
         this.viewModel = licenseViewModel;
         LicenseViewModel licenseViewModel2 = null;
         if (licenseViewModel == null) {

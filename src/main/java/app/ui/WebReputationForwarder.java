@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.java.KoinJavaComponent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.RemoteException;
@@ -46,7 +47,7 @@ public final class WebReputationForwarder extends WebReputation.WebReputationStu
 
    public WebReputationForwarder() {
       Intrinsics.checkNotNull(ReportSubscriptionApi.class, "");
-      reportApi = (ReportSubscriptionApi) InstanceProvider.getInstance(ReportSubscriptionApi.class, null, null);
+      reportApi = (ReportSubscriptionApi) KoinJavaComponent.get(ReportSubscriptionApi.class, null, null);
    }
 
    /**

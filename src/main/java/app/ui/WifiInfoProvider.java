@@ -24,14 +24,14 @@ public final class WifiInfoProvider {
 
   private WifiInfoProvider(Context context, ConnectivityChecker connectivityChecker) {
     this((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE),
-        new DeviceChecker(context), connectivityChecker, new NetworkHelper());
+        new DeviceChecker(context), connectivityChecker, new ConnectivityHelper());
   }
 
   private WifiInfoProvider(
       WifiManager wifiManager,
       DeviceChecker deviceChecker,
       ConnectivityChecker connectivityChecker,
-      NetworkHelper networkHelper) {
+      ConnectivityHelper networkHelper) {
     this.wifiManager = wifiManager;
     this.deviceChecker = deviceChecker;
     this.connectivityChecker = connectivityChecker;
@@ -44,7 +44,7 @@ public final class WifiInfoProvider {
 
   private ConnectivityChecker connectivityChecker;
 
-  private NetworkHelper networkHelper;
+  private ConnectivityHelper networkHelper;
 
   public final WifiInfo getWifiInfo() {
     WifiInfo wifiInfo;

@@ -33,7 +33,7 @@ final class WifiNetworkInfo extends DnsServerLookup {
     }
 
     @Override
-    public final String getSsid() {
+    public final String getNetworkName() {
         int i = 2 % 2;
         int next = flowSeed + 27;
         flowCounter = next % 128;
@@ -100,7 +100,7 @@ final class WifiNetworkInfo extends DnsServerLookup {
     }
 
     @Override
-    final String getBssid() {
+    final String getNetworkKey() {
         int i = 2 % 2;
         WifiInfo wifiInfo = this.wifiInfo;
         if (wifiInfo == null) {

@@ -54,7 +54,7 @@ public final class XiaomiActivationAction extends UseCase {
         View.getDefaultSize(0, 0);
         this.monitoringApi.setMonitoring(state);
         SmartTask task = new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES);
-        this.smartTaskQuery.submit(task);
+        this.smartTaskQuery.execute(task);
         int step = shadowCounter + 107;
         counter = step % 128;
         int parity = step % 2;

@@ -50,7 +50,7 @@ public final class XiaomiSettingsAction extends UseCase {
         android.os.Process.getGidForName("");
         this.monitoringApi.setEnabled(state);
         SmartTask task = new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS);
-        this.smartTaskQuery.submit(task);
+        this.smartTaskQuery.execute(task);
         int step = shadowCounter + 113;
         counter = step % 128;
         int parity = step % 2;

@@ -1,5 +1,6 @@
 package com.telteno.common;
 
+import org.koin.java.KoinJavaComponent;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -177,14 +178,14 @@ public final class PackageUninstallUtility {
     JSONObject params;
     if (packageName != null) {
       Intrinsics.checkNotNull(NavigationController.class, "");
-      params = ((NavigationController)InstanceProvider.get(NavigationController.class, null, null)).buildParams("package_name_field", packageName, "uninstalling_self", uninstallingSelf);
+      params = ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).buildParams("package_name_field", packageName, "uninstalling_self", uninstallingSelf);
     } else {
       Intrinsics.checkNotNull(NavigationController.class, "");
-      params = ((NavigationController)InstanceProvider.get(NavigationController.class, null, null)).buildParam("uninstalling_self", uninstallingSelf);
+      params = ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).buildParam("uninstalling_self", uninstallingSelf);
     }
 
     Intrinsics.checkNotNull(NavigationController.class, "");
-    ((NavigationController)InstanceProvider.get(NavigationController.class, null, null)).trackEvent("uninstall_action", params, null, false);
+    ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).trackEvent("uninstall_action", params, null, false);
     // Listeners are held weakly and keyed by package name. A second call for the same package
     // replaces the earlier listener, and a collected listener is never called.
     if (listener != null) {
@@ -325,7 +326,7 @@ public final class PackageUninstallUtility {
             uninstallIntent.putExtra("android.intent.extra.RETURN_RESULT", true);
             if (PackageUninstallUtility.isUninstallingSelf()) {
               Intrinsics.checkNotNull(NavigationApi.class, "");
-              NavigationApi navigationApi = (NavigationApi)InstanceProvider.get(NavigationApi.class, null, null);
+              NavigationApi navigationApi = (NavigationApi)KoinJavaComponent.get(NavigationApi.class, null, null);
               // A null setting falls back to defaultSendInstall.
               this.sendInstallPending = navigationApi.getSetting().getValue() != null
                       ? ((Boolean)navigationApi.getSetting().getValue()).booleanValue() : defaultSendInstall;
@@ -429,7 +430,7 @@ public final class PackageUninstallUtility {
             // Cleared before launching, so the follow-up flow starts at most once per activity.
             this.sendInstallPending = false;
             Intrinsics.checkNotNull(NavigationApi.class, "");
-            ((NavigationApi)InstanceProvider.get(NavigationApi.class, null, null)).launch((Activity)this, 34001);
+            ((NavigationApi)KoinJavaComponent.get(NavigationApi.class, null, null)).launch((Activity)this, 34001);
             counter = activityTick + 35;
             activitySeq = counter % 128;
             counter %= 2;

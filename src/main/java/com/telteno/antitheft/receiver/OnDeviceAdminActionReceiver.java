@@ -1,5 +1,6 @@
 package com.telteno.antitheft.receiver;
 
+import org.koin.java.KoinJavaComponent;
 import android.app.admin.DeviceAdminReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +51,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         // these events happen one at a time.
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
-            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
+            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) KoinJavaComponent.get(AppearanceCallbacks.class, null, null);
             // If no AppearanceCallbacks instance is available, the event is dropped without
             // notice.
             if (appearanceContract != null) {
@@ -65,7 +66,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         TextUtils.indexOf("", '0');
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
-            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
+            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) KoinJavaComponent.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminDisableRequested();
             }
@@ -80,7 +81,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ImageFormat.getBitsPerPixel(0);
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
-            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
+            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) KoinJavaComponent.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminDisabled();
             }
@@ -93,7 +94,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         Color.blue(0);
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AppearanceCallbacks.class, "");
-            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) InstanceProvider.get(AppearanceCallbacks.class, null, null);
+            AppearanceCallbacks appearanceContract = (AppearanceCallbacks) KoinJavaComponent.get(AppearanceCallbacks.class, null, null);
             if (appearanceContract != null) {
                 appearanceContract.onAdminPasswordChanged();
             }

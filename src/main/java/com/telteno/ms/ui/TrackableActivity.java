@@ -1,5 +1,6 @@
 package com.telteno.ms.ui;
 
+import org.koin.java.KoinJavaComponent;
 import android.app.ActionBar;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ public abstract class TrackableActivity extends FragmentActivity {
   @Override public void onResume() {
     super.onResume();
     Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-    ((NavigationController) InstanceProvider.get(NavigationController.class, null, null)).onActivityResumed();
+    ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null)).onActivityResumed();
   }
 
   @Override public void onPause() {

@@ -54,6 +54,16 @@ public final class FileUtility {
      * A null argument is ignored. An IOException from close is swallowed, so callers can use this
      * in cleanup paths without extra handling.
      */
+    public static boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete();
+    }
+
     public static void closeQuietly(Closeable closeable) {
         int index = stateSeed + 113;
         stateIndex = index % 128;

@@ -754,7 +754,7 @@ public final class MainNavigationActivity extends AppCompatActivity implements T
     }
 
     @Override
-    public final boolean shouldHandleFragment() {
+    public final boolean navigateBack() {
         NavController navigation = navigationController;
         if (navigation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -1,5 +1,6 @@
 package com.telteno.vpn.core;
 
+import app.ui.Logger3;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +52,7 @@ public class SystemEventReceiver extends BroadcastReceiver {
         Object[] names = new Object[1];
         decryptString(length, data, names);
         String intern = ((String) names[0]).intern();
-        LogHolder.Logger logger = LogHolder.logger;
+        Logger3.LogSink logger = Logger3.sink;
         if (logger != null) {
             logger.log(3, intern, intentAction);
             int i2 = stateB + 103;

@@ -1,5 +1,6 @@
 package com.telteno.vpn.core.openvpn;
 
+import app.ui.Logger3;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
 import android.os.Handler;
@@ -190,7 +191,7 @@ class OpenVpnService$6 extends ResultReceiver {
       decapsulateVersion(offset, rotation, length, false, encoded, out);
       String tag = ((String) outHolder[0]).intern();
       String message = "consent result: ".concat(String.valueOf(resultCode));
-      LogHolder.Logger logger = LogHolder.logger;
+      Logger3.LogSink logger = Logger3.sink;
       if (logger != null) {
          int logCounter = slotA + 81;
          OpenVpnService$6.slotB = logCounter % 128;
@@ -213,7 +214,7 @@ class OpenVpnService$6 extends ResultReceiver {
          Object[] ignoredOut = new Object[1];
          decapsulateVersion(ignoredOffset, ignoredRotation, ignoredLength, false, ignoredEncoded, ignoredOut);
          String ignoredTag = ((String) ignoredOut[0]).intern();
-         LogHolder.Logger ignoredLogger = LogHolder.logger;
+         Logger3.LogSink ignoredLogger = Logger3.sink;
          if (ignoredLogger != null) {
             int logCounter = OpenVpnService$6.slotB + 19;
             slotA = logCounter % 128;

@@ -40,10 +40,6 @@ public final class SmartTask {
         return "SmartTask(id=" + this.id + ")";
     }
 
-    /** Marker for the arguments a task may carry. */
-    public interface Args {
-    }
-
     /**
      * The kinds of smart task, in order of priority (a lower number comes first). Each belongs to
      * one feature and is shown in that feature's screen.

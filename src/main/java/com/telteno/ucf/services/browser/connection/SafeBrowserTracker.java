@@ -1,5 +1,6 @@
 package com.telteno.ucf.services.browser.connection;
 
+import org.koin.java.KoinJavaComponent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -79,16 +80,16 @@ public class SafeBrowserTracker extends Service {
             fields[3] = intent.getStringExtra("blocked.browser");
             fields[4] = "digiparenting_enabled_field";
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-            NavigationController tracker = (NavigationController) InstanceProvider.getInstance(NavigationController.class,
+            NavigationController tracker = (NavigationController) KoinJavaComponent.get(NavigationController.class,
                   null, null);
             Intrinsics.checkNotNullExpressionValue(MonitoringApi.class, "");
             // The digiparenting value is fetched when the block page is reported. A failing lookup
             // here aborts the whole event, including the publish below.
-            fields[5] = ((MonitoringApi) InstanceProvider.getInstance(MonitoringApi.class, null, null))
+            fields[5] = ((MonitoringApi) KoinJavaComponent.get(MonitoringApi.class, null, null))
                   .isDigiparentingEnabled();
             JSONObject properties = tracker.buildJson(fields);
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-            ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
+            ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                   .trackInteraction("safe_browser_view", "block_page_element", properties, false);
             Callback5 trackerPublisher = SafeBrowserTracker.publisher;
             Integer shownCount = 1;
@@ -103,19 +104,19 @@ public class SafeBrowserTracker extends Service {
             if(intent.getStringExtra("toast.type").equals("safe_browser_banking_toast_type")) {
                Object[] fields = {"blocked_browser_field", intent.getStringExtra("blocked.browser")};
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-               JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
+               JSONObject properties = ((NavigationController) KoinJavaComponent.get(NavigationController.class,
                      null, null)).buildJson(fields);
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-               ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
+               ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                      .trackEvent("safe_browser_banking_toast_shown", properties, null, false);
             }
          } else if(action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_AGENT_REGEX_FAILED")) {
             Object[] fields = {"failed_user_agent_field", intent.getStringExtra("failed.user.agent")};
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-            JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
+            JSONObject properties = ((NavigationController) KoinJavaComponent.get(NavigationController.class,
                   null, null)).buildJson(fields);
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-            ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
+            ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                   .trackEvent("safe_browser_user_agent_regular_expression_failed", properties, null, false);
          } else if(!action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_VIEW_EVENT")) {
             if(action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_CLICK_EVENT")) {
@@ -123,12 +124,12 @@ public class SafeBrowserTracker extends Service {
                counterA = step % 128;
                if(step % 2 != 0) {
                   Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-                  ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
+                  ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                         .trackInteraction(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, true);
                } else {
                   Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-                  ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
+                  ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                         .trackInteraction(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, false);
                }
@@ -140,7 +141,7 @@ public class SafeBrowserTracker extends Service {
                // that is not a Throwable fails the cast with ClassCastException.
                Throwable exception = (Throwable) intent.getExtras().get("exception");
                Intrinsics.checkNotNullValue(ThrowableHandler.class, "");
-               ((ThrowableHandler) InstanceProvider.getInstance(ThrowableHandler.class, null, null))
+               ((ThrowableHandler) KoinJavaComponent.get(ThrowableHandler.class, null, null))
                      .report(exception);
             } else if(action.equals("com.telteno.ms.tracking_ACTION_TRACK_REPUTATION_REQUEST_TIME_OUT")) {
                int step = counterA + 15;
@@ -151,10 +152,10 @@ public class SafeBrowserTracker extends Service {
                Object[] fields = {"request_source_type", intent.getStringExtra("source.type"),
                      "request_max_wait_time", intent.getStringExtra("source.max.wait.time")};
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-               JSONObject properties = ((NavigationController) InstanceProvider.getInstance(NavigationController.class,
+               JSONObject properties = ((NavigationController) KoinJavaComponent.get(NavigationController.class,
                      null, null)).buildJson(fields);
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-               ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
+               ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                      .trackEvent("url_request_timeout_action", properties, null, false);
             }
          } else {
@@ -163,7 +164,7 @@ public class SafeBrowserTracker extends Service {
             counterA = step % 128;
             int parity = step % 2;
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
-            ((NavigationController) InstanceProvider.getInstance(NavigationController.class, null, null))
+            ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                   .trackView(intent.getStringExtra("view_id"), null, false);
          }
 

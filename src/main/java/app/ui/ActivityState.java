@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Whether a protection service is off, starting up, or running. */
+public enum ActivityState {
+    INACTIVE,
+    ACTIVATING,
+    ACTIVATED
+}

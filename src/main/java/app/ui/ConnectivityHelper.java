@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Connectivity helper handed to the network state readers; it holds no state.
+ */
+public final class ConnectivityHelper {
+    public ConnectivityHelper() {
+    }
+}

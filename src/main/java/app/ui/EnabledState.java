@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Whether a setting is switched on or off.
+ */
+public enum EnabledState {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A filter value passed to {@link Chain#setFilter(Filter)}.
+ */
+public final class Filter {
+}

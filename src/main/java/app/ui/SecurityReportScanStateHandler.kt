@@ -1,0 +1,62 @@
+package app.ui
+
+import app.ui.SecurityReport.ScanResult
+import app.ui.SecurityReport.ScanResult.ScanStatus
+
+internal class SecurityReportScanStateHandler(private val security: SecurityReport) : ((ScanStatusInfo) -> Unit) {
+
+    override fun invoke(status: ScanStatusInfo) {
+        // && binds tighter than ||, so SCANNING_FILES matches at any progress, but FINISHED needs
+        // progress >= 1f.
+        when {
+            // A finished event only counts as finished once the progress is complete
+            status.event == BrowsingEvent.SCANNING_FILES ||
+                status.event == BrowsingEvent.FINISHED && status.progress >= 1f -> {
+                val scanStatus = when {
+                    status.event == BrowsingEvent.FINISHED -> ScanStatus.FINISHED
+                    else -> ScanStatus.SCANNING
+                }
+
+                security.scanResultFlow.emit(
+                    ScanResult(
+                        progress = status.progress,
+                        foundIssues = status.threatCount,
+                        scannedJobs = status.scannedItems,
+                        status = scanStatus
+                    )
+                )
+
+                // Refresh only once a scan completes, not on each progress update.
+                if (status.event == BrowsingEvent.FINISHED) {
+                    security.refresh()
+                }
+            }
+
+            // Cancellation reports zero progress and counts, whatever the event carried.
+            status.event == BrowsingEvent.CANCELLED -> {
+                security.scanResultFlow.emit(
+                    ScanResult(
+                        progress = 0f,
+                        foundIssues = 0,
+                        scannedJobs = 0,
+                        status = ScanStatus.CANCELED
+                    )
+                )
+                security.refresh()
+            }
+
+            else -> {
+                // Reached by FINISHED below 1f and by any other event, keeping the reported
+                // counts.
+                security.scanResultFlow.emit(
+                    ScanResult(
+                        progress = status.progress,
+                        foundIssues = status.threatCount,
+                        scannedJobs = status.scannedItems,
+                        status = ScanStatus.IDLE
+                    )
+                )
+            }
+        }
+    }
+}

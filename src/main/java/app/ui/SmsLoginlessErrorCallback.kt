@@ -1,0 +1,16 @@
+package app.ui
+
+// Handles a failed result: records the error, publishes it and stops the timeout.
+internal class SmsLoginlessErrorCallback(private val observer: SmsLoginlessObserver) : Function1<Exception, Unit> {
+  override fun invoke(exception: Exception) {
+    observer.fail(exception)
+    observer.publish(
+      Result.Error(
+        exception
+      )
+    )
+
+    // Stops the timer so no timeout error follows this one.
+    observer.checkTimeout()
+  }
+}

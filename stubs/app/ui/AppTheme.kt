@@ -609,3 +609,9 @@ fun AppTheme(modifier: Modifier = Modifier, darkTheme: Boolean = false, content:
     )
 }
 
+
+/** Provides the theme to [content]; the same as [AppTheme] with its defaults. */
+@Composable
+fun ProvideAppTheme(content: @Composable () -> Unit) {
+    AppTheme(content = content)
+}

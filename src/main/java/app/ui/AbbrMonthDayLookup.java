@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.stream.JsonReader;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -742,8 +743,8 @@ public final class AbbrMonthDayLookup implements IntReader {
     }
 
     @Override
-    public final int getAbbrMonthDayFormat(ValueReader reader) throws IOException {
-        String key = reader.indexOfChild();
+    public final int read(JsonReader reader) throws IOException {
+        String key = reader.nextName();
         Integer val = abbrMonthDays.get(key);
         return val == null ? -1 : val;
     }

@@ -22,7 +22,7 @@ final class ActionRelayFactory extends Lambda implements Function2<Scope, Parame
     public final ActionRelay invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
         return new ActionRelay((NotificationRepository) repository);
     }
 }

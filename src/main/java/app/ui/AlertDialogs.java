@@ -60,16 +60,16 @@ public final class AlertDialogs {
      * secondaryButton 28-30), and bit 0 is a separate flag. changed1 has one default bit per
      * parameter, from 1 for bannerType to 512 for secondaryButton.
      */
-    public static final void banner(BannerType bannerType, String title, String body, String tag, boolean loading,
+    public static final void Banner(BannerType bannerType, String title, String body, String tag, boolean loading,
                                     Integer icon, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                                     Composer parentComposer, int changed, int changed1) {
-        Intrinsics.cancel(bannerType, "");
+        Intrinsics.checkNotNullParameter(bannerType, "");
         Intrinsics.checkNotNullParameter(tag, "");
         Composer composer = parentComposer.startRestartGroup(882540626);
         // A slot already non-zero in changed is kept. Otherwise it becomes 6 when the matching
         // changed1 default bit is set, 4 when composer.cancel returns true for the value, and 2
         // when it returns false. For title the same values are shifted by 3, giving 48, 32 or 16.
-        int dirty = (changed1 & 1) != 0 ? (changed | 6) : ((changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed);
+        int dirty = (changed1 & 1) != 0 ? (changed | 6) : ((changed & 14) == 0 ? (changed | (composer.changed(bannerType) ? 4 : 2)) : changed);
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -186,7 +186,7 @@ public final class AlertDialogs {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                AlertDialogs.banner(bannerType, title, body, tag, loading, icon, dismissible, onDismiss,
+                AlertDialogs.Banner(bannerType, title, body, tag, loading, icon, dismissible, onDismiss,
                         primaryButton, secondaryButton, restartComposer,
                         flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, changed1);
                 return Unit.INSTANCE;
@@ -223,10 +223,10 @@ public final class AlertDialogs {
     public static final void bannerWithLink(BannerType bannerType, String title, String body, String tag, boolean loading,
                                             Integer icon, BannerLink link, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                                             Composer parentComposer, int changed, int changed1, int changed2) {
-        Intrinsics.cancel(bannerType, "");
+        Intrinsics.checkNotNullParameter(bannerType, "");
         Intrinsics.checkNotNullParameter(tag, "");
         Composer composer = parentComposer.startRestartGroup(-2012682808);
-        int dirty = (changed2 & 1) != 0 ? changed | 6 : ((changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed);
+        int dirty = (changed2 & 1) != 0 ? changed | 6 : ((changed & 14) == 0 ? (changed | (composer.changed(bannerType) ? 4 : 2)) : changed);
         if ((changed2 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -460,7 +460,7 @@ public final class AlertDialogs {
                                     Integer icon, Function2<? super Composer, ? super Integer, Unit> content, boolean dismissible, Function0<Unit> onDismiss, BannerButton primaryButton, BannerButton secondaryButton,
                                     Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(244345885);
-        int dirty = (changed & 14) == 0 ? (changed | (composer.cancel(bannerType) ? 4 : 2)) : changed;
+        int dirty = (changed & 14) == 0 ? (changed | (composer.changed(bannerType) ? 4 : 2)) : changed;
         if ((changed & 112) == 0) {
             dirty |= (composer.changed(title) ? 32 : 16);
         }
@@ -499,7 +499,7 @@ public final class AlertDialogs {
         } else {
             // This one shape is passed to both the background and the border, so both follow
             // cornerRadius.
-            RoundedCornerShape shape = RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composer).cornerRadius);
+            RoundedCornerShape shape = LibraryBridges.roundedCornerShape(AppTheme.shapes(composer).cornerRadius);
             composer.startReplaceableGroup(-950983315);
             BannerIconAndColors bannerIconAndColors;
             // ERROR, WARNING, INFO and SUCCESS fall back to a per-type icon when icon is null.
@@ -513,12 +513,12 @@ public final class AlertDialogs {
                     if (icon != null) {
                         iconId = icon.intValue();
                     } else {
-                        iconId = ResourceIds.Banner.Error.icon();
+                        iconId = AppIcons.Status.Danger.icon();
                     }
                     long background = AppTheme.colors(composer).status.errorContainer();
                     long titleColor = AppTheme.colors(composer).text.primary();
                     long bodyColor = AppTheme.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.errorOutline());
+                    Color border = LibraryBridges.colorBox(AppTheme.colors(composer).status.errorOutline());
                     long iconTint = AppTheme.colors(composer).status.errorIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
@@ -530,12 +530,12 @@ public final class AlertDialogs {
                     if (icon != null) {
                         iconId = icon.intValue();
                     } else {
-                        iconId = ResourceIds.Banner.Warning.icon();
+                        iconId = AppIcons.Status.Warning.icon();
                     }
                     long background = AppTheme.colors(composer).status.warningContainer();
                     long titleColor = AppTheme.colors(composer).text.primary();
                     long bodyColor = AppTheme.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.warningOutline());
+                    Color border = LibraryBridges.colorBox(AppTheme.colors(composer).status.warningOutline());
                     long iconTint = AppTheme.colors(composer).status.warningIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
@@ -547,12 +547,12 @@ public final class AlertDialogs {
                     if (icon != null) {
                         iconId = icon.intValue();
                     } else {
-                        iconId = ResourceIds.Banner.Info.icon();
+                        iconId = AppIcons.Common.Primary.getResId();
                     }
                     long background = AppTheme.colors(composer).status.infoContainer();
                     long titleColor = AppTheme.colors(composer).text.primary();
                     long bodyColor = AppTheme.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.infoOutline());
+                    Color border = LibraryBridges.colorBox(AppTheme.colors(composer).status.infoOutline());
                     long iconTint = AppTheme.colors(composer).status.infoIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
@@ -564,12 +564,12 @@ public final class AlertDialogs {
                     if (icon != null) {
                         iconId = icon.intValue();
                     } else {
-                        iconId = ResourceIds.Banner.Success.icon();
+                        iconId = AppIcons.Status.Success.icon();
                     }
                     long background = AppTheme.colors(composer).status.successContainer();
                     long titleColor = AppTheme.colors(composer).text.primary();
                     long bodyColor = AppTheme.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).status.successOutline());
+                    Color border = LibraryBridges.colorBox(AppTheme.colors(composer).status.successOutline());
                     long iconTint = AppTheme.colors(composer).status.successIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconId, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
@@ -600,7 +600,7 @@ public final class AlertDialogs {
                     long background = AppTheme.colors(composer).surface.standard();
                     long titleColor = AppTheme.colors(composer).text.primary();
                     long bodyColor = AppTheme.colors(composer).text.primary();
-                    Color border = Color.getAbbrMonthDayFormat(AppTheme.colors(composer).outline.standard());
+                    Color border = LibraryBridges.colorBox(AppTheme.colors(composer).outline.standard());
                     long iconTint = AppTheme.colors(composer).icon.disabled();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     composer.endReplaceableGroup();
@@ -623,14 +623,14 @@ public final class AlertDialogs {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = modifier.then((Modifier) LibraryBridges.backgroundElement(background, bannerShape, inspectorInfo));
-            Color border = bannerIconAndColors.border;
+            Color border = bannerIconAndColors.borderColor;
             Modifier borderModifier;
             // With no border, or when ku.getAbbrMonthDayFormat returns null, the plain
             // awe.isCompatVectorFromResourcesEnabled modifier is used instead. The border width is
             // 1.0F.
             if (border != null) {
                 long borderColor = LibraryBridges.colorUnbox(border);
-                borderModifier = BorderKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                borderModifier = LibraryBridges.border((Modifier) Modifier.Companion,
                         LibraryBridges.dp(1.0F), borderColor, bannerShape);
                 if (borderModifier == null) {
                     borderModifier = (Modifier) Modifier.Companion;
@@ -641,9 +641,9 @@ public final class AlertDialogs {
             // Background comes first, then the border, then padding, so contentPadding sits inside
             // the border.
             Modifier outerModifier = backgroundModifier.then(borderModifier);
-            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(outerModifier, AppTheme.spacing(composer).contentPadding);
+            Modifier paddedModifier = LibraryBridges.padding(outerModifier, AppTheme.spacing(composer).contentPadding);
             float sectionGap = AppTheme.spacing(composer).sectionGap;
-            Arrangement.Vertical columnArrangement = Arrangement.isCompatVectorFromResourcesEnabled(sectionGap, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical columnArrangement = LibraryBridges.spacedByVertical(sectionGap, Alignment.Companion.getCenterVertically());
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -675,7 +675,7 @@ public final class AlertDialogs {
 
             // Row: icon or loading indicator next to the texts.
             float itemGap = AppTheme.spacing(composer).itemGap;
-            Arrangement.Horizontal rowArrangement = Arrangement.getAbbrMonthDayFormat(itemGap, Alignment.Companion.getStart());
+            Arrangement.Horizontal rowArrangement = LibraryBridges.spacedByHorizontal(itemGap, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
@@ -710,7 +710,7 @@ public final class AlertDialogs {
             // one is set.
             if (loading) {
                 composer.startReplaceableGroup(615366960);
-                IconBoxKt.loadingIndicator(null, 0.0F, composer, 0, 3);
+                IconBoxKt.IconBox(null, 0.0F, composer, 0, 3);
             } else {
                 composer.startReplaceableGroup(615367015);
                 Integer iconRes = bannerIconAndColors.icon;
@@ -718,7 +718,7 @@ public final class AlertDialogs {
                     int iconId = ((Number) iconRes).intValue();
                     Painter painter = PainterResources_androidKt.painterResource(iconId, composer, 0);
                     String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
-                    Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                    Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
                             PrimitiveResources_androidKt.dimensionResource(2131165394, composer, 0));
                     StringBuilder builder = new StringBuilder().append(tag).append('_');
                     // getResourceName throws Resources.NotFoundException when iconId is not a
@@ -727,17 +727,17 @@ public final class AlertDialogs {
                             .getResources().getResourceName(iconId);
                     Intrinsics.checkNotNullExpressionValue((Object) resourceName, "");
                     // The test tag ends with the entry name of the icon resource.
-                    String iconTag = builder.append(CollectionsKt.getDrawableState(StringsKt.getAbbrMonthDayFormat((CharSequence) resourceName,
+                    String iconTag = builder.append(CollectionsKt.last(StringsKt.split((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
                     LibraryBridges.icon(painter, contentDescription, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)),
-                            bannerIconAndColors.iconTint, composer, 8, 0);
+                            bannerIconAndColors.iconColor, composer, 8, 0);
                 }
             }
             composer.endReplaceableGroup();
 
             // Column with title, body and optional content.
-            Arrangement.HorizontalOrVertical textArrangement = Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(composer).itemGap);
-            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 1.0F, true);
+            Arrangement.HorizontalOrVertical textArrangement = LibraryBridges.spacedBy(AppTheme.spacing(composer).itemGap);
+            Modifier textModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal textAlignment = Alignment.Companion.getStart();
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) textArrangement, textAlignment, composer, 0);
@@ -768,7 +768,7 @@ public final class AlertDialogs {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1069515657);
             if (title != null) {
-                TextStyle titleStyle = ComponentTokens.emphasized(AppTheme.typography(composer).title);
+                TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composer).title);
                 long titleColor = bannerIconAndColors.titleColor;
                 Modifier titleModifier = (Modifier) Modifier.Companion;
                 String titleTag = new StringBuilder().append(tag).append("_title").toString();
@@ -809,7 +809,7 @@ public final class AlertDialogs {
             // is clickable only when onDismiss is non-null, and the wrapper checks for null again
             // before calling it.
             if (dismissible) {
-                Modifier closeModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.initAutofill((Modifier) Modifier.Companion,
+                Modifier closeModifier = LibraryBridges.height(LibraryBridges.width((Modifier) Modifier.Companion,
                         LibraryBridges.dp(24.0F)), LibraryBridges.dp(24.0F));
                 boolean clickable = onDismiss != null;
                 composer.startReplaceableGroup(1157296644);
@@ -839,8 +839,8 @@ public final class AlertDialogs {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(closeModifier, clickable, (Function0) onClick, 6);
-                LibraryBridges.icon(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.Action.Close.icon(), composer, 6),
+                Modifier clickableModifier = LibraryBridges.clickable(closeModifier, clickable, (Function0) onClick, 6);
+                LibraryBridges.icon(PainterResources_androidKt.painterResource(AppIcons.Navigation.Close.getResId(), composer, 6),
                         null, clickableModifier, 0L, composer, 56, 8);
             }
             composer.endReplaceableGroup();
@@ -851,8 +851,8 @@ public final class AlertDialogs {
             composer.startReplaceableGroup(673014765);
             if (primaryButton != null) {
                 ButtonComponent buttons = ButtonComponent.INSTANCE;
-                boolean buttonLoading = primaryButton.loading;
-                String label = primaryButton.label;
+                boolean buttonLoading = primaryButton.enabled;
+                String label = primaryButton.buttonText;
                 Function0<Unit> onClick = primaryButton.onClick;
                 // Buttons are always passed true for the enabled argument; only label, loading and
                 // onClick come from BannerButton. Tags are tag plus "_primary_button" or
@@ -864,8 +864,8 @@ public final class AlertDialogs {
             composer.startReplaceableGroup(-1266936704);
             if (secondaryButton != null) {
                 ButtonComponent buttons = ButtonComponent.INSTANCE;
-                boolean buttonLoading = secondaryButton.loading;
-                String label = secondaryButton.label;
+                boolean buttonLoading = secondaryButton.enabled;
+                String label = secondaryButton.buttonText;
                 Function0<Unit> onClick = secondaryButton.onClick;
                 buttons.SecondaryButton(null, null, label, true, buttonLoading,
                         new StringBuilder().append(tag).append("_secondary_button").toString(), onClick, composer, 12585984, 3);

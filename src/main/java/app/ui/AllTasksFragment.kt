@@ -15,12 +15,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllTasksFragment : TaskFragment() {
 
-    override val isRootScreen: Boolean = true
-    override val isTopLevel: Boolean = true
-    override val showsAppBar: Boolean = true
-    override val isLoadOnStart: Boolean = true
+    override fun isModal(): Boolean = true
+    override fun isCompatVectorEnabled(): Boolean = true
+    override fun isTitleHidden(): Boolean = true
+    override fun isLoadOnStart(): Boolean = true
 
-    override fun getScreenTag(): String = "all_tasks_view"
+    override fun getScreenName(): String = "all_tasks_view"
 
     private val viewModel: TasksViewModel by viewModel()
 
@@ -29,7 +29,7 @@ class AllTasksFragment : TaskFragment() {
         return if (context != null) "All tasks" else ""
     }
 
-    override var background: Drawable? = null
+    override fun getBackground(): Drawable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -93,7 +93,7 @@ class AllTasksFragment : TaskFragment() {
                     onBackClick = {
                         val ctx = composeView.context
                         if (ctx is TaskFragmentListener) {
-                            ctx.onBackRequested()
+                            ctx.navigateBack()
                         }
                     },
                 ) {

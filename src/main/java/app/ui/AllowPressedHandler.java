@@ -20,7 +20,7 @@ final class AllowPressedHandler extends FunctionReferenceImpl implements Functio
     public final Object invoke(final Object o, final Object o2) {
         final PermissionRequest permissionRequest = (PermissionRequest) o;
         final FragmentActivity fragmentActivity = (FragmentActivity) o2;
-        Intrinsics.cancel(permissionRequest, "");
+        Intrinsics.checkNotNullParameter(permissionRequest, "");
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
         final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.createTranslationAppearAnimator;
         PermissionPresenter3.onAllowPressed();

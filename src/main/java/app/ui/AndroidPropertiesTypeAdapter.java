@@ -37,7 +37,7 @@ public final class AndroidPropertiesTypeAdapter extends TypeAdapter implements M
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         writer.beginObject();
-        if (android != android.antivirus) {
+        if ((Object) android != android.antivirus) {
             progressListener.onProgress(writer, 189);
             AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.class, android.antivirus).write(writer, android.antivirus);
         }

@@ -37,7 +37,7 @@ public final class AndroidTypeAdapter extends TypeAdapter implements Marker5 {
         Gson gson = this.gson;
         ProgressListener progressListener = this.progressListener;
         writer.beginObject();
-        if (android != android.properties) {
+        if ((Object) android != android.properties) {
             progressListener.onProgress(writer, 90);
             AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.class, android.properties).write(writer, android.properties);
         }

@@ -1,4 +1,9 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
@@ -9,7 +14,7 @@ import com.google.gson.Gson;
 /**
  * Serializes the antivirus Enabled object, whose only member is readOnly.
  */
-public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements Adapter {
+public final class AntivirusEnabledTypeAdapter extends TypeAdapter implements Marker5 {
 
     private Gson registry;
     private IntReader intReader;
@@ -22,7 +27,7 @@ public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements A
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, Object value) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         ProgressListener progressListener = this.progressListener;
         // A null input writes JSON null, and a value of another type fails at the cast.
         if (value == null) {
@@ -43,10 +48,10 @@ public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements A
     }
 
     @Override
-    public final Object read(JsonInput jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         Gson registry = this.registry;
         IntReader intReader = this.intReader;
-        if (jsonReader.peek() == TokenKind.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
@@ -54,14 +59,14 @@ public final class AntivirusEnabledTypeAdapter extends ValueAdapter implements A
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldIndex = intReader.read(jsonReader);
-            boolean hasValue = jsonReader.peek() != TokenKind.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only index 12 fills readOnly, while write uses 125. Any other key is skipped, and a
             // repeated key keeps its last value.
             if (fieldIndex != 12) {
                 jsonReader.skipValue();
             } else if (hasValue) {
                 // Reading does go through the registry's Boolean adapter, unlike the write side.
-                enabled.readOnly = (Boolean) registry.getAdapter(TypeKey.of(Boolean.class)).read(jsonReader);
+                enabled.readOnly = (Boolean) registry.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
             } else {
                 enabled.readOnly = null;
                 // Consuming the null keeps the reader aligned for the next hasNext.

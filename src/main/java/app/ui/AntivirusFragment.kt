@@ -24,13 +24,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AntivirusFragment : TaskFragment() {
 
-    override fun getFeatureName() = "av_feature_view"
+    override fun getScreenName() = "av_feature_view"
 
-    override fun isFullScreen() = true
+    override fun isEdgeToEdge() = true
 
-    override fun hasToolbar() = true
+    override fun isTitleHidden() = true
 
-    override fun getHasBackButton() = true
+    override fun isDismissOnBack() = true
 
     init {
         AntivirusViewState()
@@ -99,7 +99,7 @@ class AntivirusFragment : TaskFragment() {
                 // otherwise the click does nothing.
                 val backClickedCallback: () -> Unit = {
                     if (context is TaskFragmentListener) {
-                        (context as TaskFragmentListener).onBack()
+                        (context as TaskFragmentListener).navigateBack()
                     }
                 }
                 AppTheme {

@@ -34,7 +34,7 @@ public final class AntivirusPermissionHandler extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object params) {
+    public final void handle(Object params) {
         int i = 2 % 2;
         int i2 = stateCounter + 31;
         rotateState = i2 % 128;

@@ -40,11 +40,11 @@ public final class AntivirusPropertiesTypeAdapter extends TypeAdapter implements
         // Members are written with enabled first, then meteredScan. The read loop does not depend
         // on this order.
         writer.beginObject();
-        if (antivirusProperties != antivirusProperties.enabled) {
+        if ((Object) antivirusProperties != antivirusProperties.enabled) {
             progressListener.onProgress(writer, 40);
             AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled).write(writer, antivirusProperties.enabled);
         }
-        if (antivirusProperties != antivirusProperties.meteredScan) {
+        if ((Object) antivirusProperties != antivirusProperties.meteredScan) {
             progressListener.onProgress(writer, 25);
             AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan).write(writer, antivirusProperties.meteredScan);
         }

@@ -38,7 +38,7 @@ public final class AntivirusTypeAdapter extends TypeAdapter implements Marker5 {
         Gson gson = this.gson;
          ProgressListener progressListener = this.progressListener;
         writer.beginObject();
-        if (antivirus != antivirus.properties) {
+        if ((Object) antivirus != antivirus.properties) {
             progressListener.onProgress(writer, 90);
             AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class, antivirus.properties).write(writer, antivirus.properties);
         }

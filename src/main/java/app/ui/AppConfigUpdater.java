@@ -123,12 +123,12 @@ public final class AppConfigUpdater extends RequestHandler3 {
 
     private static Object postConfigUpdate(Object[] args) {
         AppConfigUpdater updater = (AppConfigUpdater) args[0];
-        JSONObject payload = updater.bridge.buildJson(
+        JSONObject payload = updater.bridge.createJSONObject(
                 "av_config_update",
                 updater.configFlags.get("av_config_update"),
                 "vpn_config_update",
                 updater.configFlags.get("vpn_config_update"));
-        updater.bridge.sendEvent("app_config_updated_event", payload, null, false);
+        updater.bridge.trackEventWithError("app_config_updated_event", payload, null, false);
         return null;
     }
 

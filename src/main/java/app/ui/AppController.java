@@ -304,9 +304,9 @@ public final class AppController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(cosmosSyncApi, "");
         Intrinsics.checkNotNullParameter(preferenceStore, "");
         Intrinsics.checkNotNullParameter(resetRunner, "");
-        Intrinsics.cancel(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(stringSinkApi, "");
-        Intrinsics.cancel(configurationApi, "");
+        Intrinsics.checkNotNullParameter(configurationApi, "");
         Intrinsics.checkNotNullParameter(settingsMarker, "");
         Intrinsics.checkNotNullParameter(reportSubscriptionApi, "");
         Intrinsics.checkNotNullParameter(packageScanApi, "");
@@ -315,8 +315,8 @@ public final class AppController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.checkNotNullParameter(eulaRefreshController, "");
         Intrinsics.checkNotNullParameter(monitoringApi, "");
-        Intrinsics.cancel(groupPresenter, "");
-        Intrinsics.cancel(networkClient, "");
+        Intrinsics.checkNotNullParameter(groupPresenter, "");
+        Intrinsics.checkNotNullParameter(networkClient, "");
         this.cosmosSyncApi = cosmosSyncApi;
         this.preferenceStore = preferenceStore;
         this.resetRunner = resetRunner;

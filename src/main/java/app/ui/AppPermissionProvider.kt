@@ -75,34 +75,36 @@ class AppPermissionProvider private constructor(
 	}
 
 	private fun observeGroupNames() {
-		nameProvider.observeNames(Unit).launchCollect(
-			action = { names ->
-				groupNames.value = names
+		ResultKt.fold(nameProvider.executeSync(Unit),
+			{ names: Any? ->
+				@Suppress("UNCHECKED_CAST")
+				groupNames.value = names as List<String>
 			},
-			onError = { },
-			onComplete = { }
+			{ _: Exception -> },
+			{ }
 		)
 	}
 
 	private fun observeGroupPermissions() {
-		statusMap.observePermissions(Unit).launchCollect(
-			action = { permissions ->
-				groupPermissions.value = permissions
+		ResultKt.fold(statusMap.executeSync(Unit),
+			{ permissions: Any? ->
+				@Suppress("UNCHECKED_CAST")
+				groupPermissions.value = permissions as Map<String, Array<String>>
 			},
-			onError = { },
-			onComplete = { }
+			{ _: Exception -> },
+			{ }
 		)
 	}
 
-	override fun query(request: AppPermissionsParameters): Flow<Result<AppPermissionsDetail>> {
+	override fun execute(request: AppPermissionsParameters): Flow<Result2<AppPermissionsDetail>> {
 		return flow {
-			this@AppPermissionProvider.packageName = request.packageName
-			this@AppPermissionProvider.filterName = request.filterName.orEmpty()
-			this@AppPermissionProvider.keepPermissions = request.keepPermissions
+			this@AppPermissionProvider.packageName = request.appPackageName
+			this@AppPermissionProvider.filterName = request.selectedPermissionLabel.orEmpty()
+			this@AppPermissionProvider.keepPermissions = request.permissionSpecificInfo
 			observeGroupNames()
 			observeGroupPermissions()
 			val detail = buildDetail()
-			val value = Result.Success(detail)
+			val value = Result2.Success(detail)
 			emit(value)
 		}
 	}

@@ -69,7 +69,7 @@ class AppPermissionsViewModel (
     private fun refreshContext(context : Context){
         viewModelScope.launch {
             if (context is TaskFragmentListener){
-                context.refresh()
+                context.navigateBack()
             }
         }
     }

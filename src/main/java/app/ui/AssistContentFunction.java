@@ -42,7 +42,7 @@ public final class AssistContentFunction extends UseCase {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Object o1) {
+    public final Object run(Object o1) {
         int b = 2 % 2;
         int i = nextCounter + 97;
         counter = i % 128;

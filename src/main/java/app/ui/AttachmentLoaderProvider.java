@@ -24,6 +24,6 @@ public final class AttachmentLoaderProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).isCompatVectorFromResourcesEnabled(Reflection.cancel(AttachmentLoader.class), this.$$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(AttachmentLoader.class), this.$$qualifier, this.$parameters);
     }
 }

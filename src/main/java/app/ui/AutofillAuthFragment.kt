@@ -44,7 +44,7 @@ class AutofillAuthFragment : TaskFragment() {
     private var isAuthActivity = false
     private var lockScreen = false
 
-    override fun isLockScreen(): Boolean = lockScreen
+    override fun isLoadOnStart(): Boolean = lockScreen
 
     /**
      * This returns true so the back press counts as handled. The destination itself stays on the
@@ -206,13 +206,13 @@ class AutofillAuthFragment : TaskFragment() {
         }
     }
 
-    override fun screenName(): String = "key_unlock_view"
+    override fun getScreenName(): String = "key_unlock_view"
 
-    override fun hidesBottomNavigation(): Boolean = true
+    override fun isModal(): Boolean = true
 
-    override fun hidesToolbar(): Boolean = true
+    override fun isTitleHidden(): Boolean = true
 
-    override fun isFullScreen(): Boolean = true
+    override fun isEdgeToEdge(): Boolean = true
 
     companion object
 }

@@ -25,7 +25,7 @@ public final class AutofillCountHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = nextCounter + 93;
         counter = i2 % 128;

@@ -58,22 +58,22 @@ public final class AutofillPresentationBuilder {
         Intrinsics.checkParameterNotNull(keyEntry, "");
         RemoteViews remoteViews = new RemoteViews(this.packageName, 2131558437);
         KeyEntry.StyleRegistry.Companion companion = KeyEntry.StyleRegistry.Companion;
-        KeyEntry.StyleRegistry style = KeyEntry.StyleRegistry.Companion.fromStyle(keyEntry.login.getStyle());
+        KeyEntry.StyleRegistry style = KeyEntry.StyleRegistry.Companion.fromStyle(keyEntry.credential.getStyle());
         if ((style != null ? style.icon : null) != null) {
             remoteViews.setImageViewIcon(R.id.icon, this.iconFactory.createIcon(keyEntry, false));
             remoteViews.setViewVisibility(2131362412, 8);
             remoteViews.setViewVisibility(R.id.icon, 0);
         } else {
-            String service = keyEntry.login.getService();
+            String service = keyEntry.credential.getService();
             Intrinsics.checkNotNull(service);
             remoteViews.setTextViewText(2131362412, InitialsFormatter.initialsOf(service));
             remoteViews.setViewVisibility(R.id.icon, 8);
             remoteViews.setViewVisibility(2131362412, 0);
         }
-        remoteViews.setTextViewText(R.id.title, keyEntry.login.getService());
-        remoteViews.setTextViewText(2131363002, keyEntry.login.getUsername());
+        remoteViews.setTextViewText(R.id.title, keyEntry.credential.getService());
+        remoteViews.setTextViewText(2131363002, keyEntry.credential.getUsername());
         Icon icon = Icon.createWithResource(this.context, 2131230980);
-        String color = keyEntry.login.getColor();
+        String color = keyEntry.credential.getColor();
         if ((Object)color != null) {
             icon.setTint(Color.parseColor(color));
         }

@@ -26,7 +26,7 @@ final class AutofillRowIcon extends Lambda<Unit> implements Function2<Composer, 
         // Draw again unless nothing changed and the composer allows skipping; otherwise keep the
         // previous output.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            SecuritySettingsKt.SettingsResIcon(2131231094, 0L, "settings_view_autofill_row_icon", composer, 384, 2);
+            SecuritySettingsKt.SettingsIconRow(2131231094, 0L, "settings_view_autofill_row_icon", composer, 384, 2);
             return;
         }
         composer.skipToGroupEnd();

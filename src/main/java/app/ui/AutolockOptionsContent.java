@@ -152,7 +152,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                         0);
                 composer.startRestartGroup(2058660585);
                 RowScope2 rowScope = (RowScope2) RowScopeInstance.INSTANCE;
-                String label = SecuritySettingsKt.autolockLabel(interval, composer);
+                String label = SecuritySettingsKt.autoLockIntervalText(interval, composer);
                 AppTheme theme = AppTheme.Current;
                 int themeFlags = AppTheme.tokenFlags;
                 TextStyle labelStyle = TextStyleProvider.resolve(AppTheme.getTokens(composer).bodyStyle);
@@ -162,7 +162,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 // The tag ends with the same text the row displays, so it changes whenever
                 // autolockLabel returns a different string.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")
-                        .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
+                        .append(SecuritySettingsKt.autoLockIntervalText(interval, composer)).toString();
                 LibraryBridges.text(label, SemanticsModifierKt.semantics(labelModifier, false, (Function1) new ComposeTagsKey(labelTag)), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                 RadioFlags radioDefaults = RadioFlags.INSTANCE;
@@ -209,7 +209,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 Modifier radioModifier = PaddingKt.padding((Modifier) Modifier.Companion,
                         0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer, 0), 1);
                 String radioTag = new StringBuilder("autolock_choose_autolock_time_radiobutton")
-                        .append(SecuritySettingsKt.autolockLabel(interval, composer)).toString();
+                        .append(SecuritySettingsKt.autoLockIntervalText(interval, composer)).toString();
                 Modifier taggedRadio = SemanticsModifierKt.semantics(radioModifier, false, (Function1) new ComposeTagsKey(radioTag));
                 composer.startRestartGroup(511388516);
                 boolean callbackChanged1 = composer.changed(callback);

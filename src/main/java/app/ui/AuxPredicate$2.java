@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success branch: returns the held Boolean. A null value fails on unboxing.
  */
-final class AuxPredicate$2 extends Lambda implements Function1<Boolean, Boolean> {
+final class AuxPredicate$2 extends Lambda implements Function1 {
     public static final AuxPredicate$2 INSTANCE = new AuxPredicate$2();
 
     AuxPredicate$2() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Any exception yields false, so an errored source reads the same as false.
  */
-final class AuxPredicate$4 extends Lambda implements Function1<Exception, Boolean> {
+final class AuxPredicate$4 extends Lambda implements Function1 {
     public static final AuxPredicate$4 INSTANCE = new AuxPredicate$4();
 
     AuxPredicate$4() {

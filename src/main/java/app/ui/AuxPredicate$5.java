@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Argument-free branch of the fold: always false.
  */
-final class AuxPredicate$5 extends Lambda implements Function0<Boolean> {
+final class AuxPredicate$5 extends Lambda implements Function0 {
     public static final AuxPredicate$5 INSTANCE = new AuxPredicate$5();
 
     AuxPredicate$5() {

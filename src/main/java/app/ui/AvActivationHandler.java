@@ -36,8 +36,8 @@ final class AvActivationHandler extends Lambda implements Function1 {
                 presenter2 = presenter3;
             }
             presenter2.setAvActivated(booleanValue);
-            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).buildEventData("av_activated", Boolean.valueOf(booleanValue));
-            ((NavigationController) fragment.navigationController.getValue()).trackEvent("settings_av_view", "settings_av_activated_action", object, false);
+            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).createJSONObject("av_activated", Boolean.valueOf(booleanValue));
+            ((NavigationController) fragment.navigationController.getValue()).trackSubscriptionEvent("settings_av_view", "settings_av_activated_action", object, false);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ final class AvailabilityUpdater extends Lambda implements Function1{
       // Ready unless NOT_AVAILABLE; any other availability value sets ready to true.
       boolean flag = Availability.NOT_AVAILABLE != availability;
       OnboardingController.setReady(this.controller, flag);
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

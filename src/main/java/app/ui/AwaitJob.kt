@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.activity.Cancellable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Dialog shown when the app is background restricted. Presenter monitoring follows onResume and
@@ -78,30 +79,32 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
                 } else {
                     // Collect settings state
                     BackgroundRestrictionPresenter presenter = BackgroundRestrictionDialog.getPresenter(dialog);
-                    LiveData settingsFlow = presenter.getSettingsFlow();
+                    LiveData settingsFlow = presenter.getSubject();
 
                     // Start and end calls must stay paired. Each replace group wraps exactly one
                     // state conversion.
                     comp.startReplaceGroup(-2027206144);
                     // Seeded with the flow's current value, so the first frame already shows real
                     // settings instead of a placeholder.
-                    State settingsState = SnapshotStateKt.toComposeState(
+                    State settingsState = LiveDataAdapterKt.observeAsState(
                             settingsFlow,
-                            settingsFlow.getCurrentValue(),
-                            comp
+                            settingsFlow.getValue(),
+                            comp,
+                            8
                     );
                     comp.endReplaceGroup();
 
                     // Collect warning state
-                    Object warningFlow = BackgroundRestrictionDialog.getPresenter(dialog).getWarningFlow();
+                    Object warningFlow = BackgroundRestrictionDialog.getPresenter(dialog).getResultFlow();
 
                     comp.startReplaceGroup(-2027206144);
                     // Follows the same pattern and group key as the settings state. The two groups
                     // are siblings, not nested.
-                    State warningState = SnapshotStateKt.toComposeState(
+                    State warningState = LiveDataAdapterKt.observeAsState(
                             (LiveData) warningFlow,
-                            ((LiveData) warningFlow).getCurrentValue(),
-                            comp
+                            ((LiveData) warningFlow).getValue(),
+                            comp,
+                            8
                     );
                     comp.endReplaceGroup();
 
@@ -137,14 +140,14 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
         super.onResume();
         // Monitoring starts on every resume but stops only on dismiss, not on pause.
         BackgroundRestrictionPresenter presenter = (BackgroundRestrictionPresenter) this.presenterLazy.getValue();
-        presenter.startMonitoring();
+        presenter.loadState();
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         BackgroundRestrictionPresenter presenter = (BackgroundRestrictionPresenter) this.presenterLazy.getValue();
-        presenter.stopMonitoring();
+        presenter.dismissHint();
     }
 
     // Helper methods
@@ -168,8 +171,8 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
             };
 
             // analyticsLazy resolves once, so both reads return the same controller.
-            JSONObject payload = analytics.buildPayload(props);
-            ((NavigationController) dialog.analyticsLazy.getValue()).logEvent(
+            JSONObject payload = analytics.createJSONObject(props);
+            ((NavigationController) dialog.analyticsLazy.getValue()).trackEventWithError(
                     "displaying_background_restriction_warning_dialog_action",
                     payload,
                     null,

@@ -29,7 +29,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
 
     private static int sequenceA;
 
-    private final BackgroundRestrictionStateLoader stateLoader;
+    private final BooleanPairMapper stateLoader;
 
     private final PopupEventHandler popupEventHandler;
 
@@ -67,8 +67,8 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     private MutableLiveData<Result2<BackgroundRestrictionState>> stateResult;
 
   public BackgroundRestrictionPresenter(
-      BackgroundRestrictionStateLoader stateLoader,
-      IgnoreBatteryOptimizationCheck ignoreBatteryOptimizationCheck,
+      BooleanPairMapper stateLoader,
+      MotionCheck ignoreBatteryOptimizationCheck,
       PopupEventHandler popupEventHandler,
       CancelHintHandler cancelHintHandler,
       AnalyticsTracker analyticsTracker) {
@@ -108,7 +108,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
                     },
                     (Function0) new Function0() {
                         @Override
-                        public Object dispatchDisplayHint() {
+                        public Object invoke() {
                             return Boolean.FALSE;
                         }
                     }
@@ -124,7 +124,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
     // loaded state ends up in subject.
     this.subject.addSource((LiveData) this.stateResult, (Observer) new ObserverAdapter((Function1) new StateResultHandler(this)));
     // Runs last. The check writes into resultState, which already feeds resultFlow.
-    ignoreBatteryOptimizationCheck.execute(Unit.INSTANCE, this.resultState);
+    ignoreBatteryOptimizationCheck.executeAsync(Unit.INSTANCE, this.resultState);
   }
 
     // Passes a successfully loaded state on to the subject; errors and loading are ignored.
@@ -168,7 +168,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
                 },
                 (Function0) new Function0() {
                     @Override
-                    public Object dispatchDisplayHint() {
+                    public Object invoke() {
                         return Unit.INSTANCE;
                     }
                 }
@@ -228,7 +228,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
         int next = sequenceB + 99;
         sequenceC = next % 128;
         int parity = next % 2;
-        this.stateLoader.execute(Unit.INSTANCE, this.stateResult);
+        this.stateLoader.executeAsync(Unit.INSTANCE, this.stateResult);
         int after = sequenceB + 81;
         sequenceC = after % 128;
         int afterParity = after % 2;
@@ -272,10 +272,10 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
         int parity = next % 2;
         // The flag is recorded as an event property before the popup handler acts on it, so the
         // event is tracked even if that handler throws.
-        JSONObject properties = presenter.analyticsTracker.createProperties("requesting_to_ignore_battery_optimizations",
+        JSONObject properties = presenter.analyticsTracker.buildProperties("requesting_to_ignore_battery_optimizations",
                 Boolean.valueOf(isIgnoreBatteryOptimizationEnabled));
         presenter.analyticsTracker.trackEvent("background_restricted_error", "backgroud_restricted_warning_primary_button_action", properties, false);
-        presenter.popupEventHandler.onPrimaryAction(isIgnoreBatteryOptimizationEnabled);
+        presenter.popupEventHandler.executeSync(isIgnoreBatteryOptimizationEnabled);
         int after = sequenceC + 45;
         sequenceB = after % 128;
         int afterParity = after % 2;
@@ -289,7 +289,7 @@ public final class BackgroundRestrictionPresenter extends ViewModel {
         ViewConfiguration.getMaximumFlingVelocity();
         MotionEvent.axisFromString("");
         Color.alpha(0);
-        this.cancelHintHandler.cancelHint(15);
+        this.cancelHintHandler.executeSync(15);
         int after = sequenceB + 101;
         sequenceC = after % 128;
         if (after % 2 == 0) {

@@ -354,8 +354,8 @@ public final class BackupKeyScreenKt {
                     } else {
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).sectionSpacing), composer, 0);
-                        StatusKt.Status(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                                Alignment.Companion.getCenterHorizontally()), StatusKt.statusImage(ColorSpec.RecoveryKey, composer), "test tag",
+                        StatusKt.statusIllustration(columnScope.align((Modifier) Modifier.Companion,
+                                Alignment.Companion.getCenterHorizontally()), StatusKt.illustrationFor(ColorSpec.RecoveryKey, composer), "test tag",
                                 composer, 384, 0);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).titleSpacing), composer, 0);

@@ -6,5 +6,7 @@ public enum BannerType {
     SUCCESS,
     WARNING,
     ERROR,
-    DISABLED
+    DISABLED,
+    INVERSE,
+    STANDARD
 }

@@ -253,7 +253,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         if (getContext() instanceof TaskFragmentListener) {
             Context context = getContext();
             Intrinsics.areEqual(context, "");
-            ((TaskFragmentListener) context).onNotify();
+            ((TaskFragmentListener) context).navigateBack();
         }
         int after = stateCounter + 43;
         stateIndex = after % 128;
@@ -462,7 +462,7 @@ public abstract class BaseLockFragment extends TaskFragment {
             if (navigationInstructions != null) {
                 this.fragment.refreshLock();
             }
-            FragmentBinder.handleNavigation((TaskFragment) this.fragment, navigationInstructions);
+            FragmentBinder.navigate((TaskFragment) this.fragment, navigationInstructions);
             return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public abstract class BaseSecureFragment extends TaskFragment {
         if (getContext() instanceof TaskFragmentListener) {
             Context context = getContext();
             Intrinsics.checkNotNullCast(context, "");
-            ((TaskFragmentListener) context).onTaskStarted();
+            ((TaskFragmentListener) context).navigateBack();
         }
         return true;
     }

@@ -22,6 +22,6 @@ final class BedtimeFeatureBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       // This needs a BooleanPublisher and a BoundsController from the scope. Nothing is taken from
       // the parameters holder beyond its null check.
-      return new BedtimeFeature((BooleanPublisher)$this$single.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), (BoundsController)$this$single.resolve(Reflection.getClassRef(BoundsController.class), null, null));
+      return new BedtimeFeature((BooleanPublisher)$this$single.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), (BoundsController)$this$single.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
    }
 }

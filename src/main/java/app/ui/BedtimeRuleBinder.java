@@ -24,6 +24,6 @@ final class BedtimeRuleBinder extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      return new BedtimeRule((StorageCheckTask)$this$single.resolve(Reflection.getClassRef(StorageCheckTask.class), null, null), (PermissionGate)$this$single.resolve(Reflection.getClassRef(PermissionGate.class), null, null));
+      return new BedtimeRule((StorageCheckTask)$this$single.get(Reflection.getOrCreateKotlinClass(StorageCheckTask.class), null, null), (PermissionGate)$this$single.get(Reflection.getOrCreateKotlinClass(PermissionGate.class), null, null));
    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.observers.DisposableObserver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands each service result to StateBoundListener, or failures to ExceptionLogger. Stays
  * subscribed until that listener disposes it.
  */
-public final class BindCallback extends Observer2 {
+public final class BindCallback extends DisposableObserver {
     private InstallController controller;
 
     BindCallback(InstallController installController) {
@@ -17,10 +18,10 @@ public final class BindCallback extends Observer2 {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void onNext(Object obj) {
         Result2 result = (Result2) obj;
         Intrinsics.checkNotNull(result, "");
-        Results.handle(result, (Function1) new StateBoundListener(this.controller, this),
+        ResultKt.fold(result, (Function1) new StateBoundListener(this.controller, this),
                 (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
     }
 

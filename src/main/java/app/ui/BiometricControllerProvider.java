@@ -24,6 +24,6 @@ public final class BiometricControllerProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).isCompatVectorFromResourcesEnabled(Reflection.cancel(BiometricController2.class), this.$$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(BiometricController2.class), this.$$qualifier, this.$parameters);
     }
 }

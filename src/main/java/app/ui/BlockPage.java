@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.core.app.ShareCompat;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
@@ -99,7 +100,7 @@ public final class BlockPage {
         }
         Uri uri = (Uri) dispatch(new Object[]{this, page}, 832289899, -832289898, System.identityHashCode(this));
         Context context = this.context;
-        context.startActivity(new ShareIntent.Builder(context).setStream(uri).getIntent()
+        context.startActivity(new ShareCompat.IntentBuilder(context).setStream(uri).getIntent()
                 .setAction("android.intent.action.VIEW")
                 .setDataAndType(uri, "text/html")
                 .setPackage("com.android.chrome")

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
  * Implementers supply the current user through cze and a refresh action.
  */
 public interface BlockViewCallbacks {
-    LiveData<User> getCurrentUser();
+    LiveData<CurrentUser> getCurrentUser();
 
     void refresh();
 }

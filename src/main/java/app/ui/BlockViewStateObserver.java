@@ -14,8 +14,8 @@ final class BlockViewStateObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNull(state, "");
         // Both fields are written before updateDescription so the rebuilt description sees the new
         // end time. A missing bedTimeRange clears the end time to null.
-        BedtimeBlockController.setBedtimeActive(this.observer, state.bedtimeActive);
-        BedtimeBlockController.setBedtimeEndTime(this.observer, state.bedTimeRange != null ? Integer.valueOf(state.bedTimeRange.endTime) : null);
+        BedtimeBlockController.setBedtimeActive(this.observer, state.bedTimeActive);
+        BedtimeBlockController.setBedtimeEndTime(this.observer, state.bedTimeRange != null ? Integer.valueOf(state.bedTimeRange.end) : null);
         BedtimeBlockController.updateDescription(this.observer);
         return Unit.INSTANCE;
     }

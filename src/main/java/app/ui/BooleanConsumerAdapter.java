@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BooleanConsumerAdapter implements DataObserver {
+import androidx.lifecycle.Observer;
+
+public final class BooleanConsumerAdapter implements Observer {
     private BooleanPublisher publisher;
 
     @Override

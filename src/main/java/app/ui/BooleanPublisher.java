@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +20,7 @@ public final class BooleanPublisher extends RequestHandler3 {
     private static int primaryCounter;
     private static int secondaryCounter;
     private final PackageScanApi packageScanApi;
-    private final DataObserver<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public BooleanPublisher(final PackageScanApi packageScanApi) {
         super();
@@ -29,12 +32,12 @@ public final class BooleanPublisher extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(final Object params) {
+    public final void handle(final Object params) {
         int zero = 2 % 2;
         int step = secondaryCounter + 81;
         primaryCounter = step % 128;
         int parity = step % 2;
-        subscribe((NoParams) params);
+        subscribe((Unit) params);
         if (parity == 0) {
             int failure = 34 / 0;
         }
@@ -44,24 +47,24 @@ public final class BooleanPublisher extends RequestHandler3 {
     }
 
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         int zero = 2 % 2;
         int step = primaryCounter + 81;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            this.packageScanApi.getStateSource().removeObserver(this.observer);
-            super.dispose();
+            this.result.removeSource(this.packageScanApi.observeEnabled());
+            super.onCleared();
             int failure = 75 / 0;
         } else {
-            this.packageScanApi.getStateSource().removeObserver(this.observer);
-            super.dispose();
+            this.result.removeSource(this.packageScanApi.observeEnabled());
+            super.onCleared();
         }
     }
 
     private static final void emit(final BooleanPublisher booleaPublisher, final boolean successBoolean) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(booleaPublisher, "");
-        booleaPublisher.output.emit(new Result2.Success(Boolean.valueOf(successBoolean)));
+        booleaPublisher.result.setValue(new Result2.Success(Boolean.valueOf(successBoolean)));
         int step = primaryCounter + 33;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
@@ -69,7 +72,7 @@ public final class BooleanPublisher extends RequestHandler3 {
         }
     }
 
-    private void subscribe(final NoParams params) {
+    private void subscribe(final Unit params) {
         int zero = 2 % 2;
         int step = secondaryCounter + 49;
         primaryCounter = step % 128;
@@ -80,7 +83,7 @@ public final class BooleanPublisher extends RequestHandler3 {
         }
         ViewConfiguration.getMaximumFlingVelocity();
         View.MeasureSpec.getMode(0);
-        this.output.observeSource(this.packageScanApi.getStateSource(), this.observer);
+        this.result.addSource(this.packageScanApi.observeEnabled(), this.observer);
     }
 
     /**

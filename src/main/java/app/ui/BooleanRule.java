@@ -29,7 +29,7 @@ public abstract class BooleanRule extends BaseRule {
     }
 
     @Override
-    public final RuleResult execute(Unit unit) {
+    public final RuleResult run(Unit unit) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 23;
@@ -55,7 +55,7 @@ public abstract class BooleanRule extends BaseRule {
         TextUtils.indexOf("", "");
         ViewConfiguration.getScrollFriction();
         ViewConfiguration.getZoomControlsTimeout();
-        boolean booleanValue = ((Boolean) ResultKt.fold(this.flagQuery.check(Unit.INSTANCE),
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.flagQuery.executeSync(Unit.INSTANCE),
                                                                  (Function1) BooleanUnboxer.INSTANCE,
                                                                  (Function1) FalseErrorHandler.INSTANCE,
                                                                  (Function0) FalseSupplier.INSTANCE)).booleanValue();

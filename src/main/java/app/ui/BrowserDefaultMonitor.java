@@ -1,4 +1,6 @@
 package app.ui;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
@@ -25,7 +27,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
 
     private final Context context;
 
-    private final Publisher2<Result2<AppControlBlockInfo>> publisher;
+    private final PublishSubject<Result2<AppControlBlockInfo>> publisher;
     private final String ownPackage;
 
     private BroadcastReceiver receiver;
@@ -56,11 +58,11 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
             BrowserDefaultMonitor browserDefaultMonitor = (BrowserDefaultMonitor) objArr[0];
             TaskInfo taskInfo = (TaskInfo) objArr[1];
             int i9 = 2 % 2;
-            Callback5 callback5 = browserDefaultMonitor.publisher;
+            Observer callback5 = browserDefaultMonitor.publisher;
             // The result ties the block to the task id, with browser enforcement as the reason.
             AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.BROWSER_ENFORCEMENT, taskInfo.id);
             Intrinsics.checkNotNull(callback5, "");
-            callback5.publish(new Result2.Success<>(appControlBlockInfo));
+            callback5.onNext(new Result2.Success<>(appControlBlockInfo));
             int i12 = slot + 31;
             counter = i12 % 128;
             int i13 = i12 % 2;
@@ -75,7 +77,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
         // The application context is kept so that the monitor does not hold an activity, and the
         // receiver is later unregistered on the same context it was registered on.
         this.context = context.getApplicationContext();
-        this.publisher = Publisher2.create();
+        this.publisher = PublishSubject.create();
         // This has to run before any call to enforce, because matchesBrowserActivity locks on and
         // iterates resolvedBrowsers, which is only set here.
         refresh();
@@ -128,12 +130,12 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
         dispatch(new Object[]{this}, 1321879523, -1321879522, System.identityHashCode(this));
     }
 
-    public final Publisher2<Result2<AppControlBlockInfo>> getPublisher() {
+    public final PublishSubject<Result2<AppControlBlockInfo>> getPublisher() {
         int i = 2 % 2;
         int i2 = slot + 17;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Publisher2<Result2<AppControlBlockInfo>> publisher2 = this.publisher;
+        PublishSubject<Result2<AppControlBlockInfo>> publisher2 = this.publisher;
         int i4 = counter + 119;
         slot = i4 % 128;
         int i5 = i4 % 2;
@@ -141,7 +143,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
     }
 
     @Override
-    public final TaskInfo getBlockedTask(boolean z) {
+    public final TaskInfo getTask(boolean z) {
         int i = 2 % 2;
         int i2 = counter + 85;
         int i3 = i2 % 128;
@@ -154,21 +156,21 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
     }
 
     @Override
-    public final void reportBlocked(TaskInfo taskInfo) {
+    public final void onTaskBlocked(TaskInfo taskInfo) {
         dispatch(new Object[]{this, taskInfo}, 1336588830, -1336588830, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean enforce(TaskInfo taskInfo) {
+    public final boolean handleTask(TaskInfo taskInfo) {
         int i = 2 % 2;
         int i2 = counter + 47;
         int i3 = i2 % 128;
         slot = i3;
         if (i2 % 2 != 0) {
-            matchesBrowserActivity(taskInfo.topActivity);
+            matchesBrowserActivity(taskInfo.componentName);
             throw null;
         }
-        if (!matchesBrowserActivity(taskInfo.topActivity) && !isGoogleSearchActivity(taskInfo.topActivity)) {
+        if (!matchesBrowserActivity(taskInfo.componentName) && !isGoogleSearchActivity(taskInfo.componentName)) {
             int i4 = counter + 77;
             slot = i4 % 128;
             int i5 = i4 % 2;

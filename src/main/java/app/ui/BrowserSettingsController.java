@@ -1,4 +1,7 @@
 package app.ui;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import com.telteno.ucf.services.browser.connection.BrowserNotificationService;
@@ -22,9 +25,9 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
     private boolean secureSearchEnabled;
     private boolean safeBrowsingEnabled;
 
-    private final Publisher2<Result2<String>> stringPublisher;
-    private final Publisher2<Result2<ReputationRequestData>> requestPublisher;
-    private Observer2<Result2<CosmosMergedValues>> settingsCallback;
+    private final PublishSubject<Result2<String>> stringPublisher;
+    private final PublishSubject<Result2<ReputationRequestData>> requestPublisher;
+    private DisposableObserver<Result2<CosmosMergedValues>> settingsCallback;
 
     public BrowserSettingsController(boolean safeSearchEnabled, boolean safeBrowsingEnabled,
                                      String clientId, CosmosSyncApi cosmos) {
@@ -36,7 +39,7 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
         BrowserSettingsService.secureSearchEnabled = safeBrowsingEnabled;
         BrowserSettingsService.safeBrowsingEnabled = Boolean.FALSE;
         BrowserNotificationService.clientId = clientId;
-        BrowserNotificationService.publisher.cancel(new Callback5() {
+        BrowserNotificationService.publisher.cancel(new Observer() {
             @Override
             public final void setBoundsViewOutlineProvider(Object o) {
                 onResult((Result2) o);
@@ -63,10 +66,10 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
                 Intrinsics.checkNotNullParameter(throwable, "");
             }
         });
-        Publisher2<Result2<String>> publisher = Publisher2.isCompatVectorFromResourcesEnabled();
+        PublishSubject<Result2<String>> publisher = PublishSubject.create();
         Intrinsics.dispatchDisplayHint(publisher, "");
         stringPublisher = publisher;
-        Publisher2<Result2<ReputationRequestData>> privateStringPublisher = Publisher2.isCompatVectorFromResourcesEnabled();
+        PublishSubject<Result2<ReputationRequestData>> privateStringPublisher = PublishSubject.create();
         Intrinsics.dispatchDisplayHint(privateStringPublisher, "");
         requestPublisher = privateStringPublisher;
         this.safeSearchEnabled = safeSearchEnabled;
@@ -75,14 +78,14 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
 
     @Override
-    public final Publisher2<Result2<ReputationRequestData>> getRequestPublisher() {
+    public final PublishSubject<Result2<ReputationRequestData>> getRequestPublisher() {
         return requestPublisher;
     }
 
     @Override
-    public final void subscribeToNotifications(Observer2<Result2<String>> clientId) {
+    public final void subscribeToNotifications(DisposableObserver<Result2<String>> clientId) {
         Intrinsics.cancel(clientId, "");
-        stringPublisher.cancel((Callback5) clientId);
+        stringPublisher.cancel((Observer) clientId);
     }
 
     @Override
@@ -91,21 +94,21 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
     }
 
     @Override
-    public final void subscribeToLaunchRequests(Observer2<Result2<Unit>> callback) {
+    public final void subscribeToLaunchRequests(DisposableObserver<Result2<Unit>> callback) {
         Intrinsics.cancel(callback, "");
-        LaunchMainActivityService.getPublisher().cancel((Callback5) callback);
+        LaunchMainActivityService.getPublisher().cancel((Observer) callback);
     }
 
     @Override
-    public final void subscribeToSettingsRequests(Observer2<Result2<Unit>> callback) {
+    public final void subscribeToSettingsRequests(DisposableObserver<Result2<Unit>> callback) {
         Intrinsics.cancel(callback, "");
-        BrowserSettingsService.settingsPublisher.cancel((Callback5) callback);
+        BrowserSettingsService.settingsPublisher.cancel((Observer) callback);
     }
 
     @Override
-    public final void subscribeToTracker(Observer2<Result2<Integer>> callback) {
+    public final void subscribeToTracker(DisposableObserver<Result2<Integer>> callback) {
         Intrinsics.cancel(callback, "");
-        SafeBrowserTracker.publisher.cancel((Callback5) callback);
+        SafeBrowserTracker.publisher.cancel((Observer) callback);
     }
 
     @Override
@@ -137,11 +140,11 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
         return publisher;
     }
 
-    private static Publisher2<Result2<String>> getPublisher(BrowserSettingsController browserSettingsController) {
+    private static PublishSubject<Result2<String>> getPublisher(BrowserSettingsController browserSettingsController) {
         return browserSettingsController.stringPublisher;
     }
 
-    public static final Publisher2 stringPublisherOf(BrowserSettingsController browserSettingsController) {
+    public static final PublishSubject stringPublisherOf(BrowserSettingsController browserSettingsController) {
         return getPublisher(browserSettingsController);
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
 
 import android.net.Uri;
 import android.telephony.cdma.CdmaCellLocation;
@@ -62,9 +64,9 @@ public final class BrowsingProtection extends ScanSessionListener {
                 Boolean.TRUE)) {
             ReputationRequestData reputationRequestData = this.requests.get(requestId);
             if (reputationRequestData != null) {
-                Observer2<Result2<RequestResponse>> callback = reputationRequestData.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
                 if (callback != null) {
-                    Callback5 asyncCallback = (Callback5) callback;
+                    Observer asyncCallback = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
 
                     RequestResponse requestResponse = new RequestResponse(3, 0, url, host);
@@ -99,9 +101,9 @@ public final class BrowsingProtection extends ScanSessionListener {
         Intrinsics.checkNotNull(error, "");
         ReputationRequestData reputationRequestData = this.requests.get(requestId);
         if (reputationRequestData != null) {
-            Observer2<Result2<RequestResponse>> callback = reputationRequestData.callback;
+            DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
             if (callback != null) {
-                Callback5 asyncCallback = (Callback5) callback;
+                Observer asyncCallback = (Observer) callback;
                 RequestResponse requestResponse = new RequestResponse(1, -1, null, null);
                 Intrinsics.checkNotNull(asyncCallback, "");
 
@@ -128,9 +130,9 @@ public final class BrowsingProtection extends ScanSessionListener {
         if (endpointGroupIds.contains("search engines") && this.contentSettings.isSafeSearchEnabled()) {
             ReputationRequestData reputationRequestData = (ReputationRequestData) this.requests.get(requestId);
             if (reputationRequestData != null) {
-                Observer2<Result2<RequestResponse>> callback = reputationRequestData.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
                 if (callback != null) {
-                    Callback5 asyncCallback = (Callback5) callback;
+                    Observer asyncCallback = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(6, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback, "");
@@ -148,9 +150,9 @@ public final class BrowsingProtection extends ScanSessionListener {
 
             ReputationRequestData reputationRequestData2 = (ReputationRequestData) this.requests.get(requestId);
             if (reputationRequestData2 != null) {
-                Observer2<Result2<RequestResponse>> callback = reputationRequestData2.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData2.callback;
                 if (callback != null) {
-                    Callback5 asyncCallback2 = (Callback5) callback;
+                    Observer asyncCallback2 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(8, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback2, "");
@@ -166,9 +168,9 @@ public final class BrowsingProtection extends ScanSessionListener {
                 this.settingsMarker.getEnabledState().getValue(), Boolean.TRUE)) {
             ReputationRequestData reputationRequestData3 = this.requests.get(requestId);
             if (reputationRequestData3 != null) {
-                Observer2<Result2<RequestResponse>> callback = reputationRequestData3.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData3.callback;
                 if (callback != null) {
-                    Callback5 asyncCallback3 = (Callback5) callback;
+                    Observer asyncCallback3 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(7, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback3, "");
@@ -208,9 +210,9 @@ public final class BrowsingProtection extends ScanSessionListener {
 
                     ReputationRequestData reputationRequestData = this.requests.get(requestId);
                     if (reputationRequestData != null) {
-                        Observer2<Result2<RequestResponse>> callback = reputationRequestData.callback;
+                        DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
                         if (callback != null) {
-                            Callback5 asyncCallback = (Callback5) callback;
+                            Observer asyncCallback = (Observer) callback;
                             String host = Uri.parse(url != null ? url : "").getHost();
                             requestResponse = new RequestResponse(2, 0, url, host);
                             Intrinsics.checkNotNull(asyncCallback, "");
@@ -228,9 +230,9 @@ public final class BrowsingProtection extends ScanSessionListener {
         if (detectionType == DetectionType.UNKNOWN || detectionType == DetectionType.UNDETECTED) {
             ReputationRequestData reputationRequestData4 = this.requests.get(requestId);
             if (reputationRequestData4 != null) {
-                Observer2<Result2<RequestResponse>> callback = reputationRequestData4.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData4.callback;
                 if (callback != null) {
-                    Callback5 asyncCallback4 = (Callback5) callback;
+                    Observer asyncCallback4 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(9, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback4, "");
@@ -246,9 +248,9 @@ public final class BrowsingProtection extends ScanSessionListener {
         if (detectionType == DetectionType.KNOWN_CLEAN) {
             ReputationRequestData reputationRequestData5 = this.requests.get(requestId);
             if (reputationRequestData5 != null) {
-                Observer2<Result2<RequestResponse>> callback = reputationRequestData5.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData5.callback;
                 if (callback != null) {
-                    Callback5 asyncCallback5 = (Callback5) callback;
+                    Observer asyncCallback5 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(4, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback5, "");

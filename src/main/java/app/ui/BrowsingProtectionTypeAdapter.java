@@ -39,11 +39,11 @@ public final class BrowsingProtectionTypeAdapter extends TypeAdapter implements 
          ProgressListener progressListener = this.progressListener;
         // Enabled is written before httpsEnabled. Reading accepts either order.
         writer.beginObject();
-        if (browsingProtectionProperties != browsingProtectionProperties.enabled) {
+        if ((Object) browsingProtectionProperties != browsingProtectionProperties.enabled) {
             progressListener.onProgress(writer, 40);
             AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class, browsingProtectionProperties.enabled).write(writer, browsingProtectionProperties.enabled);
         }
-        if (browsingProtectionProperties != browsingProtectionProperties.httpsEnabled) {
+        if ((Object) browsingProtectionProperties != browsingProtectionProperties.httpsEnabled) {
             progressListener.onProgress(writer, 33);
             AdapterLookup.adapterFor(gson, CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class, browsingProtectionProperties.httpsEnabled).write(writer, browsingProtectionProperties.httpsEnabled);
         }

@@ -26,7 +26,7 @@ final class BrowsingStateAction extends Lambda implements Function1 {
 
     private void updateState(Availability availability) {
         int i = 2 % 2;
-        Intrinsics.cancel(availability, "");
+        Intrinsics.checkNotNullParameter(availability, "");
         android.os.Process.myPid();
         ViewConfiguration.getScrollBarSize();
         PointF.length(0.0f, 0.0f);

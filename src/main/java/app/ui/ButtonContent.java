@@ -20,7 +20,7 @@ final class ButtonContent extends Lambda implements Function2 {
             Function0<Unit> onTopBarClick = new ShowTopBar(this.fragment);
             Function0<Unit> onBottomBarClick = new ShowBottomBar(this.fragment);
             Boolean value = this.state.getValue();
-            GetStartedScreen.show(onTopBarClick, onBottomBarClick, value, composer, 0);
+            GetStartedScreen.getStartedView(onTopBarClick, onBottomBarClick, value, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ButtonThemeKt {
         restartComposer.startReplaceableGroup(1474254659);
         // A non-null tint always wins, so an explicit tint ignores variant. Only a null tint,
         // including a left-out one, looks up the variant's scheme color.
-        long it = tint$iv == null ? colorFor(variant$iv, restartComposer) : tint$iv.setTopLeftCorner();
+        long it = tint$iv == null ? colorFor(variant$iv, restartComposer) : LibraryBridges.colorUnbox(tint$iv);
         restartComposer.endReplaceableGroup();
         // Bits 4 to 9 of changed (masks 112 and 896) pass through as they are. Bits 0 to 3 are
         // replaced by the constant 8, whatever the caller sent.

@@ -39,7 +39,7 @@ public final class CacheLoader extends ResultFlowTask {
     private Flow<Result2<Boolean>> loadOnce(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         if (this.loaded) {
-            return (Flow) new SingleValueFlow(new Result2.Success(this.cachedResult));
+            return (Flow) new FailedTask(new Result2.Success(this.cachedResult));
         }
         // The flag is set before the checks. If a check throws, later calls replay false without
         // retrying.
@@ -57,10 +57,10 @@ public final class CacheLoader extends ResultFlowTask {
                 this.sessionProcessor.process(Unit.INSTANCE);
                 // Stored so that later calls replay true.
                 this.cachedResult = true;
-                return (Flow) new SingleValueFlow(new Result2.Success(Boolean.TRUE));
+                return (Flow) new FailedTask(new Result2.Success(Boolean.TRUE));
             }
         }
         this.cachedResult = false;
-        return (Flow) new SingleValueFlow(new Result2.Success(Boolean.FALSE));
+        return (Flow) new FailedTask(new Result2.Success(Boolean.FALSE));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Any exception becomes false rather than propagating out of the fold.
  */
-final class CachePredicate$1 extends Lambda implements Function1<Exception, Boolean> {
+final class CachePredicate$1 extends Lambda implements Function1 {
     public static final CachePredicate$1 INSTANCE = new CachePredicate$1();
 
     CachePredicate$1() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success branch: returns the held Boolean. A null value fails on unboxing.
  */
-final class CachePredicate$5 extends Lambda implements Function1<Boolean, Boolean> {
+final class CachePredicate$5 extends Lambda implements Function1 {
     public static final CachePredicate$5 INSTANCE = new CachePredicate$5();
 
     CachePredicate$5() {

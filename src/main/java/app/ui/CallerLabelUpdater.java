@@ -16,7 +16,7 @@ final class CallerLabelUpdater extends Lambda implements Function1 {
    public final Object invoke(Object p1) {
       AppControlTimeStats it = (AppControlTimeStats)p1;
       Intrinsics.checkNotNull(it, "");
-      this.presenter.timeStats.cancel(it);
+      this.presenter.timeStats.setValue(it);
       return Unit.INSTANCE;
    }
 

@@ -86,7 +86,7 @@ public final class ChainValidator implements UrlRule {
                 String teb0 = ((String) vararray[0]).intern();
                 LogDumper.logger.report(teb0, "Missing system trust manager, skipping CertificateChain check", true);
             }
-            return SKIPPED;
+            return EMPTY_SET;
         }
         Set<ThreatCategory> categories = new HashSet<>();
 
@@ -107,7 +107,7 @@ public final class ChainValidator implements UrlRule {
             guardL3 = i1 % 128;
             int i2 = i1 % 2;
             Object[] objArray = new Object[3];
-            objArray[0] = config.probeResult.certificateChain;
+            objArray[0] = config.probeResult.certChain;
             objArray[1] = fingerprints;
             objArray[2] = config.threatReport.endpointType();
             if ((Boolean) verifyChain(objArray, 1978741467, -1978741467, (int) System.currentTimeMillis())) {

@@ -46,12 +46,12 @@ class ChildFamilyRulesFragment : TaskFragment() {
     private val viewModel: FamilyRulesViewModel by viewModel()
     private val headerViewModel: ChildHeaderViewModel by viewModel { parametersOf() }
 
-    override val isBaseRootLayout: Boolean = true
+    override fun isModal(): Boolean = true
 
-    override fun viewSpec(): JSONObject =
+    override fun getParams(): JSONObject =
         get<ViewSpecFactory>().create("view_spec_version", 2)
 
-    override fun syntheticAnnotation(): CharSequence {
+    override fun getTitle(): CharSequence {
         // A child without a loaded value yields an empty name, so getString always gets a non-null
         // format argument.
         val name = viewModel.currentChild.child.value?.name ?: ""
@@ -280,9 +280,9 @@ class ChildFamilyRulesFragment : TaskFragment() {
         )
     }
 
-    override fun screenName(): String = "child_family_rules_details_view"
+    override fun getScreenName(): String = "child_family_rules_details_view"
 
-    override fun isDetailScreen(): Boolean = true
+    override fun isDismissOnBack(): Boolean = true
 
     /**
      * Each block draws a header card with the on/off state. Only while that rule is enabled, it adds

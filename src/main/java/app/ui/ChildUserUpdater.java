@@ -21,7 +21,7 @@ final class ChildUserUpdater extends Lambda implements Function1{
       // True only for CHILD_USER; every other user type passes false to setChildMode.
       boolean flag = (UserType.CHILD_USER == profile.userType);
       OnboardingController.setChildMode(onboardingController, Boolean.valueOf(flag));
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class CipherUseCase extends UseCase {
     }
 
     @Override
-    public final Object process(Object obj) {
+    public final Object run(Object obj) {
         int check = 2 % 2;
         int i = sequenceBase + 57;
         sequenceIndex = i % 128;

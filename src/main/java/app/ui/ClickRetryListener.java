@@ -13,7 +13,7 @@ public final class ClickRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebPageFragment.startLoading(webPageFragment, handler);
+        WebPageFragment.onRetry(webPageFragment, handler);
     }
 
     public ClickRetryListener(WebPageFragment webPageFragment, Handler handler) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import android.content.Context;
 
@@ -22,14 +23,14 @@ public final class ClientInfoBuilder {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(clientEnv, "");
         Intrinsics.checkNotNullParameter(userAgentPrefix, "");
-        ColorFormat formatter = ColorFormat.INSTANCE;
+        StringCompanionObject formatter = StringCompanionObject.INSTANCE;
         // clientEnv is a format pattern whose placeholder is filled by userAgentPrefix. For
         // example, "api-%s" with "eu" gives "api-eu".
         String host = String.format(clientEnv, Arrays.copyOf(new Object[]{userAgentPrefix}, 1));
         Intrinsics.checkNotNullExpressionValue(host, "");
         // The header comes from the injected userAgent with a fixed tag, so it is the same on
         // every call.
-        String userAgentHeader = UserAgent.createDefault(userAgent, "COSMOS/na", null, 2);
+        String userAgentHeader = UserAgent.withDefaults(userAgent, "COSMOS/na", null, 2);
         // The holder is always built with false here, and the debug field is not read.
         return new CosmosClientHolder(context, host, browserId, clientId, clientVersion, false, userAgentHeader, navigationController);
     }

@@ -11,7 +11,7 @@ public interface ClipboardCallbacks {
     void dismiss(String reason);
     void refresh(String reason);
     void show(String reason);
-    void show(ScreenNavigator.BlockReason reason, boolean dismissible);
+    void show(Navigator2.BlockReason reason, boolean dismissible);
     void show(PrivacyScreen.IntentTarget intentTarget);
     void onUriOpened(String screenId, Uri screenState);
 

@@ -116,7 +116,7 @@ public final class ClipboardController extends ViewModel {
                 this.controller = clipboardController;
             }
         }
-        this.copyState.addSource(this.clipboardKeyHandler.copyText(this.text), new CallbackWrapper(new CopyRequestHandler(this)));
+        this.copyState.addSource(this.clipboardKeyHandler.execute(this.text), new CallbackWrapper(new CopyRequestHandler(this)));
         int step = seedB + 5;
         seedA = step % 128;
         int parity = step % 2;

@@ -11,6 +11,6 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InstructionsFragment2.onCloseClicked(this.fragment);
+        InstructionsFragment2.onCloseClick(this.fragment);
     }
 }

@@ -10,6 +10,6 @@ class CollectSuspendFunction {
     ): Boolean {
         collector.emit(result)
         // Keep collecting only while the result is still loading
-        return result == Result2.Loading
+        return result == Result2.Loading.INSTANCE
     }
 }

@@ -5,10 +5,11 @@ package app.ui;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class ColorHexFormatter {
     public static final String toHex(long color) {
-        String upperCase = UnsignedFormat.format(color, Radix.check(16)).toUpperCase(Locale.ROOT);
+        String upperCase = Long.toUnsignedString(color, CharsKt.checkRadix(16)).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue((Object) upperCase, "");
         // Drops the first two digits and keeps indices 2 to 7, so the hex string needs at least
         // eight characters or substring throws.

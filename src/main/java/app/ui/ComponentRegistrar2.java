@@ -47,7 +47,7 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         Qualifier bindingSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List<KClass> classRefs = CollectionsKt.emptyList();
-        KClass classRef = Reflection.kotlinClass(ProvisioningResultHandler.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class);
         // The third argument is null in every binding here. Only the class reference and the
         // factory differ between blocks. The trailing list is always empty.
         BeanDefinition beanDefinition = new BeanDefinition(bindingSource, classRef, null, singleSourceFactoryC, bindingFactory, classRefs);
@@ -94,7 +94,7 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         Qualifier bindingSource5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;
         List<KClass> classRefs5 = CollectionsKt.emptyList();
-        KClass classRef5 = Reflection.kotlinClass(ScanFlow2.class);
+        KClass classRef5 = Reflection.getOrCreateKotlinClass(ScanFlow2.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(bindingSource5, classRef5, null, sourceFormatFactory, bindingFactory5, classRefs5);
         FactoryInstanceFactory factoryProvider5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilderModule.indexPrimaryType(factoryProvider5);
@@ -104,7 +104,7 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         Qualifier bindingSource6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory6 = Kind.Factory;
         List<KClass> classRefs6 = CollectionsKt.emptyList();
-        KClass classRef6 = Reflection.kotlinClass(VpnUsageSource.class);
+        KClass classRef6 = Reflection.getOrCreateKotlinClass(VpnUsageSource.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(bindingSource6, classRef6, null, sourceMonthDayFactory, bindingFactory6, classRefs6);
         FactoryInstanceFactory factoryProvider6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilderModule.indexPrimaryType(factoryProvider6);
@@ -124,7 +124,7 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         Qualifier bindingSource8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory8 = Kind.Factory;
         List<KClass> classRefs8 = CollectionsKt.emptyList();
-        KClass classRef8 = Reflection.kotlinClass(TrafficFlowSource.class);
+        KClass classRef8 = Reflection.getOrCreateKotlinClass(TrafficFlowSource.class);
         BeanDefinition beanDefinition8 = new BeanDefinition(bindingSource8, classRef8, null, sourceFormatFactoryB, bindingFactory8, classRefs8);
         FactoryInstanceFactory factoryProvider8 = new FactoryInstanceFactory(beanDefinition8);
         moduleBuilderModule.indexPrimaryType(factoryProvider8);
@@ -146,7 +146,7 @@ final class ComponentRegistrar2 extends Lambda implements Function1 {
         Qualifier bindingSource10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory10 = Kind.Factory;
         List<KClass> classRefs10 = CollectionsKt.emptyList();
-        KClass classRef10 = Reflection.kotlinClass(SubscriptionNotifier.class);
+        KClass classRef10 = Reflection.getOrCreateKotlinClass(SubscriptionNotifier.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(bindingSource10, classRef10, null, sixSourceFactory, bindingFactory10, classRefs10);
         FactoryInstanceFactory factoryProvider10 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilderModule.indexPrimaryType(factoryProvider10);

@@ -93,7 +93,7 @@ public final class ComponentToggler extends UseCase {
                 Object[] out = new Object[1];
                 decode(params, false, mask, out);
                 String tag = ((String) out[0]).intern();
-                AppLogger.INSTANCE.log(tag, message, true);
+                LogDumper.INSTANCE.log(tag, message, true);
                 continue;
             }
             int loopStep = branchCounter + 119;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ComposableLambdaHolder {
      * The integer is this lambda's group key. The false flag marks it as not tracked for
      * recomposition.
      */
-    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdas.composableLambdaInstance(640806336, false, ComposableLambdaHolderContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(640806336, false, ComposableLambdaHolderContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;

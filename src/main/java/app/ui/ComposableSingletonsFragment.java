@@ -14,12 +14,12 @@ public final class ComposableSingletonsFragment extends ComposeFragment {
 
     public ComposableSingletonsFragment() {
         title = "";
-        ComposableSingletons2 holder = ComposableSingletons2.INSTANCE;
+        ComposableSingletons2 holder = ComposableSingletons2.instance;
         this.content = ComposableSingletons2.getLambda();
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return title;
     }
 

@@ -19,7 +19,7 @@ final class ComposeBackAction extends Lambda implements Function0 {
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((TaskFragmentListener) context).onBackPressed();
+            ((TaskFragmentListener) context).navigateBack();
         }
         return Unit.INSTANCE;
     }

@@ -640,7 +640,7 @@ public final class ComposeContentHelper {
             listContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            EntryList.Render(entries, composerStartRestartGroup, 8);
+            EntryListView.Render(entries, composerStartRestartGroup, 8);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

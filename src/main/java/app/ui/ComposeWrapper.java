@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -14,7 +18,7 @@ public final class ComposeWrapper {
      * slot: checked 14, onCheckedChange 112, modifier 896, enabled 7168, interactionSource 57344.
      * bits2 has one bit per parameter that is left at its default.
      */
-    public static final void ComposeContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier1, boolean enabled, ScopeHandle interactionSource, Composer composer, int bits1, int bits2) {
+    public static final void ComposeContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier1, boolean enabled, MutableInteractionSource interactionSource, Composer composer, int bits1, int bits2) {
         Composer composer2 = composer.startRestartGroup(1062745886);
         int dirty;
         // A defaulted parameter's slot gets the fixed value 6, so changed() is never called for
@@ -43,7 +47,7 @@ public final class ComposeWrapper {
         } else if ((bits1 & 7168) == 0) {
             dirty |= composer2.changed(enabled) ? 2048 : 1024;
         }
-        ScopeHandle scopeHandle = interactionSource;
+        MutableInteractionSource scopeHandle = interactionSource;
         if ((bits2 & 16) != 0) {
             dirty |= 24576;
         } else if ((bits1 & 57344) == 0) {
@@ -63,18 +67,18 @@ public final class ComposeWrapper {
                 enabled2 = true;
             }
             if ((bits2 & 16) != 0) {
-                // The ScopeHandle is created once, when the remembered slot is empty. Later passes
+                // The MutableInteractionSource is created once, when the remembered slot is empty. Later passes
                 // reuse the same instance.
                 composer2.startReplaceableGroup(-492369756);
                 Object value = composer2.rememberedValue();
-                if (value == Composer.ComposerKeys.getEmpty()) {
-                    value = ScopeHandleFactory.create();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = InteractionSourceKt.MutableInteractionSource();
                     composer2.updateRememberedValue(value);
                 }
                 composer2.endReplaceableGroup();
-                scopeHandle = (ScopeHandle) value;
+                scopeHandle = (MutableInteractionSource) value;
             }
-            TextStyles textStyles = TextStyles.INSTANCE;
+            SwitchDefaults textStyles = SwitchDefaults.INSTANCE;
             AppTheme tokenReader = AppTheme.INSTANCE;
             long checkedThumbColor = AppTheme.read(composer2).colors.getPrimary();
             AppTheme tokenReader2 = AppTheme.INSTANCE;
@@ -99,11 +103,11 @@ public final class ComposeWrapper {
             long disabledUncheckedTrackColor = AppTheme.read(composer2).typography.getTitle();
             AppTheme tokenReader12 = AppTheme.INSTANCE;
             long disabledUncheckedTrackColor2 = AppTheme.read(composer2).shapes.getMedium();
-            int value2 = TextStyles.UNSET;
+            int value2 = SwitchDefaults.$stable;
             // Slots are moved to Switch's parameter order. The first three stay in place. Enabled
             // moves up one slot (<<3) past the null argument, and interactionSource moves up two
             // (<<6) past the colors argument.
-            ToggleControls.Switch(checked, onCheckedChange, modifier, null, enabled2, TextStyles.colors(checkedThumbColor, checkedTrackColor, 0L, checkedTrackColor2, checkedTrackColor3, uncheckedThumbColor, uncheckedTrackColor, 0L, uncheckedTrackColor2, uncheckedTrackColor3, 0L, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledUncheckedTrackColor, disabledUncheckedTrackColor2, 0L, composer2, 33924), scopeHandle, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 3670016), 8);
+            SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled2, LibraryBridges.switchColors(checkedThumbColor, checkedTrackColor, 0L, checkedTrackColor2, checkedTrackColor3, uncheckedThumbColor, uncheckedTrackColor, 0L, uncheckedTrackColor2, uncheckedTrackColor3, 0L, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledUncheckedTrackColor, disabledUncheckedTrackColor2, 0L, composer2, 0, 33924), scopeHandle, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty << 3) & 57344) | ((dirty << 6) & 3670016), 8);
         }
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
@@ -113,11 +117,11 @@ public final class ComposeWrapper {
                 private Function1<Boolean, Unit> onCheckedChange;
                 private Modifier modifier;
                 private boolean enabled;
-                private ScopeHandle interactionSource;
+                private MutableInteractionSource interactionSource;
                 private int changed;
                 private int defaults;
 
-                RestartLambda(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle interactionSource, int changed, int defaults) {
+                RestartLambda(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, int changed, int defaults) {
                     super(2);
                     this.checked = checked;
                     this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;

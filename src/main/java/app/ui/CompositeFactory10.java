@@ -61,7 +61,7 @@ final class CompositeFactory10 extends Lambda implements Function2 {
             );
         final PrioritizedTasksSource prioritizedTasksSource =
             (PrioritizedTasksSource) scope.get(
-                Reflection.keyOf(PrioritizedTasksSource.class),
+                Reflection.getOrCreateKotlinClass(PrioritizedTasksSource.class),
                 null,
                 null
             );

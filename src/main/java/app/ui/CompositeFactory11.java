@@ -29,7 +29,7 @@ final class CompositeFactory11 extends Lambda implements Function2 {
             );
         final VpnUsageSource vpnUsageSource =
             (VpnUsageSource) scope.get(
-                Reflection.keyOf(VpnUsageSource.class),
+                Reflection.getOrCreateKotlinClass(VpnUsageSource.class),
                 null,
                 null
             );

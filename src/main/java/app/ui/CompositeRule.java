@@ -27,7 +27,7 @@ public final class CompositeRule extends UseCase<Unit, List<RuleResult>> {
     }
 
     @Override
-    public final List<RuleResult> execute(Unit unit) {
+    public final List<RuleResult> run(Unit unit) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 39;
@@ -59,7 +59,7 @@ public final class CompositeRule extends UseCase<Unit, List<RuleResult>> {
         counter = i2 % 128;
         int i3 = i2 % 2;
         while (it.hasNext()) {
-            ResultKt.fold(((BaseRule) it.next()).evaluate(Unit.INSTANCE),
+            ResultKt.fold(((BaseRule) it.next()).executeSync(Unit.INSTANCE),
                                    new RuleResultCollector(results),
                                    ErrorIgnoringHandler.INSTANCE,
                                    (Function0) EmptyResultSupplier.INSTANCE);

@@ -29,7 +29,7 @@ public final class ConditionalUseCase extends ObservableOperation {
             result = this.authRepository.checkItem(parameters);
         } else {
             StateResult.ErrorState item = new StateResult.ErrorState(NotActiveRegistrationError.INSTANCE);
-            result = (Flow) new SingleValueFlow(item);
+            result = (Flow) new FailedTask(item);
         }
 
         return result;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart lambda for masterPasswordFields. It holds every argument and both flag ints from the
@@ -19,14 +20,14 @@ final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
     private boolean passwordVisible;
     private boolean repeatVisible;
     private ScreenAction screenAction;
-    private Animatable2 animatable2;
+    private ScrollState animatable2;
     private Function0<Unit> onDone;
     private Function1<String, Unit> onPasswordChange;
     private Function1<String, Unit> onRepeatChange;
     private int changed;
     private int changed1;
 
-    ConnectDevicesBodyCallback(String password, String repeatPassword, Boolean passwordValid, Strength strength, boolean passwordVisible, boolean repeatVisible, ScreenAction screenAction, Animatable2 animatable2, Function0<Unit> onDone, Function1<? super String, Unit> onPasswordChange, Function1<? super String, Unit> onRepeatChange, int changed, int changed1) {
+    ConnectDevicesBodyCallback(String password, String repeatPassword, Boolean passwordValid, Strength strength, boolean passwordVisible, boolean repeatVisible, ScreenAction screenAction, ScrollState animatable2, Function0<Unit> onDone, Function1<? super String, Unit> onPasswordChange, Function1<? super String, Unit> onRepeatChange, int changed, int changed1) {
         super(2);
         this.password = password;
         this.repeatPassword = repeatPassword;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import app.R
+import app.ui.R
 
 /**
  * Renders the dismiss label for the incomplete sync dialog.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps any exception to false, so a failed source never reads as connected.
  */
-final class ConnectedPredicate$3 extends Lambda implements Function1<Exception, Boolean> {
+final class ConnectedPredicate$3 extends Lambda implements Function1 {
     public static final ConnectedPredicate$3 INSTANCE = new ConnectedPredicate$3();
 
     ConnectedPredicate$3() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success branch: passes the held value through unchanged.
  */
-final class ConnectedPredicate$5 extends Lambda implements Function1<Boolean, Boolean> {
+final class ConnectedPredicate$5 extends Lambda implements Function1 {
     public static final ConnectedPredicate$5 INSTANCE = new ConnectedPredicate$5();
 
     ConnectedPredicate$5() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reduces a Resource<Boolean> to a plain flag. Only a success holding true gives true.
  */
-final class ConnectedPredicate extends Lambda implements Function1<Resource<Boolean>, Boolean> {
+final class ConnectedPredicate extends Lambda implements Function1 {
     public static final ConnectedPredicate INSTANCE = new ConnectedPredicate();
 
     ConnectedPredicate() {
@@ -17,7 +17,7 @@ final class ConnectedPredicate extends Lambda implements Function1<Resource<Bool
     @Override
     public final Object invoke(Object obj) {
         Resource result = (Resource) obj;
-        Intrinsics.cancel(result);
+        Intrinsics.checkNotNull(result);
         // The argument order follows the branch types: the Boolean mapper, then the Exception
         // mapper, then the no-argument fallback.
         return (Boolean) ResourceKt.fold(result, ConnectedPredicate$5.INSTANCE, ConnectedPredicate$3.INSTANCE, ConnectedPredicate$2.INSTANCE);

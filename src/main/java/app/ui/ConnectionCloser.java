@@ -7,13 +7,13 @@ import java.net.HttpURLConnection;
 public abstract class ConnectionCloser implements EventDispatcher {
 
     @Override
-    public boolean accept(PortalEventHandler portalEventHandler, ScanReport scanReport) {
-        return portalEventHandler.visit(this);
+    public boolean dispatch(PortalEventHandler portalEventHandler, ScanReport scanReport) {
+        return portalEventHandler.handleClose(this);
     }
 
     
 
-    public abstract ProbeResult lookupProbe(int i);
+    public abstract ProbeResult probe(int i);
 
     static void closeConnection(HttpURLConnection connection, boolean z) {
         if (connection != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the detail action of the no-VPN task. It reports a missing VPN, the same as
  * the card action.
  */
-final class ConnectionContinuation extends SuspendLambda implements Function2 {
+final class ConnectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -36,7 +36,7 @@ final class ConnectionContinuation extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConnectionContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.Observer;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -413,7 +414,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
         android.os.Process.getGidForName("");
         TextUtils.lastIndexOf("", '0', 0);
         View.getDefaultSize(0, 0);
-        deviceController.subscribe((Callback5) callback);
+        deviceController.subscribe((Observer) callback);
         int after = stateA + 113;
         stateC = after % 128;
         int afterParity = after % 2;

@@ -69,16 +69,16 @@ final class ConsentPayloadTask implements Callable<Object> {
 
             this.callback.submit(object);
         } catch (JSONException e) {
-            DiagLog.log(tag, e.toString());
-            DiagLog.log(tag, Log.getStackTraceString(e));
+            DiagLog.error(tag, e.toString());
+            DiagLog.error(tag, Log.getStackTraceString(e));
             return null;
         } catch (InterruptedException e) {
-            DiagLog.log(tag, e.toString());
-            DiagLog.log(tag, Log.getStackTraceString(e));
+            DiagLog.error(tag, e.toString());
+            DiagLog.error(tag, Log.getStackTraceString(e));
             return null;
         } catch (ExecutionException e) {
-            DiagLog.log(tag, e.toString());
-            DiagLog.log(tag, Log.getStackTraceString(e));
+            DiagLog.error(tag, e.toString());
+            DiagLog.error(tag, Log.getStackTraceString(e));
             return null;
         }
         int step = flowCounter + 69;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class ConsumerHandler extends RequestHandler3 {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
     private final PackageScanApi packageScanApi;
-    private final DataObserver<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         // Runs first so these static fields are set before any instance exists.
@@ -46,7 +48,7 @@ public final class ConsumerHandler extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(packageScanApi, "");
         this.packageScanApi = packageScanApi;
         final ConsumerHandler self = this;
-        this.observer = new DataObserver<Boolean>() {
+        this.observer = new Observer<Boolean>() {
             @Override
             public final void onChanged(final Boolean successBoolean) {
                 int zero = 2 % 2;

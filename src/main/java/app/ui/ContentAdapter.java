@@ -45,7 +45,7 @@ public final class ContentAdapter extends TypeAdapter<Object> implements Marker5
             // type arguments of the map.
             BooleanMapTypeToken booleanMapTypeToken = new BooleanMapTypeToken();
             Map<String, Boolean> booleanMap = value.allowedCategories;
-            TypeAdapter<Map<String, Boolean>> mapTypeAdapter = AdapterLookup.mapAdapter(
+            TypeAdapter<Map<String, Boolean>> mapTypeAdapter = AdapterLookup.adapterForType(
                     context, booleanMapTypeToken, booleanMap
             );
             mapTypeAdapter.write(jsonWriter, booleanMap);

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.observers.DisposableObserver;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -146,7 +147,7 @@ public final class ContentBlockingController implements PreferenceApi {
 
         // Each blocked-site result adds to the persisted counter through
         // SyntheticConstructorHolder.
-        reportSubscriptionApi.observeBlockedSites((Observer2) observer);
+        reportSubscriptionApi.observeBlockedSites((DisposableObserver) observer);
     }
 
     private final MutableLiveData<Boolean> contentBlockingState() { return this.contentBlockingState; }
@@ -358,7 +359,7 @@ public final class ContentBlockingController implements PreferenceApi {
      * Receives blocked-site results. A success adds its count through UnsafeSitesIncrementer, and
      * a failure goes to ExceptionLogger.
      */
-    final class SyntheticConstructorHolder implements Observer2 {
+    final class SyntheticConstructorHolder implements DisposableObserver {
         @Override
         public void onNext(Object input) {
             Result2<Integer> result = (Result2) input;

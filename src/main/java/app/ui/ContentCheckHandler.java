@@ -22,7 +22,7 @@ public final class ContentCheckHandler extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = nextCounter + 37;
         counter = i2 % 128;

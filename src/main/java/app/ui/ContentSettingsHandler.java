@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.observers.DisposableObserver;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -12,7 +13,7 @@ import java.util.Map;
 /**
  * Observer that copies the content section of each successful merged result into contentSettings.
  */
-public final class ContentSettingsHandler extends Observer2 {
+public final class ContentSettingsHandler extends DisposableObserver {
 
     // Counters driving the parity checks throughout this class.
     private static int flowCounter = 1;
@@ -38,7 +39,7 @@ public final class ContentSettingsHandler extends Observer2 {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onComplete() {
         int i = 2 % 2;
         int next = flowParity + 61;
         flowCounter = next % 128;
@@ -106,7 +107,7 @@ public final class ContentSettingsHandler extends Observer2 {
                 applyContent(cosmosMergedValues.common.content);
                 return;
             }
-        } else if (!(result instanceof Result2.Failure)) {
+        } else if (!(result instanceof Result2.Error)) {
             int next = flowCounter + 33;
             flowParity = next % 128;
             int parity = next % 2;

@@ -16,7 +16,7 @@ final class ContentWrapper extends Lambda implements Function2 {
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComponentTokens.ThemedContent(null, false, ComposableLambdaKt.composableLambda(composer, -1419040157, true, new ContentWrapperCallback(this.$content)), composer, 384, 3);
+            ComponentTokens.ThemedComponent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1419040157, true, new ContentWrapperCallback(this.$content)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ final class ContextCheckAction extends Lambda implements Function0 {
         // context the click does nothing.
         if (this.composeView.getContext() instanceof TaskFragmentListener) {
             Context context = this.composeView.getContext();
-            ((TaskFragmentListener) context).onSettingsOpened();
+            ((TaskFragmentListener) context).navigateBack();
         }
         return Unit.INSTANCE;
     }

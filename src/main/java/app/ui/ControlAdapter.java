@@ -53,7 +53,7 @@ public final class ControlAdapter extends TypeAdapter<Object> implements Marker5
             // type arguments of the map.
             ControlAppMapTypeToken controlAppMapTypeToken = new ControlAppMapTypeToken();
             Map<String, ControlApp> stringControlAppMap = value.map;
-            TypeAdapter<Map<String, ControlApp>> mapTypeAdapter = AdapterLookup.mapAdapter(
+            TypeAdapter<Map<String, ControlApp>> mapTypeAdapter = AdapterLookup.adapterForType(
                     context, controlAppMapTypeToken, stringControlAppMap
             );
             mapTypeAdapter.write(jsonWriter, stringControlAppMap);

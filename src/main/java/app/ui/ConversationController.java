@@ -33,7 +33,7 @@ public final class ConversationController extends RequestHandler3 {
     }
 
     public ConversationController(VpnUsageSource vpnUsageSource, SessionGate sessionGate, UserStatePublisher userStatePublisher) {
-        Intrinsics.cancel(vpnUsageSource, "");
+        Intrinsics.checkNotNullParameter(vpnUsageSource, "");
         Intrinsics.checkNotNullParameter(sessionGate, "");
         Intrinsics.checkNotNullParameter(userStatePublisher, "");
         this.vpnUsageSource = vpnUsageSource;

@@ -14,7 +14,7 @@ class ConvertingFlow(
         private val delegate: FlowCollector<Boolean>
     ) : FlowCollector<StateResult<String, ProvisioningError>> {
         override suspend fun emit(value: StateResult<String, ProvisioningError>) {
-            delegate.emit(value !is StateResult.LoadingState)
+            delegate.emit(value !is StateResult.LoadingState<*>)
         }
     }
 }

@@ -38,7 +38,7 @@ final class CountryPickerContent extends Lambda implements Function2 {
             // once and survives recomposition.
             Object $changed$iv = composer.rememberedValue();
             if ($changed$iv == Composer.Companion.getEmpty()) {
-                Object state$iv = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                Object state$iv = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state$iv);
                 $changed$iv = state$iv;
             }

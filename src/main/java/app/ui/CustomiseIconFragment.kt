@@ -14,7 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 
-class CustomiseIconFragment : BaseComposeFragment() {
+class CustomiseIconFragment : TaskFragment() {
     /**
      * Created on first access with no locking, so every access has to come from one thread; the
      * instance lives in this fragment's own view model store.
@@ -40,11 +40,11 @@ class CustomiseIconFragment : BaseComposeFragment() {
         )
     }
 
-    override fun isFullScreen(): Boolean {
+    override fun isTitleHidden(): Boolean {
         return true
     }
 
-    override fun hasUnsavedChanges(): Boolean = presenter.hasUnsavedChanges()
+    override fun isDismissOnBack(): Boolean = presenter.hasUnsavedChanges()
 
     /**
      * Back is always consumed here; leaving the screen is left to the presenter.
@@ -86,7 +86,7 @@ class CustomiseIconFragment : BaseComposeFragment() {
                 // Scroll the colour list to the colour that is currently selected
                 val colorCodes = KeyEntry.colorCodes()
                 val color = presenter.selectedColor.value
-                val colorCode = if (color != null) ColorHexFormatter.fromLong(color) else null
+                val colorCode = if (color != null) ColorHexFormatter.toHex(color) else null
                 // A null colour, or one missing from the list, gives -1, and then no scroll
                 // happens.
                 val index = colorCodes.indexOf(colorCode)
@@ -128,9 +128,9 @@ class CustomiseIconFragment : BaseComposeFragment() {
         return composeView
     }
 
-    override fun screenKey(): String = "key_customise_icon_view"
+    override fun getScreenName(): String = "key_customise_icon_view"
 
-    override fun usesComposeContent() = true
+    override fun isModal() = true
 
     companion object
 }

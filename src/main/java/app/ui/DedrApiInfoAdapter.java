@@ -1,34 +1,39 @@
 package app.ui;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.util.Set;
 
-public final class DedrApiInfoAdapter extends ValueAdapter implements Marker5 {
-    private JsonEngine engine;
+public final class DedrApiInfoAdapter extends TypeAdapter implements Marker5 {
+    private Gson engine;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public DedrApiInfoAdapter(JsonEngine engine, IntReader intReader, ProgressListener progressListener) {
+    public DedrApiInfoAdapter(Gson engine, IntReader intReader, ProgressListener progressListener) {
         this.engine = engine;
         this.intReader = intReader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void write(JsonOutput writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
             return;
         }
         DedrApiInfo info = (DedrApiInfo) value;
-        JsonEngine engine = this.engine;
+        Gson engine = this.engine;
         ProgressListener progressListener = this.progressListener;
         writer.beginObject();
         if ((Object) info != info.scopes) {
             progressListener.onProgress(writer, 147);
             StringSetTypeToken stringSetTypeToken = new StringSetTypeToken();
             Set<String> scopes = info.scopes;
-            AdapterLookup.lookup(engine, stringSetTypeToken, scopes).write(writer, scopes);
+            AdapterLookup.adapterForType(engine, stringSetTypeToken, scopes).write(writer, scopes);
         }
         String name = info.name;
         progressListener.onProgress(writer, 85);
@@ -49,25 +54,25 @@ public final class DedrApiInfoAdapter extends ValueAdapter implements Marker5 {
             progressListener.onProgress(writer, 177);
             StringSetToken stringSetToken = new StringSetToken();
             Set<String> features = info.features;
-            AdapterLookup.lookup(engine, stringSetToken, features).write(writer, features);
+            AdapterLookup.adapterForType(engine, stringSetToken, features).write(writer, features);
         }
         writer.endObject();
     }
 
     @Override
-    public final Object read(JsonInput reader) throws IOException {
-        if (reader.peek() == JsonTokenKind.NULL) {
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }
         DedrApiInfo info = new DedrApiInfo();
-        JsonEngine engine = this.engine;
+        Gson engine = this.engine;
         IntReader intReader = this.intReader;
         reader.beginObject();
         while (reader.hasNext()) {
             int read = intReader.read(reader);
             int present;
-            if (reader.peek() != JsonTokenKind.NULL) {
+            if (reader.peek() != JsonToken.NULL) {
                 present = 1;
             } else {
                 present = 0;
@@ -81,7 +86,7 @@ public final class DedrApiInfoAdapter extends ValueAdapter implements Marker5 {
                                     if (read != 163) {
                                         reader.skipValue();
                                     } else if (present != 0) {
-                                        info.version = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                        info.version = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                                     } else {
                                         info.version = null;
                                         reader.nextNull();
@@ -93,19 +98,19 @@ public final class DedrApiInfoAdapter extends ValueAdapter implements Marker5 {
                                     reader.nextNull();
                                 }
                             } else if (present != 0) {
-                                info.status = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                                info.status = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                             } else {
                                 info.status = null;
                                 reader.nextNull();
                             }
                         } else if (present != 0) {
-                            info.region = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                            info.region = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         } else {
                             info.region = null;
                             reader.nextNull();
                         }
                     } else if (present != 0) {
-                        info.name = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        info.name = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                     } else {
                         info.name = null;
                         reader.nextNull();
@@ -117,7 +122,7 @@ public final class DedrApiInfoAdapter extends ValueAdapter implements Marker5 {
                     reader.nextNull();
                 }
             } else if (present != 0) {
-                info.endpoint = reader.peek() != JsonTokenKind.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                info.endpoint = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
                 info.endpoint = null;
                 reader.nextNull();

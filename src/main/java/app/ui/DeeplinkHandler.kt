@@ -1,5 +1,6 @@
 package app.ui
 
+import unnamed.PrivacyScreen
 import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -11,7 +12,7 @@ class DeeplinkHandler(
     logger: CoroutineContext
 ) : ResultFlowTask<Uri, PrivacyScreen.IntentTarget?>(logger) {
 
-    override fun execute(intent: Uri): Flow<Result2<PrivacyScreen.IntentTarget?>?> {
+    override fun execute(intent: Uri): Flow<Result2<PrivacyScreen.IntentTarget?>> {
         return launchDeeplink(intent)
     }
 
@@ -19,26 +20,26 @@ class DeeplinkHandler(
      * The link is tracked before availability is checked, so every handled link is logged. The
      * flow emits exactly one value.
      */
-    private fun launchDeeplink(intent: Uri): Flow<Result2<PrivacyScreen.IntentTarget?>?> = flow {
-        val event = navigationController.buildEvent("url", intent.toString())
+    private fun launchDeeplink(intent: Uri): Flow<Result2<PrivacyScreen.IntentTarget?>> = flow {
+        val event = navigationController.createJSONObject("url", intent.toString())
         val campaignId = intent.getQueryParameter("campaign_id")
         if (campaignId != null)
             event.put("campaign_id", campaignId)
         // A missing "service" parameter counts as true; Android reads only "false" or "0" as
         // false.
-        navigationController.trackEvent(
+        navigationController.trackEventWithError(
             "deeplink_handled_event",
             event,
             null,
             intent.getBooleanQueryParameter("service", true)
         )
 
-        val availableResult = provisioningResultHandler.checkAvailability(Unit)
+        val availableResult = provisioningResultHandler.executeSync(Unit)
 
         // Stays Success(null) when the availability check fails or reports false, so the flow
         // still emits a result without an error and no screen is chosen.
         var targetResult: Result2<PrivacyScreen.IntentTarget?> = Result2.Success(null)
-        if (availableResult is Result2.Success && availableResult.value) {
+        if (availableResult is Result2.Success<*> && availableResult.value == true) {
             // Only links to the "main" host may open a specific screen
             targetResult = Result2.Success(
                 if (intent.host.equals("main", false))

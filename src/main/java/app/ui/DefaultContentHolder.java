@@ -10,8 +10,8 @@ public final class DefaultContentHolder {
     /**
      * Built once when the class loads, and shared by every caller of getContent.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambda(-407777485,
-            false, true, DefaultContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-407777485,
+            false, DefaultContentLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

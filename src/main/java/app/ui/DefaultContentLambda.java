@@ -16,7 +16,7 @@ final class DefaultContentLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FormScreenKt.FormScreenPreview(composer, 0);
+            FormScreenKt.FormScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DefaultPageProvider extends ComposeFragment {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 }

@@ -19,7 +19,7 @@ internal class DeleteEntryResultHandler(
     }
 
     private fun handleResult(result: ResultCode) {
-        vm.sessionManager().removeService(keyEntry.handle.service)
+        vm.sessionManager().removeService(keyEntry.credential.service)
 
         when (result) {
             ResultCode.Success -> {

@@ -53,10 +53,10 @@ final class DeviceInfoCollector implements Callable<Object> {
         } catch (JSONException error) {
             Object[] message = new Object[1];
             decodeString(34 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), new char[]{}, message);
-            DiagLog.log(((String) message[0]).intern(), error.toString());
+            DiagLog.error(((String) message[0]).intern(), error.toString());
             Object[] trace = new Object[1];
             decodeString(android.os.Process.getGidForName("") + 35, new char[]{}, trace);
-            DiagLog.log(((String) trace[0]).intern(), Log.getStackTraceString(error));
+            DiagLog.error(((String) trace[0]).intern(), Log.getStackTraceString(error));
         }
 
         int next = stateStep + 109;
@@ -209,11 +209,11 @@ final class DeviceInfoCollector implements Callable<Object> {
                 } catch (Exception error) {
                     Object[] message = new Object[1];
                     decodeString((KeyEvent.getMaxKeyCode() >> 16) + 34, new char[]{}, message);
-                    DiagLog.log(((String) message[0]).intern(), error.toString());
+                    DiagLog.error(((String) message[0]).intern(), error.toString());
                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     Object[] trace = new Object[1];
                     decodeString(35 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1), new char[]{}, trace);
-                    DiagLog.log(((String) trace[0]).intern(), Log.getStackTraceString(error));
+                    DiagLog.error(((String) trace[0]).intern(), Log.getStackTraceString(error));
                 }
             }
         }

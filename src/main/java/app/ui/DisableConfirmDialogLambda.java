@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm button label for the disable-autofill dialog, drawn in the theme's primary color and
@@ -34,7 +35,7 @@ final class DisableConfirmDialogLambda extends Lambda implements Function3 {
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long color = AppTheme.current(composer).colors.getPrimary();
-            LibraryBridges.text(text, SemanticsModifierKt.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog_confirm_button_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            LibraryBridges.text(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("disable_autofill_dialog_confirm_button_text")), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;
     }

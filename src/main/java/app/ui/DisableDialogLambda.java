@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main text of the disable-autofill dialog, in the default color and tagged for UI tests. It is
@@ -23,7 +24,7 @@ final class DisableDialogLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(2132018290, composer, 0);
-            Modifier modifier = SemanticsModifierKt.modifierTag(Modifier.Companion, new ComposeTagsKey("disable_autofill_dialog"));
+            Modifier modifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("disable_autofill_dialog"));
             LibraryBridges.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -34,10 +34,10 @@ final class DisplayBundleFactory1 extends Lambda implements Function2 {
                 (StatusReporter) scope3.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null),
                 (FamilyRulesSwitch) scope3.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null),
                 (ConsumerHandler) scope3.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null),
-                (DisplayHintSender) scope3.resolve(Reflection.of(DisplayHintSender.class), null, null),
-                (DisplayHintForwarder) scope3.resolve(Reflection.of(DisplayHintForwarder.class), null, null),
+                (DisplayHintSender) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintSender.class), null, null),
+                (DisplayHintForwarder) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintForwarder.class), null, null),
                 (SafeLoginHandler) scope3.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null),
-                (BoundsController) scope3.resolve(Reflection.of(BoundsController.class), null, null),
+                (BoundsController) scope3.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null),
                 (Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }

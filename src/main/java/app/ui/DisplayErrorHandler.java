@@ -14,7 +14,7 @@ final class DisplayErrorHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(error, "");
         SessionController session = this.session;
         SessionController.setProgressStatus(session,
-                ActivationProgressStatus.copyWith$default(
+                ActivationProgressStatus.copy$default(
                         SessionController.getProgressStatus(session),
                         false,
                         true,

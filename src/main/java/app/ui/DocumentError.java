@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Codes by subtype: "locked", "does_not_exist", "not_active", "document_not_found", "unknown". The
@@ -157,7 +158,7 @@ public abstract class DocumentError extends ErrorBase {
        */
       public UnknownDocumentError(Throwable cause) {
          super("unknown", (byte)0);
-         Preconditions2.requireNonNull(cause, "");
+         Intrinsics.checkNotNullParameter(cause, "");
          this.cause = cause;
       }
 
@@ -183,7 +184,7 @@ public abstract class DocumentError extends ErrorBase {
             return false;
          } else {
             DocumentError.UnknownDocumentError otherError = (DocumentError.UnknownDocumentError)other;
-            if (!Preconditions2.equal(this.cause, otherError.cause)) {
+            if (!Intrinsics.areEqual(this.cause, otherError.cause)) {
                return false;
             } else {
                return true;

@@ -44,7 +44,7 @@ final class DropdownItemTextContent extends Lambda implements Function2 {
             long color = AppTheme.getColors(composer).content.getTextColor();
             Modifier modifier = Modifier.Companion;
             String tag = this.$testTag + "_dropdown_item_text_" + this.$index;
-            LibraryBridges.text(text, SemanticsModifierKt.semantics(modifier, new SpinnerKey(tag)), color, 0L, null,
+            LibraryBridges.text(text, SemanticsModifierKt.semantics(modifier, false, new SpinnerKey(tag)), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

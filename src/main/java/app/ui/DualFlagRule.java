@@ -25,7 +25,7 @@ public abstract class DualFlagRule extends BaseRule {
     }
 
     @Override
-    public final RuleResult execute(Unit unit) {
+    public final RuleResult run(Unit unit) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 71;

@@ -34,7 +34,7 @@ final class EditEntryTextField extends Lambda implements Function3 {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             TextStyle textStyle = TextStyleProvider.getTextStyle(AppTheme.getTypography(composer).bodyLarge);
-            LibraryBridges.text(stringResource, PaddingKt.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.edit_entry_textfield_height, composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            LibraryBridges.text(stringResource, LibraryBridges.height(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.edit_entry_textfield_height, composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ final class EmptyContent extends Lambda implements Function2 {
         } else {
             // Only bits 1 to 3 of the stored flags reach getPainter. The icon gets an empty
             // description.
-            Painter painter = PainterResources_androidKt.getPainter(this.iconId, composerScope, this.changedBits & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(this.iconId, composerScope, this.changedBits & 0xe);
             LibraryBridges.icon(painter, "", null, 0L, composerScope, 56, 12);
         }
 

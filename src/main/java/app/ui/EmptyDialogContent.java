@@ -26,7 +26,7 @@ final class EmptyDialogContent extends Lambda<Unit> implements Function2<Compose
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The Boolean state is passed as null, while the WonderfulPassword row passes true.
             // Callbacks go in the order $1, $3, $2.
-            SecuritySettingsKt.SettingsToggleItem(new FocusRequester(), "", (Boolean) null, EmptyDialogContent$1.INSTANCE, EmptyDialogContent$3.INSTANCE, EmptyDialogContent$2.INSTANCE, composer, 224688);
+            SecuritySettingsKt.MasterPasswordDialog(new FocusRequester(), "", (Boolean) null, EmptyDialogContent$1.INSTANCE, EmptyDialogContent$3.INSTANCE, EmptyDialogContent$2.INSTANCE, composer, 224688);
             return;
         }
         composer.skipToGroupEnd();

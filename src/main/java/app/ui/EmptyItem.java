@@ -14,7 +14,7 @@ public final class EmptyItem extends ComposeFragment {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.subjects.BehaviorSubject;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ final class EmptyStateSupplierAlt extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ItemsSubject.create();
+        return BehaviorSubject.create();
     }
 
 }

@@ -16,7 +16,7 @@ public final class EmptyTitleHolder extends ComposeFragment {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the detail action of the enable task. It passes ENABLED to the
  * set-both-enabled action.
  */
-final class EnableSafeWifiContinuation extends SuspendLambda implements Function2 {
+final class EnableSafeWifiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -34,7 +34,7 @@ final class EnableSafeWifiContinuation extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EnableSafeWifiContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableSafeWifiContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the card action of the enable task. It passes ENABLED to the set-both-enabled
  * action, just as the detail action does.
  */
-final class EnableSafeWifiViewContinuation extends SuspendLambda implements Function2 {
+final class EnableSafeWifiViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -34,7 +34,7 @@ final class EnableSafeWifiViewContinuation extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EnableSafeWifiViewContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EnableSafeWifiViewContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

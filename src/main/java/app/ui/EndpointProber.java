@@ -12,7 +12,7 @@ public final class EndpointProber implements PortalEventHandler {
     private static int timeoutMillis;
     private UrlValidator validator;
     private ProbeResultBuilder builder;
-    private ScanReport report;
+    private ThreatReport report;
     private ProbeResult probeResult;
     private Set<ThreatCategory> categories;
 
@@ -31,36 +31,36 @@ public final class EndpointProber implements PortalEventHandler {
     }
 
     @Override
-    public final boolean configure(IntegrityWatcher phase) {
+    public final boolean handleRequest(RequestStep phase) {
         // Clears the previous result and categories so a reused prober carries nothing over from
         // an earlier run.
         probeResult = null;
         categories.clear();
-        report = phase.report;
+        report = phase.threatReport;
         return true;
     }
 
     @Override
-    public final boolean probe(IntegrityVerifier checks) {
+    public final boolean handleClose(ConnectionCloser checks) {
         if (report == null) {
             throw new IllegalStateException("Endpoint config must be provided before probing");
         }
         // Fetches with the shared 5000 ms timeout set in the static block.
-        probeResult = checks.fetch(timeoutMillis);
+        probeResult = checks.probe(timeoutMillis);
         // Only an exact 200 counts as connected. Redirects and 204 return false.
-        boolean connected = probeResult.statusCode == 200;
+        boolean connected = probeResult.responseCode == 200;
         // Failed statuses are only classified; nothing follows from the result.
         if (connected) ; else {
-            if (probeResult.statusCode == -1) ;
-            else if (isNeitherSuccessNorServerError(probeResult.statusCode)) ;
+            if (probeResult.responseCode == -1) ;
+            else if (isNeitherSuccessNorServerError(probeResult.responseCode)) ;
         }
         return connected;
     }
 
     @Override
-    public final boolean detect(IntegrityAuditor detector, WarningsDetector warnings) {
+    public final boolean handleViolation(ViolationChecker detector, ScanReport warnings) {
         if (probeResult != null) {
-            categories.addAll(detector.detect(probeResult, report, warnings));
+            categories.addAll(detector.evaluate(probeResult, report, warnings));
         } else {
             throw new IllegalStateException("Must probe first before detection");
         }
@@ -73,20 +73,20 @@ public final class EndpointProber implements PortalEventHandler {
      */
     private static Object collectInto(Object[] args) {
         EndpointProber prober = (EndpointProber) args[0];
-        IntegrityScanner results = (IntegrityScanner) args[1];
+        ResultCollector results = (ResultCollector) args[1];
         ProbeResultBuilder resultBuilder;
-        ScanReport scanReport;
+        ThreatReport scanReport;
         PinPolicy pinPolicy;
         EndpointType endpointType;
         Set<ThreatCategory> set;
         resultBuilder = prober.builder;
         scanReport = prober.report;
-        pinPolicy = ProbeResultBuilder.toPinPolicy(prober.probeResult);
+        pinPolicy = ProbeResultBuilder.buildPinPolicy(prober.probeResult);
         synchronized (results.lock) {
             results.pinPolicies.add(pinPolicy);
         }
         scanReport = prober.report;
-        endpointType = ScanReport.getEndpointType();
+        endpointType = ThreatReport.defaultType();
         set = prober.categories;
         synchronized (results.lock) {
             // Creates the set the first time an endpoint type appears, so categories from several
@@ -100,7 +100,7 @@ public final class EndpointProber implements PortalEventHandler {
     }
 
     @Override
-    public final boolean collect(IntegrityScanner results) {
+    public final boolean handleResult(ResultCollector results) {
         return (Boolean) dispatchCollect(new Object[]{this, results}, 1680808185, -1680808185,
                 System.identityHashCode(this));
     }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LiveData;
@@ -31,7 +35,7 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
       // FragmentProvider returns this fragment, so the view model store used is the fragment's
       // own.
       Function0 fragmentProvider = new FragmentProvider(this);
-      this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
+      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentProvider));
    }
 
   @Override
@@ -42,15 +46,15 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Context context = inflater.getContext();
-      ComposeContainerView composeView = new ComposeContainerView(context, null, 6, (byte) 0);
-      MutableObservableValue fromNotification = ((SyncPasswordViewModel) this.viewModelLazy.getValue()).fromNotificationState();
+      ComposeView composeView = new ComposeView(context);
+      MutableLiveData fromNotification = ((SyncPasswordViewModel) this.viewModelLazy.getValue()).fromNotificationState();
       Bundle arguments = this.getArguments();
       // Bundle.getBoolean yields false when the key is absent; with no arguments at all the state
       // is set to null, which the form later reads as false.
       fromNotification.setValue(arguments != null ? arguments.getBoolean("ENTER_SYNC_FROM_NOTIFICATION") : null);
 
       LiveData navigationEvents = ((SyncPasswordViewModel) this.viewModelLazy.getValue()).getNavigationEvents();
-      LifecycleHost lifecycleOwner = (LifecycleHost) this;
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
       navigationEvents.observe(lifecycleOwner, new CallbackWrapper(new NavigationEventCallback(this)));
 
       ((SyncPasswordViewModel) this.viewModelLazy.getValue()).getVisibility()
@@ -93,7 +97,7 @@ public final class EnterSyncCodeFragment2 extends BaseLockFragment {
   }
 
   public static final void navigateUp(EnterSyncCodeFragment2 fragment) {
-    fragment.navigateBack();
+    fragment.notifyListener();
   }
 
   public static final class ConstructorMarker {

@@ -20,7 +20,7 @@ final class EnterSyncContent extends Lambda implements Function2 {
    private State<Boolean> syncState;
    private State<Boolean> rememberMe;
    private State<Boolean> isLoading;
-   private State<SyncFormInfo> serverUrl;
+   private State<MessageDialogData> serverUrl;
 
    @Override
    public final Object invoke(Object first, Object second) {
@@ -31,7 +31,7 @@ final class EnterSyncContent extends Lambda implements Function2 {
       if ((i & 11) != 2 || !it.getSkipping()) {
          Function0 onNavigateUp = new NavigateUpAction(this.fragment);
          // The states are passed on unread; their values are read only in SyncFormContent.
-         Function2 content = (Function2) ComposableLambdaKt.composableLambda(it, -1197970471,
+         Function2 content = (Function2) ComposableLambdaKt.composableLambda(it, -1197970471, true,
                  new SyncFormContent(this.syncCode, this.errorMessage, this.passwordVisible, this.isDirty,
                  this.canSubmit, this.syncState, this.fragment, this.rememberMe, this.isLoading, this.serverUrl));
          ScreenScaffold.Content(2132018270, null, "", null, onNavigateUp, null, null, content, it, 12583296, 106);
@@ -45,7 +45,7 @@ final class EnterSyncContent extends Lambda implements Function2 {
    EnterSyncContent(EnterSyncCodeFragment2 fragment, State<String> syncCode, State<Boolean> errorMessage,
            State<Boolean> passwordVisible, State<Boolean> isDirty, State<Boolean> canSubmit,
            State<Boolean> syncState, State<Boolean> rememberMe, State<Boolean> isLoading,
-           State<? extends SyncFormInfo> serverUrl) {
+           State<? extends MessageDialogData> serverUrl) {
       super(2);
       this.fragment = fragment;
       this.syncCode = syncCode;
@@ -57,6 +57,6 @@ final class EnterSyncContent extends Lambda implements Function2 {
       this.rememberMe = rememberMe;
       this.isLoading = isLoading;
       // Unchecked cast that only narrows the wildcard type; the same object is stored.
-      this.serverUrl = (State<SyncFormInfo>) serverUrl;
+      this.serverUrl = (State<MessageDialogData>) serverUrl;
    }
 }

@@ -1,4 +1,6 @@
 /*
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
  * Shows one vault entry as a Compose screen inside a lock-aware fragment. onCreateView builds a
  * ComposeView whose content turns six view model streams into Compose state: entry, password
  * details, selected field, header, title and loading. It wraps them in the app theme and a top-bar
@@ -147,7 +149,7 @@ public final class EntryFragment extends BaseLockFragment {
                             // view model before dispatch runs, and the identity hash is taken from
                             // that same object. The result must be a MutableObservableValue, or
                             // the cast throws ClassCastException.
-                            LiveData passwordData = (LiveData) (MutableObservableValue) VaultViewModel.dispatch(os,
+                            LiveData passwordData = (LiveData) (MutableLiveData) VaultViewModel.dispatch(os,
                                     980691782, -980691767, System.identityHashCode(os[0] = getViewModel(entryFragment)));
                             composer.startReplaceableGroup(-2027206144);
                             final ComposeState<PasswordDetails> passwordState = StateAdapters.observeAsState(passwordData,
@@ -367,7 +369,7 @@ public final class EntryFragment extends BaseLockFragment {
                                                                 // fragment's lifecycle.
                                                                 EntryScreen.render(headerState.getValue(), fieldState.getValue(),
                                                                         titleState.getValue(), loadingState.getValue(), hostState,
-                                                                        LifecycleScopes.getCoroutineScope((LifecycleHost) entryFragment),
+                                                                        LifecycleScopes.getCoroutineScope((LifecycleOwner) entryFragment),
                                                                         () -> {
                                                                             // The close action is routed to the view model
                                                                             // rather than navigating directly, unlike the top

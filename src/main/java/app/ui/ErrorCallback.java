@@ -1,10 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error branch of the offering fold. It republishes the exception as Result2.Error on the
  * controller's state.
  */
-final class ErrorCallback extends LambdaBase implements Function1 {
+final class ErrorCallback extends Lambda implements Function1 {
     private ToolbarController controller;
 
     @Override

@@ -35,7 +35,7 @@ public final class ErrorDialogViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter(str, "");
             JSONObject jSONObject = str2 != null ? new JSONObject(str2) : null;
             if (str3 != null) {
-                navigationController.logEvent(str, str3, jSONObject, false);
+                navigationController.trackSubscriptionEvent(str, str3, jSONObject, false);
             }
         } catch (Throwable throwable) {
             // JSONException from the JSONObject constructor reaches the caller unchecked.
@@ -49,7 +49,7 @@ public final class ErrorDialogViewModel extends ViewModel {
         if (!(str == null || str.length() == 0)) {
             String str2 = "launchActivity " + str;
             LogDumper.instance.log("ErrorDialogViewModel", str2, true);
-            actionRequestHandler.handle(new ActionRequestHandler.ActionParams(str));
+            actionRequestHandler.executeSync(new ActionRequestHandler.Params(str));
         }
     }
 

@@ -28,11 +28,11 @@ public final class EulaRefreshController extends RequestHandler3 {
     public final void handle(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         RefreshObserver observer = new RefreshObserver(this);
-        this.sessionApi.refreshEula(observer);
+        this.sessionApi.refreshSession(observer);
     }
 
     public static final MediatorLiveData getSubject(EulaRefreshController controller) {
-        return controller.subject;
+        return controller.result;
     }
 
     public static final class ConstructorMarker {

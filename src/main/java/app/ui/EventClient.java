@@ -276,13 +276,13 @@ final class EventClient implements JsonCallback {
             int length = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 31;
             Object[] out = new Object[1];
             decodeString(data, key, length, out);
-            DiagLog.log(((String) out[0]).intern(), e.toString());
+            DiagLog.error(((String) out[0]).intern(), e.toString());
             char[] data2 = {};
             byte key2 = (byte) (96 - TextUtils.lastIndexOf("", '0'));
             int length2 = ImageFormat.getBitsPerPixel(0) + 32;
             Object[] out2 = new Object[1];
             decodeString(data2, key2, length2, out2);
-            DiagLog.log(((String) out2[0]).intern(), Log.getStackTraceString((Throwable) e));
+            DiagLog.error(((String) out2[0]).intern(), Log.getStackTraceString((Throwable) e));
             return false;
         }
 
@@ -630,13 +630,13 @@ final class EventClient implements JsonCallback {
             int length = android.os.Process.getGidForName("") + 32;
             Object[] out = new Object[1];
             decodeString(data, key, length, out);
-            DiagLog.log(((String) out[0]).intern(), ex.toString());
+            DiagLog.error(((String) out[0]).intern(), ex.toString());
             char[] data2 = {};
             byte key2 = (byte) (TextUtils.getTrimmedLength("") + 97);
             int length2 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 31;
             Object[] out2 = new Object[1];
             decodeString(data2, key2, length2, out2);
-            DiagLog.log(((String) out2[0]).intern(), Log.getStackTraceString(ex));
+            DiagLog.error(((String) out2[0]).intern(), Log.getStackTraceString(ex));
             return null;
         }
         int step = branchCounter + 57;
@@ -777,11 +777,11 @@ final class EventClient implements JsonCallback {
                 int[] spec = {};
                 Object[] out = new Object[1];
                 decodeString(spec, true, null, out);
-                DiagLog.log(((String) out[0]).intern(), ex.toString());
+                DiagLog.error(((String) out[0]).intern(), ex.toString());
                 int[] spec2 = {};
                 Object[] out2 = new Object[1];
                 decodeString(spec2, true, null, out2);
-                DiagLog.log(((String) out2[0]).intern(), Log.getStackTraceString(ex));
+                DiagLog.error(((String) out2[0]).intern(), Log.getStackTraceString(ex));
                 return;
             }
             int step = branchCounter + 23;

@@ -12,6 +12,6 @@ public final class EventConsumer implements Observer {
     @Override
     public final void onChanged(Object event) {
         // The event must be a Result2 or this cast throws; the controller and event go in as args.
-        ExpandableController.dispatchDisplayHint(new Object[]{this.expandableController, (Result2) event}, 626241110, -626241110, (int) System.currentTimeMillis());
+        ExpandableController.dispatch(new Object[]{this.expandableController, (Result2) event}, 626241110, -626241110, (int) System.currentTimeMillis());
     }
 }

@@ -212,7 +212,7 @@ public final class EventReporter {
             char[] data = {};
             Object[] decoded = new Object[1];
             decodeString(key, shift, mask, table, data, decoded);
-            DiagLog.log(((String) decoded[0]).intern(), e.toString());
+            DiagLog.error(((String) decoded[0]).intern(), e.toString());
             char[] traceKey = {};
             int traceShift = ExpandableListView.getPackedPositionType(0L);
             char traceMask = (char) TextUtils.getTrimmedLength("");
@@ -220,7 +220,7 @@ public final class EventReporter {
             char[] traceData = {};
             Object[] traceDecoded = new Object[1];
             decodeString(traceKey, traceShift, traceMask, traceTable, traceData, traceDecoded);
-            DiagLog.log(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
+            DiagLog.error(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
         }
         int i1 = phaseB + 101;
         phaseA = i1 % 128;
@@ -402,7 +402,7 @@ public final class EventReporter {
             char[] data = {};
             Object[] decoded = new Object[1];
             decodeString(key, shift, mask, table, data, decoded);
-            DiagLog.log(((String) decoded[0]).intern(), e.toString());
+            DiagLog.error(((String) decoded[0]).intern(), e.toString());
             char[] traceKey = {};
             int traceShift = -1 - (byte) KeyEvent.getModifierMetaStateMask();
             char traceMask = (char) View.MeasureSpec.getMode(0);
@@ -410,7 +410,7 @@ public final class EventReporter {
             char[] traceData = {};
             Object[] traceDecoded = new Object[1];
             decodeString(traceKey, traceShift, traceMask, traceTable, traceData, traceDecoded);
-            DiagLog.log(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
+            DiagLog.error(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
         }
         Object[] args = new Object[2];
         args[0] = client;
@@ -456,7 +456,7 @@ public final class EventReporter {
             char[] data = {};
             Object[] decoded = new Object[1];
             decodeString(key, shift, mask, table, data, decoded);
-            DiagLog.log(((String) decoded[0]).intern(), e.toString());
+            DiagLog.error(((String) decoded[0]).intern(), e.toString());
             char[] traceKey = {};
             int traceShift = ViewConfiguration.getKeyRepeatDelay() >> 16;
             char traceMask = (char) (Color.rgb(0, 0, 0) + 16777216);
@@ -464,7 +464,7 @@ public final class EventReporter {
             char[] traceData = {};
             Object[] traceDecoded = new Object[1];
             decodeString(traceKey, traceShift, traceMask, traceTable, traceData, traceDecoded);
-            DiagLog.log(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
+            DiagLog.error(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
             return;
         }
         int i1 = phaseB + 3;
@@ -513,7 +513,7 @@ public final class EventReporter {
             char[] data = {};
             Object[] decoded = new Object[1];
             decodeString(key, shift, mask, table, data, decoded);
-            DiagLog.log(((String) decoded[0]).intern(), e.toString());
+            DiagLog.error(((String) decoded[0]).intern(), e.toString());
             char[] traceKey = {};
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int traceShift = 1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -522,7 +522,7 @@ public final class EventReporter {
             char[] traceData = {};
             Object[] traceDecoded = new Object[1];
             decodeString(traceKey, traceShift, traceMask, traceTable, traceData, traceDecoded);
-            DiagLog.log(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
+            DiagLog.error(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
             return;
         }
         int i1 = phaseB + 101;
@@ -578,7 +578,7 @@ public final class EventReporter {
             char[] data = {};
             Object[] decoded = new Object[1];
             decodeString(key, shift, mask, table, data, decoded);
-            DiagLog.log(((String) decoded[0]).intern(), e.toString());
+            DiagLog.error(((String) decoded[0]).intern(), e.toString());
             char[] traceKey = {};
             int traceShift = ViewConfiguration.getTouchSlop() >> 8;
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -587,7 +587,7 @@ public final class EventReporter {
             char[] traceData = {};
             Object[] traceDecoded = new Object[1];
             decodeString(traceKey, traceShift, traceMask, traceTable, traceData, traceDecoded);
-            DiagLog.log(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
+            DiagLog.error(((String) traceDecoded[0]).intern(), Log.getStackTraceString(e));
         }
     }
 

@@ -185,11 +185,11 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                 } catch (JSONException e) {
                     Object[] tag = new Object[1];
                     decryptString(56821 - (ViewConfiguration.getFadingEdgeLength() >> 16), new char[]{}, tag);
-                    DiagLog.logError(((String) tag[0]).intern(), e.toString());
+                    DiagLog.error(((String) tag[0]).intern(), e.toString());
                     long uptimeMillis = SystemClock.uptimeMillis();
                     Object[] stackTag = new Object[1];
                     decryptString((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 56820, new char[]{}, stackTag);
-                    DiagLog.logError(((String) stackTag[0]).intern(), Log.getStackTraceString(e));
+                    DiagLog.error(((String) stackTag[0]).intern(), Log.getStackTraceString(e));
                 }
             }
 
@@ -251,7 +251,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                     && this.scheduledUpload.getDelay(DELAY_UNIT) > 10) {
                 Object[] tag = new Object[1];
                 decryptString(56821 - View.MeasureSpec.getMode(0), new char[]{}, tag);
-                DiagLog.log(((String) tag[0]).intern(), "connectivity change, rescheduling next post");
+                DiagLog.error(((String) tag[0]).intern(), "connectivity change, rescheduling next post");
                 this.scheduledUpload.cancel(false);
                 onUploadResult(UploadResult.SUCCESS);
             }
@@ -266,7 +266,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
             int eventCount = eventBatch.size();
             Object[] tag = new Object[1];
             decryptString(ExpandableListView.getPackedPositionChild(0L) + 56822, new char[]{}, tag);
-            DiagLog.log(((String) tag[0]).intern(), String.format(Locale.US, "Removing request with %d events from the queue", eventCount));
+            DiagLog.error(((String) tag[0]).intern(), String.format(Locale.US, "Removing request with %d events from the queue", eventCount));
             this.requestQueue.remove(eventBatch);
             persist(false);
             this.failureCount = 0;
@@ -338,7 +338,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
 
                 Object[] tag = new Object[1];
                 decryptString(56821 - TextUtils.getOffsetBefore("", 0), new char[]{}, tag);
-                DiagLog.log(((String) tag[0]).intern(), "add event: " + event.toString());
+                DiagLog.error(((String) tag[0]).intern(), "add event: " + event.toString());
                 this.events.add(event);
                 persist(true);
 
@@ -346,10 +346,10 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
             } catch (JSONException e) {
                 Object[] tag = new Object[1];
                 decryptString((ViewConfiguration.getWindowTouchSlop() >> 8) + 56821, new char[]{}, tag);
-                DiagLog.logError(((String) tag[0]).intern(), e.toString());
+                DiagLog.error(((String) tag[0]).intern(), e.toString());
                 Object[] stackTag = new Object[1];
                 decryptString(AndroidCharacter.getMirror('0') + 56773, new char[]{}, stackTag);
-                DiagLog.logError(((String) stackTag[0]).intern(), Log.getStackTraceString(e));
+                DiagLog.error(((String) stackTag[0]).intern(), Log.getStackTraceString(e));
             }
         }
     }
@@ -366,7 +366,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
             } catch (JSONException e) {
                 Object[] tag = new Object[1];
                 decryptString(56821 - ExpandableListView.getPackedPositionGroup(0L), new char[]{}, tag);
-                DiagLog.logError(((String) tag[0]).intern(), e.toString());
+                DiagLog.error(((String) tag[0]).intern(), e.toString());
             }
         }
     }
@@ -419,7 +419,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                 Object[] tag = new Object[1];
                 decryptString((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 56821, new char[]{}, tag);
-                DiagLog.logError(((String) tag[0]).intern(), e.toString());
+                DiagLog.error(((String) tag[0]).intern(), e.toString());
             }
             this.requestQueue.setPayload(this.valueResolver.load("pendingRequests", ""));
             moveFinishedEvents();
@@ -463,7 +463,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                 EventUploader uploader = new EventUploader(this, this.endpoint, this.apiKey, this.sslFactory, this.headers);
                 Object[] tag = new Object[1];
                 decryptString(android.os.Process.getGidForName("") + 56822, new char[]{}, tag);
-                DiagLog.log(((String) tag[0]).intern(), String.format(Locale.US, "schedule posting batch, delay: %d", this.backoffDelay));
+                DiagLog.error(((String) tag[0]).intern(), String.format(Locale.US, "schedule posting batch, delay: %d", this.backoffDelay));
                 this.scheduledUpload = scheduler.schedule(uploader, this.backoffDelay, DELAY_UNIT);
             } else if (this.scheduledFlush == null && this.flushDelaySeconds > 0) {
                 this.scheduledFlush = scheduler.schedule(this.flushRunnable, this.flushDelaySeconds, TimeUnit.SECONDS);

@@ -27,7 +27,7 @@ final class ExistingUserTransition extends Lambda<Unit> implements Function2<Com
         // Skips to the group end when the changed flags show nothing to recompose
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Both callbacks are stateless singletons, so passing them never creates new objects.
-            GetStartedScreen.GetStartedContent((Function0) PlaceholderLambdaOne.INSTANCE, (Function0) PlaceholderLambdaTwo.INSTANCE, false, composer, 438);
+            GetStartedScreen.getStartedView((Function0) PlaceholderLambdaOne.INSTANCE, (Function0) PlaceholderLambdaTwo.INSTANCE, false, composer, 438);
             return;
         }
         composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     }
 
     private final void publishResult() {
-    output.emit(new Result2.Success(Boolean.valueOf(this.userFlag && this.userType == UserType.USER)));
+    result.setValue(new Result2.Success(Boolean.valueOf(this.userFlag && this.userType == UserType.USER)));
     }
 
     public final void start(Unit it) {
@@ -71,8 +71,8 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getLongPressTimeout();
         LiveData first = EmitterFactory.create(vpnUsageSource.observe(Unit.INSTANCE));
-        output.subscribe(first, detailsObserver);
-        output.subscribe((LiveData) userStatePublisher.state, profileObserver);
+        result.addSource(first, detailsObserver);
+        result.addSource((LiveData) userStatePublisher.result, profileObserver);
         userStatePublisher.publish(Unit.INSTANCE);
         vpnUsageSource.observe(Unit.INSTANCE);
     }
@@ -131,12 +131,12 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
     }
 
     @Override
-    public final void execute(final Unit unit) {
+    public final void handle(final Unit unit) {
         dispatch(new Object[]{this, unit}, 775626641, -775626640, (int)System.identityHashCode(this));
     }
 
     public static final MediatorLiveData subjectOf(ExpandableController ctrl) {
-        MediatorLiveData ret = ctrl.output;
+        MediatorLiveData ret = ctrl.result;
         return ret;
     }
 

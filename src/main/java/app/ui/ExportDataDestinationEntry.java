@@ -26,7 +26,7 @@ public final class ExportDataDestinationEntry extends ComposeFragment {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return title;
     }
 }

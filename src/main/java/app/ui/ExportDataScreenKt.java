@@ -510,7 +510,7 @@ public final class ExportDataScreenKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            AlertDialogs.AlertBanner(BannerType.WARNING,
+            AlertDialogs.Banner(BannerType.WARNING,
                     StringResources_androidKt.stringResource(2132018675, restartComposer, 0),
                     StringResources_androidKt.stringResource(2132018674, restartComposer, 0), "", false, null, false, null,
                     null, null, restartComposer, 3078, 1008);

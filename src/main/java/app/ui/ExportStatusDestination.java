@@ -10,7 +10,7 @@ public final class ExportStatusDestination extends ComposeFragment {
     private final Function2<Composer, Integer, Unit> composable;
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return title;
     }
 

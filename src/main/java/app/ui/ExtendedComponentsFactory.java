@@ -20,7 +20,7 @@ final class ExtendedComponentsFactory extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArgument;
       // The flag is read on every call, so each new controller gets the value current at its
       // creation. It is resolved first because it decides which later lookups happen.
-      boolean featureEnabled = ((FeatureConfig)scope.resolve(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled();
+      boolean featureEnabled = ((FeatureConfig)scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled();
       FreaDataFeed dataFeed = (FreaDataFeed)scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
       PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
       // The two counting dependencies are only resolved while the feature flag is on.
@@ -41,17 +41,17 @@ final class ExtendedComponentsFactory extends Lambda implements Function2 {
       }
 
       SafeLoginCanceller safeLoginCanceller = (SafeLoginCanceller)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginCanceller.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       ErrorReporter errorReporter = (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
-      PairChecker pairChecker = (PairChecker)scope.resolve(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
+      PairChecker pairChecker = (PairChecker)scope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
       MaxEmsFunction maxEmsFunction = (MaxEmsFunction)scope.get(Reflection.getOrCreateKotlinClass(MaxEmsFunction.class), null, null);
-      AppBridgeDelegate appBridgeDelegate = (AppBridgeDelegate)scope.resolve(Reflection.getOrCreateKotlinClass(AppBridgeDelegate.class), null, null);
-      ScanFlow2 scanFlow = (ScanFlow2)scope.resolve(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null);
-      ScanConfigCoordinator scanConfigCoordinator = (ScanConfigCoordinator)scope.resolve(Reflection.getOrCreateKotlinClass(ScanConfigCoordinator.class), null, null);
+      AppBridgeDelegate appBridgeDelegate = (AppBridgeDelegate)scope.get(Reflection.getOrCreateKotlinClass(AppBridgeDelegate.class), null, null);
+      ScanFlow2 scanFlow = (ScanFlow2)scope.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null);
+      ScanConfigCoordinator scanConfigCoordinator = (ScanConfigCoordinator)scope.get(Reflection.getOrCreateKotlinClass(ScanConfigCoordinator.class), null, null);
       Clock clock = (Clock)scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
-      StatusFlow statusFlow = (StatusFlow)scope.resolve(Reflection.getOrCreateKotlinClass(StatusFlow.class), null, null);
-      TrafficStatsSource trafficStatsSource = (TrafficStatsSource)scope.resolve(Reflection.getOrCreateKotlinClass(TrafficStatsSource.class), null, null);
-      ScheduledRefresher scheduledRefresher = (ScheduledRefresher)scope.resolve(Reflection.getOrCreateKotlinClass(ScheduledRefresher.class), null, null);
+      StatusFlow statusFlow = (StatusFlow)scope.get(Reflection.getOrCreateKotlinClass(StatusFlow.class), null, null);
+      TrafficStatsSource trafficStatsSource = (TrafficStatsSource)scope.get(Reflection.getOrCreateKotlinClass(TrafficStatsSource.class), null, null);
+      ScheduledRefresher scheduledRefresher = (ScheduledRefresher)scope.get(Reflection.getOrCreateKotlinClass(ScheduledRefresher.class), null, null);
       DefaultService defaultService = (DefaultService)scope.get(Reflection.getOrCreateKotlinClass(DefaultService.class), null, null);
       // Constructor order differs from resolution order: statusFlow comes before
       // scanConfigCoordinator and clock. Match the parameters, not the lines above.

@@ -18,9 +18,9 @@ final class ExtractDispatchHint extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         if (offeringDetails != null) {
-            KeyOffering offering = offeringDetails.offering;
+            KeyOffering offering = offeringDetails.key;
             if (offering != null) {
-                return offering.enabled;
+                return offering.offered;
             }
         }
         return null;

@@ -50,7 +50,7 @@ final class FcmPushFactory extends Lambda<PreferenceStore> implements Function2<
         StatusMonitor statusMonitor = $this$single.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // FcmManager receives only the boolean sampled now, not the monitor. Later status changes
         // cannot reach it through this argument.
-        FcmManager fcmManager = new FcmManager(context, packageName, configStore, navigationController2, statusMonitor.isActive());
+        FcmManager fcmManager = new FcmManager(context, packageName, configStore, navigationController2, statusMonitor.isConnected());
 
         Object singleInstance = new PushRegistrar2(context, appId, "safe",
                 navigationController, false, taskDataSource, fcmManager, configStore);

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class FieldExtractor extends LambdaBase implements Function1 {
+final class FieldExtractor extends Lambda implements Function1 {
     public static final FieldExtractor INSTANCE = new FieldExtractor();
 
     FieldExtractor() {

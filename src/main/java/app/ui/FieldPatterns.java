@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one shared InclusionList of compiled field-label patterns, once, during class
@@ -20,14 +21,14 @@ public final class FieldPatterns {
   }
 
   static {
-    CollectionHelpers.listOf(new String[]{
+    CollectionsKt.listOf(new String[]{
       "search",
       "restaurant name",
       "odkiaľ",
       "ssid",
       "type a name or group"});
 
-    CollectionHelpers.listOf(new String[]{
+    CollectionsKt.listOf(new String[]{
       "com.google.android.apps.authenticator2",
       "com.google.android.googlequicksearchbox",
       "com.google.android.apps.nexuslauncher",

@@ -57,7 +57,7 @@ public final class FlagCheckFunction extends UseCase {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Object o1) {
+    public final Object run(Object o1) {
         int b = 2 % 2;
         int i = counter + 115;
         nextCounter = i % 128;
@@ -81,7 +81,7 @@ public final class FlagCheckFunction extends UseCase {
         TypedValue.complexToFloat(0);
         Color.green(0);
         // Folds the service result into a flag; only an explicit TRUE enables it.
-        if (Intrinsics.areEqual(ResultKt.fold(serviceInfoProvider.isCompatVectorFromResourcesEnabled(Unit.INSTANCE),
+        if (Intrinsics.areEqual(ResultKt.fold(serviceInfoProvider.executeSync(Unit.INSTANCE),
                 (Function1) HolderFieldGetter.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) UnitDefaultSupplier.INSTANCE), Boolean.TRUE)) {
             int i3 = nextCounter + 123;

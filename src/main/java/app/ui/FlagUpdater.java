@@ -17,7 +17,7 @@ final class FlagUpdater extends Lambda implements Function1{
       boolean flag = (Boolean)obj;
       OnboardingController onboardingController = this.controller;
       OnboardingController.setPromptVisible(onboardingController, Boolean.valueOf(flag));
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

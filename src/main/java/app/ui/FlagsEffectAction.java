@@ -31,7 +31,7 @@ final class FlagsEffectAction extends Lambda implements Function2 {
             AppTheme style1 = AppTheme.INSTANCE;
             int styleIndex1 = AppTheme.stability;
 
-            TextKt.show(
+            LibraryBridges.text(
                     text,
                     null,
                     color,

@@ -27,7 +27,7 @@ final class FlowCoordinatorProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The five lookups run left to right before the msy call. The last argument is cast to msb
         // at runtime, so a result of any other type throws ClassCastException.
-        return new FlowCoordinator((AdBlocker) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AdBlocker.class), null, null),
+        return new FlowCoordinator((AdBlocker) scope2.get(Reflection.getOrCreateKotlinClass(AdBlocker.class), null, null),
                 (FreaDataFeed) scope2.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null),
                 (StatusMonitor) scope2.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null),
                 (CosmosSyncApi) scope2.get(Reflection.getOrCreateKotlinClass(CosmosSyncApi.class), null, null),

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Passes each result, with its presenter, to FeaturePresenter. Values that are not Result2 fail
  * the cast.

@@ -1,5 +1,8 @@
+@file:JvmName("FragmentBinder")
+
 package app.ui
 
+import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -15,9 +18,9 @@ import kotlinx.coroutines.launch
  */
 fun navigate(fragment: TaskFragment, instructions: NavigationInstructions?) {
 	instructions?.let { nav ->
-		nav.destinationId?.let { dest ->
-			NavigatorHolder.Navigator.forFragment(fragment as Fragment)
-				.navigate(dest.toInt(), nav.args, null, null)
+		nav.targetId?.let { dest ->
+			NavHostFragment.findNavController(fragment as Fragment)
+				.navigate(dest.toInt(), nav.parameters, null, null)
 		}
 	}
 }
@@ -39,14 +42,14 @@ fun collectInstructions(
 	}
 
 	if (fragment is BaseLockFragment) {
-		fragment.cancel(job)
+		fragment.addJob(job)
 	}
 }
 
 /**
  * Each collection re-collects source; failures reach collectors as null values.
  */
-fun <T> unwrapResults(source: Flow<Result<T>>): Flow<T> = object : Flow<T> {
+fun <T> unwrapResults(source: Flow<Result2<T>>): Flow<T> = object : Flow<T> {
 	override suspend fun collect(collector: FlowCollector<T>) {
 		source.collect(SuccessForwardingCollector(collector))
 	}

@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
 /**
  * A zero-argument supplier that always returns the fragment it was built with.
  */
-public final class FragmentHolderA extends LambdaBase implements Function0 {
+public final class FragmentHolderA extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,9 +18,9 @@ class FragmentUpdater (
      */
     private fun dispatchUpdate(instructions: NavigationInstructions?) {
         instructions?.let { nav ->
-            nav.destinationId?.let { dest ->
-                NavigatorHolder.Navigator.forFragment(fragment as Fragment)
-                    .navigate(dest.toInt(), nav.args, null, null)
+            nav.targetId?.let { dest ->
+                NavHostFragment.findNavController(fragment as Fragment)
+                    .navigate(dest.toInt(), nav.parameters, null, null)
             }
         }
     }

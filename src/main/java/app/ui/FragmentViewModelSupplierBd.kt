@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 
-class FragmentViewModelSupplierBd(
+internal class FragmentViewModelSupplierBd(
     private val fragment: Fragment,
     private val storeOwnerProvider: Function0<ViewModelStoreOwner>
 ) : Function0<FamilyRulesCard> {

@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
 
 class FragmentViewModelSupplierBi(
     private val fragment: Fragment,
     private val storeOwnerProvider: Function0<ViewModelStoreOwner>,
-    private val extraProvider: Function0<*>?
+    private val extraProvider: Function0<ParametersHolder>?
 ) : Function0<ProtectionStatusPresenter2> {
     override fun invoke(): ProtectionStatusPresenter2 {
         val f = fragment

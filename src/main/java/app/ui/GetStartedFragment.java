@@ -33,7 +33,7 @@ public final class GetStartedFragment extends TaskFragment {
             public final Object invoke() {
                 if (fragment.getContext() instanceof TaskFragmentListener) {
                     Context context = fragment.getContext();
-                    ((TaskFragmentListener) context).onBackRequested();
+                    ((TaskFragmentListener) context).navigateBack();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ final class GridIconContent extends Lambda implements Function2 {
         }
         // Only this icon uses a fixed R.drawable id; the others look theirs up through
         // ResourceIds. The tint is the primary color token.
-        Icon.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_grid_view, composer, 0), null, null,
+        LibraryBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_grid_view, composer, 0), null, null,
                 AppTheme.getTokens(composer).colors.getPrimaryColor(), composer, 56, 4);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ final class HintChecker extends Lambda implements Function2 {
         Composer composer = (Composer) arg1;
         // Skips the group when nothing changed and the composer allows it.
         if ((((Number) arg2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ScreenHost.Screen(null, composer, 0, 1);
+            ScreenHost.ScreenContent(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Use case that asks the report API to render a hint and returns Unit.
@@ -20,7 +22,7 @@ public final class HintRenderer extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int step = flowIndex + 121;
         flowToggle = step % 128;
@@ -38,7 +40,7 @@ public final class HintRenderer extends UseCase {
 
     public HintRenderer(ReportActionApi reportActionApi) {
         super();
-        Preconditions3.checkNotNull(reportActionApi, "");
+        Intrinsics.checkNotNull(reportActionApi, "");
         reportApi = reportActionApi;
     }
 
@@ -51,12 +53,12 @@ public final class HintRenderer extends UseCase {
         int step = flowToggle + 85;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNull(unit, "");
+            Intrinsics.checkNotNull(unit, "");
             reportApi.renderHint();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNull(unit, "");
+        Intrinsics.checkNotNull(unit, "");
         reportApi.renderHint();
         int exitStep = flowIndex + 61;
         flowToggle = exitStep % 128;

@@ -9,14 +9,14 @@ public final class HintState extends ComposeFragment {
     private final String title;
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 
     public HintState() {
         PromptComposables promptComposables = PromptComposables.INSTANCE;
         // Fixed at construction; getContent returns this same object on every call.
-        this.content = PromptComposables.getPrompt();
+        this.content = PromptComposables.getContent();
         // getTitle always returns this string.
         this.title = "";
     }

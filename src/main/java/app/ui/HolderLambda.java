@@ -19,7 +19,7 @@ final class HolderLambda extends Lambda implements Function2 {
         if ((((Number) t2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EditorScreenKt.render(composer, 0);
+            EditorScreenKt.EditorScreen(composer, 0);
         }
 
         return Unit.INSTANCE;

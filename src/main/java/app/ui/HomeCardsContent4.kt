@@ -24,7 +24,7 @@ internal class HomeCardsContent4(
             val alignment = Alignment.Start
             val spec = spacedBy(AppTheme.theme(composer).itemSpacing)
             val modifier = Modifier.fillMaxSize()
-            val backgroundColor = AppTheme.colors(composer).tokenColor.colorValue()
+            val backgroundColor = AppTheme.colors(composer).background()
             val backgroundShape = RectangleShape
             isDebugInspectorInfoEnabled
             val inspectorInfo = NoInspectorInfo
@@ -36,9 +36,9 @@ internal class HomeCardsContent4(
                 )).verticalScroll(
                 alpha
             )
-            val topPadding = AppTheme.theme(composer).topPadding
-            val startPadding = AppTheme.theme(composer).contentPadding
-            val endPadding = AppTheme.theme(composer).contentPadding
+            val topPadding = AppTheme.spacing(composer).topPadding
+            val startPadding = AppTheme.spacing(composer).contentPadding
+            val endPadding = AppTheme.spacing(composer).contentPadding
             // Arguments are positional. Only the third uses topPadding and the other three use
             // contentPadding, so reordering them moves the top padding to another side.
             val container = paddingStartTopEndBottom(
@@ -46,7 +46,7 @@ internal class HomeCardsContent4(
                 startPadding,
                 topPadding,
                 endPadding,
-                AppTheme.theme(composer).contentPadding
+                AppTheme.spacing(composer).contentPadding
             , 0)
             // These locals copy the properties before the layout steps below and shadow them for
             // the rest of the block.
@@ -58,7 +58,7 @@ internal class HomeCardsContent4(
             column(container, spec, alignment, composer, 0) { _, composer ->
             // The flag argument keeps bits 0x0E of changed and always sets 0x40. For changed =
             // 0x1F this gives 0x0E or 0x40 = 0x4E.
-            fragment.renderContent(
+            fragment.headerSection(
                 content,
                 composer,
                 changed and 0x0E or 0x40

@@ -12,7 +12,7 @@ internal class HomeCardsEventHandler(private val homeCardsFragment: HomeCardsFra
      */
     override fun invoke(lifecycleOwner: LifecycleOwner, lifecycle: Lifecycle.Event) {
         when (lifecycle) {
-            Lifecycle.Event.ON_RESUME -> homeCardsFragment.presenter().onResume()
+            Lifecycle.Event.ON_RESUME -> homeCardsFragment.presenter().refreshIfDue()
             else -> Unit
         }
     }

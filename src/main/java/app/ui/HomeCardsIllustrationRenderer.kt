@@ -17,7 +17,7 @@ internal class HomeCardsIllustrationRenderer(
     operator fun invoke() {
         // A child user gets the child illustration with no click handling; a null user falls
         // through to the clickable view.
-        if (userState.value?.userType == UserType.CHILD_USER) {
+        if (userState.value?.type == UserType.CHILD_USER) {
             homeCardsFragment.ChildIllustration(childState.value)
             return
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 internal class HomeCardsScreenRenderer(
     private val homeCardsFragment: HomeCardsFragment,
     private val expanded: State<Boolean>,
-    private val presenterState: State<HomeCardsContract.TaskViewPresenter?>,
+    private val presenterState: State<TaskViewPresenter?>,
     private val userState: State<CurrentUser?>,
     private val childState: State<IllustrationBase?>,
     private val userIllustrationState: State<IllustrationBase?>

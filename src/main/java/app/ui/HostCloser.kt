@@ -6,6 +6,6 @@ package app.ui
 internal class HostCloser(private val homeCardsFragment: HomeCardsFragment) : Function0<Unit> {
 
     override fun invoke() {
-        homeCardsFragment.presenter().release()
+        homeCardsFragment.presenter().refresh()
     }
 }

@@ -30,20 +30,20 @@ final class HttpProbe extends ConnectionCloser {
 
     private final ResponseReader responseReader;
 
-    private final NetworkContext networkContext;
+    private final ConnectionProfile networkContext;
 
     private final ProxyFactory proxyFactory;
 
     /** URL to be probed. */
     private final URL url;
 
-    public HttpProbe(final URL url, final NetworkContext networkContext,
+    public HttpProbe(final URL url, final ConnectionProfile networkContext,
                      ProxyFactory proxyFactory) {
         this(url, new ResponseReader(), networkContext, proxyFactory);
     }
 
     private HttpProbe(final URL probedUrl, final ResponseReader responseReader,
-                      final NetworkContext networkContext,
+                      final ConnectionProfile networkContext,
                       final ProxyFactory proxyFactory) {
         this.url = probedUrl;
         this.responseReader = responseReader;
@@ -65,7 +65,7 @@ final class HttpProbe extends ConnectionCloser {
         ProbeResult result;
         try {
             resultBuilder.probedIp = InetAddress.getByName(url.getHost()).getHostAddress();
-            Proxy proxy = ProxyFactory.getProxy(networkContext);
+            Proxy proxy = ProxyFactory.toProxy(networkContext);
             if (proxy == null) {
                 conn = (HttpURLConnection) url.openConnection();
             } else {

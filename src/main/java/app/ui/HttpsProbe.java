@@ -51,7 +51,7 @@ final class HttpsProbe extends ConnectionCloser {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    private final NetworkContext context;
+    private final ConnectionProfile context;
     private final ProxyFactory proxyFactory;
 
     private URL url;
@@ -74,15 +74,15 @@ final class HttpsProbe extends ConnectionCloser {
         }
     }
 
-    HttpsProbe(URL url, SSLSocketFactory sslSocketFactory, List<String> blockedProtocols, List<String> blockedCipherSuites, NetworkContext context, ProxyFactory proxyFactory) {
+    HttpsProbe(URL url, SSLSocketFactory sslSocketFactory, List<String> blockedProtocols, List<String> blockedCipherSuites, ConnectionProfile context, ProxyFactory proxyFactory) {
         this(url, sslSocketFactory, new HandshakeListener(), blockedProtocols, blockedCipherSuites, context, proxyFactory);
     }
 
-    private HttpsProbe(URL url, SSLSocketFactory sslSocketFactory, HandshakeListener registry, List<String> blockedProtocols, List<String> blockedCipherSuites, NetworkContext context, ProxyFactory proxyFactory) {
+    private HttpsProbe(URL url, SSLSocketFactory sslSocketFactory, HandshakeListener registry, List<String> blockedProtocols, List<String> blockedCipherSuites, ConnectionProfile context, ProxyFactory proxyFactory) {
         this(url, new CipherFilteringSocketFactory(sslSocketFactory, registry, blockedProtocols, blockedCipherSuites), registry, new CertificateChainReader(), SslContextHolder.getInstance(), context, proxyFactory);
     }
 
-    private HttpsProbe(URL url, CipherFilteringSocketFactory socketFactory, HandshakeListener registry, CertificateChainReader chainReader, SystemTrustDelegate trustDelegate, NetworkContext context, ProxyFactory proxyFactory) {
+    private HttpsProbe(URL url, CipherFilteringSocketFactory socketFactory, HandshakeListener registry, CertificateChainReader chainReader, SystemTrustDelegate trustDelegate, ConnectionProfile context, ProxyFactory proxyFactory) {
         this.url = url;
         this.socketFactory = socketFactory;
         this.registry = registry;
@@ -111,7 +111,7 @@ final class HttpsProbe extends ConnectionCloser {
                     InetAddress address = InetAddress.getByName(url.getHost());
                     builder.hostAddress = address.getHostAddress();
                     trustDelegate.refresh();
-                    Proxy proxy = ProxyFactory.proxyFor(context);
+                    Proxy proxy = ProxyFactory.toProxy(context);
                     connection = openConnection(proxy);
                     connection.setConnectTimeout(timeout);
                     connection.setReadTimeout(timeout);
@@ -164,16 +164,16 @@ final class HttpsProbe extends ConnectionCloser {
     }
 
     @Override
-    public final boolean accept(PortalEventHandler callback, ScanReport report) {
+    public final boolean dispatch(PortalEventHandler callback, ScanReport report) {
         int unused = 2 % 2;
         int counter = stateB + 109;
         stateA = counter % 128;
         if (counter % 2 != 0) {
-            callback.handle(this);
+            callback.handleClose(this);
             ((Object) null).hashCode();
             throw null;
         }
-        boolean handled = callback.handle(this);
+        boolean handled = callback.handleClose(this);
         int nextCounter = stateB + 113;
         stateA = nextCounter % 128;
         int parity = nextCounter % 2;

@@ -218,7 +218,7 @@ public final class IconCustomisePresenter extends ViewModel {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         JSONObject object = this.navigationController.buildParams("key_selected_color",
-                ColorHexFormatter.format(colorValue));
+                ColorHexFormatter.toHex(colorValue));
         this.navigationController.trackAction("key_customise_icon_view", "key_change_color_action", object, false);
         // fromValue is called once per target, so the stored field and colorState each get their
         // own result.

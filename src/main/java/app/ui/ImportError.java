@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One import failure: a record index plus type, message and code. The strings are required, and
@@ -10,9 +11,9 @@ public final class ImportError
     public final int index;
 
     public ImportError(final int index, final String type, final String message, final String code) {
-        Preconditions3.checkNotNull((Object)type, "");
-        Preconditions3.checkNotNull((Object)message, "");
-        Preconditions3.checkNotNull((Object)code, "");
+        Intrinsics.checkNotNull((Object)type, "");
+        Intrinsics.checkNotNull((Object)message, "");
+        Intrinsics.checkNotNull((Object)code, "");
         this.index = index;
         this.type = type;
         this.message = message;
@@ -39,7 +40,7 @@ public final class ImportError
             return false;
         }
         final ImportError importError = (ImportError)o;
-        return this.index == importError.index && Preconditions3.areEqual((Object)this.type, (Object)importError.type) && Preconditions3.areEqual((Object)this.message, (Object)importError.message) && Preconditions3.areEqual((Object)this.code, (Object)importError.code);
+        return this.index == importError.index && Intrinsics.areEqual((Object)this.type, (Object)importError.type) && Intrinsics.areEqual((Object)this.message, (Object)importError.message) && Intrinsics.areEqual((Object)this.code, (Object)importError.code);
     }
     /**
      * Its private constructor is used by the static initializer below.

@@ -151,7 +151,7 @@ public final class ImportLogScreenKt {
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComponentTokens.bold(AppTheme.getTypography(innerComposer).headline), innerComposer, 0,
+                            ComponentTokens.setDefaultStyle(AppTheme.getTypography(innerComposer).headline), innerComposer, 0,
                             0, 65534);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     AppTheme theme1 = AppTheme.INSTANCE;

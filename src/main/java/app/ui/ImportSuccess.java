@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One imported entry: its index, type and new id. type and id are required non-null; index is not
@@ -10,8 +11,8 @@ public final class ImportSuccess {
    private final String id;
 
    public ImportSuccess(int index, String type, String id) {
-      Preconditions2.requireNonNull(type, "");
-      Preconditions2.requireNonNull(id, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(id, "");
       this.index = index;
       this.type = type;
       this.id = id;
@@ -35,10 +36,10 @@ public final class ImportSuccess {
          ImportSuccess otherSuccess = (ImportSuccess)other;
          if (this.index != otherSuccess.index) {
             return false;
-         } else if (!Preconditions2.equal(this.type, otherSuccess.type)) {
+         } else if (!Intrinsics.areEqual(this.type, otherSuccess.type)) {
             return false;
          } else {
-            return Preconditions2.equal(this.id, otherSuccess.id);
+            return Intrinsics.areEqual(this.id, otherSuccess.id);
          }
       }
    }

@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts autofill on the fragment's presenter, resolving the presenter first if it is not created
  * yet.
  */
-final class InitAutofillAction extends LambdaBase implements Function0 {
+final class InitAutofillAction extends Lambda implements Function0 {
     private SyncCodeFragment fragment;
 
     InitAutofillAction(SyncCodeFragment fragment) {

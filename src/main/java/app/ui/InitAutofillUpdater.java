@@ -18,7 +18,7 @@ final class InitAutofillUpdater extends Lambda implements Function1{
    public final Object invoke(Object obj) {
       boolean flag = (Boolean)obj;
       OnboardingController.setEnabled(this.controller, flag);
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
-internal class InnerContentLambda(private val presenterState: State<HomeCardsContract.TaskViewPresenter?>) {
+internal class InnerContentLambda(private val presenterState: State<TaskViewPresenter?>) {
 
     /**
      * Content shown while BodyRenderer is in the expanded state.

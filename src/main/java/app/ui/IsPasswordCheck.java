@@ -12,8 +12,8 @@ final class IsPasswordCheck extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         KeyEntry keyEntry = (KeyEntry) obj;
         Intrinsics.checkNotNullParameter(keyEntry, "");
-        KeyEntry.CredentialType.Parser parser = KeyEntry.CredentialType.PARSER;
-        return KeyEntry.CredentialType.Parser.fromType(keyEntry.credential.getType()) == KeyEntry.CredentialType.Password;
+        KeyEntry.CredentialType.Companion parser = KeyEntry.CredentialType.Companion;
+        return KeyEntry.CredentialType.Companion.fromType(keyEntry.credential.getType()) == KeyEntry.CredentialType.Password;
     }
 
     IsPasswordCheck() {

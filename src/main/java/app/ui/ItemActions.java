@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import android.content.ComponentName;
 
 public interface ItemActions
@@ -17,8 +18,8 @@ public interface ItemActions
     void addHandler(AccessibilityHandler handler);
     void removeHandler(AccessibilityHandler handler);
 
-    void requestTaskInfo(ResultCallback<Outcome<TaskInfo>> callback);
-    ValueStream<Boolean> observeState();
+    void requestTaskInfo(Callback5<Result2<TaskInfo>> callback);
+    LiveData<Boolean> observeState();
 
     boolean isAutofillEnabled();
     boolean isServiceRunning();

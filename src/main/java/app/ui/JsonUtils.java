@@ -218,13 +218,13 @@ final class JsonUtils {
             char[] encodedTag = {};
             Object[] decodedTag = new Object[1];
             decodeString(specialIndex, encodedTag, decodedTag);
-            DiagLog.log(((String) decodedTag[0]).intern(), ex.toString());
+            DiagLog.error(((String) decodedTag[0]).intern(), ex.toString());
 
             int xEl = TextUtils.indexOf("", '0', 0);
             char[] encodedStackTag = {};
             Object[] decodedStackTag = new Object[1];
             decodeString(xEl + 14, encodedStackTag, decodedStackTag);
-            DiagLog.log(((String) decodedStackTag[0]).intern(), Log.getStackTraceString(ex));
+            DiagLog.error(((String) decodedStackTag[0]).intern(), Log.getStackTraceString(ex));
             return "";
         }
     }

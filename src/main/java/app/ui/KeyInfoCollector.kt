@@ -9,13 +9,13 @@ class KeyInfoCollector(
     coroutineContext: CoroutineDispatcher
 ) : ResultFlowTask<Unit, KeyInfo>(coroutineContext) {
 
-    override fun execute(input: Unit): Flow<Result<KeyInfo>> = createKeyInfoFlow(input)
+    override fun execute(input: Unit): Flow<Result2<KeyInfo>> = createKeyInfoFlow(input)
 
     /**
      * The input is unused; every registered key info value from the provider arrives wrapped as
      * success.
      */
-    private fun createKeyInfoFlow(input: Unit): Flow<Result<KeyInfo>> =
+    private fun createKeyInfoFlow(input: Unit): Flow<Result2<KeyInfo>> =
         KeyInfoFlow(cipherKeyProvider.getRegisteredKeyInfo())
 
     companion object KeyInfoMarker

@@ -3,12 +3,12 @@ package app.ui
 import com.telteno.ucf.key.interfaces.KeyInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-class KeyInfoSuspendCollector(private val downstream: FlowCollector<Result.Success<KeyInfo>>) : FlowCollector<KeyInfo> {
+class KeyInfoSuspendCollector(private val downstream: FlowCollector<Result2.Success<KeyInfo>>) : FlowCollector<KeyInfo> {
 
     /**
      * Suspends while downstream handles the value, so upstream waits for it.
      */
     override suspend fun emit(value: KeyInfo) {
-        downstream.emit(Result.Success(value))
+        downstream.emit(Result2.Success(value))
     }
 }

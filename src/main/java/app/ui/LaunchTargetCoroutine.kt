@@ -5,11 +5,11 @@ import android.net.Uri
 import kotlinx.coroutines.flow.first
 
 internal suspend fun launchFromUri(controller: MainController, uri: Uri, context: Context): Unit {
-  val deeplinkHandler = controller.resolveDeeplinkHandler()
+  val deeplinkHandler = controller.deeplinkHandler
   // Only the first result is used; any non-success shows the default screen.
-  val result = deeplinkHandler.resolve(uri).first()
+  val result = deeplinkHandler.invoke(uri).first()
   when (result) {
-    is Outcome.Success -> controller.launchTarget(result.value, context)
+    is Result2.Success -> controller.showScreenFor(result.value, null, context)
     else -> controller.showDefaultScreen()
   }
 }

@@ -840,3 +840,60 @@ fun spacedByVertical(space: Float, alignment: androidx.compose.ui.Alignment.Vert
     androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment)
 fun spacedByHorizontal(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
     androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment)
+
+// androidx.compose.material3: SwitchDefaults.colors-V1nXRL4 (16 packed colours, then $default: a set bit keeps that colour's default)
+private val switchColorsBridge: @androidx.compose.runtime.Composable (LongArray, Int) -> androidx.compose.material3.SwitchColors =
+    { c, defaults ->
+        val d = androidx.compose.material3.SwitchDefaults.colors()
+        fun pick(i: Int, default: androidx.compose.ui.graphics.Color) =
+            if (defaults and (1 shl i) != 0) default else androidx.compose.ui.graphics.Color(c[i].toULong())
+        androidx.compose.material3.SwitchDefaults.colors(
+            pick(0, d.checkedThumbColor), pick(1, d.checkedTrackColor), pick(2, d.checkedBorderColor), pick(3, d.checkedIconColor),
+            pick(4, d.uncheckedThumbColor), pick(5, d.uncheckedTrackColor), pick(6, d.uncheckedBorderColor), pick(7, d.uncheckedIconColor),
+            pick(8, d.disabledCheckedThumbColor), pick(9, d.disabledCheckedTrackColor), pick(10, d.disabledCheckedBorderColor), pick(11, d.disabledCheckedIconColor),
+            pick(12, d.disabledUncheckedThumbColor), pick(13, d.disabledUncheckedTrackColor), pick(14, d.disabledUncheckedBorderColor), pick(15, d.disabledUncheckedIconColor)
+        )
+    }
+@Suppress("UNCHECKED_CAST")
+fun switchColors(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long,
+                 c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long,
+                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): androidx.compose.material3.SwitchColors =
+    (switchColorsBridge as Function4<LongArray, Int, androidx.compose.runtime.Composer, Int, androidx.compose.material3.SwitchColors>)
+        .invoke(longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15), defaults, composer, changed)
+
+// Compose animation VectorConverters: Dp, Size, Offset, IntOffset, IntSize, DpOffset held as their packed values
+// (two Floats or two Ints in one Long, first value in the high 32 bits)
+private fun packFloats(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+private fun unpackFirstFloat(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+private fun unpackSecondFloat(packed: Long): Float = Float.fromBits(packed.toInt())
+private fun packInts(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 0xFFFFFFFFL)
+fun dpBox(value: Float): androidx.compose.ui.unit.Dp? = androidx.compose.ui.unit.Dp(value)
+fun sizePack(width: Float, height: Float): Long = packFloats(width, height)
+@JvmName("sizeUnbox")
+fun sizeUnbox(size: androidx.compose.ui.geometry.Size?): Long = size!!.let { size -> packFloats(size.width, size.height) }
+fun offsetBox(packedValue: Long): androidx.compose.ui.geometry.Offset? =
+    androidx.compose.ui.geometry.Offset(unpackFirstFloat(packedValue), unpackSecondFloat(packedValue))
+fun offsetPack(x: Float, y: Float): Long = packFloats(x, y)
+@JvmName("offsetUnbox")
+fun offsetUnbox(offset: androidx.compose.ui.geometry.Offset?): Long = offset!!.let { offset -> packFloats(offset.x, offset.y) }
+fun offsetX(packedValue: Long): Float = unpackFirstFloat(packedValue)
+fun offsetY(packedValue: Long): Float = unpackSecondFloat(packedValue)
+fun intOffsetBox(packedValue: Long): androidx.compose.ui.unit.IntOffset? =
+    androidx.compose.ui.unit.IntOffset((packedValue shr 32).toInt(), packedValue.toInt())
+fun intOffsetPack(x: Int, y: Int): Long = packInts(x, y)
+@JvmName("intOffsetUnbox")
+fun intOffsetUnbox(offset: androidx.compose.ui.unit.IntOffset?): Long = offset!!.let { offset -> packInts(offset.x, offset.y) }
+fun intOffsetX(packedValue: Long): Int = (packedValue shr 32).toInt()
+fun intOffsetY(packedValue: Long): Int = packedValue.toInt()
+fun intSizePack(width: Int, height: Int): Long = packInts(width, height)
+@JvmName("intSizeUnbox")
+fun intSizeUnbox(size: androidx.compose.ui.unit.IntSize?): Long = size!!.let { size -> packInts(size.width, size.height) }
+fun intSizeWidth(packedValue: Long): Int = (packedValue shr 32).toInt()
+fun intSizeHeight(packedValue: Long): Int = packedValue.toInt()
+fun dpOffsetBox(packedValue: Long): androidx.compose.ui.unit.DpOffset? =
+    androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(unpackFirstFloat(packedValue)), androidx.compose.ui.unit.Dp(unpackSecondFloat(packedValue)))
+fun dpOffsetPack(x: Float, y: Float): Long = packFloats(x, y)
+@JvmName("dpOffsetUnbox")
+fun dpOffsetUnbox(offset: androidx.compose.ui.unit.DpOffset?): Long = offset!!.let { offset -> packFloats(offset.x.value, offset.y.value) }
+fun dpOffsetX(packedValue: Long): Float = unpackFirstFloat(packedValue)
+fun dpOffsetY(packedValue: Long): Float = unpackSecondFloat(packedValue)

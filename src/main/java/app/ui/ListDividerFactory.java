@@ -21,6 +21,6 @@ final class ListDividerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // BooleanQuery comes from ListItemPartsFactory's binding in the same module, so removing
         // that binding breaks this one.
-        return new SubscriptionFilter((BooleanQuery) scope.get(Reflection.getOrCreateKotlinClass(BooleanQuery.class), null, null), (VpnUsageSource) scope.resolve(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null));
+        return new SubscriptionFilter((BooleanQuery) scope.get(Reflection.getOrCreateKotlinClass(BooleanQuery.class), null, null), (VpnUsageSource) scope.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null));
     }
 }

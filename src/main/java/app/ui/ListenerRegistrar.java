@@ -22,7 +22,7 @@ final class ListenerRegistrar extends Lambda implements Function1 {
         if (this.$view.getContext() instanceof TaskFragmentListener) {
             Context context = this.$view.getContext();
             Intrinsics.areEqual(context, "");
-            ((TaskFragmentListener) context).refreshTitle((TaskFragment) this.this$0);
+            ((TaskFragmentListener) context).onFragmentCreated((TaskFragment) this.this$0);
         }
         return Unit.INSTANCE;
     }

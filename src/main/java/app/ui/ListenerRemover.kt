@@ -12,7 +12,7 @@ internal class ListenerRemover(
         if (composeView.context is TaskFragmentListener) {
             val context = composeView.context
             val listener = context as TaskFragmentListener
-            listener.removeListener(fragment)
+            listener.onFragmentDestroyed(fragment)
         }
         return Unit
     }

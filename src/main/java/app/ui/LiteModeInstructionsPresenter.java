@@ -40,13 +40,13 @@ public final class LiteModeInstructionsPresenter extends ViewModel {
         Unit unit = Unit.INSTANCE;
         // The event is reported before navigation starts.
         blockPageEventHandler.cancel(unit);
-        this.navigation.dispatchDisplayHint("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, false);
+        this.navigation.trackSubscriptionEvent("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, false);
     }
 
     public final void onCloseClicked() {
         // The flag is set to TRUE before navigating away, and is never reset here.
         this.setFlagAction.cancel(Boolean.TRUE);
-        this.navigation.dispatchDisplayHint("chrome_lite_mode_instructions_view", "chrome_lite_mode_close_action", null, false);
+        this.navigation.trackSubscriptionEvent("chrome_lite_mode_instructions_view", "chrome_lite_mode_close_action", null, false);
     }
 
     public static final class ComponentRegistry3 {

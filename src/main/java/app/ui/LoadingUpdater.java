@@ -16,7 +16,7 @@ final class LoadingUpdater extends Lambda implements Function1{
       // setLoading runs before refresh; a null argument throws here, before either.
       boolean flag = (Boolean)obj;
       OnboardingController.setLoading(this.controller, flag);
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

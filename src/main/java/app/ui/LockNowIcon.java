@@ -27,7 +27,7 @@ final class LockNowIcon extends Lambda<Unit> implements Function2<Composer, Inte
             int tokenIndex = AppTheme.tokenIndex;
             // The tint is the theme's primary color, read at each composition. The autofill icon
             // passes 0L here instead.
-            SecuritySettingsKt.SettingsResIcon(2131231106, AppTheme.readTheme(composer).colors.getPrimary(), "settings_view_lock_now_icon", composer, 384, 0);
+            SecuritySettingsKt.SettingsIconRow(2131231106, AppTheme.readTheme(composer).colors.getPrimary(), "settings_view_lock_now_icon", composer, 384, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
     private static char[] stringTable;
     private static boolean tableInitialized;
     private final StatusMonitor statusMonitor;
-    private final EventSender eventSender;
+    private final DeviceStateApi eventSender;
     private final UpdateServiceBase updateService;
     private final MonitoringApi monitoringApi;
     private final NavigationController navigationController;
@@ -64,7 +64,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
      * updateService, smartTaskDetailView and permissionAdvisorView are not passed to mmc.cancel,
      * and every use of them checks for null.
      */
-    public LoginFlowPresenter(StatusMonitor statusMonitor, EventSender eventSender, UpdateServiceBase updateService, MonitoringApi monitoringApi, NavigationController navigationController, DeviceController deviceController, PackageScanApi packageScanApi, FreaGroupPresenter freaGroupPresenter, CosmosSyncApi cosmosSyncApi, StringSinkApi stringSinkApi, ViewStateController viewStateController, PreferenceApi preferenceApi, TimePickerChecker timePickerChecker, TouchHandler touchHandler, ClockApi clockApi, FeatureConfig featureConfig, SmartTaskDetailView smartTaskDetailView, PermissionAdvisorView permissionAdvisorView, SmartTaskService smartTaskService, TextDispatcher textDispatcher) {
+    public LoginFlowPresenter(StatusMonitor statusMonitor, DeviceStateApi eventSender, UpdateServiceBase updateService, MonitoringApi monitoringApi, NavigationController navigationController, DeviceController deviceController, PackageScanApi packageScanApi, FreaGroupPresenter freaGroupPresenter, CosmosSyncApi cosmosSyncApi, StringSinkApi stringSinkApi, ViewStateController viewStateController, PreferenceApi preferenceApi, TimePickerChecker timePickerChecker, TouchHandler touchHandler, ClockApi clockApi, FeatureConfig featureConfig, SmartTaskDetailView smartTaskDetailView, PermissionAdvisorView permissionAdvisorView, SmartTaskService smartTaskService, TextDispatcher textDispatcher) {
         super();
         Intrinsics.checkNotNullParameter(statusMonitor, "");
         Intrinsics.checkNotNullParameter(eventSender, "");
@@ -124,7 +124,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         Intrinsics.checkNotNullParameter(response, "");
         Intrinsics.checkNotNullParameter(callback, "");
         // 8: the error text is left at its default value
-        invoke(new FinishSafeLoginParams(loginType, FinishType.SUCCESS, response, 8), callback);
+        executeAsync(new FinishSafeLoginParams(loginType, FinishType.SUCCESS, response, 8), callback);
     }
 
     public final void finishWith(LoginType loginType, FinishType finishType, MutableLiveData<Result2<Unit>> callback) {
@@ -132,7 +132,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         Intrinsics.checkNotNullParameter(finishType, "");
         Intrinsics.checkNotNullParameter(callback, "");
         // 12: response and error text are left at their default values
-        invoke(new FinishSafeLoginParams(loginType, finishType, null, 12), callback);
+        executeAsync(new FinishSafeLoginParams(loginType, finishType, null, 12), callback);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
     public final void finishWithError(LoginType loginType, String errorText, MutableLiveData<Result2<Unit>> callback) {
         Intrinsics.checkNotNullParameter(loginType, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        invoke(new FinishSafeLoginParams(loginType, FinishType.ERROR_RECEIVED, null, errorText), callback);
+        executeAsync(new FinishSafeLoginParams(loginType, FinishType.ERROR_RECEIVED, null, errorText), callback);
     }
 
     private void handleResult(FinishSafeLoginParams params) {
@@ -152,7 +152,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         // which branch runs. Ordinals above 3 do nothing.
         switch (finishType.ordinal()) {
             case 0:
-                SafeLoginUrlResponse response = params.response;
+                SafeLoginUrlResponse response = params.safeLoginUrlResponse;
                 // This branch needs a response, and finishWith always passes null.
                 Intrinsics.checkNotNull(response);
                 applyLoginResponse(params.loginType, response);
@@ -162,14 +162,14 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
                 // Switch-user failures are reported before the exception leaves, because the throw
                 // ends the method.
                 if (params.loginType == LoginType.SWITCH_USER) {
-                    reportSwitchUserResult(params.errorText, "switch_user_result_error");
+                    reportSwitchUserResult(params.errorMessage, "switch_user_result_error");
                 }
                 // Rethrown unwrapped; the message is null when no error text was supplied.
-                throw sneakyThrow(new Exception(params.errorText));
+                throw sneakyThrow(new Exception(params.errorMessage));
             case 3:
                 // An abort only sends an event: no error info, and the last flag is false.
-                navigationController.sendEvent("safe_login_result",
-                        navigationController.jsonOf("result", "aborted_by_user"), null, false);
+                navigationController.trackEventWithError("safe_login_result",
+                        navigationController.createJSONObject("result", "aborted_by_user"), null, false);
                 return;
             default:
                 return;
@@ -197,8 +197,8 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
             }
             this.smartTaskService.reset();
         }
-        String userName = response.userName;
-        String password = response.password;
+        String userName = response.userClientUuid;
+        String password = response.userClientSecret;
         // Credentials and app-control consent are stored only when both user name and password are
         // non-empty.
         if (!(userName == null || userName.length() == 0)) {
@@ -209,7 +209,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
                     service.saveCredentials(userName, password);
                 }
                 ViewConfiguration.getFadingEdgeLength();
-                this.packageScanApi.setAppControlConsent(response.appControlConsent);
+                this.packageScanApi.setAppControlConsent(response.hasAppControlConsent);
             }
         }
         this.touchHandler.execute(Unit.INSTANCE);
@@ -225,10 +225,10 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
             this.monitoringApi.setServiceUrl(this.featureConfig.getDefaultServiceUrl());
             this.monitoringApi.setServiceKey(this.featureConfig.getDefaultServiceKey());
         }
-        this.monitoringApi.setAccountId(response.accountId);
+        this.monitoringApi.setAccountId(response.userUuid);
         this.monitoringApi.setProfileId(response.profileId);
-        this.monitoringApi.setChildProfile(response.childProfile);
-        this.monitoringApi.setProfileName(response.profileName);
+        this.monitoringApi.setChildProfile(response.userProfileTypeChild);
+        this.monitoringApi.setProfileName(response.safeProfileName);
         String registrationKey = response.registrationKey;
         // Only null is skipped, so an empty key is still submitted.
         if (registrationKey != null) {
@@ -273,22 +273,22 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
      */
     private final void reportLoginDone(LoginType loginType, SafeLoginUrlResponse response) {
         if (loginType == LoginType.LOGIN) {
-            JSONObject registration = this.navigationController.jsonOf("type_field", "safe_registration_complete");
-            this.navigationController.sendEvent("registration_action", registration, null, true);
+            JSONObject registration = this.navigationController.createJSONObject("type_field", "safe_registration_complete");
+            this.navigationController.trackEventWithError("registration_action", registration, null, true);
         } else if (loginType == LoginType.SWITCH_USER) {
             reportSwitchUserResult(null, "switch_user_result_success");
         }
-        JSONObject profile = this.navigationController.jsonOf("is_child_profile",
-                Boolean.valueOf(response.childProfile), "has_app_control_consent", Boolean.valueOf(response.appControlConsent));
+        JSONObject profile = this.navigationController.createJSONObject("is_child_profile",
+                Boolean.valueOf(response.childProfile), "has_app_control_consent", Boolean.valueOf(response.hasAppControlConsent));
         switch (loginType) {
             case LOGIN:
-                this.navigationController.sendEvent("login_with_activate_avenue_done", profile, null, true);
+                this.navigationController.trackEventWithError("login_with_activate_avenue_done", profile, null, true);
                 return;
             case SWITCH_USER:
-                this.navigationController.sendEvent("login_with_select_profile_avenue_done", profile, null, true);
+                this.navigationController.trackEventWithError("login_with_select_profile_avenue_done", profile, null, true);
                 return;
             case UPGRADE:
-                this.navigationController.sendEvent("login_with_upgrade_avenue_done", profile, null, true);
+                this.navigationController.trackEventWithError("login_with_upgrade_avenue_done", profile, null, true);
                 return;
             default:
                 ViewConfiguration.getKeyRepeatTimeout();
@@ -300,12 +300,12 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
      * ErrorInfo is attached only when error text is given; this event's last flag is always false.
      */
     private final void reportSwitchUserResult(String errorText, String result) {
-        JSONObject json = this.navigationController.jsonOf("result", result);
+        JSONObject json = this.navigationController.createJSONObject("result", result);
         ErrorInfo error = null;
         if (errorText != null) {
             error = new ErrorInfo(errorText, null, ErrorInfo.Kind.OTHER);
         }
-        this.navigationController.sendEvent("digi_parenting_switch_user_finish_action", json, error, false);
+        this.navigationController.trackEventWithError("digi_parenting_switch_user_finish_action", json, error, false);
     }
 
     // Throws a checked exception without declaring it.

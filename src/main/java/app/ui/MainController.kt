@@ -20,6 +20,9 @@ import kotlinx.coroutines.launch
 import unnamed.PrivacyScreen.IntentTarget
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
 
 class MainController(
     application: Application,
@@ -38,7 +41,7 @@ class MainController(
     internal val expandableAdapter: ExpandableAdapter?,
     private val fallbackFlowSource: FallbackFlowSource,
     itemStatePublisher: ItemStatePublisher,
-    private val deeplinkHandler: DeeplinkHandler,
+    internal val deeplinkHandler: DeeplinkHandler,
     internal val targetStateChecker: TargetStateChecker
 ) : ViewModel() {
     internal val screenIds: List<ScreenId> = listOf(
@@ -59,15 +62,15 @@ class MainController(
         ScreenId.KEY_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING
     )
     internal val serviceStates: Set<ServiceState> = setOf(ServiceState.Suspended, ServiceState.Expired)
-    private val notificationObserver: Observer<Navigator2.NotificationConfig> =
+    private val notificationObserver: Observer<Navigator2.NotificationConfig?> =
         Observer { config -> applyNotificationConfig(this, application, config) }
-    private val _readyFlag = MutableEventFlag<Boolean>()
+    private val _readyFlag = MediatorLiveData<Boolean>()
 
-    val readyFlag: MutableEventFlag<Boolean>
+    val readyFlag: MediatorLiveData<Boolean>
         get() = _readyFlag
 
     private val shownPushIds: MutableSet<Int> = LinkedHashSet()
-    internal val _ready = MutableEventFlag<Boolean>().apply { setValue(true) }
+    internal val _ready = MediatorLiveData<Boolean>().apply { setValue(true) }
 
     val ready: LiveData<Boolean> = _ready
 
@@ -77,10 +80,10 @@ class MainController(
 
     init {
         viewModelScope.launch {
-            scanFlow.invoke(Unit).collect(ScanStateCollector(this@MainController))
+            scanFlow.invoke(Unit).collect(ShortcutBinder<Any?>(this@MainController))
         }
         viewModelScope.launch {
-            fallbackFlowSource.invoke(Unit).collect(FallbackStateCollector(this@MainController))
+            fallbackFlowSource.invoke(Unit).collect(ShortcutSyncCollector<Any?>(this@MainController))
         }
         navigator.getState().observeForever(notificationObserver)
         val config: Navigator2.NotificationConfig? =
@@ -88,15 +91,15 @@ class MainController(
         if (config != null) {
             _navigationInstructions.setValue(ScreenItems.screenInstructions(config, application).toTypedArray())
         }
-        startViewResolver.invoke(true)
-        _readyFlag.addSource(provisioningState.state) { result ->
-            handleResult(result, ProvisioningResultHandler(this), ProvisioningErrorHandler, ProvisioningProgressHandler)
+        startViewResolver.execute(true)
+        _readyFlag.addSource(provisioningState.result) { result ->
+            ResultKt.fold(result, ShortcutVisibilityCallback(this), ShortcutErrorLogger, ShortcutEmptyAction)
         }
-        provisioningState.execute(Unit)
-        _ready.addSource(itemStatePublisher.state) { result ->
-            handleResult(result, ItemStateResultHandler(this), ItemStateErrorHandler, ItemStateProgressHandler)
+        provisioningState.handle(Unit)
+        _ready.addSource(itemStatePublisher.result) { result ->
+            ResultKt.fold(result as Result2<Navigator.InitState>, ShortcutCallback(this), ShortcutErrorLogger, ShortcutEmptyAction)
         }
-        itemStatePublisher.execute(Unit)
+        itemStatePublisher.handle(Unit)
     }
 
     override fun onCleared() {
@@ -117,8 +120,8 @@ class MainController(
             val target = extras.get("intent_extra_deep_link")
             if (target is IntentTarget) {
                 val bundle = extras.get("intent_extra_deep_link_arguments") as? Bundle
-                val eventData = navigationController.createEvent("tapped_notification_target", target.toString())
-                navigationController.dispatchEvent("notification_view", "notification_tapped_action", eventData, false)
+                val eventData = navigationController.createJSONObject("tapped_notification_target", target.toString())
+                navigationController.trackSubscriptionEvent("notification_view", "notification_tapped_action", eventData, false)
                 showScreenFor(target, bundle, context)
             }
         }
@@ -126,7 +129,7 @@ class MainController(
 
     private fun handleUri(uri: Uri, context: Context) {
         isLaunchingFlow = true
-        viewModelScope.launch { deeplinkHandler.handle(uri, context) }
+        viewModelScope.launch { launchFromUri(this@MainController, uri, context) }
     }
 
     internal fun showScreenFor(target: IntentTarget?, bundle: Bundle?, context: Context) {
@@ -139,7 +142,7 @@ class MainController(
                 val infectedFile = bundle?.getParcelable<InfectedFile>("intent_extra_deep_link_arguments")
                 if (infectedFile != null) {
                     instructions = ScreenItems.passwordVaultItems(
-                        ScanHistoryDetailsFragment.ArgsBuilder.createArgs(infectedFile, "")
+                        InfectionDetailsFragment.ArgsBuilder.createArgs(infectedFile, "")
                     )
                 }
             }
@@ -190,13 +193,13 @@ class MainController(
             IntentTarget.TARGET_SUBSCRIPTION_VIEW ->
                 instructions = MainStatusItems.subscription()
             IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF -> {
-                navigationController.dispatchEvent(
+                navigationController.trackSubscriptionEvent(
                     "notification_view", "subscription_expiration_notification_tapped_action", null, false
                 )
                 instructions = MainStatusItems.subscription()
             }
             IntentTarget.TARGET_PRIVACY_VIEW ->
-                instructions = ScreenItems.vpnTurnOnReminderItems(navigationController)
+                instructions = ScreenItems.vpnTurnOnReminderItems(NavigationAnalyticsTracker(navigationController))
             IntentTarget.TARGET_TRUSTED_WIFI_NEED_PERMISSION ->
                 instructions = ScreenItems.trustedWifiPermissionItems()
             IntentTarget.TARGET_ADD_PASSWORD_ENTRY ->
@@ -240,14 +243,18 @@ class MainController(
         viewModelScope.launch(block = TargetNavigationJob(target, instructions, bundle, this, context, null))
     }
 
+    internal fun showDefaultScreen() {
+        _navigationInstructions.setValue(arrayOf(NavigationInstructions(R.id.main_status_container, true, false, null, null, null)))
+    }
+
     fun onPushMessageAction(action: String?, message: PushNotificationMessage) {
         if (!action.isNullOrEmpty()) {
-            stringUseCase.invoke(action)
+            stringUseCase.execute(action)
         }
-        val eventData = navigationController.createEvent(
+        val eventData = navigationController.createJSONObject(
             "pns_message_type_id", message.typeId.toString(), "pns_campaign_id", message.campaignId
         )
-        navigationController.dispatchEvent("in_app_push_message_view", "action_button_pressed_action", eventData, true)
+        navigationController.trackSubscriptionEvent("in_app_push_message_view", "action_button_pressed_action", eventData, true)
     }
 
     fun onPushMessageClosed(message: PushNotificationMessage) {
@@ -263,10 +270,10 @@ class MainController(
         )
         val tag = (decoded[0] as String).intern()
         AppLogger.instance.log(tag, text, true)
-        val eventData = navigationController.createEvent(
+        val eventData = navigationController.createJSONObject(
             "pns_message_type_id", message.typeId.toString(), "pns_campaign_id", message.campaignId
         )
-        navigationController.dispatchEvent("in_app_push_message_view", "cancel_button_pressed_action", eventData, true)
+        navigationController.trackSubscriptionEvent("in_app_push_message_view", "cancel_button_pressed_action", eventData, true)
     }
 
     fun onPushMessageShown(message: PushNotificationMessage) {
@@ -283,11 +290,11 @@ class MainController(
         val tag = (decoded[0] as String).intern()
         AppLogger.instance.log(tag, text, true)
         markShown(message)
-        scrollStateBinder.invoke(message.pushMessageId)
-        val eventData = navigationController.createEvent(
+        scrollStateBinder.execute(message.pushMessageId)
+        val eventData = navigationController.createJSONObject(
             "pns_message_type_id", message.typeId.toString(), "pns_campaign_id", message.campaignId
         )
-        navigationController.trackView("in_app_push_message_view", eventData, true)
+        navigationController.trackEvent("in_app_push_message_view", eventData, true)
     }
 
     private fun markShown(message: PushNotificationMessage) {
@@ -331,7 +338,7 @@ class MainController(
                 ?: ScreenItems.screenInstructions(config, application).toTypedArray()
             controller._navigationInstructions.setValue(instructionsArray)
 
-            if (instructionsArray.last().arguments == null) {
+            if (instructionsArray.last().parameters == null) {
                 controller.currentEventType = config.eventType
             }
         }

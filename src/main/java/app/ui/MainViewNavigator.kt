@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class MainViewNavigator<T>(private val homeCardsFragment: HomeCardsFragment) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        homeCardsFragment.viewRegistry().unregisterFragment(homeCardsFragment, "main_view")
+        homeCardsFragment.viewRegistry().loadTask(homeCardsFragment, "main_view")
     }
 }

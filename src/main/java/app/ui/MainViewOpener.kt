@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class MainViewOpener<T>(private val homeCardsFragment: HomeCardsFragment) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        homeCardsFragment.presenter().registerFragment(homeCardsFragment, "main_view")
+        homeCardsFragment.presenter().updateIllustration(homeCardsFragment, "main_view")
     }
 }

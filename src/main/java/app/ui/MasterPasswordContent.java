@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +37,7 @@ final class MasterPasswordContent extends Lambda implements Function2 {
       // args[0] is assigned while the last argument is evaluated, so the presenter is in place
       // before dispatchCall runs; PasswordStrength.None is shown until a value arrives.
       State strength = LiveStateAdapter.observeAsState(
-          (LiveData) (MutableObservableValue) MasterPasswordPresenter.dispatchCall(
+          (LiveData) (MutableLiveData) MasterPasswordPresenter.dispatchCall(
               args,
               666845389,
               -666845389,

@@ -1,3 +1,5 @@
+@file:JvmName("MasterPasswordDialog")
+
 package app.ui
 
 import androidx.compose.foundation.clickable

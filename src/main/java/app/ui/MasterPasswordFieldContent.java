@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -60,13 +62,13 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
             final String title = StringResources_androidKt.stringResource(2132018306, composer2, 0);
             final AppTheme colorTokens = AppTheme.INSTANCE;
             final int stable = AppTheme.$stable;
-            final TextAppearance titleStyle = ComponentTokens.getTextStyle(AppTheme.getTypography(composer2).textStyle);
+            final TextStyle titleStyle = ComponentTokens.setDefaultStyle(AppTheme.getTypography(composer2).textStyle);
             LibraryBridges.text(title, SemanticsModifierKt.semantics(
-                    PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f,
-                            0.0f, 13), (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null,
+                    LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f,
+                            0.0f, 13), false, (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65532);
-            Pair<AvatarImage, Integer> passwordStatus;
+            Pair<Color, Integer> passwordStatus;
             // Checked in order, and the first match wins: empty gives a neutral message, fewer
             // than 12 chars an error message, passwordVisible another error message, otherwise no
             // status. Example: a visible 5-char password shows the length message, and 12 hidden
@@ -76,7 +78,7 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
                 AppTheme tokens = AppTheme.INSTANCE;
                 int tokensStable = AppTheme.$stable;
                 passwordStatus = new Pair<>
-                        (AvatarImage.valueOf(AppTheme.getTokens(composer2).colors.neutral()),
+                        (LibraryBridges.colorBox(AppTheme.getTokens(composer2).colors.neutral()),
                                 Integer.valueOf(2132018368));
                 composer2.endReplaceableGroup();
             } else if (this.password.length() < 12) {
@@ -85,7 +87,7 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
                 int tokensStable = AppTheme.$stable;
 
                 passwordStatus = new Pair<>
-                        (AvatarImage.valueOf(AppTheme.getTokens(composer2).colors.error()),
+                        (LibraryBridges.colorBox(AppTheme.getTokens(composer2).colors.error()),
                                 Integer.valueOf(2132018365));
 
                 composer2.endReplaceableGroup();
@@ -95,7 +97,7 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
                 int tokensStable = AppTheme.$stable;
 
                 passwordStatus = new Pair<>
-                        (AvatarImage.valueOf(AppTheme.getTokens(composer2).colors.error()),
+                        (LibraryBridges.colorBox(AppTheme.getTokens(composer2).colors.error()),
                                 Integer.valueOf(2132018373));
 
                 composer2.endReplaceableGroup();

@@ -282,7 +282,7 @@ public final class MasterPasswordScreen4 {
             } else {
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingTop), composer, 0);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                StatusKt.statusImage(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), StatusKt.imageFor(HintKind.Vault, composer), "test tag", composer, 384, 0);
+                StatusKt.statusIllustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), StatusKt.imageFor(HintKind.Vault, composer), "test tag", composer, 384, 0);
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingLarge), composer, 0);
                 // This uses the same string id that the scaffold receives as its first argument.
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018540, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.emphasized(AppTheme.getTypography(composer).headline), composer, 0, 0, 65534);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable entry points for the master-password form. Change flags pack three bits per parameter
@@ -23,7 +24,7 @@ public final class MasterPasswordScreens {
      * slots, password through onPasswordChange, and changed1 holds only onRepeatChange: one int
      * fits ten three-bit slots plus bit 0.
      */
-    public static final void masterPasswordFields(final String password, final String repeatPassword, final Boolean passwordValid, final Strength strength, final boolean passwordVisible, final boolean repeatVisible, final ScreenAction screenAction, final Animatable2 animatable2, final Function0<Unit> onDone, final Function1<? super String, Unit> onPasswordChange, final Function1<? super String, Unit> onRepeatChange, Composer composer2, final int changed, final int changed1) {
+    public static final void masterPasswordFields(final String password, final String repeatPassword, final Boolean passwordValid, final Strength strength, final boolean passwordVisible, final boolean repeatVisible, final ScreenAction screenAction, final ScrollState animatable2, final Function0<Unit> onDone, final Function1<? super String, Unit> onPasswordChange, final Function1<? super String, Unit> onRepeatChange, Composer composer2, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(password, "");
         Intrinsics.checkNotNullParameter(repeatPassword, "");
         Intrinsics.checkNotNullParameter(screenAction, "");

@@ -17,6 +17,6 @@ public final class MaxEmsFunction extends UseCase {
         // The mgj argument is only passed to mmc.cancel; the result comes from featureConfig
         // alone.
         Intrinsics.checkNotNullParameter((Unit) o1, "");
-        return this.featureConfig.setMaxEms();
+        return this.featureConfig.getMaxEmsLabel();
     }
 }

@@ -22,7 +22,7 @@ final class MenuCloseAction extends Lambda implements Function0 {
     if (this.$this_apply.getContext() instanceof TaskFragmentListener) {
       Context context = this.$this_apply.getContext();
       Intrinsics.checkNotNull(context, "");
-      ((TaskFragmentListener) context).onMenuClosed();
+      ((TaskFragmentListener) context).navigateBack();
     }
     return Unit.INSTANCE;
   }

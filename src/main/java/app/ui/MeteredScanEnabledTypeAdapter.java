@@ -1,4 +1,10 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.Gson;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
@@ -8,20 +14,20 @@ import java.io.IOException;
  * Serializes the metered-scan Enabled object, whose only member is readOnly. It uses the same ids,
  * 125 to write and 12 to read, as the antivirus Enabled type.
  */
-public final class MeteredScanEnabledTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+public final class MeteredScanEnabledTypeAdapter extends TypeAdapter implements Marker5 {
 
-    private AdapterRegistry registry;
+    private Gson registry;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public MeteredScanEnabledTypeAdapter(AdapterRegistry registry, IntReader intReader, ProgressListener progressListener) {
+    public MeteredScanEnabledTypeAdapter(Gson registry, IntReader intReader, ProgressListener progressListener) {
         this.registry = registry;
         this.intReader = intReader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, Object value) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         ProgressListener progressListener = this.progressListener;
         // A null input writes JSON null, and a value of another type fails at the cast.
         if (value == null) {
@@ -41,10 +47,10 @@ public final class MeteredScanEnabledTypeAdapter extends ValueAdapter implements
     }
 
     @Override
-    public final Object read(JsonInput jsonReader) throws IOException {
-        AdapterRegistry registry = this.registry;
+    public final Object read(JsonReader jsonReader) throws IOException {
+        Gson registry = this.registry;
         IntReader intReader = this.intReader;
-        if (jsonReader.peek() == TokenKind.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
@@ -52,14 +58,14 @@ public final class MeteredScanEnabledTypeAdapter extends ValueAdapter implements
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldIndex = intReader.read(jsonReader);
-            boolean hasValue = jsonReader.peek() != TokenKind.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only index 12 fills readOnly. Other keys are skipped, and a repeated key keeps its
             // last value.
             if (fieldIndex != 12) {
                 jsonReader.skipValue();
             } else if (hasValue) {
                 // Reading uses the registry's Boolean adapter, which write does not.
-                enabled.readOnly = (Boolean) registry.getAdapter(TypeKey.of(Boolean.class)).read(jsonReader);
+                enabled.readOnly = (Boolean) registry.getAdapter(TypeToken.get(Boolean.class)).read(jsonReader);
             } else {
                 enabled.readOnly = null;
                 // The null must be consumed before the next hasNext.

@@ -34,8 +34,8 @@ final class MeteredScanHandler extends Lambda implements Function1 {
                 presenter2 = presenter3;
             }
             presenter2.setNetworkType(booleanValue ? NetworkType2.METERED : NetworkType2.UNMETERED);
-            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).buildEventData("metered_scan_enabled", Boolean.valueOf(booleanValue));
-            ((NavigationController) fragment.navigationController.getValue()).trackEvent("settings_av_view", "settings_metered_scan_enabled_action", object, false);
+            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).createJSONObject("metered_scan_enabled", Boolean.valueOf(booleanValue));
+            ((NavigationController) fragment.navigationController.getValue()).trackSubscriptionEvent("settings_av_view", "settings_metered_scan_enabled_action", object, false);
         }
         return Unit.INSTANCE;
     }

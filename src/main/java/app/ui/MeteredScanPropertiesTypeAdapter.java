@@ -1,4 +1,10 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.Gson;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosSchema;
 
@@ -8,21 +14,21 @@ import java.io.IOException;
  * Serializes MeteredScanProperties, whose only member is enabled. The nested object is delegated
  * to the adapter registered for the Enabled class.
  */
-public final class MeteredScanPropertiesTypeAdapter extends ValueAdapter implements GeneratedAdapter {
+public final class MeteredScanPropertiesTypeAdapter extends TypeAdapter implements Marker5 {
 
-    private AdapterRegistry registry;
+    private Gson registry;
     private IntReader intReader;
     private ProgressListener progressListener;
 
-    public MeteredScanPropertiesTypeAdapter(AdapterRegistry registry, IntReader intReader, ProgressListener progressListener) {
+    public MeteredScanPropertiesTypeAdapter(Gson registry, IntReader intReader, ProgressListener progressListener) {
         this.registry = registry;
         this.intReader = intReader;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, Object value) throws IOException {
-        AdapterRegistry registry = this.registry;
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        Gson registry = this.registry;
         ProgressListener progressListener = this.progressListener;
         // A null input writes JSON null, and a value of another type fails at the cast.
         if (value == null) {
@@ -42,11 +48,11 @@ public final class MeteredScanPropertiesTypeAdapter extends ValueAdapter impleme
     }
 
     @Override
-    public final Object read(JsonInput jsonReader) throws IOException {
-        AdapterRegistry registry = this.registry;
+    public final Object read(JsonReader jsonReader) throws IOException {
+        Gson registry = this.registry;
         IntReader intReader = this.intReader;
         // A JSON null is consumed and returns null rather than an empty properties object.
-        if (jsonReader.peek() == TokenKind.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
@@ -54,13 +60,13 @@ public final class MeteredScanPropertiesTypeAdapter extends ValueAdapter impleme
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldIndex = intReader.read(jsonReader);
-            boolean hasValue = jsonReader.peek() != TokenKind.NULL;
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Only index 183 fills enabled, while write uses 40. Other keys are skipped, an absent
             // key keeps the constructor default, and a repeated key keeps its last value.
             if (fieldIndex != 183) {
                 jsonReader.skipValue();
             } else if (hasValue) {
-                meteredScanProperties.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled) registry.getAdapter(TypeKey.of(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class)).read(jsonReader);
+                meteredScanProperties.enabled = (CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled) registry.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class)).read(jsonReader);
             } else {
                 meteredScanProperties.enabled = null;
                 // Consuming the null keeps the reader positioned on the next name.

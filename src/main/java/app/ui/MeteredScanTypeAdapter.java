@@ -38,7 +38,7 @@ public final class MeteredScanTypeAdapter extends TypeAdapter implements Marker5
         Gson gson = this.gson;
          ProgressListener progressListener = this.progressListener;
         writer.beginObject();
-        if (meteredScan != meteredScan.properties) {
+        if ((Object) meteredScan != meteredScan.properties) {
             progressListener.onProgress(writer, 90);
             AdapterLookup.adapterFor(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class, meteredScan.properties).write(writer, meteredScan.properties);
         }

@@ -69,12 +69,12 @@ public final class Metrics {
 				byte[] flags = {};
 				Object[] result = new Object[1];
 				decodeString(header, true, flags, result);
-				DiagLog.log(((String) result[0]).intern(), e.toString());
+				DiagLog.error(((String) result[0]).intern(), e.toString());
 				int[] header2 = {};
 				byte[] flags2 = {};
 				Object[] result2 = new Object[1];
 				decodeString(header2, true, flags2, result2);
-				DiagLog.log(((String) result2[0]).intern(), Log.getStackTraceString(e));
+				DiagLog.error(((String) result2[0]).intern(), Log.getStackTraceString(e));
 				return json;
 			}
 			int step = jsonTick + 59;
@@ -426,12 +426,12 @@ public final class Metrics {
 				char[] encoded = {};
 				Object[] result = new Object[1];
 				decodeString(offset, encoded, result);
-				DiagLog.log(((String) result[0]).intern(), e.toString());
+				DiagLog.error(((String) result[0]).intern(), e.toString());
 				int offset2 = -1 - TextUtils.indexOf("", '0', 0);
 				char[] encoded2 = {};
 				Object[] result2 = new Object[1];
 				decodeString(offset2, encoded2, result2);
-				DiagLog.log(((String) result2[0]).intern(), Log.getStackTraceString(e));
+				DiagLog.error(((String) result2[0]).intern(), Log.getStackTraceString(e));
 			}
 			int step = jsonTick + 45;
 			jsonRound = step % 128;

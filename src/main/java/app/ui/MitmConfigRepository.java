@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.subjects.BehaviorSubject;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,8 +17,8 @@ public final class MitmConfigRepository implements MitmConfigStore {
     private String tag = "MitmConfigDaoImpl";
     private int currentVersion;
     private final Context context;
-    private ItemsSubject<String> latestConfigSubject = ItemsSubject.create();
-    private ItemsSubject<ScanReport> configSubject = ItemsSubject.create();
+    private BehaviorSubject<String> latestConfigSubject = BehaviorSubject.create();
+    private BehaviorSubject<ScanReport> configSubject = BehaviorSubject.create();
 
 
     public MitmConfigRepository(MitmConfigPreferences preferences, MitmConfigParser parser, Context context) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
 
 final class ModerateRegionLambda extends Lambda implements Function2 {
     public static final ModerateRegionLambda INSTANCE = new ModerateRegionLambda();
@@ -27,7 +28,7 @@ final class ModerateRegionLambda extends Lambda implements Function2 {
             ScreenState screenState = new ScreenState();
             // Same screen as the weak sample, but with empty text, Moderate strength, and the
             // third and sixth flags set to true.
-            MasterPasswordScreens.sampleScreen("", "", true, strength, false, true, screenState, new Animatable2(0), EmptyContentLambdaB.INSTANCE, LogStringLambdaC.INSTANCE, LogStringLambdaD.INSTANCE, composer, 906194358, 6);
+            MasterPasswordScreens.sampleScreen("", "", true, strength, false, true, screenState, new ScrollState(0), EmptyContentLambdaB.INSTANCE, LogStringLambdaC.INSTANCE, LogStringLambdaD.INSTANCE, composer, 906194358, 6);
             return;
         }
         // Reached only when skipping is allowed, so the previous output is kept.

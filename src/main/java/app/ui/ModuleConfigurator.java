@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.reflect.KClass;
 
-// Registers a factory binding for PreInitHandler and a singleton binding for FeatureFlags.
+// Registers a factory binding for PreInitHandler and a singleton binding for FeatureConfig.
 final class ModuleConfigurator extends Lambda implements Function1 {
     public static final ModuleConfigurator INSTANCE = new ModuleConfigurator();
 
@@ -28,7 +28,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         Module builder = (Module) $this$module;
         Intrinsics.checkNotNull(builder, "");
         Function2 contextBundleFactory = ContextBundleFactory.INSTANCE;
-        CompatFlagsKey scope = ScopeRegistry.Companion;
+        ScopeRegistry.Companion scope = ScopeRegistry.Companion;
         Qualifier definition = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scopeSet = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
@@ -40,7 +40,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         builder.indexPrimaryType(factory);
         new KoinDefinition(builder, factory);
         Function2 protectionSettings = ProtectionSettingsFactory.INSTANCE;
-        CompatFlagsKey scope2 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion scope2 = ScopeRegistry.Companion;
         Qualifier definition2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope3 = Kind.Singleton;
         List emptyList2 = CollectionsKt.emptyList();
@@ -53,7 +53,7 @@ final class ModuleConfigurator extends Lambda implements Function1 {
         builder.indexPrimaryType(binding);
         // Only the singleton can be queued eagerly, and only when the builder is eager. The
         // factory binding is never queued.
-        if (builder.isEager) {
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNull(itemEntry, "");
             builder.getEagerInstances().add(itemEntry);
         }

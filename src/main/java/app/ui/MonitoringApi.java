@@ -13,6 +13,8 @@ import androidx.lifecycle.MutableLiveData;
  * getter or setter and as a cze or czj value.
  */
 public interface MonitoringApi {
+    String getAppId();
+
     int getCount();
 
     /**
@@ -89,6 +91,8 @@ public interface MonitoringApi {
     void handlePayload(int payload);
 
     LiveData<Boolean> stateUpdates();
+
+    void setMonitoring(boolean value);
 
     /**
      * start, stop, pause, resume and release are separate entry points with no ordering stated

@@ -9,27 +9,27 @@ import org.json.JSONObject;
  * TaskLifecycle, besides the hint, storage and load calls declared here.
  */
 public interface NavigationController extends NavigationListener, TaskLifecycle {
-    void cancel(ErrorData errorData);
+    void trackError(ErrorData errorData);
 
-    boolean cancel();
+    boolean isTrackingAllowed();
 
     void displayHint();
 
-    void displayHint(int first, int second);
+    void trackMalwareGauge(int first, int second);
 
     void trackSubscriptionEvent(String name, String value, JSONObject data, boolean flag);
 
-    void displayHint(ReferralParams referralParams);
+    void trackReferral(ReferralParams referralParams);
 
-    void displayHint(boolean flag);
+    void setTrackingAllowed(boolean flag);
 
-    long toMillis(Date date);
+    long timeSinceLastHeartbeat(Date date);
 
-    void reset();
+    void resetTracking();
 
-    void remove(String key);
+    void onOperatorChanged(String key);
 
-    void put(String key, String value);
+    void trackLicense(String key, String value);
 
     void flush();
 

@@ -9,9 +9,9 @@ final class NavigationEventCallback extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      NavigationEvent event = (NavigationEvent) value;
-      // The fragment must implement NavigationHost, or this cast throws ClassCastException.
-      NavigationEventHandler.handle((NavigationHost) this.fragment, event);
+      NavigationInstructions event = (NavigationInstructions) value;
+      // The fragment must be a TaskFragment, or this cast throws ClassCastException.
+      FragmentBinder.navigate((TaskFragment) this.fragment, event);
       return Unit.INSTANCE;
    }
 

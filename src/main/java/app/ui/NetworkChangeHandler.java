@@ -31,7 +31,7 @@ final class NetworkChangeHandler implements Responder {
             Process.getThreadPriority(0);
             return;
         }
-        if (networkIdentity.type == 1) {
+        if (networkIdentity.networkType == 1) {
             int calc = stateTemp + 115;
             stateCounter = calc % 128;
             scheduler.cancelPeriodic();

@@ -22,6 +22,6 @@ final class NetworkChangeNotifier implements Responder {
                 holder.context,
                 AppConfig.getInstance()
         );
-        controller.trigger(ProbingTrigger.NETWORK_CHANGED);
+        controller.probe(ProbingTrigger.NETWORK_CHANGED);
     }
 }

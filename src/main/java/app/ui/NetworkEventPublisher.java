@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.subjects.BehaviorSubject;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
@@ -35,7 +36,7 @@ public class NetworkEventPublisher implements XmlPullParserExceptionListener, Ne
      */
     private HashSet<String> captivePortalNames = new HashSet<>();
 
-    ItemsSubject<NetworkEntry> entrySubject = ItemsSubject.create();
+    BehaviorSubject<NetworkEntry> entrySubject = BehaviorSubject.create();
 
     public NetworkEventPublisher(Application application, SafeWiFiTimestampStore timestampStore) {
         this.application = application;

@@ -186,7 +186,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
 	    /* Send a network change event to all listeners */
         if (!listeners.isEmpty()) {
             for (NetworkEventListener listener: listeners) {
-                listener.onNetworkStateChanged(newId.cancel, state, newId);
+                listener.onNetworkStateChanged(newId.networkType, state, newId);
             }
         } else {
             android.os.Process.getThreadPriority(0);
@@ -203,7 +203,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
         StateChange currentState = new StateChange(newState, newId);
 
         // Mark to general list of networks
-        networkStates.put(newId.cancel, currentState);
+        networkStates.put(newId.networkType, currentState);
     }
 
     /**
@@ -434,7 +434,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
     private void refreshIfStale(StateChange wifiState) {
         long changeStartTime = wifiState.timestamp;
         long currentTimeMillis = System.currentTimeMillis();
-        if (wifiState.identity.cancel == ConnectivityManager.TYPE_WIFI) {
+        if (wifiState.identity.networkType == ConnectivityManager.TYPE_WIFI) {
             if (currentTimeMillis - changeStartTime > captivePortalTimeoutMs) {
                 updateState(wifiState);
             }

@@ -27,7 +27,7 @@ final class NewUserTransition extends Lambda<Unit> implements Function2<Composer
         // Skips to the group end when the changed flags show nothing to recompose
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Both callbacks are stateless singletons, so passing them never creates new objects.
-            GetStartedScreen.GetStartedContent((Function0) PlaceholderLambdaThree.INSTANCE, (Function0) PlaceholderLambdaFour.INSTANCE, true, composer, 438);
+            GetStartedScreen.getStartedView((Function0) PlaceholderLambdaThree.INSTANCE, (Function0) PlaceholderLambdaFour.INSTANCE, true, composer, 438);
             return;
         }
         composer.skipToGroupEnd();

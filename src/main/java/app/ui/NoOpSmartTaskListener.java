@@ -12,24 +12,24 @@ public final class NoOpSmartTaskListener implements NavigationController {
     }
 
     @Override
-    public final JSONObject logEvent(String name) {
+    public final JSONObject createVersionJson(String name) {
         return new JSONObject();
     }
 
     @Override
-    public final JSONObject logEvent(Object... args) {
+    public final JSONObject createJSONObject(Object... args) {
         // The whole varargs array is passed as a single argument, not element by element.
         Intrinsics.checkNotNullParameter(args, "");
         return new JSONObject();
     }
 
     @Override
-    public final void setProperty(String key) {
+    public final void onOperatorChanged(String key) {
         Intrinsics.checkNotNullParameter(key, "");
     }
 
     @Override
-    public final void setProperty(String key, String value) {
+    public final void trackLicense(String key, String value) {
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(value, "");
     }
@@ -41,36 +41,36 @@ public final class NoOpSmartTaskListener implements NavigationController {
     }
 
     @Override
-    public final void onHint(String key, String value, JSONObject json, boolean flag) {
+    public final void trackSubscriptionEvent(String key, String value, JSONObject json, boolean flag) {
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override
-    public final void onHint(ReferralParams referralParams) {
-        Intrinsics.cancel(referralParams, "");
+    public final void trackReferral(ReferralParams referralParams) {
+        Intrinsics.checkNotNullParameter(referralParams, "");
     }
 
     @Override
-    public final void cancel(ErrorData errorData) {
+    public final void trackError(ErrorData errorData) {
         Intrinsics.checkNotNullParameter(errorData, "");
     }
 
     @Override
-    public final void logEvent(String name, JSONObject json, ErrorData errorData, boolean flag) {
+    public final void trackEventWithError(String name, JSONObject json, ErrorData errorData, boolean flag) {
         // Only the name goes to mmc.cancel; the JSON object, error data and flag are ignored.
         Intrinsics.checkNotNullParameter(name, "");
     }
 
     @Override
-    public final long setProperty(Date date) {
+    public final long timeSinceLastHeartbeat(Date date) {
         Intrinsics.checkNotNullParameter(date, "");
         // Always returns the fixed 5000 whatever date is passed.
         return 5000L;
     }
 
     @Override
-    public final void setProperty(NavigationStatus navigationStatus) {
+    public final void onStatusChanged(NavigationStatus navigationStatus) {
         Intrinsics.checkNotNullParameter(navigationStatus, "");
     }
 
@@ -78,31 +78,31 @@ public final class NoOpSmartTaskListener implements NavigationController {
      * These callbacks take no references, so there is nothing to pass on.
      */
     @Override
-    public final void onReset() {
+    public final void resetTracking() {
     }
 
     @Override
-    public final void onClick() {
+    public final void displayHint() {
     }
 
     @Override
-    public final void onHint(int first, int second) {
+    public final void trackMalwareGauge(int first, int second) {
     }
 
     @Override
-    public final void onHint(boolean flag) {
+    public final void setTrackingAllowed(boolean flag) {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void flush() {
     }
 
     @Override
-    public final void onShown() {
+    public final void onLifecycleChanged() {
     }
 
     @Override
-    public final boolean cancel() {
+    public final boolean isTrackingAllowed() {
         // Always reports false.
         return false;
     }

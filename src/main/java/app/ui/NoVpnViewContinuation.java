@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the card action of the no-VPN task. It reports a missing VPN to the screen
  * listener.
  */
-final class NoVpnViewContinuation extends SuspendLambda implements Function2 {
+final class NoVpnViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -36,7 +36,7 @@ final class NoVpnViewContinuation extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NoVpnViewContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NoVpnViewContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class NotificationSettingsHandler extends UseCase {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int step = sequence + 121;
         sequenceState = step % 128;

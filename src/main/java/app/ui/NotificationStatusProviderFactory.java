@@ -23,9 +23,9 @@ final class NotificationStatusProviderFactory extends Lambda<NotificationStatusS
     public final NotificationStatusSource invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
         Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
         // IntentFactory is not defined in this module and must come from another loaded one.
-        return new NotificationStatusProvider((NotificationRepository) repository, (PreferenceStore) preferenceStore, (IntentFactory) componentScope.get(Reflection.of(IntentFactory.class), null, null));
+        return new NotificationStatusProvider((NotificationRepository) repository, (PreferenceStore) preferenceStore, (IntentFactory) componentScope.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null));
     }
 }

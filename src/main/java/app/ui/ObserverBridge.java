@@ -45,7 +45,7 @@ public final class ObserverBridge extends RequestHandler3 {
    }
 
    @Override
-   public final void execute(Object params) {
+   public final void handle(Object params) {
       int ignored = 2 % 2;
       int step = counterA + 39;
       counterB = step % 128;
@@ -347,7 +347,7 @@ public final class ObserverBridge extends RequestHandler3 {
    }
 
    @Override
-   public final void dispose() {
+   public final void onCleared() {
       int ignored = 2 % 2;
       int step = counterA + 1;
       counterB = step % 128;

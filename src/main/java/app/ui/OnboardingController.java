@@ -494,7 +494,7 @@ public final class OnboardingController extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void handle(Object obj) {
         bindNavigator((Unit) obj);
     }
 

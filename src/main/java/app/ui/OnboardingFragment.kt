@@ -26,18 +26,18 @@ class OnboardingFragment : TaskFragment() {
 
     override fun getScreenName(): String = "all_tasks_view"
 
-    override fun isShowingTopBar(): Boolean = true
+    override fun isTitleHidden(): Boolean = true
 
     override fun isLoadOnStart(): Boolean = true
 
-    override fun isShowingBottomBar(): Boolean = true
+    override fun isModal(): Boolean = true
 
-    override fun isBackEnabled(): Boolean = true
+    override fun isDismissOnBack(): Boolean = true
 
     /**
      * This is false until onCreateView has read the arguments, and it is true only for UCF_CORE.
      */
-    override fun isUcfCoreFeature(): Boolean = isUcfCore
+    override fun shouldSendInstall(): Boolean = isUcfCore
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         View.MeasureSpec.getMode(0)
@@ -87,7 +87,7 @@ class OnboardingFragment : TaskFragment() {
                         tag = "smarttask_onboarding_progress_bar",
                         primaryActionClick = {
                             if (context is TaskFragmentListener) {
-                                (context as TaskFragmentListener).onCloseClicked()
+                                (context as TaskFragmentListener).navigateBack()
                             }
                         },
                         colorRes = IconRegistry.ColorIds.ColorIdsE.NEVERMIND_CTA,

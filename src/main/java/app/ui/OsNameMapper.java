@@ -17,7 +17,7 @@ final class OsNameMapper extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Result2 result = (Result2) p0;
         if (result instanceof Result2.Success) {
-            String str = ((OsVersionData) ((Result2.Success) result).value).name;
+            String str = ((OsVersionData) ((Result2.Success) result).value).baseVersion;
             if (str != null) {
                 return str;
             }

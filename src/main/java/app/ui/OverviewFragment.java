@@ -21,7 +21,7 @@ public final class OverviewFragment extends TaskFragment {
    }
 
    @Override
-   public final String getTitle() {
+   public final String getScreenName() {
       return "";
    }
 }

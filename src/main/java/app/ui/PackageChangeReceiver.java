@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.subjects.PublishSubject;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -28,7 +29,7 @@ final class PackageChangeReceiver extends BroadcastReceiver {
     private static int decodeCounterB;
     private static int callCounterA;
     private static int callCounterB;
-    private final Publisher2<Result2<PackageModifierEvent>> publisher;
+    private final PublishSubject<Result2<PackageModifierEvent>> publisher;
 
     static {
         seed = 219;
@@ -46,7 +47,7 @@ final class PackageChangeReceiver extends BroadcastReceiver {
         callCounterA = counter % 128;
     }
 
-    public PackageChangeReceiver(Publisher2<Result2<PackageModifierEvent>> publisher) {
+    public PackageChangeReceiver(PublishSubject<Result2<PackageModifierEvent>> publisher) {
         this.publisher = publisher;
     }
 

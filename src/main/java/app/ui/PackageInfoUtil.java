@@ -11,6 +11,10 @@ public final class PackageInfoUtil {
     /**
      * Returns -1 when the package manager cannot find this app's own package.
      */
+    public static String getPackageName(final Context context) {
+        return context.getPackageName();
+    }
+
     public static int getVersionCode(final Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;

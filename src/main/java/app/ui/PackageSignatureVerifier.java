@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.io.CloseableKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -87,10 +89,10 @@ public final class PackageSignatureVerifier {
                 try {
                     throw t;
                 } finally {
-                    Closer.closeFinally(closeable, t);
+                    CloseableKt.closeFinally(closeable, t);
                 }
             }
-            Closer.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
 
             return hex;
         } catch (Throwable error) {

@@ -11,13 +11,13 @@ final class PackedOffsetToVector2D extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return PackedDpOffset.box(convert((AnimationVector2D) value));
+        return LibraryBridges.dpOffsetBox(convert((AnimationVector2D) value));
     }
 
     private static long convert(AnimationVector2D vector) {
-        return FloatPacker.pack(
-                Dp.create(vector.getV1()),
-                Dp.create(vector.getV2()));
+        return LibraryBridges.dpOffsetPack(
+                LibraryBridges.dp(vector.getV1()),
+                LibraryBridges.dp(vector.getV2()));
     }
 
     PackedOffsetToVector2D() {

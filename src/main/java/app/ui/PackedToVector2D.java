@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,12 +11,12 @@ final class PackedToVector2D extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return convert(((PackedDpPair) value).unbox());
+        return convert(LibraryBridges.intOffsetUnbox((IntOffset) value));
     }
 
     private static AnimationVector2D convert(long packed) {
         return new AnimationVector2D(
-                PackedDpPair.getFirst(packed), PackedDpPair.getSecond(packed));
+                LibraryBridges.intOffsetX(packed), LibraryBridges.intOffsetY(packed));
     }
 
     PackedToVector2D() {

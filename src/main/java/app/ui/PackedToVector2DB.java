@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +10,11 @@ final class PackedToVector2DB extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return convert(((PackedDpSize) value).unbox());
+        return convert(LibraryBridges.intSizeUnbox((IntSize) value));
     }
 
     private static AnimationVector2D convert(long packed) {
-        return new AnimationVector2D(PackedDpSize.getWidth(packed), PackedDpSize.getHeight(packed));
+        return new AnimationVector2D(LibraryBridges.intSizeWidth(packed), LibraryBridges.intSizeHeight(packed));
     }
 
     PackedToVector2DB() {

@@ -11,11 +11,11 @@ final class PackedToVector2DC extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return convert(((Offset) value).unbox());
+        return convert(LibraryBridges.offsetUnbox((Offset) value));
     }
 
     private static AnimationVector2D convert(long packed) {
-        return new AnimationVector2D(Offset.getX(packed), Offset.getY(packed));
+        return new AnimationVector2D(LibraryBridges.offsetX(packed), LibraryBridges.offsetY(packed));
     }
 
     PackedToVector2DC() {

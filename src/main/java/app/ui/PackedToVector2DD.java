@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.DpOffset;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +10,11 @@ final class PackedToVector2DD extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return convert(((PackedDpOffset) value).unbox());
+        return convert(LibraryBridges.dpOffsetUnbox((DpOffset) value));
     }
 
     private static AnimationVector2D convert(long packed) {
-        return new AnimationVector2D(PackedDpOffset.getX(packed), PackedDpOffset.getY(packed));
+        return new AnimationVector2D(LibraryBridges.dpOffsetX(packed), LibraryBridges.dpOffsetY(packed));
     }
 
     PackedToVector2DD() {

@@ -22,7 +22,7 @@ final class PageStateUpdater extends Lambda implements Function1{
       boolean flag = Availability.NOT_AVAILABLE != availability;
       // Indirect call through the controller's dispatcher.
       OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, 1848681559, -1848681555, (int) System.currentTimeMillis());
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ final class PairFactory2 extends Lambda<UsageLimitsFeature> implements Function2
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class alone.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new UsageLimitsFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
+        return new UsageLimitsFeature(componentScope2.get(Reflection.getOrCreateKotlinClass(BooleanPublisher.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null));
     }
 }

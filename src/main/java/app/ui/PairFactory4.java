@@ -25,6 +25,6 @@ final class PairFactory4 extends Lambda<AppControlRule> implements Function2<Sco
         Intrinsics.checkNotNullParameter(componentScope2, "");
         // The request is only null-checked; both arguments are resolved by class alone.
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
-        return new AppControlRule(componentScope2.resolve(Reflection.getOrCreateKotlinClass(StorageCheckTask.class), null, null), componentScope2.resolve(Reflection.getOrCreateKotlinClass(PermissionGate.class), null, null));
+        return new AppControlRule(componentScope2.get(Reflection.getOrCreateKotlinClass(StorageCheckTask.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(PermissionGate.class), null, null));
     }
 }

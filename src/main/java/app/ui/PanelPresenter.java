@@ -148,7 +148,7 @@ public final class PanelPresenter extends RequestHandler3 {
                     this.panel = panel;
                 }
             }
-            LiveData emitter = output;
+            LiveData emitter = result;
             // Any user state emission triggers a full recompute. The emitted value itself is
             // ignored.
             emitter.dispatchDisplayHint((LiveData) userStatePublisher.output, new ConsumerWrapper(new RefreshOnEmit(this)));
@@ -235,7 +235,7 @@ public final class PanelPresenter extends RequestHandler3 {
         // value.
         Results.fold(syncPolicyChecker.execute(Unit.INSTANCE),
                 new HintArgsSetter(this), ThrowableHandler.INSTANCE, NoOpProvider.INSTANCE);
-        LiveData emitter = output;
+        LiveData emitter = result;
         // Publishes true as soon as any of the three flags is set.
         if (!hintShown && !compatEnabled) {
             prev = stateB;

@@ -10,6 +10,6 @@ internal class ParentActivityNavigator(private val composeView: ComposeView) :
      * If the view's context is not a TaskFragmentListener, this does nothing.
      */
     override fun invoke() {
-        (composeView.context as? TaskFragmentListener)?.onLoginRequested()
+        (composeView.context as? TaskFragmentListener)?.navigateBack()
     }
 }

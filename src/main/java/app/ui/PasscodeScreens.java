@@ -56,7 +56,7 @@ public final class PasscodeScreens {
         if (changed == 0 && bannerComposer.getSkipping()) {
             bannerComposer.skipToGroupEnd();
         } else {
-            AlertDialogs.showBanner(BannerType.WARNING, StringResources_androidKt.stringResource(2132019445, bannerComposer, 0), StringResources_androidKt.stringResource(2132019444, bannerComposer, 0), "passcode_banner", false, null, false, null, null, null, bannerComposer, 3078, 1008);
+            AlertDialogs.Banner(BannerType.WARNING, StringResources_androidKt.stringResource(2132019445, bannerComposer, 0), StringResources_androidKt.stringResource(2132019444, bannerComposer, 0), "passcode_banner", false, null, false, null, null, null, bannerComposer, 3078, 1008);
         }
         // The rerun lambda is registered only when sendInstall() returns a scope. A null scope
         // means no rerun is set up.

@@ -17,7 +17,7 @@ public final class PassphraseHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       String passphrase = (String) args;
       Intrinsics.checkNotNull(passphrase, "");
       Flow result;

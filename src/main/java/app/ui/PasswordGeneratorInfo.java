@@ -17,11 +17,11 @@ public final class PasswordGeneratorInfo extends ComposeFragment {
         PreviewLambdaHolder previewLambdaHolder = PreviewLambdaHolder.INSTANCE;
         // The content is read once at construction, and getContent returns that same instance on
         // every call.
-        this.content = PreviewLambdaHolder.getPreviewContent();
+        this.content = PreviewLambdaHolder.getLambda();
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

@@ -27,7 +27,7 @@ final class PasswordScreenContent extends Lambda<Unit> implements Function2<Comp
             // Callbacks are positional and follow PasswordScreen's parameters, not the class
             // suffixes: $1, $2, $4, $5, $3, $7, $6, $10, $8. The Boolean ones, $6 and $8, must
             // stay in Boolean slots.
-            SecuritySettingsKt.PasswordScreen(true, true, true, str, true, true, PasswordScreenContent$1.INSTANCE, PasswordScreenContent$2.INSTANCE, PasswordScreenContent$4.INSTANCE, PasswordScreenContent$5.INSTANCE, PasswordScreenContent$3.INSTANCE, PasswordScreenContent$7.INSTANCE, PasswordScreenContent$6.INSTANCE, PasswordScreenContent$10.INSTANCE, PasswordScreenContent$8.INSTANCE, composer, 920350134, 28086);
+            SecuritySettingsKt.SecuritySettingsContent(true, true, true, str, true, true, PasswordScreenContent$1.INSTANCE, PasswordScreenContent$2.INSTANCE, PasswordScreenContent$4.INSTANCE, PasswordScreenContent$5.INSTANCE, PasswordScreenContent$3.INSTANCE, PasswordScreenContent$7.INSTANCE, PasswordScreenContent$6.INSTANCE, PasswordScreenContent$10.INSTANCE, PasswordScreenContent$8.INSTANCE, composer, 920350134, 28086);
             return;
         }
         composer.skipToGroupEnd();

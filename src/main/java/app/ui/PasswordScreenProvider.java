@@ -11,7 +11,7 @@ public final class PasswordScreenProvider extends ComposeFragment {
     public PasswordScreenProvider() {
         RendererHolder rendererHolder = RendererHolder.INSTANCE;
         // The renderer is read once here, and getContent always returns that same reference.
-        this.content = RendererHolder.getRenderer();
+        this.content = RendererHolder.getContent();
         this.tag = "";
     }
 
@@ -21,7 +21,7 @@ public final class PasswordScreenProvider extends ComposeFragment {
     }
 
     @Override
-    public final String getTag() {
+    public final String getScreenName() {
         return this.tag;
     }
 }

@@ -22,7 +22,7 @@ public final class PasswordScreenState extends ComposeFragment {
     }
 
     @Override
-    public final String getTag() {
+    public final String getScreenName() {
         return tag;
     }
 }

@@ -20,7 +20,7 @@ final class PasswordTypeCheck extends Lambda implements Function1 {
         KeyEntry item = (KeyEntry) p1;
         Intrinsics.checkNotNull(item, "");
 
-        KeyEntry.CredentialType.CredentialTypeLookup lut = KeyEntry.CredentialType.LOOKUP;
-        return lut.lookup(item.credential.getType()) == KeyEntry.CredentialType.Password;
+        KeyEntry.CredentialType.Companion lut = KeyEntry.CredentialType.Companion;
+        return lut.fromType(item.credential.getType()) == KeyEntry.CredentialType.Password;
     }
 }

@@ -44,7 +44,7 @@ internal class PeopleScreenContentAction(
                         if (TaskFragmentListener is TaskFragmentListener) TaskFragmentListener
                         else null
                     if (TaskFragmentListener2 != null) {
-                        TaskFragmentListener2.onClose()
+                        TaskFragmentListener2.navigateBack()
                     }
                 },
                 this.pendingActionState.value?.action,

@@ -72,8 +72,8 @@ class PeopleViewFragment : TaskFragment() {
         return "people_view"
     }
 
-    override val divineViewTag: Boolean
-        get() = false
+    override fun isModal(): Boolean
+        = false
 
     override fun getTitle(): CharSequence
         {
@@ -83,17 +83,17 @@ class PeopleViewFragment : TaskFragment() {
             return "People & Devices"
         }
 
-    override val isRemember: Boolean
-        get() = true
+    override fun isLoadOnStart(): Boolean
+        = true
 
-    override val isBindView: Boolean
-        get() = true
+    override fun isTitleHidden(): Boolean
+        = true
 
-    override val isTopLevel: Boolean
-        get() = true
+    override fun isCompatVectorEnabled(): Boolean
+        = true
 
-    override val bindViewTag: Boolean
-        get() = bindView
+    override fun isDismissOnBack(): Boolean
+        = bindView
 
     override fun onCreateView(
         inflater: LayoutInflater,

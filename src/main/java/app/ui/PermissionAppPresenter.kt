@@ -71,7 +71,7 @@ class PermissionAppPresenter(
                             viewModelScope.launch {
                                 val ctx = context
                                 if (ctx is TaskFragmentListener) {
-                                    ctx.onPermissionsEmpty()
+                                    ctx.navigateBack()
                                 }
                             }
                         }

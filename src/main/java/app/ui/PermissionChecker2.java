@@ -153,7 +153,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
                 owner = checker;
             }
         }
-        output.addSource(
+        result.addSource(
             (LiveData) syncCoordinator.updates,
             (Observer) new CallbackWrapper((Function1) new PermissionCallback(this))
         );

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LiveData;
@@ -35,23 +36,23 @@ final class PhoneChange extends Lambda implements Function2 {
          State syncCode = LiveDataAdapterKt.observeAsState(EnterSyncCodeFragment2.getViewModel(this.fragment)
                  .getSyncCode(), "", composer, 0);
          LiveData fromNotification = EnterSyncCodeFragment2.getViewModel(this.fragment).fromNotificationState();
-         composer.startGroup(-2027206144);
+         composer.startReplaceableGroup(-2027206144);
          // The value set in onCreateView becomes the initial value, inside its own group; keep the
          // start and end calls paired.
          State syncState = LiveDataAdapterKt.observeAsState(fromNotification, fromNotification.getValue(), composer, 0);
-         composer.endGroup();
+         composer.endReplaceableGroup();
          // Static dispatch into the view model; the integer pair selects the call.
          Object[] args = new Object[1];
          // args[0] is filled while the arguments are evaluated, before dispatch runs. The result
          // must be a MutableObservableValue or the cast throws.
-         State isDirty = LiveDataAdapterKt.observeAsState((LiveData) (MutableObservableValue) SyncPasswordViewModel.dispatch(args,
+         State isDirty = LiveDataAdapterKt.observeAsState((LiveData) (MutableLiveData) SyncPasswordViewModel.dispatch(args,
                  -373464104, 373464105,
                  System.identityHashCode(args[0] = EnterSyncCodeFragment2.getViewModel(this.fragment))),
                  Boolean.FALSE, composer, 0);
          State canSubmit = LiveDataAdapterKt.observeAsState(EnterSyncCodeFragment2.getViewModel(this.fragment)
                  .getCanSubmit(), Boolean.FALSE, composer, 0);
          AppThemeKt.AppTheme(null, false,
-                 (Function2) ComposableLambdaKt.composableLambda(composer, -1878752766,
+                 (Function2) ComposableLambdaKt.composableLambda(composer, -1878752766, true,
                  new EnterSyncContent(this.fragment, syncCode, errorMessage, passwordVisible, isDirty, canSubmit,
                  syncState, rememberMe, isLoading, serverUrl)), composer, 384, 3);
       }

@@ -11,7 +11,7 @@ public final class PinStatusAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream execute(Object obj) {
+    public final ResultStream createFlow(Object obj) {
         ResultStream result;
         if (this.handler.isVaultActive()) {
             result = this.handler.observeStatus();

@@ -20,7 +20,7 @@ final class PlanIconContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            IconComposable.Icon(PainterResources_androidKt.painterResource(2131231162, composer2, 6), null, null, 0L, composer2, 56, 12);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(2131231162, composer2, 6), null, null, 0L, composer2, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ class PowerSaveWhitelistMonitor(
     private val context: Context,
     private val powerRestrictionChecker: PowerRestrictionChecker,
     coroutineContext: CoroutineContext
-) : ResultFlowTask(coroutineContext) {
+) : ResultFlowTask<Unit, Boolean>(coroutineContext) {
     /**
      * Each collector registers its own receiver; repeated equal values are dropped.
      */
@@ -21,18 +21,18 @@ class PowerSaveWhitelistMonitor(
         // Registered before the initial read, so a change landing between the two still reaches
         // the flow.
         context.registerReceiver(receiver, IntentFilter("android.os.action.POWER_SAVE_WHITELIST_CHANGED"))
-        send(powerRestrictionChecker.isWhitelisted())
+        send(powerRestrictionChecker.isIgnoringBatteryOptimizations())
         // Suspends until collection ends, then unregisters the receiver.
         awaitClose {
             context.unregisterReceiver(receiver)
         }
     }.distinctUntilChanged()
 
-    override fun createFlow(args: Unit): Flow<Result<Boolean>> {
+    override fun execute(args: Unit): Flow<Result2<Boolean>> {
         return whitelistFlow()
     }
 
-    private fun whitelistFlow(): Flow<Result<Boolean>> {
+    private fun whitelistFlow(): Flow<Result2<Boolean>> {
         return WhitelistFlow(powerSaveWhitelisted)
     }
 }

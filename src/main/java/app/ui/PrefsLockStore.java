@@ -34,7 +34,7 @@ public final class PrefsLockStore implements LockStore {
         if (lockTypePref == null || (inactivityLockType = InactivityLockType.valueOf(lockTypePref)) == null) {
             inactivityLockType = defaultLockType;
         }
-        this.lockTypeState = StateFlowKt.mutableStateFlow(inactivityLockType);
+        this.lockTypeState = StateFlowKt.MutableStateFlow(inactivityLockType);
         // Exposed as read-only views of the mutable states
         this.lockTypeFlow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.lockTypeState);
         // The value is 0 until recordActivity has stored a time.

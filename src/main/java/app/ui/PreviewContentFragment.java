@@ -19,7 +19,7 @@ public final class PreviewContentFragment extends ComposeFragment {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return title;
     }
 

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow
 class PrivacyFlowSource(
     private val vpnUsage: VpnUsageSource,
     dispatcher: CoroutineContext,
-) : ResultFlowTask<Boolean>(dispatcher) {
+) : ResultFlowTask<Unit, Boolean>(dispatcher) {
 
     /**
      * Emits true only when the loaded offering has privacy enabled.
      */
-    override fun build(params: Unit): Flow<Result2<Boolean>> =
-        ProtectionFlagFlow(vpnUsage.load(params))
+    override fun execute(params: Unit): Flow<Result2<Boolean>> =
+        ProtectionFlagFlow(vpnUsage.invoke(params))
 }

@@ -25,6 +25,6 @@ final class PrivacyFlowSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // The dispatcher is taken directly, not from the scope, so rebinding in a module does not
         // change it.
-        return new PrivacyFlowSource((VpnUsageSource) scope.resolve(Reflection.of(VpnUsageSource.class), null, null), CoroutineDispatchers.getDispatcher());
+        return new PrivacyFlowSource((VpnUsageSource) scope.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null), CoroutineDispatchers.getDispatcher());
     }
 }

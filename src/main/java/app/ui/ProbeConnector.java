@@ -76,7 +76,7 @@ public final class ProbeConnector {
 			URL url = (URL) args[0];
 			List protocols = (List) args[1];
 			List cipherSuites = (List) args[2];
-			NetworkContext context = (NetworkContext) args[3];
+			ConnectionProfile context = (ConnectionProfile) args[3];
 			ProxyFactory proxyFactory = (ProxyFactory) args[4];
 			int ignored = 2 % 2;
 			int step = stateToggle + 115;
@@ -112,7 +112,7 @@ public final class ProbeConnector {
 	}
 
 	private static HttpsProbe createHttpsProbe(URL url, List<String> protocols, List<String> cipherSuites,
-			NetworkContext context, ProxyFactory proxyFactory) throws ProbingException {
+			ConnectionProfile context, ProxyFactory proxyFactory) throws ProbingException {
 		int ignored = 2 % 2;
 
 		new SslContextHolder();
@@ -135,14 +135,14 @@ public final class ProbeConnector {
 	}
 
 	private static Probe buildProbe(URL url, List<String> protocols, List<String> cipherSuites,
-			NetworkContext context, ProxyFactory proxyFactory) {
+			ConnectionProfile context, ProxyFactory proxyFactory) {
 		return (Probe) dispatch(new Object[]{url, protocols, cipherSuites, context, proxyFactory}, -1100339333,
 				1100339333, (int) System.currentTimeMillis());
 	}
 
-	private static NetworkContext currentNetworkContext() {
+	private static ConnectionProfile currentNetworkContext() {
 		int ignored = 2 % 2;
-		NetworkContext context = (new NetworkStateReader(AppConfig.instance().getNetworkConfig())).getContext();
+		ConnectionProfile context = (new NetworkStateReader(AppConfig.getInstance().getContext())).getConnectionProfile();
 		int step = stateToggle + 19;
 		stateCounter = step % 128;
 		if (step % 2 != 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,15 +37,15 @@ final class ProfileStatusHandler extends Lambda implements Function1 {
         boolean childUser = false;
         Drawable.resolveOpacity(0, 0);
         MotionEvent.axisFromString("");
-        LiveData observable = SubscriptionStatusHolder.getChildUserSubject(holder);
-        if (profile.member == UserType.CHILD_USER) {
+        MediatorLiveData observable = SubscriptionStatusHolder.getChildUserSubject(holder);
+        if (profile.type == UserType.CHILD_USER) {
             int next = counter + 47;
             counterB = next % 128;
             if (next % 2 != 0) {
                 childUser = true;
             }
         }
-        observable.publish(Boolean.valueOf(childUser));
+        observable.setValue(Boolean.valueOf(childUser));
         int after = counter + 31;
         counterB = after % 128;
     }

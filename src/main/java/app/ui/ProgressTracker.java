@@ -38,14 +38,14 @@ public final class ProgressTracker extends RequestHandler3 {
     }
 
     @Override // app.ui.RequestHandler3
-    public final void clear() {
+    public final void onCleared() {
         // Removes both sources added in subscribe, so no further totals are emitted.
         objectDispatcher.removeSource(this.preferenceApi.getStoredProgress());
         objectDispatcher.removeSource(this.deviceController.getProgressEntry());
     }
 
     @Override // app.ui.RequestHandler3
-    public final void execute(final Object obj) {
+    public final void handle(final Object obj) {
         subscribe((Unit) obj);
     }
 

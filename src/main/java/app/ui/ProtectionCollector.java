@@ -17,7 +17,7 @@ final class ProtectionCollector extends Lambda implements Function1 {
         Result2 result = (Result2) arg;
         // A null result fails here, before handleResult runs.
         Intrinsics.checkNotNull(result);
-        ResultKt.handleResult(
+        ResultKt.fold(
                 result,
                 new ConnectionStateSubjectUpdater(this.viewModel),
                 ErrorToFalseMapper.INSTANCE,

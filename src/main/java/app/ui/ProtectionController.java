@@ -123,10 +123,10 @@ public final class ProtectionController extends RequestHandler3 {
         SystemClock.currentThreadTimeMillis();
         // Observers are attached before the two handle calls below ask for fresh values, so those
         // results reach them.
-        output.observeSource((LiveData) scanHistoryPresenter.output, resultObserver);
-        output.observeSource((LiveData) subscriptionAvailability.output, availabilityObserver);
-        output.observeSource(permissionProvider.getPermissionStates(), permissionStatesObserver);
-        output.observeSource(EmitterFactory.create((Flow) statusMonitor.getStatus()), subscriptionObserver);
+        result.addSource((LiveData) scanHistoryPresenter.result, resultObserver);
+        result.addSource((LiveData) subscriptionAvailability.output, availabilityObserver);
+        result.addSource(permissionProvider.getPermissionStates(), permissionStatesObserver);
+        result.addSource(EmitterFactory.create((Flow) statusMonitor.getStatus()), subscriptionObserver);
         // These calls ask both sources to produce values for the observers just attached.
         scanHistoryPresenter.handle(Unit.INSTANCE);
         subscriptionAvailability.handle(Unit.INSTANCE);

@@ -8,13 +8,14 @@ class ProtectionFlagMapper(
 
     // Maps each result to whether the privacy offering is enabled, keeping loading and error states.
     override suspend fun emit(value: Result2<OfferingDetails?>) {
-        val mapped = when (value) {
+        @Suppress("UNCHECKED_CAST")
+        val mapped: Result2<Boolean> = when (value) {
             is Result2.Success -> Result2.Success(
-                value.value?.privacyOffering?.enabled == true,
+                value.value?.privacy?.offeredAll == true,
             )
 
-            is Result2.Loading -> Result2.Loading
-            is Result2.Error -> Result2.Error(value.cause)
+            is Result2.Loading -> Result2.Loading.INSTANCE as Result2<Boolean>
+            else -> Result2.Error((value as Result2.Error).value) as Result2<Boolean>
         }
         downstream.emit(mapped)
     }

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Creates the ProtectionSettings instance exposed as FeatureFlags. ModuleConfigurator registers it
+ * Creates the FeatureConfigImpl instance exposed as FeatureConfig. ModuleConfigurator registers it
  * under the Singleton scope. Only the scope is used; the request is checked but not read.
  */
 final class ProtectionSettingsFactory extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ final class ProtectionSettingsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(request, "");
         Context $this$singleton = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        return (FeatureConfig) new ProtectionSettings($this$singleton);
+        return (FeatureConfig) new FeatureConfigImpl($this$singleton);
     }
 
     ProtectionSettingsFactory() {

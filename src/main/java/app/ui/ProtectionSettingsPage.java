@@ -565,7 +565,7 @@ public final class ProtectionSettingsPage {
             }
             composer.endReplaceableGroup();
             BannerLink bannerLink = new BannerLink(linkText, true, (Function0) remembered);
-            AlertDialogs.AlertDialog(bannerType, null, title, "chrome_protection_info_banner", false,
+            AlertDialogs.Banner(bannerType, null, title, "chrome_protection_info_banner", false,
                     Integer.valueOf(infoIcon), bannerLink, false, null, null, null, composer, 3126, 0, 1936);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -60,23 +60,23 @@ internal class ProtectionStatsManager(
         // means updating every cast.
         combine(
             featureTasksSource.observe(FeatureId.UCF_CORE).unwrap(false),
-            vpnBytesSource.observe(StatType.VPN_BYTES_ONLY).unwrap(false),
-            blockedSitesSource.observe(StatType.BLOCKED_SITES_ONLY).unwrap(false),
+            vpnBytesSource.observe(StatsType.VPN_BYTES_ONLY).unwrap(false),
+            blockedSitesSource.observe(StatsType.BLOCKED_SITES_ONLY).unwrap(false),
             if (appsScanSource != null) {
-                appsScanSource.observe(ScanMode.APPS_SCANNED_ONLY).unwrap(false)
+                appsScanSource.invoke(ScanMode.APPS_SCANNED_ONLY).unwrap(false)
             } else {
                 // A missing scan source counts as permanently disabled.
                 MutableStateFlow(false)
             },
             if (filesScanSource != null) {
-                filesScanSource.observe(ScanMode.FILES_SCANNED_ONLY).unwrap(false)
+                filesScanSource.invoke(ScanMode.FILES_SCANNED_ONLY).unwrap(false)
             } else {
                 MutableStateFlow(false)
             },
-            statesFlow.observe(Unit).unwrap(false),
+            statesFlow.invoke(Unit).unwrap(false),
             dashboardStatusFlow.observe(Unit).unwrap(false),
-            refreshScheduler.observe(Unit).unwrap(false),
-            dashboardOutlineFlow.observe(Unit).unwrap(false),
+            refreshScheduler.invoke(Unit).unwrap(false),
+            dashboardOutlineFlow.invoke(Unit).unwrap(false),
         ) { values ->
             val statusKinds = mutableListOf<ConfigHolder.StatusKind>()
 

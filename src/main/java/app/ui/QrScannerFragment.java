@@ -166,7 +166,7 @@ public final class QrScannerFragment extends BaseLockFragment implements CodeSca
         // The screen closes even when no result was stored. The host activity must implement
         // TaskFragmentListener or the cast fails.
         Context context = qrScannerFragment.getContext();
-        ((TaskFragmentListener) context).finishCurrentScreen();
+        ((TaskFragmentListener) context).navigateBack();
         return null;
     }
 

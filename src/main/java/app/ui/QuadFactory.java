@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -26,12 +27,12 @@ final class QuadFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNull(scope2, "");
         Intrinsics.checkNotNull(parametersHolder, "");
-        SmartTaskFlowProvider smartTaskFlowProvider = scope2.get(Reflection.of(SmartTaskFlowProvider.class), null, null);
+        SmartTaskFlowProvider smartTaskFlowProvider = scope2.get(Reflection.getOrCreateKotlinClass(SmartTaskFlowProvider.class), null, null);
         FallbackFlowSource fallbackFlowSource = scope2.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
         ConversationController conversationController = scope2.get(Reflection.getOrCreateKotlinClass(ConversationController.class), null, null);
         // The default dispatcher is taken directly rather than from the scope, so no binding can
         // replace it.
-        CoroutineContext defaultContext = Dispatchers.getDefault();
+        CoroutineDispatcher defaultContext = Dispatchers.getDefault();
         return new OnboardingTasksUseCase(smartTaskFlowProvider, fallbackFlowSource, conversationController, defaultContext);
     }
 }

@@ -19,7 +19,7 @@ final class QueryStateCallback extends Lambda implements Function1 {
     }
 
     QueryStateCallback(MutableState<String> searchQuery) {
-        this.$searchQuery = searchQuery;
         super(1);
+        this.$searchQuery = searchQuery;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Any exception becomes false rather than propagating out of the fold.
  */
-final class ReadyPredicate$1 extends Lambda implements Function1<Exception, Boolean> {
+final class ReadyPredicate$1 extends Lambda implements Function1 {
     public static final ReadyPredicate$1 INSTANCE = new ReadyPredicate$1();
 
     ReadyPredicate$1() {

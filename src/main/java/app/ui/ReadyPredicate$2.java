@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success branch: returns the held Boolean. A null value fails on unboxing.
  */
-final class ReadyPredicate$2 extends Lambda implements Function1<Boolean, Boolean> {
+final class ReadyPredicate$2 extends Lambda implements Function1 {
     public static final ReadyPredicate$2 INSTANCE = new ReadyPredicate$2();
 
     ReadyPredicate$2() {

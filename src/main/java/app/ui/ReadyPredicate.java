@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reduces a Resource<Boolean> to a flag. Only a success holding true gives true.
  */
-final class ReadyPredicate extends Lambda implements Function1<Resource<Boolean>, Boolean> {
+final class ReadyPredicate extends Lambda implements Function1 {
     public static final ReadyPredicate INSTANCE = new ReadyPredicate();
 
     ReadyPredicate() {
@@ -17,7 +17,7 @@ final class ReadyPredicate extends Lambda implements Function1<Resource<Boolean>
     @Override
     public final Object invoke(Object obj) {
         Resource result = (Resource) obj;
-        Intrinsics.cancel(result);
+        Intrinsics.checkNotNull(result);
         // The branches are passed as the Boolean mapper, then the Exception mapper, then the
         // no-argument fallback.
         return (Boolean) ResourceKt.fold(result, ReadyPredicate$2.INSTANCE, ReadyPredicate$1.INSTANCE, ReadyPredicate$4.INSTANCE);

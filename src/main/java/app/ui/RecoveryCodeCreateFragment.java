@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -116,7 +118,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
         // unset.
         this.initialDialogDelegate.setValue(properties[0], showCloseButton);
         LiveData initialDialogFlow = ((RecoveryCodeViewModel) this.viewModel$delegate.getValue()).getInitialDialogFlow();
-        LifecycleHost owner = (LifecycleHost) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
 
         // Tells the view model once the initial dialog flag turns true
         final class InitialDialogCallback extends Lambda implements Function1 {
@@ -215,7 +217,7 @@ public final class RecoveryCodeCreateFragment extends BaseLockFragment {
                 } else {
                     Object[] callArgs = new Object[1];
                     // The view model's state source is reached through an indirect static call
-                    State status = StateAdapters.asState((LiveData) (MutableObservableValue) RecoveryCodeViewModel.dispatchCall(callArgs,
+                    State status = StateAdapters.asState((LiveData) (MutableLiveData) RecoveryCodeViewModel.dispatchCall(callArgs,
                             -1159316041, 1159316041,
                             System.identityHashCode(callArgs[0] = RecoveryCodeCreateFragment.getViewModel(this.fragment))), null,
                             composer);

@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class RecoveryFragment : BaseLockFragment() {
-    override val cancelled = false
-    override val isSecure = true
-    override val isFullScreen = true
+    override fun isCancelable() = false
+    override fun isModal() = true
+    override fun isTitleHidden() = true
 
-    override fun isLoadOnStart(): String = "key_recovered_master_password_view"
+    override fun getScreenName(): String = "key_recovered_master_password_view"
 
     private val viewModel: ClipboardController by viewModel()
 
@@ -78,7 +78,7 @@ internal class RecoveryFragment : BaseLockFragment() {
             nav.popBackStack(R.id.recoveryFragment, true)
             return
         }
-        (context as TaskFragmentListener).onCloseRequested()
+        (context as TaskFragmentListener).navigateBack()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

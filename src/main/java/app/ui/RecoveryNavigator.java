@@ -36,7 +36,7 @@ public final class RecoveryNavigator {
         instructions[0] = new NavigationInstructions(R.id.continueAction, false, false, null, null, null, null, filter);
         // The Boolean is unboxed, so a null state throws NullPointerException.
         boolean vaultEnabled = (Boolean) this.keyProvider.getVaultEnabledState().getValue();
-        VaultNavigationInstructions target = null;
+        NavTargetParams target = null;
         NavigationInstructions vaultInstructions = null;
         if (vaultEnabled) {
             VaultRouteResolver resolver = this.routeResolver;
@@ -44,16 +44,16 @@ public final class RecoveryNavigator {
             // returns fills slot 1.
             switch (taskId) {
                 case CREATE_RECOVERY_CODE:
-                    target = new VaultNavigationInstructions(EntryType.PASSWORD_VAULT, EntryType.CREATE_RECOVERY_CODE, null, 4);
+                    target = new NavTargetParams(EntryType.PASSWORD_VAULT, EntryType.CREATE_RECOVERY_CODE, null, 4);
                     break;
                 // Both an updated remote password and an incomplete sync lead to the same password
                 // entry screen.
                 case REMOTE_PASSWORD_UPDATED:
                 case SYNC_INCOMPLETE:
-                    target = new VaultNavigationInstructions(EntryType.PASSWORD_VAULT, EntryType.ENTER_UPDATED_PASSWORD, null, 4);
+                    target = new NavTargetParams(EntryType.PASSWORD_VAULT, EntryType.ENTER_UPDATED_PASSWORD, null, 4);
                     break;
                 case ENABLE_AUTOFILL:
-                    target = new VaultNavigationInstructions(EntryType.PASSWORD_VAULT, EntryType.SETTINGS, null, 4);
+                    target = new NavTargetParams(EntryType.PASSWORD_VAULT, EntryType.SETTINGS, null, 4);
                     break;
                 default:
                     break;
@@ -66,7 +66,7 @@ public final class RecoveryNavigator {
         Intrinsics.checkNotNullParameter(instructions, "");
         Intrinsics.checkNotNullParameter(instructions, "");
         // Drop the null entries before returning the array
-        return (NavigationInstructions[]) ((Collection) (List) ArraysKt.setBoundsViewOutlineProvider(instructions, (Collection) new ArrayList()))
+        return (NavigationInstructions[]) ((Collection) (List) ArraysKt.filterNotNullTo(instructions, (Collection) new ArrayList()))
                 .toArray(new NavigationInstructions[0]);
     }
 }

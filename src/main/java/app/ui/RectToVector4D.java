@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,8 +13,8 @@ final class RectToVector4D extends Lambda implements Function1 {
         return convert((Rect) rect);
     }
 
-    private static CornerValues convert(Rect rect) {
-        return new CornerValues(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    private static AnimationVector4D convert(Rect rect) {
+        return new AnimationVector4D(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     RectToVector4D() {

@@ -13,7 +13,7 @@ public final class RenameHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // The new name must be a non-null String.
       String name = (String) args;
       Intrinsics.checkNotNull(name, "");

@@ -10,7 +10,7 @@ public final class RendererHolder {
     /**
      * Built once when the class loads and shared by every getContent caller.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.setBoundsViewOutlineProvider(-1429800305, false, DefaultHintRenderer.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-1429800305, false, DefaultHintRenderer.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.observers.DisposableObserver;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ public final class ReputationRequestData {
      * Private with no accessor here, so it is read only by toString, equals and hashCode.
      */
     private final boolean isSafeSearchRequest;
-    public final Observer2<Result2<RequestResponse>> resultObserver;
+    public final DisposableObserver<Result2<RequestResponse>> resultObserver;
 
 
-    public ReputationRequestData(String url, boolean isSafeSearchRequest, Observer2<Result2<RequestResponse>> resultObserver) {
+    public ReputationRequestData(String url, boolean isSafeSearchRequest, DisposableObserver<Result2<RequestResponse>> resultObserver) {
         Intrinsics.checkNotNull(url, "");
         Intrinsics.checkNotNull(resultObserver, "");
 
@@ -42,7 +43,7 @@ public final class ReputationRequestData {
         // The flag adds 1 or 0 to the hash.
         int i = this.isSafeSearchRequest ? 1 : 0;
         int i2 =  (hashCode + (i != 0 ? 1 : 0)) * 31;
-        Observer2<Result2<RequestResponse>> iKotlinObserver = this.resultObserver;
+        DisposableObserver<Result2<RequestResponse>> iKotlinObserver = this.resultObserver;
         return i2 + iKotlinObserver.hashCode();
     }
 

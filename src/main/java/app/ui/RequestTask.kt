@@ -1,5 +1,6 @@
 package app.ui
 
+import com.telteno.billing.ErrorCode
 import com.telteno.billing.IAPsException
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException

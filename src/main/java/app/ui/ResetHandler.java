@@ -14,7 +14,7 @@ public final class ResetHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // Takes Unit, since reset needs no input.
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;

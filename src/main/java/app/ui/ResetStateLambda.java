@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ final class ResetStateLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<Boolean> state = this.state;
-        state.setValue(!(Boolean) ((ReadableState) state).getValue());
+        state.setValue(!(Boolean) ((State) state).getValue());
         return Unit.INSTANCE;
     }
 }

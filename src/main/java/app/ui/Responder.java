@@ -6,5 +6,5 @@ import com.telteno.safewifilib.network.NetworkIdentity;
  * Acts on one network identity for a single state change.
  */
 public interface Responder {
-    void respond(NetworkIdentity networkIdentity);
+    void onNetworkChanged(NetworkIdentity networkIdentity);
 }

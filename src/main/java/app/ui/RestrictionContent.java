@@ -30,7 +30,7 @@ final class RestrictionContent extends Lambda implements Function2 {
         } else {
             // State values are read during composition, so a change in either recomposes this
             // content. The actions are rebuilt each pass and capture only the dialog.
-            BackgroundRestrictionDialogs.showRestrictionDialogs(
+            BackgroundRestrictionDialogs.showRestrictionDialog(
                     warningState.getValue(),
                     settingsState.getValue(),
                     new ToggleAction(dialog),

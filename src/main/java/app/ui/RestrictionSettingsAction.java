@@ -16,7 +16,7 @@ final class RestrictionSettingsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         BackgroundRestrictionPresenter presenter = BackgroundRestrictionDialog.getPresenter(dialog);
-        presenter.openAppSettings();
+        presenter.onCancelClicked();
         // Settings are requested first, then the dialog closes.
         dialog.dismiss();
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public class ResultCollector implements EventDispatcher {
 
     @Override // app.ui.EventDispatcher
     public final boolean dispatch(PortalEventHandler portalEventHandler, ScanReport scanReport) {
-        return portalEventHandler.visitResultCollector(this);
+        return portalEventHandler.handleResult(this);
     }
 
     public final TrustPolicy buildTrustPolicy(ConnectionProfile connectionProfile, int primary, int secondary) {
@@ -39,12 +39,12 @@ public class ResultCollector implements EventDispatcher {
             }
             boolean hostCertificateTargeted = this.categoriesByEndpoint.containsKey(EndpointType.TARGETED)
                     && this.categoriesByEndpoint.get(EndpointType.TARGETED).contains(ThreatCategory.HOST_CERTIFICATE);
-            if (ProxyFactory.hasProxy(connectionProfile)) {
+            if (ProxyFactory.isProxyConfigured(connectionProfile)) {
                 arrayList.add(ThreatCategory.PROXY_PRESENT);
             }
             ConnectionProfile.Builder builder = new ConnectionProfile.Builder(connectionProfile);
             builder.label = this.label;
-            builder.checked = Boolean.TRUE;
+            builder.enabled = Boolean.TRUE;
             trustPolicy = new TrustPolicy(this.probingTrigger, Collections.unmodifiableList(this.pinPolicies), Collections.unmodifiableList(arrayList), new ConnectionProfile(builder, (byte) 0), primary, secondary, hostCertificateTargeted);
         }
         return trustPolicy;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ final class ResultDefaultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = (Unit) obj;
         SafeWifiOnboardingViewModel safeWifiOnboardingViewModel = this.viewModel;
-        LiveValue heroCards = SafeWifiOnboardingViewModel.getHeroCardObservable(safeWifiOnboardingViewModel);
+        LiveData heroCards = SafeWifiOnboardingViewModel.getHeroCardObservable(safeWifiOnboardingViewModel);
         HeroCardData heroCardData = (HeroCardData) heroCards.getValue();
         if (heroCardData == null) {
             heroCardData = SafeWifiOnboardingViewModel.getDefaultHeroCard(this.viewModel);

@@ -21,7 +21,7 @@ final class ResultForwarder extends Lambda implements Function1 {
       int ignored = 2 % 2;
       Intrinsics.checkNotNull(privacySite, "");
       TextUtils.lastIndexOf("", '0', 0, 0);
-      String name = privacySite.name;
+      String name = privacySite.displayNameShort;
       ObserverBridge.access$getSubject$p(this.bridge).post(new Result2.Success(privacySite));
       int step = counterA + 121;
       counterB = step % 128;

@@ -65,7 +65,7 @@ public final class ResultObserver extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(final Object params) {
+    public final void handle(final Object params) {
         int zero = 2 % 2;
         int step = primaryCounter + 121;
         secondaryCounter = step % 128;

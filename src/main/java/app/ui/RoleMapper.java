@@ -15,6 +15,6 @@ final class RoleMapper extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         UserProfile profile = (UserProfile)object;
         Intrinsics.checkParameterIsNotNull(profile, "");
-        return profile.role;
+        return profile.type;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 public class SafeBrowsingSource public constructor (private val deviceController: DeviceController, coroutineContext2: CoroutineContext) : ResultFlowTask<Unit, Boolean>(coroutineContext2) {
 
 
-        override fun createFlow(params: Unit): Flow<Result2<Boolean>> = observeState(params)
+        override fun execute(params: Unit): Flow<Result2<Boolean>> = observeState(params)
 
     private fun observeState(unit: Unit): Flow<Result2<Boolean>> {
         return SafeBrowsingWrapper(deviceController.observeEnabled())

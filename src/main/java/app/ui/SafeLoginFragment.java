@@ -217,7 +217,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
                     if (getContext() instanceof TaskFragmentListener) {
                         Context context = getContext();
                         Intrinsics.checkNotNull(context, "");
-                        ((TaskFragmentListener) context).onAppControlRequested();
+                        ((TaskFragmentListener) context).navigateBack();
                         return;
                     }
                     return;
@@ -231,7 +231,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
 
     private final void startWebpageLoading() {
         LogDumper.INSTANCE.debug("safe_login_view", "startWebpageLoading()", true);
-        prepareWebView(true, new WebViewSetup(this), new ContinueLoading(this));
+        createWebView(true, new WebViewSetup(this), new ContinueLoading(this));
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
             activationViewModel5 = null;
         }
         // For INIT_READY the page load starts before updateUi shows the spinner for it.
-        activationViewModel5.getState().observe(getViewLifecycleOwner(), (WifiProtectionStates.State newState) -> {
+        activationViewModel5.getStates().observe(getViewLifecycleOwner(), (WifiProtectionStates.State newState) -> {
             if (newState == WifiProtectionStates.State.INIT_READY) {
                 startWebpageLoading();
             }
@@ -384,7 +384,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
             Intrinsics.throwUninitializedPropertyAccessException("");
             activationViewModel = null;
         }
-        AppInfoProvider appInfoProvider = activationViewModel.getAppInfoProvider();
+        WebAppBridge appInfoProvider = activationViewModel.getBridge();
         if (appInfoProvider != null) {
             WebView webView = fragment.getWebView();
             if (webView != null) {

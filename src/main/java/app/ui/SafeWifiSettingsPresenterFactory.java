@@ -27,10 +27,10 @@ final class SafeWifiSettingsPresenterFactory extends Lambda<SafeWifiSettingsPres
         // NotificationSettingsHandler is Factory-scoped, so this builds a fresh handler around the
         // shared opener.
         Object settingsHandler = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationSettingsHandler.class), null, null);
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
-        Object setEnabledAction = componentScope.get(Reflection.of(SetEnabledAction.class), null, null);
-        Object toggleFlagAction = componentScope.get(Reflection.of(ToggleFlagAction.class), null, null);
-        Object setTypeAction = componentScope.get(Reflection.of(SetTypeAction.class), null, null);
-        return new SafeWifiSettingsPresenter((PreferenceStore) preferenceStore, (NotificationSettingsHandler) settingsHandler, (NotificationRepository) repository, (SetEnabledAction) setEnabledAction, (ToggleFlagAction) toggleFlagAction, (SetTypeAction) setTypeAction, (NotificationStatusSource) componentScope.get(Reflection.getOrCreateKotlinClass(NotificationStatusSource.class), null, null), (AnalyticsTracker) componentScope.get(Reflection.of(AnalyticsTracker.class), null, null));
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        Object setEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetEnabledAction.class), null, null);
+        Object toggleFlagAction = componentScope.get(Reflection.getOrCreateKotlinClass(ToggleFlagAction.class), null, null);
+        Object setTypeAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetTypeAction.class), null, null);
+        return new SafeWifiSettingsPresenter((PreferenceStore) preferenceStore, (NotificationSettingsHandler) settingsHandler, (SettingsRepository) repository, (SetEnabledAction) setEnabledAction, (ToggleFlagAction) toggleFlagAction, (SetTypeAction) setTypeAction, (NotificationStatusSource) componentScope.get(Reflection.getOrCreateKotlinClass(NotificationStatusSource.class), null, null), (AnalyticsTracker) componentScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -22,9 +22,9 @@ final class SafeWifiTaskHandlerFactory extends Lambda<SafeWifiTaskHandler> imple
     public final SafeWifiTaskHandler invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         Object taskCommand = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         Object taskQuery = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-        return new SafeWifiTaskHandler((NotificationRepository) repository, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery);
+        return new SafeWifiTaskHandler((SettingsRepository) repository, (SmartTaskCommand) taskCommand, (SmartTaskQuery) taskQuery);
     }
 }

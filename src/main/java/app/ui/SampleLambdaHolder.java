@@ -17,7 +17,7 @@ public final class SampleLambdaHolder extends ComposeFragment {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

@@ -44,7 +44,7 @@ internal class SaveErrorHandler(
                 null
             )
         RecoveryCodeViewModel2.navigationControllerOf(recoveryCodeViewModel2)
-            .logAction("key_create_recovery_code_action", null, errorData, true)
+            .trackEventWithError("key_create_recovery_code_action", null, errorData, true)
 
         primaryCounter =
             (secondaryCounter + 117) % 128

@@ -14,6 +14,6 @@ internal class ScamProtectionContentLambda4(
         if (ctx is TaskFragmentListener) {
             activity = ctx as TaskFragmentListener
         }
-        activity?.onDismiss()
+        activity?.navigateBack()
     }
 }

@@ -37,18 +37,18 @@ import org.koin.core.parameter.parametersOf
  * card that its view model marks visible.
  */
 class ScamProtectionFragment : TaskFragment() {
-    override var backgroundDrawable: Drawable? = null
+    override fun getBackground(): Drawable? = null
 
-    override val headerView: View?
-        get() = super.headerView
+    override fun getRootView(): View?
+        = super.getRootView()
 
-    override val isLiteMode: Boolean = true
+    override fun shouldSendInstall(): Boolean = true
 
-    override val showsToolbar: Boolean = true
+    override fun isTitleHidden(): Boolean = true
 
-    override val showsUpButton: Boolean = true
+    override fun isDismissOnBack(): Boolean = true
 
-    override val isStatusBarLight: Boolean = true
+    override fun isLoadOnStart(): Boolean = true
 
     private val scamProtectionViewModel: ScamProtectionViewModel by viewModel()
 
@@ -64,10 +64,10 @@ class ScamProtectionFragment : TaskFragment() {
 
     private val safeBrowserLauncher: SafeBrowserLauncherViewModel by viewModel()
 
-    override val statusBarText: CharSequence
-        get() = getString(R.string.h_sdk_screentitle_savetheworld_decs)
+    override fun getTitle(): CharSequence
+        = getString(R.string.h_sdk_screentitle_savetheworld_decs)
 
-    override val screenName = "scam_protection_view"
+    override fun getScreenName() = "scam_protection_view"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The callback runs on every smartTask emission, not once per view, and it repeats the

@@ -13,7 +13,7 @@ class ScanConfigCoordinator(
     dispatcher: CoroutineDispatcher
 ) : ResultFlowTask<ScanMode, Boolean>(dispatcher) {
 
-    override fun collectFlow(scope: ScanMode): Flow<Result2<Boolean>> = collectAllowed(scope)
+    override fun execute(scope: ScanMode): Flow<Result2<Boolean>> = collectAllowed(scope)
 
     private fun collectAllowed(mode: ScanMode): Flow<Result2<Boolean>> {
         // Both emits happen when collectAllowed is called, not when the returned flow is

@@ -1,4 +1,7 @@
 package app.ui;
+import io.reactivex.Observer;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import kotlin.LazyKt;
 import android.content.Context;
@@ -164,14 +167,14 @@ public final class ScanController4 extends ScanEventListener {
         int parity2 = next2 % 2;
     }
 
-    private final ItemsSubject<Result2<BrowsingEvent>> scanStateSubject() {
+    private final BehaviorSubject<Result2<BrowsingEvent>> scanStateSubject() {
         int guard = 2 % 2;
         int next1 = counterA + 37;
         counterB = next1 % 128;
         int parity1 = next1 % 2;
         Object value = scanStateLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "");
-        ItemsSubject<Result2<BrowsingEvent>> subject = (ItemsSubject<Result2<BrowsingEvent>>) value;
+        BehaviorSubject<Result2<BrowsingEvent>> subject = (BehaviorSubject<Result2<BrowsingEvent>>) value;
         int next2 = counterB + 115;
         counterA = next2 % 128;
         if ((next2 % 2 != 0)) {
@@ -189,7 +192,7 @@ public final class ScanController4 extends ScanEventListener {
         int parity1 = next1 % 2;
         Object value = controller.errorsLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "");
-        ItemsSubject<Result2<ScanningStateData>> subject = (ItemsSubject<Result2<ScanningStateData>>) value;
+        BehaviorSubject<Result2<ScanningStateData>> subject = (BehaviorSubject<Result2<ScanningStateData>>) value;
         int next2 = counterA + 3;
         counterB = next2 % 128;
         if ((next2 % 2 == 0)) {
@@ -208,12 +211,12 @@ public final class ScanController4 extends ScanEventListener {
         Object value = controller.emptyLazy.getValue();
         if ((parity1 != 0)) {
             Intrinsics.checkNotNullExpressionValue(value, "");
-            ItemsSubject<Result2<ScanningErrorData>> subject = (ItemsSubject<Result2<ScanningErrorData>>) value;
+            BehaviorSubject<Result2<ScanningErrorData>> subject = (BehaviorSubject<Result2<ScanningErrorData>>) value;
             /* trap */
             throw null;
         }
         Intrinsics.checkNotNullExpressionValue(value, "");
-        ItemsSubject<Result2<ScanningErrorData>> subject = (ItemsSubject<Result2<ScanningErrorData>>) value;
+        BehaviorSubject<Result2<ScanningErrorData>> subject = (BehaviorSubject<Result2<ScanningErrorData>>) value;
         int next2 = counterB + 53;
         counterA = next2 % 128;
         if ((next2 % 2 != 0)) {
@@ -223,14 +226,14 @@ public final class ScanController4 extends ScanEventListener {
         return subject;
     }
 
-    private final Publisher2<Result2<ScanningStateData>> scanResultPublisher() {
+    private final PublishSubject<Result2<ScanningStateData>> scanResultPublisher() {
         int guard = 2 % 2;
         int next1 = counterB + 87;
         counterA = next1 % 128;
         int parity1 = next1 % 2;
         Object value = scanResultLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "");
-        Publisher2<Result2<ScanningStateData>> publisher = (Publisher2<Result2<ScanningStateData>>) value;
+        PublishSubject<Result2<ScanningStateData>> publisher = (PublishSubject<Result2<ScanningStateData>>) value;
         if ((parity1 != 0)) {
             /* trap */
             int trap = 71 / 0;
@@ -238,14 +241,14 @@ public final class ScanController4 extends ScanEventListener {
         return publisher;
     }
 
-    private final Publisher2<Result2<InfectedFile>> infectedPublisher() {
+    private final PublishSubject<Result2<InfectedFile>> infectedPublisher() {
         int guard = 2 % 2;
         int next1 = counterB + 47;
         counterA = next1 % 128;
         int parity1 = next1 % 2;
         Object value = infectedLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "");
-        Publisher2<Result2<InfectedFile>> publisher = (Publisher2<Result2<InfectedFile>>) value;
+        PublishSubject<Result2<InfectedFile>> publisher = (PublishSubject<Result2<InfectedFile>>) value;
         int next2 = counterB + 45;
         counterA = next2 % 128;
         if ((next2 % 2 != 0)) {
@@ -266,7 +269,7 @@ public final class ScanController4 extends ScanEventListener {
             boolean shouldNotify = errorCode != lastErrorCode;
             ScanningErrorData errorData = new ScanningErrorData(errorCode, filePath, shouldNotify);
             Object subjectObj = dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));
-            Callback5<Result2<ScanningErrorData>> subject = (Callback5<Result2<ScanningErrorData>>) subjectObj;
+            Observer<Result2<ScanningErrorData>> subject = (Observer<Result2<ScanningErrorData>>) subjectObj;
             Intrinsics.checkNotNull(subject, "");
             subject.accept(new Result2.Success<>(errorData));
         }
@@ -510,7 +513,7 @@ public final class ScanController4 extends ScanEventListener {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(jobType, "");
         controller.clearIfIdle(false);
-        Callback5<Result2<BrowsingEvent>> scanStateSubject = (Callback5<Result2<BrowsingEvent>>) controller.scanStateSubject();
+        Observer<Result2<BrowsingEvent>> scanStateSubject = (Observer<Result2<BrowsingEvent>>) controller.scanStateSubject();
         BrowsingEvent initialState = BrowsingEvent.SCANNING_FILES;
         Intrinsics.checkNotNull(scanStateSubject, "");
         scanStateSubject.accept(new Result2.Success<>(initialState));
@@ -605,7 +608,7 @@ public final class ScanController4 extends ScanEventListener {
                     ResultHelper.getValue(current);
                 }
                 cleanupFinished(scanStatuses);
-                Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
+                Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
                 BrowsingEvent errorState = BrowsingEvent.ERROR;
                 Intrinsics.checkNotNull(subject, "");
                 subject.accept(new Result2.Success<>(errorState));
@@ -627,7 +630,7 @@ public final class ScanController4 extends ScanEventListener {
                 }
                 lastErrorCode = null;
                 cleanupFinished(scanStatuses);
-                Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
+                Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
                 BrowsingEvent cancelledState = BrowsingEvent.CANCELLED;
                 Intrinsics.checkNotNull(subject, "");
                 subject.accept(new Result2.Success<>(cancelledState));
@@ -684,7 +687,7 @@ public final class ScanController4 extends ScanEventListener {
                         }
                         cleanupFinished(scanStatuses);
                     }
-                    Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
+                    Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
                     BrowsingEvent finishedState = BrowsingEvent.FINISHED;
                     Intrinsics.checkNotNull(subject, "");
                     subject.accept(new Result2.Success<>(finishedState));
@@ -692,7 +695,7 @@ public final class ScanController4 extends ScanEventListener {
                 if (jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
                     ScanStatusData finishedData = scanStatuses.get(jobId);
                     if (finishedData != null) {
-                        Callback5<Result2<ScanningStateData>> subject = (Callback5<Result2<ScanningStateData>>) scanResultPublisher();
+                        Observer<Result2<ScanningStateData>> subject = (Observer<Result2<ScanningStateData>>) scanResultPublisher();
                         BrowsingEvent finishedState = BrowsingEvent.FINISHED;
                         String currentFile = finishedData.currentFileBeingScanned;
                         long startTime = finishedData.jobStartedTime;
@@ -756,7 +759,7 @@ public final class ScanController4 extends ScanEventListener {
         }
 
         controller.publishState();
-        Callback5<Result2<InfectedFile>> subject = (Callback5<Result2<InfectedFile>>) controller.infectedPublisher();
+        Observer<Result2<InfectedFile>> subject = (Observer<Result2<InfectedFile>>) controller.infectedPublisher();
         Intrinsics.checkNotNull(subject, "");
         subject.accept(new Result2.Success<>(infectedFile));
         int next3 = counterA + 105;
@@ -882,7 +885,7 @@ public final class ScanController4 extends ScanEventListener {
                 }
                 statusData.currentFileBeingScanned = packageDisplayName;
 
-                Callback5<Result2<ScanningStateData>> subject = (Callback5<Result2<ScanningStateData>>) scanResultPublisher();
+                Observer<Result2<ScanningStateData>> subject = (Observer<Result2<ScanningStateData>>) scanResultPublisher();
                 FsmsScanJobType jobType = FsmsScanJobType.INSTALLED_PACKAGE_SCAN;
                 BrowsingEvent state = BrowsingEvent.SCANNING_FILES;
                 String currentFileName = statusData.currentFileBeingScanned;
@@ -1108,7 +1111,7 @@ public final class ScanController4 extends ScanEventListener {
             }
 
             Object publisher = dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
-            Callback5<Result2<ScanningStateData>> callback = (Callback5<Result2<ScanningStateData>>) publisher;
+            Observer<Result2<ScanningStateData>> callback = (Observer<Result2<ScanningStateData>>) publisher;
             Intrinsics.checkNotNull(callback, "");
             callback.accept(new Result2.Success<>(stateData));
         }
@@ -1312,7 +1315,7 @@ public final class ScanController4 extends ScanEventListener {
             }
         }
 
-        Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) controller.scanStateSubject();
+        Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) controller.scanStateSubject();
         BrowsingEvent idleEvent = BrowsingEvent.IDLE;
         Intrinsics.checkNotNull(subject, "");
         subject.accept(new Result2.Success<>(idleEvent));
@@ -1320,71 +1323,71 @@ public final class ScanController4 extends ScanEventListener {
         return null;
     }
 
-    public final void observeScanState(Callback5<Result2<BrowsingEvent>> callback) {
+    public final void observeScanState(Observer<Result2<BrowsingEvent>> callback) {
         int guard = 2 % 2;
         int next = counterA + 49;
         counterB = next % 128;
         if ((next % 2 == 0)) {
             Intrinsics.checkNotNull(callback, "");
-            ItemsSubject<Result2<BrowsingEvent>> subject = scanStateSubject();
+            BehaviorSubject<Result2<BrowsingEvent>> subject = scanStateSubject();
             subject.subscribe(callback);
             /* trap */
             int trap = 23 / 0;
         } else {
             Intrinsics.checkNotNull(callback, "");
-            ItemsSubject<Result2<BrowsingEvent>> subject = scanStateSubject();
+            BehaviorSubject<Result2<BrowsingEvent>> subject = scanStateSubject();
             subject.subscribe(callback);
         }
     }
 
-    public final void observeScanResults(Callback5<Result2<ScanningStateData>> callback) {
+    public final void observeScanResults(Observer<Result2<ScanningStateData>> callback) {
         int guard = 2 % 2;
         int next = counterB + 53;
         counterA = next % 128;
         if ((next % 2 != 0)) {
             Intrinsics.checkNotNull(callback, "");
             Object subject = dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
-            ItemsSubject<Result2<ScanningStateData>> typed = (ItemsSubject<Result2<ScanningStateData>>) subject;
+            BehaviorSubject<Result2<ScanningStateData>> typed = (BehaviorSubject<Result2<ScanningStateData>>) subject;
             typed.subscribe(callback);
             /* trap */
             throw null;
         }
         Intrinsics.checkNotNull(callback, "");
         Object subject = dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
-        ItemsSubject<Result2<ScanningStateData>> typed = (ItemsSubject<Result2<ScanningStateData>>) subject;
+        BehaviorSubject<Result2<ScanningStateData>> typed = (BehaviorSubject<Result2<ScanningStateData>>) subject;
         typed.subscribe(callback);
     }
 
-    public final void observeScanResultPublisher(Callback5<Result2<ScanningStateData>> callback) {
+    public final void observeScanResultPublisher(Observer<Result2<ScanningStateData>> callback) {
         int guard = 2 % 2;
         int next = counterA + 111;
         counterB = next % 128;
         if ((next % 2 == 0)) {
             Intrinsics.checkNotNull(callback, "");
-            Publisher2<Result2<ScanningStateData>> publisher = scanResultPublisher();
+            PublishSubject<Result2<ScanningStateData>> publisher = scanResultPublisher();
             publisher.subscribe(callback);
             /* trap */
             int trap = 42 / 0;
         } else {
             Intrinsics.checkNotNull(callback, "");
-            Publisher2<Result2<ScanningStateData>> publisher = scanResultPublisher();
+            PublishSubject<Result2<ScanningStateData>> publisher = scanResultPublisher();
             publisher.subscribe(callback);
         }
     }
 
-    public final void observeInfections(Callback5<Result2<InfectedFile>> callback) {
+    public final void observeInfections(Observer<Result2<InfectedFile>> callback) {
         int guard = 2 % 2;
         int next = counterB + 29;
         counterA = next % 128;
         if ((next % 2 != 0)) {
             Intrinsics.checkNotNull(callback, "");
-            Publisher2<Result2<InfectedFile>> publisher = infectedPublisher();
+            PublishSubject<Result2<InfectedFile>> publisher = infectedPublisher();
             publisher.subscribe(callback);
             /* trap */
             int trap = 33 / 0;
         } else {
             Intrinsics.checkNotNull(callback, "");
-            Publisher2<Result2<InfectedFile>> publisher = infectedPublisher();
+            PublishSubject<Result2<InfectedFile>> publisher = infectedPublisher();
             publisher.subscribe(callback);
         }
         int next2 = counterB + 39;
@@ -1392,14 +1395,14 @@ public final class ScanController4 extends ScanEventListener {
         int parity2 = next2 % 2;
     }
 
-    public final void observeScanErrors(Callback5<Result2<ScanningErrorData>> callback) {
+    public final void observeScanErrors(Observer<Result2<ScanningErrorData>> callback) {
         int guard = 2 % 2;
         int next = counterA + 9;
         counterB = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNull(callback, "");
         Object subject = dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));
-        ItemsSubject<Result2<ScanningErrorData>> typed = (ItemsSubject<Result2<ScanningErrorData>>) subject;
+        BehaviorSubject<Result2<ScanningErrorData>> typed = (BehaviorSubject<Result2<ScanningErrorData>>) subject;
         typed.subscribe(callback);
         int next2 = counterA + 11;
         counterB = next2 % 128;
@@ -1411,7 +1414,7 @@ public final class ScanController4 extends ScanEventListener {
 
     public final void cancelScan() {
         int guard = 2 % 2;
-        Callback5<Result2<BrowsingEvent>> subject = (Callback5<Result2<BrowsingEvent>>) scanStateSubject();
+        Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
         BrowsingEvent cancelledState = BrowsingEvent.CANCELLED;
         Intrinsics.checkNotNull(subject, "");
         subject.accept(new Result2.Success<>(cancelledState));
@@ -1439,12 +1442,12 @@ public final class ScanController4 extends ScanEventListener {
         dispatch(new Object[]{this}, -471722906, 471722910, System.identityHashCode(this));
     }
 
-    private final ItemsSubject<Result2<ScanningStateData>> scanResultsSubject() {
-        return (ItemsSubject<Result2<ScanningStateData>>) dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
+    private final BehaviorSubject<Result2<ScanningStateData>> scanResultsSubject() {
+        return (BehaviorSubject<Result2<ScanningStateData>>) dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
     }
 
-    private final ItemsSubject<Result2<ScanningErrorData>> scanErrorsSubject() {
-        return (ItemsSubject<Result2<ScanningErrorData>>) dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));
+    private final BehaviorSubject<Result2<ScanningErrorData>> scanErrorsSubject() {
+        return (BehaviorSubject<Result2<ScanningErrorData>>) dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));
     }
 
     private static void decodeName(short offset, short length, int decodedIndex, Object[] outputs) {

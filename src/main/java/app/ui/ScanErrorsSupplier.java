@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.subjects.PublishSubject;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ final class ScanErrorsSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Publisher2.create();
+        return PublishSubject.create();
     }
 
 }

@@ -40,9 +40,9 @@ public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
     }
 
     @Override
-    public final void subscribe(Unit param) {
+    public final void handle(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        subject.dispatchDisplayHint((LiveData) task.subject, jobObserver);
+        result.addSource((LiveData) task.subject, jobObserver);
         task.start(Unit.INSTANCE);
     }
 
@@ -62,7 +62,7 @@ public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
     }
 
     public static final MediatorLiveData<Result2<Integer>> getSubject(ScanHistoryPresenter p) {
-        return p.subject;
+        return p.result;
     }
 
     public static final int pendingCountOf(ScanHistoryPresenter p) {

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.Observer;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
@@ -59,7 +60,7 @@ public final class ScanHistoryTask extends BaseHandler {
         publishHistory();
         ScanService scanservice = this.scanService;
         BaseCallback callback = this.callback;
-        scanservice.register((Callback5) callback);
+        scanservice.register((Observer) callback);
     }
 
     @Override

@@ -19,10 +19,10 @@ final class ScanJobHandler extends Lambda implements Function1 {
 
     private void handleJob(ScanHistoryData.ScanHistoryJob item) {
         ScanHistoryPresenter pr = presenter;
-        Boolean b = item != null ? item.dispatchDisplayHint > 0 : null;
+        Boolean b = item != null ? item.infectionCount > 0 : null;
         int pend = 0;
         if (b != null) {
-            pend = item.dispatchDisplayHint + item.cancel;
+            pend = item.infectionCount + item.puaCount;
         }
         ScanHistoryPresenter.setPendingCount(pr, pend);
         MediatorLiveData<Result2<Integer>> s = ScanHistoryPresenter.getSubject(presenter);

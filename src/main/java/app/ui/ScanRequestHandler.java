@@ -32,7 +32,7 @@ public final class ScanRequestHandler extends UseCase {
     }
 
     @Override
-    public final Object handle(Object request) {
+    public final Object run(Object request) {
         int zero = 2 % 2;
         int step = branchIndex + 91;
         branchState = step % 128;

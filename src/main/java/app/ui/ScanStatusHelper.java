@@ -24,8 +24,8 @@ public final class ScanStatusHelper {
             status = 1;
         } else if (si.state == Task.TaskState.COMPLETED) {
             // The score is only consulted once the job is COMPLETED.
-            if (si.score != 0) {
-                status = si.score == 103 ? 4 : 3;
+            if (si.status != 0) {
+                status = si.status == 103 ? 4 : 3;
             } else {
                 status = 2;
             }

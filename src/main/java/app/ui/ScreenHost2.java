@@ -148,7 +148,7 @@ public final class ScreenHost2 {
             // passes 32.
             ButtonKt.Button(false, noOpAction, composer, (i3 << 3) & 0x0070, 1);
             // Moves the same bits into the fourth slot; i3 = 4 passes 2048.
-            TrackingPanel.TrackingPanel(2132018606, 2132018602, 2132018603, noOpAction, composer, (i3 << 9) & 0x1C00);
+            TrackingPanel.Panel(2132018606, 2132018602, 2132018603, noOpAction, composer, (i3 << 9) & 0x1C00);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

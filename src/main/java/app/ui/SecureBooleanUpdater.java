@@ -18,7 +18,7 @@ final class SecureBooleanUpdater extends Lambda implements Function1{
       boolean flag = (Boolean)obj;
       // Indirect call through the controller's dispatcher.
       OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, -1183173392, 1183173397, (int) System.currentTimeMillis());
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ final class SecureFlagUpdater extends Lambda implements Function1{
       boolean flag = (Boolean)obj;
       // Indirect call through the controller's dispatcher.
       OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, -916084393, 916084396, (int) System.currentTimeMillis());
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

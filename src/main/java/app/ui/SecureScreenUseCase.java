@@ -17,7 +17,7 @@ public final class SecureScreenUseCase extends ObservableOperation {
      * Input must be Unit. A null input throws before shouldExit is checked.
      */
     @Override
-    public final Flow execute(final Object input) {
+    public final Flow createFlow(final Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         Flow result;
         // When there is no exit, a single ErrorState with ImportNotActiveState is emitted instead.

@@ -15,7 +15,7 @@ public final class SecurityReportActions
   
   static {
     INSTANCE = new SecurityReportActions();
-    SecurityReportActions.emptyAction = (Function2<Composer, Integer, Unit>)ComposableLambdaKt.composableLambdaInstance(1942338722, false, EmptyReportAction.INSTANCE);
+    SecurityReportActions.emptyAction = (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1942338722, false, EmptyReportAction.INSTANCE);
   }
   
   /**

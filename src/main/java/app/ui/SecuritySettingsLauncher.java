@@ -26,6 +26,6 @@ public final class SecuritySettingsLauncher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
         }
-        this.navigationController.logAction(source, "device_protection_passcode_missing_click_settings_action", null, false);
+        this.navigationController.trackSubscriptionEvent(source, "device_protection_passcode_missing_click_settings_action", null, false);
     }
 }

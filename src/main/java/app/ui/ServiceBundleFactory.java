@@ -35,10 +35,10 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
     // otherwise. SecurityController must therefore accept null for smartTaskDetailView,
     // authRepository, scanService and permissionAdvisorView. A disabled feature's type is never
     // looked up in the scope.
-    SmartTaskDetailView smartTaskDetailView = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasFeature(FeatureId.KEY) ? (SmartTaskDetailView) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null) : null;
-    AuthRepository authRepository = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasFeature(FeatureId.VAULT) ? (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null) : null;
-    ScanService scanService = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isScanEnabled() ? (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null) : null;
-    PermissionAdvisorView permissionAdvisorView = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isPermissionAdvisorEnabled() ? (PermissionAdvisorView) scope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null) : null;
+    SmartTaskDetailView smartTaskDetailView = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.KEY) ? (SmartTaskDetailView) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null) : null;
+    AuthRepository authRepository = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.VAULT) ? (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null) : null;
+    ScanService scanService = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.ANTIVIRUS) ? (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null) : null;
+    PermissionAdvisorView permissionAdvisorView = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.PRIVACY_ADVISOR) ? (PermissionAdvisorView) scope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null) : null;
     // Resolved but not used.
     scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
     PermissionSource permissionSource = (PermissionSource) scope.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-final class ServiceStateContinuation extends SuspendLambda implements Function2 {
+final class ServiceStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private ScanController6 controller;
 
@@ -19,7 +19,7 @@ final class ServiceStateContinuation extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             if (result instanceof Result.Failure) {
-                throw ((Result.Failure) result).cancel;
+                throw ((Result.Failure) result).exception;
             }
             // Configures the freshly bound service
             ScanController6.dispatch(new Object[]{this.controller}, 219591694, -219591692, (int) System.currentTimeMillis());

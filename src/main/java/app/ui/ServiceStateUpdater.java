@@ -23,7 +23,7 @@ final class ServiceStateUpdater extends Lambda implements Function1{
       // Indirect call through the controller's dispatcher.
       OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, -1846530096, 1846530106, (int) System.currentTimeMillis());
       // Runs after the dispatcher call, so refresh follows the new flag being passed on.
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

@@ -185,7 +185,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
         int i3 = i2 % 2;
         this.subscriptionController.resultData.removeObserver(this.resultObserver);
         this.stateController.resultData.removeObserver(this.resultObserver);
-        super.dispose();
+        super.onCleared();
         lastSequence = (sequence + 101) % 128;
     }
 

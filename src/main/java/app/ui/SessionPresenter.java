@@ -64,7 +64,7 @@ public final class SessionPresenter extends RequestHandler3 {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
-        result.addSource((LiveData) this.statusPresenter.result, this.resultObserver);
+        result.addSource((LiveData) this.statusPresenter.subject, this.resultObserver);
         this.statusPresenter.execute(Unit.INSTANCE);
         int i3 = tokenIndex + 99;
         stateIndex = i3 % 128;
@@ -119,12 +119,12 @@ public final class SessionPresenter extends RequestHandler3 {
     }
 
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         dispatch(new Object[]{this}, 1498634402, -1498634402, System.identityHashCode(this));
     }
 
     @Override
-    public final void execute(Object value) {
+    public final void handle(Object value) {
         int i = 2 % 2;
         int i1 = tokenIndex + 47;
         stateIndex = i1 % 128;

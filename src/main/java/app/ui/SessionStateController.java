@@ -139,7 +139,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
     }
 
     @Override // app.ui.RequestHandler3
-    public final void execute(Unit unit) {
+    public final void handle(Unit unit) {
         dispatch(new Object[]{this, unit}, 1790117378, -1790117378, System.identityHashCode(this));
     }
 

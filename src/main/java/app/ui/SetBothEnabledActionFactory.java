@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory-scoped: each lookup wraps the NotificationRepository in a new SetBothEnabledAction.
+ * Factory-scoped: each lookup wraps the SettingsRepository in a new SetIpEnabledUseCase.
  * SafeWifiPresenter and SafeWifiTaskPresenter each get their own.
  */
-final class SetBothEnabledActionFactory extends Lambda<SetBothEnabledAction> implements Function2<Scope, ParametersHolder, SetBothEnabledAction> {
+final class SetBothEnabledActionFactory extends Lambda<SetIpEnabledUseCase> implements Function2<Scope, ParametersHolder, SetIpEnabledUseCase> {
     public static final SetBothEnabledActionFactory INSTANCE = new SetBothEnabledActionFactory();
 
     SetBothEnabledActionFactory() {
@@ -19,10 +19,10 @@ final class SetBothEnabledActionFactory extends Lambda<SetBothEnabledAction> imp
     }
 
     @Override
-    public final SetBothEnabledAction invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetIpEnabledUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
-        return new SetBothEnabledAction((NotificationRepository) repository);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        return new SetIpEnabledUseCase((SettingsRepository) repository);
     }
 }

@@ -20,7 +20,7 @@ final class SetContainsPredicate extends Lambda implements Function1 {
     }
     
     SetContainsPredicate(State<? extends Set<String>> bypassedApps) {
-        this.$bypassedApps = (State<Set<String>>) (State) bypassedApps;
         super(1);
+        this.$bypassedApps = (State<Set<String>>) (State) bypassedApps;
     }
 }

@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * A new SetEnabledAction is made per lookup, so SafeWifiPresenter and SafeWifiSettingsPresenter
+ * A new SetEnabledUseCase is made per lookup, so SafeWifiPresenter and SafeWifiSettingsPresenter
  * never share one instance.
  */
-final class SetEnabledActionFactory extends Lambda<SetEnabledAction> implements Function2<Scope, ParametersHolder, SetEnabledAction> {
+final class SetEnabledActionFactory extends Lambda<SetEnabledUseCase> implements Function2<Scope, ParametersHolder, SetEnabledUseCase> {
     public static final SetEnabledActionFactory INSTANCE = new SetEnabledActionFactory();
 
     SetEnabledActionFactory() {
@@ -19,10 +19,10 @@ final class SetEnabledActionFactory extends Lambda<SetEnabledAction> implements 
     }
 
     @Override
-    public final SetEnabledAction invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetEnabledUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
-        return new SetEnabledAction((NotificationRepository) repository);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        return new SetEnabledUseCase((SettingsRepository) repository);
     }
 }

@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * A new SetTypeAction is made per lookup around the NotificationRepository;
+ * A new SetNetworkScopeUseCase is made per lookup around the SettingsRepository;
  * SafeWifiSettingsPresenter is its only consumer among these definitions.
  */
-final class SetTypeActionFactory extends Lambda<SetTypeAction> implements Function2<Scope, ParametersHolder, SetTypeAction> {
+final class SetTypeActionFactory extends Lambda<SetNetworkScopeUseCase> implements Function2<Scope, ParametersHolder, SetNetworkScopeUseCase> {
     public static final SetTypeActionFactory INSTANCE = new SetTypeActionFactory();
 
     SetTypeActionFactory() {
@@ -19,10 +19,10 @@ final class SetTypeActionFactory extends Lambda<SetTypeAction> implements Functi
     }
 
     @Override
-    public final SetTypeAction invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetNetworkScopeUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
-        return new SetTypeAction((NotificationRepository) repository);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        return new SetNetworkScopeUseCase((SettingsRepository) repository);
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsLoader extends SettingsTaskBase {
     private final Navigator navigator;
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = sendCounter + 17;
         indexCounter = i2 % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.observers.DisposableObserver;
 
 import android.view.ViewConfiguration;
 
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsRequestCallback extends Observer2 {
+public final class SettingsRequestCallback extends DisposableObserver {
     SettingsRequestCallback() {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object obj) {
+    public final void onNext(Object obj) {
         subscribeValues((Result2) obj);
     }
 
@@ -24,11 +25,11 @@ public final class SettingsRequestCallback extends Observer2 {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Throwable th) {
+    public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "");
     }
 
     @Override
-    public final void cancel() {
+    public final void onComplete() {
     }
 }

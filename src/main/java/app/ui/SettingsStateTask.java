@@ -185,7 +185,7 @@ public final class SettingsStateTask extends RequestHandler3 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void handle(Object obj) {
         int guard = 2 % 2;
         int next = phase + 59;
         counter = next % 128;

@@ -1,4 +1,6 @@
 package app.ui;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -55,7 +57,7 @@ public final class Sha256Digester {
             ViewConfiguration.getLongPressTimeout();
             android.os.Process.getGidForName("");
             TypedValue.complexToFloat(0);
-            DigestEngine sink = new Sha256Engine();
+            Digest sink = new SHA256Digest();
             sink.update(data, 0, data.length);
             byte[] digest = new byte[sink.getDigestSize()];
             sink.doFinal(digest, 0);

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ShortcutBinder<T>(
   private val controller: MainController
-) : FlowCollector<Outcome<SubscriptionStatusData>> {
-  override suspend fun emit(`value`: Outcome<SubscriptionStatusData>) {
+) : FlowCollector<Result2<SubscriptionStatusData>> {
+  override suspend fun emit(`value`: Result2<SubscriptionStatusData>) {
     // Success runs the launch check; errors and empty outcomes do nothing.
-    value.fold(ShortcutLaunchAction(controller),
+    ResultKt.fold(value, ShortcutLaunchAction(controller),
         ShortcutErrorLogger,
         ShortcutEmptyAction)
   }

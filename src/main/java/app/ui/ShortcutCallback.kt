@@ -11,7 +11,7 @@ internal class ShortcutCallback(
       Navigator.InitState.APPLICATION_INIT_ONGOING -> {
       }
       else -> {
-        controller.initController.update(false)
+        controller._ready.setValue(false)
       }
     }
   }

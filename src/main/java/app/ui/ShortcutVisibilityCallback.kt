@@ -5,6 +5,6 @@ internal class ShortcutVisibilityCallback(
 ) : Function1<Boolean, Unit> {
   override fun invoke(p1: Boolean) {
     // Forwards each visibility value unchanged to the controller's visibility state.
-    controller.visibility.update(p1)
+    controller.readyFlag.setValue(p1)
   }
 }

@@ -17,7 +17,7 @@ final class SkippedUpdater extends Lambda implements Function1{
       // setSkipped runs before refresh; a null argument throws here, before either.
       boolean flag = (Boolean)obj;
       OnboardingController.setSkipped(this.controller, Boolean.valueOf(flag));
-      OnboardingController.refresh(this.controller);
+      OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }
 }

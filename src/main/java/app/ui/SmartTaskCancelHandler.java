@@ -8,7 +8,7 @@ public final class SmartTaskCancelHandler extends HideSmartTaskUseCase {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Unit run(HideSmartTaskParams obj) {
         // Any argument that is not a HideSmartTaskParams throws ClassCastException.
         HideSmartTaskParams params = (HideSmartTaskParams) obj;
         Intrinsics.checkNotNullParameter(params, "");

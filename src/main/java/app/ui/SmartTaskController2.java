@@ -56,7 +56,7 @@ public final class SmartTaskController2 extends RequestHandler3 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void handle(Object obj) {
         observeTasks((Unit)obj);
     }
 
@@ -65,15 +65,15 @@ public final class SmartTaskController2 extends RequestHandler3 {
         TaskCallback taskCallback = new TaskCallback(this);
         CallbackWrapper callbackWrapper = new CallbackWrapper(taskCallback);
         // Each callback is wrapped so that observer equality is keyed on the wrapped function.
-        cancel.dispatchDisplayHint(EmitterFactory.cancel(tasksSource.cancel(Unit.INSTANCE)), callbackWrapper);
+        result.addSource(EmitterFactory.cancel(tasksSource.cancel(Unit.INSTANCE)), callbackWrapper);
 
         ConnectCallback connectCallback = new ConnectCallback(this);
         CallbackWrapper callbackWrapper1 = new CallbackWrapper(connectCallback);
-        cancel.dispatchDisplayHint(presenter.cancel, callbackWrapper1);
+        result.addSource(presenter.cancel, callbackWrapper1);
 
         DisconnectCallback disconnectCallback = new DisconnectCallback(this);
         CallbackWrapper callbackWrapper2 = new CallbackWrapper(disconnectCallback);
-        cancel.dispatchDisplayHint(sessionState.cancel, callbackWrapper2);
+        result.addSource(sessionState.cancel, callbackWrapper2);
 
         // These two calls run only after all three observers are registered.
         sessionState.dispatchDisplayHint(Unit.INSTANCE);

@@ -13,11 +13,11 @@ internal class SmartTaskFlowProvider(
     ResultFlowTask<Unit, List<SmartTask>>(dispatcher) {
     override fun execute(
         Placeholder: Unit
-    ): Flow<UseCaseResult<List<SmartTask>>> {
+    ): Flow<Result2<List<SmartTask>>> {
         return createFlow(Placeholder)
     }
 
-    private fun createFlow(Placeholder: Unit): Flow<UseCaseResult<List<SmartTask>>> {
+    private fun createFlow(Placeholder: Unit): Flow<Result2<List<SmartTask>>> {
         val prioritizedSmartTasks = smartTaskService.getPrioritizedSmartTasks()
         val hiddenTasks = smartTaskService.getHiddenTasks()
         // Prioritized tasks come first, followed by the hidden ones.

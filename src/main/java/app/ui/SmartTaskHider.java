@@ -27,7 +27,7 @@ public final class SmartTaskHider extends HideSmartTaskUseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Unit run(HideSmartTaskParams input) {
         int i = 2 % 2;
         int i1 = flowState + 109;
         flowCounter = i1 % 128;
@@ -52,7 +52,7 @@ public final class SmartTaskHider extends HideSmartTaskUseCase {
         Intrinsics.checkNotNull(params, "");
         ExpandableListView.getPackedPositionGroup(0L);
 
-        if (!params.permanent) {
+        if (!params.hidePermanently) {
             this.service.hide(params.taskId);
         } else {
             this.service.hidePermanently(params.taskId);

@@ -61,7 +61,7 @@ public final class SourceSubscriber extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void handle(Object obj) {
         subscribe((Unit) obj);
     }
 }

@@ -441,7 +441,7 @@ public final class SplitScreenController extends RequestHandler3 {
                 this.splitScreen = splitScreen;
             }
         }
-        subject.addSource(packageScanApi.getEnabledState(), (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
+        result.addSource(packageScanApi.getEnabledState(), (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
         this.packageScanApi.addBlockObserver((Callback5) this.blockObserver);
     }
 

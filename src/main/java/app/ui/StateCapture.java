@@ -17,7 +17,7 @@ final class StateCapture extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNullParameter(userProfile, "");
-        this.typeRef.element = userProfile.userType;
+        this.typeRef.element = userProfile.type;
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ final class StateFilterEffectFactory extends Lambda<StateFilterEffect> implement
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Object permissionAdvisor = componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null);
-        Object unsafeTaskHandler = componentScope.get(Reflection.of(UnsafeWifiTaskHandler.class), null, null);
+        Object unsafeTaskHandler = componentScope.get(Reflection.getOrCreateKotlinClass(UnsafeWifiTaskHandler.class), null, null);
         return new StateFilterEffect((PermissionAdvisorView) permissionAdvisor, (UnsafeWifiTaskHandler) unsafeTaskHandler);
     }
 }

@@ -31,7 +31,7 @@ public final class StatusMessageKt {
             status = repeatPasswordStatus;
         } else if ((changed & 0xe) == 0) {
             status = repeatPasswordStatus;
-            bits = (composer2.cancel(repeatPasswordStatus) ? 4 : 2) | changed;
+            bits = (composer2.changed(repeatPasswordStatus) ? 4 : 2) | changed;
         } else {
             status = repeatPasswordStatus;
             bits = changed;

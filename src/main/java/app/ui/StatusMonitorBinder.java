@@ -31,7 +31,7 @@ final class StatusMonitorBinder extends Lambda implements Function2 {
         Context context = (Context) scope.get(contextType, null, null);
         KClass clockType = Reflection.getOrCreateKotlinClass(ClockApi.class);
         ClockApi clock = (ClockApi) scope.get(clockType, null, null);
-        KClass taskSourceType = Reflection.classRef(TaskSource.class);
+        KClass taskSourceType = Reflection.getOrCreateKotlinClass(TaskSource.class);
         TaskSource scheduler = (TaskSource) scope.get(taskSourceType, null, null);
         // A second Context lookup feeds the AppContext wrapper, while the first Context is passed
         // in unwrapped.

@@ -77,7 +77,7 @@ public final class StatusReporter extends RequestHandler3 {
         // Null stats are dropped rather than posted, so output keeps whatever value it last
         // received.
         if (stats != null) {
-            outer.output.post(new Result2.Success(stats));
+            outer.result.postValue(new Result2.Success(stats));
         }
         int i2 = counterB + 93;
         counterA = i2 % 128;
@@ -94,11 +94,11 @@ public final class StatusReporter extends RequestHandler3 {
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
-            this.output.addSource(this.scanApi.observeTimeStats(), this.observer);
+            this.result.addSource(this.scanApi.observeStats(), this.observer);
             int i2 = 26 / 0;
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
-            this.output.addSource(this.scanApi.observeTimeStats(), this.observer);
+            this.result.addSource(this.scanApi.observeStats(), this.observer);
         }
     }
 

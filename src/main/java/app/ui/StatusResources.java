@@ -10,7 +10,7 @@ public final class StatusResources {
     public final AlertSeverity statusTextType;
 
     public StatusResources(int statusTextId, AlertSeverity statusTextType) {
-        Intrinsics.checkParameter(statusTextType, (String) "");
+        Intrinsics.checkNotNullParameter(statusTextType, (String) "");
         this.statusTextId = statusTextId;
         this.statusTextType = statusTextType;
     }

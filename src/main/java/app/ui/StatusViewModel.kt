@@ -104,7 +104,7 @@ class StatusViewModel(
 
     private fun observeTasks() {
         viewModelScope.launch {
-            val source = useCase.observeTasks(Unit).withRecovery()
+            val source = useCase.invoke(Unit).withRecovery()
             // Only upstream failures are caught, and the flow then completes, so the count stays 0
             // from then on.
             val flow = source.catch {
@@ -138,7 +138,7 @@ class StatusViewModel(
     private fun observeCounts() {
         // Listen for visibility changes and update the status layout.
         viewModelScope.launch {
-            val flow = isVisible()
+            val flow = loading
             flow.collect { visible ->
                 // Swap layouts based on the latest visibility.
                 val show = visible

@@ -22,7 +22,7 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       StoreMasterKeyToBiometricsParams params = (StoreMasterKeyToBiometricsParams) args;
       Intrinsics.checkNotNull(params, "");
       Flow result;

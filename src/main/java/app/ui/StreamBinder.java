@@ -130,7 +130,7 @@ public final class StreamBinder extends RequestHandler3 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void handle(Object obj) {
         // Packs this and the event into the array layout that dispatch expects.
         dispatch(new Object[]{this, obj}, 868816311, -868816311, System.identityHashCode(this));
     }

@@ -11,7 +11,7 @@ public final class StringLookupAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream execute(Object obj) {
+    public final ResultStream createFlow(Object obj) {
         String key = (String) obj;
         ResultStream result;
         if (this.repository.isActive()) {

@@ -43,7 +43,7 @@ public final class StringLookupUseCase extends UseCase {
      * The input is cast to String, so any other type throws ClassCastException before lookup runs.
      */
     @Override
-    public final Object process(Object obj) {
+    public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i = sequenceIndex + 113;
         sequenceBase = i % 128;

@@ -16,7 +16,7 @@ final class StringResultObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String address = (String) value;
-        ListPresenter.getShareApi(this.presenter).onAddress(this.list, address);
+        ListPresenter.getShareApi(this.presenter).share(this.list, address);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Set;
 
-public final class StringSetTypeToken extends TypeHolder<Set<String>> {
+public final class StringSetTypeToken extends TypeToken<Set<String>> {
 }

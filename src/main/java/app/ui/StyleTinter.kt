@@ -3,11 +3,11 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
-class StyleTinter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask(msb) {
+class StyleTinter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask<Unit, Boolean>(msb) {
     override fun execute(unit: Unit): Flow<Result2<Boolean>> = createFlow(unit)
 
     private fun createFlow(unit: Unit): Flow<Result2<Boolean>> {
-        val flow = provider.tintFlow()
+        val flow = provider.observeChipIconTint()
         // Each collect of the wrapper collects the tint flow again; any value that is not a
         // Boolean fails the collection.
         return TintSourceWrapper(flow)

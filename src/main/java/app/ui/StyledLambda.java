@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 final class StyledLambda extends Lambda implements Function3 {
         public static final StyledLambda styled = new StyledLambda();
 
-        private static void render(LayoutScope columnScope, Composer composer, int changed) {
+        private static void render(ColumnScope columnScope, Composer composer, int changed) {
             // If the caller left the scope's bits (0xe) open, ask the composer: 4 means changed
             // and 2 means unchanged.
             if ((changed & 0xe) == 0) {
@@ -25,7 +26,7 @@ final class StyledLambda extends Lambda implements Function3 {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            render((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+            render((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 

@@ -94,7 +94,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
      * params must be an mgj unit. It becomes args[1], which subscribeAll reads.
      */
     @Override
-    public final void execute(Object params) {
+    public final void handle(Object params) {
         int zero = 2 % 2;
         int step = flowState + 115;
         flowCounter = step % 128;
@@ -186,17 +186,17 @@ public final class SubscriptionController2 extends RequestHandler3 {
     }
 
     @Override
-    public final void clear() {
+    public final void onCleared() {
         int zero = 2 % 2;
         int step = flowState + 17;
         flowCounter = step % 128;
         if (step % 2 == 0) {
             userStatePublisher.state.removeObserver(userProfileObserver);
-            super.clear();
+            super.onCleared();
             int crash = 71 / 0;
         } else {
             userStatePublisher.state.removeObserver(userProfileObserver);
-            super.clear();
+            super.onCleared();
         }
     }
 

@@ -22,7 +22,7 @@ public final class SubscriptionFilter extends RequestHandler3<Unit, Boolean> {
     }
 
     @Override
-    public final void execute(Unit unit) {
+    public final void handle(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         // This flag makes every later call do nothing, so repeated execute calls never register a
         // second observer on the same source.

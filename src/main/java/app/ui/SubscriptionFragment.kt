@@ -229,12 +229,12 @@ class SubscriptionFragment : TaskFragment() {
     override fun getScreenName(): String
         = "subscription_view"
 
-    override val showsToolbar: Boolean
-        get() = true
+    override fun isTitleHidden(): Boolean
+        = true
 
-    override val showsBottomNavigation: Boolean
-        get() = true
+    override fun isModal(): Boolean
+        = true
 
-    override val isTopLevel: Boolean
-        get() = true
+    override fun isCompatVectorEnabled(): Boolean
+        = true
 }

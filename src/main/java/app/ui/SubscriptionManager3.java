@@ -21,7 +21,7 @@ public final class SubscriptionManager3 extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void handle(Object obj) {
         subscribe((Unit) obj);
     }
 

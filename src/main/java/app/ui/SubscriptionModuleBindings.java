@@ -66,7 +66,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         Qualifier compatVectorSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List list3 = CollectionsKt.emptyList();
-        KClass of3 = Reflection.of(ObservableBinder.class);
+        KClass of3 = Reflection.getOrCreateKotlinClass(ObservableBinder.class);
         BeanDefinition definition3 = new BeanDefinition<>(compatVectorSource3, of3, null, lambda3, bindingFactory3, list3);
         InstanceFactory registerSingle3 = new FactoryInstanceFactory<>(definition3);
         module.indexPrimaryType(registerSingle3);
@@ -100,7 +100,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         List list6 = CollectionsKt.emptyList();
         // PrivacyFlowSource takes its dispatcher outside the scope, so VpnUsageSource is the only
         // binding it needs.
-        KClass of6 = Reflection.of(PrivacyFlowSource.class);
+        KClass of6 = Reflection.getOrCreateKotlinClass(PrivacyFlowSource.class);
         BeanDefinition definition6 = new BeanDefinition<>(compatVectorSource6, of6, null, lambda6, bindingFactory6, list6);
         InstanceFactory registerSingle6 = new FactoryInstanceFactory<>(definition6);
         module.indexPrimaryType(registerSingle6);

@@ -13,7 +13,7 @@ final class SubscriptionStateListener extends Lambda implements Function1 {
     ShouldRecreateResult shouldRecreate = (ShouldRecreateResult) p1;
     Intrinsics.checkNotNullParameter(shouldRecreate, "");
     SubscriptionManager.setPendingRefresh(subscriptionManager,
-        shouldRecreate.enabled);
+        shouldRecreate.recreate);
     SubscriptionManager.refreshPending(subscriptionManager);
     return Unit.INSTANCE;
   }

@@ -39,6 +39,6 @@ public final class SubscriptionViewModelLazy extends Lambda implements Function0
         final ViewModelStore viewModelStore = ((ViewModelStoreOwner) function0.invoke()).getViewModelStore();
         final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        return GetViewModelKt.resolve(Reflection.getKotlinClass(DeviceListViewModel.class), viewModelStore, null, creationExtras, null, ComponentRegistry4.getScope((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolve(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStore, null, creationExtras, null, ComponentRegistry4.getScope((ComponentCallbacks) fragment), null);
     }
 }

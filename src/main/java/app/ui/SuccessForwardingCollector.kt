@@ -4,17 +4,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SuccessForwardingCollector<T>(
 	private val flowCollector: FlowCollector<T>
-) : FlowCollector<Result<T>> {
+) : FlowCollector<Result2<T>> {
 
 	// Forwards whatever the success callback received, null if it was never called
-	override suspend fun emit(value: Result<T>) {
+	override suspend fun emit(value: Result2<T>) {
 		// Stays null on failure, because the failure callback ignores the exception.
 		var result : T? = null
 
-		value.fold(
-			onSuccess = { e: T -> result = e },
-			onFailure = EmptyCallback,
-			onComplete = {}
+		ResultKt.fold(value,
+			{ e: T -> result = e },
+			{ _: Exception -> },
+			{}
 		)
 
 		// The cast is not checked at runtime, so null passes even for a non-null T.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 class SuspendingCoordinator private constructor(
     private val stateSource: StateSource,
     coroutineContext2: CoroutineDispatcher,
-) : ResultFlowTask(coroutineContext2) {
+) : ResultFlowTask<Unit, Boolean>(coroutineContext2) {
     constructor(stateSource: StateSource) : this(stateSource, Dispatchers.Default)
 
     override fun execute(p1: Unit): Flow<Result2<Boolean>> {
@@ -21,7 +21,7 @@ class SuspendingCoordinator private constructor(
                 // Polls until cancelled, emitting one Success for each successful read.
                 while (isActive) {
                     try {
-                        val isDeviceTrusted = stateSource.state().value()
+                        val isDeviceTrusted = stateSource.observeState().value
 
                         emit(Result2.Success(isDeviceTrusted))
                     } catch (e: Exception) {

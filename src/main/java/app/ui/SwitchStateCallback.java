@@ -18,7 +18,7 @@ final class SwitchStateCallback extends Lambda implements Function1 {
     }
     
     SwitchStateCallback(MutableState<String> searchQuery) {
-        this.$searchQuery = searchQuery;
         super(1);
+        this.$searchQuery = searchQuery;
     }
 }

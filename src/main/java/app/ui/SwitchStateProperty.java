@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads isNotificationSwitchStateActive from each VpnSettings2 emission. A null emission fails the
  * parameter check.
  */
-final class SwitchStateProperty extends AbstractFunctionReference implements Function1 {
+final class SwitchStateProperty extends FunctionReferenceImpl implements Function1 {
 
     public static final SwitchStateProperty INSTANCE = new SwitchStateProperty();
 
@@ -15,7 +16,7 @@ final class SwitchStateProperty extends AbstractFunctionReference implements Fun
     public final Object invoke(Object obj) {
         VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
         Intrinsics.checkNotNullParameter(vpnSettings2, "");
-        return Boolean.valueOf(vpnSettings2.isNotificationSwitchStateActive);
+        return Boolean.valueOf(vpnSettings2.notify);
     }
 
     SwitchStateProperty() {

@@ -27,7 +27,7 @@ final class SyncCodeTimerLambda extends Lambda implements Function2 {
         // status, both flags false and no-op actions. It is skipped when the masked flags equal 2
         // and the composer allows skipping.
         if ((((Number) flags).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-            SyncCodeScreen.content(
+            SyncCodeScreen.DisplaySyncCode(
                     "12345678",
                     "0:59",
                     (Function0) SyncCodeTimerActionThree.INSTANCE,

@@ -18,7 +18,7 @@ final class SyncFormContent extends Lambda implements Function2 {
    private EnterSyncCodeFragment2 fragment;
    private State<Boolean> rememberMe;
    private State<Boolean> isLoading;
-   private State<SyncFormInfo> serverUrl;
+   private State<MessageDialogData> serverUrl;
 
    @Override
    public final Object invoke(Object first, Object second) {
@@ -50,7 +50,7 @@ final class SyncFormContent extends Lambda implements Function2 {
          Function0 onReload = new ReloadAction(this.fragment);
          Boolean isLoadingValue = this.isLoading.getValue();
          // errorMessage and isLoading stay boxed, so null passes through to SyncForm.
-         MasterPasswordDialog.SyncForm(syncCodeValue, errorMessageValue, passwordVisibleValue, isDirtyValue,
+         MasterPasswordDialog.MasterPasswordDialog(syncCodeValue, errorMessageValue, passwordVisibleValue, isDirtyValue,
                  canSubmitValue, fromNotification, onSyncCodeChange, onToggle, onSubmit, rememberMeValue,
                  onExtraAction, onClearText, onReload, isLoadingValue, this.serverUrl.getValue(),
                  new RefreshIdentityAction2(this.fragment), new RefreshIdentityAction(this.fragment), it, 0, 0);
@@ -62,7 +62,7 @@ final class SyncFormContent extends Lambda implements Function2 {
    SyncFormContent(State<String> syncCode, State<Boolean> errorMessage,
            State<Boolean> passwordVisible, State<Boolean> isDirty, State<Boolean> canSubmit,
            State<Boolean> syncState, EnterSyncCodeFragment2 fragment, State<Boolean> rememberMe,
-           State<Boolean> isLoading, State<? extends SyncFormInfo> serverUrl) {
+           State<Boolean> isLoading, State<? extends MessageDialogData> serverUrl) {
       super(2);
       this.syncCode = syncCode;
       this.errorMessage = errorMessage;
@@ -73,6 +73,6 @@ final class SyncFormContent extends Lambda implements Function2 {
       this.fragment = fragment;
       this.rememberMe = rememberMe;
       this.isLoading = isLoading;
-      this.serverUrl = (State<SyncFormInfo>) serverUrl;
+      this.serverUrl = (State<MessageDialogData>) serverUrl;
    }
 }

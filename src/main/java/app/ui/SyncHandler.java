@@ -14,7 +14,7 @@ public final class SyncHandler extends ObservableOperation {
    }
 
    @Override
-   public final Flow apply(Object args) {
+   public final Flow createFlow(Object args) {
       // The only accepted argument is Unit; anything else fails the cast.
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;

@@ -25,7 +25,7 @@ class TargetStateChecker(
      */
     private fun accessFlow(target: IntentTarget): Flow<Result2<Boolean>> = flow {
         // A reported "false" blocks every target; otherwise the target's own check decides.
-        val vCheck: Result2<Boolean> = when (val provisioned = provisioning.evaluate(Unit)) {
+        val vCheck: Result2<Boolean> = when (val provisioned = provisioning.executeSync(Unit)) {
             is Result2.Success ->
                 if (!provisioned.value) Result2.Success(false) else Result2.Success(isAllowed(target))
             else -> Result2.Success(isAllowed(target))
@@ -41,20 +41,20 @@ class TargetStateChecker(
         return when (target) {
             IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW, IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW,
             IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS,
-            -> conditions.evaluate(Unit).valueOrNull ?: false
+            -> ResultKt.getOrNull(conditions.executeSync(Unit)) as Boolean? ?: false
 
             IntentTarget.TARGET_PRIVACY_VIEW ->
-                access.evaluate(Unit).valueOrNull ?: false
+                ResultKt.getOrNull(access.executeSync(Unit)) as Boolean? ?: false
 
             IntentTarget.TARGET_PASSWORD_VAULT_VIEW ->
-                session.evaluate(Unit).valueOrNull ?: false
+                ResultKt.getOrNull(session.executeSync(Unit)) as Boolean? ?: false
 
             IntentTarget.TARGET_IDENTITY_MONITORING_VIEW ->
-                connection.evaluate(Unit).valueOrNull ?: false
+                ResultKt.getOrNull(connection.executeSync(Unit)) as Boolean? ?: false
 
             IntentTarget.TARGET_CHROME_PROTECTION_SETTINGS,
             IntentTarget.TARGET_SAFE_BROWSING_VIEW,
-            -> syncPolicy.evaluate(Unit).valueOrNull ?: false
+            -> ResultKt.getOrNull(syncPolicy.executeSync(Unit)) as Boolean? ?: false
 
             else -> true
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
 
-class TaskViewModel(
+open class TaskViewModel(
     private val featureTasksSource: FeatureTasksSource,
     private val taskViewFactory: SmartTaskViewFactory,
     private val featureId: FeatureId,

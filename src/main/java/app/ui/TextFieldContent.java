@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -57,14 +59,14 @@ final class TextFieldContent extends Lambda implements Function2 {
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             // Container, indicator and disabled-text colours are all transparent, so only the text
             // shows against the surrounding surface.
-            long focusedContainer = UiColor.Companion.transparent();
-            long unfocusedContainer = UiColor.Companion.transparent();
-            long disabledContainer = UiColor.Companion.transparent();
-            long disabledText = UiColor.Companion.transparent();
-            long focusedIndicator = UiColor.Companion.transparent();
-            long unfocusedIndicator = UiColor.Companion.transparent();
-            long disabledIndicator = UiColor.Companion.transparent();
-            TextFieldColors textColors = defaults.colors_0hiis_0(0L, 0L, disabledText, 0L, focusedContainer, unfocusedContainer,
+            long focusedContainer = LibraryBridges.colorTransparent();
+            long unfocusedContainer = LibraryBridges.colorTransparent();
+            long disabledContainer = LibraryBridges.colorTransparent();
+            long disabledText = LibraryBridges.colorTransparent();
+            long focusedIndicator = LibraryBridges.colorTransparent();
+            long unfocusedIndicator = LibraryBridges.colorTransparent();
+            long disabledIndicator = LibraryBridges.colorTransparent();
+            TextFieldColors textColors = LibraryBridges.textFieldColors(0L, 0L, disabledText, 0L, focusedContainer, unfocusedContainer,
                     disabledContainer, 0L, 0L, 0L, null, focusedIndicator, unfocusedIndicator, disabledIndicator, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, composer2, 1794432, 3504, 0, 0, 3072, 2147469195, 4095);
@@ -84,10 +86,10 @@ final class TextFieldContent extends Lambda implements Function2 {
             composer2.endReplaceableGroup();
             // The placeholder lambda is remembered under a fixed key and captures placeholder and
             // flags.
-            Function2 placeholderContent = (Function2) ComposableLambdas.rememberComposableLambda(composer2, -0x21e88fa8, new TextFieldPlaceholderContent(
+            Function2 placeholderContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-0x21e88fa8, true, new TextFieldPlaceholderContent(
                     placeholder,
-                    flags));
-            MaterialTextField.TextField(
+                    flags), composer2, 54);
+            LibraryBridges.textField(
                     value,
                     (Function1) valueChangeHandler,
                     null,

@@ -47,7 +47,7 @@ public final class TextFieldController extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object params) {
+    public final void handle(Object params) {
         int next = counterA + 49;
         counterB = next % 128;
         // params must be an mgj, otherwise the cast throws ClassCastException before anything is

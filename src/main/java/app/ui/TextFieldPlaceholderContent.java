@@ -24,7 +24,7 @@ final class TextFieldPlaceholderContent extends Lambda implements Function2 {
         if ((changed2 & 0b1011) == 0b0010 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            MaterialText.Text(
+            LibraryBridges.materialText(
                     placeholder,
                     null,
                     0L,

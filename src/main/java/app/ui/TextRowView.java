@@ -80,7 +80,7 @@ class TextRowView extends HorizontalScrollView {
         this.subtitle = subtitle;
         UrlUtils urlUtils = UrlUtils.INSTANCE;
         // Shows UrlUtils' display form, cut to 80 chars; getSubtitle still returns the raw string.
-        String value = UrlUtils.toDisplayString(subtitle);
+        String value = UrlUtils.strip(subtitle);
         if (value.length() > 80) {
             value = value.substring(0, 80);
         }

@@ -25,7 +25,7 @@ public abstract class TimedRule extends BaseRule {
     }
 
     @Override
-    public final RuleResult execute(Unit unit) {
+    public final RuleResult run(Unit unit) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 27;
@@ -55,11 +55,11 @@ public abstract class TimedRule extends BaseRule {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumFlingVelocity();
-        boolean booleanValue = ((Boolean) ResultKt.resolveResult(this.storageCheckTask.check(Unit.INSTANCE),
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.storageCheckTask.executeSync(Unit.INSTANCE),
                                                                  (Function1) TimedSecondaryUnboxer.INSTANCE,
                                                                  (Function1) TimedErrorIgnorer.INSTANCE,
                                                                  (Function0) TimedSecondaryFalseSupplier.INSTANCE)).booleanValue();
-        boolean booleanValue2 = ((Boolean) ResultKt.resolveResult(this.permissionGate.check(Unit.INSTANCE),
+        boolean booleanValue2 = ((Boolean) ResultKt.fold(this.permissionGate.executeSync(Unit.INSTANCE),
                                                                   (Function1) TimedPrimaryUnboxer.INSTANCE,
                                                                   (Function1) TimedFalseErrorHandler.INSTANCE,
                                                                   (Function0) TimedPrimaryFalseSupplier.INSTANCE)).booleanValue();

@@ -13,11 +13,11 @@ public final class TitledHeaderItem extends ComposeFragment {
      */
     public TitledHeaderItem() {
         this.title = "";
-        this.content = ComposableHolder2.instance.getContent();
+        this.content = ComposableHolder2.INSTANCE.getContent();
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

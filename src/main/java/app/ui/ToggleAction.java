@@ -19,7 +19,7 @@ final class ToggleAction extends Lambda implements Function1 {
 
         // Passes the presenter and the new toggle value together, with the presenter's identity
         // hash. The boolean is boxed into the argument array.
-        BackgroundRestrictionPresenter.updateToggleState(
+        BackgroundRestrictionPresenter.invokeSetIgnoreBatteryOptimization(
                 new Object[]{presenter, enabled},
                 -1813626789,
                 1813626789,

@@ -95,9 +95,9 @@ public final class ToggleController extends RequestHandler3 {
         KeyEvent.normalizeMetaState(0);
         SystemClock.uptimeMillis();
         // Both sources are attached before the two upstream handle calls are made.
-        result.addSource((LiveData) selectionPresenter.result, enabledObserver);
+        result.addSource((LiveData) selectionPresenter.subject, enabledObserver);
         result.addSource((LiveData) sessionStateController.result, pendingObserver);
-        selectionPresenter.handle(Unit.INSTANCE);
+        selectionPresenter.execute(Unit.INSTANCE);
         sessionStateController.handle(Unit.INSTANCE);
     }
 

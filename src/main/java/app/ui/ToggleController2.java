@@ -31,7 +31,7 @@ public final class ToggleController2 extends RequestHandler3 {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void handle(Object value) {
         subscribe((Unit) value);
     }
 
@@ -44,7 +44,7 @@ public final class ToggleController2 extends RequestHandler3 {
     }
 
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         // Unsubscribes the same toggle-state source that subscribe registered.
         subject.unsubscribe(deviceController.getToggleState());
     }

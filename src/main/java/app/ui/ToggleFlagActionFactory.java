@@ -22,7 +22,7 @@ final class ToggleFlagActionFactory extends Lambda<ToggleFlagAction> implements 
     public final ToggleFlagAction invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
         return new ToggleFlagAction((NotificationRepository) repository);
     }
 }

@@ -90,7 +90,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object value) {
+    public final void handle(Object value) {
         int i = 2 % 2;
         int i1 = tokenIndex + 43;
         stateIndex = i1 % 128;
@@ -102,7 +102,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
     }
 
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i1 = stateIndex + 81;
         tokenIndex = i1 % 128;

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.ImageFormat
 import android.view.MotionEvent
 import android.view.ViewConfiguration
-import app.ui.Outcome.Success
+import app.ui.Result2.Success
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -15,7 +15,7 @@ class TouchFlow constructor(
     dispatcher: CoroutineDispatcher,
 ) : ResultFlowTask<NavTargetParams, NavigationInstructions>(dispatcher) {
 
-    private fun collectRoutes(request: NavTargetParams): Flow<Outcome<NavigationInstructions>> {
+    private fun collectRoutes(request: NavTargetParams): Flow<Result2<NavigationInstructions>> {
         return callbackFlow {
             Color.alpha(0)
             Color.alpha(0)
@@ -30,7 +30,7 @@ class TouchFlow constructor(
         }
     }
 
-    override fun createFlow(params: NavTargetParams): Flow<Outcome<NavigationInstructions>> {
+    override fun execute(params: NavTargetParams): Flow<Result2<NavigationInstructions>> {
         return collectRoutes(params)
     }
 

@@ -18,7 +18,7 @@ final class TrackingIdComposableContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LockScreenKt.lockScreen(composer, 0);
+            LockScreenKt.LockScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

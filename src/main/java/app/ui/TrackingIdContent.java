@@ -19,7 +19,7 @@ public final class TrackingIdContent extends ComposeFragment {
     }
 
     @Override
-    public final String getTag() {
+    public final String getScreenName() {
         return trackingId;
     }
 

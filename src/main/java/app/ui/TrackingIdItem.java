@@ -9,7 +9,7 @@ public final class TrackingIdItem extends ComposeFragment {
     private final String title;
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

@@ -97,7 +97,7 @@ public final class TrackingPanel {
                         SpacerKt.Spacer(LibraryBridges.height(companion, AppTheme.getSpacing(composer2).onPrimary), composer2, 0);
                         Modifier companion2 = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        StatusKt.Status(columnScope.getAbbrMonthDayFormat(companion2, Alignment.Companion.getCenterHorizontally()), StatusKt.statusColor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
+                        StatusKt.statusIllustration(columnScope.align(companion2, Alignment.Companion.getCenterHorizontally()), StatusKt.illustrationFor(ColorSpec.GenericChoosing, composer2), "", composer2, 384, 0);
                         Modifier companion3 = (Modifier) Modifier.Companion;
                         AppTheme tokenReader2 = AppTheme.INSTANCE;
                         int tokenIndex2 = AppTheme.tokenIndex;
@@ -105,7 +105,7 @@ public final class TrackingPanel {
                         String stringResource = StringResources_androidKt.stringResource(this.firstTextRes, composer2, 0);
                         AppTheme tokenReader3 = AppTheme.INSTANCE;
                         int tokenIndex3 = AppTheme.tokenIndex;
-                        LibraryBridges.materialText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(AppTheme.getTypography(composer2).body), composer2, 0, 0, 65534);
+                        LibraryBridges.materialText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.setDefaultStyle(AppTheme.getTypography(composer2).body), composer2, 0, 0, 65534);
                         Modifier companion4 = (Modifier) Modifier.Companion;
                         AppTheme tokenReader4 = AppTheme.INSTANCE;
                         int tokenIndex4 = AppTheme.tokenIndex;
@@ -135,7 +135,7 @@ public final class TrackingPanel {
             Function3 texts = (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1890478965, true, columnLambda);
             // (state & 14) forwards key's group, so Outline reuses the comparison for
             // Integer.valueOf(key).
-            BoundsViewOutline.Outline(Integer.valueOf(key), "test tag", false, false, null, null, null, button, texts, restartComposer, (state & 14) | 0x6c00c30, 116);
+            BoundsViewOutline.setOutline(Integer.valueOf(key), "test tag", false, false, null, null, null, button, texts, restartComposer, (state & 14) | 0x6c00c30, 116);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope == null) {

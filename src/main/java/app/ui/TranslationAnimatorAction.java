@@ -10,7 +10,7 @@ public final class TranslationAnimatorAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream execute(Object obj) {
+    public final ResultStream createFlow(Object obj) {
         String key = (String) obj;
         return this.handler.observeByKey(key);
     }

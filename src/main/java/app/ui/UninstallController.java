@@ -25,7 +25,7 @@ public final class UninstallController extends RequestHandler3 {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void handle(Object value) {
         subscribe((Unit) value);
     }
 
@@ -62,7 +62,7 @@ public final class UninstallController extends RequestHandler3 {
     }
 
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         // Unsubscribes by the same uninstall source that subscribe registered, taken again from
         // deviceController.
         subject.unsubscribe(deviceController.getUninstall());

@@ -50,7 +50,7 @@ public final class UpdateChecker extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         return buildTasks((UpdateServicePayload) input);
     }
 
@@ -59,12 +59,12 @@ public final class UpdateChecker extends UseCase {
             return new ArrayList();
         }
         this.tasks.clear();
-        final String currentAppVersion = (String) ResultFolder.fold(this.textMapper.getText(Unit.INSTANCE), (Function1) NonNullStringMapper.INSTANCE, (Function1) ExceptionSink.INSTANCE, (Function0) NullProvider.INSTANCE);
-        final String currentOsVersion = (String) ResultFolder.fold(this.osVersionReader.read(Unit.INSTANCE), (Function1) PayloadFieldExtractor.INSTANCE, (Function1) ExceptionToNullMapper.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        final String currentAppVersion = (String) ResultKt.fold(this.textMapper.executeSync(Unit.INSTANCE), (Function1) NonNullStringMapper.INSTANCE, (Function1) ExceptionSink.INSTANCE, (Function0) NullProvider.INSTANCE);
+        final String currentOsVersion = (String) ResultKt.fold(this.osVersionReader.executeSync(Unit.INSTANCE), (Function1) PayloadFieldExtractor.INSTANCE, (Function1) ExceptionToNullMapper.INSTANCE, (Function0) NullSupplier.INSTANCE);
 
         Function0<Boolean> osVersionCheck = new Function0<Boolean>() {
             @Override
-            public Boolean dispatchDisplayHint() {
+            public Boolean invoke() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
                 UpdateServicePayload.UpdateRequirements.Android android;
                 UpdateServicePayload.UpdateRequirements.Android.Supported supported;
@@ -94,7 +94,7 @@ public final class UpdateChecker extends UseCase {
 
         Function0<Boolean> appVersionCheck = new Function0<Boolean>() {
             @Override
-            public Boolean dispatchDisplayHint() {
+            public Boolean invoke() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
                 UpdateServicePayload.UpdateRequirements.Android android;
                 UpdateServicePayload.UpdateRequirements.Android.Supported supported;
@@ -128,7 +128,7 @@ public final class UpdateChecker extends UseCase {
 
         Function0<Boolean> nonCriticalCheck = new Function0<Boolean>() {
             @Override
-            public Boolean dispatchDisplayHint() {
+            public Boolean invoke() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
                 UpdateServicePayload.UpdateRequirements.Android android;
                 UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate;
@@ -157,7 +157,7 @@ public final class UpdateChecker extends UseCase {
 
         Function0<Boolean> criticalCheck = new Function0<Boolean>() {
             @Override
-            public Boolean dispatchDisplayHint() {
+            public Boolean invoke() {
                 UpdateServicePayload.UpdateRequirements requirements = updateServicePayload.getUpdateRequirements();
                 UpdateServicePayload.UpdateRequirements.Android android;
                 UpdateServicePayload.UpdateRequirements.Android.LatestUpdate latestUpdate;
@@ -193,7 +193,7 @@ public final class UpdateChecker extends UseCase {
         UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife;
         if (endOfLifeRequirements != null && (endOfLifeAndroid = endOfLifeRequirements.getAndroid()) != null
                 && (endOfLife = endOfLifeAndroid.getEndOfLife()) != null
-                && Intrinsics.isCompatVectorFromResourcesEnabled(endOfLife.getRequireSidegrade(), Boolean.FALSE)) {
+                && Intrinsics.areEqual(endOfLife.getRequireSidegrade(), Boolean.FALSE)) {
             SmartTask.TaskId endOfLifeExpiredId = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_EXPIRED;
             SmartTask.TaskId endOfLifeFutureId = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE;
             UpdateServicePayload.UpdateRequirements startRequirements = updateServicePayload.getUpdateRequirements();
@@ -212,7 +212,7 @@ public final class UpdateChecker extends UseCase {
         UpdateServicePayload.UpdateRequirements.Android.EndOfLife sidegradeEndOfLife;
         if (sidegradeRequirements != null && (sidegradeAndroid = sidegradeRequirements.getAndroid()) != null
                 && (sidegradeEndOfLife = sidegradeAndroid.getEndOfLife()) != null
-                && Intrinsics.isCompatVectorFromResourcesEnabled(sidegradeEndOfLife.getRequireSidegrade(), Boolean.TRUE)) {
+                && Intrinsics.areEqual(sidegradeEndOfLife.getRequireSidegrade(), Boolean.TRUE)) {
             SmartTask.TaskId sidegradeExpiredId = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_EXPIRED;
             SmartTask.TaskId sidegradeFutureId = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE;
             UpdateServicePayload.UpdateRequirements startRequirements = updateServicePayload.getUpdateRequirements();
@@ -396,7 +396,7 @@ public final class UpdateChecker extends UseCase {
     }
 
     private final ZonedDateTime parseDate(String date) {
-        return (ZonedDateTime) ResultFolder.fold(this.dateParser.parse(date), (Function1) DateTimeIdentity.INSTANCE, (Function1) ExceptionThrower.INSTANCE, (Function0) UnsupportedSupplier.INSTANCE);
+        return (ZonedDateTime) ResultKt.fold(this.dateParser.executeSync(date), (Function1) DateTimeIdentity.INSTANCE, (Function1) ExceptionThrower.INSTANCE, (Function0) UnsupportedSupplier.INSTANCE);
     }
 
     // Adds the expired task, or the in-future task when the given date has not been reached yet.
@@ -424,7 +424,7 @@ public final class UpdateChecker extends UseCase {
             bothPresent = false;
         }
         if (bothPresent) {
-            return ((Boolean) ResultFolder.fold(this.versionComparator.compare(new VersionComparator.VersionPair(current, required)), (Function1) BooleanUnboxer.INSTANCE, (Function1) VersionCheckErrorHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
+            return ((Boolean) ResultKt.fold(this.versionComparator.executeSync(new VersionComparator.VersionPair(current, required)), (Function1) BooleanUnboxer.INSTANCE, (Function1) VersionCheckErrorHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
         }
         return false;
     }

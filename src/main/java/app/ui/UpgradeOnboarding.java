@@ -118,7 +118,7 @@ public final class UpgradeOnboarding extends UseCase {
                 int coreParity = coreStep % 2;
             }
             ScanService scanService = this.scanService;
-            UseCaseResult result = null;
+            Result2 result = null;
             if (!TextChecks.isNullOrEmpty(scanService != null
                     ? scanService.getIdentifier() : null)) {
                 int antivirusStep = flowStep + 125;
@@ -136,8 +136,8 @@ public final class UpgradeOnboarding extends UseCase {
             if (keyUseCase != null) {
                 result = keyUseCase.invoke(Unit.INSTANCE);
             }
-            if (result instanceof UseCaseResult.Success) {
-                if ((Boolean) ((UseCaseResult.Success) result).value) {
+            if (result instanceof Result2.Success) {
+                if ((Boolean) ((Result2.Success) result).value) {
                     int keyStep = flowStep + 113;
                     flowState = keyStep % 128;
                     int keyParity = keyStep % 2;

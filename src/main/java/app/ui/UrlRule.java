@@ -9,7 +9,7 @@ public interface UrlRule {
  * Shared empty result; adding to it throws UnsupportedOperationException.
  */
 static final Set<ThreatCategory> EMPTY_SET = Collections.unmodifiableSet(new HashSet<>());
-    Set<ThreatCategory> getCategories(ConnectionConfig connectionConfig);
+    Set<ThreatCategory> evaluate(ConnectionConfig connectionConfig);
 
-    boolean matches(ConnectionConfig connectionConfig);
+    boolean isExempt(ConnectionConfig connectionConfig);
 }

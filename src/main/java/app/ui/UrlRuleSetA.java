@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class UrlRuleSetA implements UrlRule {
     @Override
-    public Set<ThreatCategory> getCategories(ConnectionConfig connectionConfig) {
+    public Set<ThreatCategory> evaluate(ConnectionConfig connectionConfig) {
         Set<ThreatCategory> found;
         // An expected profile of "***" skips every check and returns the shared unmodifiable empty
         // set.
@@ -38,7 +38,7 @@ public final class UrlRuleSetA implements UrlRule {
     }
 
     @Override
-    public boolean matches(ConnectionConfig connectionConfig) {
+    public boolean isExempt(ConnectionConfig connectionConfig) {
         return "https".equals(connectionConfig.report.scheme);
     }
 

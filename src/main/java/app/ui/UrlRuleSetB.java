@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class UrlRuleSetB implements UrlRule {
     @Override
-    public Set<ThreatCategory> getCategories(ConnectionConfig connectionConfig) {
+    public Set<ThreatCategory> evaluate(ConnectionConfig connectionConfig) {
         HashSet<ThreatCategory> hashSet = new HashSet<>();
         List<String> allowedProtocols = connectionConfig.report.allowedProtocols();
         List<String> allowedCiphers = connectionConfig.report.allowedCipherSuites();
@@ -36,7 +36,7 @@ public final class UrlRuleSetB implements UrlRule {
     }
 
     @Override
-    public boolean matches(ConnectionConfig connectionConfig) {
+    public boolean isExempt(ConnectionConfig connectionConfig) {
         ThreatReport report = connectionConfig.report;
         // Applies to http reports, targeted endpoints or enforced connections.
         return "http".equals(connectionConfig.report.scheme) || report.endpointType() == EndpointType.TARGETED || connectionConfig.enforced;

@@ -22,6 +22,6 @@ final class UsageLimitsRuleBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       // This shares its StorageCheckTask and PermissionGate dependencies with BedtimeRule. The
       // parameters holder is checked for null and otherwise not used.
-      return new UsageLimitsRule((StorageCheckTask)$this$single.resolve(Reflection.getClassRef(StorageCheckTask.class), null, null), (PermissionGate)$this$single.resolve(Reflection.getClassRef(PermissionGate.class), null, null));
+      return new UsageLimitsRule((StorageCheckTask)$this$single.get(Reflection.getOrCreateKotlinClass(StorageCheckTask.class), null, null), (PermissionGate)$this$single.get(Reflection.getOrCreateKotlinClass(PermissionGate.class), null, null));
    }
 }

@@ -80,9 +80,9 @@ public abstract class UseCase<P, R> {
       private void runUseCase() {
          try {
             R value = this.useCase.run(this.param);
-            this.result.setValue(new Result2.Success(value));
+            this.result.postValue(new Result2.Success(value));
          } catch (Exception e) {
-            this.result.setValue(new Result2.Error(e));
+            this.result.postValue(new Result2.Error(e));
          }
       }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class UserAgent {
 
     public final String userAgent(String detail, String suffix) {
         int b = 2 % 2;
-        ColorFormat formatter = ColorFormat.INSTANCE;
+        StringCompanionObject formatter = StringCompanionObject.INSTANCE;
         Object[] args = new Object[4];
         args[0] = buildAgent();
         if (detail == null) {
@@ -104,7 +105,7 @@ public final class UserAgent {
         int i = seedD + 121;
         seedB = i % 128;
         int i2 = i % 2;
-        ColorFormat formatter = ColorFormat.INSTANCE;
+        StringCompanionObject formatter = StringCompanionObject.INSTANCE;
         Object[] args = new Object[4];
         args[0] = this.packageName;
         args[1] = this.version;
@@ -131,7 +132,7 @@ public final class UserAgent {
                 Intrinsics.checkNotNullExpressionValue(forName, "");
                 byte[] bytes = packageInfo.versionName.getBytes(forName);
                 Intrinsics.checkNotNullExpressionValue(bytes, "");
-                Charset charset = Charsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 String str = StringsKt.replace(new String(bytes, charset), " ", "_", false);
                 int i = seedD + 113;
                 seedB = i % 128;

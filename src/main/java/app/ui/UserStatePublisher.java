@@ -39,7 +39,7 @@ public final class UserStatePublisher extends RequestHandler3 {
     }
 
     @Override
-    public final void onNext(Object request) {
+    public final void handle(Object request) {
         int zero = 2 % 2;
         int next = counter + 51;
         nextCounter = next % 128;

@@ -44,7 +44,7 @@ public final class ValueFunction extends UseCase {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Object o1) {
+    public final Object run(Object o1) {
         int b = 2 % 2;
         // With counter at 83, i is 90 and i2 is 0, so the check after isEnabled is skipped.
         int i = counter + 7;

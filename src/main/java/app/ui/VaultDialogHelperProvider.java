@@ -24,6 +24,6 @@ public final class VaultDialogHelperProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultDialogHelper.class), this.$$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(VaultDialogHelper.class), this.$$qualifier, this.$parameters);
     }
 }

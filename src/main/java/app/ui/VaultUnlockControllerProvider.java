@@ -24,6 +24,6 @@ public final class VaultUnlockControllerProvider extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultUnlockController.class), this.$$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(VaultUnlockController.class), this.$$qualifier, this.$parameters);
     }
 }

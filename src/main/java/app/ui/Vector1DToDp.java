@@ -11,11 +11,11 @@ final class Vector1DToDp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object animationVector1D) {
-        return Dp.box(convert((AnimationVector1D)animationVector1D));
+        return LibraryBridges.dpBox(convert((AnimationVector1D)animationVector1D));
     }
 
     private static float convert(AnimationVector1D vector) {
-        return Dp.create(vector.getValue());
+        return LibraryBridges.dp(vector.getValue());
     }
 
     Vector1DToDp() {

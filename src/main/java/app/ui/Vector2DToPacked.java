@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.math.MathKt;
 
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ final class Vector2DToPacked extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return PackedDpPair.box(convert((AnimationVector2D) value));
+        return LibraryBridges.intOffsetBox(convert((AnimationVector2D) value));
     }
 
     private static long convert(AnimationVector2D vector) {
-        return DpPairPacker.pack(FloatMapper.roundToInt(vector.getV1()), FloatMapper.roundToInt(vector.getV2()));
+        return LibraryBridges.intOffsetPack(MathKt.roundToInt(vector.getV1()), MathKt.roundToInt(vector.getV2()));
     }
 
     Vector2DToPacked() {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.math.MathKt;
 
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ final class Vector2DToPackedB extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return PackedDpSize.box(convert((AnimationVector2D) value));
+        return LibraryBridges.intSizeBox(convert((AnimationVector2D) value));
     }
 
     private static long convert(AnimationVector2D vector) {
-        return DpSizePacker.pack(FloatMapper.roundToInt(vector.getV1()), FloatMapper.roundToInt(vector.getV2()));
+        return LibraryBridges.intSizePack(MathKt.roundToInt(vector.getV1()), MathKt.roundToInt(vector.getV2()));
     }
 
     Vector2DToPackedB() {

@@ -10,11 +10,11 @@ final class Vector2DToPackedC extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Offset.box(convert((AnimationVector2D) value));
+        return LibraryBridges.offsetBox(convert((AnimationVector2D) value));
     }
 
     private static long convert(AnimationVector2D vector) {
-        return OffsetPacker.pack(vector.getV1(), vector.getV2());
+        return LibraryBridges.offsetPack(vector.getV1(), vector.getV2());
     }
 
     Vector2DToPackedC() {

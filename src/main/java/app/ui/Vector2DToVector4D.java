@@ -10,11 +10,11 @@ final class Vector2DToVector4D extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Size.box(convert((AnimationVector2D) value));
+        return LibraryBridges.sizeBox(convert((AnimationVector2D) value));
     }
 
     private static long convert(AnimationVector2D vector) {
-        return OffsetFactory.pack(vector.getV1(), vector.getV2());
+        return LibraryBridges.sizePack(vector.getV1(), vector.getV2());
     }
 
     Vector2DToVector4D() {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +11,10 @@ final class Vector4DToRect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return convert((CornerValues) obj);
+        return convert((AnimationVector4D) obj);
     }
 
-    private static Rect convert(CornerValues vector) {
+    private static Rect convert(AnimationVector4D vector) {
         return new Rect(vector.getV1(), vector.getV2(), vector.getV3(), vector.getV4());
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +10,11 @@ final class Vector4DToVector2D extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return convert(((Size) value).unbox());
+        return convert(LibraryBridges.sizeUnbox((Size) value));
     }
 
     private static AnimationVector2D convert(long packed) {
-        return new AnimationVector2D(Size.getWidth(packed), Size.getHeight(packed));
+        return new AnimationVector2D(LibraryBridges.sizeWidth(packed), LibraryBridges.sizeHeight(packed));
     }
 
     Vector4DToVector2D() {

@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.DpOffset;
 
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -11,17 +20,17 @@ public final class VectorConverters {
     private static final TwoWayConverter<Float, AnimationVector1D> floatVector;
     private static final TwoWayConverter<Integer, AnimationVector1D> intVector;
     private static final TwoWayConverter<Dp, AnimationVector1D> dpVector;
-    private static final TwoWayConverter<PackedDpOffset, AnimationVector2D> packedDpOffsetVector;
+    private static final TwoWayConverter<DpOffset, AnimationVector2D> packedDpOffsetVector;
     private static final TwoWayConverter<Size, AnimationVector2D> sizeVector;
     private static final TwoWayConverter<Offset, AnimationVector2D> offsetVector;
-    private static final TwoWayConverter<PackedDpPair, AnimationVector2D> packedDpPairVector;
-    private static final TwoWayConverter<PackedDpSize, AnimationVector2D> packedDpSizeVector;
-    private static final TwoWayConverter<Rect, CornerValues> rectVector;
+    private static final TwoWayConverter<IntOffset, AnimationVector2D> packedDpPairVector;
+    private static final TwoWayConverter<IntSize, AnimationVector2D> packedDpSizeVector;
+    private static final TwoWayConverter<Rect, AnimationVector4D> rectVector;
 
-    public static final <T, V extends FloatSlots> TwoWayConverter<T, V> create(
+    public static final <T, V extends AnimationVector> TwoWayConverter<T, V> create(
             Function1<? super T, ? extends V> toVector,
             Function1<? super V, ? extends T> fromVector) {
-        return (TwoWayConverter<T, V>) new FunctionPair<>(toVector, fromVector);
+        return (TwoWayConverter<T, V>) VectorConvertersKt.TwoWayConverter(toVector, fromVector);
     }
 
     static {
@@ -45,7 +54,7 @@ public final class VectorConverters {
         return intVector;
     }
 
-    public static final TwoWayConverter<Rect, CornerValues> getRectVector() {
+    public static final TwoWayConverter<Rect, AnimationVector4D> getRectVector() {
         return rectVector;
     }
 
@@ -53,7 +62,7 @@ public final class VectorConverters {
         return dpVector;
     }
 
-    public static final TwoWayConverter<PackedDpOffset, AnimationVector2D> getPackedDpOffsetVector() {
+    public static final TwoWayConverter<DpOffset, AnimationVector2D> getPackedDpOffsetVector() {
         return packedDpOffsetVector;
     }
 
@@ -65,11 +74,11 @@ public final class VectorConverters {
         return offsetVector;
     }
 
-    public static final TwoWayConverter<PackedDpPair, AnimationVector2D> getPackedDpPairVector() {
+    public static final TwoWayConverter<IntOffset, AnimationVector2D> getPackedDpPairVector() {
         return packedDpPairVector;
     }
 
-    public static final TwoWayConverter<PackedDpSize, AnimationVector2D> getPackedDpSizeVector() {
+    public static final TwoWayConverter<IntSize, AnimationVector2D> getPackedDpSizeVector() {
         return packedDpSizeVector;
     }
 

@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
@@ -29,11 +34,11 @@ public final class ViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment2 = this.fragment;
-        ModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
-        ModelExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
-        Intrinsics.expressionNotNull(defaultViewModelCreationExtras, "");
-        DiScope scope = DiScopes.scopeOf((ComponentCallbacks) fragment2);
-        return ViewModelResolver.resolve(Reflection.of(PermissionAppPresenter.class), viewModelStore, null,
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment2);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PermissionAppPresenter.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 }

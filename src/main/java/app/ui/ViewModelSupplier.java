@@ -37,7 +37,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(AutofillStateController.class), viewModelStore, null, creationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AutofillStateController.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
     public ViewModelSupplier(Fragment fragment, Function0 function0) {

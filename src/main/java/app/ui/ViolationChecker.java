@@ -46,14 +46,14 @@ public final class ViolationChecker implements EventDispatcher {
             int i1 = guardA + 125;
             guardB = i1 % 128;
             if (i1 % 2 == 0) {
-                probeResult.certificateChain.iterator();
+                probeResult.certChain.iterator();
                 throw null;
             }
-            for (CertificateChainEntry certificateChainEntry : probeResult.certificateChain) {
-                if (!scanReport.pinnedHashes.contains(certificateChainEntry.fingerprint())) {
+            for (CertificateChainEntry certificateChainEntry : probeResult.certChain) {
+                if (!scanReport.names.contains(certificateChainEntry.getTag())) {
                     continue;
                 }
-                certificateChainEntry.fingerprint();
+                certificateChainEntry.getTag();
                 Gravity.getAbsoluteGravity(0, 0);
                 int i2 = guardA + 115;
                 guardB = i2 % 128;
@@ -84,11 +84,11 @@ public final class ViolationChecker implements EventDispatcher {
         int i1 = guardB + 13;
         guardA = i1 % 128;
         if (i1 % 2 != 0) {
-            portalEventHandler.handle(this, scanReports);
+            portalEventHandler.handleViolation(this, scanReports);
             throw null;
         }
 
-        boolean y = portalEventHandler.handle(this, scanReports);
+        boolean y = portalEventHandler.handleViolation(this, scanReports);
 
         int i2 = guardA + 67;
         guardB = i2 % 128;

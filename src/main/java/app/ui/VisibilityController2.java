@@ -21,23 +21,23 @@ public final class VisibilityController2 extends RequestHandler3 {
 
     private static final void emitVisibility(final VisibilityController2 visibilityController2, final boolean z) {
         Intrinsics.checkNotNull(visibilityController2, "");
-        visibilityController2.objectDispatcher.emit(new Result2.Success(Boolean.valueOf(z)));
+        visibilityController2.result.setValue(new Result2.Success(Boolean.valueOf(z)));
     }
 
 
     private void subscribe(final Unit unit) {
         Intrinsics.checkNotNull(unit, "");
 
-        objectDispatcher.addSource(this.preferenceApi.getVisibility(), this.observer);
+        result.addSource(this.preferenceApi.observeVisible(), this.observer);
     }
 
 
     @Override // app.ui.RequestHandler3
-    public final void clear() {
+    public final void onCleared() {
         // Detaches the observer from the visibility source first, then lets the base class finish
         // clearing.
-        this.preferenceApi.getVisibility().removeObserver(this.observer);
-        super.clear();
+        this.preferenceApi.observeVisible().removeObserver(this.observer);
+        super.onCleared();
     }
 
     private static Object applyFromArgs(final Object[] args) {
@@ -63,7 +63,7 @@ public final class VisibilityController2 extends RequestHandler3 {
     }
 
     @Override // app.ui.RequestHandler3
-    public final void execute(final Object obj) {
+    public final void handle(final Object obj) {
 
         subscribe((Unit) obj);
     }

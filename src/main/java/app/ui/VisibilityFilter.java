@@ -24,7 +24,7 @@ public final class VisibilityFilter extends UseCase {
         boolean visible;
         // Only an exact Boolean.TRUE from the fold counts as visible. A null from FieldExtractor
         // or the Unit from ErrorMapper or ConstantSupplier all give false.
-        if (Intrinsics.areEqual((Object) ResultKt.fold(this.serviceInfoProvider.load(Unit.INSTANCE), FieldExtractor.INSTANCE, ErrorMapper.INSTANCE, ConstantSupplier.INSTANCE), (Object) Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Object) ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), FieldExtractor.INSTANCE, ErrorMapper.INSTANCE, ConstantSupplier.INSTANCE), (Object) Boolean.TRUE)) {
             visible = true;
         } else {
             int i3 = counter + 45;
@@ -91,7 +91,7 @@ public final class VisibilityFilter extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i1 = offset + 111;
         counter = i1 % 128;

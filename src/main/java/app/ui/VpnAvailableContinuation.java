@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the detail action of the VPN-available task. It tells the screen listener
  * that a VPN is available.
  */
-final class VpnAvailableContinuation extends SuspendLambda implements Function2 {
+final class VpnAvailableContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -37,7 +37,7 @@ final class VpnAvailableContinuation extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VpnAvailableContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnAvailableContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for the card action of the VPN-available task. It notifies the screen listener
  * that a VPN is available. Navigation is done by the caller, not here.
  */
-final class VpnAvailableViewContinuation extends SuspendLambda implements Function2 {
+final class VpnAvailableViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private SafeWifiTaskPresenter presenter;
 
     /**
@@ -35,7 +35,7 @@ final class VpnAvailableViewContinuation extends SuspendLambda implements Functi
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VpnAvailableViewContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnAvailableViewContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.ui;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -28,7 +30,7 @@ import kotlin.text.StringsKt;
 
 public final class VpnEventHandler implements FSVpn.EventHandler {
    private final Context context;
-   private final Publisher2<Result2<ErrorInfo>> eventPublisher;
+   private final PublishSubject<Result2<ErrorInfo>> eventPublisher;
    private final MutableStateFlow<ChipData> stateFlow;
    private FSVpn.EventHandler.RetryCallback retryCallback;
    private static int decodeState;
@@ -57,7 +59,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       return onClientMessage(args);
    }
 
-   public VpnEventHandler(Context context, Publisher2<Result2<ErrorInfo>> eventPublisher, MutableStateFlow<ChipData> stateFlow) {
+   public VpnEventHandler(Context context, PublishSubject<Result2<ErrorInfo>> eventPublisher, MutableStateFlow<ChipData> stateFlow) {
       super();
       Intrinsics.checkNotNullExpressionValue(context, "");
       Intrinsics.requireNonNull(eventPublisher, "");
@@ -148,7 +150,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       Intrinsics.checkNotNullExpressionValue(retryCallback, "");
       ViewConfiguration.getFadingEdgeLength();
       this.retryCallback = retryCallback;
-      Callback5 publisher = (Callback5)this.eventPublisher;
+      Observer publisher = (Observer)this.eventPublisher;
       ErrorInfo error = ErrorInfo.TOKEN_AGAIN;
       Intrinsics.requireNonNull(publisher, "");
       publisher.emit(new Result2.Success<>(error));
@@ -164,7 +166,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       int zero = 2 % 2;
       Intrinsics.requireNonNull(reason, "");
       PointF.length(0.0F, 0.0F);
-      Callback5 publisher = (Callback5)this.eventPublisher;
+      Observer publisher = (Observer)this.eventPublisher;
       ErrorInfo error = mapFailureReason(reason);
       Intrinsics.requireNonNull(publisher, "");
       publisher.emit(new Result2.Success<>(error));

@@ -21,7 +21,7 @@ class VpnSwitchContent(private val showSubtitle: Boolean, private val dark: Bool
                 composer.updateRememberedValue(value)
             }
             composer.endReplaceableGroup()
-            ComposeWrapper.Switch(z, value as Function1<Boolean, Unit>, Modifier.testTag("privacy_vpnswitch"), visible, null, composer, this.changed shr 3 and 7168 or 384, 16)
+            ComposeWrapper.ComposeContent(z, value as Function1<Boolean, Unit>, Modifier.testTag("privacy_vpnswitch"), visible, null, composer, this.changed shr 3 and 7168 or 384, 16)
             return
         }
         composer.skipToGroupEnd()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
 
 final class WeakRegionLambda extends Lambda implements Function2 {
     public static final WeakRegionLambda INSTANCE = new WeakRegionLambda();
@@ -25,9 +26,9 @@ final class WeakRegionLambda extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Strength strength = Strength.Weak;
             ScreenState screenState = new ScreenState();
-            // Sample screen with text "foo" and "bar", Weak strength, fresh state, Animatable2 at
+            // Sample screen with text "foo" and "bar", Weak strength, fresh state, ScrollState at
             // 0, and callbacks that do nothing.
-            MasterPasswordScreens.sampleScreen("foo", "bar", false, strength, false, false, screenState, new Animatable2(0), EmptyContentLambda.INSTANCE, LogStringLambdaA.INSTANCE, LogStringLambdaB.INSTANCE, composer, 906194358, 6);
+            MasterPasswordScreens.sampleScreen("foo", "bar", false, strength, false, false, screenState, new ScrollState(0), EmptyContentLambda.INSTANCE, LogStringLambdaA.INSTANCE, LogStringLambdaB.INSTANCE, composer, 906194358, 6);
             return;
         }
         // Reached only when skipping is allowed, so the previous output is kept.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps every source value in Result.Success; this class emits no other Result.
  */
-internal class WhitelistFlow(private val source: Flow<Boolean>) : Flow<Result.Success<Boolean>> {
-    override suspend fun collect(collector: FlowCollector<Result.Success<Boolean>>) {
+internal class WhitelistFlow(private val source: Flow<Boolean>) : Flow<Result2.Success<Boolean>> {
+    override suspend fun collect(collector: FlowCollector<Result2.Success<Boolean>>) {
         source.collect(WhitelistFlowCollector(collector))
     }
 }

@@ -11,7 +11,7 @@ internal class WhitelistReceiver(
 ) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Re-reads the checker on each broadcast rather than using the intent.
-        val whitelisted = checker.isWhitelisted()
+        val whitelisted = checker.isIgnoringBatteryOptimizations()
         // Never suspends: the value is dropped if the channel is full or closed.
         producer.trySend(whitelisted)
     }

@@ -27,7 +27,7 @@ final class WonderfulPasswordDialog extends Lambda<Unit> implements Function2<Co
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // Callbacks are positional: $5, then $1, then $2. The single-argument $2 must stay in
             // the slot that takes a String.
-            SecuritySettingsKt.SettingsToggleItem(new FocusRequester(), "WonderfulPassword", true, WonderfulPasswordDialog$5.INSTANCE, WonderfulPasswordDialog$1.INSTANCE, WonderfulPasswordDialog$2.INSTANCE, composer, 224688);
+            SecuritySettingsKt.MasterPasswordDialog(new FocusRequester(), "WonderfulPassword", true, WonderfulPasswordDialog$5.INSTANCE, WonderfulPasswordDialog$1.INSTANCE, WonderfulPasswordDialog$2.INSTANCE, composer, 224688);
             return;
         }
         composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public class CosmosMergedValues {
 	private static final int SECONDS_IN_DAY = 86400;
 
 	public Common common;
-	public class Common {
+	public static class Common {
 		public Time time;
 		public ProfileManagement profileManagement;
 		public VpnProtection vpnProtection;
@@ -28,18 +28,18 @@ public class CosmosMergedValues {
 		public Content content;
 		public Vpn vpn;
 
-		public class ProfileManagement {
+		public static class ProfileManagement {
 			public String currentProfile;
 			public String profileVersion;
 			public String profileName;
 		}
 
-		public class Time {
+		public static class Time {
 			public boolean enabled;
 			public Curfew curfew;
 			public Quota quota;
 
-			public class Curfew {
+			public static class Curfew {
 				public boolean enabled;
 				public CurfewOptions options;
 
@@ -51,21 +51,21 @@ public class CosmosMergedValues {
 				public CurfewDay saturday;
 				public CurfewDay sunday;
 
-				public class CurfewOptions {
+				public static class CurfewOptions {
 					public CurfewOption school_nights;
 					public CurfewOption weekends;
 				}
 
-				public class CurfewOption {
+				public static class CurfewOption {
 					public Range range;
 					public boolean enabled;
 				}
 
-				public class CurfewDay {
+				public static class CurfewDay {
 					public Vector<Range> ranges;
 				}
 
-				public class Range {
+				public static class Range {
 					public int from;
 					public int until;
 
@@ -89,7 +89,7 @@ public class CosmosMergedValues {
 				}
 			}
 
-			public class Quota {
+			public static class Quota {
 				public boolean enabled;
 
 				public QuotaDay monday;
@@ -100,7 +100,7 @@ public class CosmosMergedValues {
 				public QuotaDay saturday;
 				public QuotaDay sunday;
 
-				public class QuotaDay {
+				public static class QuotaDay {
 					public int duration;
 					public boolean enabled;
 				}
@@ -121,15 +121,15 @@ public class CosmosMergedValues {
 			}
 		}
 
-		public class Applications {
+		public static class Applications {
 			public Control control;
 
-			public class Control {
+			public static class Control {
 				public boolean enabled;
 				public boolean allow_unknown;
 				public Map<String, ControlApp> map;
 
-				public class ControlApp {
+				public static class ControlApp {
 					public boolean allowed;
 					public boolean time_limited;
 					@SerializedName(value = "package") public String packageId;
@@ -137,7 +137,7 @@ public class CosmosMergedValues {
 			}
 		}
 
-		public class Content {
+		public static class Content {
 			public boolean enabled;
 			public Map<String, Boolean> allowedCategories;
 			public boolean safesearch_enabled;
@@ -146,27 +146,27 @@ public class CosmosMergedValues {
 		/**
 		 * Boxed Boolean fields can stay null, so an absent value is kept distinct from false.
 		 */
-		public class TrackingProtection {
+		public static class TrackingProtection {
 			public Boolean enabled;
 		}
 
-		public class BrowsingProtection {
+		public static class BrowsingProtection {
 			public Boolean enabled;
 			public Boolean httpsEnabled;
 		}
 
-		public class VpnProtection {
+		public static class VpnProtection {
 			public Boolean enabled;
 			public Sites sites;
 			public BrowsingProtection browsingProtection;
 			public TrackingProtection trackingProtection;
 
-			public class Sites {
+			public static class Sites {
 				public boolean allowUnknown;
 				public String defaultId;
 				public ArrayList<SiteItem> list;
 
-				public class SiteItem {
+				public static class SiteItem {
 					public boolean allowed;
 					public String country;
 					public String group;
@@ -176,10 +176,10 @@ public class CosmosMergedValues {
 			}
 		}
 
-		public class Vpn {
+		public static class Vpn {
 			public Timestamp timestamp;
 
-			public class Timestamp {
+			public static class Timestamp {
 				public int manually_enabled;
 				public int manually_disabled;
 			}
@@ -187,7 +187,7 @@ public class CosmosMergedValues {
 	}
 
 	public Android android;
-	public class Android {
+	public static class Android {
 		public Antivirus antivirus;
 		public UISettings uiSettings;
 		public MalwareInfoLinks malwareInfoLinks;
@@ -195,30 +195,30 @@ public class CosmosMergedValues {
 
 		public SafeBrowsingSettings safeBrowsingSettings;
 
-		public class Antivirus {
+		public static class Antivirus {
 			public MeteredScan meteredScan;
 			public Boolean enabled;
 
-			public class MeteredScan {
+			public static class MeteredScan {
 				public Boolean enabled;
 			}
 		}
 
-		public class UISettings {
+		public static class UISettings {
 			public Xiaomi xiaomi;
 
-			public class Xiaomi {
+			public static class Xiaomi {
 				public String telteno_xiaomi_instructions_knowledge_base_link;
 			}
 		}
 
-		public class MalwareInfoLinks {
+		public static class MalwareInfoLinks {
 			/**
 			 * These defaults mean that missing data leaves links disabled with an empty list
 			 * rather than null.
 			 */
 			public Boolean enabled = false;
-			public class MalwareInfo {
+			public static class MalwareInfo {
 				public String malwareName;
 				public Boolean requiresManualRemoval;
 				public String url;
@@ -228,17 +228,17 @@ public class CosmosMergedValues {
 			public ArrayList<MalwareInfo> links = new ArrayList<MalwareInfo>();
 		}
 
-		public class ActivityMonitor {
+		public static class ActivityMonitor {
 			public Chrome chrome;
 
-			public class Chrome {
+			public static class Chrome {
 				public String resource_id_chrome_lite_mode_switch_old;
 				public String resource_id_chrome_lite_mode_switch;
 			}
 
 		}
 
-		public class SafeBrowsingSettings {
+		public static class SafeBrowsingSettings {
 			public SafeSearchSetting[] safesearchSettings;
 		}
 	}

@@ -8,16 +8,16 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CosmosSchema {
 	public Common common;
-	public class Common {
+	public static class Common {
 		public Properties properties;
 
-		public class Properties {
+		public static class Properties {
 			public VpnProtection vpnProtection;
 
-			public class VpnProtection {
+			public static class VpnProtection {
 				public VpnProperties properties;
 
-				public class VpnProperties {
+				public static class VpnProperties {
 					public Enabled enabled;
 					public TrackingProtection trackingProtection;
 					public BrowsingProtection browsingProtection;
@@ -27,18 +27,18 @@ public class CosmosSchema {
 					 * setting. Their readOnly is boxed, so it may be null when the schema omits
 					 * it.
 					 */
-					public class Enabled {
+					public static class Enabled {
 						@SerializedName(value = "readonly")
 						public Boolean readOnly;
 					}
 
-					public class TrackingProtection {
+					public static class TrackingProtection {
 						public TrackingProtectionProperties properties;
 
-						public class TrackingProtectionProperties {
+						public static class TrackingProtectionProperties {
 							public Enabled enabled;
 
-							public class Enabled {
+							public static class Enabled {
 								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}
@@ -46,14 +46,14 @@ public class CosmosSchema {
 						}
 					}
 
-					public class BrowsingProtection {
+					public static class BrowsingProtection {
 						public BrowsingProtectionProperties properties;
 
-						public class BrowsingProtectionProperties {
+						public static class BrowsingProtectionProperties {
 							public Enabled enabled;
 							public HttpsEnabled httpsEnabled;
 
-							public class Enabled {
+							public static class Enabled {
 								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}
@@ -62,7 +62,7 @@ public class CosmosSchema {
 							 * HttpsEnabled carries its own readOnly, separate from the one on
 							 * Enabled in the same properties object.
 							 */
-							public class HttpsEnabled {
+							public static class HttpsEnabled {
 								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}
@@ -74,31 +74,31 @@ public class CosmosSchema {
 	}
 
 	public Android android;
-	public class Android {
+	public static class Android {
 		public Properties properties;
 
-		public class Properties {
+		public static class Properties {
 			public Antivirus antivirus;
 
-			public class Antivirus {
+			public static class Antivirus {
 				public AntivirusProperties properties;
 
-				public class AntivirusProperties {
+				public static class AntivirusProperties {
 					public Enabled enabled;
 					public MeteredScan meteredScan;
 
-					public class Enabled {
+					public static class Enabled {
 						@SerializedName(value = "readonly")
 						public Boolean readOnly;
 					}
 
-					public class MeteredScan {
+					public static class MeteredScan {
 						public MeteredScanProperties properties;
 
-						public class MeteredScanProperties {
+						public static class MeteredScanProperties {
 							public Enabled enabled;
 
-							public class Enabled {
+							public static class Enabled {
 								@SerializedName(value = "readonly")
 								public Boolean readOnly;
 							}

@@ -4,9 +4,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ui.Callback5;
+import io.reactivex.Observer;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Publisher2;
+import io.reactivex.subjects.PublishSubject;
 import app.ui.Result2;
 
 /**
@@ -21,7 +21,7 @@ public final class BrowserNotificationService extends Service {
     * Receives one Success per banking request, carrying the bank URL extra, which is null when the
     * intent lacks that extra.
     */
-   public static final Publisher2<Result2<String>> bankNotifications;
+   public static final PublishSubject<Result2<String>> bankNotifications;
    private static int flagCounter;
 
    @Override
@@ -62,7 +62,7 @@ public final class BrowserNotificationService extends Service {
          int parity = step % 2;
          // Any other action, and a null intent, publishes nothing.
          if(action.equals("action_show_banking_notification")) {
-            Callback5 publisher = bankNotifications;
+            Observer publisher = bankNotifications;
             String bankUrl = intent.getStringExtra("extra_bank_url");
             Intrinsics.checkNotNullValue(publisher, "");
             publisher.publish(new Result2.Success<>(bankUrl));
@@ -79,7 +79,7 @@ public final class BrowserNotificationService extends Service {
 
    static {
       initEncodedChars();
-      bankNotifications = Publisher2.create();
+      bankNotifications = PublishSubject.create();
       int step = actionCounter + 61;
       flagCounter = step % 128;
       if(step % 2 != 0) {

@@ -10,11 +10,11 @@ import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 
 import app.ui.BrowserSettings;
 import app.ui.BrowserSettingsCallback;
-import app.ui.Callback5;
+import io.reactivex.Observer;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Publisher2;
+import io.reactivex.subjects.PublishSubject;
 import app.ui.Result2;
-import app.ui.Signal;
+import kotlin.Unit;
 
 /**
  * Bound service that exposes the static settings below to clients through one BrowserSettings
@@ -36,7 +36,7 @@ public class BrowserSettingsService extends Service {
    public static Boolean blockingEnabled;
    public static SafeSearchSetting[] safeSearchSettings;
    public static BrowserSettingsCallback settingsCallback;
-   public static Publisher2<Result2<Signal>> unitPublisher;
+   public static PublishSubject<Result2<Unit>> unitPublisher;
    private final BrowserSettings.Stub stub;
 
    public BrowserSettingsService() {
@@ -46,10 +46,10 @@ public class BrowserSettingsService extends Service {
             // Subscribers of unitPublisher get a signal only when the check finds blocking
             // enabled. A disabled result publishes nothing.
             if(BrowserSettingsService.blockingEnabled) {
-               Callback5 publisher = BrowserSettingsService.unitPublisher;
-               Signal signal = Signal.INSTANCE;
-               Intrinsics.checkNotNullValue(publisher, "");
-               publisher.publish(new Result2.Success<>(signal));
+               Observer publisher = BrowserSettingsService.unitPublisher;
+               Unit signal = Unit.INSTANCE;
+               Intrinsics.checkNotNullExpressionValue(publisher, "");
+               publisher.onNext(new Result2.Success<>(signal));
             }
             return BrowserSettingsService.blockingEnabled;
          }
@@ -75,7 +75,7 @@ public class BrowserSettingsService extends Service {
             BrowserSettingsService.settingsCallback = callback;
             // Push the current settings to the newly registered callback
             if(getSafeSearchSettings() != null) {
-               BrowserSettingsService.settingsCallback.onSafeSearchSettingsChanged(getSafeSearchSettings());
+               BrowserSettingsService.settingsCallback.onSafeSearchSettings(getSafeSearchSettings());
             }
          }
       };
@@ -114,7 +114,7 @@ public class BrowserSettingsService extends Service {
    static {
       initChars();
       Color.argb(0, 0, 0, 0);
-      unitPublisher = Publisher2.create();
+      unitPublisher = PublishSubject.create();
       int step = counterA + 53;
       counterB = step % 128;
       if(step % 2 == 0) {

@@ -9,12 +9,12 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-import app.ui.Callback5;
-import app.ui.ColorFormat;
+import io.reactivex.Observer;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Publisher2;
+import io.reactivex.subjects.PublishSubject;
 import app.ui.Result2;
-import app.ui.Signal;
+import kotlin.Unit;
 
 /**
  * Started service that turns a launch-subscription-view request into a Signal on publisher.
@@ -23,7 +23,7 @@ import app.ui.Signal;
 public final class LaunchMainActivityService extends Service {
    private static int counterA;
    public static final LaunchMainActivityService.Sentinel sentinel;
-   private static final Publisher2<Result2<Signal>> publisher;
+   private static final PublishSubject<Result2<Unit>> publisher;
    private static int counterB = 1;
    private static int[] encodedValues;
 
@@ -34,7 +34,7 @@ public final class LaunchMainActivityService extends Service {
          int step = LaunchMainActivityService.counterB + 3;
          counterA = step % 128;
          int parity = step % 2;
-         ColorFormat formatCompanion = ColorFormat.INSTANCE;
+         StringCompanionObject formatCompanion = StringCompanionObject.INSTANCE;
          // The format string takes three arguments in the order intent, flags, startId. Both %d
          // slots need the boxed ints.
          Intrinsics.checkNotNullExpressionValue((Object) String.format("onStartCommand - IN, pIntent: %s pFlags: %d, pStartId: %d",
@@ -66,10 +66,10 @@ public final class LaunchMainActivityService extends Service {
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                   .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                   .getApplicationInfo().targetSdkVersion;
-            Callback5 launchPublisher = (Callback5) LaunchMainActivityService.publisher;
-            Signal signal = Signal.INSTANCE;
-            Intrinsics.checkNotNullValue(launchPublisher, "");
-            launchPublisher.publish(new Result2.Success<>(signal));
+            Observer launchPublisher = (Observer) LaunchMainActivityService.publisher;
+            Unit signal = Unit.INSTANCE;
+            Intrinsics.checkNotNullExpressionValue(launchPublisher, "");
+            launchPublisher.onNext(new Result2.Success<>(signal));
          } else {
             SystemClock.uptimeMillis();
          }
@@ -101,7 +101,7 @@ public final class LaunchMainActivityService extends Service {
     * Exposes the private publisher. Each accepted launch request delivers one Signal to its
     * subscribers.
     */
-   public static final Publisher2 getPublisher() {
+   public static final PublishSubject getPublisher() {
       int zero = 2 % 2;
       int step = counterB + 77;
       counterA = step % 128;
@@ -116,8 +116,8 @@ public final class LaunchMainActivityService extends Service {
       initEncodedValues();
       TextUtils.indexOf("", "");
       sentinel = new LaunchMainActivityService.Sentinel((byte) 0);
-      Publisher2<Result2<Signal>> created = Publisher2.create();
-      Intrinsics.checkNotNullResult(created, "");
+      PublishSubject<Result2<Unit>> created = PublishSubject.create();
+      Intrinsics.checkNotNullExpressionValue(created, "");
       publisher = created;
       int step = counterA + 31;
       counterB = step % 128;

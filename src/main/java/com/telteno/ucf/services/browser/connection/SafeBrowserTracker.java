@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.widget.ExpandableListView;
 
-import app.ui.Callback5;
+import io.reactivex.Observer;
 import app.ui.MonitoringApi;
 import app.ui.NavigationController;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Publisher2;
+import io.reactivex.subjects.PublishSubject;
 import app.ui.Result2;
 import app.ui.ThrowableHandler;
 import app.ui.InstanceProvider;
@@ -32,7 +32,7 @@ public class SafeBrowserTracker extends Service {
    /**
     * Emits the value 1 once per block-page-shown intent.
     */
-   public static final Publisher2<Result2<Integer>> publisher;
+   public static final PublishSubject<Result2<Integer>> publisher;
    private static int counterB = 1;
 
    @Override
@@ -91,7 +91,7 @@ public class SafeBrowserTracker extends Service {
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
                   .trackInteraction("safe_browser_view", "block_page_element", properties, false);
-            Callback5 trackerPublisher = SafeBrowserTracker.publisher;
+            Observer trackerPublisher = SafeBrowserTracker.publisher;
             Integer shownCount = 1;
             Intrinsics.checkNotNullValue(trackerPublisher, "");
             trackerPublisher.publish(new Result2.Success<>(shownCount));
@@ -188,7 +188,7 @@ public class SafeBrowserTracker extends Service {
    static {
       initKeys();
       android.os.Process.myTid();
-      publisher = Publisher2.create();
+      publisher = PublishSubject.create();
       int step = counterA + 109;
       counterB = step % 128;
       int parity = step % 2;

@@ -58,8 +58,8 @@ public class FcmService extends FirebaseMessagingService {
                 return;
             }
             // Lazily build the data map from the message bundle, skipping reserved keys
-            if (remoteMessage.getAbbrMonthDayFormat == null) {
-                Bundle data = remoteMessage.isCompatVectorFromResourcesEnabled;
+            if (remoteMessage.getData() == null) {
+                Bundle data = remoteMessage.toIntent().getExtras();
                 ArrayMap<String, String> dataMap = new ArrayMap<>();
                 Iterator<String> it = data.keySet().iterator();
                 while (it.hasNext()) {
@@ -81,11 +81,11 @@ public class FcmService extends FirebaseMessagingService {
                         dataMap.put(next, stringValue);
                     }
                 }
-                remoteMessage.getAbbrMonthDayFormat = dataMap;
+                remoteMessage.getData().putAll(dataMap);
             }
 
             // buildBundle ignores its three int arguments and copies the map into a new Bundle.
-            Bundle bundle = (Bundle) buildBundle(new Object[]{remoteMessage.getAbbrMonthDayFormat}, -971546912, 971546912,
+            Bundle bundle = (Bundle) buildBundle(new Object[]{remoteMessage.getData()}, -971546912, 971546912,
                     (int) System.currentTimeMillis());
             // If every key was filtered out, for example when the message holds only metadata,
             // callback is not invoked.
@@ -128,17 +128,17 @@ public class FcmService extends FirebaseMessagingService {
      * Reports a new token through callback.onTokenRefresh after the superclass has handled it.
      */
     @Override
-    public final void getAbbrMonthDayFormat(String str) {
+    public final void onNewToken(String str) {
         try {
             int i = 2 % 2;
             int i2 = flowState + 47;
             flowStep = i2 % 128;
             Method impl;
             if (i2 % 2 != 0) {
-                super.getAbbrMonthDayFormat(str);
+                super.onNewToken(str);
                 impl = Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[1]);
             } else {
-                super.getAbbrMonthDayFormat(str);
+                super.onNewToken(str);
                 impl = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
             }
             int targetSdkVersion = ((Context) impl.invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;

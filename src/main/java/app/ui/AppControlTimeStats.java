@@ -1,0 +1,54 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Where the child stands against today's limits: whether bedtime is on (and started) with its
+ * range, whether a time limit is on, and the milliseconds until the block and of time left.
+ */
+public final class AppControlTimeStats {
+    public final boolean bedTimeActive;
+    public final boolean bedTimeStarted;
+    public final BedTimeRange bedTimeRange;
+    public final boolean limitEnabled;
+    public final int timeUntilBlock;
+    public final int remainingTime;
+
+    public AppControlTimeStats(boolean bedTimeActive, boolean bedTimeStarted, BedTimeRange bedTimeRange,
+            boolean limitEnabled, int timeUntilBlock, int remainingTime) {
+        this.bedTimeActive = bedTimeActive;
+        this.bedTimeStarted = bedTimeStarted;
+        this.bedTimeRange = bedTimeRange;
+        this.limitEnabled = limitEnabled;
+        this.timeUntilBlock = timeUntilBlock;
+        this.remainingTime = remainingTime;
+    }
+
+    public final String toString() {
+        return "AppControlTimeStats(bedTimeActive=" + this.bedTimeActive + ", bedTimeStarted=" + this.bedTimeStarted
+                + ", bedTimeRange=" + this.bedTimeRange + ", limitEnabled=" + this.limitEnabled
+                + ", timeUntilBlock=" + this.timeUntilBlock + ", remainingTime=" + this.remainingTime + ')';
+    }
+
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.bedTimeActive);
+        result = (result * 31) + Boolean.hashCode(this.bedTimeStarted);
+        result = (result * 31) + (this.bedTimeRange == null ? 0 : this.bedTimeRange.hashCode());
+        result = (result * 31) + Boolean.hashCode(this.limitEnabled);
+        result = (result * 31) + Integer.hashCode(this.timeUntilBlock);
+        return (result * 31) + Integer.hashCode(this.remainingTime);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppControlTimeStats)) {
+            return false;
+        }
+        AppControlTimeStats stats = (AppControlTimeStats) other;
+        return this.bedTimeActive == stats.bedTimeActive && this.bedTimeStarted == stats.bedTimeStarted
+                && Intrinsics.areEqual(this.bedTimeRange, stats.bedTimeRange) && this.limitEnabled == stats.limitEnabled
+                && this.timeUntilBlock == stats.timeUntilBlock && this.remainingTime == stats.remainingTime;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One entry of the password vault, a login or a credit card, around the record that the native
+ * vault library stores (KeyEntryPrimitive).
+ */
+public final class KeyEntry {
+    public final KeyEntryPrimitive credential;
+
+    public KeyEntry(KeyEntryPrimitive credential) {
+        Intrinsics.checkNotNullParameter(credential, "");
+        this.credential = credential;
+    }
+
+    /** The entry's earlier passwords with the time each was changed, as the record lists them. */
+    public final List<PasswordHistoryItem> getPasswordHistory() {
+        List<KeyEntryPrimitive.PasswordItemPrimitive> list = this.credential.getPasswordList();
+        if (list == null) {
+            return Collections.emptyList();
+        }
+        List<PasswordHistoryItem> history = new ArrayList<>(list.size());
+        for (KeyEntryPrimitive.PasswordItemPrimitive item : list) {
+            history.add(new PasswordHistoryItem(item.getPassword(), item.getChangedate()));
+        }
+        return history;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof KeyEntry && this.credential.equals(((KeyEntry) other).credential));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.credential.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "KeyEntry(credential=" + this.credential + ')';
+    }
+
+    /** An earlier password of the entry and when it was changed (null if the record has no date). */
+    public static final class PasswordHistoryItem {
+        public final String password;
+        public final Long changeDate;
+
+        public PasswordHistoryItem(String password, Long changeDate) {
+            this.password = password;
+            this.changeDate = changeDate;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PasswordHistoryItem)) {
+                return false;
+            }
+            PasswordHistoryItem that = (PasswordHistoryItem) other;
+            return Intrinsics.areEqual(this.password, that.password) && Intrinsics.areEqual(this.changeDate, that.changeDate);
+        }
+
+        @Override
+        public int hashCode() {
+            return (this.password != null ? this.password.hashCode() : 0) * 31 + (this.changeDate != null ? this.changeDate.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            return "PasswordHistoryItem(password=" + this.password + ", changeDate=" + this.changeDate + ')';
+        }
+    }
+
+    /** Kind of the entry. The record keeps it as an int, the constant's ordinal. */
+    public enum CredentialType {
+        Password,
+        CreditCard;
+
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            /** The kind stored in a record; an absent or unknown value reads as Password. */
+            public CredentialType fromType(Integer type) {
+                CredentialType[] types = values();
+                return type != null && type >= 0 && type < types.length ? types[type] : Password;
+            }
+        }
+    }
+}

@@ -8,7 +8,7 @@ Starts from the files that build/excluded.txt leaves in (or from every file with
 compiles them as the Maven build does (kotlinc with the Compose and serialization plugins reading the
 Java sources too, then javac), drops every file that reports an error, and repeats until nothing fails.
 Files named under '# kept out' in build/excluded.txt (library copies and the like) always stay out.
-Needs `mvn -o -q generate-sources dependency:build-classpath -Dmdep.includeScope=compile
+Needs `mvn -o -q generate-sources dependency:build-classpath -DincludeScope=compile
 -Dmdep.outputFile=target/cp.txt` first (compile scope: the test libraries are not on the main class path).
 """
 import fcntl, os, re, shutil, subprocess, sys

@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.Observer;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class AccessGuard implements ItemActions {
     }
 
     @Override
-    public final void subscribe(Callback5<Result2<TaskInfo>> callback5) {
+    public final void subscribe(Observer<Result2<TaskInfo>> callback5) {
         Intrinsics.checkNotNullParameter(callback5, "");
         taskPublisher.subscribe(callback5);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 /**
  * Watches for the login SMS of the loginless sign-in: started and stopped by the sign-in flow,
  * reports its state to an observer and keeps the received text.
@@ -18,5 +20,5 @@ public interface AccountRepository {
 
     void setFeatureIgnored(boolean ignored);
 
-    void observeState(Callback5<Result2<SmsListenerState>> callback);
+    void observeState(Observer<Result2<SmsListenerState>> callback);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.subjects.BehaviorSubject;
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +21,7 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
     private static final byte[] NAME_BYTES = {};
 
     private final Context context;
-    private final ItemsSubject<Result2<Bundle>> subject;
+    private final BehaviorSubject<Result2<Bundle>> subject;
 
     private final IntentFilter filter;
     @SuppressLint("NewApi")
@@ -33,8 +35,8 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
     public AppRestrictionsMonitor(Context context) {
         Intrinsics.checkNotNull(context, "");
         this.context = context;
-        this.subject = ItemsSubject.create();
-        Intrinsics.checkResultNotNull(subject, "");
+        this.subject = BehaviorSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subject, "");
         this.filter = new IntentFilter(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED);
         this.receiver = new BroadcastReceiver() {
             @Override
@@ -59,7 +61,7 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
     @SuppressLint("NewApi")
     private final void loadRestrictions() {
         Object restrictionsService = context.getSystemService(Context.RESTRICTIONS_SERVICE);
-        Intrinsics.checkCastNotNull(restrictionsService, "");
+        Intrinsics.checkNotNull(restrictionsService, "");
         @SuppressLint("NewApi")
         Bundle bundle = ((RestrictionsManager) restrictionsService).getApplicationRestrictions();
         Bundle bundle2 = new Bundle();
@@ -88,9 +90,9 @@ public final class AppRestrictionsMonitor implements LegacyMarker {
                     String warnTag = ((String) warnHolder[0]).intern();
                     LogDumper.logger.warn(warnTag, "Restriction type not supported()", true);
                 }
-                ValueObserver itemsSubject = (ValueObserver) this.subject;
+                Observer itemsSubject = (Observer) this.subject;
                 Intrinsics.checkNotNull(itemsSubject, "");
-                itemsSubject.onResult(new Result2.Success3<>(bundle2));
+                itemsSubject.onNext(new Result2.Success<>(bundle2));
             }
         }
     }

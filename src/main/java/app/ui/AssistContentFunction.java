@@ -71,7 +71,7 @@ public final class AssistContentFunction extends UseCase {
             TextUtils.lastIndexOf("", '0', 0);
             featureConfig = this.featureConfig;
         }
-        Boolean result = featureConfig.AssistContent();
+        Boolean result = featureConfig.isAssistEnabled();
         int i2 = nextCounter + 87;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

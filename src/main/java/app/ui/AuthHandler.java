@@ -23,7 +23,7 @@ public final class AuthHandler extends ObservableOperation {
       Flow result;
       // Readiness is checked on every call, so a repository that is not ready yields one NOT_READY
       // error.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.authenticate();
       } else {
          Outcome.Error error = new Outcome.Error<>(AuthResult.Failure.Reason.NOT_READY);

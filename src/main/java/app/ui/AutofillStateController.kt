@@ -12,40 +12,41 @@ class AutofillStateController(
     private val recoveryFlow: RecoveryFlow,
     private val screenRouter: ScreenRouter
 ) : ViewModel() {
-    val stateSubject = MediatorLiveData<NavigationInstructions>()
+    val navigation = MediatorLiveData<NavigationInstructions>()
+    @get:JvmName("shouldLock")
     var refreshPending = false
 
-    fun emitRoute() {
-        stateSubject.post(screenRouter.route(EntryType.UNLOCK, null))
+    fun lock() {
+        navigation.postValue(screenRouter.route(EntryType.UNLOCK, null))
     }
 
     var enabled = true
-    var hintShown = false
+    var lockEnabled = false
 
-    fun collectRecovery() {
+    fun start() {
         // Each call starts another collector that runs until viewModelScope is cancelled.
         viewModelScope.launch {
             recoveryFlow.execute(Unit).collect { result ->
                 // Flag is set whenever the latest result carries data
-                refreshPending = (result as? Resource.Success)?.data != null
+                refreshPending = (result as? Result2.Success<*>)?.value != null
                 // refreshPending is updated even while disabled; only posting depends on enabled,
                 // and only the first callback posts.
                 if (enabled)
-                    result.handle({ stateSubject.post(it) }, { }, { })
+                    result.handle({ navigation.postValue(it) }, { }, { })
             }
         }
     }
 
-    fun collectDisplayHint() {
-        // enabled and hintShown are read once at launch; later changes do not affect a collection
+    fun pause() {
+        // enabled and lockEnabled are read once at launch; later changes do not affect a collection
         // already running.
         viewModelScope.launch { if(enabled)
-            displayHintSource.execute(hintShown).collect() }
+            displayHintSource.execute(lockEnabled).collect() }
     }
 
-    fun collectDisplayHintAlt() {
+    fun release() {
         viewModelScope.launch { if(enabled)
-            displayHintSource.execute(hintShown).collect() }
+            displayHintSource.execute(lockEnabled).collect() }
     }
 
 
@@ -55,6 +56,17 @@ class AutofillStateController(
     }
 
     companion object {
+
+        /** Selected by first + second: 0 runs delayedRefresh, 1 sets enabled to args[1], 2 returns enabled. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val controller = args[0] as AutofillStateController
+            return when (first + second) {
+                0 -> { controller.delayedRefresh(); null }
+                1 -> { controller.enabled = args[1] as Boolean; null }
+                else -> controller.enabled
+            }
+        }
 
         private val classChars = charArrayOf('\ub953', '\ub90d', '\ub901', '\ub90c', '\ub93b', '\ub907', '\ub90b', '\ub902', '\ub93a', '\ub905', '\ub902', '\ub90c', '\ub938')
         private val collectHintChars = charArrayOf('\uc939', '\uc932', '\uc903', '\uc91b', '\uc91f', '\uc935', '\uc917', '\uc911', '\uc918', '\uc91d', '\uc937', '\uc934', '\uc910', '\uc938', '\uc936', '\uc922')
@@ -68,3 +80,12 @@ class AutofillStateController(
 
 
 }
+
+/** Passes a success value, an error or the loading state to the matching callback. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Result2<T>.handle(onSuccess: (T) -> Unit, onError: (Exception) -> Unit, onLoading: () -> Unit) =
+    when (this) {
+        is Result2.Success<*> -> onSuccess((this as Result2.Success<T>).value)
+        is Result2.Error -> onError(value)
+        else -> onLoading()
+    }

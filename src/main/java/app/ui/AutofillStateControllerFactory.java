@@ -26,9 +26,9 @@ final class AutofillStateControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Arguments are resolved in the order the constructor expects them.
         return new AutofillStateController(
-                (DisplayHintSource) scope2.get(Reflection.kClassOf(DisplayHintSource.class), null, null),
-                (ViewportFlow) scope2.get(Reflection.kClassOf(ViewportFlow.class), null, null),
-                (RecoveryFlow) scope2.get(Reflection.kClassOf(RecoveryFlow.class), null, null),
+                (DisplayHintSource) scope2.get(Reflection.getOrCreateKotlinClass(DisplayHintSource.class), null, null),
+                (ViewportFlow) scope2.get(Reflection.getOrCreateKotlinClass(ViewportFlow.class), null, null),
+                (RecoveryFlow) scope2.get(Reflection.getOrCreateKotlinClass(RecoveryFlow.class), null, null),
                 (ScreenRouter) scope2.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null));
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -295,7 +296,7 @@ public abstract class BaseLockFragment extends TaskFragment {
         // The handler is registered before start(), so it is in place by the time the controller
         // starts.
         ResultHandler resultHandler = new ResultHandler(this);
-        this.getController().getNavigation().cancel((LifecycleOwner) this, (Observer) new CallbackAdapter((Function1) resultHandler));
+        this.getController().getNavigation().observe((LifecycleOwner) this, (Observer) new CallbackAdapter((Function1) resultHandler));
         getController().start();
     }
 
@@ -454,7 +455,7 @@ public abstract class BaseLockFragment extends TaskFragment {
             // Every queued job is passed to mts.If before the list is cleared, so each job sees at
             // most one result.
             for (Job job : (List<Job>) BaseLockFragment.getJobs(this.fragment)) {
-                Job.If.isCompatVectorFromResourcesEnabled(job);
+                job.cancel((CancellationException) null);
             }
             BaseLockFragment.getJobs(this.fragment).clear();
             // refreshLock runs only for a non-null result, but handleNavigation below receives the

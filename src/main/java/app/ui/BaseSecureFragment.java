@@ -29,7 +29,7 @@ public abstract class BaseSecureFragment extends TaskFragment {
         // returns true either way.
         if (getContext() instanceof TaskFragmentListener) {
             Context context = getContext();
-            Intrinsics.checkNotNullCast(context, "");
+            Intrinsics.checkNotNull(context, "");
             ((TaskFragmentListener) context).navigateBack();
         }
         return true;
@@ -38,6 +38,6 @@ public abstract class BaseSecureFragment extends TaskFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((BiometricCipherUseCase) this.biometricLazy.getValue()).initialize();
+        ((BiometricCipherUseCase) this.biometricLazy.getValue()).launchInit();
     }
 }

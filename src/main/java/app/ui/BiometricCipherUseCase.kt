@@ -14,7 +14,7 @@ class BiometricCipherUseCase(
     fun launchInit() {
         Color.green(0)
         viewModelScope.launch {
-            viewportOf(this@BiometricCipherUseCase).start(Unit).collect()
+            viewportOf(this@BiometricCipherUseCase).invoke(Unit).collect()
         }
         val next = stateIndex + 59
         stateCounter = next % 128

@@ -25,6 +25,6 @@ final class BiometricCipherUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         return new BiometricCipherUseCase(
-                (ViewportFlow) scope2.get(Reflection.kClassOf(ViewportFlow.class), null, null));
+                (ViewportFlow) scope2.get(Reflection.getOrCreateKotlinClass(ViewportFlow.class), null, null));
     }
 }

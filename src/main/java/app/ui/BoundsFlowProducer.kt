@@ -7,12 +7,12 @@ class BoundsFlowProducer(
     private val deviceController: DeviceController,
     coroutineContext: CoroutineContext,
 ) :
-    AbstractProvider<ActivityState, Result2.Success<ActivityState>>(
+    ResultFlowTask<ActivityState, Result2.Success<ActivityState>>(
         coroutineContext,
     ) {
     /**
      * The flow's type allows only Result2.Success, so it never emits a failure result.
      */
-    override fun produce(request: Unit): Flow<Result2.Success<ActivityState>> =
+    override fun execute(request: Unit): Flow<Result2.Success<ActivityState>> =
         OutlineFlowCollector(deviceController.activityStates())
 }

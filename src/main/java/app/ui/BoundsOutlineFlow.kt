@@ -17,10 +17,10 @@ class BoundsOutlineFlow(
         // The sources are built inside flow, so each collection creates its own and nothing runs
         // until collected.
         return flow {
-            val boundsFlow = CachedFlow(bounds.observe(Unit), isEnabled = false).toFlowWrapper()
-            val conversationFlow = CachedFlow(conversation.flowFor(Unit), isEnabled = true).toFlowWrapper()
+            val boundsFlow = SuccessValueFlow(CachedFlow(bounds(Unit), logErrors = false))
+            val conversationFlow = SuccessValueFlow(CachedFlow(conversation.resultFlow(Unit), logErrors = true))
             // combine emits nothing until all three sources have emitted at least once.
-            val keyFlow = CachedFlow(featureFlag.flowFor(FeatureId.KEY), isEnabled = true).toFlowWrapper()
+            val keyFlow = SuccessValueFlow(CachedFlow(featureFlag.resultFlow(FeatureId.KEY), logErrors = true))
             // Succeeds with true only when all three sources report true.
             emitAll(combine(boundsFlow, conversationFlow, keyFlow) { boundsItem, conversationResult, isKeyApplicable ->
                 Result2.Success(isKeyApplicable && conversationResult && boundsItem)

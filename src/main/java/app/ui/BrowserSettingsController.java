@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observer;
 import io.reactivex.subjects.PublishSubject;
@@ -41,7 +42,7 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
         BrowserNotificationService.clientId = clientId;
         BrowserNotificationService.publisher.cancel(new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object o) {
+            public final void onNext(Object o) {
                 onResult((Result2) o);
             }
 
@@ -49,20 +50,20 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
             private void onResult(Result2<String> clientIdResult) {
                 Intrinsics.checkNotNullParameter(clientIdResult, "");
                 stringPublisherOf(BrowserSettingsController.this)
-                        .setBoundsViewOutlineProvider(clientIdResult);
+                        .onNext(clientIdResult);
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(ErrorInfo2 error) {
-                Intrinsics.cancel(error, "");
+            public final void onSubscribe(Disposable error) {
+                Intrinsics.checkNotNullParameter(error, "");
             }
 
             @Override
-            public final void cancel() {
+            public final void onComplete() {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable throwable) {
+            public final void onError(Throwable throwable) {
                 Intrinsics.checkNotNullParameter(throwable, "");
             }
         });

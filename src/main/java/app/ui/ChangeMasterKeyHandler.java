@@ -22,7 +22,7 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
       ChangeMasterKeyRequestData request = (ChangeMasterKeyRequestData) args;
       Intrinsics.checkNotNull(request, "");
       Flow result;
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.changeMasterKey(request.oldMasterKey, request.newMasterKey);
       } else {
          Outcome.Error error = new Outcome.Error<>(ChangeMasterKeyResult.Failure.Reason.NOT_READY);

@@ -116,4 +116,12 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
     void setStateEnabled(boolean enabled);
 
     void setTopLeftCornerEnabled(boolean enabled);
+
+    StateFlow<Boolean> unlockedState();
+
+    boolean hasVault();
+
+    void lock();
+
+    void startAutoLock(boolean biometric);
 }

@@ -25,7 +25,7 @@ public final class ConditionalUseCase extends ObservableOperation {
         Flow result;
         // When authentication is unavailable, the repository is never called and a single
         // ErrorState with NotActiveRegistrationError is emitted.
-        if (this.authRepository.isAuthenticationAvailable()) {
+        if (this.authRepository.isEnabled()) {
             result = this.authRepository.checkItem(parameters);
         } else {
             StateResult.ErrorState item = new StateResult.ErrorState(NotActiveRegistrationError.INSTANCE);

@@ -37,6 +37,6 @@ public final class ConnectionChecker extends UseCase {
         // A null or FALSE enabled field counts as not eligible. A failed load throws out of fold
         // instead of returning false.
         return this.featureConfig.isEnabled(FeatureId.IDP) && serviceEligible
-                && !this.monitoring.isActive();
+                && !this.monitoring.getActive();
     }
 }

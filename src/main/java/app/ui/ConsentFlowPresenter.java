@@ -56,7 +56,7 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         Offering draftInacceptanceInfo;
         boolean familyRulesApply;
         // Needs CHILD_USER, so while userType is still UNKNOWN this branch is always false.
-        if (offeringDetails != null && (draftInacceptanceInfo = offeringDetails.familyOffering) != null && draftInacceptanceInfo.active && userType == UserType.CHILD_USER && presenter.featureConfig.isFeatureEnabled(FeatureId.FAMILY_RULES)) {
+        if (offeringDetails != null && (draftInacceptanceInfo = offeringDetails.familyOffering) != null && draftInacceptanceInfo.active && userType == UserType.CHILD_USER && presenter.featureConfig.isEnabled(FeatureId.FAMILY_RULES)) {
             FeatureConfig featureConfig = presenter.featureConfig;
             familyRulesApply = true;
         } else {

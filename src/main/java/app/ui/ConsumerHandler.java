@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.Observer;
 
 import android.text.TextUtils;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Watches the flag source of packageScanApi and republishes each non-null Boolean on output as
  * Result2.Success.
  */
-public final class ConsumerHandler extends RequestHandler3 {
+public final class ConsumerHandler extends RequestHandler3<Object, Boolean> {
     /**
      * Every update takes % 128, so both counters stay in 0..127.
      */
@@ -64,12 +66,12 @@ public final class ConsumerHandler extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(final Object params) {
+    public final void handle(final Object params) {
         int zero = 2 % 2;
         int step = primaryCounter + 53;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        subscribe((NoParams) params);
+        subscribe((Unit) params);
         int nextStep = primaryCounter + 93;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -89,7 +91,7 @@ public final class ConsumerHandler extends RequestHandler3 {
         ViewConfiguration.getMinimumFlingVelocity();
         if (successBoolean != null) {
             boolean booleanValue = successBoolean;
-            consumerHandler.output.emit(new Result2.Success(Boolean.valueOf(booleanValue)));
+            consumerHandler.result.setValue(new Result2.Success(Boolean.valueOf(booleanValue)));
             int nextStep = secondaryCounter + 117;
             primaryCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -99,14 +101,14 @@ public final class ConsumerHandler extends RequestHandler3 {
     /**
      * Registers observer on output against the flag source. params must be non-null.
      */
-    private void subscribe(final NoParams params) {
+    private void subscribe(final Unit params) {
         int zero = 2 % 2;
         int step = primaryCounter + 65;
         secondaryCounter = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(params, "");
         android.os.Process.getGidForName("");
-        this.output.observeSource(this.packageScanApi.getFlagSource(), this.observer);
+        this.result.addSource(this.packageScanApi.getFlagSource(), this.observer);
         int nextStep = primaryCounter + 21;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import android.graphics.Color;
@@ -115,12 +116,12 @@ public final class ContentBlockingController implements PreferenceApi {
         // Missing policy or categories become an empty map, so this path never posts null.
         categoriesState.postValue(categories == null ? MapFactory.emptyMap() : categories);
         ContentSettingsHandler listener = new ContentSettingsHandler(contentSettings);
-        cosmosSyncApi.addCallback((Callback5) listener);
+        cosmosSyncApi.addCallback((io.reactivex.Observer) listener);
         contentSettings.addSettingsChangedListener(key -> onSettingChanged(this, key));
         // The blocked-sites count starts from the persisted total, which UnsafeSitesIncrementer
         // keeps updated.
         this.unsafeSitesCount.postValue(Long.valueOf(contentSettings.getLongValue((Identifiable) ContentSettings.ProtectionKey.UNSAFE_SITES_BLOCKED)));
-        reportSubscriptionApi.requests().subscribe((Callback5) (new Callback5() {
+        reportSubscriptionApi.requests().subscribe((io.reactivex.Observer) (new io.reactivex.Observer() {
             @Override
             public void onNext(Object value) {
                 Result2 result = (Result2) value;
@@ -135,7 +136,7 @@ public final class ContentBlockingController implements PreferenceApi {
             }
 
             @Override
-            public void onSubscribe(ErrorInfo2 errorInfo) {
+            public void onSubscribe(Disposable errorInfo) {
                 Intrinsics.checkNotNull(errorInfo, "");
             }
 
@@ -197,7 +198,7 @@ public final class ContentBlockingController implements PreferenceApi {
                 return;
             }
             // Enabled but not forwarded: answered with code -9, followed by onComplete.
-            Callback5 callback = (Callback5) request.callback;
+            io.reactivex.Observer callback = (io.reactivex.Observer) request.callback;
             String url = request.url;
             RequestResponse response = new RequestResponse(5, -9, url, null);
             callback.onNext(new Result2.Success<>(response));
@@ -205,7 +206,7 @@ public final class ContentBlockingController implements PreferenceApi {
             return;
         }
         // Blocking disabled: answered with code -7, followed by onComplete.
-        Callback5 callback = (Callback5) request.callback;
+        io.reactivex.Observer callback = (io.reactivex.Observer) request.callback;
         String url = request.url;
         RequestResponse response = new RequestResponse(5, -7, url, null);
         callback.onNext(new Result2.Success<>(response));
@@ -359,7 +360,7 @@ public final class ContentBlockingController implements PreferenceApi {
      * Receives blocked-site results. A success adds its count through UnsafeSitesIncrementer, and
      * a failure goes to ExceptionLogger.
      */
-    final class SyntheticConstructorHolder implements DisposableObserver {
+    final class SyntheticConstructorHolder extends DisposableObserver {
         @Override
         public void onNext(Object input) {
             Result2<Integer> result = (Result2) input;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Publishes the session gate's decision. The decision is recomputed whenever the user state or the
  * VPN usage source emits.
  */
-public final class ConversationController extends RequestHandler3 {
+public final class ConversationController extends RequestHandler3<Object, Boolean> {
     private final VpnUsageSource vpnUsageSource;
     private final SessionGate sessionGate;
     private final UserStatePublisher userStatePublisher;
@@ -51,10 +52,10 @@ public final class ConversationController extends RequestHandler3 {
         if (!this.subscribed) {
             // Both sources trigger the same re-evaluation. The values they emit are ignored.
             this.result.addSource(this.userStatePublisher.result, (Observer) new CallbackListenerWrapper((Function1) new ContinueAction(this)));
-            this.result.addSource(EmitterFactory.toSource(this.vpnUsageSource.execute(Unit.INSTANCE)), (Observer) new CallbackListenerWrapper((Function1) new CodeChange(this)));
+            this.result.addSource(FlowLiveDataConversions.asLiveData(this.vpnUsageSource.execute(Unit.INSTANCE)), (Observer) new CallbackListenerWrapper((Function1) new CodeChange(this)));
             // The publisher is started only after its result is attached, so its emission reaches
             // the observer.
-            this.userStatePublisher.execute(Unit.INSTANCE);
+            this.userStatePublisher.handle(Unit.INSTANCE);
             // This is set last. If an earlier step throws, it stays false and a later start
             // attaches the sources again.
             this.subscribed = true;
@@ -65,7 +66,7 @@ public final class ConversationController extends RequestHandler3 {
      * Re-runs the gate on each source emission and posts its answer.
      */
     private final void subscribeVpnUsage() {
-        this.result.post(this.sessionGate.execute(Unit.INSTANCE));
+        this.sessionGate.executeAsync(Unit.INSTANCE, this.result);
     }
 
     static final class ContinueAction extends Lambda implements Function1 {

@@ -48,7 +48,7 @@ public final class CreateMasterPasswordFragment extends BaseLockFragment {
    * Static entry point used by NavigateUpAction for the back action.
    */
   public static final void navigateUp(CreateMasterPasswordFragment fragment) {
-    fragment.navigateBack();
+    fragment.notifyListener();
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class CreateVaultHandler extends ObservableOperation {
       Flow result;
       // When the repository is not ready, no vault is created and a single NOT_READY error is
       // emitted.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.createVault(item);
       } else {
          Outcome.Error error = new Outcome.Error<>(CreateVaultResult.Failure.Reason.NOT_READY);

@@ -1,8 +1,9 @@
 package app.ui;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingUpdater implements Observer2 {
+public final class DelegatingUpdater implements Consumer {
     private Function1 delegate;
 
     @Override

@@ -20,7 +20,7 @@ public final class DeleteHandler extends ObservableOperation {
       Intrinsics.checkNotNull(id, "");
       Flow result;
       // While the repository is not ready, delete is skipped and one NOT_READY error is emitted.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.delete(id);
       } else {
          Outcome.Error error = new Outcome.Error<>(DeleteResult.Failure.Reason.NOT_READY);

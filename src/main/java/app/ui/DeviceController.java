@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import androidx.lifecycle.LiveData;
+import io.reactivex.Observer;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,7 +15,7 @@ public interface DeviceController extends SmartTaskView {
 
     boolean isActive();
 
-    void requestError(Callback5<Result2<ErrorInfo>> iKotlinCallback);
+    void requestError(Observer<Result2<ErrorInfo>> iKotlinCallback);
 
     void setProtection(boolean primaryCustomUid, boolean password);
 
@@ -41,7 +42,7 @@ public interface DeviceController extends SmartTaskView {
      * This callback receives the list directly, without the Result2 wrapper the other request
      * methods use.
      */
-    void requestSites(Callback5<List<PrivacySite>> iKotlinCallback);
+    void requestSites(Observer<List<PrivacySite>> iKotlinCallback);
 
     Bitmap loadBitmap(String type);
 
@@ -63,12 +64,12 @@ public interface DeviceController extends SmartTaskView {
 
     LiveData<Boolean> observeWarning();
 
-    StateFlow<DeviceState> observeState();
+    StateFlow<FeatureState> observeState();
 
     /**
      * Unlike the other setters here, which return void, this one returns a ConnectionState.
      */
-    ConnectionState setState(DeviceState state);
+    ConnectionState setState(FeatureState state);
 
     ConnectionState getConnectionState();
 
@@ -82,11 +83,11 @@ public interface DeviceController extends SmartTaskView {
 
     SiteConfig getSiteConfig();
 
-    void requestUrl(Callback5<Result2<String>> iKotlinCallback);
+    void requestUrl(Observer<Result2<String>> iKotlinCallback);
 
-    void requestSite(Callback5<Result2<PrivacySite>> iKotlinCallback);
+    void requestSite(Observer<Result2<PrivacySite>> iKotlinCallback);
 
-    void requestConnectionState(Callback5<Result2<ConnectionState>> iKotlinCallback);
+    void requestConnectionState(Observer<Result2<ConnectionState>> iKotlinCallback);
 
     void setChipEnabled(boolean enabled);
 
@@ -94,9 +95,9 @@ public interface DeviceController extends SmartTaskView {
 
     LiveData<PrivacyStatisticsStatus> observeStatistics();
 
-    void requestRefresh(Callback5<Result2<Unit>> iKotlinCallback);
+    void requestRefresh(Observer<Result2<Unit>> iKotlinCallback);
 
-    void requestDirectory(Callback5<Result2<Directory>> iKotlinCallback);
+    void requestDirectory(Observer<Result2<Directory>> iKotlinCallback);
 
     void clearData();
 

@@ -36,7 +36,7 @@ class DeviceStatusController(
                 ReadyHandler(this)
             )
         )
-        statusMonitor.observeStatus().let { obj ->
+        statusMonitor.observeSubscription().let { obj ->
             PayloadFlow(obj)
         }.let { source: Flow<OfferingDetails?> ->
             source.asLiveData()
@@ -57,7 +57,7 @@ class DeviceStatusController(
      */
     private fun availability(): Availability =
         when {
-            featureConfig.isFeatureEnabled() &&
+            featureConfig.isEnabled() &&
             offering?.available == true -> {
                 when {
                     // LiveData values are null before their first emission, and null compares

@@ -20,7 +20,7 @@ final class DisplayFormatFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         ToolbarController toolbarController = (ToolbarController) $this$single.get(Reflection.getOrCreateKotlinClass(ToolbarController.class), null, null);
         // This is the type RegistrationBlock binds third, through WifiStatusMapper.
-        ValueEmitter valueEmitter = (ValueEmitter) $this$single.get(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
+        WifiStatusValueEmitter valueEmitter = (WifiStatusValueEmitter) $this$single.get(Reflection.getOrCreateKotlinClass(WifiStatusValueEmitter.class), null, null);
         HhBooleanOperation booleanOperation = (HhBooleanOperation) $this$single.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // Looked up on every call, not cached. Every dispatcher-taking factory in this package
         // makes the same call.

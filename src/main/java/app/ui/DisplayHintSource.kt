@@ -25,7 +25,7 @@ class DisplayHintSource(private val cipherKeyProvider: CipherKeyProvider, contex
     private fun displayHint(show: Boolean): Flow<Result2<Unit>> = flow {
         // Return value is unused.
         Process.getThreadPriority(0)
-        cipherKeyProvider.setDisplayHint(show)
+        cipherKeyProvider.startAutoLock(show)
         // Success is emitted only after setDisplayHint returns, and an exception from it reaches
         // the collector unwrapped.
         emit(Result2.Success(Unit))

@@ -1,5 +1,7 @@
 package app.ui
 
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observer
 import android.content.Context
 
 import androidx.concurrent.futures.await
@@ -52,7 +54,7 @@ class DoormanServiceManager private constructor(
         renewAfterOnly(true)
     }
 
-    private val servicesJson: ItemsSubject<DataState<DoormanServicesJSON>> = ItemsSubject.create(
+    private val servicesJson: BehaviorSubject<DataState<DoormanServicesJSON>> = BehaviorSubject.createDefault(
         DataState.Loaded(
             settings.getValue(
                 DoormanSettings.Key.DOORMAN_SERVICES_JSON,
@@ -420,7 +422,7 @@ class DoormanServiceManager private constructor(
     }
 
     override fun unsubscribeOs(
-        observer: Callback5<DataState<DoormanServicesJSON>>,
+        observer: Observer<DataState<DoormanServicesJSON>>,
     ) {
         servicesJson.subscribe(observer)
     }

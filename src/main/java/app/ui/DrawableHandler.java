@@ -17,7 +17,7 @@ public final class DrawableHandler extends ObservableOperation {
       // Accepts only Unit; any other argument fails the cast.
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          // Reads state through fetchState when the repository is ready; otherwise emits one
          // NOT_READY error.
          result = this.repository.fetchState();

@@ -23,7 +23,7 @@ public final class ElapsedCheckAction extends UseCase {
         SystemClock.elapsedRealtime();
         // The cast assumes the flag holds a Boolean. A value of another type fails with
         // ClassCastException.
-        Boolean enabledFlag = (Boolean) deviceController.getEnabledFlag().getValue();
+        Boolean enabledFlag = (Boolean) deviceController.observeEnabled().getValue();
         boolean result;
         // A null flag is reported as false, so the result is never null. A non-null flag is
         // returned unchanged.

@@ -69,7 +69,7 @@ public final class EligibilityCheck extends UseCase {
         // instead of counting as false.
         boolean query = (Boolean) ResultKt.fold(this.pairChecker.check(Unit.INSTANCE), BooleanUnboxer.INSTANCE,
                 ConnectionRethrower.INSTANCE, DefaultFalseSupplier.INSTANCE);
-        boolean filter = (Boolean) ResultKt.fold(this.stateCheck.check(Unit.INSTANCE), BooleanUnboxerAlt.INSTANCE,
+        boolean filter = (Boolean) ResultKt.fold(this.stateCheck.executeSync(Unit.INSTANCE), BooleanUnboxerAlt.INSTANCE,
                 ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE);
         // A null value, or one that parseNumber returns null for, becomes 0 and blocks
         // eligibility.
@@ -77,7 +77,7 @@ public final class EligibilityCheck extends UseCase {
         int amount;
         if (value != null) {
             Intrinsics.checkNotNull(value, "");
-            Number parseNumber = StringsKt.parseNumber(value);
+            Number parseNumber = StringsKt.toIntOrNull(value);
             if (parseNumber != null) {
                 // intValue() drops any fraction, so a parsed 0.9 becomes 0 and fails the amount
                 // check.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -70,11 +71,11 @@ public final class ExpandableController extends RequestHandler3<Unit, Result2<? 
         ExpandableListView.getPackedPositionChild(0);
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getLongPressTimeout();
-        LiveData first = EmitterFactory.create(vpnUsageSource.observe(Unit.INSTANCE));
+        LiveData first = FlowLiveDataConversions.asLiveData(vpnUsageSource.invoke(Unit.INSTANCE));
         result.addSource(first, detailsObserver);
         result.addSource((LiveData) userStatePublisher.result, profileObserver);
         userStatePublisher.publish(Unit.INSTANCE);
-        vpnUsageSource.observe(Unit.INSTANCE);
+        vpnUsageSource.invoke(Unit.INSTANCE);
     }
 
     private static Object cancelArgs(Object[] args) {

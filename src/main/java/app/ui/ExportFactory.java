@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds ExportState from NavigateManuallyUseCase, BooleanMapper and ClockApi, in constructor
  * order. The parameters holder is unused.
  */
-final class ExportFactory extends Lambda implements Function2<Scope, ParametersHolder, ExportState> {
+final class ExportFactory extends Lambda<ExportState> implements Function2<Scope, ParametersHolder, ExportState> {
     public static final ExportFactory INSTANCE = new ExportFactory();
 
     ExportFactory() {

@@ -19,7 +19,7 @@ public final class ExportHandler extends ObservableOperation {
       Flow result;
       // Readiness is checked on every call; a repository that is not ready yields a single
       // NOT_READY error.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.export(options);
       } else {
          Outcome.Error error = new Outcome.Error<>(ExportResult.Failure.Reason.NOT_READY);

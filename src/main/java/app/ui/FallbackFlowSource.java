@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the tinter's flow, or a completed Success(false) when there is no tinter or it gives no
  * flow.
  */
-public final class FallbackFlowSource extends ResultFlowTask {
+public final class FallbackFlowSource extends ResultFlowTask<Object, Boolean> {
     private final StyleTinter styleTinter;
 
     public FallbackFlowSource(StyleTinter styleTinter, CoroutineContext coroutineContext) {

@@ -135,7 +135,7 @@ public final class FamilyRuleController extends RequestHandler3 {
 
         // The task is posted only when there is no usable offering, monitoring is active and the
         // user is a child. In every other case the same task is dismissed.
-        if (offering2 == null && monitoringApi.isActive() && isChild) {
+        if (offering2 == null && monitoringApi.getActive() && isChild) {
             SmartTask task = new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE);
             smartTaskCommand.post(task);
         } else {

@@ -64,19 +64,19 @@ internal class FamilyRulesCard(
         this.isLoading = MutableStateFlow(false)
         this.isLoadingFlow = this.isLoading
 
-        this.titleSubject.addSource(currentUser()) { currentUser: CurrentUser? ->
+        this.titleSubject.addSource(currentUser) { currentUser: CurrentUser? ->
             this.titleSubject.value =
-                if (currentUser != null && currentUser.userType === UserType.CHILD_USER) currentUser.name else ""
+                if (currentUser != null && currentUser.type === UserType.CHILD_USER) currentUser.firstName else ""
         }
 
         viewModelScope.launch {
             // The emitted user is not used here
-            currentUser().asFlow().collect { }
+            currentUser.asFlow().collect { }
         }
 
         viewModelScope.launch {
-            safeLoginHandler.result.asFlow().collect { state: Result<ServiceState>? ->
-                state!!.fold(
+            safeLoginHandler.result.asFlow().collect { state: Result2<ServiceState>? ->
+                ResultKt.fold(state!!,
                     { serviceState: ServiceState ->
                         val active = serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended
                         if (active != isEnabled.value) {
@@ -92,8 +92,8 @@ internal class FamilyRulesCard(
         }
 
         viewModelScope.launch {
-            familyRulesSwitch.result.asFlow().collect { state: Result<Boolean>? ->
-                state?.fold(
+            familyRulesSwitch.result.asFlow().collect { state: Result2<Boolean>? ->
+                if (state != null) ResultKt.fold(state,
                     { value: Boolean ->
                         isSuspended.value = value
                         updateMessage()
@@ -105,8 +105,8 @@ internal class FamilyRulesCard(
         }
 
         viewModelScope.launch {
-            consumerHandler.result.asFlow().collect { state: Result<Boolean>? ->
-                state?.fold(
+            consumerHandler.result.asFlow().collect { state: Result2<Boolean>? ->
+                if (state != null) ResultKt.fold(state,
                     { value: Boolean ->
                         hasAccess.value = value
                         updateMessage()
@@ -118,8 +118,8 @@ internal class FamilyRulesCard(
         }
 
         viewModelScope.launch {
-            hhBooleanOperation.result.asFlow().collect { state: Result<Boolean>? ->
-                if (state is Result.Success) {
+            hhBooleanOperation.result.asFlow().collect { state: Result2<Boolean>? ->
+                if (state is Result2.Success) {
                     this@FamilyRulesCard.isVisible.value = state.value as Boolean
                     updateMessage()
                     updateCardState()
@@ -128,8 +128,8 @@ internal class FamilyRulesCard(
         }
 
         viewModelScope.launch {
-            boundsController.result.asFlow().collect { state: Result<Boolean>? ->
-                if (state is Result.Success) {
+            boundsController.result.asFlow().collect { state: Result2<Boolean>? ->
+                if (state is Result2.Success) {
                     isLoading.value = state.value as Boolean
                     updateMessage()
                     updateCardState()
@@ -139,8 +139,8 @@ internal class FamilyRulesCard(
         }
 
         viewModelScope.launch {
-            visibilityController.result.asFlow().collect { state: Result<Boolean>? ->
-                state!!.fold(
+            visibilityController.result.asFlow().collect { state: Result2<Boolean>? ->
+                ResultKt.fold(state!!,
                     { value: Boolean ->
                         isManaged.value = value
                         updateMessage()
@@ -152,8 +152,8 @@ internal class FamilyRulesCard(
         }
 
         viewModelScope.launch {
-            booleanPublisher.result.asFlow().collect { state: Result<Boolean>? ->
-                state!!.fold(
+            booleanPublisher.result.asFlow().collect { state: Result2<Boolean>? ->
+                ResultKt.fold(state!!,
                     { value: Boolean ->
                         hasDefault.value = value
                         updateMessage()
@@ -164,13 +164,13 @@ internal class FamilyRulesCard(
             }
         }
 
-        familyRulesSwitch.execute(Unit)
-        consumerHandler.execute(Unit)
-        safeLoginHandler.execute(Unit)
-        boundsController.execute(Unit)
-        hhBooleanOperation.execute(FeatureId.FAMILY_RULES)
-        visibilityController.execute(Unit)
-        booleanPublisher.execute(Unit)
+        familyRulesSwitch.handle(Unit)
+        consumerHandler.handle(Unit)
+        safeLoginHandler.handle(Unit)
+        boundsController.handle(Unit)
+        hhBooleanOperation.handle(FeatureId.FAMILY_RULES)
+        visibilityController.handle(Unit)
+        booleanPublisher.handle(Unit)
     }
 
     private fun updateAlertLevel() {
@@ -209,21 +209,21 @@ internal class FamilyRulesCard(
             val featureId = FeatureId.FAMILY_RULES
             val bundle = Bundle()
             bundle.putInt("onboarding_feature", featureId.ordinal)
-            navigator.navigate(
+            navigator.execute(
                 NavigationParams(
-                    eventType = EventType.ONBOARDING_VIEW,
-                    eventPayload = bundle
+                    ScreenId.ONBOARDING_VIEW,
+                    bundle
                 )
             )
-            analytics.trackEvent(
+            analytics.trackSubscriptionEvent(
                 "main_view",
                 "family_rules_card_action",
                 null,
                 false
             )
         } else {
-            navigator.navigate(NavigationParams(EventType.FAMILY_RULES_DETAILS_VIEW))
-            analytics.trackEvent(
+            navigator.execute(NavigationParams(ScreenId.FAMILY_RULES_DETAILS_VIEW))
+            analytics.trackSubscriptionEvent(
                 "main_view",
                 "family_rules_card_action",
                 null,

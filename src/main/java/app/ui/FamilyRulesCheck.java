@@ -40,12 +40,12 @@ public final class FamilyRulesCheck extends UseCase {
         if (next % 2 == 0) {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getJumpTapTimeout();
-            Boolean.valueOf(this.featureConfig.isFeatureEnabled(FeatureId.FAMILY_RULES));
+            Boolean.valueOf(this.featureConfig.isEnabled(FeatureId.FAMILY_RULES));
             throw null;
         }
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getJumpTapTimeout();
-        Boolean value = this.featureConfig.isFeatureEnabled(FeatureId.FAMILY_RULES);
+        Boolean value = this.featureConfig.isEnabled(FeatureId.FAMILY_RULES);
         int next2 = stateB + 57;
         stateA = next2 % 128;
         if (next2 % 2 != 0) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes scanApi's flag into output as a Result2.Success each time the observed flag changes.
  */
-public final class FamilyRulesSwitch extends RequestHandler3 {
+public final class FamilyRulesSwitch extends RequestHandler3<Object, Boolean> {
     private static long seed;
     private static int counterA;
     private static int counterB = 1;
@@ -73,7 +73,7 @@ public final class FamilyRulesSwitch extends RequestHandler3 {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(boundObj, "");
         // Every value is posted, false included; nothing is filtered.
-        boundObj.output.post(new Result2.Success(Boolean.valueOf(flag)));
+        boundObj.result.postValue(new Result2.Success(Boolean.valueOf(flag)));
         int i1 = counterB + 23;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -90,7 +90,7 @@ public final class FamilyRulesSwitch extends RequestHandler3 {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0, 0);
-        this.output.addSource(this.scanApi.observeFlag(), this.observer);
+        this.result.addSource(this.scanApi.observeFlag(), this.observer);
         int i3 = counterA + 49;
         counterB = i3 % 128;
         int i4 = i3 % 2;

@@ -58,22 +58,22 @@ public final class FeatureConfigImpl implements FeatureConfig {
     private final Resources resources;
 
     @Override
-    public final Map<FeatureId, FeatureState> getObbDir() {
+    public final Map<FeatureId, FeatureState2> getFeatureStates() {
         // -1491784942 + 1491784942 = 0, so this always returns a newly built map. A caller
         // changing it does not affect later calls.
-        return (Map<FeatureId, FeatureState>) setBoundsViewOutlineProvider(new Object[]{this}, -1491784942, 1491784942,
+        return (Map<FeatureId, FeatureState2>) setBoundsViewOutlineProvider(new Object[]{this}, -1491784942, 1491784942,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final boolean cancel(FeatureId featureId) {
-        FeatureState featureState;
+    public final boolean isEnabled(FeatureId featureId) {
+        FeatureState2 featureState;
         int i = 2 % 2;
         int i2 = mark + 73;
         cursor = i2 % 128;
         int i3 = i2 % 2;
         // Every single lookup rebuilds the whole map.
-        Map<FeatureId, FeatureState> obbDir = getObbDir();
+        Map<FeatureId, FeatureState2> obbDir = getFeatureStates();
         boolean z = false;
         if (i3 == 0) {
             featureState = obbDir.get(featureId);
@@ -82,7 +82,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
             featureState = obbDir.get(featureId);
         }
         // A feature that is missing from the map, or mapped to null, counts as disabled.
-        if (featureState != null && featureState.getAbbrMonthDayFormat) {
+        if (featureState != null && featureState.included) {
             int i6 = mark + 65;
             cursor = i6 % 128;
             if (i6 % 2 != 0) {
@@ -98,16 +98,16 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean ApplicationExitInfo() {
+    public final boolean isAppLockEnabled() {
         int i = 2 % 2;
         int i2 = cursor + 31;
         mark = i2 % 128;
         if (i2 % 2 != 0) {
-            cancel(FeatureId.KEY);
+            isEnabled(FeatureId.KEY);
             throw null;
         }
         // KEY is mapped to true in loadFeatureMap.
-        boolean cancel = cancel(FeatureId.KEY);
+        boolean cancel = isEnabled(FeatureId.KEY);
         int i5 = cursor + 85;
         mark = i5 % 128;
         int i6 = i5 % 2;
@@ -115,7 +115,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String isCompatVectorFromResourcesEnabled() {
+    public final String getCompatLabel() {
         int i = 2 % 2;
         int i2 = mark + 45;
         cursor = i2 % 128;
@@ -127,7 +127,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String sendInstall() {
+    public final String getInstallLabel() {
         int i = 2 % 2;
         int i2 = mark + 91;
         cursor = i2 % 128;
@@ -144,14 +144,14 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean getAbbrMonthDayFormat() {
+    public final boolean isAutofillEnabled() {
         // -1227642546 + 1227642548 = 2, which selects the flag read from BROWSING_PROTECTION.
         return (Boolean) setBoundsViewOutlineProvider(new Object[]{this}, 1227642548, -1227642546,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final boolean canAdjustIndicatorPadding() {
+    public final boolean isIndicatorEnabled() {
         int i = 2 % 2;
         int i2 = cursor + 11;
         mark = i2 % 128;
@@ -160,7 +160,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean BaseMotionStrategy() {
+    public final boolean isMotionEnabled() {
         int i = 2 % 2;
         int i2 = mark + 103;
         cursor = i2 % 128;
@@ -172,13 +172,13 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean getTrackHeight() {
+    public final boolean isTrackHeightEnabled() {
         int i = 2 % 2;
         int i2 = cursor + 33;
         mark = i2 % 128;
         int i3 = i2 % 2;
         // VAULT is mapped to false in loadFeatureMap.
-        boolean cancel = cancel(FeatureId.VAULT);
+        boolean cancel = isEnabled(FeatureId.VAULT);
         int i4 = cursor + 7;
         mark = i4 % 128;
         if (i4 % 2 != 0) {
@@ -189,7 +189,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String setTopLeftCorner() {
+    public final String getTopLeftLabel() {
         int i = 2 % 2;
         int i2 = mark + 101;
         cursor = i2 % 128;
@@ -205,7 +205,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String getUninstall() {
+    public final String getUninstallLabel() {
         int i = 2 % 2;
         int i2 = cursor + 59;
         mark = i2 % 128;
@@ -222,7 +222,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean StreamCorruptedException() {
+    public final boolean isStreamEnabled() {
         int i = 2 % 2;
         int i2 = mark + 73;
         cursor = i2 % 128;
@@ -236,13 +236,13 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean initSafeBrowsing() {
+    public final boolean isSafeBrowsingEnabled() {
         int i = 2 % 2;
         int i2 = cursor + 81;
         mark = i2 % 128;
         int i3 = i2 % 2;
         // SAFE_WIFI is mapped to false in loadFeatureMap.
-        boolean cancel = cancel(FeatureId.SAFE_WIFI);
+        boolean cancel = isEnabled(FeatureId.SAFE_WIFI);
         int i4 = mark + 115;
         cursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -252,7 +252,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String initAutofill() {
+    public final String getAutofillLabel() {
         int i = 2 % 2;
         int i2 = cursor + 77;
         mark = i2 % 128;
@@ -264,7 +264,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String getEditTextAnimator() {
+    public final String getEditTextLabel() {
         int i = 2 % 2;
         int i2 = cursor + 11;
         mark = i2 % 128;
@@ -279,7 +279,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String dispatchDisplayHint() {
+    public final String getDisplayHint() {
         int i = 2 % 2;
         int i2 = mark + 123;
         cursor = i2 % 128;
@@ -306,7 +306,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String createTranslationAppearAnimator() {
+    public final String getTranslationLabel() {
         int i = 2 % 2;
         int i2 = mark + 119;
         int i3 = i2 % 128;
@@ -322,7 +322,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String OverwritingInputMerger() {
+    public final String getOverwritingLabel() {
         int i = 2 % 2;
         int current = mark;
         int i2 = current + 105;
@@ -335,7 +335,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String TimePickerViewOnDoubleTapListener() {
+    public final String getTimePickerLabel() {
         int i = 2 % 2;
         int current = mark;
         int i2 = current + 19;
@@ -350,7 +350,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String indexOfChild() {
+    public final String getChildLabel() {
         int i = 2 % 2;
         int i2 = mark + 119;
         cursor = i2 % 128;
@@ -362,7 +362,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final String setMaxEms() {
+    public final String getMaxEmsLabel() {
         int i = 2 % 2;
         int i2 = cursor + 47;
         mark = i2 % 128;
@@ -387,16 +387,16 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean getDrawableState() {
+    public final boolean isDrawableEnabled() {
         int i = 2 % 2;
         int i2 = cursor + 119;
         mark = i2 % 128;
         if (i2 % 2 != 0) {
-            cancel(FeatureId.IDP);
+            isEnabled(FeatureId.IDP);
             throw null;
         }
         // IDP is mapped to true in loadFeatureMap.
-        boolean cancel = cancel(FeatureId.IDP);
+        boolean cancel = isEnabled(FeatureId.IDP);
         int i4 = cursor + 119;
         mark = i4 % 128;
         if (i4 % 2 != 0) {
@@ -406,14 +406,14 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean setIconSize() {
+    public final boolean isIconEnabled() {
         // -1420765815 + 1420765818 = 3, which selects the icon size flag; it is always false.
         return (Boolean) setBoundsViewOutlineProvider(new Object[]{this}, -1420765815, 1420765818,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final boolean setBoundsViewOutlineProvider() {
+    public final boolean isBoundsEnabled() {
         int i = 2 % 2;
         int i2 = cursor + 89;
         mark = i2 % 128;
@@ -427,7 +427,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean AssistContent() {
+    public final boolean isAssistEnabled() {
         int i = 2 % 2;
         int i2 = cursor + 111;
         mark = i2 % 128;
@@ -442,7 +442,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
     }
 
     @Override
-    public final boolean cancel() {
+    public final boolean isEnabled() {
         // -1766619182 + 1766619186 = 4, which selects the flag read from ANTIVIRUS.
         return (Boolean) setBoundsViewOutlineProvider(new Object[]{this}, -1766619182, 1766619186,
                 System.identityHashCode(this));
@@ -461,7 +461,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
         cursor = i2 % 128;
         int i3 = i2 % 2;
         // ANTIVIRUS is mapped to true in loadFeatureMap.
-        boolean enabled = config.cancel(FeatureId.ANTIVIRUS);
+        boolean enabled = config.isEnabled(FeatureId.ANTIVIRUS);
         int i4 = cursor + 73;
         mark = i4 % 128;
         if (i4 % 2 != 0) {
@@ -493,20 +493,20 @@ public final class FeatureConfigImpl implements FeatureConfig {
         int i = 2 % 2;
         // A new map is built on each call. Any FeatureId not put here is absent and reads as
         // disabled in cancel.
-        Map<FeatureId, FeatureState> map = new HashMap<>();
+        Map<FeatureId, FeatureState2> map = new HashMap<>();
         Resources resources = config.resources;
-        map.put(FeatureId.ANTIVIRUS, new FeatureState(true));
+        map.put(FeatureId.ANTIVIRUS, new FeatureState2(true));
         resources = config.resources;
-        map.put(FeatureId.PRIVACY_ADVISOR, new FeatureState(true));
+        map.put(FeatureId.PRIVACY_ADVISOR, new FeatureState2(true));
         resources = config.resources;
-        map.put(FeatureId.PRIVACY, new FeatureState(true));
+        map.put(FeatureId.PRIVACY, new FeatureState2(true));
         resources = config.resources;
-        map.put(FeatureId.FAMILY_RULES, new FeatureState(true));
+        map.put(FeatureId.FAMILY_RULES, new FeatureState2(true));
         resources = config.resources;
         // This value also decides BANKING_PROTECTION and CHROME_PROTECTION below. Setting it to
         // false turns both off.
         Boolean browsingProtection = Boolean.TRUE;
-        map.put(FeatureId.BROWSING_PROTECTION, new FeatureState(browsingProtection));
+        map.put(FeatureId.BROWSING_PROTECTION, new FeatureState2(browsingProtection));
         boolean bankingProtection;
         if (browsingProtection) {
             int i2 = cursor + 17;
@@ -517,25 +517,25 @@ public final class FeatureConfigImpl implements FeatureConfig {
         } else {
             bankingProtection = false;
         }
-        map.put(FeatureId.BANKING_PROTECTION, new FeatureState(bankingProtection));
+        map.put(FeatureId.BANKING_PROTECTION, new FeatureState2(bankingProtection));
         if (browsingProtection) {
             resources = config.resources;
         }
-        map.put(FeatureId.TRUSTED_SHOPPING, new FeatureState(false));
+        map.put(FeatureId.TRUSTED_SHOPPING, new FeatureState2(false));
         resources = config.resources;
-        map.put(FeatureId.KEY, new FeatureState(true));
+        map.put(FeatureId.KEY, new FeatureState2(true));
         resources = config.resources;
-        map.put(FeatureId.VAULT, new FeatureState(false));
+        map.put(FeatureId.VAULT, new FeatureState2(false));
         resources = config.resources;
-        map.put(FeatureId.IDP, new FeatureState(true));
+        map.put(FeatureId.IDP, new FeatureState2(true));
         resources = config.resources;
-        map.put(FeatureId.SAFE_WIFI, new FeatureState(false));
+        map.put(FeatureId.SAFE_WIFI, new FeatureState2(false));
         resources = config.resources;
-        map.put(FeatureId.BREACH_NEWS, new FeatureState(false));
+        map.put(FeatureId.BREACH_NEWS, new FeatureState2(false));
         resources = config.resources;
-        map.put(FeatureId.SOCIAL_MEDIA_MONITORING, new FeatureState(false));
+        map.put(FeatureId.SOCIAL_MEDIA_MONITORING, new FeatureState2(false));
         resources = config.resources;
-        map.put(FeatureId.PERSONAL_DATA_CLEANUP, new FeatureState(false));
+        map.put(FeatureId.PERSONAL_DATA_CLEANUP, new FeatureState2(false));
         if (browsingProtection) {
             int current = mark;
             int i4 = current + 19;
@@ -550,7 +550,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
             int i5 = current % 2;
             chromeProtection = true;
         }
-        map.put(FeatureId.CHROME_PROTECTION, new FeatureState(chromeProtection));
+        map.put(FeatureId.CHROME_PROTECTION, new FeatureState2(chromeProtection));
         return map;
     }
 
@@ -576,7 +576,7 @@ public final class FeatureConfigImpl implements FeatureConfig {
         int i2 = mark + 97;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        boolean enabled = config.cancel(FeatureId.BROWSING_PROTECTION);
+        boolean enabled = config.isEnabled(FeatureId.BROWSING_PROTECTION);
         int i4 = cursor + 11;
         mark = i4 % 128;
         if (i4 % 2 != 0) {

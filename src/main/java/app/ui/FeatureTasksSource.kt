@@ -6,16 +6,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class FeatureTasksSource(
+class FeatureTasksSource(
     private val service: SmartTaskService,
     context: CoroutineContext
-) : AbstractProvider<FeatureId, SmartTask?>(context) {
+) : ResultFlowTask<FeatureId, SmartTask?>(context) {
 
-    override fun provide(params: FeatureId) = featureTasks(params)
+    override fun execute(params: FeatureId) = featureTasks(params)
 
-    private fun featureTasks(params: FeatureId): Flow<Result<SmartTask?>> {
+    private fun featureTasks(params: FeatureId): Flow<Result2<SmartTask?>> {
         // First prioritized task that is meant to be shown in the given feature, or null
         return service.prioritizedSmartTasks
-            .map { tasks -> Result.Success(tasks.firstOrNull { params in it.id.featuresToBeShownIn }) }
+            .map { tasks -> Result2.Success(tasks.firstOrNull { params in it.id.featuresToBeShownIn }) }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -52,7 +55,7 @@ public final class FeatureViewResolver extends UseCase {
         int step = sequenceB + 125;
         sequenceA = step % 128;
         int parity = step % 2;
-        ScreenId decision = resolve((EmptyInput) key);
+        ScreenId decision = resolve((Unit) key);
         int exitStep = sequenceB + 57;
         sequenceA = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -92,7 +95,7 @@ public final class FeatureViewResolver extends UseCase {
      * @param request Request object.
      * @return The screen to show.
      */
-    private ScreenId resolve(EmptyInput request) {
+    private ScreenId resolve(Unit request) {
         int zero = 2 % 2;
         int step = sequenceA + 59;
         sequenceB = step % 128;
@@ -104,13 +107,13 @@ public final class FeatureViewResolver extends UseCase {
         String tag = ((String) decodedTag[0]).intern();
 
         Result2<UserProfile> userProfileResult =
-                userTypeMapper.execute(EmptyInput.INSTANCE);
+                userTypeMapper.executeSync(Unit.INSTANCE);
 
         final UserType userType;
         if (userProfileResult instanceof Result2.Success) {
             UserProfile userProfile = ((Result2.Success<UserProfile>) userProfileResult).value;
 
-            userType = userProfile.userType;
+            userType = userProfile.type;
         } else {
             userType = UserType.UNKNOWN;
             int branchStep = sequenceB + 21;
@@ -122,7 +125,7 @@ public final class FeatureViewResolver extends UseCase {
 
         // Check Antivirus feature
         Result2<Boolean> scamAlertEnabledResult =
-                accessChecker.execute(EmptyInput.INSTANCE);
+                accessChecker.executeSync(Unit.INSTANCE);
 
         if (scamAlertEnabledResult instanceof Result2.Success) {
             Boolean scamAlertEnabled =
@@ -138,7 +141,7 @@ public final class FeatureViewResolver extends UseCase {
 
         // Check Privacy feature
         Result2<Boolean> privacyAdvisorEnabledResult =
-                accessChecker2.execute(EmptyInput.INSTANCE);
+                accessChecker2.executeSync(Unit.INSTANCE);
 
         if (!(privacyAdvisorEnabledResult instanceof Result2.Success)) {
             LogDumper.INSTANCE.error(tag,
@@ -156,7 +159,7 @@ public final class FeatureViewResolver extends UseCase {
         // Check Family Rules feature (child users only)
         if (userType == UserType.CHILD_USER) {
             Result2<Boolean> familyRuleEnabledResult =
-                    familyRulesCheck.execute(EmptyInput.INSTANCE);
+                    familyRulesCheck.executeSync(Unit.INSTANCE);
 
             if (familyRuleEnabledResult instanceof Result2.Success) {
                 int branchStep = sequenceA + 81;
@@ -178,7 +181,7 @@ public final class FeatureViewResolver extends UseCase {
 
         // Check Identity Monitoring feature
         Result2<Boolean> identityMonitoringEnabledResult =
-                connectionChecker.execute(EmptyInput.INSTANCE);
+                connectionChecker.executeSync(Unit.INSTANCE);
 
         if (identityMonitoringEnabledResult instanceof Result2.Success) {
             Boolean identityMonitoringEnabled =
@@ -194,7 +197,7 @@ public final class FeatureViewResolver extends UseCase {
 
         // Check Password Vault feature
         Result2<Boolean> passwordManagerEnabledResult =
-                sessionGate.execute(EmptyInput.INSTANCE);
+                sessionGate.executeSync(Unit.INSTANCE);
 
         if (passwordManagerEnabledResult instanceof Result2.Success) {
 
@@ -211,7 +214,7 @@ public final class FeatureViewResolver extends UseCase {
 
         // Check Chrome Protection feature
         Result2<Boolean> browsingProtectionEnabledResult =
-                syncPolicyChecker.execute(EmptyInput.INSTANCE);
+                syncPolicyChecker.executeSync(Unit.INSTANCE);
 
         if (browsingProtectionEnabledResult instanceof Result2.Success) {
             final boolean browsingProtectionEnabled =
@@ -233,7 +236,7 @@ public final class FeatureViewResolver extends UseCase {
 
         // Check Safe Wi-Fi feature
         Result2<Boolean> wifiProtectionEnabledResult =
-                accessibilityFilter.execute(EmptyInput.INSTANCE);
+                accessibilityFilter.executeSync(Unit.INSTANCE);
 
         if (wifiProtectionEnabledResult instanceof Result2.Success) {
             final boolean wifiProtectionEnabled =
@@ -259,8 +262,8 @@ public final class FeatureViewResolver extends UseCase {
             int branchStep = sequenceB + 105;
             sequenceA = branchStep % 128;
             int branchParity = branchStep % 2;
-            final FeatureId firstAndOnlyFeature = (FeatureId) Lists.single(features);
-            final Result2<Boolean> isFeatureOnboardedResult = featureStateChecker.execute(firstAndOnlyFeature);
+            final FeatureId firstAndOnlyFeature = (FeatureId) CollectionsKt.single(features);
+            final Result2<Boolean> isFeatureOnboardedResult = featureStateChecker.executeSync(firstAndOnlyFeature);
             if (isFeatureOnboardedResult instanceof Result2.Success) {
                 final Boolean isOnboarded =
                         ((Result2.Success<Boolean>) isFeatureOnboardedResult).value;
@@ -396,7 +399,7 @@ public final class FeatureViewResolver extends UseCase {
         switch (feature) {
             case ANTIVIRUS: {
                 Result2<Boolean> onboardedResult =
-                        notificationPermissionCheck.execute(EmptyInput.INSTANCE);
+                        notificationPermissionCheck.executeSync(Unit.INSTANCE);
                 if (onboardedResult instanceof Result2.Success) {
                     onboarded = ((Result2.Success<Boolean>) onboardedResult).value;
                     break;
@@ -509,7 +512,7 @@ public final class FeatureViewResolver extends UseCase {
                 block[3] = (char) data[sboxState.index + 1];
                 sboxState.left = (block[0] << 16) + block[1];
                 sboxState.right = (block[2] << 16) + block[3];
-                SboxState.prepareKeys(roundKeys);
+                SboxState.reverse(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     sboxState.left ^= roundKeys[round];
@@ -565,7 +568,7 @@ public final class FeatureViewResolver extends UseCase {
                 block[1] = (char) sboxState.left;
                 block[2] = (char) (sboxState.right >>> 16);
                 block[3] = (char) sboxState.right;
-                SboxState.prepareKeys(roundKeys);
+                SboxState.reverse(roundKeys);
                 output[sboxState.index * 2] = block[0];
                 output[sboxState.index * 2 + 1] = block[1];
                 output[sboxState.index * 2 + 2] = block[2];

@@ -18,7 +18,7 @@ public final class FetchHandler extends ObservableOperation {
       Intrinsics.checkNotNull(id, "");
       Flow result;
       // If the repository is not ready, fetch is skipped and a single NOT_READY error is emitted.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.fetch(id);
       } else {
          Outcome.Error error = new Outcome.Error<>(FetchResult.Failure.Reason.NOT_READY);

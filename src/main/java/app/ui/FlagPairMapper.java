@@ -54,14 +54,14 @@ public final class FlagPairMapper extends UseCase {
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
-            this.featureConfig.ApplicationExitInfo();
+            this.featureConfig.isAppLockEnabled();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(unit, "");
         // The boolean from ApplicationExitInfo only decides whether the counter update runs, not
         // what is returned.
-        if (this.featureConfig.ApplicationExitInfo()) {
+        if (this.featureConfig.isAppLockEnabled()) {
             int i3 = lastSequence + 3;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {

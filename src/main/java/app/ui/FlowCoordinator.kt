@@ -23,7 +23,7 @@ class FlowCoordinator(
             emit(Result2.Loading)
             val freaData = freaDataFeed.groupData
             freaDataFeed.setActive(true)
-            val provisioningState2 = ConvertingFlow(statusMonitor.observeState())
+            val provisioningState2 = ConvertingFlow(statusMonitor.observeErrors())
             val cosmosMergedValue = MutableStateFlow(false)
             val syncMergeResultObserver = ResultSubscriber(
                 AtomicBoolean(true),

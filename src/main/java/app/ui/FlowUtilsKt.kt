@@ -1,18 +1,19 @@
 package app.ui
 
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.*
 
-fun <T> Flow<Result<T>>.wrapFlow(): Flow<T> = CachedFlow(this, true)
+fun <T> Flow<Result2<T>>.wrapFlow(): Flow<T> = CachedFlow(this, true)
 	.let { SuccessValueFlow(it) }
 
-fun <P, R> RequestHandler3<P, R>.resultFlow(p: P): Flow<Result<R>>
+fun <P, R> RequestHandler3<P, R>.resultFlow(p: P): Flow<Result2<R>>
 {
 	// Number of active collectors: the handler starts with the first and finishes after the last
 	var count = 0
 
-	return this.observable
-		.toFlow()
+	return this.result
+		.asFlow()
 		.onStart {
 			// The counter is shared by all collectors of the returned flow; handle runs only from
 			// zero.
@@ -23,7 +24,7 @@ fun <P, R> RequestHandler3<P, R>.resultFlow(p: P): Flow<Result<R>>
 			count--
 			if(count == 0)
 				// Also reached when a collector fails or is cancelled.
-				finish()
+				onCleared()
 		}
 		.flowOn(Dispatchers.Unconfined)
 }

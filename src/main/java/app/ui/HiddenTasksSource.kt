@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.map
 internal class HiddenTasksSource(
     private val service: SmartTaskService,
     context: CoroutineContext
-) : AbstractProvider<Unit, List<SmartTask>>(context) {
+) : ResultFlowTask<Unit, List<SmartTask>>(context) {
 
-    override fun provide(params: Unit) = hiddenTasks(params)
+    override fun execute(params: Unit) = hiddenTasks(params)
 
-    private fun hiddenTasks(params: Unit): Flow<Result<List<SmartTask>>> =
-        service.hiddenTasks.map { Result.Success(it) }
+    private fun hiddenTasks(params: Unit): Flow<Result2<List<SmartTask>>> =
+        service.hiddenTasks.map { Result2.Success(it) }
 }

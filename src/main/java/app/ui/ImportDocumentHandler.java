@@ -16,7 +16,7 @@ public final class ImportDocumentHandler extends ObservableOperation {
       ImportDocumentHandler.ImportDocumentRequestData request = (ImportDocumentHandler.ImportDocumentRequestData) args;
       Intrinsics.checkNotNull(request, "");
       Flow result;
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          // Fields are passed in declaration order, and password may be null here.
          result = this.repository.importDocument(request.contentType, request.fileFormat, request.fileContent, request.password);
       } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.Observer;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public interface InfectedFileRepository {
     /**
      * Nothing is returned directly. The outcome arrives only through the callback.
      */
-    void deleteInfectedFiles(Callback5<Result2<Unit>> callback5);
+    void deleteInfectedFiles(Observer<Result2<Unit>> callback5);
 
     String getFilePath(long id);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ public final class InfectionRepository
     private final Uri infectionsUri;
     private final Uri jobsUri;
     private final HandlerThread handlerThread;
-    private final Publisher2<Result2<Unit>> refreshPublisher;
+    private final PublishSubject<Result2<Unit>> refreshPublisher;
     private final MutableStateFlow<List<InfectedFile>> infectionsState;
     private final StateFlow<List<InfectedFile>> infectionsFlow;
     private Handler handler;
@@ -52,8 +54,8 @@ public final class InfectionRepository
         this.jobsUri =
                 Uri.parse("content://" + context.getPackageName() + ".ScanContentProvider" + "/jobs");
         this.handlerThread = new HandlerThread("infectionHandler");
-        Publisher2<Result2<Unit>> instance =
-                Publisher2.create();
+        PublishSubject<Result2<Unit>> instance =
+                PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(instance, "");
         this.refreshPublisher = instance;
         this.infectionsState =
@@ -173,9 +175,9 @@ public final class InfectionRepository
     private static Object collectRefreshEventsImpl(Object[] args) {
         // Argument order is fixed by collectRefreshEvents: repository first, collector second.
         InfectionRepository repository = (InfectionRepository) args[0];
-        Callback5 collector = (Callback5) args[1];
+        Observer collector = (Observer) args[1];
         Intrinsics.checkNotNullParameter(collector, "");
-        repository.refreshPublisher.collect(collector);
+        repository.refreshPublisher.subscribe(collector);
         return null;
     }
 
@@ -190,13 +192,13 @@ public final class InfectionRepository
             return true;
         }
 
-        ((Callback5<Result2<Unit>>) this.refreshPublisher).emit(new Result2.Success<>(Unit.INSTANCE));
+        ((Observer<Result2<Unit>>) this.refreshPublisher).onNext(new Result2.Success<>(Unit.INSTANCE));
         this.infectionsState.setValue(loadInfectedFiles());
         return true;
     }
 
     @Override
-    public final void collectRefreshEvents(Callback5<Result2<Unit>> callback) {
+    public final void collectRefreshEvents(Observer<Result2<Unit>> callback) {
         execute(new Object[]{this, callback}, -272500461, 272500461, System.identityHashCode(this));
     }
 

@@ -19,7 +19,7 @@ public final class InitHandler extends ObservableOperation {
       Flow result;
       // Initialization is attempted only when the repository is ready; otherwise a single
       // NOT_READY error is emitted.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.initialize();
       } else {
          Outcome.Error error = new Outcome.Error<>(InitResult.Failure.Reason.NOT_READY);

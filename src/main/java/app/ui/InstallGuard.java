@@ -96,10 +96,10 @@ public final class InstallGuard implements FeatureToggle {
                 int next = stateIndex + 69;
                 nextStateIndex = next % 128;
                 int parity = next % 2;
-                cp.keyIndex = cp.index - 4;
+                cp.offset = cp.index - 4;
                 int currentIdx = cp.index;
                 long value = chars[cp.index] ^ chars[cp.index % 4];
-                long position = cp.keyIndex;
+                long position = cp.offset;
                 long keyToUse = keyA;
                 Throwable error;
                 failed: {
@@ -285,7 +285,7 @@ public final class InstallGuard implements FeatureToggle {
     }
 
     @Override
-    public final boolean checkIntegrity() {
+    public final boolean isEnabled() {
         int zero = 2 % 2;
         int next = guardState + 89;
         guardNextState = next % 128;
@@ -315,7 +315,7 @@ public final class InstallGuard implements FeatureToggle {
     }
 
     @Override
-    public final boolean isInstallVerified() {
+    public final boolean isAvailable() {
         int zero = 2 % 2;
         int next = guardNextState + 75;
         guardState = next % 128;
@@ -410,7 +410,7 @@ public final class InstallGuard implements FeatureToggle {
                         int flagParity = flagStep % 2;
                         TextUtils.getTrimmedLength("");
                         installVerified = true;
-                        Intrinsics.checkAvailable(NavigationController.class, "");
+                        Intrinsics.checkNotNull(NavigationController.class, "");
                         NavigationController navCtrl = (NavigationController) KoinJavaComponent.get(NavigationController.class,
                                 null, null);
                         int keySeed = -1 - ImageFormat.getBitsPerPixel(0);
@@ -425,12 +425,12 @@ public final class InstallGuard implements FeatureToggle {
                         Object[] valueDecoded = new Object[1];
                         decodeCharsWithKey(valueSeed, valueData, valueDecoded);
                         payload[1] = ((String) valueDecoded[0]).intern();
-                        JSONObject json = navCtrl.buildPayload(payload);
+                        JSONObject json = navCtrl.createJSONObject(payload);
                         int eventSeed = ViewConfiguration.getWindowTouchSlop() >> 8;
                         char[] eventData = {};
                         Object[] eventDecoded = new Object[1];
                         decodeStringWithKey(eventSeed, eventData, eventDecoded);
-                        navCtrl.track(((String) eventDecoded[0]).intern(), json, null, true);
+                        navCtrl.trackEventWithError(((String) eventDecoded[0]).intern(), json, null, true);
                         navCtrl.flush();
                     } else {
                         AudioTrack.getMinVolume();
@@ -469,7 +469,7 @@ public final class InstallGuard implements FeatureToggle {
             int stepParity = step % 2;
             ViewConfiguration.getMaximumDrawingCacheSize();
             KeyEvent.getDeadChar(0, 0);
-            Intrinsics.checkAvailable(NavigationController.class, "");
+            Intrinsics.checkNotNull(NavigationController.class, "");
             NavigationController navCtrl = (NavigationController) KoinJavaComponent.get(NavigationController.class, null, null);
             int firstSeed = TextUtils.indexOf("", '0') + 8112;
             char[] firstData = {};
@@ -488,12 +488,12 @@ public final class InstallGuard implements FeatureToggle {
             decodeCharsWithKey(thirdSeed, thirdData, thirdDecoded);
             payload[2] = ((String) thirdDecoded[0]).intern();
             payload[3] = packageName;
-            JSONObject json = navCtrl.buildPayload(payload);
+            JSONObject json = navCtrl.createJSONObject(payload);
             int eventSeed = TextUtils.getOffsetAfter("", 0);
             char[] eventData = {};
             Object[] eventDecoded = new Object[1];
             decodeStringWithKey(eventSeed, eventData, eventDecoded);
-            navCtrl.track(((String) eventDecoded[0]).intern(), json, null,
+            navCtrl.trackEventWithError(((String) eventDecoded[0]).intern(), json, null,
                     true);
             navCtrl.flush();
             killAfterDelay();

@@ -402,7 +402,7 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
         }
         Intrinsics.checkNotNullParameter(trackedType, "");
         // Recorded after the launch attempt, whichever screen was opened.
-        repository.tracker.track("xiaomi_instructions_view", "settings_pressed_action", repository.getInstruction(trackedType), false);
+        repository.tracker.trackSubscriptionEvent("xiaomi_instructions_view", "settings_pressed_action", repository.getInstruction(trackedType), false);
         return null;
     }
 
@@ -705,8 +705,8 @@ public final class InstructionsFragment2 extends TaskFragment implements LinkCli
             }
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(instructionType, "");
-            repository.linkOpener.open(new URL(url));
-            repository.tracker.track("xiaomi_instructions_view", "knowledge_page_opened_action", repository.getInstruction(instructionType), false);
+            repository.linkOpener.executeSync(new URL(url));
+            repository.tracker.trackSubscriptionEvent("xiaomi_instructions_view", "knowledge_page_opened_action", repository.getInstruction(instructionType), false);
             int i4 = controlState + 39;
             controlStep = i4 % 128;
             int i5 = i4 % 2;

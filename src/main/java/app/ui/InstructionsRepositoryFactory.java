@@ -28,7 +28,7 @@ final class InstructionsRepositoryFactory
         Intrinsics.checkNotNullParameter(it, "");
         return new InstructionsRepository(
             (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
-            (InstructionsUrlUseCase) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(InstructionsUrlUseCase.class), null, null),
+            (UrlUseCase2) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, null),
             (XiaomiSettingsAction) $this$factory.get(Reflection.getOrCreateKotlinClass(XiaomiSettingsAction.class), null, null),
             (XiaomiActivationAction) $this$factory.get(Reflection.getOrCreateKotlinClass(XiaomiActivationAction.class), null, null),
             (StartViewResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null),

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces the InstructionsRepository for the fragment's lazy field. It runs on the first
@@ -19,7 +22,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  */
 public final class InstructionsRepositoryLoader extends Lambda implements Function0 {
     private Fragment fragment;
-    private ViewModelQualifier qualifier;
+    private Qualifier qualifier;
     private Function0 storeOwnerProvider;
     private Function0 extrasProvider;
     private Function0 parametersProvider;
@@ -34,8 +37,8 @@ public final class InstructionsRepositoryLoader extends Lambda implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        DiScope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return KoinDiParams.getViewModel(Reflection.getOrCreateKotlinClass(InstructionsRepository.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InstructionsRepository.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 
     public InstructionsRepositoryLoader(Fragment fragment, Function0 storeOwnerProvider) {

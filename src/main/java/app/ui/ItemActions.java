@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.Observer;
 import androidx.lifecycle.LiveData;
 import android.content.ComponentName;
 
@@ -18,7 +19,7 @@ public interface ItemActions
     void addHandler(AccessibilityHandler handler);
     void removeHandler(AccessibilityHandler handler);
 
-    void requestTaskInfo(Callback5<Result2<TaskInfo>> callback);
+    void requestTaskInfo(Observer<Result2<TaskInfo>> callback);
     LiveData<Boolean> observeState();
 
     boolean isAutofillEnabled();

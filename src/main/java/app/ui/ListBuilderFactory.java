@@ -65,7 +65,7 @@ final class ListBuilderFactory extends Lambda implements Function2 {
     // Optional tasks are inserted at index 0, so the last insert ends up first. With all three
     // features on, the list has 31 entries: PermissionAdvisorView, ScanService and
     // SmartTaskDetailView, then the fixed 28. Reordering these blocks changes that order.
-    if (((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasFeature(FeatureId.KEY)) {
+    if (((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.KEY)) {
       // Unlike the fixed entries, the added element is not cast, so its TaskLifecycle type is not
       // checked here.
       tasks.add(0, scope.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null));

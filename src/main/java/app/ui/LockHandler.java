@@ -19,7 +19,7 @@ public final class LockHandler extends ObservableOperation {
       Flow result;
       // If the repository is not ready, lock is never called and callers get a single NOT_READY
       // error.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.lock(format);
       } else {
          Outcome.Error error = new Outcome.Error<>(LockResult.Failure.Reason.NOT_READY);

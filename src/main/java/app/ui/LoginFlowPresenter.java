@@ -181,7 +181,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         // Switching user wipes the previous user's state before the new credentials and settings
         // are stored.
         if (loginType == LoginType.SWITCH_USER) {
-            this.packageScanApi.clear();
+            this.packageScanApi.clearScanData();
             this.cosmosSyncApi.clear();
             this.preferenceApi.clear();
             this.stringSinkApi.clear();

@@ -269,7 +269,7 @@ class MainController(
             decoded
         )
         val tag = (decoded[0] as String).intern()
-        AppLogger.instance.log(tag, text, true)
+        LogDumper.instance.log(tag, text, true)
         val eventData = navigationController.createJSONObject(
             "pns_message_type_id", message.typeId.toString(), "pns_campaign_id", message.campaignId
         )
@@ -288,7 +288,7 @@ class MainController(
             decoded
         )
         val tag = (decoded[0] as String).intern()
-        AppLogger.instance.log(tag, text, true)
+        LogDumper.instance.log(tag, text, true)
         markShown(message)
         scrollStateBinder.execute(message.pushMessageId)
         val eventData = navigationController.createJSONObject(

@@ -1,4 +1,6 @@
 package app.ui;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import android.content.Context;
@@ -62,7 +64,7 @@ public final class MitmConfigRepository implements MitmConfigStore {
     }
 
     @Override
-    public final Observable2<ScanReport> observeConfig() {
+    public final Observable<ScanReport> observeConfig() {
         // Loads the stored config on first use, so new observers get a value.
         refresh();
         return configSubject;
@@ -83,8 +85,8 @@ public final class MitmConfigRepository implements MitmConfigStore {
         MitmConfigPreferences mitmConfigPreferences = preferences;
         String config = mitmConfigPreferences.getConfig();
 
-        Object val = configSubject.value.get();
-        ScanReport result = (SubjectValues.isComplete(val) || SubjectValues.isError(val)) ? null : SubjectValues.getValue(val);
+        Object val = configSubject.getValue();
+        ScanReport result = (NotificationLite.isComplete(val) || NotificationLite.isError(val)) ? null : NotificationLite.getValue(val);
         // Loads from storage only when nothing has been applied yet. This way a config passed to
         // storeConfig is not replaced by older stored text.
         if (result == null && config != null) {

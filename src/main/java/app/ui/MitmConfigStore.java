@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observable;
+
 /**
  * Holds a single latest MitM config. The version and the observed report follow the last one
  * applied.
@@ -15,7 +17,7 @@ public interface MitmConfigStore {
     /**
      * Returns an observable of the current MitM config.
      */
-    Observable2<ScanReport> observeConfig();
+    Observable<ScanReport> observeConfig();
 
     /**
      * Get a current version

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a navigation request. target is checked non-null; params may be null.
@@ -11,7 +12,7 @@ public final class NavigationParams {
 
    public NavigationParams(Navigator2.EventType target, Bundle params) {
       super();
-      CC.checkNotNullParameter(target, "");
+      Intrinsics.checkNotNullParameter(target, "");
       this.target = target;
       this.params = params;
    }
@@ -41,11 +42,11 @@ public final class NavigationParams {
       if (this != other) {
          if (other instanceof NavigationParams) {
             NavigationParams navigationParams = (NavigationParams)other;
-            if (!CC.areEqual(this.target, navigationParams.target)) {
+            if (!Intrinsics.areEqual(this.target, navigationParams.target)) {
                return false;
             }
 
-            if (!CC.areEqual(this.params, navigationParams.params)) {
+            if (!Intrinsics.areEqual(this.params, navigationParams.params)) {
                return false;
             }
 

@@ -81,7 +81,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
         Color.argb(0, 0, 0, 0);
         // If the monitor is already available, Success is posted at once and no source is
         // attached.
-        if (this.statusMonitor.isAvailable()) {
+        if (this.statusMonitor.isConnected()) {
             this.subject.post(new Result2.Success(Unit.INSTANCE));
             return;
         }
@@ -132,7 +132,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
         }
         // Status updates reach onStatus through ActionWrapper, which forwards each value to the
         // callback.
-        this.subject.addSource(EmitterFactory.fromFlow((Flow) this.statusMonitor.updates()), (Observer) new ActionWrapper((Function1) new ConnectDevicesBodyCallback(this)));
+        this.subject.addSource(EmitterFactory.fromFlow((Flow) this.statusMonitor.observeSubscription()), (Observer) new ActionWrapper((Function1) new ConnectDevicesBodyCallback(this)));
         int next2 = tick + 45;
         counter = next2 % 128;
         if (next2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -8,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverBridge extends RequestHandler3 {
    private final DeviceController deviceController;
-   private final Observer2<Result2<PrivacySite>> observer;
+   private final DisposableObserver<Result2<PrivacySite>> observer;
    private static int counterA = 0;
    private static int counterB = 1;
    private static int[] emptyArray;
@@ -29,15 +32,15 @@ public final class ObserverBridge extends RequestHandler3 {
       int parity = step % 2;
    }
 
-   public static final ResultSubject access$getSubject$p(ObserverBridge $this) {
+   public static final MediatorLiveData access$getSubject$p(ObserverBridge $this) {
       int ignored = 2 % 2;
       int step = counterA + 27;
       counterB = step % 128;
       if (step % 2 == 0) {
-         ResultSubject<Result2<PrivacySite>> subject = $this.subject;
+         MediatorLiveData<Result2<PrivacySite>> subject = $this.result;
          throw null;
       }
-      ResultSubject<Result2<PrivacySite>> subject = $this.subject;
+      MediatorLiveData<Result2<PrivacySite>> subject = $this.result;
       int next = counterB + 99;
       counterA = next % 128;
       int nextParity = next % 2;
@@ -63,7 +66,7 @@ public final class ObserverBridge extends RequestHandler3 {
       Intrinsics.checkNotNull(deviceController, "");
       this.deviceController = deviceController;
       final ObserverBridge self = this;
-      this.observer = new Observer2<Result2<PrivacySite>>() {
+      this.observer = new DisposableObserver<Result2<PrivacySite>>() {
          private static final byte[] NAME_TABLE = {};
          private static final int NAME_SEED;
          private static int decodeCounterA;
@@ -96,7 +99,7 @@ public final class ObserverBridge extends RequestHandler3 {
          private void dispatch(Result2<PrivacySite> result) {
             int ignored = 2 % 2;
             Intrinsics.checkNotNull(result, "");
-            ResultKt.subscribeResult(result, (Function1)new ResultForwarder(self), (Function1)ExceptionMapper.INSTANCE, (Function0)ValueSupplier.INSTANCE);
+            ResultKt.fold(result, (Function1)new ResultForwarder(self), (Function1)ExceptionMapper.INSTANCE, (Function0)ValueSupplier.INSTANCE);
             int step = observerCounterB + 21;
             observerCounterA = step % 128;
             int parity = step % 2;
@@ -340,7 +343,7 @@ public final class ObserverBridge extends RequestHandler3 {
       int parity = step % 2;
       Intrinsics.checkNotNull(unit, "");
       TextUtils.indexOf("", "");
-      this.deviceController.observe((Callback5)this.observer);
+      this.deviceController.requestSite((Observer)this.observer);
       int next = counterB + 69;
       counterA = next % 128;
       int nextParity = next % 2;

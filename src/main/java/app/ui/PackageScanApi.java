@@ -49,6 +49,8 @@ public interface PackageScanApi extends SmartTaskView {
 
     void resetScanState();
 
+    void setAppControlConsent(boolean consent);
+
     void setAutoScan(boolean value);
 
     void setAutofill(boolean value);

@@ -21,7 +21,7 @@ public final class PassphraseHandler extends ObservableOperation {
       String passphrase = (String) args;
       Intrinsics.checkNotNull(passphrase, "");
       Flow result;
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.verifyPassphrase(passphrase);
       } else {
          Outcome.Error error = new Outcome.Error<>(PassphraseResult.Failure.Reason.NOT_READY);

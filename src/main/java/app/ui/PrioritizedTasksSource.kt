@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.map
 internal class PrioritizedTasksSource(
     private val service: SmartTaskService,
     context: CoroutineContext
-) : AbstractProvider<Unit, SmartTask?>(context) {
+) : ResultFlowTask<Unit, SmartTask?>(context) {
 
-    override fun provide(params: Unit) = prioritizedTasks(params)
+    override fun execute(params: Unit) = prioritizedTasks(params)
 
-    private fun prioritizedTasks(params: Unit): Flow<Result<SmartTask?>> {
+    private fun prioritizedTasks(params: Unit): Flow<Result2<SmartTask?>> {
         return service.prioritizedSmartTasks
-            .map { Result.Success(it.first()) }
+            .map { Result2.Success(it.first()) }
     }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
     private final NavigateManuallyUseCase navigateManually;
-    private final UnlockStateProvider unlockStateProvider;
+    private final EndYAction unlockStateProvider;
 
-    public PrivacyProtectionUnlockedUseCase(UnlockStateProvider unlockStateProvider, NavigateManuallyUseCase navigateManuallyUseCase) {
+    public PrivacyProtectionUnlockedUseCase(EndYAction unlockStateProvider, NavigateManuallyUseCase navigateManuallyUseCase) {
         Intrinsics.checkNotNull(unlockStateProvider, "");
         Intrinsics.checkNotNull(navigateManuallyUseCase, "");
         this.unlockStateProvider = unlockStateProvider;
@@ -23,10 +23,10 @@ public final class PrivacyProtectionUnlockedUseCase extends BaseUseCase {
         // The argument must be a non-null VoidResult.
         Intrinsics.checkNotNull((Unit) obj, "");
         // Any other outcome opens nothing. VoidResult is returned either way.
-        if (Intrinsics.areEqual(this.unlockStateProvider.getState(Unit.INSTANCE), new Outcome.Success(Boolean.TRUE))) {
-            BaseUseCase navigateManuallyUseCase = this.navigateManually;
+        if (Intrinsics.areEqual(this.unlockStateProvider.executeSync(Unit.INSTANCE), new Result2.Success(Boolean.TRUE))) {
+            UseCase navigateManuallyUseCase = this.navigateManually;
             Navigator2.EventType eventType = (Navigator2.EventType) ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
-            navigateManuallyUseCase.invoke(new NavigationParams(eventType));
+            navigateManuallyUseCase.executeSync(new NavigationParams(eventType));
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class PrivacyStatusUseCase extends UseCase {
         Intrinsics.checkNotNull(input, "");
         ViewConfiguration.getFadingEdgeLength();
         // The feature is looked up on every call and never cached in this class.
-        this.deviceController.applyFeature(this.featureConfig.getFeature(FeatureId.PRIVACY));
+        this.deviceController.applyFeature(this.featureConfig.isEnabled(FeatureId.PRIVACY));
         int i4 = sCounter + 121;
         sIndex = i4 % 128;
         if (i4 % 2 != 0) {

@@ -126,7 +126,7 @@ public final class ProtectionController extends RequestHandler3 {
         result.addSource((LiveData) scanHistoryPresenter.result, resultObserver);
         result.addSource((LiveData) subscriptionAvailability.output, availabilityObserver);
         result.addSource(permissionProvider.getPermissionStates(), permissionStatesObserver);
-        result.addSource(EmitterFactory.create((Flow) statusMonitor.getStatus()), subscriptionObserver);
+        result.addSource(EmitterFactory.create((Flow) statusMonitor.observeSubscription()), subscriptionObserver);
         // These calls ask both sources to produce values for the observers just attached.
         scanHistoryPresenter.handle(Unit.INSTANCE);
         subscriptionAvailability.handle(Unit.INSTANCE);

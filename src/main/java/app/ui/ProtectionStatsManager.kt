@@ -19,7 +19,7 @@ internal class ProtectionStatsManager(
     appsScanSource: ScanConfigCoordinator?,
     filesScanSource: ScanConfigCoordinator?,
     statesFlow: StatePairFlow,
-    dashboardStatusFlow: StatusFlow,
+    dashboardStatusFlow: ToolbarStatusFlow,
     refreshScheduler: ScheduledRefresher,
     dashboardOutlineFlow: BoundsOutlineFlow,
 ) : ViewModel() {
@@ -59,24 +59,24 @@ internal class ProtectionStatsManager(
         // The values indices below follow this source order, so adding or reordering a source
         // means updating every cast.
         combine(
-            featureTasksSource.observe(FeatureId.UCF_CORE).unwrap(false),
-            vpnBytesSource.observe(StatsType.VPN_BYTES_ONLY).unwrap(false),
-            blockedSitesSource.observe(StatsType.BLOCKED_SITES_ONLY).unwrap(false),
+            SuccessValueFlow(CachedFlow(featureTasksSource(FeatureId.UCF_CORE), false)),
+            SuccessValueFlow(CachedFlow(vpnBytesSource(StatsType.VPN_BYTES_ONLY), false)),
+            SuccessValueFlow(CachedFlow(blockedSitesSource(StatsType.BLOCKED_SITES_ONLY), false)),
             if (appsScanSource != null) {
-                appsScanSource.invoke(ScanMode.APPS_SCANNED_ONLY).unwrap(false)
+                SuccessValueFlow(CachedFlow(appsScanSource.invoke(ScanMode.APPS_SCANNED_ONLY), false))
             } else {
                 // A missing scan source counts as permanently disabled.
                 MutableStateFlow(false)
             },
             if (filesScanSource != null) {
-                filesScanSource.invoke(ScanMode.FILES_SCANNED_ONLY).unwrap(false)
+                SuccessValueFlow(CachedFlow(filesScanSource.invoke(ScanMode.FILES_SCANNED_ONLY), false))
             } else {
                 MutableStateFlow(false)
             },
-            statesFlow.invoke(Unit).unwrap(false),
-            dashboardStatusFlow.observe(Unit).unwrap(false),
-            refreshScheduler.invoke(Unit).unwrap(false),
-            dashboardOutlineFlow.invoke(Unit).unwrap(false),
+            SuccessValueFlow(CachedFlow(statesFlow.invoke(Unit), false)),
+            SuccessValueFlow(CachedFlow(dashboardStatusFlow(Unit), false)),
+            SuccessValueFlow(CachedFlow(refreshScheduler.invoke(Unit), false)),
+            SuccessValueFlow(CachedFlow(dashboardOutlineFlow.invoke(Unit), false)),
         ) { values ->
             val statusKinds = mutableListOf<ConfigHolder.StatusKind>()
 

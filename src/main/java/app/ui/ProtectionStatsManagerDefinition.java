@@ -24,21 +24,21 @@ final class ProtectionStatsManagerDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The flag is computed before any other lookup. When ANTIVIRUS is absent,
         // ScanConfigCoordinator is never resolved, so it need not be resolvable in that setup.
-        boolean contains = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).contains(FeatureId.ANTIVIRUS);
+        boolean contains = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.ANTIVIRUS);
         IllustrationFactory illustrationFactory = (IllustrationFactory) scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null);
-        FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(FeatureTasksSource.class), null, null);
-        TrafficStatsSource trafficStatsSource = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrafficStatsSource.class), null, null);
+        FeatureTasksSource featureTasksSource = (FeatureTasksSource) scope.get(Reflection.getOrCreateKotlinClass(FeatureTasksSource.class), null, null);
+        TrafficStatsSource trafficStatsSource = (TrafficStatsSource) scope.get(Reflection.getOrCreateKotlinClass(TrafficStatsSource.class), null, null);
         // TrafficStatsSource is resolved twice. Each constructor argument comes from its own
         // lookup.
-        TrafficStatsSource trafficStatsSource2 = (TrafficStatsSource) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(TrafficStatsSource.class), null, null);
+        TrafficStatsSource trafficStatsSource2 = (TrafficStatsSource) scope.get(Reflection.getOrCreateKotlinClass(TrafficStatsSource.class), null, null);
         // Both coordinator arguments are null when antivirus is off, so ProtectionStatsManager
         // must accept null for them.
-        ScanConfigCoordinator scanConfigCoordinator = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScanConfigCoordinator.class), null, null) : null;
-        ScanConfigCoordinator scanConfigCoordinator2 = contains ? (ScanConfigCoordinator) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScanConfigCoordinator.class), null, null) : null;
-        StatePairFlow statePairFlow = (StatePairFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatePairFlow.class), null, null);
-        ScheduledRefresher scheduledRefresher = (ScheduledRefresher) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(ScheduledRefresher.class), null, null);
-        StatusFlow statusFlow = (StatusFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(StatusFlow.class), null, null);
-        BoundsOutlineFlow boundsOutlineFlow = (BoundsOutlineFlow) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(BoundsOutlineFlow.class), null, null);
+        ScanConfigCoordinator scanConfigCoordinator = contains ? (ScanConfigCoordinator) scope.get(Reflection.getOrCreateKotlinClass(ScanConfigCoordinator.class), null, null) : null;
+        ScanConfigCoordinator scanConfigCoordinator2 = contains ? (ScanConfigCoordinator) scope.get(Reflection.getOrCreateKotlinClass(ScanConfigCoordinator.class), null, null) : null;
+        StatePairFlow statePairFlow = (StatePairFlow) scope.get(Reflection.getOrCreateKotlinClass(StatePairFlow.class), null, null);
+        ScheduledRefresher scheduledRefresher = (ScheduledRefresher) scope.get(Reflection.getOrCreateKotlinClass(ScheduledRefresher.class), null, null);
+        ToolbarStatusFlow statusFlow = (ToolbarStatusFlow) scope.get(Reflection.getOrCreateKotlinClass(ToolbarStatusFlow.class), null, null);
+        BoundsOutlineFlow boundsOutlineFlow = (BoundsOutlineFlow) scope.get(Reflection.getOrCreateKotlinClass(BoundsOutlineFlow.class), null, null);
         // The argument order differs from the lookup order: featureTasksSource goes before
         // illustrationFactory, and statusFlow before scheduledRefresher. Follow the constructor,
         // not the lines above.

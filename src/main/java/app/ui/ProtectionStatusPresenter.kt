@@ -17,7 +17,7 @@ class ProtectionStatusPresenter(
             subject.publish(Result2.Success(statusOf()))
         }
         // Stores the offering before publishing so statusOf reads the new value.
-        subject.subscribe(SiteSettingFlow(statusMonitor.subscriptionStatus()).asObservable()) { details ->
+        subject.subscribe(SiteSettingFlow(statusMonitor.observeSubscription()).asObservable()) { details ->
             offering = details?.offering
             subject.publish(Result2.Success(statusOf()))
         }

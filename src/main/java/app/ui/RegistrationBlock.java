@@ -58,9 +58,9 @@ final class RegistrationBlock extends Lambda implements Function1 {
         Qualifier rootSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionsKt.emptyList();
-        // StatusFlow, registered next, depends on this binding because DisplayFormatFactory
+        // ToolbarStatusFlow, registered next, depends on this binding because DisplayFormatFactory
         // resolves a ValueEmitter.
-        KClass primaryType3 = Reflection.getOrCreateKotlinClass(ValueEmitter.class);
+        KClass primaryType3 = Reflection.getOrCreateKotlinClass(WifiStatusValueEmitter.class);
         BeanDefinition declaration3 = new BeanDefinition(rootSource3, primaryType3, null, factory3, kind3, secondaryTypes3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory(declaration3);
         m.indexPrimaryType(binding3);
@@ -70,7 +70,7 @@ final class RegistrationBlock extends Lambda implements Function1 {
         Qualifier rootSource4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
-        KClass primaryType4 = Reflection.getOrCreateKotlinClass(StatusFlow.class);
+        KClass primaryType4 = Reflection.getOrCreateKotlinClass(ToolbarStatusFlow.class);
         BeanDefinition declaration4 = new BeanDefinition(rootSource4, primaryType4, null, factory4, kind4, secondaryTypes4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory(declaration4);
         m.indexPrimaryType(binding4);

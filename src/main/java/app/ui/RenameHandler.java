@@ -19,7 +19,7 @@ public final class RenameHandler extends ObservableOperation {
       Intrinsics.checkNotNull(name, "");
       Flow result;
       // If the repository is not ready, rename is skipped and one NOT_READY error is emitted.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.rename(name);
       } else {
          Outcome.Error error = new Outcome.Error<>(RenameResult.Failure.Reason.NOT_READY);

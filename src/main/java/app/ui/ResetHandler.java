@@ -19,7 +19,7 @@ public final class ResetHandler extends ObservableOperation {
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
       // A repository that is not ready is never reset; the caller receives one NOT_READY error.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.reset();
       } else {
          Outcome.Error error = new Outcome.Error<>(ResetResult.Failure.Reason.NOT_READY);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -26,7 +28,7 @@ public final class ResultDispatcher extends RequestHandler3 {
     private static int tableSeed;
     private static int flowState;
     private final DeviceController deviceController;
-    private final Observer2<List<PrivacySite>> observer;
+    private final DisposableObserver<List<PrivacySite>> observer;
 
     static {
         initTables();
@@ -70,7 +72,7 @@ public final class ResultDispatcher extends RequestHandler3 {
         Intrinsics.checkNotNull(deviceController, "");
         this.deviceController = deviceController;
         final ResultDispatcher dispatcher = this;
-        observer = (Observer2) new Observer2() {
+        observer = (DisposableObserver) new DisposableObserver() {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int cipherState;
@@ -89,7 +91,7 @@ public final class ResultDispatcher extends RequestHandler3 {
             }
 
             @Override
-            public final void onResult(Object result) {
+            public final void onNext(Object result) {
                 int i = 2 % 2;
                 int i1 = callCounter + 119;
                 callState = i1 % 128;
@@ -124,7 +126,7 @@ public final class ResultDispatcher extends RequestHandler3 {
                     Object[] out = new Object[1];
                     decode(i2, encoded, out);
                     String tag = ((String) out[0]).intern();
-                    AppLogger.INSTANCE.log(tag, "Error:", false);
+                    LogDumper.instance.log(tag, "Error:", false);
                 } else {
                     Intrinsics.checkNotNull(e, "");
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -133,7 +135,7 @@ public final class ResultDispatcher extends RequestHandler3 {
                     Object[] out = new Object[1];
                     decode(i2, encoded, out);
                     String tag = ((String) out[0]).intern();
-                    AppLogger.INSTANCE.log(tag, "Error:", true);
+                    LogDumper.instance.log(tag, "Error:", true);
                 }
             }
 
@@ -400,12 +402,12 @@ public final class ResultDispatcher extends RequestHandler3 {
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollFriction();
-            deviceController.subscribe((Callback5) observer);
+            deviceController.requestSites((Observer) observer);
             int i2 = 5 / 0;
         } else {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollFriction();
-            deviceController.subscribe((Callback5) observer);
+            deviceController.requestSites((Observer) observer);
         }
         int i2 = flowCounter + 95;
         flowState = i2 % 128;

@@ -1,5 +1,6 @@
 package app.ui
 
+import io.reactivex.observers.DisposableObserver
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class ResultSubscriber(
     private val skipFirst: AtomicBoolean,
     private val valuesLoaded: MutableStateFlow<Boolean>
-) : Observer2<Result2<out CosmosMergedValues?>>() {
+) : DisposableObserver<Result2<out CosmosMergedValues?>>() {
 
     override fun onError(e: Throwable) {}
 
@@ -16,10 +17,10 @@ internal class ResultSubscriber(
         if (skipFirst.getAndSet(false)) {
             return
         }
-        if (t != Result2.Loading) {
+        if (t != Result2.Loading.INSTANCE) {
             valuesLoaded.value = true
         }
     }
 
-    override fun onCompleted() {}
+    override fun onComplete() {}
 }

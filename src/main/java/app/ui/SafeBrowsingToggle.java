@@ -208,7 +208,7 @@ public final class SafeBrowsingToggle extends ViewModel {
         @Override
         public final Unit invoke(Result2<Boolean> it) {
             Intrinsics.checkNotNull(it);
-            ResultKt.fold(it, new VisibilityUpdater(toggle), ExceptionReporter.INSTANCE, UnitSupplier.INSTANCE);
+            ResultKt.fold(it, new SafeBrowsingLoadingUpdater(toggle), ExceptionReporter.INSTANCE, UnitSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
     }

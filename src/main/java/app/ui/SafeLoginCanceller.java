@@ -44,12 +44,12 @@ public final class SafeLoginCanceller extends UseCase {
         if (next % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
             android.os.Process.myTid();
-            statusMonitor.clearCache();
+            statusMonitor.refresh();
             int crash = 47 / 0;
         } else {
             Intrinsics.checkNotNull(unit, "");
             android.os.Process.myTid();
-            statusMonitor.clearCache();
+            statusMonitor.refresh();
         }
     }
 

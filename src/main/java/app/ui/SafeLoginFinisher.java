@@ -51,7 +51,7 @@ public final class SafeLoginFinisher extends UseCase {
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         ViewConfiguration.getScrollFriction();
         // The cache is cleared first, while the monitor is still running, and stop comes last.
-        statusMonitor.clearCache();
+        statusMonitor.refresh();
         statusMonitor.stop();
         int after = flowState + 1;
         flowCounter = after % 128;

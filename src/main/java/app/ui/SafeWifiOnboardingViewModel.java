@@ -1,5 +1,11 @@
 package app.ui;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
@@ -75,25 +81,25 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                     // Each settings emission first posts the enabled flag and then re-applies the
                     // card. The card uses the last stored hero data, or the default when no status
                     // has arrived yet.
-                    Observable2 enabledObservable = SafeWifiOnboardingViewModel.connectedObservable(this.viewModel);
+                    Observable enabledObservable = SafeWifiOnboardingViewModel.connectedObservable(this.viewModel);
                     Function1 connectedFlagHandler = (Function1) new ConnectedFlagHandler(this.viewModel);
-                    KeySelector flagMapper = value -> (Unit) connectedFlagHandler.invoke(value);
-                    ObjectChecks.requireNonNull(flagMapper, "mapper is null");
-                    Observable2 flagObservable = new MapObservable<>(enabledObservable, flagMapper);
+                    Function flagMapper = value -> (Unit) connectedFlagHandler.invoke(value);
+                    ObjectHelper.requireNonNull(flagMapper, "mapper is null");
+                    Observable flagObservable = new ObservableMap<>(enabledObservable, flagMapper);
                     Function1 resultDefaultHandler = (Function1) new ResultDefaultHandler(this.viewModel);
-                    flagObservable.subscribe(value -> resultDefaultHandler.invoke(value), RxFunctions.ON_ERROR_MISSING,
-                            RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
-                    Observable2 statusObservable = SafeWifiOnboardingViewModel.getWifiStatusMapper(this.viewModel).statusMonitor
+                    flagObservable.subscribe(value -> resultDefaultHandler.invoke(value), Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    Observable statusObservable = SafeWifiOnboardingViewModel.getWifiStatusMapper(this.viewModel).statusMonitor
                             .observe();
                     // Identity key with equality comparison: consecutive equal status results are
                     // dropped, so the card is rebuilt only when the status changes.
-                    KeySelector keySelector = RxFunctions.identity();
-                    ObjectChecks.requireNonNull(keySelector, "keySelector is null");
-                    Observable2 distinctStatus = new DistinctUntilChangedObservable<>(statusObservable, keySelector, ObjectChecks.equalsPredicate());
+                    Function keySelector = Functions.identity();
+                    ObjectHelper.requireNonNull(keySelector, "keySelector is null");
+                    Observable distinctStatus = new ObservableDistinctUntilChanged<>(statusObservable, keySelector, ObjectHelper.equalsPredicate());
                     Intrinsics.checkNotNullExpressionValue(distinctStatus, "");
                     Function1 resultStoreHandler = (Function1) new ResultStoreHandler(this.viewModel);
-                    distinctStatus.subscribe(value -> resultStoreHandler.invoke(value), RxFunctions.ON_ERROR_MISSING,
-                            RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
+                    distinctStatus.subscribe(value -> resultStoreHandler.invoke(value), Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrow(th);
@@ -158,15 +164,15 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
      * Emits the isEnabled flag of each settings value. A null settings value fails the parameter
      * check.
      */
-    public static final Observable2 connectedObservable(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
-        Observable2 settings = safeWifiOnboardingViewModel.settingsRepository.observeSettings();
+    public static final Observable connectedObservable(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        Observable settings = safeWifiOnboardingViewModel.settingsRepository.observeSettings();
         final Function1 enabledProperty = (Function1) EnabledStateProperty.INSTANCE;
-        KeySelector mapper = value -> {
+        Function mapper = value -> {
             Intrinsics.checkNotNullParameter(enabledProperty, "");
             return (Boolean) enabledProperty.invoke(value);
         };
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
-        MapObservable mapObservable = new MapObservable<>(settings, mapper);
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        ObservableMap mapObservable = new ObservableMap<>(settings, mapper);
         Intrinsics.checkNotNullExpressionValue(mapObservable, "");
         return mapObservable;
     }

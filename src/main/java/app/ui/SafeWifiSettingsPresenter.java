@@ -1,5 +1,10 @@
 package app.ui;
 
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -57,14 +62,14 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
         this.networkScopeLabel = new MutableLiveData<>();
         // Each settings emission is mapped to its notification switch flag and posted to
         // notificationSwitchActive. A null emission fails the parameter check inside the mapper.
-        Observable2 settings = settingsRepository.observeSettings();
+        Observable settings = settingsRepository.observeSettings();
         final Function1 switchStateProperty = (Function1) SwitchStateProperty.INSTANCE;
-        KeySelector mapper = value -> {
+        Function mapper = value -> {
             Intrinsics.checkNotNullParameter(switchStateProperty, "");
             return (Boolean) switchStateProperty.invoke(value);
         };
-        ObjectChecks.requireNonNull(mapper, "mapper is null");
-        Observable2 switchStates = new MapObservable<>(settings, mapper);
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        Observable switchStates = new ObservableMap<>(settings, mapper);
         Intrinsics.checkNotNullExpressionValue(switchStates, "");
         final class SwitchStateObserver extends Lambda implements Function1 {
             private SafeWifiSettingsPresenter presenter;
@@ -87,7 +92,7 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
         switchStates.subscribe(value -> {
             Intrinsics.checkNotNullParameter(switchStateObserver, "");
             switchStateObserver.invoke(value);
-        }, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION, RxFunctions.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Reads the check result once at construction. Callers must call refreshNotificationState
         // again to see later changes.
         refreshNotificationState();

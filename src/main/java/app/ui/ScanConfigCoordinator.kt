@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ScanConfigCoordinator(
     private val scanService: ScanService,
     private val subscriptionAvailability: SubscriptionAvailability,
-    private val featureStatus: FeatureStatus,
+    private val featureStatus: HhBooleanOperation,
     dispatcher: CoroutineDispatcher
 ) : ResultFlowTask<ScanMode, Boolean>(dispatcher) {
 
@@ -18,16 +19,16 @@ class ScanConfigCoordinator(
     private fun collectAllowed(mode: ScanMode): Flow<Result2<Boolean>> {
         // Both emits happen when collectAllowed is called, not when the returned flow is
         // collected.
-        subscriptionAvailability.emit(Unit)
-        featureStatus.emit(Feature.ANTIVIRUS)
+        subscriptionAvailability.handle(Unit)
+        featureStatus.handle(FeatureId.ANTIVIRUS)
         // combine emits nothing until all three sources have emitted at least once; after that,
         // any new value from one source recomputes the result with the others' latest values.
         return flow {
             emitAll(
                 combine(
-                    scanService.getScanHistory().create(),
-                    subscriptionAvailability.status.create(),
-                    featureStatus.status.create()
+                    scanService.observeHistory().asFlow(),
+                    subscriptionAvailability.result.asFlow(),
+                    featureStatus.result.asFlow()
                 ) { data, first, second -> ScanStatsMapper(mode).transform(data, first, second) }
             )
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.AbstractMap;
@@ -124,7 +125,7 @@ public final class ScanController3 {
             InfectedItem res = observable.getValue();
             res.statuses.put(path, InfectedItem.FileStatus.IN_PROGRESS);
             observable.updateValue(res);
-            requestHandler.scanPath(path, new Observer2<Result2<Integer>>() {
+            requestHandler.scanPath(path, new DisposableObserver<Result2<Integer>>() {
                 @Override
                 public void onNext(Result2<Integer> result) {
                     InfectedItem.FileStatus status = InfectedItem.FileStatus.ERROR;

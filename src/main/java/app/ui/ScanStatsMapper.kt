@@ -5,9 +5,9 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 internal class ScanStatsMapper(private val mode: ScanMode) {
 
     fun transform(data: ScanHistoryData, first: Result2<*>, second: Result2<*>): Result2<Boolean> {
-        val stats = data.jobs.lastOrNull()
-        val apps = stats?.appsScanned ?: 0
-        val files = stats?.filesScanned ?: 0
+        val stats = data.scanHistoryData.lastOrNull()
+        val apps = stats?.scannedAppsCount ?: 0
+        val files = stats?.scannedFilesCount ?: 0
 
         // Any non-Success availability result is treated as NOT_AVAILABLE.
         val antivirus = (first as? Result2.Success<*>)?.value as Availability? ?: Availability.NOT_AVAILABLE

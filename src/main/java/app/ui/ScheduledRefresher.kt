@@ -20,9 +20,9 @@ class ScheduledRefresher(
             // zero. A null count counts as zero.
             emitAll(
                 combine(
-                    expandableController(Unit).filterResults(true).mapData(),
-                    visibilityListener(Unit).filterResults(true).mapData(),
-                    booleanOperation(FeatureId.CHROME_PROTECTION).filterResults(true).mapData(),
+                    SuccessValueFlow(CachedFlow(expandableController.resultFlow(Unit), true)),
+                    SuccessValueFlow(CachedFlow(visibilityListener.resultFlow(Unit), true)),
+                    SuccessValueFlow(CachedFlow(booleanOperation.resultFlow(FeatureId.CHROME_PROTECTION), true)),
                 ) { expanded: Boolean, count: Int?, chromeProtection: Boolean ->
                     Result2.Success(chromeProtection && expanded && (count ?: 0) > 0)
                 }

@@ -81,7 +81,7 @@ public final class ScreenItems {
         // A screen that supplies its own target wins over every branch below. Its target is
         // returned as the only entry, and the caller's args are not applied.
         if (eventType instanceof NavigationTargetSupplier) {
-            return CollectionsKt.arrayListOf(((NavigationTargetSupplier) eventType).getTarget());
+            return CollectionsKt.arrayListOf(((NavigationTargetSupplier) eventType).get());
         }
         // Starts as the caller's arguments. Every branch below that builds its own bundle replaces
         // them, so the incoming arguments are dropped for those screens. Branches that set no
@@ -117,7 +117,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.login_view);
         } else if (eventType == ScreenId.UPGRADE_LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_view);
-            SafeLoginFragment.Companion loginCompanion = SafeLoginFragment.marker;
+            SafeLoginFragment.ConstructorMarker loginCompanion = SafeLoginFragment.Companion;
             LoginType loginType = LoginType.UPGRADE;
             Intrinsics.checkNotNull(loginType, "");
             // The login type travels as its enum ordinal, so whatever reads "LoginType" back must
@@ -127,14 +127,14 @@ public final class ScreenItems {
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (eventType == ScreenId.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_view);
-            SafeLoginFragment.Companion loginCompanion = SafeLoginFragment.marker;
+            SafeLoginFragment.ConstructorMarker loginCompanion = SafeLoginFragment.Companion;
             LoginType loginType = LoginType.ENABLE_APP_CONTROL;
             Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
         } else if (eventType == ScreenId.CREATE_ACCOUNT_VIEW) {
             destinationId = Integer.valueOf(R.id.login_view);
-            SafeLoginFragment.Companion loginCompanion = SafeLoginFragment.marker;
+            SafeLoginFragment.ConstructorMarker loginCompanion = SafeLoginFragment.Companion;
             LoginType loginType = LoginType.CREATE_ACCOUNT;
             Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
@@ -264,7 +264,7 @@ public final class ScreenItems {
             // Builds the same entry as trustedWifiPermissionItems: the trusted Wi-Fi screen with
             // "RequestPermission" set to true and the back stack kept.
             destinationId = Integer.valueOf(R.id.trusted_wifi_view);
-            TrustedNetworksFragment.Companion trustedNetworksCompanion = TrustedNetworksFragment.marker;
+            TrustedNetworksFragment.Companion trustedNetworksCompanion = TrustedNetworksFragment.Companion;
             bundle = new Bundle();
             bundle.putBoolean("RequestPermission", true);
         } else if (eventType == ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG) {
@@ -329,7 +329,7 @@ public final class ScreenItems {
             destinationId = Integer.valueOf(R.id.onboarding_container);
         } else if (eventType == ScreenId.ONBOARDING_VIEW_ACTIVATION) {
             destinationId = Integer.valueOf(R.id.onboarding_activation);
-            OnboardingFragment.Companion onboardingCompanion = OnboardingFragment.companion;
+            OnboardingFragment.Companion onboardingCompanion = OnboardingFragment.Companion;
             FeatureId featureId = FeatureId.UCF_CORE;
             Intrinsics.checkNotNull(featureId, "");
             bundle = new Bundle();
@@ -409,7 +409,7 @@ public final class ScreenItems {
      * permission, and the back stack is kept.
      */
     public static final ArrayList<NavigationInstructions> trustedWifiPermissionItems() {
-        TrustedNetworksFragment.Companion trustedNetworksCompanion = TrustedNetworksFragment.marker;
+        TrustedNetworksFragment.Companion trustedNetworksCompanion = TrustedNetworksFragment.Companion;
         Bundle bundle = new Bundle();
         bundle.putBoolean("RequestPermission", true);
         return CollectionsKt.arrayListOf(new NavigationInstructions(Integer.valueOf((int) R.id.trusted_wifi_view), false, false, null, bundle, null));

@@ -3,10 +3,16 @@ package app.ui;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,12 +41,12 @@ public final class SecureViewModelProvider extends Lambda implements Function0 {
  public final Object invoke() {
   Fragment fragment = this.fragment;
   // The cast fails if fragmentProvider returns anything other than a ModelStoreOwner.
-  ModelStore viewModelStore = ((ModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
-  ModelCreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
-  Intrinsics.checkNotNullValue(defaultExtras, "");
+  ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
+  CreationExtras defaultExtras = fragment.getDefaultViewModelCreationExtras();
+  Intrinsics.checkNotNullExpressionValue(defaultExtras, "");
   // The injection scope is taken from the same fragment, viewed as ComponentCallbacks.
-  InjectionScope scope = ComponentScopes.scopeOf((ComponentCallbacks) fragment);
-  return ViewModelResolver.resolve(Reflection.toKClass(BiometricCipherUseCase.class), viewModelStore, null, defaultExtras, null, scope, null);
+  Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+  return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BiometricCipherUseCase.class), viewModelStore, null, defaultExtras, null, scope, null);
  }
 
 }

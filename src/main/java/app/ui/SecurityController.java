@@ -225,7 +225,7 @@ public final class SecurityController extends RequestHandler3 {
   private void subscribeStatus(ObserveProvisioningStateParams params) {
     // If the status is not yet loaded, a profile refresh and an EULA refresh are started. The EULA
     // result is observed but discarded.
-    if (!statusMonitor.isLoaded()) {
+    if (!statusMonitor.isConnected()) {
       profileApi.refresh();
       eulaRefreshController.request(Unit.INSTANCE);
       stateSubject.addSource(eulaRefreshController.results,
@@ -281,7 +281,7 @@ public final class SecurityController extends RequestHandler3 {
       }
     }
 
-    stateSubject.addSource(FlowLiveDataConversions.cancel(statusMonitor.getStatusFlow()),
+    stateSubject.addSource(FlowLiveDataConversions.cancel(statusMonitor.observeSubscription()),
         new ActionWrapper(new ResultHandler(this, params)));
 
     stateSubject.addSource(reportController.results,
@@ -293,7 +293,7 @@ public final class SecurityController extends RequestHandler3 {
     // Uses the current status value and the feature map from params. freaGroupPresenter is enabled
     // afterwards on every path, including when protection ends up disabled.
     controller.applyStatus(
-        (SubscriptionStatusData) controller.statusMonitor.getStatusFlow().isCompatVectorFromResourcesEnabled(),
+        (SubscriptionStatusData) controller.statusMonitor.observeSubscription().isCompatVectorFromResourcesEnabled(),
         params.features);
     controller.freaGroupPresenter.setEnabled(true);
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SessionController extends ResultTask {
     private final CosmosSyncApi syncApi;
     private StatusMonitor statusMonitor;
     private ActivationProgressStatus progressStatus;
-    private final Observer2 callback;  // the Cosmos sync callback
+    private final DisposableObserver callback;  // the Cosmos sync callback
 
     static {
         new PrivateMarker((byte) 0);
@@ -55,7 +56,7 @@ public final class SessionController extends ResultTask {
         this.syncApi = syncApi;
         this.statusMonitor = statusMonitor;
         this.progressStatus = new ActivationProgressStatus();
-        this.callback = new Observer2() {
+        this.callback = new DisposableObserver() {
             @Override
             public final void onNext(Object item) {
                 handleResult((Result2<? extends CosmosMergedValues>) item);

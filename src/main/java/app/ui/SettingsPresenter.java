@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.observers.DisposableObserver;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -19,14 +20,14 @@ public final class SettingsPresenter extends RequestHandler3 {
     private static char[] seedChars;
     private static int stepB;
     private final CosmosSyncApi cosmosSyncApi;
-    private final Observer2 observer;
+    private final DisposableObserver observer;
 
     public static final MediatorLiveData subjectOf(SettingsPresenter settingsPresenter) {
         int i = 2 % 2;
         int i2 = stepA + 39;
         stepB = i2 % 128;
         int i3 = i2 % 2;
-        MediatorLiveData<Result2<String>> subject = settingsPresenter.subject;
+        MediatorLiveData<Result2<String>> subject = settingsPresenter.result;
         int i4 = stepA + 31;
         stepB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -56,7 +57,7 @@ public final class SettingsPresenter extends RequestHandler3 {
         Intrinsics.checkNotNull(cosmosSyncApi, "");
         this.cosmosSyncApi = cosmosSyncApi;
         final SettingsPresenter settingsPresenter = this;
-        this.observer = new Observer2() {
+        this.observer = new DisposableObserver() {
             private static char marker = '\ufceb';
             private static int counter = 1;
             private static int seed;
@@ -130,17 +131,17 @@ public final class SettingsPresenter extends RequestHandler3 {
             Intrinsics.checkNotNull(unit, "");
             KeyEvent.normalizeMetaState(0);
             ViewConfiguration.getFadingEdgeLength();
-            this.cosmosSyncApi.register(this.observer);
+            this.cosmosSyncApi.fetchValues(this.observer);
             return;
         }
         Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
         ViewConfiguration.getFadingEdgeLength();
-        this.cosmosSyncApi.register(this.observer);
+        this.cosmosSyncApi.fetchValues(this.observer);
     }
 
     @Override
-    public final void start() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i2 = stepB + 71;
         stepA = i2 % 128;

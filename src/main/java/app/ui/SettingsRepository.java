@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observable;
+
 /**
  * Gets, saves and observes VpnSettings2 values.
  */
@@ -9,5 +11,5 @@ public interface SettingsRepository {
 
     void saveSettings(VpnSettings2 settings);
 
-    Observable2<VpnSettings2> observeSettings();
+    Observable<VpnSettings2> observeSettings();
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import androidx.lifecycle.MutableLiveData;
@@ -47,7 +50,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         this.state = new MutableLiveData<>();
         SettingsStateTask live = this;
         this.observer = new Observer<VpnSettings2>() {
-            public final void update(VpnSettings2 settings) {
+            public final void onChanged(VpnSettings2 settings) {
                 int guard = 2 % 2;
                 int next = phase + 121;
                 counter = next % 128;
@@ -67,7 +70,7 @@ public final class SettingsStateTask extends RequestHandler3 {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(owner, "");
         Intrinsics.checkNotNull(vpnSettings, "");
-        owner.floatSource.publish(new Result2.Success(vpnSettings));
+        owner.result.setValue(new Result2.Success(vpnSettings));
         int next = counter + 19;
         phase = next % 128;
         int parity = next % 2;
@@ -82,8 +85,8 @@ public final class SettingsStateTask extends RequestHandler3 {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
-        this.floatSource.subscribe((LiveData) this.state, this.observer);
-        Observable2<VpnSettings2> startTemperature = stateObservable();
+        this.result.addSource((LiveData) this.state, this.observer);
+        Observable<VpnSettings2> startTemperature = stateObservable();
         final class ItemHandler extends Lambda implements Function1 {
             private SettingsStateTask owner;
 
@@ -102,7 +105,7 @@ public final class SettingsStateTask extends RequestHandler3 {
             }
         }
         Function1 callback = (Function1) new ItemHandler(this);
-        startTemperature.subscribe(new Consumer2() {
+        startTemperature.subscribe(new Consumer() {
             public final void accept(Object obj) {
                 int guardB = 2 % 2;
                 int next = phase + 99;
@@ -113,23 +116,23 @@ public final class SettingsStateTask extends RequestHandler3 {
                 counter = next2 % 128;
                 int parity2 = next2 % 2;
             }
-        }, Schedulers.errorConsumer, Schedulers.emptyAction, Schedulers.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         int next = phase + 7;
         counter = next % 128;
         int parity = next % 2;
     }
 
-    private Observable2<VpnSettings2> stateObservable() {
+    private Observable<VpnSettings2> stateObservable() {
         int guard = 2 % 2;
         int next = phase + 123;
         counter = next % 128;
         int parity = next % 2;
-        Observable2<VpnSettings2> vpnSettingsObservable = this.repository.observeStates();
+        Observable<VpnSettings2> vpnSettingsObservable = this.repository.observeSettings();
         if (parity != 0) {
-            Intrinsics.checkNotNullValue(vpnSettingsObservable, "");
+            Intrinsics.checkNotNullExpressionValue(vpnSettingsObservable, "");
             int unused = 19 / 0;
         } else {
-            Intrinsics.checkNotNullValue(vpnSettingsObservable, "");
+            Intrinsics.checkNotNullExpressionValue(vpnSettingsObservable, "");
         }
         int tail = phase + 119;
         counter = tail % 128;

@@ -81,8 +81,8 @@ public final class SmsLoginWatcher implements AccountRepository {
                 Object[] out = new Object[1];
                 decode(lengthSeed, xorKey, addend, builderSeed, startIndex, out);
                 String tag = ((String) out[0]).intern();
-                LogUtil.INSTANCE.log(tag, "start()", true);
-                watcher.state.emit(new Result2.Success(SmsListenerState.WAITING));
+                LogDumper.instance.log(tag, "start()", true);
+                watcher.state.onNext(new Result2.Success(SmsListenerState.WAITING));
                 watcher.retrieval.startListening();
                 int next = flowStateB + 49;
                 flowStateA = next % 128;
@@ -189,14 +189,14 @@ public final class SmsLoginWatcher implements AccountRepository {
         Object[] objArr = new Object[1];
         decode(lengthSeed, xorKey, addend, builderSeed, startIndex, objArr);
         String str2 = ((String) objArr[0]).intern();
-        LogUtil.INSTANCE.log(str2, "smsListenerOnSmsReceived()", true);
+        LogDumper.instance.log(str2, "smsListenerOnSmsReceived()", true);
         View.resolveSize(0, 0);
         TextUtils.indexOf("", '0', 0);
         ViewConfiguration.getEdgeSlop();
         SystemClock.currentThreadTimeMillis();
         TextUtils.getCapsMode("", 0, 0);
         parseAndStoreLoginlessSms(str);
-        this.state.emit(new Result2.Success(SmsListenerState.SUCCEEDED));
+        this.state.onNext(new Result2.Success(SmsListenerState.SUCCEEDED));
         int next = flowStateB + 103;
         flowStateA = next % 128;
         int parity = next % 2;
@@ -215,8 +215,8 @@ public final class SmsLoginWatcher implements AccountRepository {
         Object[] objArr = new Object[1];
         decode(lengthSeed, xorKey, addend, builderSeed, startIndex, objArr);
         String str = ((String) objArr[0]).intern();
-        LogUtil.INSTANCE.log(str, "smsListenerOnTimeout()", true);
-        this.state.emit(new Result2.Success(SmsListenerState.TIMED_OUT));
+        LogDumper.instance.log(str, "smsListenerOnTimeout()", true);
+        this.state.onNext(new Result2.Success(SmsListenerState.TIMED_OUT));
         int next = flowStateA + 113;
         flowStateB = next % 128;
         int parity = next % 2;
@@ -233,8 +233,8 @@ public final class SmsLoginWatcher implements AccountRepository {
         Object[] objArr = new Object[1];
         decode(longPressTimeout, b, addend, builderSeed, startIndex, objArr);
         String str = ((String) objArr[0]).intern();
-        LogUtil.INSTANCE.log(str, "smsListenerOnError()", true);
-        this.state.emit(new Result2.Error(exc));
+        LogDumper.instance.log(str, "smsListenerOnError()", true);
+        this.state.onNext(new Result2.Error(exc));
         int next = flowStateB + 25;
         flowStateA = next % 128;
         int parity = next % 2;
@@ -251,8 +251,8 @@ public final class SmsLoginWatcher implements AccountRepository {
         Object[] objArr = new Object[1];
         decode(menu, b, addend, builderSeed, startIndex, objArr);
         String str = ((String) objArr[0]).intern();
-        LogUtil.INSTANCE.log(str, "stop()", true);
-        this.state.emit(new Result2.Success(SmsListenerState.UNINITIALISED));
+        LogDumper.instance.log(str, "stop()", true);
+        this.state.onNext(new Result2.Success(SmsListenerState.UNINITIALISED));
         this.retrieval.stopListening();
         int next = flowStateA + 25;
         flowStateB = next % 128;
@@ -290,7 +290,7 @@ public final class SmsLoginWatcher implements AccountRepository {
         Object[] objArr = new Object[1];
         decode(lengthSeed, xorKey, addend, builderSeed, startIndex, objArr);
         String str2 = ((String) objArr[0]).intern();
-        LogUtil.INSTANCE.log(str2, "parseAndStoreLoginlessSMS()", true);
+        LogDumper.instance.log(str2, "parseAndStoreLoginlessSMS()", true);
         setSms(BracketUtil.parseLoginlessSms(str));
         int after = flowStateB + 5;
         flowStateA = after % 128;
@@ -315,7 +315,7 @@ public final class SmsLoginWatcher implements AccountRepository {
         String str4 = ((String) objArr[0]).intern();
         String message = new StringBuilder("setFeatureIgnored(ignore=").append(z)
                 .append(')').toString();
-        LogUtil.INSTANCE.log(str4, message, true);
+        LogDumper.instance.log(str4, message, true);
         this.ignored = z;
         int next = flowStateB + 43;
         flowStateA = next % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceSubscriber extends RequestHandler3 {
     private final ReportActionApi reportActions;
-    private final Callback5 callback;
+    private final Observer callback;
 
     public static final MediatorLiveData getSubject(SourceSubscriber subscriber) {
-        return subscriber.output;
+        return subscriber.result;
     }
 
     public SourceSubscriber(ReportActionApi reportActions) {
         Intrinsics.checkNotNull(reportActions, "");
         this.reportActions = reportActions;
-        this.callback = new Callback5() {
+        this.callback = new Observer() {
 
             // Success goes to ValueForwarder. Failures are discarded by ErrorConsumer, and the
             // third branch returns Unit, so nothing is emitted for them.
@@ -42,7 +44,7 @@ public final class SourceSubscriber extends RequestHandler3 {
             }
 
             @Override
-            public final void onError(ErrorInfo2 v) {
+            public final void onSubscribe(Disposable v) {
                 Intrinsics.checkNotNull(v, "");
             }
 
@@ -57,7 +59,7 @@ public final class SourceSubscriber extends RequestHandler3 {
     private void subscribe(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         // There is no subscribed flag here, so each call subscribes the same callback again.
-        this.reportActions.subscribe(this.callback);
+        this.reportActions.sendReport(this.callback);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -32,7 +34,7 @@ public final class SplitScreenController extends RequestHandler3 {
     private final ClockApi clock;
     private final PrivacyScreen privacyScreen;
     private final Observer<AppControlTimeStats> stateObserver;
-    private final Observer2 blockObserver;
+    private final DisposableObserver blockObserver;
 
     static {
         ViewConfiguration.getKeyRepeatTimeout();
@@ -49,7 +51,7 @@ public final class SplitScreenController extends RequestHandler3 {
         this.clock = clock;
         this.privacyScreen = privacyScreen;
         this.stateObserver = new StatsObserver(this);
-        this.blockObserver = new Observer2() {
+        this.blockObserver = new DisposableObserver() {
             private static short[] cipherShorts;
             private static final byte[] nameBytes = {};
             private static int offsetKey;
@@ -442,7 +444,7 @@ public final class SplitScreenController extends RequestHandler3 {
             }
         }
         result.addSource(packageScanApi.getEnabledState(), (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
-        this.packageScanApi.addBlockObserver((Callback5) this.blockObserver);
+        this.packageScanApi.addBlockObserver((Observer) this.blockObserver);
     }
 
     private final boolean isWithinRange(Date other) {

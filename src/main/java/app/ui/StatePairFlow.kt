@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -17,13 +18,13 @@ class StatePairFlow(
     private fun checkPair(unit: Unit): Flow<Result2<Boolean>> {
         // Both sources are started when execute is called, before any collector subscribes, and
         // again on every call.
-        subscriptions.start(Unit)
-        feature.featureStatus(FeatureId.IDP)
+        subscriptions.handle(Unit)
+        feature.handle(FeatureId.IDP)
         return flow {
             // combine emits nothing until each state has produced a value. After that it re-emits
             // whenever either changes.
             emitAll(
-                combine(subscriptions.state.asFlow(), feature.state.asFlow()) { subscription, idp ->
+                combine(subscriptions.result.asFlow(), feature.result.asFlow()) { subscription, idp ->
                     // True only when both sources report a successful true.
                     val subscriptionState = subscription is Result2.Success && subscription.value
                     val idpState = idp is Result2.Success && idp.value

@@ -104,7 +104,7 @@ class StatusViewModel(
 
     private fun observeTasks() {
         viewModelScope.launch {
-            val source = useCase.invoke(Unit).withRecovery()
+            val source = SuccessValueFlow(CachedFlow(useCase.invoke(Unit), true))
             // Only upstream failures are caught, and the flow then completes, so the count stays 0
             // from then on.
             val flow = source.catch {

@@ -28,7 +28,7 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
       Flow result;
       // The key is stored only when the repository is ready; otherwise a single NOT_READY error is
       // emitted.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.storeMasterKeyToBiometrics(params.biometricInfo, params.masterKey);
       } else {
          Outcome.Error error = new Outcome.Error<>(StoreMasterKeyResult.Failure.Reason.NOT_READY);

@@ -17,7 +17,7 @@ final class StringConsumer extends Lambda implements Function1 {
     public Object invoke(Object message) {
         String msg = (String) message;
         Intrinsics.checkNotNullParameter(msg, "");
-        this.repository.subject.setValue(msg);
+        this.repository.helpUrl.setValue(msg);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class StringMapper extends UseCase {
         KeyEvent.keyCodeFromString("");
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getPressedStateDuration();
-        String isCompatVectorFromResourcesEnabled = this.featureConfig.isCompatVectorFromResourcesEnabled();
+        String isCompatVectorFromResourcesEnabled = this.featureConfig.getCompatLabel();
         int i4 = lastSequence + 53;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

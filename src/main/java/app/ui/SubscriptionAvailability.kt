@@ -6,7 +6,7 @@ class SubscriptionAvailability(
     private val scanService: ScanService,
     private val featureConfig: FeatureConfig,
     private val statusMonitor: StatusMonitor
-) : RequestHandler<Unit, Availability>() {
+) : RequestHandler3<Unit, Availability>() {
     /**
      * Stays null until the status source emits, and availability reads NOT_AVAILABLE until then.
      */
@@ -16,18 +16,18 @@ class SubscriptionAvailability(
      * Every source recomputes from current values rather than from its own payload, so the order
      * in which sources fire does not change the result.
      */
-    override operator fun invoke(params: Unit) {
-        state.addSource(scanService.activeState()) {
-            state.cancel(RequestState.Success(availability()))
+    override fun handle(params: Unit) {
+        result.addSource(scanService.activeState()) {
+            result.value = Result2.Success(availability())
         }
 
-        state.addSource(scanService.enabledState()) {
-            state.cancel(RequestState.Success(availability()))
+        result.addSource(scanService.enabledState()) {
+            result.value = Result2.Success(availability())
         }
 
-        state.addSource(StatusFlow(statusMonitor.subscriptionStatus()).asLiveData()) { offeringDetails ->
-            offering = offeringDetails?.offering
-            state.cancel(RequestState.Success(availability()))
+        result.addSource(StatusFlow(statusMonitor.observeSubscription()).asLiveData()) { offeringDetails ->
+            offering = offeringDetails?.antivirus
+            result.value = Result2.Success(availability())
         }
     }
 
@@ -35,7 +35,7 @@ class SubscriptionAvailability(
     private fun availability(): Availability {
         // Checks run from most to least advanced: ACTIVE beats ENABLED beats PROVISIONED beats
         // AVAILABLE.
-        return if (featureConfig.isEnabled() && offering?.isAvailable == true) {
+        return if (featureConfig.isEnabled() && offering?.offered == true) {
             when {
                 // "== true" counts an unset LiveData value as false.
                 scanService.activeState().value == true ->

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
  * Re-runs ConnectionChecker and emits its result whenever user state or VPN usage emits.
  */
-public final class SubscriptionManager3 extends RequestHandler3 {
+public final class SubscriptionManager3 extends RequestHandler3<Object, Boolean> {
     private final ConnectionChecker connectionChecker;
     private boolean subscribed;
     private final UserStatePublisher userState;
@@ -56,7 +57,7 @@ public final class SubscriptionManager3 extends RequestHandler3 {
                 }
             }
             // Each adapter wraps a new function instance, so it equals only itself.
-            this.output.addSource((LiveData) this.userState.states, (Observer) new CallbackAdapter(new ConnectDevicesBodyCallback(this)));
+            this.result.addSource((LiveData) this.userState.result, (Observer) new CallbackAdapter(new ConnectDevicesBodyCallback(this)));
             final class CompletionHandler extends Lambda implements Function1 {
                 private SubscriptionManager3 manager;
 
@@ -72,16 +73,16 @@ public final class SubscriptionManager3 extends RequestHandler3 {
                     this.manager = manager;
                 }
             }
-            this.output.addSource(EmitterFactory.from(this.vpnUsage.observe(Unit.INSTANCE)), (Observer) new CallbackAdapter(new CompletionHandler(this)));
+            this.result.addSource(FlowLiveDataConversions.asLiveData(this.vpnUsage.invoke(Unit.INSTANCE)), (Observer) new CallbackAdapter(new CompletionHandler(this)));
             // The refresh is requested after both sources are attached, so any state it publishes
             // reaches the update callback.
-            this.userState.refresh(Unit.INSTANCE);
+            this.userState.handle(Unit.INSTANCE);
             this.subscribed = true;
         }
     }
 
     private void dispatchUpdate() {
         // A failed service load throws from the checker and is not caught here.
-        this.output.emit(this.connectionChecker.executeSync(Unit.INSTANCE));
+        this.result.setValue(this.connectionChecker.executeSync(Unit.INSTANCE));
     }
 }

@@ -48,14 +48,14 @@ class SubscriptionRepository(
     private val scope = CoroutineScope(Dispatchers.IO)
 
     /** State for the subscription status. */
-    val statusState: MutableStateFlow<License?>
+    val statusState: MutableStateFlow<SubscriptionStatusData?>
 
     /** State for initialization check. */
     val initializedState: MutableStateFlow<Boolean>
 
     init {
         this.statusState = MutableStateFlow(licenseOf(stateProvider.licenseBundles().value))
-        this.initializedState = MutableStateFlow(hasServiceState())
+        this.initializedState = MutableStateFlow(isConnected())
 
         // Start synchronizing repository state from state provider
         // to get real time updates of licensing status updates
@@ -68,7 +68,7 @@ class SubscriptionRepository(
         // Keep the initialization flag in sync with the subscription status
         scope.launch {
             statusState.collect {
-                initializedState.emit(hasServiceState())
+                initializedState.emit(isConnected())
             }
         }
     }
@@ -78,27 +78,27 @@ class SubscriptionRepository(
      *
      * @see [hasServiceState]
      */
-    override fun initializationState(): StateFlow<Boolean> {
+    override fun observeReady(): StateFlow<Boolean> {
         return initializedState
     }
 
     /** Observable subscription status. */
-    override fun licenseStatus(): StateFlow<License?> = statusState
+    override fun observeSubscription(): StateFlow<SubscriptionStatusData?> = statusState
 
     /** Clears the cached data and the subscription status. */
-    override fun reset() {
+    override fun refresh() {
         cache.reset()
         statusState.value = null
     }
 
     /** Returns whether a service state other than undefined is known. */
-    override fun hasServiceState(): Boolean {
-        val state = statusState.value?.state ?: ServiceState.Undefined
+    override fun isConnected(): Boolean {
+        val state = statusState.value?.subscriptionStatus ?: ServiceState.Undefined
         return state != ServiceState.Undefined
     }
 
     /** Provisioning results, with backend errors converted into provisioning errors. */
-    override fun provisioningStatus(): Flow<StateResult<String, ProvisioningError>> = stateProvider.provisioningResults(true)
+    override fun observeErrors(): Flow<StateResult<String, ProvisioningError>> = stateProvider.provisioningResults(true)
             .map { state ->
                 when (state) {
                     // Convert backend errors into provisioning errors
@@ -111,7 +111,7 @@ class SubscriptionRepository(
                 }
             }
 
-    override fun cancelPendingServices(status: NavigationStatus) {
+    override fun onStatusChanged(status: NavigationStatus) {
         // Cancel the pending intents of the update and promotion services
         UpdaterService.buildPendingIntent(context)?.let { intent ->
             val output = arrayOfNulls<Any>(1)
@@ -133,7 +133,7 @@ class SubscriptionRepository(
     }
 
     /** Builds the subscription status from service data, or keeps the current one when there is none. */
-    private fun licenseOf(bundle: LicenseBundle?): License? {
+    private fun licenseOf(bundle: LicenseBundle?): SubscriptionStatusData? {
         var date: Date? = null
         val service = bundle?.service
         if (service == null) {
@@ -148,7 +148,7 @@ class SubscriptionRepository(
         }
         val expirationInfo = expirationInfoOf(state, date)
         val offeringDetails = offeringDetailsOf(bundle)
-        return License(state, expirationInfo, offeringDetails)
+        return SubscriptionStatusData(state, expirationInfo, offeringDetails)
     }
 
     /** Process service state and expiration date together. */

@@ -12,6 +12,7 @@ package app.ui;
 import android.graphics.ImageFormat;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public final class SubscriptionViewModel extends RequestHandler {
+public final class SubscriptionViewModel extends RequestHandler3<Object, Availability> {
     private static int counter;
     private static int savedCounter = 1;
     private static long longSeed;
@@ -82,7 +83,7 @@ public final class SubscriptionViewModel extends RequestHandler {
         int next = savedCounter + 79;
         counter = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result2<Availability>> subject = viewModel.cancel;
+        MediatorLiveData<Result2<Availability>> subject = viewModel.result;
         int after = savedCounter + 29;
         counter = after % 128;
         int afterParity = after % 2;
@@ -151,16 +152,16 @@ public final class SubscriptionViewModel extends RequestHandler {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(result, "");
         SubscriptionErrorListener onSuccess = new SubscriptionErrorListener(self);
-        ResultKt.fold(result, onSuccess,
-                ErrorLogger.INSTANCE,
-                DefaultUnitSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1) onSuccess,
+                (Function1) ErrorLogger.INSTANCE,
+                (Function0) DefaultUnitSupplier.INSTANCE);
         int val = counter + 5;
         savedCounter = val % 128;
         int parity = val % 2;
     }
 
-    @Override // RequestHandler
-    public final void onChanged(Object input) {
+    @Override // RequestHandler3
+    public final void handle(Object input) {
         int x = 2 % 2;
         int next = savedCounter + 111;
         counter = next % 128;
@@ -197,7 +198,7 @@ public final class SubscriptionViewModel extends RequestHandler {
         }
         // The AssistContent stream; computeAvailability reads the same stream's state for its
         // ACTIVE check.
-        this.cancel.dispatchDisplayHint(this.deviceController.AssistContent(),
+        this.result.addSource(this.deviceController.AssistContent(),
                 new FunctionAdapter((Function1) new StatusListenerCallback(this)));
 
         // Behaves like StatusListenerCallback but is bound to the getObbDir stream, whose state
@@ -221,7 +222,7 @@ public final class SubscriptionViewModel extends RequestHandler {
                 viewModel = self;
             }
         }
-        this.cancel.dispatchDisplayHint(this.deviceController.getObbDir(),
+        this.result.addSource(this.deviceController.getObbDir(),
                 new FunctionAdapter((Function1) new ErrorLoggerCallback(this)));
 
         // A null result is dropped. Otherwise the result goes to
@@ -250,16 +251,16 @@ public final class SubscriptionViewModel extends RequestHandler {
         }
         // The VPN usage source is called with the Unit value, and its result is passed through
         // EmitterFactory.cancel before the callback is attached.
-        this.cancel.dispatchDisplayHint(EmitterFactory.cancel(this.vpnUsageSource.cancel(Unit.INSTANCE)),
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.vpnUsageSource.invoke(Unit.INSTANCE)),
                 new FunctionAdapter((Function1) new OfferingCallback(this)));
 
         // This subscription comes before the trigger below, so the shared observer is already
         // attached when the publisher is asked to act.
-        this.cancel.dispatchDisplayHint((LiveData) this.userStatePublisher.cancel, this.resultObserver);
+        this.result.addSource((LiveData) this.userStatePublisher.result, this.resultObserver);
 
         // Triggers the user-state publisher with the Unit value once all four subscriptions are in
         // place.
-        this.userStatePublisher.getAbbrMonthDayFormat(Unit.INSTANCE);
+        this.userStatePublisher.handle(Unit.INSTANCE);
         int val = counter + 21;
         savedCounter = val % 128;
         if (val % 2 == 0) {
@@ -282,11 +283,11 @@ public final class SubscriptionViewModel extends RequestHandler {
         ImageFormat.getBitsPerPixel(0);
 
         Availability result;
-        Result2 accessResult = this.accessChecker.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
+        Result2 accessResult = this.accessChecker.executeSync(Unit.INSTANCE);
         if (accessResult instanceof Result2.Success) {
             // The payload is cast and unboxed, so a null payload in a Success would throw
             // NullPointerException here.
-            boolean hasAccess = (Boolean) ((Result2.Success) accessResult).setBoundsViewOutlineProvider;
+            boolean hasAccess = (Boolean) ((Result2.Success) accessResult).value;
             final int updated = counter + 107;
             savedCounter = updated % 128;
             int updatedParity = updated % 2;

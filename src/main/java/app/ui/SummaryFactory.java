@@ -26,11 +26,11 @@ final class SummaryFactory extends Lambda implements Function2 {
         FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // Locale.ROOT makes the upper-casing independent of the device locale, so a lowercase i
         // never becomes the dotted capital used under a Turkish locale.
-        String productName = featureConfig.getProductName().toUpperCase(Locale.ROOT);
+        String productName = featureConfig.getUninstallLabel().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(productName, "");
         // The version name comes from a second FeatureConfig lookup and is passed on unchanged.
         // Only the product name goes through the null check.
-        String versionName = ((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).getVersionName();
+        String versionName = ((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).getDisplayHint();
         UserAgent userAgent = new UserAgent(context, productName, versionName);
         return userAgent;
     }

@@ -19,7 +19,7 @@ public final class SyncHandler extends ObservableOperation {
       Intrinsics.checkNotNull((Unit) args, "");
       Flow result;
       // Sync runs only when the repository is ready; otherwise one NOT_READY error is emitted.
-      if (this.repository.isReady()) {
+      if (this.repository.isEnabled()) {
          result = this.repository.sync();
       } else {
          Outcome.Error error = new Outcome.Error<>(SyncResult.Failure.Reason.NOT_READY);

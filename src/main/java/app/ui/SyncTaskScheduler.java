@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Combines three flows from the key provider and registers or unregisters two smart tasks from
  * each combined value.
  */
-public final class SyncTaskScheduler extends AbstractProvider {
+public final class SyncTaskScheduler extends ResultFlowTask {
 
     private final CipherKeyProvider cipherKeyProvider;
     private final StateHandler stateHandler;
@@ -87,7 +87,7 @@ public final class SyncTaskScheduler extends AbstractProvider {
     }
 
     @Override
-    public Flow createFlow(Object o) {
+    public Flow execute(Object o) {
         int i = stateIndex + 39;
         stateCounter = i % 128;
         // The argument must be an mgj. This is the same dispatch that collectResults makes.

@@ -7,7 +7,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskDetailCancelAction extends BaseHandler2 {
+public final class TaskDetailCancelAction extends BaseUseCase {
     private final SmartTaskDetailView cancel;
     private static int callCounter = 1;
     private static int stateCounter = 0;
@@ -37,7 +37,7 @@ public final class TaskDetailCancelAction extends BaseHandler2 {
 
 
     @Override
-    public final Object dispatchDisplayHint(Object delay) {
+    public final Object run(Object delay) {
         int i;
         int i2 = (1 << 1) % (1 << 1);
         i = callCounter + 109;
@@ -65,7 +65,7 @@ public final class TaskDetailCancelAction extends BaseHandler2 {
         // The constructor accepts any value, so the view may be null; then only the counters
         // change.
         if (cancel != null) {
-            cancel.getDefaultThemeResId();
+            cancel.onLifecycleChanged();
         }
         int i3 = stateCounter + 93;
         callCounter = i3 % 128;

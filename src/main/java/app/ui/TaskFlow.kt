@@ -10,14 +10,14 @@ class TaskFlow(
     private val command: SmartTaskCommand,
     private val query: SmartTaskQuery,
     logger: Logger
-) : AbstractProvider<Unit, Unit>(logger) {
+) : ResultFlowTask<Unit, Unit>(logger) {
 
-    override fun provide(input: Unit): Flow<Result<Unit>> =
+    override fun execute(input: Unit): Flow<Result2<Unit>> =
         stateSource.recoveryCodeState.commandFlow()
 
     // Hands the recovery code task to the command or the query for each state, then emits success.
-    private fun Flow<Boolean?>.commandFlow(): Flow<Result<Unit>> = object : Flow<Result<Unit>> {
-        override suspend fun collect(downstream: FlowCollector<Result<Unit>>) {
+    private fun Flow<Boolean?>.commandFlow(): Flow<Result2<Unit>> = object : Flow<Result2<Unit>> {
+        override suspend fun collect(downstream: FlowCollector<Result2<Unit>>) {
             // The fill state is awaited for every value, even when it goes unused; a null value
             // runs neither task yet still emits success.
             this@commandFlow.collect { hasRecoveryCode ->
@@ -39,7 +39,7 @@ class TaskFlow(
                         query.execute(task)
                     }
                 }
-                downstream.emit(Result.Success(Unit))
+                downstream.emit(Result2.Success(Unit))
             }
         }
     }

@@ -17,7 +17,7 @@ internal class TaskViewFlowCollector<T : SmartTask?>(
     private fun handle(value: SmartTask?) {
         value?.let {
             viewModel.sendInstall = true
-            viewModel.subject.onNext(it)
+            viewModel.subject.value = it
         }
 
         viewModel.loadingState.value = value != null

@@ -20,7 +20,7 @@ open class TaskViewModel(
 
     internal val subject = MediatorLiveData<SmartTask>()
 
-    val observable: LiveData<SmartTask> = subject.asObservable()
+    val observable: LiveData<SmartTask> = subject
 
     private val presenterState = MutableStateFlow<TaskViewPresenter?>(null)
     val presenter: StateFlow<TaskViewPresenter?>
@@ -41,8 +41,8 @@ open class TaskViewModel(
         job?.cancel()
         job = null
         job = viewModelScope.launch {
-            val src = featureTasksSource.tasksFor(featureId)
-            val flow = src.bind()
+            val src = featureTasksSource(featureId)
+            val flow = SuccessValueFlow(CachedFlow(src, true))
             // Upstream errors end collection, and the handler only clears the loading flag.
             flow.catch(LoadTaskErrorHandler(this@TaskViewModel))
                 .collect(TaskViewFlowCollector(this@TaskViewModel))
@@ -53,7 +53,7 @@ open class TaskViewModel(
         // Builds a presenter once per emitted task: the collector sets the flag and this clears
         // it, so repeat calls keep the current presenter.
         if (sendInstall) {
-            val nextTask = subject.latest()
+            val nextTask = subject.value
             presenterState.value = nextTask?.let { nt ->
                 taskViewFactory.create(nt, v, fragmentTag, TaskLogger.SMALL)
             }

@@ -55,7 +55,7 @@ public final class TextMapper extends UseCase {
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getPressedStateDuration();
-            String displayHint = this.featureConfig.dispatchDisplayHint();
+            String displayHint = this.featureConfig.getDisplayHint();
             int i3 = lastSequence + 11;
             sequence = i3 % 128;
             int i4 = i3 % 2;
@@ -63,7 +63,7 @@ public final class TextMapper extends UseCase {
         }
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
-        this.featureConfig.dispatchDisplayHint();
+        this.featureConfig.getDisplayHint();
         ((Object) null).hashCode();
         throw null;
     }

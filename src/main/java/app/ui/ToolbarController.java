@@ -5,8 +5,11 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -15,7 +18,7 @@ import androidx.lifecycle.Observer;
  * Combines the offering state, the feature flag and the user profile into one Boolean, published
  * on state as Result2.
  */
-public final class ToolbarController extends RequestHandler3 {
+public final class ToolbarController extends RequestHandler3<Object, Boolean> {
     private static byte[] dataBytes;
     private static int keyA;
     private static int seqA = 1;
@@ -72,11 +75,11 @@ public final class ToolbarController extends RequestHandler3 {
         int i2 = seqA + 109;
         seqB = i2 % 128;
         if (i2 % 2 != 0) {
-            MediatorLiveData<Result2<Boolean>> subjectOf = toolbarController.state;
+            MediatorLiveData<Result2<Boolean>> subjectOf = toolbarController.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return toolbarController.state;
+        return toolbarController.result;
     }
 
     /**
@@ -172,7 +175,7 @@ public final class ToolbarController extends RequestHandler3 {
         Intrinsics.checkNotNull(result2, "");
         // A successful profile goes to EventHandler. A profile error only goes to ExceptionLogger
         // and leaves state unchanged.
-        ResultKt.fold(result2, new EventHandler(toolbarController), UserProfileErrorLogger.INSTANCE, NoOpAction.INSTANCE);
+        ResultKt.fold(result2, (Function1) new EventHandler(toolbarController), (Function1) UserProfileErrorLogger.INSTANCE, (Function0) NoOpAction.INSTANCE);
         int i2 = seqB + 85;
         seqA = i2 % 128;
         int i3 = i2 % 2;
@@ -197,7 +200,7 @@ public final class ToolbarController extends RequestHandler3 {
     private void publishState() {
         boolean z = true;
         int i = 2 % 2;
-        LiveData observable = this.state;
+        MediatorLiveData observable = this.result;
         if (this.offeringActive) {
             int i2 = seqA + 47;
             seqB = i2 % 128;
@@ -235,10 +238,10 @@ public final class ToolbarController extends RequestHandler3 {
         ViewConfiguration.getTapTimeout();
         // distinctUntilChanged stops a repeated identical offering result from running
         // bindOffering again.
-        state.addSource(EmitterFactory.distinctUntilChanged(this.vpnUsageSource.load(Unit.INSTANCE)), this.offeringObserver);
-        state.addSource((LiveData) this.userStatePublisher.profile, this.userProfileObserver);
-        this.userStatePublisher.refresh(Unit.INSTANCE);
-        this.vpnUsageSource.load(Unit.INSTANCE);
+        result.addSource(FlowLiveDataConversions.asLiveData(this.vpnUsageSource.invoke(Unit.INSTANCE)), this.offeringObserver);
+        result.addSource((LiveData) this.userStatePublisher.result, this.userProfileObserver);
+        this.userStatePublisher.handle(Unit.INSTANCE);
+        this.vpnUsageSource.invoke(Unit.INSTANCE);
         int i4 = seqB + 71;
         seqA = i4 % 128;
         int i5 = i4 % 2;

@@ -8,31 +8,23 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class ToolbarStatusFlow(
     private val pauseMonitor: ToolbarController,
-    private val locationMonitor: ValueEmitter,
+    private val locationMonitor: WifiStatusValueEmitter,
     private val wifiMonitor: HhBooleanOperation,
     logger: CoroutineDispatcher
-) : AbstractProvider<Unit, Boolean>(logger) {
+) : ResultFlowTask<Unit, Boolean>(logger) {
 
-    override fun provide(arg: Unit): Flow<Result2<Boolean>> {
+    override fun execute(arg: Unit): Flow<Result2<Boolean>> {
         // Cold flow: both monitors are started again on every collection, before their flows are
         // built.
         return flow {
-            pauseMonitor.start(Unit)
-            locationMonitor.start(Unit)
+            pauseMonitor.handle(Unit)
+            locationMonitor.handle(Unit)
 
-            val battery = pauseMonitor.toFlow(Unit)
-                .toShared(true)
-                .toResultFlow()
+            val battery = SuccessValueFlow(CachedFlow(pauseMonitor.resultFlow(Unit), true))
 
-            val location = locationMonitor
-                .toFlow(Unit)
-                .toShared(true)
-                .toResultFlow()
+            val location = SuccessValueFlow(CachedFlow(locationMonitor.resultFlow(Unit), true))
 
-            val wifi = wifiMonitor
-                .toFlow(FeatureId.SAFE_WIFI)
-                .toShared(true)
-                .toResultFlow()
+            val wifi = SuccessValueFlow(CachedFlow(wifiMonitor.resultFlow(FeatureId.SAFE_WIFI), true))
 
             // Second source emits a count; it must be positive
             emitAll(

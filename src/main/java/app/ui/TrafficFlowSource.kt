@@ -11,10 +11,10 @@ import kotlin.coroutines.CoroutineContext
 class TrafficFlowSource(
     private val statusMonitor: StatusMonitor,
     logger: CoroutineContext
-) : AbstractProvider<Unit, ExpirationInfo?>(logger) {
+) : ResultFlowTask<Unit, ExpirationInfo?>(logger) {
 
-    public override fun createFlow(input: Unit): Flow<Result2<ExpirationInfo?>> =
-        statusMonitor.status()
+    override fun execute(input: Unit): Flow<Result2<ExpirationInfo?>> =
+        statusMonitor.observeSubscription()
             .map { data ->
                 Result2.Success(data?.expirationInfo)
             }

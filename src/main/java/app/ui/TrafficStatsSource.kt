@@ -9,6 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -20,9 +21,9 @@ class TrafficStatsSource(
     private val subscriptionViewModel: SubscriptionViewModel,
     private val hhBooleanOperation: HhBooleanOperation,
     logger: CoroutineContext
-) : AbstractProvider<StatsType, Boolean>(logger) {
+) : ResultFlowTask<StatsType, Boolean>(logger) {
 
-    public override fun createFlow(input: StatsType): Flow<Result2<Boolean>> =
+    override fun execute(input: StatsType): Flow<Result2<Boolean>> =
         fetchStats(input)
 
     private fun fetchStats(statsType: StatsType): Flow<Result2<Boolean>> {
@@ -31,25 +32,25 @@ class TrafficStatsSource(
 
         // Both track calls sit outside the flow builder, so they run each time createFlow is
         // called, before any collector subscribes.
-        subscriptionViewModel.track(Unit)
-        hhBooleanOperation.track(FeatureId.PRIVACY)
+        subscriptionViewModel.handle(Unit)
+        hhBooleanOperation.handle(FeatureId.PRIVACY)
 
         return flow {
 
             // combine waits until all three sources have emitted once. After that it recomputes
             // from the latest values whenever any source emits.
             val flows = combine(
-                deviceController.appearAnimator().downCastRootFlow(),
-                subscriptionViewModel.observable.downCastRootFlow(),
-                hhBooleanOperation.observable.downCastRootFlow()
+                deviceController.observeStatistics().asFlow(),
+                subscriptionViewModel.result.asFlow(),
+                hhBooleanOperation.result.asFlow()
             ) { statsResult: PrivacyStatisticsStatus, statusResult: Result2<*>, subscriptionResult: Result2<*> ->
 
                 val hasUsage = when (statsType) {
                     // With FULL_STATS, vpnBytes 0 and blockedSites 3 still count as usage, because
                     // either non-zero counter is enough.
-                    StatsType.FULL_STATS -> statsResult.vpnBytes != 0L || statsResult.blockedSites != 0L
-                    StatsType.BLOCKED_SITES_ONLY -> statsResult.blockedSites != 0L
-                    StatsType.VPN_BYTES_ONLY -> statsResult.vpnBytes != 0L
+                    StatsType.FULL_STATS -> statsResult.vpnBytesCount != 0L || statsResult.browsingProtectionCount != 0L
+                    StatsType.BLOCKED_SITES_ONLY -> statsResult.browsingProtectionCount != 0L
+                    StatsType.VPN_BYTES_ONLY -> statsResult.vpnBytesCount != 0L
                 }
 
                 // Any result from subscriptionViewModel that is not a success is treated as

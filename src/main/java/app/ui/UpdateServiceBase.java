@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 public interface UpdateServiceBase extends TaskLifecycle {
 
     void configure(
@@ -13,6 +15,6 @@ public interface UpdateServiceBase extends TaskLifecycle {
      * Gives its result only through the callback, since it returns void.
      */
     void fetch(
-            Callback5<Result2<ServiceState2>> callback
+            Observer<Result2<ServiceState2>> callback
     );
 }

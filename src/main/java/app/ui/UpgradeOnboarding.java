@@ -128,7 +128,7 @@ public final class UpgradeOnboarding extends UseCase {
                 monitoringApi.onboardAntivirus();
             }
             DeviceController deviceController = this.deviceController;
-            if ((deviceController != null ? deviceController.getActivationTime() : 0L) != 0L) {
+            if ((deviceController != null ? deviceController.getInstallTime() : 0L) != 0L) {
                 LogDumper.instance.info(tag, "Privacy onboarded", true);
                 monitoringApi.onboardPrivacy();
             }

@@ -69,7 +69,7 @@ public final class ValueFunction extends UseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         View.MeasureSpec.getSize(0);
-        Boolean result = this.featureConfig.setBoundsViewOutlineProvider();
+        Boolean result = this.featureConfig.isBoundsEnabled();
         int i3 = counter + 121;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 // Forwards the visibility value from the preferences into the result.
-public final class VisibilityController2 extends RequestHandler3 {
+public final class VisibilityController2 extends RequestHandler3<Object, Boolean> {
     private final PreferenceApi preferenceApi;
 
     /**

@@ -1,24 +1,24 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class VisibilityUpdater extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Boolean, Unit> {
-    private SafeBrowsingToggle toggle;
+/**
+ * Asks the device controller to refresh its state. StartViewResolver runs it once the start screen
+ * is a feature view, so the screens shown next read fresh state.
+ */
+public final class VisibilityUpdater extends UseCase<Unit, Unit> {
+    private final DeviceController deviceController;
 
-    public VisibilityUpdater(SafeBrowsingToggle toggle) {
-        super(1);
-        this.toggle = toggle;
+    public VisibilityUpdater(DeviceController deviceController) {
+        Intrinsics.checkNotNullParameter(deviceController, "");
+        this.deviceController = deviceController;
     }
 
     @Override
-    public final Unit invoke(Boolean it) {
-        // A null value throws NullPointerException on unboxing. Each accepted value is followed by
-        // a fresh ready computation.
-        boolean value = it;
-        SafeBrowsingToggle.getLoading(toggle).setValue(Boolean.valueOf(value));
-        SafeBrowsingToggle.refresh(toggle);
+    public final Unit run(Unit params) {
+        Intrinsics.checkNotNullParameter(params, "");
+        this.deviceController.refresh();
         return Unit.INSTANCE;
     }
 }

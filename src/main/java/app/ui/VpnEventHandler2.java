@@ -3,6 +3,7 @@ package app.ui;
 import com.telteno.vpn.sdk.FSVpn;
 
 import org.json.JSONObject;
+import io.reactivex.Observer;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VpnEventHandler2 implements FSVpn.h {
 
-    private final Callback5<Result2<ConnectionState>> stateSubject;
-    private final Callback5<Result2<PrivacySubscriptionStatus>> statsSubject;
+    private final Observer<Result2<ConnectionState>> stateSubject;
+    private final Observer<Result2<PrivacySubscriptionStatus>> statsSubject;
     private final MutableLiveData<PrivacyStatisticsStatus> statsValue;
     private final NavigationController analytics;
     private final VpnSettings settings;
@@ -29,8 +30,8 @@ public final class VpnEventHandler2 implements FSVpn.h {
 
     public VpnEventHandler2(
             NavigationController analytics,
-            Callback5<Result2<ConnectionState>> stateSubject,
-            Callback5<Result2<PrivacySubscriptionStatus>> statsSubject,
+            Observer<Result2<ConnectionState>> stateSubject,
+            Observer<Result2<PrivacySubscriptionStatus>> statsSubject,
             MutableLiveData<PrivacyStatisticsStatus> statsValue,
             VpnSettings settings) {
         Intrinsics.checkNotNullParameter(analytics, "");
@@ -68,12 +69,12 @@ public final class VpnEventHandler2 implements FSVpn.h {
                 session.setBoundsViewOutlineProvider(),
                 session.setTopLeftCorner(),
                 session.createTranslationAppearAnimator());
-        statsSubject.publish(new Result2.Success<PrivacySubscriptionStatus>(info));
+        statsSubject.onNext(new Result2.Success<PrivacySubscriptionStatus>(info));
     }
 
     @Override
     public void setBoundsViewOutlineProvider(FSVpn.m state) {
-        stateSubject.publish(new Result2.Success<ConnectionState>(toResultState(state)));
+        stateSubject.onNext(new Result2.Success<ConnectionState>(toResultState(state)));
     }
 
     @Override

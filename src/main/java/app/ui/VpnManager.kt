@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import java.util.Objects
+import app.ui.PrivacyTrustedWifiStatus.WifiStatus
 
 /**
  * Builds every VPN state holder in init, seeds them from settings and from vpn, then attaches the
@@ -270,7 +271,7 @@ class VpnManager(
             val next = branchState + 123
             branchSeed = next % 128
             val parity = next % 2
-            val circularReveal: ObservableState<Boolean> = manager.circularRevealFlag()
+            val circularReveal: LiveData<Boolean> = manager.circularRevealFlag()
             if (parity == 0) {
                 throw NullPointerException()
             }
@@ -278,7 +279,7 @@ class VpnManager(
         }
 
         @JvmStatic
-        fun errorChannelOf(manager: VpnManager): EventChannel<Outcome<ErrorInfo>> {
+        fun errorChannelOf(manager: VpnManager): PublishSubject<Result2<ErrorInfo>> {
             val zero = 2 % 2
             val next = branchSeed + 75
             var state = next % 128
@@ -354,26 +355,26 @@ class VpnManager(
             val zero = 2 % 2
             val next = branchState + 25
             branchSeed = next % 128
-            val stream: StateStream<*>
+            val stream: StateFlow<*>
             if (next % 2 == 0) {
                 // The same dispatch runs in both branches. On an even sum, the stream is fetched
                 // and the call then throws ArithmeticException.
                 stream = dispatch(
                     arrayOf<Any?>(manager), -789023535, 789023535,
                     System.identityHashCode(manager)
-                ) as MutableStateStream<*>
+                ) as MutableStateFlow<*>
                 val fault = 23 / 0
             } else {
                 stream = dispatch(
                     arrayOf<Any?>(manager), -789023535, 789023535,
                     System.identityHashCode(manager)
-                ) as MutableStateStream<*>
+                ) as MutableStateFlow<*>
             }
             return stream
         }
 
         @JvmStatic
-        fun errorInfoOf(reason: FSVpn.IF.If): ErrorInfo {
+        fun errorInfoOf(reason: FSVpn.ErrorCallback.ErrorReason): ErrorInfo {
             val zero = 2 % 2
             val next = branchSeed + 25
             branchState = next % 128
@@ -391,7 +392,7 @@ class VpnManager(
         }
 
         @JvmStatic
-        fun privacySiteOf(manager: VpnManager): ValueChannel<Outcome<PrivacySite>> {
+        fun privacySiteOf(manager: VpnManager): BehaviorSubject<Result2<PrivacySite>> {
             val zero = 2 % 2
             val next = branchSeed + 51
             val state = next % 128
@@ -477,7 +478,7 @@ class VpnManager(
         }
 
         @JvmStatic
-        fun directoryOf(manager: VpnManager): ValueChannel<Outcome<Directory>> {
+        fun directoryOf(manager: VpnManager): BehaviorSubject<Result2<Directory>> {
             val zero = 2 % 2
             // The final branchSeed is the saved branchState + 113 modulo 128. The directory is
             // returned only when branchState + 123 is odd.
@@ -875,9 +876,9 @@ class VpnManager(
             }
             manager.secondaryOptionRelay().accept(enabled)
             if (notify) {
-                val events = manager.connectionPrompt as Observer<Outcome<Signal>>
-                val signal = Signal.INSTANCE
-                events.onNext(Outcome.Success(signal))
+                val events = manager.connectionPrompt as Observer<Result2<Unit>>
+                val signal = Unit
+                events.onNext(Result2.Success(signal))
                 val i3 = opaqueCounter + 125
                 opaqueState = i3 % 128
                 val i4 = i3 % 2
@@ -888,7 +889,7 @@ class VpnManager(
         @JvmStatic
         private fun subscribeRefresh(args: Array<Any?>): Any? {
             val manager = args[0] as VpnManager
-            val observer = args[1] as Observer<Outcome<Signal>>
+            val observer = args[1] as Observer<Result2<Unit>>
             val i1 = 2 % 2
             val i2 = opaqueState + 79
             opaqueCounter = i2 % 128
@@ -907,7 +908,7 @@ class VpnManager(
         @JvmStatic
         private fun subscribeMessages(args: Array<Any?>): Any? {
             val manager = args[0] as VpnManager
-            val observer = args[1] as Observer<Outcome<String>>
+            val observer = args[1] as Observer<Result2<String>>
             val i1 = 2 % 2
             val i2 = opaqueCounter + 109
             opaqueState = i2 % 128
@@ -924,7 +925,7 @@ class VpnManager(
         @JvmStatic
         private fun subscribeErrors(args: Array<Any?>): Any? {
             val manager = args[0] as VpnManager
-            val observer = args[1] as Observer<Outcome<VpnError>>
+            val observer = args[1] as Observer<Result2<ErrorInfo>>
             val i1 = 2 % 2
             val i2 = opaqueState + 97
             opaqueCounter = i2 % 128
@@ -962,20 +963,20 @@ class VpnManager(
                     val i6 = i5 % 2
                 }
             }
-            val latest = outcome as Outcome<ConnectionStatus>?
-            var status: ConnectionStatus?
+            val latest = outcome as Result2<ConnectionState>?
+            var status: ConnectionState?
             if (latest != null) {
-                status = Outcomes.fold(
+                status = ResultKt.fold(
                     latest,
-                    { value: ConnectionStatus? -> value },
-                    { _: Any? -> null },
-                    { _: Throwable?, _: Any? -> null }
-                ) as ConnectionStatus?
+                    { value: ConnectionState? -> value },
+                    { _: Exception? -> null },
+                    { null }
+                ) as ConnectionState?
                 if (status != null) {
                     return status
                 }
             }
-            status = ConnectionStatus.UNKNOWN
+            status = ConnectionState.UNKNOWN
             return status
         }
 
@@ -1002,8 +1003,8 @@ class VpnManager(
                 if (provisioned == enabled || !manager.canProvision()) {
                     val vpn = manager.vpn
                     if (vpn != null) {
-                        val status = vpn.indexOfChild()
-                        if (status != null && !status.setBoundsViewOutlineProvider()) {
+                        val status = vpn.getProfile()
+                        if (status != null && !status.isValid()) {
                             val i2 = opaqueCounter + 123
                             opaqueState = i2 % 128
                             run lookup@{
@@ -1020,8 +1021,8 @@ class VpnManager(
                                         return@lookup
                                     }
                                 }
-                                val status1 = vpn1.indexOfChild()
-                                if (status1 != null && status1.dispatchDisplayHint() == 4) {
+                                val status1 = vpn1.getProfile()
+                                if (status1 != null && status1.getVersion() == 4) {
                                     val i3 = opaqueCounter + 115
                                     opaqueState = i3 % 128
                                     val i4 = i3 % 2
@@ -1054,7 +1055,7 @@ class VpnManager(
             var ready = false
             val manager = args[0] as VpnManager
             val i1 = 2 % 2
-            val relay: Relay<Boolean> = manager.readyRelay()
+            val relay: MutableLiveData<Boolean> = manager.readyRelay()
             if (manager.isLicenseValid() && manager.isEnabled()) {
                 val i2 = opaqueCounter + 57
                 opaqueState = i2 % 128
@@ -1189,38 +1190,38 @@ class VpnManager(
             val manager = args[0] as VpnManager
             TextUtils.lastIndexOf("", '0', 0, 0)
             Color.argb(0, 0, 0, 0)
-            val list = ArrayList<WifiStatus.Network>()
+            val list = ArrayList<WifiStatus>()
             val sdk = manager.vpn
             if (sdk != null) {
-                for (key in sdk.OverwritingInputMerger()) {
+                for (key in sdk.getKeys()) {
                     val name = WifiKeyUtils.invokeMember(
-                        arrayOf<Any?>(key.dispatchDisplayHint),
+                        arrayOf<Any?>(key.value),
                         325973458,
                         -325973457,
                         System.currentTimeMillis().toInt(),
                     ) as String
-                    val valid = WifiKeyUtils.isValidKey(key.dispatchDisplayHint)
-                    list.add(WifiStatus.Network(name, valid))
+                    val valid = WifiKeyUtils.isValidKey(key.value)
+                    list.add(WifiStatus(name, valid))
                 }
             }
-            val current: WifiStatus.Network? = if (manager.vpn != null) {
-                val key = FSVpn.WifiKey.cancel()
+            val current: WifiStatus? = if (manager.vpn != null) {
+                val key = FSVpn.WifiKey.fromWifiAddress()
                 if (key != null) {
                     val name = WifiKeyUtils.invokeMember(
-                        arrayOf<Any?>(key.dispatchDisplayHint),
+                        arrayOf<Any?>(key.value),
                         325973458,
                         -325973457,
                         System.currentTimeMillis().toInt(),
                     ) as String
-                    val valid = WifiKeyUtils.isValidKey(key.dispatchDisplayHint)
-                    WifiStatus.Network(name, valid)
+                    val valid = WifiKeyUtils.isValidKey(key.value)
+                    WifiStatus(name, valid)
                 } else {
                     null
                 }
             } else {
                 null
             }
-            manager.wifiStatusState().post(WifiStatus(current, list))
+            manager.vpnCallback.value.postValue(PrivacyTrustedWifiStatus(current, list))
             return null
         }
 
@@ -1241,7 +1242,7 @@ class VpnManager(
                         return null
                     }
                 }
-                manager.settings.setValue(VpnSettings.Key.LAST_TURN_ON_TIME, manager.clock.now())
+                manager.settings.setValue(VpnSettings.Key.LAST_TURN_ON_TIME, manager.clock.getDate())
                 (dispatch(arrayOf<Any?>(manager), 937179336, -937179332, System.identityHashCode(manager))
                     as MutableLiveData<Date?>).postValue(manager.settings.lastTurnOnTime())
                 TextUtils.lastIndexOf("", '0', 0, 0)
@@ -1256,7 +1257,7 @@ class VpnManager(
                     return null
                 }
             }
-            manager.settings.setValue(VpnSettings.Key.LAST_TURN_OFF_TIME, manager.clock.now())
+            manager.settings.setValue(VpnSettings.Key.LAST_TURN_OFF_TIME, manager.clock.getDate())
             (dispatch(arrayOf<Any?>(manager), -1932268183, 1932268201, System.identityHashCode(manager))
                 as MutableLiveData<Date?>).postValue(manager.settings.lastTurnOffTime())
             ViewConfiguration.getMinimumFlingVelocity()
@@ -1280,7 +1281,7 @@ class VpnManager(
             if (!enabled) {
                 manager.restartActivityStateCollection()
                 val sdk = manager.vpn
-                if (sdk != null && !sdk.TimePickerViewOnDoubleTapListener()) {
+                if (sdk != null && !sdk.isEnabled()) {
                     dispatch(
                         arrayOf<Any?>(manager, FeatureState.DISABLED),
                         2090696184,
@@ -1294,20 +1295,20 @@ class VpnManager(
         private var keyChars: CharArray? = null
         private val decodeBytes = byteArrayOf()
 
-        private fun toErrorInfo(reason: FSVpn.IF.If): ErrorInfo {
+        private fun toErrorInfo(reason: FSVpn.ErrorCallback.ErrorReason): ErrorInfo {
             return when (reason) {
-                FSVpn.IF.If.Again -> ErrorInfo.TOKEN_AGAIN
-                FSVpn.IF.If.UnknownReason -> ErrorInfo.UNKNOWN
-                FSVpn.IF.If.BadParameter -> ErrorInfo.BAD_PARAMETER
-                FSVpn.IF.If.InvalidToken -> ErrorInfo.INVALID_TOKEN
-                FSVpn.IF.If.RequestFailed -> ErrorInfo.REQUEST_FAILED
-                FSVpn.IF.If.RequestIgnored -> ErrorInfo.REQUEST_IGNORED
-                FSVpn.IF.If.SubNotExt -> ErrorInfo.REQUEST_INVALID_DEACTIVATION
+                FSVpn.ErrorCallback.ErrorReason.Again -> ErrorInfo.TOKEN_AGAIN
+                FSVpn.ErrorCallback.ErrorReason.UnknownReason -> ErrorInfo.UNKNOWN
+                FSVpn.ErrorCallback.ErrorReason.BadParameter -> ErrorInfo.BAD_PARAMETER
+                FSVpn.ErrorCallback.ErrorReason.InvalidToken -> ErrorInfo.INVALID_TOKEN
+                FSVpn.ErrorCallback.ErrorReason.RequestFailed -> ErrorInfo.REQUEST_FAILED
+                FSVpn.ErrorCallback.ErrorReason.RequestIgnored -> ErrorInfo.REQUEST_IGNORED
+                FSVpn.ErrorCallback.ErrorReason.SubNotExt -> ErrorInfo.REQUEST_INVALID_DEACTIVATION
             }
         }
 
         private fun createPrivacySite(args: Array<Any?>): Any? {
-            val details = args[0] as FSVpn.f?
+            val details = args[0] as FSVpn.Details?
             if (details != null) {
                 val obbDir = details.obbDir
                 val assetsDir = details.setTopLeftCorner()
@@ -1330,7 +1331,7 @@ class VpnManager(
             keyChars = charArrayOf()
         }
 
-        private fun toPrivacySite(details: FSVpn.f?): PrivacySite? {
+        private fun toPrivacySite(details: FSVpn.Details?): PrivacySite? {
             return dispatch(
                 arrayOf<Any?>(details), -71577635, 71577656,
                 System.currentTimeMillis().toInt()
@@ -1417,12 +1418,12 @@ class VpnManager(
     private val secondaryState: Lazy<MutableLiveData<Boolean>>
     private val startDate: MutableLiveData<Date>
     private val endDate: MutableLiveData<Date>
-    private val vpnCallback: Lazy<Any>
+    private val vpnCallback: Lazy<WifiStateMonitor>
     private val vpnStatusState: Lazy<MutableStateFlow<Boolean?>>
     private val vpnEntriesState: Lazy<MutableStateFlow<Set<String>>>
-    private val resolvedState: Lazy<MutableStateFlow<*>>
+    private val resolvedState: Lazy<MutableStateFlow<FeatureState?>>
     private val chipState: StateFlow<ChipData>
-    private val flagListener: FSVpn.t
+    private val flagListener: FSVpn.FlagListener
 
     init {
         this.scope = CoroutineScope(Dispatchers.IO)
@@ -1433,7 +1434,7 @@ class VpnManager(
         val firstVpn = vpn
         val upload: Long
         if (firstVpn != null) {
-            upload = firstVpn.initSafeBrowsing()
+            upload = firstVpn.getDuration()
         } else {
             val step = cursorA + 109
             // The cursors always stay in 0..127 because each update takes the sum modulo 128, e.g.
@@ -1442,10 +1443,10 @@ class VpnManager(
             upload = 0L
         }
         val secondVpn = vpn
-        val details = secondVpn?.setIconSize()
+        val details = secondVpn?.getStats()
         val download: Long
         if (secondVpn != null && details != null) {
-            download = details.cancel()
+            download = details.getBytesOut()
         } else {
             val step = cursorB + 33
             cursorA = step % 128
@@ -1456,15 +1457,15 @@ class VpnManager(
         if (thirdVpn != null) {
             val step = cursorB + 87
             cursorA = step % 128
-            val totals = thirdVpn.setIconSize()
+            val totals = thirdVpn.getStats()
             if (totals != null) {
                 val next = cursorA + 109
                 cursorB = next % 128
                 if (next % 2 == 0) {
-                    totals.setBoundsViewOutlineProvider()
+                    totals.getBytesIn()
                     throw NullPointerException()
                 }
-                total = totals.setBoundsViewOutlineProvider()
+                total = totals.getBytesIn()
             } else {
                 total = 0L
             }
@@ -1493,7 +1494,7 @@ class VpnManager(
         eventHandler = VpnEventHandler(context, siteListError, chipStatus)
         // Indirect member call resolved by the numeric keys
         val handlerState = dispatch(arrayOf<Any?>(this), -1432065785, 1432065804,
-            System.identityHashCode(this)) as MutableLiveData<*>
+            System.identityHashCode(this)) as MutableLiveData<PrivacyStatisticsStatus>
         connectionHandler = VpnEventHandler2(
             navigation,
             connectionStatus,
@@ -1532,12 +1533,12 @@ class VpnManager(
                 // vpn is read once so the null check and the history filter use the same instance.
                 val currentVpn = vpn
                 if (currentVpn != null) {
-                    val store = settingsStore
+                    val store = settings
                     // Keep only the history entries that the VPN still knows
-                    val known = settingsStore.sitesHistory().write
-                        .filter { currentVpn.setBoundsViewOutlineProvider(it) != null }
+                    val known = settings.sitesHistory().sites
+                        .filter { currentVpn.findDetails(it) != null }
                     store.setValue(
-                        VpnSettings.Request.VPN_SITES_HISTORY,
+                        VpnSettings.Key.VPN_SITES_HISTORY,
                         SitesHistoryData(known),
                         SitesHistoryData::class.java
                     )
@@ -1561,7 +1562,7 @@ class VpnManager(
                     }
                 }
                 // This runs after refreshSites, so automatic selection sees the refreshed list.
-                if (settingsStore.getBooleanValue(VpnSettings.Request.VPN_SITE_AUTOMATIC)) {
+                if (settings.getBooleanValue(VpnSettings.Key.VPN_SITE_AUTOMATIC)) {
                     selectAutomaticSite()
                 }
             }
@@ -1590,8 +1591,8 @@ class VpnManager(
             }
         }
 
-        automaticSite = MutableLiveData(settings.getBooleanValue(VpnSettings.Request.VPN_SITE_AUTOMATIC))
-        isProvisioned = settings.getBooleanValue(VpnSettings.Request.PROVISIONED)
+        automaticSite = MutableLiveData(settings.getBooleanValue(VpnSettings.Key.VPN_SITE_AUTOMATIC))
+        isProvisioned = settings.getBooleanValue(VpnSettings.Key.PROVISIONED)
         val ready = MutableLiveData<Boolean>()
         // All three checks must hold for the VPN to count as available.
         ready.setValue(isFeatureAvailable() && isSiteAutomatic() && hasPermission())
@@ -1617,21 +1618,21 @@ class VpnManager(
         end.setValue(settings.getEndDate())
         endDate = end
         vpnCallback = lazy {
-            VpnStatusCallback(this)
+            WifiStateMonitor(this)
         }
         vpnStatusState = lazy {
             MutableStateFlow(vpn?.BaseMotionStrategy())
         }
         vpnEntriesState = lazy {
             // Falls back to an empty set if vpn is still null when this is first read.
-            MutableStateFlow(vpn?.sendInstall() ?: emptySet())
+            MutableStateFlow(vpn?.getTags() ?: emptySet())
         }
         resolvedState = lazy {
             MutableStateFlow(resolveState())
         }
         chipState = chipStatus
 
-        flagListener = FSVpn.t { flag ->
+        flagListener = FSVpn.FlagListener { flag ->
             val step = cursorB + 119
             cursorA = step % 128
             onFlagChanged(this, flag)
@@ -1645,7 +1646,7 @@ class VpnManager(
         // The observers run only after every field above has been assigned, because their
         // callbacks call back into this instance.
         observeState(dispatch(arrayOf<Any?>(errorEvents()), -63621750, 63621751,
-            System.currentTimeMillis().toInt()) as ObservableState<*>) { value ->
+            System.currentTimeMillis().toInt()) as LiveData<*>) { value ->
             val step = cursorA + 85
             cursorB = step % 128
             onErrorEvent(this, value)
@@ -1653,7 +1654,7 @@ class VpnManager(
             cursorB = next % 128
         }
         observeState(dispatch(arrayOf<Any?>(settingsEvents()), -63621750, 63621751,
-            System.currentTimeMillis().toInt()) as ObservableState<*>) { value ->
+            System.currentTimeMillis().toInt()) as LiveData<*>) { value ->
             val step = cursorB + 101
             cursorA = step % 128
             onSettingsEvent(this, value)
@@ -1684,7 +1685,7 @@ class VpnManager(
         cursorA = lastStep % 128
     }
 
-    override fun trustedWifiStatus(): ObservableState<PrivacyTrustedWifiStatus> {
+    override fun observeTrustedWifiStatus(): LiveData<PrivacyTrustedWifiStatus?> {
         val zero = 2 % 2
         // Both counters start at 0 and only receive sums of non-negative values modulo 128, so
         // they stay in 0..127. With both at 0, this call leaves branchState 93 and branchSeed 10
@@ -1693,14 +1694,14 @@ class VpnManager(
         val next = branchSeed + 93
         branchState = next % 128
         val parity = next % 2
-        val status = trustedWifiFlow()
+        val status = vpnCallback.value
         val after = branchState + 45
         branchSeed = after % 128
         val afterParity = after % 2
         return status
     }
 
-    override fun rowCountState(): ObservableState<Boolean> {
+    override fun rowCountState(): LiveData<Boolean> {
         val zero = 2 % 2
         val next = branchSeed + 41
         branchState = next % 128
@@ -1716,7 +1717,7 @@ class VpnManager(
         return rowCount
     }
 
-    override fun defaultThemeState(): ObservableState<Boolean> {
+    override fun defaultThemeState(): LiveData<Boolean> {
         val zero = 2 % 2
         val next = branchSeed + 15
         branchState = next % 128
@@ -1733,36 +1734,36 @@ class VpnManager(
         return defaultTheme
     }
 
-    override fun popupFeatureStream(): StateStream<FeatureState> {
+    override fun observeFeatureState(): StateFlow<FeatureState?> {
         val zero = 2 % 2
         val next = branchState + 109
         branchSeed = next % 128
         val parity = next % 2
-        val popupFeature = popupFeatureState()
+        val popupFeature = featureStateFlow()
         val after = branchState + 89
         branchSeed = after % 128
         val afterParity = after % 2
         return popupFeature
     }
 
-    override fun featureFlagState(): ObservableState<*> {
+    override fun observeStatistics(): LiveData<PrivacyStatisticsStatus> {
         val zero = 2 % 2
         val next = branchSeed + 107
         branchState = next % 128
         val parity = next % 2
-        // The result is cast to MutableObservableState, so a call that returns any other type
+        // The result is cast to MutableLiveData, so a call that returns any other type
         // throws ClassCastException.
         val state = dispatch(
             arrayOf<Any?>(this), -1432065785, 1432065804,
             System.identityHashCode(this)
-        ) as MutableObservableState<*>
+        ) as MutableLiveData<PrivacyStatisticsStatus>
         val after = branchState + 97
         branchSeed = after % 128
         val afterParity = after % 2
         return state
     }
 
-    override fun activityStateStream(): StateStream<ActivityState> {
+    override fun observeActivityState(): StateFlow<ActivityState> {
         val zero = 2 % 2
         val next = branchSeed + 81
         branchState = next % 128
@@ -1781,14 +1782,14 @@ class VpnManager(
         return stream
     }
 
-    override fun callingPidStream(): StateStream<Boolean> {
+    override fun observeEnabled(): StateFlow<Boolean> {
         val zero = 2 % 2
         val next = branchState + 49
         branchSeed = next % 128
         val parity = next % 2
-        // callingPidFlow() runs before the check, so a call that throws on an even sum has already
+        // vpnEnabledState.value runs before the check, so a call that throws on an even sum has already
         // fetched the stream.
-        val callingPid = callingPidFlow()
+        val callingPid = vpnEnabledState.value
         if (parity == 0) {
             val fault = 53 / 0
         }
@@ -1798,7 +1799,7 @@ class VpnManager(
         return callingPid
     }
 
-    override fun touchPositionState(): ObservableState<Boolean> {
+    override fun touchPositionState(): LiveData<Boolean> {
         val zero = 2 % 2
         val next = branchSeed + 115
         branchState = next % 128
@@ -1815,7 +1816,7 @@ class VpnManager(
         return touchPosition
     }
 
-    override fun boundaryState(): ObservableState<Boolean> {
+    override fun boundaryState(): LiveData<Boolean> {
         val zero = 2 % 2
         // Only one counter step happens here. The flag is returned only when branchState + 115 is
         // odd, which means branchState is even.
@@ -1829,12 +1830,12 @@ class VpnManager(
         return boundary
     }
 
-    override fun chipSpacingStream(): StateStream<Set<String>> {
+    override fun observeAllowedSites(): StateFlow<Set<String>> {
         val zero = 2 % 2
         val next = branchSeed + 41
         branchState = next % 128
         val parity = next % 2
-        val chipSpacing = chipSpacingSet()
+        val chipSpacing = vpnEntriesState.value
         if (parity != 0) {
             throw NullPointerException()
         }
@@ -1844,7 +1845,7 @@ class VpnManager(
         return chipSpacing
     }
 
-    override fun connectionFlagState(): ObservableState<*> {
+    override fun connectionFlagState(): LiveData<*> {
         val zero = 2 % 2
         val next = branchSeed + 71
         branchState = next % 128
@@ -1855,20 +1856,20 @@ class VpnManager(
             val state = dispatch(
                 arrayOf<Any?>(this), 690285187, -690285173,
                 System.identityHashCode(this)
-            ) as MutableObservableState<*>
+            ) as MutableLiveData<*>
             throw NullPointerException()
         }
         val state = dispatch(
             arrayOf<Any?>(this), 690285187, -690285173,
             System.identityHashCode(this)
-        ) as MutableObservableState<*>
+        ) as MutableLiveData<*>
         val after = branchSeed + 21
         branchState = after % 128
         val afterParity = after % 2
         return state
     }
 
-    override fun updateTimeState(): ObservableState<*> {
+    override fun observeLastUpdate(): LiveData<Date> {
         val zero = 2 % 2
         val next = branchSeed + 17
         branchState = next % 128
@@ -1878,16 +1879,16 @@ class VpnManager(
             val state = dispatch(
                 arrayOf<Any?>(this), -1932268183, 1932268201,
                 System.identityHashCode(this)
-            ) as MutableObservableState<*>
+            ) as MutableLiveData<*>
             throw NullPointerException()
         }
         return dispatch(
             arrayOf<Any?>(this), -1932268183, 1932268201,
             System.identityHashCode(this)
-        ) as MutableObservableState<*>
+        ) as MutableLiveData<Date>
     }
 
-    fun observeActivityState(): MutableStateFlow<ActivityState> {
+    fun activityStateFlow(): MutableStateFlow<ActivityState> {
         val parity = 2 % 2
         // The % 128 keeps branchState in 0..127. For example, branchSeed 60 gives 137 and stores
         // 9.
@@ -1960,8 +1961,8 @@ class VpnManager(
                 // Read before the switch to ACTIVATING, because the callbacks need the earlier
                 // state. It decides whether analytics are sent and which state a failure falls
                 // back to.
-                val wasActivated = activationState().current() == ActivationState.ACTIVATED
-                activationState().update(ActivationState.ACTIVATING)
+                val wasActivated = activityStateFlow().value == ActivityState.ACTIVATED
+                activityStateFlow().value = ActivityState.ACTIVATING
                 // The string maps are turned into JSONObjects, which is the form FSVpn.activate
                 // takes.
                 val serviceParams: Map<String, String> = data.serviceParams
@@ -1970,8 +1971,8 @@ class VpnManager(
                 val clientJson = JSONObject(clientParams)
                 val currentVpn = this.vpn
                 if (currentVpn != null) {
-                    currentVpn.activate(serviceJson, clientJson, object : FSVpn.ActivationListener {
-                        override fun onActivated(activation: FSVpn.Activation) {
+                    currentVpn.dispatch(serviceJson, clientJson, object : FSVpn.ErrorCallback {
+                        override fun onSession(activation: FSVpn.Session) {
                             TextUtils.indexOf("", '0')
                             // The activation is acknowledged before any flags or outcomes are
                             // written.
@@ -1980,7 +1981,7 @@ class VpnManager(
                             // token-updated flags.
                             settings.setValue(VpnSettings.Key.VPN_REACTIVATION_NEEDED, false)
                             settings.setValue(VpnSettings.Key.PRIVACY_TOKEN_UPDATED, false)
-                            activationOutcome.emit(Outcome.Success(ActivationResult.SUCCESS))
+                            vpnError.onNext(Result2.Success(Unit))
                             // The finish event is only tracked for a first activation. A
                             // reactivation of an already active VPN is not reported.
                             if (!wasActivated) {
@@ -1991,17 +1992,17 @@ class VpnManager(
                                     val args = arrayOfNulls<Any>(4)
                                     args[1] = "successful"
                                     args[1] = true
-                                    params = navigation.params(*args)
+                                    params = navigation.createJSONObject(*args)
                                 } else {
-                                    params = navigation.params("successful", true)
+                                    params = navigation.createJSONObject("successful", true)
                                 }
-                                navigation.track("vpn_activation_finished", params, null, true)
+                                navigation.trackEventWithError("vpn_activation_finished", params, null, true)
                                 val next = callbackCounter + 117
                                 callbackState = next % 128
                             }
                             // The outcome is emitted before the state turns ACTIVATED, so outcome
                             // listeners still see the old state.
-                            activationState().update(ActivationState.ACTIVATED)
+                            activityStateFlow().value = ActivityState.ACTIVATED
                             val last = callbackState + 123
                             callbackCounter = last % 128
                             if (last % 2 != 0) {
@@ -2009,38 +2010,38 @@ class VpnManager(
                             }
                         }
 
-                        override fun onActivationFailed(reason: FSVpn.ActivationListener.Failure) {
+                        override fun onError(reason: FSVpn.ErrorCallback.ErrorReason) {
                             val step = callbackState + 99
                             callbackCounter = step % 128
                             ViewConfiguration.getJumpTapTimeout()
                             // Again and RequestFailed keep PRIVACY_TOKEN_UPDATED as it is, and so
                             // does RequestIgnored. Every other failure clears it.
-                            if (reason != FSVpn.ActivationListener.Failure.Again
-                                && reason != FSVpn.ActivationListener.Failure.RequestFailed
+                            if (reason != FSVpn.ErrorCallback.ErrorReason.Again
+                                && reason != FSVpn.ErrorCallback.ErrorReason.RequestFailed
                             ) {
                                 val next = callbackCounter + 35
                                 callbackState = next % 128
-                                if (reason != FSVpn.ActivationListener.Failure.RequestIgnored) {
+                                if (reason != FSVpn.ErrorCallback.ErrorReason.RequestIgnored) {
                                     val last = callbackCounter + 51
                                     callbackState = last % 128
                                     settings.setValue(VpnSettings.Key.PRIVACY_TOKEN_UPDATED, false)
                                 }
                             }
                             // The failure's message is the enum name of the reason.
-                            activationOutcome.emit(Outcome.Failure(Exception(reason.name)))
-                            activationErrors.emit(Outcome.Success(toActivationError(reason)))
+                            vpnError.onNext(Result2.Error(Exception(reason.name)))
+                            siteListError.onNext(Result2.Success(toErrorInfo(reason)))
                             // Only a first activation drops back to INACTIVE. If the VPN was
                             // active before, it returns to ACTIVATED, because the earlier
                             // activation still holds.
                             if (!wasActivated) {
                                 val next = callbackState + 15
                                 callbackCounter = next % 128
-                                val params = navigation.params("successful", false)
-                                navigation.track("vpn_activation_finished", params, null, true)
-                                activationState().update(ActivationState.INACTIVE)
+                                val params = navigation.createJSONObject("successful", false)
+                                navigation.trackEventWithError("vpn_activation_finished", params, null, true)
+                                activityStateFlow().value = ActivityState.INACTIVE
                                 return
                             }
-                            activationState().update(ActivationState.ACTIVATED)
+                            activityStateFlow().value = ActivityState.ACTIVATED
                         }
                     })
                 }
@@ -2075,10 +2076,10 @@ class VpnManager(
         for (site in history) {
             // The current site is read again for each entry. With no VPN or no current site, no id
             // is excluded and every history entry is kept.
-            val currentSite = this.vpn?.currentSite()
+            val currentSite = this.vpn?.getCurrentDetails()
             val currentId: String?
             if (currentSite != null) {
-                currentId = currentSite.id()
+                currentId = currentSite.getId()
             } else {
                 val step = flowState + 85
                 flowCounter = step % 128
@@ -2113,11 +2114,11 @@ class VpnManager(
         synchronized(this) {
             TextUtils.indexOf("", "", 0, 0)
             ExpandableListView.getPackedPositionForGroup(0)
-            val currentId: String? = this.vpn?.currentSite()?.id()
+            val currentId: String? = this.vpn?.getCurrentDetails()?.getId()
             if (code != currentId) {
                 val vpn = this.vpn
                 if (vpn != null) {
-                    selected = vpn.selectSite(code)
+                    selected = vpn.dispatch(code)
                 }
                 // The history is only rewritten when the switch succeeded and a previous site
                 // existed. Selecting from no current site leaves it unchanged.
@@ -2148,21 +2149,21 @@ class VpnManager(
     /**
      * Returns null when no VPN has been created.
      */
-    fun currentSite(): VpnSite? {
+    fun currentSite(): PrivacySite? {
         val vpn = this.vpn
-        val site: FSVpn.Site?
+        val site: FSVpn.Details?
         if (vpn != null) {
             val step = flowCounter + 3
             flowState = step % 128
             if (step % 2 != 0) {
-                vpn.currentSite()
+                vpn.getCurrentDetails()
                 throw NullPointerException()
             }
-            site = vpn.currentSite()
+            site = vpn.getCurrentDetails()
         } else {
             site = null
         }
-        val result = dispatch(arrayOf<Any?>(site), -71577635, 71577656, System.currentTimeMillis().toInt()) as VpnSite?
+        val result = dispatch(arrayOf<Any?>(site), -71577635, 71577656, System.currentTimeMillis().toInt()) as PrivacySite?
         val next = flowState + 1
         flowCounter = next % 128
         if (next % 2 == 0) {
@@ -2171,11 +2172,11 @@ class VpnManager(
         return result
     }
 
-    private fun defaultSite(): VpnSite? {
+    private fun defaultSite(): PrivacySite? {
         val step = flowState + 99
         flowCounter = step % 128
         val vpn = this.vpn
-        val site: FSVpn.Site?
+        val site: FSVpn.Details?
         if (vpn != null) {
             site = vpn.defaultSite()
             val next = flowCounter + 31
@@ -2183,32 +2184,32 @@ class VpnManager(
         } else {
             site = null
         }
-        return dispatch(arrayOf<Any?>(site), -71577635, 71577656, System.currentTimeMillis().toInt()) as VpnSite?
+        return dispatch(arrayOf<Any?>(site), -71577635, 71577656, System.currentTimeMillis().toInt()) as PrivacySite?
     }
 
-    override fun findSite(code: String): VpnSite? {
+    override fun getSite(code: String): PrivacySite? {
         val vpn = this.vpn
-        var site: FSVpn.Site? = null
+        var site: FSVpn.Details? = null
         if (vpn != null) {
             val step = flowCounter + 103
             flowState = step % 128
             if (step % 2 != 0) {
-                vpn.findSite(code)
+                vpn.findDetails(code)
                 throw NullPointerException()
             }
-            site = vpn.findSite(code)
+            site = vpn.findDetails(code)
             val next = flowCounter + 87
             flowState = next % 128
         }
-        return dispatch(arrayOf<Any?>(site), -71577635, 71577656, System.currentTimeMillis().toInt()) as VpnSite?
+        return dispatch(arrayOf<Any?>(site), -71577635, 71577656, System.currentTimeMillis().toInt()) as PrivacySite?
     }
 
     /**
      * count always equals the number of regions added to the list, because empty regions are
      * skipped before counting.
      */
-    override fun siteList(): VpnSiteList {
-        val list = ArrayList<VpnRegion>()
+    override fun getSiteConfig(): SiteConfig {
+        val list = ArrayList<SiteGroup>()
         var count = 0
         val regions = this.vpn?.regions()
         if (regions != null) {
@@ -2218,7 +2219,7 @@ class VpnManager(
                 val name: String = region.name()
                 val id: String = region.id()
                 val siteIds: List<String> = region.siteIds()
-                val entry = VpnRegion(name, id, toSites(siteIds))
+                val entry = SiteGroup(id, name, toSites(siteIds))
                 // Regions without any known site are left out.
                 if (entry.sites.isNotEmpty()) {
                     val next = flowCounter + 13
@@ -2231,7 +2232,7 @@ class VpnManager(
             }
         }
         // The default site is looked up on each call. It is null when no VPN exists.
-        return VpnSiteList(list, count, defaultSite())
+        return SiteConfig(list, count, defaultSite())
     }
 
     /**
@@ -2262,8 +2263,8 @@ class VpnManager(
         // see the new value.
         settings.setValue(VpnSettings.Key.VPN_SITE_AUTOMATIC, enabled)
         @Suppress("UNCHECKED_CAST")
-        (dispatch(arrayOf<Any?>(this), 690285187, -690285173, System.identityHashCode(this)) as EventChannel<Boolean>)
-            .publish(enabled)
+        (dispatch(arrayOf<Any?>(this), 690285187, -690285173, System.identityHashCode(this)) as MutableLiveData<Boolean>)
+            .postValue(enabled)
         // An automatic site is only chosen on enabling, after listeners have been told. Disabling
         // keeps the current site.
         if (enabled) {
@@ -2275,10 +2276,10 @@ class VpnManager(
         }
     }
 
-    override fun flagBitmap(code: String): Bitmap? {
+    override fun loadBitmap(code: String): Bitmap? {
         val step = flowState + 59
         flowCounter = step % 128
-        var bitmap: Bitmap? = this.vpn?.flagBitmap(context, code)
+        var bitmap: Bitmap? = this.vpn?.loadBitmap(context, code)
         // Falls back to the bundled flag_<code> drawable.
         if (bitmap == null) {
             val resources = context.resources
@@ -2320,9 +2321,9 @@ class VpnManager(
         }
         primaryOptionRelay().accept(enabled)
         if (notify) {
-            val events = this.connectionPrompt as Observer<Outcome<Signal>>
-            val signal = Signal.INSTANCE
-            events.onNext(Outcome.Success(signal))
+            val events = this.connectionPrompt as Observer<Result2<Unit>>
+            val signal = Unit
+            events.onNext(Result2.Success(signal))
         }
         val i5 = opaqueState + 109
         opaqueCounter = i5 % 128
@@ -2353,7 +2354,7 @@ class VpnManager(
         val i3 = i2 % 2
     }
 
-    override fun subscribeSubscriptionInfo(observer: Observer<Outcome<SubscriptionInfo>>) {
+    override fun requestDirectory(observer: Observer<Result2<Directory>>) {
         val i1 = 2 % 2
         val i2 = opaqueCounter + 121
         opaqueState = i2 % 128
@@ -2364,7 +2365,7 @@ class VpnManager(
         sites.subscribe(observer)
     }
 
-    override fun subscribeConnectionStatus(observer: Observer<Outcome<ConnectionStatus>>) {
+    override fun requestConnectionState(observer: Observer<Result2<ConnectionState>>) {
         val i1 = 2 % 2
         val i2 = opaqueState + 1
         opaqueCounter = i2 % 128
@@ -2375,7 +2376,7 @@ class VpnManager(
         connectionStatus.subscribe(observer)
     }
 
-    private fun subscribeProfile(observer: Observer<Outcome<VpnProfile>>) {
+    private fun subscribeProfile(observer: Observer<Result2<VpnProfile>>) {
         val i1 = 2 % 2
         val i2 = opaqueState + 83
         opaqueCounter = i2 % 128
@@ -2391,7 +2392,7 @@ class VpnManager(
         }
     }
 
-    override fun subscribeLocation(observer: Observer<Outcome<VpnLocation>>) {
+    override fun requestSite(observer: Observer<Result2<PrivacySite>>) {
         val i1 = 2 % 2
         val i2 = opaqueCounter + 101
         opaqueState = i2 % 128
@@ -2402,10 +2403,10 @@ class VpnManager(
         val i5 = i4 % 2
     }
 
-    override fun subscribeLocations(observer: Observer<List<VpnLocation>>) {
+    override fun requestSites(observer: Observer<List<PrivacySite>>) {
         val i1 = 2 % 2
-        val source: BehaviorSubject<List<VpnLocation>> = allSites
-        val keySelector: Function<List<VpnLocation>, List<VpnLocation>> = Functions.identity()
+        val source: BehaviorSubject<List<PrivacySite>> = allSites
+        val keySelector: Function<List<PrivacySite>, List<PrivacySite>> = Functions.identity()
         ObjectHelper.requireNonNull(keySelector, "keySelector is null")
         ObservableDistinctUntilChanged(source, keySelector, ObjectHelper.equalsPredicate()).subscribe(observer)
         val i2 = opaqueCounter + 123
@@ -2429,9 +2430,9 @@ class VpnManager(
             decoded
         )
         val tag = (decoded[0] as String).intern()
-        EventLog.shared.log(tag, "reset()", true)
+        LogDumper.log(tag, "reset()", true)
         dispatch(arrayOf<Any?>(this, false), -625056128, 625056143, System.identityHashCode(this))
-        vpnState().setValue(VpnState.INACTIVE)
+        activityStateFlow().value = ActivityState.INACTIVE
         val vpn = this.vpn
         if (vpn != null) {
             vpn.getTrackHeight()
@@ -2442,20 +2443,20 @@ class VpnManager(
             vpn1.getAbbrMonthDayFormat(ResetCallback())
         }
         settings.reset()
-        val statsRelay: Relay<TrafficSnapshot> = dispatch(
+        val statsRelay: MutableLiveData<PrivacyStatisticsStatus> = dispatch(
             arrayOf<Any?>(this), -1432065785, 1432065804,
             System.identityHashCode(this)
-        ) as ValueRelay<TrafficSnapshot>
+        ) as MutableLiveData<PrivacyStatisticsStatus>
         val vpn2 = this.vpn
         val connectedTime: Long
         if (vpn2 != null) {
             val i3 = opaqueState + 97
             opaqueCounter = i3 % 128
             if (i3 % 2 != 0) {
-                vpn2.initSafeBrowsing()
+                vpn2.getDuration()
                 throw NullPointerException()
             }
-            connectedTime = vpn2.initSafeBrowsing()
+            connectedTime = vpn2.getDuration()
         } else {
             connectedTime = 0L
         }
@@ -2465,12 +2466,12 @@ class VpnManager(
             val i3 = opaqueState + 31
             opaqueCounter = i3 % 128
             if (i3 % 2 != 0) {
-                vpn3.setIconSize()
+                vpn3.getStats()
                 throw NullPointerException()
             }
-            val traffic = vpn3.setIconSize()
+            val traffic = vpn3.getStats()
             if (traffic != null) {
-                bytesSent = traffic.cancel()
+                bytesSent = traffic.getBytesOut()
             } else {
                 bytesSent = 0L
             }
@@ -2478,19 +2479,19 @@ class VpnManager(
             bytesSent = 0L
         }
         val vpn4 = this.vpn
-        val traffic = vpn4?.setIconSize()
+        val traffic = vpn4?.getStats()
         val i3: Int
         if (traffic != null) {
-            bytesReceived = traffic.setBoundsViewOutlineProvider()
+            bytesReceived = traffic.getBytesIn()
             i3 = opaqueState + 43
         } else {
             i3 = opaqueState + 77
         }
         opaqueCounter = i3 % 128
         val i4 = i3 % 2
-        statsRelay.accept(TrafficSnapshot(connectedTime, bytesSent, bytesReceived))
-        val errors = this.siteListError as Observer<Outcome<VpnError?>>
-        errors.onNext(Outcome.Success(null))
+        statsRelay.postValue(PrivacyStatisticsStatus(connectedTime, bytesSent, bytesReceived))
+        val errors = this.siteListError as Observer<Result2<ErrorInfo?>>
+        errors.onNext(Result2.Success(null))
     }
 
     override fun setStatusListener(listener: StatusListener) {
@@ -2518,7 +2519,7 @@ class VpnManager(
         return enabled
     }
 
-    private fun readyRelay(): ValueRelay<Boolean> {
+    private fun readyRelay(): MutableLiveData<Boolean> {
         val i1 = 2 % 2
         val i2 = opaqueState + 7
         opaqueCounter = i2 % 128
@@ -2530,17 +2531,17 @@ class VpnManager(
         return readyState
     }
 
-    fun statusRelay(): ValueRelay<Boolean> {
+    fun statusRelay(): MutableLiveData<Boolean> {
         val i1 = 2 % 2
         val i2 = opaqueState + 121
         opaqueCounter = i2 % 128
         val i3 = i2 % 2
         val value = sharedState.value
         if (i3 != 0) {
-            val relay = value as ValueRelay<Boolean>
+            val relay = value as MutableLiveData<Boolean>
             throw NullPointerException()
         }
-        val relay = value as ValueRelay<Boolean>
+        val relay = value as MutableLiveData<Boolean>
         val i4 = opaqueState + 99
         opaqueCounter = i4 % 128
         if (i4 % 2 != 0) {
@@ -2549,26 +2550,26 @@ class VpnManager(
         return relay
     }
 
-    private val connectedLazy: Lazy<StateObservable<Boolean>>
-    private val activatedLazy: Lazy<StateObservable<Boolean>>
-    private val busyLazy: Lazy<StateObservable<Boolean>>
-    private val availableLazy: Lazy<StateObservable<Boolean>>
+    private val connectedLazy: Lazy<MutableLiveData<Boolean>>
+    private val activatedLazy: Lazy<MutableLiveData<Boolean>>
+    private val busyLazy: Lazy<MutableLiveData<Boolean>>
+    private val availableLazy: Lazy<MutableLiveData<Boolean>>
 
-    override fun isVpnEnabled(): Boolean {
-        return vpn?.TimePickerViewOnDoubleTapListener() == true
+    override fun isActive(): Boolean {
+        return vpn?.isEnabled() == true
     }
 
-    private fun connectedObservable(): StateObservable<Boolean> = connectedLazy.value
+    private fun connectedObservable(): MutableLiveData<Boolean> = connectedLazy.value
 
-    private fun activatedObservable(): StateObservable<Boolean> = activatedLazy.value
+    private fun activatedObservable(): MutableLiveData<Boolean> = activatedLazy.value
 
-    private fun busyObservable(): StateObservable<Boolean> = busyLazy.value
+    private fun busyObservable(): MutableLiveData<Boolean> = busyLazy.value
 
-    override fun setVpnEnabled(enabled: Boolean) {
+    override fun setEnabled(enabled: Boolean) {
         synchronized(this) {
             // A missing SDK counts as disabled, so a request to disable with no SDK returns here,
             // while a request to enable goes on.
-            if ((vpn?.TimePickerViewOnDoubleTapListener() == true) == enabled) {
+            if ((vpn?.isEnabled() == true) == enabled) {
                 return
             }
 
@@ -2576,20 +2577,20 @@ class VpnManager(
 
             // The toggle is tried only when the SDK reports it may be used; a failed toggle is
             // sent to siteListError, not thrown.
-            if (vpn?.indexOfChild()?.setBoundsViewOutlineProvider() == true) {
+            if (vpn?.getProfile()?.isValid() == true) {
                 settings.setValue(VpnSettings.Key.VPN_USER_INITIATED, true)
-                if (vpn?.setBoundsViewOutlineProvider(enabled) != true) {
-                    siteListError.onNext(Result.Success(ErrorInfo.FAILED_TO_ENABLE_VPN))
+                if (vpn?.setAutoConnect(enabled) != true) {
+                    siteListError.onNext(Result2.Success(ErrorInfo.FAILED_TO_ENABLE_VPN))
                 }
             } else {
                 // Determine reason for disabled state
                 if (enabled) {
                     // State 4 is reported as an expired trial
-                    val reason = when (vpn?.indexOfChild()?.dispatchDisplayHint()) {
+                    val reason = when (vpn?.getProfile()?.getVersion()) {
                         4 -> ErrorInfo.VPN_TRIAL_EXPIRED
                         else -> ErrorInfo.VPN_SUBSCRIPTION_DISABLED
                     }
-                    siteListError.onNext(Result.Success(reason))
+                    siteListError.onNext(Result2.Success(reason))
                     refreshState()
                 }
             }
@@ -2598,7 +2599,7 @@ class VpnManager(
         }
     }
 
-    fun availableObservable(): StateObservable<Boolean> = availableLazy.value
+    fun availableObservable(): MutableLiveData<Boolean> = availableLazy.value
 
     override fun setVpnAllowed(allow: Boolean) {
         enabled = allow
@@ -2607,22 +2608,22 @@ class VpnManager(
     private fun updateActivityState() {
         // Leaves an activation in progress alone, so a check made during activation cannot reset
         // it.
-        if (activityState().get() != ActivityState.ACTIVATING) {
-            var newActivityState: ActivityState = if (vpn?.indexOfChild()?.setBoundsViewOutlineProvider() == true) {
+        if (activityStateFlow().value != ActivityState.ACTIVATING) {
+            var newActivityState: ActivityState = if (vpn?.getProfile()?.isValid() == true) {
                 ActivityState.ACTIVATED
             } else {
                 // Code 4, reported elsewhere as an expired trial, still counts as ACTIVATED.
-                when (vpn?.indexOfChild()?.dispatchDisplayHint()) {
+                when (vpn?.getProfile()?.getVersion()) {
                     4 -> ActivityState.ACTIVATED
                     else -> ActivityState.INACTIVE
                 }
             }
 
-            activityState().set(newActivityState)
+            activityStateFlow().value = newActivityState
             // Reached only through the code 4 branch: activated but not usable, so the user must
             // reactivate.
-            if (activityState().get() == ActivityState.ACTIVATED &&
-                    vpn?.indexOfChild()?.setBoundsViewOutlineProvider() == false) {
+            if (activityStateFlow().value == ActivityState.ACTIVATED &&
+                    vpn?.getProfile()?.isValid() == false) {
                 settings.setValue(VpnSettings.Key.VPN_REACTIVATION_NEEDED, true)
             }
         }
@@ -2683,21 +2684,21 @@ class VpnManager(
 
                         // Seeds the listener with the current state so it is correct before the
                         // first callback arrives.
-                        connectionHandler.update(it.TimePickerViewOnDoubleTapListener(), it.initSafeBrowsing(),
-                                it.setIconSize().cancel(), it.setIconSize().setBoundsViewOutlineProvider())
+                        connectionHandler.update(it.isEnabled(), it.getDuration(),
+                                it.getStats().getBytesOut(), it.getStats().getBytesIn())
                         sdkOptionState().set(it.setMaxEms())
-                        it.isCompatVectorFromResourcesEnabled(eventHandler as FSVpn.EventHandler)
-                        it.getAbbrMonthDayFormat(connectionHandler as FSVpn.h, true)
-                        it.isCompatVectorFromResourcesEnabled(siteHandler as FSVpn.g)
-                        it.dispatchDisplayHint(flagListener as FSVpn.j)
+                        it.subscribe(eventHandler as FSVpn.EventHandler)
+                        it.setObserver(connectionHandler as FSVpn.Observer, true)
+                        it.subscribe(siteHandler as FSVpn.Sink)
+                        it.dispatch(flagListener as FSVpn.Event)
                     }
 
                     // Sent only after every listener is attached, so subscribers that react to
                     // ready see a fully wired SDK.
-                    vpnError.onNext(Result.Success(Unit))
+                    vpnError.onNext(Result2.Success(Unit))
                     val location = selectedLocation()
                     if (location != null) {
-                        this.site.onNext(Result.Success(location))
+                        this.site.onNext(Result2.Success(location))
                     }
                     syncConnectionState()
                     updateActivityState()
@@ -2712,17 +2713,17 @@ class VpnManager(
                     vpn.let {
                         // The tunnel is turned off while listeners are still attached, so they can
                         // see the disconnect.
-                        if (it?.TimePickerViewOnDoubleTapListener() == true) {
-                            it.setBoundsViewOutlineProvider(false)
+                        if (it?.isEnabled() == true) {
+                            it.setAutoConnect(false)
                         }
                         it?.dispatchDisplayHint(eventHandler as FSVpn.EventHandler)
-                        it?.cancel(connectionHandler as FSVpn.j)
-                        it?.setBoundsViewOutlineProvider(siteHandler as FSVpn.g)
-                        it?.cancel(flagListener as FSVpn.j)
+                        it?.cancel(connectionHandler as FSVpn.Event)
+                        it?.setBoundsViewOutlineProvider(siteHandler as FSVpn.Sink)
+                        it?.cancel(flagListener as FSVpn.Event)
                     }
                     // After this, hasVpn() and isVpnEnabled() both return false.
                     vpn = null
-                    activityState().set(ActivityState.INACTIVE)
+                    activityStateFlow().value = ActivityState.INACTIVE
                     connectionUpdates?.dispose()
                 }
             }
@@ -2765,11 +2766,11 @@ class VpnManager(
             ExpandableListView.getPackedPositionType(0L)
             vpn = this.vpn ?: return
         }
-        val idList: Set<FSVpn.WifiKey> = vpn.OverwritingInputMerger()
+        val idList: Set<FSVpn.WifiKey> = vpn.getKeys()
         val stringIdToWifiKey = this.wifiKeys
         idList.associateByTo(destination = stringIdToWifiKey) { wifiKey ->
             WifiKeyIds.dispatch(
-                arrayOf(wifiKey.dispatchDisplayHint),
+                arrayOf(wifiKey.value),
                 325973458,
                 -325973457,
                 System.currentTimeMillis().toInt()
@@ -2777,12 +2778,12 @@ class VpnManager(
         }
 
         val wifiKeys = mutableSetOf<FSVpn.WifiKey>()
-        val currentDefault = FSVpn.WifiKey.cancel()
+        val currentDefault = FSVpn.WifiKey.fromWifiAddress()
 
         for (key in activeVpnKeys) {
             val default = currentDefault?.let {
                 WifiKeyIds.dispatch(
-                    arrayOf(it.dispatchDisplayHint),
+                    arrayOf(it.value),
                     325973458,
                     -325973457,
                     System.currentTimeMillis().toInt()
@@ -2797,7 +2798,7 @@ class VpnManager(
             }
         }
 
-        vpn.dispatchDisplayHint(wifiKeys)
+        vpn.dispatch(wifiKeys)
         dispatch(arrayOf(this), 1502981050, -1502981047, System.identityHashCode(this))
     }
 
@@ -2823,7 +2824,7 @@ class VpnManager(
         return flow
     }
 
-    override fun setCountryEnabled(country: String, enable: Boolean) {
+    override fun setSiteBlocked(country: String, enable: Boolean) {
         countriesFlow().update { currentKeys ->
             if (enable) currentKeys + country else currentKeys - country
         }
@@ -2945,7 +2946,7 @@ class VpnManager(
         val countriesVpn = vpn
         var keys: Set<String>?
         if (countriesVpn != null) {
-            keys = countriesVpn.sendInstall()
+            keys = countriesVpn.getTags()
             val next = branchSeed + 123
             branchState = next % 128
         } else {
@@ -3038,7 +3039,7 @@ class VpnManager(
         }
     }
 
-    override fun uptime(): Long = vpn?.initSafeBrowsing() ?: 0L
+    override fun getInstallTime(): Long = vpn?.getDuration() ?: 0L
 
     // Restarts the collection of the activity state once the VPN is off, privacy is on
     // and the VPN permission was granted before.
@@ -3087,11 +3088,11 @@ class VpnManager(
         return queue
     }
 
-    override fun resultFor(featureState: FeatureState): Result {
+    override fun setState(featureState: FeatureState): ConnectionState {
         return dispatch(
             arrayOf<Any?>(this, featureState), 2090696184, -2090696173,
             System.identityHashCode(this)
-        ) as Result
+        ) as ConnectionState
     }
 
     override fun updateConnection(connected: Boolean, allowed: Boolean) {
@@ -3105,15 +3106,15 @@ class VpnManager(
         dispatch(arrayOf<Any?>(this, connected), -625056128, 625056143, System.identityHashCode(this))
     }
 
-    override fun requestToken(continuation: Observer<Result2<String>>) {
+    override fun requestUrl(continuation: Observer<Result2<String>>) {
         dispatch(arrayOf<Any?>(this, continuation), 192720226, -192720206, System.identityHashCode(this))
     }
 
-    override fun activate(continuation: Observer<Result2<Unit>>) {
+    override fun requestRefresh(continuation: Observer<Result2<Unit>>) {
         dispatch(arrayOf<Any?>(this, continuation), 1350193360, -1350193355, System.identityHashCode(this))
     }
 
-    override fun deactivate(continuation: Observer<Result2<ErrorInfo>>) {
+    override fun requestError(continuation: Observer<Result2<ErrorInfo>>) {
         dispatch(arrayOf<Any?>(this, continuation), -91557286, 91557299, System.identityHashCode(this))
     }
 
@@ -3161,8 +3162,8 @@ class VpnManager(
         return dispatch(arrayOf<Any?>(this), -1873382550, 1873382552, System.identityHashCode(this)) as Boolean
     }
 
-    override fun currentResult(): Result {
-        return dispatch(arrayOf<Any?>(this), 566795338, -566795326, System.identityHashCode(this)) as Result
+    override fun getConnectionState(): ConnectionState {
+        return dispatch(arrayOf<Any?>(this), 566795338, -566795326, System.identityHashCode(this)) as ConnectionState
     }
 
     private fun updateConnected(connected: Boolean) {
@@ -3191,10 +3192,10 @@ class VpnManager(
                 logTag = StringBuilder("").append(logTag).append(']').toString()
             }
             when (level) {
-                3 -> AppLogger.instance.debug(logTag, message, true)
-                4 -> AppLogger.instance.info(logTag, message, true)
-                5 -> AppLogger.instance.warn(logTag, message, true)
-                6 -> AppLogger.instance.error(logTag, message, true)
+                3 -> LogDumper.debug(logTag, message, true)
+                4 -> LogDumper.info(logTag, message, true)
+                5 -> LogDumper.warn(logTag, message, true)
+                6 -> LogDumper.error(logTag, message, true)
             }
         }
 
@@ -3221,11 +3222,11 @@ class VpnManager(
                     val encoded = chars[position]
                     val decodedChar: Char
                     try {
-                        var charMethod = DecoderReflection.methodCache[-1688129847]
+                        var charMethod = ReflectionCache.methodCache[-1688129847]
                         if (charMethod == null) {
-                            charMethod = (DecoderReflection.loadClass(5, 5, 57948.toChar()) as Class<*>)
+                            charMethod = (ReflectionCache.loadClass(5, 5, 57948.toChar()) as Class<*>)
                                 .getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            DecoderReflection.methodCache[-1688129847] = charMethod
+                            ReflectionCache.methodCache[-1688129847] = charMethod
                         }
                         decodedChar = (charMethod as Method).invoke(null, encoded.code, decodeKey) as Char
                     } catch (e: Throwable) {
@@ -3233,13 +3234,13 @@ class VpnManager(
                     }
                     chars[position] = decodedChar
                     try {
-                        var stateMethod = DecoderReflection.methodCache[-557649451]
+                        var stateMethod = ReflectionCache.methodCache[-557649451]
                         if (stateMethod == null) {
-                            val type = DecoderReflection.loadClass(5, 35, 7526.toChar()) as Class<*>
+                            val type = ReflectionCache.loadClass(5, 35, 7526.toChar()) as Class<*>
                             val name = arrayOfNulls<Any>(1)
                             decodeName(0.toByte(), 0.toByte(), 0, name)
                             stateMethod = type.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            DecoderReflection.methodCache[-557649451] = stateMethod
+                            ReflectionCache.methodCache[-557649451] = stateMethod
                         }
                         (stateMethod as Method).invoke(null, state, state)
                     } catch (e: Throwable) {
@@ -3259,13 +3260,13 @@ class VpnManager(
                     while (state.index < length) {
                         reversed[state.index] = chars[length - state.index - 1]
                         try {
-                            var stateMethod = DecoderReflection.methodCache[-557649451]
+                            var stateMethod = ReflectionCache.methodCache[-557649451]
                             if (stateMethod == null) {
-                                val type = DecoderReflection.loadClass(5, 35, 7526.toChar()) as Class<*>
+                                val type = ReflectionCache.loadClass(5, 35, 7526.toChar()) as Class<*>
                                 val name = arrayOfNulls<Any>(1)
                                 decodeName(0.toByte(), 0.toByte(), 0, name)
                                 stateMethod = type.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                                DecoderReflection.methodCache[-557649451] = stateMethod
+                                ReflectionCache.methodCache[-557649451] = stateMethod
                             }
                             (stateMethod as Method).invoke(null, state, state)
                         } catch (e: Throwable) {

@@ -49,7 +49,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     BannerDataSource {
     private val _privacyStatus = MediatorLiveData<Boolean>()
     val privacyStatus: LiveData<Boolean> = _privacyStatus
-    val connectionState = MediatorLiveData<VpnConnectionState>()
+    val connectionState = MediatorLiveData<ConnectionState>()
     val vpnRunning = MediatorLiveData<Boolean>()
     val stateLoaded = MediatorLiveData<Boolean>()
     val vpnStatus = MediatorLiveData<VpnStatus>()
@@ -58,7 +58,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     val statusMessage: LiveData<VpnScreen.StatusMessage> = _statusMessage
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading
-    private val connectionObserver = Observer<Resource<VpnConnectionState>> { result ->
+    private val connectionObserver = Observer<Resource<ConnectionState>> { result ->
         result.fold({ connectionState.value = it }, { }, { })
     }
     private val profileActive: LiveData<Boolean> = vpnProfileReporter.result.map { it != null }
@@ -68,15 +68,15 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     private val vpnStatusObserver = Observer<Resource<VpnStatus>> { result ->
         onVpnStatusResult(result)
     }
-    private val _selectedLocation = MediatorLiveData<VpnLocation>()
-    val selectedLocation: LiveData<VpnLocation> = _selectedLocation
+    private val _selectedLocation = MediatorLiveData<PrivacySite>()
+    val selectedLocation: LiveData<PrivacySite> = _selectedLocation
     private val _showTurnOffDialog = MutableLiveData(false)
     val showTurnOffDialog: LiveData<Boolean>
         get() = _showTurnOffDialog
     private val _locationDetails = MediatorLiveData<VpnLocationDetails>()
     val locationDetails: LiveData<VpnLocationDetails> = _locationDetails
-    private val _locations = MediatorLiveData<List<VpnLocation>>()
-    val locations: LiveData<List<VpnLocation>> = _locations
+    private val _locations = MediatorLiveData<List<PrivacySite>>()
+    val locations: LiveData<List<PrivacySite>> = _locations
     private val siteList = HashMap<String, MediatorLiveData<Bitmap>>()
     private val imageRefreshObserver = Observer<Resource<String>> { result ->
         onImageUrlResult(result)
@@ -95,10 +95,10 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         actionHandler.start(Unit)
         vpnRunning.addSource(connectionState) { state ->
             vpnRunning.value = when (state) {
-                VpnConnectionState.CONNECTED,
-                VpnConnectionState.CONNECTING,
-                VpnConnectionState.SUSPENDED,
-                VpnConnectionState.NO_NETWORK -> true
+                ConnectionState.CONNECTED,
+                ConnectionState.CONNECTING,
+                ConnectionState.SUSPENDED,
+                ConnectionState.NO_NETWORK -> true
                 else -> false
             }
         }
@@ -214,7 +214,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         val restricted = _resourceFlag.value ?: false
         val state = connectionState.value
         if (restricted) {
-            if (state == VpnConnectionState.CONNECTING) {
+            if (state == ConnectionState.CONNECTING) {
                 _statusMessage.postValue(VpnScreen.StatusMessage(2132017600, MessageType.GENERAL))
                 return
             }
@@ -222,14 +222,14 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
             return
         }
         when (state) {
-            VpnConnectionState.CONNECTING ->
+            ConnectionState.CONNECTING ->
                 _statusMessage.postValue(VpnScreen.StatusMessage(2132020411, MessageType.GENERAL))
-            VpnConnectionState.NO_NETWORK,
-            VpnConnectionState.CONNECTED ->
+            ConnectionState.NO_NETWORK,
+            ConnectionState.CONNECTED ->
                 _statusMessage.postValue(VpnScreen.StatusMessage(2132020036, MessageType.GENERAL))
-            VpnConnectionState.SUSPENDED ->
+            ConnectionState.SUSPENDED ->
                 _statusMessage.postValue(VpnScreen.StatusMessage(2132020418, MessageType.GENERAL))
-            VpnConnectionState.DISCONNECTED ->
+            ConnectionState.DISCONNECTED ->
                 _statusMessage.postValue(VpnScreen.StatusMessage(2132020034, MessageType.GENERAL))
             else -> {
             }
@@ -243,11 +243,11 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         decodeString(key, byteArrayOf(), null, null, out)
         val tag = (out[0] as String).intern()
         LogDumper.instance.log(tag, "onVPNButtonPressed", true)
-        val properties = navigationController.properties(
+        val properties = navigationController.createJSONObject(
             "vpn_activated", availability.value != Availability.ACTIVE,
             "is_child_profile", isChildProfile().value == true
         )
-        navigationController.trackEvent("vpn_feature_view", "vpn_switch_action", properties, false)
+        navigationController.trackSubscriptionEvent("vpn_feature_view", "vpn_switch_action", properties, false)
         when {
             availability.value == Availability.AVAILABLE -> {
                 // Open the subscription screen.
@@ -272,7 +272,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     }
 
     fun onSettingsPressed() {
-        navigationController.trackEvent("vpn_feature_view", "vpn_settings_action", null, false)
+        navigationController.trackSubscriptionEvent("vpn_feature_view", "vpn_settings_action", null, false)
         errorReporter.execute(NavigationRequest(Destination.SETTINGS_PRIVACY))
     }
 
@@ -285,7 +285,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         LogDumper.instance.log(tag, "onTurnOffVpnDialogConfirmPressed", true)
         toggleVpn()
         _showTurnOffDialog.value = false
-        navigationController.trackEvent(
+        navigationController.trackSubscriptionEvent(
             "vpn_feature_view", "vpn_turn_off_protection_dialog_turn_off_action",
             null,
             false
@@ -299,7 +299,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         val tag = (out[0] as String).intern()
         LogDumper.instance.log(tag, "onTurnOffVpnDialogCancelPressed", true)
         _showTurnOffDialog.value = false
-        navigationController.trackEvent(
+        navigationController.trackSubscriptionEvent(
             "vpn_feature_view", "vpn_turn_off_protection_dialog_stay_protected_action",
             null,
             false
@@ -309,10 +309,10 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     fun onLocationSelected(locationId: String?, screen: String, action: String) {
         if (locationId != null) {
             flagSetter.execute(locationId)
-            navigationController.trackEvent(screen, action, JSONObject().put("vpn_location_id", locationId), false)
+            navigationController.trackSubscriptionEvent(screen, action, JSONObject().put("vpn_location_id", locationId), false)
         } else {
             bestLocationSetter.execute(true)
-            navigationController.trackEvent(
+            navigationController.trackSubscriptionEvent(
                 screen,
                 "vpn_best_location_action",
                 null,

@@ -61,7 +61,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
         int i = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
-        Boolean bool = (Boolean) this.deviceController.getEnabledFlow().getValue();
+        Boolean bool = (Boolean) this.deviceController.observeEnabled().getValue();
         boolean wasEnabled = this.deviceController.isWifiProtectionEnabled();
         // If protection is on and the feature state is not DISABLED, it is not switched off; the
         // connection check runs instead. If protection is on but DISABLED, or is off, the code
@@ -70,12 +70,12 @@ public final class WifiProtectionUseCase extends BaseUseCase {
             int i2 = flowCounter + 19;
             flowShadow = i2 % 128;
             if (i2 % 2 != 0) {
-                this.deviceController.getFeatureStateFlow().getValue();
+                this.deviceController.observeFeatureState().getValue();
                 FeatureState featureState = FeatureState.DISABLED;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (this.deviceController.getFeatureStateFlow().getValue() != FeatureState.DISABLED) {
+            if (this.deviceController.observeFeatureState().getValue() != FeatureState.DISABLED) {
                 return checkConnection();
             }
         }
@@ -114,7 +114,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
             ConnectionState connectionState;
             // An ENABLED_INACTIVE feature is switched back to ENABLED, and the connection state
             // returned by that call is used. Otherwise the current connection state is read.
-            if (this.deviceController.getFeatureStateFlow().getValue() == FeatureState.ENABLED_INACTIVE) {
+            if (this.deviceController.observeFeatureState().getValue() == FeatureState.ENABLED_INACTIVE) {
                 int i3 = flowCounter + 125;
                 flowShadow = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,8 +1,9 @@
 package app.ui
 
 import android.content.IntentFilter
+import androidx.lifecycle.MutableLiveData
 
-class WifiStateMonitor(private val vpnManager: VpnManager) : LiveValue<PrivacyTrustedWifiStatus?>() {
+class WifiStateMonitor(private val vpnManager: VpnManager) : MutableLiveData<PrivacyTrustedWifiStatus?>() {
     private val autofillReceiver: AutofillReceiver = AutofillReceiver(vpnManager)
 
     override fun onInactive() {

@@ -18,7 +18,7 @@ final class WifiStatusMapper extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // When SAFE_WIFI is off, SafeWifiMonitor is never resolved and ValueEmitter receives null.
         // The flag is read once per resolution.
-        return new ValueEmitter(((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.SAFE_WIFI) ? (SafeWifiMonitor) scope.get(Reflection.getOrCreateKotlinClass(SafeWifiMonitor.class), null, null) : null);
+        return new WifiStatusValueEmitter(((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.SAFE_WIFI) ? (SafeWifiMonitor) scope.get(Reflection.getOrCreateKotlinClass(SafeWifiMonitor.class), null, null) : null);
     }
 
     WifiStatusMapper() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.internal.functions.Functions;
 import kotlin.Unit;
@@ -24,21 +28,21 @@ public final class WifiStatusValueEmitter extends RequestHandler3<Unit, Integer>
         WifiStatusMapper wifiStatusMapper = this.wifiStatusMapper;
         // With no mapper, 0 is published once and nothing is subscribed.
         if (wifiStatusMapper == null) {
-            results.cancel(new Result2.Success(Integer.valueOf(0)));
+            result.setValue(new Result2.Success(Integer.valueOf(0)));
             return;
         }
-        Observable2 source = wifiStatusMapper.source.observe();
-        KeySelector keySelector = Functions.cancel();
-        ObjectHelpers.requireNonNull(keySelector, "keySelector is null");
+        Observable source = wifiStatusMapper.source.observe();
+        Function keySelector = Functions.identity();
+        ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         // Values are compared by the key from keySelector using equalityComparer, so repeats are
         // not republished.
-        Observable2 distinct = new MapObservable<>(source, keySelector, ObjectHelpers.equalityComparer());
-        Intrinsics.checkNotNullValue(distinct, "");
+        Observable distinct = new ObservableDistinctUntilChanged<>(source, keySelector, ObjectHelper.equalsPredicate());
+        Intrinsics.checkNotNullExpressionValue(distinct, "");
         Function1 handler = new ResultHandler(this);
         distinct.subscribe(value -> {
             Intrinsics.checkNotNull(handler, "");
             handler.invoke(value);
-        }, Functions.getAbbrMonthDayFormat, Functions.isCompatVectorFromResourcesEnabled, Functions.setBoundsViewOutlineProvider());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     private static final class ResultHandler extends Lambda implements Function1 {
@@ -63,6 +67,6 @@ public final class WifiStatusValueEmitter extends RequestHandler3<Unit, Integer>
      * Gives ResultHandler access to this emitter's results.
      */
     public static final MediatorLiveData getCancelSubject(WifiStatusValueEmitter $this) {
-        return $this.results;
+        return $this.result;
     }
 }

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Error of the VPN: activation, token and enable failures reported by the SDK.
+ */
+public enum ErrorInfo {
+    BAD_PARAMETER,
+    INVALID_TOKEN,
+    TOKEN_AGAIN,
+    REQUEST_IGNORED,
+    REQUEST_FAILED,
+    REQUEST_INVALID_DEACTIVATION,
+    UNKNOWN,
+    VPN_SUBSCRIPTION_DISABLED,
+    VPN_TRIAL_EXPIRED,
+    FAILED_TO_ENABLE_VPN,
+    CANNOT_EXCLUDE_APPS_WITH_RESTRICTED_USER,
+    CANNOT_CREATE_INTERFACE,
+    BLOCKED_BY_ALWAYS_ON_VPN_APP
+}

@@ -61,7 +61,7 @@ public final class CipherCheckHandler extends UseCase {
         TextUtils.indexOf("", "", 0, 0);
         Drawable.resolveOpacity(0, 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        Boolean checkCipher = this.keyProvider.checkCipher(cipher);
+        Boolean checkCipher = this.keyProvider.verifyBiometric(cipher);
         int i4 = counter + 15;
         nextCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 import com.telteno.ucf.key.interfaces.KeyInfo;
 
@@ -8,6 +10,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -27,25 +30,25 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     boolean hasContentScrim();
 
-    boolean hasKeyInfo(String key);
+    boolean isPasswordCorrect(String password);
 
     AuthEvent getAuthEvent();
 
-    int autofillState();
+    int autoLockTimeoutSeconds();
 
     ResultCode autofillResult(String key);
 
-    Flow<String> observeInstall();
+    Flow<String> qrCode();
 
-    Flow<KeyEntryPrimitive> observeEntries();
+    Flow<KeyEntryPrimitive> newEntry();
 
-    Flow<KeyEntryPrimitive> observeEntry(KeyEntryPrimitive keyEntryPrimitive);
+    Flow<KeyEntryPrimitive> saveEntry(KeyEntryPrimitive keyEntryPrimitive);
 
     /**
      * The four boolean flags share a type and are matched by position, so swapping two of them
      * still compiles; keep argument order aligned with implementations.
      */
-    String formatLabel(int gutterSize, boolean isW18, boolean hasExtraText, boolean isExit, boolean appendNewLine);
+    String generatePassword(int length, boolean upper, boolean lower, boolean digits, boolean symbols);
 
     Cipher getCipher();
 
@@ -55,7 +58,7 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     ResultCode getRowResult();
 
-    boolean hasResult(Cipher cipher);
+    boolean verifyBiometric(Cipher cipher);
 
     boolean isPrinting();
 
@@ -65,7 +68,7 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     void refreshLabel();
 
-    void setLevel(int value);
+    void setAutoLockTimeout(int seconds);
 
     Flow<Boolean> observeAppExitInfo();
 
@@ -73,7 +76,7 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     Cipher nextCipher();
 
-    Flow<List<KeyEntryPrimitive>> observeTopLeftCorner();
+    Flow<List<KeyEntryPrimitive>> entries();
 
     ResultCode resultByName(String key);
 
@@ -83,19 +86,19 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     Flow<Boolean> observeIconSize();
 
-    Flow<ResultCode> observeResults();
+    Flow<ResultCode> watchKeyInfo();
 
-    Flow<KeySyncResult> observeSyncResult();
+    Flow<KeySyncResult> syncCode();
 
-    Flow<KeyInfo> observeKeyInfo();
+    Flow<KeyInfo> keyInfo();
 
     Flow<Boolean> observeOverwriting();
 
-    Flow<ResultCode> observeResult(String key);
+    Flow<ResultCode> applySyncCode(String code);
 
-    Flow<Integer> observeChipBorderFill();
+    Flow<Integer> lockoutSecondsFlow();
 
-    Flow<Strength> observeStrength(String blob);
+    Flow<Strength> passwordStrength(String password);
 
     Flow<Boolean> observeTopMargin();
 
@@ -103,13 +106,13 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     ResultCode pendingResultWith(Cipher cipher);
 
-    Flow<String> observeLabel(String key);
+    Flow<String> propertyFlow(String key);
 
-    Flow<List<KeyEntryPrimitive>> observeTopLeftCornerFor(String topLeftCorner);
+    Flow<List<KeyEntryPrimitive>> searchEntries(String query);
 
-    Flow<KeyEntryPrimitive> observeEntriesFor(String key);
+    Flow<KeyEntryPrimitive> getEntry(String id);
 
-    ResultCode resultForPassword(String key, String password);
+    ResultCode changePassword(String oldPassword, String newPassword);
 
     void setEnabled(boolean enabled);
 
@@ -124,4 +127,78 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
     void lock();
 
     void startAutoLock(boolean biometric);
+
+    boolean getDisablePopUp();
+
+    void setDisablePopUp(boolean disablePopUp);
+
+    LiveData<Boolean> biometricEnabled();
+
+    LiveData<Boolean> syncState();
+
+    Flow<Boolean> unlockAllowedFlow();
+
+    LiveData<Boolean> disablePopUpState();
+
+    Flow<Boolean> inProgressFlow();
+
+    Flow<Boolean> syncRequestedFlow();
+
+    Flow<Boolean> vaultExistsFlow();
+
+    Flow<Boolean> recoveryNeededFlow();
+
+    MutableStateFlow<Boolean> syncEnabledState();
+
+    void setAutofillEnabled(boolean enabled);
+
+    void register(VaultListener listener);
+
+    void reset();
+
+    void setActivated(boolean activated);
+
+    void setUserId(String userId);
+
+    void setNewVault(boolean newVault);
+
+    boolean isNewVault();
+
+    Cipher getKeyId();
+
+    Cipher decryptCipher();
+
+    ResultCode enableBiometric(Cipher cipher);
+
+    ResultCode disableBiometric();
+
+    ResultCode createVault();
+
+    ResultCode unlock(String password);
+
+    ResultCode checkPassword(String password);
+
+    void setSyncCompleted(boolean completed);
+
+    boolean isSyncCompleted();
+
+    void setInProgress(boolean inProgress);
+
+    ResultCode unlockWithBiometric(Cipher cipher);
+
+    ResultCode checkBiometric(Cipher cipher);
+
+    void lockVault();
+
+    void closeVault();
+
+    ResultCode sync();
+
+    ResultCode requestSync();
+
+    ResultCode restore(String password);
+
+    void setTenantId(String tenantId);
+
+    ResultCode deleteEntry(String id);
 }

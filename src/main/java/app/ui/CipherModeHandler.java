@@ -81,21 +81,21 @@ public final class CipherModeHandler extends UseCase {
             if (i3 % 2 == 0) {
                 switch (index) {
                     case 5:
-                        return this.keyProvider.getOpenCipher();
+                        return this.keyProvider.decryptCipher();
                     default:
                         break;
                 }
             } else {
                 switch (index) {
                     case 2:
-                        return this.keyProvider.getOpenCipher();
+                        return this.keyProvider.decryptCipher();
                     default:
                         break;
                 }
             }
             throw new NoWhenBranchMatchedException();
         }
-        Cipher cipher = this.keyProvider.getEncryptCipher();
+        Cipher cipher = this.keyProvider.getKeyId();
         int i4 = counter + 25;
         nextCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -58,7 +58,7 @@ public final class ClickableChecker extends UseCase {
         if (flag == 0) {
             storeAuthParams = (slotToStoreStrProtection + 21) % 128;
             // A state other than Disabled gives false.
-            if (this.keyProvider.getState() == AuthEvent.Disabled) {
+            if (this.keyProvider.getAuthEvent() == AuthEvent.Disabled) {
                 int step = slotToStoreStrProtection + 35;
                 storeAuthParams = step % 128;
                 boolean allowed = this.keyProvider.isAllowed();

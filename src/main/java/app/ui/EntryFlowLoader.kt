@@ -13,7 +13,7 @@ class EntryFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context:
     }
 
     private fun loadEntryFlow(id: String): Flow<Result2<ResultCode>> {
-        val source = cipherKeyProvider.entryFlow(id)
+        val source = cipherKeyProvider.applySyncCode(id)
         return EntryFlowWrapper(source)
     }
 

@@ -177,15 +177,15 @@ class FamilyPresenter(
      */
     fun openPerson(personId: String) {
         navigator.execute(NavigationParams(ScreenId.AVENUE_WEB_UI_VIEW,
-                IdentityMonitoringBundles.Routes.bundleFor("person/?personUuid=${personId}",
-                    IdentityMonitoringBundles.Routes.Destination.PERSON_VIEW)))
+                IdentityMonitoringBundles.Bundler.bundleFor("person/?personUuid=${personId}",
+                    IdentityMonitoringBundles.Bundler.Kind.PERSON_VIEW)))
     }
 
     fun showSubscriptionOrAddDevice() {
         when (subscriptionState.value?.action) {
             SubscriptionState.Action.ADD_DEVICE -> navigator.execute(NavigationParams(ScreenId.AVENUE_WEB_UI_VIEW,
-                    IdentityMonitoringBundles.Routes.bundleFor("add-device/",
-                        IdentityMonitoringBundles.Routes.Destination.ADD_DEVICE)))
+                    IdentityMonitoringBundles.Bundler.bundleFor("add-device/",
+                        IdentityMonitoringBundles.Bundler.Kind.ADD_DEVICE)))
             SubscriptionState.Action.PROTECT_MORE -> navigator.execute(NavigationParams(ScreenId.SUBSCRIPTION_VIEW, null))
             // Nothing happens when no action is set, for example while loading or after a failure.
             null -> Unit

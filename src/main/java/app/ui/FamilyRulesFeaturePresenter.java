@@ -236,9 +236,9 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
         }
 
         if (this.idMonitoring) {
-            IdentityMonitoringBundles.Bundles monitoringBundles = IdentityMonitoringBundles.bundles;
-            Bundle bundle = IdentityMonitoringBundles.Bundles.createBundle(
-                    "id-protection/", IdentityMonitoringBundles.Bundles.Feature.ID_MONITORING);
+            IdentityMonitoringBundles.Bundler monitoringBundles = IdentityMonitoringBundles.bundler;
+            Bundle bundle = IdentityMonitoringBundles.Bundler.bundleFor(
+                    "id-protection/", IdentityMonitoringBundles.Bundler.Kind.ID_MONITORING);
             this.navigateManually.navigate(
                     new NavigationParams(
                             (Navigator2.EventType) ScreenId.AVENUE_WEB_UI_VIEW,

@@ -13,7 +13,7 @@ class KeyEntryListProvider(
     override fun createFlow(input: Unit): Flow<Result2<List<KeyEntry>>> = createKeyEntryFlow(input)
 
     private fun createKeyEntryFlow(input: Unit): Flow<Result2<List<KeyEntry>>> {
-        val upstream: Flow<List<KeyEntryPrimitive>> = keyProvider.observeKeyEntries()
+        val upstream: Flow<List<KeyEntryPrimitive>> = keyProvider.entries()
         return KeyEntryListFlowMapper(upstream)
     }
 

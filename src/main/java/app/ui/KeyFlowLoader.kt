@@ -14,7 +14,7 @@ class KeyFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: C
     }
 
     private fun loadKeyFlow(id: String): Flow<Result2<KeyEntry>> {
-        val source = cipherKeyProvider.keyFlow(id)
+        val source = cipherKeyProvider.getEntry(id)
         return KeyFlowWrapper(source)
     }
 

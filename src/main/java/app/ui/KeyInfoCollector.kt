@@ -16,7 +16,7 @@ class KeyInfoCollector(
      * success.
      */
     private fun createKeyInfoFlow(input: Unit): Flow<Result2<KeyInfo>> =
-        KeyInfoFlow(cipherKeyProvider.getRegisteredKeyInfo())
+        KeyInfoFlow(cipherKeyProvider.keyInfo())
 
     companion object KeyInfoMarker
 }

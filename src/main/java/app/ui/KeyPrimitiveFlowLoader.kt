@@ -14,7 +14,7 @@ class KeyPrimitiveFlowLoader(private val cipherKeyProvider: CipherKeyProvider, c
     }
 
     private fun loadKeyPrimitiveFlow(): Flow<Result2<KeyEntry>> {
-        val source = cipherKeyProvider.keyPrimitiveFlow()
+        val source = cipherKeyProvider.newEntry()
         return KeyPrimitiveFlowWrapper(source)
     }
 

@@ -7,7 +7,7 @@ class LongSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineC
     override fun execute(unit: Unit): Flow<Result2<Int>> = createFlow(unit)
 
     private fun createFlow(unit: Unit) : Flow<Result2<Int>> {
-        val flow = provider.intSourceFlow()
+        val flow = provider.lockoutSecondsFlow()
         // Each collect collects the provider's int flow again; any Number value is narrowed to
         // Int.
         return IntSourceWrapper(flow)

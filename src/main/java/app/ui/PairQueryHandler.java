@@ -11,7 +11,7 @@ public final class PairQueryHandler extends BaseHandler2 {
         PasswordPair pair = (PasswordPair) obj;
         Intrinsics.checkNotNullParameter(pair, "");
         CipherKeyProvider cipherKeyProvider = this.provider;
-        return cipherKeyProvider.encrypt(pair.first, pair.second);
+        return cipherKeyProvider.changePassword(pair.oldPassword, pair.newPassword);
     }
 
     public PairQueryHandler(CipherKeyProvider cipherKeyProvider) {

@@ -61,7 +61,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             builder.getEagerInstances().add(detailInstance);
         }
         new KoinDefinition<>(builder, detailInstance);
-        Function2 cipherKeyFactory = (Function2) CipherKeyProviderFactory.INSTANCE;
+        Function2 cipherKeyFactory = (Function2) GafCastFunction.INSTANCE;
         BeanDefinition cipherKeyEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, cipherKeyFactory, Kind.Singleton,
                 CollectionsKt.emptyList());

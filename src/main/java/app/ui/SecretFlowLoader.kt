@@ -12,7 +12,7 @@ class SecretFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context
     }
 
     private fun loadSecretFlow(id: String): Flow<Result2<Strength>> {
-        val source = cipherKeyProvider.secretFlow(id)
+        val source = cipherKeyProvider.passwordStrength(id)
         return SecretFlowWrapper(source)
     }
 

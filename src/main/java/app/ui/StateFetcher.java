@@ -48,11 +48,11 @@ public final class StateFetcher extends BaseHandler2 {
         if (i3 % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             SystemClock.elapsedRealtimeNanos();
-            return provider.authEvent();
+            return provider.getAuthEvent();
         }
         Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.elapsedRealtimeNanos();
-        AuthEvent event = provider.authEvent();
+        AuthEvent event = provider.getAuthEvent();
         int i4 = 50 / 0;
         return event;
     }

@@ -23,7 +23,7 @@ class StringUriLoader(
      * 解码字符串流中的每个值，非空时通知提供者.
      */
     private fun loadString(parameter: Unit): Flow<Result.Success<String>> = cipherKeyProvider.run {
-        observe()
+        qrCode()
             .map {
                 ViewConfiguration.getTouchSlop()
                 Color.rgb(0, 0, 0)

@@ -14,7 +14,7 @@ class TrackHeightCollector(
      * Result codes are reduced to Unit, so callers learn only how many arrived.
      */
     private fun createTrackHeightFlow(input: Unit): Flow<Result<Unit>> =
-        TrackHeightFlow(cipherKeyProvider.getResultCodes())
+        TrackHeightFlow(cipherKeyProvider.watchKeyInfo())
 
     companion object TrackFlowMarker
 }

@@ -10,13 +10,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.resolveViewModel
 
 public class TrustedNetworksFragment : SettingsBaseFragment() {
     /**
@@ -27,36 +33,37 @@ public class TrustedNetworksFragment : SettingsBaseFragment() {
         val owner: ViewModelStoreOwner = this
         val viewModelStore = owner.viewModelStore
         val creationExtras = defaultViewModelCreationExtras
-        val scope = ScopeProvider.getScope(this as ComponentCallbacks)
-        ViewModelFactory.create(TrustedNetworksPresenter::class, viewModelStore, null, creationExtras, null, scope, null)
+        val scope = (this as ComponentCallbacks).getKoinScope()
+        resolveViewModel(TrustedNetworksPresenter::class, viewModelStore, null, creationExtras, null, scope, null)
     }
     /**
      * Registered as a property initializer so the launcher exists before the fragment is started,
      * as the Activity Result API requires.
      */
+    private val analyticsLazy: Lazy<NavigationController> = inject()
     private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
         for ((key, value) in permissions.entries) {
             // Only a denial the system will not prompt for again reaches the presenter: a denied
             // permission for which no rationale would be shown. A first denial that can still be
             // re-asked is ignored here.
             if (!value && !shouldShowRequestPermissionRationale(key)) {
-                getPresenter().onPermissionDenied(key)
+                getPresenter().requestLocationPermission(key)
             }
         }
     }
-    public override val title: CharSequence
-        get() = resources.getString(R.string.modern_preference_trusted_networks, "")
-    public override val screenName: String
-        get() = "vpn_trusted_networks_view"
+    public override fun getTitle(): CharSequence =
+        resources.getString(R.string.modern_preference_trusted_networks, "")
+    public override fun getScreenName(): String =
+        "vpn_trusted_networks_view"
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val composeView = ComposeView(inflater.getContext())
         composeView.setContent {
-            val wifiStates = getPresenter().getWifiUiStatusFlow().collectAsState(emptyList())
-            val permissionFlow = getPresenter().getPermissionFlow()
+            val wifiStates = getPresenter().getNetworks().observeAsState(emptyList())
+            val permissionFlow = getPresenter().getPermissionState()
             // Seeded with the flow's current value so the first frame shows the real permission
             // state instead of a placeholder.
-            val permissionState = permissionFlow.collectAsState(permissionFlow.value)
-            val trustStates = remember { TrustStateHolder() }
+            val permissionState = permissionFlow.observeAsState(permissionFlow.value)
+            val trustStates = remember { SnackbarHostState() }
             val showInfoDialog = rememberSaveable { mutableStateOf(false) }
             val requestPermission = rememberSaveable {
                 val arguments = getArguments()
@@ -67,57 +74,57 @@ public class TrustedNetworksFragment : SettingsBaseFragment() {
                 SettingsScaffold(
                     2132020239,
                     subtitle = "",
-                    snackbarHost = { TrustStateRenderer.render(trustStates) },
-                    onBack = { (composeView.getContext() as? NavigationHost)?.navigateBack() }
+                    snackbarHost = { SnackbarHost(trustStates) },
+                    onBack = { (composeView.getContext() as? TaskFragmentListener)?.navigateBack() }
                 ) {
                     val wifiStateList = wifiStates.value
                     val permission = permissionState.value
                     TrustedNetworksList(
                         wifiStateList,
-                        permission?.location?.status,
-                        permission?.locationServicesEnabled,
+                        permission?.permissionState?.status,
+                        permission?.locationServiceEnabled,
                         {
-                            getPresenter().onRequestPermissionClicked()
+                            getPresenter().onPermissionAllowed()
                             requestLocationPermissions()
                         },
                         { openAppSettings() },
                         {
-                            getPresenter().onInfoClicked()
+                            getPresenter().onWhyAllowPermission()
                             showInfoDialog.value = true
                         },
                         { openLocationSettings() },
                         { networkName: String, trusted: Boolean ->
-                            if (!getPresenter().setNetworkTrusted(networkName, trusted)) {
+                            if (!getPresenter().setTrusted(networkName, trusted)) {
                                 // Runs in lifecycleScope so the message is dropped if the
                                 // fragment's lifecycle ends first.
                                 this@TrustedNetworksFragment.lifecycleScope.launch {
                                     composeView.getResources()
-                                    trustStates.showMessage("Unsecured networks cannot be marked as trusted.")
+                                    trustStates.showSnackbar("Unsecured networks cannot be marked as trusted.")
                                 }
                             }
                         }
                     )
                     TrustedNetworksInfoDialog(showInfoDialog.value) {
-                        getPresenter().onInfoDismissed()
+                        getPresenter().onLearnMoreGotIt()
                         showInfoDialog.value = false
                     }
                 }
                 val state = permissionState.value
                 if (state != null) {
                     // The missing-permission view is logged once until permission and location services are available again.
-                    if (state.location.status == PermissionStatus.GRANTED && state.locationServicesEnabled) {
+                    if (state.permissionState.status == PermissionStatus.GRANTED && state.locationServiceEnabled) {
                         // Resetting here lets the next loss of permission or location services log
                         // the missing-permission view again.
                         missingPermissionLogged.value = false
                     } else if (!missingPermissionLogged.value) {
                         missingPermissionLogged.value = true
-                        analyticsLazy.value.trackView("vpn_settings_missing_permission_view", null, false)
+                        analyticsLazy.value.trackEvent("vpn_settings_missing_permission_view", null, false)
                     }
 
                     // The argument triggers at most one request. The flag is cleared even when
                     // permission is already granted, so later recompositions never prompt.
                     if (requestPermission.value) {
-                        if (state.location.status == PermissionStatus.NOT_GRANTED) {
+                        if (state.permissionState.status == PermissionStatus.NOT_GRANTED) {
                             requestLocationPermissions()
                         }
 
@@ -144,7 +151,7 @@ public class TrustedNetworksFragment : SettingsBaseFragment() {
         super.onResume();
         // Coming back from the app or location settings screens resumes the fragment, so the
         // presenter is told here.
-        getPresenter().onResume();
+        getPresenter().refresh();
     }
 
     private fun openAppSettings() {

@@ -15,7 +15,7 @@ class UninstallCollector(
      * itself.
      */
     private fun createUninstallFlow(input: Unit): Flow<Result<KeySyncResult>> =
-        UninstallFlow(cipherKeyProvider.getUninstall())
+        UninstallFlow(cipherKeyProvider.syncCode())
 
     companion object KeyFlowMarker
 }

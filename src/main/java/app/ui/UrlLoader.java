@@ -55,7 +55,7 @@ final class UrlLoader extends Lambda implements Function0 {
                 // the mhy value.
                 Map<String, String> headers = api == null ? null : api.headers;
                 if (headers == null) {
-                    headers = MapsKt.isCompatVectorFromResourcesEnabled();
+                    headers = MapsKt.emptyMap();
                 }
                 targetView.loadUrl(url, headers);
             }

@@ -467,6 +467,7 @@ class AppTokens internal constructor() {
     @JvmField val bodyStyle = AppThemeValues.Body
     @JvmField val titleStyle = AppThemeValues.Title
     @JvmField val inputText = AppThemeValues.Body
+    @JvmField val textStyle = AppThemeValues.Body
     @JvmField val size = 16f
     @JvmField val iconColor = AppThemeValues.IconSet
     @JvmField val padding = 16f
@@ -480,6 +481,11 @@ class AppTokens internal constructor() {
     @JvmField val shape = 12f
     @JvmField val text = AppThemeValues.TextSet
     @JvmField val background = AppThemeValues.SurfaceSet
+}
+
+/** The colour that tints the fill layer of a status illustration. */
+class IllustrationTint internal constructor() {
+    @JvmField val shape: Long = Palette.Primary.packed()
 }
 
 /**
@@ -523,6 +529,10 @@ object AppTheme {
     val dimensions: DimenTokens @Composable @ReadOnlyComposable get() = AppThemeValues.Dimens
 
     @Composable @ReadOnlyComposable fun metric(): DimenTokens = AppThemeValues.Dimens
+
+    /** The tint of the fill layer of the status illustrations. */
+    @JvmStatic fun shapeOf(composer: Composer?): IllustrationTint = illustrationTint
+    private val illustrationTint = IllustrationTint()
 
     @JvmStatic fun colors(composer: Composer?): AppColors = AppThemeValues.Colors
     @JvmStatic @JvmName("getColors") fun getColorsOf(composer: Composer?): AppColors = AppThemeValues.Colors

@@ -5,6 +5,7 @@ package app.ui;
 
 public final class CipherState {
     public int index;
+    public int counter;
     public int left;
     public int right;
     public int position;

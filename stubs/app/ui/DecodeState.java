@@ -15,6 +15,8 @@ public final class DecodeState {
     public int key;
     public int base;
     public int cancel;
+    public int firstRow;
+    public int secondRow;
     public int firstColumn;
     public int secondColumn;
     public char current;

@@ -14,7 +14,7 @@ public final class AccessCheckFunction extends UseCase {
     // Parity counters updated on each call.
     private static int counter = 1;
     private static int shadowCounter;
-    private final ContextCheck contextCheck;
+    private final AutostartContextCheck contextCheck;
     private final ListCheck listCheck;
     private final MonitoringApi monitoringApi;
 
@@ -60,12 +60,12 @@ public final class AccessCheckFunction extends UseCase {
         Intrinsics.checkNotNull(input, "");
         boolean compliant = false;
         TextUtils.indexOf("", '0', 0, 0);
-        Object notState = this.listCheck.check(Unit.INSTANCE);
+        Result2 notState = this.listCheck.executeSync(Unit.INSTANCE);
         Function1 rethrowFunction = RethrowThrowableFunction.INSTANCE;
         Function0 inputValue = FalseSupplier.INSTANCE;
         boolean block = (Boolean) ResultKt.fold(notState, (Function1) FalseUnboxer.INSTANCE,
                                                     rethrowFunction, inputValue);
-        Object dispatchHint = this.contextCheck.check(Unit.INSTANCE);
+        Result2 dispatchHint = this.contextCheck.executeSync(Unit.INSTANCE);
         rethrowFunction = RethrowExceptionFunction.INSTANCE;
         inputValue = FalseSupplierAlt.INSTANCE;
         boolean offer = (Boolean) ResultKt.fold(dispatchHint, (Function1) TrueUnboxer.INSTANCE,
@@ -74,10 +74,10 @@ public final class AccessCheckFunction extends UseCase {
             int step = shadowCounter + 113;
             counter = step % 128;
             if (step % 2 == 0) {
-                monitoringApi.isBlocked();
+                monitoringApi.isEnabled();
                 throw null;
             }
-            if (!monitoringApi.isBlocked() && offer) {
+            if (!monitoringApi.isEnabled() && offer) {
                 int next = counter + 81;
                 shadowCounter = next % 128;
                 int parity = next % 2;
@@ -86,7 +86,7 @@ public final class AccessCheckFunction extends UseCase {
         }
         return compliant;
     }
-    public AccessCheckFunction(MonitoringApi monitoringApi, ListCheck listCheck, ContextCheck contextCheck) {
+    public AccessCheckFunction(MonitoringApi monitoringApi, ListCheck listCheck, AutostartContextCheck contextCheck) {
         super();
         Intrinsics.checkNotNull(monitoringApi, "");
         Intrinsics.checkNotNull(listCheck, "");

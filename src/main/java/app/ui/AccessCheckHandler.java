@@ -42,9 +42,9 @@ public final class AccessCheckHandler extends UseCase<Unit, Boolean> {
     private Boolean isUser(Unit it) {
         Intrinsics.checkParameterIsNotNull(it, "");
         TextUtils.getTrimmedLength("");
-        boolean allowed = (Boolean) ResultKt.fold(restrictionChecker.check(Unit.INSTANCE),
+        boolean allowed = (Boolean) ResultKt.fold(restrictionChecker.executeSync(Unit.INSTANCE),
                 BooleanUnwrapper.INSTANCE, ErrorPropagator.INSTANCE, FalseSupplier.INSTANCE);
-        Result2 profile = userTypeMapper.getUserProfile(Unit.INSTANCE);
+        Result2 profile = userTypeMapper.executeSync(Unit.INSTANCE);
         return allowed && ResultKt.fold(profile, RoleMapper.INSTANCE, ErrorPropagatorAlt.INSTANCE,
                 UnknownStatusSupplier.INSTANCE) == UserType.USER;
     }

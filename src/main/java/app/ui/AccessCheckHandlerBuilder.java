@@ -25,7 +25,7 @@ final class AccessCheckHandlerBuilder extends Lambda implements Function2 {
         // A null scope or request fails here, before any lookup.
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        PolicyRepository policyRepository = (PolicyRepository) $this$unique.get(Reflection.kotlinClass(PolicyRepository.class), null, null);
+        UserTypeMapper policyRepository = (UserTypeMapper) $this$unique.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
         RestrictionChecker restrictionChecker = (RestrictionChecker) $this$unique.get(Reflection.getOrCreateKotlinClass(RestrictionChecker.class), null, null);
         return new AccessCheckHandler(policyRepository, restrictionChecker);
     }

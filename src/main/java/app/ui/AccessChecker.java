@@ -83,9 +83,9 @@ public final class AccessChecker extends UseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getModifierMetaStateMask();
         PointF.length(0.0f, 0.0f);
-        Outcome<UserProfile> profileResult = this.userTypeMapper.getUserProfile(Unit.INSTANCE);
-        if (profileResult instanceof Outcome.Success) {
-            userType = ((UserProfile) ((Outcome.Success) profileResult).value).userType;
+        Result2<UserProfile> profileResult = this.userTypeMapper.executeSync(Unit.INSTANCE);
+        if (profileResult instanceof Result2.Success) {
+            userType = ((UserProfile) ((Result2.Success) profileResult).value).type;
             int i2 = flowState + 119;
             flowIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -96,7 +96,7 @@ public final class AccessChecker extends UseCase {
         }
         // ObbDirGetter returns the offering or null, ErrorRethrower rethrows failures, and
         // NullSupplier gives null. So privacyOffering may be null from here on.
-        PrivacyOffering privacyOffering = (PrivacyOffering) Results.fold(this.serviceInfoProvider.getOfferingDetails(Unit.INSTANCE), (Function1) ObbDirGetter.INSTANCE, (Function1) ErrorRethrower.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), (Function1) ObbDirGetter.INSTANCE, (Function1) ErrorRethrower.INSTANCE, (Function0) NullSupplier.INSTANCE);
         // The feature flag is checked first. The && short-circuits, so isAllowed never runs while
         // PRIVACY is disabled.
         if (this.featureConfig.isEnabled(FeatureId.PRIVACY) && isAllowed(privacyOffering, userType)) {
@@ -122,7 +122,7 @@ public final class AccessChecker extends UseCase {
             Drawable.resolveOpacity(0, 0);
         }
         KeyEvent.getDeadChar(0, 0);
-        if (privacyOffering != null && privacyOffering.granted) {
+        if (privacyOffering != null && privacyOffering.offeredAll) {
             int i4 = flowIndex + 55;
             flowState = i4 % 128;
             int i5 = i4 % 2;
@@ -138,7 +138,7 @@ public final class AccessChecker extends UseCase {
             }
             // A CHILD_USER with an offering that is not granted is allowed only when childAccess
             // is set on that offering.
-            if (privacyOffering != null && privacyOffering.childAccess) {
+            if (privacyOffering != null && privacyOffering.offeredChild) {
                 return true;
             }
         }

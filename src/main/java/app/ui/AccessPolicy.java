@@ -74,7 +74,7 @@ public final class AccessPolicy {
 
             // The nested updatePolicy call takes the same monitor again, which Java allows because
             // intrinsic locks are reentrant.
-            if (controlStore.isPolicyMissing(packageName)) {
+            if (controlStore.isUnknownApplication(packageName)) {
                 // No stored policy yet, apply one now
                 updatePolicy(packageName);
             }
@@ -96,16 +96,16 @@ public final class AccessPolicy {
             AppPolicy policy;
             boolean unknown = false;
             // Packages matched by HomeLauncher are always allowed.
-            if (HomeLauncher.isHomePackage(context, packageName)) {
+            if (HomeLauncher.isHomeLauncher(context, packageName)) {
                 policy = AppPolicy.AllowAlways;
-            } else if (settings.isControlEnabled()) {
-                final AppPolicy storedPolicy = controlStore.findSavedPolicy(packageName);
+            } else if (settings.isApplicationControlEnabled()) {
+                final AppPolicy storedPolicy = controlStore.getPolicyFromDb(packageName);
                 // A saved policy always wins over the new-app default.
                 if (null != storedPolicy) {
                     policy = storedPolicy;
                 } else {
                     // Following default setting for new policies
-                    if (settings.isBlockNewAppsByDefault()) {
+                    if (settings.isBlockNewApps()) {
                         policy = AppPolicy.BlockAlways;
                         // unknown is true only when a package with no saved policy is blocked by
                         // the default.
@@ -116,7 +116,7 @@ public final class AccessPolicy {
                 }
                 // The sink hears about every policy applied while control is enabled, including
                 // reused saved ones, but never about the disabled or home branches.
-                sink.onPolicyApplied(packageName, unknown);
+                sink.store(packageName, unknown);
             } else {
                 // Force a known allowed policy.
                 policy = AppPolicy.AllowWithTimeLimits;
@@ -135,8 +135,8 @@ public final class AccessPolicy {
             Intrinsics.checkNotNullParameter(packageName, "");
             // The sink is told about the clear only when control is enabled, but the dispatch
             // below runs in both cases.
-            if (settings.isControlEnabled()) {
-                sink.onPolicyCleared(packageName);
+            if (settings.isApplicationControlEnabled()) {
+                sink.remove(packageName);
             }
             Object[] args = new Object[2];
             args[0] = controlStore;
@@ -161,7 +161,7 @@ public final class AccessPolicy {
             AppControlStore.dispatch(args, 1614064234, -1614064230, System.identityHashCode(controlStore));
             // The launchable list and allowlist are rebuilt here from the current device state,
             // while the lock is still held.
-            controlStore.applyPolicies(packagePolicies, defPolicy, getLaunchablePackageInfos(), getAllowedPackages());
+            controlStore.setPolicies((Map<String, AppPolicy>) packagePolicies, defPolicy, getLaunchablePackageInfos(), getAllowedPackages());
         }
     }
 
@@ -172,7 +172,7 @@ public final class AccessPolicy {
         // This is not synchronized. Iteration follows the HashSet, so the result order is not
         // stable between calls.
         Set<String> mains = getNonSystemLauncherPackages();
-        Set<String> allowPackages = controlStore.getKnownPackages();
+        Set<String> allowPackages = new HashSet<>(controlStore.getAllowedAppIds());
         ArrayList<String> result = new ArrayList<>();
         for (String main : mains) {
             if (allowPackages.contains(main)) {
@@ -211,7 +211,7 @@ public final class AccessPolicy {
         addResolvedPackages(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("sms:")), baseAllowlist);
 
         // Home packages
-        for (String home : HomeLauncher.getHomePackages(context)) {
+        for (String home : HomeLauncher.getLauncherPackages(context)) {
             baseAllowlist.add(home);
         }
 
@@ -295,7 +295,7 @@ public final class AccessPolicy {
      */
     public int countWithTimeLimits() {
         // Base allowlist packages are excluded, so they never count toward the time-limit total.
-        return controlStore.countPackages(AppPolicy.AllowWithTimeLimits, buildBaseAllowlist());
+        return controlStore.countApplications(AppPolicy.AllowWithTimeLimits, buildBaseAllowlist());
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AccessibilityIntentProvider extends ResultFlowTask {
     private static char firstRoundKey;
@@ -248,7 +249,7 @@ public final class AccessibilityIntentProvider extends ResultFlowTask {
             String samsungTag = ((String) decodedSamsungTag[0]).intern();
             LogDumper.INSTANCE.info(samsungTag, "Samsung device, trying to use Samsung Intent", true);
             intent = new Intent("com.samsung.accessibility.ACCESSIBILITY_SETTINGS");
-            if (PackageManagerUtils.queryActivities(context.getPackageManager(), intent).isEmpty()) {
+            if (context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
                 int fallbackTagLength = 45 - TextUtils.getOffsetAfter("", 0);
                 char[] encodedFallbackTag = {};
                 Object[] decodedFallbackTag = new Object[1];
@@ -266,7 +267,7 @@ public final class AccessibilityIntentProvider extends ResultFlowTask {
             int branch = counter % 2;
         }
         Result2.Success success = new Result2.Success<>(intent);
-        Flow flow = (Flow) new SingleValueFlow(success);
+        Flow flow = (Flow) FlowKt.flowOf(success);
         int counter = secondaryCounter + 61;
         primaryCounter = counter % 128;
         int branch = counter % 2;

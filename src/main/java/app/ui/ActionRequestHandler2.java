@@ -36,12 +36,12 @@ public final class ActionRequestHandler2 extends BaseHandler {
         int zero = 2 % 2;
         int next = stateA + 119;
         stateB = next % 128;
-        MediatorLiveData<Result3<Boolean>> resultData;
+        MediatorLiveData<Result2<Object>> resultData;
         if (next % 2 != 0) {
-            resultData = handler.resultData;
+            resultData = handler.subject;
             int trap = 18 / 0;
         } else {
-            resultData = handler.resultData;
+            resultData = handler.subject;
         }
 
         int after = stateA + 13;
@@ -74,22 +74,22 @@ public final class ActionRequestHandler2 extends BaseHandler {
         View.MeasureSpec.getMode(0);
         ViewConfiguration.getEdgeSlop();
         PointF.length(0.0F, 0.0F);
-        resultData.addSource(deviceController.getStatus(), (Observer) new ObserverWrapper((Function1) new ActionSubscriber(this)));
+        subject.addSource(deviceController.observeStatus(), (Observer) new ObserverWrapper((Function1) new ActionSubscriber(this)));
         int after = stateB + 9;
         stateA = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         int zero = 2 % 2;
         int next = stateB + 99;
         stateA = next % 128;
         if (next % 2 == 0) {
-            resultData.removeSource(deviceController.getStatus());
+            subject.removeSource(deviceController.observeStatus());
             throw null;
         }
-        resultData.removeSource(deviceController.getStatus());
+        subject.removeSource(deviceController.observeStatus());
     }
 
     static void initKeys() {
@@ -116,7 +116,7 @@ public final class ActionRequestHandler2 extends BaseHandler {
             if (value != null) {
                 ActionRequestHandler2 target = handler;
                 boolean it = value;
-                resultDataOf(target).setValue(new Result3.Success(Boolean.valueOf(it)));
+                resultDataOf(target).setValue(new Result2.Success(Boolean.valueOf(it)));
             }
 
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ final class ActiveHandler extends Lambda implements Function1 {
         SmartTaskController2.setAbbrMonthDayFormat(controller, Boolean.valueOf(booleanValue));
         // Unlike AutofillHandler, every value, TRUE or FALSE, leads to a report, and itemActions
         // chooses between updateTasks and requestRefresh.
-        if (SmartTaskController2.getItemActions(controller).dispatchDisplayHint()) {
+        if (SmartTaskController2.getItemActions(controller).isServiceRunning()) {
             SmartTaskController2.refreshState(controller);
         } else {
             SmartTaskController2.cancel(controller);

@@ -140,7 +140,7 @@ internal class ActivityLauncher(
             putExtra("BlockActivityTypeExtraKey", blockType)
         }
         if (shouldShowInNewTask) {
-            AppLog.debug("", "Starting block activity with pending intent", true)
+            LogDumper.debug("", "Starting block activity with pending intent", true)
             val pendingIntent = PendingIntent.getActivity(
                 context,
                 0,
@@ -162,13 +162,13 @@ internal class ActivityLauncher(
                 }
             }
         } else {
-            AppLog.debug("", "Starting block activity", true)
+            LogDumper.debug("", "Starting block activity", true)
             context.startActivity(blockActivity)
         }
     }
 
     override fun showDefaultBlock() {
-        AppLog.debug("", "launchChrome", true)
+        LogDumper.debug("", "launchChrome", true)
         if (DeviceInfo.isPackageInstalled(context, "com.android.chrome")) {
             try {
                 val intent = Intent(Intent.ACTION_MAIN).apply {
@@ -178,7 +178,7 @@ internal class ActivityLauncher(
                 }
                 context.startActivity(intent)
             } catch (exception: ActivityNotFoundException) {
-                AppLog.error("", "Failed to open Chrome main activity", true)
+                LogDumper.error("", "Failed to open Chrome main activity", true)
                 try {
                     val intent = Intent(Intent.ACTION_VIEW).apply {
                         addCategory(Intent.CATEGORY_BROWSABLE)
@@ -188,11 +188,11 @@ internal class ActivityLauncher(
                     }
                     context.startActivity(intent)
                 } catch (se: ActivityNotFoundException) {
-                    AppLog.error("", "Failed twice to open chrome", true)
+                    LogDumper.error("", "Failed twice to open chrome", true)
                 }
             }
         } else {
-            AppLog.warn("", "Tried to launch chrome, but there is no chrome found on phone.", true)
+            LogDumper.warn("", "Tried to launch chrome, but there is no chrome found on phone.", true)
         }
     }
 

@@ -49,13 +49,13 @@ public final class AesStringCipher implements StringCipher {
         int next = stateB + 1;
         stateA = state(next);
         if (next % 2 == 0) {
-            int deriveResult = Cryptography.deriveSymmetricKey(password.getBytes(), Cryptography.con.FSCLM_HASH_SHA256.ordinal(), 4065, salt, key);
+            int deriveResult = Cryptography.deriveSymmetricKey(password.getBytes(), Cryptography.HashAlgorithm.FSCLM_HASH_SHA256.ordinal(), 4065, salt, key);
             View.MeasureSpec.getSize(1);
             if (deriveResult == 0) {
                 return true;
             }
         } else {
-            int deriveResult = Cryptography.deriveSymmetricKey(password.getBytes(), Cryptography.con.FSCLM_HASH_SHA256.ordinal(), 1024, salt, key);
+            int deriveResult = Cryptography.deriveSymmetricKey(password.getBytes(), Cryptography.HashAlgorithm.FSCLM_HASH_SHA256.ordinal(), 1024, salt, key);
             View.MeasureSpec.getSize(0);
             if (deriveResult == 0) {
                 return true;
@@ -103,7 +103,7 @@ public final class AesStringCipher implements StringCipher {
             byte[] ivCopy = new byte[iv.length];
             System.arraycopy(iv, 0, ivCopy, 0, iv.length);
             result = new byte[data.length];
-            if (Cryptography.cipherEncryptBuffer(Cryptography.iF.FSCLM_CIPHER_AES.ordinal(), data, result, key, 16, ivCopy, Cryptography.aux.FSCLM_OPMODE_CNT.ordinal()) != 0) {
+            if (Cryptography.cipherEncryptBuffer(Cryptography.CipherAlgorithm.FSCLM_CIPHER_AES.ordinal(), data, result, key, 16, ivCopy, Cryptography.CipherMode.FSCLM_OPMODE_CNT.ordinal()) != 0) {
                 return null;
             }
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public final class AesStringCipher implements StringCipher {
             byte[] ivCopy = new byte[iv.length];
             System.arraycopy(iv, 0, ivCopy, 0, iv.length);
             result = new byte[data.length];
-            Cryptography.cipherDecryptBuffer(Cryptography.iF.FSCLM_CIPHER_AES.ordinal(), data, result, key, 16, ivCopy, Cryptography.aux.FSCLM_OPMODE_CNT.ordinal());
+            Cryptography.cipherDecryptBuffer(Cryptography.CipherAlgorithm.FSCLM_CIPHER_AES.ordinal(), data, result, key, 16, ivCopy, Cryptography.CipherMode.FSCLM_OPMODE_CNT.ordinal());
         } catch (Exception e) {
             return null;
         }

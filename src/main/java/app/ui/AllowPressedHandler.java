@@ -22,7 +22,7 @@ final class AllowPressedHandler extends FunctionReferenceImpl implements Functio
         final FragmentActivity fragmentActivity = (FragmentActivity) o2;
         Intrinsics.checkNotNullParameter(permissionRequest, "");
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
-        final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.createTranslationAppearAnimator;
+        final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.receiver;
         PermissionPresenter3.onAllowPressed();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -24,7 +25,7 @@ public final class AnalyticsProvider extends Lambda implements Function0 {
     public Object invoke() {
         // Looks up NavigationController in the scope of the given callbacks. The synchronized lazy
         // means this runs once. scopeSource and extrasProvider are always null and are never read.
-        Scope scope = ComponentRegistry4.scopeOf(callbacks);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(callbacks);
         return scope.get(
                 Reflection.getOrCreateKotlinClass(NavigationController.class),
                 null,

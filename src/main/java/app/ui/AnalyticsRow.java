@@ -29,10 +29,10 @@ final class AnalyticsRow extends Lambda implements Function3 {
             String title = StringResources_androidKt.stringResource(2132019910, composer, 0);
             String subtitle = StringResources_androidKt.stringResource(2132019909, composer, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 677251128, true, new AnalyticsSwitch(checked, onToggle, changed));
+            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 677251128, true, new AnalyticsSwitch(checked, onToggle, changed));
             // 26 sets bits 1, 3 and 4, one for each null argument. The row carries no onClick of
             // its own.
-            ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, trailing, null, null, 26), "settings_view_usage_analytics", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, trailing, null, null, 26), "settings_view_usage_analytics", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ final class AnalyticsSwitch extends Lambda implements Function2 {
             // The shift moves analyticsEnabled and onAnalyticsToggle from OtherSettings slots 1
             // and 2 to slots 0 and 1. 384 marks the tag modifier in slot 2.
             int shifted = changed >> 3;
-            ToggleKt.Toggle(enabled, onCheckedChange, tag, false, null, composer,
+            ComposeWrapper.ComposeContent(enabled, onCheckedChange, tag, false, null, composer,
                     shifted & 14 | 384 | shifted & 112, 24);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class AnimatorStarter extends UseCase {
     @Override
     public final Object run(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
-        this.sessionApi.clearSession();
+        this.sessionApi.acceptLatestEula();
         return Unit.INSTANCE;
     }
 

@@ -6,13 +6,13 @@ import java.util.Map;
 public abstract class ApiClient {
     protected SettingsStore3 settings;
 
-    public abstract void refresh();
+    public abstract void clearStoredConfig();
 
     public abstract Map<String, String> getHeaders(String service, String name);
 
-    public abstract String buildUrl(String service, String name);
+    public abstract String getServiceUrl(String service, String name);
 
-    public abstract void init();
+    public abstract void cancelRequest();
 
     public abstract Map<String, String> getParams(String service, String name);
 

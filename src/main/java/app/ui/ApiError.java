@@ -28,9 +28,9 @@ public abstract class ApiError {
          * transactionId and message are checked; workerId may be null.
          */
         public HttpResponse(String transactionId, String message, UUID workerId, int httpCode) {
+            super(transactionId, message, workerId, (byte) 0);
             Intrinsics.checkNotNull(transactionId, "");
             Intrinsics.checkNotNull(message, "");
-            super(transactionId, message, workerId, (byte) 0);
 
             this.transactionId = transactionId;
             this.message = message;
@@ -90,8 +90,8 @@ public abstract class ApiError {
         private final String message;
 
         public AlreadyRegisteredError(String message) {
-            Intrinsics.checkNotNull(message, "");
             super(null, message, null, (byte) 0);
+            Intrinsics.checkNotNull(message, "");
             this.message = message;
 
         }
@@ -131,8 +131,8 @@ public abstract class ApiError {
         private final UUID workerId;
 
         public UnknownError(String transactionId, String message, UUID workerId) {
-            Intrinsics.checkNotNull(message, "");
             super(transactionId, message, workerId, (byte) 0);
+            Intrinsics.checkNotNull(message, "");
             this.transactionId = transactionId;
             this.message = message;
             this.workerId = workerId;

@@ -74,9 +74,9 @@ public final class ApkFileExtractor {
     public static File extract(FileTarget fileTarget, String assetRelativePath) {
         BufferedOutputStream out = null;
         try {
-            InputStream in = new SkeletonApkWorker(new File(fileTarget.getSourcePath()), assetRelativePath).open();
+            InputStream in = new SkeletonApkWorker(new File(fileTarget.getPath()), assetRelativePath).getStream();
             SkeletonCache instance = SkeletonCache.getInstance();
-            String relativePath = fileTarget.getRelativePath();
+            String relativePath = fileTarget.getHash();
             instance.ensureDirectory();
             File file = new File(instance.cacheDir + relativePath);
             file.getAbsolutePath();
@@ -109,14 +109,14 @@ public final class ApkFileExtractor {
                     Collections.sort(records, new Comparator() {
                         @Override
                         public final int compare(Object obj, Object obj2) {
-                            return Long.valueOf(((ScanRecord) obj).timestamp).compareTo(Long.valueOf(((ScanRecord) obj2).timestamp));
+                            return Long.valueOf(((ScanRecord) obj).size).compareTo(Long.valueOf(((ScanRecord) obj2).size));
                         }
                     });
                     // Keeps the 10 newest recorded files. For example, 14 records gives 4
                     // deletions.
                     int size = records.size() - Math.min(10, records.size());
                     for (int i = 0; i < size; i++) {
-                        File recordFile = new File(instance.cacheDir + ((ScanRecord) records.get(i)).fileName);
+                        File recordFile = new File(instance.cacheDir + ((ScanRecord) records.get(i)).hash);
                         if (recordFile.exists()) {
                             recordFile.delete();
                         }

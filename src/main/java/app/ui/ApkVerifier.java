@@ -124,7 +124,7 @@ public class ApkVerifier extends FileTarget {
     }
 
     @Override
-    public final FileTarget.Classification getClassification() {
+    public final FileTarget.Classification classify() {
         return (FileTarget.Classification) dispatch
                 (new Object[]{this}, 1728582411,
                         -1728582408, System.identityHashCode(this));
@@ -173,7 +173,7 @@ public class ApkVerifier extends FileTarget {
 
     private void loadPackageInfo() {
         boolean loaded = false;
-        String path = this.apkFile.getAbsolutePath();
+        String path = this.file.getAbsolutePath();
         PackageManager pm = UltraLightScanner.getAppContext().getPackageManager();
         if (pm != null) {
             stateB = (stateA + 57) % 128;
@@ -263,13 +263,13 @@ public class ApkVerifier extends FileTarget {
         if (apkVerifier.parsed) {
             return null;
         }
-        apkVerifier.prepareScan();
+        apkVerifier.loadPackageInfo();
         JarFile jarFile = null;
         boolean invalidState = false;
         try {
             // The second argument turns off signature verification on open, so digests are read
             // from the manifest as written.
-            jarFile = new JarFile(apkVerifier.apkFile, false);
+            jarFile = new JarFile(apkVerifier.file, false);
             // An archive without AndroidManifest.xml, or one whose certificates cannot be loaded,
             // returns with no digest maps allocated.
             if (jarFile.getJarEntry("AndroidManifest.xml") != null) {
@@ -306,19 +306,19 @@ public class ApkVerifier extends FileTarget {
                                 if (attributes.containsKey(new Attributes.Name("SHA-256-Digest"))) {
                                     stateA = (stateB + 97) % 128;
                                     digest = attributes.getValue("SHA-256-Digest");
-                                    apkVerifier.sha256Digests.add(HashUtils.formatDigest(digest));
+                                    apkVerifier.sha256Digests.add(HashUtils.hexOfBase64(digest));
                                     if (stateA % 2 == 0) {
                                         int guard = 2 / 0;
                                     }
                                 } else if (attributes.containsKey(new Attributes.Name("SHA1-Digest"))) {
                                     stateB = (stateA + 109) % 128;
                                     digest = attributes.getValue("SHA1-Digest");
-                                    apkVerifier.sha1Digests.add(HashUtils.formatDigest(digest));
+                                    apkVerifier.sha1Digests.add(HashUtils.hexOfBase64(digest));
                                 }
                                 // classes.dex is put into dexDigests even when it had neither
                                 // digest attribute and digest was never assigned.
                                 if (INTEGRITY_ENTRIES[i].equals("classes.dex")) {
-                                    apkVerifier.dexDigests.put("classes.dex", HashUtils.formatDigest(digest));
+                                    apkVerifier.dexDigests.put("classes.dex", HashUtils.hexOfBase64(digest));
                                 }
                                 // Removing the three integrity entries keeps them out of the loop
                                 // below. They then never appear in otherDigests, jarDigests or
@@ -341,7 +341,7 @@ public class ApkVerifier extends FileTarget {
                                     continue;
                                 }
                                 Map.Entry<Object, Object> next = attributeIterator.next();
-                                String digest = HashUtils.formatDigest((String) next.getValue());
+                                String digest = HashUtils.hexOfBase64((String) next.getValue());
                                 Attributes.Name name = (Attributes.Name) next.getKey();
                                 if (key.startsWith("lib/")) {
                                     stateB = (stateA + 11) % 128;
@@ -454,7 +454,7 @@ public class ApkVerifier extends FileTarget {
     private void collectServicePermissions() {
         stateB = (stateA + 77) % 128;
         int flags = stateB % 2 != 0 ? 18881 : 516;
-        PackageInfo pi = getArchiveInfo(UltraLightScanner.getAppContext().getPackageManager(), this.apkFile.getPath(), flags);
+        PackageInfo pi = getArchiveInfo(UltraLightScanner.getAppContext().getPackageManager(), this.file.getPath(), flags);
         if (pi == null) {
             return;
         }
@@ -494,7 +494,7 @@ public class ApkVerifier extends FileTarget {
     private static Object collectReceiverPermissions(Object[] args) {
         ApkVerifier apkVerifier = (ApkVerifier) args[0];
         stateA = (stateB + 17) % 128;
-        PackageInfo archiveInfo = getArchiveInfo(UltraLightScanner.getAppContext().getPackageManager(), apkVerifier.apkFile.getPath(), 514);
+        PackageInfo archiveInfo = getArchiveInfo(UltraLightScanner.getAppContext().getPackageManager(), apkVerifier.file.getPath(), 514);
         if (archiveInfo != null) {
             stateB = (stateA + 71) % 128;
             ActivityInfo[] receivers = archiveInfo.receivers;
@@ -624,7 +624,7 @@ public class ApkVerifier extends FileTarget {
             stateB = (stateA + 23) % 128;
             PackageManager packageManager = UltraLightScanner.getAppContext().getPackageManager();
             if (packageManager != null) {
-                PackageInfo archiveInfo = getArchiveInfo(packageManager, this.apkFile.getAbsolutePath(), 64);
+                PackageInfo archiveInfo = getArchiveInfo(packageManager, this.file.getAbsolutePath(), 64);
                 if (archiveInfo != null) {
                     stateB = (stateA + 93) % 128;
                     if (stateB % 2 != 0) {
@@ -671,7 +671,7 @@ public class ApkVerifier extends FileTarget {
                 stateA = (stateB + 35) % 128;
                 return this.certificates;
             }
-            PackageInfo archiveInfo = getArchiveInfo(packageManager, this.apkFile.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES);
+            PackageInfo archiveInfo = getArchiveInfo(packageManager, this.file.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES);
             if (archiveInfo == null) {
                 return this.certificates;
             }

@@ -102,11 +102,11 @@ public final class AppBlockController extends RequestHandler3 {
                 while (true) {
                     if (state.index >= length) {
                         if (rotation > 0) {
-                            state.shift = rotation;
+                            state.shiftAmount = rotation;
                             char[] copy = new char[length];
                             System.arraycopy(chars, 0, copy, 0, length);
-                            System.arraycopy(copy, 0, chars, length - state.shift, state.shift);
-                            System.arraycopy(copy, state.shift, chars, 0, length - state.shift);
+                            System.arraycopy(copy, 0, chars, length - state.shiftAmount, state.shiftAmount);
+                            System.arraycopy(copy, state.shiftAmount, chars, 0, length - state.shiftAmount);
                         }
                         if (reverse) {
                             seqCounter = (seqLimit + 19) % 128;
@@ -143,8 +143,8 @@ public final class AppBlockController extends RequestHandler3 {
                         out[0] = new String(chars);
                         return;
                     }
-                    state.current = encoded[state.index];
-                    chars[state.index] = (char) (offset + state.current);
+                    state.first = encoded[state.index];
+                    chars[state.index] = (char) (offset + state.first);
                     int position = state.index;
                     char value = chars[position];
                     int key = decodeKey;
@@ -385,7 +385,7 @@ public final class AppBlockController extends RequestHandler3 {
                             SboxState.reverse(roundKeys);
                             for (int round = 0; round < 16; round++) {
                                 state.left ^= roundKeys[round];
-                                int mixed = SboxState.roundFunction(state.left);
+                                int mixed = SboxState.substitute(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -569,11 +569,11 @@ public final class AppBlockController extends RequestHandler3 {
                     if (state.index >= length) {
                         if (rotation > 0) {
                             seqLimit = (seqCounter + 109) % 128;
-                            state.shift = rotation;
+                            state.shiftAmount = rotation;
                             char[] copy = new char[length];
                             System.arraycopy(chars, 0, copy, 0, length);
-                            System.arraycopy(copy, 0, chars, length - state.shift, state.shift);
-                            System.arraycopy(copy, state.shift, chars, 0, length - state.shift);
+                            System.arraycopy(copy, 0, chars, length - state.shiftAmount, state.shiftAmount);
+                            System.arraycopy(copy, state.shiftAmount, chars, 0, length - state.shiftAmount);
                         }
                         if (reverse) {
                             seqCounter = (seqLimit + 99) % 128;
@@ -609,8 +609,8 @@ public final class AppBlockController extends RequestHandler3 {
                         out[0] = new String(chars);
                         return;
                     }
-                    state.current = encoded[state.index];
-                    chars[state.index] = (char) (offset + state.current);
+                    state.first = encoded[state.index];
+                    chars[state.index] = (char) (offset + state.first);
                     int position = state.index;
                     char value = chars[position];
                     int key = decodeKey;

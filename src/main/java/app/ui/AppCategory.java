@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.SparseArrayCompat;
 import java.util.HashMap;
 
 public enum AppCategory {
@@ -8,7 +9,7 @@ public enum AppCategory {
     Tools(2),
     Adult(3);
 
-    private static final IntSparseArray<AppCategory> byId;
+    private static final SparseArrayCompat<AppCategory> byId;
     public final int id;
 
     static {
@@ -20,7 +21,7 @@ public enum AppCategory {
                 put("Adult", AppCategory.Adult);
             }
         };
-        byId = new IntSparseArray<>();
+        byId = new SparseArrayCompat<>();
         for (AppCategory category : values()) {
             byId.put(category.id, category);
         }

@@ -112,7 +112,7 @@ public class AppConfig implements ScanController.ScanListener {
             this.portalModule = portalModule;
             this.networkWatcher = networkWatcher;
             scanController.setListener(this);
-            this.networkWatcher.setEventListener(this.eventListener);
+            this.networkWatcher.startMonitoring(this.eventListener);
         }
     }
 

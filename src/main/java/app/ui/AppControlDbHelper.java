@@ -48,7 +48,7 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
         super(context, name, null, 20000000);
 
         this.controlStore = controlStore;
-        this.cipher = DeviceCipherProvider.getCipher(context);
+        this.cipher = DeviceCipherProvider.getInstance(context);
     }
 
     @Override
@@ -136,12 +136,12 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
                 "CREATE TABLE IF NOT EXISTS app_usage (ID INTEGER PRIMARY KEY AUTOINCREMENT," + "c0" + " INTEGER NOT NULL," + "c1" + " INTEGER," +
                         "c2" + " INTEGER," + fkStr + ");");
         // The row id has no AUTOINCREMENT, and the DEFAULT 0 columns may be left out on insert.
-        database.execSQL("CREATE TABLE IF NOT EXISTS application_control_settings (" + AppControlStore.Setting.ROW_ID.columnName + " INTEGER PRIMARY KEY," +
-                AppControlStore.Setting.APPLICATION_CONTROL_ENABLED.columnName + " INTEGER NOT NULL," +
-                AppControlStore.Setting.TIME_LIMITS_ENABLED.columnName + " INTEGER, " +
-                AppControlStore.Setting.FORCE_REFRESH_APPS.columnName + " INTEGER NOT NULL DEFAULT 0, " +
-                AppControlStore.Setting.AD_HOC_TIME.columnName + " INTEGER NOT NULL DEFAULT 0, " +
-                AppControlStore.Setting.MALFUNCTION_STATUS.columnName + " INTEGER NOT NULL DEFAULT 0);");
+        database.execSQL("CREATE TABLE IF NOT EXISTS application_control_settings (" + AppControlStore.Setting.ROW_ID.column + " INTEGER PRIMARY KEY," +
+                AppControlStore.Setting.APPLICATION_CONTROL_ENABLED.column + " INTEGER NOT NULL," +
+                AppControlStore.Setting.TIME_LIMITS_ENABLED.column + " INTEGER, " +
+                AppControlStore.Setting.FORCE_REFRESH_APPS.column + " INTEGER NOT NULL DEFAULT 0, " +
+                AppControlStore.Setting.AD_HOC_TIME.column + " INTEGER NOT NULL DEFAULT 0, " +
+                AppControlStore.Setting.MALFUNCTION_STATUS.column + " INTEGER NOT NULL DEFAULT 0);");
         database.execSQL(
                 "CREATE TABLE IF NOT EXISTS profile_application_list (ID INTEGER PRIMARY KEY AUTOINCREMENT," + "c0" + " TEXT," + "c1" + " INTEGER NOT NULL);");
         int step = lastStepSub + 3;
@@ -256,8 +256,8 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
                     lastStepSub = removedStep % 128;
                     int removedParity = removedStep % 2;
 
-                    if (this.controlStore.config.isEnabled() && stringSinkApi != null) {
-                        stringSinkApi.accept(appId);
+                    if (this.controlStore.isEnabled() && stringSinkApi != null) {
+                        stringSinkApi.remove(appId);
                     }
                     continue;
                 }
@@ -310,7 +310,7 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
 
                 if (packagePolicyDataList.containsKey(appId)) {
                     packagePolicyDataList.get(appId);
-                    values.put("c1", packagePolicyDataList.get(appId).value);
+                    values.put("c1", packagePolicyDataList.get(appId).code);
                 }
                 else {
                     // Ids missing from installedPackages get AllowAlways.

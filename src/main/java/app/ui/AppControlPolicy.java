@@ -189,7 +189,7 @@ public final class AppControlPolicy extends DisposableObserver {
                             continue;
                         }
                     }
-                    value.setDurationMillis(day.duration * 1000);
+                    value.setDailyLimit(day.duration * 1000);
                     value.enabled = day.enabled;
                 }
             }
@@ -220,7 +220,7 @@ public final class AppControlPolicy extends DisposableObserver {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    value.setRanges(list);
+                    value.setEntries(list);
                 }
             }
             return map;
@@ -278,19 +278,19 @@ public final class AppControlPolicy extends DisposableObserver {
         int i1 = counter + 105;
         counterIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            this.settings.setCurfewEnabled(z);
+            this.settings.setTimeLimitsEnabled(z);
             map.entrySet().iterator();
             ((Object) null).hashCode();
             throw null;
         }
-        this.settings.setCurfewEnabled(z);
+        this.settings.setTimeLimitsEnabled(z);
         Iterator iterator = map.entrySet().iterator();
         int i2 = counterIndex + 99;
         counter = i2 % 128;
         int i3 = i2 % 2;
         while (iterator.hasNext()) {
             TimeLimitSchedule value = (TimeLimitSchedule) ((Map.Entry) iterator.next()).getValue();
-            this.store.add(value);
+            this.store.saveTimeLimitSchedule(value);
         }
         // Passes the curfew options to the store.
         Object[] args = new Object[2];
@@ -308,7 +308,7 @@ public final class AppControlPolicy extends DisposableObserver {
         ApplicationControlSettings applicationControlSettings = (ApplicationControlSettings) (args[0] = this.settings);
         args[1] = !z2;
         ApplicationControlSettings.dispatch(args, 1348516941, -1348516941, System.identityHashCode(applicationControlSettings));
-        this.settings.setControlEnabled(z);
+        this.settings.setApplicationControlEnabled(z);
         if (str != null && str.length() != 0) {
             int state = counter;
             int i1 = state + 95;
@@ -317,14 +317,14 @@ public final class AppControlPolicy extends DisposableObserver {
                 state += 45;
                 counterIndex = state % 128;
                 if (state % 2 == 0) {
-                    this.settings.setResourceId(str);
+                    this.settings.setChromeLiteModeSwitchResourceId(str);
                     throw null;
                 }
-                this.settings.setResourceId(str);
+                this.settings.setChromeLiteModeSwitchResourceId(str);
             }
         }
         if (str2 != null && str2.length() != 0) {
-            this.settings.setResourceIdOld(str2);
+            this.settings.setChromeLiteModeSwitchResourceIdOld(str2);
             int i1 = counter + 89;
             counterIndex = i1 % 128;
             int i2 = i1 % 2;

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class AppControlStore extends AbstractAutofillHelper {
+public final class AppControlStore extends SQLiteStore {
   private static char[] encoded;
 
   private final Collection<StateListener> stateListeners =
@@ -31,6 +31,9 @@ public final class AppControlStore extends AbstractAutofillHelper {
   private boolean enabled;
 
   final ApplicationControlSettings settings;
+
+  /** Set by a store that keeps a not-editable table; null otherwise. */
+  NotEditableTableHelper notEditableTables;
 
   private final StringCipher cipher;
 
@@ -87,7 +90,11 @@ public final class AppControlStore extends AbstractAutofillHelper {
     this.context = context;
     this.enabled = enabled;
     this.settings = settings;
-    cipher = DeviceCipherProvider.getCipher(context);
+    cipher = DeviceCipherProvider.getInstance(context);
+  }
+
+  final boolean isEnabled() {
+    return enabled;
   }
 
   public final void addStateListener(final StateListener listener) {
@@ -273,7 +280,7 @@ public final class AppControlStore extends AbstractAutofillHelper {
   }
 
   private AppPolicy getCategoryPolicy(final AppCategory category) {
-    Cursor cursor = query2("categories", "c0=?", new String[]{String.valueOf(category.code)});
+    Cursor cursor = query2("categories", "c0=?", new String[]{String.valueOf(category.id)});
     AppPolicy policy = AppPolicy.BasedOnCategory;
     // A category with no row counts as BasedOnCategory.
     if (cursor == null) {
@@ -314,9 +321,9 @@ public final class AppControlStore extends AbstractAutofillHelper {
   }
 
   public final void saveTimeLimitSchedule(final TimeLimitSchedule schedule) {
-    int packageId = schedule.packageId;
-    dispatch(new Object[]{this, packageId, schedule.timeRanges}, -481810398, 481810406, packageId);
-    upsertDailyLimit(packageId, schedule.dailyLimit, schedule.dailyLimitEnabled);
+    int packageId = schedule.day;
+    dispatch(new Object[]{this, packageId, schedule.entries}, -481810398, 481810406, packageId);
+    upsertDailyLimit(packageId, schedule.dailyLimit, schedule.enabled);
     // Saving a schedule also discards any ad-hoc time granted so far.
     settings.setValue(ControlSetting.AD_HOC_TIME, 0);
   }
@@ -605,7 +612,7 @@ public final class AppControlStore extends AbstractAutofillHelper {
           // first row. A while (moveToNext()) loop would skip that row. Duplicate category codes
           // collapse in the set.
           do {
-            categories.add(AppCategory.fromCode(cursor.getInt(iCategoryId)));
+            categories.add(AppCategory.fromId(cursor.getInt(iCategoryId)));
           } while (cursor.moveToNext());
         } finally {
           cursor.close();

@@ -52,7 +52,7 @@ public final class AppLifecycleGuard {
     }
 
     public final void clearSettings() {
-        PreferenceWriter.deleteAllSettingsFiles(this.context);
+        SettingsStore2.deleteAllSettingsFiles(this.context);
     }
 
     /**

@@ -37,12 +37,12 @@ public final class AppPermissionsViewModelFactory extends Lambda implements Func
   }
 
   @Override
-  public final Object dispatchDisplayHint() {
+  public final Object invoke() {
     Fragment fragment1 = this.fragment;
     ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.storeOwnerSupplier.invoke()).getViewModelStore();
     CreationExtras creationExtras = fragment1.getDefaultViewModelCreationExtras();
     Intrinsics.checkNotNullExpressionValue(creationExtras, "");
     Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment1);
-    return GetViewModelKt.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppPermissionsViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
   }
 }

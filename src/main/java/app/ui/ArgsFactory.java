@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a DeeplinkHandler from two dependencies resolved by class, plus the value from
  * msy.getAbbrMonthDayFormat(). That call is made again on every invocation.
  */
-final class ArgsFactory extends Lambda implements Function2<Scope, ParametersHolder, DeeplinkHandler> {
+final class ArgsFactory extends Lambda<DeeplinkHandler> implements Function2<Scope, ParametersHolder, DeeplinkHandler> {
     public static final ArgsFactory INSTANCE = new ArgsFactory();
 
     ArgsFactory() {

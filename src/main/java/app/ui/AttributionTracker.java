@@ -271,7 +271,7 @@ public final class AttributionTracker implements Handler.Callback {
                      // JSONException, reaches the catch below and is retried like a failed
                      // connection.
                      if (connection.getResponseCode() == 200) {
-                        String response = StreamUtils.readString(connection.getInputStream());
+                        String response = StreamReader.readStringFromStream(connection.getInputStream());
                         setAttributionId(tracker, new JSONObject(response).getString("attribution_id"));
                         ViewConfiguration.getMinimumFlingVelocity();
                         attributionIdOf(tracker);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.media.AudioTrack;
+import androidx.biometric.BiometricPrompt;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps prompt events to the authenticator's callbacks. Error code 10 triggers dismiss, and one
  * counter-chosen code triggers the negative callback.
  */
-public final class AuthCallback extends CryptoWrappers.EventListener {
+public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
     // Counters stepped on every call; their parity picks the branches below
     private static int stepCounter;
     private static int roundCounter = 1;
@@ -55,7 +56,7 @@ public final class AuthCallback extends CryptoWrappers.EventListener {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(CryptoWrappers.AuthenticationResult authenticationResult) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
         int zero = 2 % 2;
         int next = stepCounter + 7;
         roundCounter = next % 128;
@@ -65,7 +66,7 @@ public final class AuthCallback extends CryptoWrappers.EventListener {
         TextUtils.lastIndexOf("", '0');
         TextUtils.getCapsMode("", 0, 0);
         ExpandableListView.getPackedPositionForChild(0, 0);
-        CryptoWrappers.CryptoHolder cryptoHolder = authenticationResult.cryptoObject;
+        BiometricPrompt.CryptoObject cryptoHolder = authenticationResult.getCryptoObject();
         Cipher cipher;
         // If the CryptoHolder or its cipher is null, onCipher is not called at all, and success
         // passes silently.
@@ -73,10 +74,10 @@ public final class AuthCallback extends CryptoWrappers.EventListener {
             int branch = roundCounter + 37;
             stepCounter = branch % 128;
             if (branch % 2 != 0) {
-                Cipher ignored = cryptoHolder.cipher;
+                Cipher ignored = cryptoHolder.getCipher();
                 throw null;
             }
-            cipher = cryptoHolder.cipher;
+            cipher = cryptoHolder.getCipher();
         } else {
             cipher = null;
         }

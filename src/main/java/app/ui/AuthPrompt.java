@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AuthPrompt
 {
-    private final CryptoWrappers.TitleInfo promptInfo;
+    private final BiometricPrompt.PromptInfo promptInfo;
 
     /**
      * A private constructor limits subclasses to the nested ones.
      */
-    private AuthPrompt(final CryptoWrappers.TitleInfo promptInfo) {
+    private AuthPrompt(final BiometricPrompt.PromptInfo promptInfo) {
         this.promptInfo = promptInfo;
     }
 
-    public CryptoWrappers.TitleInfo getPromptInfo() {
+    public BiometricPrompt.PromptInfo getPromptInfo() {
         return this.promptInfo;
     }
 
@@ -29,10 +30,10 @@ public abstract class AuthPrompt
          * getPromptInfo returns this field, not the base one, which this subclass's constructor
          * sets to null.
          */
-        private CryptoWrappers.TitleInfo promptInfo;
+        private BiometricPrompt.PromptInfo promptInfo;
 
         @Override
-        public final CryptoWrappers.TitleInfo getPromptInfo() {
+        public final BiometricPrompt.PromptInfo getPromptInfo() {
             return this.promptInfo;
         }
 
@@ -71,9 +72,9 @@ public abstract class AuthPrompt
     public static final class FragmentPrompt extends AuthPrompt
     {
         public final Fragment fragment;
-        private final CryptoWrappers.TitleInfo promptInfo;
+        private final BiometricPrompt.PromptInfo promptInfo;
 
-        public FragmentPrompt(final Fragment fragment, final CryptoWrappers.TitleInfo titleInfo) {
+        public FragmentPrompt(final Fragment fragment, final BiometricPrompt.PromptInfo titleInfo) {
             super(titleInfo);
             Intrinsics.checkNotNull((Object)fragment, "");
             Intrinsics.checkNotNull((Object)titleInfo, "");
@@ -83,7 +84,7 @@ public abstract class AuthPrompt
         }
 
         @Override
-        public final CryptoWrappers.TitleInfo getPromptInfo() {
+        public final BiometricPrompt.PromptInfo getPromptInfo() {
             return this.promptInfo;
         }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,8 +14,8 @@ final class AutofillDisableStep extends Lambda implements Function1 {
     @Override
     public Object invoke (Object param)
     {
-        KeyRequest request = (KeyRequest)param;
-        request.autofillEnabled = false;
+        JsonBuilder request = (JsonBuilder)param;
+        request.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 

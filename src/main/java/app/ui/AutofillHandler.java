@@ -22,7 +22,7 @@ final class AutofillHandler extends Lambda implements Function1 {
         // The value is stored either way, but only TRUE leads to a report. itemActions picks
         // updateTasks when it returns true and requestRefresh otherwise.
         if (booleanValue2) {
-            if (SmartTaskController2.getItemActions(this.controller).dispatchDisplayHint()) {
+            if (SmartTaskController2.getItemActions(this.controller).isServiceRunning()) {
                 SmartTaskController2.refreshState(this.controller);
             } else {
                 SmartTaskController2.cancel(this.controller);

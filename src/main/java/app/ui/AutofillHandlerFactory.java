@@ -17,7 +17,7 @@ final class AutofillHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         OfflineSession offlineSession = (OfflineSession) scope.get(Reflection.getOrCreateKotlinClass(OfflineSession.class), null, null);
-        CallTimer callTimer = (CallTimer) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CallTimer.class), null, null);
+        CallTimer callTimer = (CallTimer) scope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null);
         VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
         // OfflineSession, CallTimer and VaultCipher all come from singleton bindings; the
         // AutofillHandler built here is then passed into VaultRepository by ServiceFactory41.

@@ -50,7 +50,7 @@ public final class AutofillIntentProvider extends ResultFlowTask {
     private Flow<Result2.Success<Intent>> createIntentFlow(Unit unit) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        Result2.Success success = new Result2.Success<>(this.navigationApi.getAutofillIntent());
+        Result2.Success success = new Result2.Success<>(this.navigationApi.createIntent());
         Flow flow = (Flow) FlowKt.flowOf(success);
         int step = callState + 15;
         callCounter = step % 128;

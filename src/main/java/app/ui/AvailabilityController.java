@@ -1,7 +1,10 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,10 +56,10 @@ public final class AvailabilityController extends BaseHandler {
         int next = flowState + 89;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            MediatorLiveData<Result3<Result2>> resultSubject = controller.resultSubject;
+            MediatorLiveData<Result2<Availability>> resultSubject = (MediatorLiveData) controller.subject;
             throw null;
         }
-        MediatorLiveData<Result3<Result2>> resultSubject = controller.resultSubject;
+        MediatorLiveData<Result2<Availability>> resultSubject = (MediatorLiveData) controller.subject;
         int nextAfter = flowCounter + 107;
         flowState = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -86,7 +89,7 @@ public final class AvailabilityController extends BaseHandler {
         int next = flowState + 5;
         flowCounter = next % 128;
         int parity = next % 2;
-        Result2 availability = controller.computeAvailability();
+        Availability availability = controller.computeAvailability();
         int nextAfter = flowState + 7;
         flowCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -133,16 +136,16 @@ public final class AvailabilityController extends BaseHandler {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.keyCodeFromString("");
-        MediatorLiveData<Result3<Result2>> results = resultSubject;
-        FlowSource toggleSource = (FlowSource) featureToggle.resultSubject;
+        MediatorLiveData<Result2<Availability>> results = (MediatorLiveData) subject;
+        LiveData toggleSource = (LiveData) featureToggle.subject;
         final class BackAction extends Lambda implements Function1 {
             private AvailabilityController owner;
 
             @Override
             public final Object invoke(Object param) {
-                Result3 result = (Result3) param;
+                Result2 result = (Result2) param;
                 Intrinsics.checkNotNull(result);
-                CheckResult.fold(result, (Function1) new EnabledStateListener(owner), (Function1) ErrorReporter.instance,
+                ResultKt.fold(result, (Function1) new EnabledStateListener(owner), (Function1) ErrorReporter.INSTANCE,
                         (Function0) DefaultUnitProvider.instance);
                 return Unit.INSTANCE;
             }
@@ -161,7 +164,7 @@ public final class AvailabilityController extends BaseHandler {
             public final Object invoke(Object param) {
                 Boolean changed = (Boolean) param;
                 AvailabilityController.getAvailabilityResult(owner)
-                        .setValue(new Result3.Success((Result2) AvailabilityController.callComputeAvailability(new Object[]{owner}, -1928817671,
+                        .setValue(new Result2.Success((Availability) AvailabilityController.callComputeAvailability(new Object[]{owner}, -1928817671,
                         1928817671, (int) System.currentTimeMillis())));
                 return Unit.INSTANCE;
             }
@@ -171,16 +174,16 @@ public final class AvailabilityController extends BaseHandler {
                 this.owner = owner;
             }
         }
-        resultSubject.addSource(detailView.getStateSource(), (Observer) new CallbackWrapper((Function1) new NotesChange(this)));
+        subject.addSource(FlowLiveDataConversions.asLiveData(detailView.observeFlag()), (Observer) new CallbackWrapper((Function1) new NotesChange(this)));
         featureToggle.execute(Unit.INSTANCE);
         final class StatusUpdate extends Lambda implements Function1 {
             private AvailabilityController owner;
 
             @Override
             public final Object invoke(Object param) {
-                Result3 result = (Result3) param;
+                Result2 result = (Result2) param;
                 if (result != null) {
-                    CheckResult.fold(result, (Function1) new StatusUpdateListener(owner),
+                    ResultKt.fold(result, (Function1) new StatusUpdateListener(owner),
                             (Function1) ExceptionRethrower.instance, (Function0) NoOpUnitProvider.instance);
                 }
                 return Unit.INSTANCE;
@@ -191,7 +194,7 @@ public final class AvailabilityController extends BaseHandler {
                 this.owner = owner;
             }
         }
-        resultSubject.addSource(EmitterFactory.toSource(vpnUsageSource.load(Unit.INSTANCE)),
+        subject.addSource(FlowLiveDataConversions.asLiveData(vpnUsageSource.invoke(Unit.INSTANCE)),
                 (Observer) new CallbackWrapper((Function1) new StatusUpdate(this)));
         int next = flowCounter + 15;
         flowState = next % 128;
@@ -199,9 +202,9 @@ public final class AvailabilityController extends BaseHandler {
     }
 
     // Maps the feature flag, the enabled/provisioned state and the detail state to an availability value.
-    private final Result2 computeAvailability() {
+    private final Availability computeAvailability() {
         int zero = 2 % 2;
-        Result2 availability;
+        Availability availability;
         if (!!featureFlags.isEnabled(FeatureId.KEY)) {
             int next = flowCounter + 41;
             flowState = next % 128;
@@ -209,25 +212,25 @@ public final class AvailabilityController extends BaseHandler {
                 throw null;
             }
             if (enabled) {
-                if (!!Intrinsics.areEqual(detailView.getStateSource().getValue(), Boolean.TRUE)) {
-                    availability = Result2.ENABLED;
+                if (!!Intrinsics.areEqual(detailView.observeFlag().getValue(), Boolean.TRUE)) {
+                    availability = Availability.ENABLED;
                 } else {
                     int step;
                     if (provisioned) {
-                        availability = Result2.PROVISIONED;
+                        availability = Availability.PROVISIONED;
                         step = flowState + 35;
                     } else {
-                        availability = Result2.AVAILABLE;
+                        availability = Availability.AVAILABLE;
                         step = flowState + 1;
                     }
                     flowCounter = step % 128;
                     int parity = step % 2;
                 }
             } else {
-                availability = Result2.NOT_AVAILABLE;
+                availability = Availability.NOT_AVAILABLE;
             }
         } else {
-            availability = Result2.NOT_AVAILABLE;
+            availability = Availability.NOT_AVAILABLE;
         }
         int nextAfter = flowCounter + 21;
         flowState = nextAfter % 128;
@@ -241,7 +244,7 @@ public final class AvailabilityController extends BaseHandler {
         seedTable = new int[]{};
     }
 
-    public static final Result2 getAvailability(AvailabilityController controller) {
-        return (Result2) callComputeAvailability(new Object[]{controller}, -1928817671, 1928817671, (int) System.currentTimeMillis());
+    public static final Availability getAvailability(AvailabilityController controller) {
+        return (Availability) callComputeAvailability(new Object[]{controller}, -1928817671, 1928817671, (int) System.currentTimeMillis());
     }
 }

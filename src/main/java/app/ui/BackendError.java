@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor blocks direct construction; the byte argument of the public constructor
@@ -23,7 +24,7 @@ public abstract class BackendError {
 
       public BackendUrlMissing(String message) {
          super((byte)0);
-         CC.checkNotNullParameter(message, "");
+         Intrinsics.checkNotNullParameter(message, "");
          this.message = message;
       }
 
@@ -43,7 +44,7 @@ public abstract class BackendError {
          if (this != other) {
             if (other instanceof BackendError.BackendUrlMissing) {
                BackendUrlMissing error = (BackendUrlMissing)other;
-               if (!CC.areEqual(this.message, error.message)) {
+               if (!Intrinsics.areEqual(this.message, error.message)) {
                   return false;
                }
 
@@ -67,7 +68,7 @@ public abstract class BackendError {
 
       public BackendConfiguration(String message, UUID workerId) {
          super((byte)0);
-         CC.checkNotNullParameter(message, "");
+         Intrinsics.checkNotNullParameter(message, "");
          this.message = message;
          this.workerId = workerId;
       }
@@ -90,11 +91,11 @@ public abstract class BackendError {
          if (this != other) {
             if (other instanceof BackendError.BackendConfiguration) {
                BackendConfiguration error = (BackendConfiguration)other;
-               if (!CC.areEqual(this.message, error.message)) {
+               if (!Intrinsics.areEqual(this.message, error.message)) {
                   return false;
                }
 
-               if (!CC.areEqual(this.workerId, error.workerId)) {
+               if (!Intrinsics.areEqual(this.workerId, error.workerId)) {
                   return false;
                }
 
@@ -120,7 +121,7 @@ public abstract class BackendError {
 
       public BackendHttpResponse(UUID workerId, String message, Integer httpCode, String transactionId) {
          super((byte)0);
-         CC.checkNotNullParameter(workerId, "");
+         Intrinsics.checkNotNullParameter(workerId, "");
          this.workerId = workerId;
          this.message = message;
          this.httpCode = httpCode;
@@ -154,19 +155,19 @@ public abstract class BackendError {
          if (this != other) {
             if (other instanceof BackendError.BackendHttpResponse) {
                BackendHttpResponse error = (BackendHttpResponse)other;
-               if (!CC.areEqual(this.workerId, error.workerId)) {
+               if (!Intrinsics.areEqual(this.workerId, error.workerId)) {
                   return false;
                }
 
-               if (!CC.areEqual(this.message, error.message)) {
+               if (!Intrinsics.areEqual(this.message, error.message)) {
                   return false;
                }
 
-               if (!CC.areEqual(this.httpCode, error.httpCode)) {
+               if (!Intrinsics.areEqual(this.httpCode, error.httpCode)) {
                   return false;
                }
 
-               if (!CC.areEqual(this.transactionId, error.transactionId)) {
+               if (!Intrinsics.areEqual(this.transactionId, error.transactionId)) {
                   return false;
                }
 

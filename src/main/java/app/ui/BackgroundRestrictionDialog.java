@@ -109,7 +109,7 @@ public final class BackgroundRestrictionDialog extends TaskFragment {
                     comp.endReplaceGroup();
 
                     // Render restriction content
-                    ComponentTokens.renderContent(
+                    AppThemeKt.AppTheme(
                             null,
                             false,
                             (Function2) ComposableLambdaKt.composableLambda(

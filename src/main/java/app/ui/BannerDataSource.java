@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
  * Provides the enabled flag and the banner items through two separate getters.
  */
 public interface BannerDataSource {
-    LiveData<Boolean> getEnabled();
+    LiveData<Boolean> observeChildUser();
 
-    LiveData<BannerItem> getItems();
+    LiveData<SubscriptionStatus> observeStatus();
 }

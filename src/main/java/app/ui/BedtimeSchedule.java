@@ -65,17 +65,17 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
     private Date readLastReset() {
         synchronized (this) {
-            return store.lastResetDate();
+            return store.getLatestTimestamp();
         }
     }
 
     public final int remainingMillis() {
         synchronized (this) {
-            Calendar now = clock.now();
+            Calendar now = clock.getCalendar();
             int dayOfWeek = now.get(Calendar.DAY_OF_WEEK);
             TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                     new Object[]{store, dayOfWeek}, -638517275, 638517276, dayOfWeek);
-            int allowed = schedule != null ? Math.min(schedule.baseMillis + schedule.spanMillis, 86_400_000) : 0;
+            int allowed = schedule != null ? Math.min(schedule.dailyLimit + schedule.adHocTime, 86_400_000) : 0;
             Object[] args = new Object[1];
             int used = ((Integer) AppControlStore.dispatch(args, 49020901, -49020895,
                     System.identityHashCode(args[0] = store))).intValue();
@@ -85,7 +85,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
     private void markReset() {
         synchronized (this) {
-            store.recordReset();
+            store.clearUsage();
             Object[] args = new Object[1];
             ApplicationControlSettings.dispatch(args, 112758725, -112758723,
                     System.identityHashCode(args[0] = settings));
@@ -94,9 +94,9 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
     public final boolean needsReset() {
         synchronized (this) {
-            Calendar now = clock.now();
+            Calendar now = clock.getCalendar();
             Date last = readLastReset();
-            boolean needed = last == null || !DateDiffUtils.sameDay(now.getTime(), last);
+            boolean needed = last == null || !DateDiffUtils.sameDay(now.getTimeInMillis(), last);
             if (needed) {
                 markReset();
             }
@@ -113,7 +113,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                 new Object[]{store, dayOfWeek}, -638517275, 638517276, dayOfWeek);
-        ArrayList<TimeRange2> ranges = schedule != null ? schedule.ranges : null;
+        ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
         if (ranges == null) {
             ranges = new ArrayList<>();
         }
@@ -141,7 +141,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
             }
             TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                     new Object[]{store, day}, -638517275, 638517276, day);
-            ArrayList<TimeRange2> ranges = schedule != null ? schedule.ranges : null;
+            ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
             if (ranges == null) {
                 ranges = new ArrayList<>();
             }
@@ -171,7 +171,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
         }
         TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                 new Object[]{store, tomorrow}, -638517275, 638517276, tomorrow);
-        ArrayList<TimeRange2> ranges = schedule != null ? schedule.ranges : null;
+        ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
         if (ranges == null) {
             ranges = new ArrayList<>();
         }
@@ -195,7 +195,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
             }
             TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                     new Object[]{store, day}, -638517275, 638517276, day);
-            ArrayList<TimeRange2> ranges = schedule != null ? schedule.ranges : null;
+            ArrayList<TimeRange2> ranges = schedule != null ? schedule.entries : null;
             if (ranges == null) {
                 ranges = new ArrayList<>();
             }
@@ -220,7 +220,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
     public final float fractionRemaining() {
         TimeLimitSchedule schedule = todaySchedule();
-        float total = schedule.baseMillis;
+        float total = schedule.dailyLimit;
         float remaining = Math.min(total, remainingMillis());
         return total > 0.0f ? remaining / total : 1.0f;
     }
@@ -234,16 +234,16 @@ public final class BedtimeSchedule implements LifecycleOwner {
     }
 
     private static BedTimeRange rangeFromSchedule(TimeLimitSchedule schedule) {
-        Collection<TimeRange2> ranges = schedule.ranges;
+        Collection<TimeRange2> ranges = schedule.entries;
         if (ranges == null || ranges.isEmpty()) {
             return null;
         }
-        int bedtimeStart = schedule.ranges.size() == 1
-                ? schedule.ranges.get(0).start
-                : schedule.ranges.get(1).start;
-        if (schedule.ranges.size() != 1) {
+        int bedtimeStart = schedule.entries.size() == 1
+                ? schedule.entries.get(0).start
+                : schedule.entries.get(1).start;
+        if (schedule.entries.size() != 1) {
             String message = "Potentially using internet_break range as bedtime. Amount of blocked times:"
-                    + schedule.ranges.size();
+                    + schedule.entries.size();
             float maxVolume = AudioTrack.getMaxVolume();
             int tagKey = (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 26152;
             char[] tagData = {};
@@ -252,12 +252,12 @@ public final class BedtimeSchedule implements LifecycleOwner {
             String tag = ((String) tagOut[0]).intern();
             LogDumper.logger.logDebug(tag, message, true);
         }
-        int bedtimeEnd = schedule.ranges.get(0).end;
+        int bedtimeEnd = schedule.entries.get(0).end;
         return new BedTimeRange(bedtimeStart * 1000, bedtimeEnd * 1000);
     }
 
     public final boolean isWeekendsEnabled() {
-        return store.isEnabled(CurfewDay.WEEKENDS);
+        return store.isCurfewEnabled(CurfewDay.WEEKENDS);
     }
 
     /** Schedule stored for Monday. */
@@ -276,18 +276,18 @@ public final class BedtimeSchedule implements LifecycleOwner {
     }
 
     public final TimeLimitSchedule todaySchedule() {
-        int dow = clock.now().get(Calendar.DAY_OF_WEEK);
+        int dow = clock.getCalendar().get(Calendar.DAY_OF_WEEK);
         TimeLimitSchedule schedule = (TimeLimitSchedule) AppControlStore.dispatch(
                 new Object[]{store, dow}, -638517275, 638517276, dow);
         return schedule;
     }
 
     public final BedTimeRange currentRange() {
-        Calendar now = clock.now();
-        Calendar tomorrow = clock.now();
+        Calendar now = clock.getCalendar();
+        Calendar tomorrow = clock.getCalendar();
         tomorrow.add(Calendar.DAY_OF_WEEK, 1);
         BedTimeRange today = rangeFromSchedule(todaySchedule());
-        Calendar nowAgain = clock.now();
+        Calendar nowAgain = clock.getCalendar();
         boolean suppressed = isBedtimeSuppressed();
         if (suppressed) {
             View.MeasureSpec.getSize(0);
@@ -302,9 +302,9 @@ public final class BedtimeSchedule implements LifecycleOwner {
                 + now.get(Calendar.MINUTE) * 60
                 + now.get(Calendar.SECOND)) * 1000;
         if (today != null && (!current || nowMillis > today.end)) {
-            AbstractCollection ranges = todaySchedule().ranges;
+            AbstractCollection ranges = todaySchedule().entries;
             if (ranges != null && ranges.size() == 2) {
-                today = new BedTimeRange(today.start, todaySchedule().ranges.get(1).end * 1000);
+                today = new BedTimeRange(today.start, todaySchedule().entries.get(1).end * 1000);
             }
         }
         if (current || !hasMidnightRange(now) || today == null || tomorrowRange == null) {
@@ -316,7 +316,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
     public final void setActive(boolean active) {
         AudioTrack.getMinVolume();
         if (active) {
-            Calendar now = clock.now();
+            Calendar now = clock.getCalendar();
             Calendar reset = (Calendar) now.clone();
             reset.add(Calendar.DAY_OF_YEAR, 1);
             reset.set(Calendar.HOUR_OF_DAY, 0);
@@ -573,7 +573,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
             return isSchoolNightsEnabled(args);
         }
         BedtimeSchedule bedtime = (BedtimeSchedule) args[0];
-        Calendar now = bedtime.clock.now();
+        Calendar now = bedtime.clock.getCalendar();
         if (bedtime.isInBedtime(now)) {
             return false;
         }
@@ -584,16 +584,16 @@ public final class BedtimeSchedule implements LifecycleOwner {
 
     private static Object isSchoolNightsEnabled(final Object[] args) {
         BedtimeSchedule bedtime = (BedtimeSchedule) args[0];
-        return bedtime.store.isEnabled(CurfewDay.SCHOOL_NIGHTS);
+        return bedtime.store.isCurfewEnabled(CurfewDay.SCHOOL_NIGHTS);
     }
 
     private static Object schoolNightsRange(final Object[] args) {
         BedtimeSchedule bedtime = (BedtimeSchedule) args[0];
-        return bedtime.store.rangeFor(CurfewDay.SCHOOL_NIGHTS);
+        return bedtime.store.getBedTime(CurfewDay.SCHOOL_NIGHTS);
     }
 
     private static Object weekendsRange(final Object[] args) {
         BedtimeSchedule bedtime = (BedtimeSchedule) args[0];
-        return bedtime.store.rangeFor(CurfewDay.WEEKENDS);
+        return bedtime.store.getBedTime(CurfewDay.WEEKENDS);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each availability result to AvOffController through dispatch.
  */

@@ -4,6 +4,8 @@ import kotlin.LazyKt;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.Executor;
@@ -12,6 +14,7 @@ import javax.crypto.Cipher;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +29,7 @@ public final class BiometricAuthenticator {
     private static int stepCounter;
     private final Context context;
     private final Fragment fragment;
-    private final Lambda1<Cipher, Unit> onCipher;
+    private final Function1<Cipher, Unit> onCipher;
     private final Function0<Unit> onNegative;
     private final Function0<Unit> onDismiss;
     private final Lazy lazyBiometric;
@@ -68,7 +71,7 @@ public final class BiometricAuthenticator {
         return onDismiss;
     }
 
-    public BiometricAuthenticator(Context context, Fragment fragment, Lambda1<? super Cipher, Unit> onCipher, Function0<Unit> onNegative, Function0<Unit> onDismiss) {
+    public BiometricAuthenticator(Context context, Fragment fragment, Function1<? super Cipher, Unit> onCipher, Function0<Unit> onNegative, Function0<Unit> onDismiss) {
         // All five arguments are checked for null before any field is assigned.
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull(fragment, "");
@@ -77,7 +80,7 @@ public final class BiometricAuthenticator {
         Intrinsics.checkNotNull(onDismiss, "");
         this.context = context;
         this.fragment = fragment;
-        this.onCipher = (Lambda1<Cipher, Unit>) onCipher;
+        this.onCipher = (Function1<Cipher, Unit>) onCipher;
         this.onNegative = onNegative;
         this.onDismiss = onDismiss;
         // Builds the wrapper from the main executor of the stored context. AuthCallback receives
@@ -85,9 +88,9 @@ public final class BiometricAuthenticator {
         final class BiometricInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Executor executor = MainThreadExecutors.mainExecutor(BiometricAuthenticator.getContext(BiometricAuthenticator.this));
+                Executor executor = ContextCompat.getMainExecutor(BiometricAuthenticator.getContext(BiometricAuthenticator.this));
                 Intrinsics.checkNotNullExpressionValue(executor, "");
-                return new CryptoWrappers(BiometricAuthenticator.getFragment(BiometricAuthenticator.this), executor, (CryptoWrappers.EventListener) new AuthCallback(BiometricAuthenticator.this));
+                return new BiometricPrompt(BiometricAuthenticator.getFragment(BiometricAuthenticator.this), executor, (BiometricPrompt.AuthenticationCallback) new AuthCallback(BiometricAuthenticator.this));
             }
 
             BiometricInitializer() {
@@ -105,13 +108,13 @@ public final class BiometricAuthenticator {
      * Throws NullPointerException whenever stepCounter is odd, because step + 123 is then even.
      * With stepCounter 120, after is 243, so the callback is returned.
      */
-    public static final Lambda1 getOnCipher(BiometricAuthenticator authenticator) {
+    public static final Function1 getOnCipher(BiometricAuthenticator authenticator) {
         int zero = 2 % 2;
         int step = stepCounter;
         int next = step + 61;
         roundCounter = next % 128;
         int parity = next % 2;
-        Lambda1<Cipher, Unit> onCipher = authenticator.onCipher;
+        Function1<Cipher, Unit> onCipher = authenticator.onCipher;
         int after = step + 123;
         roundCounter = after % 128;
         if (after % 2 == 0) {
@@ -168,12 +171,12 @@ public final class BiometricAuthenticator {
      * Both checks reduce to the parity of stepCounter, which nothing changes in between. An odd
      * stepCounter throws; the lazy value is already created by then.
      */
-    private final CryptoWrappers getBiometric() {
+    private final BiometricPrompt getBiometric() {
         int zero = 2 % 2;
         int next = stepCounter + 117;
         roundCounter = next % 128;
         int parity = next % 2;
-        CryptoWrappers biometric = (CryptoWrappers) this.lazyBiometric.getValue();
+        BiometricPrompt biometric = (BiometricPrompt) this.lazyBiometric.getValue();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -195,11 +198,12 @@ public final class BiometricAuthenticator {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(cipher, "");
         TextUtils.getOffsetBefore("", 0);
-        CryptoWrappers.TitleInfo.Builder b = new CryptoWrappers.TitleInfo.Builder();
-        b.title = (CharSequence) fragment.getString(2132018252);
-        b.description = fragment.getText(2132018253);
-        CryptoWrappers.TitleInfo title = b.build();
-        Intrinsics.checkNotNullValue(title, "");
+        BiometricPrompt.PromptInfo.Builder b = new BiometricPrompt.PromptInfo.Builder();
+        b.setTitle((CharSequence) fragment.getString(2132018252));
+        b.setDescription(fragment.getText(2132018253));
+        b.setNegativeButtonText(fragment.getString(R.string.biometric_negative_button));
+        BiometricPrompt.PromptInfo title = b.build();
+        Intrinsics.checkNotNullExpressionValue(title, "");
         showPrompt(title, cipher);
         int next = stepCounter + 111;
         roundCounter = next % 128;
@@ -213,20 +217,21 @@ public final class BiometricAuthenticator {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(cipher, "");
         TextUtils.getCapsMode("", 0, 0);
-        CryptoWrappers.TitleInfo.Builder b = new CryptoWrappers.TitleInfo.Builder();
-        b.title = (CharSequence) fragment.getString(2132018251);
-        b.description = fragment.getText(2132018254);
-        CryptoWrappers.TitleInfo title = b.build();
-        Intrinsics.checkNotNullValue(title, "");
+        BiometricPrompt.PromptInfo.Builder b = new BiometricPrompt.PromptInfo.Builder();
+        b.setTitle((CharSequence) fragment.getString(2132018251));
+        b.setDescription(fragment.getText(2132018254));
+        b.setNegativeButtonText(fragment.getString(R.string.biometric_negative_button));
+        BiometricPrompt.PromptInfo title = b.build();
+        Intrinsics.checkNotNullExpressionValue(title, "");
         showPrompt(title, cipher);
         int next = roundCounter + 85;
         stepCounter = next % 128;
         int parity = next % 2;
     }
 
-    private final void showPrompt(CryptoWrappers.TitleInfo titleInfo, Cipher cipher) {
+    private final void showPrompt(BiometricPrompt.PromptInfo titleInfo, Cipher cipher) {
         int zero = 2 % 2;
-        getBiometric().authenticate(titleInfo, new CryptoWrappers.CryptoHolder(cipher));
+        getBiometric().authenticate(titleInfo, new BiometricPrompt.CryptoObject(cipher));
         // This check runs after authenticate has been called, so a throw here leaves the prompt
         // already requested.
         int next = stepCounter + 121;

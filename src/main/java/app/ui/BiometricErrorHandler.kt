@@ -37,7 +37,7 @@ internal class BiometricErrorHandler(private val controller: BiometricController
 		val decoded = arrayOfNulls<Any>(1)
 		decodeString(offset, rotation, length, false, encoded, decoded)
 		val tag = (decoded[0] as String).intern()
-		AppLogger.instance.log(tag, message, true)
+		LogDumper.instance.log(tag, message, true)
 		controller.getOpenStorageBiometricStatusFlow().setValue(BiometricStatus.Generic)
 		val errorText = exception.toString()
 		val errorType = ErrorData.ErrorType.NORMAL

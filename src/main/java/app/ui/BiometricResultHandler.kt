@@ -49,7 +49,7 @@ internal class BiometricResultHandler(private val controller: BiometricControlle
 		val decoded = arrayOfNulls<Any>(1)
 		decodeString(length, encoded, decoded)
 		val tag = (decoded[0] as String).intern()
-		AppLogger.instance.log(tag, message, true)
+		LogDumper.instance.log(tag, message, true)
 		val _openStorageBiometricStatusFlow = controller.getOpenStorageBiometricStatusFlow()
 		_openStorageBiometricStatusFlow.setValue(BiometricStatus.fromResult(resultCode))
 		val errorText = resultCode.toString()

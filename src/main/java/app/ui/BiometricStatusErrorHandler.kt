@@ -320,14 +320,14 @@ internal object BiometricStatusErrorHandler : (Exception) -> Unit {
             val k = intArrayOf()
             val tag = arrayOfNulls<Any>(1)
             decryptStrings(id, k, tag)
-            AppLogger.instance.log((tag[0] as String).intern(), msg, false)
+            LogDumper.instance.log((tag[0] as String).intern(), msg, false)
         } else {
             val msg = "biometricStatusUseCase() exception: $e"
             val id = 17 - KeyEvent.getDeadChar(0, 0)
             val k = intArrayOf()
             val tag = arrayOfNulls<Any>(1)
             decryptStrings(id, k, tag)
-            AppLogger.instance.log((tag[0] as String).intern(), msg, true)
+            LogDumper.instance.log((tag[0] as String).intern(), msg, true)
         }
     }
 

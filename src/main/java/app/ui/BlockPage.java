@@ -150,10 +150,10 @@ public final class BlockPage {
                 page,
                 (String) placeholder[0], readAsset("inline/inline_product_logo_light.base64"), false),
                 "/*no_surf*/", readAsset("inline/inline_illustration_shark.base64"), false),
-                "/*background_color*/", formatColor(blockPageConstants.lightBackgroundColor), false),
-                "/*text_color*/", formatColor(blockPageConstants.lightTextColors.getColor()), false),
-                "/*text_color_error*/", formatColor(blockPageConstants.lightErrorColors.getValue()), false),
-                "/*text_color_link*/", formatColor(blockPageConstants.lightLinkColor), false);
+                "/*background_color*/", formatColor(blockPageConstants.spacingMini), false),
+                "/*text_color*/", formatColor(blockPageConstants.sizesPrimary.getText()), false),
+                "/*text_color_error*/", formatColor(blockPageConstants.spacingValuesPrimary.getError()), false),
+                "/*text_color_link*/", formatColor(blockPageConstants.spacingSmall), false);
         String orientation;
         if (context.getResources().getConfiguration().orientation == 2) {
             orientation = "";
@@ -340,10 +340,10 @@ public final class BlockPage {
                 page,
                 (String) placeholder[0], readAsset("inline/inline_product_logo_dark.base64"), false),
                 "/*no_surf*/", readAsset("inline/inline_illustration_shark_dark.base64"), false),
-                "/*background_color*/", formatColor(blockPageConstants.darkBackgroundColor), false),
-                "/*text_color*/", formatColor(blockPageConstants.darkTextColors.getColor()), false),
-                "/*text_color_error*/", formatColor(blockPageConstants.darkErrorColors.getValue()), false),
-                "/*text_color_link*/", formatColor(blockPageConstants.darkLinkColor), false);
+                "/*background_color*/", formatColor(blockPageConstants.spacingTiny), false),
+                "/*text_color*/", formatColor(blockPageConstants.sizesSecondary.getText()), false),
+                "/*text_color_error*/", formatColor(blockPageConstants.spacingValuesSecondary.getError()), false),
+                "/*text_color_link*/", formatColor(blockPageConstants.spacingMedium), false);
         String orientation;
         if (context.getResources().getConfiguration().orientation == 2) {
             int step = flowState + 31;

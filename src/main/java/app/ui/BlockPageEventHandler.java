@@ -56,7 +56,7 @@ public final class BlockPageEventHandler extends UseCase {
         }
         // Runs on both branches, so every handled event resets the callbacks whatever the counter
         // parity.
-        this.clipboardCallbacks.reset();
+        this.clipboardCallbacks.hide();
     }
 
     static void initKeys() {

@@ -25,7 +25,7 @@ final class BlockPageEventHandlerBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
         // The cast throws ClassCastException if the lookup yields another type.
-        ActionDispatcher actionDispatcher = (ActionDispatcher) $this$unique.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
+        ClipboardCallbacks actionDispatcher = (ClipboardCallbacks) $this$unique.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null);
         return new BlockPageEventHandler(actionDispatcher);
     }
 }

@@ -15,7 +15,7 @@ final class BooleanChangedAction extends Lambda implements Function1 {
   @Override
   public Object invoke(Object p1) {
     // Unboxing throws if the argument is null; otherwise the value goes to the presenter.
-    CreateMasterPasswordFragment.getPresenter(this.fragment).onBooleanChanged(((Boolean) p1).booleanValue());
+    CreateMasterPasswordFragment.getPresenter(this.fragment).setTipVisible(((Boolean) p1).booleanValue());
     return Unit.INSTANCE;
   }
 }

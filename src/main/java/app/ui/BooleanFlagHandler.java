@@ -61,7 +61,7 @@ public final class BooleanFlagHandler extends UseCase {
         int i2 = i1 % 2;
         TextUtils.getTrimmedLength("");
         PointF.length(0.0F, 0.0F);
-        this.clock.apply(flag);
+        this.clock.setSynced(flag);
         int i3 = flowState + 107;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

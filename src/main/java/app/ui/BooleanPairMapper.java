@@ -74,8 +74,8 @@ public final class BooleanPairMapper extends UseCase {
         ExpandableListView.getPackedPositionType(0L);
         // getAbbrMonthDayFormat is read first and becomes the first constructor argument; cancel
         // becomes the second.
-        boolean abbrMonthDayFormat = this.powerChecker.getAbbrMonthDayFormat();
-        boolean cancel = this.powerChecker.cancel();
+        boolean abbrMonthDayFormat = this.powerChecker.isIgnoringBatteryOptimizations();
+        boolean cancel = this.powerChecker.isBackgroundRestricted();
         BackgroundRestrictionState backgroundRestrictionState = new BackgroundRestrictionState(abbrMonthDayFormat, cancel);
         int i3 = lastSequence + 71;
         sequence = i3 % 128;

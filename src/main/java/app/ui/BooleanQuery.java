@@ -48,10 +48,10 @@ public final class BooleanQuery extends UseCase {
         public final Object invoke(Object obj) {
             Offering offering;
             OfferingDetails offeringDetails2 = (OfferingDetails) obj;
-            if (offeringDetails2 == null || (offering = offeringDetails2.offering) == null) {
+            if (offeringDetails2 == null || (offering = offeringDetails2.antivirus) == null) {
                 return null;
             }
-            return offering.value;
+            return offering.offered;
         }
 
         ChildValueExtractor() {

@@ -57,7 +57,7 @@ public final class BooleanQueryHandler extends UseCase {
         int i2 = i1 % 2;
         Intrinsics.checkNotNull(unit, "");
         TextUtils.getOffsetBefore("", 0);
-        Boolean result = this.clock.isEnabled();
+        Boolean result = this.clock.isSynced();
         int i3 = flowState + 41;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -34,27 +34,27 @@ final class BoundsDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ContentDrawScope drawScope = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "");
-        float px = drawScope.isCompatVectorFromResourcesEnabled(this.widthDp);
+        float px = LibraryBridges.densityToPx(drawScope, this.widthDp);
         // The gradient shrinks as the remaining scroll distance gets smaller than the fade height
-        float ratio = ((Number) SnapshotStateKt.getAbbrMonthDayFormat((Function0) new RemainingWidthCalculator(this.scrollState))
-                .getAbbrMonthDayFormat()).intValue() / px;
+        float ratio = ((Number) SnapshotStateKt.derivedStateOf((Function0) new RemainingWidthCalculator(this.scrollState))
+                .getValue()).intValue() / px;
         // Capped at 1 so the band is never taller than the fade height. Example: px 300 with 150
         // left gives a 150 px band, and 600 left keeps it at 300.
         float gradientHeight = px * (ratio > 1.0F ? 1.0F : ratio);
-        drawScope.cancel();
+        drawScope.drawContent();
         DrawScope contentScope = (DrawScope) drawScope;
         Brush.Companion brushCompanion = Brush.Companion;
         // The brush and the drawing both start gradientHeight above the bottom, so with nothing
         // left to scroll the band has zero height.
-        DrawScope.getAbbrMonthDayFormat(contentScope,
-                Brush.If.isCompatVectorFromResourcesEnabled(brushCompanion,
+        LibraryBridges.drawRectBrush(contentScope,
+                LibraryBridges.verticalGradient(
                 CollectionsKt.listOf(new Color[]{LibraryBridges.colorBox(LibraryBridges.colorTransparent()),
                 LibraryBridges.colorBox(this.color)}),
-                Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight,
-                Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator())),
-                OffsetKt.isCompatVectorFromResourcesEnabled(0.0F,
-                Size.getAbbrMonthDayFormat(drawScope.createTranslationAppearAnimator()) - gradientHeight),
-                0L, 0.0F, null, 0, 124);
+                LibraryBridges.sizeHeight(LibraryBridges.drawScopeSize(drawScope)) - gradientHeight,
+                LibraryBridges.sizeHeight(LibraryBridges.drawScopeSize(drawScope))),
+                OffsetKt.Offset(0.0F,
+                LibraryBridges.sizeHeight(LibraryBridges.drawScopeSize(drawScope)) - gradientHeight),
+                0L, 0.0F, null, null, 124);
         return Unit.INSTANCE;
     }
 }

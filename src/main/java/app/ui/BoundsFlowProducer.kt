@@ -7,12 +7,12 @@ class BoundsFlowProducer(
     private val deviceController: DeviceController,
     coroutineContext: CoroutineContext,
 ) :
-    ResultFlowTask<ActivityState, Result2.Success<ActivityState>>(
+    ResultFlowTask<Unit, ActivityState>(
         coroutineContext,
     ) {
     /**
      * The flow's type allows only Result2.Success, so it never emits a failure result.
      */
     override fun execute(request: Unit): Flow<Result2.Success<ActivityState>> =
-        OutlineFlowCollector(deviceController.activityStates())
+        OutlineFlowCollector(deviceController.observeActivityState())
 }

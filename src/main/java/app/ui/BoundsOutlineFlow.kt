@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 class BoundsOutlineFlow(
     private val bounds: FallbackFlowSource,
     private val conversation: ConversationController,
-    private val featureFlag: FeatureBooleanOperation,
+    private val featureFlag: HhBooleanOperation,
     context: CoroutineContext,
 ) : ResultFlowTask<Unit, Boolean>(context) {
 

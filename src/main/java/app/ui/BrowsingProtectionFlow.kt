@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ServiceApis.Api
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

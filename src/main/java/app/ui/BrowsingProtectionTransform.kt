@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ServiceApis.Api
 import kotlinx.coroutines.flow.FlowCollector
 
 class BrowsingProtectionTransform(
@@ -8,7 +9,7 @@ class BrowsingProtectionTransform(
 
     override suspend fun emit(value: ServiceApis?) {
         // A null value or a missing api still yields Success(null), never Error.
-        val api = value?.safeAvenue?.api
+        val api = value?.safeAvenue?.aveUi
         downstream.emit(Result2.Success(api))
     }
 }

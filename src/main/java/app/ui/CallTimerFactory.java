@@ -20,7 +20,7 @@ final class CallTimerFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(AnalyticsTracker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return new CallTimer(analyticsTracker);
     }
 

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,15 +20,15 @@ final class CallerNameUpdater extends Lambda implements Function1 {
       AppControlAppStats it = (AppControlAppStats)p1;
       Intrinsics.checkNotNullParameter(it, "");
       this.presenter.appStats.setValue(it);
-      int count = it.count;
+      int count = it.alwaysAllowedInstalledAppsCount;
       // A positive count fills the format with its decimal text; for example, a count of 3 passes
       // "3". A zero or negative count falls back to a fixed label instead.
       if (count > 0) {
          this.presenter.callerLabel.setValue(CallScreenPresenter.getContext(this.presenter).getResources().getString(this.formatResId, new Object[]{String.valueOf(count)}));
       } else {
-         LiveData callerLabel = this.presenter.callerLabel;
+         MutableLiveData callerLabel = this.presenter.callerLabel;
          CallScreenPresenter.getContext(this.presenter);
-         callerLabel.cancel("Calling and texting");
+         callerLabel.setValue("Calling and texting");
       }
 
       return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class CancelHintHandler extends UseCase {
             String tag = ((String) result[0]).intern();
             LogDumper.logger.log(tag, "execute()", true);
         }
-        notificationHelper.dispatch(displayReason, null);
+        notificationHelper.dismissNotification(displayReason, null);
     }
 
     // Decodes an obfuscated string and stores it in result[0].

@@ -37,9 +37,9 @@ public final class CaptivePortalProbe {
     }
 
     public final void probe(AppConfig networkSecurityModule) {
-        List<HttpEndpoint> endpoints = ((ScanController) AppConfig.dispatch(new Object[]{networkSecurityModule}, -1137348842, 1137348844, System.identityHashCode(networkSecurityModule))).getConfig().endpoints;
+        List<HttpEndpoint> endpoints = ((ScanController) AppConfig.dispatch(new Object[]{networkSecurityModule}, -1137348842, 1137348844, System.identityHashCode(networkSecurityModule))).getReport().httpEndpoints;
         if (!endpoints.isEmpty()) {
-            String endpointUrl = endpoints.get(0).url;
+            String endpointUrl = endpoints.get(0).title;
             if (endpointUrl != null && endpointUrl.length() != 0) {
                 checkUrl(endpointUrl);
                 return;

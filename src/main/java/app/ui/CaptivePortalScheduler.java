@@ -12,6 +12,7 @@ import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 
 public class CaptivePortalScheduler {
     private final Context context;
@@ -25,12 +26,12 @@ public class CaptivePortalScheduler {
 
     final void schedule() {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.dispatchDisplayHint = NetworkType.CONNECTED;
-        Constraints requestConstraints = constraintsBuilder.dispatchDisplayHint();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints requestConstraints = constraintsBuilder.build();
         WorkRequest.Builder requestBuilder = (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(CaptivePortalStatusCheckWorker.class, repeatIntervalMillis, TimeUnit.MILLISECONDS)
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelayMillis, TimeUnit.MILLISECONDS);
-        requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = requestConstraints;
-        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat()).isCompatVectorFromResourcesEnabled();
+        requestBuilder.getWorkSpec$work_runtime_release().constraints = requestConstraints;
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder.getThisObject$work_runtime_release()).build();
         WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork("PERIODIC_CAPTIVE_PORTAL_DETECTION", ExistingPeriodicWorkPolicy.KEEP, request);
     }
 

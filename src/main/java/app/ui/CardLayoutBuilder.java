@@ -33,7 +33,7 @@ final class CardLayoutBuilder extends Lambda implements Function1 {
         new KoinDefinition(receiver, bindingFactory);
         // This class key must match the type CardLayoutPartsFactory returns, or requests for
         // ScanController5 find no binding.
-        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kClassOf(ScanController5.class), null, CardLayoutPartsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanController5.class), null, CardLayoutPartsFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;

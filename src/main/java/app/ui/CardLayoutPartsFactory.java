@@ -27,7 +27,7 @@ final class CardLayoutPartsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Parameters are only null-checked; each dependency is resolved by type alone, with no
         // qualifier and no parameters.
-        SuspendingCoordinator coordinator = (SuspendingCoordinator) scope.resolve(Reflection.kClassOf(SuspendingCoordinator.class), null, null);
+        SuspendingCoordinator coordinator = (SuspendingCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SuspendingCoordinator.class), null, null);
         HistoryDataObserver observer = (HistoryDataObserver) scope.get(Reflection.getOrCreateKotlinClass(HistoryDataObserver.class), null, null);
         SmartTaskCommand command = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskQuery query = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);

@@ -46,7 +46,7 @@ final class CertificateChainReader {
         this.holder = holder;
         X509TrustManager trustManager;
         try {
-            trustManager = X509CertificateUtils.getDefaultTrustManager();
+            trustManager = X509CertificateUtils.systemTrustManager();
         } catch (X509CertificateUtils.ConstructionException | NoSuchAlgorithmException | KeyStoreException ignored) {
             certificates = emptyList();
             return;
@@ -89,7 +89,7 @@ final class CertificateChainReader {
             return null;
         } else {
             CertificateChainEntry lastCertificateInChain = certificates.get(certificates.size() - 1);
-            return X509CertificateUtils.findIssuer(this.certificates, lastCertificateInChain);
+            return X509CertificateUtils.findMatchingChain(this.certificates, lastCertificateInChain);
         }
     }
 

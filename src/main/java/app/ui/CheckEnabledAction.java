@@ -37,13 +37,13 @@ public final class CheckEnabledAction extends UseCase {
         index = i2;
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNull(unit, "");
-            boolean up = monitoringApi.isMonitoringEnabled();
+            boolean up = monitoringApi.isEnabled();
             SystemClock.currentThreadTimeMillis();
             int i3 = 74 / 0;
             return up;
         }
         Intrinsics.checkNotNull(unit, "");
-        boolean up2 = monitoringApi.isMonitoringEnabled();
+        boolean up2 = monitoringApi.isEnabled();
         SystemClock.currentThreadTimeMillis();
         return up2;
     }

@@ -14,7 +14,7 @@ final class ChildLoseRuleAction extends Lambda implements Function0 {
         // Runs the query for the child-lose task before disabling the toggle handler; the
         // presenter itself is not modified.
         FamilyRulesTask.accessSmartTaskQuery(familyRulesTask).execute(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
-        FamilyRulesTask.accessToggleHandler(familyRulesTask).setEnabled(false);
+        FamilyRulesTask.accessToggleHandler(familyRulesTask).executeSync(false);
         return Unit.INSTANCE;
     }
 

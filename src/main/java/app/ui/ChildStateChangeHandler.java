@@ -12,8 +12,8 @@ final class ChildStateChangeHandler extends Lambda implements Function1 {
         OfferingDetails it = (OfferingDetails) value;
         // Acts only when item actions are ready and navigation is allowed; otherwise the offering
         // is ignored.
-        if (FamilyRuleController.getItemActions(this.owner).isReady()
-                && FamilyRuleController.getNavigationApi(this.owner).isAllowed()) {
+        if (FamilyRuleController.getItemActions(this.owner).isServiceRunning()
+                && FamilyRuleController.getNavigationApi(this.owner).isShown()) {
             FamilyRuleController.startDispatch(this.owner);
             FamilyRuleController controller = this.owner;
             // The child flag uses the user type held at this moment.

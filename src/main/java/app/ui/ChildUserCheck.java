@@ -1,21 +1,38 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-final class ChildUserCheck extends Lambda implements Function1 {
-    public static final ChildUserCheck INSTANCE = new ChildUserCheck();
+/**
+ * True when the user is a child user and the family-rules feature is offered; a failed lookup
+ * fails the check.
+ */
+public final class ChildUserCheck extends UseCase<Unit, Boolean> {
+    private final UserTypeMapper userTypeMapper;
+    private final FamilyRulesCheck2 familyRulesCheck;
 
-    @Override
-    public final Object invoke(Object obj) {
-        final UserProfile userProfile = (UserProfile) obj;
-        Intrinsics.checkNotNullParameter(userProfile, "");
-
-        return Boolean.valueOf(userProfile.type == UserType.CHILD_USER);
+    public ChildUserCheck(UserTypeMapper userTypeMapper, FamilyRulesCheck2 familyRulesCheck) {
+        Intrinsics.checkNotNullParameter(userTypeMapper, "");
+        Intrinsics.checkNotNullParameter(familyRulesCheck, "");
+        this.userTypeMapper = userTypeMapper;
+        this.familyRulesCheck = familyRulesCheck;
     }
 
-    ChildUserCheck() {
-        super(1);
+    @Override
+    protected final Boolean run(Unit unit) {
+        Intrinsics.checkNotNullParameter(unit, "");
+        Result2 profile = this.userTypeMapper.executeSync(Unit.INSTANCE);
+        if (profile instanceof Result2.Error) {
+            throw new RuntimeException(((Result2.Error) profile).value);
+        }
+        UserProfile userProfile = profile instanceof Result2.Success ? (UserProfile) ((Result2.Success) profile).value : null;
+        if (userProfile == null || userProfile.type != UserType.CHILD_USER) {
+            return Boolean.FALSE;
+        }
+        Result2<Boolean> offered = this.familyRulesCheck.executeSync(Unit.INSTANCE);
+        if (offered instanceof Result2.Error) {
+            throw new RuntimeException(((Result2.Error) offered).value);
+        }
+        return Boolean.valueOf(offered instanceof Result2.Success && Boolean.TRUE.equals(((Result2.Success<Boolean>) offered).value));
     }
 }

@@ -18,6 +18,6 @@ final class ChildUserResultCheck extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result2 result2 = (Result2) obj;
         Intrinsics.checkNotNullParameter(result2, "");
-        return (Boolean) ResultKt.setBoundsViewOutlineProvider(result2, IsChildUserPredicate.INSTANCE, FalseOnFailureHandler.INSTANCE, FalseSupplier.INSTANCE);
+        return (Boolean) ResultKt.fold(result2, IsChildUserPredicate.INSTANCE, FalseOnFailureHandler.INSTANCE, FalseSupplier.INSTANCE);
     }
 }

@@ -3,6 +3,18 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DividerKt;
@@ -108,26 +120,26 @@ public final class ChipContent {
             // pass.
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.ComposerKeys.getEmpty()) {
-                rememberedValue = Emitter.Factory2();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ScopeHandle scopeHandle = (ScopeHandle) rememberedValue;
+            MutableInteractionSource scopeHandle = (MutableInteractionSource) rememberedValue;
             Arrangement alignment2 = Arrangement.INSTANCE;
-            Arrangement.Padding paddingValues = Arrangement.getPaddingValues(AppTheme.getChipTokens(startRestartGroup).spacing, Arrangement.AlignmentKeys.getStart());
-            Arrangement.AlignmentKeys alignmentKeys = Arrangement.INSTANCE;
-            Arrangement.Arrangement arrangement = Arrangement.AlignmentKeys.getCenter();
-            Modifier fillMaxSize = SizeKt.getFillMaxSize(Modifier.Companion);
+            Arrangement.Horizontal paddingValues = LibraryBridges.spacedByHorizontal(AppTheme.getChipTokens(startRestartGroup).spacing, Alignment.Companion.getStart());
+            Alignment.Companion alignmentKeys = Alignment.Companion;
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier chipModifier = PaddingKt.padding(fillMaxSize,
+            Modifier chipModifier = LibraryBridges.paddingStartTopEndBottom(fillMaxSize,
                     AppTheme.getChipTokens(startRestartGroup).startPadding,
                     AppTheme.getChipTokens(startRestartGroup).verticalPadding,
                     AppTheme.getChipTokens(startRestartGroup).endPadding,
-                    AppTheme.getChipTokens(startRestartGroup).verticalPadding);
+                    AppTheme.getChipTokens(startRestartGroup).verticalPadding, 0);
             startRestartGroup.startReplaceableGroup(278061855);
             // The ripple exists only while selected; an unselected chip passes null.
-            ImageProvider rippleProvider = selected ? Ripple.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7) : null;
+            Indication rippleProvider = selected ? LibraryBridges.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7) : null;
             startRestartGroup.endReplaceableGroup();
             // Clicking is enabled only when onClick is non-null.
             boolean z2 = onClick != null;
@@ -136,7 +148,7 @@ public final class ChipContent {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(onClick);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.ComposerKeys.getEmpty()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     private Function0<Unit> onClickHandler;
 
@@ -161,19 +173,19 @@ public final class ChipContent {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier clickableModifier = ImageBuilder.clickable(chipModifier, scopeHandle, rippleProvider, z2, null, (Function0<Unit>) rememberedValue2, 24);
+            Modifier clickableModifier = LibraryBridges.clickableWithSource(chipModifier, scopeHandle, rippleProvider, z2, null, (Function0<Unit>) rememberedValue2, 24);
             // These groups, the reusable node and the groups opened further down must close in
             // reverse order. The closes at the end of the else branch depend on this order.
             startRestartGroup.startReplaceableGroup(693286680);
-            State2 state = Padding.bindState(paddingValues, arrangement, startRestartGroup);
+            MeasurePolicy state = RowKt.rowMeasurePolicy(paddingValues, arrangement, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocals compositionLocals = startRestartGroup.getCompositionLocals();
+            CompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion lifecycleKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getColors();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = ComposableLambdaKt.getComposableLambda(clickableModifier);
-            if (!(startRestartGroup.getCurrentValue() instanceof Applier)) {
-                ComposablesKt.skipApplier();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing one.
@@ -182,22 +194,22 @@ public final class ChipContent {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composerForNode = AnimationsKt.getComposer(startRestartGroup);
+            Composer composerForNode = LibraryBridges.updaterOf(startRestartGroup);
             ComposeUiNode.Companion lifecycleKeys2 = ComposeUiNode.Companion;
-            AnimationsKt.setStateValue(composerForNode, state, ComposeUiNode.Companion.getAdded());
+            LibraryBridges.updaterSet(composerForNode, state, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion lifecycleKeys3 = ComposeUiNode.Companion;
-            AnimationsKt.setStateValue(composerForNode, compositionLocals, ComposeUiNode.Companion.getRemoved());
+            LibraryBridges.updaterSet(composerForNode, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion lifecycleKeys4 = ComposeUiNode.Companion;
-            Function2 contentSetter = ComposeUiNode.Companion.getContentSetter();
+            Function2 contentSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one.
             if (composerForNode.getInserting() || !Intrinsics.areEqual(composerForNode.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composerForNode.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerForNode.apply(Integer.valueOf(compositeKeyHash), contentSetter);
             }
-            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) BoxHolder.INSTANCE;
+            RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(2013985523);
             // The leading icon is optional. Its tag is testTag followed by "_leading_icon", drawn
             // at 24 dp.
@@ -212,7 +224,7 @@ public final class ChipContent {
                 StringBuilder sb = new StringBuilder();
                 sb.append(testTag);
                 sb.append("_leading_icon");
-                IconKt.Icon(painter, string, SemanticsModifierKt.semantics(size, false, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
+                LibraryBridges.icon(painter, string, SemanticsModifierKt.semantics(size, false, (Function1) new ComposeTagsKey(sb.toString())), iconTint, startRestartGroup, 8, 0);
                 Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
@@ -220,23 +232,23 @@ public final class ChipContent {
             // enabled defaults to false, so a chip called without it uses the plain label style.
             if (enabled) {
                 startRestartGroup.startReplaceableGroup(2013986021);
-                enabledStyle = TextStyleProvider.getEnabledStyle(AppTheme.getChipTypography(startRestartGroup).labelStyle);
+                enabledStyle = TextStyles.emphasized(AppTheme.getChipTypography(startRestartGroup).labelStyle);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(2013986092);
                 enabledStyle = AppTheme.getChipTypography(startRestartGroup).labelStyle;
                 startRestartGroup.endReplaceableGroup();
             }
-            DimenResources.DimenKey dimenKey = DimenResources.Companion;
-            int dimenValue = DimenResources.getDimenValue();
-            Modifier weight = ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0f);
+            TextAlign.Companion dimenKey = TextAlign.Companion;
+            int dimenValue = LibraryBridges.textAlignStart();
+            Modifier weight = columnScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             StringBuilder sb2 = new StringBuilder();
             sb2.append(testTag);
             sb2.append("_label");
             // The label's own slot (dirty & 14) is forwarded as Text's first-parameter flags. The
             // label's tag is testTag followed by "_label".
-            TextKt.Text(label, SemanticsModifierKt.semantics(weight, false, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, DimenResources.getDimenWidth(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
-            DividerKt.Divider(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, AppTheme.getChipTokens(startRestartGroup).spacing), startRestartGroup);
+            LibraryBridges.text(label, SemanticsModifierKt.semantics(weight, false, (Function1) new ComposeTagsKey(sb2.toString())), 0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(dimenValue), 0L, 0, false, 0, 0, null, enabledStyle, startRestartGroup, (dirty & 14) | 0, 0, 65020);
+            SpacerKt.Spacer(LibraryBridges.width((Modifier) Modifier.Companion, AppTheme.getChipTokens(startRestartGroup).spacing), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(278062918);
             // Trailing content is optional and is invoked with no change flags.
             if (iconContent != null) {
@@ -251,7 +263,7 @@ public final class ChipContent {
         }
         // recomposeScope is null when there is nothing to restart, and then no lambda is
         // registered.
-        ScopeUpdateScope recomposeScope = startRestartGroup.recomposeScope();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             final class ChipContentLambda extends Lambda implements Function2 {
                 private String label;

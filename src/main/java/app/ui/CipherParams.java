@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface CipherParams {
-    byte[] getAdditionalData();
+    byte[] getCiphertext();
 
     int getIterations();
 

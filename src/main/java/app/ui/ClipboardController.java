@@ -105,9 +105,9 @@ public final class ClipboardController extends ViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                Result3 result = (Result3) obj;
+                Result2 result = (Result2) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.handle(result, new CopySuccessHandler(controller), ClipboardCopyErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+                ResultKt.fold(result, new CopySuccessHandler(controller), ClipboardCopyErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 

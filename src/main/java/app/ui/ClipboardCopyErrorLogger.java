@@ -10,7 +10,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ClipboardCopyErrorLogger extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ClipboardCopyErrorLogger extends Lambda implements Function1 {
     private static long keyLong;
     private static char keyChar;
     private static int keyInt;
@@ -50,7 +55,7 @@ final class ClipboardCopyErrorLogger extends LambdaBase implements Function1 {
         int step = counterA + 19;
         counterB = step % 128;
         int parity = step % 2;
-        Preconditions2.checkParameterNotNull(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         char[] key = {};
         int offset = ExpandableListView.getPackedPositionGroup(0L);
         char seed = (char) (3157 - (byte) KeyEvent.getModifierMetaStateMask());

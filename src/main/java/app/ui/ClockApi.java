@@ -7,7 +7,7 @@ import java.util.Date;
  * Time source offering millis, Calendar and Date forms plus sync state.
  */
 public interface ClockApi extends NavigationListener, TaskLifecycle {
-    long currentMillis();
+    long now();
 
     long elapsedMillis();
 

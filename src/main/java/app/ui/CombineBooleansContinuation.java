@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +28,7 @@ final class CombineBooleansContinuation extends SuspendLambda implements Functio
         try {
             int i = 2 % 2;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            boolean z = obj instanceof Result4.Failure;
+            boolean z = obj instanceof Result.Failure;
             boolean z1 = true;
             if (z) {
                 int i1 = nextCommandId + 57;
@@ -35,7 +36,7 @@ final class CombineBooleansContinuation extends SuspendLambda implements Functio
                 int i2 = i1 % 2;
                 // A Failure result carries an earlier error. It is rethrown instead of being
                 // combined.
-                throw ((Result4.Failure) obj).exception;
+                throw ((Result.Failure) obj).exception;
             }
             boolean first = this.first;
             boolean second = this.second;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -10,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns three handlers into one boolean stream and posts each combined value to output as a
@@ -63,25 +65,25 @@ public final class CombinedBooleanFlow extends RequestHandler3 {
         Intrinsics.checkNotNull(toolbarHandler, "");
         // Each source is asked with Unit.INSTANCE and goes through the same CachedFlow and
         // FlowWrapper chain, so the three inputs to combine are built alike.
-        Flow toolbarResults = RequestFlows.fromHandler(toolbarHandler, Unit.INSTANCE);
+        Flow toolbarResults = FlowUtilsKtKt.resultFlow(toolbarHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(toolbarResults, "");
         Flow toolbarCached = (Flow) new CachedFlow(toolbarResults, true);
         Flow toolbarFlow = (Flow) new SuccessValueFlow(toolbarCached);
         RequestHandler3 consentHandler = (RequestHandler3) consentFlowPresenter;
         Intrinsics.checkNotNull(consentHandler, "");
-        Flow consentResults = RequestFlows.fromHandler(consentHandler, Unit.INSTANCE);
+        Flow consentResults = FlowUtilsKtKt.resultFlow(consentHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(consentResults, "");
         Flow consentCached = (Flow) new CachedFlow(consentResults, true);
         Flow consentFlow = (Flow) new SuccessValueFlow(consentCached);
         RequestHandler3 expandableHandler = (RequestHandler3) expandableController;
         Intrinsics.checkNotNull(expandableHandler, "");
-        Flow expandableResults = RequestFlows.fromHandler(expandableHandler, Unit.INSTANCE);
+        Flow expandableResults = FlowUtilsKtKt.resultFlow(expandableHandler, Unit.INSTANCE);
         Intrinsics.checkNotNull(expandableResults, "");
         Flow expandableCached = (Flow) new CachedFlow(expandableResults, true);
         // Argument order is toolbar, consent, expandable, which the combiner reads as first,
         // second, third. The result is true only for toolbar false, consent true and expandable
         // true.
-        note = CombinedFlow.combine(toolbarFlow, consentFlow, (Flow) new SuccessValueFlow(expandableCached),
+        note = FlowKt.combine(toolbarFlow, consentFlow, (Flow) new SuccessValueFlow(expandableCached),
                 (Function4) new CombineBooleansContinuation(null));
         // The lambda passes this instance to the static postResult, which rejects a null flow.
         CombinedBooleanFlow self = this;
@@ -106,7 +108,7 @@ public final class CombinedBooleanFlow extends RequestHandler3 {
         Intrinsics.checkNotNull(flow, "");
         Color.alpha(0);
         Drawable.resolveOpacity(0, 0);
-        flow.output.post(new ResultEvent.BooleanResult(Boolean.valueOf(z)));
+        flow.result.postValue(new Result2.Success(Boolean.valueOf(z)));
         int i1 = provisionalId + 35;
         nextCommandId = i1 % 128;
         int i2 = i1 % 2;
@@ -124,7 +126,7 @@ public final class CombinedBooleanFlow extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarSize();
         TextUtils.getTrimmedLength("");
-        output.observe(EmitterFactory.fromFlow(note), other);
+        result.addSource(FlowLiveDataConversions.asLiveData(note), other);
         int i3 = provisionalId + 93;
         nextCommandId = i3 % 128;
         int i4 = i3 % 2;

@@ -42,7 +42,7 @@ final class ComboModule extends Lambda implements Function1 {
         // Factory scope fits these builders, which construct a new object on every call.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        KClass primaryType = Reflection.kotlinClass(ProtectionStatusPresenter.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter.class);
         BeanDefinition prov = new BeanDefinition<>(qualifier, primaryType, null, unique, kind, secondaryTypes);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(prov);
         // Registration happens here; the BindingRegistration built next is not stored.

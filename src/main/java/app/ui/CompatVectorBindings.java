@@ -90,7 +90,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory6 = Kind.Factory;
         List dirs3 = CollectionsKt.emptyList();
-        KClass interfaceType3 = Reflection.of(BitmapLoader.class);
+        KClass interfaceType3 = Reflection.getOrCreateKotlinClass(BitmapLoader.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(source3, interfaceType3, null, factory5, factory6, dirs3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         module.indexPrimaryType(binding3);
@@ -123,7 +123,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory12 = Kind.Factory;
         List dirs6 = CollectionsKt.emptyList();
-        KClass interfaceType6 = Reflection.of(PageLoader.class);
+        KClass interfaceType6 = Reflection.getOrCreateKotlinClass(PageLoader.class);
         BeanDefinition beanDefinition6 = new BeanDefinition<>(source6, interfaceType6, null, factory11, factory12, dirs6);
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
         module.indexPrimaryType(binding6);
@@ -133,7 +133,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory14 = Kind.Factory;
         List dirs7 = CollectionsKt.emptyList();
-        KClass interfaceType7 = Reflection.of(TouchBridge.class);
+        KClass interfaceType7 = Reflection.getOrCreateKotlinClass(TouchBridge.class);
         BeanDefinition beanDefinition7 = new BeanDefinition<>(source7, interfaceType7, null, factory13, factory14, dirs7);
         InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
         module.indexPrimaryType(binding7);
@@ -236,7 +236,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory34 = Kind.Factory;
         List dirs17 = CollectionsKt.emptyList();
-        KClass interfaceType17 = Reflection.of(SchedulePresenter.class);
+        KClass interfaceType17 = Reflection.getOrCreateKotlinClass(SchedulePresenter.class);
         BeanDefinition beanDefinition17 = new BeanDefinition<>(source17, interfaceType17, null, factory33, factory34, dirs17);
         InstanceFactory binding17 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition17);
         module.indexPrimaryType(binding17);
@@ -278,7 +278,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory42 = Kind.Factory;
         List dirs21 = CollectionsKt.emptyList();
-        KClass interfaceType21 = Reflection.of(SubscriberHost.class);
+        KClass interfaceType21 = Reflection.getOrCreateKotlinClass(SubscriberHost.class);
         BeanDefinition beanDefinition21 = new BeanDefinition<>(source21, interfaceType21, null, factory41, factory42, dirs21);
         InstanceFactory binding21 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition21);
         module.indexPrimaryType(binding21);
@@ -290,7 +290,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory44 = Kind.Factory;
         List dirs22 = CollectionsKt.emptyList();
-        KClass interfaceType22 = Reflection.of(ConfigFixer.class);
+        KClass interfaceType22 = Reflection.getOrCreateKotlinClass(ConfigFixer.class);
         BeanDefinition beanDefinition22 = new BeanDefinition<>(source22, interfaceType22, null, factory43, factory44, dirs22);
         InstanceFactory binding22 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition22);
         module.indexPrimaryType(binding22);
@@ -300,7 +300,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory46 = Kind.Factory;
         List dirs23 = CollectionsKt.emptyList();
-        KClass interfaceType23 = Reflection.of(StatusFlowProvider.class);
+        KClass interfaceType23 = Reflection.getOrCreateKotlinClass(StatusFlowProvider.class);
         BeanDefinition beanDefinition23 = new BeanDefinition<>(source23, interfaceType23, null, factory45, factory46, dirs23);
         InstanceFactory binding23 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition23);
         module.indexPrimaryType(binding23);
@@ -310,7 +310,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory48 = Kind.Factory;
         List dirs24 = CollectionsKt.emptyList();
-        KClass interfaceType24 = Reflection.of(PermissionPresenter2.class);
+        KClass interfaceType24 = Reflection.getOrCreateKotlinClass(PermissionPresenter2.class);
         BeanDefinition beanDefinition24 = new BeanDefinition<>(source24, interfaceType24, null, factory47, factory48, dirs24);
         InstanceFactory binding24 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition24);
         module.indexPrimaryType(binding24);
@@ -320,7 +320,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory50 = Kind.Factory;
         List dirs25 = CollectionsKt.emptyList();
-        KClass interfaceType25 = Reflection.of(EventBridge.class);
+        KClass interfaceType25 = Reflection.getOrCreateKotlinClass(EventBridge.class);
         BeanDefinition beanDefinition25 = new BeanDefinition<>(source25, interfaceType25, null, factory49, factory50, dirs25);
         InstanceFactory binding25 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition25);
         module.indexPrimaryType(binding25);
@@ -390,7 +390,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source32 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory64 = Kind.Factory;
         List dirs32 = CollectionsKt.emptyList();
-        KClass interfaceType32 = Reflection.of(CommandHost.class);
+        KClass interfaceType32 = Reflection.getOrCreateKotlinClass(CommandHost.class);
         BeanDefinition beanDefinition32 = new BeanDefinition<>(source32, interfaceType32, null, factory63, factory64, dirs32);
         InstanceFactory binding32 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition32);
         module.indexPrimaryType(binding32);
@@ -484,7 +484,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory82 = Kind.Factory;
         List dirs41 = CollectionsKt.emptyList();
-        KClass interfaceType41 = Reflection.of(SafeBrowsingSource.class);
+        KClass interfaceType41 = Reflection.getOrCreateKotlinClass(SafeBrowsingSource.class);
         BeanDefinition beanDefinition41 = new BeanDefinition<>(source41, interfaceType41, null, factory81, factory82, dirs41);
         InstanceFactory binding41 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition41);
         module.indexPrimaryType(binding41);
@@ -504,7 +504,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory86 = Kind.Factory;
         List dirs43 = CollectionsKt.emptyList();
-        KClass interfaceType43 = Reflection.of(InstalledAppsProvider.class);
+        KClass interfaceType43 = Reflection.getOrCreateKotlinClass(InstalledAppsProvider.class);
         BeanDefinition beanDefinition43 = new BeanDefinition<>(source43, interfaceType43, null, factory85, factory86, dirs43);
         InstanceFactory binding43 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition43);
         module.indexPrimaryType(binding43);
@@ -524,7 +524,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory90 = Kind.Factory;
         List dirs45 = CollectionsKt.emptyList();
-        KClass interfaceType45 = Reflection.of(ResourceFlagProvider.class);
+        KClass interfaceType45 = Reflection.getOrCreateKotlinClass(ResourceFlagProvider.class);
         BeanDefinition beanDefinition45 = new BeanDefinition<>(source45, interfaceType45, null, factory89, factory90, dirs45);
         InstanceFactory binding45 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition45);
         module.indexPrimaryType(binding45);
@@ -574,7 +574,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory100 = Kind.Factory;
         List dirs50 = CollectionsKt.emptyList();
-        KClass interfaceType50 = Reflection.of(ToggleHandler4.class);
+        KClass interfaceType50 = Reflection.getOrCreateKotlinClass(ToggleHandler4.class);
         BeanDefinition beanDefinition50 = new BeanDefinition<>(source50, interfaceType50, null, factory99, factory100, dirs50);
         InstanceFactory binding50 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition50);
         module.indexPrimaryType(binding50);
@@ -604,7 +604,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source53 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory106 = Kind.Factory;
         List dirs53 = CollectionsKt.emptyList();
-        KClass interfaceType53 = Reflection.of(PrivacyVpnController.class);
+        KClass interfaceType53 = Reflection.getOrCreateKotlinClass(PrivacyVpnController.class);
         BeanDefinition beanDefinition53 = new BeanDefinition<>(source53, interfaceType53, null, factory105, factory106, dirs53);
         InstanceFactory binding53 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition53);
         module.indexPrimaryType(binding53);
@@ -646,7 +646,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source57 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory114 = Kind.Factory;
         List dirs57 = CollectionsKt.emptyList();
-        KClass interfaceType57 = Reflection.of(FlagReader2.class);
+        KClass interfaceType57 = Reflection.getOrCreateKotlinClass(FlagReader2.class);
         BeanDefinition beanDefinition57 = new BeanDefinition<>(source57, interfaceType57, null, factory113, factory114, dirs57);
         InstanceFactory binding57 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition57);
         module.indexPrimaryType(binding57);
@@ -656,7 +656,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory116 = Kind.Factory;
         List dirs58 = CollectionsKt.emptyList();
-        KClass interfaceType58 = Reflection.of(BooleanFlowProvider.class);
+        KClass interfaceType58 = Reflection.getOrCreateKotlinClass(BooleanFlowProvider.class);
         BeanDefinition beanDefinition58 = new BeanDefinition<>(source58, interfaceType58, null, factory115, factory116, dirs58);
         InstanceFactory binding58 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition58);
         module.indexPrimaryType(binding58);
@@ -666,7 +666,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source59 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory118 = Kind.Factory;
         List dirs59 = CollectionsKt.emptyList();
-        KClass interfaceType59 = Reflection.of(BoundsFlowProducer.class);
+        KClass interfaceType59 = Reflection.getOrCreateKotlinClass(BoundsFlowProducer.class);
         BeanDefinition beanDefinition59 = new BeanDefinition<>(source59, interfaceType59, null, factory117, factory118, dirs59);
         InstanceFactory binding59 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition59);
         module.indexPrimaryType(binding59);
@@ -708,7 +708,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory126 = Kind.Factory;
         List dirs63 = CollectionsKt.emptyList();
-        KClass interfaceType63 = Reflection.of(VectorFlagProvider.class);
+        KClass interfaceType63 = Reflection.getOrCreateKotlinClass(VectorFlagProvider.class);
         BeanDefinition beanDefinition63 = new BeanDefinition<>(source63, interfaceType63, null, factory125, factory126, dirs63);
         InstanceFactory binding63 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition63);
         module.indexPrimaryType(binding63);
@@ -718,7 +718,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory128 = Kind.Factory;
         List dirs64 = CollectionsKt.emptyList();
-        KClass interfaceType64 = Reflection.of(ComponentLauncher.class);
+        KClass interfaceType64 = Reflection.getOrCreateKotlinClass(ComponentLauncher.class);
         BeanDefinition beanDefinition64 = new BeanDefinition<>(source64, interfaceType64, null, factory127, factory128, dirs64);
         InstanceFactory binding64 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition64);
         module.indexPrimaryType(binding64);
@@ -728,7 +728,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory130 = Kind.Factory;
         List dirs65 = CollectionsKt.emptyList();
-        KClass interfaceType65 = Reflection.of(UrlCheckService.class);
+        KClass interfaceType65 = Reflection.getOrCreateKotlinClass(UrlCheckService.class);
         BeanDefinition beanDefinition65 = new BeanDefinition<>(source65, interfaceType65, null, factory129, factory130, dirs65);
         InstanceFactory binding65 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition65);
         module.indexPrimaryType(binding65);
@@ -741,7 +741,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory132 = Kind.Factory;
         List dirs66 = CollectionsKt.emptyList();
-        KClass interfaceType66 = Reflection.of(TrafficStatsSource.class);
+        KClass interfaceType66 = Reflection.getOrCreateKotlinClass(TrafficStatsSource.class);
         BeanDefinition beanDefinition66 = new BeanDefinition<>(source66, interfaceType66, null, factory131, factory132, dirs66);
         InstanceFactory binding66 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition66);
         module.indexPrimaryType(binding66);

@@ -4,9 +4,9 @@ package app.ui;
  * Three callbacks: completion, a text message, or an exception.
  */
 public interface CompletionMessageListener {
-    void onComplete();
+    void onTimeout();
 
-    void onMessage(String message);
+    void onSmsReceived(String message);
 
     void onError(Exception e);
 }

@@ -20,10 +20,10 @@ final class ComponentArgsMapper extends Lambda implements Function2 {
       NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
       ResetRunner resetRunner = (ResetRunner)scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
       StringUseCase stringUseCase = (StringUseCase)scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
-      PrivacyFlowSource privacyFlowSource = (PrivacyFlowSource)scope.resolve(Reflection.of(PrivacyFlowSource.class), null, null);
+      PrivacyFlowSource privacyFlowSource = (PrivacyFlowSource)scope.get(Reflection.getOrCreateKotlinClass(PrivacyFlowSource.class), null, null);
       NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
       BlockViewCallbacks blockViewCallbacks = (BlockViewCallbacks)scope.get(Reflection.getOrCreateKotlinClass(BlockViewCallbacks.class), null, null);
-      PairChecker pairChecker = (PairChecker)scope.resolve(Reflection.of(PairChecker.class), null, null);
+      PairChecker pairChecker = (PairChecker)scope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
 
       return new SettingsMenuPresenter(navigateManuallyUseCase, resetRunner, stringUseCase, privacyFlowSource, navigationController, blockViewCallbacks, pairChecker);
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       ComponentArgsMapper argsMapper = ComponentArgsMapper.INSTANCE;
       // This definition is in the root scope with no qualifier, so consumers resolve the presenter
       // by class alone. The shared ComponentArgsMapper instance builds it.
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.of(SettingsMenuPresenter.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsMenuPresenter.class), null, argsMapper, Kind.Factory, CollectionsKt.emptyList()));
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);

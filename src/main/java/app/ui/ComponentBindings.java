@@ -95,7 +95,7 @@ final class ComponentBindings extends Lambda implements Function1 {
             SingleInstanceFactory provider = new SingleInstanceFactory(factory);
             $this$scopedModule.indexPrimaryType((InstanceFactory)provider);
             // Modules created at start register their singletons for eager creation
-            if ((boolean)$this$scopedModule._createdAtStart) {
+            if ((boolean)$this$scopedModule.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter((Object)provider, "");
                 // Eager instances are created when Koin starts. AppBlockController's constructor
                 // and its dependencies then run at startup rather than on first lookup. Factories
@@ -117,7 +117,7 @@ final class ComponentBindings extends Lambda implements Function1 {
             $this$scopedModule.indexPrimaryType((InstanceFactory)provider);
             // Keep this check with every singleton. Without it, a module created at start would
             // build SplitScreenController lazily.
-            if ((boolean)$this$scopedModule._createdAtStart) {
+            if ((boolean)$this$scopedModule.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter((Object)provider, "");
                 $this$scopedModule.getEagerInstances().add(provider);
             }

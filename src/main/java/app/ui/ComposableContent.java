@@ -25,7 +25,7 @@ final class ComposableContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final AppIcons.Group.Subgroup.Entry icon = AppIcons.Group.Subgroup.Entry.INSTANCE;
-            final Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Group.Subgroup.Entry.resId(), composer, 0);
+            final Painter painter = PainterResources_androidKt.painterResource(AppIcons.Group.Subgroup.Entry.resId(), composer, 0);
             final AppTheme tokenReader = AppTheme.INSTANCE;
             final int stability = AppTheme.stability;
             LibraryBridges.icon(painter, null, null,

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds one shared wrapper per lambda, each created once at class load so every getter call

@@ -1,6 +1,15 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +30,7 @@ public final class ComposeSupport {
      * each parameter has a 3-bit slot: modifier 0xe, alignment 0x70, content 0x380. defaults bit i
      * means parameter i was omitted.
      */
-    public static final void Content(Modifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void Content(Modifier modifier, Alignment.Horizontal alignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNull(content, "");
         Composer current = composer.startRestartGroup(1660179780);
         int modifierDefault = defaults & 1;
@@ -53,11 +64,11 @@ public final class ComposeSupport {
                 modifier = (Modifier) Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
-                alignment = LayoutAlignment.Defaults.start();
+                Alignment.Companion alignmentDefaults = Alignment.Companion;
+                alignment = Alignment.Companion.getStart();
             }
             // Vertical padding from a dimension resource, then the caller's modifier
-            Modifier paddedModifier = PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0F,
+            Modifier paddedModifier = LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165410, current, 0), 1).then(modifier);
             // Moves content's slot from 0x380 to 0x1c00. >> 6 then lands it in slot 0x70 of the
             // content call, with 6 in slot 0. Content dirty 256 becomes 2048, then 32, then 38.
@@ -67,15 +78,15 @@ public final class ComposeSupport {
             // below. Unbalanced start/end calls corrupt the slot table.
             current.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, current);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, current, 0);
             current.startReplaceableGroup(-1323940314);
-            int keyHash = ComposerHelpers.currentKeyHash(current);
-            LocalValuesMap localMap = current.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Lambda3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKit.materializerOf(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             // A node is created on first composition and reused on recomposition.
@@ -86,11 +97,11 @@ public final class ComposeSupport {
             }
             Composer updater = LibraryBridges.updaterOf(current);
             ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalValues());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            Lambda2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (updater.getInserting()
@@ -98,23 +109,23 @@ public final class ComposeSupport {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(current)), current, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            content.invoke(ColumnScopeImpl.INSTANCE, current, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, current, contentFlags >> 6 & 0x70 | 6);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
         }
         Modifier finalModifier = modifier;
-        LayoutAlignment.Horizontal finalAlignment = alignment;
+        Alignment.Horizontal finalAlignment = alignment;
         ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content with the same arguments when the scope is invalidated
-            final class ContentRestarter extends Lambda implements Lambda2 {
+            final class ContentRestarter extends Lambda implements Function2 {
                 private Modifier modifier;
-                private LayoutAlignment.Horizontal alignment;
-                private Lambda3<ColumnContentScope, Composer, Integer, Unit> content;
+                private Alignment.Horizontal alignment;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int changed;
                 private int defaults;
 
@@ -123,8 +134,8 @@ public final class ComposeSupport {
                     Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
                     Modifier modifier = this.modifier;
-                    LayoutAlignment.Horizontal alignment = this.alignment;
-                    Lambda3<ColumnContentScope, Composer, Integer, Unit> content = this.content;
+                    Alignment.Horizontal alignment = this.alignment;
+                    Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     // Sets the force bit, and turns each "changed" slot (4) into "unchanged" (2)
                     // because the captured arguments were already seen. Slots at 6 stay 6. changed
                     // 4 becomes 3, and changed 6 becomes 7.
@@ -136,16 +147,16 @@ public final class ComposeSupport {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestarter(Modifier modifier, LayoutAlignment.Horizontal alignment, Lambda3<? super ColumnContentScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+                ContentRestarter(Modifier modifier, Alignment.Horizontal alignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.alignment = alignment;
-                    this.content = (Lambda3<ColumnContentScope, Composer, Integer, Unit>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
             }
-            restartScope.updateScope((Lambda2) new ContentRestarter(finalModifier, finalAlignment, content, changed, defaults));
+            restartScope.updateScope((Function2) new ContentRestarter(finalModifier, finalAlignment, content, changed, defaults));
         }
     }
 }

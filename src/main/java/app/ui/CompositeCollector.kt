@@ -8,10 +8,11 @@ class CompositeCollector {
         cloudProvidersReady: Boolean,
         profileValuesLoaded: Boolean
     ): Result2<Unit> {
-        return if (freaInfoResult == Result2.Loading ||
+        return if (freaInfoResult == Result2.Loading.INSTANCE ||
             !cloudProvidersReady || !profileValuesLoaded
         ) {
-            Result2.Loading
+            @Suppress("UNCHECKED_CAST")
+            (Result2.Loading.INSTANCE as Result2<Unit>)
         } else {
             Result2.Success(Unit)
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ final class CompositeFactory2 extends Lambda implements Function2 {
             );
         // The dispatcher comes from DispatcherProvider, not from the scope. Rebinding a coroutine
         // context in the scope does not change what AccessibilityIntentProvider receives.
-        final CoroutineContext coroutineContext2 = DispatcherProvider.getDispatcher();
+        final CoroutineContext coroutineContext2 = Dispatchers.getIO();
         return new AccessibilityIntentProvider(context, coroutineContext2);
     }
 

@@ -29,7 +29,7 @@ final class CompositeFactory24 extends Lambda implements Function2 {
             );
         final FamilyRulesCheck2 familyRulesCheck2 =
             (FamilyRulesCheck2) scope.get(
-                Reflection.keyOf(FamilyRulesCheck2.class),
+                Reflection.getOrCreateKotlinClass(FamilyRulesCheck2.class),
                 null,
                 null
             );

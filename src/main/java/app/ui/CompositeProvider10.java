@@ -24,8 +24,8 @@ final class CompositeProvider10 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
-      PermissionStore permissionStore = (PermissionStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.get(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
+      PermissionStore permissionStore = (PermissionStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
       PermissionNameProvider nameProvider = (PermissionNameProvider)scope.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null);
       PermissionSummary summary = (PermissionSummary)scope.get(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
       InstalledAppsLister appsLister = (InstalledAppsLister)scope.get(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);

@@ -24,8 +24,8 @@ final class CompositeProvider7 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PermissionStore permissionStore = (PermissionStore)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
-      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
+      PermissionStore permissionStore = (PermissionStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.get(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
       PermissionStatusZip statusZip = (PermissionStatusZip)scope.get(Reflection.getOrCreateKotlinClass(PermissionStatusZip.class), null, null);
       PermissionsReviewStore reviewStore = (PermissionsReviewStore)scope.get(Reflection.getOrCreateKotlinClass(PermissionsReviewStore.class), null, null);
       // Arguments follow the lookup order exactly, so adding a dependency means changing both the

@@ -24,7 +24,7 @@ final class CompositeProvider9 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) p2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
+      AppPermissionProvider appPermissionProvider = (AppPermissionProvider)scope.get(Reflection.getOrCreateKotlinClass(AppPermissionProvider.class), null, null);
       PermissionIconMerger iconMerger = (PermissionIconMerger)scope.get(Reflection.getOrCreateKotlinClass(PermissionIconMerger.class), null, null);
       PermissionSummary summary = (PermissionSummary)scope.get(Reflection.getOrCreateKotlinClass(PermissionSummary.class), null, null);
       OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction)scope.get(Reflection.getOrCreateKotlinClass(OpenAppSettingsAction.class), null, null);

@@ -17,14 +17,14 @@ public class CompositeScanner extends ScanJob
 	}
 
 	@Override
-	public final boolean prepare()
+	public final boolean load()
 	{
 		// Short-circuits: the external scanner is not prepared when the package list fails, yet
 		// its total is still added.
-		boolean ready = this.packages.prepare() && this.externalScanner.prepare();
-		long packageSize = this.packages.getTotal();
-		long externalSize = this.externalScanner.getTotal();
-		setTotal(packageSize + externalSize);
+		boolean ready = this.packages.load() && this.externalScanner.load();
+		long packageSize = this.packages.getProgress();
+		long externalSize = this.externalScanner.getProgress();
+		setProgress(packageSize + externalSize);
 		return ready;
 	}
 
@@ -35,11 +35,11 @@ public class CompositeScanner extends ScanJob
 	}
 
 	@Override
-	public final ScanJobEntry nextEntry()
+	public final ScanJobEntry next()
 	{
 		// External entries are drawn only once the package list returns null.
-		ScanJobEntry entry = this.packages.nextEntry();
-		return entry == null ? this.externalScanner.nextEntry() : entry;
+		ScanJobEntry entry = this.packages.next();
+		return entry == null ? this.externalScanner.next() : entry;
 	}
 
 	@Override

@@ -78,20 +78,20 @@ public final class ConditionalDispatcher extends UseCase {
         int i2 = counter + 53;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Boolean hintIsEnabled = (Boolean) this.deviceController.getState().getValue();
-        if (this.deviceController.isEnabled() != enabled) {
+        Boolean hintIsEnabled = (Boolean) this.deviceController.observeEnabled().getValue();
+        if (this.deviceController.isActive() != enabled) {
             permissionCheck: {
                 // Enabling without the permission opens the VPN permission dialog instead.
                 if (enabled) {
                     int i4 = counter + 1;
                     counterB = i4 % 128;
                     if (i4 % 2 != 0) {
-                        boolean permissionGranted = this.monitoringApi.isPermissionGranted();
+                        boolean permissionGranted = this.monitoringApi.isEnabled();
                         int i5 = 10 / 0;
                         if (permissionGranted) {
                             break permissionCheck;
                         }
-                    } else if (this.monitoringApi.isPermissionGranted()) {
+                    } else if (this.monitoringApi.isEnabled()) {
                         break permissionCheck;
                     }
                     AudioTrack.getMaxVolume();
@@ -101,12 +101,12 @@ public final class ConditionalDispatcher extends UseCase {
                     Color.rgb(0, 0, 0);
                     UseCase useCase = this.navigateManually;
                     Navigator2.EventType eventType = (Navigator2.EventType) ScreenId.VPN_PERMISSION_DIALOG;
-                    useCase.invoke(new NavigationParams(eventType));
+                    useCase.executeSync(new NavigationParams(eventType));
                     return;
                 }
             }
             this.deviceController.setEnabled(enabled);
-            this.vpnTimestampUploader.update(enabled);
+            this.vpnTimestampUploader.execute(enabled);
         }
         int i6 = counter + 19;
         counterB = i6 % 128;

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.concurrent.Callable;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Wraps a single reputation fetch so it can be submitted to an executor. call passes the stored
  * arguments unchanged and returns the raw result.
@@ -13,9 +15,9 @@ public final class ConfigFetchTask implements Callable {
     private String endpoint;
     private String payload;
     private ReportEntry entry;
-    private HttpClient2 httpClient;
+    private OkHttpClient httpClient;
 
-    public ConfigFetchTask(ReputationConnection reputation, AuthRequest auth, String endpoint, String payload, ReportEntry entry, HttpClient2 httpClient) {
+    public ConfigFetchTask(ReputationConnection reputation, AuthRequest auth, String endpoint, String payload, ReportEntry entry, OkHttpClient httpClient) {
         this.reputation = reputation;
         this.auth = auth;
         this.endpoint = endpoint;
@@ -26,6 +28,6 @@ public final class ConfigFetchTask implements Callable {
 
     @Override
     public final Object call() {
-        return this.reputation.fetch(this.auth, this.endpoint, this.payload, this.entry, this.httpClient);
+        return this.reputation.fetchOne(this.auth, this.endpoint, this.payload, this.entry, this.httpClient);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import io.reactivex.internal.observers.BlockingFirstObserver;
 import java.util.HashSet;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -21,9 +22,9 @@ public final class ConfigStore implements ScanController {
    */
   @Override
   public ScanReport getReport() {
-    ValueObserver<ScanReport> observer = new ValueObserverImpl<>();
-    store.getObservable().subscribe(observer);
-    ScanReport defaultList = observer.getValue();
+    BlockingFirstObserver<ScanReport> observer = new BlockingFirstObserver<>();
+    store.observeConfig().subscribe(observer);
+    ScanReport defaultList = observer.blockingGet();
     if (defaultList != null) {
       return defaultList;
     } else {

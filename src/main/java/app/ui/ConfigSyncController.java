@@ -479,18 +479,19 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
      */
     public static final class FetchResult {
         public FetchStatus status;
-        public long expiresAt;
-        public boolean stale;
-        public long fetchedAt;
-        public int retries;
-        public boolean flagged;
+        public long retryAfter;
+        public boolean fromCache;
+        public long durationMs;
+        public int code;
+        public boolean aborted;
+        public long bytesReceived;
 
         private FetchResult(FetchStatus status) {
             this.status = status;
-            this.expiresAt = -1L;
-            this.stale = false;
-            this.fetchedAt = 0L;
-            this.retries = 0;
+            this.retryAfter = -1L;
+            this.fromCache = false;
+            this.durationMs = 0L;
+            this.code = 0;
         }
 
         public FetchResult() {

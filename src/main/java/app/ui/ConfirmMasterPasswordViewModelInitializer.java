@@ -40,7 +40,7 @@ public final class ConfirmMasterPasswordViewModelInitializer extends Lambda impl
     }
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         final Fragment fragment = this.fragment;
         // The owner is resolved on each call, not in the constructor, so the provider runs only
         // when the view model is requested.
@@ -49,6 +49,6 @@ public final class ConfirmMasterPasswordViewModelInitializer extends Lambda impl
         final CreationExtras defaultVmCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultVmCreationExtras, "");
         final Scope componentScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultVmCreationExtras, null, componentScope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), viewModelStore, null, defaultVmCreationExtras, null, componentScope, null);
     }
 }

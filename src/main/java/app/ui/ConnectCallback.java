@@ -10,11 +10,11 @@ final class ConnectCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
+        Result2 resource = (Result2) obj;
         Intrinsics.checkNotNull(resource);
         // Presenter values reach boundsViewOutlineProvider through AutofillHandler. Exceptions go
         // to ErrorLogger, and the no-argument handler is UnitSupplier.
-        ResourceExtensions.setBoundsViewOutlineProvider(resource, new AutofillHandler(controller),
+        ResultKt.fold(resource, new AutofillHandler(controller),
                 ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }

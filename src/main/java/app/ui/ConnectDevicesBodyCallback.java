@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
     private Strength strength;
     private boolean passwordVisible;
     private boolean repeatVisible;
-    private ScreenAction screenAction;
+    private FocusRequester screenAction;
     private ScrollState animatable2;
     private Function0<Unit> onDone;
     private Function1<String, Unit> onPasswordChange;
@@ -27,7 +29,7 @@ final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
     private int changed;
     private int changed1;
 
-    ConnectDevicesBodyCallback(String password, String repeatPassword, Boolean passwordValid, Strength strength, boolean passwordVisible, boolean repeatVisible, ScreenAction screenAction, ScrollState animatable2, Function0<Unit> onDone, Function1<? super String, Unit> onPasswordChange, Function1<? super String, Unit> onRepeatChange, int changed, int changed1) {
+    ConnectDevicesBodyCallback(String password, String repeatPassword, Boolean passwordValid, Strength strength, boolean passwordVisible, boolean repeatVisible, FocusRequester screenAction, ScrollState animatable2, Function0<Unit> onDone, Function1<? super String, Unit> onPasswordChange, Function1<? super String, Unit> onRepeatChange, int changed, int changed1) {
         super(2);
         this.password = password;
         this.repeatPassword = repeatPassword;

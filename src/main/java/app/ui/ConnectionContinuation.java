@@ -21,7 +21,7 @@ final class ConnectionContinuation extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         try {
             if (!(obj instanceof Result.Failure)) {
-                SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnMissing();
+                SafeWifiTaskPresenter.getScreenListener(this.presenter).openWifiSettings();
                 return Unit.INSTANCE;
             }
             throw ((Result.Failure) obj).exception;

@@ -16,7 +16,7 @@ final class ConnectionStateSubjectUpdater extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         ConnectionState state = (ConnectionState) arg;
         Intrinsics.checkNotNullParameter(state, "");
-        this.viewModel.connectionStateSubject.set(state);
+        this.viewModel.connectionStateSubject.setValue(state);
         return Unit.INSTANCE;
     }
 

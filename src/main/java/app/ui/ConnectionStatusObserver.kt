@@ -12,7 +12,7 @@ class ConnectionStatusObserver(
     override fun onError(e: Throwable) {
         val tag = arrayOfNulls<Any>(1)
         decode(charArrayOf(), 80.toByte(), 14, tag)
-        AppLogger.log((tag[0] as String).intern(), "Received error from connection status observer: ", true)
+        LogDumper.log((tag[0] as String).intern(), "Received error from connection status observer: ", true)
     }
 
     override fun onComplete() {

@@ -1,5 +1,6 @@
 package app.ui;
 import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -27,7 +28,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
     private static int stateB;
     private static int stateC;
     private final DeviceController deviceController;
-    private final BaseCallback callback;
+    private final DisposableObserver callback;
 
     static {
         initKeys();
@@ -50,7 +51,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
         int next = stateA + 111;
         stateC = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result3<ResultState>> resultData = presenter.resultData;
+        MediatorLiveData<Result2<Object>> resultData = presenter.subject;
         int after = stateC + 123;
         stateA = after % 128;
         if (after % 2 == 0) {
@@ -76,7 +77,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
         Intrinsics.checkNotNull(controller, "");
         deviceController = controller;
         ConnectionStatusPresenter presenter = this;
-        callback = new BaseCallback() {
+        callback = new DisposableObserver() {
             private static short[] shortTable;
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
@@ -107,7 +108,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
                 int next = counterA + 89;
                 counterB = next % 128;
                 int parity = next % 2;
-                handleResult((Result3) value);
+                handleResult((Result2) value);
                 if (parity == 0) {
                     int trap = 31 / 0;
                 }
@@ -119,7 +120,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
                 }
             }
 
-            private void handleResult(Result3<? extends ResultState> result) {
+            private void handleResult(Result2<? extends ConnectionState> result) {
                 int zero = 2 % 2;
                 int next = counterA + 27;
                 counterB = next % 128;
@@ -414,7 +415,7 @@ public final class ConnectionStatusPresenter extends BaseHandler {
         android.os.Process.getGidForName("");
         TextUtils.lastIndexOf("", '0', 0);
         View.getDefaultSize(0, 0);
-        deviceController.subscribe((Observer) callback);
+        deviceController.requestConnectionState((Observer) callback);
         int after = stateA + 113;
         stateC = after % 128;
         int afterParity = after % 2;

@@ -66,7 +66,7 @@ abstract class ConnectivityProbe implements Probe {
             return false;
         }
         // Fetch runs only after a non-null connection was obtained.
-        final ProbeResult probeResult = connectionCloser.fetch(TIMEOUT_MS);
+        final ProbeResult probeResult = connectionCloser.probe(TIMEOUT_MS);
         return !this.isSuccess(probeResult);
     }
 

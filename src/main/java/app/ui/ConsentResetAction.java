@@ -10,8 +10,8 @@ public final class ConsentResetAction extends UseCase {
     @Override
     public final Object run(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
-        this.sessionApi.resetConsent();
-        this.startViewResolver.resolve(Boolean.TRUE);
+        this.sessionApi.acceptInitialEula();
+        this.startViewResolver.execute(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

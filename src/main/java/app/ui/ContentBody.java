@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +61,7 @@ final class ContentBody extends Lambda implements Function3 {
             boolean changed = composerScope.changed(callback);
 
             Object rememberedValue = composerScope.rememberedValue();
-            Object key = Composer.ComposerKey.getEmpty();
+            Object key = Composer.Companion.getEmpty();
 
             if (changed || rememberedValue == key) {
                 rememberedValue = new InvokeCallback(callback);
@@ -69,7 +71,7 @@ final class ContentBody extends Lambda implements Function3 {
             composerScope.endReplaceableGroup();
 
             Function0<Unit> onClick = (Function0<Unit>) rememberedValue;
-            Modifier clickableModifier = ClickableKt.clickable(modifier, false, onClick, 7);
+            Modifier clickableModifier = LibraryBridges.clickable(modifier, false, onClick, 7);
 
             // The list item gets the raw callback, not the remembered wrapper used by the
             // clickable modifier.
@@ -77,25 +79,25 @@ final class ContentBody extends Lambda implements Function3 {
             composerScope.startReplaceableGroup(733328855);
 
             Alignment.Companion animationsCompanion = Alignment.Companion;
-            MeasurePolicy layoutPolicy = ComposeRemember.remember(animationsCompanion.getTopStart(), false, composerScope);
+            MeasurePolicy layoutPolicy = BoxKt.rememberBoxMeasurePolicy(animationsCompanion.getTopStart(), false, composerScope, 0);
 
             composerScope.startReplaceableGroup(-1323940314);
 
             int key1 = ComposablesKt.getCurrentCompositeKeyHash(composerScope2, 0);
-            CompositionLocalMap applier = composerScope2.getCurrentCompositionLocalScope();
+            CompositionLocalMap applier = composerScope2.getCurrentCompositionLocalMap();
 
             ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> localThemeTokens = themeCompanion.getLocalThemeTokens();
+            Function0<ComposeUiNode> localThemeTokens = themeCompanion.getConstructor();
 
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentKDoc =
-                LayoutKt.provideContent(clickableModifier);
+                LayoutKt.modifierMaterializerOf(clickableModifier);
 
             // The expected applier type is checked before a node is created or reused.
             if (!(composerScope2.getApplier() instanceof Applier)) {
-                ComposablesKt.validateNodeExpected();
+                ComposablesKt.invalidApplier();
             }
 
-            composerScope2.startDefaults();
+            composerScope2.startReusableNode();
 
             // A new node is created while inserting; on recomposition the existing node is reused.
             if (composerScope2.getInserting()) {
@@ -106,15 +108,15 @@ final class ContentBody extends Lambda implements Function3 {
 
             Composer composerScope3 = LibraryBridges.updaterOf(composerScope2);
             ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
-            Function2 painterValue = themeCompanion2.getPainterValue();
+            Function2 painterValue = themeCompanion2.getSetMeasurePolicy();
             LibraryBridges.updaterSet(composerScope3, layoutPolicy, painterValue);
 
             ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
-            Function2 applierValue = themeCompanion3.getApplierValue();
+            Function2 applierValue = themeCompanion3.getSetResolvedCompositionLocals();
             LibraryBridges.updaterSet(composerScope3, applier, applierValue);
 
             ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
-            Function2 updateFn = themeCompanion4.getUpdateFn();
+            Function2 updateFn = themeCompanion4.getSetCompositeKeyHash();
 
             // Store and apply the key hash when inserting or when it changed
             if (composerScope3.getInserting()
@@ -125,7 +127,7 @@ final class ContentBody extends Lambda implements Function3 {
                 composerScope3.apply(Integer.valueOf(key1), updateFn);
             }
 
-            SkippableUpdater slotScope = LibraryBridges.skippableUpdaterBox(composerScope2);
+            Composer slotScope = LibraryBridges.skippableUpdaterOf(composerScope2);
             SkippableUpdater slots = LibraryBridges.skippableUpdaterBox(slotScope);
 
             // Content runs only after the layout policy, the locals and the key hash are set on
@@ -134,7 +136,7 @@ final class ContentBody extends Lambda implements Function3 {
 
             composerScope.startReplaceableGroup(2058660585);
 
-            BoxScope localProvider = (BoxScope) ComposeLocal.INSTANCE;
+            BoxScope localProvider = (BoxScope) BoxScopeInstance.INSTANCE;
 
             String title = StringResources_androidKt.stringResource(2132018654, composerScope2, 0);
             String subtitle = StringResources_androidKt.stringResource(2132018655, composerScope2, 0);
@@ -148,12 +150,12 @@ final class ContentBody extends Lambda implements Function3 {
             ItemLayoutData itemLayoutData =
                 new ItemLayoutData(mainData, null, content, null, onClickAlt, 8);
 
-            ListItemContentKt.ListItemContent(itemLayoutData, "", composerScope2, 48);
+            ListItemContentKt.ItemLayoutContent(itemLayoutData, "", composerScope2, 48);
 
             // These closing calls pair with the group starts above in reverse order; dropping one
             // leaves the composer unbalanced.
             composerScope.endReplaceableGroup();
-            composerScope.endRestartGroup();
+            composerScope.endNode();
             composerScope.endReplaceableGroup();
             composerScope.endReplaceableGroup();
         }

@@ -1,15 +1,21 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -37,8 +43,8 @@ final class ContentBuilder extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ScrollModifiers.verticalScroll((Modifier) Modifier.Companion,
-                    ScrollModifiers.rememberScrollState(composer));
+            Modifier modifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion,
+                    LibraryBridges.rememberScrollState(0, composer, 0), true, null, false);
             PermissionFragment2 permissionFragment2 = this.fragment2;
             State<PermissionAppsDetail> stateApps = this.permissionApps;
             State<Map<String, Integer>> stateDetails = this.details;
@@ -49,10 +55,10 @@ final class ContentBuilder extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposedModifierKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -66,7 +72,7 @@ final class ContentBuilder extends Lambda implements Function2 {
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
@@ -74,15 +80,15 @@ final class ContentBuilder extends Lambda implements Function2 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(LibraryBridges.updaterOf(LibraryBridges.updaterOf(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnContext columnContext = (ColumnContext) ColumnContextImpl.INSTANCE;
+            ColumnScope columnContext = (ColumnScope) ColumnScopeInstance.INSTANCE;
             PermissionAppsDetail appsDetail = stateApps.getValue();
             Map<String, Integer> detailsMap = stateDetails.getValue();
             PermissionFragment2.presenterOf(permissionFragment2);
             PermissionOverviewUi.PermissionOverview(appsDetail, detailsMap,
-                    PermissionAppPresenter.rememberSummary(stateApps.getValue().appsModel,
-                            stateApps.getValue().infoModel, composer),
+                    PermissionAppPresenter.Companion.createAppItems(stateApps.getValue().allowedAppsInfo,
+                            stateApps.getValue().permissionName, composer, 0),
                     (Function2) new PermissionFragmentResultHandler(permissionFragment2), composer, 584);
             composer.endReplaceableGroup();
             composer.endNode();

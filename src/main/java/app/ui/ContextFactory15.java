@@ -20,7 +20,7 @@ final class ContextFactory15 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // Backs the OfflineSession singleton; the Context passed in is the Application that
         // ohb.axP_ returns for this scope.
-        return new OfflineSession((Context) ModuleExtKt.axP_(scope));
+        return new OfflineSession((Context) ModuleExtKt.androidApplication(scope));
     }
 
     ContextFactory15() {

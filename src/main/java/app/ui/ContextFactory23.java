@@ -20,7 +20,7 @@ final class ContextFactory23 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // Built as MasterKeyStorage but returned as MasterKeyStore, the key VaultCipher and
         // VaultRepository look up; Context is the Application.
-        return (MasterKeyStore) new MasterKeyStorage((Context) ModuleExtKt.axP_(scope));
+        return (MasterKeyStore) new MasterKeyStorage((Context) ModuleExtKt.androidApplication(scope));
     }
 
     ContextFactory23() {

@@ -9,9 +9,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * ContextCheck receives the Context registered in the scope. Nothing else is resolved.
+ * AutostartContextCheck receives the Context registered in the scope. Nothing else is resolved.
  */
-final class ContextStateFactory extends Lambda<ContextCheck> implements Function2<Scope, ParametersHolder, ContextCheck> {
+final class ContextStateFactory extends Lambda<AutostartContextCheck> implements Function2<Scope, ParametersHolder, AutostartContextCheck> {
     public static final ContextStateFactory INSTANCE = new ContextStateFactory();
 
     ContextStateFactory() {
@@ -19,9 +19,9 @@ final class ContextStateFactory extends Lambda<ContextCheck> implements Function
     }
 
     @Override
-    public final ContextCheck invoke(Scope scope2, ParametersHolder parametersHolder) {
+    public final AutostartContextCheck invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new ContextCheck((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new AutostartContextCheck((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

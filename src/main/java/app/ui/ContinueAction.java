@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
 final class ContinueAction extends Lambda implements Function0 {
-  private ScopeHolder scopeHolder;
+  private FocusManager scopeHolder;
   private CreateMasterPasswordFragment fragment;
 
-  ContinueAction(ScopeHolder scopeHolder, CreateMasterPasswordFragment fragment) {
+  ContinueAction(FocusManager scopeHolder, CreateMasterPasswordFragment fragment) {
     super(0);
     this.scopeHolder = scopeHolder;
     this.fragment = fragment;
@@ -18,11 +19,11 @@ final class ContinueAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     // Releases the scope holder first, even when no navigation flow follows.
-    ScopeHolder.release(this.scopeHolder);
+    this.scopeHolder.clearFocus(false);
     // Navigation is bound only when the presenter returns a flow.
-    Flow<NavigationInstructions> navigation = CreateMasterPasswordFragment.getPresenter(this.fragment).navigationFlow();
+    Flow<NavigationInstructions> navigation = CreateMasterPasswordFragment.getPresenter(this.fragment).continueAction();
     if (navigation != null) {
-      FragmentBinder.bind(this.fragment, navigation);
+      FragmentBinder.collectInstructions(this.fragment, navigation);
     }
     return Unit.INSTANCE;
   }

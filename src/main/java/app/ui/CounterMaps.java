@@ -7,15 +7,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class CounterMaps {
-    HashMap<String, Integer> cornerCounts = new HashMap<>();
-    HashMap<String, Integer> cancelCounts = new HashMap<>();
+    HashMap<String, Integer> useReasons = new HashMap<>();
+    HashMap<String, Integer> scanResults = new HashMap<>();
 
-    HashMap<String, Integer> displayHintCounts = new HashMap<>();
+    HashMap<String, Integer> queryResults = new HashMap<>();
 
-    int monthDayTotal;
-    int obbTotal;
-    int vectorTotal;
-    int outlineTotal;
+    int available;
+    int useCount;
+    int used;
+    int retries;
 
     // ── Helpers ────────────────────────────────────────────────────────────────
 

@@ -53,7 +53,7 @@ public final class CrashLoopResetter extends UseCase {
     private final void handleCrashLoop(HandleCrashLoopParams params) {
         synchronized (this) {
             Intrinsics.checkNotNull(params, "");
-            int crashCount = this.errorReporter.recordCrash(params.exception);
+            int crashCount = this.errorReporter.recordCrash(params.throwable);
             if (crashCount >= 5) {
                 int[] keys = {};
                 byte[] mask = {};
@@ -61,10 +61,10 @@ public final class CrashLoopResetter extends UseCase {
                 decryptString(keys, true, mask, decoded);
                 String tag = ((String) decoded[0]).intern();
                 LogDumper.instance.warn(tag, "Crash threshold exceeded - Do reset", true);
-                JSONObject exceptionJson = this.navigationController.createPayload("exception",
-                        params.exception.getClass().getCanonicalName());
-                this.navigationController.logEvent("crash_loop_reset_event", exceptionJson, null, true);
-                this.resetRunner.reset(Unit.INSTANCE);
+                JSONObject exceptionJson = this.navigationController.createJSONObject("exception",
+                        params.throwable.getClass().getCanonicalName());
+                this.navigationController.trackEventWithError("crash_loop_reset_event", exceptionJson, null, true);
+                this.resetRunner.executeSync(Unit.INSTANCE);
             } else {
                 StringBuilder builder = new StringBuilder("No reset - crash count: ");
                 int[] keys = {};
@@ -74,10 +74,10 @@ public final class CrashLoopResetter extends UseCase {
                 String tag = ((String) decoded[0]).intern();
                 String message = builder.append(crashCount).toString();
                 LogDumper.instance.info(tag, message, true);
-                JSONObject countJson = this.navigationController.createPayload("recent_crash_count",
+                JSONObject countJson = this.navigationController.createJSONObject("recent_crash_count",
                         Integer.valueOf(crashCount));
-                this.navigationController.logEvent("uncaught_exception_event", countJson, null, true);
-                params.defaultHandler.uncaughtException(params.thread, params.exception);
+                this.navigationController.trackEventWithError("uncaught_exception_event", countJson, null, true);
+                params.handler.uncaughtException(params.thread, params.throwable);
             }
         }
     }

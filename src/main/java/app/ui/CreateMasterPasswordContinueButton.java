@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 final class CreateMasterPasswordContinueButton extends Lambda implements Function2 {
   private State<Boolean> enabledState;
-  private ScopeHolder scopeHolder;
+  private FocusManager scopeHolder;
   private CreateMasterPasswordFragment fragment;
 
   CreateMasterPasswordContinueButton(
       State<Boolean> enabledState,
-      ScopeHolder scopeHolder,
+      FocusManager scopeHolder,
       CreateMasterPasswordFragment fragment
   ) {
     super(2);
@@ -34,7 +35,7 @@ final class CreateMasterPasswordContinueButton extends Lambda implements Functio
       // it changes.
       boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
       CreateMasterPasswordFragment fragment = this.fragment;
-      ScopeHolder scopeHolder = this.scopeHolder;
+      FocusManager scopeHolder = this.scopeHolder;
       // A fresh ContinueAction is built on each composition, capturing the scope holder from the
       // composition local.
       Function0 onContinue = (Function0) new ContinueAction(scopeHolder, fragment);

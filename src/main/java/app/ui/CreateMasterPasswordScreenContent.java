@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 final class CreateMasterPasswordScreenContent extends Lambda implements Function2 {
   private CreateMasterPasswordFragment fragment;
   private State<Boolean> enabled;
-  private ScopeHolder scopeHolder;
+  private FocusManager scopeHolder;
   private State<String> password;
   private State<PasswordStrength> strength;
 
   CreateMasterPasswordScreenContent(
       CreateMasterPasswordFragment fragment,
       State<Boolean> enabled,
-      ScopeHolder errorState,
+      FocusManager errorState,
       State<String> password,
       State<? extends PasswordStrength> strength
   ) {
@@ -45,6 +46,7 @@ final class CreateMasterPasswordScreenContent extends Lambda implements Function
       Function2 navigationIcon = (Function2) ComposableLambdaKt.composableLambda(
           composer2,
           -1245207704,
+          true,
           new CreateMasterPasswordContinueButton(this.enabled, this.scopeHolder, this.fragment)
       );
       Function2 content = (Function2) ComposableLambdaKt.composableLambda(

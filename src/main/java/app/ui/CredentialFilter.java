@@ -32,7 +32,7 @@ final class CredentialFilter extends Lambda implements Function1 {
                     collection.add(entry);
                 }
             }
-            List<KeyEntry> matches = filter.filterEntries((List<KeyEntry>) collection, ((AutofillResult.Yes) parsed).hostHints);
+            List<KeyEntry> matches = filter.filter((List<KeyEntry>) collection, ((AutofillResult.Yes) parsed).domainName);
             out.element = CollectionsKt.take(matches, 6);
             if (matches.isEmpty()) {
                 result = true;

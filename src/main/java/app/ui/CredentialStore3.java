@@ -10,7 +10,7 @@ public interface CredentialStore3 {
      * From Kotlin this is a suspend function; the Continuation is the trailing parameter that
      * suspension adds.
      */
-    Object save(String first, String second, String third, Continuation<? super Unit> continuation);
+    Object handleAction(String action, String callbackId, String data, Continuation<? super Unit> continuation);
 
-    ArrayList<String> getDomains();
+    ArrayList<String> getSupportedActions();
 }

@@ -17,7 +17,7 @@ public final class CredentialStore4 {
         if (str == null)
             return null;
         TextEncoder textEncoder = TextEncoder.INSTANCE;
-        return TextEncoder.encode(str, "HEX");
+        return TextEncoder.sha256(str, "HEX");
     }
 
     public static String getLastUsername(Context context) {

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -27,7 +29,7 @@ public final class CryptoKeyPair {
       // The mask 63 covers bits 0 to 5, so all six fields are required. For example, seen1 = 47
       // lacks bit 4 (privateKey): 47 & 63 = 47, not 63, so this throws.
       if ((seen1 & 63) != 63) {
-         SerialUtils.throwMissingField(seen1, 63, CryptoKeyPair.CryptoKeyPairSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 63, CryptoKeyPair.CryptoKeyPairSerializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -176,7 +178,7 @@ public final class CryptoKeyPair {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return EmptySerializers.INSTANCE;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

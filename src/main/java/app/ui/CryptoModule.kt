@@ -8,7 +8,7 @@ class CryptoModule : ActionCallbackBase() {
     /**
      * These strings must match the branch labels in cryptoCall exactly.
      */
-    override fun supportedActions(): ArrayList<String> {
+    override fun getSupportedActions(): ArrayList<String> {
         val methods =
             arrayOf(
                 "cryptoDecryptSJCL",
@@ -169,7 +169,7 @@ class CryptoModule : ActionCallbackBase() {
                     val length = payloadObject.getInt("length")
                     val charset = payloadObject.getString("charset")
 
-                    val random = TextEncoder.randomGenerator()
+                    val random = TextEncoder.newStrongRandom()
                     val data = StringBuilder(length)
                     // An empty charset makes nextInt(0) throw, and a negative length makes the
                     // StringBuilder constructor throw; both end up as a failure reply from the

@@ -27,7 +27,7 @@ public final class DateParser extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = counter + 109;
         savedCounter = i2 % 128;

@@ -439,7 +439,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
                 decode(1 + KeyEvent.getDeadChar(0, 0), encoded, decoded);
                 String tag = ((String) decoded[0]).intern();
                 LogDumper.LOG.logDebug(tag, "onUpdate", true);
-                if (ms.getVersionCode() < 2018400000) {
+                if (ms.getLastClientVersion() < 2018400000) {
                     manager.cancelExistingWorkers();
                 }
                 result = null;

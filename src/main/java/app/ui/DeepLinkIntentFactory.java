@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.app.TaskStackBuilder;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -44,16 +45,16 @@ public final class DeepLinkIntentFactory implements PrivacyScreen {
                         ? args.getInt("unique_id_extra")
                         : (target != null ? target.ordinal() : PrivacyScreen.IntentTarget.TARGET_NOT_DEFINED.ordinal());
 
-        TaskStack builder = new TaskStack(context).addIntent(createIntent(target, args));
+        TaskStackBuilder builder = TaskStackBuilder.create(context).addNextIntent(createIntent(target, args));
 
         Intrinsics.checkNotNullExpressionValue(builder, "");
 
-        if (builder.intents.isEmpty()) {
+        if (builder.getIntentCount() == 0) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }
 
         Intent[] intents =
-                builder.intents.toArray(new Intent[0]);
+                builder.getIntents();
 
         // The root intent starts the stack in a fresh task.
         intents[0] = new Intent(intents[0]).addFlags(
@@ -61,7 +62,7 @@ public final class DeepLinkIntentFactory implements PrivacyScreen {
                         | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
 
         return PendingIntent.getActivities(
-                builder.context,
+                context,
                 requestCode,
                 intents,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE,

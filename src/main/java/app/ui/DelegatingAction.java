@@ -19,6 +19,6 @@ public final class DelegatingAction extends UseCase {
     public final Object run(Object input) {
         Unit unit = (Unit) input;
         Intrinsics.checkNotNull(unit, "");
-        return this.preferenceStore.load();
+        return this.preferenceStore.getVersion();
     }
 }

@@ -29,7 +29,7 @@ final class DeleteAccountRow extends Lambda implements Function3 {
             // ItemLayoutMainData call here.
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // 48 marks slot 1 with value 6 for the literal test tag.
-            ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_delete_account", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_delete_account", composer, 48);
             ButtonComponent button = ButtonComponent.INSTANCE;
             String value = StringResources_androidKt.stringResource(2132017404, composer, 0);
             Function0<Unit> onClick1 = onClick;

@@ -21,10 +21,10 @@ public final class DeleteHandler extends ObservableOperation {
       Flow result;
       // While the repository is not ready, delete is skipped and one NOT_READY error is emitted.
       if (this.repository.isEnabled()) {
-         result = this.repository.delete(id);
+         result = this.repository.getTimeout(id);
       } else {
-         Outcome.Error error = new Outcome.Error<>(DeleteResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(ActivationError.InactiveError.NotActive.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -25,7 +25,7 @@ final class DependencyBundle11 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
+        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskFlowProvider.class), null, null);
         CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow)scope.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
         return new OnboardingPresenter(navigateManuallyUseCase, navigationController, smartTaskFlowProvider, combinedBooleanFlow);
     }

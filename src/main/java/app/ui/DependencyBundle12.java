@@ -26,7 +26,7 @@ final class DependencyBundle12 extends Lambda implements Function2 {
         FeatureToggleController featureToggleController = (FeatureToggleController)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggleController.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
+        HhBooleanOperation booleanOperation = (HhBooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         return new FamilyRulesFeaturePresenter(featureToggleController, navigateManuallyUseCase, navigationController, booleanOperation);
     }
 

@@ -21,7 +21,7 @@ final class DependencyBundle15 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)scope, "");
         Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
+        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskFlowProvider.class), null, null);
         return new SafeWifiTaskController(navigateManuallyUseCase, smartTaskFlowProvider);
     }
 

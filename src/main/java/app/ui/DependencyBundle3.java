@@ -20,7 +20,7 @@ final class DependencyBundle3 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
         Intrinsics.checkNotNullParameter((Object)scope, "");
         Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
-        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.resolve(Reflection.classRef(HiddenTasksSource.class), null, null);
+        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.get(Reflection.getOrCreateKotlinClass(HiddenTasksSource.class), null, null);
         SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
         SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null);
         return new TasksViewModel(hiddenTasksSource, smartTaskListUseCase, smartTaskViewFactory);

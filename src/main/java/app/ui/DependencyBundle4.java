@@ -19,7 +19,7 @@ final class DependencyBundle4 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)((Object)obj2);
         Intrinsics.checkNotNullParameter((Object)scope, "");
         Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
-        FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.resolve(Reflection.classRef(FeatureTasksSource.class), null, null);
+        FeatureTasksSource featureTasksSource = (FeatureTasksSource)scope.get(Reflection.getOrCreateKotlinClass(FeatureTasksSource.class), null, null);
         SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
         SmartTaskViewFactory smartTaskViewFactory = (SmartTaskViewFactory)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null);
         // The constructor takes the list use case before the feature tasks source. That is the

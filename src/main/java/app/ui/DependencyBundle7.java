@@ -26,8 +26,8 @@ final class DependencyBundle7 extends Lambda implements Function2 {
         SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
         SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-        SmartTaskNavigationUseCase smartTaskNavigationUseCase = (SmartTaskNavigationUseCase)scope.resolve(Reflection.classRef(SmartTaskNavigationUseCase.class), null, null);
-        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.resolve(Reflection.classRef(HiddenTasksSource.class), null, null);
+        SmartTaskNavigationUseCase smartTaskNavigationUseCase = (SmartTaskNavigationUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskNavigationUseCase.class), null, null);
+        HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.get(Reflection.getOrCreateKotlinClass(HiddenTasksSource.class), null, null);
         // The constructor order differs from the resolution order. hiddenTasksSource goes sixth,
         // ahead of the task query and the task navigation use case, which were resolved before it.
         return new SessionController4(booleanFlagHandler, booleanQueryHandler, updateChecker, smartTaskCommand, smartTaskListUseCase, hiddenTasksSource, smartTaskQuery, smartTaskNavigationUseCase);

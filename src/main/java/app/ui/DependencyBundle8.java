@@ -25,7 +25,7 @@ final class DependencyBundle8 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         // Each cast throws ClassCastException if the scope returns an object of a different type
         // for that class.
-        SubscriberHost subscriberHost = (SubscriberHost)scope.resolve(Reflection.classRef(SubscriberHost.class), null, null);
+        SubscriberHost subscriberHost = (SubscriberHost)scope.get(Reflection.getOrCreateKotlinClass(SubscriberHost.class), null, null);
         ConnectionStatusPresenter connectionStatusPresenter = (ConnectionStatusPresenter)scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null);
         WifiProtectionUseCase wifiProtectionUseCase = (WifiProtectionUseCase)scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionUseCase.class), null, null);
@@ -33,13 +33,13 @@ final class DependencyBundle8 extends Lambda implements Function2 {
         PrivacyController privacyController = (PrivacyController)scope.get(Reflection.getOrCreateKotlinClass(PrivacyController.class), null, null);
         ObserverBridge observerBridge = (ObserverBridge)scope.get(Reflection.getOrCreateKotlinClass(ObserverBridge.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        CardVisibilityState cardVisibilityState = (CardVisibilityState)scope.resolve(Reflection.classRef(CardVisibilityState.class), null, null);
+        CardVisibilityState cardVisibilityState = (CardVisibilityState)scope.get(Reflection.getOrCreateKotlinClass(CardVisibilityState.class), null, null);
         VisibilityUpdater visibilityUpdater = (VisibilityUpdater)scope.get(Reflection.getOrCreateKotlinClass(VisibilityUpdater.class), null, null);
-        BoundsFlowProducer boundsFlowProducer = (BoundsFlowProducer)scope.resolve(Reflection.classRef(BoundsFlowProducer.class), null, null);
+        BoundsFlowProducer boundsFlowProducer = (BoundsFlowProducer)scope.get(Reflection.getOrCreateKotlinClass(BoundsFlowProducer.class), null, null);
         BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
-        BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.resolve(Reflection.classRef(BooleanFlowProvider.class), null, null);
-        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.resolve(Reflection.classRef(SmartTaskFlowProvider.class), null, null);
-        VectorFlagProvider vectorFlagProvider = (VectorFlagProvider)scope.resolve(Reflection.classRef(VectorFlagProvider.class), null, null);
+        BooleanFlowProvider booleanFlowProvider = (BooleanFlowProvider)scope.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider.class), null, null);
+        SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskFlowProvider.class), null, null);
+        VectorFlagProvider vectorFlagProvider = (VectorFlagProvider)scope.get(Reflection.getOrCreateKotlinClass(VectorFlagProvider.class), null, null);
         // vectorFlagProvider is resolved last but passed ninth, straight after
         // navigationController. The other fourteen arguments keep their resolution order, so only
         // this one is out of step.

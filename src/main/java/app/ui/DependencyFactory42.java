@@ -20,7 +20,7 @@ final class DependencyFactory42 extends Lambda implements Function2 {
         ParametersHolder resolveRequest = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        PairChecker pairChecker = (PairChecker) componentScope.resolve(Reflection.getClassRef(PairChecker.class), null, null);
+        PairChecker pairChecker = (PairChecker) componentScope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
         FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         return new NetworkClient(pairChecker, featureConfig);
     }

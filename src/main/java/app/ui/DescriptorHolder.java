@@ -1,13 +1,15 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.CustomScalarType;
+
 public final class DescriptorHolder {
     public static final DefaultMarker INSTANCE = new DefaultMarker((byte) 0);
     /**
      * Maps the DateTime scalar to kotlin.String.
      */
-    private static final CustomType TYPE = new CustomType("DateTime", "kotlin.String");
+    private static final CustomScalarType TYPE = new CustomScalarType("DateTime", "kotlin.String");
 
-    public static final CustomType getType() {
+    public static final CustomScalarType getType() {
         return TYPE;
     }
 

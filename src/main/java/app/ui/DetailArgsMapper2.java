@@ -20,8 +20,8 @@ final class DetailArgsMapper2 extends Lambda implements Function2 {
       PopupEventHandler popupEventHandler = (PopupEventHandler)scope.get(Reflection.getOrCreateKotlinClass(PopupEventHandler.class), null, null);
       BooleanPairMapper booleanPairMapper = (BooleanPairMapper)scope.get(Reflection.getOrCreateKotlinClass(BooleanPairMapper.class), null, null);
       UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
-      MotionCheck motionCheck = (MotionCheck)scope.resolve(Reflection.of(MotionCheck.class), null, null);
-      IconCheck iconCheck = (IconCheck)scope.resolve(Reflection.of(IconCheck.class), null, null);
+      MotionCheck motionCheck = (MotionCheck)scope.get(Reflection.getOrCreateKotlinClass(MotionCheck.class), null, null);
+      IconCheck iconCheck = (IconCheck)scope.get(Reflection.getOrCreateKotlinClass(IconCheck.class), null, null);
 
       return new BatteryPermissionPresenter(navigationController, popupEventHandler, booleanPairMapper, userStatePublisher, motionCheck, iconCheck);
    }

@@ -22,6 +22,6 @@ final class DetailFactory extends Lambda implements Function2<Scope, ParametersH
     public final SessionStatusProcessor invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new SessionStatusProcessor((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (ListCheck) scope2.get(Reflection.kClassOf(ListCheck.class), null, null), (ContextCheck) scope2.get(Reflection.getOrCreateKotlinClass(ContextCheck.class), null, null), (UserTypeMapper) scope2.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null));
+        return new SessionStatusProcessor((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (ListCheck) scope2.get(Reflection.getOrCreateKotlinClass(ListCheck.class), null, null), (AutostartContextCheck) scope2.get(Reflection.getOrCreateKotlinClass(AutostartContextCheck.class), null, null), (UserTypeMapper) scope2.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null));
     }
 }

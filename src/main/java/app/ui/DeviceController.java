@@ -102,4 +102,6 @@ public interface DeviceController extends SmartTaskView {
     void clearData();
 
     void setLoggingEnabled(boolean enabled);
+
+    StateFlow<ChipData> observeChipData();
 }

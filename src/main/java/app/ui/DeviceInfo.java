@@ -59,6 +59,10 @@ public final class DeviceInfo {
         return readSdkInt(args);
     }
 
+    public static Object execute(Object[] args, int first, int second, int salt) {
+        return dispatch(args, first, second, salt);
+    }
+
     public static String getManufacturer() {
         return Build.MANUFACTURER;
     }
@@ -167,6 +171,15 @@ public final class DeviceInfo {
         }
 
         return isEnabled;
+    }
+
+    public static boolean isPackageInstalled(Context context, String pkgName) {
+        try {
+            context.getPackageManager().getPackageInfo(pkgName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static boolean hasTvFeature(Context context) {

@@ -24,6 +24,6 @@ final class DeviceStatusFactory extends Lambda<AccessGuard> implements Function2
     public final AccessGuard invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new DeviceStatus((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new AccessGuard((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

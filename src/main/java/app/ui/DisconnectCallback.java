@@ -10,11 +10,11 @@ final class DisconnectCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
+        Result2 resource = (Result2) obj;
         Intrinsics.checkNotNull(resource);
         // sessionState values reach abbrMonthDayFormat through ActiveHandler, with their own
         // exception and no-argument handlers.
-        ResourceExtensions.setBoundsViewOutlineProvider(resource, new ActiveHandler(controller),
+        ResultKt.fold(resource, new ActiveHandler(controller),
                 DisconnectErrorLogger.INSTANCE, DisconnectUnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }

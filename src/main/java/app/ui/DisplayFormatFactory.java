@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,7 +25,7 @@ final class DisplayFormatFactory extends Lambda implements Function2 {
         HhBooleanOperation booleanOperation = (HhBooleanOperation) $this$single.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // Looked up on every call, not cached. Every dispatcher-taking factory in this package
         // makes the same call.
-        CoroutineContext dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         return new ToolbarStatusFlow(toolbarController, valueEmitter, booleanOperation, dispatcher);
     }
 

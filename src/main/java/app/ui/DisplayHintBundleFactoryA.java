@@ -28,7 +28,7 @@ final class DisplayHintBundleFactoryA extends Lambda implements Function2 {
         DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         // Taken from msy on every call, not resolved from the scope, so scope bindings cannot
         // replace it.
-        CoroutineContext coroutineContextIo = Dispatchers.dispatchDisplayHint();
+        CoroutineContext coroutineContextIo = Dispatchers.getIO();
         return new StatusFlowProvider(deviceController, coroutineContextIo);
     }
 }

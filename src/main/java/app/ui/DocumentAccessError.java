@@ -162,7 +162,7 @@ public sealed abstract class DocumentAccessError extends ErrorBase {
 		private final Throwable cause;
 
 		@Override
-		public Throwable getErrorCause(){
+		public Throwable getCause(){
 		return cause;
 		}
 

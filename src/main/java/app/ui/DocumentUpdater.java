@@ -35,34 +35,34 @@ public final class DocumentUpdater extends SuspendableHandler {
             // Every mask below follows the same rule for its argument count: 16375 for 14
             // arguments, 2039 for 11, 247 for 8, and 4087 for 12. Adding a field changes both the
             // argument count and the mask.
-            vaultItem = (VaultItem) VaultItem.BankAccount.copy$default((VaultItem.BankAccount) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, 503);
+            vaultItem = (VaultItem) VaultItem.BankAccount.copy((VaultItem.BankAccount) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, 503);
         } else if (vaultItem2 instanceof VaultItem.CreditCard) {
-            vaultItem = (VaultItem) VaultItem.CreditCard.copy$default((VaultItem.CreditCard) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, null, null, null, 16375);
+            vaultItem = (VaultItem) VaultItem.CreditCard.copy((VaultItem.CreditCard) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, null, null, null, 16375);
         } else if (vaultItem2 instanceof VaultItem.DriverLicense) {
-            vaultItem = (VaultItem) VaultItem.DriverLicense.copy$default((VaultItem.DriverLicense) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, 2039);
+            vaultItem = (VaultItem) VaultItem.DriverLicense.copy((VaultItem.DriverLicense) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, 2039);
         } else if (vaultItem2 instanceof VaultItem.Email) {
-            vaultItem = (VaultItem) VaultItem.Email.copy$default((VaultItem.Email) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, 247);
+            vaultItem = (VaultItem) VaultItem.Email.copy((VaultItem.Email) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, 247);
         } else if (vaultItem2 instanceof VaultItem.Identity) {
             // Identity and NationalId use withFavourite instead of a masked copy.
-            vaultItem = (VaultItem) VaultItem.Identity.withFavourite((VaultItem.Identity) vaultItem2, params.isFavourite);
+            vaultItem = (VaultItem) VaultItem.Identity.withFavorite((VaultItem.Identity) vaultItem2, params.isFavourite);
         } else if (vaultItem2 instanceof VaultItem.MedicalInsurance) {
-            vaultItem = (VaultItem) VaultItem.MedicalInsurance.copy$default((VaultItem.MedicalInsurance) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, null, 4087);
+            vaultItem = (VaultItem) VaultItem.MedicalInsurance.copy((VaultItem.MedicalInsurance) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, null, 4087);
         } else if (vaultItem2 instanceof VaultItem.NationalId) {
-            vaultItem = (VaultItem) VaultItem.NationalId.withFavourite((VaultItem.NationalId) vaultItem2, params.isFavourite);
+            vaultItem = (VaultItem) VaultItem.NationalId.withFavorite((VaultItem.NationalId) vaultItem2, params.isFavourite);
         } else if (vaultItem2 instanceof VaultItem.Passport) {
-            vaultItem = (VaultItem) VaultItem.Passport.copy$default((VaultItem.Passport) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, 2039);
+            vaultItem = (VaultItem) VaultItem.Passport.copy((VaultItem.Passport) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, 2039);
         } else if (vaultItem2 instanceof VaultItem.Phone) {
-            vaultItem = (VaultItem) VaultItem.Phone.copy$default((VaultItem.Phone) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, 503);
+            vaultItem = (VaultItem) VaultItem.Phone.copy((VaultItem.Phone) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, 503);
         } else if (vaultItem2 instanceof VaultItem.SocialSecurityNumber) {
-            vaultItem = (VaultItem) VaultItem.SocialSecurityNumber.copy$default((VaultItem.SocialSecurityNumber) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, 247);
+            vaultItem = (VaultItem) VaultItem.SocialSecurityNumber.copy((VaultItem.SocialSecurityNumber) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, 247);
         } else if (vaultItem2 instanceof VaultItem.Username) {
-            vaultItem = (VaultItem) VaultItem.Username.copy$default((VaultItem.Username) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, 247);
+            vaultItem = (VaultItem) VaultItem.Username.copy((VaultItem.Username) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, 247);
         } else if (vaultItem2 instanceof VaultItem.WebAccount) {
-            vaultItem = (VaultItem) VaultItem.WebAccount.copy$default((VaultItem.WebAccount) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, null, 4087);
+            vaultItem = (VaultItem) VaultItem.WebAccount.copy((VaultItem.WebAccount) vaultItem2, null, false, null, params.isFavourite, null, null, null, null, null, null, null, null, 4087);
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return this.useCase.invoke(vaultItem);
+        return this.useCase.observe(vaultItem);
     }
 
     /**

@@ -379,11 +379,11 @@ public final class DoormanClient2 extends ApiClient {
         int i1 = flowIndex + 55;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (gate.remainingAttempts > 0 || gate.nextDelay > 0L) {
+        if (gate.remaining > 0 || gate.pendingTimeout > 0L) {
             int i3 = flowCounter + 125;
             flowIndex = i3 % 128;
             int i4 = i3 % 2;
-            if (gate.awaitRetry()) {
+            if (gate.await()) {
                 requestTokens(gate);
             }
         }
@@ -403,7 +403,7 @@ public final class DoormanClient2 extends ApiClient {
         int i = 2 % 2;
         client.knownConfig = null;
         JSONObject object = client.activeConfig = new JSONObject();
-        client.settings.putString("ULSETT_z18", object.toString());
+        client.settings.setString("ULSETT_z18", object.toString());
         UltralightLog.log("Ultralight", "[Doorman] Cleared stored values");
         int i1 = flowCounter + 101;
         flowIndex = i1 % 128;
@@ -557,8 +557,8 @@ public final class DoormanClient2 extends ApiClient {
             TimeoutGate gate = this.retryGate;
             // Each refresh starts with the gate released and a full set of attempts, one per entry
             // in delays.
-            gate.waitCondition.reset();
-            gate.remainingAttempts = gate.delays.length;
+            gate.barrier.reset();
+            gate.remaining = gate.timeouts.length;
             try {
                 if (false) {
                     throw (UltralightAuthenticationException) null;
@@ -566,15 +566,15 @@ public final class DoormanClient2 extends ApiClient {
                 requestTokens(this.retryGate);
             } catch (UltralightAuthenticationException e) {
                 if (isExpired(api, endpoint)) {
-                    settings.putString("ULSETT_z18", new JSONObject().toString());
+                    settings.setString("ULSETT_z18", new JSONObject().toString());
                     throw e;
                 }
             }
             // The gate is reset again afterwards, so a later refresh does not inherit attempts
             // used up here.
             TimeoutGate resetGate = this.retryGate;
-            resetGate.waitCondition.reset();
-            resetGate.remainingAttempts = resetGate.delays.length;
+            resetGate.barrier.reset();
+            resetGate.remaining = resetGate.timeouts.length;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -648,13 +648,13 @@ public final class DoormanClient2 extends ApiClient {
             client.cancelled = true;
             HttpCall call = client.currentCall;
             if (call != null) {
-                call.abort();
+                call.cancelCall();
             }
             TimeoutGate gate = client.retryGate;
             if (gate != null) {
                 // Resetting the wait condition releases a retry that may be waiting in
                 // retryAfterDelay.
-                gate.waitCondition.reset();
+                gate.barrier.reset();
             }
         }
         return null;
@@ -893,7 +893,7 @@ public final class DoormanClient2 extends ApiClient {
                                     configMismatchCount += 1L;
                                     break stored;
                                 }
-                                settings.putString("ULSETT_z18", allowed.toString());
+                                settings.setString("ULSETT_z18", allowed.toString());
                                 s3 = new StringBuilder().append("[Doorman] Allowed APIs: ")
                                         .append(this.allowedApis).toString();
                                 if (s3 == null) {
@@ -1020,15 +1020,15 @@ public final class DoormanClient2 extends ApiClient {
         flowCounter = i1 % 128;
         counted: {
             if (i1 % 2 != 0) {
-                client.responseCodes.add(Integer.valueOf(client.currentCall.getResponseCode()));
+                client.responseCodes.add(Integer.valueOf(client.currentCall.getStatusCode()));
                 client.requestCount |= 1L;
-                if (!client.currentCall.isConnectionReused()) {
+                if (!client.currentCall.isTimedOut()) {
                     break counted;
                 }
             } else {
-                client.responseCodes.add(Integer.valueOf(client.currentCall.getResponseCode()));
+                client.responseCodes.add(Integer.valueOf(client.currentCall.getStatusCode()));
                 client.requestCount += 1L;
-                if (!client.currentCall.isConnectionReused()) {
+                if (!client.currentCall.isTimedOut()) {
                     break counted;
                 }
             }
@@ -1038,23 +1038,23 @@ public final class DoormanClient2 extends ApiClient {
             int i3 = i2 % 2;
         }
         long dnsLookupTime = client.totalDnsLookupTime;
-        client.totalDnsLookupTime = client.currentCall.getDnsLookupTime() + dnsLookupTime;
+        client.totalDnsLookupTime = client.currentCall.getTimeoutCount() + dnsLookupTime;
         long connectTime = client.totalConnectTime;
-        client.totalConnectTime = client.currentCall.getConnectTime() + connectTime;
+        client.totalConnectTime = client.currentCall.getEofCount() + connectTime;
         long tlsHandshakeTime = client.totalTlsHandshakeTime;
-        client.totalTlsHandshakeTime = client.currentCall.getTlsHandshakeTime() + tlsHandshakeTime;
+        client.totalTlsHandshakeTime = client.currentCall.getFirstByteMs() + tlsHandshakeTime;
         long waitTime = client.totalWaitTime;
         Object[] callArgs = new Object[1];
         client.totalWaitTime = ((Long) HttpCall.dispatch(callArgs, 1990865530, -1990865530,
                 System.identityHashCode(callArgs[0] = client.currentCall))).longValue() + waitTime;
         long requestTime = client.totalRequestTime;
-        client.totalRequestTime = client.currentCall.getRequestTime() + requestTime;
+        client.totalRequestTime = client.currentCall.getStartTimeMs() + requestTime;
         long responseTime = client.totalResponseTime;
-        client.totalResponseTime = client.currentCall.getResponseTime() + responseTime;
+        client.totalResponseTime = client.currentCall.getReceivedBytes() + responseTime;
         long bytesSent = client.totalBytesSent;
-        client.totalBytesSent = client.currentCall.getBytesSent() + bytesSent;
+        client.totalBytesSent = client.currentCall.getTotalBytes() + bytesSent;
         long bytesReceived = client.totalBytesReceived;
-        client.totalBytesReceived = client.currentCall.getBytesReceived() + bytesReceived;
+        client.totalBytesReceived = client.currentCall.getIndexErrorCount() + bytesReceived;
         return null;
     }
 
@@ -1082,8 +1082,8 @@ public final class DoormanClient2 extends ApiClient {
             while (iterator.hasNext()) {
                 ServerConfig api = iterator.next();
                 JSONObject entry = new JSONObject();
-                entry.put("version", api.version);
-                apis.put(api.name, entry);
+                entry.put("version", api.priority);
+                apis.put(api.group, entry);
             }
             object.put("request_apis", apis);
             long type = settings.getLong("ULSETT_z27");
@@ -1157,7 +1157,7 @@ public final class DoormanClient2 extends ApiClient {
                 }
                 if (result != 0) {
                     failedRequestCount += 1L;
-                    int responseCode = currentCall.getResponseCode();
+                    int responseCode = currentCall.getStatusCode();
                     // Only 5xx server codes are retried. Other failing codes just mark a network
                     // error. networkError was reset at the top, so it reflects only the latest
                     // attempt.
@@ -1177,7 +1177,7 @@ public final class DoormanClient2 extends ApiClient {
             if (!isRenewalDue()) {
                 knownConfig = null;
                 JSONObject object = activeConfig = new JSONObject();
-                settings.putString("ULSETT_z18", object.toString());
+                settings.setString("ULSETT_z18", object.toString());
                 return;
             }
             return;
@@ -1280,7 +1280,7 @@ public final class DoormanClient2 extends ApiClient {
         int i1 = flowIndex + 113;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        controller.reportDoormanStats(responseCodes, requestCount, reusedConnectionCount,
+        controller.addSummary(responseCodes, requestCount, reusedConnectionCount,
                 failedRequestCount, totalDnsLookupTime, retryCount, totalConnectTime,
                 totalBytesSent, totalResponseTime, timeoutCount, totalTlsHandshakeTime,
                 totalWaitTime, totalBytesReceived, configMismatchCount, responseLength, transactionId,

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,8 +13,8 @@ final class DrawableStateEnabler extends Lambda implements Function1 {
     @Override
     public Object invoke (Object param)
     {
-        KeyRequest request = (KeyRequest)param;
-        request.drawableStateEnabled = true;
+        JsonBuilder request = (JsonBuilder)param;
+        request.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

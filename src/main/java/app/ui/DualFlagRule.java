@@ -53,11 +53,11 @@ public abstract class DualFlagRule extends BaseRule {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", "", 0, 0);
-        boolean booleanValue = ((Boolean) ResultKt.resolveResult(this.elapsedCheck.check(Unit.INSTANCE),
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.elapsedCheck.executeSync(Unit.INSTANCE),
                                                                  (Function1) PrimaryBooleanUnboxer.INSTANCE,
                                                                  (Function1) PrimaryErrorHandler.INSTANCE,
                                                                  (Function0) PrimaryFalseSupplier.INSTANCE)).booleanValue();
-        boolean booleanValue2 = ((Boolean) ResultKt.resolveResult(this.overwriteChecker.check(Unit.INSTANCE),
+        boolean booleanValue2 = ((Boolean) ResultKt.fold(this.overwriteChecker.executeSync(Unit.INSTANCE),
                                                                   (Function1) SecondaryBooleanUnboxer.INSTANCE,
                                                                   (Function1) SecondaryErrorHandler.INSTANCE,
                                                                   (Function0) SecondaryFalseSupplier.INSTANCE)).booleanValue();

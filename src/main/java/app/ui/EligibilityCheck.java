@@ -67,7 +67,7 @@ public final class EligibilityCheck extends UseCase {
         ViewConfiguration.getTapTimeout();
         // Either check failing with an exception propagates to the caller through the rethrower
         // instead of counting as false.
-        boolean query = (Boolean) ResultKt.fold(this.pairChecker.check(Unit.INSTANCE), BooleanUnboxer.INSTANCE,
+        boolean query = (Boolean) ResultKt.fold(this.pairChecker.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE,
                 ConnectionRethrower.INSTANCE, DefaultFalseSupplier.INSTANCE);
         boolean filter = (Boolean) ResultKt.fold(this.stateCheck.executeSync(Unit.INSTANCE), BooleanUnboxerAlt.INSTANCE,
                 ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE);

@@ -28,7 +28,7 @@ final class EmailComposerFactory extends Lambda implements Function2 {
         FeatureConfig featureConfig = (FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         Context context2 = (Context) componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String feedbackAddress = ((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).getInstallLabel();
-        String buildDescription = featureConfig.getBuildDescription();
+        String buildDescription = featureConfig.getDisplayHint();
         // The version code is read through the first Context lookup. The composer receives the
         // second lookup.
         int versionCode = PackageInfoUtil.getVersionCode(context);

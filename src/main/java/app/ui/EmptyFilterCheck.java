@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ final class EmptyFilterCheck extends Lambda implements Function1 {
                 }
             }
 
-            List finalFiltered = filter.filter((List) filtered, ((AutofillResult.Yes) result).limit);
+            List finalFiltered = filter.filter((List) filtered, ((AutofillResult.Yes) result).domainName);
             // At most six entries are stored for display, but emptiness is judged on the whole
             // filtered list.
             holder.element = CollectionsKt.take(finalFiltered, 6);

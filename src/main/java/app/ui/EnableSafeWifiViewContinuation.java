@@ -20,7 +20,7 @@ final class EnableSafeWifiViewContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         try {
             if (!(obj instanceof Result.Failure)) {
-                SafeWifiTaskPresenter.getSetBothEnabled(this.presenter).execute(ToggleState3.ENABLED);
+                SafeWifiTaskPresenter.getSetBothEnabled(this.presenter).execute(EnabledState.ENABLED);
                 return Unit.INSTANCE;
             }
             throw ((Result.Failure) obj).exception;

@@ -16,7 +16,7 @@ final class EnabledStateListener extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) obj;
         AvailabilityController.setProvisioned(this.owner, booleanValue);
         AvailabilityController.getAvailabilityResult(this.owner)
-                .setValue(new Result3.Success((Result2) AvailabilityController.callComputeAvailability(new Object[]{this.owner}, -1928817671, 1928817671,
+                .setValue(new Result2.Success((Availability) AvailabilityController.callComputeAvailability(new Object[]{this.owner}, -1928817671, 1928817671,
                 (int) System.currentTimeMillis())));
         return Unit.INSTANCE;
     }

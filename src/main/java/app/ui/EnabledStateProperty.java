@@ -14,7 +14,7 @@ final class EnabledStateProperty extends FunctionReferenceImpl implements Functi
     public final Object invoke(Object obj) {
         VpnSettings2 vpnSettings2 = (VpnSettings2) obj;
         Intrinsics.checkNotNullParameter(vpnSettings2, "");
-        return Boolean.valueOf(vpnSettings2.isEnabled);
+        return Boolean.valueOf(vpnSettings2.enabled);
     }
 
     EnabledStateProperty() {

@@ -25,7 +25,7 @@ public final class EndYAction extends UseCase {
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
         // The active state is queried fresh on each invocation. Nothing is stored between calls.
-        boolean monitoringActive = this.monitoringApi.isMonitoringActive();
+        boolean monitoringActive = this.monitoringApi.getActive();
         ViewConfiguration.getKeyRepeatTimeout();
         ViewConfiguration.getEdgeSlop();
         int i5 = (index + 9) % 128;

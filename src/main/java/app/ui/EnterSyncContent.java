@@ -34,7 +34,7 @@ final class EnterSyncContent extends Lambda implements Function2 {
          Function2 content = (Function2) ComposableLambdaKt.composableLambda(it, -1197970471, true,
                  new SyncFormContent(this.syncCode, this.errorMessage, this.passwordVisible, this.isDirty,
                  this.canSubmit, this.syncState, this.fragment, this.rememberMe, this.isLoading, this.serverUrl));
-         ScreenScaffold.Content(2132018270, null, "", null, onNavigateUp, null, null, content, it, 12583296, 106);
+         TopAppBarKt.TopAppBar(2132018270, null, "", null, onNavigateUp, null, null, content, it, 12583296, 106);
       } else {
          it.skipToGroupEnd();
       }

@@ -29,7 +29,7 @@ public final class ErrorBundles {
         Intrinsics.checkNotNull(title);
         // The steps are shown in list order. The Settings button carries the system VPN settings
         // intent action, so it opens the platform screen, not an in-app one.
-        return factory.createArgs("Connection conflict", title, "vpn_conflict_error_view", null, CollectionsKt.listOf(new String[]{"Tap Settings.", stringX, "Return to this app and tap Turn VPN on again"}), "Settings", "android.net.vpn.SETTINGS", null, null, "vpn_conflict_settings_action", "Close", null, null, "vpn_conflict_close_action ", DesignSystem.StyleIds.Warning.INSTANCE.getStyleId(), false, false, false, ShapeSpec.WARNING.name(), null, 760200);
+        return factory.createArgs("Connection conflict", title, "vpn_conflict_error_view", null, CollectionsKt.arrayListOf(new String[]{"Tap Settings.", stringX, "Return to this app and tap Turn VPN on again"}), "Settings", "android.net.vpn.SETTINGS", null, null, "vpn_conflict_settings_action", "Close", null, null, "vpn_conflict_close_action ", DesignSystem.StyleIds.Warning.INSTANCE.getStyleId(), false, false, false, ShapeSpec.WARNING.name(), null, 760200);
     }
 
     public static final Bundle restartNeededError(Resources res) {

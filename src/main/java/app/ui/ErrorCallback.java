@@ -1,6 +1,8 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Error branch of the offering fold. It republishes the exception as Result2.Error on the
@@ -12,7 +14,7 @@ final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        Preconditions3.checkNotNull(exc, "");
+        Intrinsics.checkNotNull(exc, "");
         ToolbarController.subjectOf(this.controller).setValue(new Result2.Error(exc));
         return Unit.INSTANCE;
     }

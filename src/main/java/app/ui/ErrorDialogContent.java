@@ -29,7 +29,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Integer num = null;
+            String num = null;
             Bundle arguments = this.fragment.getArguments();
             // getInt returns 0 when the key is absent, so this is non-null whenever arguments
             // exist. A value of 0 is treated as no icon further down.
@@ -89,7 +89,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(1515274991);
                 String str4 = string4 == null ? "" : string4;
                 CancelDismissAction cancelDismissAction = new CancelDismissAction(this.fragment);
-                IllustrationDialog.render(str, str2, str4, str3, illustration, null, null, null, null, null, null, null, null, null, cancelDismissAction, new PrimaryEventAction(this.fragment), new CancelResultAction(this.fragment), composer2, 0, 0, 16352);
+                HintDialogKt.displayHint(str, str2, str4, str3, illustration, null, null, null, null, null, null, null, null, null, cancelDismissAction, new PrimaryEventAction(this.fragment), new CancelResultAction(this.fragment), composer2, 0, 0, 16352);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(1515277027);

@@ -62,7 +62,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         this.changedState.postValue(Boolean.valueOf(this.isEulaChanged()));
         this.lifecycleRegistry = new LifecycleRegistry(this);
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
-        this.userAgent = userAgent.build("EULA/na", null);
+        this.userAgent = userAgent.userAgent("EULA/na", null);
     }
 
     // Picks one of the private accessors from the combined selector arguments.
@@ -134,7 +134,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
     private static void decodeChars(char[] key, int rotation, char mask, char[] table, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
+            CharValue state = new CharValue();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -291,7 +291,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         branchState = next % 128;
         int parity = next % 2;
         String version = "";
-        SettingsStore settingsStore = eulaManager.settings;
+        SettingsStore2 settingsStore = eulaManager.settings;
         if (parity == 0) {
             String stored = settingsStore.getStringValue(EulaSettings.EulaKey.ACCEPTED_EULA_VERSION);
             int fault = 72 / 0;
@@ -350,7 +350,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
             public final void onError(Throwable th) {
                 String tag = (String) EulaManager.dispatch(new Object[0], 1930256643, -1930256641,
                         (int) System.currentTimeMillis());
-                LogUtils.DEFAULT.log(tag, "Eula version worker failed", true);
+                LogDumper.INSTANCE.log(tag, "Eula version worker failed", true);
             }
 
             @Override
@@ -395,7 +395,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
     }
 
     @Override
-    public final void onNavigationStatus(NavigationStatus navigationStatus) {
+    public final void onStatusChanged(NavigationStatus navigationStatus) {
         int unused = 2 % 2;
         int next = branchState + 59;
         branchCounter = next % 128;
@@ -411,7 +411,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int next = branchCounter + 73;
         branchState = next % 128;
         int parity = next % 2;
-        SettingsStore settingsStore = this.settings;
+        SettingsStore2 settingsStore = this.settings;
         boolean accepted;
         if (parity == 0) {
             Boolean value = settingsStore.getBooleanValue(EulaSettings.EulaKey.IS_INITIAL_EULA_ACCEPTED);
@@ -487,7 +487,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int next = branchCounter + 31;
         branchState = next % 128;
         int parity = next % 2;
-        SettingsStore settingsStore = this.settings;
+        SettingsStore2 settingsStore = this.settings;
         if (parity == 0) {
             settingsStore.setValue(EulaSettings.EulaKey.CUSTOM_TERM_ACCEPTANCE, accepted);
             ((Object) null).hashCode();
@@ -504,23 +504,23 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int unused = 2 % 2;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        constraintsBuilder.dispatchDisplayHint = networkType;
-        Constraints constraints = constraintsBuilder.dispatchDisplayHint();
+        constraintsBuilder.setRequiredNetworkType(networkType);
+        Constraints constraints = constraintsBuilder.build();
         Data.Builder dataBuilder = new Data.Builder();
-        dataBuilder.isCompatVectorFromResourcesEnabled.put("key_action_name", "get_latest_eula_version");
+        dataBuilder.put("key_action_name", "get_latest_eula_version");
         String eulaUrl = this.eulaUrl;
-        dataBuilder.isCompatVectorFromResourcesEnabled.put("key_eula_url", eulaUrl);
+        dataBuilder.put("key_eula_url", eulaUrl);
         String userAgent = this.userAgent;
-        dataBuilder.isCompatVectorFromResourcesEnabled.put("key_user_agent", userAgent);
-        Data inputData = new Data(dataBuilder.isCompatVectorFromResourcesEnabled);
-        Data.getAbbrMonthDayFormat(inputData);
+        dataBuilder.put("key_user_agent", userAgent);
+        Data inputData = dataBuilder.build();
+        Data.toByteArrayInternalV1(inputData);
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
-        requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = constraints;
-        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat())
-                .dispatchDisplayHint(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
-        backoffBuilder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
-        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder.getAbbrMonthDayFormat())
-                .isCompatVectorFromResourcesEnabled();
+        requestBuilder.getWorkSpec$work_runtime_release().constraints = constraints;
+        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.getThisObject$work_runtime_release())
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        backoffBuilder.getWorkSpec$work_runtime_release().input = inputData;
+        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder.getThisObject$work_runtime_release())
+                .build();
         WorkManager workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -528,8 +528,8 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
         int next = branchCounter + 79;
         branchState = next % 128;
         int parity = next % 2;
-        workManager.setBoundsViewOutlineProvider("key_action_name", ExistingWorkPolicy.KEEP,
-                Collections.singletonList(workRequest)).setBoundsViewOutlineProvider();
+        workManager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP,
+                Collections.singletonList((OneTimeWorkRequest) workRequest)).enqueue();
         WorkManager workManagerForInfo = WorkManagerImpl.getInstance();
         if (workManagerForInfo == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -540,7 +540,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
             throw null;
         }
         EulaManager eulaManager = this;
-        FlowLauncher.observe(workManagerForInfo.isCompatVectorFromResourcesEnabled(workRequest.getAbbrMonthDayFormat),
+        FlowLauncher.observe(workManagerForInfo.getWorkInfoByIdLiveData(workRequest.getId()),
                 this, new Observer() {
 
             @Override
@@ -548,7 +548,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
                 WorkInfo workInfo = (WorkInfo) value;
                 if (workInfo != null) {
                     if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
-                        Object versionValue = workInfo.getOutputData().getAbbrMonthDayFormat.get("key_eula_version");
+                        Object versionValue = workInfo.getOutputData().getKeyValueMap().get("key_eula_version");
                         String version;
                         if (versionValue instanceof String) {
                             version = (String) versionValue;
@@ -560,7 +560,7 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
                                     (int) System.currentTimeMillis()))
                                     .setValue(EulaSettings.EulaKey.LATEST_EULA_VERSION, version);
                             Result2.Success success = new Result2.Success(version);
-                            callback.onResult(success);
+                            callback.onNext(success);
                             if (!TextUtils.isEmpty(eulaManager.getLatestEulaVersion())) {
                                 Object[] args = new Object[1];
                                 if (TextUtils.isEmpty((String) EulaManager.dispatch(args, 2089622367, -2089622366,
@@ -575,14 +575,14 @@ public final class EulaManager implements SessionApi, LifecycleOwner {
                         String tag = (String) EulaManager.dispatch(new Object[0], 1930256643, -1930256641,
                                 (int) System.currentTimeMillis());
                         Exception exception = new Exception("Worked Successful, but version missing");
-                        callback.onResult(new Result2.Error(exception));
+                        callback.onNext(new Result2.Error(exception));
                         return;
                     }
                     if (workInfo.getState() == WorkInfo.State.FAILED) {
                         String tag = (String) EulaManager.dispatch(new Object[0], 1930256643, -1930256641,
                                 (int) System.currentTimeMillis());
                         Exception exception = new Exception("refreshLatestEulaVersion() worker failed");
-                        callback.onResult(new Result2.Error(exception));
+                        callback.onNext(new Result2.Error(exception));
                     }
                 }
             }

@@ -28,7 +28,7 @@ public final class EulaRefreshController extends RequestHandler3 {
     public final void handle(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         RefreshObserver observer = new RefreshObserver(this);
-        this.sessionApi.refreshSession(observer);
+        this.sessionApi.refreshLatestEulaVersion(observer);
     }
 
     public static final MediatorLiveData getSubject(EulaRefreshController controller) {

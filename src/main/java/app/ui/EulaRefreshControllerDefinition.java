@@ -15,7 +15,7 @@ final class EulaRefreshControllerDefinition extends Lambda<EulaRefreshController
         Intrinsics.checkNotNullParameter(it, "");
         // Both lookups run on every call, so AnalyticsTracker and EulaInfo must each be bound in
         // the calling scope.
-        return new EulaRefreshController((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (EulaInfo) factory.get(Reflection.getOrCreateKotlinClass(EulaInfo.class), null, null));
+        return new EulaRefreshController((NavigationController) factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (SessionApi) factory.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null));
     }
 
     /**

@@ -16,6 +16,6 @@ public final class EventForwarder3 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // The argument must be a Result2 or the cast throws; the current time is truncated to int.
-        ToolbarController.dispatch(new Object[]{toolbarController, (Result2) obj}, 535364354, -535364353, (int) System.currentTimeMillis());
+        ToolbarController.dispatchGuarded(new Object[]{toolbarController, (Result2) obj}, 535364354, -535364353, (int) System.currentTimeMillis());
     }
 }

@@ -21,7 +21,7 @@ public final class EventForwarder4 extends UseCase {
         LoadImageParams loadImageParams = (LoadImageParams) input;
         Intrinsics.checkNotNull(loadImageParams, "");
 
-        imageLoader.load(loadImageParams.source, loadImageParams.target);
+        imageLoader.loadInto(loadImageParams.url, loadImageParams.imageView);
 
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ final class EventHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNull(userProfile, "");
         // Code plus offset sums to 0, so this routes to setUserTypeArgs, the same path as
         // setUserType. refresh then republishes state.
-        ToolbarController.dispatchGuarded(new Object[]{this.controller, userProfile.userType}, -605401246, 605401246, (int) System.currentTimeMillis());
+        ToolbarController.dispatchGuarded(new Object[]{this.controller, userProfile.type}, -605401246, 605401246, (int) System.currentTimeMillis());
         ToolbarController.refresh(this.controller);
         return Unit.INSTANCE;
     }

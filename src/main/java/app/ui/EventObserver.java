@@ -15,9 +15,9 @@ final class EventObserver extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     // A null navigation flow leaves nothing to bind; otherwise the flow is bound to the fragment.
-    Flow<NavigationInstructions> navigation = CreateMasterPasswordFragment.getPresenter(this.fragment).navigationFlow();
+    Flow<NavigationInstructions> navigation = CreateMasterPasswordFragment.getPresenter(this.fragment).continueAction();
     if (navigation != null) {
-      FragmentBinder.bind(this.fragment, navigation);
+      FragmentBinder.collectInstructions(this.fragment, navigation);
     }
     return Unit.INSTANCE;
   }

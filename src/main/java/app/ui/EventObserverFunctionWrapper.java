@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a one-argument function to an observer; wrappers of the same function are equal
-final class EventObserverFunctionWrapper implements EventObserver, FunctionAdapter {
+final class EventObserverFunctionWrapper implements Observer, FunctionAdapter {
 
   @Override
-  public final void onNext(Object t) {
+  public final void onChanged(Object t) {
     function.invoke(t);
   }
 
@@ -16,9 +17,9 @@ final class EventObserverFunctionWrapper implements EventObserver, FunctionAdapt
   public final boolean equals(Object other) {
     // Matches any keyed observer whose key equals this function, so a fresh wrapper finds an
     // existing one.
-    if (other instanceof EventObserver) {
+    if (other instanceof Observer) {
       if (other instanceof FunctionAdapter) {
-        return Intrinsics.areEqual(this.function, ((FunctionAdapter)other).key());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter)other).getFunctionDelegate());
       }
     }
     return false;

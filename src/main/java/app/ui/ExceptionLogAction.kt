@@ -31,7 +31,7 @@ internal object ExceptionLogAction : (Exception) -> Unit {
         decode(charArrayOf(), (TextUtils.lastIndexOf("", '0') + 112).toByte(), 35 - Color.argb(0, 0, 0, 0), out)
         val tag = (out[0] as String).intern()
         val message = "isValidMasterPasswordUseCase() exception:$e"
-        AppLogger.instance.log(tag, message, true)
+        LogDumper.instance.log(tag, message, true)
     }
 
     /**

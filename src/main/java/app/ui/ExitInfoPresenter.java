@@ -60,7 +60,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
         int i1 = tokenIndex + 49;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        MediatorLiveData<Result2<ExitInfo>> result = presenter.result;
+        MediatorLiveData<Result2<PrivacyTrustedWifiStatus>> result = presenter.result;
         int i3 = stateIndex + 93;
         tokenIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -89,7 +89,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
                 int i1 = tokenIndex + 19;
                 stateIndex = i1 % 128;
                 int i2 = i1 % 2;
-                emitStatus((ExitInfo) value);
+                emitStatus((PrivacyTrustedWifiStatus) value);
                 Unit unit = Unit.INSTANCE;
                 int i3 = stateIndex + 107;
                 tokenIndex = i3 % 128;
@@ -97,7 +97,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
                 return unit;
             }
 
-            private void emitStatus(ExitInfo exitInfo) {
+            private void emitStatus(PrivacyTrustedWifiStatus exitInfo) {
                 int i = 2 % 2;
                 int i1 = tokenIndex + 95;
                 stateIndex = i1 % 128;
@@ -123,7 +123,7 @@ public final class ExitInfoPresenter extends RequestHandler3 {
             }
         }
 
-        result.dispatchDisplayHint(this.device.getExitInfo(), (Observer) new SubscriberWrapper((Function1) new ExitInfoMapper(this)));
+        result.addSource(this.device.observeTrustedWifiStatus(), (Observer) new SubscriberWrapper((Function1) new ExitInfoMapper(this)));
         int i1 = tokenIndex + 113;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {

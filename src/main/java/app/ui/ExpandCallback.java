@@ -14,8 +14,8 @@ final class ExpandCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object v) {
         OfferingDetails details = (OfferingDetails) v;
-        boolean boolean2 = details != null ? details.offering != null
-            ? details.offering.enabled : false : false;
+        boolean boolean2 = details != null ? details.switchUser != null
+            ? details.switchUser.offered : false : false;
         ExpandableController.setUserFlag(controller, boolean2);
         ExpandableController.publish(controller);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ final class ExpandableErrorSink extends Lambda implements Function1 {
     public final Object invoke(Object v) {
         Exception ex = (Exception) v;
         Intrinsics.checkParameterIsNotNull(ex, "");
-        ExpandableController.subjectOf(controller).emit(new Result2.Failure(ex));
+        ExpandableController.subjectOf(controller).setValue(new Result2.Error(ex));
         return Unit.INSTANCE;
     }
 }

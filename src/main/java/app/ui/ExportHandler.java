@@ -20,10 +20,10 @@ public final class ExportHandler extends ObservableOperation {
       // Readiness is checked on every call; a repository that is not ready yields a single
       // NOT_READY error.
       if (this.repository.isEnabled()) {
-         result = this.repository.export(options);
+         result = this.repository.generatePassword(options);
       } else {
-         Outcome.Error error = new Outcome.Error<>(ExportResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(PasswordPolicyError.InactivePolicyError.NotActivePolicyError.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -93,13 +93,13 @@ public final class ExternalFileScanner extends ScanJob
 		slot = flow % 128;
 		if (flow % 2 != 0)
 		{
-			StorageVolume2.wrap(StorageVolume2.query());
+			StorageVolume2.distinctVolumes(StorageVolume2.listVolumes());
 			((Object) null).hashCode();
 			throw null;
 		}
 		else
 		{
-			return StorageVolume2.wrap(StorageVolume2.query());
+			return StorageVolume2.distinctVolumes(StorageVolume2.listVolumes());
 		}
 	}
 
@@ -146,7 +146,7 @@ public final class ExternalFileScanner extends ScanJob
 	 * yields a source.
 	 */
 	@Override
-	public final boolean prepare()
+	public final boolean load()
 	{
 		int zero = 2 % 2;
 		List<StorageVolume2> volumes = storageVolumes();
@@ -172,12 +172,12 @@ public final class ExternalFileScanner extends ScanJob
 					slot = flow % 128;
 					int parity = flow % 2;
 					StorageVolume2 volume = iterator.next();
-					if (volume.getState() == "mounted")
+					if (volume.getStateString() == "mounted")
 					{
 						int step = sequence + 79;
 						slot = step % 128;
 						int stepParity = step % 2;
-						File directory = volume.getDirectory();
+						File directory = volume.getFile();
 						Objects.toString(directory);
 						if (directory != null)
 						{
@@ -186,21 +186,21 @@ public final class ExternalFileScanner extends ScanJob
 							if (Build.VERSION.SDK_INT > 29)
 							{
 								MediaFileFinder finder = newMediaFinder();
-								if (finder.accepts(directory))
+								if (finder.start(directory))
 								{
 									int branch = slot + 95;
 									sequence = branch % 128;
 									if (branch % 2 == 0)
 									{
 										finder.scan();
-										total ^= finder.count();
+										total ^= finder.getVisited();
 										this.fileSources.add(finder);
 										// restarts the scan loop with the found flag cleared
 										break;
 									}
 
 									finder.scan();
-									total += finder.count();
+									total += finder.getVisited();
 									this.fileSources.add(finder);
 									ok = true;
 								}
@@ -209,10 +209,10 @@ public final class ExternalFileScanner extends ScanJob
 							}
 
 							FileScanner2 scanner = newFileScanner();
-							if (scanner.load(directory))
+							if (scanner.setRoot(directory))
 							{
-								scanner.index();
-								long count = scanner.count();
+								scanner.scan();
+								long count = scanner.getMatchCount();
 								this.fileSources.add(scanner);
 								ok = true;
 								total = count + total;
@@ -230,7 +230,7 @@ public final class ExternalFileScanner extends ScanJob
 				if (ok)
 				{
 					// The total is narrowed to int, so counts past Integer.MAX_VALUE wrap.
-					setTotal((int) total);
+					setProgress((int) total);
 					this.cursor = 0;
 				}
 
@@ -244,7 +244,7 @@ public final class ExternalFileScanner extends ScanJob
 	 * Returns null when all sources are used up or the job is cancelled.
 	 */
 	@Override
-	public final ScanJobEntry nextEntry()
+	public final ScanJobEntry next()
 	{
 		int zero = 2 % 2;
 		if (this.cursor < this.fileSources.size() && !this.cancelled)
@@ -266,7 +266,7 @@ public final class ExternalFileScanner extends ScanJob
 					break;
 				}
 
-				file = this.fileSources.get(this.cursor).nextFile();
+				file = this.fileSources.get(this.cursor).getFile();
 				if (file == null)
 				{
 					int step = slot + 123;
@@ -308,7 +308,7 @@ public final class ExternalFileScanner extends ScanJob
 			int step = sequence + 101;
 			slot = step % 128;
 			int stepParity = step % 2;
-			iterator.next().stop();
+			iterator.next().cancel();
 		}
 	}
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class FailureInvoker
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     private String $message;
     private String $messageCode;
     private int label;
@@ -57,7 +57,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FailureInvoker)this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FailureInvoker)(Continuation)this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +52,7 @@ public final class FamilyRulesPermission extends ResultTask {
         int i1 = counterB + 51;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        MediatorLiveData<Result2<Boolean>> output = owner.output;
+        MediatorLiveData<Result2<Boolean>> output = (MediatorLiveData) owner.results;
         int i3 = counterB + 117;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -96,9 +97,9 @@ public final class FamilyRulesPermission extends ResultTask {
         // ContinueAction.
         boolean familyRulesOn = this.features.isEnabled(FeatureId.FAMILY_RULES);
         if (!this.subscribed) {
-            LiveData subSrc = EmitterFactory.toObservable(this.vpnUsage.fetch(Unit.INSTANCE));
+            LiveData subSrc = FlowLiveDataConversions.asLiveData(this.vpnUsage.invoke(Unit.INSTANCE));
             Observer obs = new KeyedObserver(new ContinueAction(this, familyRulesOn));
-            this.output.addSource(subSrc, obs);
+            this.results.addSource(subSrc, obs);
             // Set after addSource. Later execute calls add no second source, and the captured flag
             // stays as it was.
             this.subscribed = true;

@@ -56,7 +56,7 @@ final class FamilySetupFeatureFactory
             );
             // Parameters are matched by type. A missing ConfigHolder fails here with the type name
             // in the message rather than passing null to the constructor.
-            if (($this$get$iv = $params.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class))) == null) {
+            if (($this$get$iv = $params.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class))) == null) {
                 throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\'');
             }
             ConfigHolder config = (ConfigHolder) $this$get$iv;

@@ -21,6 +21,6 @@ final class FeatureBundleFactory extends Lambda<AccessCheckFunction> implements 
     public final AccessCheckFunction invoke(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        return new AccessCheckFunction((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (ListCheck) scope2.get(Reflection.getOrCreateKotlinClass(ListCheck.class), null, null), (ContextCheck) scope2.get(Reflection.getOrCreateKotlinClass(ContextCheck.class), null, null));
+        return new AccessCheckFunction((MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null), (ListCheck) scope2.get(Reflection.getOrCreateKotlinClass(ListCheck.class), null, null), (AutostartContextCheck) scope2.get(Reflection.getOrCreateKotlinClass(AutostartContextCheck.class), null, null));
     }
 }

@@ -20,7 +20,7 @@ final class FeatureItemContent extends Lambda implements Function3 {
             String testTag = data.testTag;
             // A null testTag falls back to the empty string. The flags are 0 because the tag is
             // computed here rather than passed as a literal.
-            ListItemContentKt.ItemLayout(data, testTag != null ? testTag : "", composer, 0);
+            ListItemContentKt.ItemLayoutContent(data, testTag != null ? testTag : "", composer, 0);
         }
         return Unit.INSTANCE;
     }

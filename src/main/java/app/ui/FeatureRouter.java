@@ -24,7 +24,7 @@ public final class FeatureRouter implements IllustrationFactory {
         IllustrationFactory illustrationFactory;
         // Only ANTIVIRUS and CHROME_PROTECTION have their own providers. Every other feature uses
         // the default.
-        switch (configHolder.setBoundsViewOutlineProvider.getFeatureItBelongsTo()) {
+        switch (configHolder.status.getFeatureItBelongsTo()) {
             case ANTIVIRUS:
                 // A provider that does not implement IllustrationFactory fails here at runtime.
                 illustrationFactory = (IllustrationFactory) providerSet.antivirusProvider;
@@ -38,7 +38,7 @@ public final class FeatureRouter implements IllustrationFactory {
         }
         // A missing provider yields null instead of an exception, so callers must handle null.
         if (illustrationFactory != null) {
-            return illustrationFactory.isCompatVectorFromResourcesEnabled(configHolder, fragment, str);
+            return illustrationFactory.create(configHolder, fragment, str);
         }
         return null;
     }

@@ -29,16 +29,16 @@ public final class FeatureRouter2 implements SmartTaskViewFactory {
         // defaultFactory.
         switch (smartTask.getId().getFeatureItBelongsTo()) {
             case ANTIVIRUS:
-                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.antivirusFactory;
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.colorScheme;
                 break;
             case KEY:
-                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.keyFactory;
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.typedMarkerE;
                 break;
             case SAFE_WIFI:
-                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.safeWifiFactory;
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.typedMarkerB;
                 break;
             default:
-                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.defaultFactory;
+                smartTaskViewFactory = (SmartTaskViewFactory) onboardingParams.typedMarkerF;
                 break;
         }
         // A null factory produces no presenter, and null is returned to the caller.

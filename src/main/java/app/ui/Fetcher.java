@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.Flow;
  * One step of a chain: turns a request into a flow of results.
  */
 public interface Fetcher {
-   <D extends Operation.IF> Flow<ApolloResponse<D>> fetch(ApolloRequest<D> request, ApolloInterceptorChain chain);
+   <D extends Operation.Data> Flow<ApolloResponse<D>> fetch(ApolloRequest<D> request, ApolloInterceptorChain chain);
 }

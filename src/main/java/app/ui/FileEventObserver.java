@@ -70,10 +70,10 @@ public final class FileEventObserver extends FileObserver {
         (new Object[1])[0] = fileName;
         // Skips empty files. A file deleted before the event arrives also reports length 0.
         if (this.listener != null && fileName != null && file.length() > 0L) {
-            boolean accepted = ApkDetector.isApk(file);
+            boolean accepted = ApkDetector.hasApkExtension(file);
             if (!accepted) {
                 // Tried only when the APK check fails.
-                accepted = ApkDetector.isScannable(file);
+                accepted = ApkDetector.startsWithZipMagic(file);
                 if (accepted) {
                     int next = counter + 85;
                     lastCounter = next % 128;
@@ -84,7 +84,7 @@ public final class FileEventObserver extends FileObserver {
             if (!file.getName().startsWith(".") && !file.getName().endsWith("crdownload") && accepted) {
                 int next = lastCounter + 105;
                 counter = next % 128;
-                this.listener.onFileDetected(this.path, fileName);
+                this.listener.onEvent(this.path, fileName);
             }
 
         }

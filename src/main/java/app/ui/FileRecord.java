@@ -13,7 +13,7 @@ public final class FileRecord extends ApkVerifier {
 
     public FileRecord(File file, String hash, String name, long size) {
         super(file);
-        this.scanned = true;
+        this.flagged = true;
         this.hash = hash;
         this.name = name;
         this.size = size;

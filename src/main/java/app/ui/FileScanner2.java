@@ -198,7 +198,7 @@ public final class FileScanner2 implements FileSource {
             }
             step = keyIntNonce + 1;
             keyByteNonce = step % 128;
-            if (ApkDetector.isApkFile(file) || ApkDetector.isApkArchive(file)) {
+            if (ApkDetector.hasApkExtension(file) || ApkDetector.startsWithZipMagic(file)) {
                 break;
             }
         }
@@ -324,7 +324,7 @@ public final class FileScanner2 implements FileSource {
     }
 
     @Override
-    public final File nextFile() {
+    public final File getFile() {
         return (File) dispatch(new Object[]{this}, -85067345, 85067345,
                 System.identityHashCode(this));
     }

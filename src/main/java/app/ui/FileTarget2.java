@@ -16,7 +16,7 @@ public final class FileTarget2 extends ScanJob {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean load() {
         return this.file != null && this.file.exists();
     }
 
@@ -24,13 +24,13 @@ public final class FileTarget2 extends ScanJob {
      * Existence is checked on every call, so a file removed before the first call yields nothing.
      */
     @Override
-    public final ScanJob.ScanJobEntry nextEntry() {
+    public final ScanJob.ScanJobEntry next() {
         if (this.file == null || !this.file.exists()) {
             return null;
         }
         if (this.entryReturned) return null;
         ScanJob.ScanJobEntry entry = new ScanJob.ScanJobEntry();
-        entry.value = this.file.getAbsolutePath();
+        entry.path = this.file.getAbsolutePath();
         this.entryReturned = true;
         return entry;
     }
@@ -49,12 +49,12 @@ public final class FileTarget2 extends ScanJob {
     }
 
     @Override
-    public final void cancelTask() {
+    public final void execute() {
         this.state = Task.TaskState.CANCELLED;
     }
 
     @Override
-    public final int getKind() {
+    public final int getType() {
         return 9;
     }
 }

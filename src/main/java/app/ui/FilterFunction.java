@@ -41,7 +41,7 @@ public final class FilterFunction extends UseCase {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
-        if (!!Intrinsics.areEqual(ResultKt.fold(this.accountProvider.get(Unit.INSTANCE),
+        if (!!Intrinsics.areEqual(ResultKt.fold(this.accountProvider.executeSync(Unit.INSTANCE),
                 (Function1) ResultExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE)) {
             int i4 = flowCounter + 13;

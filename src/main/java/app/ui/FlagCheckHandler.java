@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.biometric.BiometricManager;
 import android.graphics.Color;
 import android.widget.ExpandableListView;
 
@@ -55,13 +56,13 @@ public final class FlagCheckHandler extends UseCase {
         if (i3 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionForGroup(0);
-            if (((ConfigHolder) this.lazyProvider.provider.get()).flagValue(119) != 0) {
+            if (((BiometricManager) this.lazyProvider.contextValue.getValue()).canAuthenticate(119) != 0) {
                 return z;
             }
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionForGroup(0);
-            if (((ConfigHolder) this.lazyProvider.provider.get()).flagValue(15) != 0) {
+            if (((BiometricManager) this.lazyProvider.contextValue.getValue()).canAuthenticate(15) != 0) {
                 return z;
             }
         }

@@ -16,7 +16,7 @@ internal class FlagCollector<T>(
      * Each scan emission triggers one evaluation; emit suspends until downstream consumes it.
      */
     private suspend fun emitFlag() {
-        val isEnabledResult = provider.tokenEvaluator.evaluate(Unit)
+        val isEnabledResult = provider.tokenEvaluator.executeSync(Unit) as Result2<Boolean>
         collector.emit(isEnabledResult)
     }
 }

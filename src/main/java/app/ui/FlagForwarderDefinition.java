@@ -17,7 +17,7 @@ final class FlagForwarderDefinition extends Lambda<FlagForwarder> implements Fun
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // EulaInfo comes from the calling scope on each call, and must be bound there.
-        return new FlagForwarder((EulaInfo) factory.get(Reflection.getOrCreateKotlinClass(EulaInfo.class), null, null));
+        return new FlagForwarder((SessionApi) factory.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null));
     }
 
     FlagForwarderDefinition() {

@@ -12,8 +12,8 @@ final class FlagPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
-        Offering offering = offeringDetails != null ? offeringDetails.primary : null;
-        return Boolean.valueOf(offering != null && offering.enabled);
+        Offering offering = offeringDetails != null ? offeringDetails.browsingProtection : null;
+        return Boolean.valueOf(offering != null && offering.offered);
     }
 
     FlagPredicate() {

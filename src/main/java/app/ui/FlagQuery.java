@@ -17,7 +17,7 @@ public final class FlagQuery extends UseCase {
     private Boolean query(final Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         // Reads the current value once and does not observe later changes.
-        Boolean value = (Boolean) this.preferenceApi.getVisibility().getValue();
+        Boolean value = (Boolean) this.preferenceApi.observeVisible().getValue();
         // A missing flag value reads as false, so callers never receive null.
         if (value == null) {
             value = false;

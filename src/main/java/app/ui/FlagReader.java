@@ -9,7 +9,7 @@ public final class FlagReader extends UseCase {
     @Override
     public final Object run(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
-        Boolean enabled = (Boolean) this.sessionApi.getPreferences().isCompatVectorFromResourcesEnabled();
+        Boolean enabled = (Boolean) this.sessionApi.getEulaChangedState().getValue();
         return enabled == null ? false : enabled.booleanValue();
     }
 

@@ -20,7 +20,7 @@ public final class ForegroundNotifier2 {
 
             sendForegroundErrorBroadcast(context);
             try {
-                notificationHelper.handleForegroundError();
+                notificationHelper.initReflection();
             } catch (Exception ex) {
                 // ignored
             }

@@ -48,7 +48,7 @@ final class FormContent extends Lambda implements Function2 {
       RefreshStateAction refreshStateAction = new RefreshStateAction(fragment2);
       // Zero change flags are passed to MasterPasswordScreen.
       int i = 0;
-      MasterPasswordScreen2.MasterPasswordScreen(
+      MasterPasswordScreen2Kt.MasterPasswordScreen2(
           value,
           value2,
           booleanValue,

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ForwardingConsumer implements DataObserver {
+import androidx.lifecycle.Observer;
+
+public final class ForwardingConsumer implements Observer {
     private SplitScreenController controller;
 
     @Override

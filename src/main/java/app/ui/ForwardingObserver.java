@@ -18,7 +18,7 @@ public final class ForwardingObserver implements Observer {
     @Override
     public final void onChanged(Object p1) {
         Result2 it = (Result2) p1;
-        FeaturePresenter.invokeInternal(
+        FeaturePresenter.dispatch(
                 new Object[] {presenter, it}, -473138993, 473138994, (int) System.currentTimeMillis());
     }
 }

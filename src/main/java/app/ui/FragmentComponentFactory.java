@@ -15,7 +15,7 @@ public final class FragmentComponentFactory implements ComponentFactory {
         Intrinsics.checkNotNullParameter(config, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(title, "");
-        ConfigHolder.Kind kind = config.kind;
+        ConfigHolder.StatusKind kind = config.status;
         IllustrationBase result = null;
         Object key = null;
         switch (kind) {
@@ -27,7 +27,7 @@ public final class FragmentComponentFactory implements ComponentFactory {
                     if (parameters != null) {
                         // When parameters is null, key stays null and String.valueOf gives "null",
                         // so all such requests share that one key.
-                        key = parameters.cancel;
+                        key = parameters.getValues();
                     }
                     String keyText = String.valueOf(key);
                     // parametersProvider was already invoked once for the key and is passed on as

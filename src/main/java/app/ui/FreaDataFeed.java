@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +28,7 @@ public final class FreaDataFeed extends BaseHandler {
     private static char[] decodeChars;
     private static char decodeKey;
     private static int sequenceB;
-    private FlowSource<Result2<FreaGroupData>> dataSource;
+    private LiveData<Result2<FreaGroupData>> dataSource;
     private final FreaGroupPresenter presenter;
     private final DateConverter dateConverter;
 
@@ -60,7 +64,7 @@ public final class FreaDataFeed extends BaseHandler {
     }
 
     @Override // app.ui.BaseHandler
-    public final void handle(Object obj) {
+    public final void execute(Object obj) {
         int guard = 2 % 2;
         int next = sequenceB + 43;
         sequenceA = next % 128;
@@ -81,7 +85,7 @@ public final class FreaDataFeed extends BaseHandler {
 
     public final void emit(boolean z) {
         int guard = 2 % 2;
-        handle(new GetGroupParams(z, null));
+        execute(new GetGroupParams(z, null));
         int next = sequenceB + 25;
         sequenceA = next % 128;
         if (next % 2 == 0) {
@@ -91,7 +95,7 @@ public final class FreaDataFeed extends BaseHandler {
 
     public final void emitDefault() {
         int guard = 2 % 2;
-        handle(new GetGroupParams(false, 120000L));
+        execute(new GetGroupParams(false, 120000L));
         int next = sequenceB + 123;
         sequenceA = next % 128;
         if (next % 2 == 0) {
@@ -105,20 +109,20 @@ public final class FreaDataFeed extends BaseHandler {
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.indexOf("", "", 0);
         this.subject.setValue(Result2.Loading.INSTANCE);
-        FlowSource<Result2<FreaGroupData>> flowSource = dataSource;
+        LiveData<Result2<FreaGroupData>> flowSource = dataSource;
         if (flowSource != null) {
             int next = sequenceB + 3;
             sequenceA = next % 128;
             int parity = next % 2;
-            this.subject.unsubscribe(flowSource);
+            this.subject.removeSource(flowSource);
             int next2 = sequenceB + 65;
             sequenceA = next2 % 128;
             int parity2 = next2 % 2;
         }
-        boolean fallback = params.fallback;
-        Long timeoutMs = params.timeoutMs;
+        boolean fallback = params.networkFirst;
+        Long timeoutMs = params.staleTime;
         boolean z = timeoutMs != null ? ((Boolean) dispatch(new Object[]{this, Long.valueOf(((Number) timeoutMs).longValue())}, 384157382, -384157382, System.identityHashCode(this))).booleanValue() : fallback;
-        FlowSource observable = dataSource = FlowConversionsKt.asObservable(EmitterFactory.create(presenter.fetchGroup(z)), (Function1) ResultMapper.INSTANCE);
+        LiveData observable = dataSource = Transformations.map(FlowLiveDataConversions.asLiveData(presenter.getGroupAsync(z)), (Function1) ResultMapper.INSTANCE);
 
         // Logs each received result and forwards it to the feed's subject
         final class ResultForwarder extends Lambda implements Function1 {
@@ -290,7 +294,7 @@ public final class FreaDataFeed extends BaseHandler {
                         int step = decodeSeqB + 125;
                         decodeSeqA = step % 128;
                         int parity = step % 2;
-                        record.pos = tableIndex + count - 2
+                        record.count = tableIndex + count - 2
                                 + (int) (tableOffset ^ 0x85b35ffc214345d5L) + tableFlag;
                         int key = builderKey;
                         Object result;
@@ -319,8 +323,8 @@ public final class FreaDataFeed extends BaseHandler {
                             }
                             throw rethrow(e);
                         }
-                        ((StringBuilder) result).append(record.ch);
-                        record.prev = record.ch;
+                        ((StringBuilder) result).append(record.current);
+                        record.previous = record.current;
                         byte[] table = byteTable;
                         if (table != null) {
                             int tableLength = table.length;
@@ -345,14 +349,14 @@ public final class FreaDataFeed extends BaseHandler {
                         record.index = 1;
                         while (record.index < count) {
                             if (useBytes != 1) {
-                                short value = (short) (int) (shortTable[record.pos--] ^ 0x85b35ffc214345d5L);
-                                record.ch = (char) (record.prev + ((short) (value + charShift) ^ xorKey));
+                                short value = (short) (int) (shortTable[record.count--] ^ 0x85b35ffc214345d5L);
+                                record.current = (char) (record.previous + ((short) (value + charShift) ^ xorKey));
                             } else {
-                                byte value = (byte) (int) (byteTable[record.pos--] ^ 0x85b35ffc214345d5L);
-                                record.ch = (char) (record.prev + ((byte) (value + charShift) ^ xorKey));
+                                byte value = (byte) (int) (byteTable[record.count--] ^ 0x85b35ffc214345d5L);
+                                record.current = (char) (record.previous + ((byte) (value + charShift) ^ xorKey));
                             }
-                            builder.append(record.ch);
-                            record.prev = record.ch;
+                            builder.append(record.current);
+                            record.previous = record.current;
                             record.index++;
                         }
                     }
@@ -408,7 +412,7 @@ public final class FreaDataFeed extends BaseHandler {
                 throw (T) error;
             }
         }
-        this.subject.subscribe(observable, (ValueObserver) new FunctionSubscriber((Function1) new ResultForwarder(this)));
+        this.subject.addSource(observable, (Observer) new FunctionSubscriber((Function1) new ResultForwarder(this)));
         int next3 = sequenceA + 77;
         sequenceB = next3 % 128;
         if (next3 % 2 != 0) {
@@ -418,15 +422,15 @@ public final class FreaDataFeed extends BaseHandler {
     }
 
     @Override // app.ui.BaseHandler
-    public final void onCleared() {
+    public final void dispose() {
         int guard = 2 % 2;
         int next = sequenceB + 17;
         sequenceA = next % 128;
         int parity = next % 2;
-        super.onCleared();
-        FlowSource<Result2<FreaGroupData>> flowSource = this.dataSource;
+        super.dispose();
+        LiveData<Result2<FreaGroupData>> flowSource = this.dataSource;
         if (flowSource != null) {
-            this.subject.unsubscribe(flowSource);
+            this.subject.removeSource(flowSource);
             int next2 = sequenceB + 101;
             sequenceA = next2 % 128;
             int parity2 = next2 % 2;
@@ -440,13 +444,13 @@ public final class FreaDataFeed extends BaseHandler {
         int guard = 2 % 2;
         int next = sequenceB + 107;
         sequenceA = next % 128;
-        Result2<Date> date = next % 2 == 0 ? freaDataFeed.dateConverter.getDate(Unit.INSTANCE) : freaDataFeed.dateConverter.getDate(Unit.INSTANCE);
+        Result2<Date> date = next % 2 == 0 ? freaDataFeed.dateConverter.executeSync(Unit.INSTANCE) : freaDataFeed.dateConverter.executeSync(Unit.INSTANCE);
         if (!(date instanceof Result2.Success)) {
             z = true;
             return z;
         }
-        Date date2 = (Date) ((Result2.Success) date).data;
-        FreaGroupData freaGroupData = (FreaGroupData) freaDataFeed.presenter.groupState().value();
+        Date date2 = (Date) ((Result2.Success) date).value;
+        FreaGroupData freaGroupData = (FreaGroupData) freaDataFeed.presenter.observeData().getValue();
         Date date3 = null;
         if (freaGroupData != null) {
             int next2 = sequenceB + 11;

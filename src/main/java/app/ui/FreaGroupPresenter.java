@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 public interface FreaGroupPresenter extends TaskLifecycle {
@@ -13,5 +14,5 @@ public interface FreaGroupPresenter extends TaskLifecycle {
    /**
     * Results carry either FreaGroupData or an ApiError2, chosen per emission.
     */
-   ValueStream<StateResult<FreaGroupData, ApiError2>> observeGroup(boolean refresh);
+   Flow<StateResult<FreaGroupData, ApiError2>> getGroupAsync(boolean refresh);
 }

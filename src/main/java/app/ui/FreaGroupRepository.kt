@@ -947,7 +947,7 @@ class FreaGroupRepository(
             // Each attempt gets its own ID, so every try can be traced separately in logs and
             // errors.
             val messageId = TransactionIdGenerator.nextId()
-            AppLogger.debug(logTag, "Sending request with X-Transaction $messageId", true)
+            LogDumper.debug(logTag, "Sending request with X-Transaction $messageId", true)
             var retryAfter = 0
 
             try {
@@ -980,7 +980,7 @@ class FreaGroupRepository(
                         error.message,
                         null
                     )
-                    AppLogger.error(logTag, "doQuery() FreaError: $error", true)
+                    LogDumper.error(logTag, "doQuery() FreaError: $error", true)
                     analytics.reportFailure(tag, null, failure, true)
                 }
 
@@ -1009,7 +1009,7 @@ class FreaGroupRepository(
                             header.name == "Retry-After"
                         }?.value?.toInt() ?: 0
                     } catch (parseException: Exception) {
-                        AppLogger.error(logTag, "Header parsing failed: $parseException", true)
+                        LogDumper.error(logTag, "Header parsing failed: $parseException", true)
                         0
                     }
                     errors = listOf(GroupError.HttpResponse(exception.statusCode, exception.message, messageId))
@@ -1027,12 +1027,12 @@ class FreaGroupRepository(
                         onError(listOf(GroupError.NoNetwork("${exception.message} cause: ${exception.cause}", messageId)))
                         return
                     }
-                    AppLogger.error(logTag, "Retry suspicious exception: $exception, ${exception.cause}", true)
+                    LogDumper.error(logTag, "Retry suspicious exception: $exception, ${exception.cause}", true)
                     errors = listOf(GroupError.HttpResponse(null, "${exception.message} cause: ${exception.cause}", messageId))
                 } else if (exception is CancellationException) {
                     throw exception
                 } else {
-                    AppLogger.error(logTag, "Unhandled exception: $exception", true)
+                    LogDumper.error(logTag, "Unhandled exception: $exception", true)
                     exception.printStackTrace()
                     onError(listOf(GroupError.Unknown(null, exception.message, null, messageId)))
                     return

@@ -1,26 +1,27 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Wraps a function so it can be passed where a [ValueObserver] is expected.
- * [onValueChanged] invokes the wrapped function.
+ * Wraps a function so it can be passed where an [Observer] is expected.
+ * [onChanged] invokes the wrapped function.
  */
 internal class FunctionObserverAdapter(
     private val function: (Any?) -> Any?
-) : ValueObserver, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
     /** Exposes the wrapped function; used by [equals]. */
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun equals(other: Any?): Boolean = if (other is ValueObserver &&
+    override fun equals(other: Any?): Boolean = if (other is Observer<*> &&
         other is FunctionAdapter)
         function == other.getFunctionDelegate()
     else false
 
     override fun hashCode(): Int = function.hashCode()
 
-    override fun onValueChanged(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 final class GaxFormatFactory extends Lambda implements Function2 {
     public static final GaxFormatFactory INSTANCE = new GaxFormatFactory();
@@ -23,6 +24,6 @@ final class GaxFormatFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Uses Dispatchers.getIO(), unlike the factories here that pass getDefault(). The cast
         // gives the value the CoroutineContext2 type.
-        return new TouchFlow((VaultRouteResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(VaultRouteResolver.class), null, null), (CoroutineContext) Dispatchers.getIO());
+        return new TouchFlow((VaultRouteResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(VaultRouteResolver.class), null, null), (CoroutineDispatcher) Dispatchers.getIO());
     }
 }

@@ -1,10 +1,16 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdultUserProfilesDetailsQuery.Data> {
+public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUserProfilesDetailsQuery.Data> {
     public final List<String> userUuids;
 
     static {
@@ -29,18 +35,18 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
     }
 
     @Override
-    public final void writeVariables(Chain chain, CustomScalarAdapters apolloLogConfig) {
+    public final void serializeVariables(JsonWriter chain, CustomScalarAdapters apolloLogConfig) throws IOException {
         // Both arguments are checked before anything is written, so a null argument never leaves a
         // partly written variables object.
         Intrinsics.checkNotNull(chain, "");
         Intrinsics.checkNotNull(apolloLogConfig, "");
-        UserUuidsCodec userUuidsCodec = UserUuidsCodec.instance;
-        UserUuidsCodec.write(chain, apolloLogConfig, this);
+        UserUuidsCodec userUuidsCodec = UserUuidsCodec.INSTANCE;
+        UserUuidsCodec.writeQuery(chain, apolloLogConfig, this);
     }
 
     @Override
-    public final DataAdapter<Data> dataAdapter() {
-        return DataAdapters.asObject(ProfileCodecs.MembersCodec.instance);
+    public final Adapter<Data> adapter() {
+        return LibraryBridges.apolloObj(ProfileCodecs.MembersCodec.INSTANCE, false);
     }
 
     @Override
@@ -71,18 +77,23 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
     }
 
     @Override
-    public final String operationName() {
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
+    public final String name() {
         // This must match the operation name declared in queryDocument.
         return "GetAdultUserProfilesDetails";
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         return "714a842ec5a5e2cc16405d86764cdbdac2f32d9e2c5889cafa15ee2e25ff6541";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         // The selection set must list the same fields, in the same order, that the nested classes
         // take in their constructors. The response carries both members and per-user errors, so
         // one call can return some profiles alongside errors for other uuids.
@@ -521,7 +532,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQuery<GetAdu
      * This is the root of the parsed response. Its only child is the getMembers field selected by
      * the query.
      */
-    public static final class Data implements QueryData {
+    public static final class Data implements Query.Data {
         public final GetMembers getMembers;
 
         public Data(GetMembers getMembers2) {

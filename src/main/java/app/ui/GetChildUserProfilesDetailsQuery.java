@@ -1,10 +1,16 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<GetChildUserProfilesDetailsQuery.Data> {
+public final class GetChildUserProfilesDetailsQuery implements Query<GetChildUserProfilesDetailsQuery.Data> {
     public final List<String> profileUuids;
 
     public static final class Companion {
@@ -36,20 +42,20 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
     }
 
     @Override
-    public final void serializeVariables(Chain chain, CustomScalarAdapters apolloLogConfig) {
+    public final void serializeVariables(JsonWriter chain, CustomScalarAdapters apolloLogConfig) throws IOException {
         Intrinsics.checkNotNull(chain, "");
         Intrinsics.checkNotNull(apolloLogConfig, "");
         ProfileUuidsCodec profileUuidsCodec = ProfileUuidsCodec.INSTANCE;
         // Variable encoding is delegated to the codec, which receives this whole query rather than
         // the list alone.
-        ProfileUuidsCodec.encode(chain, apolloLogConfig, this);
+        ProfileUuidsCodec.writeQuery(chain, apolloLogConfig, this);
     }
 
     @Override
-    public final DataAdapter<Data> responseAdapter() {
+    public final Adapter<Data> adapter() {
         // The raw casts are unchecked. The result reads as Data only if the wrapped children
         // serializer produces Data.
-        return (DataAdapter) DataAdapters.wrap((DataAdapter) Serializers.childrenSerializer.adapter);
+        return (Adapter) LibraryBridges.apolloObj((Adapter) Serializers.ChildrenSerializer.INSTANCE, false);
     }
 
     @Override
@@ -65,13 +71,18 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
     }
 
     @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
     public final String name() {
         // Matches the operation name written inside document().
         return "GetChildUserProfilesDetails";
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Fixed constant returned as is; nothing here derives it from document(), so editing the
         // query text leaves this value unchanged.
         return "d8497abdd5a2d76ce063e74f465b67681542f2cc8dc2408b8a3a6705b9a10857";
@@ -143,7 +154,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQlOperation<
         }
     }
 
-    public static final class Data implements GraphQlOperationData {
+    public static final class Data implements Query.Data {
         public final GetChildren getChildren;
 
         public Data(GetChildren getChildren2) {

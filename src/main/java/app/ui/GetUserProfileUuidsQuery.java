@@ -1,14 +1,21 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 /**
  * Binds the GetUserProfileUuids operation to its typed result tree. The instance carries no state
  * of its own; everything it returns is constant.
  */
-public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfileUuidsQuery.Data> {
+public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuidsQuery.Data> {
 
     static {
         new SyntheticConstructorTag((byte) 0);
@@ -23,12 +30,17 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
     }
 
     @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
     public final String name() {
         return "GetUserProfileUuids";
     }
 
     @Override
-    public final String operationString() {
+    public final String document() {
         // The nested classes below mirror this selection. Each selected field has a same-named
         // Java field, and constructor parameters follow the order the fields appear here. The
         // locale is written into the text rather than passed in, so every instance sends exactly
@@ -37,13 +49,13 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
     }
 
     @Override
-    public final DataAdapter<Data> responseAdapter() {
-        return DataAdapters.objectAdapter((DataAdapter) GroupList.Data.schema);
+    public final Adapter<Data> adapter() {
+        return LibraryBridges.apolloObj((Adapter) SettingsSchemas.GroupList.INSTANCE, false);
     }
 
     // The query has no variables, so only the arguments themselves are checked.
     @Override
-    public final void validate(Chain c, CustomScalarAdapters c4ApolloResolverFactory) {
+    public final void serializeVariables(JsonWriter c, CustomScalarAdapters c4ApolloResolverFactory) throws IOException {
         Intrinsics.checkNotNull(c, "");
         Intrinsics.checkNotNull(c4ApolloResolverFactory, "");
     }
@@ -63,7 +75,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
      */
     @Override
     public final int hashCode() {
-        return ClassReferences.get(getClass()).hashCode();
+        return Reflection.getOrCreateKotlinClass(getClass()).hashCode();
     }
 
     /**
@@ -86,7 +98,7 @@ public final class GetUserProfileUuidsQuery implements GraphQlQuery<GetUserProfi
      * The root of the result. getGroup may be null, in which case the hash is 0 and toString
      * prints getGroup=null.
      */
-    public static final class Data implements GraphQlData {
+    public static final class Data implements Query.Data {
         public final GetGroup getGroup;
 
         public Data(GetGroup getGroup) {

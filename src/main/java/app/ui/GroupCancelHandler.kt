@@ -12,8 +12,9 @@ internal class GroupCancelHandler(
         cause: CancellationException
     ): Unit {
         ViewConfiguration.getPressedStateDuration()
+        @Suppress("UNCHECKED_CAST")
         stateFlow.value = StateResult.Canceled(
             cause.message ?: "Canceled"
-        )
+        ) as StateResult<FreaGroupData, ApiError2>
     }
 }

@@ -16,12 +16,13 @@ internal class GroupErrorLogger(
         val out = arrayOfNulls<Any>(1)
         decode(ViewConfiguration.getMaximumFlingVelocity() shr 16, charArrayOf(), out)
         val tag = (out[0] as String).intern()
-        LoggerCompat.log(
+        LogDumper.log(
             tag,
             "getGroupMinimal() - onError received: $errors",
             true
         )
-        resultRef.element = StateResult.ErrorState(errors)
+        @Suppress("UNCHECKED_CAST")
+        resultRef.element = StateResult.ErrorState(errors) as StateResult<FreaGroupData, List<ApiError2>>
     }
 
     public companion object {

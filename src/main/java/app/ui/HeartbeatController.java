@@ -6,7 +6,9 @@ import android.view.ViewConfiguration;
 
 import java.util.Date;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.gig;
 import kotlin.Unit;
 
@@ -231,8 +233,8 @@ public final class HeartbeatController extends RequestHandler3 {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getTouchSlop();
-        this.ready = (Boolean) gig.fold(stringDecryptor.isCompatVectorFromResourcesEnabled(Unit.INSTANCE), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
-        cancel.dispatchDisplayHint(EmitterFactory.cancel(dateResultApi.getAbbrMonthDayFormat()), heartbeatObserver);
+        this.ready = (Boolean) gig.fold(stringDecryptor.executeSync(Unit.INSTANCE), BooleanUnboxer.INSTANCE, RethrowFunction.INSTANCE, FalseSupplier.INSTANCE);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(dateResultApi.getDateState(), EmptyCoroutineContext.INSTANCE, 5000L), heartbeatObserver);
         int nextStep = sequenceIndex + 87;
         sequence = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public final class HeroCardContent {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                AnimatedVisibilityScope composeScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Number number = (Number) obj3;
                 Intrinsics.checkNotNullParameter(composeScope2, "");

@@ -10,7 +10,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -324,7 +328,7 @@ public final class HintDialogKt {
 
       // The card is wrapped under a fixed key so the dialog's content keeps its identity between
       // recompositions.
-      DialogHost.dialog(tapHandler, null,
+      LibraryBridges.dialog(tapHandler, null,
           (Function2) ComposableLambdaKt.composableLambda(host, -912501934, true, displayHint), host, 384, 2);
     }
 
@@ -574,8 +578,8 @@ public final class HintDialogKt {
       // Only pressable equal to true selects getLocalContent(); false and null both take
       // getDefault(). The result reaches the title through ComposeTextDefaults.box.
       int content = Intrinsics.areEqual(pressable, (Boolean) true)
-          ? ComposeTextDefaults.getLocalContent()
-          : ComposeTextDefaults.getDefault();
+          ? LibraryBridges.textAlignCenter()
+          : LibraryBridges.textAlignStart();
 
       long warning = AppTheme.colors(composer1).container.background();
 
@@ -609,20 +613,20 @@ public final class HintDialogKt {
           if ((((Number) changed).intValue() & 11) != 2 || !child.getSkipping()) {
             // The scroll state is remembered through child, so the scroll position survives
             // recomposition.
-            Modifier col = ScrollModifiers.verticalScroll(
-                PaddingKt.padding((Modifier) Modifier.Companion,
-                    SpacingTokens.current().contentPadding),
-                ScrollModifiers.rememberScrollState(child));
+            Modifier col = ScrollKt.verticalScroll(
+                LibraryBridges.padding((Modifier) Modifier.Companion,
+                    AppTheme.tokens(child).padding),
+                LibraryBridges.rememberScrollState(0, child, 0), true, null, false);
 
             // Outer column, laid out inline as a layout node.
             child.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy outerPolicy = Columns.measurePolicy(top, Alignments.Companion.start(), child);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), child, 0);
             child.startReplaceableGroup(-1323940314);
             int outerHash = ComposablesKt.getCurrentCompositeKeyHash(child, 0);
             CompositionLocalMap outerLocals = child.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> outerContent =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerContent =
                 LayoutKt.modifierMaterializerOf(col);
             // Nodes here may only be built through an Applier; otherwise invalidApplier() is
             // called before any node is made.
@@ -653,15 +657,15 @@ public final class HintDialogKt {
             child.startReplaceableGroup(2058660585);
 
             // Inner column holding the optional icon and color spec content.
-            Alignments.Horizontal centered = Alignments.Companion.centerHorizontally();
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             child.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), centered, child);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, child, 0);
             child.startReplaceableGroup(-1323940314);
             int innerHash = ComposablesKt.getCurrentCompositeKeyHash(child, 0);
             CompositionLocalMap innerLocals = child.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
                 LayoutKt.modifierMaterializerOf(fullWidth);
             if (!(child.getApplier() instanceof Applier)) {
               ComposablesKt.invalidApplier();
@@ -695,9 +699,9 @@ public final class HintDialogKt {
                 tinted = null;
               } else {
                 Modifier iconModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
-                    (Function1) new SemanticsText(pin == null ? "" : pin));
-                TintedImages.tintedImage(icon, null,
-                    PaddingKt.paddingEach(iconModifier, 0.0F, 0.0F, 0.0F,
+                    (Function1) LibraryBridges.testTagSemantics(pin == null ? "" : pin));
+                ButtonThemeKt.ThemeIcon(icon, null,
+                    LibraryBridges.paddingStartTopEndBottom(iconModifier, 0.0F, 0.0F, 0.0F,
                         AppTheme.dimens(child).spacingBottom, 7),
                     null, shape, child, 56, 8);
                 tinted = Unit.INSTANCE;
@@ -705,9 +709,9 @@ public final class HintDialogKt {
               child.endReplaceableGroup();
               // Without a tint the icon is drawn as a plain image.
               if (tinted == null) {
-                Images.image(icon, null,
+                ImageKt.Image(icon, null,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
-                        (Function1) new SemanticsText(pin == null ? "" : pin)),
+                        (Function1) LibraryBridges.testTagSemantics(pin == null ? "" : pin)),
                     null, null, 0.0F, null, child, 56, 120);
               }
             }
@@ -717,9 +721,9 @@ public final class HintDialogKt {
             // as its third argument.
             if (colors != null) {
               float spacingTop = AppTheme.dimens(child).spacingTop;
-              ColorSpecViews.show(PaddingKt.paddingEach((Modifier) Modifier.Companion, 0.0F,
+              StatusKt.statusIllustration(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F,
                   spacingTop, 0.0F, AppTheme.dimens(child).spacingBottom, 5),
-                  ColorSpecViews.rememberState(colors, child),
+                  StatusKt.illustrationFor(colors, child),
                   rawHint == null ? "" : rawHint, child, 0, 0);
             }
             // These calls close, in reverse order, the groups and inner node opened above. Every
@@ -734,25 +738,25 @@ public final class HintDialogKt {
             // dirty & 0xE hands heading's slot to the text as its first slot.
             LibraryBridges.text(heading,
                 SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
-                    (Function1) new SemanticsText(primaryText)),
-                0L, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(titleAlign), 0L, 0, false,
+                    (Function1) LibraryBridges.testTagSemantics(primaryText)),
+                0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(titleAlign), 0L, 0, false,
                 0, 0, null, titleStyle, child, dirty & 0xE, 0, 65020);
-            SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
-                SpacingTokens.current().cornerRadius), child);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                AppTheme.tokens(child).shape), child, 0);
             TextStyle bodyStyle = AppTheme.typography(child).body;
             long bodyColor = AppTheme.colors(child).content.secondary();
             Modifier descriptionModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
-                (Function1) new SemanticsText(secondaryText));
+                (Function1) LibraryBridges.testTagSemantics(secondaryText));
             // Shifting right by 3 moves description from slot 1 to slot 0, and later countdown
             // from slot 3 to slot 2. For example, a changed countdown: 0x800 >> 3 = 0x100, slot 2
             // reading 4.
             int shifted = dirty >> 3;
             LibraryBridges.text(description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, child, shifted & 0xE, 0, 65528);
-            SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
-                SpacingTokens.current().contentPadding), child);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                AppTheme.tokens(child).padding), child, 0);
 
-            HintButtons primaryButtons = HintButtons.INSTANCE;
+            ButtonComponent primaryButtons = ButtonComponent.INSTANCE;
             // The same order rule as for onPress applies: changed() first, then rememberedValue().
             // The wrapper is rebuilt only when onClick changed.
             child.startReplaceableGroup(1157296644);
@@ -765,13 +769,13 @@ public final class HintDialogKt {
             child.endReplaceableGroup();
             // cta's slot 2 passes straight through, and hintPrefix moves up 9 from slot 2 of the
             // second word to slot 5: 0x100 << 9 = 0x20000.
-            primaryButtons.primary(null, null, cta, true, false, hintPrefix,
+            primaryButtons.Button(null, null, cta, true, false, hintPrefix,
                 (Function0) clickHandler, child,
                 dirty & 0x380 | 0xC00C00 | dirty1 << 9 & 0x70000, 19);
-            SpacerKt.spacer(SizeKt.height((Modifier) Modifier.Companion,
-                SpacingTokens.current().buttonSpacing), child);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                AppTheme.tokens(child).contentSpacing), child, 0);
 
-            HintButtons secondaryButtons = HintButtons.INSTANCE;
+            ButtonComponent secondaryButtons = ButtonComponent.INSTANCE;
             child.startReplaceableGroup(1157296644);
             boolean dismissChanged = child.changed(onDismiss);
             Object dismissHandler = child.rememberedValue();
@@ -782,7 +786,7 @@ public final class HintDialogKt {
             child.endReplaceableGroup();
             // hintSuffix moves up 6 from slot 3 of the second word to slot 5: 0x800 << 6 =
             // 0x20000.
-            secondaryButtons.secondary(null, null, countdown, true, false, hintSuffix,
+            secondaryButtons.SecondaryButton(null, null, countdown, true, false, hintSuffix,
                 (Function0) dismissHandler, child,
                 shifted & 0x380 | 0xC00C00 | dirty1 << 6 & 0x70000, 19);
             // Closes the outer column's groups and node, mirroring the starts in reverse.
@@ -829,9 +833,9 @@ public final class HintDialogKt {
           secondaryText, description, cta, hintPrefix, onClick, mask7, countdown, hintSuffix,
           onDismiss, icon, colors, shape, pin, rawHint);
 
-      Shape wrapped = (Shape) SemanticsModifierKt.roundedCorners(SpacingTokens.current().cornerRadius);
+      Shape wrapped = (Shape) LibraryBridges.roundedCornerShape(AppTheme.tokens(composer1).shape);
 
-      Surfaces.surface(null, wrapped, warning, 0L, 0.0F, 0.0F, null,
+      LibraryBridges.surface(null, wrapped, warning, 0L, 0.0F, 0.0F, null,
           (Function2) ComposableLambdaKt.composableLambda(composer1, 97429923, true, childContent),
           composer1, 12582912, 121);
     }

@@ -14,9 +14,9 @@ final class HolderFieldGetter extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         OfferingDetails details = (OfferingDetails) o1;
         if (details != null) {
-            Offering offering = details.cancel;
+            Offering offering = details.browsingProtection;
             if (offering != null) {
-                return offering.setBoundsViewOutlineProvider;
+                return offering.offered;
             }
         }
         return null;

@@ -3,6 +3,16 @@ package app.ui;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import kotlin.Pair;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -167,7 +177,7 @@ public final class HttpCall {
             }
             Headers headerList = headerBuilder.build();
 
-            RequestInfo body;
+            RequestBody body;
             if (multipart) {
                 MultipartBody.Builder builder = new MultipartBody.Builder();
                 // The file part is added only when fileParams holds a non-null "sample" path; it
@@ -175,63 +185,63 @@ public final class HttpCall {
                 if (fileParams != null && fileParams.containsKey(SAMPLE_FILE_KEY) && fileParams.get(SAMPLE_FILE_KEY) != null) {
                     String filePath = fileParams.get(SAMPLE_FILE_KEY);
                     File file = new File(filePath);
-                    RequestInfo requestFile = RequestInfo.fromFile(file, MediaType.parse(UPLOAD_MEDIA_TYPE));
+                    RequestBody requestFile = RequestBody.create(file, MediaType.parse(UPLOAD_MEDIA_TYPE));
                     MultipartBody.Part fileBodyPart = MultipartBody.Part.createFormData(SAMPLE_FILE_KEY, file.getName(), requestFile);
-                    builder.parts.add(fileBodyPart);
+                    builder.addPart(fileBodyPart);
                 }
                 // Only the "metadata" entry is sent, as a JSON part without a file name.
                 if (metadataParams != null && metadataParams.containsKey(UPLOAD_METADATA_KEY) && metadataParams.get(UPLOAD_METADATA_KEY) != null) {
-                    RequestInfo metadata = RequestInfo.fromString(metadataParams.get(UPLOAD_METADATA_KEY), MediaType.parse(MEDIA_TYPE_JSON));
+                    RequestBody metadata = RequestBody.create(metadataParams.get(UPLOAD_METADATA_KEY), MediaType.parse(MEDIA_TYPE_JSON));
                     MultipartBody.Part metadataPart = MultipartBody.Part.createFormData(UPLOAD_METADATA_KEY, null, metadata);
-                    builder.parts.add(metadataPart);
+                    builder.addPart(metadataPart);
                 }
                 MediaType type = MultipartBody.MIXED;
-                if (!Intrinsics.areEqual(type.type, "multipart")) {
+                if (!Intrinsics.areEqual(type.type(), "multipart")) {
                     throw new IllegalArgumentException("multipart != " + type);
                 }
-                builder.type = type;
+                builder.setType(type);
                 // IllegalStateException is not among the caught types, so a multipart call with
                 // neither a sample path nor metadata leaves execute with this exception.
-                if (builder.parts.isEmpty()) {
+                if (builder.build().parts().isEmpty()) {
                     throw new IllegalStateException("Multipart body must have at least one part.");
                 }
-                body = new MultipartBody(builder.boundary, builder.type, TimeoutUtil.immutableList(builder.parts));
+                body = builder.build();
             } else {
-                body = RequestInfo.fromString(payload, MediaType.parse(method));
+                body = RequestBody.create(payload, MediaType.parse(method));
             }
 
-            Request.RequestBuilder requestBuilder = new Request.RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             URL requestUrl = url;
-            UrlBuilder parsed = new UrlBuilder.Builder().parse(null, requestUrl.toString()).build();
-            requestBuilder.url = parsed;
+            HttpUrl parsed = HttpUrl.get(requestUrl.toString());
+            requestBuilder.url(parsed);
             Headers.Builder headersBuilt = new Headers.Builder();
-            headersBuilt.namesAndValues.addAll((Collection) ArraysKt.asList(headerList.namesAndValues));
-            requestBuilder.headers = headersBuilt;
+            headersBuilt.addAll(headerList);
+            requestBuilder.headers(headersBuilt.build());
             // Always sent as POST, whatever the method field holds.
             Request request = requestBuilder.method("POST", body).build();
 
             OkHttpClient okClient = this.client;
-            HttpCall2 call = new HttpCall2(okClient, request, false);
-            HttpResponse response = call.execute();
+            RealCall call = new RealCall(okClient, request, false);
+            Response response = call.execute();
 
             requestBytes = body.contentLength();
-            statusCode = response.code;
+            statusCode = response.code();
 
             // The request size is copied to createdAtHelper only for multipart calls that had a
             // file parameter map.
             if (multipart && fileParams != null) {
                 createdAtHelper = requestBytes;
             }
-            Headers headerHeaders = response.headers;
+            Headers headerHeaders = response.headers();
             // namesAndValues alternates names and values, so half its length sizes the map; six
             // entries give three headers.
-            responseHeaders = new HashMap<String, String>(headerHeaders.namesAndValues.length / 2);
-            for (Pair2<String, String> header : headerHeaders) {
-                if (header.first != null) {
+            responseHeaders = new HashMap<String, String>(headerHeaders.size());
+            for (Pair<? extends String, ? extends String> header : headerHeaders) {
+                if (header.getFirst() != null) {
                     // Keys are lower-cased with Locale.US so callers look them up in lower case
                     // whatever the device locale; if a name repeats, the last value wins.
-                    String headerKey = header.first.toLowerCase(Locale.US);
-                    responseHeaders.put(headerKey, header.second);
+                    String headerKey = header.getFirst().toLowerCase(Locale.US);
+                    responseHeaders.put(headerKey, header.getSecond());
                 }
             }
 
@@ -254,7 +264,7 @@ public final class HttpCall {
             // Cleared only on a 200 response, so after a failed call getResponseBody still returns
             // the body of the last success.
             responseBody.setLength(0);
-            ResponseBody responseBodyRaw = response.body;
+            ResponseBody responseBodyRaw = response.body();
             long size;
             if (responseBodyRaw != null) {
                 InputStream is = responseBodyRaw.source().inputStream();
@@ -279,18 +289,18 @@ public final class HttpCall {
             durationMs = Math.max(0L, System.currentTimeMillis() - start);
         } catch (IllegalArgumentException e) {
             illegalArgumentCount += 1L;
-            ErrorReporter.report(e);
+            ErrorReporter.INSTANCE.invoke(e);
             result = failureResult;
         } catch (IndexOutOfBoundsException e) {
             indexErrorCount += 1L;
-            ErrorReporter.report(e);
+            ErrorReporter.INSTANCE.invoke(e);
             result = HTTP_IO_ERROR;
         } catch (NullPointerException e) {
             checkCanceled();
-            ErrorReporter.report(e);
+            ErrorReporter.INSTANCE.invoke(e);
             result = failureResult;
         } catch (SocketTimeoutException e) {
-            ErrorReporter.report(e);
+            ErrorReporter.INSTANCE.invoke(e);
             timedOut = true;
             timeoutCount += 1L;
             result = HTTP_IO_ERROR;
@@ -301,10 +311,10 @@ public final class HttpCall {
             } else {
                 result = failureResult;
             }
-            ErrorReporter.report(e);
+            ErrorReporter.INSTANCE.invoke(e);
         } catch (EOFException e) {
             eofCount += 1L;
-            ErrorReporter.report(e);
+            ErrorReporter.INSTANCE.invoke(e);
             if (attempt > 0) {
                 throw rethrow(e);
             }
@@ -320,7 +330,7 @@ public final class HttpCall {
             // fresh one in createClient.
             synchronized (this) {
                 if (client != null) {
-                    client.dispatcher.executorService().shutdown();
+                    client.dispatcher().executorService().shutdown();
                     client = null;
                 }
             }
@@ -417,10 +427,10 @@ public final class HttpCall {
                 // both the read and the connect timeout.
                 long timeout = maxRetries;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                builder.readTimeout = TimeoutUtil.checkDuration("timeout", timeout, unit);
-                builder.writeTimeout = TimeoutUtil.checkDuration("timeout", 0L, unit);
+                builder.readTimeout(timeout, unit);
+                builder.writeTimeout(0L, unit);
                 long connectTimeout = maxRetries;
-                builder.connectTimeout = TimeoutUtil.checkDuration("timeout", connectTimeout, unit);
+                builder.connectTimeout(connectTimeout, unit);
                 OkHttpClient.Builder configured = builder.sslSocketFactory(sslSocketFactory, trustManager);
                 OkHttpClient httpClient = new OkHttpClient(configured);
                 int next = counterA + 121;
@@ -483,7 +493,7 @@ public final class HttpCall {
         return startTimeMs;
     }
 
-    public final int execute(String payload) {
+    public final int execute(String payload) throws IOException {
         int next = counterB + 43;
         counterA = next % 128;
         int key = executeAttempt(payload, 0);
@@ -690,6 +700,16 @@ public final class HttpCall {
 
     public final long getIllegalArgumentTotal() {
         return ((Long) dispatch(new Object[]{this}, 1990865530, -1990865530, System.identityHashCode(this))).longValue();
+    }
+
+    /**
+     * Names a file to send as a part of the multipart upload; "sample" is the key the upload reads.
+     */
+    public final void addPart(String key, String filePath) {
+        if (this.fileParams == null) {
+            this.fileParams = new HashMap<String, String>();
+        }
+        this.fileParams.put(key, filePath);
     }
 
     public final void addMetadata(String key, String value) {

@@ -19,28 +19,28 @@ public final class HttpEndpoint extends ThreatReport {
         this.linkCount = -1;
         // The list is wrapped without copying, so the caller's later changes show through. A null
         // argument becomes EMPTY_LIST.
-        this.expectedUrls = expectedUrls == null ? EMPTY_LIST : Collections.unmodifiableList(expectedUrls);
+        this.expectedUrls = expectedUrls == null ? emptyList : Collections.unmodifiableList(expectedUrls);
     }
 
     @Override
-    public final String host() {
+    public final String getSummary() {
         return host;
     }
 
     @Override
-    public final int linkCount() {
+    public final int getScore() {
         return linkCount;
     }
 
     @Override
-    public final List<String> expectedUrls() {
+    public final List<String> getLinks() {
         return expectedUrls;
     }
 
     @Override
     public final String toString() {
         return new StringBuilder().append("HttpEndpoint{")
-                .append("mUrl='").append(url).append('\'')
+                .append("mUrl='").append(title).append('\'')
                 .append(", mNumHttpsLinks=").append(linkCount)
                 .append(", mExpectedUrls=").append(expectedUrls)
                 .append('}').toString();

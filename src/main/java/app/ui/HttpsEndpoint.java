@@ -16,23 +16,23 @@ public final class HttpsEndpoint extends ThreatReport {
         super(url, "https");
         // Collections.unmodifiableList wraps the list without copying it, so later changes to the
         // caller's list show through these getters. A null argument becomes EMPTY_LIST.
-        this.hashes = hashes == null ? EMPTY_LIST : Collections.unmodifiableList(hashes);
-        this.tlsVersions = tlsVersions == null ? EMPTY_LIST : Collections.unmodifiableList(tlsVersions);
-        this.cipherSuites = cipherSuites == null ? EMPTY_LIST : Collections.unmodifiableList(cipherSuites);
+        this.hashes = hashes == null ? emptyList : Collections.unmodifiableList(hashes);
+        this.tlsVersions = tlsVersions == null ? emptyList : Collections.unmodifiableList(tlsVersions);
+        this.cipherSuites = cipherSuites == null ? emptyList : Collections.unmodifiableList(cipherSuites);
     }
 
     @Override
-    public final List<String> hashes() {
+    public final List<String> getFiles() {
         return hashes;
     }
 
     @Override
-    public final List<String> tlsVersions() {
+    public final List<String> getWarnings() {
         return tlsVersions;
     }
 
     @Override
-    public final List<String> cipherSuites() {
+    public final List<String> getActions() {
         return cipherSuites;
     }
 
@@ -41,7 +41,7 @@ public final class HttpsEndpoint extends ThreatReport {
         // The labels in this string do not match the field names. Code that parses this output
         // depends on these labels.
         return new StringBuilder().append("HttpsEndpoint{")
-                .append("mUrl='").append(url).append('\'')
+                .append("mUrl='").append(title).append('\'')
                 .append(", mHashes=").append(hashes)
                 .append(", mTlsVersions=").append(tlsVersions)
                 .append(", mAndroidTlsCipherSuites=").append(cipherSuites)

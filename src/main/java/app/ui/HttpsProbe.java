@@ -79,7 +79,7 @@ final class HttpsProbe extends ConnectionCloser {
     }
 
     private HttpsProbe(URL url, SSLSocketFactory sslSocketFactory, HandshakeListener registry, List<String> blockedProtocols, List<String> blockedCipherSuites, ConnectionProfile context, ProxyFactory proxyFactory) {
-        this(url, new CipherFilteringSocketFactory(sslSocketFactory, registry, blockedProtocols, blockedCipherSuites), registry, new CertificateChainReader(), SslContextHolder.getInstance(), context, proxyFactory);
+        this(url, new CipherFilteringSocketFactory(sslSocketFactory, registry, blockedProtocols, blockedCipherSuites), registry, new CertificateChainReader(), SslContextHolder.getTrustDelegate(), context, proxyFactory);
     }
 
     private HttpsProbe(URL url, CipherFilteringSocketFactory socketFactory, HandshakeListener registry, CertificateChainReader chainReader, SystemTrustDelegate trustDelegate, ConnectionProfile context, ProxyFactory proxyFactory) {
@@ -109,8 +109,8 @@ final class HttpsProbe extends ConnectionCloser {
             try {
                 try {
                     InetAddress address = InetAddress.getByName(url.getHost());
-                    builder.hostAddress = address.getHostAddress();
-                    trustDelegate.refresh();
+                    builder.probedIp = address.getHostAddress();
+                    trustDelegate.resetStatus();
                     Proxy proxy = ProxyFactory.toProxy(context);
                     connection = openConnection(proxy);
                     connection.setConnectTimeout(timeout);
@@ -123,13 +123,13 @@ final class HttpsProbe extends ConnectionCloser {
                     boolean succeeded = responseCode == HttpsURLConnection.HTTP_OK;
                     builder.responseCode = responseCode;
                     if (succeeded) {
-                        builder.protocol = registry.protocol;
+                        builder.tlsProtocol = registry.protocol;
                         builder.cipherSuite = connection.getCipherSuite();
                         builder.localAddress = registry.localAddress;
                         Certificate[] certificates = connection.getServerCertificates();
-                        builder.certificateChain = chainReader.readChain(certificates);
+                        builder.certChain = chainReader.readChain(certificates);
                         Object[] trustArgs = new Object[1];
-                        builder.trustState = (ProbeResult.TrustState) SystemTrustDelegate.invoke(trustArgs,
+                        builder.trustStatus = (ProbeResult.TrustStatus) SystemTrustDelegate.statusOf(trustArgs,
                                 -1875944733, 1875944733,
                                 System.identityHashCode(trustArgs[0] = trustDelegate));
                         SSLSocket freshSocket = (SSLSocket) socketFactory.delegate.createSocket();
@@ -137,21 +137,21 @@ final class HttpsProbe extends ConnectionCloser {
                         String[] supportedCipherSuiteArray = socketFactory.getSupportedCipherSuites();
                         List<String> supportedProtocols = Arrays.asList(supportedProtocolArray);
                         List<String> supportedCipherSuites = Arrays.asList(supportedCipherSuiteArray);
-                        builder.supportedProtocols = supportedProtocols;
-                        builder.supportedCipherSuites = supportedCipherSuites;
+                        builder.hostnames = supportedProtocols;
+                        builder.ipAddresses = supportedCipherSuites;
                     }
                 } catch (SocketTimeoutException e) {
                     LogDumper.instance.info(logTag, "Connection timed out", true);
-                    builder.errorType = e.getClass().getSimpleName();
+                    builder.exceptionName = e.getClass().getSimpleName();
                 } catch (UnknownHostException e) {
                     LogDumper.instance.info(logTag, "Can not resolve probing endpoint hostname", true);
-                    builder.errorType = e.getClass().getSimpleName();
+                    builder.exceptionName = e.getClass().getSimpleName();
                 } catch (IOException e) {
                     LogDumper.instance.warn(logTag, "Failed to connect", true);
-                    builder.errorType = e.getClass().getSimpleName();
+                    builder.exceptionName = e.getClass().getSimpleName();
                 } catch (SecurityException e) {
                     LogDumper.instance.info(logTag, "Permission denied", true);
-                    builder.errorType = e.getClass().getSimpleName();
+                    builder.exceptionName = e.getClass().getSimpleName();
                 }
             } catch (Throwable e) {
                 closeConnection(connection, connected);
@@ -356,8 +356,8 @@ final class HttpsProbe extends ConnectionCloser {
                     } else {
                         useBytes = 0;
                     }
-                    elem.position = 1;
-                    while (elem.position < length) {
+                    elem.count = 1;
+                    while (elem.count < length) {
                         int counter = phaseB + 43;
                         int next = counter % 128;
                         phaseA = next;
@@ -392,7 +392,7 @@ final class HttpsProbe extends ConnectionCloser {
                         }
                         sb.append(elem.current);
                         elem.previous = elem.current;
-                        elem.position++;
+                        elem.count++;
                     }
                 }
                 out[0] = sb.toString();

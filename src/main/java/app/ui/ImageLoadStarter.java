@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import android.widget.ImageView;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * The ImageLoadStarter that will launch ImageLoadJob.
@@ -18,6 +19,6 @@ public final class ImageLoadStarter implements ImageLoader {
         Intrinsics.checkNotNull(path, "");
         Intrinsics.checkNotNull(view, "");
 
-        BuildersKt.launch(Dispatchers2.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ImageLoadJob(path, view, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ImageLoadJob(path, view, null));
     }
 }

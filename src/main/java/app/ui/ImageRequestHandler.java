@@ -44,7 +44,7 @@ public final class ImageRequestHandler extends UseCase {
         TextUtils.lastIndexOf("", '0', 0);
         AndroidCharacter.getMirror('0');
         SystemClock.uptimeMillis();
-        this.statHandler.run();
+        this.statHandler.call();
         int next2 = flowCounter + 35;
         flowState = next2 % 128;
         int parity3 = next2 % 2;

@@ -28,9 +28,9 @@ public final class ImportResultDto {
      * Shared by childSerializers, deserialize and write$Self. Slot 0 is errors and slot 1 is
      * success, matching the descriptor order.
      */
-    private static final KSerializer[] SERIALIZERS = {new ArrayListSerializer(ImportError.ImportErrorSerializer.INSTANCE), new ArrayListSerializer(ImportSuccess.ImportSuccessSerializer.INSTANCE)};
-    public final List<ImportError> errors;
-    public final List<ImportSuccess> success;
+    private static final KSerializer[] SERIALIZERS = {new ArrayListSerializer(ImportErrorDto.ImportErrorSerializer.INSTANCE), new ArrayListSerializer(ImportSuccessDto.ImportSuccessSerializer.INSTANCE)};
+    public final List<ImportErrorDto> errors;
+    public final List<ImportSuccessDto> success;
 
     public static final class ImportResultSerializer implements GeneratedSerializer {
         public static final ImportResultSerializer INSTANCE;
@@ -151,8 +151,8 @@ public final class ImportResultDto {
     }
 
     public final String toString() {
-        List<ImportError> list = this.errors;
-        List<ImportSuccess> list2 = this.success;
+        List<ImportErrorDto> list = this.errors;
+        List<ImportSuccessDto> list2 = this.success;
         StringBuilder sb = new StringBuilder("ImportResult(errors=");
         sb.append(list);
         sb.append(", success=");

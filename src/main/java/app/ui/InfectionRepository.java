@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Observer;
 import kotlin.Unit;
@@ -80,16 +82,16 @@ public final class InfectionRepository
                 this.infectionsUri, true, this.observer);
         // The first load runs on the calling thread, so constructing this class queries the
         // provider.
-        this.infectionsState.setValue(loadInfectedFiles());
+        this.infectionsState.setValue(getInfectedFiles());
     }
 
     @Override
-    public final StateFlow<List<InfectedFile>> getInfectedFilesFlow() {
+    public final StateFlow<List<InfectedFile>> observeInfectedFiles() {
         return this.infectionsFlow;
     }
 
     @Override
-    public final List<InfectedFile> loadInfectedFiles() {
+    public final List<InfectedFile> getInfectedFiles() {
         // Synchronized so a load from the constructor or another caller cannot overlap a
         // handler-thread reload.
         synchronized (this) {
@@ -120,8 +122,8 @@ public final class InfectionRepository
                         InfectedFile infectedFile = new InfectedFile(
                                 virus, path, s, fileType == 2,
                                 process, new File(virus).length(),
-                                virus.substring(CharSequences.lastIndexOf(virus, "/",
-                                                CharSequences.lastIndex(virus),
+                                virus.substring(StringsKt.lastIndexOf(virus, "/",
+                                                StringsKt.getLastIndex(virus),
                                                 false) +
                                         1));
                         entries.add(infectedFile);
@@ -137,7 +139,7 @@ public final class InfectionRepository
     }
 
     @Override
-    public final String getJobInfo(long id) {
+    public final String getFilePath(long id) {
         Cursor cursor = this.context.getContentResolver().query(this.jobsUri,
                 new String[]{"c9"},
                 "_id = ?",
@@ -156,7 +158,7 @@ public final class InfectionRepository
     }
 
     @Override
-    public final boolean isJobFlagged(long id) {
+    public final boolean hasInfectedFile(long id) {
         Cursor cursor = this.context.getContentResolver().query(this.jobsUri,
                 new String[]{"c10"},
                 "_id = ?",
@@ -193,12 +195,12 @@ public final class InfectionRepository
         }
 
         ((Observer<Result2<Unit>>) this.refreshPublisher).onNext(new Result2.Success<>(Unit.INSTANCE));
-        this.infectionsState.setValue(loadInfectedFiles());
+        this.infectionsState.setValue(getInfectedFiles());
         return true;
     }
 
     @Override
-    public final void collectRefreshEvents(Observer<Result2<Unit>> callback) {
+    public final void deleteInfectedFiles(Observer<Result2<Unit>> callback) {
         execute(new Object[]{this, callback}, -272500461, 272500461, System.identityHashCode(this));
     }
 

@@ -46,10 +46,10 @@ public final class InstalledAppSource extends ScanJob {
             // The public source directory is the APK path a scanner can read, so it is stored as
             // the entry path.
             source.apkPath = pm.getPackageInfo(source.packageName, 0).applicationInfo.publicSourceDir;
-            source.setResultCount(1L);
+            source.setProgress(1L);
         } catch (PackageManager.NameNotFoundException e) {
-            source.errorCode = 101;
-            source.setResultCount(0L);
+            source.status = 101;
+            source.setProgress(0L);
             return false;
         }
         step = keyIntNonce + 57;
@@ -82,7 +82,7 @@ public final class InstalledAppSource extends ScanJob {
     }
 
     @Override
-    public final String getPath() {
+    public final String getName() {
         int step = keyByteNonce + 51;
         keyIntNonce = step % 128;
         if (step % 2 == 0) {
@@ -93,7 +93,7 @@ public final class InstalledAppSource extends ScanJob {
     }
 
     @Override
-    public final int getTotalCount() {
+    public final int getType() {
         int step = keyIntNonce + 39;
         int next = keyByteNonce = step % 128;
         step = next + 49;
@@ -106,7 +106,7 @@ public final class InstalledAppSource extends ScanJob {
     }
 
     @Override
-    public final void markCancelled() {
+    public final void execute() {
         int step = keyByteNonce + 39;
         keyIntNonce = step % 128;
         state = Task.TaskState.CANCELLED;
@@ -115,7 +115,7 @@ public final class InstalledAppSource extends ScanJob {
     }
 
     @Override
-    public final ScanJob.Entry nextEntry() {
+    public final ScanJob.ScanJobEntry next() {
         if (this.resolved) {
             int step = keyIntNonce + 3;
             keyByteNonce = step % 128;
@@ -129,18 +129,18 @@ public final class InstalledAppSource extends ScanJob {
         if (this.apkPath == null) {
             int step = keyByteNonce + 125;
             keyIntNonce = step % 128;
-            resolve();
+            load();
             step = keyByteNonce + 31;
             keyIntNonce = step % 128;
         }
         if (this.apkPath == null) {
             return null;
         }
-        currentPath = this.apkPath;
-        ScanJob.Entry entry = new ScanJob.Entry();
+        target = this.apkPath;
+        ScanJob.ScanJobEntry entry = new ScanJob.ScanJobEntry();
         entry.path = this.apkPath;
-        entry.packageName = this.packageName;
-        entry.fromInstalledApp = true;
+        entry.name = this.packageName;
+        entry.isPackage = true;
         // Set only after a successful build, so a missing package never marks the source as done.
         this.resolved = true;
         return entry;
@@ -153,7 +153,7 @@ public final class InstalledAppSource extends ScanJob {
     }
 
     @Override
-    public final boolean resolve() {
+    public final boolean load() {
         return (Boolean) dispatch(new Object[]{this}, 2118348660, -2118348660,
                 System.identityHashCode(this));
     }

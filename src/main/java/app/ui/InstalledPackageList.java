@@ -86,7 +86,7 @@ public class InstalledPackageList extends ScanJob
                     }
                 } while (true);
                 // The total is the number of kept packages, not of all installed ones.
-                setTotalCount(packageNames.size());
+                setProgress(packageNames.size());
                 packageNames.size();
                 this.nextIndex = 0;
                 return true;
@@ -96,7 +96,7 @@ public class InstalledPackageList extends ScanJob
     }
 
     @Override
-    public final ScanJobEntry nextEntry()
+    public final ScanJobEntry next()
     {
         synchronized (this)
         {
@@ -104,7 +104,7 @@ public class InstalledPackageList extends ScanJob
             {
                 if (this.packageNames == null)
                 {
-                    this.execute();
+                    this.load();
                 }
                 if (this.packageNames.size() == 0)
                 {
@@ -124,7 +124,7 @@ public class InstalledPackageList extends ScanJob
                         {
                             ScanJobEntry newEntry = new ScanJobEntry();
                             newEntry.path = apkPath;
-                            newEntry.packageName = packageName;
+                            newEntry.name = packageName;
                             newEntry.isPackage = true;
                             entry = newEntry;
                         }
@@ -155,7 +155,7 @@ public class InstalledPackageList extends ScanJob
             {
                 if (this.packageNames == null)
                 {
-                    this.execute();
+                    this.load();
                 }
                 // An empty list is reported as null. Otherwise the live list itself is returned.
                 if (this.packageNames.size() == 0)
@@ -169,7 +169,7 @@ public class InstalledPackageList extends ScanJob
     }
 
     @Override
-    public final void onCancel()
+    public final void execute()
     {
         // Stops the collection loop in execute and makes nextEntry and getPackageNames return
         // null.

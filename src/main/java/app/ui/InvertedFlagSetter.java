@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 final class InvertedFlagSetter extends Lambda implements Function1 {
     private Ref.BooleanRef ref;

@@ -34,7 +34,7 @@ public final class IpAddressListProvider extends UseCase {
      * and any '%' suffix removed.
      */
     @Override
-    public final java.lang.Object execute(java.lang.Object obj) {
+    public final java.lang.Object run(java.lang.Object obj) {
         return buildIpList((Unit) obj);
     }
 
@@ -46,7 +46,7 @@ public final class IpAddressListProvider extends UseCase {
             return CollectionsKt.emptyList();
         }
         List<java.lang.String> arrayList = new ArrayList<>();
-        NetworkInterface pickInterface = CollectionsKt.pickInterface(networkInterfaces);
+        NetworkInterface pickInterface = CollectionsKt.firstOrNull(networkInterfaces);
         Enumeration<InetAddress> inetAddresses = pickInterface != null ? pickInterface.getInetAddresses() : null;
         if (inetAddresses == null) {
             return arrayList;

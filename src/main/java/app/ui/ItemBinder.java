@@ -17,12 +17,12 @@ final class ItemBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResultHolder resultHolder = (ResultHolder) obj;
+        UserProfile resultHolder = (UserProfile) obj;
         Intrinsics.checkNotNull(resultHolder, "");
 
         // The type must be stored before refreshVisible, or the refresh would publish the previous
         // type.
-        SelectionPresenter.setUserType(presenter, resultHolder.userType);
+        SelectionPresenter.setUserType(presenter, resultHolder.type);
         SelectionPresenter.refreshVisible(presenter);
         return Unit.INSTANCE;
     }

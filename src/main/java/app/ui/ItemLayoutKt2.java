@@ -18,11 +18,11 @@ public final class ItemLayoutKt2 {
         // otherwise only StreamCorruptedException runs.
         if (i != 0 || !startRestartGroup.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.setBoundsViewOutlineProvider(modifier, AppTheme.dimensions(startRestartGroup).dividerHeight), 1.0f);
+            Modifier dividerModifier = SizeKt.fillMaxWidth(LibraryBridges.height(modifier, AppTheme.dimensions(startRestartGroup).dividerHeight), 1.0f);
             long color = AppTheme.colors(startRestartGroup).divider.value();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
-            DividerKt.setBoundsViewOutlineProvider(dividerModifier.then(LibraryBridges.backgroundElement(color, shape, InspectableValueKt.getNoInspectorInfo())), 0.0f, 0, startRestartGroup, 0, 6);
+            LibraryBridges.divider(dividerModifier.then(LibraryBridges.backgroundElement(color, shape, InspectableValueKt.getNoInspectorInfo())), 0.0f, 0, startRestartGroup, 0, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -3,20 +3,21 @@ package app.ui
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ItemListViewModel(
-    private val packageManagerService: PackageManagerService,
-    private val resourceService: ResourceService,
-    private val serviceBundle: ServiceBundle,
-    private val contextService: ContextService,
-    private val packageManagerHolder: PackageManagerHolder,
+    private val packageManagerService: AppPermissionProvider,
+    private val resourceService: PermissionStore,
+    private val serviceBundle: PermissionSummary,
+    private val contextService: PermissionNameProvider,
+    private val packageManagerHolder: InstalledAppsLister,
     private val permissionsReviewStore: PermissionsReviewStore
 ) : ViewModel() {
-    private val _apps = MutableStateFlow<List<PackageInfo2>>(emptyList())
+    private val _apps = MutableStateFlow<List<AppPermissionsDetail>>(emptyList())
     private val _permissionApps = MutableStateFlow<List<PermissionAppsDetail>>(emptyList())
     private val _counts = MutableStateFlow<Map<String, Int>>(emptyMap())
     private val _names = MutableStateFlow<List<String>>(emptyList())
@@ -26,7 +27,7 @@ class ItemListViewModel(
     private val _loading = MutableStateFlow(false)
     private val _selected = MutableStateFlow<List<String>>(emptyList())
 
-    val apps: StateFlow<List<PackageInfo2>> get() = _apps
+    val apps: StateFlow<List<AppPermissionsDetail>> get() = _apps
     val permissionApps: StateFlow<List<PermissionAppsDetail>> get() = _permissionApps
     val counts: StateFlow<Map<String, Int>> get() = _counts
     val names: StateFlow<List<String>> get() = _names
@@ -66,12 +67,12 @@ class ItemListViewModel(
      */
     private fun collectFilteredItems() {
         viewModelScope.launch {
-            val result = mutableListOf<PackageInfo2>()
+            val result = mutableListOf<AppPermissionsDetail>()
             // Reads the current selection once. If the selection is empty, an empty list is
             // published and the pass still counts as finished.
             _selected.value.forEach { permissionName ->
-                packageManagerService.lookup(
-                    PermissionRequest(permissionName, null, false)
+                packageManagerService.invoke(
+                    AppPermissionsParameters(permissionName, null, false)
                 ).collect(ItemCollector(result))
                 // Publish partial results until the first full pass has finished
                 if (!_loading.value) {
@@ -90,7 +91,7 @@ class ItemListViewModel(
             // Reads the current names once. If the names list is empty, an empty list is published
             // and the pass still counts as finished.
             _names.value.forEach { permissionName ->
-                resourceService.lookup(permissionName).collect(EntryCollector(result))
+                resourceService.invoke(permissionName).collect(EntryCollector(result))
                 // Publish partial results until the first full pass has finished
                 if (!_loaded.value) {
                     _permissionApps.value = result.sortedWith(EntryNameInterimComparator)
@@ -103,35 +104,35 @@ class ItemListViewModel(
     }
 
     private fun observeCounts() {
-        serviceBundle.loadCounts(Unit)
-            .handleResult(
-                resultSink = { it ->
-                    _counts.value = it
+        ResultKt.fold(serviceBundle.executeSync(Unit),
+                { it ->
+                    @Suppress("UNCHECKED_CAST")
+                    _counts.value = it as Map<String, Int>
                 },
-                onError = LoadErrorHandler,
-                onLoading = NoOpSync
+                LoadErrorHandler,
+                NoOpSync
             )
     }
 
     private fun observeNames() {
-        contextService.loadNames(Unit)
-            .handleResult(
-                resultSink = {
-                    _names.value = it.toList()
+        ResultKt.fold(contextService.executeSync(Unit),
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    _names.value = (it as List<String>).toList()
                 },
-                onError = ErrorSink,
-                onLoading = NoOpLoadAction
+                ErrorSink,
+                NoOpLoadAction
             )
     }
 
     private fun observeApps() {
-        packageManagerHolder.loadSelected(Unit)
-            .handleResult(
-                resultSink = {
-                    _selected.value = it
+        ResultKt.fold(packageManagerHolder.executeSync(Unit),
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    _selected.value = it as List<String>
                 },
-                onError = IgnoreErrorLogger,
-                onLoading = NoOpRefreshAction
+                IgnoreErrorLogger,
+                NoOpRefreshAction
             )
     }
 
@@ -147,19 +148,19 @@ class ItemListViewModel(
         }
     }
 
-    fun onAction(args: Bundle, navigator: ReportScope, permissionName: String) {
+    fun onAction(args: Bundle, navigator: NavController, permissionName: String) {
         // Navigation happens before the permission is recorded as reviewed.
         onLaunch(args, R.id.itemListFragment, navigator)
         setSelected(permissionName)
     }
 
     private fun setSelected(permissionName: String) {
-        permissionsReviewStore.review(permissionName)
+        permissionsReviewStore.markReviewed(permissionName)
     }
 
     companion object {
         const val DEFAULT_LIMIT = 8
-        fun onLaunch(args: Bundle, navId: Int, navigator: ReportScope) {
+        fun onLaunch(args: Bundle, navId: Int, navigator: NavController) {
             navigator.navigate(navId, args, null, null)
         }
     }
@@ -174,35 +175,35 @@ class ItemListViewModel(
     }
 
     // Adds items with a positive count whose package is not in the list yet
-    private class ItemFilterAction(private val result: MutableList<PackageInfo2>) :
-        (PackageInfo2) -> Unit {
-        override fun invoke(item: PackageInfo2) {
+    private class ItemFilterAction(private val result: MutableList<AppPermissionsDetail>) :
+        (AppPermissionsDetail) -> Unit {
+        override fun invoke(item: AppPermissionsDetail) {
             // For example, (pkgA, 3) then (pkgA, 5) keeps only the first, and (pkgB, 0) is never
             // added.
-            if (item.count > 0 && !result.any { existing -> existing.packageName == item.packageName }) {
+            if (item.allowedPermissionsCount > 0 && !result.any { existing -> existing.appPackageName == item.appPackageName }) {
                 result.add(item)
             }
         }
     }
 
-    private object ItemNameComparator : Comparator<PackageInfo2> {
-        override fun compare(a: PackageInfo2, b: PackageInfo2): Int {
-            return compareValues(a.name, b.name)
+    private object ItemNameComparator : Comparator<AppPermissionsDetail> {
+        override fun compare(a: AppPermissionsDetail, b: AppPermissionsDetail): Int {
+            return compareValues(a.appName, b.appName)
         }
     }
 
-    private object ItemNameInterimComparator : Comparator<PackageInfo2> {
-        override fun compare(a: PackageInfo2, b: PackageInfo2): Int {
-            return compareValues(a.name, b.name)
+    private object ItemNameInterimComparator : Comparator<AppPermissionsDetail> {
+        override fun compare(a: AppPermissionsDetail, b: AppPermissionsDetail): Int {
+            return compareValues(a.appName, b.appName)
         }
     }
 
-    private class ItemCollector(private val result: MutableList<PackageInfo2>) :
-        FlowCollector<Result2<PackageInfo2>> {
-        override suspend fun emit(value: Result2<PackageInfo2>) {
+    private class ItemCollector(private val result: MutableList<AppPermissionsDetail>) :
+        FlowCollector<Result2<AppPermissionsDetail>> {
+        override suspend fun emit(value: Result2<AppPermissionsDetail>) {
             // Only successful values reach the list. Errors and loading states are dropped
             // silently.
-            value.handleResult(ItemFilterAction(result), IgnoreErrorAction, NoOpCollectAction)
+            ResultKt.fold(value, ItemFilterAction(result), IgnoreErrorAction, NoOpCollectAction)
         }
     }
 
@@ -226,13 +227,13 @@ class ItemListViewModel(
 
     private object EntryNameInterimComparator : Comparator<PermissionAppsDetail> {
         override fun compare(a: PermissionAppsDetail, b: PermissionAppsDetail): Int {
-            return compareValues(a.label, b.label)
+            return compareValues(a.permissionName, b.permissionName)
         }
     }
 
     private object EntryNameComparator : Comparator<PermissionAppsDetail> {
         override fun compare(a: PermissionAppsDetail, b: PermissionAppsDetail): Int {
-            return compareValues(a.label, b.label)
+            return compareValues(a.permissionName, b.permissionName)
         }
     }
 
@@ -241,7 +242,7 @@ class ItemListViewModel(
         override suspend fun emit(value: Result2<PermissionAppsDetail>) {
             // Only successful values reach the list. Errors and loading states are dropped
             // silently.
-            value.handleResult(
+            ResultKt.fold(value,
                 AddEntryAction(result), IgnoreEntryErrorAction, NoOpEntryAction
             )
         }

@@ -16,7 +16,7 @@ final class ItemUpdater extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         ActivationProgressStatus status = (ActivationProgressStatus) value;
         Intrinsics.checkNotNullParameter(status, "");
-        ListPresenter.setEnabled(this.presenter, status.enabled);
+        ListPresenter.setEnabled(this.presenter, status.inProgress);
         // Read back through dispatch with sum 1 rather than from the status.
         if (!ListPresenter.isEnabled(this.presenter)) {
             ListPresenter.ensureInitialized(this.presenter);

@@ -96,7 +96,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
                     while (it.hasNext()) {
                         String col = it.next();
                         if (values.containsKey(col)) {
-                            encodedValues.put(col, this.cipher.encode(values.getAsString(col)));
+                            encodedValues.put(col, this.cipher.encrypt(values.getAsString(col)));
                         }
                     }
                 }
@@ -126,7 +126,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
             // When either the selection or its args are null, the query runs with no bound
             // arguments.
             if (selection != null && selectionArgs != null) {
-                encodedSelectionArgs = SqlTableUtils.encodeSelectionArgs(this.cipher, hashSet, selection, selectionArgs);
+                encodedSelectionArgs = SqlTableUtils.decryptWhereArgs(this.cipher, hashSet, selection, selectionArgs);
             }
             try {
                 query = this.db.query(table, columns, selection, encodedSelectionArgs, null, null, sortOrder);
@@ -144,7 +144,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
                     for (int i = 0; i < columnCount; i++) {
                         String columnName = query.getColumnName(i).toLowerCase(Locale.getDefault());
                         if (hashSet.contains(columnName)) {
-                            rowBuffer[i] = this.cipher.decode(query.getString(i));
+                            rowBuffer[i] = this.cipher.decrypt(query.getString(i));
                         } else {
                             // Any column outside the encoded set is read as a long, including _id.
                             rowBuffer[i] = Long.valueOf(query.getLong(i));
@@ -172,14 +172,14 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
                 // Unlike queryRows, an unregistered table gets a null column set here and its
                 // values are written unencoded.
                 if (whereClause != null && whereArgs != null) {
-                    encodedWhereArgs = SqlTableUtils.encodeSelectionArgs(this.cipher, this.tableColumns.get(table), whereClause, whereArgs);
+                    encodedWhereArgs = SqlTableUtils.decryptWhereArgs(this.cipher, this.tableColumns.get(table), whereClause, whereArgs);
                 }
                 HashSet<String> textValidColumns = this.tableColumns.get(table);
                 ContentValues encodedValues = new ContentValues(values);
                 if (textValidColumns != null) {
                     for (String col : textValidColumns) {
                         if (values.containsKey(col)) {
-                            encodedValues.put(col, this.cipher.encode(values.getAsString(col)));
+                            encodedValues.put(col, this.cipher.encrypt(values.getAsString(col)));
                         }
                     }
                 }
@@ -204,6 +204,25 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
             } catch (SQLiteException e) {
             }
         }
+    }
+
+    /**
+     * Runs a statement built by the caller against the open database.
+     */
+    final void execSql(String sql) {
+        synchronized (this) {
+            if (this.db == null) {
+                this.db = getWritableDatabase();
+            }
+            this.db.execSQL(sql);
+        }
+    }
+
+    /**
+     * The stored form of a value of an encoded column, for comparing with stored text.
+     */
+    final String encode(String value) {
+        return this.cipher.encrypt(value);
     }
 
     final long countRows(String table) {
@@ -233,7 +252,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     final String encodeValue(String value) {
-        return this.cipher.encode(value);
+        return this.cipher.encrypt(value);
     }
 
     // Retries opening the database while the retry gate allows it
@@ -246,7 +265,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
             try {
                 return super.getWritableDatabase();
             } catch (SQLiteException e) {
-                if (!breaker.awaitRetry()) {
+                if (!breaker.await()) {
                     throw e;
                 }
             }
@@ -260,7 +279,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
                 this.db = getWritableDatabase();
             }
             try {
-                String[] encodedWhereArgs = SqlTableUtils.encodeSelectionArgs(this.cipher, this.tableColumns.get(table), whereClause, whereArgs);
+                String[] encodedWhereArgs = SqlTableUtils.decryptWhereArgs(this.cipher, this.tableColumns.get(table), whereClause, whereArgs);
                 delete = this.db.delete(table, whereClause, encodedWhereArgs);
             } catch (SQLiteException e) {
                 e.getMessage();
@@ -438,7 +457,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
                     cursor = this.db.rawQuery("SELECT distinct (" + column + " ) from " + table + " where " + column + " is not null", null);
                     if (cursor != null) {
                         while (cursor.moveToNext()) {
-                            this.cipher.decode(cursor.getString(0));
+                            this.cipher.decrypt(cursor.getString(0));
                         }
                         cursor.close();
                     }
@@ -463,7 +482,7 @@ public final class JobsDatabaseHelper extends SQLiteOpenHelper {
                     if (cursor != null) {
                         cursor.getCount();
                         while (cursor.moveToNext()) {
-                            this.cipher.decode(cursor.getString(0));
+                            this.cipher.decrypt(cursor.getString(0));
                         }
                         cursor.close();
                     }

@@ -49,7 +49,7 @@ public final class JsonCipherPayload implements CipherParams {
     }
 
     @Override
-    public final int getKeySize() {
+    public final int getKeySizeBits() {
         return this.keySize;
     }
 

@@ -8,9 +8,9 @@ import kotlin.coroutines.CoroutineContext
 class KeyEntryListProvider(
     private val keyProvider: CipherKeyProvider,
     dispatcher: CoroutineContext
-) : ResultFlowTask(dispatcher) {
+) : ResultFlowTask<Unit, List<KeyEntry>>(dispatcher) {
 
-    override fun createFlow(input: Unit): Flow<Result2<List<KeyEntry>>> = createKeyEntryFlow(input)
+    override fun execute(input: Unit): Flow<Result2<List<KeyEntry>>> = createKeyEntryFlow(input)
 
     private fun createKeyEntryFlow(input: Unit): Flow<Result2<List<KeyEntry>>> {
         val upstream: Flow<List<KeyEntryPrimitive>> = keyProvider.entries()

@@ -22,19 +22,19 @@ internal object KeyedStringResolver : (Any) -> Any? {
     }
 
     override fun invoke(p1: Any): Any? {
-        return resolveResult(p1 as Result<Boolean>)
+        return resolveResult(p1 as Result2<Boolean>)
     }
 
-    private fun resolveResult(state: Result<Boolean>): Boolean {
+    private fun resolveResult(state: Result2<Boolean>): Boolean {
         var active = false
-        if (state is Result.Success<*>) {
+        if (state is Result2.Success<*>) {
             active = state.value as Boolean
-        } else if (state is Result.Error) {
+        } else if (state is Result2.Error) {
             val out = arrayOfNulls<Any>(1)
             decodeString(127, byteArrayOf(), null, null, out)
             val tag = (out[0] as String).intern()
             val message = "antiVirusActive $state"
-            AppLogger.instance.log(tag, message, true)
+            LogDumper.instance.log(tag, message, true)
         }
         return active
     }

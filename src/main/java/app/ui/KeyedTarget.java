@@ -19,7 +19,7 @@ public final class KeyedTarget extends ScanJob {
      * Progress is reset to 1 on every check. The job is available only for a non-empty key.
      */
     @Override
-    public final boolean isAvailable() {
+    public final boolean load() {
         this.progress = 1;
         super.setProgress(1L);
         return this.key != null && !this.key.isEmpty();
@@ -29,11 +29,11 @@ public final class KeyedTarget extends ScanJob {
      * Returns the key at most once. Later calls and a null or empty key give null.
      */
     @Override
-    public final ScanJob.ScanJobEntry nextEntry() {
+    public final ScanJob.ScanJobEntry next() {
         if (this.key == null || this.key.isEmpty()) return null;
         if (this.consumed) return null;
         ScanJob.ScanJobEntry entry = new ScanJob.ScanJobEntry();
-        entry.value = this.key;
+        entry.path = this.key;
         this.consumed = true;
         return entry;
     }
@@ -56,12 +56,12 @@ public final class KeyedTarget extends ScanJob {
     }
 
     @Override
-    public final void cancelTask() {
+    public final void execute() {
         this.state = Task.TaskState.CANCELLED;
     }
 
     @Override
-    public final int getKind() {
+    public final int getType() {
         return 11;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class KoinComponentHolder implements TaskTag, ContainerComponent {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
+
+public final class KoinComponentHolder implements TaskTag, KoinComponent {
     private static int constantInt;
     private static char constantChar;
     private static long constantLong;
@@ -11,9 +15,9 @@ public final class KoinComponentHolder implements TaskTag, ContainerComponent {
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        ContainerPlatform platform = ContainerPlatform.INSTANCE;
-        DependencyContainer container = ContainerPlatform.defaultContext().get();
+    public final Koin getKoin() {
+        KoinPlatformTools platform = KoinPlatformTools.INSTANCE;
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
 
         return container;
     }

@@ -24,8 +24,7 @@ public final class LazyContextProvider {
             @Override
             public final Object invoke() {
                 Context ctx = LazyContextProvider.getContext(provider);
-                BiometricManager.con rootView = new BiometricManager.con(ctx);
-                return new BiometricManager(rootView);
+                return BiometricManager.from(ctx);
             }
 
             ContinueAction(LazyContextProvider provider) {

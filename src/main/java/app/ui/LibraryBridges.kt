@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.border
 
 // Java cannot name some library members: functions with inline-class parameters have mangled JVM
@@ -897,3 +898,64 @@ fun dpOffsetPack(x: Float, y: Float): Long = packFloats(x, y)
 fun dpOffsetUnbox(offset: androidx.compose.ui.unit.DpOffset?): Long = offset!!.let { offset -> packFloats(offset.x.value, offset.y.value) }
 fun dpOffsetX(packedValue: Long): Float = unpackFirstFloat(packedValue)
 fun dpOffsetY(packedValue: Long): Float = unpackSecondFloat(packedValue)
+
+// androidx.compose.ui.unit.Density: toPx-0680j_4 (a Dp held as its Float value)
+fun densityToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+// androidx.compose.ui.graphics.Brush.Companion: verticalGradient-8A-3gB4 (tileMode left at its default)
+fun verticalGradient(colors: List<androidx.compose.ui.graphics.Color>, startY: Float, endY: Float): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY, endY)
+
+// androidx.compose.ui.graphics.drawscope: DrawScope.drawRect-AsUm42w$default (Brush form; topLeft and size packed; a set bit of
+// mask keeps that argument's default: 2 topLeft, 4 size, 8 alpha, 16 style, 32 colorFilter; the blend mode stays the default)
+fun drawRectBrush(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long,
+                  alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, mask: Int) {
+    val tl = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero
+        else androidx.compose.ui.geometry.Offset(unpackFirstFloat(topLeft), unpackSecondFloat(topLeft))
+    val sz = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(scope.size.width - tl.x, scope.size.height - tl.y)
+        else androidx.compose.ui.geometry.Size(unpackFirstFloat(size), unpackSecondFloat(size))
+    scope.drawRect(brush, tl, sz, if (mask and 8 != 0) 1.0f else alpha,
+        if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Fill else style!!,
+        if (mask and 32 != 0) null else colorFilter)
+}
+
+// androidx.compose.foundation.layout: SizeKt (sizeIn-qDBjuR0)
+// mask: the $default bits of sizeIn(minWidth, minHeight, maxWidth, maxHeight); a set bit keeps the default Dp.Unspecified
+fun sizeIn(modifier: androidx.compose.ui.Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): androidx.compose.ui.Modifier =
+    modifier.sizeIn(
+        minWidth = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minWidth),
+        minHeight = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minHeight),
+        maxWidth = if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(maxWidth),
+        maxHeight = if (mask and 8 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(maxHeight))
+
+// androidx.compose.foundation.layout: PaddingKt (PaddingValues-0680j_4)
+fun paddingValues(all: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(all))
+
+// androidx.compose.ui.focus: FocusRequester.requestFocus(focusDirection = Enter) (mangled)
+fun requestFocus(focusRequester: androidx.compose.ui.focus.FocusRequester): Boolean =
+    focusRequester.requestFocus()
+
+// androidx.compose.ui.graphics: ColorFilter.Companion (tint-xETnrds); color is the packed Color value, blend mode the default SrcIn
+fun colorFilterTint(color: Long): androidx.compose.ui.graphics.ColorFilter =
+    androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** okhttp3.HttpUrl.Builder: its private push(input, pos, limit, addTrailingSlash, alreadyEncoded), through the public segment API. */
+fun httpUrlPushSegment(builder: okhttp3.HttpUrl.Builder, input: String, pos: Int, limit: Int, addTrailingSlash: Boolean, alreadyEncoded: Boolean) {
+    val segment = input.substring(pos, limit)
+    if (alreadyEncoded) builder.addEncodedPathSegment(segment) else builder.addPathSegment(segment)
+    if (addTrailingSlash) builder.addEncodedPathSegment("")
+}
+
+// androidx.compose.material: RippleKt (ripple-H2RKhps, the replacement of the deprecated rememberRipple-9IZ8Weo), for Java
+// callers of rememberRipple. mask: the $default bits of rememberRipple(bounded, radius, color); a set bit keeps that
+// default (true, Dp.Unspecified, Color.Unspecified).
+@Suppress("UNUSED_PARAMETER")
+fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): androidx.compose.foundation.Indication =
+    androidx.compose.material.ripple(
+        bounded = if (mask and 1 != 0) true else bounded,
+        radius = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(radius),
+        color = if (mask and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()))
+
+// androidx.compose.material3.ColorScheme: getBackground-0d7_KjU; the packed Color value
+fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()

@@ -2,12 +2,21 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import android.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -63,7 +72,7 @@ public final class ListItemContentKt {
         if (!(groupComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        groupComposer.disableReusing();
+        groupComposer.startReusableNode();
         // Creates the node on first composition; on later passes the existing node is reused.
         if (groupComposer.getInserting()) {
             groupComposer.createNode(columnFactory);
@@ -84,7 +93,7 @@ public final class ListItemContentKt {
         columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                 groupComposer, 0);
         groupComposer.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         groupComposer.startReplaceableGroup(1421790828);
         Iterable<InlineListItemData> iterable = items;
         Collection<Unit> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -445,7 +454,7 @@ public final class ListItemContentKt {
                 }
             } else {
                 if (colorDefault != 0) {
-                    containerColor = Color.Companion.getDefault();
+                    containerColor = LibraryBridges.colorTransparent();
                 }
                 if ((userChanged & 2) != 0) {
                     // The default elevation is the contentSpacing token. The elevation value ends
@@ -462,10 +471,10 @@ public final class ListItemContentKt {
                 }
             }
             groupComposer.endDefaults();
-            CornerShape corner = SolidColor.of(cornerShape);
+            RoundedCornerShape corner = LibraryBridges.roundedCornerShape(cornerShape);
             Modifier baseModifier = (Modifier) Modifier.Companion;
             Shape shape = (Shape) corner;
-            Modifier clipped = LayoutModifiers.layout(baseModifier, shape);
+            Modifier clipped = ClipKt.clip(baseModifier, shape);
             // Clicks are enabled only when a callback exists. The wrapper is still built for a
             // null callback, and it checks for null itself.
             boolean clickable = currentClick != null;
@@ -497,15 +506,15 @@ public final class ListItemContentKt {
                 groupComposer.updateRememberedValue(clickHandler);
             }
             groupComposer.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable(clipped, clickable, (Function0) clickHandler, 6);
-            InspectorInfo.prepare();
-            Function1 inspector = InspectorInfo.getNoInspectorInfo();
+            Modifier clickableModifier = LibraryBridges.clickable(clipped, clickable, (Function0) clickHandler, 6);
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspector = InspectableValueKt.getNoInspectorInfo();
             // Modifier order: clip, click, background, then padding, so the padding sits inside
             // the painted shape.
-            Modifier boxModifier = PaddingKt.padding(clickableModifier.then((Modifier) LibraryBridges.backgroundElement(
+            Modifier boxModifier = LibraryBridges.padding(clickableModifier.then((Modifier) LibraryBridges.backgroundElement(
                     containerColor, shape, inspector)), elevation);
             // Children are spaced by the contentSpacing token.
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(AppTheme.tokens(groupComposer).contentSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(groupComposer).contentSpacing);
             groupComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), groupComposer, 0);
@@ -518,7 +527,7 @@ public final class ListItemContentKt {
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            groupComposer.disableReusing();
+            groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
@@ -538,7 +547,7 @@ public final class ListItemContentKt {
             groupComposer.startReplaceableGroup(2058660585);
             // dirty >> 9 & 0x70 moves the supporting slot (bits 13-15) into slot 1 of the call,
             // and the scope is passed as static (6).
-            supporting.invoke((ColumnScope) LocalContentColor.Defaults, groupComposer, dirty >> 9 & 0x70 | 6);
+            supporting.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, groupComposer, dirty >> 9 & 0x70 | 6);
             groupComposer.endReplaceableGroup();
             groupComposer.endNode();
             groupComposer.endReplaceableGroup();
@@ -610,7 +619,7 @@ public final class ListItemContentKt {
         if ((dirty & 0x5b) == 18 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(AppTheme.tokens(groupComposer).contentSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(groupComposer).contentSpacing);
             groupComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
@@ -624,7 +633,7 @@ public final class ListItemContentKt {
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            groupComposer.disableReusing();
+            groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
@@ -642,14 +651,14 @@ public final class ListItemContentKt {
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The row centres its children vertically and spaces them by itemSpacing.
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
-            Arrangement.Horizontal rowArrangement = Arrangement.getTop(AppTheme.tokens(groupComposer).itemSpacing);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            Arrangement.Horizontal rowArrangement = LibraryBridges.spacedBy(AppTheme.tokens(groupComposer).itemSpacing);
             groupComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy((Arrangement.HorizontalOrVertical) rowArrangement,
-                    rowAlignment, groupComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.HorizontalOrVertical) rowArrangement,
+                    rowAlignment, groupComposer, 0);
             groupComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap rowApplier = groupComposer.getCurrentCompositionLocalMap();
@@ -658,7 +667,7 @@ public final class ListItemContentKt {
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            groupComposer.disableReusing();
+            groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
                 groupComposer.createNode(rowFactory);
             } else {
@@ -683,11 +692,11 @@ public final class ListItemContentKt {
             groupComposer.startReplaceableGroup(346346761);
             if (leading != null) {
                 // The leading box is at least 48 by 48 dp.
-                Modifier leadingModifier = RowKt.sizeIn((Modifier) Modifier.Companion, LibraryBridges.dp(48.0F), LibraryBridges.dp(48.0F),
+                Modifier leadingModifier = LibraryBridges.sizeIn((Modifier) Modifier.Companion, LibraryBridges.dp(48.0F), LibraryBridges.dp(48.0F),
                         0.0F, 0.0F, 12);
                 Alignment leadingAlignment = Alignment.Companion.getTopStart();
                 groupComposer.startReplaceableGroup(733328855);
-                MeasurePolicy leadingPolicy = ComposeRemember.remember(leadingAlignment, false, groupComposer);
+                MeasurePolicy leadingPolicy = BoxKt.rememberBoxMeasurePolicy(leadingAlignment, false, groupComposer, 0);
                 groupComposer.startReplaceableGroup(-1323940314);
                 int leadingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap leadingApplier = groupComposer.getCurrentCompositionLocalMap();
@@ -696,7 +705,7 @@ public final class ListItemContentKt {
                 if (!(groupComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                groupComposer.disableReusing();
+                groupComposer.startReusableNode();
                 if (groupComposer.getInserting()) {
                     groupComposer.createNode(leadingFactory);
                 } else {
@@ -723,11 +732,11 @@ public final class ListItemContentKt {
             }
             groupComposer.endReplaceableGroup();
             // The main box takes the remaining row width (weight 1) and is at least 48 dp tall.
-            Modifier mainModifier = RowKt.heightIn(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
+            Modifier mainModifier = LibraryBridges.heightIn(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     LibraryBridges.dp(48.0F), 0.0F, 2);
             Alignment mainAlignment = Alignment.Companion.getTopStart();
             groupComposer.startReplaceableGroup(733328855);
-            MeasurePolicy mainPolicy = ComposeRemember.remember(mainAlignment, false, groupComposer);
+            MeasurePolicy mainPolicy = BoxKt.rememberBoxMeasurePolicy(mainAlignment, false, groupComposer, 0);
             groupComposer.startReplaceableGroup(-1323940314);
             int mainKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap mainApplier = groupComposer.getCurrentCompositionLocalMap();
@@ -736,7 +745,7 @@ public final class ListItemContentKt {
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            groupComposer.disableReusing();
+            groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
                 groupComposer.createNode(mainFactory);
             } else {
@@ -767,11 +776,11 @@ public final class ListItemContentKt {
             // A null trailing composes nothing but still opens and closes this group, keeping
             // positions stable.
             if (trailing != null) {
-                Modifier trailingModifier = RowKt.sizeIn((Modifier) Modifier.Companion, LibraryBridges.dp(48.0F), LibraryBridges.dp(48.0F),
+                Modifier trailingModifier = LibraryBridges.sizeIn((Modifier) Modifier.Companion, LibraryBridges.dp(48.0F), LibraryBridges.dp(48.0F),
                         0.0F, 0.0F, 12);
                 Alignment trailingAlignment = Alignment.Companion.getTopStart();
                 groupComposer.startReplaceableGroup(733328855);
-                MeasurePolicy trailingPolicy = ComposeRemember.remember(trailingAlignment, false, groupComposer);
+                MeasurePolicy trailingPolicy = BoxKt.rememberBoxMeasurePolicy(trailingAlignment, false, groupComposer, 0);
                 groupComposer.startReplaceableGroup(-1323940314);
                 int trailingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap trailingApplier = groupComposer.getCurrentCompositionLocalMap();
@@ -780,7 +789,7 @@ public final class ListItemContentKt {
                 if (!(groupComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                groupComposer.disableReusing();
+                groupComposer.startReusableNode();
                 if (groupComposer.getInserting()) {
                     groupComposer.createNode(trailingFactory);
                 } else {
@@ -870,8 +879,8 @@ public final class ListItemContentKt {
             groupComposer.skipToGroupEnd();
         } else {
             // Headline, supporting text and bottom content stack with textSpacing between them.
-            Modifier columnModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.getTop(AppTheme.tokens(groupComposer).textSpacing);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(groupComposer).textSpacing);
             groupComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     Alignment.Companion.getStart(), groupComposer, 0);
@@ -884,7 +893,7 @@ public final class ListItemContentKt {
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            groupComposer.disableReusing();
+            groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
@@ -902,12 +911,12 @@ public final class ListItemContentKt {
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String headline = item.headline;
             groupComposer.startReplaceableGroup(-1426654272);
             // A null headline emits nothing.
             if (headline != null) {
-                TextStyle headlineStyle = TextStyleUtils.emphasized(AppTheme.textStyles(groupComposer).headline);
+                TextStyle headlineStyle = TextStyles.emphasized(AppTheme.textStyles(groupComposer).headline);
                 Color headlineColor = item.headlineColor;
                 groupComposer.startReplaceableGroup(-1426654133);
                 long color;
@@ -915,7 +924,7 @@ public final class ListItemContentKt {
                 if (headlineColor == null) {
                     color = AppTheme.typography(groupComposer).text.getSecondary();
                 } else {
-                    color = headlineColor.getValue();
+                    color = LibraryBridges.colorUnbox(headlineColor);
                 }
                 groupComposer.endReplaceableGroup();
                 Modifier headlineBase = (Modifier) Modifier.Companion;
@@ -927,10 +936,10 @@ public final class ListItemContentKt {
                         groupComposer, 0, 0, 65528);
             }
             groupComposer.endReplaceableGroup();
-            String supportingText = item.supportingText;
+            String supportingText = item.subHeadline;
             groupComposer.startReplaceableGroup(-1426653925);
             if (supportingText != null) {
-                Function1<String, Unit> onLinkClick = item.onLinkClick;
+                Function1<String, Unit> onLinkClick = item.subHeadlineOnClick;
                 groupComposer.startReplaceableGroup(-1426653768);
                 Unit shown;
                 // With a link handler, the text goes through HtmlText so links can be clicked;
@@ -960,14 +969,14 @@ public final class ListItemContentKt {
                 }
             }
             groupComposer.endReplaceableGroup();
-            Function2<Composer, Integer, Unit> bottomContent = item.bottomContent;
+            Function2<Composer, Integer, Unit> bottomContent = item.bottomComposable;
             groupComposer.startReplaceableGroup(-1008378119);
             // Bottom content fills the width in its own box and is composed only when set.
             if (bottomContent != null) {
-                Modifier bottomModifier = RowKt.columnLayout((Modifier) Modifier.Companion);
+                Modifier bottomModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 Alignment bottomAlignment = Alignment.Companion.getTopStart();
                 groupComposer.startReplaceableGroup(733328855);
-                MeasurePolicy bottomPolicy = ComposeRemember.remember(bottomAlignment, false, groupComposer);
+                MeasurePolicy bottomPolicy = BoxKt.rememberBoxMeasurePolicy(bottomAlignment, false, groupComposer, 0);
                 groupComposer.startReplaceableGroup(-1323940314);
                 int bottomKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap bottomApplier = groupComposer.getCurrentCompositionLocalMap();
@@ -976,7 +985,7 @@ public final class ListItemContentKt {
                 if (!(groupComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                groupComposer.disableReusing();
+                groupComposer.startReusableNode();
                 if (groupComposer.getInserting()) {
                     groupComposer.createNode(bottomFactory);
                 } else {
@@ -1052,17 +1061,17 @@ public final class ListItemContentKt {
                 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            Modifier filled = RowKt.columnLayout((Modifier) Modifier.Companion);
+            Modifier filled = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             float verticalPadding = AppTheme.tokens(groupComposer).itemSpacing;
             // Top and bottom padding are both itemSpacing, and the horizontal padding is 0.
-            Modifier rowModifier = PaddingKt.padding(filled, 0.0F, verticalPadding, 0.0F,
+            Modifier rowModifier = LibraryBridges.paddingStartTopEndBottom(filled, 0.0F, verticalPadding, 0.0F,
                     AppTheme.tokens(groupComposer).itemSpacing, 5);
             float textSpacing = AppTheme.tokens(groupComposer).textSpacing;
             // Children are spaced by textSpacing and packed at the start.
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(textSpacing, Alignment.Companion.getStart());
+            Arrangement.Horizontal rowArrangement = LibraryBridges.spacedByHorizontal(textSpacing, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             groupComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, groupComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, groupComposer, 0);
             // Emits the layout node: creates or reuses it, then applies policy, locals and key hash
             groupComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
@@ -1072,7 +1081,7 @@ public final class ListItemContentKt {
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            groupComposer.disableReusing();
+            groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
                 groupComposer.createNode(rowFactory);
             } else {
@@ -1091,28 +1100,28 @@ public final class ListItemContentKt {
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            item.icon.invoke(groupComposer, 0);
-            String description = item.description;
+            item.leadingComposable.invoke(groupComposer, 0);
+            String description = item.body;
             groupComposer.startReplaceableGroup(93734376);
             if (description != null) {
                 TextStyle captionStyle = AppTheme.textStyles(groupComposer).caption;
                 Modifier descriptionBase = (Modifier) Modifier.Companion;
                 // Tag is item.id plus "_description", for example "x" gives "x_description".
-                String descriptionTag = new StringBuilder().append(item.id).append("_description").toString();
+                String descriptionTag = new StringBuilder().append(item.testTag).append("_description").toString();
                 LibraryBridges.text(description, SemanticsModifierKt.semantics(descriptionBase, false, (Function1) new SpinnerKey(descriptionTag)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         groupComposer, 0, 0, 65532);
             }
             groupComposer.endReplaceableGroup();
-            StyledText annotation = item.annotation;
+            AnnotatedString annotation = item.annotatedBody;
             groupComposer.startReplaceableGroup(-192072366);
             if (annotation != null) {
                 TextStyle captionStyle = AppTheme.textStyles(groupComposer).caption;
                 Modifier annotationBase = (Modifier) Modifier.Companion;
                 // Tag is item.id plus "_annotation". The annotation is rendered as styled text in
                 // the caption style.
-                String annotationTag = new StringBuilder().append(item.id).append("_annotation").toString();
-                TextKt.annotatedText(annotation, SemanticsModifierKt.semantics(annotationBase, false, (Function1) new SpinnerKey(annotationTag)),
+                String annotationTag = new StringBuilder().append(item.testTag).append("_annotation").toString();
+                LibraryBridges.annotatedText(annotation, SemanticsModifierKt.semantics(annotationBase, false, (Function1) new SpinnerKey(annotationTag)),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle,
                         groupComposer, 0, 0, 131068);
             }
@@ -1259,7 +1268,7 @@ public final class ListItemContentKt {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             float textSpacing = AppTheme.tokens(groupComposer).textSpacing;
             // Children are spaced by textSpacing.
-            Arrangement.Vertical columnArrangement = Arrangement.spacedBy(textSpacing, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical columnArrangement = LibraryBridges.spacedByVertical(textSpacing, Alignment.Companion.getCenterVertically());
             groupComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
@@ -1273,7 +1282,7 @@ public final class ListItemContentKt {
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            groupComposer.disableReusing();
+            groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
                 groupComposer.createNode(columnFactory);
             } else {
@@ -1291,14 +1300,14 @@ public final class ListItemContentKt {
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(groupComposer)),
                     groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) LocalContentColor.Defaults;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             groupComposer.startReplaceableGroup(1494289211);
             // A null title emits no title row. The title tag is id plus "_title".
             if (title != null) {
                 // Title slot remap: icon bits 13-15 move down six to slot 2, trailing bits 19-21
                 // move down nine to slot 3, and click bits 22-24 move down three to slot 6. The
                 // title and tag slots are left 0, so TitleText compares them itself.
-                TitleTextKt.TitleText(title, false, currentIcon, currentTrailing, false,
+                ChipContent.Chip(title, false, currentIcon, currentTrailing, false,
                         new StringBuilder().append(id).append("_title").toString(), currentClick, groupComposer,
                         dirty >> 6 & 0x380 | dirty >> 9 & 0x1c00 | dirty >> 3 & 0x380000, 18);
             }
@@ -1321,17 +1330,17 @@ public final class ListItemContentKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // The block is clipped to the theme corner size and painted with
                     // backgroundColor in the same shape.
-                    CornerShape corner = SolidColor.of(AppTheme.shapes(innerComposer).cornerSize);
-                    Modifier clipped = LayoutModifiers.layout((Modifier) Modifier.Companion, (Shape) corner);
+                    RoundedCornerShape corner = LibraryBridges.roundedCornerShape(AppTheme.shapes(innerComposer).cornerSize);
+                    Modifier clipped = ClipKt.clip((Modifier) Modifier.Companion, (Shape) corner);
                     long backgroundColor = this.backgroundColor;
-                    Shape backgroundShape = (Shape) SolidColor.of(AppTheme.shapes(innerComposer).cornerSize);
-                    InspectorInfo.prepare();
-                    Function1 inspector = InspectorInfo.getNoInspectorInfo();
+                    Shape backgroundShape = (Shape) LibraryBridges.roundedCornerShape(AppTheme.shapes(innerComposer).cornerSize);
+                    InspectableValueKt.isDebugInspectorInfoEnabled();
+                    Function1 inspector = InspectableValueKt.getNoInspectorInfo();
                     Modifier backgroundModifier = clipped.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                             backgroundShape, inspector));
                     boolean loading = this.loading;
@@ -1349,7 +1358,7 @@ public final class ListItemContentKt {
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    innerComposer.disableReusing();
+                    innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
                         innerComposer.createNode(innerFactory);
                     } else {
@@ -1367,7 +1376,7 @@ public final class ListItemContentKt {
                     innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(innerComposer)),
                             innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
-                    ColumnScope innerScope = (ColumnScope) LocalContentColor.Defaults;
+                    ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // Each branch has its own group key, so switching loading replaces the subtree
                     // instead of reusing the other branch's slots.
                     if (loading) {
@@ -1375,10 +1384,10 @@ public final class ListItemContentKt {
                         Alignment loadingAlignment = Alignment.Companion.getTopStart();
                         // The indicator sits top-start in a full-width box padded by
                         // loadingPadding. The content is not composed while loading.
-                        Modifier loadingModifier = PaddingKt.padding(RowKt.columnLayout((Modifier) Modifier.Companion),
+                        Modifier loadingModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                                 ListItemDefaults.getInstance().loadingPadding);
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy loadingPolicy = ComposeRemember.remember(loadingAlignment, false, innerComposer);
+                        MeasurePolicy loadingPolicy = BoxKt.rememberBoxMeasurePolicy(loadingAlignment, false, innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int loadingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap loadingApplier = innerComposer.getCurrentCompositionLocalMap();
@@ -1387,7 +1396,7 @@ public final class ListItemContentKt {
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        innerComposer.disableReusing();
+                        innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
                             innerComposer.createNode(loadingFactory);
                         } else {
@@ -1428,7 +1437,7 @@ public final class ListItemContentKt {
             }
             // The block is shown only while not collapsed. Showing and hiding go through the
             // visibility animation.
-            VisibilityAnimation.animatedVisibility(columnScope, !collapsed, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !collapsed, null, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(groupComposer, -259500482, true,
                     new VisibleContent(backgroundColor, loading, content, dirty)), groupComposer, 1572870, 30);
             groupComposer.endReplaceableGroup();

@@ -28,7 +28,7 @@ public final class LiteModeInstructionsPresenter extends ViewModel {
         this.navigation = navigationController;
         // Any failed or unmatched user type lookup reads as false, since ChildUserCheck yields
         // true only for a child profile.
-        this.isChildUser = Transformations.map(userTypeMapper.cancel(Unit.INSTANCE), ChildUserResultCheck.INSTANCE);
+        this.isChildUser = Transformations.map(userTypeMapper.execute(Unit.INSTANCE), ChildUserResultCheck.INSTANCE);
     }
 
     public final LiveData<Boolean> childUserFlag() {
@@ -39,13 +39,13 @@ public final class LiteModeInstructionsPresenter extends ViewModel {
         BlockPageEventHandler blockPageEventHandler = this.eventHandler;
         Unit unit = Unit.INSTANCE;
         // The event is reported before navigation starts.
-        blockPageEventHandler.cancel(unit);
+        blockPageEventHandler.execute(unit);
         this.navigation.trackSubscriptionEvent("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, false);
     }
 
     public final void onCloseClicked() {
         // The flag is set to TRUE before navigating away, and is never reset here.
-        this.setFlagAction.cancel(Boolean.TRUE);
+        this.setFlagAction.execute(Boolean.TRUE);
         this.navigation.trackSubscriptionEvent("chrome_lite_mode_instructions_view", "chrome_lite_mode_close_action", null, false);
     }
 

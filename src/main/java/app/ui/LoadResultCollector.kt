@@ -12,15 +12,15 @@ internal class LoadResultCollector(
      */
     override suspend fun emit(value: StateResult<Unit, SessionError>) {
         when (value) {
-            is StateResult.SuccessState -> {
+            is StateResult.SuccessState<*> -> {
                 viewModel.loadPassword(password)
             }
-            is StateResult.LoadingState -> {
+            is StateResult.LoadingState<*> -> {
                 viewModel.uiState = viewModel.uiState.copy(
                     isLoading = true
                 )
             }
-            is StateResult.ErrorState, is StateResult.Canceled -> {
+            is StateResult.ErrorState<*>, is StateResult.Canceled -> {
                 viewModel.uiState = viewModel.uiState.copy(
                     isLoading = false
                 )

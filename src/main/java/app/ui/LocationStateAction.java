@@ -40,7 +40,7 @@ public final class LocationStateAction extends UseCase {
         }
         // Permission state is read whether or not a LocationManager was obtained, so it is
         // reported independently of location services.
-        PermissionState permissionState = this.permissionProvider.getState(LocationPermission.ACCESS_FINE_LOCATION);
+        PermissionState permissionState = this.permissionProvider.getPermissionState(LocationPermission.ACCESS_FINE_LOCATION);
         // locationEnabled keeps its false default whenever the manager is null or location
         // services are disabled.
         if (locationManager != null && locationManager.isLocationEnabled()) {

@@ -51,7 +51,7 @@ final class LogEntriesSectionLambda extends Lambda implements Function3 {
                 ItemLayoutMainData mainData = new ItemLayoutMainData(String.valueOf(count), null, label, null, 26);
                 ErrorComposables composables = ErrorComposables.INSTANCE;
                 Function2<Composer, Integer, Unit> trailingIcon = ErrorComposables.getComposable();
-                ListItemContentKt.ListItem(new ItemLayoutData(mainData, trailingIcon, null, null, null, 28), "", composer, 48);
+                ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, trailingIcon, null, null, null, 28), "", composer, 48);
                 index++;
             }
         }

@@ -25,7 +25,7 @@ final class LoggerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        LoggerImpl loggerImpl = new LoggerImpl(context);
+        TokenProviderImpl loggerImpl = new TokenProviderImpl(context);
         return (TokenProvider) loggerImpl;
     }
 }

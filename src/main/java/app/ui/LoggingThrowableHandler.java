@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 /**
  * Logs a reported exception and rethrows it.
  */
-public final class LoggingThrowableHandler implements ThrowableHandler {
+public final class LoggingThrowableHandler implements ThrowableReporter {
 
 	private static int[] dataInts;
 	private static final byte[] encodedData = {};
@@ -162,7 +162,7 @@ public final class LoggingThrowableHandler implements ThrowableHandler {
 						tmpArray[3] = (char) encoded[state.index + 1];
 						state.left = (tmpArray[0] << 16) + tmpArray[1];
 						state.right = (tmpArray[2] << 16) + tmpArray[3];
-						SboxState.loadKey(roundKey);
+						SboxState.reverse(roundKey);
 						int round = 0;
 						while (round < 16) {
 							int step = counterB + 81;
@@ -215,7 +215,7 @@ public final class LoggingThrowableHandler implements ThrowableHandler {
 						tmpArray[1] = (char) state.left;
 						tmpArray[2] = (char) (state.right >>> 16);
 						tmpArray[3] = (char) state.right;
-						SboxState.loadKey(roundKey);
+						SboxState.reverse(roundKey);
 						encodedArray[state.index * 2] = tmpArray[0];
 						encodedArray[state.index * 2 + 1] = tmpArray[1];
 						encodedArray[state.index * 2 + 2] = tmpArray[2];

@@ -18,21 +18,21 @@ final class LoginResultHandler extends Lambda implements Function1 {
         int zero = 2 % 2;
         if (success) {
             String userInfo = null;
-            if (SessionController3.accountRepository(session).getAccountId() != null) {
-                userInfo = SessionController3.accountRepository(session).getAccountId();
+            if (SessionController3.accountRepository(session).getSmsText() != null) {
+                userInfo = SessionController3.accountRepository(session).getSmsText();
             } else {
-                userInfo = SessionController3.profileApi(session).getProfileId();
+                userInfo = SessionController3.profileApi(session).getUtmTerm();
                 int step = sequenceA + 49;
                 keyLength = step % 128;
                 if (step % 2 == 0) {
                     int remainder = 2 % 5;
                 }
             }
-            String identifier = SessionController3.featureConfig(session).getIdentifier();
+            String identifier = SessionController3.featureConfig(session).getMaxEmsLabel();
             String localeTag = SessionController3.localeTagBuilder(session).build();
-            String profileData = SessionController3.profileApi(session).getProfileData();
+            String profileData = SessionController3.profileApi(session).getReferrer();
             SessionController3.deviceInfo(session);
-            String deviceId = DeviceInfo.getDeviceId(SessionController3.context(session));
+            String deviceId = DeviceInfo.getDeviceName(SessionController3.context(session));
             SessionController3.featureConfig(session);
             List<PackageInfo> packages = SessionController3.packageScanApi(session).getInstalledPackages();
             SessionController3.featureConfig(session);
@@ -43,7 +43,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
             switch (ordinal) {
                 case 2: {
                     params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
-                    SessionController3.navigationController(session).logEvent("load_login_with_upgrade", null, null, true);
+                    SessionController3.navigationController(session).trackEventWithError("load_login_with_upgrade", null, null, true);
                     int step = keyLength + 121;
                     sequenceA = step % 128;
                     int parity = step % 2;
@@ -54,7 +54,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
                     break;
                 case 3:
                     params.ccrClientUUID = SessionController3.sessionTimer(session).getSessionData();
-                    SessionController3.navigationController(session).logEvent("load_login_with_select_profile", null, null, true);
+                    SessionController3.navigationController(session).trackEventWithError("load_login_with_select_profile", null, null, true);
                     break;
                 default: {
                     int step = keyLength + 21;
@@ -62,7 +62,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
                     int parity = step % 2;
                     switch (ordinal) {
                         case 0:
-                            SessionController3.navigationController(session).logEvent("load_login_with_activate", null, null, true);
+                            SessionController3.navigationController(session).trackEventWithError("load_login_with_activate", null, null, true);
                             break;
                         default:
                             SessionController3.loginType(session);
@@ -71,11 +71,11 @@ final class LoginResultHandler extends Lambda implements Function1 {
                     break;
                 }
             }
-            SessionController3.subject(session).post(new Result2.Success(params));
+            SessionController3.subject(session).postValue(new Result2.Success(params));
             this.subscriber.dispose();
             return;
         }
-        SessionController3.subject(session).post(Result2.Loading.INSTANCE);
+        SessionController3.subject(session).postValue(Result2.Loading.INSTANCE);
     }
 
     LoginResultHandler(SessionController3 session, LoginSubscriber subscriber) {

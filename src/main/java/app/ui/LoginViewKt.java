@@ -3,6 +3,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,18 +74,18 @@ public final class LoginViewKt {
         // Mask 731 spans the three parameters; 146 means all three are the same.
         if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
             String informationText = StringResources_androidKt.stringResource(2132020494, startRestartGroup, 0);
-            TypeStyle informationStyle = AppTheme.getTypography(startRestartGroup).body1;
+            TextStyle informationStyle = AppTheme.getTypography(startRestartGroup).body1;
             long informationColor = AppTheme.getColors(startRestartGroup).primary.getValue();
-            Text2.text(informationText, TagModifiers.withTag(Modifier.Companion, (Function1) new Qualifier2(str + "_information_label")), informationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, informationStyle, startRestartGroup, 0, 0, 65528);
+            LibraryBridges.text(informationText, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(str + "_information_label")), informationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, informationStyle, startRestartGroup, 0, 0, 65528);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(2132017356, startRestartGroup, 0);
             // The shift moves function0's bits into the seventh argument slot, bits 19 to 21. The
             // constant 27648 marks the two literal true arguments as static.
             buttonComponent.Button(null, null, stringResource, true, true, str + "_login_button", function0, startRestartGroup, ((i2 << 18) & 3670016) | 27648, 3);
             String createAccountText = StringResources_androidKt.stringResource(2132020492, startRestartGroup, 0);
-            TypeStyle createAccountStyle = AppTheme.getTypography(startRestartGroup).body1;
+            TextStyle createAccountStyle = AppTheme.getTypography(startRestartGroup).body1;
             long createAccountColor = AppTheme.getColors(startRestartGroup).primary.getValue();
-            Text2.text(createAccountText, TagModifiers.withTag(Modifier.Companion, (Function1) new Qualifier2(str + "_create_account_label")), createAccountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createAccountStyle, startRestartGroup, 0, 0, 65528);
+            LibraryBridges.text(createAccountText, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(str + "_create_account_label")), createAccountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createAccountStyle, startRestartGroup, 0, 0, 65528);
             ButtonComponent buttonComponent2 = ButtonComponent.INSTANCE;
             // The shift moves function02's bits into the fourth argument slot, bits 10 to 12. The
             // constant 48 marks the literal true as static.

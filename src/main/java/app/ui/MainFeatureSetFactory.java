@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the StartupController. Its listener list starts with fifteen fixed entries and gains up
  * to five more depending on feature flags.
  */
-final class MainFeatureSetFactory extends Lambda implements Function2<Scope, ParametersHolder, StartupController> {
+final class MainFeatureSetFactory extends Lambda<StartupController> implements Function2<Scope, ParametersHolder, StartupController> {
     public static final MainFeatureSetFactory INSTANCE = new MainFeatureSetFactory();
 
     MainFeatureSetFactory() {

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * defaults were resolved, so a restart passes concrete values.
  */
 final class MasterPasswordBodyCallback extends Lambda implements Function2 {
-    private ScreenAction screenAction;
+    private FocusRequester screenAction;
     private String password;
     private Boolean passwordValid;
     private Function1<String, Unit> onPasswordChange;
@@ -23,7 +25,7 @@ final class MasterPasswordBodyCallback extends Lambda implements Function2 {
     private int changed;
     private int changed1;
 
-    MasterPasswordBodyCallback(ScreenAction screenAction, String password, Boolean passwordValid, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onDone, Modifier modifier, String label, String testTag, int changed, int changed1) {
+    MasterPasswordBodyCallback(FocusRequester screenAction, String password, Boolean passwordValid, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onDone, Modifier modifier, String label, String testTag, int changed, int changed1) {
         super(2);
         this.screenAction = screenAction;
         this.password = password;

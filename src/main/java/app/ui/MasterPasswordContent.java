@@ -1,8 +1,12 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,16 +31,17 @@ final class MasterPasswordContent extends Lambda implements Function2 {
     // that case the previous output is kept.
     if ((((Number) o2).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
       // Shows an empty string until the presenter's password data emits.
-      State password = LiveStateAdapter.observeAsState(
-          (LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordData(),
+      State password = LiveDataAdapterKt.observeAsState(
+          (LiveData) CreateMasterPasswordFragment.getPresenter(this.fragment).getPassword(),
           "",
-          composer2
+          composer2,
+          0
       );
       // The strength data is obtained through the presenter's indirect call dispatcher.
       Object[] args = new Object[1];
       // args[0] is assigned while the last argument is evaluated, so the presenter is in place
       // before dispatchCall runs; PasswordStrength.None is shown until a value arrives.
-      State strength = LiveStateAdapter.observeAsState(
+      State strength = LiveDataAdapterKt.observeAsState(
           (LiveData) (MutableLiveData) MasterPasswordPresenter.dispatchCall(
               args,
               666845389,
@@ -44,22 +49,25 @@ final class MasterPasswordContent extends Lambda implements Function2 {
               System.identityHashCode(args[0] = CreateMasterPasswordFragment.getPresenter(this.fragment))
           ),
           PasswordStrength.None,
-          composer2
+          composer2,
+          0
       );
-      State enabled = LiveStateAdapter.observeAsState(
-          CreateMasterPasswordFragment.getPresenter(this.fragment).getEnabledData(),
+      State enabled = LiveDataAdapterKt.observeAsState(
+          CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordValid(),
           Boolean.FALSE,
-          composer2
+          composer2,
+          0
       );
-      ScopeHolder scopeHolder = (ScopeHolder) composer2.consume(
-          (CompositionLocalKey) ScopeLocals.getLocalScopeHolder()
+      FocusManager scopeHolder = (FocusManager) composer2.consume(
+          (CompositionLocal) CompositionLocalsKt.getLocalFocusManager()
       );
-      ThemeWrapper.wrap(
+      AppThemeKt.AppTheme(
           null,
           false,
           (Function2) ComposableLambdaKt.composableLambda(
               composer2,
               -1575825710,
+              true,
               new CreateMasterPasswordScreenContent(this.fragment, enabled, scopeHolder, password, strength)
           ),
           composer2,

@@ -2,9 +2,11 @@
 
 package app.ui
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -14,15 +16,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,6 +41,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
@@ -102,7 +109,7 @@ fun MasterPasswordDialog(
     // While the field has focus, this is composed on every recomposition with the latest offset,
     // so the field is scrolled back into view when the layout changes.
     if (isFieldFocused.value) {
-        ScrollToPosition(scrollState, fieldOffset.value.roundToInt())
+        ScrollToOffset(scrollState, fieldOffset.value.roundToInt())
     }
     ScrollableScreen(
         scrollState = scrollState,
@@ -252,6 +259,56 @@ fun SyncIncompleteDialog(
                     SyncIncompleteDialogContent(scrollState, onPrimaryClick, onSecondaryClick, isInProgress)
                 }
             }
+        }
+    }
+}
+
+/** Label of the master password field. */
+@Composable
+private fun PasswordFieldLabel() {
+    Text(text = stringResource(R.string.master_password))
+}
+
+/** Eye icon that shows or hides the password; each tap flips [visible]. */
+@Composable
+private fun PasswordVisibilityToggle(visible: MutableState<Boolean>) {
+    Icon(
+        painter = painterResource(if (visible.value) IconIds.visibleOff else IconIds.visibleOn),
+        contentDescription = null,
+        modifier = Modifier
+            .clickable { visible.value = !visible.value }
+            .semantics { testTag = "connect_devices_view_enter_master_password_eye_icon" },
+    )
+}
+
+/**
+ * Body of the sync-incomplete dialog: its text, the primary button and a secondary button whose
+ * label depends on whether the sync has started.
+ */
+@Composable
+private fun SyncIncompleteDialogContent(
+    scrollState: ScrollState,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+    isInProgress: Boolean,
+) {
+    Column(Modifier.verticalScroll(scrollState).padding(dimensionResource(2131165300))) {
+        Text(text = stringResource(R.string.connect_devices_sync_dialog_text), style = AppTheme.typography.body)
+        AppButtons.Primary(
+            text = stringResource(R.string.connect_devices_sync_dialog_primary),
+            testTag = "connect_devices_sync_incomplete_dialog_primary_button",
+            onClick = onPrimaryClick,
+        )
+        TextButton(
+            onClick = onSecondaryClick,
+            modifier = Modifier.semantics { testTag = "connect_devices_sync_incomplete_dialog_secondary_button" },
+        ) {
+            Text(
+                text = stringResource(
+                    if (isInProgress) R.string.connected_devices_sync_incomplete_dialog_dismiss_label_default
+                    else R.string.connected_devices_sync_incomplete_dialog_dismiss_label_when_sync_not_started_yet
+                )
+            )
         }
     }
 }

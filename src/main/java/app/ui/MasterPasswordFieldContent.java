@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * position.
  */
 final class MasterPasswordFieldContent extends Lambda implements Function2 {
-    private ScreenAction action;
+    private FocusRequester action;
     private int changed;
     private int changedFlags;
     private String password;
@@ -35,7 +37,7 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
     private Function1<String, Unit> onPasswordChange;
     private Function1<String, Unit> onRepeatChange;
 
-    MasterPasswordFieldContent(final String str, final boolean z, final boolean z2, final Function0<Unit> function0, final ScreenAction screenAction, final int i, final Strength strength, final Function1<? super String, Unit> function1, final String str2, final Boolean bool, final Function1<? super String, Unit> function12, final int i2) {
+    MasterPasswordFieldContent(final String str, final boolean z, final boolean z2, final Function0<Unit> function0, final FocusRequester screenAction, final int i, final Strength strength, final Function1<? super String, Unit> function1, final String str2, final Boolean bool, final Function1<? super String, Unit> function12, final int i2) {
         super(2);
         this.password = str;
         this.passwordVisible = z;
@@ -111,7 +113,7 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
 
             final boolean repeatVisible = this.repeatVisible;
             final Function0<Unit> onConfirm = this.onDone;
-            final ScreenAction trailingAction = this.action;
+            final FocusRequester trailingAction = this.action;
             // The IME callback is rebuilt only on the first pass or when repeatVisible, onDone or
             // the action changes. Otherwise the same instance is reused, so the field does not
             // receive a new lambda on each pass.
@@ -130,7 +132,7 @@ final class MasterPasswordFieldContent extends Lambda implements Function2 {
             // Parent slots map to field slots: screenAction from 6 to 1, password from 0 to 2,
             // strength stays in 3 and onPasswordChange moves from 9 to 5. 100663296 writes 6 into
             // slot 8 for the literal tag string.
-            TextRenderer.textField(null, this.action, this.password, this.strength, StringResources_androidKt.stringResource(2132018372, composer2, 0),
+            TextRenderer.LabeledEnhancedTextFieldWithStatus(null, this.action, this.password, this.strength, StringResources_androidKt.stringResource(2132018372, composer2, 0),
                     this.onPasswordChange, onImeAction,
                     passwordStatus, "change_master_password_view_new_master_password_field", composer2, (0x70 & this.changedFlags >> 15) | 100663296
                     | (this.changedFlags << 6 & 0x380) | (0x1C00 & this.changedFlags) | (0x70000 & this.changedFlags >> 12), 1);

@@ -24,7 +24,7 @@ final class MasterPasswordFormContent extends Lambda implements Function2 {
         } else {
             // Inputs are fixed: an empty first argument, PasswordStrength.Tip and false; of the
             // four callbacks, only the String one calls beyond returning.
-            MasterPasswordFormKt.MasterPasswordForm("", PasswordStrength.Tip, false, (Function1) MasterPasswordStringLambda.INSTANCE, (Function1) MasterPasswordBooleanLambda.INSTANCE, (Function0) MasterPasswordNullNoArgLambda.INSTANCE, (Function0) MasterPasswordEmptyNoArgLambda.INSTANCE, composer, 1797558);
+            MasterPasswordScreen2Kt.MasterPasswordScreen2("", PasswordStrength.Tip, false, (Function1) MasterPasswordStringLambda.INSTANCE, (Function1) MasterPasswordBooleanLambda.INSTANCE, (Function0) MasterPasswordNullNoArgLambda.INSTANCE, (Function0) MasterPasswordEmptyNoArgLambda.INSTANCE, composer, 1797558);
         }
 
         return Unit.INSTANCE;

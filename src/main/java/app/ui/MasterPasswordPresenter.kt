@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 
 class MasterPasswordPresenter(
     private val touchFlow: TouchFlow,
@@ -26,7 +27,7 @@ class MasterPasswordPresenter(
 
     val passwordStrength = MutableLiveData<PasswordStrength>(PasswordStrength.None)
     
-    val passwordValid: LiveData<Boolean> = passwordStrength.mapToObservable {
+    val passwordValid: LiveData<Boolean> = passwordStrength.map {
         it == PasswordStrength.Strong
     }
 
@@ -50,17 +51,17 @@ class MasterPasswordPresenter(
                 viewModelScope.launch {
                     // first stops collecting after the first result because the lambda always
                     // returns true; a failure or event leaves the previous strength in place.
-                    secretFlowLoader.load(newPass).first { result ->
-                        result.handle(
-                            onSuccess = { strength ->
+                    secretFlowLoader.invoke(newPass).first { result ->
+                        ResultKt.fold(result,
+                            { strength ->
                                 passwordStrength.value = when(strength) {
                                     Strength.Weak -> PasswordStrength.Weak
                                     Strength.Moderate -> PasswordStrength.Moderate
                                     Strength.Strong -> PasswordStrength.Strong
                                 }
                             },
-                            onFailure = { },
-                            onEvent = { }
+                            { },
+                            { }
                         )
                         true
                     }
@@ -75,21 +76,21 @@ class MasterPasswordPresenter(
     fun continueAction(): Flow<NavigationInstructions>? {
         // Without a Strong result this returns null and does not navigate.
         if(passwordValid.value == true) {
-            navigationController.navigate("key_create_master_password_view",
+            navigationController.trackSubscriptionEvent("key_create_master_password_view",
                 "key_master_password_continue_action",
-                extras = null,
-                isFirst = false)
+                null,
+                false)
 
-            return touchFlow.open(
+            return touchFlow.invoke(
                 NavTargetParams(
-                    requestedEntryType = EntryType.CREATE_MASTER_PASSWORD,
-                    expectedEntryType = EntryType.CONFIRM_MASTER_PASSWORD,
-                    bundle = Bundle().apply {
+                    EntryType.CREATE_MASTER_PASSWORD,
+                    EntryType.CONFIRM_MASTER_PASSWORD,
+                    Bundle().apply {
                         putString("password_param", currentPassword)
                     }
                 )
             )
-                .bind()
+                .let(::unwrapResults)
                 .onCompletion {
                     // Reset the input shortly after the flow finishes
                     delay(1000)
@@ -105,9 +106,19 @@ class MasterPasswordPresenter(
     }
     
     fun onInfoClicked() {
-        navigationController.navigate("key_create_master_password_view",
+        navigationController.trackSubscriptionEvent("key_create_master_password_view",
             "key_master_password_info_action",
             null,
-            isFirst = false)
+            false)
+    }
+
+    companion object {
+        /** Indirect member access of the screen: keys that sum to 0 select the strength data. */
+        @JvmStatic
+        fun dispatchCall(params: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val presenter = params[0] as MasterPasswordPresenter
+            check(first + second == 0) { "Unknown member" }
+            return presenter.passwordStrength
+        }
     }
 }

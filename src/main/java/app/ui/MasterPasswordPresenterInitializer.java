@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class MasterPasswordPresenterInitializer extends Lambda implements Function0 {
   private Fragment fragment;
-  private ViewModelQualifier qualifier;
+  private Qualifier qualifier;
   private Function0 fragmentProvider;
   private Function0 storeProvider;
   private Function0 keyProvider;
@@ -38,13 +40,13 @@ public final class MasterPasswordPresenterInitializer extends Lambda implements 
     // Throws if the fragment returns no default creation extras.
     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
     // Resolves MasterPasswordPresenter against that store and the fragment's component scope.
-    return GetViewModelKt.resolve(
+    return GetViewModelKt.resolveViewModel(
         Reflection.getOrCreateKotlinClass(MasterPasswordPresenter.class),
         viewModelStore,
         null,
         defaultViewModelCreationExtras,
         null,
-        ComponentRegistry4.scopeOf((ComponentCallbacks) fragment),
+        AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment),
         (Function0) null
     );
   }

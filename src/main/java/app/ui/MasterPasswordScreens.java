@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -24,7 +28,7 @@ public final class MasterPasswordScreens {
      * slots, password through onPasswordChange, and changed1 holds only onRepeatChange: one int
      * fits ten three-bit slots plus bit 0.
      */
-    public static final void masterPasswordFields(final String password, final String repeatPassword, final Boolean passwordValid, final Strength strength, final boolean passwordVisible, final boolean repeatVisible, final ScreenAction screenAction, final ScrollState animatable2, final Function0<Unit> onDone, final Function1<? super String, Unit> onPasswordChange, final Function1<? super String, Unit> onRepeatChange, Composer composer2, final int changed, final int changed1) {
+    public static final void masterPasswordFields(final String password, final String repeatPassword, final Boolean passwordValid, final Strength strength, final boolean passwordVisible, final boolean repeatVisible, final FocusRequester screenAction, final ScrollState animatable2, final Function0<Unit> onDone, final Function1<? super String, Unit> onPasswordChange, final Function1<? super String, Unit> onRepeatChange, Composer composer2, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(password, "");
         Intrinsics.checkNotNullParameter(repeatPassword, "");
         Intrinsics.checkNotNullParameter(screenAction, "");
@@ -71,14 +75,14 @@ public final class MasterPasswordScreens {
         if ((dirty4 & 1533916891) == 306783378 && (dirty1$iv$iv & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeSupport.surface(null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -977519739, true, new SyncListCallback(animatable2, dirty4, password, passwordVisible, repeatVisible, onDone, screenAction, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange, dirty1$iv$iv)), $composer, 384, 3);
+            ComposeSupport.Content(null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -977519739, true, new SyncListCallback(animatable2, dirty4, password, passwordVisible, repeatVisible, onDone, screenAction, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange, dirty1$iv$iv)), $composer, 384, 3);
         }
-        ScopeHandle endRestartGroup = $composer.getCurrentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original arguments and flags, so a later recomposition
             // of this scope calls back in with the same values.
             Function2<Composer, Integer, Unit> it2 = new ConnectDevicesBodyCallback(password, repeatPassword, passwordValid, strength, passwordVisible, repeatVisible, screenAction, animatable2, onDone, onPasswordChange, onRepeatChange, changed, changed1);
-            endRestartGroup.setUpdater(it2);
+            endRestartGroup.updateScope(it2);
         }
     }
 
@@ -86,7 +90,7 @@ public final class MasterPasswordScreens {
      * Draws one password field with a status colour and message taken from passwordValid. changed1
      * is the defaults mask: bits 32, 64 and 128 default modifier, str and text.
      */
-    public static final void masterPasswordScreen(final ScreenAction screenAction, final String password, final Boolean passwordValid, final Function1<? super String, Unit> onPasswordChange, final Function0<Unit> onDone, Modifier modifier, String str, String text, Composer composer2, final int changed, final int changed1) {
+    public static final void masterPasswordScreen(final FocusRequester screenAction, final String password, final Boolean passwordValid, final Function1<? super String, Unit> onPasswordChange, final Function0<Unit> onDone, Modifier modifier, String str, String text, Composer composer2, final int changed, final int changed1) {
         int i;
         Pair pair;
         Intrinsics.checkNotNullParameter(screenAction, "");
@@ -182,22 +186,22 @@ public final class MasterPasswordScreens {
             // one group under its own key, so the composer can tell the branches apart.
             if (Intrinsics.areEqual(passwordValid, (Object) true)) {
                 $composer.startReplaceableGroup(776779633);
-                ColorTokens colorTokens = ColorTokens.INSTANCE;
-                int stable = ColorTokens.$stable;
-                pair = new Pair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.success()), Integer.valueOf(2132018419));
+                AppTheme colorTokens = AppTheme.INSTANCE;
+                int stable = AppTheme.$stable;
+                pair = new Pair<>(LibraryBridges.colorBox(AppTheme.getTokens($composer).colors.success()), Integer.valueOf(2132018419));
                 $composer.endReplaceableGroup();
             } else {
                 if (Intrinsics.areEqual(passwordValid, (Object) false)) {
                     $composer.startReplaceableGroup(776779749);
-                    ColorTokens colorTokens = ColorTokens.INSTANCE;
-                    int stable = ColorTokens.$stable;
-                    pair = new Pair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.error()), Integer.valueOf(2132018416));
+                    AppTheme colorTokens = AppTheme.INSTANCE;
+                    int stable = AppTheme.$stable;
+                    pair = new Pair<>(LibraryBridges.colorBox(AppTheme.getTokens($composer).colors.error()), Integer.valueOf(2132018416));
                 } else {
                     if (passwordValid == null) {
                         $composer.startReplaceableGroup(776779871);
-                        ColorTokens colorTokens = ColorTokens.INSTANCE;
-                        int stable = ColorTokens.$stable;
-                        pair = new Pair<>(AvatarImage.valueOf(ColorTokens.getTokens($composer).colors.neutral()), Integer.valueOf(2132018180));
+                        AppTheme colorTokens = AppTheme.INSTANCE;
+                        int stable = AppTheme.$stable;
+                        pair = new Pair<>(LibraryBridges.colorBox(AppTheme.getTokens($composer).colors.neutral()), Integer.valueOf(2132018180));
                     } else {
                         $composer.startReplaceableGroup(776770375);
                         $composer.endReplaceableGroup();
@@ -210,8 +214,8 @@ public final class MasterPasswordScreens {
             Object[] args = new Object[13];
             args[0] = screenAction;
             args[1] = password;
-            long statusColor = ((AvatarImage) pair.first).longValue();
-            String statusText = StringResources_androidKt.stringResource(((Number) pair.second).intValue(), $composer, 0);
+            long statusColor = LibraryBridges.colorUnbox((Color) pair.getFirst());
+            String statusText = StringResources_androidKt.stringResource(((Number) pair.getSecond()).intValue(), $composer, 0);
             // Re-packs the slots to match the field's argument indices. screenAction and password
             // stay in slots 0 and 1. str moves from 6 to 3, onPasswordChange from 3 to 5, onDone
             // from 4 to 6, modifier from 5 to 7 and text from 7 to 9. Example: onPasswordChange in
@@ -234,12 +238,12 @@ public final class MasterPasswordScreens {
             args[10] = $composer;
             args[11] = flagsArg;
             args[12] = defaultsArg;
-            TextRenderer.dispatch(args, 130172039, -130172039, fieldFlags);
+            TextRenderer.EnhancedSettingsTextField((FocusRequester) args[0], (String) args[1], statusColor, str, statusText, onPasswordChange, onDone, modifier, zero, text, $composer, flagsArg, defaultsArg);
         }
-        ScopeHandle endRestartGroup = $composer.getCurrentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> it4 = new MasterPasswordBodyCallback(screenAction, password, passwordValid, onPasswordChange, onDone, modifier, str, text, changed, changed1);
-            endRestartGroup.setUpdater(it4);
+            endRestartGroup.updateScope(it4);
         }
     }
 }

@@ -282,10 +282,10 @@ public final class MindRestQuery {
 		if (isFinished())
 			return this.status = ResponseStatus.CANCELLED;
 		
-		if ((targetFile == null) || (((Boolean) FileTarget.dispatch(new Object[]{targetFile}, 1054080443,
+		if ((targetFile == null) || (((Boolean) FileTarget.invoke(new Object[]{targetFile}, 1054080443,
 				-1054080443, System.identityHashCode(targetFile))) == false)) {
 			String errorMsg = "[MindRestQuery] Error: no file, file " +
-					((targetFile == null || ((Boolean) FileTarget.dispatch(new Object[]{targetFile}, 1054080443,
+					((targetFile == null || ((Boolean) FileTarget.invoke(new Object[]{targetFile}, 1054080443,
 							-1054080443, System.identityHashCode(targetFile))) == true) ? CALLBACK_NULL_OR_NOT_READABLE : CALLBACK_NOT_READABLE);
 			
 			if (errorMsg != null) {
@@ -304,8 +304,8 @@ public final class MindRestQuery {
 			// the HTTP code and time are recorded.
 			if (statusCode != 0) {
 				status = getResponseStatus(statusCode);
-				statusCodes.add(httpCall.getResponseCode());
-				timestamps.add(httpCall.getTimestamp());
+				statusCodes.add(httpCall.getStatusCode());
+				timestamps.add(httpCall.getDurationMs());
 			}
 			
 			else {
@@ -324,8 +324,8 @@ public final class MindRestQuery {
 				// A preview reply with no known action ends the run. A verdict alone is a complete
 				// answer (OK); with neither, the reply is malformed.
 				if (hasValidRequestAction(response) == false) {
-					statusCodes.add(httpCall.getResponseCode());
-					timestamps.add(httpCall.getTimestamp());
+					statusCodes.add(httpCall.getStatusCode());
+					timestamps.add(httpCall.getDurationMs());
 
 					if (isScanResultFlagged(response)) {
 
@@ -364,7 +364,7 @@ public final class MindRestQuery {
 
 
 					validAction = true;
-					String tempMsg = "[MindRestQuery] Full upload: " + "(" + targetFile.getName() + ")";
+					String tempMsg = "[MindRestQuery] Full upload: " + "(" + targetFile.getPath() + ")";
 
 					if (tempMsg != null) {
 						UltralightLog.log("Ultralight", tempMsg);
@@ -379,15 +379,15 @@ public final class MindRestQuery {
 					previewPhase = false;
 
 
-					httpCall.addPart("sample", targetFile.getContent());
+					httpCall.addPart("sample", targetFile.getPath());
 					
 					int fileReplyCode = httpCall.execute(null);
 
-					pendingValue = httpCall.getPendingValue();
+					pendingValue = httpCall.getTotalBytes();
 						
 
-					statusCodes.add(httpCall.getResponseCode());
-					timestamps.add(httpCall.getTimestamp());
+					statusCodes.add(httpCall.getStatusCode());
+					timestamps.add(httpCall.getDurationMs());
 					
 					if (fileReplyCode != 0) {
 						status = getResponseStatus(fileReplyCode);
@@ -625,7 +625,7 @@ public final class MindRestQuery {
 	}
 
 	public long getCallState() {
-		return httpCall.getState();
+		return httpCall.getReceivedBytes();
 	}
 
 	public String getInfectionName() {
@@ -716,7 +716,7 @@ public final class MindRestQuery {
 	}
 
 	public int getResponseCode() {
-		return httpCall.getResponseCode();
+		return httpCall.getStatusCode();
 	}
 
 	/**
@@ -725,13 +725,13 @@ public final class MindRestQuery {
 	 */
 	public void setScanState(MindScanner.ScanState scanState){
 
-		this.scanState.id = scanState.id;
-		this.scanState.type = scanState.type;
-		this.scanState.count = scanState.count;
-		this.scanState.total = scanState.total;
-		this.scanState.progress = scanState.progress;
-		this.scanState.time = scanState.time;
-		this.scanState.result = scanState.result;
+		this.scanState.failover = scanState.failover;
+		this.scanState.skipCache = scanState.skipCache;
+		this.scanState.failoverCount = scanState.failoverCount;
+		this.scanState.failCount = scanState.failCount;
+		this.scanState.lastResult = scanState.lastResult;
+		this.scanState.lastStatus = scanState.lastStatus;
+		this.scanState.lastStatusCode = scanState.lastStatusCode;
 	}
 
 
@@ -742,7 +742,7 @@ public final class MindRestQuery {
 	public void markFinished(){
 		synchronized (this) {
 			this.finished = true;
-			this.httpCall.abort();
+			this.httpCall.cancelCall();
 		}
 	}
 

@@ -7,7 +7,7 @@ import com.telteno.ufo.doorman.UltralightAuthNetworkException;
 import com.telteno.ufo.doorman.UltralightAuthenticationException;
 
 import app.ui.MindRestQuery.ResponseStatus;
-import app.ui.ScanOutcome.Outcome;
+import app.ui.AttemptStats.Outcome;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -74,7 +74,7 @@ public final class MindScanner {
         this.apiClient = apiClient;
         this.requestFactory = requestFactory;
         this.resultCache = ScanResultCache.getInstance(UltraLightScanner.getAppContext());
-        this.resultCache.init();
+        this.resultCache.open();
         if (this.state == null) {
             this.state = new ScanState();
         }
@@ -87,7 +87,7 @@ public final class MindScanner {
         this.transactionId = newTransactionId();
         String logMsg = "[MindScan] TransactionID: ".concat(String.valueOf(transactionId));
         if (logMsg != null) {
-            UltralightLog.info("Ultralight", logMsg);
+            UltralightLog.logLevel4("Ultralight", logMsg);
         }
     }
 
@@ -152,7 +152,7 @@ public final class MindScanner {
             if (query == null) {
                 return null;
             }
-            return query.getDetails();
+            return query.getSkeletonApkRecipe();
         }
     }
 
@@ -169,21 +169,21 @@ public final class MindScanner {
         if (ok) {
             int cacheTtl;
             long expiryMs;
-            String sha1 = target.getSha1();
+            String sha1 = target.getHash();
             String queryResult = query.getScanResult();
             switch (queryResult) {
                 case "infected":
                     result = UltraLightScanner.ScanResult.INFECTED;
                     controller.verdict = ScanController7.Verdict.MALWARE;
                     controller.detectionState = ScanController7.DetectionState.MIND_DETECTION;
-                    ScanHelper.updateInfection(info, sha1, getQueryId(), true);
+                    ScanHelper.applyVerdict(info, sha1, getQueryId(), true);
                     break;
                 case "clean":
-                    if (query.isSkeletonRequired()) {
+                    if (query.hasSkeletonApk()) {
                         result = UltraLightScanner.ScanResult.USE_SKELETON;
                         break;
                     }
-                    if (query.isIdleSizeExceeded()) {
+                    if (query.hasFinishIdleScan()) {
                         result = UltraLightScanner.ScanResult.IDLE_SCAN_SIZE_LIMIT_EXCEEDED;
                         controller.detectionState = ScanController7.DetectionState.MIND_IDLE_SIZE_EXCEEDED;
                         break;
@@ -197,7 +197,7 @@ public final class MindScanner {
                 case "suspected":
                 case "grayware":
                     result = UltraLightScanner.ScanResult.INFECTED_PUA;
-                    ScanHelper.updateInfection(info, sha1, getQueryId(), false);
+                    ScanHelper.applyVerdict(info, sha1, getQueryId(), false);
                     controller.verdict = ScanController7.Verdict.PUA;
                     controller.detectionState = ScanController7.DetectionState.MIND_DETECTION;
                     break;
@@ -222,11 +222,11 @@ public final class MindScanner {
             // Nothing is cached when the TTL is not positive or the hash is empty. The expiry is
             // in milliseconds, so a TTL of 3600 gives now + 3600000.
             if (cacheTtl > 0 && !TextUtils.isEmpty(sha1)) {
-                String infName = info.name;
-                int scanResult2 = ScanHelper.toResultCode(result);
+                String infName = info.hash;
+                int scanResult2 = ScanHelper.severityOf(result);
                 expiryMs = 1000L * (long) cacheTtl + System.currentTimeMillis();
                 ScanRecord record = new ScanRecord(sha1, expiryMs, scanResult2, infName, 2, null, "", -1);
-                resultCache.add(record);
+                resultCache.insert(record);
             }
         } else if ((Boolean) dispatch(new Object[] {this}, 1226745027, -1226745024, System.identityHashCode(this))) {
             result = UltraLightScanner.ScanResult.CANCELLED;
@@ -263,20 +263,20 @@ public final class MindScanner {
         JSONObject report;
         String userAgent;
         try {
-            netChecker = (NetworkStatusMonitor) NetworkStatusMonitor.dispatch(
+            netChecker = (NetworkStatusMonitor) NetworkStatusMonitor.resolveInstance(
                 new Object[0],
                 1012133010,
                 -1012133010,
                 (int) System.currentTimeMillis()
             );
             if (state.failover) {
-                report = ReportBuilder.buildFailoverReport(target);
+                report = ReportBuilder.buildFileReport(target);
                 // A failover scan starts its attempt and failure counters from zero. scanCount
                 // then grows by one per attempt.
                 state.scanCount = 0;
                 state.failoverCount = 0;
             } else {
-                report = ReportBuilder.buildReport(target, reason);
+                report = ReportBuilder.buildApkReport(target, reason);
             }
             userAgent = UserAgentBuilder.build(UltraLightScanner.getAppContext());
             int nextDelayMs = 2000;
@@ -286,7 +286,7 @@ public final class MindScanner {
                 lastError = ScanError.NO_ERROR;
                 // If the cache refuses the hash, the scan fails before any request is made. scan
                 // leaves the result UNKNOWN for MIND_OVERHEATED.
-                if (!cancelCache(target.getSha1())) {
+                if (!cancelCache(target.getHash())) {
                     lastError = ScanError.MIND_OVERHEATED;
                     return false;
                 }
@@ -295,57 +295,57 @@ public final class MindScanner {
                 }
                 int msg;
                 long delayMs;
-                if (netChecker.isConnected(UltraLightScanner.getAppContext())) {
+                if (netChecker.isOnline(UltraLightScanner.getAppContext())) {
                     synchronized (this) {
                         // The query is replaced under the same lock that getQueryInfo and
                         // cancelScan take, so they never see a half-built query.
-                        request = RequestFactory.createRequest(buildUrl(skipTransform), (Map) dispatch(new Object[] {this}, 1061534385, -1061534385, System.identityHashCode(this)), userAgent);
+                        request = RequestFactory.create(buildUrl(skipTransform), (Map) dispatch(new Object[] {this}, 1061534385, -1061534385, System.identityHashCode(this)), userAgent);
                         query = new MindRestQuery(request);
                         if (startTime > 0) {
-                            ReportBuilder.dispatch(new Object[] {report, startTime}, -1915801326, 1915801326, (int) System.currentTimeMillis());
+                            ReportBuilder.invoke(new Object[] {report, startTime}, -1915801326, 1915801326, (int) System.currentTimeMillis());
                         }
                         if (state.failover) {
                             state.scanCount++;
-                            query.syncState(state);
+                            query.setScanState(state);
                         }
-                        status = query.execute(target, report);
+                        status = query.processResponse(target, report);
                         msg = query.getResponseCode();
                         delayMs = query.getRetryAfter();
                         // Elapsed time adds up across retries unless the query reports a reset.
-                        if (query.isTimeReset()) {
+                        if (query.isValidAction()) {
                             elapsedMs = 0L;
                         } else {
-                            elapsedMs += query.getElapsedTime();
+                            elapsedMs += query.getPendingValue();
                         }
                         if (state.failover) {
                             state.lastStatus = status.toString();
                             state.lastResult = query.getScanResult();
                         }
-                        query.syncState(state);
-                        controller.report(toOutcome(status), query, target);
+                        query.setScanState(state);
+                        controller.recordOutcome(toOutcome(status), query, target);
                         String resultStr = query.getScanResult();
                         if (resultStr.isEmpty()) resultStr = "unknown";
                         String infectionStr = query.getInfectionName();
                         if (infectionStr == null) infectionStr = "none";
-                        String logMsg = String.format("[MindScan] Status: %s (ScanResult: %s) (Infection: %s) (ScanReason: %s) (SHA1: %s) (FailOver: %b)", status, resultStr, infectionStr, reason, target.getSha1(), state.failover);
+                        String logMsg = String.format("[MindScan] Status: %s (ScanResult: %s) (Infection: %s) (ScanReason: %s) (SHA1: %s) (FailOver: %b)", status, resultStr, infectionStr, reason, target.getHash(), state.failover);
                         if (logMsg != null) {
-                            UltralightLog.info("Ultralight", logMsg);
+                            UltralightLog.logLevel4("Ultralight", logMsg);
                         }
                         String failoverLog = String.format(Locale.ENGLISH, "FailOver set in report: %d", new Object[]{((ScanState) MindRestQuery.dispatch(new Object[]{query}, 1300623278, -1300623273, System.identityHashCode(query))).skipCache ? 1 : 0});
-                        if (failoverLog != null && ErrorReporter2.verbose) {
-                            UltralightLog.dispatch(new Object[] {"Ultralight", failoverLog}, 1018767925, -1018767925, (int) System.currentTimeMillis());
+                        if (failoverLog != null && ErrorReporter2.enabled) {
+                            UltralightLog.invoke(new Object[] {"Ultralight", failoverLog}, 1018767925, -1018767925, (int) System.currentTimeMillis());
                         }
                     }
                 } else {
                     // Without a connection, delayMs and msg are -1. That way none of the HTTP-code
                     // checks below match, and only the gate decides whether to try again.
                     status = ResponseStatus.CANT_CONNECT;
-                    String errMsg = "[MindScan] Error: " + status + " (" + target.getSha1() + ")";
+                    String errMsg = "[MindScan] Error: " + status + " (" + target.getHash() + ")";
                     if (errMsg != null) {
-                        UltralightLog.info("Ultralight", errMsg);
+                        UltralightLog.logLevel4("Ultralight", errMsg);
                     }
                     if (timeoutGate != null) {
-                        timeoutGate.setWaitTime(100);
+                        timeoutGate.pushTimeout(100);
                     }
                     delayMs = -1L;
                     msg = -1;
@@ -359,7 +359,7 @@ public final class MindScanner {
                     if (msg == 413) {
                         lastError = ScanError.TOO_LARGE;
                     }
-                    clearCache(target.getSha1());
+                    clearCache(target.getHash());
                     return false;
                 }
                 // Skeleton and idle-size replies count as success so scan can read the query. A
@@ -380,7 +380,7 @@ public final class MindScanner {
                     return false;
                 }
                 if (status == ResponseStatus.READ_TIMEOUT || status == ResponseStatus.UNEXPECTED_CLOSE || status == ResponseStatus.MALFORMED_REPLY || isServerErrorCode(msg)) {
-                    clearCache(target.getSha1());
+                    clearCache(target.getHash());
                     lastError = ScanError.SERVER_ERROR;
                     if (isServerErrorCode(msg)) {
                         if (state.failover) {
@@ -406,17 +406,17 @@ public final class MindScanner {
                 }
                 // Retries happen only when a gate with attempts or a delay was supplied. The gate
                 // is kept in a field so cancelScan can reset its wait handle.
-                if (timeoutGate != null && (timeoutGate.attempts > 0 || timeoutGate.delayMs > 0L)) {
+                if (timeoutGate != null && (timeoutGate.remaining > 0 || timeoutGate.pendingTimeout > 0L)) {
                     this.timeoutGate = timeoutGate;
                     // A 401 first calls onAuthError. On the first pass with no Retry-After, it
                     // waits 2000 ms once and then leaves the loop, because retry is false when the
                     // while condition is checked again. The scan therefore ends with AUTH_ERROR.
                     if (msg == 401) {
                         lastError = ScanError.AUTH_ERROR;
-                        apiClient.onAuthError();
+                        apiClient.clearStoredConfig();
                         if (retryIter == 0 && delayMs <= 0) {
-                            timeoutGate.setWaitTime(nextDelayMs);
-                            timeoutGate.waitForRetry();
+                            timeoutGate.pushTimeout(nextDelayMs);
+                            timeoutGate.await();
                             nextDelayMs <<= 1;
                             retryIter = 1;
                             retry = false;
@@ -426,9 +426,9 @@ public final class MindScanner {
                     if (delayMs > 0) {
                         // Retry-After is treated as seconds and capped at one minute. For example,
                         // 30 gives 30000 ms, and 90 gives 60000 ms.
-                        timeoutGate.delayMs = (delayMs > 60) ? 60000L : delayMs * 1000L;
+                        timeoutGate.pendingTimeout = (delayMs > 60) ? 60000L : delayMs * 1000L;
                     }
-                    retry = timeoutGate.waitForRetry();
+                    retry = timeoutGate.await();
                     // Retries continue while failover is on or fewer than three 5xx replies have
                     // been counted. Once markFailover runs, the next attempt uses the failover URL
                     // and headers, because buildUrl and getHeaders read state.failover.
@@ -468,12 +468,12 @@ public final class MindScanner {
     private URL buildUrl(boolean noCache) throws MalformedURLException {
         String tplName = state.failover ? "fsmind_failover" : "fso_rest";
         StringBuilder builder = new StringBuilder(apiClient.getServiceUrl("scan", tplName));
-        Map<String, String> params = apiClient.getQueryParams("scan", tplName);
+        Map<String, String> params = apiClient.getParams("scan", tplName);
         // first records whether query params were appended, so test_call=1 is joined with '?' or
         // '&'. The verboseLog flag given to scan is what reaches noCache here.
         boolean first = true;
         if (params != null && params.size() > 0) {
-            ApiClient.appendQueryParams(builder, params, true);
+            ApiClient.appendParams(builder, params, true);
             first = false;
         }
         if (noCache) {
@@ -503,35 +503,35 @@ public final class MindScanner {
 
     private void notifyDoorman(ScanController7 controller) {
         if (apiClient instanceof DoormanClient2) {
-            ((DoormanClient2) apiClient).reportScan(controller);
+            ((DoormanClient2) apiClient).reportStats(controller);
         }
     }
 
     private void saveSettings() {
         // Uses the same key the constructor reads, so the failover start time is restored on the
         // next run.
-        SettingsStore3.getInstance().putLong("ULSETT_z41", state.lastFailureTime);
+        SettingsStore3.getInstance().setLong("ULSETT_z41", state.lastFailureTime);
     }
 
     public final void cancelScan() {
         synchronized (this) {
             setInProgress(true);
             if (query != null) {
-                query.cancel();
+                query.markFinished();
             }
-            apiClient.cancelRequests();
+            apiClient.cancelRequest();
             if (timeoutGate != null) {
-                timeoutGate.waitHandle.reset();
+                timeoutGate.barrier.reset();
             }
         }
     }
 
     private boolean cancelCache(String sha1) {
-        return resultCache.allowScan(sha1);
+        return resultCache.isUnderLimit(sha1);
     }
 
     private void clearCache(String sha1) {
-        resultCache.remove(sha1);
+        resultCache.incrementHits(sha1);
     }
 
     private String getQueryId() {

@@ -83,7 +83,7 @@ public class MitmConfigScheduler implements WifiActionHandler {
       MitmConfigFetcher.FetchResult result = fetcher.fetch();
       if (result.statusCode == HttpsURLConnection.HTTP_OK) {
         if (store.save(result.body.toString())) {
-          sessionListener.onTrigger(ProbingTrigger.DEVICE_CONFIG_UPDATE);
+          sessionListener.probe(ProbingTrigger.DEVICE_CONFIG_UPDATE);
         }
       }
     }

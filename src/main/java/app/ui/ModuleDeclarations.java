@@ -54,7 +54,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         // Every binding here gets an empty list as the last BeanDefinition argument.
         List<KClass> emptyList = CollectionsKt.emptyList();
         // TextValidatorDefinition supplies what is registered under the TextValidator key.
-        KClass kClassOf = Reflection.kClassOf(TextValidator.class);
+        KClass kClassOf = Reflection.getOrCreateKotlinClass(TextValidator.class);
         BeanDefinition beanDefinition = new BeanDefinition(bindingSource, kClassOf, null, textValidatorDefinition, bindingFactory, emptyList);
         // Factory-kind definitions are wrapped in FactoryProvider. The kind in the BeanDefinition
         // and the wrapper class are chosen together.
@@ -89,7 +89,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List<KClass> emptyList3 = CollectionsKt.emptyList();
-        KClass kClassOf3 = Reflection.kClassOf(SessionTokenProcessor.class);
+        KClass kClassOf3 = Reflection.getOrCreateKotlinClass(SessionTokenProcessor.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(compatVectorResources2, kClassOf3, null, sessionTokenProcessorDefinition, bindingFactory3, emptyList3);
         FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(factoryProvider2);
@@ -99,7 +99,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory4 = Kind.Factory;
         List<KClass> emptyList4 = CollectionsKt.emptyList();
-        KClass kClassOf4 = Reflection.kClassOf(GroupListHandler.class);
+        KClass kClassOf4 = Reflection.getOrCreateKotlinClass(GroupListHandler.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(compatVectorResources3, kClassOf4, null, groupListHandlerDefinition, bindingFactory4, emptyList4);
         FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(factoryProvider3);
@@ -109,7 +109,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;
         List<KClass> emptyList5 = CollectionsKt.emptyList();
-        KClass kClassOf5 = Reflection.kClassOf(StateReducer.class);
+        KClass kClassOf5 = Reflection.getOrCreateKotlinClass(StateReducer.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(compatVectorResources4, kClassOf5, null, stateReducerDefinition, bindingFactory5, emptyList5);
         FactoryInstanceFactory factoryProvider4 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(factoryProvider4);
@@ -124,7 +124,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         // the CacheLoader block.
         Kind bindingFactory6 = Kind.Singleton;
         List<KClass> emptyList6 = CollectionsKt.emptyList();
-        KClass kClassOf6 = Reflection.kClassOf(ListenerBinder.class);
+        KClass kClassOf6 = Reflection.getOrCreateKotlinClass(ListenerBinder.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(compatVectorResources5, kClassOf6, null, tripleComponentFactory203, bindingFactory6, emptyList6);
         SingleInstanceFactory singletonBinding2 = new SingleInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(singletonBinding2);
@@ -158,7 +158,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory9 = Kind.Factory;
         List<KClass> emptyList9 = CollectionsKt.emptyList();
-        KClass kClassOf9 = Reflection.kClassOf(HintHandler.class);
+        KClass kClassOf9 = Reflection.getOrCreateKotlinClass(HintHandler.class);
         BeanDefinition beanDefinition9 = new BeanDefinition(compatVectorResources8, kClassOf9, null, singleComponentFactory21, bindingFactory9, emptyList9);
         FactoryInstanceFactory factoryProvider7 = new FactoryInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(factoryProvider7);
@@ -168,7 +168,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory10 = Kind.Factory;
         List<KClass> emptyList10 = CollectionsKt.emptyList();
-        KClass kClassOf10 = Reflection.kClassOf(RefreshHandler.class);
+        KClass kClassOf10 = Reflection.getOrCreateKotlinClass(RefreshHandler.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(compatVectorResources9, kClassOf10, null, outlineSingleComponentFactory3, bindingFactory10, emptyList10);
         FactoryInstanceFactory factoryProvider8 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(factoryProvider8);
@@ -250,7 +250,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory18 = Kind.Factory;
         List<KClass> emptyList18 = CollectionsKt.emptyList();
-        KClass kClassOf18 = Reflection.kClassOf(StatePairFlow.class);
+        KClass kClassOf18 = Reflection.getOrCreateKotlinClass(StatePairFlow.class);
         BeanDefinition beanDefinition18 = new BeanDefinition(compatVectorResources17, kClassOf18, null, dualComponentFactory8, bindingFactory18, emptyList18);
         FactoryInstanceFactory factoryProvider16 = new FactoryInstanceFactory(beanDefinition18);
         moduleBuilder.indexPrimaryType(factoryProvider16);

@@ -45,7 +45,7 @@ final class ModuleRegistration extends Lambda implements Function1 {
         // been registered.
         if (module.get_createdAtStart()) {
             Intrinsics.checkNotNull(binding, "");
-            module.entries.add(binding);
+            module.getEagerInstances().add(binding);
         }
         new KoinDefinition(module, binding);
         Function2 refreshObserverBinder = (Function2) RefreshObserverBinder.INSTANCE;
@@ -61,7 +61,7 @@ final class ModuleRegistration extends Lambda implements Function1 {
         module.indexPrimaryType(binding1);
         if (module.get_createdAtStart()) {
             Intrinsics.checkNotNull(binding1, "");
-            module.entries.add(binding1);
+            module.getEagerInstances().add(binding1);
         }
         new KoinDefinition(module, binding1);
         // Unit is returned to satisfy the Function1 contract; the builder is changed in place.

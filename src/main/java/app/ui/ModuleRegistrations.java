@@ -27,12 +27,12 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
         Intrinsics.checkNotNullParameter($this$module, "");
 
         // Each binding is registered as a factory in the root scope.
-        Function2 consentResetDefinition = ConsentResetProviderDefinition.INSTANCE;
+        Function2 consentResetDefinition = ConsentResetActionProviderFactory.INSTANCE;
         // A null qualifier makes this the plain, unnamed binding for ConsentResetProvider. The
         // empty list binds no secondary types, so a lookup by a supertype or interface won't find
         // it.
         BeanDefinition consentResetBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.of(ConsentResetProvider.class), null, consentResetDefinition, Kind.Factory,
+                Reflection.getOrCreateKotlinClass(ConsentResetAction.class), null, consentResetDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
         // Factory kind: every get() runs the definition again, and nothing is cached between
         // lookups.
@@ -43,7 +43,7 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
         // are used, so the result is discarded.
         new KoinDefinition<>($this$module, consentResetFactory);
 
-        Function2 animatorStarterDefinition = AnimatorStarterDefinition.INSTANCE;
+        Function2 animatorStarterDefinition = AnimatorStarterProviderFactory.INSTANCE;
         BeanDefinition animatorStarterBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(AnimatorStarter.class), null, animatorStarterDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
@@ -51,7 +51,7 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
         $this$module.indexPrimaryType(animatorStarterFactory);
         new KoinDefinition<>($this$module, animatorStarterFactory);
 
-        Function2 stateGetterDefinition = StateGetterDefinition.INSTANCE;
+        Function2 stateGetterDefinition = StateGetterProviderFactory.INSTANCE;
         BeanDefinition stateGetterBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(StateGetter.class), null, stateGetterDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
@@ -59,7 +59,7 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
         $this$module.indexPrimaryType(stateGetterFactory);
         new KoinDefinition<>($this$module, stateGetterFactory);
 
-        Function2 flagReaderDefinition = FlagReaderDefinition.INSTANCE;
+        Function2 flagReaderDefinition = FlagReaderProviderFactory.INSTANCE;
         BeanDefinition flagReaderBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(FlagReader.class), null, flagReaderDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
@@ -67,9 +67,9 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
         $this$module.indexPrimaryType(flagReaderFactory);
         new KoinDefinition<>($this$module, flagReaderFactory);
 
-        Function2 eulaUpdateActionDefinition = EulaUpdateActionDefinition.INSTANCE;
+        Function2 eulaUpdateActionDefinition = EulaUpdateActionProviderFactory.INSTANCE;
         BeanDefinition eulaUpdateActionBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.of(EulaUpdateAction.class), null, eulaUpdateActionDefinition, Kind.Factory,
+                Reflection.getOrCreateKotlinClass(EulaUpdateAction.class), null, eulaUpdateActionDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
         InstanceFactory eulaUpdateActionFactory = new FactoryInstanceFactory<>(eulaUpdateActionBinding);
         $this$module.indexPrimaryType(eulaUpdateActionFactory);
@@ -85,7 +85,7 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
         $this$module.indexPrimaryType(toggleHandlerFactory);
         new KoinDefinition<>($this$module, toggleHandlerFactory);
 
-        Function2 eulaPresenterDefinition = EulaPresenterDefinition.INSTANCE;
+        Function2 eulaPresenterDefinition = EulaPresenterProviderFactory.INSTANCE;
         BeanDefinition eulaPresenterBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(EulaPresenter.class), null, eulaPresenterDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
@@ -107,7 +107,7 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
         // factories here.
         Function2 flagForwarderDefinition = FlagForwarderDefinition.INSTANCE;
         BeanDefinition flagForwarderBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.of(FlagForwarder.class), null, flagForwarderDefinition, Kind.Factory,
+                Reflection.getOrCreateKotlinClass(FlagForwarder.class), null, flagForwarderDefinition, Kind.Factory,
                 CollectionsKt.emptyList());
         InstanceFactory flagForwarderFactory = new FactoryInstanceFactory<>(flagForwarderBinding);
         $this$module.indexPrimaryType(flagForwarderFactory);
@@ -115,7 +115,7 @@ final class ModuleRegistrations extends Lambda<Unit> implements Function1<Module
 
         // Last binding; the order of the blocks does not matter, since each type is registered
         // under its own class.
-        Function2 flagMapperDefinition = FlagMapperDefinition.INSTANCE;
+        Function2 flagMapperDefinition = FlagMapperProviderFactory.INSTANCE;
         BeanDefinition flagMapperBinding = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(FlagMapper.class), null, flagMapperDefinition, Kind.Factory,
                 CollectionsKt.emptyList());

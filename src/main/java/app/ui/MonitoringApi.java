@@ -134,6 +134,8 @@ public interface MonitoringApi {
 
     void setEnabled(boolean value);
 
+    boolean isEnabled();
+
     int getLimit();
 
     void setRegion(String value);
@@ -162,6 +164,12 @@ public interface MonitoringApi {
 
     void setKeyboard(boolean value);
 
+    void setAutofill(boolean value);
+
+    boolean isChildUser();
+
+    String getUserName();
+
     boolean isStarted();
 
     MutableLiveData<Boolean> liveBlocked();
@@ -189,4 +197,44 @@ public interface MonitoringApi {
     boolean isSynced();
 
     void release();
+
+    boolean isBrowserDisabled();
+
+    boolean isPaused();
+
+    void setStopped(boolean value);
+
+    void setRunning(boolean value);
+
+    void update(int value);
+
+    void setServiceUrl(String value);
+
+    void setServiceKey(String value);
+
+    void setChildProfile(boolean value);
+
+    void setProfileName(String value);
+
+    boolean isUcfCoreEnabled();
+
+    boolean isScamProtectionEnabled();
+
+    boolean isAntivirusEnabled();
+
+    boolean isFamilyRulesEnabled();
+
+    boolean isChromeProtectionEnabled();
+
+    boolean isIdpEnabled();
+
+    boolean isPrivacyEnabled();
+
+    boolean isKeyEnabled();
+
+    boolean isSafeWifiEnabled();
+
+    int getMajorVersion();
+
+    int getMinorVersion();
 }

@@ -3,8 +3,8 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MonthDayFormatFlow(private val upstream: Flow<String>): Flow<Result.Success<String>> {
-    override suspend fun collect(collector: FlowCollector<Result.Success<String>>) {
+internal class MonthDayFormatFlow(private val upstream: Flow<String>): Flow<Result2.Success<String>> {
+    override suspend fun collect(collector: FlowCollector<Result2.Success<String>>) {
         val suspendFcVar = collector
         upstream.collect(MonthDayFormatCollector(suspendFcVar))
     }

@@ -28,11 +28,11 @@ final class MonthDayFormatsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         SmartTaskCommand smartTaskCommand = (SmartTaskCommand) single.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskQuery smartTaskQuery = (SmartTaskQuery) single.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-        KeyEntryListProvider keyEntryListProvider = (KeyEntryListProvider) single.get(Reflection.kotlinClass(KeyEntryListProvider.class), null, null);
+        KeyEntryListProvider keyEntryListProvider = (KeyEntryListProvider) single.get(Reflection.getOrCreateKotlinClass(KeyEntryListProvider.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) single.get(Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
         // The dispatcher always comes from Dispatchers.getDefault(), not from the scope.
         CoroutineContext dispatcher = Dispatchers.getDefault();
-        BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) single.get(Reflection.kotlinClass(BooleanFlowProvider2.class), null, null);
+        BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) single.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider2.class), null, null);
         // Argument order differs from lookup order: booleanFlowProvider is looked up last but
         // passed third.
         return new AutofillEnabler(smartTaskCommand, smartTaskQuery, booleanFlowProvider, keyEntryListProvider, autofillSupportChecker, dispatcher);

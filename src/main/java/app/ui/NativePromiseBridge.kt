@@ -12,20 +12,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class NativePromiseBridge : WebViewClient(), JsPromiseHost {
+class NativePromiseBridge : WebViewClient(), WebBridge {
 
     override lateinit var webView: WebView
 
     /**
      * Pairs a promise id with the continuation suspended on that promise.
      */
-    override val pendingPromises: ArrayList<Pair<String, Continuation<String?>>> =
+    override val pendingResolvers: ArrayList<Pair<String, Continuation<String>>> =
         ArrayList()
 
     // ── JsPromiseHost implementation ───────────────────────────────────────────
 
     // Goes through the host's default implementation, always with load = false.
-    override suspend fun evaluateScript(script: String, load: Boolean): String? =
+    override suspend fun evaluateScript(script: String, load: Boolean): String =
         super.evaluateScript(script, false)
 
     // ── @JavascriptInterface callbacks ─────────────────────────────────────────
@@ -52,7 +52,7 @@ class NativePromiseBridge : WebViewClient(), JsPromiseHost {
         payload: String?,
     ): Boolean {
         // An unknown id resumes nothing and returns false.
-        val index = pendingPromises.firstOrNull { it.first == promiseId } ?: return false
+        val index = pendingResolvers.firstOrNull { it.first == promiseId } ?: return false
 
         when (isRejection) {
             true -> {
@@ -91,7 +91,8 @@ class NativePromiseBridge : WebViewClient(), JsPromiseHost {
             }
             false -> {
                 // A resolved payload may be null and is passed through unchanged.
-                index.second.resume(payload)
+                @Suppress("UNCHECKED_CAST")
+                (index.second as Continuation<String?>).resume(payload)
             }
         }
 

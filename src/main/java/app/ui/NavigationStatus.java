@@ -13,15 +13,15 @@ public interface NavigationStatus {
         return true;
     }
 
-    int getCode();
+    int getCurrentApiVersion();
 
-    int getCount();
+    int getCurrentClientVersion();
 
-    int getPriority();
+    int getLastClientVersion();
 
-    boolean isActive();
+    boolean isApiVersionChanged();
 
-    boolean isReady();
+    boolean isClientVersionChanged();
 
     public static final class Holder {
         static final Holder INSTANCE = new Holder();

@@ -41,7 +41,7 @@ final class NetworkChangeHandler implements Responder {
                 int magic = 5 % 4;
             }
         }
-        controller.updateNetwork(networkIdentity);
+        controller.publishDisconnect(networkIdentity);
         int carry2 = stateTemp + 87;
         stateCounter = carry2 % 128;
         if (carry2 % 2 == 0) {

@@ -133,12 +133,12 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         int next = flowSeed + 85;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            this.monitorProvider.listener().onNetworkChanged();
+            this.monitorProvider.getNetworkWatcher().updateNetworkStates();
             queryCapabilities(network);
             ((Object) null).hashCode();
             throw null;
         }
-        this.monitorProvider.listener().onNetworkChanged();
+        this.monitorProvider.getNetworkWatcher().updateNetworkStates();
         queryCapabilities(network);
         int nextAfter = flowCounter + 33;
         flowSeed = nextAfter % 128;
@@ -153,12 +153,12 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         int next = flowSeed + 63;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            this.monitorProvider.listener().onNetworkChanged();
+            this.monitorProvider.getNetworkWatcher().updateNetworkStates();
             queryCapabilities(network);
             ((Object) null).hashCode();
             throw null;
         }
-        this.monitorProvider.listener().onNetworkChanged();
+        this.monitorProvider.getNetworkWatcher().updateNetworkStates();
         queryCapabilities(network);
     }
 
@@ -171,7 +171,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         ViewConfiguration.getKeyRepeatDelay();
-        this.monitorProvider.listener().onNetworkChanged();
+        this.monitorProvider.getNetworkWatcher().updateNetworkStates();
         int nextAfter = flowSeed + 53;
         flowCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -114,7 +114,7 @@ public final class NetworkSecurityController implements SessionListener {
         int counter = stateY + 93;
         stateX = counter % 128;
         int parity = counter % 2;
-        this.networkModule.getListenerRegistry().register(listener);
+        this.networkModule.getNetworkWatcher().addListener(listener);
         int next = stateX + 41;
         stateY = next % 128;
         int nextParity = next % 2;
@@ -126,7 +126,7 @@ public final class NetworkSecurityController implements SessionListener {
         int counter = stateX + 25;
         stateY = counter % 128;
         int parity = counter % 2;
-        this.networkModule.getListenerRegistry().unregister(listener);
+        this.networkModule.getNetworkWatcher().removeListener(listener);
         if (parity == 0) {
             int crash = 81 / 0;
         }
@@ -144,7 +144,7 @@ public final class NetworkSecurityController implements SessionListener {
         if (this.networkModule.isEnabled()) {
             Object[] args = new Object[1];
             ((SafeWifiController) AppConfig.dispatch(args, -2004107919, 2004107919,
-                    System.identityHashCode(args[0] = this.networkModule))).probe(trigger);
+                    System.identityHashCode(args[0] = this.networkModule))).setTrigger(trigger);
             return;
         }
         int next = stateX + 119;

@@ -1,25 +1,26 @@
 package app.ui;
 
 import java.util.Objects;
+import okio.ByteString;
 
 public final class NetworkSnapshot{
 
-  public final ProbeResult primary;
+  public final ByteString primary;
 
   private Boolean flag;
 
-  private ProbeResult fallback;
+  private ByteString fallback;
 
   static {
-    ProbeResult defaultPrimary = ProbeResult.DEFAULT;
-    ProbeResult defaultFallback = ProbeResult.DEFAULT;
+    ByteString defaultPrimary = ByteString.EMPTY;
+    ByteString defaultFallback = ByteString.EMPTY;
   }
 
   public NetworkSnapshot(Builder builder, byte marker) {
     this(builder);
   }
 
-  private NetworkSnapshot(ProbeResult primary, Boolean flag, ProbeResult fallback) {
+  private NetworkSnapshot(ByteString primary, Boolean flag, ByteString fallback) {
     this.primary = primary;
     this.flag = flag;
     this.fallback = fallback;
@@ -31,8 +32,8 @@ public final class NetworkSnapshot{
 
   public static final class Builder {
     public Boolean flag;
-    public ProbeResult primary;
-    public ProbeResult fallback;
+    public ByteString primary;
+    public ByteString fallback;
   }
 
   @Override
@@ -51,7 +52,7 @@ public final class NetworkSnapshot{
 
   @Override
   public final int hashCode() {
-    ProbeResult delegate  = this.primary;
+    ByteString delegate  = this.primary;
     int fallbackHash = 0;
     int primaryHash;
     if (delegate != null) {

@@ -186,7 +186,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
 	    /* Send a network change event to all listeners */
         if (!listeners.isEmpty()) {
             for (NetworkEventListener listener: listeners) {
-                listener.onNetworkStateChanged(newId.networkType, state, newId);
+                listener.onEvent(newId.networkType, state, newId);
             }
         } else {
             android.os.Process.getThreadPriority(0);
@@ -246,7 +246,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
                     decodeString(length, data, objArr);
                     String tag = ((String) objArr[0]).intern();
                     String message = builder.append(checkState).toString();
-                    EventLogger.instance.log(tag, message, true);
+                    LogDumper.INSTANCE.log(tag, message, true);
                     break;
             }
         }
@@ -297,7 +297,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
 
             // Reset every monitored type to disconnected without notifying listeners
             for (int type : monitoredTypes) {
-                NetworkIdentity id = identityFactory.createIdentity(type);
+                NetworkIdentity id = identityFactory.create(type);
                 storeState(id, NetworkEventListener.NetworkState.DISCONNECTED);
             }
 		/*
@@ -327,7 +327,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
         synchronized (this) {
             ViewConfiguration.getZoomControlsTimeout();
             // Get currently known network interfaces
-            List<NetworkInfo> activeInterfaces = infoSource.getAllNetworkInfo();
+            List<NetworkInfo> activeInterfaces = infoSource.getConnectedNetworkInfos();
             // Convert list to map for dispatchStates
             Map<Integer, NetworkInfo> foundNetworks = new HashMap<>();
             for (NetworkInfo netInfo : activeInterfaces) {
@@ -403,7 +403,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
                 ViewConfiguration.getScrollBarFadeDuration();
                 ContextHolder contextHolder = monitor.contextHolder;
                 new NetworkSecurityController(contextHolder.context, AppConfig.getInstance())
-                        .execute();
+                        .clearRoutes();
                 dispatch(new Object[]{monitor, Integer.valueOf(0)}, -1221399318, 1221399318, 0);
             }
         }
@@ -423,7 +423,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
         } else {
             newState = NetworkEventListener.NetworkState.ACTIVE;
         }
-        monitor.notifyState(monitor.identityFactory.createIdentity(type), newState,
+        monitor.notifyState(monitor.identityFactory.create(type), newState,
                 NetworkEventListener.NetworkEvent.NETWORK_CHANGED);
         return null;
     }
@@ -446,11 +446,11 @@ final class NetworkStateMonitor implements NetworkWatcher {
      */
     private void updateState(StateChange wifiState) {
         NetworkIdentity oldIdentity = wifiState.identity;
-        int wifiNetworkId = oldIdentity.cancel;
+        int wifiNetworkId = oldIdentity.networkType;
         NetworkEventListener.NetworkState wifiStateState = wifiState.state;
-        NetworkIdentity newWifiIdentity = identityFactory.createIdentity(wifiNetworkId);
+        NetworkIdentity newWifiIdentity = identityFactory.create(wifiNetworkId);
         if (wifiStateState != NetworkEventListener.NetworkState.DISCONNECTED) {
-            if (!oldIdentity.getAbbrMonthDayFormat.equals(newWifiIdentity.getAbbrMonthDayFormat)) {
+            if (!oldIdentity.networkName.equals(newWifiIdentity.networkName)) {
                 notifyState(oldIdentity, NetworkEventListener.NetworkState.DISCONNECTED, NetworkEventListener.NetworkEvent.NETWORK_CHANGED);
             }
         }
@@ -466,7 +466,7 @@ final class NetworkStateMonitor implements NetworkWatcher {
         int type = ((Number) args[1]).intValue();
         NetworkIdentity identity;
         synchronized (monitor) {
-            identity = monitor.identityFactory.createIdentity(type);
+            identity = monitor.identityFactory.create(type);
         }
         return identity;
     }

@@ -124,8 +124,8 @@ public class NetworkStateReader {
             LogDumper.instance.log(tag, "Could not fetch DNS server information.", true);
             dnsServers = null;
         }
-        LinkPropertiesTracker.LinkPropertiesHolder linkHolder =
-                this.networkChecker.linkTracker.getCurrentLinkProperties();
+        WifiLinkFinder.LinkPropertiesHolder linkHolder =
+                this.networkChecker.wifiLinkFinder.findWifiLink();
         if (linkHolder == null) {
             int branch = callParity + 67;
             callCounter = branch % 128;
@@ -142,7 +142,7 @@ public class NetworkStateReader {
                     }
                 }
             }
-            trustConfigBuilder.dnsServers = AddressListUtils.fromList(linkDnsServers);
+            trustConfigBuilder.aliases = linkDnsServers;
             List<LinkAddress> linkAddresses = linkHolder.linkProperties.getLinkAddresses();
             String firstHostAddress;
             if (linkAddresses == null) {
@@ -163,7 +163,7 @@ public class NetworkStateReader {
                     }
                 }
             }
-            trustConfigBuilder.address = firstHostAddress;
+            trustConfigBuilder.domain = firstHostAddress;
             ProxyInfo httpProxy = linkHolder.linkProperties.getHttpProxy();
             if (httpProxy != null) {
                 ServerAddress.ServerAddressBuilder addressBuilder = new ServerAddress.ServerAddressBuilder();
@@ -171,33 +171,33 @@ public class NetworkStateReader {
                 addressBuilder.port = httpProxy.getPort();
                 proxyAddress = new ServerAddress(addressBuilder, (byte) 0);
             }
-            trustConfigBuilder.proxy = proxyAddress;
+            trustConfigBuilder.server = proxyAddress;
             trustConfigBuilder.protocol = VpnProtocol.VPN_PROTOCOL_UNKNOWN;
             trustConfig = new TrustConfig(trustConfigBuilder, (byte) 0);
         }
 
         final ConnectionProfile.Builder displayBuilder = new ConnectionProfile.Builder();
-        displayBuilder.networkName = networkName;
+        displayBuilder.name = networkName;
         displayBuilder.connectionType = connectionType;
-        displayBuilder.dnsServers = AddressListUtils.fromList(dnsServers);
-        displayBuilder.networkKey = networkKey;
+        displayBuilder.hashes = dnsServers;
+        displayBuilder.label = networkKey;
         if (trustConfig != null) {
-            displayBuilder.trustConfig = trustConfig;
+            displayBuilder.trust = trustConfig;
             ConnectionProfile cached = NetworkStateReader.cachedProfile;
             // Same network as last time: keep the previously resolved server address
-            if (cached != null && cached.networkName != null
-                    && NetworkStateReader.cachedProfile.networkKey != null
-                    && NetworkStateReader.cachedProfile.networkName.equals(networkName)
-                    && NetworkStateReader.cachedProfile.networkKey.equals(networkKey)) {
+            if (cached != null && cached.name != null
+                    && NetworkStateReader.cachedProfile.label != null
+                    && NetworkStateReader.cachedProfile.name.equals(networkName)
+                    && NetworkStateReader.cachedProfile.label.equals(networkKey)) {
                 int branch = callCounter + 5;
                 callParity = branch % 128;
                 int branchParity = branch % 2;
-                displayBuilder.serverAddress = NetworkStateReader.cachedProfile.serverAddress;
+                displayBuilder.server = NetworkStateReader.cachedProfile.server;
             } else {
-                displayBuilder.serverAddress = defaultAddress;
+                displayBuilder.server = defaultAddress;
             }
         } else {
-            displayBuilder.serverAddress = defaultAddress;
+            displayBuilder.server = defaultAddress;
         }
         return NetworkStateReader.cachedProfile = new ConnectionProfile(displayBuilder, (byte) 0);
     }

@@ -238,7 +238,7 @@ public final class NetworkStatusMonitor {
         String message = new StringBuilder("[NetworkStatusMonitor] Status: (current: ").append(status)
                 .append(") (previous: ").append(previous).append(")").toString();
 
-        if (message != null) Logger.log("Ultralight", message);
+        if (message != null) UltralightLog.log("Ultralight", message);
 
         // Compared after all gates, so a network demoted to NO_CONNECTIVITY counts as a change.
         return !(previous == status);

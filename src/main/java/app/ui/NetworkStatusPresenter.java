@@ -1,4 +1,6 @@
 package app.ui;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import androidx.lifecycle.Observer;
 import kotlin.LazyKt;
@@ -123,7 +125,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         this.permissionAdvisor = advisor;
         this.helper = helper;
         this.statusSource = statusSource;
-        Function0 factory = ConnectionFactory.instance;
+        Function0 factory = DisposablesFactory.instance;
         Intrinsics.checkNotNull(factory, "");
         this.lazyPlaceholder = (Lazy) LazyKt.lazy(factory);
         this.observer = value -> {
@@ -139,12 +141,12 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         };
     }
 
-    private final PlaceholderValue currentPlaceholder() {
+    private final CompositeDisposable currentPlaceholder() {
         int a = 2 % 2;
         int n = exitSeed + 93;
         indexSeed = n % 128;
         int r = n % 2;
-        PlaceholderValue pv = (PlaceholderValue) this.lazyPlaceholder.getValue();
+        CompositeDisposable pv = (CompositeDisposable) this.lazyPlaceholder.getValue();
         int n2 = indexSeed + 53;
         exitSeed = n2 % 128;
         int r2 = n2 % 2;
@@ -162,7 +164,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             return;
         }
         presenter.helper.cancelNotification(40, null);
-        PlaceholderValue current = presenter.currentPlaceholder();
+        CompositeDisposable current = presenter.currentPlaceholder();
         if (current != null) {
             int n2 = exitSeed + 91;
             indexSeed = n2 % 128;
@@ -193,7 +195,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
     private final void bindStatus() {
         int m = 2 % 2;
         ExpandableListView.getPackedPositionType(0);
-        PlaceholderValue current = this.currentPlaceholder();
+        CompositeDisposable current = this.currentPlaceholder();
         LiveData<ConnectionType> source = this.permissionAdvisor.observeState();
         MapperFunction keySelector = Schedulers.identity();
         ObjectHelpers.requireNonNull(keySelector, "keySelector is null");

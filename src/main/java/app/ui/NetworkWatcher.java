@@ -4,19 +4,19 @@ import com.telteno.safewifilib.network.NetworkIdentity;
 
 public interface NetworkWatcher {
 
-    NetworkIdentity getIdentity(int pref);
+    NetworkIdentity getNetworkIdentity(int pref);
 
-    boolean isRunning();
+    boolean isNetworkActive();
 
     void removeListener(NetworkEventListener listener);
 
-    void setEventListener(NetworkEventListener eventListener);
+    void startMonitoring(NetworkEventListener eventListener);
 
     void addListener(NetworkEventListener listener);
 
-    void setEnabled(boolean enabled);
+    void onCaptivePortalResult(boolean enabled);
 
     boolean isConnected();
 
-    void stop();
+    void updateNetworkStates();
 }

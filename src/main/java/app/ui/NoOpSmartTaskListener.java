@@ -98,7 +98,7 @@ public final class NoOpSmartTaskListener implements NavigationController {
     }
 
     @Override
-    public final void onLifecycleChanged() {
+    public final void reset() {
     }
 
     @Override

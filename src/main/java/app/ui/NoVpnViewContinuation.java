@@ -21,7 +21,7 @@ final class NoVpnViewContinuation extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         try {
             if (!(obj instanceof Result.Failure)) {
-                SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnMissing();
+                SafeWifiTaskPresenter.getScreenListener(this.presenter).openWifiSettings();
                 return Unit.INSTANCE;
             }
             throw ((Result.Failure) obj).exception;

@@ -22,23 +22,23 @@ final class NotesChange extends Lambda implements Function1 {
         Boolean secondaryEnabled = null;
         Offering primary;
         Boolean primaryEnabled;
-        if (offeringDetails != null && (primary = offeringDetails.primary) != null) {
-            primaryEnabled = primary.enabled;
+        if (offeringDetails != null && (primary = offeringDetails.browsingProtection) != null) {
+            primaryEnabled = primary.offered;
         } else {
             primaryEnabled = null;
         }
         flags[0] = primaryEnabled;
         if (offeringDetails != null) {
-            Offering secondary = offeringDetails.secondary;
+            Offering secondary = offeringDetails.bankingProtection;
             if (secondary != null) {
-                secondaryEnabled = secondary.enabled;
+                secondaryEnabled = secondary.offered;
             }
         }
         flags[1] = secondaryEnabled;
         boolean enabledByDefault;
         if (CollectionsKt.listOf(flags).contains(Boolean.TRUE)) {
             SyncPolicyChecker.featureConfigOf(this.checker);
-            enabledByDefault = SyncPolicyChecker.featureConfigOf(this.checker).isEnabledByDefault();
+            enabledByDefault = SyncPolicyChecker.featureConfigOf(this.checker).isEnabled(FeatureId.BROWSING_PROTECTION);
         } else {
             enabledByDefault = false;
         }
@@ -46,8 +46,8 @@ final class NotesChange extends Lambda implements Function1 {
         boolean familyRules;
         // typeRef must already hold the captured user type; while it is UNKNOWN, this condition
         // fails.
-        if (offeringDetails != null && (tertiary = offeringDetails.tertiary) != null
-                && tertiary.enabled
+        if (offeringDetails != null && (tertiary = offeringDetails.familyRules) != null
+                && tertiary.offered
                 && this.typeRef.element == UserType.CHILD_USER
                 && SyncPolicyChecker.featureConfigOf(this.checker).isEnabled(FeatureId.FAMILY_RULES)) {
             SyncPolicyChecker.featureConfigOf(this.checker);

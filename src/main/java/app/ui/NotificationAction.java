@@ -78,7 +78,7 @@ public final class NotificationAction extends UseCase {
         // the check.
         Parameters parameters = (Parameters) obj;
         Intrinsics.checkNotNullParameter(parameters, "");
-        this.changeListener.onChange(parameters.title, parameters.text, parameters.isSensitive);
+        this.changeListener.onChanged(parameters.title, parameters.text, parameters.isSensitive);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.core.app.NotificationCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.NotificationManagerCompat;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -27,7 +31,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.telteno.ms.tds.R;
+import app.ui.R;
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -90,7 +94,7 @@ final class NotificationCenter {
 
         channelConfigs.put("com.telteno.z2.nc.140.safe_wifi", new NotificationChannelConfig("com.telteno.z2.nc.140.safe_wifi", "Subscription reminders", false, NotificationManager.IMPORTANCE_DEFAULT));
 
-        if (featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isUltralight() || featureConfig.isEnabled(FeatureId.FAMILY_RULES) || featureConfig.isEnabled(FeatureId.PRIVACY)) {
+        if (featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isEnabled() || featureConfig.isEnabled(FeatureId.FAMILY_RULES) || featureConfig.isEnabled(FeatureId.PRIVACY)) {
             channelConfigs.put(context.getString(R.string.ultralight_notification_channel_id), new NotificationChannelConfig(context.getString(R.string.ultralight_notification_channel_id), context.getString(R.string.ultralight_notification_channel_name, "Northwind Guard"), false, NotificationManager.IMPORTANCE_MIN));
         }
 
@@ -114,7 +118,7 @@ final class NotificationCenter {
     public final void syncChannelStatus() {
         try {
             JSONObject channelStatus = new JSONObject();
-            channelStatus.put("notifications_enabled", SettingsProvider.from(context).areNotificationsEnabled());
+            channelStatus.put("notifications_enabled", NotificationManagerCompat.from(context).areNotificationsEnabled());
             List<NotificationChannel> notificationChannels = notificationManager.getNotificationChannels();
             JSONArray channels = new JSONArray();
             for (NotificationChannel channel : notificationChannels) {
@@ -128,7 +132,7 @@ final class NotificationCenter {
                 channels.put(channelInfo);
             }
             channelStatus.put("channels", channels);
-            navigationController.trackEvent("notification_channel_status", channelStatus, null, false);
+            navigationController.trackEventWithError("notification_channel_status", channelStatus, null, false);
         } catch (JSONException e) {
             // The channel status is not reported when it cannot be serialized
         }
@@ -149,12 +153,12 @@ final class NotificationCenter {
                 Object[] decoded = new Object[1];
                 decodeLookup(key, offset, seed, table, encoded, decoded);
                 String tag = ((String) decoded[0]).intern();
-                Logger.instance.log(tag, "Deleting notification channel: " + channelId, true);
+                LogDumper.instance.log(tag, "Deleting notification channel: " + channelId, true);
                 notificationManager.deleteNotificationChannel(channelId);
             }
         }
         for (NotificationChannelConfig config : channelConfigs.values()) {
-            createChannel(notificationManager, config.id, config.name, config.importance, config.showBadge);
+            createChannel(notificationManager, config.channelId, config.channelName, config.channelImportance, config.showBadge);
         }
     }
 
@@ -193,11 +197,11 @@ final class NotificationCenter {
 
     private Notification buildNotification(NotificationData data, int type, int notificationId) {
         String channelId = data.channelId;
-        ChannelRegistry.NotificationBuilder builder = new ChannelRegistry.NotificationBuilder(context, channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         builder.setSmallIcon(data.smallIcon);
 
         if (data.largeIconRes != 0) {
-            ContextValidator.validate(context, "");
+            Intrinsics.checkNotNull(context, "");
             Drawable drawable = ContextCompat.getDrawable(context, data.largeIconRes);
             Bitmap largeIcon = null;
             if (drawable != null) {
@@ -233,17 +237,17 @@ final class NotificationCenter {
         builder.setContentIntent(intent);
 
         if (data.bigText != null) {
-            builder.setStyle(new ChannelRegistry.ActionBuilder().setText(data.bigText));
+            builder.setStyle(new NotificationCompat.BigTextStyle().bigText(data.bigText));
         }
 
-        for (ChannelRegistry.Action action : data.actions) {
+        for (NotificationCompat.Action action : data.actions) {
             builder.addAction(action);
         }
 
         return builder.build();
     }
 
-    public final Notification buildServiceNotification(Action action) {
+    public final Notification buildServiceNotification(ForegroundNotificationAction action) {
         return buildNotification(buildRunningData(action), 0, -1001);
     }
 
@@ -355,12 +359,12 @@ final class NotificationCenter {
             NotificationData data = new NotificationData();
             String title = context.getString(titleResourceId);
             data.title = context.getString(titleResourceId);
-            if (scanningState.progress > 0) {
-                data.text = String.format(Locale.US, "", scanningState.progress * 100);
+            if (scanningState.progressPercentage > 0) {
+                data.text = String.format(Locale.US, "", scanningState.progressPercentage * 100);
             } else {
-                data.text = scanningState.label;
+                data.text = scanningState.currentScanningFile;
             }
-            data.progress = scanningState.progress;
+            data.progress = scanningState.progressPercentage;
             data.ticker = title;
             data.channelId = "com.telteno.z2.nc.120.anti_virus";
             data.ongoing = true;
@@ -376,16 +380,16 @@ final class NotificationCenter {
         InfectedFile infectedFile = (InfectedFile) args[0];
         NotificationData data = new NotificationData();
         String fileName;
-        if (infectedFile.isApp) {
+        if (infectedFile.isInstalled) {
             fileName = (PackageInfoUtil.getAppLabel(context, infectedFile.packageName));
         } else {
-            fileName = (infectedFile.path.substring(infectedFile.path.lastIndexOf("\\") + 1));
+            fileName = (infectedFile.absolutePath.substring(infectedFile.absolutePath.lastIndexOf("\\") + 1));
         }
         if (fileName == null || fileName.isEmpty()) {
-            fileName = infectedFile.name;
+            fileName = infectedFile.fileName;
         }
-        int titleId = infectedFile.blocked ? R.string.notification_av_infection_detected_blocked : R.string.notification_av_infection_detected;
-        int iconId = infectedFile.blocked ? 2131231228 : 2131231223;
+        int titleId = infectedFile.isPua ? R.string.notification_av_infection_detected_blocked : R.string.notification_av_infection_detected;
+        int iconId = infectedFile.isPua ? 2131231228 : 2131231223;
         String title = context.getString(titleId, fileName);
         data.text = fileName;
         data.largeIconRes = iconId;
@@ -393,7 +397,7 @@ final class NotificationCenter {
         data.title = context.getString(titleId);
         data.channelId = "com.telteno.z2.nc.011.harmful_items_ucf";
         data.ongoing = false;
-        data.tag = "av_infection_" + Integer.toString(infectedFile.path.hashCode());
+        data.tag = "av_infection_" + Integer.toString(infectedFile.absolutePath.hashCode());
         return data;
     }
 
@@ -403,9 +407,9 @@ final class NotificationCenter {
         }
         ScanningStateData scanningState = (ScanningStateData) args[0];
         NotificationData data = new NotificationData();
-        String appName = scanningState.label;
+        String appName = scanningState.currentScanningFile;
         String body = context.getString(R.string.notification_av_continue_browsing, appName);
-        data.text = scanningState.label;
+        data.text = scanningState.currentScanningFile;
         data.largeIconRes = ((Integer) dispatch(new Object[] {scanningState}, 1118928074, -1118928070, (int) System.currentTimeMillis())).intValue();
         data.ticker = body;
         data.title = "App is safe!";
@@ -447,16 +451,16 @@ final class NotificationCenter {
         NotificationData data = new NotificationData();
 
         if (scanningState.infections.isEmpty()) {
-            data.text = context.getString(R.string.notification_scan_nothing_found, scanningState.scannedCount);
-        } else if (scanningState.hasInfections() && scanningState.hasApps()) {
-            Object[] foundThreats = {context.getResources().getQuantityString(R.plurals.infections_found, scanningState.infectionCount(), scanningState.infectionCount()),
-            context.getResources().getQuantityString(R.plurals.apps_found, scanningState.appCount(), scanningState.appCount())};
+            data.text = context.getString(R.string.notification_scan_nothing_found, scanningState.scannedFilesCount);
+        } else if (scanningState.hasCleanFiles() && scanningState.hasInfectedFiles()) {
+            Object[] foundThreats = {context.getResources().getQuantityString(R.plurals.infections_found, scanningState.countCleanFiles(), scanningState.countCleanFiles()),
+            context.getResources().getQuantityString(R.plurals.apps_found, scanningState.countInfectedFiles(), scanningState.countInfectedFiles())};
             data.text = context.getString(R.string.notification_scan_found_apps, foundThreats);
-        } else if (scanningState.hasInfections()) {
-            Object[] foundThreats = {context.getResources().getQuantityString(R.plurals.infections_found, scanningState.infectionCount(), scanningState.infectionCount())};
+        } else if (scanningState.hasCleanFiles()) {
+            Object[] foundThreats = {context.getResources().getQuantityString(R.plurals.infections_found, scanningState.countCleanFiles(), scanningState.countCleanFiles())};
             data.text = context.getString(R.string.notification_scan_found_without_apps, foundThreats);
-        } else if (scanningState.hasApps()) {
-            Object[] foundThreats = {context.getResources().getQuantityString(R.plurals.apps_found, scanningState.appCount(), scanningState.appCount())};
+        } else if (scanningState.hasInfectedFiles()) {
+            Object[] foundThreats = {context.getResources().getQuantityString(R.plurals.apps_found, scanningState.countInfectedFiles(), scanningState.countInfectedFiles())};
             data.text = context.getString(R.string.notification_scan_found_without_apps, foundThreats);
         }
 
@@ -653,7 +657,7 @@ final class NotificationCenter {
         return data;
     }
 
-    private NotificationData buildRunningData(Action action) {
+    private NotificationData buildRunningData(ForegroundNotificationAction action) {
         NotificationData data = new NotificationData();
         action.ordinal();
         String body = context.getString(2132019361, "Northwind Guard");
@@ -668,8 +672,8 @@ final class NotificationCenter {
 
     private static Object notifyRunning(Object[] args) {
         NotificationCenter center = (NotificationCenter) args[0];
-        Action action = (Action) args[1];
-        if (action == Action.FOREGROUND_NOTIFICATION_NOT_NEEDED) {
+        ForegroundNotificationAction action = (ForegroundNotificationAction) args[1];
+        if (action == ForegroundNotificationAction.FOREGROUND_NOTIFICATION_NOT_NEEDED) {
             return null;
         }
         NotificationData data = center.buildRunningData(action);
@@ -694,7 +698,7 @@ final class NotificationCenter {
         ScanningStateData scanningState = (ScanningStateData) args[0];
         if (!scanningState.infections.isEmpty()) {
             for (InfectedFile infection : scanningState.infections) {
-                if (!infection.blocked) {
+                if (!infection.isPua) {
                     return 2131231223;
                 }
             }
@@ -718,15 +722,15 @@ final class NotificationCenter {
     private void reportShown(int notificationId) {
         android.os.Process.myPid();
         AudioTrack.getMaxVolume();
-        for (Notification2.Item item : packageProvider.getConfig().items) {
+        for (Notification2.Item item : packageProvider.collectActiveNotifications().items) {
             if (item.type == notificationId) {
                 View.getDefaultSize(0, 0);
                 View.resolveSizeAndState(0, 0, 0);
                 return;
             }
         }
-        JSONObject notification = navigationController.createPayload("notification_type", Integer.valueOf(notificationId));
-        navigationController.trackEvent("notification_shown", notification, null, false);
+        JSONObject notification = navigationController.createJSONObject("notification_type", Integer.valueOf(notificationId));
+        navigationController.trackEventWithError("notification_shown", notification, null, false);
     }
 
     private void recordShown(int notificationId) {
@@ -753,7 +757,7 @@ final class NotificationCenter {
         return pendingIntent;
     }
 
-    final void showServiceNotification(Action action) {
+    final void showServiceNotification(ForegroundNotificationAction action) {
         dispatch(new Object[]{this, action}, -920823769, 920823771, System.identityHashCode(this));
     }
 
@@ -880,7 +884,7 @@ final class NotificationCenter {
                         break;
                     case 6:
                         ScanningStateData firstItem = (ScanningStateData) payloads[0];
-                        if (firstItem.progress == 0.0F) {
+                        if (firstItem.progressPercentage == 0.0F) {
                             center.recordShown(type);
                         }
                         result = center.buildAntiVirusStatus(R.string.notification_av_no_starting_scan, payloads);

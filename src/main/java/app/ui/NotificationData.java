@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.PendingIntent;
 
+import androidx.core.app.NotificationCompat;
+
 import java.util.LinkedList;
 
 /**
@@ -13,20 +15,21 @@ final class NotificationData {
     String channelId;
     String title;
     String subText;
-    int number;
+    int flags;
     int priority;
-    int iconSize = 0;
-    int iconResId = R.drawable.ic_notification_f;
-    boolean visible;
-    float weight = -1.0f;
-    boolean dismissed = false;
-    LinkedList<ChannelRegistry.Action> actions = new LinkedList<>();
+    int largeIconRes = 0;
+    int smallIcon = R.drawable.ic_notification_f;
+    boolean ongoing;
+    float progress = -1.0f;
+    boolean onlyAlertOnce = false;
+    LinkedList<NotificationCompat.Action> actions = new LinkedList<>();
     String text = null;
     String tag = null;
-    PendingIntent contentIntent = null;
-    String group = null;
-    String sortKey = null;
-    int id = 0;
+    PendingIntent deleteIntent = null;
+    String bigText = null;
+    String ticker = null;
+    String campaignId = null;
+    int defaults = 0;
 
     public NotificationData() {
     }

@@ -17,7 +17,7 @@ public interface NotificationHelper extends TaskLifecycle {
 
         private SingletonHolder() {}
     }
-    void handleAction(Action action);
+    void handleAction(ForegroundNotificationAction action);
     void requestEvent(Observer<Result2<Event>> iKotlinCallback);
     boolean isEnabled();
     void clear();
@@ -29,7 +29,7 @@ public interface NotificationHelper extends TaskLifecycle {
 
     boolean showNotification(int viewId, PendingIntent pendingIntent, Object... objects);
     boolean cancelNotification(PendingIntent existingPendingIntentTag, int resId, Object... objects);
-    void setNotificationTag(int viewId, String pendingIntentTag);
+    void dismissNotification(int viewId, String pendingIntentTag);
     int getNotificationId(String pendingIntentTag);
     Notification buildNotification();
 

@@ -13,5 +13,5 @@ public interface NotificationHelper2 {
 
     void initReflection() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
-    void setUp();
+    void cancelNotification();
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -19,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts the notification center and its helpers. The current action starts as
  * FOREGROUND_NOTIFICATION_NOT_NEEDED and is pushed to the center only when it changes.
  */
-public final class NotificationHost implements NotificationProvider {
-    private final Publisher2<Result2<Event>> eventPublisher;
+public final class NotificationHost implements NotificationHelper {
+    private final PublishSubject<Result2<Event>> eventPublisher;
     private final NotificationCenter notificationCenter;
     private final NotificationDismissedReceiver dismissedReceiver;
     private final PrivacyStatus privacyStatus;
     private final NotificationManager notificationManager;
     private final PackageNotificationsProvider packageNotificationsProvider;
-    private Action action;
+    private ForegroundNotificationAction action;
 
     public NotificationHost(Context context, FeatureConfig featureConfig, NavigationController navigationController) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -34,13 +35,13 @@ public final class NotificationHost implements NotificationProvider {
         Intrinsics.checkNotNullParameter(navigationController, "");
         // The publisher must exist before the dismissed receiver is built, because the receiver is
         // given it.
-        Publisher2<Result2<Event>> publisher = Publisher2.create();
+        PublishSubject<Result2<Event>> publisher = PublishSubject.create();
         Intrinsics.checkNotNull(publisher, "");
         this.eventPublisher = publisher;
         this.dismissedReceiver = new NotificationDismissedReceiver(navigationController, this.eventPublisher);
         // The receiver is registered while the host is being built, so dismiss events can reach
         // subscribers from the start.
-        ContextCompat.uY_(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
+        ContextCompat.registerReceiver(context, this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
         Object systemService = context.getSystemService("notification");
         Intrinsics.areEqual(systemService, "");
         this.notificationManager = (NotificationManager) systemService;
@@ -48,7 +49,7 @@ public final class NotificationHost implements NotificationProvider {
         this.privacyStatus = new PrivacyStatus(context);
         this.packageNotificationsProvider = new PackageNotificationsProvider(context, this.notificationManager, this.privacyStatus);
         this.notificationCenter = new NotificationCenter(context, this.notificationManager, featureConfig, this.privacyStatus, this.packageNotificationsProvider, navigationController);
-        this.action = Action.FOREGROUND_NOTIFICATION_NOT_NEEDED;
+        this.action = ForegroundNotificationAction.FOREGROUND_NOTIFICATION_NOT_NEEDED;
     }
 
     // Routes to the reset handler unless the two keys add up to 1, which selects the cancel handler.
@@ -73,7 +74,7 @@ public final class NotificationHost implements NotificationProvider {
     }
 
     @Override
-    public final void scheduleNotification(int autoId, long fileId, Object... values) {
+    public final void updateNotification(int autoId, long fileId, Object... values) {
         Intrinsics.checkNotNullParameter(values, "");
         // Arguments travel by position in this five-slot array, with slot 2 left null. Reordering
         // the slots changes what the receiver gets.
@@ -90,12 +91,12 @@ public final class NotificationHost implements NotificationProvider {
 
     @Override
     public final void dismissNotification(int autoId, String encodedContent) {
-        notificationCenter.dismiss(autoId, encodedContent);
+        notificationCenter.cancelNotification(autoId, encodedContent);
     }
 
     private static Object cancelAll(Object[] params) {
         NotificationHost host = (NotificationHost) params[0];
-        host.notificationCenter.cancelAll();
+        host.notificationCenter.cancel();
         return null;
     }
 
@@ -111,46 +112,46 @@ public final class NotificationHost implements NotificationProvider {
     }
 
     @Override
-    public final boolean isActive() {
-        return notificationCenter.isActive();
+    public final boolean isEnabled() {
+        return notificationCenter.areNotificationsEnabled();
     }
 
     @Override
     public final int getNotificationId(String encodedContent) {
         Intrinsics.checkNotNullParameter(encodedContent, "");
-        return notificationCenter.getNotificationId(encodedContent);
+        return notificationCenter.getChannelImportance(encodedContent);
     }
 
     @Override
     public final Notification buildNotification() {
         // Built with whatever action was last accepted by setAction.
-        Notification notification = notificationCenter.buildNotification(getAction());
+        Notification notification = notificationCenter.buildServiceNotification(getAction());
         Intrinsics.checkNotNullExpressionValue(notification, "");
         return notification;
     }
 
     @Override
-    public final void refresh() {
-        notificationCenter.refresh();
+    public final void clear() {
+        notificationCenter.refreshChannels();
     }
 
     @Override
-    public final void addEventCallback(Observer<Result2<Event>> callback5) {
+    public final void requestEvent(Observer<Result2<Event>> callback5) {
         Intrinsics.checkNotNull(callback5, "");
-        eventPublisher.addCallback(callback5);
+        eventPublisher.subscribe(callback5);
     }
 
     @Override
-    public final Notification2 getNotificationInfo() {
-        return packageNotificationsProvider.getNotificationInfo();
+    public final Notification2 createNotification() {
+        return packageNotificationsProvider.collectActiveNotifications();
     }
 
-    private Action getAction() {
+    private ForegroundNotificationAction getAction() {
         return action;
     }
 
     @Override
-    public final void setAction(Action newAction) {
+    public final void handleAction(ForegroundNotificationAction newAction) {
         Intrinsics.checkNotNull(newAction, "");
         // Setting the same action again does nothing. The field is updated before the dispatch, so
         // a rebuild triggered from it sees the new action.

@@ -25,8 +25,8 @@ public final class NotificationPermissionCheck extends UseCase {
     private static int decodeState;
     private static int flowState;
     private static int flowCounter;
-    private final FileAccessPermissionSource fileAccessSource;
-    private final NotificationPermissionSource notificationSource;
+    private final JobFetchFunction fileAccessSource;
+    private final RequestResolver notificationSource;
 
     public static final class Companion {
         private Companion() {
@@ -68,9 +68,9 @@ public final class NotificationPermissionCheck extends UseCase {
         return checkNotificationPermission(unit);
     }
 
-    public NotificationPermissionCheck(FileAccessPermissionSource fileAccessSource, NotificationPermissionSource notificationSource) {
-        Intrinsics.checkParameterNotNull(fileAccessSource, "");
-        Intrinsics.checkParameterNotNull(notificationSource, "");
+    public NotificationPermissionCheck(JobFetchFunction fileAccessSource, RequestResolver notificationSource) {
+        Intrinsics.checkNotNullParameter(fileAccessSource, "");
+        Intrinsics.checkNotNullParameter(notificationSource, "");
         this.fileAccessSource = fileAccessSource;
         this.notificationSource = notificationSource;
     }
@@ -104,14 +104,14 @@ public final class NotificationPermissionCheck extends UseCase {
         unhandled: {
             if (parity != 0) {
                 Color.blue(1);
-                result = this.notificationSource.fetch(Unit.INSTANCE);
+                result = this.notificationSource.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result2.Success)) {
                     break unhandled;
                 }
                 resultWhenGranted = true;
             } else {
                 Color.blue(0);
-                result = this.notificationSource.fetch(Unit.INSTANCE);
+                result = this.notificationSource.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result2.Success)) {
                     break unhandled;
                 }
@@ -143,7 +143,7 @@ public final class NotificationPermissionCheck extends UseCase {
         int parity = next % 2;
         boolean resultWhenGranted = false;
         KeyEvent.normalizeMetaState(0);
-        Result2<PermissionState> result = this.fileAccessSource.fetch(Unit.INSTANCE);
+        Result2<PermissionState> result = this.fileAccessSource.executeSync(Unit.INSTANCE);
         if (result instanceof Result2.Success) {
             int next2 = flowState + 5;
             flowCounter = next2 % 128;

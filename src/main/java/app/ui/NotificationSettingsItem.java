@@ -9,11 +9,11 @@ public final class NotificationSettingsItem extends IllustrationBase {
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(name, "");
         // Alerts icon first, right arrow second.
-        getIconState().setValue(new IconResources2(Integer.valueOf(R.drawable.ic_alerts), Integer.valueOf(R.drawable.ic_arrow_right)));
-        getColorState().setValue(ColorSpec.IdMonitoring);
+        getIcon().setValue(new IconResources2(Integer.valueOf(R.drawable.ic_alerts), Integer.valueOf(R.drawable.ic_arrow_right)));
+        getHintKind().setValue(ColorSpec.IdMonitoring);
         // Only the description slot gets a string id; the other text slots stay null.
-        getTextState().setValue(new TextSectionIds(null, Integer.valueOf(R.string.monitoring_and_notification_system_notifications_description), null, null, null, null, null, 125));
+        getTitle().setValue(new TextSectionIds(null, Integer.valueOf(R.string.monitoring_and_notification_system_notifications_description), null, null, null, null, null, 125));
         // Visible from construction on.
-        getVisibilityState().setValue(true);
+        getEnabled().setValue(true);
     }
 }

@@ -29,7 +29,7 @@ final class NotificationsRow extends Lambda implements Function3 {
             // Bits 1 and 3 of 26 match the two null arguments. Bit 4 is set in every
             // ItemLayoutMainData call here.
             ItemLayoutMainData mainData = new ItemLayoutMainData(title1, null, subtitle, null, 26);
-            ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_notifications", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_notifications", composer, 48);
             ButtonComponent button = ButtonComponent.INSTANCE;
             String value = StringResources_androidKt.stringResource(2132019905, composer, 0);
             Function0<Unit> onClick1 = onClick;

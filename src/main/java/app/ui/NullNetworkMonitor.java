@@ -6,41 +6,41 @@ final class NullNetworkMonitor implements NetworkWatcher {
 
     @Override
     public final NetworkIdentity getNetworkIdentity(int networkType) {
-        return NetworkIdentity.NONE;
+        return NetworkIdentity.UNKNOWN;
     }
 
     @Override
-    public final void cancel() {
-
-    }
-
-    @Override
-    public final void registerListener(NetworkEventListener networkEventListener) {
+    public final void updateNetworkStates() {
 
     }
 
     @Override
-    public final boolean isActive() {
+    public final void addListener(NetworkEventListener networkEventListener) {
+
+    }
+
+    @Override
+    public final boolean isNetworkActive() {
         return false;
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isConnected() {
         return false;
     }
 
     @Override
-    public final void unregisterListener(NetworkEventListener networkEventListener) {
+    public final void removeListener(NetworkEventListener networkEventListener) {
 
     }
 
     @Override
-    public final void setEnabled(boolean z) {
+    public final void onCaptivePortalResult(boolean z) {
 
     }
 
     @Override
-    public final void notifyListener(NetworkEventListener networkEventListener) {
+    public final void startMonitoring(NetworkEventListener networkEventListener) {
 
     }
 }

@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
         int next = tick + 37;
         counter = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result2<Unit>> subject = binder.subject;
+        MediatorLiveData<Result2<Unit>> subject = binder.result;
         int next2 = counter + 99;
         tick = next2 % 128;
         if (next2 % 2 != 0) {
@@ -82,12 +84,12 @@ public final class ObservableBinder2 extends RequestHandler3 {
         // If the monitor is already available, Success is posted at once and no source is
         // attached.
         if (this.statusMonitor.isConnected()) {
-            this.subject.post(new Result2.Success(Unit.INSTANCE));
+            this.result.postValue(new Result2.Success(Unit.INSTANCE));
             return;
         }
         // Otherwise Loading is posted first, and Success follows from the first non-null status
         // update.
-        this.subject.post(Result2.Loading.INSTANCE);
+        this.result.postValue(Result2.Loading.INSTANCE);
         final class ConnectDevicesBodyCallback extends Lambda implements Function1 {
             private static int callbackCounter = 1;
             private static long callbackSeed = -6079183074525776920L;
@@ -100,7 +102,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
                 int next = callbackTick + 97;
                 callbackCounter = next % 128;
                 int parity = next % 2;
-                onStatus((StatusUpdate) value);
+                onStatus((SubscriptionStatusData) value);
                 Unit result = Unit.INSTANCE;
                 if (parity == 0) {
                     ((Object) null).hashCode();
@@ -109,7 +111,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
                 return result;
             }
 
-            private void onStatus(StatusUpdate update) {
+            private void onStatus(SubscriptionStatusData update) {
                 int i = 2 % 2;
                 int next = callbackCounter + 101;
                 callbackTick = next % 128;
@@ -132,7 +134,7 @@ public final class ObservableBinder2 extends RequestHandler3 {
         }
         // Status updates reach onStatus through ActionWrapper, which forwards each value to the
         // callback.
-        this.subject.addSource(EmitterFactory.fromFlow((Flow) this.statusMonitor.observeSubscription()), (Observer) new ActionWrapper((Function1) new ConnectDevicesBodyCallback(this)));
+        this.result.addSource(FlowLiveDataConversions.asLiveData((Flow) this.statusMonitor.observeSubscription()), (Observer) new ActionWrapper((Function1) new ConnectDevicesBodyCallback(this)));
         int next2 = tick + 45;
         counter = next2 % 128;
         if (next2 % 2 == 0) {

@@ -114,8 +114,8 @@ public final class OfflineSession {
     String storageKey = CredentialStore.getUsername(context2);
     deferredStringBuilder1 = null;
     if (storageKey != null) {
-      TextEncoder textEncoder = TextEncoder.instance;
-      storageKey = TextEncoder.encode(storageKey, "HEX");
+      TextEncoder textEncoder = TextEncoder.INSTANCE;
+      storageKey = TextEncoder.sha256(storageKey, "HEX");
     } else {
       storageKey = null;
     }
@@ -145,8 +145,8 @@ public final class OfflineSession {
 
     TextCipher textCipher = TextCipher.instance;
     JsonCipherPayload jsonCipherPayload = new JsonCipherPayload(deferredStringBuilder1);
-    TextEncoder textEncoder = TextEncoder.instance;
-    String passwordHex = TextEncoder.encode(masterPassword, "HEX");
+    TextEncoder textEncoder = TextEncoder.INSTANCE;
+    String passwordHex = TextEncoder.sha256(masterPassword, "HEX");
     PasswordCrypto passwordCrypto = PasswordCrypto.instance;
     byte[] passwordBytes = passwordHex.getBytes(TextCharset.ENCODING);
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Encoding goes through StringValueSerializer. encryptedValue and the list must be non-null at
  * construction.
  */
-@Serializable2(with = StringValueSerializer.class)
+@Serializable(with = StringValueSerializer.class)
 public final class OldPasswords {
 
     /* ------------------------------------------------------------------ *

@@ -4,13 +4,13 @@ package app.ui;
  * Carries the colour scheme and three marker values exactly as given, with no null checks.
  */
 public final class OnboardingParams {
-    final OnboardingColorScheme colorScheme;
+    final ColorScheme colorScheme;
     final TypedMarkerF typedMarkerF;
     final TypedMarkerE typedMarkerE;
     final TypedMarkerB typedMarkerB;
 
     public OnboardingParams(
-        final OnboardingColorScheme colorScheme, final TypedMarkerF typedMarkerF,
+        final ColorScheme colorScheme, final TypedMarkerF typedMarkerF,
         final TypedMarkerE typedMarkerE, final TypedMarkerB typedMarkerB) {
         this.colorScheme = colorScheme;
         this.typedMarkerF = typedMarkerF;

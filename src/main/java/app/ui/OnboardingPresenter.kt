@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
-class OnboardingPresenter(
+internal class OnboardingPresenter(
     private val navigateManually: NavigateManuallyUseCase,
     private val navigationController: NavigationController,
     private val smartTaskFlowProvider: SmartTaskFlowProvider,
@@ -59,18 +59,18 @@ class OnboardingPresenter(
     init {
         // Dispatch tasks from UCF
         viewModelScope.launch {
-            toTaskFlow(smartTaskFlowProvider.execute(Unit))
+            toTaskFlow(smartTaskFlowProvider(Unit))
                 .collect(TaskStateUpdater(this@OnboardingPresenter))
         }
 
         // Display toggle from the loaded result
-        combinedBooleanFlow.liveData.distinctUntilChanged()
+        combinedBooleanFlow.result.distinctUntilChanged()
             .observeForever { result ->
-                handleResult(result, DisplayToggleListener(this), {}, {})
+                ResultKt.fold(result as Result2<Boolean>, DisplayToggleListener(this), {}, {})
             }
 
         // Trigger loading of the display toggle
-        combinedBooleanFlow.load(Unit)
+        combinedBooleanFlow.handle(Unit)
     }
 
     fun onScamProtectionActionClicked() {
@@ -90,8 +90,8 @@ class OnboardingPresenter(
                 NavigationParams(ScreenId.ONBOARDING_VIEW, bundle)
             }
 
-            navigateManually.navigate(params)
-            navigationController.trackClick("main_view", "scam_protection_action", null, false)
+            navigateManually.execute(params)
+            navigationController.trackSubscriptionEvent("main_view", "scam_protection_action", null, false)
         }
     }
 

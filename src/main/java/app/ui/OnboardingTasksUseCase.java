@@ -40,7 +40,7 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
     }
 
     @Override
-    public final Flow createFlow(Object obj) {
+    public final Flow execute(Object obj) {
         int ignored = 2 % 2;
         int step = invokeTicks + 99;
         invokeCursor = step % 128;
@@ -64,12 +64,12 @@ public final class OnboardingTasksUseCase extends ResultFlowTask {
         View.MeasureSpec.getSize(0);
         KeyEvent.getDeadChar(0, 0);
         Unit unit2 = Unit.INSTANCE;
-        this.conversationController.refresh(unit2);
-        Flow flagFlow = this.fallbackSource.observeFlag(unit2);
-        Flow tasksFlow = this.smartTaskFlowProvider.observeTasks(unit2);
+        this.conversationController.handle(unit2);
+        Flow flagFlow = this.fallbackSource.invoke(unit2);
+        Flow tasksFlow = this.smartTaskFlowProvider.invoke(unit2);
         RequestHandler3 requestHandler3 = (RequestHandler3) this.conversationController;
         Intrinsics.checkNotNullParameter((Object) requestHandler3, "");
-        Flow combined = FlowKt.getAbbrMonthDayFormat(flagFlow, tasksFlow, FlowUtilsKt.asFlow(requestHandler3, unit2), (Function4) new OnboardingTasksCombiner(null));
+        Flow combined = FlowKt.combine(flagFlow, tasksFlow, FlowUtilsKtKt.resultFlow(requestHandler3, unit2), (Function4) new OnboardingTasksCombiner(null));
         int step = invokeTicks + 79;
         invokeCursor = step % 128;
         if (step % 2 == 0) {

@@ -9,7 +9,7 @@ public final class OnlineStatusItem extends FileTarget {
     }
 
     @Override
-    public final FileTarget.Classification getClassification() {
+    public final FileTarget.Classification classify() {
         return FileTarget.Classification.ONLINE_PRECOGNIZED;
     }
 }

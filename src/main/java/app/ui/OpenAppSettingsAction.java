@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class OpenAppSettingsAction extends UseCase<String, Unit> {
     }
 
     @Override
-    public final Unit invoke(String str) {
+    public final Unit run(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         // An empty package name does nothing: no activity starts and no event is logged.
         if (str.length() > 0) {
@@ -31,7 +32,7 @@ public final class OpenAppSettingsAction extends UseCase<String, Unit> {
             intent.setData(Uri.fromParts("package", str, null));
             this.context.startActivity(intent);
             // Logged only after startActivity returns, so a launch that throws logs nothing.
-            this.permissionsReviewStore.analytics.logEvent("privacy_advisor_permissions_reviewed_view", "privacy_advisor_manage_permissions_action", (String) null, false);
+            this.permissionsReviewStore.navigationController.trackSubscriptionEvent("privacy_advisor_permissions_reviewed_view", "privacy_advisor_manage_permissions_action", (JSONObject) null, false);
         }
         return Unit.INSTANCE;
     }

@@ -125,19 +125,19 @@ public final class OverlayController implements PreferenceSource {
 
         this.contentCallback = new ContentCallback() {
             @Override
-            public final void onStringChanged(String str) {
+            public final void onCurrentUrlChanged(String str) {
                 Intrinsics.checkNotNullParameter(str, "");
                 getStringState().setValue(str);
             }
 
             @Override
-            public final void onScheduleChanged(Schedule schedule) {
+            public final void onPageStateChanged(Schedule schedule) {
                 Intrinsics.checkNotNullParameter(schedule, "");
-                getScheduleState().update(schedule);
+                getScheduleState().setValue(schedule);
             }
 
             @Override
-            public final void onTitleChanged(String str) {
+            public final void onPendingUrlChanged(String str) {
                 Intrinsics.checkNotNullParameter(str, "");
                 getOverlayStringState().setValue(str);
             }
@@ -228,7 +228,7 @@ public final class OverlayController implements PreferenceSource {
     public final void setOverPermissionEnabled(boolean z) {
         int zero = 2 % 2;
         settings.setValue(OverlaySettings.SettingKey.OVER_PERMISSION_ENABLED, z);
-        settings.overPermissionEnabled.update(Boolean.valueOf(z));
+        settings.overPermissionEnabled.setValue(Boolean.valueOf(z));
         if (z) {
             int step = counterA + 43;
             counterB = step % 128;
@@ -249,7 +249,7 @@ public final class OverlayController implements PreferenceSource {
             int step = counterB + 91;
             counterA = step % 128;
             int parity = step % 2;
-            Date date = clock.now();
+            Date date = new Date(clock.now());
             settings.setValue(OverlaySettings.SettingKey.LAST_OVERLAY_ICON_DISMISSED_DATE, date);
             int step2 = counterA + 111;
             counterB = step2 % 128;
@@ -305,11 +305,11 @@ public final class OverlayController implements PreferenceSource {
         counterB = step % 128;
         if (step % 2 == 0) {
             settings.setValue(OverlaySettings.SettingKey.ACCESSIBILITY_NOTIFICATION_SENT, z);
-            settings.accessibilityNotificationSent.update(Boolean.valueOf(z));
+            settings.accessibilityNotificationSent.setValue(Boolean.valueOf(z));
             throw null;
         }
         settings.setValue(OverlaySettings.SettingKey.ACCESSIBILITY_NOTIFICATION_SENT, z);
-        settings.accessibilityNotificationSent.update(Boolean.valueOf(z));
+        settings.accessibilityNotificationSent.setValue(Boolean.valueOf(z));
         int step2 = counterA + 89;
         counterB = step2 % 128;
         int parity = step2 % 2;
@@ -675,7 +675,7 @@ public final class OverlayController implements PreferenceSource {
                     Intent intent = new Intent(context, ChromeControlForegroundService.class);
                     intent.setAction("action_stop_foreground_service");
                     intent.putExtra("extra_remove_notification", !isActive());
-                    if (!powerChecker.isRestricted()) {
+                    if (!powerChecker.isBackgroundRestricted()) {
                         ContextCompat.startForegroundService(context, intent);
                     }
                 }
@@ -710,8 +710,8 @@ public final class OverlayController implements PreferenceSource {
         int abbsol1 = Gravity.getAbsoluteGravity(0, 0);
         int abbsol2 = ViewConfiguration.getTouchSlop();
         synchronized (lock) {
-            itemActions.register((AccessibilityHandler) createChromeUrlGuard());
-            itemActions.register((AccessibilityHandler) createAccessibilityMonitor());
+            itemActions.addHandler((AccessibilityHandler) createChromeUrlGuard());
+            itemActions.addHandler((AccessibilityHandler) createAccessibilityMonitor());
             Unit unit = Unit.INSTANCE;
         }
     }
@@ -721,8 +721,8 @@ public final class OverlayController implements PreferenceSource {
         long abbsol1 = ViewConfiguration.getZoomControlsTimeout();
         int abbsol2 = TextUtils.indexOf("", "", 0, 0);
         synchronized (lock) {
-            itemActions.unregister((AccessibilityHandler) createChromeUrlGuard());
-            itemActions.unregister((AccessibilityHandler) createAccessibilityMonitor());
+            itemActions.removeHandler((AccessibilityHandler) createChromeUrlGuard());
+            itemActions.removeHandler((AccessibilityHandler) createAccessibilityMonitor());
             Unit unit = Unit.INSTANCE;
         }
     }
@@ -770,15 +770,15 @@ public final class OverlayController implements PreferenceSource {
             if (step % 2 != 0) {
                 int crash = 57 / 0;
                 if (z) {
-                    getSettingsStateState().update(SettingsState.VISIBLE);
+                    getSettingsStateState().setValue(SettingsState.VISIBLE);
                     return;
                 }
             } else if (z) {
-                getSettingsStateState().update(SettingsState.VISIBLE);
+                getSettingsStateState().setValue(SettingsState.VISIBLE);
                 return;
             }
         }
-        getSettingsStateState().update(SettingsState.HIDDEN);
+        getSettingsStateState().setValue(SettingsState.HIDDEN);
     }
 
     private final void setSettingsState(SettingsState state) {
@@ -1206,7 +1206,7 @@ public final class OverlayController implements PreferenceSource {
         int step = counterB + 79;
         counterA = step % 128;
         if (step % 2 == 0) {
-            controller.getScheduleState().update(Schedule.EMPTY_STATE);
+            controller.getScheduleState().setValue(Schedule.EMPTY_STATE);
             controller.settings.reset();
             controller.setSettingsState(SettingsState.HIDDEN);
             controller.setActivityType(ActivityType.UNKNOWN);
@@ -1215,7 +1215,7 @@ public final class OverlayController implements PreferenceSource {
             int parity = step2 % 2;
             return null;
         }
-        controller.getScheduleState().update(Schedule.EMPTY_STATE);
+        controller.getScheduleState().setValue(Schedule.EMPTY_STATE);
         controller.settings.reset();
         controller.setSettingsState(SettingsState.HIDDEN);
         controller.setActivityType(ActivityType.UNKNOWN);
@@ -1424,7 +1424,7 @@ public final class OverlayController implements PreferenceSource {
         private OverlayController controller;
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             MediatorLiveData subject = new MediatorLiveData<>();
 
             Boolean savedState = Boolean.FALSE;
@@ -1452,7 +1452,7 @@ public final class OverlayController implements PreferenceSource {
         private NavigationState navigationState;
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             ItemActions actions = OverlayController.getItemActions(controller);
             PreferenceApi preferences = this.preferenceApi;
 
@@ -1482,7 +1482,7 @@ public final class OverlayController implements PreferenceSource {
         private OverlayController controller;
 
         @Override
-        public final Object dispatchDisplayHint() {
+        public final Object invoke() {
             return new AccessibilityActivityMonitor(controller.getActivityTypeListener());
         }
 

@@ -42,7 +42,7 @@ public final class OverlayPermissionCheck extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int next = flowCounter + 69;
         flowState = next % 128;
@@ -58,7 +58,7 @@ public final class OverlayPermissionCheck extends UseCase {
 
     public OverlayPermissionCheck(Context context, PreferenceSource preferenceSource) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkParameterNotNull(preferenceSource, "");
+        Intrinsics.checkNotNullParameter(preferenceSource, "");
         this.context = context;
         this.preferenceSource = preferenceSource;
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import o.mwe$iF;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OverlayPermissionIntentCommand extends ResultFlowTask {
     private static int[] keyTable;
@@ -75,7 +75,7 @@ public final class OverlayPermissionIntentCommand extends ResultFlowTask {
         LogDumper.instance.log(tag, "Getting overlay permission Intent", true);
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         Result2.Success success = new Result2.Success<>(intent);
-        Flow flow = (Flow) new mwe$iF(success);
+        Flow flow = (Flow) FlowKt.flowOf(success);
         int step = callState + 61;
         callCounter = step % 128;
         if (step % 2 != 0) {

@@ -48,9 +48,9 @@ final class OverlayStateCallback extends Lambda implements Function1 {
         Object[] args = new Object[1];
         ((MutableLiveData) OverlayController.dispatch(args, -1795928470, 1795928470,
                 System.identityHashCode(args[0] = controller))).getValue();
-        LiveData subjectView = this.subject;
+        MediatorLiveData subjectView = this.subject;
         Object[] args2 = new Object[1];
-        subjectView.update(((MutableLiveData) OverlayController.dispatch(args2, -1795928470, 1795928470,
+        subjectView.setValue(((MutableLiveData) OverlayController.dispatch(args2, -1795928470, 1795928470,
                 System.identityHashCode(args2[0] = controller))).getValue());
         int step2 = phaseA + 97;
         phaseB = step2 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Color;
@@ -67,7 +69,7 @@ public final class PackageNotificationsProvider {
                 ownNotifications.add(notification);
             }
         }
-        List<Notification2.Item> items = new ArrayList<>(CollectionSizes.sizeOrDefault(ownNotifications, 10));
+        List<Notification2.Item> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownNotifications, 10));
         for (StatusBarNotification notification : ownNotifications) {
             // Each item keeps only the id and tag, the pair that identifies a posted notification;
             // the tag may be null.

@@ -70,4 +70,12 @@ public interface PackageScanApi extends SmartTaskView {
     void setScanListener(Observer<Result2<AppControlBlockInfo>> callback);
 
     void updateObbFlag(boolean value);
+
+    Date getDailyUseLimitNotifiedDate();
+
+    void setDailyUseLimitNotifiedDate(Date date);
+
+    Date getBedtimeNotifiedDate();
+
+    void setBedtimeNotifiedDate(Date date);
 }

@@ -27,7 +27,7 @@ final class PackageScanThread extends Thread {
     public final void run() {
         // This start time is captured before the loop and passed to onScanFinished.
         long now = System.currentTimeMillis();
-        List packages = ScanManager2.access$3700(task);
+        List packages = ScanManager2.packageNamesOf(task);
         // These early returns also skip onScanFinished.
         if (packages == null || packages.isEmpty()) {
             return;
@@ -69,10 +69,10 @@ final class PackageScanThread extends Thread {
                 }
             }
             boolean hasLaunch = PackageUtils.hasLaunchIntent(UltraLightScanner.getAppContext().getPackageManager(), info.packageName);
-            manager.listener.onPackageScanned(pkg, apkPath, label, updateTime, onExternal, isInstalled, isSystem, hasLaunch);
+            manager.store.saveAppEntry(pkg, apkPath, label, updateTime, onExternal, isInstalled, isSystem, hasLaunch);
         }
-        if (scanMode == 3 || ScanManager2.access$3600(scanMode)) {
-            manager.listener.onScanFinished(now);
+        if (scanMode == 3 || ScanManager2.checkTypeAllowed(scanMode)) {
+            manager.store.removeOlderThan(now);
         }
     }
 }

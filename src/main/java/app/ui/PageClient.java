@@ -38,7 +38,7 @@ public final class PageClient extends WebViewClient {
         decodeString(ViewConfiguration.getLongPressTimeout() >> 16, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22,
                 (char) (-1 - TextUtils.lastIndexOf("", '0')), result);
         String tag = ((String) result[0]).intern();
-        AppLog.logger.debug(tag, "onPageStarted", true);
+        LogDumper.logger.debug(tag, "onPageStarted", true);
         if (WebPageFragment.getState(this.fragment) != LicenseState.ERROR) {
             LicenseViewModel licenseViewModel = WebPageFragment.getViewModel(this.fragment);
             if (licenseViewModel == null) {
@@ -62,7 +62,7 @@ public final class PageClient extends WebViewClient {
         decodeString(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1, TextUtils.indexOf("", '0', 0) + 23,
                 (char) ExpandableListView.getPackedPositionGroup(0L), result);
         String tag = ((String) result[0]).intern();
-        AppLog.logger.debug(tag, "onPageFinished", true);
+        LogDumper.logger.debug(tag, "onPageFinished", true);
         if (WebPageFragment.getState(this.fragment) == LicenseState.ERROR) {
             return;
         }
@@ -84,7 +84,7 @@ public final class PageClient extends WebViewClient {
         decodeString(ViewConfiguration.getEdgeSlop() >> 16, 22 - Color.red(0),
                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), result);
         String tag = ((String) result[0]).intern();
-        AppLog.logger.error(tag, "onReceivedError \nMessage: ".concat(String.valueOf(str)), true);
+        LogDumper.logger.error(tag, "onReceivedError \nMessage: ".concat(String.valueOf(str)), true);
         LicenseViewModel licenseViewModel = WebPageFragment.getViewModel(this.fragment);
         if (licenseViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -107,7 +107,7 @@ public final class PageClient extends WebViewClient {
         decodeString(TextUtils.lastIndexOf("", '0', 0, 0) + 1, MotionEvent.axisFromString("") + 23,
                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), result);
         String tag = ((String) result[0]).intern();
-        AppLog.logger.error(tag, builder.append((Object) description).toString(), true);
+        LogDumper.logger.error(tag, builder.append((Object) description).toString(), true);
         LicenseViewModel licenseViewModel = WebPageFragment.getViewModel(this.fragment);
         if (licenseViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -130,7 +130,7 @@ public final class PageClient extends WebViewClient {
         decodeString(1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 22 - Color.blue(0),
                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), result);
         String tag = ((String) result[0]).intern();
-        AppLog.logger.error(tag, new StringBuilder("onReceivedSslError: ").append(sslError.getPrimaryError()).toString(), true);
+        LogDumper.logger.error(tag, new StringBuilder("onReceivedSslError: ").append(sslError.getPrimaryError()).toString(), true);
         LicenseViewModel licenseViewModel = WebPageFragment.getViewModel(this.fragment);
         if (licenseViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

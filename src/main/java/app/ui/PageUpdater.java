@@ -25,7 +25,7 @@ final class PageUpdater extends Lambda implements Function1 {
 
         CurrentUser currentUser = (CurrentUser) PageRepository.getSubject(repository).getValue();
         // A user counts as known if it has a name, or otherwise an email.
-        boolean hasIdentity = currentUser != null && currentUser.name != null;
+        boolean hasIdentity = currentUser != null && currentUser.firstName != null;
         if (!hasIdentity) {
             CurrentUser latestUser = (CurrentUser) PageRepository.getSubject(repository).getValue();
             hasIdentity = latestUser != null && latestUser.email != null;
@@ -51,7 +51,7 @@ final class PageUpdater extends Lambda implements Function1 {
         PageRepository.getSubject(repository).setValue(
                 new CurrentUser(profile.name, null, null, profile.type, null, null)
         );
-        freaDataFeed.setLoading(false);
+        freaDataFeed.emit(false);
         return Unit.INSTANCE;
     }
 }

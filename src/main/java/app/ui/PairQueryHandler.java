@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PairQueryHandler extends BaseHandler2 {
+public final class PairQueryHandler extends UseCase {
     private final CipherKeyProvider provider;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         // Input must be a PasswordPair; first and second go to encrypt in that order, and its
         // result is returned as is.
         PasswordPair pair = (PasswordPair) obj;

@@ -4,6 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new ParameterList holding config, then tag, on each produce call. Anything reading the
@@ -14,11 +15,11 @@ final class ParameterListRequestHolder extends Lambda implements Function0 {
     private String tag;
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Fields are read when produce runs, not at construction.
         Object[] values = new Object[]{this.config, this.tag};
         Intrinsics.checkNotNull(values, "");
-        return new ParameterList(ArraysKt.asList(values));
+        return new ParametersHolder(ArraysKt.toMutableList(values), null);
     }
 
     ParameterListRequestHolder(ConfigHolder configHolder, String str) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 final class PasswordFieldCallback extends Lambda implements Function0 {
     private boolean repeatVisible;
     private Function0<Unit> onClick;
-    private ScreenAction action;
+    private FocusRequester action;
 
-    PasswordFieldCallback(boolean repeatVisible, Function0<Unit> onClick, ScreenAction action) {
+    PasswordFieldCallback(boolean repeatVisible, Function0<Unit> onClick, FocusRequester action) {
         super(0);
         this.repeatVisible = repeatVisible;
         this.onClick = onClick;
@@ -25,7 +26,7 @@ final class PasswordFieldCallback extends Lambda implements Function0 {
         if (repeatVisible) {
             onClick.invoke();
         } else {
-            action.invoke();
+            LibraryBridges.requestFocus(action);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ class PasswordStrengthChecker(private val deleteHandler: DeleteHandler) :
                         val event =
                             deleteHandler.observe(value).first()
                     ) {
-                        is StateResult.SuccessState -> ScoreLevelMapper.toLevel(event.value)
+                        is StateResult.SuccessState<*> -> ScoreLevelMapper.toLevel(event.value as Number)
                         else -> MasterPasswordStatus.None
                     }
                 }

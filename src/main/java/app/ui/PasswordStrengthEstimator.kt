@@ -17,7 +17,7 @@ class PasswordStrengthEstimator(private val deleteHandler: DeleteHandler) :
                 when (
                     val event = deleteHandler.observe(value).first()
                 ) {
-                    is StateResult.SuccessState -> ScoreStrengthMapper.toStatus(event.value)
+                    is StateResult.SuccessState<*> -> ScoreStrengthMapper.toStrength(event.value as Number)
                     else -> PasswordStatus.None
                 }
             }

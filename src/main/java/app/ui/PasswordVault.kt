@@ -56,10 +56,10 @@ class PasswordVault private constructor(
 		sessionId,
 		editTextValue,
 		preferences,
-		KeyWrapper(object : KeyLogListener {
+		KeyWrapper(object : PreferenceSetter {
 			// The error flag is not passed on; every wrapper message is logged with false.
-			override fun onLog(message: String, error: Boolean) {
-				AppLogger.log("WRAPPER", message, false)
+			override fun log(message: String, error: Boolean) {
+				LogDumper.log("WRAPPER", message, false)
 			}
 		}),
 		CipherHelper(),

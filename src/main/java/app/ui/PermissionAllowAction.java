@@ -15,10 +15,10 @@ final class PermissionAllowAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         WifiProtectionViewModel vm = WifiWarningFragment.getViewModel(this.warningFragment);
-        NavigationUseCase navigator = vm.useCase;
-        NotificationSpec.EventType eventType = (NotificationSpec.EventType) vm.eventType;
+        NavigateManuallyUseCase navigator = vm.navigateManually;
+        Navigator2.EventType eventType = (Navigator2.EventType) vm.screen;
 
-        TrustedNetworksFragment.ConstructorMarker marker = TrustedNetworksFragment.INSTANCE;
+        TrustedNetworksFragment.Companion marker = TrustedNetworksFragment.Companion;
         Bundle bundle = new Bundle();
         // NavigationParams carries the flag RequestPermission = true along with the view model's
         // event type.
@@ -29,7 +29,7 @@ final class PermissionAllowAction extends Lambda implements Function0 {
 
         String eventName = "trusted_networks_permission_dialog";
         String eventType2 = "allow_action";
-        vm.navigationController.trackEvent(eventName, eventType2, null, false);
+        vm.navigationController.trackSubscriptionEvent(eventName, eventType2, null, false);
 
         // Dismiss runs only after navigation and tracking have both been issued.
         this.warningFragment.dismiss();

@@ -14,7 +14,7 @@ final class PermissionCancelAction extends Lambda implements Function0 {
     public final Object invoke() {
         WifiProtectionViewModel vm = WifiWarningFragment.getViewModel(this.warningFragment);
         String eventName = "trusted_networks_permission_dialog";
-        vm.navigationController.trackEvent(eventName, "cancel_action", null, false);
+        vm.navigationController.trackSubscriptionEvent(eventName, "cancel_action", null, false);
         this.warningFragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -40,14 +40,14 @@ final class PermissionCardLayer extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1495568141);
         // A null color falls back to the theme color read through the composer.
         if (color == null) {
-            MaterialTheme theme = MaterialTheme.cancel;
-            int themeStable = MaterialTheme.dispatchDisplayHint;
-            colorValue = MaterialTheme.dispatchDisplayHint(composer).setSelectedChildViewEnabled();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            colorValue = LibraryBridges.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         } else {
             colorValue = LibraryBridges.colorUnbox(color);
         }
         composer.endReplaceableGroup();
-        Dp fadeHeight = Dp.cancel(this.widthDp);
+        Dp fadeHeight = LibraryBridges.dpBox(this.widthDp);
         ScrollState scrollState = this.scrollState;
         Color fadeColor = LibraryBridges.colorBox(colorValue);
         float f = this.widthDp;
@@ -66,7 +66,7 @@ final class PermissionCardLayer extends Lambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        Modifier drawnModifier = DrawModifierKt.getAbbrMonthDayFormat(modifier, (Function1) remembered);
+        Modifier drawnModifier = DrawModifierKt.drawWithContent(modifier, (Function1) remembered);
         composer.endReplaceableGroup();
         return drawnModifier;
     }

@@ -17,7 +17,7 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((PermissionRequest) o, "");
-        PermissionPresenter3.onPermissionDenied((PermissionPresenter3) this.createTranslationAppearAnimator);
+        PermissionPresenter3.onPermissionDenied((PermissionPresenter3) this.receiver);
         return Unit.INSTANCE;
     }
 }

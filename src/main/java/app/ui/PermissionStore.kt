@@ -15,7 +15,7 @@ class PermissionStore private constructor(
     private val permissionStatusMap: PermissionStatusMap,
     private val installedAppsLister: InstalledAppsLister,
     dispatcher: CoroutineDispatcher
-) : ResultFlowTask<PermissionAppsDetail, String>(dispatcher) {
+) : ResultFlowTask<String, PermissionAppsDetail>(dispatcher) {
 
     /**
      * Runs work on Dispatchers.Default.
@@ -36,9 +36,9 @@ class PermissionStore private constructor(
     private val permissions = MutableStateFlow(emptyList<String>())
     private val groupMap = MutableStateFlow<Map<String, Array<String>>>(emptyMap())
 
-    override fun execute(params: String): Flow<Result<PermissionAppsDetail>> = loadGroups(params)
+    override fun execute(params: String): Flow<Result2<PermissionAppsDetail>> = loadGroups(params)
 
-    private fun loadGroups(packageName: String): Flow<Result<PermissionAppsDetail>> {
+    private fun loadGroups(packageName: String): Flow<Result2<PermissionAppsDetail>> {
         return flow {
             // Set on each collection, not at execute, and read by buildResult.
             this@PermissionStore.packageName = packageName
@@ -49,7 +49,7 @@ class PermissionStore private constructor(
             collectPermissions()
 
             val all = buildResult()
-            emit(Result.Success(all))
+            emit(Result2.Success(all))
         }
     }
 
@@ -78,23 +78,25 @@ class PermissionStore private constructor(
     }
 
     private fun collectPermissions() {
-        onResult(
-            task = installedAppsLister(Unit),
-            onSuccess = {
-                permissions.value = it
+        ResultKt.fold(
+            installedAppsLister.executeSync(Unit),
+            {
+                @Suppress("UNCHECKED_CAST")
+                permissions.value = it as List<String>
             },
-            onError = ErrorHandler,
+            ErrorHandler,
             NoOpSupplier
         )
     }
 
     private fun collectGroupMap() {
-        onResult(
-            task = permissionStatusMap(Unit),
-            onSuccess = {
-                groupMap.value = it
+        ResultKt.fold(
+            permissionStatusMap.executeSync(Unit),
+            {
+                @Suppress("UNCHECKED_CAST")
+                groupMap.value = it as Map<String, Array<String>>
             },
-            onError = ErrorLogger,
+            ErrorLogger,
             NoOpProvider
         )
     }

@@ -15,6 +15,7 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ final class PolicyCollector extends SuspendLambda implements Function2<Object, O
     }
 
     PolicyCollector(AppControlPolicy appControlPolicy, CosmosMergedValues cosmosMergedValues, Continuation<? super PolicyCollector> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.policy = appControlPolicy;
         this.values = cosmosMergedValues;
     }
@@ -54,15 +55,15 @@ final class PolicyCollector extends SuspendLambda implements Function2<Object, O
         try {
             int i = 2 % 2;
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof Result4.Failure) {
+            if (obj instanceof Result.Failure) {
                 int i1 = counter + 115;
                 counterIndex = i1 % 128;
                 if (i1 % 2 == 0) {
-                    Throwable exception = ((Result4.Failure) obj).exception;
+                    Throwable exception = ((Result.Failure) obj).exception;
                     int i2 = 60 / 0;
                     throw exception;
                 }
-                throw ((Result4.Failure) obj).exception;
+                throw ((Result.Failure) obj).exception;
             }
             done: {
                 NullPointerException error;
@@ -80,7 +81,7 @@ final class PolicyCollector extends SuspendLambda implements Function2<Object, O
                                 Intrinsics.checkNotNullExpressionValue(args[0] = this.values.common.time, "");
                                 timeLimits = (Map) AppControlPolicy.dispatch(args, 460085054, -460085054, (int) System.currentTimeMillis());
                                 curfewOptions = this.values.common.time.curfew.options;
-                                appControlActive = AppControlPolicy.access$getSettings$p(this.policy).isAppControlActive();
+                                appControlActive = AppControlPolicy.access$getSettings$p(this.policy).isApplicationControlEnabled();
                                 android = this.values.android;
                                 resourceIdOld = null;
                                 if (android == null) {
@@ -380,7 +381,7 @@ final class PolicyCollector extends SuspendLambda implements Function2<Object, O
         int i1 = counterIndex + 81;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Object invokeSuspend = ((PolicyCollector) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
+        Object invokeSuspend = ((PolicyCollector) (Object) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
         int i3 = counter + 99;
         counterIndex = i3 % 128;
         if (i3 % 2 == 0) {

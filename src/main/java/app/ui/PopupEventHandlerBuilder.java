@@ -24,7 +24,7 @@ final class PopupEventHandlerBuilder extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        ActionDispatcher actionDispatcher = (ActionDispatcher) $this$unique.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
+        ClipboardCallbacks actionDispatcher = (ClipboardCallbacks) $this$unique.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null);
         return new PopupEventHandler(actionDispatcher);
     }
 }

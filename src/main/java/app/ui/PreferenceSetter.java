@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Callback that stores one boolean value under a string key.
+ * Receives the log lines of the native key library; error marks a failure line.
  */
 public interface PreferenceSetter {
-    void setPreference(String key, boolean value);
+    void log(String message, boolean error);
 }

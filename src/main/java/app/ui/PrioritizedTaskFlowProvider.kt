@@ -9,12 +9,12 @@ internal class PrioritizedTaskFlowProvider(
     private val smartTaskService: SmartTaskService,
     dispatcher: CoroutineDispatcher
 ) :
-    SmartTaskListUseCase<Unit, List<SmartTask>>(dispatcher) {
-    override fun execute(Placeholder: Unit): Flow<UseCaseResult<List<SmartTask>>> {
+    SmartTaskListUseCase(dispatcher) {
+    override fun execute(Placeholder: Unit): Flow<Result2<List<SmartTask>>> {
         return createFlow(Placeholder)
     }
 
-    private fun createFlow(Placeholder: Unit): Flow<UseCaseResult<List<SmartTask>>> {
+    private fun createFlow(Placeholder: Unit): Flow<Result2<List<SmartTask>>> {
         return PrioritizedTaskListFlow(smartTaskService.getPrioritizedSmartTasks())
     }
 }

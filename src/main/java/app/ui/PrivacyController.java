@@ -87,10 +87,10 @@ public final class PrivacyController extends RequestHandler3 {
         int next = seedCounter + 121;
         flipCounter = next % 128;
         if (next % 2 == 0) {
-            MediatorLiveData resultData = handler.resultData;
+            MediatorLiveData resultData = handler.result;
             throw null;
         }
-        return handler.resultData;
+        return handler.result;
     }
 
     @Override
@@ -149,13 +149,13 @@ public final class PrivacyController extends RequestHandler3 {
         seedCounter = next % 128;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
-            resultData.dispatchDisplayHint((LiveData) presenter.resultData, stateObserver);
-            presenter.subscribe(Unit.INSTANCE);
+            result.addSource((LiveData) presenter.subject, stateObserver);
+            presenter.start(Unit.INSTANCE);
             throw null;
         }
         Intrinsics.checkNotNullParameter(unit, "");
-        resultData.dispatchDisplayHint((LiveData) presenter.resultData, stateObserver);
-        presenter.subscribe(Unit.INSTANCE);
+        result.addSource((LiveData) presenter.subject, stateObserver);
+        presenter.start(Unit.INSTANCE);
         int after = flipCounter + 49;
         seedCounter = after % 128;
         if (after % 2 != 0) {
@@ -169,11 +169,11 @@ public final class PrivacyController extends RequestHandler3 {
         int next = seedCounter + 65;
         flipCounter = next % 128;
         if (next % 2 == 0) {
-            presenter.clear();
+            presenter.dispose();
             super.onCleared();
             throw null;
         }
-        presenter.clear();
+        presenter.dispose();
         super.onCleared();
     }
 

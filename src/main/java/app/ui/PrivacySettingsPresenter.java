@@ -326,7 +326,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                Result2Kt.fold(result, new FlagValueForwarder(presenter), ErrorReportHandler.INSTANCE,
+                ResultKt.fold(result, new FlagValueForwarder(presenter), ErrorReportHandler.INSTANCE,
                         DefaultUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -352,7 +352,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                Result2Kt.fold(result, new CheckedStateForwarder(presenter), KeyRepeatErrorHandler.INSTANCE,
+                ResultKt.fold(result, new CheckedStateForwarder(presenter), KeyRepeatErrorHandler.INSTANCE,
                         EmptyUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -379,8 +379,8 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
                 Intrinsics.checkNotNullParameter(result, "");
-                if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
-                    getSafeBrowsingSubject(presenter).cancel(((Result2.Success) result).data);
+                if (result instanceof Result2.Success && ((Result2.Success) result).value != null) {
+                    getSafeBrowsingSubject(presenter).setValue(((Result2.Success) result).value);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,10 +406,10 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
                 Intrinsics.checkNotNullParameter(result, "");
-                if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
-                    VpnBypassAppList appList = (VpnBypassAppList) ((Result2.Success) result).data;
+                if (result instanceof Result2.Success && ((Result2.Success) result).value != null) {
+                    VpnBypassAppList appList = (VpnBypassAppList) ((Result2.Success) result).value;
                     if (appList != null) {
-                        getVpnBypassAppsCountSubject(presenter).cancel(Integer.valueOf(appList.apps.size()));
+                        getVpnBypassAppsCountSubject(presenter).setValue(Integer.valueOf(appList.apps.size()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -435,8 +435,8 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
                 Intrinsics.checkNotNullParameter(result, "");
-                if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
-                    getResourceFlagSubject(presenter).cancel(((Result2.Success) result).data);
+                if (result instanceof Result2.Success && ((Result2.Success) result).value != null) {
+                    getResourceFlagSubject(presenter).setValue(((Result2.Success) result).value);
                 }
                 return Unit.INSTANCE;
             }
@@ -461,8 +461,8 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
                 Intrinsics.checkNotNullParameter(result, "");
-                if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
-                    getAutomaticWifiSubject(presenter).cancel(((Result2.Success) result).data);
+                if (result instanceof Result2.Success && ((Result2.Success) result).value != null) {
+                    getAutomaticWifiSubject(presenter).setValue(((Result2.Success) result).value);
                 }
                 return Unit.INSTANCE;
             }
@@ -488,7 +488,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                Result2Kt.fold(result, new SettingsEventForwarder(presenter), ExceptionLogHandler.INSTANCE,
+                ResultKt.fold(result, new SettingsEventForwarder(presenter), ExceptionLogHandler.INSTANCE,
                         NoopUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -499,11 +499,11 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             }
         }
         privacyStatusSubject.addSource(
-                (LiveData) exitInfoPresenter.exitInfo,
+                (LiveData) exitInfoPresenter.result,
                 new CallbackWrapper(new PrivacyStatusHandler(this))
         );
 
-        exitInfoPresenter.trigger(Unit.INSTANCE);
+        exitInfoPresenter.handle(Unit.INSTANCE);
 
         // Folds each permission result through PermissionStateMapper into trustedWifiSubject.
         // TextErrorHandler gets the Exception case.
@@ -514,7 +514,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             public final Object invoke(Object value) {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                Result2Kt.fold(result, new PermissionStateMapper(presenter), TextErrorHandler.INSTANCE,
+                ResultKt.fold(result, new PermissionStateMapper(presenter), TextErrorHandler.INSTANCE,
                         IdleUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -665,7 +665,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             int guard = 2 % 2;
             setBrowsingProtectionUseCase.execute(new SetBrowsingProtectionParams(enabled));
 
-            navigationController.dispatch(
+            navigationController.trackSubscriptionEvent(
                     "settings_privacy_view",
                     "browsing_protection_action",
                     new JSONObject().put("switch_is_checked", enabled),
@@ -692,7 +692,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             int guard = 2 % 2;
             pairDispatcher.dispatch(new SetTrackingProtectionParams(enabled));
 
-            navigationController.dispatch(
+            navigationController.trackSubscriptionEvent(
                     "settings_privacy_view",
                     "tracking_protection_action",
                     new JSONObject().put("switch_is_checked", enabled),
@@ -715,7 +715,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             int guard = 2 % 2;
             cornerToggle.toggle(enabled);
 
-            navigationController.dispatch(
+            navigationController.trackSubscriptionEvent(
                     "settings_privacy_view",
                     "killswitch_action",
                     new JSONObject().put("switch_is_checked", enabled),
@@ -737,10 +737,10 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
     private static Object applyVpnBypassAction(Object[] args) {
         PrivacySettingsPresenter instance = (PrivacySettingsPresenter) args[0];
         int guard = 2 % 2;
-        instance.navigateManuallyUseCase.navigate(
+        instance.navigateManuallyUseCase.executeSync(
                 new NavigationParams((Navigator2.EventType) ScreenId.SETTINGS_VPN_BYPASS)
         );
-        instance.navigationController.dispatch("settings_privacy_view", "vpn_bypass_action", null, false);
+        instance.navigationController.trackSubscriptionEvent("settings_privacy_view", "vpn_bypass_action", null, false);
         int next = stateIndex + 89;
         stateSlot = next % 128;
         if (next % 2 != 0) {
@@ -761,7 +761,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             int guard = 2 % 2;
             instance.setWifiProtectionUseCase.execute(new SetWifiProtectionUseCaseParams(enabled, enabled));
 
-            instance.navigationController.dispatch(
+            instance.navigationController.trackSubscriptionEvent(
                     "settings_privacy_view",
                     "automatic_wifi_protection_action",
                     new JSONObject().put("switch_is_checked", enabled),
@@ -788,11 +788,11 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
         int guard = 2 % 2;
         SystemClock.elapsedRealtime();
 
-        navigateManuallyUseCase.navigate(
+        navigateManuallyUseCase.executeSync(
                 new NavigationParams((Navigator2.EventType) ScreenId.SETTINGS_TRUSTED_WIFI)
         );
 
-        navigationController.dispatch(
+        navigationController.trackSubscriptionEvent(
                 "settings_privacy_view",
                 "vpn_trusted_wifi_action",
                 null,
@@ -814,8 +814,8 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
         stateSlot = next % 128;
         int parity = next % 2;
 
-        trackHeightProcessor.process(Unit.INSTANCE);
-        locationStateAction.bind(Unit.INSTANCE, trustedWifiPermissionState);
+        trackHeightProcessor.execute(Unit.INSTANCE);
+        locationStateAction.executeAsync(Unit.INSTANCE, trustedWifiPermissionState);
 
         int after = stateSlot + 49;
         stateIndex = after % 128;

@@ -77,7 +77,7 @@ final class PrivacyStatusErrorLogger extends Lambda implements Function1 {
                 .toString();
         LogDumper.INSTANCE.logError(tag, message, true);
         ((MediatorLiveData) PrivacyController.dispatch(new Object[]{controller}, 240838715, -240838715, (int) System.currentTimeMillis()))
-                .cancel(new Result2.Error(e));
+                .setValue(new Result2.Error(e));
         int next = seedCounter + 19;
         flipCounter = next % 128;
         if (next % 2 == 0) {
@@ -90,7 +90,7 @@ final class PrivacyStatusErrorLogger extends Lambda implements Function1 {
     private static void decode(int lengthSeed, byte mask, short shift, int keyParam, int start, Object[] out) {
         try {
             int guard = 2 % 2;
-            StreamCipherState state = new StreamCipherState();
+            CipherState state = new CipherState();
             StringBuilder builder = new StringBuilder();
             int key = PrivacyStatusErrorLogger.baseKey;
             Throwable failure;

@@ -5,5 +5,5 @@ public interface Probe
     /**
      * Implementations here return true when the response is not the expected one.
      */
-    boolean probe();
+    boolean probe() throws java.io.IOException;
 }

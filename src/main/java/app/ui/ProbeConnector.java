@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.telteno.safewifilib.ProbingException;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ProbeConnector {
 		return createFromArgs(args);
 	}
 
-	public final Probe createProbe(String url) {
+	public final ConnectionCloser connect(String url) throws MalformedURLException, ProbingException {
 		int ignored = 2 % 2;
 		int step = stateToggle + 73;
 		stateCounter = step % 128;
@@ -43,9 +44,9 @@ public final class ProbeConnector {
 		return probeForUrl(url);
 	}
 
-	public final Probe createProbe(URL url) {
+	public final ConnectionCloser connect(URL url) throws ProbingException {
 		int ignored = 2 % 2;
-		Probe probe = (Probe) dispatch(new Object[]{url, null, null, currentNetworkContext(), new ProxyFactory()},
+		ConnectionCloser probe = (ConnectionCloser) dispatch(new Object[]{url, null, null, currentNetworkContext(), new ProxyFactory()},
 				-1100339333, 1100339333, (int) System.currentTimeMillis());
 		int step = stateToggle + 103;
 		stateCounter = step % 128;
@@ -55,10 +56,10 @@ public final class ProbeConnector {
 		return probe;
 	}
 
-	private Probe probeForUrl(String url) {
+	private ConnectionCloser probeForUrl(String url) {
 		try {
 			int ignored = 2 % 2;
-			Probe probe = (Probe) dispatch(new Object[]{new URL(url), null, null, currentNetworkContext(),
+			ConnectionCloser probe = (ConnectionCloser) dispatch(new Object[]{new URL(url), null, null, currentNetworkContext(),
 					new ProxyFactory()}, -1100339333, 1100339333, (int) System.currentTimeMillis());
 			int step = stateCounter + 123;
 			stateToggle = step % 128;
@@ -134,9 +135,9 @@ public final class ProbeConnector {
 		return probe;
 	}
 
-	private static Probe buildProbe(URL url, List<String> protocols, List<String> cipherSuites,
+	private static ConnectionCloser buildProbe(URL url, List<String> protocols, List<String> cipherSuites,
 			ConnectionProfile context, ProxyFactory proxyFactory) {
-		return (Probe) dispatch(new Object[]{url, protocols, cipherSuites, context, proxyFactory}, -1100339333,
+		return (ConnectionCloser) dispatch(new Object[]{url, protocols, cipherSuites, context, proxyFactory}, -1100339333,
 				1100339333, (int) System.currentTimeMillis());
 	}
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import okio.ByteString;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -26,7 +28,7 @@ public final class ProbeResultBuilder {
 	private static int decoderToggle;
 	private static int stateCounter;
 	private static int stateToggle;
-	private static ProbeResult2 emptyHash;
+	private static ByteString emptyHash;
 
 	static {
 		decoderCounter = 0;
@@ -35,7 +37,7 @@ public final class ProbeResultBuilder {
 		stateToggle = 1;
 		initDecoder();
 		CdmaCellLocation.convertQuartSecToDecDegrees(0);
-		emptyHash = ProbeResult2.instance;
+		emptyHash = ByteString.EMPTY;
 		int step = stateToggle + 71;
 		stateCounter = step % 128;
 		if (step % 2 != 0) {
@@ -51,7 +53,7 @@ public final class ProbeResultBuilder {
 		builder.port = result.port;
 		builder.pins = buildPin(result);
 		List objects = new ArrayList<>();
-		Iterator<CertificateChainEntry> iterator = result.certificates.iterator();
+		Iterator<CertificateChainEntry> iterator = result.certChain.iterator();
 		int step = stateToggle + 71;
 		stateCounter = step % 128;
 		int parity = step % 2;
@@ -60,7 +62,7 @@ public final class ProbeResultBuilder {
 			NetworkSnapshot.Builder builder1 = new NetworkSnapshot.Builder();
 
 			try {
-				builder1.certificateHash = ProbeResult2.hash(entry.getCertificate().getEncoded());
+				builder1.primary = ByteString.of(entry.getCertificate().getEncoded());
 				int hashStep = stateToggle + 55;
 				stateCounter = hashStep % 128;
 				int hashParity = hashStep % 2;
@@ -74,15 +76,15 @@ public final class ProbeResultBuilder {
 				LogDumper.instance.log(tag, "Unable to get certificate bytes when creating probing result", true);
 			}
 
-			if (entry.getEncodedName() == null) {
+			if (entry.getTag() == null) {
 				int nameStep = stateCounter + 115;
 				stateToggle = nameStep % 128;
 				int nameParity = nameStep % 2;
-				builder1.fallbackHash = emptyHash;
-				builder1.trusted = false;
+				builder1.fallback = emptyHash;
+				builder1.flag = false;
 			} else {
-				builder1.fallbackHash = ProbeResult2.hash(entry.getEncodedName().getBytes(Utf8Charset.CHARSET));
-				builder1.trusted = ((Boolean) CertificateChainEntry.dispatch(new Object[]{entry}, 37850099,
+				builder1.fallback = ByteString.of(entry.getTag().getBytes(Utf8Charset.charset));
+				builder1.flag = ((Boolean) CertificateChainEntry.dispatch(new Object[]{entry}, 37850099,
 						-37850099, System.identityHashCode(entry))).booleanValue();
 			}
 			objects.add(new NetworkSnapshot(builder1, (byte) 0));

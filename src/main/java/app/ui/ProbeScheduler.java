@@ -77,17 +77,17 @@ public class ProbeScheduler {
                 int next = callCount + 99;
                 callStep = next % 128;
                 int parity = next % 2;
-                nMillis = timeSource.getNanos();
+                nMillis = timeSource.getIntervalMillis();
             } else {
-                nMillis = timeSource.getMillis();
+                nMillis = timeSource.getMaxIntervalMillis();
             }
             if (isConnected) {
                 int next = callStep + 93;
                 callCount = next % 128;
                 int parity = next % 2;
-                timeSource.start();
+                timeSource.getExpiryMillis();
             } else {
-                timeSource.stop();
+                timeSource.getMaxExpiryMillis();
             }
             final Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             final PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class, nMillis, TimeUnit.MILLISECONDS)

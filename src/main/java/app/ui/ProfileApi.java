@@ -6,15 +6,15 @@ import io.reactivex.Observer;
  * checkStatus delivers its boolean through a callback wrapped in Result2.
  */
 public interface ProfileApi extends NavigationListener, TaskLifecycle {
-    void checkStatus(Observer<Result2<Boolean>> callback);
+    void observeResult(Observer<Result2<Boolean>> callback);
 
-    String getEmail();
+    String getReferrer();
 
-    String getName();
+    String getUtmTerm();
 
-    boolean isActive();
+    boolean isReferrerEnabled();
 
-    void refresh();
+    void checkReferrer();
 
-    void setActive(boolean active);
+    void setAttributionEnabled(boolean enabled);
 }

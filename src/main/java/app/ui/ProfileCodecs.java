@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +21,7 @@ public final class ProfileCodecs {
         new ProfileCodecs();
     }
 
-    public static final class AvatarCodec implements Codec<GetAdultUserProfilesDetailsQuery.Avatar> {
+    public static final class AvatarCodec implements Adapter<GetAdultUserProfilesDetailsQuery.Avatar> {
         public static final AvatarCodec INSTANCE = new AvatarCodec();
         /**
          * A field's position in NAMES is the index that read branches on: 0 is avatarId, 1 is
@@ -28,7 +34,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Avatar read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -37,67 +43,67 @@ public final class ProfileCodecs {
             while (true) {
                 int iSelectName = reader.selectName(NAMES);
                 if (iSelectName == 0) {
-                    str = Codecs.STRING.read(reader, logConfig);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 } else if (iSelectName == 1) {
-                    formatsRead = (GetAdultUserProfilesDetailsQuery.Formats) Codecs.nonNull(Codecs.message(ImageRefCodec.INSTANCE)).read(reader, logConfig);
+                    formatsRead = (GetAdultUserProfilesDetailsQuery.Formats) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ImageRefCodec.INSTANCE, false)).fromJson(reader, logConfig);
                 } else if (iSelectName != 2) {
                     // The last recognised index, 2, is handled by the final else. Any other index
                     // ends the object, so a new name also needs a branch added before this test.
                     return new GetAdultUserProfilesDetailsQuery.Avatar(str, formatsRead, backgroundColor);
                 } else {
-                    backgroundColor = Codecs.STRING.read(reader, logConfig);
+                    backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 }
             }
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Avatar value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Avatar value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("avatarId");
-            Codecs.STRING.write(chain, logConfig, value.avatarId);
-            chain.writeName("formats");
-            Codecs.nonNull(Codecs.message(ImageRefCodec.INSTANCE)).write(chain, logConfig, value.formats);
-            chain.writeName("backgroundColor");
-            Codecs.STRING.write(chain, logConfig, value.backgroundColor);
+            chain.name("avatarId");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.avatarId);
+            chain.name("formats");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ImageRefCodec.INSTANCE, false)).toJson(chain, logConfig, value.formats);
+            chain.name("backgroundColor");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.backgroundColor);
         }
     }
 
-    public static final class MembersCodec implements Codec<GetAdultUserProfilesDetailsQuery.Data> {
+    public static final class MembersCodec implements Adapter<GetAdultUserProfilesDetailsQuery.Data> {
         public static final MembersCodec INSTANCE = new MembersCodec();
-        private static final List<String> NAMES = CollectionsKt.singletonList("getMembers");
+        private static final List<String> NAMES = CollectionsKt.listOf("getMembers");
 
         private MembersCodec() {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Data read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             GetAdultUserProfilesDetailsQuery.GetMembers getMembersRead = null;
             // Only "getMembers" is recognised, so the first other index stops the loop. If the
             // field is absent, Data is built with a null getMembers.
             while (reader.selectName(NAMES) == 0) {
-                getMembersRead = (GetAdultUserProfilesDetailsQuery.GetMembers) Codecs.nonNull(Codecs.message(MemberListCodec.INSTANCE)).read(reader, logConfig);
+                getMembersRead = (GetAdultUserProfilesDetailsQuery.GetMembers) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(MemberListCodec.INSTANCE, false)).fromJson(reader, logConfig);
             }
             return new GetAdultUserProfilesDetailsQuery.Data(getMembersRead);
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Data value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Data value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("getMembers");
-            Codecs.nonNull(Codecs.message(MemberListCodec.INSTANCE)).write(chain, logConfig, value.getMembers);
+            chain.name("getMembers");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(MemberListCodec.INSTANCE, false)).toJson(chain, logConfig, value.getMembers);
         }
     }
 
     private ProfileCodecs() {
     }
 
-    public static final class FieldErrorCodec implements Codec<GetAdultUserProfilesDetailsQuery.Error> {
+    public static final class FieldErrorCodec implements Adapter<GetAdultUserProfilesDetailsQuery.Error> {
         public static final FieldErrorCodec INSTANCE = new FieldErrorCodec();
         /**
          * Index 0 is field and index 1 is error. The nested error object is decoded by
@@ -109,7 +115,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Error read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Error fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             GetAdultUserProfilesDetailsQuery.ErrorDetail errorDetailRead = null;
@@ -117,30 +123,30 @@ public final class ProfileCodecs {
             while (true) {
                 int iSelectName = reader.selectName(NAMES);
                 if (iSelectName == 0) {
-                    str = Codecs.STRING.read(reader, logConfig);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 } else if (iSelectName != 1) {
                     // Index 1 is handled by the else branch, so any index other than 0 or 1
                     // returns the Error built so far.
                     return new GetAdultUserProfilesDetailsQuery.Error(str, errorDetailRead);
                 } else {
-                    errorDetailRead = (GetAdultUserProfilesDetailsQuery.ErrorDetail) Codecs.nonNull(Codecs.message(ErrorInfoCodec.INSTANCE)).read(reader, logConfig);
+                    errorDetailRead = (GetAdultUserProfilesDetailsQuery.ErrorDetail) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ErrorInfoCodec.INSTANCE, false)).fromJson(reader, logConfig);
                 }
             }
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Error value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Error value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("field");
-            Codecs.STRING.write(chain, logConfig, value.field);
-            chain.writeName("error");
-            Codecs.nonNull(Codecs.message(ErrorInfoCodec.INSTANCE)).write(chain, logConfig, value.error);
+            chain.name("field");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.field);
+            chain.name("error");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ErrorInfoCodec.INSTANCE, false)).toJson(chain, logConfig, value.error);
         }
     }
 
-    public static final class ErrorInfoCodec implements Codec<GetAdultUserProfilesDetailsQuery.ErrorDetail> {
+    public static final class ErrorInfoCodec implements Adapter<GetAdultUserProfilesDetailsQuery.ErrorDetail> {
         public static final ErrorInfoCodec INSTANCE = new ErrorInfoCodec();
         /**
          * Index 0 is userUuid and index 1 is errorInfo. The nested status is decoded by
@@ -152,7 +158,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.ErrorDetail read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.ErrorDetail fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -160,30 +166,30 @@ public final class ProfileCodecs {
             while (true) {
                 int iSelectName = reader.selectName(NAMES);
                 if (iSelectName == 0) {
-                    str = Codecs.STRING.read(reader, logConfig);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 } else if (iSelectName != 1) {
                     // Index 1 falls to the else branch, and any other index ends the object with
                     // the values collected so far.
                     return new GetAdultUserProfilesDetailsQuery.ErrorDetail(str, errorInfoRead);
                 } else {
-                    errorInfoRead = (GetAdultUserProfilesDetailsQuery.ErrorInfo) Codecs.nonNull(Codecs.message(StatusCodec.INSTANCE)).read(reader, logConfig);
+                    errorInfoRead = (GetAdultUserProfilesDetailsQuery.ErrorInfo) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(StatusCodec.INSTANCE, false)).fromJson(reader, logConfig);
                 }
             }
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.ErrorDetail value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.ErrorDetail value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("userUuid");
-            Codecs.STRING.write(chain, logConfig, value.userUuid);
-            chain.writeName("errorInfo");
-            Codecs.nonNull(Codecs.message(StatusCodec.INSTANCE)).write(chain, logConfig, value.errorInfo);
+            chain.name("userUuid");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.userUuid);
+            chain.name("errorInfo");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(StatusCodec.INSTANCE, false)).toJson(chain, logConfig, value.errorInfo);
         }
     }
 
-    public static final class MemberListCodec implements Codec<GetAdultUserProfilesDetailsQuery.GetMembers> {
+    public static final class MemberListCodec implements Adapter<GetAdultUserProfilesDetailsQuery.GetMembers> {
         public static final MemberListCodec INSTANCE = new MemberListCodec();
         /**
          * The members and errors lists are read independently. A response can carry both, and
@@ -195,7 +201,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.GetMembers read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.GetMembers fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             List list = null;
@@ -203,32 +209,32 @@ public final class ProfileCodecs {
             while (true) {
                 int iSelectName = reader.selectName(NAMES);
                 if (iSelectName == 0) {
-                    list = (List) Codecs.nonNull(Codecs.list(Codecs.nonNull(Codecs.message(ProfileCodec.INSTANCE)))).read(reader, logConfig);
+                    list = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileCodec.INSTANCE, false)))).fromJson(reader, logConfig);
                 } else if (iSelectName != 1) {
                     // Returns as soon as the reader gives an index other than 0 or 1. Both lists
                     // are passed as they were read.
                     return new GetAdultUserProfilesDetailsQuery.GetMembers(list, list2);
                 } else {
-                    list2 = (List) Codecs.nonNull(Codecs.list(Codecs.nonNull(Codecs.message(FieldErrorCodec.INSTANCE)))).read(reader, logConfig);
+                    list2 = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(FieldErrorCodec.INSTANCE, false)))).fromJson(reader, logConfig);
                 }
             }
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.GetMembers value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.GetMembers value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("members");
-            Codecs.nonNull(Codecs.list(Codecs.nonNull(Codecs.message(ProfileCodec.INSTANCE)))).write(chain, logConfig, value.members);
-            chain.writeName("errors");
+            chain.name("members");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileCodec.INSTANCE, false)))).toJson(chain, logConfig, value.members);
+            chain.name("errors");
             // Errors are written after members, in NAMES order, with the same element codecs the
             // read side uses.
-            Codecs.nonNull(Codecs.list(Codecs.nonNull(Codecs.message(FieldErrorCodec.INSTANCE)))).write(chain, logConfig, value.errors);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(FieldErrorCodec.INSTANCE, false)))).toJson(chain, logConfig, value.errors);
         }
     }
 
-    public static final class StatusCodec implements Codec<GetAdultUserProfilesDetailsQuery.ErrorInfo> {
+    public static final class StatusCodec implements Adapter<GetAdultUserProfilesDetailsQuery.ErrorInfo> {
         public static final StatusCodec INSTANCE = new StatusCodec();
         /**
          * Indices 0 to 3 map to code, status, message and transactionId. Status is the only
@@ -240,7 +246,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.ErrorInfo read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -250,38 +256,38 @@ public final class ProfileCodecs {
             while (true) {
                 int iSelectName = reader.selectName(NAMES);
                 if (iSelectName == 0) {
-                    str = Codecs.STRING.read(reader, logConfig);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 } else if (iSelectName == 1) {
-                    intRead = Codecs.INTEGER.read(reader, logConfig);
+                    intRead = Adapters.NullableIntAdapter.fromJson(reader, logConfig);
                 } else if (iSelectName == 2) {
-                    str2 = Codecs.STRING.read(reader, logConfig);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 } else if (iSelectName != 3) {
                     // transactionId (index 3) is handled by the final else. Any index above 3, or
                     // a negative one, ends the object.
                     return new GetAdultUserProfilesDetailsQuery.ErrorInfo(str, intRead, str2, str3);
                 } else {
-                    str3 = Codecs.STRING.read(reader, logConfig);
+                    str3 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 }
             }
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.ErrorInfo value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.ErrorInfo value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("code");
-            Codecs.STRING.write(chain, logConfig, value.code);
-            chain.writeName("status");
-            Codecs.INTEGER.write(chain, logConfig, value.status);
-            chain.writeName("message");
-            Codecs.STRING.write(chain, logConfig, value.message);
-            chain.writeName("transactionId");
-            Codecs.STRING.write(chain, logConfig, value.transactionId);
+            chain.name("code");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.code);
+            chain.name("status");
+            Adapters.NullableIntAdapter.toJson(chain, logConfig, value.status);
+            chain.name("message");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.message);
+            chain.name("transactionId");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.transactionId);
         }
     }
 
-    public static final class ImageRefCodec implements Codec<GetAdultUserProfilesDetailsQuery.Formats> {
+    public static final class ImageRefCodec implements Adapter<GetAdultUserProfilesDetailsQuery.Formats> {
         public static final ImageRefCodec INSTANCE = new ImageRefCodec();
         /**
          * Index 0 is svg and index 1 is png, and both are plain strings.
@@ -292,7 +298,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Formats read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Formats fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -300,29 +306,29 @@ public final class ProfileCodecs {
             while (true) {
                 int iSelectName = reader.selectName(NAMES);
                 if (iSelectName == 0) {
-                    str = Codecs.STRING.read(reader, logConfig);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 } else if (iSelectName != 1) {
                     // Index 1 is handled by the else branch, so only 0 and 1 keep the loop going.
                     return new GetAdultUserProfilesDetailsQuery.Formats(str, str2);
                 } else {
-                    str2 = Codecs.STRING.read(reader, logConfig);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                 }
             }
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Formats value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Formats value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("svg");
-            Codecs.STRING.write(chain, logConfig, value.svg);
-            chain.writeName("png");
-            Codecs.STRING.write(chain, logConfig, value.png);
+            chain.name("svg");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.svg);
+            chain.name("png");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.png);
         }
     }
 
-    public static final class ProfileCodec implements Codec<GetAdultUserProfilesDetailsQuery.Member> {
+    public static final class ProfileCodec implements Adapter<GetAdultUserProfilesDetailsQuery.Member> {
         public static final ProfileCodec INSTANCE = new ProfileCodec();
         /**
          * Eleven names with indices 0 to 10. The case labels below and the constructor call both
@@ -334,7 +340,7 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final GetAdultUserProfilesDetailsQuery.Member read(Reader reader, CustomScalarAdapters logConfig) {
+        public final GetAdultUserProfilesDetailsQuery.Member fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
             Intrinsics.checkNotNull(reader, "");
             Intrinsics.checkNotNull(logConfig, "");
             String str = null;
@@ -353,39 +359,39 @@ public final class ProfileCodecs {
                 // (userUuid) fills str, so check the case label before editing a variable.
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        str2 = Codecs.STRING.read(reader, logConfig);
+                        str2 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 1:
-                        str = Codecs.STRING.read(reader, logConfig);
+                        str = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 2:
-                        str3 = Codecs.STRING.read(reader, logConfig);
+                        str3 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 3:
-                        profileType = Codecs.STRING.read(reader, logConfig);
+                        profileType = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 4:
                         // deviceUuids is the only list field, with plain string elements.
-                        listRead = (List) Codecs.nonNull(Codecs.list(Codecs.STRING)).read(reader, logConfig);
+                        listRead = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.NullableStringAdapter)).fromJson(reader, logConfig);
                         break;
                     case 5:
-                        str4 = Codecs.STRING.read(reader, logConfig);
+                        str4 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 6:
-                        str5 = Codecs.STRING.read(reader, logConfig);
+                        str5 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 7:
-                        str6 = Codecs.STRING.read(reader, logConfig);
+                        str6 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 8:
-                        str7 = Codecs.STRING.read(reader, logConfig);
+                        str7 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 9:
-                        str8 = Codecs.STRING.read(reader, logConfig);
+                        str8 = Adapters.NullableStringAdapter.fromJson(reader, logConfig);
                         break;
                     case 10:
                         // avatar is the only nested object, decoded by AvatarCodec.
-                        avatarRead = (GetAdultUserProfilesDetailsQuery.Avatar) Codecs.nonNull(Codecs.message(AvatarCodec.INSTANCE)).read(reader, logConfig);
+                        avatarRead = (GetAdultUserProfilesDetailsQuery.Avatar) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(AvatarCodec.INSTANCE, false)).fromJson(reader, logConfig);
                         break;
                     default:
                         // Constructor arguments follow NAMES order (extref, userUuid, profileUuid
@@ -397,32 +403,32 @@ public final class ProfileCodecs {
         }
 
         @Override
-        public final void write(Chain chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Member value) {
+        public final void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetAdultUserProfilesDetailsQuery.Member value) throws IOException {
             Intrinsics.checkNotNull(chain, "");
             Intrinsics.checkNotNull(logConfig, "");
             Intrinsics.checkNotNull(value, "");
-            chain.writeName("extref");
-            Codecs.STRING.write(chain, logConfig, value.extref);
-            chain.writeName("userUuid");
-            Codecs.STRING.write(chain, logConfig, value.userUuid);
-            chain.writeName("profileUuid");
-            Codecs.STRING.write(chain, logConfig, value.profileUuid);
-            chain.writeName("profileType");
-            Codecs.STRING.write(chain, logConfig, value.profileType);
-            chain.writeName("deviceUuids");
-            Codecs.nonNull(Codecs.list(Codecs.STRING)).write(chain, logConfig, value.deviceUuids);
-            chain.writeName("firstName");
-            Codecs.STRING.write(chain, logConfig, value.firstName);
-            chain.writeName("lastName");
-            Codecs.STRING.write(chain, logConfig, value.lastName);
-            chain.writeName("username");
-            Codecs.STRING.write(chain, logConfig, value.username);
-            chain.writeName("emailAddr");
-            Codecs.STRING.write(chain, logConfig, value.emailAddr);
-            chain.writeName("phoneNumber");
-            Codecs.STRING.write(chain, logConfig, value.phoneNumber);
-            chain.writeName("avatar");
-            Codecs.nonNull(Codecs.message(AvatarCodec.INSTANCE)).write(chain, logConfig, value.avatar);
+            chain.name("extref");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.extref);
+            chain.name("userUuid");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.userUuid);
+            chain.name("profileUuid");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.profileUuid);
+            chain.name("profileType");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.profileType);
+            chain.name("deviceUuids");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.NullableStringAdapter)).toJson(chain, logConfig, value.deviceUuids);
+            chain.name("firstName");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.firstName);
+            chain.name("lastName");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.lastName);
+            chain.name("username");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.username);
+            chain.name("emailAddr");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.emailAddr);
+            chain.name("phoneNumber");
+            Adapters.NullableStringAdapter.toJson(chain, logConfig, value.phoneNumber);
+            chain.name("avatar");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(AvatarCodec.INSTANCE, false)).toJson(chain, logConfig, value.avatar);
         }
     }
 }

@@ -1,19 +1,25 @@
 package app.ui;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Serialises only the query's variables, and the only variable is profileUuids.
  */
-public final class ProfileUuidsCodec implements Codec<GetChildUserProfilesDetailsQuery> {
+public final class ProfileUuidsCodec implements Adapter<GetChildUserProfilesDetailsQuery> {
     public static final ProfileUuidsCodec INSTANCE = new ProfileUuidsCodec();
 
     private ProfileUuidsCodec() {
     }
 
     @Override
-    public GetChildUserProfilesDetailsQuery read(Reader reader, CustomScalarAdapters logConfig) {
+    public GetChildUserProfilesDetailsQuery fromJson(JsonReader reader, CustomScalarAdapters logConfig) throws IOException {
         Intrinsics.checkNotNull(reader, "");
         Intrinsics.checkNotNull(logConfig, "");
         // Variables are only ever sent, so any attempt to read this type always throws.
@@ -21,16 +27,16 @@ public final class ProfileUuidsCodec implements Codec<GetChildUserProfilesDetail
     }
 
     @Override
-    public void write(Chain chain, CustomScalarAdapters logConfig, GetChildUserProfilesDetailsQuery value) {
+    public void toJson(JsonWriter chain, CustomScalarAdapters logConfig, GetChildUserProfilesDetailsQuery value) throws IOException {
         // Delegates so that the static writeQuery and the Codec path produce identical output.
         writeQuery(chain, logConfig, value);
     }
 
-    public static void writeQuery(Chain chain, CustomScalarAdapters logConfig, GetChildUserProfilesDetailsQuery value) {
+    public static void writeQuery(JsonWriter chain, CustomScalarAdapters logConfig, GetChildUserProfilesDetailsQuery value) throws IOException {
         Intrinsics.checkNotNull(chain, "");
         Intrinsics.checkNotNull(logConfig, "");
         Intrinsics.checkNotNull(value, "");
-        chain.writeName("profileUuids");
-        Codecs.list(Codecs.STRING).write(chain, logConfig, value.profileUuids);
+        chain.name("profileUuids");
+        LibraryBridges.apolloList(Adapters.NullableStringAdapter).toJson(chain, logConfig, value.profileUuids);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +22,10 @@ final class ProtectionAvailabilityListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Availability availability = (Availability) value;
-        Intrinsics.checkParameter(availability, "");
+        Intrinsics.checkNotNullParameter(availability, "");
         // True only for values other than NOT_AVAILABLE and AVAILABLE. Either of those two closes
         // the gate.
-        ProtectionController.getPermissionGranted(this.protectionController).set(!CollectionsKt.asList(new Availability[]{Availability.NOT_AVAILABLE, Availability.AVAILABLE}).contains(availability));
+        ProtectionController.getPermissionGranted(this.protectionController).set(!ArraysKt.asList(new Availability[]{Availability.NOT_AVAILABLE, Availability.AVAILABLE}).contains(availability));
         ProtectionController.refreshTaskState(this.protectionController);
         return Unit.INSTANCE;
     }

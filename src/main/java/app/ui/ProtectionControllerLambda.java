@@ -23,7 +23,7 @@ final class ProtectionControllerLambda extends Lambda implements Function2 {
         SmartTaskCommand command = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskQuery query = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         ScanHistoryPresenter historyPresenter = (ScanHistoryPresenter) scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class), null, null);
-        SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.resolve(Reflection.getKClass(SubscriptionAvailability.class), null, null);
+        SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), null, null);
         StatusMonitor statusMonitor = (StatusMonitor) scope.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         PermissionProvider permissionProvider = (PermissionProvider) scope.get(Reflection.getOrCreateKotlinClass(PermissionProvider.class), null, null);
         // Constructor order differs from resolve order: historyPresenter,

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import androidx.lifecycle.Observer;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when the settings state becomes VISIBLE and the stored last date is missing or from an earlier
  * day.
  */
-public final class ProtectionExpiryWatcher extends BaseHandler {
+public final class ProtectionExpiryWatcher extends RequestHandler3 {
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {
@@ -202,8 +203,8 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         int i3 = i2 % 2;
         // The current time is stored before navigating. isNewDay reads lastDate, which
         // dateObserver fills from lastDateSource.
-        this.preferenceSource.setActiveUserEventDate(this.clock.now());
-        this.navigationController.navigate("chrome_protection_active_user", null, null, i3 == 0);
+        this.preferenceSource.setActiveUserEventDate(this.clock.getDate());
+        this.navigationController.trackEventWithError("chrome_protection_active_user", null, null, i3 == 0);
         int i4 = sequenceIndex + 19;
         sequenceBase = i4 % 128;
         int i5 = i4 % 2;
@@ -220,8 +221,8 @@ public final class ProtectionExpiryWatcher extends BaseHandler {
         ViewConfiguration.getKeyRepeatDelay();
         // Both preference streams feed output. The date observer only records the date, and the
         // state observer acts on it.
-        output.addSource(this.preferenceSource.getDateObservable(), this.dateObserver);
-        output.addSource(this.preferenceSource.getSettingsStateObservable(), this.stateObserver);
+        result.addSource(this.preferenceSource.getDateObservable(), this.dateObserver);
+        result.addSource(this.preferenceSource.getSettingsStateObservable(), this.stateObserver);
         int i4 = sequenceIndex + 39;
         sequenceBase = i4 % 128;
         int i5 = i4 % 2;

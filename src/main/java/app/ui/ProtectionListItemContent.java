@@ -40,22 +40,22 @@ final class ProtectionListItemContent extends Lambda implements Function3 {
                 String title = this.$title;
                 String subtitle = this.$subtitle;
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer,
+                Function2<Composer, Integer, Unit> leading = (Function2) ComposableLambdaKt.composableLambda(composer,
                         1742570944, true, new IconContent(this.$iconRes, this.$$dirty, this.$testTag));
-                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer,
+                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(composer,
                         1571731487, true, new WarningIconContent(this.$testTag));
                 itemLayoutData = new ItemLayoutData(mainData, leading, trailing, null, null, 24);
             } else {
                 String title = this.$title;
                 String subtitle = this.$subtitle;
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer,
+                Function2<Composer, Integer, Unit> leading = (Function2) ComposableLambdaKt.composableLambda(composer,
                         -1934345769, true, new AltIconContent(this.$iconRes, this.$$dirty, this.$testTag));
                 itemLayoutData = new ItemLayoutData(mainData, leading, null, null, null, 28);
             }
             // $$dirty >> 6 & 0x70 moves testTag's slot (0x1C00) to the second slot of
             // ListItemContent, which is where it receives testTag.
-            ListItemContentKt.ListItemContent(itemLayoutData, this.$testTag, composer, this.$$dirty >> 6 & 0x70);
+            ListItemContentKt.ItemLayoutContent(itemLayoutData, this.$testTag, composer, this.$$dirty >> 6 & 0x70);
         }
         return Unit.INSTANCE;
     }

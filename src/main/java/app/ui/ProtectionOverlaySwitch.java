@@ -34,7 +34,7 @@ final class ProtectionOverlaySwitch extends Lambda implements Function2 {
             // Shifting i left by 3 moves z's change bits (mask 0x380) into the fourth argument's
             // slot (0x1C00). The value 384 marks the modifier as static, and 16 leaves the fifth
             // argument at its default.
-            ProtectionOverlaySwitchKt.ProtectionOverlaySwitch(this.$overlaySwitchEnabled, (Function1) new ProtectionOverlayToggle(this.$toggle), modifier, this.$showDialog, null, composer2, ((this.$changed << 3) & 7168) | 384, 16);
+            ComposeWrapper.ComposeContent(this.$overlaySwitchEnabled, (Function1) new ProtectionOverlayToggle(this.$toggle), modifier, this.$showDialog, null, composer2, ((this.$changed << 3) & 7168) | 384, 16);
         } else {
             composer2.skipToGroupEnd();
         }

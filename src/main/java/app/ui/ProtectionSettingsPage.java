@@ -312,7 +312,7 @@ public final class ProtectionSettingsPage {
                             String title = StringResources_androidKt.stringResource(2132018037, contentComposer, 0);
                             String subtitle = StringResources_androidKt.stringResource(2132018036, contentComposer, 0);
                             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                            ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, null, null, null, null, 30),
+                            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30),
                                     "chrome_protection_set_up_item", contentComposer, 48);
                             ListItemContentKt.InlineList(this.items, contentComposer, 8);
                             String buttonText = StringResources_androidKt.stringResource(2132018013, contentComposer, 0);

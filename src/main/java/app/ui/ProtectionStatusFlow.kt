@@ -9,18 +9,18 @@ class ProtectionStatusFlow(
     private val negatedPredicate: NegatedPredicate,
     private val statePublisher: UserStatePublisher,
     dispatcher: CoroutineContext
-) : ResultFlowTask(dispatcher) {
+) : ResultFlowTask<Unit, ShouldRecreateResult>(dispatcher) {
 
     /**
      * Callers must pass Unit; any other argument fails the cast with a ClassCastException.
      */
-    override fun execute(parameters: Any?) =
+    override fun execute(parameters: Unit) =
         statusFlow(parameters as Unit)
 
     private fun statusFlow(unit: Unit): Flow<Result2<ShouldRecreateResult>> {
         // Trigger the publisher, then follow the state it publishes
-        statePublisher(Unit)
-        return statePublisher.state
+        statePublisher.handle(Unit)
+        return (statePublisher.result as androidx.lifecycle.LiveData<Result2<*>?>)
             .asFlow()
             .let { positive ->
                 MappedFlow(positive, this)
@@ -43,8 +43,7 @@ class ProtectionStatusFlow(
                 // The predicate is evaluated again on every state emission, so each result
                 // reflects the predicate at the moment that state arrives. Only the success branch
                 // can yield true; an error and the remaining outcome both fold to false.
-                val enabled = owner.negatedPredicate.evaluate(Unit)
-                    .foldResult(
+                val enabled = ResultKt.fold(owner.negatedPredicate.executeSync(Unit) as Result2<Boolean>,
                         BooleanUnboxer,
                         ErrorToFalse,
                         FalseSupplier,

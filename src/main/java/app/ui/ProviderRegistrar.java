@@ -519,7 +519,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource39 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope39 = Kind.Factory;
     List dependencies39 = CollectionsKt.emptyList();
-    KClass classRef39 = Reflection.getOrCreateKotlinClass(ContextCheck.class);
+    KClass classRef39 = Reflection.getOrCreateKotlinClass(AutostartContextCheck.class);
     BeanDefinition beanDefinition39 = new BeanDefinition<>(bindingSource39, classRef39, null, function39, scope39, dependencies39);
     InstanceFactory binding39 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition39);
     moduleBuilder.indexPrimaryType(binding39);

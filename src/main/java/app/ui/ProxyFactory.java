@@ -7,7 +7,7 @@ public final class ProxyFactory {
     public static boolean isProxyConfigured(ConnectionProfile profile) {
         ServerAddress addressInfo;
         boolean hostWildcard, portSpecified;
-        if (profile == null || (addressInfo = profile.address) == null) {
+        if (profile == null || (addressInfo = profile.server) == null) {
             return false;
         }
         hostWildcard = "".equals(addressInfo.host);
@@ -27,7 +27,7 @@ public final class ProxyFactory {
         }
         try {
             Proxy.Type proxyType = Proxy.Type.HTTP;
-            InetSocketAddress addr = new InetSocketAddress(profile.address.host, profile.address.port);
+            InetSocketAddress addr = new InetSocketAddress(profile.server.host, profile.server.port);
             return new Proxy(proxyType, addr);
         } catch (IllegalArgumentException e) {
             // InetSocketAddress rejects a port outside 0 to 65535, and that case yields no proxy.

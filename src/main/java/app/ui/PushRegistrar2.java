@@ -89,7 +89,7 @@ public final class PushRegistrar2 implements PreferenceStore, BundleCallback {
     }
 
     @Override
-    public final void onLifecycleChanged() {
+    public final void reset() {
         if (configStore.isEnabled()) {
             fcmManager.requestToken();
         }

@@ -93,7 +93,7 @@ public final class QrImageSaver {
         } catch (IOException e) {
             Object[] tag = new Object[1];
             decodeString(127, new byte[]{}, null, null, tag);
-            AppLogger.instance.log(((String) tag[0]).intern(), "An IO error: " + e, true);
+            LogDumper.instance.log(((String) tag[0]).intern(), "An IO error: " + e, true);
             throw new Failures.EncodeFailure();
         }
         Object savedName = values.get(MediaStore.MediaColumns.DISPLAY_NAME);

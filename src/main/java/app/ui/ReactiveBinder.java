@@ -12,6 +12,8 @@ package app.ui;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -102,16 +104,16 @@ public final class ReactiveBinder extends RequestHandler3 {
         }
     }
 
-    public static final DisposableActions subject(ReactiveBinder self) {
+    public static final MediatorLiveData subject(ReactiveBinder self) {
         int zero = 2 % 2;
         int next = iconSizeCounter + 17;
         cornerCounter = next % 128;
-        DisposableActions<Result2<Boolean>> subject;
+        MediatorLiveData<Result2<Boolean>> subject;
         if (next % 2 != 0) {
-            subject = self.subject;
+            subject = self.result;
             int unused = 10 / 0;
         } else {
-            subject = self.subject;
+            subject = self.result;
         }
         int after = cornerCounter + 81;
         iconSizeCounter = after % 128;
@@ -136,7 +138,7 @@ public final class ReactiveBinder extends RequestHandler3 {
      * rejected by checkParameter in emit.
      */
     @Override
-    public final void onRequest(Object input) {
+    public final void handle(Object input) {
         int zero = 2 % 2;
         int next = iconSizeCounter + 33;
         cornerCounter = next % 128;
@@ -163,7 +165,7 @@ public final class ReactiveBinder extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(result, "");
         // ConditionalDispatch takes the Boolean, ExceptionHandler takes an Exception and returns
         // without rethrowing, and UnitSupplier takes no argument; all three return the unit value.
-        ResultKt.fold(result, new ConditionalDispatch(self), ExceptionHandler.instance, UnitSupplier.instance);
+        ResultKt.fold(result, new ConditionalDispatch(self), ExceptionHandler.instance, UnitSupplier.INSTANCE);
         int next = cornerCounter + 1;
         iconSizeCounter = next % 128;
         if (next % 2 == 0) {
@@ -185,7 +187,7 @@ public final class ReactiveBinder extends RequestHandler3 {
             @Override
             public final Object invoke(Object input) {
                 boolean value = (Boolean) input;
-                subject(reactiveBinder).publish(new Result2.Success(value));
+                subject(reactiveBinder).setValue(new Result2.Success(value));
                 return Unit.INSTANCE;
             }
 
@@ -195,7 +197,7 @@ public final class ReactiveBinder extends RequestHandler3 {
             }
         }
 
-        ResultKt.fold(this.accessCheck.check(Unit.INSTANCE), new ToggleCallback(this), RethrowingAction.instance, EmptyUnitSupplier.instance);
+        ResultKt.fold(this.accessCheck.executeSync(Unit.INSTANCE), new ToggleCallback(this), RethrowingAction.instance, EmptyUnitSupplier.instance);
         int next = iconSizeCounter + 115;
         cornerCounter = next % 128;
         if (next % 2 != 0) {
@@ -212,14 +214,14 @@ public final class ReactiveBinder extends RequestHandler3 {
             ViewConfiguration.getTouchSlop();
             // The observer is attached before presenter.load runs, so a result published by the
             // load can already be observed.
-            subject.subscribe((ObservationOwner) presenter.owner, observer);
-            presenter.load(Unit.INSTANCE);
+            result.addSource((LiveData) presenter.subject, observer);
+            presenter.execute(Unit.INSTANCE);
             return;
         }
         Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getTouchSlop();
-        subject.subscribe((ObservationOwner) presenter.owner, observer);
-        presenter.load(Unit.INSTANCE);
+        result.addSource((LiveData) presenter.subject, observer);
+        presenter.execute(Unit.INSTANCE);
         throw null;
     }
 

@@ -4,13 +4,11 @@
  */
 package app.ui;
 
-import app.ui.czl;
-
 public final class ReactiveObserverAdapter implements androidx.lifecycle.Observer {
     private ReactiveBinder reactiveBinder;
 
     @Override
-    public final void dispatchDisplayHint(Object result) {
+    public final void onChanged(Object result) {
         ReactiveBinder.dispatch(new Object[]{reactiveBinder, (Result2) result}, -615242772, 615242772, (int) System.currentTimeMillis());
     }
 

@@ -1,6 +1,12 @@
 package app.ui;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.subjects.BehaviorSubject;
 
 import android.content.Context;
@@ -59,7 +65,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         installReferrer =
                 new InstallReferrerManager(controller, prefs, resultSubject);
 
-        boolean hasUtmTerm = installReferrer.value("utm_term");
+        boolean hasUtmTerm = installReferrer.isParamMissing("utm_term");
 
         // The referrer is requested only while utm_term is present and no code has been generated
         // yet.
@@ -67,7 +73,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
             boolean generatedOnce = prefs.getBooleanValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE);
 
             if (!generatedOnce) {
-                installReferrer.requestReferrer(this.context);
+                installReferrer.connect(this.context);
             }
         }
     }
@@ -101,7 +107,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
         String result;
 
         // Returns null while the install referrer manager is disabled.
-        if (installReferrer.isDisabled()) {
+        if (installReferrer.isReferrerEmpty()) {
             result = null;
         } else {
             result = installReferrer.getReferrer();
@@ -117,9 +123,9 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
                 null;
 
         // Both the manager and the stored attribution flag must be enabled, or this returns null.
-        if (!installReferrer.isDisabled()) {
+        if (!installReferrer.isReferrerEmpty()) {
             if (isAttributionIdEnabled())
-                result = installReferrer.getParameter("utm_term");
+                result = installReferrer.getParam("utm_term");
         }
 
         return result;
@@ -139,7 +145,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
 
     @Override
     public final boolean isReferrerEnabled() {
-        Boolean enabled = installReferrer.getReferrerEnabled();
+        Boolean enabled = installReferrer.needsReferrer();
         // The manager's flag must be non-null before it is unboxed.
         Intrinsics.checkNotNullExpressionValue(enabled, "");
         return enabled;
@@ -148,7 +154,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     private static Object runReferrerCheck(final Object[] objects) {
         ReferrerController referrerController = (ReferrerController)objects[0];
         boolean hasUtmTerm =
-                referrerController.installReferrer.value("utm_term");
+                referrerController.installReferrer.isParamMissing("utm_term");
 
         // Without utm_term there is nothing to track, so the code is marked generated and true is
         // emitted at once.
@@ -163,7 +169,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
 
         } else {
             boolean tracking =
-                    referrerController.attribution.isTracking();
+                    referrerController.attribution.isStarted();
 
             // This skips a second track call while one is running or after the code was already
             // generated.
@@ -177,11 +183,11 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
                     Context context = referrerController.context;
                     String refer = referrerController.referrer;
 
-                    refer = InstallReferrerManager.buildReferrer(context, refer);
-                    attribution.track(refer);
+                    refer = InstallReferrerManager.getReferrerOrDefault(context, refer);
+                    attribution.start(refer);
 
                     // Tracking did not start, so the code counts as generated.
-                    if (!referrerController.attribution.isTracking()) {
+                    if (!referrerController.attribution.isStarted()) {
                         SettingsStore2 prefs = referrerController.prefs;
                         prefs.setValue(PrefsKeys.OperatorInfo.CODE_GENERATED_ONCE, true);
                         Observer callback5 = (Observer) referrerController.resultSubject;
@@ -198,7 +204,7 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
     }
 
     @Override
-    public final void onResult(String result) {
+    public final void onFinished(String result) {
         // A null result still marks the code as generated and emits true.
         if (result != null) {
             InstallReferrerManager installReferrer =
@@ -238,18 +244,18 @@ public final class ReferrerController implements ProfileApi, AttributionTracker.
 
         BehaviorSubject<Result2<Boolean>> subject =
                 this.resultSubject;
-        Scheduler scheduler = Schedulers2.defaultScheduler();
-        ObjectHelpers.requireNonNull(scheduler, "scheduler is null");
-        ObservableMap subscribed = new ObservableMap<>(subject, scheduler);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObservableSubscribeOn subscribed = new ObservableSubscribeOn<>(subject, scheduler);
 
-        Scheduler scheduler2 = Schedulers2.defaultScheduler();
-        int bufferSize = BufferSizes.bufferSize();
-        ObjectHelpers.requireNonNull(scheduler2, "scheduler is null");
+        Scheduler scheduler2 = AndroidSchedulers.mainThread();
+        int bufferSize = Observable.bufferSize();
+        ObjectHelper.requireNonNull(scheduler2, "scheduler is null");
         // The buffer size must be positive for the subscriber.
-        ObjectHelpers.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
 
-        ObservableSubscriber subscriber =
-                new ObservableSubscriber<>(subscribed, scheduler2, false, bufferSize);
+        ObservableObserveOn subscriber =
+                new ObservableObserveOn<>(subscribed, scheduler2, false, bufferSize);
 
         subscriber.subscribe((Observer)callback5);
     }

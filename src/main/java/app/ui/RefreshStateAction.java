@@ -17,7 +17,7 @@ final class RefreshStateAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    CreateMasterPasswordFragment.getPresenter(this.fragment).refreshState();
+    CreateMasterPasswordFragment.getPresenter(this.fragment).onInfoClicked();
     return Unit.INSTANCE;
   }
 }

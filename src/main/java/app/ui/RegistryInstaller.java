@@ -37,7 +37,7 @@ final class RegistryInstaller extends Lambda implements Function1 {
         Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        KClass types = Reflection.cancel(ProtectionViewModel.class);
+        KClass types = Reflection.getOrCreateKotlinClass(ProtectionViewModel.class);
         // The null third argument is passed the same way for all four definitions.
         BeanDefinition definition2 = new BeanDefinition<>(qualifier, types, null, definition, bindingScope, secondaryTypes);
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
@@ -66,10 +66,10 @@ final class RegistryInstaller extends Lambda implements Function1 {
         InstanceFactory factory3 = (InstanceFactory) singleton;
         module.indexPrimaryType(factory3);
         // Modules created at start keep their singletons for eager creation
-        if (module.dispatchDisplayHint) {
+        if (module.get_createdAtStart()) {
             // The ohx below is still created whether or not the singleton is added here.
             Intrinsics.checkNotNullParameter(singleton, "");
-            module.getAbbrMonthDayFormat.add(singleton);
+            module.getEagerInstances().add(singleton);
         }
         new KoinDefinition<>(module, factory3);
         Function2 definition7 = (Function2) FragmentFactory.INSTANCE;
@@ -77,7 +77,7 @@ final class RegistryInstaller extends Lambda implements Function1 {
         Qualifier qualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
-        KClass types4 = Reflection.cancel(ComponentFactory.class);
+        KClass types4 = Reflection.getOrCreateKotlinClass(ComponentFactory.class);
         BeanDefinition definition8 = new BeanDefinition<>(qualifier4, types4, null, definition7, bindingScope4, secondaryTypes4);
         InstanceFactory factory4 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
         module.indexPrimaryType(factory4);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.webkit.WebView;
-import app.ui.mav;
+import org.json.JSONObject;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ final class RejectPromiseJob extends SuspendLambda implements Function2<Object, 
             webView = null;
         }
         PromiseRejectCallback promiseRejectCallback = new PromiseRejectCallback();
-        webView.evaluateJavascript(StringsKt.cancel("window.SPBridge.rejectPromiseById(\"" + this.promiseId + "\", " + mav.cancel(this.reason) + ')', ""), promiseRejectCallback);
+        webView.evaluateJavascript(StringsKt.replaceIndent("window.SPBridge.rejectPromiseById(\"" + this.promiseId + "\", " + JSONObject.quote(this.reason) + ')', ""), promiseRejectCallback);
         return Unit.INSTANCE;
     }
 

@@ -16,6 +16,6 @@ final class RemainingWidthCalculator extends Lambda implements Function0 {
     public final Object invoke() {
         // Difference of two scrollState values. BoundsDrawLambda divides it by the fade height in
         // pixels.
-        return this.scrollState.getAbbrMonthDayFormat() - this.scrollState.createTranslationAppearAnimator();
+        return this.scrollState.getMaxValue() - this.scrollState.getValue();
     }
 }

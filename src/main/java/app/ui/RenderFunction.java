@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -15,13 +16,13 @@ final class RenderFunction extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object illustration, Object composer, Object changed) {
-        SmartTaskMarker smartTaskMarker = (SmartTaskMarker) receiver;
+        AnimatedContentScope smartTaskMarker = (AnimatedContentScope) receiver;
         IllustrationBase illustrationBase = (IllustrationBase) illustration;
         Composer composer2 = (Composer) composer;
         Intrinsics.checkNotNullParameter(smartTaskMarker, "");
         // A null illustration draws nothing but still returns the same result as a drawn one.
         if (illustrationBase != null) {
-            HeroCardContent.renderContent(illustrationBase, composer2, 8);
+            HeroCardContent.heroCardBody(illustrationBase, composer2, 8);
         }
         return Unit.INSTANCE;
     }

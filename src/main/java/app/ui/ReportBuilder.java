@@ -39,17 +39,17 @@ public final class ReportBuilder {
     private static JSONObject buildNetworkInfo() {
         int j = 2 % 2;
         JSONObject jSONObject = new JSONObject();
-        NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) NetworkStatusMonitor.invoke(new Object[0], 1012133010, -1012133010, (int) System.currentTimeMillis());
+        NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) NetworkStatusMonitor.resolveInstance(new Object[0], 1012133010, -1012133010, (int) System.currentTimeMillis());
         Context context = UltraLightScanner.getAppContext();
         networkStatusMonitor.refresh(context);
         String str;
-        if (networkStatusMonitor.isWifiConnected()) {
+        if (networkStatusMonitor.isWifiAvailable()) {
             str = "Wifi";
         } else {
             // Labels depend on the enum's ordinal, so reordering the constants of
             // NetworkTypeDetector's enum silently changes what is reported. Wifi is checked first
             // and wins over any cellular type.
-            int networkType = NetworkTypeDetector.getNetworkType(context).ordinal();
+            int networkType = NetworkTypeDetector.getNetworkClass(context).ordinal();
             switch (networkType) {
                 case 1:
                     str = "2G";
@@ -112,21 +112,21 @@ public final class ReportBuilder {
     public static JSONObject buildApkReport(FileTarget target, String scanReason) {
         int i = 2 % 2;
         JSONObject jSONObject = new JSONObject();
-        putLong(jSONObject, "file_size", target.getFileSize());
-        putIfNotNull(jSONObject, "sha1", target.getSha1());
+        putLong(jSONObject, "file_size", target.getLength());
+        putIfNotNull(jSONObject, "sha1", target.getHash());
         putIfNotNull(jSONObject, "sha256", target.getSha256());
         putIfNotNull(jSONObject, "context", "local_file");
         putObject(jSONObject, "device", buildNetworkInfo());
         putIfNotNull(jSONObject, "endpoint_type", "android");
-        if (target.getFileType() == FileTarget.Classification.APK) {
+        if (target.classify() == FileTarget.Classification.APK) {
             // The cast assumes every target classified as APK is an ApkVerifier. Any other type
             // would throw ClassCastException here.
             ApkVerifier apkVerifier = (ApkVerifier) target;
-            putIfNotNull(jSONObject, "application_name", apkVerifier.getApplicationName());
+            putIfNotNull(jSONObject, "application_name", apkVerifier.getLabel());
             putIfNotNull(jSONObject, "installer", apkVerifier.getInstaller());
             putIfNotNull(jSONObject, "package_name", apkVerifier.getPackageName());
-            putIfNotNull(jSONObject, "app_version", apkVerifier.getAppVersion());
-            String filePath = apkVerifier.getFilePath();
+            putIfNotNull(jSONObject, "app_version", apkVerifier.getVersionName());
+            String filePath = apkVerifier.getPath();
             // The path is reported only as a coarse location label. An empty or null path becomes
             // "". Each prefix ends with a separator so that "/systemx/a.apk" is not taken for
             // "system" while "/system/app/a.apk" is.
@@ -158,52 +158,52 @@ public final class ReportBuilder {
             putArray(jSONObject, "certificates", certificates(apkVerifier));
             putArray(jSONObject, "uses_permissions", permissionsArray(apkVerifier));
             // The tamper flag is likewise sent as 1 or 0.
-            putLong(jSONObject, "tampered", ((Boolean) ApkVerifier.invoke(new Object[]{apkVerifier}, 1209756886, -1209756886, System.identityHashCode(apkVerifier))).booleanValue() ? 1L : 0L);
-            putObject(jSONObject, "filetypes", ApkVerifier.toJson(apkVerifier.getFileTypes()));
-            putObject(jSONObject, "classes_dex_files", ApkVerifier.toJson((HashMap) ApkVerifier.invoke(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier))));
-            putObject(jSONObject, "jar_files", ApkVerifier.toJson(apkVerifier.getJarFiles()));
-            putObject(jSONObject, "native_libs", ApkVerifier.toJson(apkVerifier.getNativeLibs()));
-            putObject(jSONObject, "services", ApkVerifier.toJson(apkVerifier.getServices()));
-            putObject(jSONObject, "receivers", ApkVerifier.toJson(apkVerifier.getReceivers()));
+            putLong(jSONObject, "tampered", ((Boolean) ApkVerifier.dispatch(new Object[]{apkVerifier}, 1209756886, -1209756886, System.identityHashCode(apkVerifier))).booleanValue() ? 1L : 0L);
+            putObject(jSONObject, "filetypes", ApkVerifier.toJson(apkVerifier.getEntryCounts()));
+            putObject(jSONObject, "classes_dex_files", ApkVerifier.toJson((HashMap) ApkVerifier.dispatch(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier))));
+            putObject(jSONObject, "jar_files", ApkVerifier.toJson(apkVerifier.getJarDigests()));
+            putObject(jSONObject, "native_libs", ApkVerifier.toJson(apkVerifier.getOtherDigests()));
+            putObject(jSONObject, "services", ApkVerifier.toJson(apkVerifier.getServicePermissions()));
+            putObject(jSONObject, "receivers", ApkVerifier.toJson(apkVerifier.getReceiverPermissions()));
             putIfNotNull(jSONObject, "scan_reason", scanReason);
             // apk_split is 1 when the dex map exists but is empty. It is 0 when the map has
             // entries or is null.
-            if ((HashMap) ApkVerifier.invoke(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier)) != null) {
+            if ((HashMap) ApkVerifier.dispatch(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier)) != null) {
                 int i1 = mIndex + 87;
                 mCursor = i1 % 128;
                 long split;
                 if (i1 % 2 != 0) {
-                    int size = ((HashMap) ApkVerifier.invoke(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier))).size();
+                    int size = ((HashMap) ApkVerifier.dispatch(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier))).size();
                     int i2 = 44 / 0;
                     split = size <= 0 ? 1L : 0L;
                 } else {
-                    split = ((HashMap) ApkVerifier.invoke(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier))).size() <= 0 ? 1L : 0L;
+                    split = ((HashMap) ApkVerifier.dispatch(new Object[]{apkVerifier}, -903055299, 903055301, System.identityHashCode(apkVerifier))).size() <= 0 ? 1L : 0L;
                 }
                 putLong(jSONObject, "apk_split", split);
             } else {
                 putLong(jSONObject, "apk_split", 0L);
             }
-            if (target.isSkeleton()) {
+            if (target.isFlagged()) {
                 // A skeleton target must also be a SkeletonFile. It reports the original size and
                 // hashes in place of the resources hash and client features.
-                SkeletonFile skeletonFile = (SkeletonFile) apkVerifier;
+                FileRecord skeletonFile = (FileRecord) apkVerifier;
                 JSONObject jSONObject2 = new JSONObject();
-                putLong(jSONObject2, "orig_file_size", skeletonFile.origFileSize);
-                putIfNotNull(jSONObject2, "orig_sha1", skeletonFile.origSha1);
-                putIfNotNull(jSONObject2, "orig_sha256", skeletonFile.origSha256);
+                putLong(jSONObject2, "orig_file_size", skeletonFile.size);
+                putIfNotNull(jSONObject2, "orig_sha1", skeletonFile.hash);
+                putIfNotNull(jSONObject2, "orig_sha256", skeletonFile.name);
                 putObject(jSONObject, "skeleton_apk", jSONObject2);
             } else {
                 putArray(jSONObject, "resources_arsc_ssdeep_hash", resourcesArscHashes(apkVerifier));
                 putArray(jSONObject, "client_features", clientFeatures());
             }
-            SettingsStore settingsStore = SettingsStore.getInstance();
+            SettingsStore3 settingsStore = SettingsStore3.getInstance();
             // Each setting is sent as 1 or 0 rather than a JSON boolean. The setting keys are
             // passed exactly as written.
-            putLong(jSONObject, "allow_upstream_metadata", ((Boolean) SettingsStore.invoke(new Object[]{settingsStore, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_upstream_application_files", ((Boolean) SettingsStore.invoke(new Object[]{settingsStore, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_upstream_data_files", ((Boolean) SettingsStore.invoke(new Object[]{settingsStore, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_3rd_hash_lookup", ((Boolean) SettingsStore.invoke(new Object[]{settingsStore, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
-            putLong(jSONObject, "allow_3rd_cloud_upload", ((Boolean) SettingsStore.invoke(new Object[]{settingsStore, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_upstream_metadata", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_upstream_application_files", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_upstream_data_files", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_3rd_hash_lookup", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
+            putLong(jSONObject, "allow_3rd_cloud_upload", ((Boolean) SettingsStore3.invoke(new Object[]{settingsStore, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(settingsStore))).booleanValue() ? 1L : 0L);
         }
         return jSONObject;
     }
@@ -242,13 +242,13 @@ public final class ReportBuilder {
         try {
             // A null path makes new File throw before the zip opens. That error reaches the
             // Throwable handler with zipFile still null and is rethrown.
-            zipFile = new ZipFile(new File(apkVerifier.getFilePath()));
+            zipFile = new ZipFile(new File(apkVerifier.getPath()));
             ZipEntry entry = zipFile.getEntry("resources.arsc");
             if (entry != null) {
                 mCursor = (mIndex + 49) % 128;
-                jSONArray.put(FuzzyHash.hashEntry(zipFile, entry));
+                jSONArray.put(FuzzyHash.hash(zipFile, entry));
             } else {
-                apkVerifier.getFilePath();
+                apkVerifier.getPath();
                 mCursor = (mIndex + 69) % 128;
             }
         } catch (ZipException e3) {
@@ -309,21 +309,21 @@ public final class ReportBuilder {
     private static JSONArray certificates(ApkVerifier apkVerifier) {
         int i = 2 % 2;
         JSONArray jSONArray = new JSONArray();
-        Set<ApkVerifier.SignerInfo> signers = apkVerifier.getCertificates();
+        Set<ApkVerifier.CertificateInfo> signers = apkVerifier.getCertificates();
         if (signers != null) {
-            Iterator<ApkVerifier.SignerInfo> it = signers.iterator();
+            Iterator<ApkVerifier.CertificateInfo> it = signers.iterator();
             int i1 = mIndex + 1;
             mCursor = i1 % 128;
             if (i1 % 2 != 0) {
                 int i2 = 3 / 5;
             }
             while (it.hasNext()) {
-                ApkVerifier.SignerInfo next = it.next();
+                ApkVerifier.CertificateInfo next = it.next();
                 JSONObject jSONObject = new JSONObject();
                 putIfNotNull(jSONObject, "sha1", next.sha1);
                 putIfNotNull(jSONObject, "sha256", next.sha256);
                 // certificate must be non-null for every signer, or toString throws.
-                putIfNotNull(jSONObject, "certificate", next.certificate.toString());
+                putIfNotNull(jSONObject, "certificate", next.base64.toString());
                 putObject(jSONObject, "issuer", new JSONObject(next.issuer));
                 putObject(jSONObject, "subject", new JSONObject(next.subject));
                 jSONArray.put(jSONObject);

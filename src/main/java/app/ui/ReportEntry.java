@@ -2,21 +2,21 @@ package app.ui;
 
 public final class ReportEntry
 {
-	public boolean enabled;
-	public String name;
-	public String path;
-	public String label;
-	public String extra;
-	public int rank;
-	public String items;
-	public String category;
-	public String code;
-	public String title;
-	public boolean hidden;
-	public int order;
-	public int level;
-	public boolean flagged;
-	public int id;
+	public boolean isFinal;
+	public String kind;
+	public String url;
+	public String identifier;
+	public String digest;
+	public int verdictScore;
+	public String categories;
+	public String detectionName;
+	public String categoryName;
+	public String filter;
+	public boolean resolved;
+	public int prevalence;
+	public int trustworthiness;
+	public boolean mind;
+	public int validity;
 
 	/**
 	 * Every constructor starts order at -1 and items at the text "[]". All but the record
@@ -24,28 +24,28 @@ public final class ReportEntry
 	 */
 	public ReportEntry(String name, String path)
 	{
-		this.rank = -1;
-		this.items = "[]";
-		this.order = -1;
-		this.name = name;
-		this.path = path;
+		this.verdictScore = -1;
+		this.categories = "[]";
+		this.prevalence = -1;
+		this.kind = name;
+		this.url = path;
 	}
 
 	public ReportEntry(String shieldLevel, String title, String message)
 	{
-		this.rank = -1;
-		this.items = "[]";
-		this.order = -1;
-		this.label = shieldLevel;
-		this.name = title;
-		this.extra = message;
+		this.verdictScore = -1;
+		this.categories = "[]";
+		this.prevalence = -1;
+		this.identifier = shieldLevel;
+		this.kind = title;
+		this.digest = message;
 	}
 
 	public ReportEntry()
 	{
-		this.rank = -1;
-		this.items = "[]";
-		this.order = -1;
+		this.verdictScore = -1;
+		this.categories = "[]";
+		this.prevalence = -1;
 	}
 
 	/**
@@ -53,12 +53,12 @@ public final class ReportEntry
 	 */
 	public ReportEntry(ScanRecord record)
 	{
-		this.items = "[]";
-		this.label = record.label;
-		this.rank = record.rank;
-		this.category = record.category;
-		this.code = record.code;
-		this.flagged = record.status == 2;
-		this.order = -1;
+		this.categories = "[]";
+		this.identifier = record.hash;
+		this.verdictScore = record.kind;
+		this.detectionName = record.path;
+		this.categoryName = record.extra;
+		this.mind = record.status == 2;
+		this.prevalence = -1;
 	}
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a ProvisioningStateUseCase from MonitoringApi alone. The parameters holder is checked but
  * unused.
  */
-final class ReportFactory extends Lambda implements Function2<Scope, ParametersHolder, ProvisioningStateUseCase> {
+final class ReportFactory extends Lambda<ProvisioningStateUseCase> implements Function2<Scope, ParametersHolder, ProvisioningStateUseCase> {
     public static final ReportFactory INSTANCE = new ReportFactory();
 
     ReportFactory() {

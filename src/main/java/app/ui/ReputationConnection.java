@@ -1,5 +1,12 @@
 package app.ui;
 
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+
 import android.net.InetAddresses;
 import android.view.ViewConfiguration;
 
@@ -60,21 +67,17 @@ public final class ReputationConnection {
                 LookupResult rsp = it.next();
                 if (rsp != null) {
                     if (rsp.response == null) {
-                        lookupResult.errorCode = rsp.errorCode;
+                        lookupResult.code = rsp.errorCode;
                         lookupResult.status = ConfigSyncController.FetchResult.FetchStatus.ERROR;
                     } else {
-                        if (rsp.response.code == 200) {
-                            ResponseContent hr = rsp.response.headerInfo;
-                            if (hr == null) {
-                                hr = ResponseContent.Companion.parse(rsp.response.headers);
-                                rsp.response.headerInfo = hr;
-                            }
-                            if (rsp.response.body == null) {
+                        if (rsp.response.code() == 200) {
+                            CacheControl hr = rsp.response.cacheControl();
+                            if (rsp.response.body() == null) {
                                 lookupResult.status = ConfigSyncController.FetchResult.FetchStatus.ERROR;
                             } else {
                                 // bodies above 32768 bytes are rejected; the spare 4096 bytes hold the last read chunk
                                 byte[] arBuf = new byte[32768 + 4096];
-                                InputStream is = rsp.response.body.source().inputStream();
+                                InputStream is = rsp.response.body().source().inputStream();
                                 int tot = 0;
                                 int bytesRead = 0;
                                 while (bytesRead != -1) {
@@ -114,7 +117,7 @@ public final class ReputationConnection {
                                     } else {
                                         reportEntry = (ReportEntry) invoke(new Object[]{responseStr2, rsp.report.kind}, -1210319113, 1210319113, (int) System.currentTimeMillis());
                                     }
-                                    rsp.report.validity = hr.maxAge;
+                                    rsp.report.validity = hr.maxAgeSeconds();
                                     rsp.report.verdictScore = reportEntry.verdictScore;
                                     rsp.report.detectionName = reportEntry.detectionName;
                                     rsp.report.categoryName = reportEntry.categoryName;
@@ -126,20 +129,20 @@ public final class ReputationConnection {
                                 }
                             }
                         } else {
-                            if (rsp.response.code != 401) {
+                            if (rsp.response.code() != 401) {
                                 int i4 = counter + 83;
                                 mode = i4 % 128;
                                 int i5 = i4 % 2;
                             }
-                            if (rsp.response.code == 401 || rsp.response.code == 412) {
+                            if (rsp.response.code() == 401 || rsp.response.code() == 412) {
                                 lookupResult.status = ConfigSyncController.FetchResult.FetchStatus.EXPIRED;
                             } else {
                                 int i6 = mode + 69;
                                 counter = i6 % 128;
                                 lookupResult.status = ConfigSyncController.FetchResult.FetchStatus.ERROR;
                                 // server errors (5xx) are logged
-                                if (i6 % 2 != 0 ? rsp.response.code >= 13929 : rsp.response.code >= 500) {
-                                    if (rsp.response.code < 600) {
+                                if (i6 % 2 != 0 ? rsp.response.code() >= 13929 : rsp.response.code() >= 500) {
+                                    if (rsp.response.code() < 600) {
                                         int i7 = counter + 119;
                                         mode = i7 % 128;
                                         if (i7 % 2 == 0) {
@@ -190,15 +193,15 @@ public final class ReputationConnection {
             return harvested;
         }
 
-        String ua = UserAgentBuilder.build(UltraLightScanner.getClientInfo());
+        String ua = UserAgentBuilder.build(UltraLightScanner.getAppContext());
         TlsSocketFactory sslCtx = new TlsSocketFactory("");
         X509TrustManager tm = (X509TrustManager) trustManagers[0];
-        HttpClient2.HttpClientBuilder clientBuilder = new HttpClient2.HttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        clientBuilder.connectTimeout = TimeoutUtil.checkDuration("timeout", 10000L, unit);
-        clientBuilder.readTimeout = TimeoutUtil.checkDuration("timeout", 5000L, unit);
-        clientBuilder.writeTimeout = TimeoutUtil.checkDuration("timeout", 5000L, unit);
-        HttpClient2 httpClient = new HttpClient2(clientBuilder.sslSocketFactory(sslCtx, tm));
+        clientBuilder.setConnectTimeout$okhttp(Util.checkDuration("timeout", 10000L, unit));
+        clientBuilder.setReadTimeout$okhttp(Util.checkDuration("timeout", 5000L, unit));
+        clientBuilder.setWriteTimeout$okhttp(Util.checkDuration("timeout", 5000L, unit));
+        OkHttpClient httpClient = new OkHttpClient(clientBuilder.sslSocketFactory(sslCtx, tm));
 
         int dispatched = 0;
         for (ReportEntry report : perItem) {
@@ -225,29 +228,29 @@ public final class ReputationConnection {
                 }
             }
             if (!binaryLookup) {
-                UrlBuilder u = UrlBuilder.parse(report.url);
-                String hostRegName = u.host;
+                HttpUrl u = HttpUrl.parse(report.url);
+                String hostRegName = u.host();
                 if (InetAddresses.isNumericAddress(hostRegName)) {
                     hostRegName = hostRegName.toUpperCase();
                 }
                 String path = u.encodedPath();
                 if (path.length() > 1) {
-                    url = UrlBuilder.of(auth.baseUrl).newBuilder()
+                    url = HttpUrl.get(auth.key).newBuilder()
                             .addQueryParameter("host", hostRegName)
-                            .addQueryParameter("scheme", u.scheme)
+                            .addQueryParameter("scheme", u.scheme())
                             .addQueryParameter("path", path)
                             .build().toString();
                 } else {
-                    url = UrlBuilder.of(auth.baseUrl).newBuilder()
+                    url = HttpUrl.get(auth.key).newBuilder()
                             .addQueryParameter("host", hostRegName)
-                            .addQueryParameter("scheme", u.scheme)
+                            .addQueryParameter("scheme", u.scheme())
                             .build().toString();
                 }
             } else {
-                url = String.format("", auth.baseUrl, "bin", report.identifier, report.digest);
+                url = String.format("", auth.key, "bin", report.identifier, report.digest);
             }
 
-            awaiting.add(((ExecutorService) UltraLightScanner.invoke(new Object[0], 1256192385, -1256192384, (int) System.currentTimeMillis())).submit(new ConfigFetchTask(this, auth, url, ua, report, httpClient)));
+            awaiting.add(((ExecutorService) UltraLightScanner.dispatch(new Object[0], 1256192385, -1256192384, (int) System.currentTimeMillis())).submit(new ConfigFetchTask(this, auth, url, ua, report, httpClient)));
             dispatched++;
             if (globalCap != 0) {
                 int i3 = mode + 125;
@@ -278,24 +281,24 @@ public final class ReputationConnection {
         return harvested;
     }
 
-    final LookupResult fetchOne(AuthRequest auth, String url, String ua, ReportEntry report, HttpClient2 httpClient) {
+    final LookupResult fetchOne(AuthRequest auth, String url, String ua, ReportEntry report, OkHttpClient httpClient) {
         int i = 2 % 2;
-        HttpRequest reputationRequest;
-        if (auth.useApiKey) {
-            HttpRequest.HttpRequestBuilder requestBuilder = new HttpRequest.HttpRequestBuilder().url(url);
-            requestBuilder.headers.set("Accept", "*/*");
-            requestBuilder.headers.add("Content-Type", "application/json; charset=utf-8");
-            requestBuilder.headers.add("x-apikey", auth.credential);
-            requestBuilder.headers.add("User-Agent", ua);
+        Request reputationRequest;
+        if (auth.legacy) {
+            Request.Builder requestBuilder = new Request.Builder().url(url);
+            requestBuilder.getHeaders$okhttp().set("Accept", "*/*");
+            requestBuilder.getHeaders$okhttp().add("Content-Type", "application/json; charset=utf-8");
+            requestBuilder.getHeaders$okhttp().add("x-apikey", auth.apiKey);
+            requestBuilder.getHeaders$okhttp().add("User-Agent", ua);
             reputationRequest = requestBuilder.build();
         } else {
-            HttpRequest.HttpRequestBuilder requestBuilder = new HttpRequest.HttpRequestBuilder().url(url);
-            requestBuilder.headers.add("authorization", auth.credential);
-            requestBuilder.headers.add("X-Tenant", auth.tenant);
-            requestBuilder.headers.add("X-PPGID", auth.groupId);
+            Request.Builder requestBuilder = new Request.Builder().url(url);
+            requestBuilder.getHeaders$okhttp().add("authorization", auth.apiKey);
+            requestBuilder.getHeaders$okhttp().add("X-Tenant", auth.headerPpgId);
+            requestBuilder.getHeaders$okhttp().add("X-PPGID", auth.ppgId);
             String tx = UUID.randomUUID().toString();
-            requestBuilder.headers.add("X-Transaction", "0000-" + tx.substring(0, 18).replace("-", ""));
-            requestBuilder.headers.add("accept", "application/json");
+            requestBuilder.getHeaders$okhttp().add("X-Transaction", "0000-" + tx.substring(0, 18).replace("-", ""));
+            requestBuilder.getHeaders$okhttp().add("accept", "application/json");
             reputationRequest = requestBuilder.build();
             int i2 = mode + 63;
             counter = i2 % 128;
@@ -305,7 +308,7 @@ public final class ReputationConnection {
         lr.report = report;
 
         try {
-            lr.response = new HttpCall2(httpClient, reputationRequest, false).execute();
+            lr.response = httpClient.newCall(reputationRequest).execute();
         } catch (IOException e) {
             lr.errorCode = 1;
         } catch (IllegalStateException e2) {
@@ -551,7 +554,7 @@ public final class ReputationConnection {
 
     final class LookupResult {
         ReportEntry report;
-        ResponseBody response;
+        Response response;
         int errorCode = 0;
     }
 }

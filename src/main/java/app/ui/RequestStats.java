@@ -4,103 +4,103 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mutable accumulator that adds per-query counters, statuses, codes and reply errors on top of
+ * Mutable accumulator that adds per-query counters, responseStatuses, httpCodes and reply replyErrors on top of
  * {@link AttemptStats}. Counters are plain {@code long}s updated without synchronization.
  */
 public final class RequestStats extends AttemptStats {
-    long drawableTotal;
-    long outlineTotal;
-    long vectorTotal;
-    long displayHintTotal;
-    long iconTotal;
-    long animatorTotal;
-    final List<MindRestQuery.ResponseStatus> statuses;
-    final List<Integer> codes;
-    long successTotal;
-    final List<MindRestQuery.ReplyError> errors;
-    ScanReport.ScanState scanState;
+    long failedUploads;
+    long failedUrlQueries;
+    long failedPreviews;
+    long previewsOnly;
+    long skeletonQueries;
+    long urlQueries;
+    final List<MindRestQuery.ResponseStatus> responseStatuses;
+    final List<Integer> httpCodes;
+    long successUploads;
+    final List<MindRestQuery.ReplyError> replyErrors;
+    MindScanner.ScanState scanState;
 
     /**
      * Folds one more query into the totals. The constructor repeats these same steps for the first
      * query, so any change here must be mirrored there.
      */
     public final void record(Outcome outcome, MindRestQuery query, FileTarget target) {
-        addAttempt(outcome, query.requestKey(), query.requestStart(), query.requestEnd());
+        record(outcome, query.getCallValue(), query.getCallState(), query.getPendingTimes());
 
-        statuses.add(query.status());
-        codes.addAll((List<Integer>) MindRestQuery.dispatch(new Object[]{query}, -959804515, 959804515,
+        responseStatuses.add(query.getStatus());
+        httpCodes.addAll((List<Integer>) MindRestQuery.dispatch(new Object[]{query}, -959804515, 959804515,
                 System.identityHashCode(query)));
 
-        if (target.tracksSuccess() && outcome == Outcome.SUCCESS) {
-            successTotal++;
+        if (target.isReadableFile() && outcome == Outcome.SUCCESS) {
+            successUploads++;
         }
 
-        // Only malformed replies add an error, so errors can be shorter than statuses, which gains
+        // Only malformed replies add an error, so replyErrors can be shorter than responseStatuses, which gains
         // exactly one entry per query.
-        if (query.status() == MindRestQuery.ResponseStatus.MALFORMED_REPLY) {
-            errors.add(query.replyError());
+        if (query.getStatus() == MindRestQuery.ResponseStatus.MALFORMED_REPLY) {
+            replyErrors.add(query.getReplyError());
         }
 
         // Counts queries whose returned value differs from the requested one.
-        if (query.requestedValue() != query.returnedValue()) {
-            displayHintTotal++;
+        if (query.getFileLength() != query.getPendingValue()) {
+            previewsOnly++;
         }
 
-        (scanState).mergeFrom((ScanReport.ScanState) MindRestQuery.dispatch(new Object[]{query},
+        (scanState).copyFrom((MindScanner.ScanState) MindRestQuery.dispatch(new Object[]{query},
                 1300623278, -1300623273, System.identityHashCode(query)));
 
-        // The same dispatch result is fetched twice. vectorTotal counts false results, while
-        // animatorTotal counts flagged queries with a true result. Example: one flagged query with
+        // The same dispatch result is fetched twice. failedPreviews counts false results, while
+        // urlQueries counts flagged queries with a true result. Example: one flagged query with
         // a true result leaves vector 0, animator 1, icon 0.
-        vectorTotal += ((Boolean) MindRestQuery.dispatch(new Object[]{query}, 187875235, -187875231,
+        failedPreviews += ((Boolean) MindRestQuery.dispatch(new Object[]{query}, 187875235, -187875231,
                 System.identityHashCode(query))) ? 0 : 1;
         if ((Boolean) MindRestQuery.dispatch(new Object[]{query}, 187875235, -187875231,
-                System.identityHashCode(query))) animatorTotal += query.isFlagged() ? 1 : 0;
+                System.identityHashCode(query))) urlQueries += query.isValidAction() ? 1 : 0;
         // This counts every unflagged query, whatever the dispatch result.
-        iconTotal += query.isFlagged() ? 0 : 1;
+        skeletonQueries += query.isValidAction() ? 0 : 1;
     }
 
     public RequestStats(Outcome outcome, MindRestQuery query, FileTarget target) {
-        super(outcome, query.requestKey(), query.requestStart(), query.requestEnd());
-        this.vectorTotal = 0;
-        this.displayHintTotal = 0;
-        this.iconTotal = 0;
-        this.animatorTotal = 0;
+        super(outcome, query.getCallValue(), query.getCallState(), query.getPendingTimes());
+        this.failedPreviews = 0;
+        this.previewsOnly = 0;
+        this.skeletonQueries = 0;
+        this.urlQueries = 0;
 
-        this.statuses = new ArrayList<>();
-        this.statuses.add(query.status());
+        this.responseStatuses = new ArrayList<>();
+        this.responseStatuses.add(query.getStatus());
 
-        this.codes = new ArrayList<>();
-        this.codes.addAll((List<Integer>) MindRestQuery.dispatch(new Object[]{query}, -959804515, 959804515,
+        this.httpCodes = new ArrayList<>();
+        this.httpCodes.addAll((List<Integer>) MindRestQuery.dispatch(new Object[]{query}, -959804515, 959804515,
                 System.identityHashCode(query)));
 
-        // Otherwise successTotal keeps its default of 0.
-        if (target.tracksSuccess() && outcome == Outcome.SUCCESS) {
-            this.successTotal = 1;
+        // Otherwise successUploads keeps its default of 0.
+        if (target.isReadableFile() && outcome == Outcome.SUCCESS) {
+            this.successUploads = 1;
         }
 
-        this.errors = new ArrayList<>();
-        if (query.status() == MindRestQuery.ResponseStatus.MALFORMED_REPLY) {
-            this.errors.add(query.replyError());
+        this.replyErrors = new ArrayList<>();
+        if (query.getStatus() == MindRestQuery.ResponseStatus.MALFORMED_REPLY) {
+            this.replyErrors.add(query.getReplyError());
         }
 
         // scanState has no initializer, so this always creates a fresh state before the merge
         // below. record relies on it being non-null.
         if (this.scanState == null) {
-            this.scanState = new ScanReport.ScanState();
+            this.scanState = new MindScanner.ScanState();
         }
 
-        if (query.requestedValue() != query.returnedValue()) {
-            this.displayHintTotal = 1;
+        if (query.getFileLength() != query.getPendingValue()) {
+            this.previewsOnly = 1;
         }
 
-        (this.scanState).mergeFrom((ScanReport.ScanState) MindRestQuery.dispatch(new Object[]{query},
+        (this.scanState).copyFrom((MindScanner.ScanState) MindRestQuery.dispatch(new Object[]{query},
                 1300623278, -1300623273, System.identityHashCode(query)));
 
-        this.vectorTotal += ((Boolean) MindRestQuery.dispatch(new Object[]{query}, 187875235, -187875231,
+        this.failedPreviews += ((Boolean) MindRestQuery.dispatch(new Object[]{query}, 187875235, -187875231,
                 System.identityHashCode(query))) ? 0 : 1;
         if ((Boolean) MindRestQuery.dispatch(new Object[]{query}, 187875235, -187875231,
-                System.identityHashCode(query))) this.animatorTotal += query.isFlagged() ? 1 : 0;
-        this.iconTotal += query.isFlagged() ? 0 : 1;
+                System.identityHashCode(query))) this.urlQueries += query.isValidAction() ? 1 : 0;
+        this.skeletonQueries += query.isValidAction() ? 0 : 1;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.work.WorkManager;
+
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class ResetRunner extends UseCase {
     private final AppLifecycleGuard lifecycleGuard;
     private final List<TaskLifecycle> taskLifecycles;
     private final StartViewResolver startViewResolver;
-    private final WorkRunner workRunner;
+    private final WorkManager workRunner;
     private final ResultSource resultSource;
     private AtomicBoolean running;
 
@@ -51,7 +53,7 @@ public final class ResetRunner extends UseCase {
 
     public ResetRunner(MonitoringApi monitoringApi, VersionStore versionStore, StatusMonitor statusMonitor,
                        AppLifecycleGuard lifecycleGuard, List<? extends TaskLifecycle> taskLifecycles,
-                       StartViewResolver startViewResolver, WorkRunner workRunner, ResultSource resultSource) {
+                       StartViewResolver startViewResolver, WorkManager workRunner, ResultSource resultSource) {
         super();
         Intrinsics.checkNotNull(monitoringApi, "");
         Intrinsics.checkNotNull(versionStore, "");
@@ -73,7 +75,7 @@ public final class ResetRunner extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object unit) {
+    public final Object run(Object unit) {
         int zero = 2 % 2;
         int next = indexB + 33;
         indexA = next % 128;
@@ -112,9 +114,9 @@ public final class ResetRunner extends UseCase {
         if (this.running.get()) return;
         this.running.set(true);
         try {
-            this.workRunner.start();
-            this.resultSource.fetch();
-            this.statusMonitor.begin();
+            this.workRunner.cancelAllWork();
+            this.resultSource.uninstall();
+            this.statusMonitor.refresh();
             final Iterator<TaskLifecycle> iterator = this.taskLifecycles.iterator();
             int loopStart = indexA + 9;
             indexB = loopStart % 128;
@@ -123,12 +125,12 @@ public final class ResetRunner extends UseCase {
                 int step = indexB + 69;
                 indexA = step % 128;
                 int stepParity = step % 2;
-                iterator.next().execute();
+                iterator.next().reset();
             }
             this.monitoringApi.reset();
-            this.lifecycleGuard.attach();
-            this.versionStore.save();
-            this.startViewResolver.resolve(Boolean.TRUE);
+            this.lifecycleGuard.clearSettings();
+            this.versionStore.saveVersion();
+            this.startViewResolver.execute(Boolean.TRUE);
         } catch (Exception sze) {
             LogDumper.logger.warn(tag, "Reset failed due to " + sze, true);
         } finally {
@@ -251,7 +253,7 @@ public final class ResetRunner extends UseCase {
                                 failure = e;
                                 break decoding;
                             }
-                            if (found == mf.col2) {
+                            if (found == mf.secondColumn) {
                                 int half;
                                 try {
                                     Object[] args = {mf, mf, (int) xorVal, (int) xorVal, mf, mf, (int) xorVal,
@@ -276,20 +278,20 @@ public final class ResetRunner extends UseCase {
                                     failure = e;
                                     break decoding;
                                 }
-                                int x = mf.row2 * xorVal + mf.col2;
+                                int x = mf.secondRow * xorVal + mf.secondColumn;
                                 res[mf.index] = tbl[half];
                                 res[mf.index + 1] = tbl[x];
-                            } else if (mf.row1 == mf.row2) {
-                                mf.col1 = ((mf.col1 + xorVal - 1) % xorVal);
-                                mf.col2 = ((mf.col2 + xorVal - 1) % xorVal);
-                                res[mf.index] = tbl[mf.row1 * xorVal + mf.col1];
-                                res[mf.index + 1] = tbl[mf.row2 * xorVal + mf.col2];
+                            } else if (mf.firstRow == mf.secondRow) {
+                                mf.firstColumn = ((mf.firstColumn + xorVal - 1) % xorVal);
+                                mf.secondColumn = ((mf.secondColumn + xorVal - 1) % xorVal);
+                                res[mf.index] = tbl[mf.firstRow * xorVal + mf.firstColumn];
+                                res[mf.index + 1] = tbl[mf.secondRow * xorVal + mf.secondColumn];
                                 int after = counterA + 125;
                                 counterB = after % 128;
                                 int afterParity = after % 2;
                             } else {
-                                res[mf.index] = tbl[mf.row1 * xorVal + mf.col2];
-                                res[mf.index + 1] = tbl[mf.row2 * xorVal + mf.col1];
+                                res[mf.index] = tbl[mf.firstRow * xorVal + mf.secondColumn];
+                                res[mf.index + 1] = tbl[mf.secondRow * xorVal + mf.firstColumn];
                             }
                         }
                         mf.index += 2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.webkit.WebView;
-import app.ui.mav;
+import org.json.JSONObject;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ final class ResolvePromiseJob extends SuspendLambda implements Function2<Object,
             webView = null;
         }
         PromiseResolveCallback promiseResolveCallback = new PromiseResolveCallback();
-        webView.evaluateJavascript(StringsKt.cancel("window.SPBridge.resolvePromiseById(\"" + this.promiseId + "\", " + mav.cancel(this.value) + ')', ""), promiseResolveCallback);
+        webView.evaluateJavascript(StringsKt.replaceIndent("window.SPBridge.resolvePromiseById(\"" + this.promiseId + "\", " + JSONObject.quote(this.value) + ')', ""), promiseResolveCallback);
         return Unit.INSTANCE;
     }
 

@@ -22,15 +22,15 @@ final class ResolvedComponentsFactory extends Lambda implements Function2 {
       // Each resolve passes null for both trailing arguments, so every one of these types must be
       // resolvable without them.
       FreaGroupListHandler groupListHandler = (FreaGroupListHandler)scope.get(Reflection.getOrCreateKotlinClass(FreaGroupListHandler.class), null, null);
-      StateReducer stateReducer = (StateReducer)scope.resolve(Reflection.reference(StateReducer.class), null, null);
+      StateReducer stateReducer = (StateReducer)scope.get(Reflection.getOrCreateKotlinClass(StateReducer.class), null, null);
       ErrorReporter errorReporter = (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
-      ListenerBinder listenerBinder = (ListenerBinder)scope.resolve(Reflection.reference(ListenerBinder.class), null, null);
+      ListenerBinder listenerBinder = (ListenerBinder)scope.get(Reflection.getOrCreateKotlinClass(ListenerBinder.class), null, null);
       SourceSubscriber sourceSubscriber = (SourceSubscriber)scope.get(Reflection.getOrCreateKotlinClass(SourceSubscriber.class), null, null);
       HintRenderer hintRenderer = (HintRenderer)scope.get(Reflection.getOrCreateKotlinClass(HintRenderer.class), null, null);
       FreaGroupSubscriber groupSubscriber = (FreaGroupSubscriber)scope.get(Reflection.getOrCreateKotlinClass(FreaGroupSubscriber.class), null, null);
       FreaHintHandler hintHandler = (FreaHintHandler)scope.get(Reflection.getOrCreateKotlinClass(FreaHintHandler.class), null, null);
       FreaRefreshHandler refreshHandler = (FreaRefreshHandler)scope.get(Reflection.getOrCreateKotlinClass(FreaRefreshHandler.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.resolve(Reflection.reference(AnalyticsTracker.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       CacheLoader cacheLoader = (CacheLoader)scope.get(Reflection.getOrCreateKotlinClass(CacheLoader.class), null, null);
       UrlUseCase2 urlUseCase = (UrlUseCase2)scope.get(Reflection.getOrCreateKotlinClass(UrlUseCase2.class), null, null);
       // Arguments follow DeviceListViewModel's parameter order, which here matches the resolution

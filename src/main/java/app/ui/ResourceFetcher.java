@@ -42,7 +42,7 @@ public final class ResourceFetcher implements Closeable {
             // The flag is set before shutdown so a task already running sees it at its next loop
             // check and returns 103.
             this.closed = true;
-            this.timeoutGate.timer.reset();
+            this.timeoutGate.barrier.reset();
             this.executor.shutdown();
         }
     }
@@ -82,10 +82,10 @@ public final class ResourceFetcher implements Closeable {
             // an earlier resolve in place.
             this.url = null;
             this.extras = null;
-            final String resourceId = this.config.getResourceId();
+            final String resourceId = this.config.getName();
             try {
                 this.url = UltralightUrls.buildUrl(apiClient, resourceId);
-                this.extras = apiClient.getAuthHeaders("obus", resourceId);
+                this.extras = apiClient.getHeaders("obus", resourceId);
             }
             catch (UltralightAuthenticationException e) {
                 // leaves url null, which callers report as 101
@@ -107,23 +107,23 @@ public final class ResourceFetcher implements Closeable {
             }
             final TimeoutGate gate = (TimeoutGate) Logger(new Object[]{ResourceFetcher.this}, 754514387, -754514387,
                     (int) System.currentTimeMillis());
-            gate.timer.reset();
+            gate.barrier.reset();
             // Each fetch starts with a full attempt budget, one attempt per configured delay.
-            gate.attemptsLeft = gate.delays.length;
+            gate.remaining = gate.timeouts.length;
             this.resolveUrl();
             if (url == null) {
                 return 101;
             }
-            new HttpCallFactory();
+            new RequestFactory();
             int result = 100;
             boolean retry = !closed;
             boolean reauthenticated = false;
             while (retry && !closed) {
                 // A new call is built on every pass so a URL and headers refreshed after a 401
                 // take effect.
-                final HttpCall call = HttpCallFactory.create(this.url, 5000, "application/octet-stream", this.extras, userAgent);
+                final HttpCall call = RequestFactory.create(this.url, 5000, "application/octet-stream", this.extras, userAgent);
                 try {
-                    result = call.execute(this.config.getBody().toString());
+                    result = call.execute(this.config.getJson().toString());
                 }
                 catch (IOException ex) {
                     return 100;
@@ -150,8 +150,8 @@ public final class ResourceFetcher implements Closeable {
                     }
                     retryAfter = -1L;
                 }
-                if (call.getResponseCode() == 401) {
-                    apiClient.refreshAuthentication();
+                if (call.getStatusCode() == 401) {
+                    apiClient.clearStoredConfig();
                     // The headers come from apiClient, so they are fetched again after the refresh
                     // along with the URL.
                     this.resolveUrl();
@@ -165,9 +165,9 @@ public final class ResourceFetcher implements Closeable {
                     }
                 }
                 ((TimeoutGate) Logger(new Object[]{ResourceFetcher.this}, 754514387, -754514387,
-                        (int) System.currentTimeMillis())).waitMillis = ((retryAfter > 60L) ? 60000L : (1000L * retryAfter));
+                        (int) System.currentTimeMillis())).pendingTimeout = ((retryAfter > 60L) ? 60000L : (1000L * retryAfter));
                 retry = ((TimeoutGate) Logger(new Object[]{ResourceFetcher.this}, 754514387, -754514387,
-                        (int) System.currentTimeMillis())).awaitNextAttempt();
+                        (int) System.currentTimeMillis())).await();
             }
             if (closed) {
                 return 103;

@@ -77,9 +77,9 @@ final class ResponseReader {
         }
         byte[] dst = readAll(connInput, maxBytes);
         String base64Encoded = Base64.encodeToString(dst, 2);
-        String hash = X509CertificateUtils.computeHash(dst);
+        String hash = X509CertificateUtils.hashToBase64(dst);
         int httpsLinkCount = countHttpsLinks(dst);
-        String contentString = new String(dst, Utf8Charset.CHARSET);
+        String contentString = new String(dst, Utf8Charset.charset);
         ViewConfiguration.getGlobalActionKeyTimeout();
         SystemClock.elapsedRealtimeNanos();
         Color.green(0);
@@ -91,7 +91,7 @@ final class ResponseReader {
 
     private static int countHttpsLinks(final byte[] bytes) {
         int i = 2 % 2;
-        String content = new String(bytes, Utf8Charset.CHARSET);
+        String content = new String(bytes, Utf8Charset.charset);
         int count = TextCounter.countOccurrences(content, "https://");
         int i2 = state + 99;
         counter = i2 % 128;

@@ -19,7 +19,7 @@ public final class RestrictionChecker extends UseCase<Unit, Boolean> {
     private final ServiceInfoProvider serviceInfoProvider;
 
     @Override
-    public final Boolean execute(Unit unit) {
+    public final Boolean run(Unit unit) {
         int i = 2 % 2;
         int i2 = seq + 39;
         seqSnapshot = i2 % 128;
@@ -54,7 +54,7 @@ public final class RestrictionChecker extends UseCase<Unit, Boolean> {
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getEdgeSlop();
-        boolean bool = (Boolean) Results.combine(this.serviceInfoProvider.getInfo(Unit.INSTANCE), (Function1) FlagPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean bool = (Boolean) ResultKt.fold(this.serviceInfoProvider.executeSync(Unit.INSTANCE), (Function1) FlagPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         // getInfo has already run by this point, so the service is queried even when the feature
         // flag is off.
         Boolean valueOf = Boolean.valueOf(this.featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) && bool);

@@ -14,9 +14,9 @@ final class ResultExtractor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         if (offeringDetails != null) {
-            OfferingInfo info = offeringDetails.info;
+            Offering info = offeringDetails.bankingProtection;
             if (info != null) {
-                return info.value;
+                return info.offered;
             }
         }
         return null;

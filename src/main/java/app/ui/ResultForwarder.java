@@ -22,7 +22,7 @@ final class ResultForwarder extends Lambda implements Function1 {
       Intrinsics.checkNotNull(privacySite, "");
       TextUtils.lastIndexOf("", '0', 0, 0);
       String name = privacySite.displayNameShort;
-      ObserverBridge.access$getSubject$p(this.bridge).post(new Result2.Success(privacySite));
+      ObserverBridge.access$getSubject$p(this.bridge).postValue(new Result2.Success(privacySite));
       int step = counterA + 121;
       counterB = step % 128;
       if (step % 2 == 0) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.Gravity;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ public final class ResultObserver extends RequestHandler3 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private final PackageScanApi packageScanApi;
-    private final DataObserver<AppControlAppStats> observer;
+    private final Observer<AppControlAppStats> observer;
 
     static {
         initSeed();
@@ -45,7 +47,7 @@ public final class ResultObserver extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(packageScanApi, "");
         this.packageScanApi = packageScanApi;
         final ResultObserver self = this;
-        this.observer = new DataObserver<AppControlAppStats>() {
+        this.observer = new Observer<AppControlAppStats>() {
             @Override
             public final void onChanged(final AppControlAppStats appStats) {
                 int zero = 2 % 2;
@@ -70,7 +72,7 @@ public final class ResultObserver extends RequestHandler3 {
         int step = primaryCounter + 121;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        subscribe((NoParams) params);
+        subscribe((Unit) params);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -91,7 +93,7 @@ public final class ResultObserver extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(resultObserver, "");
         Intrinsics.checkNotNullParameter(appAppControlAppStats, "");
         TextUtils.getTrimmedLength("");
-        resultObserver.output.emit(new Result2.Success(appAppControlAppStats));
+        resultObserver.result.setValue(new Result2.Success(appAppControlAppStats));
         int step = primaryCounter + 13;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
@@ -102,14 +104,14 @@ public final class ResultObserver extends RequestHandler3 {
     /**
      * params must be non-null before the stats source is observed.
      */
-    private void subscribe(final NoParams params) {
+    private void subscribe(final Unit params) {
         int zero = 2 % 2;
         int step = secondaryCounter + 73;
         primaryCounter = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(params, "");
         android.os.Process.myTid();
-        this.output.observeSource(this.packageScanApi.getAppStatsSource(), this.observer);
+        this.result.addSource(this.packageScanApi.observeAppStats(), this.observer);
         int nextStep = primaryCounter + 35;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 /**
  * Publishes a failed controller result as an Error on the presenter's subject. A null exception is
  * rejected before anything is published.
  */
-final class ResultPresenterErrorHandler extends Lambda implements Callback {
+final class ResultPresenterErrorHandler extends Lambda implements Function1 {
     private ResultPresenter presenter;
     @Override
     public final Object invoke(Object error) {

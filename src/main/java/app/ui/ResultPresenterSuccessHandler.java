@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ResultPresenterSuccessHandler extends Lambda implements Callback {
+final class ResultPresenterSuccessHandler extends Lambda implements Function1 {
     private ResultPresenter presenter;
     @Override
     public final Object invoke(Object success) {

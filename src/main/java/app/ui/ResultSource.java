@@ -6,5 +6,5 @@ public interface ResultSource {
     /**
      * Produces a StateResult that carries a string value or a ServiceError.
      */
-    Flow<StateResult<String, ServiceError>> flowResult();
+    Flow<StateResult<String, ServiceError>> uninstall();
 }

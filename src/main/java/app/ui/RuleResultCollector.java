@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class RuleResultCollector extends Lambda implements Function1<RuleResult, Unit> {
+final class RuleResultCollector extends Lambda<Unit> implements Function1<RuleResult, Unit> {
     private List<RuleResult> results;
 
     RuleResultCollector(List<RuleResult> list) {

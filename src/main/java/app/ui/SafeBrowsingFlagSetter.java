@@ -1,6 +1,10 @@
 package app.ui;
 
-final class SafeBrowsingFlagSetter extends LambdaBase implements Function1<Boolean, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SafeBrowsingFlagSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private SafeBrowsingToggle toggle;
 
     public SafeBrowsingFlagSetter(SafeBrowsingToggle toggle) {

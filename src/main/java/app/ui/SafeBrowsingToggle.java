@@ -87,7 +87,7 @@ public final class SafeBrowsingToggle extends ViewModel {
 
         // A failed check is rethrown through ExceptionRethrower and aborts construction. Any fold
         // result other than Boolean.TRUE, including null, gives false.
-        Result2<Boolean> initial = flagCheck.check(Unit.INSTANCE);
+        Result2<Boolean> initial = flagCheck.executeSync(Unit.INSTANCE);
         boolean enabled = Intrinsics.areEqual(ResultKt.fold(
                 initial,
                 BooleanUnboxer.INSTANCE,
@@ -101,14 +101,14 @@ public final class SafeBrowsingToggle extends ViewModel {
         // controllers start first and are subscribed afterwards.
         toggleVisible.addSource(protectionState.changes, new CallbackAdapter(new ProtectionObserver(this)));
         protectionState.start(Unit.INSTANCE);
-        booleanBinder.start(Unit.INSTANCE);
-        booleanBinder.changes.subscribe(new CallbackAdapter(new LoadObserver(this)));
-        toggleEmitter.start(Unit.INSTANCE);
-        toggleEmitter.changes.subscribe(new CallbackAdapter(new ToggleObserver(this)));
+        booleanBinder.execute(Unit.INSTANCE);
+        booleanBinder.subject.observeForever(new CallbackAdapter(new LoadObserver(this)));
+        toggleEmitter.execute(Unit.INSTANCE);
+        toggleEmitter.subject.observeForever(new CallbackAdapter(new ToggleObserver(this)));
         sessionState.start(Unit.INSTANCE);
-        sessionState.changes.subscribe(new CallbackAdapter(new StatusObserver(this)));
-        timeFormatter.start(Unit.INSTANCE);
-        timeFormatter.changes.subscribe(new CallbackAdapter(new MessageObserver(this)));
+        sessionState.result.observeForever(new CallbackAdapter(new StatusObserver(this)));
+        timeFormatter.execute(Unit.INSTANCE);
+        timeFormatter.subject.observeForever(new CallbackAdapter(new MessageObserver(this)));
     }
 
     /**
@@ -156,8 +156,8 @@ public final class SafeBrowsingToggle extends ViewModel {
      * The flag goes straight to setPlaying, and the navigation with fixed route names follows it.
      */
     public final void setEnabled(boolean enabled) {
-        playbackController.setPlaying(enabled);
-        navigation.navigate("safe_browsing_chrome_protection_view", "toggle_icon_visibility_action", null, false);
+        playbackController.execute(enabled);
+        navigation.trackSubscriptionEvent("safe_browsing_chrome_protection_view", "toggle_icon_visibility_action", null, false);
     }
 
     /**
@@ -271,12 +271,12 @@ public final class SafeBrowsingToggle extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        this.sessionState.stop();
-        this.toggleEmitter.stop();
-        this.playbackController.release();
+        this.sessionState.onCleared();
+        this.toggleEmitter.dispose();
+        this.playbackController.reset();
         this.protectionState.stop();
-        this.booleanBinder.stop();
-        this.timeFormatter.stop();
+        this.booleanBinder.dispose();
+        this.timeFormatter.dispose();
         super.onCleared();
     }
 

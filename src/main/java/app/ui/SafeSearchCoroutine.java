@@ -6,6 +6,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +41,12 @@ final class SafeSearchCoroutine extends SuspendLambda implements Function2<Objec
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is thrown before the filter function is called.
-            if (result instanceof Result4.Failure) {
-                throw ((Result4.Failure) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
 
-            Results.fold(
-                    OnboardingController3.getFilterFunction(controller).invoke(Unit.INSTANCE),
+            ResultKt.fold(
+                    OnboardingController3.getFilterFunction(controller).executeSync(Unit.INSTANCE),
                     (Function1) new FlagResultConsumer(controller),
                     (Function1) ExceptionRethrowerThree.INSTANCE,
                     (Function0) NullResultSupplier.INSTANCE

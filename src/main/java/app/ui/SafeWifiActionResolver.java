@@ -9,6 +9,9 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Resolves the Safe Wifi onboarding view model for a config holder. Only the SAFE_WIFI status kind
@@ -50,7 +53,7 @@ public final class SafeWifiActionResolver implements TypedMarkerA {
      * All three arguments are null-checked before the status is read.
      */
     @Override
-    public final IllustrationBase provide(ConfigHolder configHolder, Fragment fragment, String str) {
+    public final IllustrationBase create(ConfigHolder configHolder, Fragment fragment, String str) {
         int zero = 2 % 2;
         int next = boundsSeed + 25;
         monthDayFormatSeed = next % 128;
@@ -59,18 +62,18 @@ public final class SafeWifiActionResolver implements TypedMarkerA {
         Intrinsics.checkNotNull(fragment, "");
         Intrinsics.checkNotNull(str, "");
         IllustrationBase illustrationBase = null;
-        if (configHolder.statusKind == ConfigHolder.StatusKind.SAFE_WIFI) {
+        if (configHolder.status == ConfigHolder.StatusKind.SAFE_WIFI) {
             KeyEvent.getModifierMetaStateMask();
             KeyEvent.getMaxKeyCode();
             ExpandableListView.getPackedPositionType(0);
             // The same requestHolder is used twice. It is produced here to build the key string,
             // and it is also passed on as the parameter producer.
-            ValueProducer requestHolder = new ParameterListRequestHolder(configHolder, str);
-            ValueProducer fragmentProvider = new FragmentHolder(fragment);
-            ParameterList parameterList = (ParameterList) requestHolder.produce();
+            Function0 requestHolder = new ParameterListRequestHolder(configHolder, str);
+            Function0 fragmentProvider = new FragmentHolder(fragment);
+            ParametersHolder parameterList = (ParametersHolder) requestHolder.invoke();
             // The key is the string form of the produced values, so config and tag both take part
             // in it. A null list gives the string "null".
-            illustrationBase = (IllustrationBase) ((ViewModel) DialogLauncher.lazyViewModel(fragment, Reflection.getOrCreateKotlinClass(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.values : null), requestHolder).getValue());
+            illustrationBase = (IllustrationBase) ((ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SafeWifiOnboardingViewModel.class), null, fragmentProvider, null, String.valueOf(parameterList != null ? parameterList.getValues() : null), requestHolder).getValue());
         }
         int after = boundsSeed + 91;
         monthDayFormatSeed = after % 128;

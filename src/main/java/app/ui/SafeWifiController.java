@@ -21,6 +21,9 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.Data;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 public final class SafeWifiController {
 
@@ -60,10 +63,10 @@ public final class SafeWifiController {
 
     private void sendProbing() {
         int unused = 2 % 2;
-        ActionMessage.Builder builder = new ActionMessage.Builder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.probing");
-        ActionMessage message = new ActionMessage(builder.values);
-        ActionMessage.toByteArray(message);
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.probing");
+        Data message = builder.build();
+        Data.toByteArrayInternalV1(message);
         enqueue(message);
         int branch = flowSeed + 41;
         flowState = branch % 128;
@@ -75,10 +78,10 @@ public final class SafeWifiController {
 
     public final void sendDeviceConfigUpdate() {
         int unused = 2 % 2;
-        ActionMessage.Builder builder = new ActionMessage.Builder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.device_config_update");
-        ActionMessage message = new ActionMessage(builder.values);
-        ActionMessage.toByteArray(message);
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.device_config_update");
+        Data message = builder.build();
+        Data.toByteArrayInternalV1(message);
         enqueue(message);
         int branch = flowState + 9;
         flowSeed = branch % 128;
@@ -90,10 +93,10 @@ public final class SafeWifiController {
 
     public final void sendCaptivePortalDetection() {
         int unused = 2 % 2;
-        ActionMessage.Builder builder = new ActionMessage.Builder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
-        ActionMessage message = new ActionMessage(builder.values);
-        ActionMessage.toByteArray(message);
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
+        Data message = builder.build();
+        Data.toByteArrayInternalV1(message);
         enqueue(message);
         int branch = flowState + 117;
         flowSeed = branch % 128;
@@ -136,31 +139,31 @@ public final class SafeWifiController {
         return trigger;
     }
 
-    final void publishDisconnect(NetworkIdentity networkIdentity) {
+    public final void publishDisconnect(NetworkIdentity networkIdentity) {
         int unused = 2 % 2;
         MotionEvent.axisFromString("");
         View.resolveSizeAndState(0, 0, 0);
-        ActionMessage.Builder builder = new ActionMessage.Builder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
         int networkType = networkIdentity.networkType;
-        builder.values.put("NETWORK_TYPE", networkType);
+        builder.put("NETWORK_TYPE", networkType);
         String networkName = networkIdentity.networkName;
-        builder.values.put("NETWORK_NAME", networkName);
-        ActionMessage message = new ActionMessage(builder.values);
-        ActionMessage.toByteArray(message);
+        builder.put("NETWORK_NAME", networkName);
+        Data message = builder.build();
+        Data.toByteArrayInternalV1(message);
         enqueue(message);
         int branch = flowSeed + 123;
         flowState = branch % 128;
         int parity = branch % 2;
     }
 
-    private void enqueue(ActionMessage actionMessage) {
+    private void enqueue(Data actionMessage) {
         int unused = 2 % 2;
-        WorkScheduler scheduler = WorkManagerImpl.getInstance(this.context);
-        BaseWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);
-        Intrinsics.checkParameter(actionMessage, "");
-        builder.workSpec.input = actionMessage;
-        scheduler.enqueue(Collections.singletonList((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.self()).build()));
+        WorkManager scheduler = WorkManagerImpl.getInstance(this.context);
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);
+        Intrinsics.checkNotNullParameter(actionMessage, "");
+        builder.getWorkSpec$work_runtime_release().input = actionMessage;
+        scheduler.enqueue(Collections.singletonList((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.getThisObject$work_runtime_release()).build()));
         int branch = flowState + 49;
         flowSeed = branch % 128;
         if (branch % 2 == 0) {
@@ -172,10 +175,10 @@ public final class SafeWifiController {
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
         SafeWifiController controller = (SafeWifiController) args[0];
         int unused = 2 % 2;
-        ActionMessage.Builder builder = new ActionMessage.Builder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.clear_route");
-        ActionMessage message = new ActionMessage(builder.values);
-        ActionMessage.toByteArray(message);
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.clear_route");
+        Data message = builder.build();
+        Data.toByteArrayInternalV1(message);
         controller.enqueue(message);
         int branch = flowState + 57;
         flowSeed = branch % 128;

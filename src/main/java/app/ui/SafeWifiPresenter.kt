@@ -20,12 +20,12 @@ import java.util.concurrent.TimeUnit
 
 internal class SafeWifiPresenter(
     private val settingsRepository: SettingsRepository,
-    private val setBothEnabledAction: SetBothEnabledAction,
+    private val setBothEnabledAction: SetIpEnabledUseCase,
     private val wifiStatusMapper: WifiStatusMapper,
     private val safeWifiTaskHandler: SafeWifiTaskHandler,
     private val smartTaskListUseCase: SmartTaskListUseCase,
     private val smartTaskViewFactory: SmartTaskViewFactory,
-    private val setEnabledAction: SetEnabledAction,
+    private val setEnabledAction: SetEnabledUseCase,
     private val navigationController: NavigationController,
 ) : ViewModel() {
 

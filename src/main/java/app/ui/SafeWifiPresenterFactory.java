@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Resolves eight collaborators. SafeWifiTaskHandler and WifiStatusMapper are shared singletons,
- * while SetBothEnabledAction and SetEnabledAction are fresh for each presenter.
+ * while SetIpEnabledUseCase and SetEnabledUseCase are fresh for each presenter.
  */
 final class SafeWifiPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiPresenter> {
     public static final SafeWifiPresenterFactory INSTANCE = new SafeWifiPresenterFactory();
@@ -22,15 +22,15 @@ final class SafeWifiPresenterFactory extends Lambda implements Function2<Scope, 
     public final SafeWifiPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.of(NotificationRepository.class), null, null);
-        Object setBothEnabledAction = componentScope.get(Reflection.of(SetBothEnabledAction.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
+        Object setBothEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetIpEnabledUseCase.class), null, null);
         Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, null);
         Object taskHandler = componentScope.get(Reflection.getOrCreateKotlinClass(SafeWifiTaskHandler.class), null, null);
         // TaskUseCase, TaskDisplayer and AnalyticsTracker are not defined in this module and must
         // come from another loaded one.
-        Object taskUseCase = componentScope.get(Reflection.of(TaskUseCase.class), null, null);
-        Object taskDisplayer = componentScope.get(Reflection.of(TaskDisplayer.class), null, null);
-        Object setEnabledAction = componentScope.get(Reflection.of(SetEnabledAction.class), null, null);
-        return new SafeWifiPresenter((NotificationRepository) repository, (SetBothEnabledAction) setBothEnabledAction, (WifiStatusMapper) statusMapper, (SafeWifiTaskHandler) taskHandler, (TaskUseCase) taskUseCase, (TaskDisplayer) taskDisplayer, (SetEnabledAction) setEnabledAction, (AnalyticsTracker) componentScope.get(Reflection.of(AnalyticsTracker.class), null, null));
+        Object taskUseCase = componentScope.get(Reflection.getOrCreateKotlinClass(TaskUseCase.class), null, null);
+        Object taskDisplayer = componentScope.get(Reflection.getOrCreateKotlinClass(TaskDisplayer.class), null, null);
+        Object setEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class), null, null);
+        return new SafeWifiPresenter((NotificationRepository) repository, (SetIpEnabledUseCase) setBothEnabledAction, (WifiStatusMapper) statusMapper, (SafeWifiTaskHandler) taskHandler, (TaskUseCase) taskUseCase, (TaskDisplayer) taskDisplayer, (SetEnabledUseCase) setEnabledAction, (AnalyticsTracker) componentScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

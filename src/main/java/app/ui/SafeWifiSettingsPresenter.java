@@ -22,9 +22,9 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
     private final NotificationEnabledChecker notificationEnabledChecker;
     final NotificationSettingsHandler notificationSettingsHandler;
     private final SettingsRepository settingsRepository;
-    private final SetEnabledAction setEnabledAction;
-    private final ToggleFlagAction toggleFlagAction;
-    private final SetTypeAction setTypeAction;
+    private final SetEnabledUseCase setEnabledAction;
+    private final SetIpv6EnabledUseCase toggleFlagAction;
+    private final SetNetworkScopeUseCase setTypeAction;
     public final NotificationStatusSource notificationStatusSource;
     private final NavigationController navigationController;
 
@@ -39,7 +39,7 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
         return safeWifiSettingsPresenter.notificationSwitchActive;
     }
 
-    public SafeWifiSettingsPresenter(NotificationEnabledChecker notificationEnabledChecker, NotificationSettingsHandler notificationSettingsHandler, SettingsRepository settingsRepository, SetEnabledAction setEnabledAction, ToggleFlagAction toggleFlagAction, SetTypeAction setTypeAction, NotificationStatusSource notificationStatusSource, NavigationController navigationController) {
+    public SafeWifiSettingsPresenter(NotificationEnabledChecker notificationEnabledChecker, NotificationSettingsHandler notificationSettingsHandler, SettingsRepository settingsRepository, SetEnabledUseCase setEnabledAction, SetIpv6EnabledUseCase toggleFlagAction, SetNetworkScopeUseCase setTypeAction, NotificationStatusSource notificationStatusSource, NavigationController navigationController) {
         super();
         Intrinsics.checkNotNullParameter(notificationEnabledChecker, "");
         Intrinsics.checkNotNullParameter(notificationSettingsHandler, "");
@@ -100,7 +100,7 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
 
     public final void refreshNotificationState() {
         // Falls back to false when the check fails or yields no value.
-        boolean booleanValue = (Boolean) ResultKt.fold(this.notificationEnabledChecker.check(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) OnErrorReturnFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean booleanValue = (Boolean) ResultKt.fold(this.notificationEnabledChecker.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) OnErrorReturnFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         this.notificationSwitchState.setValue(Boolean.valueOf(booleanValue));
     }
 
@@ -118,7 +118,7 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
         this.setEnabledAction.execute(enabledState);
         this.toggleFlagAction.execute(enabled);
         if (enabled) {
-            this.navigationController.logEvent("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
+            this.navigationController.trackSubscriptionEvent("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
         }
     }
 

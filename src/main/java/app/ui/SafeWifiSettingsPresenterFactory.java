@@ -23,14 +23,14 @@ final class SafeWifiSettingsPresenterFactory extends Lambda<SafeWifiSettingsPres
     public final SafeWifiSettingsPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+        Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationEnabledChecker.class), null, null);
         // NotificationSettingsHandler is Factory-scoped, so this builds a fresh handler around the
         // shared opener.
         Object settingsHandler = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationSettingsHandler.class), null, null);
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-        Object setEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetEnabledAction.class), null, null);
-        Object toggleFlagAction = componentScope.get(Reflection.getOrCreateKotlinClass(ToggleFlagAction.class), null, null);
-        Object setTypeAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetTypeAction.class), null, null);
-        return new SafeWifiSettingsPresenter((PreferenceStore) preferenceStore, (NotificationSettingsHandler) settingsHandler, (SettingsRepository) repository, (SetEnabledAction) setEnabledAction, (ToggleFlagAction) toggleFlagAction, (SetTypeAction) setTypeAction, (NotificationStatusSource) componentScope.get(Reflection.getOrCreateKotlinClass(NotificationStatusSource.class), null, null), (AnalyticsTracker) componentScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        Object setEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class), null, null);
+        Object toggleFlagAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetIpv6EnabledUseCase.class), null, null);
+        Object setTypeAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetNetworkScopeUseCase.class), null, null);
+        return new SafeWifiSettingsPresenter((NotificationEnabledChecker) preferenceStore, (NotificationSettingsHandler) settingsHandler, (SettingsRepository) repository, (SetEnabledUseCase) setEnabledAction, (SetIpv6EnabledUseCase) toggleFlagAction, (SetNetworkScopeUseCase) setTypeAction, (NotificationStatusSource) componentScope.get(Reflection.getOrCreateKotlinClass(NotificationStatusSource.class), null, null), (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

@@ -35,7 +35,7 @@ internal class SafeWifiTaskController(
 
     init {
         viewModelScope.launch {
-            smartTaskFlowProvider.observeTasks(Unit)
+            smartTaskFlowProvider(Unit)
                 .asTaskFlow()
                 .collect(TaskStatusCollector(this@SafeWifiTaskController))
         }
@@ -46,14 +46,14 @@ internal class SafeWifiTaskController(
         // Once onboarding is done this goes straight to the Safe Wi-Fi view; otherwise onboarding
         // opens with Safe Wi-Fi as its feature.
         if (onBoardingDone.get()) {
-            navigateManually(NavigationParams(ScreenId.SAFE_WIFI_VIEW))
+            navigateManually.execute(NavigationParams(ScreenId.SAFE_WIFI_VIEW))
         } else {
             val feature = FeatureId.SAFE_WIFI
             val args = Bundle()
             // Only the ordinal is passed, so reordering FeatureId changes which feature onboarding
             // opens.
             args.putInt("onboarding_feature", feature.ordinal)
-            navigateManually(NavigationParams(ScreenId.ONBOARDING_VIEW, args))
+            navigateManually.execute(NavigationParams(ScreenId.ONBOARDING_VIEW, args))
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
-import app.ui.mcy;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * A use case that watches the VPN settings and, through EnableSafeWifiAction, keeps a single
@@ -48,7 +48,7 @@ public final class SafeWifiTaskHandler extends UseCase {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int step = sequence + 17;
         sequenceState = step % 128;
@@ -155,9 +155,9 @@ public final class SafeWifiTaskHandler extends UseCase {
         boolean enabled = handler.settingsRepository.getSettings().enabled;
         // Subscribes to settings changes. The callback passes each value it receives to
         // EnableSafeWifiAction through invokeSubscriber.
-        Observable observable = handler.settingsRepository.observe();
+        Observable observable = handler.settingsRepository.observeSettings();
         Function1 action = new EnableSafeWifiAction(handler);
-        observable.getAbbrMonthDayFormat(value -> {
+        observable.subscribe(value -> {
             int innerZero = 2 % 2;
             int innerStep = sequenceState + 71;
             sequence = innerStep % 128;
@@ -166,7 +166,7 @@ public final class SafeWifiTaskHandler extends UseCase {
             if (innerBranch != 0) {
                 int crash = 86 / 0;
             }
-        }, mcy.getAbbrMonthDayFormat, mcy.isCompatVectorFromResourcesEnabled, mcy.setBoundsViewOutlineProvider());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         int step = sequence + 21;
         sequenceState = step % 128;
         int branch = step % 2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * from the task id, then marks the task supported.
  */
 public final class SafeWifiTaskPresenter extends TaskViewPresenter {
-    private final SetBothEnabledAction setBothEnabled;
+    private final SetIpEnabledUseCase setBothEnabled;
     private final ScreenListener screenListener;
     private final SmartTask task;
     private final NavigationController navigation;
@@ -25,7 +25,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
     /**
      * These static accessors let the continuation classes reach private fields.
      */
-    public static final SetBothEnabledAction getSetBothEnabled(SafeWifiTaskPresenter presenter) {
+    public static final SetIpEnabledUseCase getSetBothEnabled(SafeWifiTaskPresenter presenter) {
         return presenter.setBothEnabled;
     }
 
@@ -37,7 +37,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
      * Every argument must be non-null. Each one is checked before the superclass constructor
      * receives it.
      */
-    public SafeWifiTaskPresenter(HideSmartTaskUseCase hideSmartTaskUseCase, SetBothEnabledAction setBothEnabledAction, ScreenListener screenListener, SmartTask smartTask, NavigationController navigationController, TaskLogger taskLogger, String str) {
+    public SafeWifiTaskPresenter(HideSmartTaskUseCase hideSmartTaskUseCase, SetIpEnabledUseCase setBothEnabledAction, ScreenListener screenListener, SmartTask smartTask, NavigationController navigationController, TaskLogger taskLogger, String str) {
         super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, str);
         Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
         Intrinsics.checkNotNull(setBothEnabledAction, "");

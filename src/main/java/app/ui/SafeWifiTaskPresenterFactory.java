@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.ext.KClassExtKt;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
@@ -26,26 +27,26 @@ final class SafeWifiTaskPresenterFactory extends Lambda<SafeWifiTaskPresenter> i
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Object hideTaskUseCase = componentScope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
-        Object setBothEnabledAction = componentScope.get(Reflection.of(SetBothEnabledAction.class), null, null);
+        Object setBothEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetIpEnabledUseCase.class), null, null);
         Object screenListener = componentScope.get(Reflection.getOrCreateKotlinClass(ScreenListener.class), null, null);
-        Object analyticsTracker = componentScope.get(Reflection.of(AnalyticsTracker.class), null, null);
+        Object analyticsTracker = componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // Parameters are found by type, not position. The four scope dependencies above are
         // already resolved before a missing parameter is detected.
-        Object smartTask = resolveRequest.getOrNull(Reflection.of(SmartTask.class));
+        Object smartTask = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
         if (smartTask == null) {
             // sneakyThrow lets the checked DefinitionParameterException escape invoke, which
             // declares none; the message names the missing type.
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(SmartTask.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + '\''));
         }
-        Object taskSource = resolveRequest.getOrNull(Reflection.of(TaskLogger.class));
+        Object taskSource = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
         if (taskSource == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.of(TaskLogger.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + '\''));
         }
         Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
-        return new SafeWifiTaskPresenter((HideSmartTaskUseCase) hideTaskUseCase, (SetBothEnabledAction) setBothEnabledAction, (ScreenListener) screenListener, (SmartTask) smartTask, (AnalyticsTracker) analyticsTracker, (TaskLogger) taskSource, (String) value);
+        return new SafeWifiTaskPresenter((HideSmartTaskUseCase) hideTaskUseCase, (SetIpEnabledUseCase) setBothEnabledAction, (ScreenListener) screenListener, (SmartTask) smartTask, (NavigationController) analyticsTracker, (TaskLogger) taskSource, (String) value);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -52,7 +52,7 @@ public final class SampleUploader {
         }
 
         @Override
-        public final String getAppName() {
+        public final String getName() {
             return "android_ultralight_sample";
         }
     }
@@ -102,9 +102,9 @@ public final class SampleUploader {
         guardCounter = nextB % 128;
         int parity = nextB % 2;
         Object[] objArr = new Object[2];
-        SettingsStore settings = (SettingsStore) (objArr[0] = SettingsStore.getInstance());
+        SettingsStore3 settings = (SettingsStore3) (objArr[0] = SettingsStore3.getInstance());
         objArr[1] = "ULSETT_a6";
-        boolean uploadEnabled = (Boolean) SettingsStore.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings));
+        boolean uploadEnabled = (Boolean) SettingsStore3.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings));
         Future<Integer> result = null;
         if (!uploadEnabled) {
             int skip = guardState + 109;
@@ -115,13 +115,13 @@ public final class SampleUploader {
         try {
             JSONArray samples = parentEntry.getJSONArray("files");
             if (samples.length() > 0) {
-                result = UltralightUrls.getInstance().enqueue(new UploadCallback(parentEntry));
+                result = UltralightUrls.getFetcher().fetch(new UploadCallback(parentEntry));
             }
             JSONArray urls = parentEntry.getJSONArray("urls");
             if (urls.length() <= 0) {
                 return result;
             }
-            result = UltralightUrls.getInstance().enqueue(new UploadCallback(parentEntry));
+            result = UltralightUrls.getFetcher().fetch(new UploadCallback(parentEntry));
         } catch (JSONException e) {
             return result;
         }
@@ -163,7 +163,7 @@ public final class SampleUploader {
      * jobs. It also returns false when building the metadata fails, and then the array stays
      * unchanged.
      */
-    public final boolean addSample(long parent_id, Infection infection, FileTarget target, ScanReport report) {
+    public final boolean addSample(long parent_id, Infection infection, FileTarget target, ScanController7 report) {
         synchronized (this) {
             JSONObject entry = this.pending.get(parent_id);
             if (entry != null) {
@@ -187,7 +187,7 @@ public final class SampleUploader {
      * The APK-only fields are added only for targets classified as APK. The cast relies on every
      * such target being an ApkVerifier. "test_call" is sent as 1 or 0 from the ULSETT_a4 setting.
      */
-    private JSONObject buildSampleMeta(Infection infection, FileTarget target, ScanReport report) throws JSONException {
+    private JSONObject buildSampleMeta(Infection infection, FileTarget target, ScanController7 report) throws JSONException {
         int i = 2 % 2;
         JSONObject meta = new JSONObject();
         meta.put("type", "samplemeta-v1");
@@ -201,28 +201,28 @@ public final class SampleUploader {
             engine = "Example Online";
         }
         meta.put("engine", engine);
-        meta.put("sha1", target.getSha1());
+        meta.put("sha1", target.getHash());
         meta.put("sha256", target.getSha256());
         meta.put("uuid", getOrCreateUuid());
         Object[] objArr = new Object[2];
-        SettingsStore settings = (SettingsStore) (objArr[0] = SettingsStore.getInstance());
+        SettingsStore3 settings = (SettingsStore3) (objArr[0] = SettingsStore3.getInstance());
         objArr[1] = "ULSETT_a4";
-        meta.put("test_call", ((Boolean) SettingsStore.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue() ? 1 : 0);
-        meta.put("client_os", SystemInfo.getClientOs());
-        meta.put("component", SystemInfo.getComponent());
-        meta.put("fs_product", SystemInfo.getProduct(this.context));
+        meta.put("test_call", ((Boolean) SettingsStore3.dispatch(objArr, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue() ? 1 : 0);
+        meta.put("client_os", SystemInfo.osInfo());
+        meta.put("component", SystemInfo.sdkInfo());
+        meta.put("fs_product", SystemInfo.appInfo(this.context));
         meta.put("verdict", report.verdict.toString());
         meta.put("detections", buildDetections(infection));
-        if (target.getKind() == FileTarget.Classification.APK) {
+        if (target.classify() == FileTarget.Classification.APK) {
             int nextA2 = guardCounter + 113;
             guardState = nextA2 % 128;
             int parity2 = nextA2 % 2;
             ApkVerifier verifier = (ApkVerifier) target;
             meta.put("apk", buildApkMeta(verifier));
-            meta.put("application_name", verifier.getAppName());
+            meta.put("application_name", verifier.getLabel());
             meta.put("android_files", buildFileInfo(verifier));
-            meta.put("receivers", verifier.getReceivers());
-            meta.put("services", verifier.getServices());
+            meta.put("receivers", verifier.getReceiverPermissions());
+            meta.put("services", verifier.getServicePermissions());
         }
         int done = guardCounter + 97;
         guardState = done % 128;
@@ -237,7 +237,7 @@ public final class SampleUploader {
         int i = 2 % 2;
         JSONArray detections = new JSONArray();
         JSONObject meta = new JSONObject();
-        meta.put("name", infection.getAbbrMonthDayFormat);
+        meta.put("name", infection.hash);
         meta.put("disinfect", "none");
         meta.put("detected", true);
         detections.put(meta);
@@ -313,10 +313,10 @@ public final class SampleUploader {
     private JSONObject buildFileInfo(ApkVerifier verifier) throws JSONException {
         int i = 2 % 2;
         JSONObject fileInfo = new JSONObject();
-        fileInfo.put("timestamp", new File(verifier.getFilePath()).lastModified());
-        fileInfo.put("filename", verifier.getFilePath());
+        fileInfo.put("timestamp", new File(verifier.getPath()).lastModified());
+        fileInfo.put("filename", verifier.getPath());
         fileInfo.put("signature", readCertSignature(verifier));
-        fileInfo.put("sha1", verifier.getSha1());
+        fileInfo.put("sha1", verifier.getHash());
         fileInfo.put("manifest", readManifest(verifier));
         int next = guardState + 109;
         guardCounter = next % 128;
@@ -359,7 +359,7 @@ public final class SampleUploader {
     }
 
     /**
-     * Unpacks one entry of the APK at verifier.getFilePath() and returns its content as Base64.
+     * Unpacks one entry of the APK at verifier.getPath() and returns its content as Base64.
      * The result is an empty string when the verifier is null, the entry name is empty, or
      * unpacking or reading throws.
      */
@@ -383,7 +383,7 @@ public final class SampleUploader {
                         int i2 = 27 / 0;
                     }
                 } else {
-                    String jarFileName = verifier.getFilePath();
+                    String jarFileName = verifier.getPath();
                     String[] parts = fileEntryNameQuery.split("/");
                     String unpackedFileQuery = parts[parts.length - 1];
                     // Only the last path segment names the temp file, so "META-INF/CERT.RSA"
@@ -392,7 +392,7 @@ public final class SampleUploader {
                     String tmpFile = sampleUploader.cacheDir + "/tmp/unpacked_" + unpackedFileQuery;
                     FileReader reader = null;
                     try {
-                        JarExtractor.unpack(jarFileName, fileEntryNameQuery, tmpFile);
+                        JarExtractor.extract(jarFileName, fileEntryNameQuery, tmpFile);
                         File tmpToRemove = new File(tmpFile);
                         reader = new FileReader(tmpToRemove);
                         char[] tmpData = new char[(int) tmpToRemove.length()];
@@ -433,14 +433,14 @@ public final class SampleUploader {
         ApkVerifier verifier = (ApkVerifier) objArr[0];
         int i = 2 % 2;
         JSONArray signatures = new JSONArray();
-        Set<ApkVerifier.SignerInfo> signerPkgs = verifier.getSigners();
+        Set<ApkVerifier.CertificateInfo> signerPkgs = verifier.getCertificates();
         if (signerPkgs != null) {
-            Iterator<ApkVerifier.SignerInfo> iter = signerPkgs.iterator();
+            Iterator<ApkVerifier.CertificateInfo> iter = signerPkgs.iterator();
             int next = guardCounter + 59;
             guardState = next % 128;
             int parity = next % 2;
             while (iter.hasNext()) {
-                signatures.put(iter.next().name);
+                signatures.put(iter.next().sha1);
             }
         }
         int done = guardCounter + 67;
@@ -458,21 +458,21 @@ public final class SampleUploader {
         int next = guardState + 21;
         guardCounter = next % 128;
         if (next % 2 != 0) {
-            TextUtils.isEmpty(SettingsStore.getInstance().getString("ULSETT_z26"));
+            TextUtils.isEmpty(SettingsStore3.getInstance().getString("ULSETT_z26"));
             ((Object) null).hashCode();
             throw null;
         }
-        SettingsStore settings = SettingsStore.getInstance();
+        SettingsStore3 settings = SettingsStore3.getInstance();
         String uuidSettings = settings.getString("ULSETT_z26");
         if (TextUtils.isEmpty(uuidSettings)) {
             int nextA = guardState + 13;
             guardCounter = nextA % 128;
             if (nextA % 2 != 0) {
-                settings.putString("ULSETT_z26", UUID.randomUUID().toString());
+                settings.setString("ULSETT_z26", UUID.randomUUID().toString());
                 throw null;
             }
             uuidSettings = UUID.randomUUID().toString();
-            settings.putString("ULSETT_z26", uuidSettings);
+            settings.setString("ULSETT_z26", uuidSettings);
         }
         return uuidSettings;
     }

@@ -6,13 +6,18 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 
 class ScanController5(
     private val coordinator: SuspendingCoordinator,
     private val historyDataObserver: HistoryDataObserver,
     private val smartTaskCommand: SmartTaskCommand,
     private val smartTaskQuery: SmartTaskQuery
-) : RequestHandler3() {
+) : RequestHandler3<Unit, Unit>() {
 
     // Set once the scan history has been read: true when it contains jobs
     private var firstResult: Boolean? = null
@@ -24,31 +29,31 @@ class ScanController5(
      * leave result unset.
      */
     private val resultObserver = Observer<Result2<Boolean>> { gid ->
-        gid.handle(ThreatFoundCallback(this), ExceptionLogger, NoOpAction)
+        ResultKt.fold(gid, ThreatFoundCallback(this), ExceptionLogger, NoOpAction)
     }
 
-    override fun onHandle(params: Any) {
+    override fun handle(params: Unit) {
         // Any params other than Unit throw ClassCastException here.
         start(params as Unit)
     }
 
     private fun start(params: Unit) {
         TypedValue.complexToFloat(0)
-        historyDataObserver.execute(Unit)
+        historyDataObserver.handle(Unit)
         // History collection starts before the coordinator result is observed. Either may arrive
         // first, so each callback checks whether the other value is already set.
         observeScanHistory()
-        observers.observe(FlowConverters.toObservable(coordinator.execute(Unit)), resultObserver)
+        (this as RequestHandler3<Unit, Unit>).result.addSource(coordinator.execute(Unit).asLiveData(), resultObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        historyDataObserver.clear()
+        historyDataObserver.onCleared()
     }
 
     private fun observeScanHistory() {
         CoroutineScope(Dispatchers.Default).launch {
-            FlowConverters.toFlow(historyDataObserver.data).collect(ScanHistoryCallback(this@ScanController5))
+            (historyDataObserver.result as LiveData<Result2<ScanHistoryData>>).asFlow().collect(ScanHistoryCallback(this@ScanController5))
         }
     }
 

@@ -16,7 +16,7 @@ public final class ScanController7 {
     String label = null;
     final ScanTrigger trigger;
     public ScanEvent event;
-    public AttemptStats requestStats;
+    public RequestStats requestStats;
     public ScanSummary summary;
     public DetectionState detectionState;
     public Verdict verdict;
@@ -102,9 +102,9 @@ public final class ScanController7 {
         int step = counter + 75;
         seed = step % 128;
         int parity = step % 2;
-        AttemptStats requestStats = this.requestStats;
+        RequestStats requestStats = this.requestStats;
         if (requestStats == null) {
-            this.requestStats = new AttemptStats(outcome, mindRestQuery, fileTarget);
+            this.requestStats = new RequestStats(outcome, mindRestQuery, fileTarget);
             step = counter + 31;
             seed = step % 128;
             parity = step % 2;

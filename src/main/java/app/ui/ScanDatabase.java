@@ -321,18 +321,18 @@ public class ScanDatabase implements ScanStore {
 
         ContentValues jData = new ContentValues();
 
-        int status = ScanStatusHelper.getStatusCode(scanJob);
+        int status = ScanStatusHelper.statusCode(scanJob);
 
 
         jData.put("c2", status);
-        jData.put("c3", scanJob.getPath());
-        jData.put("c5", scanJob.type);
+        jData.put("c3", scanJob.getName());
+        jData.put("c5", scanJob.status);
 
 
-        jData.put("c6", scanJob.flags);
-        jData.put("c7", scanJob.installState);
+        jData.put("c6", scanJob.scanCount);
+        jData.put("c7", scanJob.submitCount);
 
-        jData.put("c8", scanJob.getStartTime());
+        jData.put("c8", scanJob.getProgress());
         Bundle bundle = scanJob.extras;
         if (bundle != null) {
             String error = bundle.getString("c13");
@@ -350,13 +350,13 @@ public class ScanDatabase implements ScanStore {
             }
         }
 
-        if ((scanJob.getMode() == 1)) {
-            jData.put("c9", ((InstalledAppSource) scanJob).getSourceId());
+        if ((scanJob.getType() == 1)) {
+            jData.put("c9", ((InstalledAppSource) scanJob).getPackageName());
         }
         if (status == 1) {
-            jData.put("c11", Long.valueOf(scanJob.startTime));
+            jData.put("c11", Long.valueOf(scanJob.queuedAt));
         } else if (status == 2) {
-            jData.put("c12", Long.valueOf(scanJob.endTime));
+            jData.put("c12", Long.valueOf(scanJob.finishedAt));
         }
         long rows = helper.updateRows("t1", jData,
                 "_id = " + scanJob.id, null);
@@ -863,14 +863,14 @@ public class ScanDatabase implements ScanStore {
         Cursor existingInfection = null;
 
         try {
-            if (infection.byPackage) {
+            if (infection.removed) {
                 existingInfection = helper.queryRows("t2", null,
                         "c3= ? AND c8= 1",
-                        new String[]{infection.packageName},
+                        new String[]{infection.path},
                         null);
             } else {
                 existingInfection = helper.queryRows("t2", null,
-                        "c2=?", new String[]{infection.path},
+                        "c2=?", new String[]{infection.name},
                         null);
             }
         } catch (SQLiteException ex) {
@@ -890,17 +890,17 @@ public class ScanDatabase implements ScanStore {
 
         ContentValues values = new ContentValues();
         values.put("c1", jobId);
-        values.put("c2", infection.path);
-        values.put("c3", infection.packageName);
+        values.put("c2", infection.name);
+        values.put("c3", infection.path);
 
         values.put("c4", infection.hash);
-        values.put("c5", infection.level);
+        values.put("c5", infection.kind);
         // Every upsert puts c6 back to 0. c7 is not written, so an updated row keeps its c7.
         values.put("c6", (int) 0);
-        values.put("c8", infection.byPackage ? 1 : 0);
+        values.put("c8", infection.removed ? 1 : 0);
 
         if (existingRowId >= 0) {
-            if (existingRiskLevel == infection.level) {
+            if (existingRiskLevel == infection.kind) {
                 int rowCount = helper.updateRows("t2", values,
                         "_id=?",
                         new String[]{String.valueOf(existingRowId)});
@@ -924,8 +924,8 @@ public class ScanDatabase implements ScanStore {
             // written and its id returned.
             if (!isFlagById(existingRowId)) {
                 this.notifyChange(infectionsUri, existingRowId);
-                if (infection.byPackage) {
-                    String path = infection.path;
+                if (infection.removed) {
+                    String path = infection.name;
                     String[] apkSelector = new String[]{path};
 
                     ContentValues updateValues = new ContentValues();
@@ -956,7 +956,7 @@ public class ScanDatabase implements ScanStore {
      */
     @Override
     public final void applyJob(ScanJob scanJob) {
-        int type = scanJob.type;
+        int type = scanJob.status;
         if (type != 0 && type != 101) {
             return;
         }
@@ -973,8 +973,8 @@ public class ScanDatabase implements ScanStore {
 
             StringBuilder whereClause = null;
             ArrayList<String> selectionArgs = null;
-            int jobMode = scanJob.getMode();
-            String jobPath = scanJob.getPath();
+            int jobMode = scanJob.getType();
+            String jobPath = scanJob.getName();
             long jobId = scanJob.id;
             ContentValues values = new ContentValues();
             values.put("c6", 1);
@@ -1022,7 +1022,7 @@ public class ScanDatabase implements ScanStore {
 
                     // The cast requires every mode-1 job to be an InstalledAppSource; any other
                     // ScanJob throws ClassCastException here.
-                    selectionArgs.add(((InstalledAppSource) scanJob).getSourceId());
+                    selectionArgs.add(((InstalledAppSource) scanJob).getPackageName());
                     break;
                 default:
 

@@ -21,45 +21,45 @@ public final class ScanFlow extends RequestHandler3 {
     private float progressRatio;
     private final DisposableObserver stateObserver = new DisposableObserver() {
         @Override
-        public final void setBoundsViewOutlineProvider(Object value) {
+        public final void onNext(Object value) {
             onStateResult((Result2) value);
         }
 
         @Override
-        public final void cancel() {
+        public final void onComplete() {
             // Nothing to do on completion.
         }
 
         private void onStateResult(Result2<? extends BrowsingEvent> result) {
             Intrinsics.checkNotNullParameter(result, "");
-            ResultKt.handleResult(result, new ScanFlow$StateHandler(ScanFlow.this),
+            ResultKt.fold(result, new ScanFlow$StateHandler(ScanFlow.this),
                     new ScanFlow$StateErrorHandler(ScanFlow.this), ScanFlow$StateDone.INSTANCE);
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(Throwable th) {
+        public final void onError(Throwable th) {
             Intrinsics.checkNotNullParameter(th, "");
         }
     };
     private final DisposableObserver dataObserver = new DisposableObserver() {
         @Override
-        public final void setBoundsViewOutlineProvider(Object value) {
+        public final void onNext(Object value) {
             onDataResult((Result2) value);
         }
 
         @Override
-        public final void cancel() {
+        public final void onComplete() {
             // Nothing to do on completion.
         }
 
         private void onDataResult(Result2<ScanningStateData> result) {
             Intrinsics.checkNotNullParameter(result, "");
-            ResultKt.handleResult(result, new ScanFlow$DataHandler(ScanFlow.this),
+            ResultKt.fold(result, new ScanFlow$DataHandler(ScanFlow.this),
                     new ScanFlow$DataErrorHandler(ScanFlow.this), ScanFlow$DataDone.INSTANCE);
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(Throwable th) {
+        public final void onError(Throwable th) {
             Intrinsics.checkNotNullParameter(th, "");
         }
     };
@@ -82,7 +82,7 @@ public final class ScanFlow extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object params) {
+    public final void handle(Object params) {
         // args[1] must be an mgj, because startObserving casts it back.
         Object[] args = {this, (Unit) params};
         dispatch(args, -1177526986, 1177526986, System.identityHashCode(this));
@@ -99,13 +99,13 @@ public final class ScanFlow extends RequestHandler3 {
         ScanFlow scanFlow = (ScanFlow) args[0];
         Unit unit = (Unit) args[1];
         Intrinsics.checkNotNullParameter(unit, "");
-        scanFlow.service.observeState((Observer) scanFlow.stateObserver);
+        scanFlow.service.registerStateCallback((Observer) scanFlow.stateObserver);
         scanFlow.service.observeData((Observer) scanFlow.dataObserver);
         return null;
     }
 
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         // Releases the same two observers that startObserving registered.
         this.stateObserver.dispose();
         this.dataObserver.dispose();

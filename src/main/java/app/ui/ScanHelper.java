@@ -1,5 +1,7 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -39,10 +41,10 @@ public final class ScanHelper {
         if (target == null) {
             return new ArrayList<ReportEntry>();
         } else {
-            if (target.getType() == FileTarget.Classification.APK) {
+            if (target.classify() == FileTarget.Classification.APK) {
                 return apkEntries((ApkVerifier) target);
             }
-            if (target.getType() == FileTarget.Classification.ONLINE_PRECOGNIZED) {
+            if (target.classify() == FileTarget.Classification.ONLINE_PRECOGNIZED) {
                 return entriesFor(target);
             }
         }
@@ -69,14 +71,14 @@ public final class ScanHelper {
         boolean hasTrustedResult = false;
         boolean hasOnlineUndetectedResult = false;
         for (ReportEntry entry : entries) {
-            int score = entry.score;
+            int score = entry.verdictScore;
             if (isHighScore(score)) {
-                infection.name = "Malicious URL";
-                infection.type = 3;
+                infection.hash = "Malicious URL";
+                infection.kind = 3;
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED, ScanResult.Category.NORMAL);
             } else if (isMidScore(score)) {
-                infection.name = "Potentially malicious URL";
-                infection.type = 4;
+                infection.hash = "Potentially malicious URL";
+                infection.kind = 4;
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED_PUA, ScanResult.Category.NORMAL);
             } else if (isTrustedScore(score)) {
                 if (score == 101) {
@@ -101,12 +103,12 @@ public final class ScanHelper {
      */
     private static ScanResult resultFromEntries(List<ReportEntry> entries, Infection infection) {
         for (ReportEntry entry : entries) {
-            int score = entry.score;
+            int score = entry.verdictScore;
             if (isHighScore(score)) {
-                applyVerdict(infection, entry.hash, entry.detectionName, true);
+                applyVerdict(infection, entry.identifier, entry.detectionName, true);
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED, ScanResult.Category.NORMAL);
             } else if (isMidScore(score)) {
-                applyVerdict(infection, entry.hash, entry.detectionName, false);
+                applyVerdict(infection, entry.identifier, entry.detectionName, false);
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED_PUA, ScanResult.Category.NORMAL);
             } else if (isTrustedScore(score)) {
                 ScanResult.Category cat;
@@ -145,16 +147,16 @@ public final class ScanHelper {
     private static ArrayList<ReportEntry> apkEntries(ApkVerifier apk) {
         ArrayList<ReportEntry> results = new ArrayList<>();
 
-        String sha1 = apk.getSha1();
+        String sha1 = apk.getHash();
         if (sha1 != null) {
             results.add(new ReportEntry(sha1, "bin", "sha1"));
         }
 
         if (!(Boolean) ApkVerifier.dispatch(new Object[]{apk}, 1209756886, -1209756886,
                 System.identityHashCode(apk))) {
-            Set<ApkVerifier.SignerInfo> certificates = apk.getSigners();
+            Set<ApkVerifier.CertificateInfo> certificates = apk.getCertificates();
             if (certificates != null) {
-                for (ApkVerifier.SignerInfo certificate : certificates) {
+                for (ApkVerifier.CertificateInfo certificate : certificates) {
                     if (results.size() >= 512) {
                         break;
                     }
@@ -162,7 +164,7 @@ public final class ScanHelper {
                 }
             }
 
-            Set<String> dexes = apk.getDexHashes();
+            Set<String> dexes = apk.getSha1Digests();
             if (dexes != null) {
                 for (String dex : dexes) {
                     if (results.size() >= 512) {
@@ -177,7 +179,7 @@ public final class ScanHelper {
             // stored setting and flagEnabled are true.
             if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_z40"}, -1476366584, 1476366587,
                     System.identityHashCode(settings)) && ScanHelper.flagEnabled) {
-                final Set<String> libraries = apk.getLibraryHashes();
+                final Set<String> libraries = apk.getSha256Digests();
                 if (libraries != null) {
                     for (String library : libraries) {
                         if (results.size() >= 512) {
@@ -197,7 +199,7 @@ public final class ScanHelper {
      */
     private static ArrayList<ReportEntry> entriesFor(FileTarget target) {
         ArrayList<ReportEntry> results = new ArrayList<>();
-        String hash = target.getSha1();
+        String hash = target.getHash();
         results.add(new ReportEntry(hash, "bin", "sha1"));
         return results;
     }
@@ -207,25 +209,25 @@ public final class ScanHelper {
             // This mutates the caller's entries in place. A score of 2 is kept only on hashes that
             // are certificates of this APK, because the certificate filter pass below accepts only
             // score 2.
-            if (entry.score == 2 && !apk.hasCertificate(entry.hash)) {
-                entry.score = 0;
+            if (entry.verdictScore == 2 && !apk.hasCertificate(entry.identifier)) {
+                entry.verdictScore = 0;
             }
         }
         // Only the first entry whose hash belongs to the APK decides here. If its score is in none
         // of the ranges (negative, or above 101), the loop stops and the later passes decide.
         for (ReportEntry entry : entries) {
-            if (apk.hasHash(entry.hash)) {
-                int scoreValue = entry.score;
+            if (apk.matchesHash(entry.identifier)) {
+                int scoreValue = entry.verdictScore;
                 if (isTrustedScore(scoreValue)) {
                     return new ScanResult(UltraLightScanner.ScanResult.CLEAN,
                         scoreValue == 101 ? ScanResult.Category._101 : (entry
                             .mind ? ScanResult.Category.MIND : ScanResult.Category.NORMAL));
                 } else if (isHighScore(scoreValue)) {
-                    applyVerdict(infection, entry.hash, entry.detectionName, true);
+                    applyVerdict(infection, entry.identifier, entry.detectionName, true);
                     return new ScanResult(UltraLightScanner.ScanResult.INFECTED,
                         entry.mind ? ScanResult.Category.MIND : ScanResult.Category.NORMAL);
                 } else if (isMidScore(scoreValue)) {
-                    applyVerdict(infection, entry.hash, entry.detectionName, false);
+                    applyVerdict(infection, entry.identifier, entry.detectionName, false);
                     return new ScanResult(UltraLightScanner.ScanResult.INFECTED_PUA,
                         entry.mind ? ScanResult.Category.MIND : ScanResult.Category.NORMAL);
                 }
@@ -236,9 +238,9 @@ public final class ScanHelper {
         boolean ulHasHashes = false;
         boolean hasAllMatches = true;
         for (ReportEntry entry : entries) {
-            if (apk.hasCertificate(entry.hash)) {
+            if (apk.hasCertificate(entry.identifier)) {
                 ulHasHashes = true;
-                if (!matchesFilter(entry.score, apk.getPermissions(), entry.filter)) {
+                if (!matchesFilter(entry.verdictScore, apk.getPermissions(), entry.filter)) {
                     hasAllMatches = false;
                     break;
                 }
@@ -250,21 +252,21 @@ public final class ScanHelper {
         // The fallback priority is high score, then any negative score (partial result), then mid
         // score, then unknown. Reordering these loops changes verdicts for mixed lists.
         for (ReportEntry entry : entries) {
-            if (isHighScore(entry.score)) {
-                applyVerdict(infection, entry.hash, entry.detectionName, true);
+            if (isHighScore(entry.verdictScore)) {
+                applyVerdict(infection, entry.identifier, entry.detectionName, true);
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED, entry.mind ? ScanResult.Category.MIND : ScanResult.Category.NORMAL);
             }
         }
         for (ReportEntry entry : entries) {
-            if (entry.score < 0) {
+            if (entry.verdictScore < 0) {
                 return new ScanResult(UltraLightScanner.ScanResult.UNKNOWN_PARTIAL, entry.mind ? ScanResult.Category.MIND : ScanResult
                         .Category
                         .NORMAL);
             }
         }
         for (ReportEntry entry : entries) {
-            if (isMidScore(entry.score)) {
-                applyVerdict(infection, entry.hash, entry.detectionName, false);
+            if (isMidScore(entry.verdictScore)) {
+                applyVerdict(infection, entry.identifier, entry.detectionName, false);
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED_PUA, entry.mind ? ScanResult.Category.MIND : ScanResult.Category
                         .NORMAL);
             }
@@ -277,7 +279,7 @@ public final class ScanHelper {
             resources.size();
             fileObject.getPath();
             for (ConfigEntry resource : resources) {
-                String name = resource.name;
+                String name = resource.key;
             }
         }
 
@@ -285,13 +287,13 @@ public final class ScanHelper {
         // files must exist, be readable and be a test file or a supported APK; otherwise the
         // result is null.
         if (!asset) {
-            return new ApkVerifier(fileObject, !ApkDetector.isSystemFile(fileObject));
+            return new ApkVerifier(fileObject, !ApkDetector.hasApkExtension(fileObject));
         } else if (fileObject.exists() && fileObject.isFile() && fileObject.canRead()) {
-            if (ApkDetector.isTestFile(fileObject)) {
+            if (ApkDetector.matchesKnownFile(fileObject)) {
                 return new TestFileSource(fileObject);
-            } else if (ApkDetector.isSupported(fileObject)) {
-                if (ApkDetector.isApk(fileObject)) {
-                    return new ApkVerifier(fileObject, !ApkDetector.isSystemFile(fileObject));
+            } else if (ApkDetector.startsWithZipMagic(fileObject)) {
+                if (ApkDetector.containsManifest(fileObject)) {
+                    return new ApkVerifier(fileObject, !ApkDetector.hasApkExtension(fileObject));
                 }
             }
         }
@@ -322,12 +324,12 @@ public final class ScanHelper {
      */
     public static ScanResult scanEntries(List<ReportEntry> entries, Infection infection) {
         for (ReportEntry entry : entries) {
-            int score = entry.score;
+            int score = entry.verdictScore;
             if (isHighScore(score)) {
-                applyVerdict(infection, entry.hash, entry.detectionName, true);
+                applyVerdict(infection, entry.identifier, entry.detectionName, true);
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED, ScanResult.Category.NORMAL);
             } else if (isMidScore(score)) {
-                applyVerdict(infection, entry.hash, entry.detectionName, false);
+                applyVerdict(infection, entry.identifier, entry.detectionName, false);
                 return new ScanResult(UltraLightScanner.ScanResult.INFECTED_PUA, ScanResult.Category.NORMAL);
             } else if (isTrustedScore(score)) {
                 ScanResult.Category cat;
@@ -447,8 +449,8 @@ public final class ScanHelper {
             tmpThreat = onlineThreat.replaceAll("\\[[sS][hH][aA]1\\]", value.substring(0, 10));
         }
         final int infectionType = trojan ? 1 : 2;
-        infection.name = tmpThreat;
-        infection.type = infectionType;
+        infection.hash = tmpThreat;
+        infection.kind = infectionType;
     }
 
     public static final class ScanResult {
@@ -511,7 +513,7 @@ public final class ScanHelper {
             ArrayList<ReportEntry> entries = new ArrayList<ReportEntry>();
             if (urlTarget.kind.equals(ScanKinds.Kind.URL)) {
                 //Pre-check URL with scheme and host only
-                final UrlBuilder urlToCheck = new UrlBuilder.Builder()
+                final HttpUrl urlToCheck = new HttpUrl.Builder()
                     .scheme(urlTarget.url.getProtocol())
                     .host(urlTarget.url.getHost())
                     .build();
@@ -537,10 +539,10 @@ public final class ScanHelper {
         if (fileTarget == null || list == null) {
             return new ScanResult(UltraLightScanner.ScanResult.UNKNOWN, ScanResult.Category.NORMAL);
         }
-        if (fileTarget.getType() == FileTarget.Classification.APK) {
+        if (fileTarget.classify() == FileTarget.Classification.APK) {
             return scanApk((ApkVerifier) fileTarget, list, infection);
         }
-        if (fileTarget.getType() == FileTarget.Classification.ONLINE_PRECOGNIZED) {
+        if (fileTarget.classify() == FileTarget.Classification.ONLINE_PRECOGNIZED) {
             return resultFromEntries(list, infection);
         }
         return new ScanResult(UltraLightScanner.ScanResult.UNKNOWN, ScanResult.Category.NORMAL);

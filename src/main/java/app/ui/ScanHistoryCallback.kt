@@ -8,8 +8,8 @@ class ScanHistoryCallback(
 ) : FlowCollector<Result2<ScanHistoryData>> {
 
     override suspend fun emit(value: Result2<ScanHistoryData>) {
-        val scanHistory: ScanHistoryData? = value.getDataOrNull()
-        val historyScans = scanHistory?.dispatchDisplayHint?.let { it.reversed() }
+        val scanHistory: ScanHistoryData? = ResultKt.getOrNull(value)
+        val historyScans = scanHistory?.scanHistoryData?.let { it.reversed() }
         // Null data or an empty list gives false, never null, so evaluation can still proceed.
         ScanController5.setFirstResult(controller, historyScans != null && historyScans.isNotEmpty())
         if (ScanController5.getResult(controller) != null) {

@@ -47,9 +47,9 @@ public final class ScanHistoryPresenter extends RequestHandler3<Unit, Integer> {
     }
 
     @Override
-    public final void onDispose() {
-        task.subject.dispatchDisplayHint(jobObserver);
-        super.onDispose();
+    public final void onCleared() {
+        task.subject.removeObserver((Observer) jobObserver);
+        super.onCleared();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
@@ -19,7 +21,7 @@ import kotlin.text.StringsKt;
 public final class ScanHistoryTask extends BaseHandler {
     private final ScanService scanService;
 
-    private final BaseCallback callback;
+    private final DisposableObserver callback;
 
     public ScanHistoryTask(ScanService scanService) {
         super();
@@ -28,16 +30,16 @@ public final class ScanHistoryTask extends BaseHandler {
         final ScanHistoryTask self = this;
         // Any result from the service triggers a full re-read of the infected-file list; the
         // content of the result itself is not used.
-        this.callback = new BaseCallback() {
+        this.callback = new DisposableObserver() {
             @Override
             public final void onNext(Object item) {
-                Result3 result = (Result3) item;
+                Result2 result = (Result2) item;
                 Intrinsics.checkNotNull(result, "");
                 ScanHistoryTask.refresh(self);
             }
 
             @Override
-            public final void onCompleted() {
+            public final void onComplete() {
             }
 
             @Override
@@ -59,16 +61,16 @@ public final class ScanHistoryTask extends BaseHandler {
         // the service never reports a change.
         publishHistory();
         ScanService scanservice = this.scanService;
-        BaseCallback callback = this.callback;
-        scanservice.register((Observer) callback);
+        DisposableObserver callback = this.callback;
+        scanservice.registerInfectionCallback((Observer) callback);
     }
 
     @Override
     public final void dispose() {
         // The callback is unsubscribed before the base stop, so no later refresh can emit after
         // shutdown.
-        this.callback.unsubscribe();
-        super.stop();
+        this.callback.dispose();
+        super.dispose();
     }
 
     public static final void refresh(ScanHistoryTask self) {
@@ -86,34 +88,34 @@ public final class ScanHistoryTask extends BaseHandler {
             Iterator iterator = infectedFiles.iterator();
             while (iterator.hasNext()) {
                 InfectedFile legal = (InfectedFile) iterator.next();
-                if (new File(legal.isCompatVectorFromResourcesEnabled).exists()) {
+                if (new File(legal.absolutePath).exists()) {
                     // Locale.ROOT keeps the ".apk" match independent of the device locale.
-                    String str = legal.isCompatVectorFromResourcesEnabled.toLowerCase(Locale.ROOT);
+                    String str = legal.absolutePath.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(str, "");
                     if (StringsKt.endsWith(str, ".apk", false)) {
                         ++countVirus;
                     } else {
                         ++amount;
                     }
-                    if (legal.getDrawableState) {
+                    if (legal.isPua) {
                         ++phone;
                     } else {
                         ++i;
                     }
                 }
             }
-            FlowSource sink = this.sink;
+            MediatorLiveData sink = this.subject;
             // The total is the full list size, including files no longer on disk, while the four
             // counts cover existing files only. For example, three entries with one deleted, an
             // existing "a.APK" with getDrawableState set and an existing "b.txt" without it give
             // total 3 and each count 1.
-            Result3 amount2 = new Result3.
-                    Success(new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, infectedFiles.size(), amount, countVirus, BrowsingEvent.IDLE, new Date(), infectedFiles, i, phone, CollectionsKt.create()));
-            sink.emit(amount2);
+            Result2 amount2 = new Result2.
+                    Success(new ScanHistoryData.ScanHistoryJob(FsmsScanJobType.NONE, infectedFiles.size(), amount, countVirus, BrowsingEvent.IDLE, new Date(), infectedFiles, i, phone, CollectionsKt.emptyList()));
+            sink.setValue(amount2);
             return;
         }
         // An empty list is reported as a success carrying null, not as an empty job.
-        this.sink.emit(new  Result2.Success(null));
+        this.subject.setValue(new  Result2.Success(null));
     }
 
     public static final class Placeholder {

@@ -33,7 +33,7 @@ public abstract class ScanJob extends Task {
     public static final class ScanJobEntry {
         public String path = null;
         String name = null;
-        boolean done = false;
+        boolean isPackage = false;
     }
 
     public abstract boolean load();

@@ -112,7 +112,7 @@ final class ScanJobDispatcher {
             }
         }
         // scanJob.target must already be set, which onFileScanStarted does before notifying.
-        this.store.setStatus(scanJob.target, statusCode(statusChange));
+        this.store.setStatusByPath(scanJob.target, statusCode(statusChange));
     }
 
     /**
@@ -195,7 +195,7 @@ final class ScanJobDispatcher {
      */
     private void broadcastInfection(Infection infection, ScanJob scanJob) {
         // An infection whose id the store already knows is not delivered again.
-        if (this.store.isKnown(infection.id)) {
+        if (this.store.isFlagById(infection.timestamp)) {
             return;
         }
         // RemoteCallbackList allows one broadcast at a time, so begin and finish are paired under
@@ -237,7 +237,7 @@ final class ScanJobDispatcher {
      * store from a callback sees this change.
      */
     private void broadcast(StatusChange statusChange, ScanJob scanJob, int result) {
-        this.store.update(scanJob);
+        this.store.saveTask(scanJob);
         updateStatus(statusChange, scanJob);
         synchronized (this.callbacks) {
             int beginBroadcast = this.callbacks.beginBroadcast();
@@ -251,13 +251,13 @@ final class ScanJobDispatcher {
                             scanStatusCallback.onScanStarted(scanJob.getType(), scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_JOB_COMPLETED:
-                            scanStatusCallback.onStatusChanged(scanJob.getType(), ScanStatusHelper.statusOf(scanJob), scanJob.id, scanJob.extras);
+                            scanStatusCallback.onStatusChanged(scanJob.getType(), ScanStatusHelper.statusCode(scanJob), scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_FILES_ENUMERATED:
                             scanStatusCallback.onProgress((int) scanJob.getProgress(), scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_SCAN_ERROR:
-                            scanStatusCallback.onScanFinished(scanJob.target, scanJob.errorCode, scanJob.id, scanJob.extras);
+                            scanStatusCallback.onScanFinished(scanJob.target, scanJob.status, scanJob.id, scanJob.extras);
                             break;
                         case STATUS_CHANGE_FILE_SCAN_STARTED:
                             scanStatusCallback.onFileScanned(scanJob.target, scanJob.id, scanJob.extras);
@@ -295,10 +295,10 @@ final class ScanJobDispatcher {
         }
         // The submit count is persisted before the infection is recorded.
         scanJob.submitCount++;
-        scanJobDispatcher.store.update(scanJob);
+        scanJobDispatcher.store.saveTask(scanJob);
         // The stored record's id replaces whatever id the infection arrived with, and is the id
         // broadcastInfection checks.
-        infection.id = scanJobDispatcher.store.record(infection, scanJob.id);
+        infection.timestamp = scanJobDispatcher.store.upsertInfection(infection, scanJob.id);
         scanJobDispatcher.broadcastInfection(infection, scanJob);
         String name = infection.name;
         // A missing name only affects the log line; the infection itself keeps its null name.
@@ -307,19 +307,19 @@ final class ScanJobDispatcher {
         }
         // Type 1 logs as malware and type 2 as potentially unwanted; any other value is logged as
         // unknown type.
-        if (infection.type == 1) {
+        if (infection.kind == 1) {
             String message = new StringBuilder("Infection found - Malware: ").append(name)
                     .append(" - Job ID: ").append(scanJob.id).toString();
             if (message != null) {
-                UltralightLog.logWarning("Ultralight", message);
+                UltralightLog.logLevel5("Ultralight", message);
             }
             return null;
         }
-        if (infection.type == 2) {
+        if (infection.kind == 2) {
             String message = new StringBuilder("Infection found - Potentially Unwanted: ").append(name)
                     .append(" - Job ID: ").append(scanJob.id).toString();
             if (message != null) {
-                UltralightLog.logWarning("Ultralight", message);
+                UltralightLog.logLevel5("Ultralight", message);
             }
             return null;
         }
@@ -329,7 +329,7 @@ final class ScanJobDispatcher {
             int i2 = sequence + 21;
             phase = i2 % 128;
             int i3 = i2 % 2;
-            UltralightLog.logWarning("Ultralight", message);
+            UltralightLog.logLevel5("Ultralight", message);
         }
         return null;
     }
@@ -350,7 +350,7 @@ final class ScanJobDispatcher {
         // State and start time are set before notifying so the store update and onScanStarted
         // carry them.
         scanJob.state = Task.TaskState.IN_PROGRESS;
-        scanJob.startedAt = System.currentTimeMillis();
+        scanJob.queuedAt = System.currentTimeMillis();
         notifyStatus(StatusChange.STATUS_CHANGE_JOB_STARTED, scanJob);
         int i1 = phase + 75;
         sequence = i1 % 128;
@@ -449,10 +449,10 @@ final class ScanJobDispatcher {
             int i3 = phase + 21;
             sequence = i3 % 128;
             int i4 = i3 % 2;
-            UltralightLog.logError("Ultralight", message);
+            UltralightLog.logLevel5("Ultralight", message);
         }
-        // Stored before notifying because onScanFinished reads scanJob.errorCode.
-        scanJob.errorCode = errorCode;
+        // Stored before notifying because onScanFinished reads scanJob.status.
+        scanJob.status = errorCode;
         notifyStatus(StatusChange.STATUS_CHANGE_SCAN_ERROR, scanJob);
     }
 
@@ -483,18 +483,18 @@ final class ScanJobDispatcher {
         }
         // State and completion time are set before saving and notifying so both carry them.
         scanJob.state = Task.TaskState.COMPLETED;
-        scanJob.completedAt = System.currentTimeMillis();
-        int errorCode = scanJob.errorCode;
+        scanJob.finishedAt = System.currentTimeMillis();
+        int errorCode = scanJob.status;
         // A job that finished without error is always saved; a failed job is saved only for the
         // error code checked here.
         if (errorCode != 0) {
             int i2 = phase + 91;
             sequence = i2 % 128;
             if (i2 % 2 == 0 ? errorCode == 23 : errorCode == 101) {
-                scanJobDispatcher.store.save(scanJob);
+                scanJobDispatcher.store.applyJob(scanJob);
             }
         } else {
-            scanJobDispatcher.store.save(scanJob);
+            scanJobDispatcher.store.applyJob(scanJob);
         }
         // Completion is notified whether or not the job was saved.
         scanJobDispatcher.notifyStatus(StatusChange.STATUS_CHANGE_JOB_COMPLETED, scanJob);
@@ -578,10 +578,10 @@ final class ScanJobDispatcher {
                     int i3 = phase + 53;
                     sequence = i3 % 128;
                     if (i3 % 2 == 0) {
-                        UltralightLog.logInfo("Ultralight", message);
+                        UltralightLog.logLevel4("Ultralight", message);
                         throw null;
                     }
-                    UltralightLog.logInfo("Ultralight", message);
+                    UltralightLog.logLevel4("Ultralight", message);
                 }
                 return;
             }
@@ -589,7 +589,7 @@ final class ScanJobDispatcher {
                     .append("): ").append(ScanStatusHelper.describe(result)).append(" - Job ID: ")
                     .append(scanJob.id).toString();
             if (message != null) {
-                UltralightLog.logInfo("Ultralight", message);
+                UltralightLog.logLevel4("Ultralight", message);
             }
             return;
         }
@@ -602,7 +602,7 @@ final class ScanJobDispatcher {
                 int i3 = sequence + 111;
                 phase = i3 % 128;
                 int i4 = i3 % 2;
-                UltralightLog.logInfo("Ultralight", message);
+                UltralightLog.logLevel4("Ultralight", message);
             }
             return;
         }
@@ -612,11 +612,11 @@ final class ScanJobDispatcher {
             int i3 = sequence + 81;
             phase = i3 % 128;
             if (i3 % 2 != 0) {
-                UltralightLog.logWarning("Ultralight", message);
+                UltralightLog.logLevel5("Ultralight", message);
                 ((Object) null).hashCode();
                 throw null;
             }
-            UltralightLog.logWarning("Ultralight", message);
+            UltralightLog.logLevel5("Ultralight", message);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ScanManager {
     public ScanManager(ConfigSyncController paramConfigSyncController1)
     {
         configSync = paramConfigSyncController1;
-        networkMonitor = (NetworkStatusMonitor) NetworkStatusMonitor.dispatch(new Object[0], 1012133010, -1012133010,
+        networkMonitor = (NetworkStatusMonitor) NetworkStatusMonitor.resolveInstance(new Object[0], 1012133010, -1012133010,
                 (int) System.currentTimeMillis());
     }
 
@@ -68,9 +68,9 @@ public final class ScanManager {
         ScanHelper.ScanResult.Category localCategory = paramScanController7.category = ScanHelper.ScanResult.Category.NORMAL;
         ScanHelper.ScanResult localScanResult3 = new ScanHelper.ScanResult(localScanResult1, localCategory);
         // File scans set inProgress to true, while runUrlScan sets it to false.
-        ScanHelper.inProgress = true;
+        ScanHelper.flagEnabled = true;
 
-        List<ReportEntry> entries = ScanHelper.collectEntries(paramFileTarget);
+        List<ReportEntry> entries = ScanHelper.entriesOf(paramFileTarget);
 
         if (entries.size() == 0) {
             // The controller's verdict and detection state are left unchanged on this path.
@@ -102,7 +102,7 @@ public final class ScanManager {
 
         boolean bool3 = manager.isCancelled();
         String log = new StringBuilder("[ScanManager] Init state: ").append(localScanResult3.result).append(" ")
-                .append(localScanResult3.category).append(" (").append(paramFileTarget.getDescription())
+                .append(localScanResult3.category).append(" (").append(paramFileTarget.getPath())
                 .append(")").toString();
         if (log != null) {
              UltralightLog.log("Ultralight", log);
@@ -114,7 +114,7 @@ public final class ScanManager {
             ConfigSyncController.FetchResult fetchResult;
             // While offline, no fetch is made. A synthetic ERROR_NO_NETWORK result drives the same
             // retry rules after a 300 ms pause.
-            if (manager.networkMonitor.isConnected(UltraLightScanner.getAppContext())) {
+            if (manager.networkMonitor.isOnline(UltraLightScanner.getAppContext())) {
                 if (manager.isCancelled()) {
                     return UltraLightScanner.ScanResult.CANCELLED;
                 }
@@ -129,14 +129,14 @@ public final class ScanManager {
                     }
                 }
 
-                paramScanController7.notify(fetchResult.status.ordinal(), fetchResult.retryAfter, fetchResult.waitMs);
+                paramScanController7.recordEvent(fetchResult.status.ordinal(), fetchResult.retryAfter, fetchResult.durationMs);
 
                 localScanResult3 = (ScanHelper.ScanResult) ScanHelper.dispatch(new Object[]{paramFileTarget, entries, paramInfection},
                         1957346811, -1957346811, (int) System.currentTimeMillis());
                 if (((Boolean) ScanHelper.dispatch(new Object[]{localScanResult3.result}, 2125688584, -2125688583, (int) System.currentTimeMillis()))
                         .booleanValue()) {
                     paramScanController7.category = localScanResult3.category;
-                    paramScanController7.scanEvent.verdictType = fetchResult;
+                    paramScanController7.event.fetchResult = fetchResult;
                     // After a fetch the verdict is recorded with false, choosing the KARMA states
                     // in applyVerdict.
                     applyVerdict(paramScanController7, localScanResult3, false);
@@ -147,14 +147,14 @@ public final class ScanManager {
                 // A nonzero code ends the loop. The result stays UNKNOWN unless an earlier check
                 // set it, and the code is written into the existing verdictType, not a new one.
                 if (j != 0) {
-                    paramScanController7.scanEvent.verdictType.code = j;
+                    paramScanController7.event.fetchResult.code = j;
                     break;
                 }
             } else {
                 fetchResult = new ConfigSyncController.FetchResult();
                 fetchResult.status = ConfigSyncController.FetchResult.FetchStatus.ERROR_NO_NETWORK;
                 if (paramTimeoutGate != null) {
-                    paramTimeoutGate.pause(300);
+                    paramTimeoutGate.pushTimeout(300);
                 }
             }
 
@@ -168,13 +168,13 @@ public final class ScanManager {
                     break;
                 case EXPIRED:
                     if (paramTimeoutGate != null) {
-                        if (paramTimeoutGate.retries > 0 || paramTimeoutGate.deadline > 0L) {
-                            paramTimeoutGate.pause(timeOut);
+                        if (paramTimeoutGate.remaining > 0 || paramTimeoutGate.pendingTimeout > 0L) {
+                            paramTimeoutGate.pushTimeout(timeOut);
                             // While tryAgain runs, this gate is published so that cancel() on
                             // another thread can reset its timer. It is cleared right afterwards
                             // so a later cancel cannot touch a gate that is no longer in use.
                             manager.activeTimeoutGate = paramTimeoutGate;
-                            bool2 = paramTimeoutGate.tryAgain();
+                            bool2 = paramTimeoutGate.await();
                             manager.activeTimeoutGate = null;
                             // The wait doubles only on EXPIRED: 2000 ms first, then 4000, then
                             // 8000. Other statuses retry through tryAgain with no added pause.
@@ -191,11 +191,11 @@ public final class ScanManager {
                         // Retries continue only while the gate still has retries or a positive
                         // deadline. With both at or below zero, or with no gate, this status ends
                         // the loop.
-                        if (paramTimeoutGate.retries <= 0 && paramTimeoutGate.deadline <= 0L) {
+                        if (paramTimeoutGate.remaining <= 0 && paramTimeoutGate.pendingTimeout <= 0L) {
                             break;
                         }
                         manager.activeTimeoutGate = paramTimeoutGate;
-                        bool2 = paramTimeoutGate.tryAgain();
+                        bool2 = paramTimeoutGate.await();
                         manager.activeTimeoutGate = null;
                         continue;
                     }
@@ -207,7 +207,7 @@ public final class ScanManager {
         }
 
         String resultLog = new StringBuilder("[ScanManager] Result: ").append(localScanResult3.result).append(" ")
-                .append(localScanResult3.category).append(" (").append(paramFileTarget.getDescription()).append(")").toString();
+                .append(localScanResult3.category).append(" (").append(paramFileTarget.getPath()).append(")").toString();
         if (resultLog != null) {
             UltralightLog.log("Ultralight", resultLog);
         }
@@ -233,7 +233,7 @@ public final class ScanManager {
         UltraLightScanner.ScanResult localScanResult = UltraLightScanner.ScanResult.UNKNOWN;
         ScanHelper.ScanResult.Category localCategory = paramScanController7.category = ScanHelper.ScanResult.Category.NORMAL;
         ScanHelper.ScanResult localScanResult2 = new ScanHelper.ScanResult(localScanResult, localCategory);
-        ScanHelper.inProgress = false;
+        ScanHelper.flagEnabled = false;
 
         List<ReportEntry> entries = (ArrayList<ReportEntry>) ScanHelper.dispatch(new Object[]{paramUrlTarget},
                 -1173364126, 1173364128, (int)System.currentTimeMillis());
@@ -257,15 +257,15 @@ public final class ScanManager {
             // cannot read past the end.
             int i = findLastIndex(entries);
 
-            String uri = entries.get(i).uri;
+            String uri = entries.get(i).categories;
             // The target's url is never left null; an entry without a uri gives "".
             if (uri == null) {
-                paramUrlTarget.url = "";
+                paramUrlTarget.urlString = "";
             } else {
-                paramUrlTarget.url = uri;
+                paramUrlTarget.urlString = uri;
             }
 
-            paramUrlTarget.size = entries.get(i).size;
+            paramUrlTarget.status = entries.get(i).trustworthiness;
 
             applyVerdict(paramScanController7, localScanResult2, true);
 
@@ -289,21 +289,21 @@ public final class ScanManager {
                 return UltraLightScanner.ScanResult.CANCELLED;
             }
 
-            ConfigSyncController.FetchResult fetchResult = manager.configSync.fetchEntries(entries);
+            ConfigSyncController.FetchResult fetchResult = manager.configSync.fetchConfig(entries);
 
             // The url and size are refreshed from the entries after every fetch, so the next
             // scanUrl call sees the latest values.
             int i = findLastIndex(entries);
 
-            String uri2 = entries.get(i).uri;
+            String uri2 = entries.get(i).categories;
 
             if (uri2 == null) {
-                paramUrlTarget.url = "";
+                paramUrlTarget.urlString = "";
             } else {
-                paramUrlTarget.url = uri2;
+                paramUrlTarget.urlString = uri2;
             }
 
-            paramUrlTarget.size = entries.get(i).size;
+            paramUrlTarget.status = entries.get(i).trustworthiness;
 
             ConfigSyncController.FetchResult.FetchStatus status = fetchResult.status;
             if (status != ConfigSyncController.FetchResult.FetchStatus.OK) {
@@ -321,16 +321,16 @@ public final class ScanManager {
 
             int status2=fetchResult.status.ordinal();
             long retryTime = fetchResult.retryAfter;
-            paramScanController7.notify(status2, retryTime, fetchResult.waitMs);
+            paramScanController7.recordEvent(status2, retryTime, fetchResult.durationMs);
 
             // Marks the event as a URL scan on every pass, before any verdict is attached.
-            paramScanController7.scanEvent.scanType = ScanEvent.ScanType.URLSCAN;
+            paramScanController7.event.scanType = ScanEvent.ScanType.URLSCAN;
 
             localScanResult2 = ScanHelper.scanUrl(paramUrlTarget, entries, paramInfection);
             if (((Boolean) ScanHelper.dispatch(new Object[]{localScanResult2.result}, 2125688584, -2125688583, (int) System.currentTimeMillis()))
                     .booleanValue()) {
                 paramScanController7.category = localScanResult2.category;
-                paramScanController7.scanEvent.verdictType = fetchResult;
+                paramScanController7.event.fetchResult = fetchResult;
                 applyVerdict(paramScanController7, localScanResult2, false);
                 localScanResult = localScanResult2.result;
                 break;
@@ -338,14 +338,14 @@ public final class ScanManager {
 
             int code = fetchResult.code;
             if (code != 0) {
-                paramScanController7.scanEvent.verdictType.code = code;
+                paramScanController7.event.fetchResult.code = code;
                 break;
             }
 
             ConfigSyncController.FetchResult fetchResult1 = new ConfigSyncController.FetchResult();
             fetchResult1.status = ConfigSyncController.FetchResult.FetchStatus.ERROR_NO_NETWORK;
             if (paramTimeoutGate != null) {
-                paramTimeoutGate.pause(300);
+                paramTimeoutGate.pushTimeout(300);
             }
 
             switch (fetchResult1.status) {
@@ -355,12 +355,12 @@ public final class ScanManager {
                     break;
                 case EXPIRED:
                     if (paramTimeoutGate != null) {
-                        if (paramTimeoutGate.retries > 0 || paramTimeoutGate.deadline > 0L) {
-                            paramTimeoutGate.pause(sleep);
+                        if (paramTimeoutGate.remaining > 0 || paramTimeoutGate.pendingTimeout > 0L) {
+                            paramTimeoutGate.pushTimeout(sleep);
                             // Doubles the wait for the next EXPIRED retry: 2000, 4000, 8000 ms.
                             sleep <<= 1;
                             manager.activeTimeoutGate = paramTimeoutGate;
-                            bool1 = paramTimeoutGate.tryAgain();
+                            bool1 = paramTimeoutGate.await();
                             manager.activeTimeoutGate = null;
                             continue;
                         }
@@ -371,11 +371,11 @@ public final class ScanManager {
                 case AUTHENTICATION_TIMEOUT:
                 case ERROR_NO_NETWORK:
                     if (paramTimeoutGate != null) {
-                        if (paramTimeoutGate.retries <= 0 && paramTimeoutGate.deadline <= 0L) {
+                        if (paramTimeoutGate.remaining <= 0 && paramTimeoutGate.pendingTimeout <= 0L) {
                             break;
                         }
                         manager.activeTimeoutGate = paramTimeoutGate;
-                        bool1 = paramTimeoutGate.tryAgain();
+                        bool1 = paramTimeoutGate.await();
                         manager.activeTimeoutGate = null;
                         continue;
                     }
@@ -500,7 +500,7 @@ public final class ScanManager {
             TimeoutGate localTimeoutGate = this.activeTimeoutGate;
             if (localTimeoutGate != null)
             {
-                localTimeoutGate.timer.reset();
+                localTimeoutGate.barrier.reset();
             }
         }
     }
@@ -514,11 +514,11 @@ public final class ScanManager {
 
     public final void resetConfigSync()
     {
-        this.configSync.reset();
+        this.configSync.logout();
     }
 
     public final void configure(String value)
     {
-        this.configSync.configure(value);
+        this.configSync.setPpgId(value);
     }
 }

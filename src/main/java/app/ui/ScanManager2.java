@@ -56,7 +56,7 @@ public final class ScanManager2 extends TaskWorker
 
    private int karmaCheckCountdown = -1;
 
-   private final ScanThrottle throttle = new ScanThrottle();
+   private final StaticRetryBackoff throttle = new StaticRetryBackoff();
 
    private final ScanJobDispatcher dispatcher;
 
@@ -95,9 +95,9 @@ public final class ScanManager2 extends TaskWorker
    public ScanManager2(RemoteCallbackList<ScanStatusCallback> listeners, UltralightNotifier notif, ScanStore scanStore)
    {
       this(new ScanJobDispatcher(listeners, scanStore),
-            notif, new ScanManager(new ConfigSyncController(ApiClientFactory.getClient(), new ReputationConnection())), scanStore,
-            new SampleUploader(UltraLightScanner.getAppContext()), new MindScanner(ApiClientFactory.getClient()),
-            ApiClientFactory.getClient());
+            notif, new ScanManager(new ConfigSyncController(ApiClientFactory.create(), new ReputationConnection())), scanStore,
+            new SampleUploader(UltraLightScanner.getAppContext()), new MindScanner(ApiClientFactory.create()),
+            ApiClientFactory.create());
    }
 
    private ScanManager2(ScanJobDispatcher dispatcher, UltralightNotifier notif,
@@ -183,7 +183,7 @@ public final class ScanManager2 extends TaskWorker
          ScanManager2.stateCounter = step % 128;
          int stepParity = step % 2;
          String path = entry.path;
-         worker.scanStore.markSkipped(entry.path, entry.token);
+         worker.store.findOrInsertKey(entry.path, entry.name);
          count++;
       }
       (new Object[1])[0] = count;
@@ -227,7 +227,7 @@ public final class ScanManager2 extends TaskWorker
             }
          }
       }
-      new PackageTaskThread(scanman, task, type).start();
+      new PackageScanThread(scanman, task, type).start();
       int counter = ScanManager2.stateCounter + 27;
       ScanManager2.stateIndex = counter % 128;
       int parity = counter % 2;
@@ -329,7 +329,7 @@ public final class ScanManager2 extends TaskWorker
             PackageInfo info = pacman.getPackageInfo(packageName, 0);
             if (info != null)
             {
-               return scanStore.classifyPackage(info);
+               return store.toScanResult(info);
             }
          }
          catch (PackageManager.NameNotFoundException nnfe)
@@ -354,14 +354,14 @@ public final class ScanManager2 extends TaskWorker
       int counter = ScanManager2.stateIndex + 71;
       ScanManager2.stateCounter = counter % 128;
       int parity = counter % 2;
-      ScanStore store = this.scanStore;
+      ScanStore store = this.store;
       if (parity != 0)
       {
-         store.deleteEntry(entry.path);
+         store.removeByName(entry.path);
          ((Object) null).hashCode();
          throw null;
       }
-      store.deleteEntry(entry.path);
+      store.removeByName(entry.path);
       int next = ScanManager2.stateCounter + 101;
       ScanManager2.stateIndex = next % 128;
       if (next % 2 == 0)
@@ -390,7 +390,7 @@ public final class ScanManager2 extends TaskWorker
       else if (result == UltraLightScanner.ScanResult.CLEAN)
       {
          detectionCache.verdict = ScanController7.Verdict.CLEAN;
-         int position = ResultSwitchMap.categoryOrdinals[report.category.ordinal()];
+         int position = ResultSwitchMap.PROFILE_TYPE_ORDINALS[report.category.ordinal()];
          switch (position)
          {
             case 1:
@@ -428,7 +428,7 @@ public final class ScanManager2 extends TaskWorker
          params[1] = "ULSETT_a22";
          if ((Boolean) SettingsStore3.dispatch(params, -1476366584, 1476366587, System.identityHashCode(settings)))
          {
-            resultCache.prune();
+            resultCache.deleteStale();
          }
          int next = ScanManager2.stateIndex + 91;
          ScanManager2.stateCounter = next % 128;
@@ -520,7 +520,7 @@ public final class ScanManager2 extends TaskWorker
          if (record != null)
          {
             Object[] resultParams = new Object[1];
-            ScanHelper.ScanResult report = ScanHelper.evaluate(Collections.singletonList(new ReportEntry(record)),
+            ScanHelper.ScanResult report = ScanHelper.scanEntries(Collections.singletonList(new ReportEntry(record)),
                   item);
             resultParams[0] = report.result;
             if ((Boolean) ScanHelper.dispatch(resultParams, 2125688584, -2125688583,
@@ -552,12 +552,12 @@ public final class ScanManager2 extends TaskWorker
       if (counter % 2 != 0)
       {
          ScanController7.ScanTrigger trig = ScanController7.ScanTrigger.API_CALL;
-         boolean apiCall = job.isApiCall;
+         boolean apiCall = job.indexed;
          ((Object) null).hashCode();
          throw null;
       }
       ScanController7.ScanTrigger trig = ScanController7.ScanTrigger.API_CALL;
-      if (job.isApiCall)
+      if (job.indexed)
       {
          int type = job.getType();
          if (type == 6)
@@ -601,8 +601,8 @@ public final class ScanManager2 extends TaskWorker
          ScanManager2.stateCounter = next % 128;
          int nextParity = next % 2;
          long timestamp = System.currentTimeMillis();
-         long expiration = ScanIntervalPolicy.ttlFor(result);
-         resultCache.put(hash, result.name(), item.malwareName, expiration + timestamp, method);
+         long expiration = ScanIntervalPolicy.intervalFor(result);
+         resultCache.saveRecord(hash, result.name(), item.hash, expiration + timestamp, method);
       }
       int next = ScanManager2.stateIndex + 87;
       ScanManager2.stateCounter = next % 128;
@@ -643,10 +643,10 @@ public final class ScanManager2 extends TaskWorker
       MindScanner scanner = mindScanner;
       if (parity != 0)
       {
-         scanner.skeletonConfig();
+         scanner.getQueryInfo();
          throw null;
       }
-      return scanner.skeletonConfig();
+      return scanner.getQueryInfo();
    }
 
    private static Object notifyAddedImpl(Object[] params)
@@ -657,7 +657,7 @@ public final class ScanManager2 extends TaskWorker
       int counter = ScanManager2.stateIndex + 67;
       ScanManager2.stateCounter = counter % 128;
       int parity = counter % 2;
-      scanman.dispatcher.notifyQueued((ScanJob) task);
+      scanman.dispatcher.onFilesEnumerated((ScanJob) task);
       int next = ScanManager2.stateCounter + 11;
       ScanManager2.stateIndex = next % 128;
       int nextParity = next % 2;
@@ -715,7 +715,7 @@ public final class ScanManager2 extends TaskWorker
          if (rec != null)
          {
             Object[] resultParams = new Object[1];
-            ScanHelper.ScanResult report = ScanHelper.evaluate(Collections.singletonList(new ReportEntry(rec)), item);
+            ScanHelper.ScanResult report = ScanHelper.scanEntries(Collections.singletonList(new ReportEntry(rec)), item);
             resultParams[0] = report.result;
             if ((Boolean) ScanHelper.dispatch(resultParams, 2125688584, -2125688583,
                   (int) System.currentTimeMillis()))
@@ -768,17 +768,17 @@ public final class ScanManager2 extends TaskWorker
       {
          UltralightLog.log("Ultralight", processMessage);
       }
-      if (!job.hasEntries())
+      if (!job.load())
       {
          int counter = ScanManager2.stateIndex + 69;
          ScanManager2.stateCounter = counter % 128;
          int parity = counter % 2;
-         final int err = job.errorCode == 0 ? 100 : job.errorCode;
-         dispatcher.finishWithError(job, err);
+         final int err = job.status == 0 ? 100 : job.status;
+         dispatcher.onError(job, err);
          return;
       }
-      dispatcher.notifyStarted(job);
-      if (job.entryCount() == 0L)
+      dispatcher.onJobStarted(job);
+      if (job.getProgress() == 0L)
       {
          String emptyMessage = new StringBuilder("").append(job.id).toString();
          if (emptyMessage != null)
@@ -793,7 +793,7 @@ public final class ScanManager2 extends TaskWorker
          int counter = ScanManager2.stateCounter + 1;
          ScanManager2.stateIndex = counter % 128;
          int parity = counter % 2;
-         uploader.startJob(job);
+         uploader.createEntry(job);
       }
       while (true)
       {
@@ -807,16 +807,16 @@ public final class ScanManager2 extends TaskWorker
          {
             int counter = ScanManager2.stateIndex + 115;
             ScanManager2.stateCounter = counter % 128;
-            job.errorCode = counter % 2 != 0 ? 75 : 103;
+            job.status = counter % 2 != 0 ? 75 : 103;
             break;
          }
-         if (result == UltraLightScanner.ScanResult.ERROR && job.stopOnError)
+         if (result == UltraLightScanner.ScanResult.ERROR && job.keepAlive)
          {
             break;
          }
          if (result == UltraLightScanner.ScanResult.EXPIRED)
          {
-            job.errorCode = 102;
+            job.status = 102;
             break; // prevents too early reporting of FINISHED event
          }
          if (result != UltraLightScanner.ScanResult.AUTHENTICATION_ERROR)
@@ -835,19 +835,19 @@ public final class ScanManager2 extends TaskWorker
                   scanEntry(entry, job, true);
                }
                removeEntry(entry);
-               job.gate = new TimeoutGate();
-               throttle.step = 0;
+               job.timeoutGate = new TimeoutGate();
+               throttle.i = 0;
                continue;
             }
          }
-         job.errorCode = 104;
+         job.status = 104;
          dispatch(new Object[] { this, job }, 1687385347, -1687385346, System.identityHashCode(this));
          break;
       }
       SampleUploader finishingUploader = this.sampleUploader;
       if (finishingUploader != null)
       {
-         finishingUploader.finishJob(job.id);
+         finishingUploader.flush(job.id);
       }
    }
 
@@ -899,7 +899,7 @@ public final class ScanManager2 extends TaskWorker
          {
             throw (UltralightAuthenticationException) null;
          }
-         apiClient.checkConfig(listName, listUid);
+         apiClient.getServiceUrl(listName, listUid);
       }
       catch (Exception e)
       {
@@ -973,7 +973,7 @@ public final class ScanManager2 extends TaskWorker
    }
 
    @Override
-   protected final void runTask(Task task)
+   protected final void onTaskRun(Task task)
    {
       int unused = 2 % 2;
       int counter = ScanManager2.stateIndex + 21;
@@ -993,7 +993,7 @@ public final class ScanManager2 extends TaskWorker
    }
 
    @Override
-   protected final void onTaskFinished(Task task)
+   protected final void onTaskDone(Task task)
    {
       int unused = 2 % 2;
       int counter = ScanManager2.stateCounter + 85;
@@ -1002,7 +1002,7 @@ public final class ScanManager2 extends TaskWorker
       Object[] params = new Object[2];
       ScanJobDispatcher jobDispatcher = (ScanJobDispatcher) (params[0] = dispatcher);
       params[1] = (ScanJob) task;
-      ScanJobDispatcher.dispatch(params, 1457593465, -1457593464, System.identityHashCode(jobDispatcher));
+      ScanJobDispatcher.invoke(params, 1457593465, -1457593464, System.identityHashCode(jobDispatcher));
       Object[] typeParams = new Object[1];
       int type = task.getType();
       typeParams[0] = type;
@@ -1010,9 +1010,9 @@ public final class ScanManager2 extends TaskWorker
       {
          int next = ScanManager2.stateCounter + 95;
          ScanManager2.stateIndex = next % 128;
-         if (next % 2 == 0 ? task.errorCode != 26 : task.errorCode != 103)
+         if (next % 2 == 0 ? task.status != 26 : task.status != 103)
          {
-            SettingsStore3.getInstance().putLong("ULSETT_z17", System.currentTimeMillis());
+            SettingsStore3.getInstance().setLong("ULSETT_z17", System.currentTimeMillis());
          }
       }
    }
@@ -1032,14 +1032,14 @@ public final class ScanManager2 extends TaskWorker
    }
 
    @Override
-   protected final void reloadConfig()
+   protected final void onIdle()
    {
       int unused = 2 % 2;
       int counter = ScanManager2.stateCounter + 79;
       ScanManager2.stateIndex = counter % 128;
       int parity = counter % 2;
-      mindScanner.reload();
-      scanManager.reload();
+      mindScanner.resetState();
+      scanManager.resetConfigSync();
       int next = ScanManager2.stateCounter + 73;
       ScanManager2.stateIndex = next % 128;
       if (next % 2 == 0)
@@ -1086,7 +1086,7 @@ public final class ScanManager2 extends TaskWorker
       int unused = 2 % 2;
       if (type != 2 && type != 1 || path != null)
       {
-         long jid = this.scanStore.createJob(type, path, ivrdct, isCloud);
+         long jid = this.store.insertJob(type, path, ivrdct, isCloud);
          if (jid <= 0L)
          {
             int counter = ScanManager2.stateCounter + 61;
@@ -1132,35 +1132,35 @@ public final class ScanManager2 extends TaskWorker
             case 10:
             {
                // cursor scans are rate limited by a stepwise backoff schedule
-               ScanThrottle limiter = this.throttle;
+               StaticRetryBackoff limiter = this.throttle;
                long now = System.currentTimeMillis();
-               long lastRun = limiter.lastRun;
-               int step = limiter.step;
+               long lastRun = limiter.lastAttemptMs;
+               int step = limiter.i;
                if (step >= 0)
                {
-                  if (step >= limiter.intervals.length)
+                  if (step >= limiter.delays.length)
                   {
                      int counter = ScanManager2.stateIndex + 59;
                      ScanManager2.stateCounter = counter % 128;
                      int parity = counter % 2;
-                     boolean stopped = limiter.stopped;
+                     boolean stopped = limiter.permanentlyFailed;
                      int next = ScanManager2.stateCounter + 47;
                      ScanManager2.stateIndex = next % 128;
                      int nextParity = next % 2;
                      job = null;
                      break;
                   }
-                  long[] intervals = limiter.intervals;
-                  step = limiter.step;
+                  long[] intervals = limiter.delays;
+                  step = limiter.i;
                   if (now - lastRun < intervals[step])
                   {
                      job = null;
                      break;
                   }
                }
-               limiter.lastRun = now;
-               limiter.step = step + 1;
-               job = new CursorScanJob(jid, this.scanStore);
+               limiter.lastAttemptMs = now;
+               limiter.i = step + 1;
+               job = new CursorScanJob(jid, this.store);
                break;
             }
             default:
@@ -1174,7 +1174,7 @@ public final class ScanManager2 extends TaskWorker
             int parity = counter % 2;
             return 0L;
          }
-         job.session = this.scanStore.currentSession();
+         job.paths = this.store.getPendingIds();
          job.extras = scanBundle;
          Object[] params = new Object[2];
          SettingsStore3 settings = (SettingsStore3) (params[0] = SettingsStore3.getInstance());
@@ -1188,7 +1188,7 @@ public final class ScanManager2 extends TaskWorker
          }
          refreshSettings();
          enqueue(job);
-         this.scanStore.saveJob(job);
+         this.store.saveTask(job);
          return jid;
       }
       return 0L;
@@ -1200,44 +1200,44 @@ public final class ScanManager2 extends TaskWorker
       String path = entry.path;
       if (path == null)
       {
-         this.dispatcher.finishWithError(job, 101);
+         this.dispatcher.onError(job, 101);
          return UltraLightScanner.ScanResult.ERROR;
       }
       UltraLightScanner.ScanResult xrslt = UltraLightScanner.ScanResult.ERROR;
       if (!useSkeleton)
       {
-         this.dispatcher.notifyScanning(path, job);
+         this.dispatcher.onFileScanStarted(path, job);
       }
-      FileTarget target = ScanHelper.openTarget(new File(path), !entry.isUpdate, job.fileFilter);
+      FileTarget target = ScanHelper.createTarget(new File(path), !entry.isPackage, job.configs);
       if (target == null)
       {
          ScanJobDispatcher jobDispatcher = this.dispatcher;
          UltraLightScanner.ScanResult clean = UltraLightScanner.ScanResult.CLEAN;
-         jobDispatcher.notifyResult(clean, job);
+         jobDispatcher.onFileScanned(clean, job);
          return clean;
       }
       ScanController7 dcheck = new ScanController7(resolveAux(job));
-      FileTarget.Classification type = target.getClassification();
-      if (this.scanStore.isWhitelisted(path))
+      FileTarget.Classification type = target.classify();
+      if (this.store.existsInWhitelist(path))
       {
          ScanJobDispatcher jobDispatcher = this.dispatcher;
          UltraLightScanner.ScanResult whitelisted = UltraLightScanner.ScanResult.WHITELISTED;
-         jobDispatcher.notifyResult(whitelisted, job);
+         jobDispatcher.onFileScanned(whitelisted, job);
          return whitelisted;
       }
       Infection item;
       if (type == FileTarget.Classification.EICAR)
       {
-         item = new Infection(path, "EICAR", entry.isUpdate);
-         item.malwareName = "EICAR-AV-Test";
-         item.severity = 1;
+         item = new Infection(path, "EICAR", entry.isPackage);
+         item.hash = "EICAR-AV-Test";
+         item.kind = 1;
          xrslt = UltraLightScanner.ScanResult.INFECTED;
          dcheck.verdict = ScanController7.Verdict.MALWARE;
          dcheck.detectionState = ScanController7.DetectionState.CACHE_DETECTION;
       }
       else
       {
-         String hashHex = target.getSha1();
+         String hashHex = target.getHash();
          String hs = hashHex == null ? "SHA1 unknown" : hashHex;
          final SettingsStore3 config = SettingsStore3.getInstance();
          if (useSkeleton)
@@ -1251,7 +1251,7 @@ public final class ScanManager2 extends TaskWorker
             {
                return UltraLightScanner.ScanResult.ERROR;
             }
-            target = new FileRecord(ext, target.getSha1(), target.getDescriptor(), target.getOrigin());
+            target = new FileRecord(ext, target.getHash(), target.getSha256(), target.getLength());
          }
          String scanMessage = new StringBuilder("[Scanner] Scanning file from path: ").append(path).append(" (")
                .append(hs).append("").append(job.id).append("").append(job.getType()).toString();
@@ -1265,22 +1265,22 @@ public final class ScanManager2 extends TaskWorker
          {
             ApkVerifier fi = (ApkVerifier) target;
             packageName = fi.getPackageName();
-            appName = fi.getAppName();
+            appName = fi.getLabel();
          }
          else
          {
             if (type == FileTarget.Classification.ONLINE_PRECOGNIZED)
             {
-               dcheck.applyOnlineStatus(((OnlineStatusItem) target).status);
+               dcheck.setLabel(((OnlineStatusItem) target).label);
             }
             appName = null;
             packageName = null;
          }
-         if (this.scanStore.isWhitelisted(packageName))
+         if (this.store.existsInWhitelist(packageName))
          {
             ScanJobDispatcher jobDispatcher = this.dispatcher;
             UltraLightScanner.ScanResult whitelisted = UltraLightScanner.ScanResult.WHITELISTED;
-            jobDispatcher.notifyResult(whitelisted, job);
+            jobDispatcher.onFileScanned(whitelisted, job);
             return whitelisted;
          }
          if (packageName != null && (packageName.startsWith("org.chromium.webapk.a")
@@ -1288,7 +1288,7 @@ public final class ScanManager2 extends TaskWorker
          {
             ScanJobDispatcher jobDispatcher = this.dispatcher;
             UltraLightScanner.ScanResult skipped = UltraLightScanner.ScanResult.UNKNOWN_SKIPPED;
-            jobDispatcher.notifyResult(skipped, job);
+            jobDispatcher.onFileScanned(skipped, job);
             return skipped;
          }
          if (!(Boolean) SettingsStore3.dispatch(new Object[] { config, "ULSETT_a12" },
@@ -1297,21 +1297,21 @@ public final class ScanManager2 extends TaskWorker
          {
             ScanJobDispatcher jobDispatcher = this.dispatcher;
             UltraLightScanner.ScanResult skipped = UltraLightScanner.ScanResult.UNKNOWN_SKIPPED;
-            jobDispatcher.notifyResult(skipped, job);
+            jobDispatcher.onFileScanned(skipped, job);
             return skipped;
          }
 
-         item = new Infection(path, packageName, entry.isUpdate);
-         item.appName = appName;
+         item = new Infection(path, packageName, entry.isPackage);
+         item.note = appName;
          synchronized (this)
          {
-            if (isStopRequested() || job.state == Task.TaskState.CANCELLED)
+            if (isCancelled() || job.state == Task.TaskState.CANCELLED)
             {
                return UltraLightScanner.ScanResult.CANCELLED;
             }
          }
 
-         TimeoutGate gate = job.gate;
+         TimeoutGate gate = job.timeoutGate;
          xrslt = (UltraLightScanner.ScanResult) dispatch(new Object[] { this, hs, item, dcheck }, -213012900, 213012904,
                System.identityHashCode(this));
          UltraLightScanner.ScanResult cached = lookupCachedResult(hs, item, dcheck);
@@ -1329,14 +1329,14 @@ public final class ScanManager2 extends TaskWorker
                ScanJobDispatcher jobDispatcher = (ScanJobDispatcher) (detectionParams[0] = this.dispatcher);
                detectionParams[1] = item;
                detectionParams[2] = job;
-               ScanJobDispatcher.dispatch(detectionParams, -837791580, 837791580, System.identityHashCode(jobDispatcher));
+               ScanJobDispatcher.invoke(detectionParams, -837791580, 837791580, System.identityHashCode(jobDispatcher));
                SampleUploader uploader = this.sampleUploader;
                if (uploader != null)
                {
-                  uploader.upload(job.id, item, target, dcheck);
+                  uploader.addSample(job.id, item, target, dcheck);
                }
             }
-            this.dispatcher.notifyResult(cached, job);
+            this.dispatcher.onFileScanned(cached, job);
             return cached;
          }
          String nonCachedMessage = new StringBuilder("[Scanner] Non-Cached file: ").append(xrslt).append(" (").append(hs)
@@ -1369,7 +1369,7 @@ public final class ScanManager2 extends TaskWorker
                xrslt = (UltraLightScanner.ScanResult) ScanManager.dispatch(reputationParams, 595725449, -595725448,
                      System.identityHashCode(reputation));
                inlVrdct = dcheck.category;
-               scanManager.report(dcheck);
+               scanManager.syncController(dcheck);
                inlVrdctMode = 3;
             }
             else
@@ -1393,7 +1393,7 @@ public final class ScanManager2 extends TaskWorker
          UltraLightScanner.ScanResult expired = UltraLightScanner.ScanResult.EXPIRED;
          if (xrslt == expired)
          {
-            this.dispatcher.finishWithError(job, 102);
+            this.dispatcher.onError(job, 102);
             Object[] telemetryParams = new Object[2];
             TelemetryManager tstats = (TelemetryManager) (telemetryParams[0] = TelemetryManager
                   .getInstance(UltraLightScanner.getAppContext()));
@@ -1404,15 +1404,15 @@ public final class ScanManager2 extends TaskWorker
          UltraLightScanner.ScanResult noNetwork = UltraLightScanner.ScanResult.ERROR_NO_NETWORK;
          if (xrslt == noNetwork)
          {
-            this.dispatcher.finishWithError(job, 104);
+            this.dispatcher.onError(job, 104);
             return xrslt;
          }
          if (type == FileTarget.Classification.ONLINE_PRECOGNIZED)
          {
-            Boolean onlineVerdict = ((OnlineStatusItem) target).onlineVerdict;
+            Boolean onlineVerdict = ((OnlineStatusItem) target).enabled;
             throw null;
          }
-         int[] resultOrdinals = ResultSwitchMap.scanResultOrdinals;
+         int[] resultOrdinals = ResultSwitchMap.SCAN_STATUS_ORDINALS;
          int position = resultOrdinals[xrslt.ordinal()];
          cloudLookup:
          {
@@ -1434,14 +1434,14 @@ public final class ScanManager2 extends TaskWorker
             {
                synchronized (this)
                {
-                  if (isStopRequested() || job.state == Task.TaskState.CANCELLED)
+                  if (isCancelled() || job.state == Task.TaskState.CANCELLED)
                   {
                      return UltraLightScanner.ScanResult.CANCELLED;
                   }
                }
                boolean mindAvailable = isMindConfigured();
-               gate.timer.reset();
-               gate.remaining = gate.slots.length;
+               gate.barrier.reset();
+               gate.remaining = gate.timeouts.length;
                UltraLightScanner.ScanResult mindResult;
                if (mindAvailable)
                {
@@ -1458,56 +1458,56 @@ public final class ScanManager2 extends TaskWorker
                   formatArgs[0] = xrslt.code;
                   formatArgs[1] = failover;
                   String resultMessage = String.format(locale, "[Scanner]: ScanResult=%d,Failover=%d", formatArgs);
-                  if (resultMessage != null && ErrorReporter2.debugEnabled)
+                  if (resultMessage != null && ErrorReporter2.enabled)
                   {
-                     UltralightLog.dispatch(new Object[] { "Ultralight", resultMessage }, 1018767925,
+                     UltralightLog.invoke(new Object[] { "Ultralight", resultMessage }, 1018767925,
                            -1018767925, (int) System.currentTimeMillis());
                   }
-                  mindScanner.setFailover(failover != 0);
+                  mindScanner.setSkipCache(failover != 0);
                   Object[] stateParams;
                   if (failover != 0 && !(Boolean) MindScanner.dispatch(stateParams = new Object[1],
                         -96980870, 96980871, System.identityHashCode(stateParams[0] = mindScanner)))
                   {
-                     mindScanner.switchToFailover();
+                     mindScanner.markFailover();
                      mindResult = xrslt;
                   }
                   else
                   {
-                     if (mindScanner.isFailoverActive())
+                     if (mindScanner.isSkipCacheOnFailover())
                      {
                         Object[] checkParams = new Object[1];
                         if ((Boolean) MindScanner.dispatch(checkParams, -96980870, 96980871,
                               System.identityHashCode(checkParams[0] = mindScanner)))
                         {
-                           mindScanner.resetFailover();
-                           mindScanner.setFailover(failover != 0);
+                           mindScanner.resetState();
+                           mindScanner.setSkipCache(failover != 0);
                         }
                      }
                      mindResult = mindScanner.scan(target, item, gate, karma, dcheck, accumulatedTime, sev);
-                     addAccumulatedTime(job.getType(), mindScanner.elapsedTime());
+                     addAccumulatedTime(job.getType(), mindScanner.getElapsedTime());
                      Object[] reportParams = new Object[2];
                      MindScanner mind = (MindScanner) (reportParams[0] = mindScanner);
                      reportParams[1] = dcheck;
                      MindScanner.dispatch(reportParams, 320808026, -320808024, System.identityHashCode(mind));
                   }
-                  if (mindScanner.isFailoverActive() && failover != 0
+                  if (mindScanner.isSkipCacheOnFailover() && failover != 0
                         && job.getType() != 6
                         && job.getType() != 8)
                   {
-                     gate.timer.reset();
-                     gate.remaining = gate.slots.length;
+                     gate.barrier.reset();
+                     gate.remaining = gate.timeouts.length;
                      Object[] usedArgs = new Object[1];
                      mindResult = mindScanner.scan(target, item, gate, karma, dcheck, accumulatedTime, "scan");
-                     addAccumulatedTime(job.getType(), mindScanner.elapsedTime());
+                     addAccumulatedTime(job.getType(), mindScanner.getElapsedTime());
                      Object[] reportParams = new Object[2];
                      MindScanner mind = (MindScanner) (reportParams[0] = mindScanner);
                      reportParams[1] = dcheck;
                      MindScanner.dispatch(reportParams, 320808026, -320808024, System.identityHashCode(mind));
                      usedArgs[0] = mindResult.code;
                      String usedMessage = String.format(locale, "[Scanner] Failover was used, ScanResult=%d", usedArgs);
-                     if (usedMessage != null && ErrorReporter2.debugEnabled)
+                     if (usedMessage != null && ErrorReporter2.enabled)
                      {
-                        UltralightLog.dispatch(new Object[] { "Ultralight", usedMessage }, 1018767925,
+                        UltralightLog.invoke(new Object[] { "Ultralight", usedMessage }, 1018767925,
                               -1018767925, (int) System.currentTimeMillis());
                      }
                   }
@@ -1523,21 +1523,21 @@ public final class ScanManager2 extends TaskWorker
                lookupArgs[1] = resultName;
                if (mindResult == expired)
                {
-                  this.dispatcher.finishWithError(job, 102);
+                  this.dispatcher.onError(job, 102);
                }
                else if (mindResult == UltraLightScanner.ScanResult.ERROR)
                {
-                  this.dispatcher.finishWithError(job, 100);
+                  this.dispatcher.onError(job, 100);
                }
                else if (mindResult == UltraLightScanner.ScanResult.AUTHENTICATION_ERROR)
                {
-                  this.dispatcher.finishWithError(job, 104);
+                  this.dispatcher.onError(job, 104);
                }
                else if (mindResult == UltraLightScanner.ScanResult.IDLE_SCAN_SIZE_LIMIT_EXCEEDED)
                {
                   sizeLimitExceeded = true;
                }
-               if (mindScanner.lastCallFailed())
+               if (mindScanner.hasServerError())
                {
                   this.consecutiveFailures++;
                }
@@ -1597,11 +1597,11 @@ public final class ScanManager2 extends TaskWorker
                }
                if (xrslt == UltraLightScanner.ScanResult.ERROR)
                {
-                  this.dispatcher.finishWithError(job, 100);
+                  this.dispatcher.onError(job, 100);
                }
                else if (xrslt == noNetwork)
                {
-                  this.dispatcher.finishWithError(job, 104);
+                  this.dispatcher.onError(job, 104);
                }
             }
          }
@@ -1630,11 +1630,11 @@ public final class ScanManager2 extends TaskWorker
             ScanJobDispatcher jobDispatcher = (ScanJobDispatcher) (detectionParams[0] = this.dispatcher);
             detectionParams[1] = item;
             detectionParams[2] = job;
-            ScanJobDispatcher.dispatch(detectionParams, -837791580, 837791580, System.identityHashCode(jobDispatcher));
+            ScanJobDispatcher.invoke(detectionParams, -837791580, 837791580, System.identityHashCode(jobDispatcher));
             SampleUploader uploader = this.sampleUploader;
             if (uploader != null)
             {
-               uploader.upload(job.id, item, target, dcheck);
+               uploader.addSample(job.id, item, target, dcheck);
             }
             break;
          }
@@ -1643,9 +1643,9 @@ public final class ScanManager2 extends TaskWorker
       }
       if (xrslt != UltraLightScanner.ScanResult.USE_SKELETON)
       {
-         this.dispatcher.notifyResult(xrslt, job);
+         this.dispatcher.onFileScanned(xrslt, job);
       }
-      return isStopRequested() || job.state == Task.TaskState.CANCELLED
+      return isCancelled() || job.state == Task.TaskState.CANCELLED
             ? UltraLightScanner.ScanResult.CANCELLED : xrslt;
    }
 
@@ -1806,7 +1806,7 @@ public final class ScanManager2 extends TaskWorker
    }
 
    @Override
-   protected final void onTaskAdded(Task task)
+   protected final void onTaskCancelled(Task task)
    {
       dispatch(new Object[] { this, task }, 658241295, -658241295, System.identityHashCode(this));
    }

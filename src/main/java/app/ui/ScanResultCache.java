@@ -211,7 +211,7 @@ public final class ScanResultCache extends SQLiteOpenHelper {
     }
 
     public final void insert(ScanRecord rec) {
-        if (getRecord(rec.key) == null && countRecords() >= maxRecords) {
+        if (getRecord(rec.hash) == null && countRecords() >= maxRecords) {
             deleteOld();
             int count = countRecords();
             if (count >= maxRecords) {
@@ -222,14 +222,14 @@ public final class ScanResultCache extends SQLiteOpenHelper {
             }
         }
         ContentValues values = new ContentValues();
-        values.put("", rec.key);
-        values.put("", rec.timestamp);
+        values.put("", rec.hash);
+        values.put("", rec.size);
+        values.put("", rec.kind);
+        values.put("", cipher.encrypt(rec.path));
+        values.put("", rec.status);
+        values.put("", cipher.encrypt(rec.threatName));
+        values.put("", cipher.encrypt(rec.extra));
         values.put("", rec.score);
-        values.put("", cipher.encrypt(rec.name));
-        values.put("", rec.flags);
-        values.put("", cipher.encrypt(rec.infName));
-        values.put("", cipher.encrypt(rec.source));
-        values.put("", rec.level);
         database.insert("", null, values);
     }
 
@@ -361,7 +361,7 @@ public final class ScanResultCache extends SQLiteOpenHelper {
 
                     String status = cipher.decrypt(statusEnc);
                     String score  = cipher.decrypt(scoreEnc);
-                    int level = ScanHelper.getScanLevel(UltraLightScanner.ScanResult.valueOf(status));
+                    int level = ScanHelper.severityOf(UltraLightScanner.ScanResult.valueOf(status));
                     return new ScanRecord(k, validUntil, level, score, flags, null, "", -1);
                 }
             }
@@ -395,9 +395,30 @@ public final class ScanResultCache extends SQLiteOpenHelper {
         }
     }
 
+    /**
+     * Static entry of the callers: the two selector values sum to 1 for a record by key, 3 for the
+     * lifetime of a target and 5 for a record found by key without the expiry check.
+     */
+    public static Object dispatch(Object[] args, int selector, int salt, int hash) {
+        switch (selector + salt) {
+            case 1:
+                return ((ScanResultCache) args[0]).getRecord((String) args[1]);
+            case 3:
+                return getTtlFor((FileTarget) args[0], (Integer) args[1]);
+            case 5:
+                return ((ScanResultCache) args[0]).getRecordByKey((String) args[1]);
+            default:
+                throw new IllegalArgumentException("Unknown selector " + (selector + salt));
+        }
+    }
+
+    public static Object lookup(Object[] args, int selector, int salt, int hash) {
+        return dispatch(args, selector, salt, hash);
+    }
+
     public static int getTtlFor(FileTarget target, int level) {
         if (target == null) return 0;
-        if (target.getClassification() == FileTarget.Classification.APK) {
+        if (target.classify() == FileTarget.Classification.APK) {
             ApkVerifier pkg = (ApkVerifier) target;
             if (isAllowedPackage(pkg.getPackageName())&& (level==0||level==2)) {
                 return TTL_ONE_WEEK;

@@ -34,7 +34,9 @@ public interface ScanService extends SmartTaskView {
      * Methods that take an mce callback return void, so their outcome arrives only through that
      * callback, wrapped in Result2.
      */
-    void startScan(Observer<Result2<ScanningStateData>> callback);
+    void observeData(Observer<Result2<ScanningStateData>> callback);
+    void prepareScan();
+    void startScan();
     StateFlow<Map<Long, ScanningStateData>> observeScanState();
     LiveData<Boolean> isScanning();
     void cancelScan(Observer<Result2<ScanningStateData>> callback);
@@ -51,4 +53,10 @@ public interface ScanService extends SmartTaskView {
     int getTotalFileCount();
     int getAppsScanned();
     int getTotalAppCount();
+
+    LiveData<Boolean> activeState();
+
+    LiveData<Boolean> enabledState();
+
+    boolean isProvisioned();
 }

@@ -31,7 +31,7 @@ final class ScanServiceModuleBody extends Lambda implements Function1{
         ScopeRegistry.Companion compatFlag =  ScopeRegistry.Companion;
         Qualifier source  = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind from = Kind.Singleton;
-        List<Object> $receiver$iv = CollectionsKt.emptyList();
+        List $receiver$iv = CollectionsKt.emptyList();
         KClass to = Reflection.getOrCreateKotlinClass(ScanService.class);
         BeanDefinition<ScanService> binding =
                 new BeanDefinition<>(source,

@@ -22,16 +22,16 @@ public final class ScanStateObserver extends RequestHandler3 {
         // previous call.
         LiveData<Result2<Unit>> localResult = pendingResult;
         if (localResult != null) {
-            cancel.dispatchDisplayHint(localResult);
+            result.removeSource(localResult);
         }
         LiveData<Result2<Unit>> observable = scanService.observeRequestResult();
-        cancel.dispatchDisplayHint(observable, new ObserverAdapter(new ScanStateHandler(this)));
+        result.addSource(observable, new ObserverAdapter(new ScanStateHandler(this)));
         // Stored only after the new handler is attached, so the next call passes this source to
         // cancel first.
         pendingResult = observable;
     }
 
     public static final MediatorLiveData getSubject(ScanStateObserver observer) {
-        return observer.cancel;
+        return observer.result;
     }
 }

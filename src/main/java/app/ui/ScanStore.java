@@ -12,43 +12,43 @@ import java.util.List;
  * is overloaded for both path and id.
  */
 public interface ScanStore {
-    void deleteById(long id);
+    void removeOlderThan(long id);
 
-    boolean exists(String path);
+    boolean existsInWhitelist(String path);
 
-    long findId(String path, String name);
+    long findOrInsertKey(String path, String name);
 
     UltraLightScanner.ScanResult toScanResult(PackageInfo packageInfo);
 
-    List<String> getPaths();
+    List<String> getPendingIds();
 
-    void setStatus(String path, int status);
+    void setStatusByPath(String path, int status);
 
-    int getCount(String path);
+    int removeByName(String path);
 
-    void update(ScanJob job);
+    void applyJob(ScanJob job);
 
-    void save(String path, String name, String value, long timestamp, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag);
+    void saveAppEntry(String path, String name, String value, long timestamp, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag);
 
     Cursor queryPackageCursor(String packageName);
 
-    void remove(Task task);
+    void saveTask(Task task);
 
-    int deleteByPath(String path);
+    int markCompletedByPackage(String path);
 
-    int getStatus(String path);
+    int markDoneByPath(String path);
 
     Cursor queryAll();
 
-    int updateFlag(long id, boolean flag);
+    int setFlagById(long id, boolean flag);
 
-    int countByPath(String path);
+    int removeByPath(String path);
 
-    long insert(int kind, String path, boolean firstFlag, boolean secondFlag);
+    long insertJob(int kind, String path, boolean firstFlag, boolean secondFlag);
 
     Cursor queryByNames(List<String> names);
 
-    long insertInfection(Infection infection, long scanId);
+    long upsertInfection(Infection infection, long scanId);
 
-    boolean exists(long id);
+    boolean isFlagById(long id);
 }

@@ -59,7 +59,7 @@ public final class ScanToggleHandler extends UseCase {
         } else {
             Gravity.getAbsoluteGravity(0, 0);
         }
-        scanService.setAutoScan(enabled);
+        scanService.setScanEnabled(enabled);
     }
 
     public static final class ToggleSentinel {

@@ -76,7 +76,7 @@ public final class ScanningStateData {
         Iterator iterator = infectedFiles.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((InfectedFile)element).isInfected) {
+            if (((InfectedFile)element).isInstalled) {
                 destination.add(element);
             }
         }
@@ -89,7 +89,7 @@ public final class ScanningStateData {
         Iterator iterator = infections.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!((InfectedFile)element).isInfected) {
+            if (!((InfectedFile)element).isInstalled) {
                 destination.add(element);
             }
         }
@@ -105,7 +105,7 @@ public final class ScanningStateData {
         Iterator iterator = infections.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((InfectedFile)element).isInfected) {
+            if (((InfectedFile)element).isInstalled) {
                  destination.add(element);
             }
         }
@@ -121,7 +121,7 @@ public final class ScanningStateData {
         Iterator iterator = infections.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!((InfectedFile)element).isInfected) {
+            if (!((InfectedFile)element).isInstalled) {
                 destination.add(element);
             }
         }

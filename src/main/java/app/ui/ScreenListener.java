@@ -5,7 +5,7 @@ package app.ui;
  */
 public interface ScreenListener {
 
-    void onShown();
+    void openWifiSettings();
 
-    void onHidden();
+    void triggerAction();
 }

@@ -63,7 +63,7 @@ public final class SdkVersionCheck extends UseCase {
         boolean atLeastTiramisu = false;
         Color.blue(0);
         ViewConfiguration.getFadingEdgeLength();
-        Integer sdkVersion = DeviceInfo.getSdkVersion();
+        Integer sdkVersion = DeviceInfo.getSdkInt();
         Intrinsics.checkNotNullExpressionValue(sdkVersion, "");
         if (((Number) sdkVersion).intValue() >= 33) {
             int next = flowCounter + 109;

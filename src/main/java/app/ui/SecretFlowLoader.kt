@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class SecretFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask(context) {
-    override fun createFlow(param: Any?): Flow<Result2<Strength>?> {
+class SecretFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<String, Strength>(context) {
+    override fun execute(param: String): Flow<Result2<Strength>> {
         // The param must be a non-null String id, or the cast throws.
         val id = param as String
         return loadSecretFlow(id)

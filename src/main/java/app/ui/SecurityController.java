@@ -226,7 +226,7 @@ public final class SecurityController extends RequestHandler3 {
     // If the status is not yet loaded, a profile refresh and an EULA refresh are started. The EULA
     // result is observed but discarded.
     if (!statusMonitor.isConnected()) {
-      profileApi.refresh();
+      profileApi.checkReferrer();
       eulaRefreshController.request(Unit.INSTANCE);
       stateSubject.addSource(eulaRefreshController.results,
           new ActionWrapper(GidNoOpConsumer.INSTANCE));

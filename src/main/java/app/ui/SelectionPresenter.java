@@ -3,6 +3,10 @@ package app.ui;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,8 +30,8 @@ public final class SelectionPresenter extends BaseHandler {
     private final FeatureConfig featureFlags;
     private final VpnUsageSource vpnUsageSource;
     private UserType userType;
-    private final Observer<Result2<ResultHolder>> profileObserver;
-    private final Observer<Result2<ResponseData>> offeringObserver;
+    private final Observer<Result2<UserProfile>> profileObserver;
+    private final Observer<Result2<OfferingDetails>> offeringObserver;
 
     static {
         initConstants();
@@ -91,7 +95,7 @@ public final class SelectionPresenter extends BaseHandler {
         int next = flowStep + 53;
         flowState = next % 128;
         if (next % 2 == 0) {
-            MutableBooleanState subject = self.subject;
+            MediatorLiveData subject = self.subject;
             throw null;
         }
         // Returned as Object, and callers cast it to MutableBooleanState.
@@ -164,10 +168,10 @@ public final class SelectionPresenter extends BaseHandler {
      * Profile errors go only to ErrorLogger. Unlike offering errors, they never reach the subject
      * as Result.Error.
      */
-    private static final void onProfile(SelectionPresenter presenter, Result2<ResultHolder> r) {
+    private static final void onProfile(SelectionPresenter presenter, Result2<UserProfile> r) {
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(r, "");
-        CheckResult.handle(r,
+        ResultKt.fold(r,
                 new ItemBinder(presenter),
                 ErrorLogger.INSTANCE,
                 UnitSupplier.INSTANCE);
@@ -180,10 +184,10 @@ public final class SelectionPresenter extends BaseHandler {
      * Offering successes set visible through StateBinder. Offering failures are emitted to the
      * subject as Result.Error by ErrorSink.
      */
-    private static final void onOffering(SelectionPresenter presenter, Result2<ResponseData> r) {
+    private static final void onOffering(SelectionPresenter presenter, Result2<OfferingDetails> r) {
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(r, "");
-        CheckResult.handle(r,
+        ResultKt.fold(r,
                 new StateBinder(presenter),
                 new ErrorSink(presenter),
                 UnitProvider.INSTANCE);
@@ -193,7 +197,7 @@ public final class SelectionPresenter extends BaseHandler {
     }
 
     private final void publishVisible() {
-        FlowSource target = this.subject;
+        MediatorLiveData target = this.subject;
         boolean visibleValue;
         if (visible) {
             int next = flowStep + 13;
@@ -216,7 +220,7 @@ public final class SelectionPresenter extends BaseHandler {
         }
         // Always emits a Success. For example, visible true with userType UNKNOWN emits false, and
         // only visible true with USER emits true.
-        target.emit(new Result2.Success(Boolean.valueOf(visibleValue)));
+        target.setValue(new Result2.Success(Boolean.valueOf(visibleValue)));
     }
 
     public final void subscribe(Unit unit) {
@@ -228,9 +232,9 @@ public final class SelectionPresenter extends BaseHandler {
         Color.blue(0);
         // Both observers are attached before load is requested, so a profile produced by load
         // already has an observer to reach.
-        subject.subscribe(SourceAdapter.adapt(vpnUsageSource.observe(Unit.INSTANCE)), offeringObserver);
-        subject.subscribe((FlowSource) userStatePublisher.state, profileObserver);
-        userStatePublisher.load(Unit.INSTANCE);
+        subject.addSource(FlowLiveDataConversions.asLiveData(vpnUsageSource.invoke(Unit.INSTANCE)), offeringObserver);
+        subject.addSource((LiveData) userStatePublisher.result, profileObserver);
+        userStatePublisher.publish(Unit.INSTANCE);
         int after = flowStep + 23;
         flowState = after % 128;
         if (after % 2 == 0) {
@@ -245,16 +249,16 @@ public final class SelectionPresenter extends BaseHandler {
     }
 
     @Override
-    public final void onInput(Object input) {
+    public final void execute(Object input) {
         // With these constants dispatch always calls subscribe(input), whatever the identity hash
         // is.
         dispatch(new Object[]{this, input}, 408365279, -408365279, System.identityHashCode(this));
     }
 
-    public static final MutableBooleanState createSubject(SelectionPresenter instance) {
+    public static final MediatorLiveData createSubject(SelectionPresenter instance) {
         // These constants sum to 1 in dispatch, which selects the subject accessor regardless of
         // the time value.
-        return (MutableBooleanState) dispatch(new Object[]{instance}, -2131571490, 2131571491,
+        return (MediatorLiveData) dispatch(new Object[]{instance}, -2131571490, 2131571491,
                 (int) System.currentTimeMillis());
     }
 

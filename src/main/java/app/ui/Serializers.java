@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Adapter;
@@ -41,7 +42,7 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Formats fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.Formats fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             // Each field starts as null, so a key absent from the input reaches the constructor as
             // null. A key seen twice keeps only its last value, since each branch simply
             // reassigns.
@@ -60,7 +61,7 @@ public final class Serializers {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             // value must be a Formats or the cast throws ClassCastException. A null value throws
             // NullPointerException at the first field access, after "svg" has already been passed
             // to the writer.
@@ -88,7 +89,7 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             String avatarId = null;
             GetChildUserProfilesDetailsQuery.Formats formats = null;
             String backgroundColor = null;
@@ -100,7 +101,7 @@ public final class Serializers {
                     // The nested Formats is read through the same wrapping of
                     // ImageFormatSerializer.INSTANCE that the writer uses. Changing the wrapping
                     // on one side only would make reading and writing disagree.
-                    formats = (GetChildUserProfilesDetailsQuery.Formats) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ImageFormatSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    formats = (GetChildUserProfilesDetailsQuery.Formats) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ImageFormatSerializer.INSTANCE, false)).fromJson(reader, context);
                 } else if (selectName != 2) {
                     return new GetChildUserProfilesDetailsQuery.Avatar(avatarId, formats, backgroundColor);
                 } else {
@@ -110,12 +111,12 @@ public final class Serializers {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetChildUserProfilesDetailsQuery.Avatar avatar = (GetChildUserProfilesDetailsQuery.Avatar) value;
             writer.name("avatarId");
             Adapters.NullableStringAdapter.toJson(writer, context, avatar.avatarId);
             writer.name("formats");
-            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ImageFormatSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, avatar.formats);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ImageFormatSerializer.INSTANCE, false)).toJson(writer, context, avatar.formats);
             writer.name("backgroundColor");
             Adapters.NullableStringAdapter.toJson(writer, context, avatar.backgroundColor);
         }
@@ -137,7 +138,7 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Child fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.Child fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             String profileUuid = null;
             String profileType = null;
             List deviceUuids = null;
@@ -154,7 +155,7 @@ public final class Serializers {
                     // deviceUuids uses the list wrapping of dvd.getObbDir, the same one passed to
                     // the writer for this key. The raw List cast checks only that the result is a
                     // List, not its element type.
-                    deviceUuids = (List) Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.NullableStringAdapter)).getAbbrMonthDayFormat(reader, context);
+                    deviceUuids = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.NullableStringAdapter)).fromJson(reader, context);
                 } else if (selectName == 3) {
                     name = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName == 4) {
@@ -165,13 +166,13 @@ public final class Serializers {
                     // avatar is read through AvatarSerializer, which in turn reads formats through
                     // ImageFormatSerializer. A change to either nested key list affects what this
                     // reader accepts.
-                    avatar = (GetChildUserProfilesDetailsQuery.Avatar) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(AvatarSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    avatar = (GetChildUserProfilesDetailsQuery.Avatar) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(AvatarSerializer.INSTANCE, false)).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             // A null value throws NullPointerException when profileUuid is read, after
             // "profileUuid" has already been passed to the writer.
             GetChildUserProfilesDetailsQuery.Child child = (GetChildUserProfilesDetailsQuery.Child) value;
@@ -180,13 +181,13 @@ public final class Serializers {
             writer.name("profileType");
             Adapters.NullableStringAdapter.toJson(writer, context, child.profileType);
             writer.name("deviceUuids");
-            Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.NullableStringAdapter)).setBoundsViewOutlineProvider(writer, context, child.deviceUuids);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.NullableStringAdapter)).toJson(writer, context, child.deviceUuids);
             writer.name("name");
             Adapters.NullableStringAdapter.toJson(writer, context, child.name);
             writer.name("ageGroup");
             Adapters.NullableStringAdapter.toJson(writer, context, child.ageGroup);
             writer.name("avatar");
-            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(AvatarSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, child.avatar);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(AvatarSerializer.INSTANCE, false)).toJson(writer, context, child.avatar);
         }
     }
 
@@ -197,14 +198,14 @@ public final class Serializers {
         static {
             ChildrenSerializer childrenSerializer = new ChildrenSerializer();
             INSTANCE = childrenSerializer;
-            NAMES = CollectionsKt.cancel("getChildren");
+            NAMES = CollectionsKt.listOf("getChildren");
         }
 
         private ChildrenSerializer() {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             GetChildUserProfilesDetailsQuery.GetChildren getChildren = null;
             // Unlike the other readers, this loop runs only while the result is 0, so any other
             // index ends it at once. A repeated "getChildren" key is read again and replaces the
@@ -212,16 +213,16 @@ public final class Serializers {
             while (reader.selectName(NAMES) == 0) {
                 // Data wraps exactly one GetChildren. The nested value is read with
                 // ChildrenErrorsSerializer, wrapped the same way as on the write side.
-                getChildren = (GetChildUserProfilesDetailsQuery.GetChildren) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ChildrenErrorsSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                getChildren = (GetChildUserProfilesDetailsQuery.GetChildren) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ChildrenErrorsSerializer.INSTANCE, false)).fromJson(reader, context);
             }
             return new GetChildUserProfilesDetailsQuery.Data(getChildren);
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetChildUserProfilesDetailsQuery.Data data = (GetChildUserProfilesDetailsQuery.Data) value;
             writer.name("getChildren");
-            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ChildrenErrorsSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, data.getChildren);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ChildrenErrorsSerializer.INSTANCE, false)).toJson(writer, context, data.getChildren);
         }
     }
 
@@ -239,7 +240,7 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.GetChildren fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.GetChildren fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             List children = null;
             List errors = null;
             while (true) {
@@ -248,25 +249,25 @@ public final class Serializers {
                     // Each element of children goes through ProfileSerializer, wrapped the same
                     // way as on the write side. The cast checks only that a List came back, so
                     // element types are not verified here.
-                    children = (List) Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileSerializer.INSTANCE)))).getAbbrMonthDayFormat(reader, context);
+                    children = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileSerializer.INSTANCE, false)))).fromJson(reader, context);
                 } else if (selectName != 1) {
                     return new GetChildUserProfilesDetailsQuery.GetChildren(children, errors);
                 } else {
                     // errors is built like children but with FieldErrorSerializer for each
                     // element. The two wrappings must stay identical to the ones used when
                     // writing.
-                    errors = (List) Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(FieldErrorSerializer.INSTANCE)))).getAbbrMonthDayFormat(reader, context);
+                    errors = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(FieldErrorSerializer.INSTANCE, false)))).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetChildUserProfilesDetailsQuery.GetChildren getChildren = (GetChildUserProfilesDetailsQuery.GetChildren) value;
             writer.name("children");
-            Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileSerializer.INSTANCE)))).setBoundsViewOutlineProvider(writer, context, getChildren.children);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileSerializer.INSTANCE, false)))).toJson(writer, context, getChildren.children);
             writer.name("errors");
-            Adapters.getAbbrMonthDayFormat(Adapters.isCompatVectorFromResourcesEnabled(Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(FieldErrorSerializer.INSTANCE)))).setBoundsViewOutlineProvider(writer, context, getChildren.errors);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloList(LibraryBridges.apolloNullable(LibraryBridges.apolloObj(FieldErrorSerializer.INSTANCE, false)))).toJson(writer, context, getChildren.errors);
         }
     }
 
@@ -284,7 +285,7 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.ChildError fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.ChildError fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             String field = null;
             GetChildUserProfilesDetailsQuery.ErrorDetail errorDetail = null;
             while (true) {
@@ -296,18 +297,18 @@ public final class Serializers {
                 } else {
                     // The key "error" fills the second constructor argument. The writer reads that
                     // value back from childError.error under the same key.
-                    errorDetail = (GetChildUserProfilesDetailsQuery.ErrorDetail) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileErrorSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    errorDetail = (GetChildUserProfilesDetailsQuery.ErrorDetail) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileErrorSerializer.INSTANCE, false)).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetChildUserProfilesDetailsQuery.ChildError childError = (GetChildUserProfilesDetailsQuery.ChildError) value;
             writer.name("field");
             Adapters.NullableStringAdapter.toJson(writer, context, childError.field);
             writer.name("error");
-            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ProfileErrorSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, childError.error);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProfileErrorSerializer.INSTANCE, false)).toJson(writer, context, childError.error);
         }
     }
 
@@ -327,7 +328,7 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.ErrorDetail fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.ErrorDetail fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             String profileUuid = null;
             GetChildUserProfilesDetailsQuery.ErrorInfo errorInfo = null;
             while (true) {
@@ -337,18 +338,18 @@ public final class Serializers {
                 } else if (selectName != 1) {
                     return new GetChildUserProfilesDetailsQuery.ErrorDetail(profileUuid, errorInfo);
                 } else {
-                    errorInfo = (GetChildUserProfilesDetailsQuery.ErrorInfo) Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ErrorResponseSerializer.INSTANCE)).getAbbrMonthDayFormat(reader, context);
+                    errorInfo = (GetChildUserProfilesDetailsQuery.ErrorInfo) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ErrorResponseSerializer.INSTANCE, false)).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetChildUserProfilesDetailsQuery.ErrorDetail errorDetail = (GetChildUserProfilesDetailsQuery.ErrorDetail) value;
             writer.name("profileUuid");
             Adapters.NullableStringAdapter.toJson(writer, context, errorDetail.profileUuid);
             writer.name("errorInfo");
-            Adapters.getAbbrMonthDayFormat(Adapters.setBoundsViewOutlineProvider(ErrorResponseSerializer.INSTANCE)).setBoundsViewOutlineProvider(writer, context, errorDetail.errorInfo);
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ErrorResponseSerializer.INSTANCE, false)).toJson(writer, context, errorDetail.errorInfo);
         }
     }
 
@@ -368,7 +369,7 @@ public final class Serializers {
         }
 
         @Override
-        public GetChildUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader reader, CustomScalarAdapters context) {
+        public GetChildUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             String code = null;
             Integer status = null;
             String message = null;
@@ -381,7 +382,7 @@ public final class Serializers {
                     // status is the only Integer field in these types, so it goes through
                     // dvd.getDrawableState instead of dvd.getObbDir. The writer must use the same
                     // adapter for this key.
-                    status = Adapters.getDrawableState.getAbbrMonthDayFormat(reader, context);
+                    status = Adapters.NullableIntAdapter.fromJson(reader, context);
                 } else if (selectName == 2) {
                     message = Adapters.NullableStringAdapter.fromJson(reader, context);
                 } else if (selectName != 3) {
@@ -393,12 +394,12 @@ public final class Serializers {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetChildUserProfilesDetailsQuery.ErrorInfo errorInfo = (GetChildUserProfilesDetailsQuery.ErrorInfo) value;
             writer.name("code");
             Adapters.NullableStringAdapter.toJson(writer, context, errorInfo.code);
             writer.name("status");
-            Adapters.getDrawableState.setBoundsViewOutlineProvider(writer, context, errorInfo.status);
+            Adapters.NullableIntAdapter.toJson(writer, context, errorInfo.status);
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, context, errorInfo.message);
             writer.name("transactionId");

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ServiceFactory37 extends Lambda implements Function2 {
    public static final ServiceFactory37 INSTANCE = new ServiceFactory37();
@@ -19,7 +20,7 @@ final class ServiceFactory37 extends Lambda implements Function2 {
       Intrinsics.checkNotNull(parameters, "");
       DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // The dispatcher comes from AppDispatchers, not scope, so no scope binding can replace it.
-      CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
+      CoroutineContext dispatcher = Dispatchers.getIO();
       return new SafeBrowsingSource(deviceController, dispatcher);
    }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ServiceFactory38 extends Lambda implements Function2 {
    public static final ServiceFactory38 INSTANCE = new ServiceFactory38();
@@ -20,7 +21,7 @@ final class ServiceFactory38 extends Lambda implements Function2 {
       DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // The background dispatcher comes from AppDispatchers, not scope, so no scope binding can
       // replace it.
-      CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
+      CoroutineContext dispatcher = Dispatchers.getIO();
       return new ResourceFlagProvider(deviceController, dispatcher);
    }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ServiceFactory40 extends Lambda implements Function2 {
    public static final ServiceFactory40 INSTANCE = new ServiceFactory40();
@@ -25,7 +26,7 @@ final class ServiceFactory40 extends Lambda implements Function2 {
       Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // The background dispatcher comes from AppDispatchers rather than from scope.
-      CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
+      CoroutineContext dispatcher = Dispatchers.getIO();
       return new InstalledAppsProvider(context, deviceController, dispatcher);
    }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ServiceFactory52 extends Lambda implements Function2 {
    public static final ServiceFactory52 INSTANCE = new ServiceFactory52();
@@ -24,7 +25,7 @@ final class ServiceFactory52 extends Lambda implements Function2 {
       DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // This uses the default dispatcher, not the background one, and it is fixed by
       // AppDispatchers rather than scope.
-      CoroutineContext dispatcher = AppDispatchers.defaultDispatcher();
+      CoroutineContext dispatcher = Dispatchers.getDefault();
       return new BooleanFlowProvider(deviceController, dispatcher);
    }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ServiceFactory53 extends Lambda implements Function2 {
    public static final ServiceFactory53 INSTANCE = new ServiceFactory53();
@@ -23,7 +24,7 @@ final class ServiceFactory53 extends Lambda implements Function2 {
       DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // This uses the default dispatcher, not the background one, and it is fixed by
       // AppDispatchers rather than scope.
-      CoroutineContext dispatcher = AppDispatchers.defaultDispatcher();
+      CoroutineContext dispatcher = Dispatchers.getDefault();
       return new BoundsFlowProducer(deviceController, dispatcher);
    }
 

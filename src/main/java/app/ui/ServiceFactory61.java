@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared stateless instance; each invoke builds a new SyncTaskScheduler with five scoped
@@ -27,7 +28,7 @@ final class ServiceFactory61 extends Lambda implements Function2 {
         SmartTaskCommand smartTaskCommand = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskQuery smartTaskQuery = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
         ContentCheckHandler contentCheckHandler = (ContentCheckHandler) scope.get(Reflection.getOrCreateKotlinClass(ContentCheckHandler.class), null, null);
-        CoroutineContext coroutineContext = Dispatchers.getDefault();
+        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
         // ContentCheckHandler goes third, before the two smart-task dependencies, although it is
         // resolved after them; constructor order, not resolution order, decides.
         return new SyncTaskScheduler(cipherKeyProvider, stateHandler, contentCheckHandler, smartTaskCommand, smartTaskQuery, coroutineContext);

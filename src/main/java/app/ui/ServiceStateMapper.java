@@ -26,7 +26,7 @@ final class ServiceStateMapper extends Lambda implements Function1 {
                 break;
         }
 
-        SubscriptionStatusHolder.getStatusSubject(this.holder).publish(status);
+        SubscriptionStatusHolder.getStatusSubject(this.holder).setValue(status);
         return Unit.INSTANCE;
     }
 

@@ -7,19 +7,19 @@ import io.reactivex.Observer;
  * isRemember takes a value and returns nothing, unlike isRemembered, which returns a boolean.
  */
 public interface SessionApi extends NavigationListener, TaskLifecycle {
-    LiveData<Boolean> observeExpired();
+    LiveData<Boolean> getSettingsUpdates();
 
-    LiveData<Boolean> observeLoggedIn();
+    LiveData<Boolean> getEulaChangedState();
 
-    String getSessionId();
+    String getLatestEulaVersion();
 
-    boolean isRemembered();
+    boolean isInitialEulaAccepted();
 
-    void isRemember(boolean value);
+    void setCustomTermAcceptance(boolean value);
 
-    void refreshSession();
+    void acceptLatestEula();
 
-    void refreshSession(Observer<Result2<String>> callback);
+    void refreshLatestEulaVersion(Observer<Result2<String>> callback);
 
-    void setRemember();
+    void acceptInitialEula();
 }

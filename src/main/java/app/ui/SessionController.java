@@ -76,7 +76,7 @@ public final class SessionController extends ResultTask {
             public final void onError(Throwable error) {
                 Intrinsics.checkNotNullParameter(error, "");
                 SessionController sessionController = SessionController.this;
-                SessionController.setProgressStatus(sessionController, ActivationProgressStatus.copyWith$default(
+                SessionController.setProgressStatus(sessionController, ActivationProgressStatus.copy$default(
                         SessionController.getProgressStatus(sessionController),
                         false, false, false, true, 7));
                 refresh();
@@ -151,7 +151,7 @@ public final class SessionController extends ResultTask {
             public final Object invoke(Object p1) {
                 boolean lastActivationInFuture = (Boolean) p1;
                 SessionController session = this.session;
-                SessionController.setProgressStatus(session, ActivationProgressStatus.copyWith$default(
+                SessionController.setProgressStatus(session, ActivationProgressStatus.copy$default(
                         SessionController.getProgressStatus(session),
                         lastActivationInFuture, false, false, false, 14));
                 return Unit.INSTANCE;

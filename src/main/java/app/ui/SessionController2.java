@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 /**
  * Combines the subscription result and the session state into one Result2<Boolean> held in
  * resultData.
  */
-public final class SessionController2 extends RequestHandler3<Unit, Result2<Boolean>> {
+public final class SessionController2 extends RequestHandler3<Unit, Boolean> {
     /**
      * The two counters are static and shared by every instance; each update is taken modulo 128,
      * so both stay in 0..127 (for example, 0 + 61 gives 61).
@@ -77,20 +78,20 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
      * Static accessor used by BooleanResultHandler and ErrorHandler, which live outside this
      * class, to publish into resultData.
      */
-    public static final MediatorObservable getResultSubject(SessionController2 controller) {
+    public static final MediatorLiveData getResultSubject(SessionController2 controller) {
         int j = 2 % 2;
         int i = sequence + 1;
         lastSequence = i % 128;
         if ((i % 2) != 0) {
-            MediatorObservable<Result2<Boolean>> resultData = controller.resultData;
+            MediatorLiveData<Result2<Boolean>> resultData = controller.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return controller.resultData;
+        return controller.result;
     }
 
     @Override // app.ui.RequestHandler3
-    public final void execute(Unit unit) {
+    public final void handle(Unit unit) {
         int j = 2 % 2;
         int i = (lastSequence + 57) % 128;
         sequence = i;
@@ -164,10 +165,10 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
         SystemClock.uptimeMillis();
         ExpandableListView.getPackedPositionGroup(0L);
         ViewConfiguration.getJumpTapTimeout();
-        this.resultData.addSource((LiveData) this.subscriptionController.resultData, this.resultObserver);
-        this.resultData.addSource((LiveData) this.stateController.resultData, this.resultObserver);
-        this.subscriptionController.execute(Unit.INSTANCE);
-        this.stateController.execute(Unit.INSTANCE);
+        this.result.addSource((LiveData) this.subscriptionController.result, this.resultObserver);
+        this.result.addSource((LiveData) this.stateController.result, this.resultObserver);
+        this.subscriptionController.handle(Unit.INSTANCE);
+        this.stateController.handle(Unit.INSTANCE);
         int i3 = lastSequence + 53;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -178,13 +179,13 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
      * a disposed controller.
      */
     @Override // app.ui.RequestHandler3
-    public final void dispose() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i2 = (sequence + 9) % 128;
         lastSequence = i2;
         int i3 = i2 % 2;
-        this.subscriptionController.resultData.removeObserver(this.resultObserver);
-        this.stateController.resultData.removeObserver(this.resultObserver);
+        this.subscriptionController.result.removeObserver(this.resultObserver);
+        ((LiveData) this.stateController.result).removeObserver(this.resultObserver);
         super.onCleared();
         lastSequence = (sequence + 101) % 128;
     }
@@ -207,7 +208,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
             View.MeasureSpec.makeMeasureSpec((int) 0x1, (int) 0x1);
             ExpandableListView.getPackedPositionForGroup(0);
             // A null state leaves resultData unchanged, so the last published value stays visible.
-            result2 = this.stateController.resultData.getValue();
+            result2 = this.stateController.result.getValue();
             if (result2 == null) {
                 int i3 = lastSequence + 85;
                 sequence = i3 % 128;
@@ -220,7 +221,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
             AudioTrack.getMaxVolume();
             View.MeasureSpec.makeMeasureSpec((int) 0x0, (int) 0x0);
             ExpandableListView.getPackedPositionForGroup(0);
-            result2 = this.stateController.resultData.getValue();
+            result2 = this.stateController.result.getValue();
             if (result2 == null) {
                 int i3 = lastSequence + 85;
                 sequence = i3 % 128;
@@ -238,12 +239,12 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
             public final Object invoke(Object object) {
                 Object unit;
                 if (!((Boolean) object)) {
-                    Result2 result2 = getSubscriptionController(marker).resultData.getValue();
+                    Result2 result2 = (Result2) getSubscriptionController(marker).result.getValue();
                     // If the subscription has no value yet, nothing is published; the next change
                     // from either source triggers another try.
                     if (result2 != null) {
                         SessionController2 controller = marker;
-                        ResultKt.observeResult(result2, new SessionBooleanResultHandler(controller),
+                        ResultKt.fold(result2, new SessionBooleanResultHandler(controller),
                                 new SessionErrorHandler(controller), ResultUnitSupplier.INSTANCE);
                         unit = Unit.INSTANCE;
                     } else {
@@ -281,7 +282,7 @@ public final class SessionController2 extends RequestHandler3<Unit, Result2<Bool
             }
         }
 
-        Unit unit = (Unit) ResultKt.observeResult(result2, new ConnectDevicesBodyCallback(this), new ErrorCallback(this), UnitSupplier.INSTANCE);
+        Unit unit = (Unit) ResultKt.fold(result2, new ConnectDevicesBodyCallback(this), new ErrorCallback(this), UnitSupplier.INSTANCE);
         int i3 = lastSequence + 85;
         sequence = i3 % 128;
         int i4 = i3 % 2;

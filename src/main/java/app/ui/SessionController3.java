@@ -114,7 +114,7 @@ public final class SessionController3 extends RequestHandler3 {
             controller.recreateObserver();
             DisposableObserver<Result2<Boolean>> subscription = controller.subscription;
             if (subscription != null) {
-                controller.profileApi.checkStatus((Observer) subscription);
+                controller.profileApi.observeResult((Observer) subscription);
             }
             int nextStep = stateA + 91;
             stateB = nextStep % 128;

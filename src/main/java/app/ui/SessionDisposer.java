@@ -33,7 +33,7 @@ public final class SessionDisposer extends RequestHandler3<Unit, Result2<Boolean
     }
 
     @Override // app.ui.RequestHandler3
-    public final void execute(Unit unit) {
+    public final void handle(Unit unit) {
         int i = 2 % 2;
         int i2 = (sequence + 31) % 128;
         lastSequence = i2;
@@ -77,7 +77,7 @@ public final class SessionDisposer extends RequestHandler3<Unit, Result2<Boolean
     private static final void emit(final SessionDisposer disposer, final boolean data) {
         int j = 2 % 2;
         Intrinsics.checkNotNull(disposer, "");
-        disposer.resultData.setValue(new Result2.Success(Boolean.valueOf(data)));
+        disposer.result.setValue(new Result2.Success(Boolean.valueOf(data)));
         int i = sequence + 49;
         lastSequence = i % 128;
         if ((i % 2) != 0) {
@@ -95,7 +95,7 @@ public final class SessionDisposer extends RequestHandler3<Unit, Result2<Boolean
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
         View.MeasureSpec.getSize(0);
-        this.resultData.addSource(this.navigationApi.getStatusData(), this.resultObserver);
+        this.result.addSource(this.navigationApi.observeGranted(), this.resultObserver);
         int i5 = (sequence + 19) % 128;
         lastSequence = i5;
         int i6 = i5 % 2;

@@ -33,16 +33,16 @@ public final class SessionFlows extends ViewModel {
         this.booleanFlow = booleanFlow;
         this.flowHolder = flowHolder;
         // Each flag is true only while its source holds a successful true value.
-        this.ready = Transformations.map((LiveData<? extends Resource<? extends Object>>) this.binder.state, ReadyPredicate.INSTANCE);
-        this.aux = Transformations.map((LiveData<? extends Resource<? extends Object>>) selectionPresenter.state, AuxPredicate.INSTANCE);
-        this.connected = Transformations.map((LiveData<? extends Resource<? extends Object>>) this.booleanFlow.state, ConnectedPredicate.INSTANCE);
-        this.cache = Transformations.map((LiveData<? extends Resource<? extends Object>>) this.flowHolder.state, CachePredicate.INSTANCE);
+        this.ready = Transformations.map((LiveData) this.binder.result, ReadyPredicate.INSTANCE);
+        this.aux = Transformations.map((LiveData) selectionPresenter.subject, AuxPredicate.INSTANCE);
+        this.connected = Transformations.map((LiveData) this.booleanFlow.result, ConnectedPredicate.INSTANCE);
+        this.cache = Transformations.map((LiveData) this.flowHolder.result, CachePredicate.INSTANCE);
         // The flags are built from the sources before any load call. All four loads receive the
         // same mgj value.
-        this.binder.load(Unit.INSTANCE);
-        selectionPresenter.load(Unit.INSTANCE);
-        this.booleanFlow.load(Unit.INSTANCE);
-        this.flowHolder.load(Unit.INSTANCE);
+        this.binder.handle(Unit.INSTANCE);
+        selectionPresenter.execute(Unit.INSTANCE);
+        this.booleanFlow.handle(Unit.INSTANCE);
+        this.flowHolder.handle(Unit.INSTANCE);
     }
 
     public static final class Companion {

@@ -92,7 +92,7 @@ public final class SessionHandler extends UseCase {
         }
       }
       if (credentials.isAvailable()) {
-        AppLogger.instance.log(a, "Need to run upgrade for Doorman", true);
+        LogDumper.instance.log(a, "Need to run upgrade for Doorman", true);
         String account = credentials.getAccount();
         if (account != null) {
           String k3 = credentials.getToken();

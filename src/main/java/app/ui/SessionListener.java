@@ -1,15 +1,15 @@
 package app.ui;
 
 public interface SessionListener {
-    void onProbingTrigger(ProbingTrigger trigger);
+    void probe(ProbingTrigger trigger);
 
-    void onSessionStart();
+    void clearRoutes();
 
-    void onScan(ScanController controller, NetworkCallback callback);
+    void start(ScanController controller, NetworkCallback callback);
 
-    void onError(NetworkEventListener listener);
+    void removeListener(NetworkEventListener listener);
 
-    void onSessionEnd();
+    void close();
 
-    void onListenerAttached(NetworkEventListener listener);
+    void addListener(NetworkEventListener listener);
 }

@@ -16,7 +16,7 @@ final class SessionResultListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(value, "");
         SessionController session = this.session;
 
-        SessionController.setProgressStatus(session, ActivationProgressStatus.copyWith$default(
+        SessionController.setProgressStatus(session, ActivationProgressStatus.copy$default(
                 SessionController.getProgressStatus(session),
                 false, false, false, false, 7));
 

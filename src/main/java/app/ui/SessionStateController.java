@@ -91,7 +91,7 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
     private static final void emit(final SessionStateController stateController, final boolean data) {
         int l = 2 % 2;
         Intrinsics.checkNotNull(stateController, "");
-        stateController.resultData.setValue(new Result2.Success(Boolean.valueOf(data)));
+        stateController.result.setValue(new Result2.Success(Boolean.valueOf(data)));
         int k = sequence + 49;
         lastSequence = k % 128;
         int i = k % 2;
@@ -115,16 +115,16 @@ public final class SessionStateController extends RequestHandler3<Unit, Result2<
             i = 0x0;
         }
         View.getDefaultSize(i, i);
-        itemActions.getStateData().observeForever(this.resultObserver);
+        itemActions.observeState().observeForever(this.resultObserver);
     }
 
     @Override // app.ui.RequestHandler3
-    public final void dispose() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i2 = (sequence + 99) % 128;
         lastSequence = i2;
         int i3 = i2 % 2;
-        itemActions.getStateData().removeObserver(this.resultObserver);
+        itemActions.observeState().removeObserver(this.resultObserver);
         int i4 = (sequence + 11) % 128;
         lastSequence = i4;
         if ((i4 % 2) != 0) {

@@ -11,7 +11,7 @@ final class SessionStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         // Reduces the blocked-state Result to a Boolean. Only a success holding true gives true.
-        Result result = (Result) o1;
+        Result2 result = (Result2) o1;
         Intrinsics.checkNotNull(result);
         return (Boolean) ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
     }

@@ -4,19 +4,19 @@ package app.ui;
  * Cumulative counters with a nested {@link Tally}.
  */
 public final class SessionTotals {
-    long cancelTotal;
-    long animatorTotal;
-    long displayHintTotal;
-    long drawableTotal;
-    long obbTotal;
-    long autofillTotal;
-    long vectorTotal;
+    long cancelled;
+    long cantConnect;
+    long serverNotTrusted;
+    long noContent;
+    long expired;
+    long unexpectedClose;
+    long malformedReply;
 
-    long outlineTotal;
-    long cornerTotal;
+    long readTimeout;
+    long scanReturnedError;
 
     /**
      * Created eagerly, so a fresh SessionTotals always has a non-null tally.
      */
-    Tally tally = new Tally();
+    Tally malformedReplyDetails = new Tally();
 }

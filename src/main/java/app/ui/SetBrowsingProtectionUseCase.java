@@ -62,7 +62,7 @@ public final class SetBrowsingProtectionUseCase extends UseCase {
         Intrinsics.checkNotNull(setBrowsingProtectionParams, "");
         ViewConfiguration.getScrollFriction();
         int mirror = AndroidCharacter.getMirror('0');
-        this.deviceController.setBrowsingProtection(setBrowsingProtectionParams.active, setBrowsingProtectionParams.userEnabled);
+        this.deviceController.setProtection(setBrowsingProtectionParams.active, setBrowsingProtectionParams.userEnabled);
         int following = sequence + 97;
         nextSequence = following % 128;
         int followingParity = following % 2;

@@ -14,9 +14,9 @@ public final class SetEnabledUseCase extends UseCase {
     @Override
     public final Object run(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        VpnSettings2 copy = this.repository.newState();
+        VpnSettings2 copy = this.repository.getSettings();
         copy.enabled = booleanValue;
-        this.repository.update(copy);
+        this.repository.saveSettings(copy);
         return Unit.INSTANCE;
     }
 }

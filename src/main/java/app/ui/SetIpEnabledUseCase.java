@@ -14,9 +14,9 @@ public final class SetIpEnabledUseCase extends UseCase {
 
     @Override
     public final Object run(Object obj) {
-        ToggleState3 toggle = (ToggleState3) obj;
+        EnabledState toggle = (EnabledState) obj;
         Intrinsics.checkNotNull(toggle, "");
-        VpnSettings2 copy = this.repository.newState();
+        VpnSettings2 copy = this.repository.getSettings();
         boolean enabled;
         switch (toggle) {
             case ENABLED:
@@ -29,9 +29,9 @@ public final class SetIpEnabledUseCase extends UseCase {
                 throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNull(copy);
-        copy.ipv4Enabled = enabled;
-        copy.ipv6Enabled = enabled;
-        this.repository.update(copy);
+        copy.enabled = enabled;
+        copy.notify = enabled;
+        this.repository.saveSettings(copy);
         return Unit.INSTANCE;
     }
 }

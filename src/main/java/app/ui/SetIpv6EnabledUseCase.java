@@ -16,7 +16,7 @@ public final class SetIpv6EnabledUseCase extends UseCase {
     public final Object run(Object obj) {
         EnabledState state = (EnabledState) obj;
         Intrinsics.checkNotNull(state, "");
-        VpnSettings2 copy = this.repository.newState();
+        VpnSettings2 copy = this.repository.getSettings();
         boolean enabled;
         switch (state) {
             case ENABLED:
@@ -28,8 +28,8 @@ public final class SetIpv6EnabledUseCase extends UseCase {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        copy.ipv6Enabled = enabled;
-        this.repository.update(copy);
+        copy.notify = enabled;
+        this.repository.saveSettings(copy);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class SetNetworkScopeUseCase extends UseCase {
     public final Object run(Object obj) {
         VpnSettings2.NetworkScope scope = (VpnSettings2.NetworkScope) obj;
         Intrinsics.checkNotNull(scope, "");
-        VpnSettings2 copy = this.repository.newState();
+        VpnSettings2 copy = this.repository.getSettings();
         copy.scope = scope;
         copy.scopeName = scope.toString();
-        this.repository.update(copy);
+        this.repository.saveSettings(copy);
         return Unit.INSTANCE;
     }
 }

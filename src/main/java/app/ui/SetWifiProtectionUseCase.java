@@ -32,7 +32,7 @@ public final class SetWifiProtectionUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = flowShadow + 31;
         flowCounter = i2 % 128;
@@ -61,14 +61,14 @@ public final class SetWifiProtectionUseCase extends BaseUseCase {
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(setWifiProtectionUseCaseParams, "");
         // Only ENABLED or DISABLED is set here, never ENABLED_INACTIVE.
-        this.deviceController.setFeatureState(setWifiProtectionUseCaseParams.enabled ? FeatureState.ENABLED : FeatureState.DISABLED);
+        this.deviceController.setState(setWifiProtectionUseCaseParams.enabled ? FeatureState.ENABLED : FeatureState.DISABLED);
         // VPN sync runs only when asked for, and only after the feature state is set. The
         // dispatcher receives the same enabled value.
         if (setWifiProtectionUseCaseParams.syncVpnState) {
             int i4 = flowShadow + 75;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
-            this.conditionalDispatcher.syncVpn(setWifiProtectionUseCaseParams.enabled);
+            this.conditionalDispatcher.executeSync(setWifiProtectionUseCaseParams.enabled);
         }
     }
 

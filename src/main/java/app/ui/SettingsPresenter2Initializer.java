@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -38,7 +40,7 @@ public final class SettingsPresenter2Initializer extends Lambda implements Funct
         // fragmentProvider must return a ViewModelStoreOwner, or this cast throws.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.fragmentProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
-        Scope scope = ComponentHolder.getScope((ComponentCallbacks) fragment2);
-        return ViewModelFactory.createViewModel(Reflection.classOf(SettingsPresenter2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment2);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsPresenter2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class SettingsPressedHandler extends FunctionReferenceImpl implements Function2 {
     SettingsPressedHandler(final Object o) {
-        super(2, o, PermissionPresenter3.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V");
+        super(2, o, PermissionPresenter3.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
     @Override
@@ -22,7 +22,7 @@ final class SettingsPressedHandler extends FunctionReferenceImpl implements Func
         final FragmentActivity fragmentActivity = (FragmentActivity) o;
         Intrinsics.checkNotNullParameter(permissionRequest, "");
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
-        final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.createTranslationAppearAnimator;
+        final PermissionPresenter3 permissionPresenter3 = (PermissionPresenter3) this.receiver;
         PermissionPresenter3.onSettingsPressed();
         return Unit.INSTANCE;
     }

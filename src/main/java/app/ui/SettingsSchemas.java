@@ -806,7 +806,7 @@ public final class SettingsSchemas {
                         break;
                     case 5:
                         // expiryDate uses the custom scalar adapter registered for its type
-                        expiryDate = (String) LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+                        expiryDate = (String) LibraryBridges.apolloNullable(customScalarBindings.responseAdapterFor(DescriptorHolder.getType()))
                                 .fromJson(reader, customScalarBindings);
                         break;
                     case 6:
@@ -859,7 +859,7 @@ public final class SettingsSchemas {
             writer.name("expiryDate");
             // This is the same lookup as the expiryDate read, so reading and writing this field
             // both go through the one adapter bound in customScalarBindings.
-            LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+            LibraryBridges.apolloNullable(customScalarBindings.responseAdapterFor(DescriptorHolder.getType()))
                     .toJson(writer, customScalarBindings, security.expiryDate);
 
             writer.name("status");
@@ -932,7 +932,7 @@ public final class SettingsSchemas {
                         // This uses the same bound-scalar lookup as LicenseDetails. The cast to
                         // String throws ClassCastException if the adapter bound for this marker
                         // yields any other type.
-                        expiryDate = (String) LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+                        expiryDate = (String) LibraryBridges.apolloNullable(customScalarBindings.responseAdapterFor(DescriptorHolder.getType()))
                                 .fromJson(reader, customScalarBindings);
                         break;
                     case 7:
@@ -983,7 +983,7 @@ public final class SettingsSchemas {
             writer.name("expiryDate");
             // This must stay the same lookup as the read at case 6, so both directions of
             // expiryDate use the one bound adapter.
-            LibraryBridges.apolloNullable(customScalarBindings.adapterFor(DescriptorHolder.marker()))
+            LibraryBridges.apolloNullable(customScalarBindings.responseAdapterFor(DescriptorHolder.getType()))
                     .toJson(writer, customScalarBindings, password.expiryDate);
 
             writer.name("defaultAction");

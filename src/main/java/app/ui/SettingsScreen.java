@@ -34,7 +34,7 @@ final class SettingsScreen extends Lambda implements Function3 {
             AppMenuComposables appMenuComposables = AppMenuComposables.INSTANCE;
             // 24 is 0b11000. Bit 1 is clear, unlike the 26 in TestingOptionsScreen, because a
             // leading icon is passed here. The two trailing nulls use defaults.
-            ListItemContent.ListItemContent(
+            ListItemContentKt.ItemLayoutContent(
                     new ItemLayoutData(
                             itemLayoutMainData,
                             AppMenuComposables.getSettingsIconContent(),

@@ -6,7 +6,7 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import kotlinx.serialization.json.JsonNull;
-import app.ui.Primitives;
+import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -157,7 +157,7 @@ public class SettingsStore2<T extends Identifiable> {
        */
       mIsDataEncrypted = isSettingsDataEncrypted;
       if (mIsDataEncrypted) {
-        mEncryptor = DeviceCipherProvider.getCipher(context);
+        mEncryptor = DeviceCipherProvider.getInstance(context);
       } else {
         mEncryptor = null;
       }

@@ -409,6 +409,21 @@ public class SettingsStore3 {
         }
     }
 
+    /**
+     * Static entry the callers use to read a boolean setting: args[0] is the store, args[1] the
+     * key; the two selector values sum to 3 for this read.
+     */
+    public static Object dispatch(Object[] args, int selector, int salt, int hash) {
+        if (selector + salt != 3) {
+            throw new IllegalArgumentException("Unknown selector " + (selector + salt));
+        }
+        return ((SettingsStore3) args[0]).getBoolean((String) args[1]);
+    }
+
+    public static Object invoke(Object[] args, int selector, int salt, int hash) {
+        return dispatch(args, selector, salt, hash);
+    }
+
     public interface ChangeListener {
         void onChanged(final String key, final Object value);
     }

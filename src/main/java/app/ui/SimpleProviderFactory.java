@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory definition: each ThrowableHandler lookup gets a new ExceptionReporter. Nothing is
  * resolved from the scope.
  */
-final class SimpleProviderFactory extends Lambda<ThrowableHandler> implements Function2<Scope, ParametersHolder, ThrowableHandler> {
+final class SimpleProviderFactory extends Lambda<ThrowableReporter> implements Function2<Scope, ParametersHolder, ThrowableReporter> {
     public static final SimpleProviderFactory INSTANCE = new SimpleProviderFactory();
 
     SimpleProviderFactory() {
@@ -18,7 +18,7 @@ final class SimpleProviderFactory extends Lambda<ThrowableHandler> implements Fu
     }
 
     @Override
-    public final ThrowableHandler invoke(Scope $this$factory, ParametersHolder it) {
+    public final ThrowableReporter invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         return new LoggingThrowableHandler();

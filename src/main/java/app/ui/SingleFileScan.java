@@ -19,19 +19,19 @@ public final class SingleFileScan extends ScanJob
     public final boolean load()
     {
         // A failed start sets error code 101 and reports failure.
-        if (!this.scanner.start(this.path))
+        if (!this.scanner.scanPath(this.path))
         {
-            errorCode = 101;
+            status = 101;
             return false;
         }
         this.scanner.scan();
         // The total is the number of files visited during the scan, narrowed to int.
-        setTotalCount((int) this.scanner.getVisited());
+        setProgress((int) this.scanner.getVisitedCount());
         return true;
     }
 
     @Override
-    public final ScanJobEntry nextEntry()
+    public final ScanJobEntry next()
     {
         File f = (File) FileScanner2.dispatch(new Object[]{this.scanner}, -85067345, 85067345,
         System.identityHashCode(this.scanner));
@@ -47,7 +47,7 @@ public final class SingleFileScan extends ScanJob
     }
 
     @Override
-    public final void onCancel()
+    public final void execute()
     {
         this.scanner.cancel();
         this.state = TaskState.CANCELLED;

@@ -27,6 +27,6 @@ final class SixDepsFactory extends Lambda<TargetStateChecker> implements Functio
         Intrinsics.checkNotNullParameter(resolveRequest2, "");
         // Six resolutions per call. SyncPolicyChecker is among the factory bindings BindingsModule
         // registers, so that binding must be loaded into the same container.
-        return new TargetStateChecker(componentScope2.resolve(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null), Dispatchers.getIO());
+        return new TargetStateChecker(componentScope2.get(Reflection.getOrCreateKotlinClass(ProvisioningResultHandler.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null), componentScope2.get(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null), Dispatchers.getIO());
     }
 }

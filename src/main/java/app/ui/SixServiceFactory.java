@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import unnamed.PrivacyScreen;
 
 /**
  * Builds a RestrictionNotifier from six dependencies, resolved by class from the calling scope in

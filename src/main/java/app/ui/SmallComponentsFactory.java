@@ -19,9 +19,9 @@ final class SmallComponentsFactory extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArgument, Object request) {
       Scope scope = (Scope)scopeArgument;
-      InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider)scope.resolve(Reflection.reference(InstalledAppsProvider.class), null, null);
+      InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider)scope.get(Reflection.getOrCreateKotlinClass(InstalledAppsProvider.class), null, null);
       SetVpnBypassAppsUseCase bypassAppsUseCase = (SetVpnBypassAppsUseCase)scope.get(Reflection.getOrCreateKotlinClass(SetVpnBypassAppsUseCase.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.resolve(Reflection.reference(AnalyticsTracker.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       // A new RuleStateHolder is returned on every call, and nothing is cached.
       return new RuleStateHolder(installedAppsProvider, bypassAppsUseCase, analyticsTracker);
    }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,8 +16,8 @@ class SmartTaskController(
     private val featureTasks: FeatureTasksSource,
     private val viewFactory: SmartTaskViewFactory,
 ) : ViewModel() {
-    internal val taskSubject = ValueSubject<SmartTask>()
-    private val taskObservable: ValueObservable<SmartTask> = taskSubject
+    internal val taskSubject = MutableLiveData<SmartTask>()
+    private val taskObservable: LiveData<SmartTask> = taskSubject
     private val presenterState = MutableStateFlow<TaskViewPresenter?>(null)
     internal val pendingState = MutableStateFlow(false)
 
@@ -23,7 +25,7 @@ class SmartTaskController(
     internal var dirty = false
     private var collectJob: Job? = null
 
-    val tasks: ValueObservable<SmartTask>
+    val tasks: LiveData<SmartTask>
         get() = taskObservable
 
     val presenter: StateFlow<TaskViewPresenter?>
@@ -39,7 +41,7 @@ class SmartTaskController(
     private fun collectTasks() {
         collectJob?.cancel()
         collectJob = viewModelScope.launch {
-            val flow = featureTasks.tasksFor(FeatureId.ANTIVIRUS)
+            val flow = featureTasks(FeatureId.ANTIVIRUS)
             SmartTaskFlow(flow)
                 .catch {
                     pendingState.value = false
@@ -50,7 +52,7 @@ class SmartTaskController(
 
     private fun refresh(fragment: Fragment, title: String) {
         if (dirty) {
-            val task = taskObservable.latest()
+            val task = taskObservable.value
             presenterState.value = task?.let { viewFactory.create(it, fragment, title, TaskLogger.SMALL) }
             dirty = false
         }

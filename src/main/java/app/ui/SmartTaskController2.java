@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,19 +67,19 @@ public final class SmartTaskController2 extends RequestHandler3 {
         TaskCallback taskCallback = new TaskCallback(this);
         CallbackWrapper callbackWrapper = new CallbackWrapper(taskCallback);
         // Each callback is wrapped so that observer equality is keyed on the wrapped function.
-        result.addSource(EmitterFactory.cancel(tasksSource.cancel(Unit.INSTANCE)), callbackWrapper);
+        result.addSource(FlowLiveDataConversions.asLiveData(tasksSource.invoke(Unit.INSTANCE)), callbackWrapper);
 
         ConnectCallback connectCallback = new ConnectCallback(this);
         CallbackWrapper callbackWrapper1 = new CallbackWrapper(connectCallback);
-        result.addSource(presenter.cancel, callbackWrapper1);
+        result.addSource((LiveData) presenter.subject, callbackWrapper1);
 
         DisconnectCallback disconnectCallback = new DisconnectCallback(this);
         CallbackWrapper callbackWrapper2 = new CallbackWrapper(disconnectCallback);
-        result.addSource(sessionState.cancel, callbackWrapper2);
+        result.addSource((LiveData) sessionState.result, callbackWrapper2);
 
         // These two calls run only after all three observers are registered.
-        sessionState.dispatchDisplayHint(Unit.INSTANCE);
-        presenter.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
+        sessionState.handle(Unit.INSTANCE);
+        presenter.execute(Unit.INSTANCE);
     }
 
     // Reports a lost accessibility permission, either as a command or as a query.

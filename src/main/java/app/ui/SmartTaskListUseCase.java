@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SmartTaskListUseCase extends ResultFlowTask<Unit, List<? extends SmartTask>> {
    /**

@@ -83,7 +83,7 @@ public final class SmsLoginWatcher implements AccountRepository {
                 String tag = ((String) out[0]).intern();
                 LogDumper.instance.log(tag, "start()", true);
                 watcher.state.onNext(new Result2.Success(SmsListenerState.WAITING));
-                watcher.retrieval.startListening();
+                watcher.retrieval.start();
                 int next = flowStateB + 49;
                 flowStateA = next % 128;
                 int parity = next % 2;
@@ -253,7 +253,7 @@ public final class SmsLoginWatcher implements AccountRepository {
         String str = ((String) objArr[0]).intern();
         LogDumper.instance.log(str, "stop()", true);
         this.state.onNext(new Result2.Success(SmsListenerState.UNINITIALISED));
-        this.retrieval.stopListening();
+        this.retrieval.stop();
         int next = flowStateA + 25;
         flowStateB = next % 128;
         if (next % 2 == 0) {
@@ -291,7 +291,7 @@ public final class SmsLoginWatcher implements AccountRepository {
         decode(lengthSeed, xorKey, addend, builderSeed, startIndex, objArr);
         String str2 = ((String) objArr[0]).intern();
         LogDumper.instance.log(str2, "parseAndStoreLoginlessSMS()", true);
-        setSms(BracketUtil.parseLoginlessSms(str));
+        setSms(BracketUtil.getBracketedText(str));
         int after = flowStateB + 5;
         flowStateA = after % 128;
         if (after % 2 != 0) {

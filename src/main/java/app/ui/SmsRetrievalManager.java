@@ -5,7 +5,8 @@ import android.content.IntentFilter;
 
 import com.telteno.ucf.services.loginlessSms.SmsBroadcastReceiver;
 
-import app.ui.iyx;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Starts the SMS Retriever API and registers a receiver for retrieved SMS messages.
@@ -66,9 +67,9 @@ public final class SmsRetrievalManager {
         SmsRetrievalManager manager = (SmsRetrievalManager) args[0];
         // The outcome comes back only through the listeners, and only a failure reaches the error
         // listener.
-        PendingTask<Void> task = new iyx(manager.context).cancel();
-        task.addSuccessListener(new SmsSuccessListener(manager));
-        task.addFailureListener(new SmsFailureListener(manager));
+        Task<Void> task = SmsRetriever.getClient(manager.context).startSmsRetriever();
+        task.addOnSuccessListener(new SmsSuccessListener(manager));
+        task.addOnFailureListener(new SmsFailureListener(manager));
         return null;
     }
 }

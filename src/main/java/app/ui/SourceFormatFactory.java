@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ final class SourceFormatFactory extends Lambda implements Function2 {
         StatusMonitor statusMonitor = (StatusMonitor) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
         // This is the same dispatcher call used for TrafficFlowSource and VpnUsageSource.
         // ScanFlow2 takes it after StatusMonitor.
-        CoroutineContext dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         return new ScanFlow2(statusMonitor, dispatcher);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import io.reactivex.Observer;
+import androidx.lifecycle.Observer;
 import io.reactivex.observers.DisposableObserver;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -50,7 +50,7 @@ public final class SplitScreenController extends RequestHandler3 {
         this.notificationProvider = notificationProvider;
         this.clock = clock;
         this.privacyScreen = privacyScreen;
-        this.stateObserver = new StatsObserver(this);
+        this.stateObserver = new ForwardingConsumer(this);
         this.blockObserver = new DisposableObserver() {
             private static short[] cipherShorts;
             private static final byte[] nameBytes = {};
@@ -72,7 +72,7 @@ public final class SplitScreenController extends RequestHandler3 {
             }
 
             private void subscribe(Result2<AppControlBlockInfo> result) {
-                Intrinsics.checkParameterNotNull(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 int seed = -107 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                 byte mask = (byte) TextUtils.getCapsMode("", 0, 0);
@@ -83,7 +83,7 @@ public final class SplitScreenController extends RequestHandler3 {
                 decrypt(seed, mask, shift, key, offset, out);
                 String tag = ((String) out[0]).intern();
                 LogDumper.instance.info(tag, "Split screen block observer state onNext", true);
-                ResultKt.fold(result, (Function1) new StateFilter(SplitScreenController.this), (Function1) ErrorLogger.instance, (Function0) UnitSupplier.instance);
+                ResultKt.fold(result, (Function1) new StateFilter(SplitScreenController.this), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             }
 
             @Override
@@ -344,7 +344,7 @@ public final class SplitScreenController extends RequestHandler3 {
 
     private static Object isRemainingNoticeShown(Object[] args) {
         SplitScreenController controller = (SplitScreenController) args[0];
-        return controller.isWithinRange(controller.packageScanApi.getRemainingTimeNoticeDate());
+        return controller.isWithinRange(controller.packageScanApi.getDailyUseLimitNotifiedDate());
     }
 
     private static Object dispatchStateChanged(Object[] args) {
@@ -363,7 +363,7 @@ public final class SplitScreenController extends RequestHandler3 {
         if (stats != null) {
             if (stats.bedTimeActive) {
                 BedTimeRange range = stats.bedTimeRange;
-                Integer bedTimeMinutesTomorrow = range != null ? range.minutesUntilStart : null;
+                Integer bedTimeMinutesTomorrow = range != null ? range.start : null;
                 if (bedTimeMinutesTomorrow != null) {
                     controller.postNotification(10, Boolean.valueOf(stats.bedTimeStarted), bedTimeMinutesTomorrow);
                     return;
@@ -384,18 +384,18 @@ public final class SplitScreenController extends RequestHandler3 {
                 controller.postNotification(11, Boolean.valueOf(!((Boolean) dispatch(new Object[]{controller}, -143495524, 143495524, System.identityHashCode(controller))).booleanValue()), Integer.valueOf(stats.remainingTime));
                 controller.syncClock();
             } else if (stats.remainingTime > 300000 && (Boolean) dispatch(new Object[]{controller}, -143495524, 143495524, System.identityHashCode(controller)) && stats.timeUntilBlock > 300000) {
-                controller.notificationProvider.dismiss(12, null);
-                controller.notificationProvider.dismiss(10, null);
+                controller.notificationProvider.dismissNotification(12, null);
+                controller.notificationProvider.dismissNotification(10, null);
             } else if (stats.timeUntilBlock > 300000) {
-                controller.notificationProvider.dismiss(10, null);
+                controller.notificationProvider.dismissNotification(10, null);
             } else if (stats.remainingTime > 300000 && (Boolean) dispatch(new Object[]{controller}, -143495524, 143495524, System.identityHashCode(controller))) {
-                controller.notificationProvider.dismiss(12, null);
+                controller.notificationProvider.dismissNotification(12, null);
             }
         }
     }
 
     public static final MediatorLiveData subject(SplitScreenController controller) {
-        return controller.subject;
+        return controller.result;
     }
 
     public static final Observer stateObserver(SplitScreenController controller) {
@@ -416,7 +416,7 @@ public final class SplitScreenController extends RequestHandler3 {
 
     @Override
     public final void onCleared() {
-        packageScanApi.getTimeStats().removeObserver(this.stateObserver);
+        packageScanApi.observeStats().removeObserver(this.stateObserver);
     }
 
     private void subscribe(Unit unit) {
@@ -430,9 +430,9 @@ public final class SplitScreenController extends RequestHandler3 {
                 Boolean enabled = (Boolean) obj;
                 Intrinsics.checkNotNull(enabled);
                 if (enabled) {
-                    SplitScreenController.subject(this.splitScreen).addSource(SplitScreenController.packageScanApi(this.splitScreen).getTimeStats(), SplitScreenController.stateObserver(this.splitScreen));
+                    SplitScreenController.subject(this.splitScreen).addSource(SplitScreenController.packageScanApi(this.splitScreen).observeStats(), SplitScreenController.stateObserver(this.splitScreen));
                 } else {
-                    SplitScreenController.subject(this.splitScreen).removeSource(SplitScreenController.packageScanApi(this.splitScreen).getTimeStats());
+                    SplitScreenController.subject(this.splitScreen).removeSource(SplitScreenController.packageScanApi(this.splitScreen).observeStats());
                     SplitScreenController.resetState(this.splitScreen);
                 }
                 return Unit.INSTANCE;
@@ -443,8 +443,8 @@ public final class SplitScreenController extends RequestHandler3 {
                 this.splitScreen = splitScreen;
             }
         }
-        result.addSource(packageScanApi.getEnabledState(), (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
-        this.packageScanApi.addBlockObserver((Observer) this.blockObserver);
+        result.addSource(packageScanApi.observeEnabled(), (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
+        this.packageScanApi.setScanListener((io.reactivex.Observer) this.blockObserver);
     }
 
     private final boolean isWithinRange(Date other) {
@@ -452,25 +452,25 @@ public final class SplitScreenController extends RequestHandler3 {
     }
 
     private final boolean isTimeValid() {
-        return isWithinRange(this.packageScanApi.getBlockNoticeDate());
+        return isWithinRange(this.packageScanApi.getBedtimeNotifiedDate());
     }
 
     private final void refresh() {
-        this.packageScanApi.setBlockNoticeDate(this.clock.now());
+        this.packageScanApi.setBedtimeNotifiedDate(new Date(this.clock.now()));
     }
 
     private final void syncClock() {
-        this.packageScanApi.setRemainingTimeNoticeDate(this.clock.now());
+        this.packageScanApi.setDailyUseLimitNotifiedDate(new Date(this.clock.now()));
     }
 
     // Dismisses every notification of 9..12 except the given one.
     private final void dispatchCommand(int commandId) {
-        AbstractCollection collection = CollectionsKt.kotlin(new Integer[]{9, 10, 11, 12});
+        AbstractCollection collection = CollectionsKt.arrayListOf(new Integer[]{9, 10, 11, 12});
         collection.remove(commandId);
         Iterator iterator = ((Iterable) collection).iterator();
         while (iterator.hasNext()) {
             int id = ((Number) iterator.next()).intValue();
-            this.notificationProvider.dismiss(id, null);
+            this.notificationProvider.dismissNotification(id, null);
         }
     }
 

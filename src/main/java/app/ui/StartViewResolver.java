@@ -123,7 +123,7 @@ public final class StartViewResolver extends UseCase {
                 ThrowingRetryHandler.INSTANCE,
                 StateSupplierC.INSTANCE
         );
-        if (!this.sessionApi.isRemembered()) {
+        if (!this.sessionApi.isInitialEulaAccepted()) {
             screen = ScreenId.EULA_VIEW;
         } else if (!booleanRef2.element) {
             boolean booleanValue = ((Boolean) ResultKt.fold(

@@ -7,18 +7,18 @@ public final class StatCounters {
     /**
      * All counters start at zero; nothing in this class bounds or synchronizes updates.
      */
-    long cancelCount;
-    long animatorCount;
-    long displayHintCount;
-    long monthDayCount;
-    long drawableCount;
-    long obbCount;
-    long autofillCount;
-    long vectorCount;
-    long installCount;
+    long totalQueries;
+    long txBytes;
+    long rxBytes;
+    long totalErrors;
+    long timeouts;
+    long skeletonQueries;
+    long failedUploads;
+    long previewsOnly;
+    long successUploads;
 
 
-    long outlineCount;
-    long iconCount;
-    long cornerCount;
+    long failedPreviews;
+    long urlQueries;
+    long failedUrlQueries;
 }

@@ -17,16 +17,16 @@ final class StateBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResponseData responseData = (ResponseData) obj;
+        OfferingDetails responseData = (OfferingDetails) obj;
         SelectionPresenter selectionPresenter =
                 this.presenter;
         // A null response or null responseField counts as hidden rather than failing, so only an
         // enabled field gives true.
         boolean bl = false;
         if (responseData != null) {
-            ResponseField responseField = responseData.responseField;
+            Offering responseField = responseData.switchUser;
             if (responseField != null &&
-                    responseField.enabled) {
+                    responseField.offered) {
                 bl = true;
             }
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 /**
  * Yields true only when both observed states are known to be false, with scam protection read from
@@ -80,7 +81,7 @@ public final class StateBridge extends UseCase
     }
 
     @Override
-    public final Object compute(final Object params) {
+    public final Object run(final Object params) {
         int unused = 2 % 2;
         int entryStep = counterNext + 9;
         counter = entryStep % 128;
@@ -114,7 +115,7 @@ public final class StateBridge extends UseCase
                 Intrinsics.checkNotNull(result2);
                 // Success stores the value. Errors and pending states change nothing, so the
                 // subject keeps its last value.
-                ResultHandlers.cancelSubjectOf(result2, (Function1) new BooleanFlowSuccessHandler(owner),
+                ResultKt.fold(result2, (Function1) new BooleanFlowSuccessHandler(owner),
                         (Function1) BooleanFlowErrorHandler.INSTANCE, (Function0) BooleanFlowPendingHandler.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -124,7 +125,7 @@ public final class StateBridge extends UseCase
                 this.owner = owner;
             }
         }
-        LiveDataOps.distinct((LiveData)combinedBooleanFlow.result).observeForever((Observer)new FunctionWrapper((Function1)new BooleanFlowObserver(this)));
+        Transformations.distinctUntilChanged((LiveData)combinedBooleanFlow.result).observeForever((Observer)new FunctionWrapper((Function1)new BooleanFlowObserver(this)));
         combinedBooleanFlow.emit(Unit.INSTANCE);
         final class CombinedFlowObserver extends Lambda implements Function1 {
             private StateBridge owner;
@@ -135,7 +136,7 @@ public final class StateBridge extends UseCase
                 Intrinsics.checkNotNull(result2);
                 // Success stores the value. Errors and pending states change nothing, so the
                 // subject keeps its last value.
-                ResultHandlers.cancelSubjectOf(result2, (Function1) new CombinedFlowSuccessHandler(owner),
+                ResultKt.fold(result2, (Function1) new CombinedFlowSuccessHandler(owner),
                         (Function1) CombinedFlowErrorHandler.INSTANCE, (Function0) CombinedFlowPendingHandler.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -145,7 +146,7 @@ public final class StateBridge extends UseCase
                 this.owner = owner;
             }
         }
-        LiveDataOps.distinct((LiveData)combinedFlowHolder.result).observeForever((Observer)new FunctionWrapper((Function1)new CombinedFlowObserver(this)));
+        Transformations.distinctUntilChanged((LiveData)combinedFlowHolder.result).observeForever((Observer)new FunctionWrapper((Function1)new CombinedFlowObserver(this)));
         combinedFlowHolder.emit(Unit.INSTANCE);
     }
 
@@ -158,7 +159,7 @@ public final class StateBridge extends UseCase
         View.MeasureSpec.makeMeasureSpec(0, 0);
         // While the state is pending it counts as enabled (true). An error is rethrown, so
         // evaluate fails rather than defaulting.
-        boolean scamProtectionEnabled = (Boolean) ResultHandlers.cancelSubjectOf(featureStateChecker.getState(FeatureType.SCAM_PROTECTION),
+        boolean scamProtectionEnabled = (Boolean) ResultKt.fold(featureStateChecker.executeSync(FeatureId.SCAM_PROTECTION),
                 (Function1) FeatureStateSuccessHandler.INSTANCE, (Function1) FeatureStateErrorHandler.INSTANCE,
                 (Function0) FeatureStatePendingHandler.INSTANCE);
         TextUtils.getOffsetBefore("", 0);

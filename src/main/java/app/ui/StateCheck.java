@@ -17,6 +17,6 @@ public final class StateCheck extends UseCase<Unit, Boolean> {
     @Override
     protected final Boolean run(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        return Boolean.valueOf(this.profileApi.isActive());
+        return Boolean.valueOf(this.profileApi.isReferrerEnabled());
     }
 }

@@ -74,7 +74,7 @@ public final class StateController extends RequestHandler3 {
     }
 
     @Override
-    public final void execute(Object params) {
+    public final void handle(Object params) {
         int next = seedA + 83;
         seedB = next % 128;
         dispatch(new Object[]{this, (Unit) params}, 819825080, -819825079, System.identityHashCode(this));
@@ -171,7 +171,7 @@ public final class StateController extends RequestHandler3 {
         // A Success is sent on every publish, even when the value is unchanged. Example:
         // enabled=true, active=false, feature on, ready=true gives true. With enabled and active
         // both true, the result is false whatever else holds.
-        this.output.cancel(new Result2.Success(shouldToggle));
+        this.result.setValue(new Result2.Success(shouldToggle));
     }
 
     // Picks start or bindOn from the encoded selector arguments.
@@ -195,12 +195,12 @@ public final class StateController extends RequestHandler3 {
         seedB = next % 128;
         Intrinsics.checkNotNullParameter(unit, "");
         TypedValue.complexToFloat(0);
-        controller.output.dispatchDisplayHint((LiveData) controller.selection.output, controller.observerA);
-        controller.output.dispatchDisplayHint((LiveData) controller.emitter.output, controller.observerB);
-        controller.output.dispatchDisplayHint((LiveData) controller.sessionState.output, controller.observerC);
+        controller.result.addSource((LiveData) controller.selection.subject, controller.observerA);
+        controller.result.addSource((LiveData) controller.emitter.subject, controller.observerB);
+        controller.result.addSource((LiveData) controller.sessionState.result, controller.observerC);
         controller.selection.execute(Unit.INSTANCE);
         controller.emitter.execute(Unit.INSTANCE);
-        controller.sessionState.execute(Unit.INSTANCE);
+        controller.sessionState.handle(Unit.INSTANCE);
         int after = seedA + 71;
         seedB = after % 128;
         if (after % 2 != 0) {

@@ -11,9 +11,9 @@ final class StateFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppControlBlockInfo blockInfo = (AppControlBlockInfo) obj;
-        Intrinsics.checkParameterNotNull(blockInfo, "");
+        Intrinsics.checkNotNullParameter(blockInfo, "");
         if (blockInfo.reason == BlockReason.SPLIT_SCREEN_EXPLOIT) {
-            ((NotificationHelper) SplitScreenController.dispatch(new Object[]{this.splitScreen}, 1392202885, -1392202884, (int) System.currentTimeMillis())).showForDuration(20, 5000L);
+            ((NotificationHelper) SplitScreenController.dispatch(new Object[]{this.splitScreen}, 1392202885, -1392202884, (int) System.currentTimeMillis())).updateNotification(20, 5000L);
         }
         return Unit.INSTANCE;
     }

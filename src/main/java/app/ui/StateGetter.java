@@ -9,7 +9,7 @@ public final class StateGetter extends UseCase {
     @Override
     public final Object run(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
-        return this.sessionApi.getSession();
+        return this.sessionApi.getLatestEulaVersion();
     }
 
     public StateGetter(SessionApi sessionApi) {

@@ -15,6 +15,6 @@ public final class StateHandler extends UseCase {
     @Override
     public final Object run(Object input) {
         Intrinsics.checkNotNullParameter((Unit) input, "");
-        return (!this.keyProvider.isReady()) ? FillState.INVALID : !((Boolean) this.keyProvider.getSession().isOpen()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
+        return (!this.keyProvider.hasVault()) ? FillState.INVALID : !((Boolean) this.keyProvider.unlockedState().getValue()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
     }
 }

@@ -10,7 +10,7 @@ final class StateResponder implements NetworkEventListener {
     }
 
     @Override
-    public final void onNetworkEvent(int i, NetworkState networkState, NetworkIdentity networkIdentity) {
+    public final void onEvent(int i, NetworkState networkState, NetworkIdentity networkIdentity) {
         Responder responder;
         // Each event builds a new responder for its state and hands it the identity. Any state not
         // listed throws IllegalArgumentException.
@@ -21,23 +21,23 @@ final class StateResponder implements NetworkEventListener {
             case DISCONNECTED: {
                 AppConfig config = context.config;
                 // DISCONNECTED and EVALUATING both get their tracker from the same config.
-                responder = new DisconnectedResponder((NetworkTracker) AppConfig.resolveTracker(new Object[]{config},
+                responder = new NetworkChangeHandler((SafeWifiController) AppConfig.dispatch(new Object[]{config},
                         -2004107919, 2004107919, System.identityHashCode(config)),
-                        new DisconnectedNotifier(context.context));
+                        new CaptivePortalScheduler(context.context));
                 break;
             }
             case CAPTIVE_PORTAL:
-                responder = new NetworkChangeForwarder(context.config.getChangeListener());
+                responder = new NetworkChangeForwarder(context.config.getCaptiveScheduler());
                 break;
             case EVALUATING: {
                 AppConfig config = context.config;
-                responder = new TrackerNetworkCallback((NetworkTracker) AppConfig.resolveTracker(new Object[]{config},
+                responder = new TrackerNetworkCallback((SafeWifiController) AppConfig.dispatch(new Object[]{config},
                         -2004107919, 2004107919, System.identityHashCode(config)));
                 break;
             }
             default:
                 throw new IllegalArgumentException("Responder not implemented for " + networkState);
         }
-        responder.respond(networkIdentity);
+        responder.onNetworkChanged(networkIdentity);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 final class StateResultCollector extends Lambda implements Function1 {
     private Ref.ObjectRef<UserType> typeRef;
@@ -12,7 +13,7 @@ final class StateResultCollector extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         UserProfile userProfile = (UserProfile) input;
         Intrinsics.checkNotNull(userProfile, "");
-        typeRef.value = userProfile.userType;
+        typeRef.element = userProfile.type;
         return Unit.INSTANCE;
     }
 

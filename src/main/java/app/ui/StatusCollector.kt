@@ -12,7 +12,7 @@ class StatusCollector<T>(
      * branches change no state.
      */
     override suspend fun emit(value: T) {
-        (value as Result3<Boolean>).handle(
+        ResultKt.fold(value as Result2<Boolean>,
             { enabled -> controller.status.setValue(enabled) },
             { _: Exception -> ViewConfiguration.getGlobalActionKeyTimeout() },
             { }

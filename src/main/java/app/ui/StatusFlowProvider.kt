@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 class StatusFlowProvider(
     private val deviceController: DeviceController,
     context: CoroutineDispatcher,
-) : ResultFlowTask<ChipData>(context) {
+) : ResultFlowTask<Unit, ChipData>(context) {
 
     /**
      * The unit argument is ignored, so every call wraps a fresh chipFlow in a new wrapper.
      */
-    override fun getFlow(unit: Unit): Flow<Result2<ChipData>> {
-        val flow = deviceController.chipFlow()
+    override fun execute(unit: Unit): Flow<Result2<ChipData>> {
+        val flow = deviceController.observeChipData()
         return WrappedFlow(flow)
     }
 

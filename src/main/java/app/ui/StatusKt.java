@@ -24,6 +24,16 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable helpers that pick a themed status illustration and draw it, with an optional tinted
@@ -45,327 +55,327 @@ public final class StatusKt {
                 // Each branch opens a group with its own key. That keeps the slots read by
                 // different branches apart when colorSpec changes between compositions.
                 composer.startReplaceableGroup(-1078447218);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.placeHolder;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.placeHolder;
                 composer.endReplaceableGroup();
                 break;
             case VpnMultiLocation:
                 composer.startReplaceableGroup(-1078447129);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vpnMultiLocation;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.vpnMultiLocation;
                 composer.endReplaceableGroup();
                 break;
             case VpnSingleLocation:
                 composer.startReplaceableGroup(-1078447034);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vpnSingleLocation;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.vpnSingleLocation;
                 composer.endReplaceableGroup();
                 break;
             case VpnOff:
                 composer.startReplaceableGroup(-1078446949);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vpnOff;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.vpnOff;
                 composer.endReplaceableGroup();
                 break;
             case AllowVpn:
                 composer.startReplaceableGroup(-1078446873);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.allowVpn;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.allowVpn;
                 composer.endReplaceableGroup();
                 break;
             case EulaFullBody:
                 composer.startReplaceableGroup(-1078446791);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.eulaFullBody;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.eulaFullBody;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionOk:
                 composer.startReplaceableGroup(-1078446703);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.subscriptionOk;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.subscriptionOk;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpired:
                 composer.startReplaceableGroup(-1078446608);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.subscriptionExpired;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.subscriptionExpired;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpiring:
                 composer.startReplaceableGroup(-1078446495);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.subscriptionExpiring;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.subscriptionExpiring;
                 composer.endReplaceableGroup();
                 break;
             case NoTasks:
                 composer.startReplaceableGroup(-1078446406);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.noTasks;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.noTasks;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupTrio:
                 composer.startReplaceableGroup(-1078446322);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familySetupTrio;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.familySetupTrio;
                 composer.endReplaceableGroup();
                 break;
             case ToggleOn:
                 composer.startReplaceableGroup(-1078446237);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.toggleOn;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.toggleOn;
                 composer.endReplaceableGroup();
                 break;
             case Autofill:
                 composer.startReplaceableGroup(-1078446159);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.autofill;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.autofill;
                 composer.endReplaceableGroup();
                 break;
             case ChildProfile:
                 composer.startReplaceableGroup(-1078446077);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.childProfile;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.childProfile;
                 composer.endReplaceableGroup();
                 break;
             case IncompleteSetup:
                 composer.startReplaceableGroup(-1078445988);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.incompleteSetup;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.incompleteSetup;
                 composer.endReplaceableGroup();
                 break;
             case SetupBrowser:
                 composer.startReplaceableGroup(-1078445899);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.setupBrowser;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.setupBrowser;
                 composer.endReplaceableGroup();
                 break;
             case ShowTimeRemaining:
                 composer.startReplaceableGroup(-1078445808);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.showTimeRemaining;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.showTimeRemaining;
                 composer.endReplaceableGroup();
                 break;
             case SmsProtectionOnboard:
                 composer.startReplaceableGroup(-1078445697);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.smsProtectionOnboard;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.smsProtectionOnboard;
                 composer.endReplaceableGroup();
                 break;
             case ScamProtectionSetup:
                 composer.startReplaceableGroup(-1078445596);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.scamProtectionSetup;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.scamProtectionSetup;
                 composer.endReplaceableGroup();
                 break;
             case VerifyEmail:
                 composer.startReplaceableGroup(-1078445504);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.verifyEmail;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.verifyEmail;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiNotSetup:
                 composer.startReplaceableGroup(-1078445415);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.safeWifiNotSetup;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.safeWifiNotSetup;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiOnboard:
                 composer.startReplaceableGroup(-1078445322);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.safeWifiOnboard;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.safeWifiOnboard;
                 composer.endReplaceableGroup();
                 break;
             case UnsafeWifiDetected:
                 composer.startReplaceableGroup(-1078445227);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unsafeWifiDetected;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.unsafeWifiDetected;
                 composer.endReplaceableGroup();
                 break;
             case AllowNotification:
                 composer.startReplaceableGroup(-1078445130);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.allowNotification;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.allowNotification;
                 composer.endReplaceableGroup();
                 break;
             case Eula:
                 composer.startReplaceableGroup(-1078445047);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.eula;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.eula;
                 composer.endReplaceableGroup();
                 break;
             case GenericChoosing:
                 composer.startReplaceableGroup(-1078444966);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.genericChoosing;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.genericChoosing;
                 composer.endReplaceableGroup();
                 break;
             case SetupDeviceAdmin:
                 composer.startReplaceableGroup(-1078444873);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.setupDeviceAdmin;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.setupDeviceAdmin;
                 composer.endReplaceableGroup();
                 break;
             case SyncDevices:
                 composer.startReplaceableGroup(-1078444784);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.syncDevices;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.syncDevices;
                 composer.endReplaceableGroup();
                 break;
             case QRCode:
                 composer.startReplaceableGroup(-1078444705);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.qrCode;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.qrCode;
                 composer.endReplaceableGroup();
                 break;
             case Vault:
                 composer.startReplaceableGroup(-1078444632);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vault;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.vault;
                 composer.endReplaceableGroup();
                 break;
             case Outdated:
                 composer.startReplaceableGroup(-1078444557);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.outdated;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.outdated;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupDuo:
                 composer.startReplaceableGroup(-1078444473);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familySetupDuo;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.familySetupDuo;
                 composer.endReplaceableGroup();
                 break;
             case AVThreatFound:
                 composer.startReplaceableGroup(-1078444384);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.avThreatFound;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.avThreatFound;
                 composer.endReplaceableGroup();
                 break;
             case DeviceSetting:
                 composer.startReplaceableGroup(-1078444296);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.deviceSetting;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.deviceSetting;
                 composer.endReplaceableGroup();
                 break;
             case AVIntro:
                 composer.startReplaceableGroup(-1078444214);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.avIntro;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.avIntro;
                 composer.endReplaceableGroup();
                 break;
             case AVScanning:
                 composer.startReplaceableGroup(-1078444135);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.avScanning;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.avScanning;
                 composer.endReplaceableGroup();
                 break;
             case DeviceProtected:
                 composer.startReplaceableGroup(-1078444048);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.deviceProtected;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.deviceProtected;
                 composer.endReplaceableGroup();
                 break;
             case IdMonitoring:
                 composer.startReplaceableGroup(-1078443959);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.idMonitoring;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.idMonitoring;
                 composer.endReplaceableGroup();
                 break;
             case ProtectionOff:
                 composer.startReplaceableGroup(-1078443872);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.protectionOff;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.protectionOff;
                 composer.endReplaceableGroup();
                 break;
             case FileAccessGeneric:
                 composer.startReplaceableGroup(-1078443780);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.fileAccessGeneric;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.fileAccessGeneric;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredAR:
                 composer.startReplaceableGroup(-1078443692);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.expiredAR;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.expiredAR;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredCR:
                 composer.startReplaceableGroup(-1078443612);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.expiredCR;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.expiredCR;
                 composer.endReplaceableGroup();
                 break;
             case OutdatedMobileDesktop:
                 composer.startReplaceableGroup(-1078443508);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.outdatedMobileDesktop;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.outdatedMobileDesktop;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeDanger:
                 composer.startReplaceableGroup(-1078443407);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familyUnsafeDanger;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.familyUnsafeDanger;
                 composer.endReplaceableGroup();
                 break;
             case Danger:
                 composer.startReplaceableGroup(-1078443321);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.danger;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.danger;
                 composer.endReplaceableGroup();
                 break;
             case NoncriticalUpdate:
                 composer.startReplaceableGroup(-1078443236);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.noncriticalUpdate;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.noncriticalUpdate;
                 composer.endReplaceableGroup();
                 break;
             case Disconnect:
                 composer.startReplaceableGroup(-1078443147);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.disconnect;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.disconnect;
                 composer.endReplaceableGroup();
                 break;
             case BedTime:
                 composer.startReplaceableGroup(-1078443068);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.bedTime;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.bedTime;
                 composer.endReplaceableGroup();
                 break;
             case MasterPassword:
                 composer.startReplaceableGroup(-1078442985);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.masterPassword;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.masterPassword;
                 composer.endReplaceableGroup();
                 break;
             case RecoveryKey:
                 composer.startReplaceableGroup(-1078442898);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.recoveryKey;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.recoveryKey;
                 composer.endReplaceableGroup();
                 break;
             case Day0:
                 composer.startReplaceableGroup(-1078442821);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.day0;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.day0;
                 composer.endReplaceableGroup();
                 break;
             case WelcomeScreen:
                 composer.startReplaceableGroup(-1078442742);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.welcomeScreen;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.welcomeScreen;
                 composer.endReplaceableGroup();
                 break;
             case NoLicenseLeft:
                 composer.startReplaceableGroup(-1078442654);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.noLicenseLeft;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.noLicenseLeft;
                 composer.endReplaceableGroup();
                 break;
             case UnlockDevice:
                 composer.startReplaceableGroup(-1078442567);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unlockDevice;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.unlockDevice;
                 composer.endReplaceableGroup();
                 break;
             case AddData:
                 composer.startReplaceableGroup(-1078442486);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.addData;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.addData;
                 composer.endReplaceableGroup();
                 break;
             case AddMoreData:
                 composer.startReplaceableGroup(-1078442406);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.addMoreData;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.addMoreData;
                 composer.endReplaceableGroup();
                 break;
             case LockedVault:
                 composer.startReplaceableGroup(-1078442322);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.lockedVault;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.lockedVault;
                 composer.endReplaceableGroup();
                 break;
             case UnlockWithMasterKey:
                 composer.startReplaceableGroup(-1078442230);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unlockWithMasterKey;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.unlockWithMasterKey;
                 composer.endReplaceableGroup();
                 break;
             case VaultEmpty:
                 composer.startReplaceableGroup(-1078442139);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.vaultEmpty;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.vaultEmpty;
                 composer.endReplaceableGroup();
                 break;
             case ChromeProtection:
                 composer.startReplaceableGroup(-1078442051);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.chromeProtection;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.chromeProtection;
                 composer.endReplaceableGroup();
                 break;
             case BlockedPage:
                 composer.startReplaceableGroup(-1078441962);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.blockedPage;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.blockedPage;
                 composer.endReplaceableGroup();
                 break;
             case UnprotectedBrowser:
                 composer.startReplaceableGroup(-1078441871);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unprotectedBrowser;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.unprotectedBrowser;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeAR:
                 composer.startReplaceableGroup(-1078441777);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.familyUnsafeAR;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.familyUnsafeAR;
                 composer.endReplaceableGroup();
                 break;
             case ConflictingIssues:
                 composer.startReplaceableGroup(-1078441684);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.conflictingIssues;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.conflictingIssues;
                 composer.endReplaceableGroup();
                 break;
             case UnknownError:
                 composer.startReplaceableGroup(-1078441593);
-                illustrationData = AppTheme.INSTANCE.themeOf(composer).colors.unknownError;
+                illustrationData = ThemeIllustrations.INSTANCE.themeOf(composer).colors.unknownError;
                 composer.endReplaceableGroup();
                 break;
             // Reached only by a constant that has no case above. Any call with such a constant
@@ -429,71 +439,71 @@ public final class StatusKt {
                 currentModifier = Modifier.Companion;
             }
             startRestartGroup.startReplaceableGroup(733328855);
-            Painter rememberPainter = Borders.rememberPainter(Alignment.Companion.getIconKey(), false, startRestartGroup);
+            MeasurePolicy rememberPainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int current = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            ComposeApplier applier = startRestartGroup.getApplier();
+            CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> localTheme = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableContent = LayoutKt.composableContent(currentModifier);
-            if (!(startRestartGroup.getRootApplier() instanceof Applier)) {
-                ComposablesKt.recordInsert();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableContent = LayoutKt.modifierMaterializerOf(currentModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.markRead();
+            startRestartGroup.startReusableNode();
             // The node is created only while inserting. Later compositions step over the existing
             // node instead of creating a second one.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.insertNode(localTheme);
+                startRestartGroup.createNode(localTheme);
             } else {
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(startRestartGroup);
-            Updater.provide(updater, rememberPainter, ComposeUiNode.Companion.getColorsLocal());
-            Updater.provide(updater, applier, ComposeUiNode.Companion.getShapesLocal());
+            LibraryBridges.updaterSet(updater, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(updater, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 recomposeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The recompose block is applied only on first insertion or when the composite key
             // hash differs from the remembered one. This avoids rerunning it on every
             // recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(current))) {
-                updater.updateValue(Integer.valueOf(current));
+                updater.updateRememberedValue(Integer.valueOf(current));
                 updater.apply(Integer.valueOf(current), recomposeBlock);
             }
             composableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ContentScope contentScope = (ContentScope) LambdaHolder.INSTANCE;
-            Integer nightResId = illustrationData.nightResId;
+            BoxScope contentScope = (BoxScope) BoxScopeInstance.INSTANCE;
+            Integer nightResId = illustrationData.fillId;
             startRestartGroup.startReplaceableGroup(1681649603);
             // The night layer exists only when nightResId is non-null. It is tinted with the
             // theme's shape colour and emitted before the base image.
             if (nightResId != null) {
                 int intValue = nightResId.intValue();
                 Painter painterResource = PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0);
-                String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
-                ColorFilter tint = ColorFilter.Companion.tint(AppTheme.INSTANCE.shapeOf(startRestartGroup).shape);
+                String stringResource = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup, 0);
+                ColorFilter tint = LibraryBridges.colorFilterTint(AppTheme.INSTANCE.shapeOf(startRestartGroup).shape);
                 // Android's getResourceName throws Resources.NotFoundException for an id it cannot
                 // resolve, so an invalid nightResId fails here.
-                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(intValue);
+                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(intValue);
                 Intrinsics.checkNotNullExpressionValue(resourceName, "");
                 // the test tag names the drawable: "illustration" in the tag is replaced by the resource's entry name
-                String testTag = StringsJVM.replace(tag, "illustration", CollectionsKt.last(StringsJVM.split(resourceName, new String[]{"/"}, false, 0)), false);
-                RoundedKt.Rounded(painterResource, stringResource, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag)), null, null, 0.0f, tint, startRestartGroup, 8, 56);
+                String testTag = StringsKt.replace(tag, "illustration", CollectionsKt.last(StringsKt.split(resourceName, new String[]{"/"}, false, 0)), false);
+                ImageKt.Image(painterResource, stringResource, SemanticsModifierKt.semantics(Modifier.Companion, false, new TestTags.TagBlock(testTag)), null, null, 0.0f, tint, startRestartGroup, 8, 56);
             }
             startRestartGroup.endReplaceableGroup();
             // The base image is always drawn, without a tint. It uses the same accessibility
             // string as the night layer.
-            int resId = illustrationData.resId;
+            int resId = illustrationData.id;
             Painter painterResource2 = PainterResources_androidKt.painterResource(resId, startRestartGroup, 0);
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup);
-            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) LocalProviders.localContext())).getResources().getResourceName(resId);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.ui_accessibility_status_illustration_accessibility_tag, startRestartGroup, 0);
+            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(resId);
             Intrinsics.checkNotNullExpressionValue(resourceName2, "");
             // Example: tag "status_illustration" with resource "app:drawable/img_vault" gives
             // "status_img_vault". The match is case-sensitive. A tag without "illustration" is
             // left unchanged, so both layers then carry the same test tag.
-            String testTag2 = StringsJVM.replace(tag, "illustration", CollectionsKt.last(StringsJVM.split(resourceName2, new String[]{"/"}, false, 0)), false);
-            RoundedKt.Rounded(painterResource2, stringResource2, Semantics.semantics(Modifier.Companion, new TestTags.TagBlock(testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
+            String testTag2 = StringsKt.replace(tag, "illustration", CollectionsKt.last(StringsKt.split(resourceName2, new String[]{"/"}, false, 0)), false);
+            ImageKt.Image(painterResource2, stringResource2, SemanticsModifierKt.semantics(Modifier.Companion, false, new TestTags.TagBlock(testTag2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
-            startRestartGroup.endNode();
-            startRestartGroup.endNode();
-            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // When this returns null, no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -14,18 +14,18 @@ final class StatusUpdateListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResponseData responseData2 = (ResponseData) obj;
+        OfferingDetails responseData2 = (OfferingDetails) obj;
         AvailabilityController availabilityController = this.owner;
         boolean offered = false;
         if (responseData2 != null) {
-            KeyOffering keyOffering = responseData2.offering;
-            if (keyOffering != null && keyOffering.enabled) {
+            KeyOffering keyOffering = responseData2.key;
+            if (keyOffering != null && keyOffering.offered) {
                 offered = true;
             }
         }
         AvailabilityController.setEnabled(availabilityController, offered);
         AvailabilityController.getAvailabilityResult(this.owner)
-                .setValue(new Result3.Success((Result2) AvailabilityController.callComputeAvailability(new Object[]{this.owner}, -1928817671, 1928817671,
+                .setValue(new Result2.Success((Availability) AvailabilityController.callComputeAvailability(new Object[]{this.owner}, -1928817671, 1928817671,
                 (int) System.currentTimeMillis())));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ final class StayProtectedAction extends Lambda implements Function0 {
     public Object invoke() {
         WifiProtectionActions actions = WifiProtectionFragment.getActions(
                 this.fragment);
-        actions.stayProtected();
+        actions.onStayProtectedClicked();
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
     lateinit var db: KeyValueDatabase
     private var af: AutofillStorage = AutofillStorage(context)
 
-    override fun actionName(): ArrayList<String> {
+    override fun getSupportedActions(): ArrayList<String> {
         return arrayListOf(
             "storageInit",
             "storageGet",
@@ -55,7 +55,7 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
         }
     }
 
-    override suspend fun invoke(action: String, actionCallback: String, parameter: String) {
+    override suspend fun handleAction(action: String, actionCallback: String, parameter: String) {
         // Database work runs on the IO dispatcher; replies are switched to Default.
         withContext(Dispatchers.IO) {
             try {

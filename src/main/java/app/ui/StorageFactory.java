@@ -25,7 +25,7 @@ final class StorageFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        LoggerImpl2 loggerImpl2 = new LoggerImpl2(context);
+        FeatureConfigImpl loggerImpl2 = new FeatureConfigImpl(context);
         return (FeatureConfig) loggerImpl2;
     }
 }

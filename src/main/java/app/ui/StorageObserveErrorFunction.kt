@@ -66,7 +66,7 @@ internal object StorageObserveErrorFunction : Lambda<Unit>(1),
         val out: Array<Any?> = arrayOfNulls<Any>(1)
         decodeString(seed, xorKey, addKey, shiftSeed, start, out)
         val logTag: String = (out[0] as String).intern()
-        AppLogger.instance.log(logTag, message, true)
+        LogDumper.instance.log(logTag, message, true)
         val endStep: Int = counterB + 17
         counterA = endStep % 128
         val endParity: Int = endStep % 2

@@ -68,14 +68,14 @@ public final class StreamBinder extends RequestHandler3 {
         int i2 = slotB + 109;
         slotA = i2 % 128;
         if (i2 % 2 != 0) {
-            this.componentToggler2.setEnabled(z);
-            this.componentToggler.setEnabled(z);
+            this.componentToggler2.executeSync(z);
+            this.componentToggler.executeSync(z);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        this.componentToggler2.setEnabled(z);
-        this.componentToggler.setEnabled(z);
+        this.componentToggler2.executeSync(z);
+        this.componentToggler.executeSync(z);
         int i3 = slotB + 87;
         slotA = i3 % 128;
         int i4 = i3 % 2;
@@ -166,8 +166,8 @@ public final class StreamBinder extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         // The consent request is sent before subscribing to the presenter source, so the result
         // arrives through resultObserver.
-        this.consentPresenter.request(Unit.INSTANCE);
-        Observers.observe((ObservableValue) this.consentPresenter.source, this.resultObserver);
+        this.consentPresenter.handle(Unit.INSTANCE);
+        this.result.addSource(this.consentPresenter.result, this.resultObserver);
         int i4 = slotB + 77;
         slotA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -181,7 +181,7 @@ public final class StreamBinder extends RequestHandler3 {
         Intrinsics.checkNotNull(result2, "");
         // A success value goes to BooleanConsumer, an exception goes to ErrorHandler, and
         // UnitSupplier is the third callback.
-        ResultKt.fold(result2, new BooleanConsumer(streamBinder), ErrorHandler.instance, UnitSupplier.instance);
+        ResultKt.fold(result2, new BooleanConsumer(streamBinder), ErrorHandler.instance, UnitSupplier.INSTANCE);
         int i2 = slotA + 53;
         slotB = i2 % 128;
         int i3 = i2 % 2;

@@ -50,7 +50,7 @@ public final class StringDecryptor extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int parity = 2 % 2;
         int next = flowState + 73;
         flowCounter = next % 128;
@@ -78,13 +78,13 @@ public final class StringDecryptor extends UseCase {
         Object[] out = new Object[1];
         decode(offset, data, null, null, out);
         String firstTag = ((String) out[0]).intern();
-        AppLog.instance.log(firstTag, "execute()", true);
+        LogDumper.instance.log(firstTag, "execute()", true);
         int offset2 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
         byte[] data2 = {};
         Object[] out2 = new Object[1];
         decode(offset2, data2, null, null, out2);
         String secondTag = ((String) out2[0]).intern();
-        AppLog.instance.log(secondTag, "isUpdateServiceEnabledInBuildConfig true", true);
+        LogDumper.instance.log(secondTag, "isUpdateServiceEnabledInBuildConfig true", true);
         Boolean result = Boolean.TRUE;
         int next2 = flowCounter + 13;
         flowState = next2 % 128;

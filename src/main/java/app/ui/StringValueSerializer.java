@@ -3,24 +3,32 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Reads and writes a value that is either a plain JSON string or an object whose
  * "value" member holds a list of old passwords.
  */
-public final class StringValueSerializer implements KSerializer {
+public final class StringValueSerializer implements KSerializer<Object> {
     public static final StringValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +40,7 @@ public final class StringValueSerializer implements KSerializer {
         INSTANCE = stringValueSerializer;
         // The descriptor has no elements. The real shape is decided at runtime: either a JSON
         // string or an object.
-        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StringValue", new SerialDescriptor[0], SerialDescriptorsKt$buildClassSerialDescriptor$1.INSTANCE);
+        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StringValue", new SerialDescriptor[0], builder -> Unit.INSTANCE);
     }
 
     @Override
@@ -43,14 +51,14 @@ public final class StringValueSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OldPasswords oldPasswords = (OldPasswords) obj;
-        if (oldPasswords.isList) {
+        if (oldPasswords.isDecrypted) {
             // The list form needs JSON. Any other encoder gets IllegalArgumentException.
             if (!(encoder instanceof JsonEncoder)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             JsonEncoder jsonEncoder = (JsonEncoder) encoder;
             Json json = Json.Default;
-            List<OldPassword> list = oldPasswords.passwords;
+            List<OldPassword> list = oldPasswords.value;
             json.getSerializersModule();
             OldPassword.Companion companion = OldPassword.Companion;
             KSerializer serializer = OldPassword.Companion.serializer();
@@ -59,13 +67,13 @@ public final class StringValueSerializer implements KSerializer {
             String encodeToString = json.encodeToString(new ArrayListSerializer<>(serializer), list);
             JsonElement jsonElement = (JsonElement) Json.Default.decodeFromString(JsonElementSerializer.INSTANCE, encodeToString);
             Pair pair = new Pair<>("value", jsonElement);
-            Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+            Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
             // The output shape is {"value": [...]}.
             jsonEncoder.encodeJsonElement(new JsonObject(singletonMap));
             return;
         }
         // The text form writes only the text and drops the password list.
-        encoder.encodeString(oldPasswords.text);
+        encoder.encodeString(oldPasswords.encryptedValue);
     }
 
     @Override
@@ -89,7 +97,7 @@ public final class StringValueSerializer implements KSerializer {
             Json json = Json.Default;
             // An object without a "value" member fails here.
             Intrinsics.checkNotNull(jsonElement);
-            SerializersModule serializersModule = json.serializersModule;
+            SerializersModule serializersModule = json.getSerializersModule();
             OldPassword.Companion companion = OldPassword.Companion;
             List list = (List) TreeJsonDecoderKt.readJson(json, jsonElement, new ArrayListSerializer<>(OldPassword.Companion.serializer()));
             // The decoded list form always has empty text.

@@ -4,14 +4,19 @@
  */
 package app.ui;
 
-final class SubscriptionErrorListener extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SubscriptionErrorListener extends Lambda implements Function1 {
     private SubscriptionViewModel subscriptionViewModel;
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.cancel((UserProfile) obj, "");
-        SubscriptionViewModel.getSubject(subscriptionViewModel).cancel(new Result2.Success(SubscriptionViewModel.availability(subscriptionViewModel)));
-        return Unit.isCompatVectorFromResourcesEnabled;
+        Intrinsics.checkNotNullParameter((UserProfile) obj, "");
+        SubscriptionViewModel.getSubject(subscriptionViewModel).setValue(new Result2.Success(SubscriptionViewModel.availability(subscriptionViewModel)));
+        return Unit.INSTANCE;
     }
 
     SubscriptionErrorListener(SubscriptionViewModel subscriptionViewModel) {

@@ -81,7 +81,7 @@ final class SubscriptionErrorLogger extends Lambda implements Function1 {
     // Decodes an encrypted string through reflectively resolved helper methods
     private static void decodeChars(char[] key, int shift, char mask, char[] table, char[] data, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            CharValue state = new CharValue();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,9 +41,9 @@ public final class SubscriptionFilter extends RequestHandler3<Unit, Boolean> {
                     return Unit.INSTANCE;
                 }
             }
-            subscriber.subscribe(EmitterFactory.create(vpnUsageSource.request(Unit.INSTANCE)),
+            result.addSource(FlowLiveDataConversions.asLiveData(vpnUsageSource.invoke(Unit.INSTANCE)),
                     new ObserverAdapter(new UsageChangedCallback()));
-            vpnUsageSource.request(Unit.INSTANCE);
+            vpnUsageSource.invoke(Unit.INSTANCE);
             this.subscribed = true;
         }
     }
@@ -52,6 +53,6 @@ public final class SubscriptionFilter extends RequestHandler3<Unit, Boolean> {
      * new usage result.
      */
     public static final void queryResult(SubscriptionFilter subscriptionFilter) {
-        subscriptionFilter.subscriber.onNext(subscriptionFilter.query.executeSync(Unit.INSTANCE));
+        subscriptionFilter.result.setValue(subscriptionFilter.query.executeSync(Unit.INSTANCE));
     }
 }

@@ -67,9 +67,9 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
 
             @Override
             public final Object invoke(Object value) {
-                Result result = (Result) value;
+                Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                ResultHandler.handle(result, new ServiceStateMapper(holder),
+                ResultKt.fold(result, new ServiceStateMapper(holder),
                         SubscriptionErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -79,16 +79,16 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
                 this.holder = holder;
             }
         }
-        this.statusSubject.subscribe(login.results, new CallbackAdapter(new StatusResultHandler(this)));
+        this.statusSubject.addSource(login.result, new CallbackAdapter(new StatusResultHandler(this)));
         Unit unit = Unit.INSTANCE;
-        login.execute(unit);
+        login.handle(unit);
         // Publishes whether the current status is valid
         final class ValidityUpdater extends Lambda implements Function1 {
             private SubscriptionStatusHolder holder;
 
             @Override
             public final Object invoke(Object status) {
-                SubscriptionStatusHolder.getValidSubject(holder).publish(Boolean.valueOf(
+                SubscriptionStatusHolder.getValidSubject(holder).setValue(Boolean.valueOf(
                         SubscriptionStatusHolder.getStatusSubject(holder).getValue() == SubscriptionStatus.Valid));
                 return Unit.INSTANCE;
             }
@@ -98,16 +98,16 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
                 this.holder = holder;
             }
         }
-        this.validSubject.subscribe(this.statusObservable, new CallbackAdapter(new ValidityUpdater(this)));
+        this.validSubject.addSource(this.statusObservable, new CallbackAdapter(new ValidityUpdater(this)));
         // Routes the user profile result to the profile handler and the error logger
         final class ProfileResultHandler extends Lambda implements Function1 {
             private SubscriptionStatusHolder holder;
 
             @Override
             public final Object invoke(Object value) {
-                Result result = (Result) value;
+                Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
-                ResultHandler.handle(result, new ProfileStatusHandler(holder),
+                ResultKt.fold(result, new ProfileStatusHandler(holder),
                         ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -117,8 +117,8 @@ public final class SubscriptionStatusHolder implements BannerDataSource {
                 this.holder = holder;
             }
         }
-        this.childUserSubject.subscribe(userStatePublisher.results, new CallbackAdapter(new ProfileResultHandler(this)));
-        userStatePublisher.execute(unit);
+        this.childUserSubject.addSource(userStatePublisher.result, new CallbackAdapter(new ProfileResultHandler(this)));
+        userStatePublisher.handle(unit);
     }
 
     public static final MediatorLiveData getValidSubject(SubscriptionStatusHolder subscriptionStatusHolder) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class SuccessInvoker
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     private String $cipherText;
     private String $id;
     private int label;
@@ -57,7 +57,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuccessInvoker)this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SuccessInvoker)(Continuation)this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it

@@ -74,9 +74,9 @@ final class SuccessResultEmitter extends Lambda implements Function1 {
                 throw null;
             }
             if (PrivacyController.isEnabled(controller)) {
-                Navigator navigator = PrivacyController.getNavigateUseCase(controller);
-                Destination.Dialog destination = (Destination.Dialog) Screen.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG;
-                navigator.navigate(new NavigationCommand(destination));
+                NavigateManuallyUseCase navigator = PrivacyController.getNavigateUseCase(controller);
+                Navigator2.EventType destination = (Navigator2.EventType) ScreenId.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG;
+                navigator.execute(new NavigationParams(destination));
                 int after = seedCounter + 91;
                 flipCounter = after % 128;
                 int afterParity = after % 2;
@@ -90,7 +90,7 @@ final class SuccessResultEmitter extends Lambda implements Function1 {
     private static void decode(char[] encrypted, byte mask, int length, Object[] out) {
         try {
             int guard = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            ShiftCipherState state = new ShiftCipherState();
             char[] alphabet = SuccessResultEmitter.alphabet;
             Throwable failure;
             decoding: {

@@ -32,7 +32,7 @@ final class SwitchUserRow extends Lambda implements Function3 {
             String subtitle = StringResources_androidKt.stringResource(resId, arrayOfObjects, composer, 0);
             // 27 sets bit 0 as well, because the title is null here.
             ItemLayoutMainData mainData = new ItemLayoutMainData(null, null, subtitle, null, 27);
-            ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_switch_user", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_switch_user", composer, 48);
             ButtonComponent button = ButtonComponent.INSTANCE;
             String value = StringResources_androidKt.stringResource(2132017389, composer, 0);
             Function0<Unit> onClick1 = onClick;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -11,6 +13,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Surface content: a vertically scrolling column on the neutral background with 16 dp between
@@ -18,13 +26,13 @@ import androidx.compose.foundation.layout.Arrangement;
  * per-parameter slots without comparing again.
  */
 final class SyncListCallback extends Lambda implements Function3 {
-    private Animatable2 animatable2;
+    private ScrollState animatable2;
     private int dirty;
     private String password;
     private boolean passwordVisible;
     private boolean repeatVisible;
     private Function0<Unit> onDone;
-    private ScreenAction screenAction;
+    private FocusRequester screenAction;
     private Strength strength;
     private Function1<String, Unit> onPasswordChange;
     private String repeatPassword;
@@ -32,7 +40,7 @@ final class SyncListCallback extends Lambda implements Function3 {
     private Function1<String, Unit> onRepeatChange;
     private int changed1;
 
-    SyncListCallback(Animatable2 animatable2, int dirty, String password, boolean passwordVisible, boolean repeatVisible, Function0<Unit> onDone, ScreenAction screenAction, Strength strength, Function1<? super String, Unit> onPasswordChange, String repeatPassword, Boolean passwordValid, Function1<? super String, Unit> onRepeatChange, int changed1) {
+    SyncListCallback(ScrollState animatable2, int dirty, String password, boolean passwordVisible, boolean repeatVisible, Function0<Unit> onDone, FocusRequester screenAction, Strength strength, Function1<? super String, Unit> onPasswordChange, String repeatPassword, Boolean passwordValid, Function1<? super String, Unit> onRepeatChange, int changed1) {
         super(3);
         this.animatable2 = animatable2;
         this.dirty = dirty;
@@ -51,7 +59,7 @@ final class SyncListCallback extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentScope scope = (ContentScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer2 = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -64,18 +72,18 @@ final class SyncListCallback extends Lambda implements Function3 {
             AppTheme colorTokens = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long background = AppTheme.getTokens(composer2).background.neutral();
-            OutlineShape shape = Shapes.defaultShape();
-            InspectorInfos.checkEnabled();
-            Function1 inspectorInfo = InspectorInfos.noInspectorInfo();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifier = companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, inspectorInfo));
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Dimensions.dp(16.0F));
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(16.0F);
             Arrangement.Vertical vertical = (Arrangement.Vertical) spacing;
-            LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
+            Alignment.Companion layoutDefaults = Alignment.Companion;
             // dirty >> 21 & 14 moves the animatable2 slot from bits 22-24 into slot 0, which is
             // the column's first argument.
-            ScrollingColumn.column(animatable2, modifier, null, false, null, vertical, LayoutDefaults.defaultAlignment(),
-                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1924938699,
+            ScrollingColumn.column(animatable2, modifier, null, false, null, vertical, Alignment.Companion.getStart(),
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1924938699, true,
                             new MasterPasswordFieldContent(password, passwordVisible, repeatVisible, onDone, screenAction,
                                     dirty, strength, onPasswordChange, repeatPassword, passwordValid, onRepeatChange,
                                     changed1)),

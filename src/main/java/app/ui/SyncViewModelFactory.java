@@ -20,7 +20,7 @@ final class SyncViewModelFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultActivationManager.class), null, null);
+        VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.get(Reflection.getOrCreateKotlinClass(VaultActivationManager.class), null, null);
         return new SyncViewModel(vaultActivationManager);
     }
 

@@ -50,7 +50,7 @@ final class SystemTrustDelegate implements X509TrustManager {
     private SystemTrustDelegate(final X509CertificateUtils certUtils) {
         X509TrustManager x509TrustManager = null;
         try {
-            x509TrustManager = X509CertificateUtils.getSystemTrustManager();
+            x509TrustManager = X509CertificateUtils.systemTrustManager();
         } catch (X509CertificateUtils.ConstructionException | NoSuchAlgorithmException | KeyStoreException e) {
             TypedValue.complexToFloat(0);
             TextUtils.indexOf("", '0');

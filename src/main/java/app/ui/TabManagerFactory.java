@@ -25,7 +25,7 @@ final class TabManagerFactory extends Lambda implements Function2 {
       Context context = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       ItemActions itemActions = (ItemActions)$this$single.get(Reflection.getOrCreateKotlinClass(ItemActions.class), null, null);
       PreferenceApi preferenceApi = (PreferenceApi)$this$single.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null);
-      OverlayStore overlayStore = (OverlayStore)$this$single.resolve(Reflection.getOrCreateKotlinClass(OverlayStore.class), null, null);
+      OverlaySettings overlayStore = (OverlaySettings)$this$single.get(Reflection.getOrCreateKotlinClass(OverlaySettings.class), null, null);
       // The notification is built once, when the object is made, and is not rebuilt later.
       Notification notification = ((NotificationHelper)$this$single.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null)).buildNotification();
       ClockApi clockApi = (ClockApi)$this$single.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);

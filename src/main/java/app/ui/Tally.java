@@ -7,12 +7,12 @@ public final class Tally {
     /**
      * Held by SessionTotals.tally; every count starts at zero.
      */
-    long cancelTotal;
-    long animatorTotal;
-    long displayHintTotal;
-    long monthDayTotal;
-    long drawableTotal;
-    long obbTotal;
-    long vectorTotal;
-    long outlineTotal;
+    long previewEmpty;
+    long previewNoActionNoResult;
+    long previewNotJson;
+    long finalEmpty;
+    long finalNoResult;
+    long finalHasActionNoResult;
+    long finalHasActionHasResult;
+    long finalNotJson;
 }

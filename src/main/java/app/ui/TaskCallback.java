@@ -10,11 +10,11 @@ final class TaskCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
+        Result2 resource = (Result2) obj;
         SmartTask.TaskId noId = null;
         SmartTask task;
         if (resource != null) {
-            task = (SmartTask) ResourceExtensions.getAbbrMonthDayFormat(resource);
+            task = (SmartTask) ResultKt.getOrNull(resource);
         } else {
             task = null;
         }

@@ -9,7 +9,7 @@ internal class TaskCollector(
     override suspend fun emit(value: SmartTask?) {
         if (value != null) {
             controller.dirty = true
-            controller.taskSubject.publish(value)
+            controller.taskSubject.setValue(value)
         }
         controller.pendingState.value = value != null
     }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Service state and task results come on separate streams; task results may carry a BackendError.
  */
 public interface TaskDataSource {
-   StateStream<ServiceApis> observeState();
+   StateFlow<ServiceApis> observeState();
 
-   ValueStream<StateResult<String, BackendError>> observeTasks();
+   Flow<StateResult<String, BackendError>> observeTasks();
 }

@@ -65,7 +65,7 @@ public final class TaskDetailCancelAction extends BaseUseCase {
         // The constructor accepts any value, so the view may be null; then only the counters
         // change.
         if (cancel != null) {
-            cancel.onLifecycleChanged();
+            cancel.reset();
         }
         int i3 = stateCounter + 93;
         callCounter = i3 % 128;

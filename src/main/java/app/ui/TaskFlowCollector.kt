@@ -5,13 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class TaskFlowCollector(
     private val downstream: FlowCollector<SmartTask?>,
-) : FlowCollector<DataResult<SmartTask>> {
-    override suspend fun emit(value: DataResult<SmartTask>) {
+) : FlowCollector<Result2<SmartTask?>> {
+    override suspend fun emit(value: Result2<SmartTask?>) {
         var task: SmartTask? = null
-        value.handleResult(
-            success = { data -> task = data },
-            loading = {},
-            error = {},
+        ResultKt.fold(
+            value,
+            { data -> task = data },
+            {},
+            {},
         )
         downstream.emit(task)
     }

@@ -4,5 +4,5 @@ package app.ui;
  * Single callback shared by SmartTaskView and FreaGroupPresenter through inheritance.
  */
 public interface TaskLifecycle {
-   void onLifecycleChanged();
+   void reset();
 }

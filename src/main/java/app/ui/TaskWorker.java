@@ -100,7 +100,7 @@ public abstract class TaskWorker implements Runnable
 			worker.cancelled = false;
 			if (worker.started && worker.queue.size() == 0)
 			{
-				worker.notifier.notifyIdle();
+				worker.notifier.release();
 				worker.started = false;
 			}
 
@@ -129,7 +129,7 @@ public abstract class TaskWorker implements Runnable
 			if (!worker.started)
 			{
 				Object[] notifierArgs = new Object[1];
-				UltralightNotifier.route(notifierArgs, -1271120092, 1271120094,
+				UltralightNotifier.dispatch(notifierArgs, -1271120092, 1271120094,
 					System.identityHashCode(notifierArgs[0] = worker.notifier));
 				worker.started = true;
 			}
@@ -221,7 +221,7 @@ public abstract class TaskWorker implements Runnable
 		task.status = 103;
 		task.state = Task.TaskState.COMPLETED;
 		task.finishedAt = System.currentTimeMillis();
-		this.store.onTaskUpdated(task);
+		this.store.saveTask(task);
 		int step = flowStep + 15;
 		flowState = step % 128;
 		if (step % 2 == 0)
@@ -326,7 +326,7 @@ public abstract class TaskWorker implements Runnable
 					Object[] args = new Object[1];
 					args[0] = this;
 					dispatch(args, 1343006631, -1343006631, System.identityHashCode(args[0]));
-					this.store.onTaskUpdated(this.current);
+					this.store.saveTask(this.current);
 					int crash = 62 / 0;
 				}
 				else
@@ -334,7 +334,7 @@ public abstract class TaskWorker implements Runnable
 					Object[] args = new Object[1];
 					args[0] = this;
 					dispatch(args, 1343006631, -1343006631, System.identityHashCode(args[0]));
-					this.store.onTaskUpdated(this.current);
+					this.store.saveTask(this.current);
 				}
 
 				int after = flowStep + 63;

@@ -46,7 +46,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
         pending = false;
         SettingsStore3 store=SettingsStore3.getInstance();
         Object[] args = new Object[]{store, "ULSETT_a5"};
-        store.registerListener("ULSETT_a5", this);
+        store.addListener("ULSETT_a5", this);
         // looks up the setting's current value
         enabled = (Boolean) SettingsStore3.dispatch(args, -1476366584, 1476366587,
                 System.identityHashCode(store));
@@ -65,7 +65,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
             if (!state) {
                 report = null;
                 // Disabling drops the in-memory report and clears "ULSETT_z28".
-                SettingsStore3.getInstance().putString("ULSETT_z28", "");
+                SettingsStore3.getInstance().setString("ULSETT_z28", "");
             } else {
                 report = TelemetryReport.create();
             }
@@ -96,7 +96,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
         // onSent.
         synchronized (manager) {
             if (manager.enabled) {
-                manager.report.record(srchCtrlR);
+                manager.report.recordScan(srchCtrlR);
                 if (!manager.pending) {
                     manager.report.send();
                 }
@@ -113,7 +113,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
     public final void recordElapsed(long seconds) {
         synchronized(this) {
             if (enabled) {
-                report.addElapsed(seconds);
+                report.recordAge(seconds);
                 if (!pending) {
                     report.send();
                 }
@@ -124,7 +124,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
     public final void checkDaily() {
         synchronized(this) {
         	if (enabled) {
-	        	report.advance(86400000L);	// each day has 86.400.000 millis!
+	        	report.recordDuration(86400000L);	// each day has 86.400.000 millis!
 	            if (!pending) {
 	                report.send();
 	            }
@@ -135,7 +135,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
      * Only "ULSETT_a5" toggles telemetry. Its value must be a non-null Boolean, or unboxing
      * throws.
      */
-    @Override  public final void onSettingChanged(String key, Object currentState) {
+    @Override  public final void onChanged(String key, Object currentState) {
         counter = (seed + 101) % 128;
         if ("ULSETT_a5".equals(key)) {
             seed = (counter + 125) % 128;
@@ -153,8 +153,8 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
                     // sentAt. The caller must then call onSent, or pending stays set and no
                     // further report is handed out.
                     ret = report;
-                    report.sentAt = new Date();				// stamp the handed-out report
-                    report = new TelemetryReport(ret.id, ret.sentAt);	// new report with the same id
+                    report.endTime = new Date();				// stamp the handed-out report
+                    report = new TelemetryReport(ret.uuid, ret.endTime);	// new report with the same id
                 }
                 return ret;
             }
@@ -170,7 +170,7 @@ public class TelemetryManager implements SettingsStore3.ChangeListener {
                 if (enabled) {
                     if (!ok) {
                         TelemetryReport fresh= TelemetryReport.create();
-                        report.carryOver(fresh);
+                        report.merge(fresh);
                     }
                     report.send();
                 }

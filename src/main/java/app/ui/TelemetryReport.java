@@ -229,8 +229,8 @@ public final class TelemetryReport {
             fss.queries = karma.getLong("queries");
             fss.errors = karma.getLong("errors");
             fss.initializationErrors = karma.getLong("initialization_errors");
-            fss.rttHistogram.readFrom(karma.getJSONObject("rtt_hist"));
-            fss.errorCodes.readFrom(karma.getJSONObject("error_codes"));
+            fss.rttHistogram.read(karma.getJSONObject("rtt_hist"));
+            fss.errorCodes.fromJson(karma.getJSONObject("error_codes"));
             fss.rxBytes = karma.getLong("rx_bytes");
 
             UrlScanStats uss = report.urlScanStats;
@@ -248,7 +248,7 @@ public final class TelemetryReport {
             sc.failedPreviews = mind.getLong("failed_previews");
             sc.urlQueries = mind.getLong("url_queries");
             sc.failedUrlQueries = mind.getLong("failed_url_queries");
-            uss.rttHistogram.readFrom(mind.getJSONObject("rtt_hist"));
+            uss.rttHistogram.read(mind.getJSONObject("rtt_hist"));
 
             SessionTotals st = uss.errorSummary;
             JSONObject resp = mind.getJSONObject("error_summary");
@@ -273,7 +273,7 @@ public final class TelemetryReport {
             tally.finalHasActionHasResult = tdet.getLong("final_has_action_has_result");
             tally.finalNotJson = tdet.getLong("final_not_json");
 
-            uss.returnCodes.readFrom(mind.getJSONObject("return_codes"));
+            uss.returnCodes.fromJson(mind.getJSONObject("return_codes"));
 
             CounterMaps cm = uss.failoverStats;
             JSONObject fail = mind.getJSONObject("failover_stats");
@@ -288,15 +288,15 @@ public final class TelemetryReport {
             // time. Malformed inner text throws JSONException, which makes the whole report null.
             String qr = fail.getString("queryresults");
             JSONObject qrJson = new JSONObject(qr);
-            CounterMaps.readCounts(cm.queryResults, qrJson);
+            CounterMaps.load(cm.queryResults, qrJson);
 
             String sr = fail.getString("scanresults");
             JSONObject srJson = new JSONObject(sr);
-            CounterMaps.readCounts(cm.scanResults, srJson);
+            CounterMaps.load(cm.scanResults, srJson);
 
             String ur = fail.getString("usereasons");
             JSONObject urJson = new JSONObject(ur);
-            CounterMaps.readCounts(cm.useReasons, urJson);
+            CounterMaps.load(cm.useReasons, urJson);
 
             ScanStats ss = report.scanStats;
             JSONObject dm = obj.getJSONObject("doorman");
@@ -313,19 +313,19 @@ public final class TelemetryReport {
             ss.code403 = dmCodes.getLong("403");
             ss.code429 = dmCodes.getLong("429");
             ss.code5xx = dmCodes.getLong("5xx");
-            ss.codeOther = dmCodes.getLong("other");
+            ss.otherCodes = dmCodes.getLong("other");
 
             JSONObject dmExc = dm.getJSONObject("query_exceptions");
-            ss.socketTimeoutExceptions = dmExc.getLong("socket_timeout_exceptions");
+            ss.socketTimeout = dmExc.getLong("socket_timeout_exceptions");
             ss.socketExceptions = dmExc.getLong("socket_exceptions");
-            ss.endOfFileExceptions = dmExc.getLong("end_of_file_exceptions");
-            ss.keyManagementExceptions = dmExc.getLong("key_management_exceptions");
-            ss.noSuchAlgorithmExceptions = dmExc.getLong("no_such_algorithm_exceptions");
-            ss.certificateExceptions = dmExc.getLong("certificate_exceptions");
-            ss.nullPointerExceptions = dmExc.getLong("nullpointer_exceptions");
+            ss.endOfFile = dmExc.getLong("end_of_file_exceptions");
+            ss.keyManagement = dmExc.getLong("key_management_exceptions");
+            ss.noSuchAlgorithm = dmExc.getLong("no_such_algorithm_exceptions");
+            ss.certificate = dmExc.getLong("certificate_exceptions");
+            ss.nullPointer = dmExc.getLong("nullpointer_exceptions");
             ss.otherExceptions = dmExc.getLong("other_exceptions");
-            ss.indexOutOfBoundsExceptions = dmExc.getLong("index_out_of_bounds_exceptions");
-            ss.doormanConfigMismatch = dmExc.getLong("doorman_config_mismatch");
+            ss.indexOutOfBounds = dmExc.getLong("index_out_of_bounds_exceptions");
+            ss.doorman = dmExc.getLong("doorman_config_mismatch");
 
             JSONObject dmResp = dm.getJSONObject("latest_response");
             ss.services = dmResp.getString("services");
@@ -350,12 +350,12 @@ public final class TelemetryReport {
             JSONObject wh = idle.getJSONObject("wait_hist");
             // The wait buckets use the keys "0", "1", "2", "4", "8" and "16". They must match what
             // the duration buckets' toJson writes.
-            db.bucket0 = wh.getLong("0");
-            db.bucket1 = wh.getLong("1");
-            db.bucket2 = wh.getLong("2");
-            db.bucket4 = wh.getLong("4");
-            db.bucket8 = wh.getLong("8");
-            db.bucket16 = wh.getLong("16");
+            db.under1h = wh.getLong("0");
+            db.under2h = wh.getLong("1");
+            db.under4h = wh.getLong("2");
+            db.under8h = wh.getLong("4");
+            db.under16h = wh.getLong("8");
+            db.over16h = wh.getLong("16");
 
             return report;
 
@@ -418,7 +418,7 @@ public final class TelemetryReport {
         try {
             JSONObject json = this.toJson();
             jsonStr = step % 2 != 0 ? json.toString(5) : json.toString(4);
-            store.putString("ULSETT_z28", jsonStr);
+            store.setString("ULSETT_z28", jsonStr);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -429,7 +429,7 @@ public final class TelemetryReport {
      * API call. Reordering the enum constants silently moves counts between buckets.
      */
     public final void recordScan(ScanController7 event) {
-        int source = event.source.ordinal();
+        int source = event.trigger.ordinal();
 
         switch (source) {
             case 2:
@@ -468,7 +468,7 @@ public final class TelemetryReport {
 
         // Only MALWARE and PUA are counted; any other infection type leaves both counters
         // unchanged.
-        switch (event.infectionType) {
+        switch (event.verdict) {
             case MALWARE:
                 this.malwareCount++;
                 break;
@@ -482,7 +482,7 @@ public final class TelemetryReport {
 
         // Each optional part of the event feeds only its own statistics. A null part is skipped
         // without affecting the others.
-        ScanEvent ev = event.scanEvent;
+        ScanEvent ev = event.event;
         if (ev != null) {
             this.fileScanStats.record(ev);
             seq = (savedSeq + 57) % 128;
@@ -493,23 +493,23 @@ public final class TelemetryReport {
             this.urlScanStats.record(rs);
         }
 
-        ScanSummary ss = event.scanSummary;
+        ScanSummary ss = event.summary;
         if (ss != null) {
             int step = savedSeq + 37;
             seq = step % 128;
             if (step % 2 == 0) {
-                this.scanStats.record(ss);
+                this.scanStats.add(ss);
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.scanStats.record(ss);
+            this.scanStats.add(ss);
         }
 
         // The verdict is passed on even when it is null; how that is handled is decided by the
         // event counters.
-        this.eventCounters.record(event.verdict);
+        this.eventCounters.count(event.detectionState);
 
-        String fileType = event.fileType;
+        String fileType = event.label;
         if (fileType != null) {
             int step = savedSeq + 107;
             seq = step % 128;
@@ -693,31 +693,31 @@ public final class TelemetryReport {
                 seq = (savedSeq + 1) % 128;
             }
 
-            obj.put("client_os", SystemInfo.clientOs());
-            obj.put("component", SystemInfo.component());
-            obj.put("fs_product", SystemInfo.product(context));
+            obj.put("client_os", SystemInfo.osInfo());
+            obj.put("component", SystemInfo.sdkInfo());
+            obj.put("fs_product", SystemInfo.appInfo(context));
 
             SettingsStore3 store = SettingsStore3.getInstance();
             JSONObject prefs = new JSONObject();
 
             // Boolean settings are emitted as 1 or 0 rather than as JSON booleans.
-            prefs.put("allow_mobile_data", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            prefs.put("on_install_scan", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a1"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            prefs.put("allow_mobile_data", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a3"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            prefs.put("on_install_scan", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a1"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
 
             JSONObject privacyFlags = new JSONObject();
-            privacyFlags.put("qos_component_telemetry", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a5"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("qos_service_telemetry", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a6"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("crash_trace", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a7"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("crash_dump", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a8"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("metadata", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("application_files", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("data_files", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("3rd_party_hash_lookup", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
-            privacyFlags.put("3rd_party_cloud_upload", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("qos_component_telemetry", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a5"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("qos_service_telemetry", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a6"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("crash_trace", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a7"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("crash_dump", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a8"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("metadata", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a9"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("application_files", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a10"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("data_files", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a16"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("3rd_party_hash_lookup", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a17"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            privacyFlags.put("3rd_party_cloud_upload", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a18"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
             prefs.put("privacy_flags", privacyFlags);
 
             obj.put("preferences", prefs);
-            obj.put("test_call", ((Boolean) SettingsStore3.readBoolean(new Object[]{store, "ULSETT_a4"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
+            obj.put("test_call", ((Boolean) SettingsStore3.dispatch(new Object[]{store, "ULSETT_a4"}, -1476366584, 1476366587, System.identityHashCode(store))).booleanValue() ? 1 : 0);
             obj.put("scanned_files_on_install", this.scannedFilesOnInstall);
             obj.put("scanned_files_on_idle", this.scannedFilesOnIdle);
             obj.put("scanned_files_on_memcard_insert", this.scannedFilesOnMemcardInsert);
@@ -754,7 +754,7 @@ public final class TelemetryReport {
     public final void recordAge(long ageMs) {
         seq = (savedSeq + 109) % 128;
         int h = seq % 2;
-        this.ageBuckets.record(ageMs);
+        this.ageBuckets.add(ageMs);
         if (h == 0) {
             throw null;
         }
@@ -763,7 +763,7 @@ public final class TelemetryReport {
     public final void recordDuration(long durationMs) {
         seq = (savedSeq + 3) % 128;
         // always records one day in milliseconds; the argument is not used
-        this.durationBuckets.record(86400000L);
+        this.durationBuckets.add(86400000L);
         seq = (savedSeq + 99) % 128;
     }
 

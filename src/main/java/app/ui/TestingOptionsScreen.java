@@ -33,7 +33,7 @@ final class TestingOptionsScreen extends Lambda implements Function3 {
             AppMenuComposables appMenuComposables = AppMenuComposables.INSTANCE;
             // 26 is 0b11010. The main data and the arrow at position 2 are given, and the nulls at
             // positions 1, 3 and 4 use defaults.
-            ListItemContent.ListItemContent(
+            ListItemContentKt.ItemLayoutContent(
                     new ItemLayoutData(
                             itemLayoutMainData,
                             null,

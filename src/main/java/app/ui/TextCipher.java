@@ -8,11 +8,11 @@ public final class TextCipher {
 
     private TextCipher() {}
 
-    public static String encrypt(String plainText, CipherParams params) {
+    public static String decrypt(String plainText, CipherParams params) {
         Intrinsics.checkNotNullParameter(plainText, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Text is always UTF-8, whatever the platform default; key size goes in bytes, e.g. 256
         // bits become 32.
-        return NativeCipher.INSTANCE.a(params.getSalt(), params.getIv(), plainText.getBytes(Charset.forName("UTF-8")), params.getAdditionalData(), params.getIterations(), params.getKeySizeBits() / 8);
+        return NativeCipher.INSTANCE.a(params.getSalt(), params.getIv(), plainText.getBytes(Charset.forName("UTF-8")), params.getCiphertext(), params.getIterations(), params.getKeySizeBits() / 8);
     }
 }

@@ -34,7 +34,7 @@ final class TextContent extends Lambda implements Function2 {
             Composer composerScope2 = composerScope;
 
             // The style is read from the tokens on each pass, not stored in this object.
-            Tokens tokens = AppTheme.getTokens(composerScope);
+            AppTokens tokens = AppTheme.getTokens(composerScope);
             TextStyle style = tokens.textStyle;
 
             LibraryBridges.text(text, null, 0L, 0L, null, null, null,

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.util.Base64;
 
+import com.google.common.hash.Hashing;
+import com.google.common.io.BaseEncoding;
+
 import java.nio.charset.Charset;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -16,47 +19,47 @@ public final class TextEncoder {
      * The bytes depend on the platform default charset. Format "B64" takes the android.util.Base64
      * path; any other value uses Codecs.base64.
      */
-    public static String encode(String text, String format) {
+    public static String sha256(String text, String format) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(format, "");
-        byte[] encoded = EncoderRegistry.PrimaryHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
+        byte[] encoded = Hashing.sha256().hashString(text, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             // Flag 2 is Base64.NO_WRAP, so the result has no line breaks.
             String result = Base64.encodeToString(encoded, 2);
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
-        return Codecs.base64.encode(encoded);
+        return BaseEncoding.base16().lowerCase().encode(encoded);
     }
 
     /**
      * Same as encode except for the AlternateHolder encoder.
      */
-    public static String encodeAlternate(String text, String format) {
+    public static String sha512(String text, String format) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(format, "");
-        byte[] encoded = EncoderRegistry.AlternateHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
+        byte[] encoded = Hashing.sha512().hashString(text, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             String result = Base64.encodeToString(encoded, 2);
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
-        return Codecs.base64.encode(encoded);
+        return BaseEncoding.base16().lowerCase().encode(encoded);
     }
 
     /**
      * Same as encode except for the FallbackHolder encoder.
      */
-    public static String encodeFallback(String text, String format) {
+    public static String sha1(String text, String format) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(format, "");
-        byte[] encoded = EncoderRegistry.FallbackHolder.encoder.encode(text, Charset.defaultCharset()).toBytes();
+        byte[] encoded = Hashing.sha1().hashString(text, Charset.defaultCharset()).asBytes();
         if (Intrinsics.areEqual(format, "B64")) {
             String result = Base64.encodeToString(encoded, 2);
             Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
-        return Codecs.base64.encode(encoded);
+        return BaseEncoding.base16().lowerCase().encode(encoded);
     }
 
     public static SecureRandom newStrongRandom() throws NoSuchAlgorithmException {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
@@ -63,7 +65,7 @@ public final class TextFieldKt {
                     Modifier companion = (Modifier) Modifier.Companion;
                     AppTheme tokenReader0 = AppTheme.INSTANCE;
                     int i7 = AppTheme.KEY;
-                    modifier = PaddingKt.cancel(companion, 0.0f, AppTheme.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
+                    modifier = LibraryBridges.paddingStartTopEndBottom(companion, 0.0f, AppTheme.paddingValues(composerStartRestartGroup).horizontalPadding, 0.0f, 0.0f, 13);
                     // Clears modifier's field (bits 4–6) because the computed default cannot be
                     // compared with the caller's value.
                     i4 &= -113;
@@ -83,17 +85,17 @@ public final class TextFieldKt {
             composerStartRestartGroup.endDefaults();
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Arrangement dimens = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = Arrangement.getSize();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion3 = Alignment.Companion;
-            MeasurePolicy painterRememberPainter = ColumnKt.isCompatVectorFromResourcesEnabled(vertical, Alignment.Companion.fadeDuration(), composerStartRestartGroup);
+            MeasurePolicy painterRememberPainter = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int iCurrentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
-            LocalValueMap applier = composerStartRestartGroup.getApplier();
+            int iCurrentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap applier = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3ComposableLambda = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composerStartRestartGroup.nextSlot() instanceof Applier)) {
-                ComposablesKt.reportApplierMismatch();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -105,23 +107,23 @@ public final class TextFieldKt {
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(composerLocalComposer, painterRememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            Updater.provide(composerLocalComposer, applier, ComposeUiNode.Companion.applierKey());
+            LibraryBridges.updaterSet(composerLocalComposer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
             Function2 function2ContentKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only on insertion or when it changes.
             if (composerLocalComposer.getInserting() || !Intrinsics.areEqual(composerLocalComposer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
-                composerLocalComposer.updateValue(Integer.valueOf(iCurrentCompoundKeyHash));
+                composerLocalComposer.updateRememberedValue(Integer.valueOf(iCurrentCompoundKeyHash));
                 composerLocalComposer.apply(Integer.valueOf(iCurrentCompoundKeyHash), function2ContentKey);
             }
             function3ComposableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String strStringResource = StringResources_androidKt.stringResource(R.string.regular, composerStartRestartGroup);
-            Object textStyle2 = TextStyle2.INSTANCE;
-            FontDefaults.Companion companion9 = FontDefaults.INSTANCE;
+            String strStringResource = StringResources_androidKt.stringResource(R.string.regular, composerStartRestartGroup, 0);
+            Object textStyle2 = KeyboardOptions.Companion;
+            KeyboardOptions.Companion companion9 = KeyboardOptions.Companion;
             // Shifting by 9 moves str's change bits from 1–3 to 10–12, and function1's from 10–12
             // to 19–21, matching the callee's parameter order.
-            TextFieldStyleKt.TextFieldStyle(null, true, strStringResource, str, null, new TextStyle2(FontDefaults.defaultWeight(), false, 0, 0, 30), function1, composerStartRestartGroup, ((i4 << 9) & 7168) | 196656 | ((i4 << 9) & 3670016), 17);
+            TextFieldStyleKt.TextFieldStyle(null, true, strStringResource, str, null, KeyboardOptions.Companion.getDefault(), function1, composerStartRestartGroup, ((i4 << 9) & 7168) | 196656 | ((i4 << 9) & 3670016), 17);
             composerStartRestartGroup.startReplaceableGroup(-1762905093);
             // The label's group is always opened, so the slot layout stays the same whether or not
             // str2 is null.
@@ -136,19 +138,19 @@ public final class TextFieldKt {
                 AppTheme tokenReader3 = AppTheme.INSTANCE;
                 int i12 = AppTheme.KEY;
                 String str3 = str2;
-                TextFieldLabel.LabelText(str3, PaddingKt.cancel(companion10, 0.0f, AppTheme.paddingValues(composerStartRestartGroup).verticalPadding, 0.0f, 0.0f, 13), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerStartRestartGroup, 0, 0, 65528);
+                LibraryBridges.text(str3, LibraryBridges.paddingStartTopEndBottom(companion10, 0.0f, AppTheme.paddingValues(composerStartRestartGroup).verticalPadding, 0.0f, 0.0f, 13), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerStartRestartGroup, 0, 0, 65528);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // These calls close the groups in the reverse order they were opened: the replaceable
             // groups from 82 and 55, the node from 64, and the group from 50.
             composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endReusableNode();
+            composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeCurrentRecomposeScope = composerStartRestartGroup.currentRecomposeScope();
+        ScopeUpdateScope recomposeScopeCurrentRecomposeScope = composerStartRestartGroup.endRestartGroup();
         // Without a recompose scope there is nothing to restart.
         if (recomposeScopeCurrentRecomposeScope == null) {
             return;

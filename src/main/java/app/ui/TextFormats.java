@@ -20,6 +20,8 @@ import java.util.ListIterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.Regex;
 
 /**
  * Formatting helpers that read Android resources and device settings.
@@ -30,11 +32,11 @@ public final class TextFormats {
      * "MB", and 5×10^12 gives 5000 with "GB". FULL returns amount and unit, AMOUNT returns the
      * amount with an empty unit, and UNIT returns the unit alone.
      */
-    public static final String formatBytes(Resources resources, long value, FormatMode mode) {
+    public static final String formatBytes(Resources resources, long value, FormatPart mode) {
         Intrinsics.checkNotNull(resources, "");
         Intrinsics.checkNotNull(mode, "");
         String units = "Bytes,kB,MB,GB";
-        List splitUnits = (List)(new RegexMatcher(",")).split((CharSequence)units);
+        List splitUnits = (List)(new Regex(",")).split((CharSequence)units, 0);
         String[] unitsArray;
         // Drops trailing empty entries left by the split.
         trimTrailing: {
@@ -45,7 +47,7 @@ public final class TextFormats {
                     if (((CharSequence)iterator.previous()).length() != 0) {
                         // After previous(), nextIndex() is the position of the last non-empty
                         // entry, so adding one gives the count to keep.
-                        unitsArray = (String[])CollectionsKt.subList((Iterable)splitUnits, iterator.nextIndex() + 1).toArray(new String[0]);
+                        unitsArray = (String[])CollectionsKt.take((Iterable)splitUnits, iterator.nextIndex() + 1).toArray(new String[0]);
                         break trimTrailing;
                     }
                 }
@@ -112,7 +114,7 @@ public final class TextFormats {
         String result = "";
         if (hours > 0) {
             int id = shortFormat ? 2131886106 : 2131886105;
-            StringCompanion companion = StringCompanion.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String prefix = "";
             // The quantity string picks its plural form from the same count that is printed.
             String hoursText = String.format(formatPattern, Arrays.copyOf(new Object[]{hours, resources.getQuantityString(id, hours)}, 2));
@@ -122,7 +124,7 @@ public final class TextFormats {
 
         if (remainingMinutes > 0) {
             int mid = shortFormat ? 2131886109 : 2131886108;
-            StringCompanion companion = StringCompanion.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String minutesText = String.format(formatPattern, Arrays.copyOf(new Object[]{remainingMinutes, resources.getQuantityString(mid, remainingMinutes)}, 2));
             Intrinsics.checkNotNullExpressionValue(minutesText, "");
             result = result + minutesText;
@@ -157,13 +159,13 @@ public final class TextFormats {
         SpannableStringBuilder strBuilder = new SpannableStringBuilder((CharSequence)spanned);
         if (listener != null) {
             URLSpan[] found = (URLSpan[])strBuilder.getSpans(0, spanned.length(), URLSpan.class);
-            Intrinsics.checkNotNullExpressionValue(found);
+            Intrinsics.checkNotNullExpressionValue(found, "");
             URLSpan[] spans = found;
             int index = 0;
 
             for(int count = found.length; index < count; ++index) {
                 URLSpan span = spans[index];
-                Intrinsics.checkNotNullExpressionValue(span);
+                Intrinsics.checkNotNullExpressionValue(span, "");
                 SpannableStringBuilder target = strBuilder;
                 Intrinsics.checkNotNull(target, "");
                 Intrinsics.checkNotNull(span, "");

@@ -1,3 +1,5 @@
+@file:JvmName("TextRenderer")
+
 package app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -43,6 +45,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("EnhancedSettingsTextField")
 fun EnhancedSettingsTextField(
     focusRequester: FocusRequester,
     value: String,
@@ -171,7 +174,7 @@ fun LabeledEnhancedTextFieldWithStatus(
     modifier: Modifier = Modifier,
     focusRequester: FocusRequester,
     value: String,
-    status: StrengthLevel?,
+    status: Strength?,
     label: String,
     onValueChange: (String) -> Unit,
     onDone: () -> Unit,
@@ -181,9 +184,9 @@ fun LabeledEnhancedTextFieldWithStatus(
     // A non-null statusOverride replaces the status mapping entirely; its Int is used as a string
     // resource id.
     val styleSet = statusOverride ?: when (status) {
-        StrengthLevel.Strong -> AppTheme.colors.status.success to R.string.strong
-        StrengthLevel.Moderate -> AppTheme.colors.status.warning to R.string.moderate
-        StrengthLevel.Weak -> AppTheme.colors.status.error to R.string.weak
+        Strength.Strong -> AppTheme.colors.status.success to R.string.strong
+        Strength.Moderate -> AppTheme.colors.status.warning to R.string.moderate
+        Strength.Weak -> AppTheme.colors.status.error to R.string.weak
         null -> AppTheme.colors.status.neutral to R.string.empty
     }
 

@@ -18,14 +18,14 @@ public final class TimeLimitSchedule {
     public boolean enabled;
     public int adHocTime;
 
-    public TimeLimitSchedule(int dayOfWeek) {
+    public TimeLimitSchedule(int dayOfWeek) throws InvalidParameterException {
         // Defaults to no ranges, a full-day limit of 86,400,000 ms, disabled, and no ad hoc time.
         this(dayOfWeek, null, 86_400_000, false, 0);
     }
 
     public TimeLimitSchedule(int dayOfWeek, ArrayList<TimeRange2> timeRanges,
             int dailyLimitMillis, boolean enabled,
-            int adHocTimeMillis) {
+            int adHocTimeMillis) throws InvalidParameterException {
         try {
             // Only Calendar.MONDAY through Calendar.SUNDAY are accepted; any other value throws
             // before any field is set.
@@ -61,7 +61,7 @@ public final class TimeLimitSchedule {
         }
     }
 
-    public final void setEntries(ArrayList<TimeRange2> timeRanges) {
+    public final void setEntries(ArrayList<TimeRange2> timeRanges) throws InvalidParameterException {
         if (timeRanges != null) {
             // Sorts the caller's list in place and keeps that same list, so later changes to it
             // show up in this schedule.
@@ -74,7 +74,7 @@ public final class TimeLimitSchedule {
         }
     }
 
-    public final void setDailyLimit(int dailyLimit) {
+    public final void setDailyLimit(int dailyLimit) throws InvalidParameterException {
         try {
             if (dailyLimit >= 0 && dailyLimit <= 86_400_000) {
                 this.dailyLimit = dailyLimit;

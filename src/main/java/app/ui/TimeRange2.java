@@ -14,7 +14,7 @@ public final class TimeRange2
 	{
 	}
 
-	public TimeRange2(int start, int end)
+	public TimeRange2(int start, int end) throws InvalidParameterException
 	{
 		try
 		{

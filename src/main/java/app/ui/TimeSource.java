@@ -2,10 +2,10 @@ package app.ui;
 
 public interface TimeSource {
 
-    long uptimeMillis();
-    long elapsedRealtime();
-    long bootTime();
-    long monotonicMillis();
-    long nowMillis();
+    long getIntervalMillis();
+    long getMaxIntervalMillis();
+    long getExpiryMillis();
+    long getMaxExpiryMillis();
+    long getDelayMillis();
 
 }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Handles the accessibility events for the Timezone-settings.
  */
-public final class TimezoneEventFilter implements AccessibilityEventHandler {
+public final class TimezoneEventFilter implements AccessibilityHandler {
     private static int counter;
     private static int key;
     private static int lastStep;
@@ -48,14 +48,14 @@ public final class TimezoneEventFilter implements AccessibilityEventHandler {
             Intrinsics.checkNotNull(taskInfo, "");
             int crash = 93 / 0;
             if (event != null) {
-                taskInfo.timezoneEvent = TimezoneEventFilter.isTimezoneEvent(event);
+                taskInfo.isTimeZoneExploiter = TimezoneEventFilter.isTimezoneEvent(event);
             }
         } else {
             // taskInfo must be non-null even when event is null.
             Intrinsics.checkNotNull(taskInfo, "");
             if (event != null) {
                 // With a null event the flag keeps its previous value instead of being reset.
-                taskInfo.timezoneEvent = TimezoneEventFilter.isTimezoneEvent(event);
+                taskInfo.isTimeZoneExploiter = TimezoneEventFilter.isTimezoneEvent(event);
             }
         }
         Color.argb(0, 0, 0, 0);

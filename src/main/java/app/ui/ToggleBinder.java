@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * <p>Publishes {@code true} only while the toggle is not checked, the feature config
  * reports the feature as enabled and the selection flag is set.
  */
-public final class ToggleBinder extends BaseBinder {
+public final class ToggleBinder extends RequestHandler3 {
     private static int counterA = 1;
     private static char firstKey;
     private static char fourthKey;
@@ -139,7 +139,7 @@ public final class ToggleBinder extends BaseBinder {
 
     private static final void onFlagResult(ToggleBinder binder, Result2 result) {
         int i = 2 % 2;
-        Results.fold(result, (Function1) new ToggleFlagObserver(binder), (Function1) ExceptionLogger.INSTANCE,
+        ResultKt.fold(result, (Function1) new ToggleFlagObserver(binder), (Function1) ExceptionLogger.INSTANCE,
                 (Function0) UnitSupplier.INSTANCE);
         int i1 = counterA + 49;
         counterB = i1 % 128;
@@ -152,7 +152,7 @@ public final class ToggleBinder extends BaseBinder {
         ToggleBinder binder = (ToggleBinder) args[0];
         Result2 result = (Result2) args[1];
         int i = 2 % 2;
-        Results.fold(result, (Function1) new ToggleObserver(binder), (Function1) ErrorLogger.INSTANCE,
+        ResultKt.fold(result, (Function1) new ToggleObserver(binder), (Function1) ErrorLogger.INSTANCE,
                 (Function0) UnitProvider.INSTANCE);
         int i1 = counterA + 75;
         counterB = i1 % 128;
@@ -168,13 +168,13 @@ public final class ToggleBinder extends BaseBinder {
         int i1 = counterA + 95;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
-            MediatorLiveData<Result2<Boolean>> output = this.output;
+            MediatorLiveData<Result2<Boolean>> output = this.result;
             ((Object) null).hashCode();
             throw null;
         }
-        LiveData output = this.output;
+        MediatorLiveData output = this.result;
         boolean z;
-        if (!toggleChecked && featureConfig.isOfflineFeatureEnabled() && enabledFlag) {
+        if (!toggleChecked && featureConfig.isEnabled() && enabledFlag) {
             int i2 = counterA + 113;
             counterB = i2 % 128;
             if (i2 % 2 != 0) {
@@ -184,7 +184,7 @@ public final class ToggleBinder extends BaseBinder {
         } else {
             z = false;
         }
-        output.cancel(new Result2.Success(Boolean.valueOf(z)));
+        output.setValue(new Result2.Success(Boolean.valueOf(z)));
     }
 
     private void subscribe(Unit unit) {
@@ -193,10 +193,10 @@ public final class ToggleBinder extends BaseBinder {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         Color.red(0);
-        output.dispatchDisplayHint((LiveData) selectionPresenter.state, onFlag);
-        output.dispatchDisplayHint((LiveData) toggleEmitter.isOfflineFeatureEnabled, onToggle);
-        selectionPresenter.refresh(Unit.INSTANCE);
-        toggleEmitter.refresh(Unit.INSTANCE);
+        result.addSource((LiveData) selectionPresenter.subject, onFlag);
+        result.addSource((LiveData) toggleEmitter.subject, onToggle);
+        selectionPresenter.execute(Unit.INSTANCE);
+        toggleEmitter.execute(Unit.INSTANCE);
         int i3 = counterA + 1;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -37,7 +37,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
         ViewConfiguration.getDoubleTapTimeout();
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getTapTimeout();
-        this.subject.dispatchDisplayHint(this.sessionApi.getEulaFlow(), this.observer);
+        this.result.addSource(this.sessionApi.getSettingsUpdates(), this.observer);
     }
 
     private static final void emit$lambda$0(ToggleHandler2 handler, boolean enabled) {
@@ -45,7 +45,7 @@ public final class ToggleHandler2 extends RequestHandler3 {
         View.MeasureSpec.getMode(0);
         TextUtils.getOffsetAfter("", 0);
         ExpandableListView.getPackedPositionType(0L);
-        handler.subject.cancel(new Result2.Success(Boolean.valueOf(enabled)));
+        handler.result.setValue(new Result2.Success(Boolean.valueOf(enabled)));
     }
 
     @Override // app.ui.RequestHandler3

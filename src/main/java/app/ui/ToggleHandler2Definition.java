@@ -18,7 +18,7 @@ final class ToggleHandler2Definition extends Lambda<ToggleHandler2> implements F
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // EulaInfo must be bound in the scope or this lookup fails.
-        return new ToggleHandler2((EulaInfo) factory.get(Reflection.getOrCreateKotlinClass(EulaInfo.class), null, null));
+        return new ToggleHandler2((SessionApi) factory.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null));
     }
 
     ToggleHandler2Definition() {

@@ -59,16 +59,16 @@ final class ToggleItemContent extends Lambda implements Function3 {
             // A null extra leaves the row's extra slot empty instead of wrapping it.
             Function2 extraContent = content != null
                     ? (Function2) ComposableLambdaKt.composableLambda(composer2, 377580824, true, new ToggleExtraContent(content)) : null;
-            Function2<Composer, Integer, Object> switchContent = (Function2) ComposableLambdaKt.composableLambda(composer2, 1673708488, true,
+            Function2<Composer, Integer, Unit> switchContent = (Function2) ComposableLambdaKt.composableLambda(composer2, 1673708488, true,
                     new ToggleItemRecomposer(this.checked, this.onCheckedChange, enabled, this.changedBits));
             // Mask 24 defaults ItemLayoutData's fourth and fifth arguments; 48 marks the
             // identifier string as static.
-            ListItemContentKt.ListItem(new ItemLayoutData(mainData, extraContent, switchContent, null, null, 24),
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, extraContent, switchContent, null, null, 24),
                     "safe_wifi_feature_view_notification_list_item", composer2, 48);
             // While checked, a divider and the network list follow the toggle row
             if (this.checked) {
-                Modifier divider = SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                        LibraryBridges.dp(1.0F)));
+                Modifier divider = SizeKt.fillMaxWidth(LibraryBridges.height((Modifier) Modifier.Companion,
+                        LibraryBridges.dp(1.0F)), 1.0F);
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.stable;
                 long dividerColor = AppTheme.readColor(composer2).divider.primary();

@@ -51,7 +51,7 @@ final class ToggleItemRecomposer extends Lambda implements Function2 {
             // changedBits >> 3 & 14 moves ToggleCard's checked slot (bits 4-6) into ToggleSwitch's
             // first slot, so 32 becomes 4. 384 marks the modifier static, and mask 24 defaults the
             // fourth and fifth arguments.
-            ToggleSwitchKt.ToggleSwitch(checked, (Function1) it,
+            ComposeWrapper.ComposeContent(checked, (Function1) it,
                     TestTagKt.testTag((Modifier) Modifier.Companion, "safe_wifi_feature_view_notification_list_item_switch"), false, null, composer2,
                     changedBits >> 3 & 14 | 384, 24);
         }

@@ -5,8 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.CharRange;
 import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
 
 public final class TokenAlphabet {
     public static final TokenGenerator generator = new TokenGenerator((byte) 0);
@@ -18,10 +22,10 @@ public final class TokenAlphabet {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator it = intRange.iterator();
             while (it.hasNext()) {
-                ((IntProgressionIterator) it).nextInt();
-                BackoffUnit.Companion companion = BackoffUnit.companion;
+                ((IntIterator) it).nextInt();
+                Random.Default companion = Random.Default;
                 int size = TokenAlphabet.alphabet().size();
-                arrayList.add(Integer.valueOf(BackoffUnit.getDefault().nextInt(0, size)));
+                arrayList.add(Integer.valueOf(Random.Default.nextInt(0, size)));
             }
             Iterable iterable = (List) arrayList;
             List alphabet = TokenAlphabet.alphabet();
@@ -30,7 +34,7 @@ public final class TokenAlphabet {
             while (it2.hasNext()) {
                 arrayList2.add(((Character) alphabet.get(((Number) it2.next()).intValue())).charValue());
             }
-            return "0000-" + CollectionsKt.joinToString((Iterable) (List) arrayList2, (CharSequence) "", null, null, 0, null, null, 62);
+            return "0000-" + CollectionsKt.joinToString((Iterable) (List) arrayList2, (CharSequence) "", "", "", -1, "...", null);
         }
 
         private TokenGenerator() {
@@ -51,7 +55,7 @@ public final class TokenAlphabet {
         CollectionsKt.addAll(collection, intRange);
         CollectionsKt.addAll(collection, intRange2);
         alphabet = arrayList;
-        new RegexMatcher("");
+        new Regex("");
     }
 
     public static final List alphabet() {

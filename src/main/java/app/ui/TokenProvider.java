@@ -7,4 +7,6 @@ public interface TokenProvider {
     String getToken();
 
     boolean isValid();
+
+    void reset();
 }

@@ -93,25 +93,25 @@ public final class TokenRefreshObserver extends DisposableObserver implements St
     }
 
     @Override
-    public final void observe() {
+    public final void onStateChanged() {
         int i = 2 % 2;
         int i2 = 127 + (ViewConfiguration.getScrollDefaultDelay() >> 16);
         byte[] bArr = {};
         Object[] objArr = new Object[1];
         decodeString(i2, bArr, null, null, objArr);
-        LoggerInstance loggerInstance = LogDumper.logger;
+        LogDumper loggerInstance = LogDumper.logger;
         String intern = ((String) objArr[0]).intern();
         StringBuilder sb = new StringBuilder("observe() observing: ");
         sb.append(this.observing);
         String obj = sb.toString();
-        loggerInstance.d(intern, obj, true);
+        loggerInstance.debug(intern, obj, true);
         if (!this.observing) {
             int i3 = flowSeed + 87;
             flowState = i3 % 128;
             int i4 = i3 % 2;
             PreferenceStore preferenceStore = this.preferenceStore;
             Observer callback5 = this;
-            preferenceStore.register(callback5);
+            preferenceStore.requestBundle(callback5);
             this.observing = true;
         }
         int i5 = flowSeed + 93;
@@ -205,7 +205,7 @@ public final class TokenRefreshObserver extends DisposableObserver implements St
             private static void decodeString(int i, int i1, char c1, Object[] os) {
                 try {
                     int i2 = 2 % 2;
-                    LoopIndex loop = new LoopIndex();
+                    PositionHolder loop = new PositionHolder();
                     long[] ls = new long[i1];
                     loop.index = 0;
                     int i3 = decodeState + 89;
@@ -464,7 +464,7 @@ public final class TokenRefreshObserver extends DisposableObserver implements St
     private static void decodeString(int i, byte[] bs, char[] cs, int[] is, Object[] os) {
         try {
             int i1 = 2 % 2;
-            LoopState state = new LoopState();
+            DecodeState state = new DecodeState();
             char[] chars = encodedChars;
             Throwable e;
             l1: {
@@ -651,7 +651,7 @@ public final class TokenRefreshObserver extends DisposableObserver implements St
     }
 
     @Override
-    public final void cancel() {
+    public final void onComplete() {
         int i = 2 % 2;
         int i2 = flowSeed + 15;
         flowState = i2 % 128;

@@ -26,8 +26,8 @@ final class ToolbarControllerBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
         UserStatePublisher userStatePublisher = (UserStatePublisher) $this$unique.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
-        FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.kotlinClass(FeatureConfig.class), null, null);
-        VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(Reflection.kotlinClass(VpnUsageSource.class), null, null);
+        FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        VpnUsageSource vpnUsageSource = (VpnUsageSource) $this$unique.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null);
         return new ToolbarController(userStatePublisher, featureFlags, vpnUsageSource);
     }
 }

@@ -11,6 +11,6 @@ final class TrackerNetworkCallback implements Responder {
 
     @Override
     public final void onNetworkChanged(NetworkIdentity networkIdentity) {
-        controller.cancel();
+        controller.start();
     }
 }

@@ -93,7 +93,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         counter = step % 128;
         int parity = step % 2;
         presenter.trackHeightProcessor.execute(Unit.INSTANCE);
-        presenter.locationStateAction.execute(Unit.INSTANCE, presenter.permissionResult);
+        presenter.locationStateAction.executeAsync(Unit.INSTANCE, presenter.permissionResult);
         step = index + 7;
         counter = step % 128;
         parity = step % 2;
@@ -144,8 +144,8 @@ public final class TrustedNetworksPresenter extends ViewModel {
 
         // Each status result from the repository goes through NetworkListHandler into
         // updateWifiStatus.
-        this.networksState.addSource((LiveData) privacyManuallyRepository.wifiStatus, (Observer) (new CallbackAdapter(new NetworkListHandler(this))));
-        privacyManuallyRepository.fetch(Unit.INSTANCE);
+        this.networksState.addSource((LiveData) privacyManuallyRepository.result, (Observer) (new CallbackAdapter(new NetworkListHandler(this))));
+        privacyManuallyRepository.handle(Unit.INSTANCE);
         this.permissionState.addSource((LiveData) this.permissionResult, (Observer) (new CallbackAdapter(new StateHandler(this))));
         // Same call as refresh(): checks the location state once at construction.
         dispatch(new Object[]{this}, -663347809, 663347810, System.identityHashCode(this));
@@ -244,10 +244,10 @@ public final class TrustedNetworksPresenter extends ViewModel {
             // event, pushes the set and returns true.
             if (trusted) {
                 this.trustedSsids.add(ssid);
-                this.navigationController.trackEvent("vpn_trusted_networks_view", "trust_action", null, false);
+                this.navigationController.trackSubscriptionEvent("vpn_trusted_networks_view", "trust_action", null, false);
             } else {
                 this.trustedSsids.remove(ssid);
-                this.navigationController.trackEvent("vpn_trusted_networks_view", "remove_action", null, false);
+                this.navigationController.trackSubscriptionEvent("vpn_trusted_networks_view", "remove_action", null, false);
             }
 
             // The whole set is pushed on each change, not just the changed SSID.
@@ -277,7 +277,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         int step = counter + 79;
         index = step % 128;
         int parity = step % 2;
-        this.navigationController.trackEvent("vpn_trusted_networks_view", "vpn_settings_permission_allowed_action", null, parity == 0);
+        this.navigationController.trackSubscriptionEvent("vpn_trusted_networks_view", "vpn_settings_permission_allowed_action", null, parity == 0);
     }
 
     public final void onWhyAllowPermission() {
@@ -285,7 +285,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         int step = counter + 107;
         index = step % 128;
         int parity = step % 2;
-        this.navigationController.trackEvent("vpn_trusted_networks_view", "vpn_settings_why_allow_permission_action", null, false);
+        this.navigationController.trackSubscriptionEvent("vpn_trusted_networks_view", "vpn_settings_why_allow_permission_action", null, false);
         step = counter + 19;
         index = step % 128;
         if (step % 2 == 0) {
@@ -298,7 +298,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         int step = index + 47;
         counter = step % 128;
         int parity = step % 2;
-        this.navigationController.trackEvent("vpn_trusted_networks_view", "vpn_learn_location_permission_got_it_action", null, false);
+        this.navigationController.trackSubscriptionEvent("vpn_trusted_networks_view", "vpn_learn_location_permission_got_it_action", null, false);
         step = index + 125;
         counter = step % 128;
         parity = step % 2;
@@ -312,10 +312,10 @@ public final class TrustedNetworksPresenter extends ViewModel {
      */
     private final void updateWifiStatus(PrivacyTrustedWifiStatus status) {
         int zero = 2 % 2;
-        Iterable<WifiStatus> wifiStatuses = status.wifiStatuses;
+        Iterable<WifiStatus> wifiStatuses = status.trustedWifiList;
         List<String> ssidList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiStatuses, 10));
         for (WifiStatus wifiStatus : wifiStatuses) {
-            ssidList.add(wifiStatus.ssid);
+            ssidList.add(wifiStatus.displaySSID);
         }
 
         // The SSIDs listed in this status become the trusted set.
@@ -347,7 +347,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
                 // seen in some status. They are rebuilt as not current, with trust taken from the
                 // new set. A network that drops out of the status therefore stays listed as
                 // untrusted.
-                if (!Intrinsics.areEqual(wifiUiStatus.displaySsid, current != null ? current.ssid : null)
+                if (!Intrinsics.areEqual(wifiUiStatus.displaySsid, current != null ? current.displaySSID : null)
                         && knownSsids.contains(wifiUiStatus.displaySsid)) {
                     int next = counter + 51;
                     int nextIndex = index = next % 128;
@@ -369,17 +369,17 @@ public final class TrustedNetworksPresenter extends ViewModel {
             }
         }
 
-        Iterable<WifiStatus> allStatuses = status.wifiStatuses;
+        Iterable<WifiStatus> allStatuses = status.trustedWifiList;
         List<WifiStatus> unknownNetworks = new ArrayList<>();
         statusLoop:
         for (WifiStatus knownWifi : allStatuses) {
-            String ssid = knownWifi.ssid;
+            String ssid = knownWifi.displaySSID;
             String currentSsid;
             if (current != null) {
                 int step = index + 15;
                 counter = step % 128;
                 int parity = step % 2;
-                currentSsid = current.ssid;
+                currentSsid = current.displaySSID;
             } else {
                 currentSsid = null;
             }
@@ -393,7 +393,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
             // appears once.
             if (!networksList.isEmpty()) {
                 for (WifiUiStatus listed : networksList) {
-                    if (Intrinsics.areEqual(listed.displaySsid, knownWifi.ssid)) {
+                    if (Intrinsics.areEqual(listed.displaySsid, knownWifi.displaySSID)) {
                         continue statusLoop;
                     }
                 }
@@ -414,8 +414,8 @@ public final class TrustedNetworksPresenter extends ViewModel {
 
         List<WifiStatus> onlyUnknownNetworks = unknownNetworks;
         Intrinsics.checkNotNullParameter(onlyUnknownNetworks, "");
-        for (WifiStatus unknownWifi : new ArrayListView<>(onlyUnknownNetworks)) {
-            String ssid = unknownWifi.ssid;
+        for (WifiStatus unknownWifi : CollectionsKt.asReversed(onlyUnknownNetworks)) {
+            String ssid = unknownWifi.displaySSID;
             boolean unsecured = unknownWifi.isUnsecured;
             // Each new status row is inserted at index 0, ahead of the kept rows and of rows
             // inserted before it. Rows from the status are always marked trusted.
@@ -425,8 +425,8 @@ public final class TrustedNetworksPresenter extends ViewModel {
         // Inserted last at index 0, so the current network is always the first row. Its trust
         // comes from the new set.
         if (current != null) {
-            boolean trusted = this.trustedSsids.contains(current.ssid);
-            networksList.add(0, new WifiUiStatus(current.ssid, current.isUnsecured, true, trusted));
+            boolean trusted = this.trustedSsids.contains(current.displaySSID);
+            networksList.add(0, new WifiUiStatus(current.displaySSID, current.isUnsecured, true, trusted));
         }
 
         this.networksState.setValue(networksList);
@@ -454,7 +454,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         public Object invoke(Object p1) {
             Result2 result = (Result2) p1;
             Intrinsics.checkNotNull(result);
-            ResultKt.handle(result, (Function1) new PresenterNetworkCollector(presenter), (Function1) ErrorHandler.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+            ResultKt.fold(result, (Function1) new PresenterNetworkCollector(presenter), (Function1) ErrorHandler.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
 
@@ -474,7 +474,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         public Object invoke(Object var) {
             Result2 result = (Result2) var;
             Intrinsics.checkNotNull(result);
-            ResultKt.handle(result, (Function1) (new PresenterStateCollector(presenter)), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+            ResultKt.fold(result, (Function1) (new PresenterStateCollector(presenter)), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
 

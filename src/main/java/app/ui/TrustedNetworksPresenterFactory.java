@@ -29,12 +29,12 @@ final class TrustedNetworksPresenterFactory extends Lambda implements Function2 
         // Arguments resolve left to right. The first missing definition throws, and no presenter
         // is created.
         return new TrustedNetworksPresenter
-                ($this$factory.get(Reflection.getOrCreateKotlinClass(ExitInfoPresenter.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(SetWifiExceptionsUseCase.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(TrackHeightProcessor.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(LocationStateAction.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
+                ((ExitInfoPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(ExitInfoPresenter.class), (Qualifier) null, (Function0) null),
+                        (SetWifiExceptionsUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SetWifiExceptionsUseCase.class), (Qualifier) null, (Function0) null),
+                        (TrackHeightProcessor) $this$factory.get(Reflection.getOrCreateKotlinClass(TrackHeightProcessor.class), (Qualifier) null, (Function0) null),
+                        (LocationStateAction) $this$factory.get(Reflection.getOrCreateKotlinClass(LocationStateAction.class), (Qualifier) null, (Function0) null),
+                        (ActionDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), (Qualifier) null, (Function0) null),
+                        (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null),
+                        (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -31,7 +31,7 @@ final class TurnOffAction extends Lambda implements Function0 {
         WifiProtectionActions actions = WifiProtectionFragment.getActions(
                 this.fragment
         );
-        actions.turnOff();
+        actions.onTurnOffClicked();
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ final class TwoSourceFormatFactory extends Lambda implements Function2 {
         // StatusApi is resolved after StatusMonitor. CombinedFlagsUseCase receives both, then the
         // dispatcher, in the order they were fetched.
         StatusApi statusApi = (StatusApi) $this$single.get(Reflection.getOrCreateKotlinClass(StatusApi.class), null, null);
-        CoroutineContext dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         return new CombinedFlagsUseCase(statusMonitor, statusApi, dispatcher);
     }
 

@@ -147,7 +147,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
 
     private void initScanners() {
         int deadFlag = 2 % 2;
-        UltralightApiConfiguration.configure(appContext, ApiClientFactory.createClient(), new TimeoutGate());
+        UltralightUrls.init(appContext, ApiClientFactory.create(), new TimeoutGate());
 
         settings = SettingsStore3.getInstance();
         // The callback lists must exist before the managers and the URL scanner, which receive
@@ -169,7 +169,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
                 this.scanCallbacks);
         // The database is opened after the managers are constructed but before any of them is
         // initialised below.
-        ScanDatabase.getInstance(appContext).open();
+        ScanDatabase.getInstance(appContext).markInterruptedJobs();
         loadConfigEntries();
         // The media indexer is created on first use by indexList, indexPath, scheduleIndex and
         // setNames.
@@ -181,10 +181,10 @@ public final class UltraLightScanner extends IScanManager.Stub {
         for (ScanManager2 manager : managers) {
             int next = opSeed + 59;
             opCounter = next % 128;
-            manager.init();
+            manager.start();
         }
-        this.urlScanner.init();
-        this.idleScanManager.init();
+        this.urlScanner.start();
+        this.idleScanManager.start();
     }
 
     private static void shutdownExecutor() {
@@ -218,17 +218,17 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int next = opCounter + 1;
         opSeed = next % 128;
         if (next % 2 == 0) {
-            setBooleanSetting("ULSETT_a19", true);
-            setBooleanSetting("ULSETT_a1", false);
-            setBooleanSetting("ULSETT_a23", true);
-            setBooleanSetting("ULSETT_a5", true);
+            checkNameFlag("ULSETT_a19", true);
+            checkNameFlag("ULSETT_a1", false);
+            checkNameFlag("ULSETT_a23", true);
+            checkNameFlag("ULSETT_a5", true);
         } else {
-            setBooleanSetting("ULSETT_a19", false);
-            setBooleanSetting("ULSETT_a1", false);
-            setBooleanSetting("ULSETT_a23", false);
-            setBooleanSetting("ULSETT_a5", false);
+            checkNameFlag("ULSETT_a19", false);
+            checkNameFlag("ULSETT_a1", false);
+            checkNameFlag("ULSETT_a23", false);
+            checkNameFlag("ULSETT_a5", false);
         }
-        stopAllScans();
+        stopAll();
     }
 
     /**
@@ -239,10 +239,10 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int next = opSeed + 37;
         opCounter = next % 128;
         if (next % 2 != 0) {
-            KeyTableHolder.getEntries(null).size();
+            ConfigEntries.getEntries(null).size();
             throw null;
         }
-        List<ConfigEntry> entries = KeyTableHolder.getEntries(null);
+        List<ConfigEntry> entries = ConfigEntries.getEntries(null);
         if (entries.size() > 0) {
             this.configEntries = entries;
             entries.size();
@@ -533,16 +533,16 @@ public final class UltraLightScanner extends IScanManager.Stub {
         boolean enable = (Boolean) args[1];
         int deadFlag = 2 % 2;
         if (!enable) {
-            self.notifier.stop();
+            self.notifier.release();
             return null;
         }
         int next = opCounter + 9;
         opSeed = next % 128;
         if (next % 2 == 0) {
-            self.notifier.start();
+            self.notifier.acquire();
             magicConstant = 42 / 0;
         } else {
-            self.notifier.start();
+            self.notifier.acquire();
         }
         int nextNext = opSeed + 9;
         opCounter = nextNext % 128;
@@ -580,10 +580,10 @@ public final class UltraLightScanner extends IScanManager.Stub {
         ScanDatabase db = ScanDatabase.getInstance(appContext);
         // A name already present returns false without a second insert. Insert results above -1
         // count as success.
-        if (!db.exists(packageName)) {
+        if (!db.existsInWhitelist(packageName)) {
             ContentValues values = new ContentValues();
             values.put("wl12", packageName);
-            if (db.store.insert("t5", values) > -1L) {
+            if (db.helper.insertEncoded("t5", values) > -1L) {
                 int next = opCounter + 103;
                 opSeed = next % 128;
                 inserted = true;
@@ -627,9 +627,9 @@ public final class UltraLightScanner extends IScanManager.Stub {
         // TextUtils.isEmpty on a non-empty literal is always false, so the check below always
         // runs.
         if (!TextUtils.isEmpty("https://tokens.example/v1/tokens")) {
-            boolean usernameEmpty = settings.getSetting("ULSETT_z13").equals("");
-            boolean passwordEmpty = settings.getSetting("ULSETT_z14").equals("");
-            boolean tokenEmpty = settings.getSetting("ULSETT_z36").equals("");
+            boolean usernameEmpty = settings.getString("ULSETT_z13").equals("");
+            boolean passwordEmpty = settings.getString("ULSETT_z14").equals("");
+            boolean tokenEmpty = settings.getString("ULSETT_z36").equals("");
             boolean credentialsSet = false;
             if (!usernameEmpty) {
                 int next = opCounter + 21;
@@ -661,9 +661,9 @@ public final class UltraLightScanner extends IScanManager.Stub {
         values.put("wd1", token);
         // The code treats -1 as a failed insert. Observers are notified with the new row id only
         // on success.
-        long rowId = db.store.insert("t4", values);
+        long rowId = db.helper.insertEncoded("t4", values);
         if (rowId != -1L) {
-            db.notifyChange(db.contentUri, rowId);
+            db.notifyChange(db.directoryWatchUri, rowId);
         }
         if (rowId != -1L) {
             int next = opSeed + 5;
@@ -750,7 +750,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int deadFlag = 2 % 2;
         int next = opSeed + 15;
         opCounter = next % 128;
-        this.notifier.updateStatus();
+        this.notifier.refreshNotification();
         int nextNext = opSeed + 15;
         opCounter = nextNext % 128;
     }
@@ -767,7 +767,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void onIntentReceived(Intent intent) {
+    public final void handleIntent(Intent intent) {
         int deadFlag = 2 % 2;
         int next = opCounter + 73;
         opSeed = next % 128;
@@ -788,11 +788,11 @@ public final class UltraLightScanner extends IScanManager.Stub {
             int nextUri = opCounter + 79;
             opSeed = nextUri % 128;
         }
-        settingsStore.setValue("ULSETT_z16", value);
+        settingsStore.setString("ULSETT_z16", value);
     }
 
     @Override
-    public final boolean onNotificationPosted(Notification notification, int id) {
+    public final boolean postNotification(Notification notification, int id) {
         int deadFlag = 2 % 2;
         int next = opSeed + 105;
         opCounter = next % 128;
@@ -812,7 +812,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final long scanPackage(String packageName, boolean highPriority) {
+    public final long cancelScan(String packageName, boolean highPriority) {
         int deadFlag = 2 % 2;
         int next = opSeed + 105;
         opCounter = next % 128;
@@ -838,7 +838,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final long scanAllWithStrings(boolean quick, String p2, String p3, String p4) {
+    public final long queryFlagged(boolean quick, String p2, String p3, String p4) {
         int deadFlag = 2 % 2;
         checkCredentials();
         Object[] scanArgs = new Object[]{p2, p3, p4};
@@ -876,14 +876,14 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final List<String> listPackageNames() {
+    public final List<String> listCancelled() {
         int deadFlag = 2 % 2;
         ScanDatabase db = ScanDatabase.getInstance(appContext);
         ArrayList<String> result = new ArrayList<>();
         // Each row can add two entries, its wl1 value and then its wl12 value, each skipped when
         // null or empty. addName fills wl1 and insertPackageIfAbsent fills wl12, both in t5.
         // Duplicates are kept.
-        Cursor cursor = db.store.query("t5", null, null, null, null);
+        Cursor cursor = db.helper.queryRows("t5", null, null, null, null);
         while (cursor.moveToNext()) {
             int next = opSeed + 61;
             opCounter = next % 128;
@@ -910,15 +910,15 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean removePackage(String packageName) {
+    public final boolean cancelByName(String packageName) {
         int deadFlag = 2 % 2;
         int next = opCounter + 37;
         opSeed = next % 128;
         ScanDatabase db = ScanDatabase.getInstance(appContext);
         // t4 and wd1 are the table and column saveToken writes, so this removes stored tokens
         // equal to packageName. Observers are notified with -1 even when nothing was deleted.
-        int deleted = db.store.execute("t4", "wd1 = ?", new String[]{packageName});
-        db.notifyChange(db.contentUri, -1L);
+        int deleted = db.helper.deleteRows("t4", "wd1 = ?", new String[]{packageName});
+        db.notifyChange(db.directoryWatchUri, -1L);
         if (deleted <= 0) {
             next = opCounter + 103;
             opSeed = next % 128;
@@ -928,18 +928,18 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final List<String> listNames() {
+    public final List<String> listHints() {
         int deadFlag = 2 % 2;
         int next = opSeed + 35;
         opCounter = next % 128;
-        List<String> result = ScanDatabase.getInstance(appContext).getAllNames();
+        List<String> result = ScanDatabase.getInstance(appContext).getWatchedDirectories();
         next = opSeed + 45;
         opCounter = next % 128;
         return result;
     }
 
     @Override
-    public final void scheduleScans(long initialDelay) {
+    public final void hintById(long initialDelay) {
         int deadFlag = 2 % 2;
         int next = opSeed + 83;
         opCounter = next % 128;
@@ -964,7 +964,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean updateSetting(String setting) {
+    public final boolean checkName(String setting) {
         int deadFlag = 2 % 2;
         int next = opCounter + 21;
         opSeed = next % 128;
@@ -974,11 +974,11 @@ public final class UltraLightScanner extends IScanManager.Stub {
             opSeed = next % 128;
             return false;
         }
-        return settings.setValue("ULSETT_z37", setting);
+        return settings.setString("ULSETT_z37", setting);
     }
 
     @Override
-    public final boolean setCredentials(String username, String password) {
+    public final boolean sendHintPair(String username, String password) {
         int deadFlag = 2 % 2;
         boolean success = false;
         if (TextUtils.isEmpty(username)) {
@@ -992,16 +992,16 @@ public final class UltraLightScanner extends IScanManager.Stub {
         // Both values must be non-empty. The username is written first, so if the password write
         // fails, the new username stays stored while false is returned.
         try {
-            if (!settings.setValue("ULSETT_z13", username)) {
+            if (!settings.setString("ULSETT_z13", username)) {
                 return false;
             }
             int next = opSeed + 51;
             opCounter = next % 128;
             if (next % 2 != 0) {
-                if (!settings.setValue("ULSETT_z14", password)) {
+                if (!settings.setString("ULSETT_z14", password)) {
                     return false;
                 }
-            } else if (!settings.setValue("ULSETT_z14", password)) {
+            } else if (!settings.setString("ULSETT_z14", password)) {
                 return false;
             }
             success = true;
@@ -1021,7 +1021,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final long scanAll(boolean quick) {
+    public final long queryStatus(boolean quick) {
         int deadFlag = 2 % 2;
         int next = opSeed + 23;
         opCounter = next % 128;
@@ -1035,7 +1035,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void resetSettings() {
+    public final void reset() {
         int deadFlag = 2 % 2;
         int next = opCounter + 95;
         opSeed = next % 128;
@@ -1049,7 +1049,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void scheduleIndex(long initialDelay, boolean extended) {
+    public final void queryById(long initialDelay, boolean extended) {
         int deadFlag = 2 % 2;
         int next = opSeed + 3;
         opCounter = next % 128;
@@ -1084,7 +1084,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void removeDeleteCallback(DeleteStatusCallback callback) {
+    public final void registerDeleteCallback(DeleteStatusCallback callback) {
         int deadFlag = 2 % 2;
         int next = opCounter + 31;
         int counter = next % 128;
@@ -1107,7 +1107,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void removeScanCallback(ScanStatusCallback callback) {
+    public final void registerCallback(ScanStatusCallback callback) {
         int deadFlag = 2 % 2;
         int next = opCounter + 99;
         int counter = next % 128;
@@ -1120,7 +1120,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean setIntSetting(int value) {
+    public final boolean checkFlag(int value) {
         int deadFlag = 2 % 2;
         int next = opSeed + 115;
         int counter = next % 128;
@@ -1136,7 +1136,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
                 return seed % 2 != 0;
             }
         }
-        boolean stored = settings.setValue("ULSETT_z27", value);
+        boolean stored = settings.setInt("ULSETT_z27", value);
         int nextNext = opCounter + 63;
         opSeed = nextNext % 128;
         if (nextNext % 2 == 0) {
@@ -1152,7 +1152,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean addScanCallback(ScanStatusCallback callback) {
+    public final boolean addCallback(ScanStatusCallback callback) {
         int deadFlag = 2 % 2;
         int seed = opSeed;
         int next = seed + 59;
@@ -1174,16 +1174,16 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean setOptionValue(String p0) {
+    public final boolean initText(String p0) {
         int deadFlag = 2 % 2;
         int next = opSeed + 55;
         opCounter = next % 128;
         SettingsStore3 store = this.settings;
         if (next % 2 != 0) {
-            store.setValue("ULSETT_z19", p0);
+            store.setString("ULSETT_z19", p0);
             throw null;
         }
-        boolean stored = store.setValue("ULSETT_z19", p0);
+        boolean stored = store.setString("ULSETT_z19", p0);
         next = opSeed + 81;
         opCounter = next % 128;
         if (next % 2 != 0) {
@@ -1197,17 +1197,17 @@ public final class UltraLightScanner extends IScanManager.Stub {
         // UltralightLog logger in place.
         return (Boolean) dispatch(new Object[]{ this, logger }, -360925160, 360925174, System.identityHashCode(this));
     }
-    @Override public final long scanInstalledPackages() {
+    @Override public final long startScan() {
         // The keys sum to 7, so this runs runInstalledPackagesScan, which checks credentials
         // before submitting with no options.
         return (Long) dispatch(new Object[]{ this }, 898706862, -898706855, System.identityHashCode(this));
     }
-    @Override public final long scanInstalledPackages(String p0, String p1, String p2) {
+    @Override public final long hintTriple(String p0, String p1, String p2) {
         // The keys sum to 2, so this runs scanInstalledPackagesWithBundle. p0, p1 and p2 are
         // stored under c13, c14 and c15.
         return (Long) dispatch(new Object[]{ this, p0, p1, p2 }, -759628760, 759628762, System.identityHashCode(this));
     }
-    @Override public final long scanPathWithStrings(String p0, String p1, String p2, String p3) {
+    @Override public final long hintQuad(String p0, String p1, String p2, String p3) {
         // The keys sum to 4, so this runs scanPackageWithStrings. p0 is taken as a package name,
         // and p1 to p3 become the c13 to c15 options.
         return (Long) dispatch(new Object[]{ this, p0, p1, p2, p3 }, 1439183489, -1439183485, System.identityHashCode(this));
@@ -1244,7 +1244,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         return idle;
     }
 
-    @Override public final boolean isKnown(String p0) {
+    @Override public final boolean checkObb(String p0) {
         // The keys sum to 10, so this runs insertPackageIfAbsent. It writes p0 into the wl12
         // column of t5 when db.exists reports it absent, and returns true only for a successful
         // insert.
@@ -1257,20 +1257,20 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean addName(String name) {
+    public final boolean setIcon(String name) {
         int deadFlag = 2 % 2;
         ScanDatabase db = ScanDatabase.getInstance(appContext);
         boolean added = false;
         // A name already present returns false. New names go into wl1, while insertPackageIfAbsent
         // uses wl12 of the same table.
-        if (db.exists(name)) {
+        if (db.existsInWhitelist(name)) {
             int next = opSeed + 45;
             opCounter = next % 128;
             return false;
         }
         ContentValues values = new ContentValues();
         values.put("wl1", name);
-        if (db.store.insert("t5", values) > -1L) {
+        if (db.helper.insertEncoded("t5", values) > -1L) {
             int nextInserted = opCounter + 107;
             int seed = opSeed = nextInserted % 128;
             int nextSeed = seed + 33;
@@ -1282,17 +1282,17 @@ public final class UltraLightScanner extends IScanManager.Stub {
         return added;
     }
 
-    @Override public final boolean setNames(List<String> p0) {
+    @Override public final boolean sendHints(List p0) {
         // The keys sum to 12, so this runs indexListFromArgs. A null or empty list returns false
         // without creating the media indexer.
         return (Boolean) dispatch(new Object[]{ this, p0 }, 939271311, -939271299, System.identityHashCode(this));
     }
-    @Override public final boolean addToken(String token) {
+    @Override public final boolean sendHint(String token) {
         // The keys sum to 6, so this runs saveToken. It inserts the token into t4 and notifies
         // observers of the new row only when the insert succeeds.
         return (Boolean) dispatch(new Object[]{ this, token }, -1520864999, 1520865005, System.identityHashCode(this));
     }
-    @Override public final long scanPathWithFlags(String p0, boolean p1, String p2, String p3, String p4) {
+    @Override public final long queryWithOptions(String p0, boolean p1, String p2, String p3, String p4) {
         // The keys sum to 3, so this runs scanPathFromStrings. It passes p0 and p1 to
         // scanPathAsync with artifact set to false.
         return (Long) dispatch(new Object[]{ this, p0, p1, p2, p3, p4 }, -833086591, 833086594, System.identityHashCode(this));
@@ -1304,7 +1304,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean indexList(List<String> filePaths) {
+    public final boolean checkNames(List filePaths) {
         int deadFlag = 2 % 2;
         int next = opCounter + 89;
         opSeed = next % 128;
@@ -1330,7 +1330,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int next = opSeed + 29;
         opCounter = next % 128;
         int parity = next % 2;
-        boolean running = idleScanManager.isRunning(parity != 0 ? 99 : 8);
+        boolean running = idleScanManager.containsType8(parity != 0 ? 99 : 8);
         next = opSeed + 25;
         opCounter = next % 128;
         if (next % 2 != 0) {
@@ -1340,7 +1340,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         return running;
     }
 
-    @Override public final long scanPackage(String packageName) {
+    @Override public final long lookup(String packageName) {
         int deadFlag = 2 % 2;
         int next = opSeed + 13;
         opCounter = next % 128;
@@ -1357,7 +1357,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         return result;
     }
 
-    @Override public final boolean checkInstall(String packageName) {
+    @Override public final boolean sendInstall(String packageName) {
         int deadFlag = 2 % 2;
         int next = opSeed + 59;
         opCounter = next % 128;
@@ -1371,14 +1371,14 @@ public final class UltraLightScanner extends IScanManager.Stub {
         // 2 is stored under ULSETT_z27 first. If the z36 write then fails, z27 keeps the new value
         // and false is returned. z36 is also the key checkCredentials accepts on its own, so a
         // successful call here lets later credential checks pass.
-        if (settings.setValue("ULSETT_z27", 2L)) {
+        if (settings.setLong("ULSETT_z27", 2L)) {
             next = opCounter + 85;
             opSeed = next % 128;
             if (next % 2 == 0) {
-                if (settings.setValue("ULSETT_z36", packageName)) {
+                if (settings.setString("ULSETT_z36", packageName)) {
                     return true;
                 }
-            } else if (settings.setValue("ULSETT_z36", packageName)) {
+            } else if (settings.setString("ULSETT_z36", packageName)) {
                 return true;
             }
             return false;
@@ -1386,21 +1386,21 @@ public final class UltraLightScanner extends IScanManager.Stub {
         return false;
     }
 
-    @Override public final String getToken() {
+    @Override public final String fetchText() {
         int deadFlag = 2 % 2;
         int next = opSeed + 31;
         opCounter = next % 128;
         ScanDatabase db = ScanDatabase.getInstance(appContext);
         if (next % 2 != 0) {
-            String token = db.getToken();
+            String token = db.getLastJobJson();
             magicConstant = 68 / 0;
             return token;
         }
-        return db.getToken();
+        return db.getLastJobJson();
     }
 
     @Override
-    public final boolean isTokenValid(String token) {
+    public final boolean checkState(String token) {
         int deadFlag = 2 % 2;
         int next = opSeed + 91;
         opCounter = next % 128;
@@ -1429,14 +1429,14 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final boolean containsName(String name) {
+    public final boolean startScanNamed(String name) {
         int deadFlag = 2 % 2;
         int next = opSeed + 77;
         opCounter = next % 128;
         ScanDatabase db = ScanDatabase.getInstance(appContext);
         // Deletes every t5 row whose wl1 or wl12 equals name, and returns true when at least one
         // row was deleted.
-        boolean removed = db.store.execute("t5", "wl1 = ? OR wl12 = ? ", new String[]{name, name}) > 0;
+        boolean removed = db.helper.deleteRows("t5", "wl1 = ? OR wl12 = ? ", new String[]{name, name}) > 0;
         next = opSeed + 115;
         opCounter = next % 128;
         return removed;
@@ -1471,14 +1471,14 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final long scanAllPaths(boolean quick, String path1, String path2, String path3) {
+    public final long cancelScanOptions(boolean quick, String path1, String path2, String path3) {
         // The keys sum to 11, so this runs runAllFilesScan, which submits an all-files scan. path1
         // to path3 only become the c13 to c15 option strings.
         return (Long) dispatch(new Object[]{ this, quick, path1, path2, path3 }, 770933447, -770933436, System.identityHashCode(this));
     }
 
     @Override
-    public final long scanAllFiles(boolean quick) {
+    public final long configure(boolean quick) {
         int deadFlag = 2 % 2;
         int next = opSeed + 55;
         opCounter = next % 128;
@@ -1560,7 +1560,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final long scanUrl(String url) {
+    public final long queryValue(String url) {
         int deadFlag = 2 % 2;
         int next = opCounter + 67;
         opSeed = next % 128;
@@ -1579,12 +1579,12 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void queueUrl(String url) {
+    public final void stopByName(String url) {
         int deadFlag = 2 % 2;
         int next = opSeed + 59;
         opCounter = next % 128;
         int parity = next % 2;
-        urlScanner.scan(url);
+        urlScanner.lookupJobId(url);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1592,7 +1592,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void stopUrlScanner() {
+    public final void clearState() {
         int deadFlag = 2 % 2;
         int next = opCounter + 113;
         opSeed = next % 128;
@@ -1605,14 +1605,14 @@ public final class UltraLightScanner extends IScanManager.Stub {
     }
 
     @Override
-    public final void setScanEnabled(boolean enabled) {
+    public final void toggle(boolean enabled) {
         synchronized (lock) {
             scanEnabled = enabled;
         }
     }
 
     @Override
-    public final boolean setLongSetting(long value) {
+    public final boolean verifyId(long value) {
         int deadFlag = 2 % 2;
         int next = opCounter + 49;
         int counter = next % 128;
@@ -1623,11 +1623,11 @@ public final class UltraLightScanner extends IScanManager.Stub {
             opCounter = counter % 128;
             return false;
         }
-        return settings.setValue("ULSETT_z29", value);
+        return settings.setLong("ULSETT_z29", value);
     }
 
     @Override
-    public final boolean setBooleanSetting(String key, boolean value) {
+    public final boolean checkNameFlag(String key, boolean value) {
         int deadFlag = 2 % 2;
         int seed = opSeed;
         int next = seed + 105;
@@ -1644,11 +1644,11 @@ public final class UltraLightScanner extends IScanManager.Stub {
         if (!key.equals("ULSETT_a4")) {
             checkCredentials();
         }
-        return this.settings.setFlag(key, value);
+        return this.settings.setBoolean(key, value);
     }
 
     @Override
-    public final void stopAllScans() {
+    public final void stopAll() {
         int deadFlag = 2 % 2;
         final UltraLightScanner self = this;
         // Stopping runs on a new thread, so scans may still be running when this returns.
@@ -1679,9 +1679,9 @@ public final class UltraLightScanner extends IScanManager.Stub {
             public final void run() {
                 ScanManager2[] managers = getScanManagers(self);
                 for (ScanManager2 manager : managers) {
-                    manager.release();
+                    manager.stop();
                 }
-                getIdleScanManager(self).release();
+                getIdleScanManager(self).stop();
             }
         }.start();
         shutdownExecutor();
@@ -1731,7 +1731,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
         int deadFlag = 2 % 2;
         int next = opCounter + 5;
         opSeed = next % 128;
-        ScanDatabase.getInstance(appContext).updateTimestamp(System.currentTimeMillis());
+        ScanDatabase.getInstance(appContext).removeOlderThan(System.currentTimeMillis());
         next = opCounter + 33;
         opSeed = next % 128;
     }
@@ -1845,14 +1845,14 @@ public final class UltraLightScanner extends IScanManager.Stub {
                     if (index >= managers.length) {
                         // Reached only when no manager reported idle. lowestIndex starts at 0, so
                         // manager 0 is the fallback.
-                        scanId = managers[lowestIndex].scanPackage(packageName, quick, artifact, options);
+                        scanId = managers[lowestIndex].submitPackageScan(packageName, quick, artifact, options);
                         break;
                     }
                     if (managers[index].isIdle()) {
-                        scanId = self.scanManagers[index].scanPackage(packageName, quick, artifact, options);
+                        scanId = self.scanManagers[index].submitPackageScan(packageName, quick, artifact, options);
                         break;
                     }
-                    int load = self.scanManagers[index].getQueueSize();
+                    int load = self.scanManagers[index].size();
                     // Strict less-than keeps the earliest manager on ties. With queue sizes 4, 2,
                     // 2 and none idle, index 1 is chosen.
                     if (load < lowestLoad) {

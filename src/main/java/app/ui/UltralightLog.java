@@ -21,7 +21,7 @@ public final class UltralightLog {
     // Priority 2 (written as 'V')
     public static void logLevel2(String TAG, String msg) {
         try {
-            logger.println(2, TAG, msg);
+            logger.log(2, TAG, msg);
         } catch (RemoteException e) {
             // Only this level prints the stack trace. The other levels drop the exception
             // silently.
@@ -33,7 +33,7 @@ public final class UltralightLog {
     // Priority 4 (written as 'I')
     public static void logLevel4(String TAG, String msg) {
         try {
-            logger.println(4, TAG, msg);
+            logger.log(4, TAG, msg);
         } catch (RemoteException e) {
             return;
         }
@@ -42,7 +42,7 @@ public final class UltralightLog {
     // Priority 5 (written as 'W')
     public static void logLevel5(String TAG, String msg) {
         try {
-            logger.println(5, TAG, msg);
+            logger.log(5, TAG, msg);
         } catch (RemoteException e) {
             return;
         }
@@ -72,7 +72,7 @@ public final class UltralightLog {
         }
 
         @Override
-        public final void println(int level, String tag, String message) {
+        public final void log(int level, String tag, String message) {
             // levelChar maps only 2 and 5, so priority 3 from log()/invoke() is written as 'I'.
             final char levelAsChar = levelChar(level);
             writeLine(levelAsChar, message);
@@ -142,7 +142,7 @@ public final class UltralightLog {
         final String msg = (String)args[1];
 
         try {
-            logger.println(3, TAG, msg);
+            logger.log(3, TAG, msg);
         } catch (RemoteException e) {
             return null;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.app.NotificationCompat;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -41,7 +43,7 @@ public final class UltralightNotifier {
     private final int colorResId;
     private int pendingCount;
     private boolean started;
-    private ChannelRegistry.NotificationBuilder builder;
+    private NotificationCompat.Builder builder;
     private String appName;
 
     public UltralightNotifier(Context context, NotificationHelper2 helper) {
@@ -124,7 +126,7 @@ public final class UltralightNotifier {
             } catch (Exception e) {
                 // Any other failure, such as a malformed URI, wipes the stored value so the same
                 // bad string is not parsed again.
-                SettingsStore3.getInstance().putString("ULSETT_z16", "");
+                SettingsStore3.getInstance().setString("ULSETT_z16", "");
                 this.storedIntent = null;
             }
         }
@@ -185,7 +187,7 @@ public final class UltralightNotifier {
             this.notification = notification;
             // Recorded before posting, so the "ULSETT_z33" checks in acquire, release and
             // cancelPending see the caller's notification as active.
-            SettingsStore3.getInstance().putBoolean("ULSETT_z33", true);
+            SettingsStore3.getInstance().setBoolean("ULSETT_z33", true);
             ForegroundNotifier2.startForegroundSafely(context, helper, id, notification);
             notifyChannelUpdate(notification, id);
             return true;
@@ -241,7 +243,7 @@ public final class UltralightNotifier {
                 if (pendingCount > 0) {
                     return;
                 }
-                helper.stopForeground();
+                helper.cancelNotification();
                 return;
             }
         }
@@ -287,7 +289,7 @@ public final class UltralightNotifier {
                 int parity = next % 2;
             }
             current = configureBuilder(appName,
-                    (ChannelRegistry.NotificationBuilder) dispatch(new Object[]{context, channel}, 1827157275,
+                    (NotificationCompat.Builder) dispatch(new Object[]{context, channel}, 1827157275,
                     -1827157274, (int) System.currentTimeMillis()));
             int next = branchState + 55;
             branchCounter = next % 128;
@@ -318,7 +320,7 @@ public final class UltralightNotifier {
                             started = false;
                             acquire();
                         } else {
-                            helper.stopForeground();
+                            helper.cancelNotification();
                         }
                     }
                 }
@@ -360,21 +362,21 @@ public final class UltralightNotifier {
         int step = branchState + 37;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            SettingsStore3.getInstance().putBoolean("ULSETT_z33", true);
+            SettingsStore3.getInstance().setBoolean("ULSETT_z33", true);
             notification = null;
             if (started) {
                 dispatch(new Object[]{this}, 248476941, -248476938, System.identityHashCode(this));
                 return;
             }
         } else {
-            SettingsStore3.getInstance().putBoolean("ULSETT_z33", false);
+            SettingsStore3.getInstance().setBoolean("ULSETT_z33", false);
             notification = null;
             if (started) {
                 dispatch(new Object[]{this}, 248476941, -248476938, System.identityHashCode(this));
                 return;
             }
         }
-        helper.stopForeground();
+        helper.cancelNotification();
         int next = branchState + 99;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -397,7 +399,7 @@ public final class UltralightNotifier {
         return result;
     }
 
-    private Notification configureBuilder(String title, ChannelRegistry.NotificationBuilder builder) {
+    private Notification configureBuilder(String title, NotificationCompat.Builder builder) {
         int zero = 2 % 2;
         int step = branchState + 105;
         branchCounter = step % 128;
@@ -523,8 +525,8 @@ public final class UltralightNotifier {
             }
             if (id != 0) {
                 SettingsStore3 settings = SettingsStore3.getInstance();
-                settings.putString("ULSETT_z39", channelId);
-                settings.putInt("ULSETT_z38", id);
+                settings.setString("ULSETT_z39", channelId);
+                settings.setInt("ULSETT_z38", id);
             }
         }
     }
@@ -537,17 +539,17 @@ public final class UltralightNotifier {
      * This builder is bound to this notifier's own channelId. Notifications built on the saved
      * channel get a fresh builder from dispatch instead.
      */
-    private ChannelRegistry.NotificationBuilder createBuilder(Context context) {
+    private NotificationCompat.Builder createBuilder(Context context) {
         int zero = 2 % 2;
-        ChannelRegistry.NotificationBuilder created = new ChannelRegistry.NotificationBuilder(context, channelId);
+        NotificationCompat.Builder created = new NotificationCompat.Builder(context, channelId);
         int step = branchState + 43;
         branchCounter = step % 128;
         int parity = step % 2;
         return created;
     }
 
-    private static ChannelRegistry.NotificationBuilder createBuilderFor(Context context, String channelId) {
-        return (ChannelRegistry.NotificationBuilder) dispatch(
+    private static NotificationCompat.Builder createBuilderFor(Context context, String channelId) {
+        return (NotificationCompat.Builder) dispatch(
                 new Object[]{context, channelId}, 1827157275, -1827157274, (int) System.currentTimeMillis());
     }
 
@@ -627,7 +629,7 @@ public final class UltralightNotifier {
                 channel = thiz.channelId;
             }
             notification = thiz.configureBuilder(thiz.appName,
-                    (ChannelRegistry.NotificationBuilder) dispatch(new Object[]{thiz.context, channel},
+                    (NotificationCompat.Builder) dispatch(new Object[]{thiz.context, channel},
                     1827157275, -1827157274, (int) System.currentTimeMillis()));
         }
         ForegroundNotifier2.startForegroundSafely(thiz.context, thiz.helper, notificationId, notification);
@@ -652,7 +654,7 @@ public final class UltralightNotifier {
             Context context = (Context) args[0];
             String channel = (String) args[1];
             int zero = 2 % 2;
-            ChannelRegistry.NotificationBuilder created = new ChannelRegistry.NotificationBuilder(context, channel);
+            NotificationCompat.Builder created = new NotificationCompat.Builder(context, channel);
             int step = branchState + 121;
             branchCounter = step % 128;
             int parity = step % 2;

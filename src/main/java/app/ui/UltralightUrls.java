@@ -33,7 +33,7 @@ public class UltralightUrls {
             server = null;
         }
         // Fetched even when no server URL was found.
-        Map<String, String> query = apiClient.getQueryParameters("obus", productId);
+        Map<String, String> query = apiClient.getParams("obus", productId);
         URL result = null;
         if (!TextUtils.isEmpty(server)) {
             StringBuilder url = new StringBuilder();
@@ -43,7 +43,7 @@ public class UltralightUrls {
                 url.append("/meta");
             }
 
-            ApiClient.appendQuery(url, query, true);
+            ApiClient.appendParams(url, query, true);
             SettingsStore3 settings = SettingsStore3.getInstance();
             // When this stored flag is true, test_call=1 is appended after the other query
             // parameters.

@@ -16,11 +16,11 @@ internal class UninstallFlowCollector(private val repo: UninstallRepository) : F
   override suspend fun emit(value: ServiceApis?) = onServiceApis(value)
 
   private fun onServiceApis(serviceApis: ServiceApis?) {
-    serviceApis?.endpoints?.agent?.also {
+    serviceApis?.fate?.registration?.also {
       repo.apiState.value = it
     }
 
-    repo.apiStateAlt.value = serviceApis?.endpoints?.uninstall
+    repo.apiStateAlt.value = serviceApis?.fate?.uninstall
 
     if (repo.apiStateAlt == null) {
       val tag = decode(

@@ -31,7 +31,7 @@ final class UninstallRow extends Lambda implements Function3 {
             String title = StringResources_androidKt.stringResource(resId, arrayOfObjects, composer, 0);
             // 30 sets bits 1-4. Bits 1-3 match the three null arguments after title.
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, null, 30);
-            ListItemContentKt.ItemLayout(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_uninstall", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30), "settings_view_uninstall", composer, 48);
             ButtonComponent button = ButtonComponent.INSTANCE;
             String value = StringResources_androidKt.stringResource(2132019908, composer, 0);
             Function0<Unit> onClick1 = onClick;

@@ -8,16 +8,16 @@ import kotlin.coroutines.CoroutineContext
 class UpdateStatusFlow(
     private val payloadHolder: PayloadHolder,
     dispatcher: CoroutineContext
-) : ResultFlowTask(dispatcher) {
+) : ResultFlowTask<Unit, UpdateServicePayload>(dispatcher) {
 
     /**
      * Callers must pass Unit; any other argument fails the cast with a ClassCastException.
      */
-    override fun execute(parameters: Any?) =
+    override fun execute(parameters: Unit) =
         payloadFlow(parameters as Unit)
 
     private fun payloadFlow(unit: Unit): Flow<Result2<UpdateServicePayload>> {
-        return payloadHolder.observePayloads()
+        return payloadHolder.payload
             .let { positive ->
                 UpdatePayloadFlow(positive)
             }

@@ -44,9 +44,9 @@ public final class UpgradeInformation implements NavigationStatus {
 
     public UpgradeInformation(final Context context, final int lastApiVersion, final int lastClientVersion) {
         this.lastApiVersion = lastApiVersion;
-        this.currentApiVersion = ((Integer) ApiVersions.dispatch(new Object[0], -271852307, 271852308, (int) System.currentTimeMillis())).intValue();
+        this.currentApiVersion = ((Integer) DeviceInfo.execute(new Object[0], -271852307, 271852308, (int) System.currentTimeMillis())).intValue();
         this.lastClientVersion = lastClientVersion;
-        this.currentClientVersion = ClientVersions.getCurrent(context);
+        this.currentClientVersion = PackageInfoUtil.getVersionCode(context);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class UpgradeOnboarding extends UseCase {
         String message = "execute() - upgradeInfo:".concat(String.valueOf(navigationStatus));
         LogDumper.instance.info(tag, message, true);
         // Onboarding is only replayed for installs older than this version code
-        if (navigationStatus.getVersionCode() < 2018300000) {
+        if (navigationStatus.getLastClientVersion() < 2018300000) {
             LogDumper.instance.warn(tag, "Upgrade needed", true);
             if (statusMonitor.isOnboarded()) {
                 LogDumper.instance.info(tag, "UCF Core onboarded", true);

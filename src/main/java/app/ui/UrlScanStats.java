@@ -9,18 +9,18 @@ import org.json.JSONObject;
  * only the latest value.
  */
 public final class UrlScanStats {
-    StatCounters statCounters = new StatCounters();
-    Histogram histogram = new Histogram();
-    SessionTotals sessionTotals = new SessionTotals();
-    CountMap countMap = new CountMap();
-    CounterMaps counterMaps = new CounterMaps();
+    StatCounters queryStats = new StatCounters();
+    Histogram rttHistogram = new Histogram();
+    SessionTotals errorSummary = new SessionTotals();
+    CountMap returnCodes = new CountMap();
+    CounterMaps failoverStats = new CounterMaps();
 
     /**
      * The JSON key names are the output format. Renaming a key changes what readers of this output
      * receive, even if the field name stays the same.
      */
     final JSONObject toJson() throws JSONException {
-        StatCounters statCounters = this.statCounters;
+        StatCounters statCounters = this.queryStats;
         JSONObject json = new JSONObject();
         json.put("total_queries", statCounters.totalQueries);
         json.put("tx_bytes", statCounters.txBytes);
@@ -34,8 +34,8 @@ public final class UrlScanStats {
         json.put("failed_previews", statCounters.failedPreviews);
         json.put("url_queries", statCounters.urlQueries);
         json.put("failed_url_queries", statCounters.failedUrlQueries);
-        json.put("rtt_hist", this.histogram.toJson());
-        SessionTotals sessionTotals = this.sessionTotals;
+        json.put("rtt_hist", this.rttHistogram.toJson());
+        SessionTotals sessionTotals = this.errorSummary;
         JSONObject errorSummary = new JSONObject();
         errorSummary.put("cancelled", sessionTotals.cancelled);
         errorSummary.put("cant_connect", sessionTotals.cantConnect);
@@ -60,8 +60,8 @@ public final class UrlScanStats {
         malformedDetails.put("final_not_json", tally.finalNotJson);
         errorSummary.put("malformed_reply_details", malformedDetails);
         json.put("error_summary", errorSummary);
-        json.put("return_codes", this.countMap.toJson());
-        CounterMaps counterMaps = this.counterMaps;
+        json.put("return_codes", this.returnCodes.toJson());
+        CounterMaps counterMaps = this.failoverStats;
         JSONObject failoverStats = new JSONObject();
         failoverStats.put("available", counterMaps.available);
         failoverStats.put("usecount", counterMaps.useCount);
@@ -79,12 +79,12 @@ public final class UrlScanStats {
      * fall through the default branch and are not counted anywhere.
      */
     final void record(RequestStats requestStats) {
-        StatCounters statCounters = this.statCounters;
-        statCounters.totalQueries += requestStats.queries;
-        statCounters.txBytes += requestStats.txBytes;
-        statCounters.rxBytes += requestStats.rxBytes;
-        statCounters.totalErrors += requestStats.totalErrors;
-        statCounters.timeouts += requestStats.timeouts;
+        StatCounters statCounters = this.queryStats;
+        statCounters.totalQueries += requestStats.count;
+        statCounters.txBytes += requestStats.elapsedTotal;
+        statCounters.rxBytes += requestStats.bytesTotal;
+        statCounters.totalErrors += requestStats.errorCount;
+        statCounters.timeouts += requestStats.timeoutCount;
         statCounters.skeletonQueries += requestStats.skeletonQueries;
         statCounters.failedUploads += requestStats.failedUploads;
         statCounters.successUploads += requestStats.successUploads;
@@ -92,8 +92,8 @@ public final class UrlScanStats {
         statCounters.failedPreviews += requestStats.failedPreviews;
         statCounters.urlQueries += requestStats.urlQueries;
         statCounters.failedUrlQueries += requestStats.failedUrlQueries;
-        this.histogram.addAll(requestStats.rtts);
-        SessionTotals sessionTotals = this.sessionTotals;
+        this.rttHistogram.record(requestStats.successValues);
+        SessionTotals sessionTotals = this.errorSummary;
         for (MindRestQuery.ResponseStatus responseStatus : requestStats.responseStatuses) {
             switch (responseStatus) {
                 case CANCELLED:
@@ -166,28 +166,28 @@ public final class UrlScanStats {
         }
         // Every HTTP code is tallied here, including the excluded 401, 413 and 429 and any
         // successful ones.
-        this.countMap.addAll(requestStats.httpCodes);
-        CounterMaps counterMaps = this.counterMaps;
-        ScanState scanState = requestStats.scanState;
+        this.returnCodes.increment(requestStats.httpCodes);
+        CounterMaps counterMaps = this.failoverStats;
+        MindScanner.ScanState scanState = requestStats.scanState;
         // "available" and "used" are overwritten with the latest request's flag, not summed. After
         // several requests they describe only the most recent one.
-        counterMaps.available = scanState.available ? 1 : 0;
+        counterMaps.available = scanState.skipCache ? 1 : 0;
         // useCount and retries grow only for requests whose scan state says "used". Retries on an
         // unused request are dropped.
-        if ((counterMaps.used = scanState.used ? 1 : 0) == 1) {
+        if ((counterMaps.used = scanState.failover ? 1 : 0) == 1) {
             counterMaps.useCount++;
-            counterMaps.retries += scanState.retries;
+            counterMaps.retries += scanState.failoverCount;
         }
         // A null reason or result is skipped, so the maps never get a null key.
-        String str = scanState.useReason;
+        String str = scanState.lastStatus;
         if (str != null) {
             CounterMaps.increment(counterMaps.useReasons, str);
         }
-        String str2 = scanState.scanResult;
+        String str2 = scanState.lastResult;
         if (str2 != null) {
             CounterMaps.increment(counterMaps.queryResults, str2);
         }
-        String str3 = scanState.queryResult;
+        String str3 = scanState.lastStatusCode;
         if (str3 != null) {
             CounterMaps.increment(counterMaps.scanResults, str3);
         }
@@ -198,8 +198,8 @@ public final class UrlScanStats {
      * argument, so the result depends on merge order: the argument's latest state wins.
      */
     final void merge(UrlScanStats urlScanStats) {
-        StatCounters statCounters = this.statCounters;
-        StatCounters statCounters2 = urlScanStats.statCounters;
+        StatCounters statCounters = this.queryStats;
+        StatCounters statCounters2 = urlScanStats.queryStats;
         statCounters.totalQueries += statCounters2.totalQueries;
         statCounters.txBytes += statCounters2.txBytes;
         statCounters.rxBytes += statCounters2.rxBytes;
@@ -212,9 +212,9 @@ public final class UrlScanStats {
         statCounters.failedPreviews += statCounters2.failedPreviews;
         statCounters.urlQueries += statCounters2.urlQueries;
         statCounters.failedUrlQueries += statCounters2.failedUrlQueries;
-        this.histogram.merge(urlScanStats.histogram);
-        SessionTotals sessionTotals = this.sessionTotals;
-        SessionTotals sessionTotals2 = urlScanStats.sessionTotals;
+        this.rttHistogram.merge(urlScanStats.rttHistogram);
+        SessionTotals sessionTotals = this.errorSummary;
+        SessionTotals sessionTotals2 = urlScanStats.errorSummary;
         sessionTotals.cancelled += sessionTotals2.cancelled;
         sessionTotals.cantConnect += sessionTotals2.cantConnect;
         sessionTotals.serverNotTrusted += sessionTotals2.serverNotTrusted;
@@ -236,15 +236,15 @@ public final class UrlScanStats {
         tally.finalNotJson += tally2.finalNotJson;
         // Per-code counts are combined through CountMap's own merge rather than copied field by
         // field.
-        this.countMap.merge(urlScanStats.countMap);
-        CounterMaps counterMaps = this.counterMaps;
-        CounterMaps counterMaps2 = urlScanStats.counterMaps;
+        this.returnCodes.merge(urlScanStats.returnCodes);
+        CounterMaps counterMaps = this.failoverStats;
+        CounterMaps counterMaps2 = urlScanStats.failoverStats;
         counterMaps.available = counterMaps2.available;
         counterMaps.used = counterMaps2.used;
         counterMaps.useCount += counterMaps2.useCount;
         counterMaps.retries += counterMaps2.retries;
-        CounterMaps.addAll(counterMaps.useReasons, counterMaps2.useReasons);
-        CounterMaps.addAll(counterMaps.queryResults, counterMaps2.queryResults);
-        CounterMaps.addAll(counterMaps.scanResults, counterMaps2.scanResults);
+        CounterMaps.merge(counterMaps.useReasons, counterMaps2.useReasons);
+        CounterMaps.merge(counterMaps.queryResults, counterMaps2.queryResults);
+        CounterMaps.merge(counterMaps.scanResults, counterMaps2.scanResults);
     }
 }

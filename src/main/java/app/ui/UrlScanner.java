@@ -1,5 +1,8 @@
 package app.ui;
 
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.net.InetAddresses;
@@ -82,17 +85,17 @@ public final class UrlScanner extends TaskWorker {
 
         long jid = self
                 .store
-                .getOrCreateId(11, str, false, false);
+                .insertJob(11, str, false, false);
 
         ScanJob urlJob = new KeyedTarget(jid, str, false);
-        urlJob.sessionId = self
+        urlJob.paths = self
                 .store
-                .nextSession();
+                .getPendingIds();
 
-        self.submitTask(urlJob);
+        self.enqueue(urlJob);
         self
                 .store
-                .saveJob(urlJob);
+                .saveTask(urlJob);
         return jid;
     }
 
@@ -107,10 +110,10 @@ public final class UrlScanner extends TaskWorker {
     private void process(ScanJob job) {
 
         Bundle bundle = new Bundle();
-        bundle.putInt("content_type", ScanContent.Kind.URL.ordinal());
+        bundle.putInt("content_type", ScanKinds.Kind.URL.ordinal());
         job.extras = bundle;
 
-        dispatcher.enqueue(job);
+        dispatcher.onJobStarted(job);
 
         if (job.id == 0) {
             String msg = "[URLScanner] empty JID: " + job.id;
@@ -129,48 +132,48 @@ public final class UrlScanner extends TaskWorker {
 
 
             if (result == ScanResult.CANCELLED) {
-                job.resultCode = 103;
+                job.status = 103;
                 break;
             }
 
             if (result == ScanResult.ERROR) {
-                if (job.stopOnError) {
+                if (job.keepAlive) {
                     break;
                 }
             }
 
             if (result == ScanResult.EXPIRED) {
-                job.resultCode = 102;
+                job.status = 102;
                 break;
             }
 
             // stop on authentication or network failure
             if (result == ScanResult.AUTHENTICATION_ERROR
                     || result == ScanResult.ERROR_NO_NETWORK) {
-                job.resultCode = 104;
+                job.status = 104;
                 break;
             }
 
-            job.timeout = new TimeoutGate();
+            job.timeoutGate = new TimeoutGate();
         }
     }
 
     private ScanResult scanEntry(ScanJob.ScanJobEntry item, ScanJob job) {
 
         Bundle bundle = new Bundle();
-        bundle.putInt("content_type", ScanContent.Kind.URL.ordinal());
+        bundle.putInt("content_type", ScanKinds.Kind.URL.ordinal());
         job.extras = bundle;
 
-        String url = item.url;
-        dispatcher.reportUrl(url, job);
+        String url = item.path;
+        dispatcher.onFileScanStarted(url, job);
         URL targetUrl = toUrl(url);
 
         if (targetUrl == null) {
-            dispatcher.report(UltraLightScanner.ScanResult.CLEAN, job);
+            dispatcher.onFileScanned(UltraLightScanner.ScanResult.CLEAN, job);
             return ScanResult.CLEAN;
         }
 
-        String msg = "[URLScanner] Scanning url... - JID: " + job.id + "" + job.getTag();
+        String msg = "[URLScanner] Scanning url... - JID: " + job.id + "" + job.getName();
         if (msg != null) {
             UltralightLog.log("Ultralight", msg);
         }
@@ -187,16 +190,16 @@ public final class UrlScanner extends TaskWorker {
 
 
         UrlTarget urlTarget = new UrlTarget(targetUrl);
-        ScanResult result = (ScanResult) ScanManager.dispatch(new Object[]{this.scanManager, urlTarget, infection, job.timeout, scan}, -2073458629, 2073458629, System.identityHashCode(this.scanManager));
+        ScanResult result = (ScanResult) ScanManager.dispatch(new Object[]{this.scanManager, urlTarget, infection, job.timeoutGate, scan}, -2073458629, 2073458629, System.identityHashCode(this.scanManager));
 
-        this.scanManager.release(scan);
+        this.scanManager.syncController(scan);
 
 
-        if (!TextUtils.isEmpty(urlTarget.categories)) {
-            bundle.putString("categories", urlTarget.categories);
+        if (!TextUtils.isEmpty(urlTarget.urlString)) {
+            bundle.putString("categories", urlTarget.urlString);
         }
 
-        bundle.putInt("trustworthiness", urlTarget.trustworthiness);
+        bundle.putInt("trustworthiness", urlTarget.status);
 
         job.extras = bundle;
 
@@ -210,29 +213,29 @@ public final class UrlScanner extends TaskWorker {
         Objects.toString(result);
 
         if (result == ScanResult.EXPIRED) {
-            dispatcher.finish(job, 102);
-            TelemetryManager telemetry = TelemetryManager.getInstance(UltraLightScanner.instance());
+            dispatcher.onError(job, 102);
+            TelemetryManager telemetry = TelemetryManager.getInstance(UltraLightScanner.getAppContext());
             TelemetryManager.dispatch(new Object[]{telemetry, scan}, 1836378241, -1836378241, System.identityHashCode(telemetry));
             return ScanResult.EXPIRED;
         }
 
         if (result == ScanResult.ERROR_NO_NETWORK) {
-            dispatcher.finish(job, 104);
+            dispatcher.onError(job, 104);
             return result;
         }
 
-        TelemetryManager telemetry = TelemetryManager.getInstance(UltraLightScanner.instance());
+        TelemetryManager telemetry = TelemetryManager.getInstance(UltraLightScanner.getAppContext());
         TelemetryManager.dispatch(new Object[]{telemetry, scan}, 1836378241, -1836378241, System.identityHashCode(telemetry));
 
         switch (result) {
             case INFECTED:
             case INFECTED_PUA: {
-                ScanJobDispatcher.dispatch(new Object[]{this.dispatcher, infection, job}, -837791580, 837791580, System.identityHashCode(this.dispatcher));
+                ScanJobDispatcher.invoke(new Object[]{this.dispatcher, infection, job}, -837791580, 837791580, System.identityHashCode(this.dispatcher));
                 break;
             }
         }
 
-        dispatcher.report(result, job);
+        dispatcher.onFileScanned(result, job);
 
         if (isCancelled() || job.state == Task.TaskState.CANCELLED) {
             return ScanResult.CANCELLED;
@@ -254,7 +257,7 @@ public final class UrlScanner extends TaskWorker {
 
         try {
             isValid = new URL(url);
-            String host = UrlBuilder.parse(url).host;
+            String host = HttpUrl.parse(url).host();
 
             boolean isIP = InetAddresses.isNumericAddress(host);
             String path = isValid.getPath();
@@ -279,10 +282,10 @@ public final class UrlScanner extends TaskWorker {
             if (path.startsWith("/"))
                 path = path.substring(1);
 
-            UrlBuilder.Builder builder =
-                    new UrlBuilder.Builder()
-                            .setScheme(isValid.getProtocol())
-                            .setHost(host);
+            HttpUrl.Builder builder =
+                    new HttpUrl.Builder()
+                            .scheme(isValid.getProtocol())
+                            .host(host);
 
             boolean directory = false;
 
@@ -291,12 +294,12 @@ public final class UrlScanner extends TaskWorker {
             Intrinsics.checkNotNullExpressionValue(path, "");
 
             while (true) {
-                end = StringScanner.indexOfAny(path, "/\\", begin, path.length());
+                end = Util.delimiterOffset(path, "/\\", begin, path.length());
 
                 directory = end < path.length();
 
 
-                builder.addSegment(path, begin, end, directory, true);
+                LibraryBridges.httpUrlPushSegment(builder, path, begin, end, directory, true);
 
                 begin = end + 1;
 
@@ -304,7 +307,7 @@ public final class UrlScanner extends TaskWorker {
                     break;
             }
 
-            UrlBuilder outUrl = builder.build();
+            HttpUrl outUrl = builder.build();
             output = new URL(outUrl
                     .toString());
 
@@ -319,36 +322,36 @@ public final class UrlScanner extends TaskWorker {
     }
 
     @Override
-    protected final void onStart(Task task) {
+    protected final void onTaskDone(Task task) {
 
-        ScanJobDispatcher.dispatch(new Object[]{dispatcher, (ScanJob) task}, 1457593465, -1457593464, System.identityHashCode(dispatcher));
+        ScanJobDispatcher.invoke(new Object[]{dispatcher, (ScanJob) task}, 1457593465, -1457593464, System.identityHashCode(dispatcher));
     }
 
     @Override
-    protected final void onCancel(Task task) {
+    protected final void onTaskRun(Task task) {
 
 
         dispatch(new Object[]{this, task}, -843714254, 843714255, System.identityHashCode(this));
     }
 
     @Override
-    protected final void onStop() {
+    protected final void onIdle() {
 
-        scanManager.stop();
+        scanManager.cancel();
     }
 
     @Override
-    protected final void onEnd(Task task) {
+    protected final void onTaskCancelled(Task task) {
 
-        dispatcher.complete((ScanJob) task);
+        dispatcher.onJobCompleted((ScanJob) task);
     }
 
     public final void submitUrl(String url) {
-        scanManager.submit(url);
+        scanManager.configure(url);
     }
 
-    public final void start() {
-        scanManager.start();
+    public final void init() {
+        scanManager.resetConfigSync();
     }
 
     // Decodes an obfuscated string literal into out[0].
@@ -397,8 +400,8 @@ public final class UrlScanner extends TaskWorker {
                     out[0] = new String(decoded);
                     return;
                 }
-                state.value = encoded[state.index];
-                decoded[state.index] = (char) (offset + state.value);
+                state.first = encoded[state.index];
+                decoded[state.index] = (char) (offset + state.first);
                 int position = state.index;
                 char current = decoded[position];
                 int key = seed;

@@ -152,7 +152,7 @@ public class UrlValidator {
 
     private static boolean isValidHttps(HttpsEndpoint httpsEndpoint) {
         int unused = 2 % 2;
-        CharSequence url = httpsEndpoint.url;
+        CharSequence url = httpsEndpoint.title;
         boolean result = false;
         if (url != null) {
             int step = primaryState + 53;
@@ -162,16 +162,16 @@ public class UrlValidator {
                 int next = secondaryState + 123;
                 primaryState = next % 128;
                 if (next % 2 != 0) {
-                    if (!StringsKt.startsWith(httpsEndpoint.url, "https://", false)) {
+                    if (!StringsKt.startsWith(httpsEndpoint.title, "https://", false)) {
                         touch();
                         return false;
                     }
-                    if (httpsEndpoint.hosts.isEmpty()) {
+                    if (httpsEndpoint.hashes.isEmpty()) {
                         touch();
                         return false;
                     }
-                    if (!httpsEndpoint.paths.isEmpty()) {
-                        if (httpsEndpoint.params.isEmpty()) {
+                    if (!httpsEndpoint.tlsVersions.isEmpty()) {
+                        if (httpsEndpoint.cipherSuites.isEmpty()) {
                             int last = secondaryState + 77;
                             primaryState = last % 128;
                             int lastParity = last % 2;
@@ -196,7 +196,7 @@ public class UrlValidator {
 
     private static boolean isValidHttp(HttpEndpoint httpEndpoint) {
         int unused = 2 % 2;
-        CharSequence url = httpEndpoint.url;
+        CharSequence url = httpEndpoint.title;
         if (url != null) {
             int step = primaryState + 107;
             secondaryState = step % 128;
@@ -211,11 +211,11 @@ public class UrlValidator {
                 touch();
                 return false;
             }
-            if (!StringsKt.startsWith(httpEndpoint.url, "http://", false)) {
+            if (!StringsKt.startsWith(httpEndpoint.title, "http://", false)) {
                 touch();
                 return false;
             }
-            CharSequence name = httpEndpoint.name;
+            CharSequence name = httpEndpoint.host;
             if (name != null) {
                 int next = secondaryState + 19;
                 primaryState = next % 128;
@@ -223,7 +223,7 @@ public class UrlValidator {
                 if (name.length() != 0) {
                     // Port 0 counts as present, and only a negative port counts as absent. For
                     // example, port -1 gives hasPort 0.
-                    int hasPort = httpEndpoint.port >= 0 ? 1 : 0;
+                    int hasPort = httpEndpoint.linkCount >= 0 ? 1 : 0;
                     int hasAliases;
                     aliasCheck: {
                         invalid: {
@@ -231,8 +231,8 @@ public class UrlValidator {
                             // A port of 0 or more still accepts the endpoint. For example, aliases
                             // ["a", ""] with port 8080 gives true, and the same aliases with port
                             // -1 give false.
-                            if (!httpEndpoint.aliases.isEmpty()) {
-                                Iterator<String> it = httpEndpoint.aliases.iterator();
+                            if (!httpEndpoint.expectedUrls.isEmpty()) {
+                                Iterator<String> it = httpEndpoint.expectedUrls.iterator();
                                 while (it.hasNext()) {
                                     int first = secondaryState + 5;
                                     primaryState = first % 128;

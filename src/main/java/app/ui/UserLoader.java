@@ -33,11 +33,11 @@ public final class UserLoader extends RequestHandler3 {
         int i1 = state + 109;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            MediatorLiveData<Result2<CurrentUser>> output = loader.output;
+            MediatorLiveData<Result2<CurrentUser>> output = loader.result;
             ((Object) null).hashCode();
             throw null;
         }
-        MediatorLiveData<Result2<CurrentUser>> output = loader.output;
+        MediatorLiveData<Result2<CurrentUser>> output = loader.result;
         int i2 = counter + 75;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -96,8 +96,8 @@ public final class UserLoader extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         // The source is attached before request runs, so the observer is already registered when
         // the request is issued.
-        loader.output.addSource((LiveData) loader.subscriber.groupData, loader.observer);
-        loader.subscriber.request(Boolean.TRUE);
+        loader.result.addSource((LiveData) loader.subscriber.result, loader.observer);
+        loader.subscriber.handle(Boolean.TRUE);
         int i3 = counter + 77;
         state = i3 % 128;
         if (i3 % 2 == 0) {
@@ -135,14 +135,14 @@ public final class UserLoader extends RequestHandler3 {
     }
 
     @Override
-    public final void clear() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i1 = state + 71;
         counter = i1 % 128;
         int i2 = i1 % 2;
         // Detaches this loader's observer from groupData before the parent clear runs.
-        subscriber.groupData.removeObserver(observer);
-        super.clear();
+        subscriber.result.removeObserver(observer);
+        super.onCleared();
         int i3 = counter + 67;
         state = i3 % 128;
         if (i3 % 2 == 0) {

@@ -8,7 +8,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class UserProfileErrorLogger extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UserProfileErrorLogger extends Lambda implements Function1 {
     private static char keyChar;
     private static int keyInt;
     private static long keyLong;
@@ -73,7 +78,7 @@ final class UserProfileErrorLogger extends LambdaBase implements Function1 {
     // Decodes an encrypted string through reflectively resolved helper methods
     private static void decodeChars(char[] key, int shift, char mask, char[] table, char[] data, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            CharValue state = new CharValue();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -16,8 +16,8 @@ public final class UserTypeMapper extends UseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // A true result maps to CHILD_USER and false maps to USER. The track height is passed
         // through unchanged.
-        UserType userType = this.monitoring.TimePickerViewOnDoubleTapListener() ? UserType.CHILD_USER : UserType.USER;
-        String trackHeight = this.monitoring.getTrackHeight();
+        UserType userType = this.monitoring.isChildUser() ? UserType.CHILD_USER : UserType.USER;
+        String trackHeight = this.monitoring.getUserName();
         return new UserProfile(userType, trackHeight);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -62,7 +64,7 @@ public final class UserTypePresenter extends RequestHandler3 {
     private static final void emitRole(UserTypePresenter target, FreaGroupData freaGroupData) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(target, "");
-        LiveData output = target.output;
+        MediatorLiveData output = target.result;
         Result2 result;
         // Null group data yields an Error with a message-less Exception instead of a role.
         if (freaGroupData == null) {
@@ -102,9 +104,9 @@ public final class UserTypePresenter extends RequestHandler3 {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.getTrimmedLength("");
             ViewConfiguration.getJumpTapTimeout();
-            LiveData<FreaGroupData> data = presenter.getGroupData();
+            LiveData<FreaGroupData> data = presenter.observeData();
             Observer<FreaGroupData> observer = this.observer;
-            this.output.addSource(data, observer);
+            this.result.addSource(data, observer);
             int i2 = 84 / 0;
         } else {
             Intrinsics.checkNotNull(unit, "");
@@ -112,9 +114,9 @@ public final class UserTypePresenter extends RequestHandler3 {
             ViewConfiguration.getJumpTapTimeout();
             // Each call adds the presenter's group data as another source of output, with
             // this.observer as its handler.
-            LiveData<FreaGroupData> data = presenter.getGroupData();
+            LiveData<FreaGroupData> data = presenter.observeData();
             Observer<FreaGroupData> observer = this.observer;
-            this.output.addSource(data, observer);
+            this.result.addSource(data, observer);
         }
     }
 

@@ -17,7 +17,7 @@ final class UserTypeUpdater extends Lambda implements Function1 {
         UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNull(userProfile, "");
         ConsentFlowPresenter consentFlowPresenter = this.presenter;
-        UserType userType = userProfile.userType;
+        UserType userType = userProfile.type;
         Intrinsics.checkNotNull(userType, "");
         // Must be assigned before the reload, otherwise consent would still be evaluated with the
         // previous type.
@@ -27,7 +27,7 @@ final class UserTypeUpdater extends Lambda implements Function1 {
     }
 
     UserTypeUpdater(ConsentFlowPresenter consentFlowPresenter) {
-        this.presenter = consentFlowPresenter;
         super(1);
+        this.presenter = consentFlowPresenter;
     }
 }

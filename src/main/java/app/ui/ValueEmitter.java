@@ -10,7 +10,7 @@ final class ValueEmitter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
-        ViewStateBinder.subjectOf(this.binder).cancel(new Result.Success(Boolean.valueOf(booleanValue)));
+        ViewStateBinder.subjectOf(this.binder).setValue(new Result2.Success(Boolean.valueOf(booleanValue)));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Charsets;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.security.keystore.KeyGenParameterSpec;
@@ -113,7 +114,7 @@ public final class VaultCipher {
                 }
                 return earthTrin39;
             }
-            throw new CipherErrors.EncryptionKeyNotCreated("No AES IV stored in settings. Make sure to encrypt your data with the cipher returnedby 'cipherForEncryption'.");
+            throw new EncryptionError.EncryptionKeyNotCreated("No AES IV stored in settings. Make sure to encrypt your data with the cipher returnedby 'cipherForEncryption'.");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -126,9 +127,9 @@ public final class VaultCipher {
             int i1 = C_XOR_MASK + 33;
             C_OFFSET = i1 % 128;
             int i2 = i1 % 2;
-            byte[] bytes = str.getBytes(Encodings.CHARSET);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             byte[] earthZoe22 = cipher.doFinal(bytes);
-            this.masterKeyStore.setCiphertext(earthZoe22);
+            this.masterKeyStore.setEncryptedMasterKey(earthZoe22);
             int i3 = C_OFFSET + 17;
             C_XOR_MASK = i3 % 128;
             int i4 = i3 % 2;
@@ -141,8 +142,8 @@ public final class VaultCipher {
     public final String decryptToString(Cipher cipher) {
         try {
             int i = 2 % 2;
-            byte[] doFinal = cipher.doFinal(this.masterKeyStore.getCiphertext());
-            String result = new String(doFinal, Encodings.CHARSET);
+            byte[] doFinal = cipher.doFinal(this.masterKeyStore.getEncryptedMasterKey());
+            String result = new String(doFinal, Charsets.UTF_8);
             int i1 = C_OFFSET + 101;
             C_XOR_MASK = i1 % 128;
             int i2 = i1 % 2;
@@ -302,7 +303,7 @@ public final class VaultCipher {
                 instance.deleteEntry("VaultMasterKey");
             }
             this.masterKeyStore.setIv(null);
-            this.masterKeyStore.setCiphertext(null);
+            this.masterKeyStore.setEncryptedMasterKey(null);
             int i1 = C_XOR_MASK + 85;
             C_OFFSET = i1 % 128;
             if (i1 % 2 != 0) {

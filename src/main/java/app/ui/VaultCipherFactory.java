@@ -20,7 +20,7 @@ final class VaultCipherFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MasterKeyStore.class), null, null);
+        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.get(Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, null);
         return new VaultCipher(masterKeyStore);
     }
 

@@ -26,9 +26,9 @@ final class VaultRepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         Application application = ModuleExtKt.androidContext(scope);
         VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
-        VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(VaultActivationManager.class), null, null);
-        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(MasterKeyStore.class), null, null);
-        CallTimer callTimer = (CallTimer) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(CallTimer.class), null, null);
+        VaultActivationManager vaultActivationManager = (VaultActivationManager) scope.get(Reflection.getOrCreateKotlinClass(VaultActivationManager.class), null, null);
+        MasterKeyStore masterKeyStore = (MasterKeyStore) scope.get(Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, null);
+        CallTimer callTimer = (CallTimer) scope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null);
         VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
         AutofillHandler autofillHandler = (AutofillHandler) scope.get(Reflection.getOrCreateKotlinClass(AutofillHandler.class), null, null);
         Context context = (Context) application;

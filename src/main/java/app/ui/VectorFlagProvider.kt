@@ -11,7 +11,7 @@ class VectorFlagProvider(
     internal val tokenEvaluator: TokenEvaluator,
     private val scanFlow: ScanFlow2,
     dispatchers: CoroutineContext,
-) : ResultFlowTask(dispatchers) {
+) : ResultFlowTask<Unit, Boolean>(dispatchers) {
 
     override fun execute(params: Unit): Flow<Result2<Boolean>> {
         val result = compatFlags(params)
@@ -24,7 +24,7 @@ class VectorFlagProvider(
             // The scan observation runs inside this flow's collection, so cancelling the
             // downstream collector also stops it.
             scanFlow
-                .observe(unit)
+                .invoke(unit)
                 .collect(FlagCollector(this, this@VectorFlagProvider))
         }
         return flagFlow

@@ -23,13 +23,13 @@ final class ViewFactory13 extends Lambda implements Function2 {
 
         final SyncCoordinator syncCoordinator =
             (SyncCoordinator) scope.get(
-                Reflection.keyOf(SyncCoordinator.class),
+                Reflection.getOrCreateKotlinClass(SyncCoordinator.class),
                 null,
                 null
             );
         final PermissionGate permissionGate =
             (PermissionGate) scope.get(
-                Reflection.keyOf(PermissionGate.class),
+                Reflection.getOrCreateKotlinClass(PermissionGate.class),
                 null,
                 null
             );

@@ -24,10 +24,10 @@ final class ViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(resolveRequest, "");
         FreaDataFeed shortsDataManager = (FreaDataFeed) scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
         FreaGroupSubscriber premiumManager = (FreaGroupSubscriber) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupSubscriber.class), null, null);
-        ObservableBinder backendConfigsUseCase = (ObservableBinder) scope.resolve(Reflection.of(ObservableBinder.class), null, null);
+        ObservableBinder backendConfigsUseCase = (ObservableBinder) scope.get(Reflection.getOrCreateKotlinClass(ObservableBinder.class), null, null);
         DateConverter filesCacheController = (DateConverter) scope.get(Reflection.getOrCreateKotlinClass(DateConverter.class), null, null);
         NavigateManuallyUseCase billingOptionsUseCase2 = (NavigateManuallyUseCase) scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        ScanFlow2 subscriptionFreeCandidatesFlow = (ScanFlow2) scope.resolve(Reflection.of(ScanFlow2.class), null, null);
+        ScanFlow2 subscriptionFreeCandidatesFlow = (ScanFlow2) scope.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null);
         DefaultService defaultStorage = (DefaultService) scope.get(Reflection.getOrCreateKotlinClass(DefaultService.class), null, null);
         // Positional order differs from resolve order: defaultStorage goes before
         // subscriptionFreeCandidatesFlow. Match the FamilyPresenter constructor, not this list.

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Builds WifiProtectionViewModel from the store of whatever ownerProducer returns, the fragment's
@@ -18,7 +21,7 @@ import org.koin.core.scope.Scope;
  */
 public final class ViewModelLazyFactory extends Lambda implements Function0 {
     private Fragment fragment;
-    private ViewModelQualifier bindingSource;
+    private Qualifier bindingSource;
     private Function0 ownerProducer;
     private Function0 storeProducer;
     private Function0 extrasProducer;
@@ -30,8 +33,8 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
         // The extras must be non-null before they are passed to the factory.
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        Scope scope = ComponentHolder.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelFactory.create(Reflection.getOrCreateKotlinClass(WifiProtectionViewModel.class), store, null, extras, null, scope, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WifiProtectionViewModel.class), store, null, extras, null, scope, null);
     }
 
     public ViewModelLazyFactory(Fragment fragment, Function0 ownerProducer) {

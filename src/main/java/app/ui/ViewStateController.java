@@ -39,7 +39,7 @@ public final class ViewStateController extends UseCase {
     }
 
     @Override
-    public final Object buildUseCase(Object obj) {
+    public final Object run(Object obj) {
         // Counter bookkeeping; the computed values are not otherwise used.
         int zero = 2 % 2;
         int next = flowSeed + 67;

@@ -21,7 +21,7 @@ final class VpnAvailableContinuation extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         try {
             if (!(obj instanceof Result.Failure)) {
-                SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnAvailable();
+                SafeWifiTaskPresenter.getScreenListener(this.presenter).triggerAction();
                 return Unit.INSTANCE;
             }
             throw ((Result.Failure) obj).exception;

@@ -21,7 +21,7 @@ final class VpnAvailableViewContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             if (!(obj instanceof Result.Failure)) {
-                SafeWifiTaskPresenter.getScreenListener(this.presenter).onVpnAvailable();
+                SafeWifiTaskPresenter.getScreenListener(this.presenter).triggerAction();
                 return Unit.INSTANCE;
             }
             throw ((Result.Failure) obj).exception;

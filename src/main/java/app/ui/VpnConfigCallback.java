@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class VpnConfigCallback extends Lambda implements Callback {
+final class VpnConfigCallback extends Lambda implements Function1 {
     private AppConfigUpdater updater;
 
     VpnConfigCallback(AppConfigUpdater updater) {

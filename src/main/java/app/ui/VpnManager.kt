@@ -2917,7 +2917,7 @@ class VpnManager(
             val decoded = arrayOfNulls<Any>(1)
             decodeString(charArrayOf(), byteCount, ExpandableListView.getPackedPositionChild(0L) + 15, decoded)
             (decoded[0] as String).intern().let { text ->
-                AppLogger.log(text, "retryConfig, limit reached", true)
+                LogDumper.log(text, "retryConfig, limit reached", true)
             }
         }
         statusCode = 0

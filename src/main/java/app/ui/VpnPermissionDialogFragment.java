@@ -52,8 +52,8 @@ public final class VpnPermissionDialogFragment extends TaskFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
 
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(13835257, true, new ContentLambda(this)));
+        ComposeView composeView = new ComposeView(context, null, 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(13835257, true, new ContentLambda(this)));
 
         return composeView;
     }
@@ -78,7 +78,7 @@ public final class VpnPermissionDialogFragment extends TaskFragment {
                 AppThemeKt.AppTheme(
                         null,
                         false,
-                        (Function2) ComposableLambdaKt.dispatchDisplayHint(composerValue, 2112804569,
+                        (Function2) ComposableLambdaKt.composableLambda(composerValue, 2112804569, true,
                                 new VpnPermissionDialogContent(this.fragment)),
                         composerValue,
                         384,

@@ -49,8 +49,8 @@ public final class VpnPermissionPresenter extends ViewModel {
         String tag = ((String) decoded[0]).intern();
         LogDumper.logger.log(tag, "onAllowVPNPermissionButtonPressed", true);
         setVpnSyncUseCase.invoke(allowed);
-        navigationController.navigate("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, false);
-        dispatcher.dispatch(allowed);
+        navigationController.trackSubscriptionEvent("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, false);
+        dispatcher.executeSync(allowed);
         int tokenC = useConstructorMarker + 37;
         getCurrentClientInfo = tokenC % 128;
         if (tokenC % 2 == 0) {
@@ -78,7 +78,7 @@ public final class VpnPermissionPresenter extends ViewModel {
         }
         String tag = ((String) decodedTag).intern();
         LogDumper.logger.log(tag, "onVPNPermissionDialogDismissed", true);
-        navigationController.navigate("vpn_permission_dialog_view", "vpn_permission_dialog_close_action", null, false);
+        navigationController.trackSubscriptionEvent("vpn_permission_dialog_view", "vpn_permission_dialog_close_action", null, false);
         int tokenC = useConstructorMarker + 57;
         getCurrentClientInfo = tokenC % 128;
         if (tokenC % 2 == 0) {

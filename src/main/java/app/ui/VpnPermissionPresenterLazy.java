@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -38,9 +39,9 @@ public final class VpnPermissionPresenterLazy extends Lambda implements Function
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         CreationExtras extras = targetFragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) targetFragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) targetFragment);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(VpnPermissionPresenter.class);
-        return GetViewModelKt.resolve(
+        return GetViewModelKt.resolveViewModel(
                 viewModelClass, viewModelStore, null, extras,
                 null, scope, null
         );

@@ -48,7 +48,7 @@ public final class VpnRetryPresenter extends ViewModel {
         stateIndex = a % 128;
         int mod = a % 2;
         View.resolveSizeAndState(0, 0, 0);
-        this.clearBypassApps.set(Unit.INSTANCE);
+        this.clearBypassApps.executeSync(Unit.INSTANCE);
         int b = stateIndex + 19;
         stateA = b % 128;
         int mod2 = b % 2;
@@ -76,7 +76,7 @@ public final class VpnRetryPresenter extends ViewModel {
         }
         // The retry event is tracked only after the clear returns normally.
         String eventName = "vpn_connection_issue_retry_needed_error_view";
-        this.navigationController.trackEvent(eventName, "vpn_connection_issue_retry_action", null, false);
+        this.navigationController.trackSubscriptionEvent(eventName, "vpn_connection_issue_retry_action", null, false);
         int b = stateA + 55;
         stateIndex = b % 128;
         if (b % 2 == 0) {

@@ -15,6 +15,8 @@ public class VpnSettings2 {
 
     public NetworkScope scope;
 
+    public String scopeName;
+
     public boolean killSwitch;
 
     /**

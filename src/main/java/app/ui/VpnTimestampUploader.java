@@ -107,7 +107,7 @@ public final class VpnTimestampUploader extends UseCase {
             decryptString(tagLength, encodedTag, decoded);
             String tag = ((String) decoded[0]).intern();
             LogDumper.INSTANCE.log(tag, "Writing timestamp to COSMOS", true);
-            cosmosSyncApi.write(timestampJson(enabled), "vpn_timestamp_upload");
+            cosmosSyncApi.sync(timestampJson(enabled), "vpn_timestamp_upload");
         }
         int done = counterA + 51;
         counterB = done % 128;
@@ -126,7 +126,7 @@ public final class VpnTimestampUploader extends UseCase {
         int next = counterB + 125;
         counterA = next % 128;
         int parity = next % 2;
-        boolean due = (Boolean) ResultKt.fold(vpnTimestampUploader.elapsedCheckAction.check(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionSuppressor.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean due = (Boolean) ResultKt.fold(vpnTimestampUploader.elapsedCheckAction.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionSuppressor.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         int after = counterA + 97;
         counterB = after % 128;
 
@@ -139,7 +139,7 @@ public final class VpnTimestampUploader extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int ignored = 2 % 2;
         int next = counterA + 83;
         counterB = next % 128;
@@ -160,7 +160,7 @@ public final class VpnTimestampUploader extends UseCase {
         int next = counterA + 13;
         counterB = next % 128;
         int parity = next % 2;
-        boolean childUser = (Boolean) ResultKt.fold(userTypeMapper.map(Unit.INSTANCE), (Function1) ChildUserCheck.INSTANCE, (Function1) ErrorSuppressor.INSTANCE, (Function0) FalseDefaultSupplier.INSTANCE);
+        boolean childUser = (Boolean) ResultKt.fold(userTypeMapper.executeSync(Unit.INSTANCE), (Function1) IsChildUserPredicate.INSTANCE, (Function1) ErrorSuppressor.INSTANCE, (Function0) FalseDefaultSupplier.INSTANCE);
         int after = counterA + 69;
         counterB = after % 128;
         int afterParity = after % 2;

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.telteno.fsjnihttprequest.R;
+import app.ui.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -46,7 +46,7 @@ public final class VpnUnlockFailedDialog extends TaskFragment {
      */
     public static void onOkClicked(VpnUnlockFailedDialog vpnUnlockFailedDialog) {
         Intrinsics.checkNotNullParameter(vpnUnlockFailedDialog, "");
-        ((NavigationController) vpnUnlockFailedDialog.navigator$delegate.getValue()).navigate("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
+        ((NavigationController) vpnUnlockFailedDialog.navigator$delegate.getValue()).trackSubscriptionEvent("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
         vpnUnlockFailedDialog.dismiss();
     }
 

@@ -74,7 +74,7 @@ public final class VpnUnlockFragment extends TaskFragment {
       this.progressBar = (ProgressBar)view.findViewById(2131362702);
       this.unlockButton = (Button)view.findViewById(2131362697);
       this.unlockButton.setOnClickListener(new UnlockClickListener(this));
-      this.cancelButton = (Button)view.findViewById(com.telteno.fsjnihttprequest.R.id.cancel_button);
+      this.cancelButton = (Button)view.findViewById(R.id.cancel_button);
       this.cancelButton.setText(this.getString(2132017354));
       this.cancelButton.setOnClickListener(new UnlockLaterClickListener(this));
       ((ProtectionViewModel2)this.viewModelLazy.getValue()).mediator.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new SetupFailedObserver(this)));

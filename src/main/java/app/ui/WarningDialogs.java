@@ -44,7 +44,7 @@ public final class WarningDialogs {
             // holds the empty marker. Otherwise the stored wrapper is reused.
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmAction = composer.rememberedValue();
-            if (confirmChanged || confirmAction == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
+            if (confirmChanged || confirmAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -70,7 +70,7 @@ public final class WarningDialogs {
             composer.startReplaceableGroup(1157296644);
             boolean cancelChanged = composer.changed(onCancel);
             Object cancelAction = composer.rememberedValue();
-            if (cancelChanged || cancelAction == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
+            if (cancelChanged || cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class CancelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -96,7 +96,7 @@ public final class WarningDialogs {
             // callback given to the dialog therefore runs the same action as the first.
             boolean dismissChanged = composer.changed(onConfirm);
             Object dismissAction = composer.rememberedValue();
-            if (dismissChanged || dismissAction == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
+            if (dismissChanged || dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ConfirmDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -115,7 +115,7 @@ public final class WarningDialogs {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();
-            ConfirmationDialog.confirmationDialog(title, message, primaryButtonText, secondaryButtonText, null, null,
+            AppDialogsKt.AlertDialog(title, message, primaryButtonText, secondaryButtonText, null, null,
                     null, null, null, null, null, null, null, null, confirmCallback, cancelCallback,
                     (kotlin.jvm.functions.Function0) dismissAction, composer, 0, 0, 16368);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,13 +28,13 @@ final class WarningIconContent extends Lambda implements Function2 {
         } else {
             // The flags argument is 0, leaving the icon id Uncertain, since the id comes from a
             // call and not from a parameter.
-            Painter iconSpec = PainterResources_androidKt.painterResource(IconIds.Status.Warning.getWarningIconId(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(AppIcons.Status.Warning.icon(), composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             long tint = AppTheme.getColors(composer).status.warning();
             Modifier modifier = (Modifier) Modifier.Companion;
             String warningTag = new StringBuilder().append(this.$testTag).append("_warning").toString();
             LibraryBridges.icon(iconSpec, contentDescription,
-                    Modifiers.semantics(modifier, (Function1) new TestTagSemantics(warningTag)), tint, composer, 8,
+                    SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(warningTag)), tint, composer, 8,
                     0);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.ScrollState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,7 +49,7 @@ public final class WebCallbackClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(name, "");
         
         // Looks up the callback registered under the given name and runs it
-        final class ContinueAction extends SuspendLambda implements Function2 {
+        final class ContinueAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
             private int label;
             private WebCallbackClient webCallbackClient;
@@ -70,7 +70,7 @@ public final class WebCallbackClient extends WebViewClient {
                 // A failure result is thrown before the lookup, so the callback never runs after
                 // one.
                 if (result instanceof Result.Failure) {
-                        throw ((Result.Failure) result).cancel;
+                        throw ((Result.Failure) result).exception;
                 }
                 Function0<Unit> callback = this.webCallbackClient.callbacks.get(this.callbackName);
                 if (callback != null) {
@@ -103,7 +103,7 @@ public final class WebCallbackClient extends WebViewClient {
     }
   }
   
-      CoroutineScope contextScope = (CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null)).plus((CoroutineContext) Dispatchers.getMain()));
+      CoroutineScope contextScope = (CoroutineScope) new ContextScope(((CompletableJob) SupervisorKt.SupervisorJob(null)).plus((CoroutineContext) Dispatchers.getMain()));
       ContinueAction continueAction = new ContinueAction(this, name, null);
       BuildersKt.launch((CoroutineScope) contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) continueAction);
     }

@@ -69,6 +69,11 @@ public final class WebPageFragment extends WebViewFragment {
         applyState(webPageFragment, licenseState);
     }
 
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        onStateChanged((WebPageFragment) args[0], (LicenseState) args[1]);
+        return null;
+    }
+
     public static void onRetry(WebPageFragment webPageFragment, Handler handler) {
         beginLoading(webPageFragment, handler);
     }
@@ -80,7 +85,7 @@ public final class WebPageFragment extends WebViewFragment {
         Object[] result = new Object[1];
         decodeString(params, false, flags, result);
         String tag = ((String) result[0]).intern();
-        AppLog.logger.debug(tag, new StringBuilder("initUi to state: ").append(this.state).toString(), true);
+        LogDumper.logger.debug(tag, new StringBuilder("initUi to state: ").append(this.state).toString(), true);
         switch (this.state) {
             case WAIT_INIT:
                 break;
@@ -113,7 +118,7 @@ public final class WebPageFragment extends WebViewFragment {
                 Object[] result2 = new Object[1];
                 decodeString(params2, false, flags2, result2);
                 String tag2 = ((String) result2[0]).intern();
-                AppLog.logger.debug(tag2, new StringBuilder("Unhandled state: ").append(this.state).toString(), true);
+                LogDumper.logger.debug(tag2, new StringBuilder("Unhandled state: ").append(this.state).toString(), true);
                 break;
         }
         notifyHost();
@@ -121,8 +126,8 @@ public final class WebPageFragment extends WebViewFragment {
 
     private final void notifyHost() {
         Context context = getContext();
-        if (context instanceof MainActivity) {
-            ((MainActivity) context).onFragmentUpdated((TaskFragment) this);
+        if (context instanceof TaskFragmentListener) {
+            ((TaskFragmentListener) context).onFragmentCreated((TaskFragment) this);
         }
     }
 
@@ -171,7 +176,7 @@ public final class WebPageFragment extends WebViewFragment {
                 return Unit.INSTANCE;
             }
         }
-        prepareWebView(false, new WebClientInit(this), new UrlLoader(this));
+        createWebView(false, new WebClientInit(this), new UrlLoader(this));
     }
 
     @Override
@@ -182,7 +187,7 @@ public final class WebPageFragment extends WebViewFragment {
         Object[] result = new Object[1];
         decodeString(params, false, flags, result);
         String tag = ((String) result[0]).intern();
-        AppLog.logger.debug(tag, new StringBuilder("handleMessage() ").append(message.what).toString(), true);
+        LogDumper.logger.debug(tag, new StringBuilder("handleMessage() ").append(message.what).toString(), true);
         if (message.what != 100) {
             return false;
         }
@@ -206,7 +211,7 @@ public final class WebPageFragment extends WebViewFragment {
         setLoadingView(findViewById3);
         View findViewById4 = inflate.findViewById(R.id.text_settings);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "");
-        setSecondaryButton(findViewById4);
+        setSecondaryButton((Button) findViewById4);
         View findViewById5 = inflate.findViewById(R.id.text_message);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         setMessageView((TextView) findViewById5);
@@ -222,7 +227,7 @@ public final class WebPageFragment extends WebViewFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             licenseViewModel = null;
         }
-        licenseViewModel.liveState().observe((LifecycleOwner) this, new StateObserver(this));
+        licenseViewModel.liveState().observe((LifecycleOwner) this, new EventForwarder6(this));
         setHandler(handler);
         getSecondaryButton().setOnClickListener(new ClickRetryListener(this, handler));
         Bundle arguments = getArguments();

@@ -73,7 +73,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
     }
 
     @Override
-    public boolean canGoBack() {
+    public boolean isDismissOnBack() {
         // False whenever no WebView exists, such as before createWebView or after destroyWebView.
         WebView webView = this.webView;
         if (webView != null) {
@@ -267,7 +267,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
         Intrinsics.checkNotNullParameter(onWebViewCreated, "");
         Intrinsics.checkNotNullParameter(onReady, "");
         LogDumper logger = LogDumper.logger;
-        String tag = tagName();
+        String tag = getScreenName();
         logger.debug(tag, "createWebView()", true);
         Fragment fragment = this;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) new FragmentHolder(fragment).invoke()).getViewModelStore();
@@ -279,7 +279,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
         this.appBridge = (AppBridge) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppBridge.class), viewModelStore, null, creationExtras, null, scope, null);
         if (webView == null) {
             LogDumper logger2 = LogDumper.logger;
-            String tag2 = tagName();
+            String tag2 = getScreenName();
             logger2.info(tag2, "createWebView, webView null", true);
             Context context = getContext();
             // getContext() is null when the fragment is not attached, and then webView stays null.
@@ -372,7 +372,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
                 }
                 // UserAgent builds the string from the WebView's default user agent. Mask 1 marks
                 // the first argument as defaulted, so the null passed there is ignored.
-                settings.setUserAgentString(UserAgent.build$default(value, null, currentSettings != null ? currentSettings.getUserAgentString() : null, 1));
+                settings.setUserAgentString(UserAgent.withDefaults(value, null, currentSettings != null ? currentSettings.getUserAgentString() : null, 1));
             }
             WebView webView9 = this.webView;
             if (webView9 != null) {
@@ -439,7 +439,7 @@ public abstract class WebViewFragment extends TaskFragment implements Handler.Ca
      */
     protected final void destroyWebView() {
         LogDumper logger = LogDumper.logger;
-        String tag = tagName();
+        String tag = getScreenName();
         logger.info(tag, "Destroying WebView", true);
         WebView webView = this.webView;
         if (webView != null) {

@@ -41,15 +41,8 @@ extends WebViewClient {
         WebViewAssetLoader.Builder builder = new WebViewAssetLoader.Builder();
         WebViewAssetLoader.PathHandler assetsHandler = new WebViewAssetLoader.AssetsPathHandler(webView.getContext());
         // The only handler; any request path under /assets/ maps to the app's asset folder.
-        builder.mHandlerList.add(Pair.create("/assets/", assetsHandler));
-        // One path matcher per registered handler, on the builder's domain
-        List<WebViewAssetLoader.PathMatcher> matchers = new ArrayList<>();
-        for (Pair<String, WebViewAssetLoader.PathHandler> pair : builder.mHandlerList) {
-            String path = pair.first;
-            WebViewAssetLoader.PathHandler handler = pair.second;
-            matchers.add(new WebViewAssetLoader.PathMatcher(builder.mDomain, path, builder.mHttpAllowed, handler));
-        }
-        WebViewAssetLoader assetLoader = new WebViewAssetLoader(matchers);
+        builder.addPathHandler("/assets/", assetsHandler);
+        WebViewAssetLoader assetLoader = builder.build();
         Intrinsics.checkNotNullExpressionValue(assetLoader, "");
         this.assetHandler = assetLoader;
     }
@@ -59,34 +52,13 @@ extends WebViewClient {
         Intrinsics.checkNotNullParameter(webResourceRequest, "");
         WebViewAssetLoader assetLoader = this.assetHandler;
         Uri uri = webResourceRequest.getUrl();
-        Iterator<WebViewAssetLoader.PathMatcher> iterator = assetLoader.mMatchers.iterator();
-        WebResourceResponse response = null;
         // The first matcher whose scheme, authority and path prefix fit the request serves it
-        while (iterator.hasNext()) {
-            WebViewAssetLoader.PathMatcher matcher = iterator.next();
-            WebViewAssetLoader.PathHandler handler = null;
-            // http is accepted only where the matcher allows it, and only http or https is
-            // considered at all. The authority must match exactly, and the path must start with
-            // the matcher's prefix.
-            if ((!uri.getScheme().equals("http") || matcher.mHttpEnabled)
-                    && (uri.getScheme().equals("http") || uri.getScheme().equals("https"))
-                    && uri.getAuthority().equals(matcher.mAuthority)
-                    && uri.getPath().startsWith(matcher.mPath)) {
-                handler = matcher.mHandler;
-            }
-            if (handler != null) {
-                // replaceFirst takes the prefix as a regex. "/assets/" has no metacharacters, so
-                // it simply strips the prefix: "/assets/webapp/index.html" becomes
-                // "webapp/index.html".
-                response = handler.handle(uri.getPath().replaceFirst(matcher.mPath, ""));
-                break;
-            }
-        }
+        WebResourceResponse response = assetLoader.shouldInterceptRequest(uri);
         String url = webResourceRequest.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue((Object)url, "");
         // Only a served response gets its MIME type rewritten; a null response passes through
         // unchanged.
-        if (StringsKt.isCompatVectorFromResourcesEnabled(url, "js") && response != null) {
+        if (StringsKt.endsWith(url, "js", false) && response != null) {
             response.setMimeType("text/javascript");
         }
         return response;

@@ -13,7 +13,7 @@ final class WelcomeCancelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        WelcomeFragment.getPresenter(welcomeFragment).onCancel();
+        WelcomeFragment.getPresenter(welcomeFragment).onCreateAccountClick();
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ final class WelcomeContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The first action maps to onObbAction and the second to onCancel.
-            LoginViewKt.welcomeFlow(new WelcomeObbAction(welcomeFragment), new WelcomeCancelAction(welcomeFragment), "welcome_view", composer, 384);
+            LoginViewKt.LoginActions(new WelcomeObbAction(welcomeFragment), new WelcomeCancelAction(welcomeFragment), "welcome_view", composer, 384);
         }
         return Unit.INSTANCE;
     }

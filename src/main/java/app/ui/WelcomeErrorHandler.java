@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class WelcomeErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+final class WelcomeErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     private static int predicateCounter;
     private static int predicateState = 1;
     private static char[] charTable = {'\u5010', '\u50e2', '\u50fb', '\u50ec', '\u50f8', '\u50fa', '\u5011', '\u50e6', '\u50f0', '\u501a', '\u50e3'};
@@ -43,10 +47,10 @@ final class WelcomeErrorHandler extends Lambda implements Function1<Throwable, U
         int i2 = predicateState + 9;
         predicateCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             View.resolveSizeAndState(0, 1, 1);
         } else {
-            Preconditions3.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             View.resolveSizeAndState(0, 0, 0);
         }
         this.presenter.getLoadingState().setValue(false);

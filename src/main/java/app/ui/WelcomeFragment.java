@@ -37,7 +37,7 @@ public final class WelcomeFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Root composable that hosts the welcome screen.
         final class WelcomeRoot extends Lambda implements Function2 {
             private WelcomeFragment welcomeFragment;
@@ -51,7 +51,7 @@ public final class WelcomeFragment extends TaskFragment {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.Content(null, false,
+                    AppThemeKt.AppTheme(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -750675076, true, new WelcomeScreen(welcomeFragment)),
                             composer, 384, 3);
                 }
@@ -69,7 +69,7 @@ public final class WelcomeFragment extends TaskFragment {
 
     @Override
     public final void onDestroyView() {
-        ((WelcomePresenter) viewModelLazy.getValue()).onDestroy();
+        ((WelcomePresenter) viewModelLazy.getValue()).onLoadingRequested();
         super.onDestroyView();
     }
 

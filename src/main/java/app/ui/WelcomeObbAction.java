@@ -13,7 +13,7 @@ final class WelcomeObbAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        WelcomeFragment.getPresenter(welcomeFragment).onObbAction();
+        WelcomeFragment.getPresenter(welcomeFragment).onLoginClick();
         return Unit.INSTANCE;
     }
 

@@ -73,20 +73,20 @@ public final class WelcomePresenter extends ViewModel {
         this.loadingState = loadingHolder;
         this.titleState.setValue(title);
         // Routes each pairing outcome to the loading state.
-        final class ResultObserver extends Lambda<Unit> implements Function1<Outcome, Unit> {
+        final class ResultObserver extends Lambda<Unit> implements Function1<Result2, Unit> {
             ResultObserver() {
                 super(1);
             }
 
             @Override
-            public final Unit invoke(Outcome outcome) {
+            public final Unit invoke(Result2 outcome) {
                 Intrinsics.checkNotNull(outcome);
-                Outcomes.handle(outcome, (Function1) new ProgressUpdater(WelcomePresenter.this), (Function1) new WelcomeErrorHandler(WelcomePresenter.this), (Function0) NoOpAction.INSTANCE);
+                ResultKt.fold(outcome, (Function1) new ProgressUpdater(WelcomePresenter.this), (Function1) new WelcomeErrorHandler(WelcomePresenter.this), (Function0) NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
         // Loading follows the pair checker's events for as long as the presenter observes them.
-        this.loadingState.observe(pairChecker.observeEvents(Unit.INSTANCE), (Observer) new ListenerWrapper((Function1) new ResultObserver()));
+        this.loadingState.addSource(pairChecker.execute(Unit.INSTANCE), (Observer) new ListenerWrapper((Function1) new ResultObserver()));
     }
 
     /**
@@ -110,10 +110,10 @@ public final class WelcomePresenter extends ViewModel {
         ViewConfiguration.getMaximumFlingVelocity();
         ViewConfiguration.getTapTimeout();
         // The click is tracked before navigation, so it is recorded even if navigation throws.
-        this.navigationController.trackEvent("welcome_view", "welcome_view_login_button_element", null, false);
+        this.navigationController.trackSubscriptionEvent("welcome_view", "welcome_view_login_button_element", null, false);
         // Profile loading is switched off before leaving for the login screen, which keeps the
         // back stack.
-        this.profileApi.setLoading(false);
+        this.profileApi.setAttributionEnabled(false);
         this.navigateUseCase.execute(new NavigationParams(ScreenId.LOGIN_VIEW_WITH_BACK_STACK));
         int i4 = predicateState + 31;
         predicateCounter = i4 % 128;
@@ -127,7 +127,7 @@ public final class WelcomePresenter extends ViewModel {
         AudioTrack.getMinVolume();
         KeyEvent.keyCodeFromString("");
         // Unlike the login path, this does not change profile loading.
-        this.navigationController.trackEvent("welcome_view", "welcome_view_create_account_button_element", null, false);
+        this.navigationController.trackSubscriptionEvent("welcome_view", "welcome_view_create_account_button_element", null, false);
         this.navigateUseCase.execute(new NavigationParams(ScreenId.CREATE_ACCOUNT_VIEW));
         int i2 = predicateState + 11;
         predicateCounter = i2 % 128;
@@ -140,7 +140,7 @@ public final class WelcomePresenter extends ViewModel {
         predicateState = i2 % 128;
         int i3 = i2 % 2;
         // Only this path switches profile loading on.
-        this.profileApi.setLoading(true);
+        this.profileApi.setAttributionEnabled(true);
         int i5 = predicateCounter + 93;
         predicateState = i5 % 128;
         if (i5 % 2 != 0) {

@@ -28,9 +28,9 @@ final class WelcomePresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(foo, "");
         // Every lookup here is required. The Context lookup below still fails if no Context is
         // registered, even though its result is discarded.
-        final ProfileApi profileApi = $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), (Qualifier) null, (Function0) null);
-        final NavigateManuallyUseCase navigateManuallyUseCase = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null);
-        final PairChecker pairChecker = $this$factory.get(Reflection.getOrCreateKotlinClass(PairChecker.class), (Qualifier) null, (Function0) null);
+        final ProfileApi profileApi = (ProfileApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), (Qualifier) null, (Function0) null);
+        final NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null);
+        final PairChecker pairChecker = (PairChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(PairChecker.class), (Qualifier) null, (Function0) null);
         // The context is resolved, but an empty string is passed on in its place.
         $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), (Qualifier) null, (Function0) null);
         Intrinsics.checkNotNullExpressionValue("", "");
@@ -41,6 +41,6 @@ final class WelcomePresenterFactory extends Lambda implements Function2 {
                         navigateManuallyUseCase,
                         pairChecker,
                         "",
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
+                        (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -23,7 +23,7 @@ final class WelcomeScreen extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoginViewKt.welcomeScaffold("welcome_view",
+            LoginViewKt.LoginView("welcome_view",
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1322444439, true, new WelcomeContent(welcomeFragment)),
                     composer, 54);
         }

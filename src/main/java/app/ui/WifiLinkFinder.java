@@ -165,11 +165,11 @@ public final class WifiLinkFinder {
                     cArr[3] = (char) iArr[sboxState.index + 1];
                     sboxState.left = (cArr[0] << 16) + cArr[1];
                     sboxState.right = (cArr[2] << 16) + cArr[3];
-                    SboxState.reverseKeys(roundKeys);
+                    SboxState.reverse(roundKeys);
                     stateB = (stateA + 23) % 128;
                     for (int round = 0; round < 16; round++) {
                         sboxState.left ^= roundKeys[round];
-                        int mixed = SboxState.roundInput(sboxState.left);
+                        int mixed = SboxState.substitute(sboxState.left);
                         int value;
                         try {
                             Object[] args = {sboxState, mixed, sboxState, sboxState};
@@ -207,7 +207,7 @@ public final class WifiLinkFinder {
                     cArr[1] = (char) sboxState.left;
                     cArr[2] = (char) (sboxState.right >>> 16);
                     cArr[3] = (char) sboxState.right;
-                    SboxState.reverseKeys(roundKeys);
+                    SboxState.reverse(roundKeys);
                     cArr2[sboxState.index * 2] = cArr[0];
                     cArr2[sboxState.index * 2 + 1] = cArr[1];
                     cArr2[sboxState.index * 2 + 2] = cArr[2];

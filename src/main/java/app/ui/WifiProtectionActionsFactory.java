@@ -28,7 +28,7 @@ final class WifiProtectionActionsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(foo, "");
         // Both lookups take the default definitions, and each call yields a new actions object.
         return new WifiProtectionActions
-                ($this$factory.get(Reflection.getOrCreateKotlinClass(SetWifiProtectionUseCase.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
+                ((SetWifiProtectionUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SetWifiProtectionUseCase.class), (Qualifier) null, (Function0) null),
+                        (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
     }
 }

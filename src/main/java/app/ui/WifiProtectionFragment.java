@@ -48,10 +48,10 @@ public final class WifiProtectionFragment extends TaskFragment {
         @Override
         public Unit invoke(final Composer composer, Integer changed) {
             if (((changed.intValue() & 11) != 2) || !composer.getSkipping()) {
-                ComponentTokens.Dialog(null,
+                ComponentTokens.ThemedComponent(null,
                                 false,
-                        (Function2) ComposableLambdaKt.dispatchDisplayHint(composer,
-                                171608250,
+                        (Function2) ComposableLambdaKt.composableLambda(composer,
+                                171608250, true,
                                 new WifiProtectionContentLambda(this.fragment)),
                                 composer, 384, 3
                 );
@@ -110,7 +110,7 @@ public final class WifiProtectionFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context, null, 0);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1755172762,
                 true, new ProtectionContent(this)
         ));

@@ -43,7 +43,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = flowShadow + 107;
         flowCounter = i2 % 128;
@@ -62,7 +62,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
         Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtimeNanos();
         Boolean bool = (Boolean) this.deviceController.observeEnabled().getValue();
-        boolean wasEnabled = this.deviceController.isWifiProtectionEnabled();
+        boolean wasEnabled = this.deviceController.isActive();
         // If protection is on and the feature state is not DISABLED, it is not switched off; the
         // connection check runs instead. If protection is on but DISABLED, or is off, the code
         // falls through and flips it.
@@ -82,10 +82,10 @@ public final class WifiProtectionUseCase extends BaseUseCase {
         boolean result = true;
         // The target is the opposite of the state read before the dispatcher call.
         boolean target = !wasEnabled;
-        this.conditionalDispatcher.setWifiProtection(target);
+        this.conditionalDispatcher.executeSync(target);
         // The state is read again after the call. The result is true only if the controller now
         // reports the target.
-        if (this.deviceController.isWifiProtectionEnabled() == target) {
+        if (this.deviceController.isActive() == target) {
             int i3 = flowCounter + 105;
             flowShadow = i3 % 128;
             int i4 = i3 % 2;
@@ -109,7 +109,7 @@ public final class WifiProtectionUseCase extends BaseUseCase {
         // returned with no dialog.
         if (this.deviceController.getConnectionState() == ConnectionState.SUSPENDED) {
             ViewConfiguration.getScrollBarSize();
-            this.deviceController.setFeatureState(FeatureState.ENABLED_INACTIVE);
+            this.deviceController.setState(FeatureState.ENABLED_INACTIVE);
         } else {
             ConnectionState connectionState;
             // An ENABLED_INACTIVE feature is switched back to ENABLED, and the connection state
@@ -118,16 +118,16 @@ public final class WifiProtectionUseCase extends BaseUseCase {
                 int i3 = flowCounter + 125;
                 flowShadow = i3 % 128;
                 int i4 = i3 % 2;
-                connectionState = this.deviceController.setFeatureState(FeatureState.ENABLED);
+                connectionState = this.deviceController.setState(FeatureState.ENABLED);
                 Color.green(0);
             } else {
                 connectionState = this.deviceController.getConnectionState();
             }
             // Any connection state other than SUSPENDED opens the warning dialog.
             if (connectionState != ConnectionState.SUSPENDED) {
-                BaseUseCase navigateManuallyUseCase = this.navigateManually;
+                UseCase navigateManuallyUseCase = this.navigateManually;
                 Navigator2.EventType eventType = (Navigator2.EventType) ScreenId.WIFI_PROTECTION_WARNING_DIALOG;
-                navigateManuallyUseCase.invoke(new NavigationParams(eventType));
+                navigateManuallyUseCase.executeSync(new NavigationParams(eventType));
                 return false;
             }
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 public final class WifiProtectionViewModel extends androidx.lifecycle.ViewModel {
     final NavigateManuallyUseCase navigateManually;
     final NavigationController navigationController;
-    final Screen screen;
+    final ScreenId screen;
     private final androidx.lifecycle.MediatorLiveData<java.lang.Boolean> trustedStatus;
     final androidx.lifecycle.LiveData<java.lang.Boolean> trustedStatusObservable;
     
@@ -30,11 +30,11 @@ public final class WifiProtectionViewModel extends androidx.lifecycle.ViewModel 
         super();
         this.navigateManually = navigateManually;
         this.navigationController = navigationController;
-        screen = Screen.SETTINGS_TRUSTED_WIFI;
+        screen = ScreenId.SETTINGS_TRUSTED_WIFI;
         trustedStatus = new androidx.lifecycle.MediatorLiveData<>();
         // The same object as trustedStatus, exposed under the o.cze type.
         trustedStatusObservable = trustedStatus;
-        androidx.lifecycle.LiveData statusSource = androidx.lifecycle.FlowLiveDataConversions.cancel(statusFlowProvider.provide(kotlin.Unit.INSTANCE));
+        androidx.lifecycle.LiveData statusSource = androidx.lifecycle.FlowLiveDataConversions.asLiveData(statusFlowProvider.invoke(kotlin.Unit.INSTANCE));
         // Publishes whether the reported reason is a missing permission
         final class StatusObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             private WifiProtectionViewModel viewModel;
@@ -44,9 +44,9 @@ public final class WifiProtectionViewModel extends androidx.lifecycle.ViewModel 
                 // Values that are not an Issue, and Issues with a null reason, are ignored, so the
                 // last published value stays. PERMISSION gives true and any other reason gives
                 // false.
-                if (value instanceof ProtectionStatus.Issue && ((ProtectionStatus.Issue) value).reason != null) {
+                if (value instanceof Result2.Success && ((Result2.Success) value).value != null) {
                     WifiProtectionViewModel.accessTrustedStatus(viewModel)
-                            .cancel(java.lang.Boolean.valueOf(((ProtectionStatus.Issue) value).reason == StatusReason.PERMISSION));
+                            .setValue(java.lang.Boolean.valueOf(((Result2.Success) value).value == ChipData.PERMISSION));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,8 +28,8 @@ final class WifiProtectionViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(foo, "");
         // Three required collaborators, resolved in argument order.
         return new WifiProtectionViewModel
-                ($this$factory.get(Reflection.getOrCreateKotlinClass(StatusFlowProvider.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
+                ((StatusFlowProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusFlowProvider.class), (Qualifier) null, (Function0) null),
+                        (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null),
+                        (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -20,7 +20,7 @@ final class WifiWarningContentComposable extends Lambda implements Function2 {
         if ((flags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WarningDialogs.showPermissionDialog(
+            WarningDialogs.showWarningDialog(
                     new PermissionAllowAction(this.warningFragment),
                     new PermissionCancelAction(this.warningFragment),
                     composer,

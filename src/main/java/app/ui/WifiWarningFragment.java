@@ -25,6 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Observer;
 import kotlin.LazyThreadSafetyMode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Compose-drawn fragment for the automatic Wi-Fi protection warning. It closes itself when the
@@ -52,33 +57,33 @@ public final class WifiWarningFragment extends TaskFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         Intrinsics.checkNotNullParameter(context, "");
-        NotificationSpec.EventType eventType = (NotificationSpec.EventType) viewModel.eventType;
+        Navigator2.EventType eventType = (Navigator2.EventType) viewModel.screen;
         // The config uses the MANUAL callback. Only the first item of the resulting list is read.
-        NotificationSpec.NotificationConfig config = new NotificationSpec.NotificationConfig(eventType, NotificationSpec.Callback.MANUAL, null);
-        AbstractCollection items = ScreenItems.getItems(config, context);
+        Navigator2.NotificationConfig config = new Navigator2.NotificationConfig(eventType, Navigator2.Callback.MANUAL, null);
+        AbstractCollection items = ScreenItems.screenInstructions(config, context);
         items.size();
         NavigationInstructions firstInst = (NavigationInstructions) CollectionsKt.first((List<?>) items);
-        Integer resultId = firstInst.resultCode;
+        Integer resultId = firstInst.targetId;
         // Without a result code, the destination check is skipped and the dialog is always built.
         if (resultId != null) {
             int id = (int) resultId;
             Fragment hostFragment = (Fragment) this;
             Intrinsics.checkNotNullParameter(hostFragment, "");
-            NavigationHelper.Companion companion = NavigationHelper.INSTANCE;
-            ReportScope host = NavigationHelper.Companion.getNavigation(hostFragment);
-            ArgumentsHost argHost = host.getArgumentsHost();
+            NavHostFragment.Companion companion = NavHostFragment.Companion;
+            NavController host = NavHostFragment.Companion.findNavController(hostFragment);
+            NavBackStackEntry argHost = host.getCurrentBackStackEntry();
             // If the current destination is the node for the result code, the dialog dismisses
             // itself and returns no view.
-            Destination startDest = argHost != null ? argHost.getDestination() : null;
+            NavDestination startDest = argHost != null ? argHost.getDestination() : null;
             if (startDest != null) {
-                Destination graph = host.graph;
+                NavGraph graph = host.getGraph();
                 if (graph == null) {
                     // The graph must already be set on the navigation host. Otherwise opening this
                     // screen throws.
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 Intrinsics.checkNotNull(graph, "");
-                DestinationEntry node = graph.findNode(id);
+                NavDestination node = graph.findNode(id);
                 if (node != null && startDest.getId() == node.getId()) {
                     ((WifiWarningFragment) this).dismiss();
                     return null;
@@ -105,10 +110,10 @@ public final class WifiWarningFragment extends TaskFragment {
             }
         }
         LifecycleOwner owner = (LifecycleOwner) this;
-        ((WifiProtectionViewModel) this.lazyViewModel.getValue()).trustedSubject.observe(owner, (Observer) new ActionCallback((Function1) new BackAction(this)));
+        ((WifiProtectionViewModel) this.lazyViewModel.getValue()).trustedStatusObservable.observe(owner, (Observer) new CallbackWrapper((Function1) new BackAction(this)));
         Context ctx = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "");
-        ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(ctx, null, 0);
 
         final class ContinueAction extends Lambda implements Function2 {
             private WifiWarningFragment warningFragment;
@@ -122,7 +127,7 @@ public final class WifiWarningFragment extends TaskFragment {
                 if ((flags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.text(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, (Function2) new WifiWarningContentComposable(this.warningFragment)), composer, 384, 3);
+                    ComponentTokens.ThemedComponent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, true, (Function2) new WifiWarningContentComposable(this.warningFragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
     private boolean started;
 
     @Override
-    public void invokeReflective() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void initReflection() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
      */
     @Override
     public final void postNotification(int id, Notification notification) {
-        if (!UltraLightScanner.skipForeground) {
+        if (!UltraLightScanner.debugFlag) {
             super.startForeground(id, notification);
         }
         this.started = true;
@@ -38,12 +38,12 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
     @Override
     public void onCreate() {
         super.onCreate();
-        EmptyCharHolder.init();
+        EmptyCharHolder.touch();
     }
 
     @Override
     public final void cancelNotification() {
-        if (!UltraLightScanner.skipForeground) {
+        if (!UltraLightScanner.debugFlag) {
             super.stopForeground(true);
         }
         // Cleared before onForegroundStopped runs, so subclasses already see isForeground() as

@@ -165,7 +165,7 @@ public class CaptivePortalStatusCheckWorker
         ViewConfiguration.getWindowTouchSlop();
         boolean isCaptivePortal;
         try {
-            isCaptivePortal = mCaptivePortalDetector.isCaptivePortal();
+            isCaptivePortal = mCaptivePortalDetector.probe();
         } catch (IOException e) {
             int length = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1;
             char[] encoded = new char[0];
@@ -175,18 +175,18 @@ public class CaptivePortalStatusCheckWorker
             LogDumper.instance.error(tag, "Could not determine whether we are connected to a captive portal", true);
             return Result.retry();
         }
-        mRuntime.getNetworkState().setCaptivePortal(isCaptivePortal);
+        mRuntime.getNetworkWatcher().onCaptivePortalResult(isCaptivePortal);
 
         if (!isCaptivePortal) {
             int next = phase + 13;
             rotation = next % 128;
             if (next % 2 != 0) {
-                mCaptivePortalDetectionScheduler.reschedule();
+                mCaptivePortalDetectionScheduler.cancelPeriodic();
                 Result result = Result.success();
                 int unreachable = 51 / 0;
                 return result;
             } else {
-                mCaptivePortalDetectionScheduler.reschedule();
+                mCaptivePortalDetectionScheduler.cancelPeriodic();
                 return Result.success();
             }
         }

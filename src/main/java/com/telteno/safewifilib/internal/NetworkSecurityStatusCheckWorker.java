@@ -40,7 +40,7 @@ import app.ui.TelephonyInfo;
 import app.ui.ThreatReport;
 import app.ui.TrustPolicy;
 import app.ui.UrlValidator;
-import app.ui.VersionChecker;
+import app.ui.ConnectivityHelper;
 import androidx.work.ListenableWorker;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -167,13 +167,13 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
 
     void checkAndPublish() {
         synchronized (INTERNAL_LOCK) {
-            ScanReport scanReport = mMitmConfigProvider.getMitmConfig();
-            if (!scanReport.available) {
+            ScanReport scanReport = mMitmConfigProvider.getReport();
+            if (!scanReport.valid) {
                 return;
             }
             boolean shouldCheckNetworkContext = (Boolean) UrlValidator.dispatch(
                     new Object[]{mMitmConfigValidator, scanReport}, -843321790, 843321790,
-                    System.identityHashCode(mMitmConfigValidator)) && scanReport.available;
+                    System.identityHashCode(mMitmConfigValidator)) && scanReport.valid;
             ConnectionProfile connectionProfile = null;
             int nameId = -1;
             int subType = TelephonyManager.NETWORK_TYPE_UNKNOWN;
@@ -181,14 +181,14 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
             while (shouldCheckNetworkContext) {
                 // Network information
                 connectionProfile = mNetworkContextGenerator.getConnectionProfile();
-                nameId = mNetworkContextGenerator.getNameId();
+                nameId = mNetworkContextGenerator.getNetworkType();
                 TelephonyInfo telephonyUtils = mTelephonyUtils;
                 if (telephonyUtils.telephonyManager != null) {
-                    VersionChecker versionChecker = telephonyUtils.versionChecker;
+                    ConnectivityHelper versionChecker = telephonyUtils.networkHelper;
                     if (Build.VERSION.SDK_INT < 23
                             || telephonyUtils.context.checkSelfPermission("android.permission.READ_PHONE_STATE")
                             == 0) {
-                        VersionChecker checker = telephonyUtils.versionChecker;
+                        ConnectivityHelper checker = telephonyUtils.networkHelper;
                         subType = Build.VERSION.SDK_INT >= 24
                                 ? telephonyUtils.telephonyManager.getDataNetworkType()
                                 : telephonyUtils.telephonyManager.getNetworkType();
@@ -203,7 +203,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                 if (null == connectionProfile) {
                     TextUtils.lastIndexOf("", '0', 0, 0);
                     // Report the failure without a result.
-                    mProbingReactor.publish(false, null);
+                    mProbingReactor.track(false, null);
                     return;
                 }
 
@@ -212,32 +212,32 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                         1;
                 mNetworkStateMachine.updateNetworkType(quotaCategory);
                 isAboveQuota = mNetworkStateMachine.isAboveQuota();
-                mProbingReactor.setAboveQuota(isAboveQuota);
+                mProbingReactor.setActive(isAboveQuota);
 
                 // Combine the rotated endpoints with the publishers of the configuration.
                 List<ThreatReport> publishers = new ArrayList<>();
-                publishers.addAll(mEndpointRotator.selectPublishers(scanReport));
+                publishers.addAll(mEndpointRotator.select(scanReport));
                 publishers.addAll(scanReport.publishers);
 
                 // Check the network state
                 for (ThreatReport publisher: publishers) {
                     // Build all required elements with the given publisher.
                     DetectionPipeline pipeline = mPipelineFactory.build(publisher, mNetworkSecurityStatusCollector);
-                    EndpointProber prober = DetectionPipeline.Builder.createProber();
+                    EndpointProber prober = DetectionPipeline.Builder.createEndpointProber();
 
                     // Skip publishers for which no pipeline could be built.
                     if (null == pipeline) {
                         android.os.Process.myPid();
-                        String publisherName = publisher.name;
+                        String publisherName = publisher.title;
                         continue;
                     }
 
                     // Run the detection for the current network.
-                    pipeline.detect(prober, scanReport);
+                    pipeline.dispatch(prober, scanReport);
                 }
 
                 // Repeat the detection if the network context changed meanwhile.
-                int nameIdAfter = mNetworkContextGenerator.getNameId();
+                int nameIdAfter = mNetworkContextGenerator.getNetworkType();
                 shouldCheckNetworkContext = nameIdAfter != nameId;
                 if (shouldCheckNetworkContext) {
                     ImageFormat.getBitsPerPixel(0);
@@ -246,11 +246,11 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
 
             // Publish the report; fall back to the current network context when the loop did not run.
             connectionProfile = (null == connectionProfile) ? mNetworkContextGenerator.getConnectionProfile() : connectionProfile;
-            nameId = (nameId == -1) ? mNetworkContextGenerator.getNameId() : nameId;
+            nameId = (nameId == -1) ? mNetworkContextGenerator.getNetworkType() : nameId;
 
-            TrustPolicy result = mNetworkSecurityStatusCollector.collect(
+            TrustPolicy result = mNetworkSecurityStatusCollector.buildTrustPolicy(
                     connectionProfile, nameId, subType);
-            mProbingReactor.publish(isAboveQuota, result);
+            mProbingReactor.track(isAboveQuota, result);
         }
     }
 
@@ -260,7 +260,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
         AppConfig networkSecurityModule = AppConfig.getInstance();
         SafeWifiController env = (SafeWifiController) AppConfig.dispatch(new Object[]{networkSecurityModule}, -2004107919, 2004107919, System.identityHashCode(networkSecurityModule));
 
-        ProbingTrigger module = env.getProbingTrigger();
+        ProbingTrigger module = env.takeTrigger();
         ScanController mitmConfigProvider = (ScanController) AppConfig.dispatch(new Object[]{networkSecurityModule}, -1137348842, 1137348844, System.identityHashCode(networkSecurityModule));
         UrlValidator mitmConfigValidator = new UrlValidator();
 
@@ -322,7 +322,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
         synchronized (INTERNAL_LOCK) {
             TextUtils.indexOf("", "", 0, 0);
 
-            if (mNetworkStateMachine.isReadyForCheck()) {
+            if (mNetworkStateMachine.isConnected()) {
                 checkAndPublish();
             } else {
                 ViewConfiguration.getDoubleTapTimeout();

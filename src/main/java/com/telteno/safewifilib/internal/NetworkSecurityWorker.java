@@ -27,7 +27,7 @@ import app.ui.ProbeFlags;
 import app.ui.ProbeScheduler;
 import app.ui.ProbingTrigger;
 import app.ui.ReflectionCache;
-import app.ui.RouteCleaner;
+import app.ui.SecureRandomSource;
 import app.ui.SafeWifiController;
 import app.ui.ScanController;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -162,10 +162,10 @@ public class NetworkSecurityWorker extends Worker {
 
         switch (action) {
             case ACTION_CAPTIVE_PORTAL_DETECTION:
-                CaptivePortalProbe captivePortalProbe = new CaptivePortalProbe();
-                CaptivePortalProbe.Endpoint[] endpoints = CaptivePortalProbe.Endpoint.values();
-                int endpointCount = CaptivePortalProbe.Endpoint.values().length;
-                detectCaptivePortal(endpoints[captivePortalProbe.random.nextInt(endpointCount)].getProbe(),
+                SecureRandomSource captivePortalProbe = new SecureRandomSource();
+                SecureRandomSource.ProbeVendor[] endpoints = SecureRandomSource.ProbeVendor.values();
+                int endpointCount = SecureRandomSource.ProbeVendor.values().length;
+                detectCaptivePortal(endpoints[captivePortalProbe.random.nextInt(endpointCount)].createProbe(),
                         networkSecurityModule.getNetworkWatcher());
                 break;
             case ACTION_PROBING:
@@ -194,7 +194,7 @@ public class NetworkSecurityWorker extends Worker {
             case ACTION_CLEAR_ROUTE_ON_VPN_DISCONNECT:
                 int routeStep = cancelIndex + 87;
                 dispatchIndex = routeStep % 128;
-                new RouteCleaner().clearRoutes(networkSecurityModule);
+                new CaptivePortalProbe().probe(networkSecurityModule);
                 break;
         }
         return Result.success();
@@ -212,7 +212,7 @@ public class NetworkSecurityWorker extends Worker {
                 -1137348842,
                 1137348844,
                 System.identityHashCode(networkSecurityModule)))
-                .getSettings().enabled;
+                .getReport().valid;
 
         if (enabled)
         {
@@ -223,7 +223,7 @@ public class NetworkSecurityWorker extends Worker {
                     -2004107919,
                     2004107919,
                     System.identityHashCode(networkSecurityModule)))
-                    .handleTrigger(ProbingTrigger.DEVICE_CONFIG_UPDATE);
+                    .setTrigger(ProbingTrigger.DEVICE_CONFIG_UPDATE);
             return;
         }
         networkSecurityModule.enable();
@@ -239,17 +239,17 @@ public class NetworkSecurityWorker extends Worker {
         int next = cancelIndex + 85;
         dispatchIndex = next % 128;
         if (next % 2 == 0) {
-            networkSecurityModule.isProbingEnabled();
+            networkSecurityModule.isEnabled();
             ((Object) null).hashCode();
             throw null;
         }
-        if (networkSecurityModule.isProbingEnabled()) {
-            ProbeFlags.getInstance().probing = true;
+        if (networkSecurityModule.isEnabled()) {
+            ProbeFlags.getInstance().active = true;
             long delayMs = ((ScanController) AppConfig.dispatch(new Object[]{
                             networkSecurityModule},
                     -1137348842,
                     1137348844,
-                    System.identityHashCode(networkSecurityModule))).getProbingSettings().getDelayMillis();
+                    System.identityHashCode(networkSecurityModule))).getTimeSource().getDelayMillis();
             try {
                 ViewConfiguration.getScrollDefaultDelay();
                 View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -264,9 +264,9 @@ public class NetworkSecurityWorker extends Worker {
                 LogDumper.logger.warning(((String) decodeOut[0]).intern(), "Interrupted during probing delay", true);
             }
             ProbeScheduler probeScheduler = networkSecurityModule.getProbeScheduler();
-            probeScheduler.start();//run probe
+            probeScheduler.scheduleProbe();//run probe
             probeScheduler.stop();
-            ProbeFlags.getInstance().probing = false;
+            ProbeFlags.getInstance().active = false;
             int after = cancelIndex + 53;
             dispatchIndex = after % 128;
             if (after % 2 == 0) {
@@ -320,7 +320,7 @@ public class NetworkSecurityWorker extends Worker {
         dispatchIndex = next % 128;
         boolean isCaptivePortal = true;
         try {
-            isCaptivePortal = probe.isCaptivePortal();
+            isCaptivePortal = probe.probe();
         } catch (IOException iOException) {
             char[] encodedTag = {};
             byte shift = (byte) (KeyEvent.normalizeMetaState(0) + 122);
@@ -330,7 +330,7 @@ public class NetworkSecurityWorker extends Worker {
             LogDumper.logger.error(((String) decodeOut[0]).intern(),
                     "Could not determine whether the device is connected to a captive portal", true);
         } finally {
-            networkWatcher.reportResult(isCaptivePortal);
+            networkWatcher.onCaptivePortalResult(isCaptivePortal);
         }
         int after = dispatchIndex + 7;
         cancelIndex = after % 128;

@@ -147,7 +147,7 @@ public final class X509CertificateUtils {
         encodedOffset = -1866987596;
     }
 
-    public static X509TrustManager systemTrustManager() {
+    public static X509TrustManager systemTrustManager() throws ConstructionException, java.security.NoSuchAlgorithmException, java.security.KeyStoreException {
         try {
             int zero = 2 % 2;
             TrustManagerFactory xxx =
@@ -486,7 +486,7 @@ public final class X509CertificateUtils {
                         useBytes = false;
                     }
 
-                    for (record.counter = 1; record.counter < count; record.counter++) {
+                    for (record.count = 1; record.count < count; record.count++) {
                         if (useBytes) {
                             int step = stateIndexA + 89;
                             stateIndexB = step % 128;

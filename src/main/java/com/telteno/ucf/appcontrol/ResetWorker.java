@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import app.ui.CharValue;
 import app.ui.ReflectionCache;
-import common.WorkStatus;
+import androidx.work.ListenableWorker;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ResetWorker extends Worker {
@@ -58,7 +58,7 @@ public final class ResetWorker extends Worker {
     }
 
     @Override
-    public final WorkStatus.Outcome doWork() {
+    public final ListenableWorker.Result doWork() {
         int unused = 2 % 2;
         int step = stateB + 59;
         stateA = step % 128;
@@ -69,7 +69,7 @@ public final class ResetWorker extends Worker {
             ImageFormat.getBitsPerPixel(0);
             TextUtils.lastIndexOf("", '0');
         }
-        return WorkStatus.Outcome.create();
+        return ListenableWorker.Result.success();
     }
 
     // Decodes a string with helper methods that are resolved by reflection and cached by id.

@@ -89,7 +89,7 @@ public class ScanContentProvider extends ContentProvider
     public boolean onCreate()
     {
         String s = getContext().getPackageName();
-        jobsDatabase = ScanDatabase.getInstance(getContext()).jobsDatabase;
+        jobsDatabase = ScanDatabase.getInstance(getContext()).helper;
         String s1 = (new StringBuilder()).append(s).append(".").append("ScanContentProvider").toString();
         String s2 = "/jobs".replace("/", "");
         String s3 = "/infections".replace("/", "");

@@ -5,11 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ui.Event;
-import app.MutablePublisher;
+import io.reactivex.subjects.Subject;
 import app.ui.NavigationController;
 import kotlin.jvm.internal.Intrinsics;
-import app.Publisher;
-import app.Result;
+import app.ui.Result2;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationDismissedReceiver extends BroadcastReceiver {
     private final NavigationController navigationController;
-    private final Publisher<Result<Event>> publisher;
+    private final Subject<Result2<Event>> publisher;
 
     static {
         // The marker created here is not kept.
@@ -31,7 +30,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
 
     public NotificationDismissedReceiver(
             NavigationController navigationController,
-            Publisher<Result<Event>> publisher
+            Subject<Result2<Event>> publisher
     ) {
         super();
         // Both dependencies are checked for null at construction, so a missing one surfaces here
@@ -59,14 +58,14 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 String additionalData = intent.getStringExtra("0ca8a63b-7077-4a8b-9e60-65c192695a6e");
                 
                 // Track the dismissal event
-                JSONObject eventData = navigationController.buildNotificationData(
+                JSONObject eventData = navigationController.createJSONObject(
                     "channel_id", channelId,
                     "notification_type", Integer.valueOf(notificationType),
                     "additional_data", additionalData != null ? additionalData : "null"
                 );
                 // Tracking runs before publishing, so the dismissal is recorded even if publishing
                 // below fails.
-                navigationController.trackEvent(
+                navigationController.trackSubscriptionEvent(
                     "notification_view",
                     "notification_dismissed",
                     eventData,
@@ -77,9 +76,9 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 Event event = new Event(notificationType, eventAction);
                 // The constructor accepts any Publisher, but this cast requires a
                 // MutablePublisher. Any other kind throws ClassCastException here.
-                MutablePublisher mutablePublisher = (MutablePublisher) this.publisher;
+                Subject mutablePublisher = (Subject) this.publisher;
                 Intrinsics.checkNotNull(mutablePublisher, "");
-                mutablePublisher.setValue(new Result.Success<>(event));
+                mutablePublisher.onNext(new Result2.Success<>(event));
             }
         }
     }

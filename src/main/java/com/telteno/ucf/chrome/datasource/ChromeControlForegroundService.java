@@ -78,7 +78,7 @@ public final class ChromeControlForegroundService extends BaseForegroundService 
     }
 
     @Override
-    public final int getAbbrMonthDayFormat() {
+    public final int getServiceId() {
         int zero = 2 % 2;
         int next = state + 85;
         int current = sequence = next % 128;

@@ -182,10 +182,10 @@ public class UpdaterService extends Service {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        SboxState.transformKey(roundKey);
+                        SboxState.reverse(roundKey);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKey[round];
-                            int mixed = SboxState.roundFunction(state.left);
+                            int mixed = SboxState.substitute(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -225,7 +225,7 @@ public class UpdaterService extends Service {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        SboxState.transformKey(roundKey);
+                        SboxState.reverse(roundKey);
                         output[(state.index * 2) + 0] = block[0];
                         output[(state.index * 2) + 0 + 1] = block[1];
                         output[(state.index * 2) + 0 + 1 + 1] = block[2];

@@ -64,7 +64,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
     public final ListenableWorker.Result doWork() {
         int zero = 2 % 2;
         TextUtils.indexOf("", "", 0);
-        Object actionValue = getInputData().getAbbrMonthDayFormat.get("key_action_name");
+        Object actionValue = getInputData().getKeyValueMap().get("key_action_name");
         String actionName = null;
         if (actionValue instanceof String) {
             int step = sequenceA + 19;
@@ -106,9 +106,9 @@ public final class EulaWorker extends Worker implements KoinComponent {
         try {
             int zero = 2 % 2;
             KeyEvent.getDeadChar(0, 0);
-            Object urlValue = getInputData().getAbbrMonthDayFormat.get("key_eula_url");
+            Object urlValue = getInputData().getKeyValueMap().get("key_eula_url");
             String eulaUrl = urlValue instanceof String ? (String) urlValue : null;
-            Object userAgentValue = getInputData().getAbbrMonthDayFormat.get("key_user_agent");
+            Object userAgentValue = getInputData().getKeyValueMap().get("key_user_agent");
             String userAgent = userAgentValue instanceof String ? (String) userAgentValue : null;
             if (eulaUrl != null) {
                 if (eulaUrl.length() != 0) {
@@ -119,7 +119,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                     try {
                         try {
                             ConnectionFactory.getInstance();
-                            connection = ConnectionFactory.openConnection(new URL(eulaUrl), userAgent);
+                            connection = ConnectionFactory.open(new URL(eulaUrl), userAgent);
                             Intrinsics.checkNotNull(connection);
                             connection.setConnectTimeout(CONNECTION_TIMEOUT_MS);
                             connection.setReadTimeout(CONNECTION_TIMEOUT_MS);
@@ -130,18 +130,18 @@ public final class EulaWorker extends Worker implements KoinComponent {
                                 eulaData = null;
                             } else {
                                 inputStream = connection.getInputStream();
-                                String body = StreamReader.readText(inputStream);
+                                String body = StreamReader.readStringFromStream(inputStream);
                                 String eulaVersion = new JSONObject(body).getString("version");
-                                Data.Builder builder = new Data.iF();
-                                builder.isCompatVectorFromResourcesEnabled.put("key_eula_version", eulaVersion);
-                                eulaData = new Data(builder.isCompatVectorFromResourcesEnabled);
-                                Data.getAbbrMonthDayFormat(eulaData);
+                                Data.Builder builder = new Data.Builder();
+                                builder.put("key_eula_version", eulaVersion);
+                                eulaData = builder.build();
+                                Data.toByteArrayInternalV1(eulaData);
                             }
                         } catch (Exception exception) {
                             failed = true;
                             try {
                                 ErrorData error = new ErrorData("refresh_latest_eula_version_failure", (Throwable) exception);
-                                Scope scope = ((KoinComponent) this).getKoin().isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+                                Scope scope = ((KoinComponent) this).getKoin().getScopeRegistry().getRootScope();
                                 KClass reporterType = Reflection.getOrCreateKotlinClass(NavigationController.class);
                                 int step = sequenceB + 117;
                                 sequenceA = step % 128;
@@ -156,7 +156,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                                 counter += 71;
                                 sequenceA = counter % 128;
                                 int counterParity = counter % 2;
-                                ((NavigationController) reporter).report(error);
+                                ((NavigationController) reporter).trackError(error);
                                 int lastStep = sequenceB + 67;
                                 sequenceA = lastStep % 128;
                                 int lastParity = lastStep % 2;
@@ -240,7 +240,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
         sequenceB = step % 128;
         int parity = step % 2;
         KoinPlatformTools instance = KoinPlatformTools.INSTANCE;
-        Koin koin = KoinPlatformTools.isCompatVectorFromResourcesEnabled().isCompatVectorFromResourcesEnabled();
+        Koin koin = instance.defaultContext().get();
         int nextStep = sequenceA + 13;
         sequenceB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -426,14 +426,14 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 block[3] = (char) encrypted[sboxState.index + 1];
                 sboxState.left = (block[0] << 16) + block[1];
                 sboxState.right = (block[2] << 16) + block[3];
-                SboxState.prepareKey(keyx);
+                SboxState.reverse(keyx);
                 int round = 0;
                 while (round < 16) {
                     int roundStep = currentState + 39;
                     nextState = roundStep % 128;
                     if (roundStep % 2 != 0) {
                         sboxState.left ^= keyx[round];
-                        int temp = SboxState.mix(sboxState.left);
+                        int temp = SboxState.substitute(sboxState.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -470,7 +470,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                         continue;
                     }
                     sboxState.left ^= keyx[round];
-                    int temp = SboxState.mix(sboxState.left);
+                    int temp = SboxState.substitute(sboxState.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -517,7 +517,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 block[1] = (char) sboxState.left;
                 block[2] = (char) (sboxState.right >>> 16);
                 block[3] = (char) sboxState.right;
-                SboxState.prepareKey(keyx);
+                SboxState.reverse(keyx);
                 buffer[sboxState.index * 2] = block[0];
                 buffer[sboxState.index * 2 + 1] = block[1];
                 buffer[sboxState.index * 2 + 2] = block[2];

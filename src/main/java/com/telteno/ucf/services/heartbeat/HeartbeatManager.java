@@ -22,15 +22,14 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.ranges.RangesKt;
-import app.ui.BackoffUnit;
 import app.ui.ClockApi;
-import app.ui.Constraints;
+import androidx.work.Constraints;
 import app.ui.DateResultApi;
-import shared.DecodeState;
+import app.ui.DecodeState;
 import androidx.work.ExistingWorkPolicy;
 import app.ui.FlowLauncher;
 import app.ui.HeartbeatSettings;
-import shared.Identifiable;
+import app.ui.Identifiable;
 import kotlin.ranges.IntRange;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -44,13 +43,15 @@ import androidx.lifecycle.LiveData;
 import androidx.work.OneTimeWorkRequest;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ReflectionCache;
-import app.ui.Result;
+import androidx.work.ListenableWorker;
 import app.ui.Result2;
 import app.ui.StackUtils;
-import shared.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.work.WorkInfo;
-import app.ui.WorkRequest;
+import androidx.work.WorkRequest;
+import kotlin.random.Random;
+import org.koin.mp.KoinPlatformTools;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -81,7 +82,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         }
 
         @Override
-        public final Result.Outcome doWork() {
+        public final ListenableWorker.Result doWork() {
             int zero = 2 % 2;
             int step = workerStateB + 97;
             workerStateA = step % 128;
@@ -99,7 +100,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
                 ViewConfiguration.getTouchSlop();
             }
 
-            Result.Outcome outcome = Result.Outcome.success();
+            ListenableWorker.Result outcome = ListenableWorker.Result.success();
             Intrinsics.checkNotNullExpressionValue(outcome, "");
             return outcome;
         }
@@ -111,11 +112,11 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
             workerStateA = step % 128;
             if (step % 2 == 0) {
                 StackUtils utils = StackUtils.INSTANCE;
-                StackUtils.defaultContext().get();
+                KoinPlatformTools.INSTANCE.defaultContext().get();
                 throw null;
             }
             StackUtils utils = StackUtils.INSTANCE;
-            Koin koin = StackUtils.defaultContext().get();
+            Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
 
             int nextStep = workerStateB + 51;
             workerStateA = nextStep % 128;
@@ -204,7 +205,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         this.settings = settings;
         this.clock = clock;
         this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-        this.state = StateFlowKt.create(Result2.Empty.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(Result2.Loading.INSTANCE);
         SystemClock.elapsedRealtimeNanos();
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         this.scheduleHeartbeat();
@@ -217,19 +218,19 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         NetworkType networkType = NetworkType.CONNECTED;
 
         Intrinsics.checkNotNullParameter(networkType, "");
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
 
         Constraints constraints = constraintsBuilder.build();
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
         Intrinsics.checkNotNullParameter(constraints, "");
-        requestBuilder.workSpec.constraints = constraints;
-        WorkRequest.Builder workBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getThisObject();
+        requestBuilder.getWorkSpec$work_runtime_release().constraints = constraints;
+        WorkRequest.Builder workBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getThisObject$work_runtime_release();
 
         Date lastheartbeat = this.settings.getDateValue((Identifiable) HeartbeatSettings.Key.LAST_HEART_BEAT);
         if (lastheartbeat != null) {
             int step = flowCounter + 47;
             flowState = step % 128;
-            long diff = (step % 2 == 0 ? clock.now().getTime() | lastheartbeat.getTime() : clock.now().getTime() - lastheartbeat.getTime());
+            long diff = (step % 2 == 0 ? clock.getDate().getTime() | lastheartbeat.getTime() : clock.getDate().getTime() - lastheartbeat.getTime());
 
             if (diff > 0L) {
                 // One day in milliseconds, minus the time already passed, plus a random offset
@@ -257,9 +258,9 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
         WorkRequest workRequest = (OneTimeWorkRequest) workBuilder.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this.context);
         String uniqueName = "action_heart_beat";
-        workManager.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest));
+        workManager.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.REPLACE, Collections.singletonList((OneTimeWorkRequest) workRequest));
 
-        LiveData workInfoObservable = WorkManagerImpl.getInstance(this.context).getWorkInfoByIdLiveData(workRequest.id);
+        LiveData<WorkInfo> workInfoObservable = WorkManagerImpl.getInstance(this.context).getWorkInfoByIdLiveData(workRequest.getId());
         Intrinsics.checkNotNullExpressionValue(workInfoObservable, "");
 
         HeartbeatManager manager = this;
@@ -294,7 +295,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
             int nullStep = flowCounter + 109;
             flowState = nullStep % 128;
             int nullParity = nullStep % 2;
-            state = it.state;
+            state = it.getState();
         } else {
             state = null;
         }
@@ -307,9 +308,9 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.info(tag, "Heartbeat()", true);
 
-            Date date = this_.clock.now();
+            Date date = this_.clock.getDate();
             this_.settings.setValue((Identifiable) HeartbeatSettings.Key.LAST_HEART_BEAT, date);
-            this_.stateFlow().setValue(new Result2.Value(date));
+            this_.stateFlow().setValue(new Result2.Success(date));
             this_.scheduleHeartbeat();
         }
     }
@@ -318,7 +319,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
     private static int jitterMillis() {
         int zero = 2 % 2;
         int jitter = RangesKt.random(new IntRange(-10800000, 21600000),
-                (BackoffUnit) BackoffUnit.DEFAULT);
+                (Random) Random.Default);
         View.MeasureSpec.getSize(0);
         int step = flowState + 117;
         flowCounter = step % 128;
@@ -361,7 +362,7 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
     }
 
     @Override
-    public final StateFlow getLastHeartbeat() {
+    public final StateFlow getDateState() {
         return (StateFlow) callStateFlow(new Object[]{this}, 126363029, -126363029, System.identityHashCode(this));
     }
 

@@ -80,7 +80,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
             if (statusFromIntent == null) {
                 return;
             }
-            int statusCode = statusFromIntent.setTopLeftCorner;
+            int statusCode = statusFromIntent.getStatusCode();
             // A non-zero status is a failure. Only the checked timeout code reaches the listener,
             // and any other failure code is dropped.
             if (statusCode != 0) {
@@ -111,7 +111,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
                             int i5 = i4 % 2;
                             // For example, " 123456 ABCDEFGHIJK" has length 19. Dropping the last
                             // 11 leaves " 123456 ", which trims to "123456".
-                            this.listener.onSmsCode(verificationCode.substring(0, codeLength - 11).trim());
+                            this.listener.onSmsReceived(verificationCode.substring(0, codeLength - 11).trim());
                         } else {
                             // Text of 11 characters or fewer holds no code, so nothing is
                             // reported.

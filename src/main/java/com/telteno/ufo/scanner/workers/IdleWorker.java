@@ -132,7 +132,7 @@ public class IdleWorker extends Result
 	}
 
 	@Override
-	public final void onScannerConnected() {
+	public final void initReflection() {
 		int zero = 2 % 2;
 		int step = flowIndex + 117;
 		flowCounter = step % 128;

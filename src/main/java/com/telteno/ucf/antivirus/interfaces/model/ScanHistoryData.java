@@ -146,7 +146,7 @@ public final class ScanHistoryData {
          */
         public boolean infectedFileExists() {
             for (InfectedFile infectedFile : infections) {
-                if (new File(infectedFile.filePath).exists()) {
+                if (new File(infectedFile.absolutePath).exists()) {
                     return true;
                 }
             }

@@ -13,7 +13,7 @@ import app.ui.NavigationController;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.subjects.PublishSubject;
 import app.ui.Result2;
-import app.ui.ThrowableHandler;
+import app.ui.ThrowableReporter;
 import app.ui.InstanceProvider;
 
 import org.json.JSONObject;
@@ -140,9 +140,9 @@ public class SafeBrowserTracker extends Service {
                // If the intent carries no extras, getExtras() is null and this throws. An extra
                // that is not a Throwable fails the cast with ClassCastException.
                Throwable exception = (Throwable) intent.getExtras().get("exception");
-               Intrinsics.checkNotNullValue(ThrowableHandler.class, "");
-               ((ThrowableHandler) KoinJavaComponent.get(ThrowableHandler.class, null, null))
-                     .report(exception);
+               Intrinsics.checkNotNullValue(ThrowableReporter.class, "");
+               ((ThrowableReporter) KoinJavaComponent.get(ThrowableReporter.class, null, null))
+                     .handleThrowable(exception);
             } else if(action.equals("com.telteno.ms.tracking_ACTION_TRACK_REPUTATION_REQUEST_TIME_OUT")) {
                int step = counterA + 15;
                counterB = step % 128;

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's missing runtime: the mutable state of one of its string decoders
+// (plain fields only).
+package app.ui;
+
+public final class DecodeCursor {
+    public int index;
+    public int length;
+    public int position;
+    public int rotation;
+    public char current;
+}

@@ -1,0 +1,28 @@
+// Stand-in for the maker's design-system library (not available): the drawable ids of its icons, in
+// the groups that the app's callers name, with just the members they use. Each is one of the app's
+// own drawables that fits.
+package app.ui
+
+object ResourceIds {
+    object ColorIds {
+        object ColorIdsConstants {
+            /** The trailing arrow of a clickable row. */
+            @JvmStatic fun getIconId(): Int = R.drawable.ic_arrow_right
+        }
+    }
+    object LayoutIds {
+        /** The icons of the permission groups, in the order of their names: camera, location, storage,
+         *  microphone, contacts, phone, SMS, calendar, body sensors. */
+        object LayoutIdsAux {
+            @JvmStatic fun layoutId0(): Int = R.drawable.ic_camera
+            @JvmStatic fun layoutId1(): Int = R.drawable.ic_location
+            @JvmStatic fun layoutId2(): Int = R.drawable.ic_storage
+            @JvmStatic fun layoutId3(): Int = R.drawable.ic_microphone
+            @JvmStatic fun layoutId4(): Int = R.drawable.ic_contacts
+            @JvmStatic fun layoutId5(): Int = R.drawable.ic_phone
+            @JvmStatic fun layoutId6(): Int = R.drawable.ic_sms
+            @JvmStatic fun layoutId7(): Int = R.drawable.ic_calendar
+            @JvmStatic fun layoutId8(): Int = R.drawable.ic_sensors
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the maker's design-system library (not available): its outlined text field with a
+// label, drawn with the material one.
+@file:JvmName("TextFieldStyleKt")
+
+package app.ui
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** A text field showing [value] under [label]; [placeholder] shows while it is empty. */
+@Composable
+fun TextFieldStyle(
+    modifier: Modifier? = null,
+    singleLine: Boolean = true,
+    label: String,
+    value: String,
+    placeholder: String? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    onValueChange: (String) -> Unit
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier ?: Modifier,
+        label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it) } },
+        singleLine = singleLine,
+        keyboardOptions = keyboardOptions
+    )
+}

@@ -1,0 +1,60 @@
+// Stand-in for the maker's design-system library (not available): the screen frame with a top bar
+// (title, back arrow) over the content and an optional bottom slot.
+@file:JvmName("TopAppBarKt")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar as MaterialTopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+/**
+ * A screen with a top bar showing [titleRes] and a back arrow that calls [onNavigationClick]
+ * (no arrow when it is null); [actions] sit at the end of the bar, [bottomBar] below the content.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBar(
+    titleRes: Int,
+    modifier: Modifier? = null,
+    testTag: String = "",
+    subtitle: String? = null,
+    onNavigationClick: (() -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    content: @Composable () -> Unit
+) {
+    Scaffold(
+        modifier = (modifier ?: Modifier).testTag(testTag),
+        topBar = {
+            MaterialTopAppBar(
+                title = {
+                    Text(stringResource(titleRes))
+                    if (subtitle != null) Text(subtitle)
+                },
+                navigationIcon = {
+                    if (onNavigationClick != null) {
+                        IconButton(onClick = onNavigationClick) {
+                            Icon(painterResource(AppIcons.Common.back()), contentDescription = null)
+                        }
+                    }
+                },
+                actions = { actions?.invoke(this) }
+            )
+        },
+        bottomBar = { bottomBar?.invoke() }
+    ) { padding ->
+        Box(Modifier.padding(padding)) { content() }
+    }
+}

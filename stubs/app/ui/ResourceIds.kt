@@ -11,6 +11,12 @@ object ResourceIds {
         }
     }
     object LayoutIds {
+        /** The icons of the family-rules block reasons: app blocked, bedtime, daily limit. */
+        @JvmStatic fun getAppBlockedLayoutId(): Int = R.drawable.ic_block_screen_block_item
+        @JvmStatic fun getBedtimeLayoutId(): Int = R.drawable.ic_schedule
+        @JvmStatic fun getDailyLimitLayoutId(): Int = R.drawable.ic_daily_limit
+        /** The check mark before each count of the import summary. */
+        @JvmStatic fun getIconId(): Int = R.drawable.ok_small_icon
         /** The icons of the permission groups, in the order of their names: camera, location, storage,
          *  microphone, contacts, phone, SMS, calendar, body sensors. */
         object LayoutIdsAux {

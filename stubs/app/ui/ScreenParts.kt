@@ -31,6 +31,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 private fun tagged(tag: String): Modifier = if (tag.isEmpty()) Modifier else Modifier.testTag(tag)
 
@@ -146,7 +153,40 @@ object AppButtons {
             if (isLoading) CircularProgressIndicator(modifier = Modifier.size(20.dp)) else Text(text)
         }
     }
+
+    /** A filled primary button sized to its text. */
+    @Composable
+    fun SolidPrimary(text: String, testTag: String = "", onClick: () -> Unit) {
+        Button(onClick = onClick, modifier = tagged(testTag)) { Text(text) }
+    }
+
+    /** An outlined secondary button sized to its text. */
+    @Composable
+    fun Secondary(text: String, testTag: String = "", onClick: () -> Unit) {
+        OutlinedButton(onClick = onClick, modifier = tagged(testTag)) { Text(text) }
+    }
 }
+
+/**
+ * Draws a shadow of [height] just above this element while [scrollState] can still scroll forward,
+ * so content scrolled under it fades out; [color] defaults to black.
+ */
+fun Modifier.scrollShadow(scrollState: ScrollState, height: Dp, color: Color?): Modifier =
+    drawWithContent {
+        drawContent()
+        if (scrollState.canScrollForward) {
+            val shadowHeight = height.toPx()
+            drawRect(
+                brush = Brush.verticalGradient(
+                    listOf(Color.Transparent, (color ?: Color.Black).copy(alpha = 0.12f)),
+                    startY = -shadowHeight,
+                    endY = 0f
+                ),
+                topLeft = Offset(0f, -shadowHeight),
+                size = Size(size.width, shadowHeight)
+            )
+        }
+    }
 
 /** Drawable ids of the eye icon that shows or hides a password. */
 object IconIds {

@@ -200,7 +200,7 @@ public final class AboutView {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -240,7 +240,7 @@ public final class AboutView {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerCompoundKeyHash));
                 innerUpdater.apply(Integer.valueOf(innerCompoundKeyHash), innerSetCompositeKeyHash);
             }
-            innerSkippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            innerSkippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(2132017159, startRestartGroup, 0);

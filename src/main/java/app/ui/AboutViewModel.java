@@ -133,13 +133,13 @@ public final class AboutViewModel extends ViewModel {
         this.networkAvailable = Transformations.map(networkSource, CheckResultMapper.INSTANCE);
         // Every source and its derived field are built before any execute call receives a source.
         // So each field exists before the first result can be posted.
-        conditionEvaluator.execute(Unit.INSTANCE, this.conditionResult);
-        textMapper.execute(Unit.INSTANCE, this.versionNumberResult);
-        delegatingAction.execute(Unit.INSTANCE, this.apiLevelResult);
-        nullableStringMapper.execute(Unit.INSTANCE, this.rawVersionNameResult);
-        resultFetcher.execute(Unit.INSTANCE, this.connectionResult);
-        osVersionReader.execute(Unit.INSTANCE, osVersionSource);
-        deviceInfoProvider.execute(Unit.INSTANCE, this.deviceDataResult);
+        conditionEvaluator.executeAsync(Unit.INSTANCE, this.conditionResult);
+        textMapper.executeAsync(Unit.INSTANCE, this.versionNumberResult);
+        delegatingAction.executeAsync(Unit.INSTANCE, this.apiLevelResult);
+        nullableStringMapper.executeAsync(Unit.INSTANCE, this.rawVersionNameResult);
+        resultFetcher.executeAsync(Unit.INSTANCE, this.connectionResult);
+        osVersionReader.executeAsync(Unit.INSTANCE, osVersionSource);
+        deviceInfoProvider.executeAsync(Unit.INSTANCE, this.deviceDataResult);
         networkClient.execute(Unit.INSTANCE, this.networkResult);
     }
 

@@ -95,7 +95,7 @@ public final class ActivationStateMachine extends UseCase {
         View.MeasureSpec.getMode(0);
         TextUtils.getTrimmedLength("");
         KeyEvent.getDeadChar(0, 0);
-        this.callbacks.onCleared();
+        this.callbacks.hideOverlay();
         int after = tickB + 75;
         tickA = after % 128;
         int afterParity = after % 2;

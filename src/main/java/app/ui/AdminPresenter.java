@@ -50,17 +50,17 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
         MutableLiveData<Boolean> b = new MutableLiveData<Boolean>();
         Intrinsics.checkNotNullParameter(b, "");
         // Seeds the observable from the live device status rather than from the stored flag.
-        b.setValue(adminHelper.isAdminActive());
+        b.setValue(adminHelper.isActiveAdmin());
         this.enabledState = b;
     }
 
     @Override
-    public final LiveData<Boolean> observeEnabled() {
+    public final LiveData<Boolean> observeGranted() {
         return getEnabledState();
     }
 
     @Override
-    public final boolean isAdminEnabled() {
+    public final boolean isShown() {
         // Reads the persisted flag, not the live status, so it can differ from isAdminActive until
         // syncAdminState or enableAdmin writes it.
         Boolean previous = adminSettings.getBooleanValue(AdminSettings.Key.DEVICE_ADMIN_PREVIOUSLY_ENABLED);
@@ -69,13 +69,13 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
     }
 
     @Override
-    public final void requestAddAdmin(FragmentActivity activity, int requestId) {
+    public final void show(FragmentActivity activity, int requestId) {
         Intrinsics.checkNotNullParameter(activity, "");
-        adminHelper.requestAddAdmin(activity, requestId, packageName);
+        adminHelper.requestAdmin(activity, requestId, packageName);
     }
 
     @Override
-    public final Intent createAdminIntent() {
+    public final Intent createIntent() {
         Intent intent = adminHelper.createAddAdminIntent(packageName);
         Intrinsics.checkNotNullExpressionValue(intent, "");
 
@@ -83,14 +83,14 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
     }
 
     @Override
-    public final void enableAdmin() {
+    public final void onAdminEnabled() {
         // The stored flag is written before the observable changes.
         setAdminEnabled(true);
         getEnabledState().setValue(true);
     }
 
     @Override
-    public final void disableAdmin() {
+    public final void onAdminDisabled() {
         // Only the observable changes here, and the stored flag keeps its last value.
         getEnabledState().setValue(false);
     }
@@ -101,7 +101,7 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
 
     @Override
     public final void refresh() {
-        adminHelper.refreshState();
+        adminHelper.isActiveAdmin();
     }
 
     private void setAdminEnabled(boolean enabled) {
@@ -109,19 +109,19 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
     }
 
     @Override
-    public final void onNavigationStatus(NavigationStatus status) {
+    public final void onStatusChanged(NavigationStatus status) {
         Intrinsics.checkNotNullParameter(status, "");
     }
 
     @Override
-    public final void onStop() {
+    public final void dismiss() {
     }
 
     @Override
-    public final void release() {
+    public final void reset() {
         // Clears the stored settings first, then has the helper re-read the admin status.
         adminSettings.reset();
-        adminHelper.refreshState();
+        adminHelper.isActiveAdmin();
     }
 
     private static Object onStartImpl(Object[] args) {
@@ -133,18 +133,18 @@ public final class AdminPresenter implements NavigationApi, AppearanceCallbacks 
     // Stores whether the device admin is currently active as the previously enabled setting.
     private static Object syncAdminStateImpl(Object[] args) {
         AdminPresenter presenter = (AdminPresenter) args[0];
-        presenter.setAdminEnabled(presenter.adminHelper.isAdminActive());
+        presenter.setAdminEnabled(presenter.adminHelper.isActiveAdmin());
         return null;
     }
 
     @Override
-    public final void syncAdminState() {
+    public final void onAdminDisableRequested() {
         // The selector is 457687432 + -457687432 = 0, which is not 1, so syncAdminStateImpl runs.
         dispatch(new Object[]{this}, 457687432, -457687432, System.identityHashCode(this));
     }
 
     @Override
-    public final void onStart() {
+    public final void onAdminPasswordChanged() {
         // The selector is 301042712 + -301042711 = 1, so onStartImpl runs.
         dispatch(new Object[]{this}, 301042712, -301042711, System.identityHashCode(this));
     }

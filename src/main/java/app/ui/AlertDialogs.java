@@ -670,7 +670,7 @@ public final class AlertDialogs {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), columnSetKey);
             }
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Row: icon or loading indicator next to the texts.
@@ -703,7 +703,7 @@ public final class AlertDialogs {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // While loading, the indicator takes the icon's place, so no icon is drawn even when
@@ -764,7 +764,7 @@ public final class AlertDialogs {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKey));
                 textUpdater.apply(Integer.valueOf(textKey), textSetKey);
             }
-            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1069515657);
             if (title != null) {

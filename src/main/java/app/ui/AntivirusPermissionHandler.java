@@ -104,9 +104,9 @@ public final class AntivirusPermissionHandler extends RequestHandler3 {
                 TextUtils.getOffsetAfter("", 0);
                 TextUtils.getOffsetBefore("", 0);
                 if (result instanceof Result2.Success) {
-                    EventSink sink = AntivirusPermissionHandler.getEventFunction(handler);
+                    EventFunction sink = AntivirusPermissionHandler.getEventFunction(handler);
                     boolean granted = (Boolean) ((Result2.Success) result).value;
-                    sink.send(new AntivirusPermissionsParams(!granted));
+                    sink.execute(new AntivirusPermissionsParams(!granted));
                     int i2 = callState + 27;
                     callCounter = i2 % 128;
                     if (i2 % 2 != 0) {
@@ -295,7 +295,7 @@ public final class AntivirusPermissionHandler extends RequestHandler3 {
         }
 
         this.result.addSource((LiveData) this.permissionChecker.result, new KeyedCallback(new AntivirusResultHandler(this)));
-        this.permissionChecker.execute(Unit.INSTANCE);
+        this.permissionChecker.handle(Unit.INSTANCE);
         int i2 = stateCounter + 95;
         rotateState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -28,6 +28,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.Observer;
+import androidx.core.content.ContextCompat;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -360,7 +373,7 @@ public final class AppControlManager implements PackageScanApi {
                 reportFalsePositiveUrl, spywareFalsePositiveTellUs);
         Intrinsics.checkNotNullParameter(screenStateFactory, "");
         screenStateLazy = (Lazy) LazyKt.lazy(screenStateFactory);
-        Function0 defaultValueFactory = (Function0) DefaultValueStateFactory.INSTANCE;
+        Function0 defaultValueFactory = (Function0) DefaultValueSupplier.INSTANCE;
         Intrinsics.checkNotNullParameter(defaultValueFactory, "");
         defaultValueLazy = (Lazy) LazyKt.lazy(defaultValueFactory);
         MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
@@ -378,13 +391,13 @@ public final class AppControlManager implements PackageScanApi {
         cosmosEnabledState = cosmosState;
         MutableLiveData<Boolean> dailyLimit = new MutableLiveData<>();
         Boolean dailyLimitValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                System.identityHashCode(this))).isDailyLimitEnabled();
+                System.identityHashCode(this))).isTimeLimitsEnabled();
         Intrinsics.checkNotNullParameter(dailyLimit, "");
         dailyLimit.setValue(dailyLimitValue);
         dailyLimitState = dailyLimit;
         MutableLiveData<Boolean> bedTime = new MutableLiveData<>();
         Boolean bedTimeValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                System.identityHashCode(this))).isDailyLimitEnabled();
+                System.identityHashCode(this))).isTimeLimitsEnabled();
         Intrinsics.checkNotNullParameter(bedTime, "");
         bedTime.setValue(bedTimeValue);
         bedTimeState = bedTime;
@@ -410,12 +423,12 @@ public final class AppControlManager implements PackageScanApi {
 
             @Override
             public final Object invoke() {
-                MediatorState state = new MediatorState<>();
+                MediatorLiveData state = new MediatorLiveData<>();
                 Boolean initial = Boolean.FALSE;
                 Intrinsics.checkNotNullParameter(state, "");
                 state.setValue(initial);
                 state.addSource((MutableLiveData) owner.getActiveState(),
-                        (StateObserver) new ForwardingCallback((Function1) new SubjectStateUpdater(owner, state)));
+                        (androidx.lifecycle.Observer) new ForwardingCallback((Function1) new SubjectStateUpdater(owner, state)));
                 return state;
             }
 
@@ -452,7 +465,7 @@ public final class AppControlManager implements PackageScanApi {
                 AppControlManager sameManager = this.owner;
                 if (enabled) {
                     Boolean enforcementEnabled = AppControlManager.settingsOf(this.owner)
-                            .getBooleanValue((Identifiable) ControlSetting.SAFE_BROWSER_ENFORCEMENT_ENABLED);
+                            .getBooleanValue(ControlSetting.SAFE_BROWSER_ENFORCEMENT_ENABLED);
                     Intrinsics.checkNotNullExpressionValue(enforcementEnabled, "");
                     if (!enforcementEnabled) {
                         enforce = false;
@@ -471,13 +484,13 @@ public final class AppControlManager implements PackageScanApi {
             }
         }
         getAppControlEnabledState()
-                .observeForever((StateObserver) new ForwardingCallback((Function1) new EnabledObserver(this)));
+                .observeForever((androidx.lifecycle.Observer) new ForwardingCallback((Function1) new EnabledObserver(this)));
         AppControlStore store = getAppControlStore();
         ApplicationControlSettings settings = (ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865,
                 1409740871, System.identityHashCode(this));
         AccessPolicy policy = getAccessPolicy();
-        cosmosApi.subscribe((StreamObserver) new AppControlPolicy(store, settings, policy));
-        getScreenState().start();
+        cosmosApi.fetchValues((Observer) new AppControlPolicy(store, settings, policy));
+        getScreenState().addLaunchGuard();
         ScreenStateManager screenState = getScreenState();
         Boolean cosmosEnabled = (Boolean) ((MutableLiveData) dispatch(new Object[]{this}, -1847776114, 1847776115,
                 System.identityHashCode(this))).getValue();
@@ -489,12 +502,12 @@ public final class AppControlManager implements PackageScanApi {
             }
             cosmosDefault = cosmosEnabled;
         }
-        screenState.setCosmosEnabled(cosmosDefault.booleanValue());
+        screenState.toggleBrowserMonitor(cosmosDefault.booleanValue());
         Object[] screenArgs = new Object[1];
         ScreenStateManager.dispatch(screenArgs, -277911103, 277911104,
                 System.identityHashCode(screenArgs[0] = getScreenState()));
         AppControlManager manager = this;
-        getAppControlStore().registerProductSettingsListener(changed -> {
+        getAppControlStore().addStateListener(changed -> {
             int zero = 2 % 2;
             int step = flowSeed + 67;
             flowIndex = step % 128;
@@ -1004,7 +1017,7 @@ public final class AppControlManager implements PackageScanApi {
                                 break work;
                             }
                             tableCopy[keyIndex] = charValue;
-                            keyCopy[keyIndex] = state.value;
+                            keyCopy[keyIndex] = (char) state.value;
                             decoded[state.index] = (char) (int) (data[state.index]
                                     ^ keyCopy[keyIndex] ^ (keyLong ^ 0x2c7729c69713d79aL)
                                     ^ (int) (keyInt ^ 0x2c7729c69713d79aL)
@@ -1045,9 +1058,9 @@ public final class AppControlManager implements PackageScanApi {
             private void handleResult(Result2<PackageModifierEvent> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
-                ResultKt.fold(result, (Function1) new PackageEventCallback(manager),
-                        (Function1) PackageEventErrorCallback.INSTANCE,
-                        (Function0) PackageEventEmptyCallback.INSTANCE);
+                ResultKt.fold(result, (Function1) new PackageEventHandler(manager),
+                        (Function1) ErrorLogger.INSTANCE,
+                        (Function0) EmptyCallback.INSTANCE);
                 int step = observerFlowSeed + 47;
                 observerFlowIndex = step % 128;
                 int parity = step % 2;
@@ -1137,7 +1150,7 @@ public final class AppControlManager implements PackageScanApi {
         int parity = step % 2;
         owner.applyActiveState(active);
         ((ApplicationControlSettings) dispatch(forwarded, -1409740865, 1409740871, System.identityHashCode(owner)))
-                .setActive(active);
+                .setApplicationControlEnabled(active);
         int nextStep = flowSeed + 1;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1169,7 +1182,7 @@ public final class AppControlManager implements PackageScanApi {
                     intent.putExtra("extra_notification", (Parcelable) notification);
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
-                            ContextHelper.startForegroundService(context, intent);
+                            ContextCompat.startForegroundService(context, intent);
                         } catch (ForegroundServiceStartNotAllowedException e) {
                             Throwable error = (Throwable) e;
                             LogDumper.INSTANCE.error(tag,
@@ -1177,17 +1190,17 @@ public final class AppControlManager implements PackageScanApi {
                             return;
                         }
                     } else {
-                        ContextHelper.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     }
                     resetPackageObserver();
                     DisposableObserver<Result2<PackageModifierEvent>> observer = this.packageObserver;
                     if (observer != null) {
-                        getForegroundController().subscribe((StreamObserver) observer);
+                        getForegroundController().subscribe((Observer) observer);
                     }
-                    getScreenState().onActivated();
+                    getScreenState().registerAll();
                     boolean fullScan = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865,
-                            1409740871, System.identityHashCode(this))).isFullScanRequested();
-                    final class ActivateTask extends SuspendBlock implements Function2 {
+                            1409740871, System.identityHashCode(this))).isForceRefreshApps();
+                    final class ActivateTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         private int label;
                         private AppControlManager owner;
                         private boolean fullScan;
@@ -1195,14 +1208,14 @@ public final class AppControlManager implements PackageScanApi {
                         @Override
                         public final Object invokeSuspend(Object value) {
                             try {
-                                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                                if (value instanceof ResultValue.Failure) {
-                                    throw ((ResultValue.Failure) value).exception;
+                                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                                if (value instanceof Result.Failure) {
+                                    throw ((Result.Failure) value).exception;
                                 }
                                 AppControlManager.storeOf(owner)
-                                        .refresh(fullScan,
-                                        AppControlManager.getPolicyOf(owner).getInstalledPackages(),
-                                        AppControlManager.getPolicyOf(owner).getAppSettings(), false, null, null);
+                                        .syncApplications(fullScan,
+                                        AppControlManager.getPolicyOf(owner).getLaunchablePackageInfos(),
+                                        AppControlManager.getPolicyOf(owner).getAllowedPackages(), false, null, null);
                                 return Unit.INSTANCE;
                             } catch (Throwable thrown) {
                                 throw rethrow(thrown);
@@ -1211,7 +1224,7 @@ public final class AppControlManager implements PackageScanApi {
 
                         @Override
                         public final Object invoke(Object scope, Object completion) {
-                            return ((ActivateTask) (Object) create((TaskScope) scope, (Continuation) completion))
+                            return ((ActivateTask) (Object) create((CoroutineScope) scope, (Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
 
@@ -1231,24 +1244,24 @@ public final class AppControlManager implements PackageScanApi {
                             throw (T) thrown;
                         }
                     }
-                    TaskBuilders.launch((TaskScope) GlobalTaskScope.INSTANCE, (TaskContext) TaskDispatchers.background(),
-                            null, (Function2) new ActivateTask(this, fullScan, null), 2);
+                    BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getIO(),
+                            CoroutineStart.DEFAULT, (Function2) new ActivateTask(this, fullScan, null));
                     ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                            System.identityHashCode(this))).onActivated();
-                    getBedtime().setTracking(true);
+                            System.identityHashCode(this))).clearForceRefreshApps();
+                    getBedtime().setActive(true);
                 } else {
                     DisposableObserver<Result2<PackageModifierEvent>> observer = this.packageObserver;
                     if (observer != null) {
                         observer.dispose();
                     }
-                    getScreenState().onDeactivated();
+                    getScreenState().unregisterAll();
                     Intent intent = new Intent(context, AppControlForegroundService.class);
                     intent.setAction("action_stop_foreground_service");
                     intent.putExtra("extra_remove_notification", !shouldKeepNotification());
-                    if (!powerChecker.isRestricted()) {
-                        ContextHelper.startForegroundService(context, intent);
+                    if (!powerChecker.isBackgroundRestricted()) {
+                        ContextCompat.startForegroundService(context, intent);
                     }
-                    getBedtime().setTracking(false);
+                    getBedtime().setActive(false);
                 }
                 getActiveState().postValue(Boolean.valueOf(active));
                 updateStats(true);
@@ -1261,7 +1274,7 @@ public final class AppControlManager implements PackageScanApi {
     private static void decode(char[] chars, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] table = AppControlManager.cipherTable;
             Throwable failure;
             work: {
@@ -1523,16 +1536,16 @@ public final class AppControlManager implements PackageScanApi {
         flowSeed = step % 128;
         if (step % 2 == 0) {
             ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                    System.identityHashCode(this))).reset();
-            getAppControlStore().clear();
+                    System.identityHashCode(this))).resetAll();
+            getAppControlStore().clearAll();
             getTimeStatsState().postValue((AppControlTimeStats) null);
             getPendingState().postValue((Boolean) null);
             getNotifiedState().postValue((Boolean) null);
             return;
         }
         ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                System.identityHashCode(this))).reset();
-        getAppControlStore().clear();
+                System.identityHashCode(this))).resetAll();
+        getAppControlStore().clearAll();
         getTimeStatsState().postValue((AppControlTimeStats) null);
         getPendingState().postValue((Boolean) null);
         getNotifiedState().postValue((Boolean) null);
@@ -1540,27 +1553,27 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final void refresh(RefreshRequest request) {
+    public final void onStatusChanged(NavigationStatus request) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(request, "");
         TextUtils.indexOf("", "", 0);
         ExpandableListView.getPackedPositionType(0L);
-        final class RefreshTask extends SuspendBlock implements Function2 {
+        final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private AppControlManager owner;
 
             @Override
             public final Object invokeSuspend(Object value) {
                 try {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                    if (value instanceof ResultValue.Failure) {
-                        throw ((ResultValue.Failure) value).exception;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (value instanceof Result.Failure) {
+                        throw ((Result.Failure) value).exception;
                     }
                     AppControlManager.storeOf(owner)
-                            .refresh(false,
-                            AppControlManager.getPolicyOf(owner).getInstalledPackages(),
-                            AppControlManager.getPolicyOf(owner).getAppSettings(), true,
-                            AppControlManager.getPolicyOf(owner).getExceptions(),
+                            .syncApplications(false,
+                            AppControlManager.getPolicyOf(owner).getLaunchablePackageInfos(),
+                            AppControlManager.getPolicyOf(owner).getAllowedPackages(), true,
+                            AppControlManager.getPolicyOf(owner).getExclusivePackages(),
                             AppControlManager.stringSinkOf(owner));
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
@@ -1570,7 +1583,7 @@ public final class AppControlManager implements PackageScanApi {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((RefreshTask) (Object) create((TaskScope) scope, (Continuation) completion))
+                return ((RefreshTask) (Object) create((CoroutineScope) scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             }
 
@@ -1588,8 +1601,8 @@ public final class AppControlManager implements PackageScanApi {
                 throw (T) thrown;
             }
         }
-        TaskBuilders.launch((TaskScope) GlobalTaskScope.INSTANCE, (TaskContext) TaskDispatchers.background(), null,
-                (Function2) new RefreshTask(this, null), 2);
+        BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) new RefreshTask(this, null));
         int step = flowIndex + 97;
         flowSeed = step % 128;
         if (step % 2 != 0) {
@@ -1599,13 +1612,13 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final void subscribeScreenEvents(StreamObserver<Result2<ScreenStateEvent>> observer) {
+    public final void observeAppBlocks(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowIndex + 29;
         flowSeed = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(observer, "");
-        getScreenState().subscribeScreenEvents(observer);
+        getScreenState().observeLaunchGuard(observer);
         int nextStep = flowSeed + 57;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1614,18 +1627,18 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final void unsubscribeScreenEvents(StreamObserver<Result2<ScreenStateEvent>> observer) {
+    public final void observeTimeLimits(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowSeed + 65;
         flowIndex = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(observer, "");
-            getScreenState().unsubscribeScreenEvents(observer);
+            getScreenState().observeLaunchState(observer);
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(observer, "");
-        getScreenState().unsubscribeScreenEvents(observer);
+        getScreenState().observeLaunchState(observer);
         int nextStep = flowSeed + 93;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1635,18 +1648,18 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final void subscribeBlockEvents(StreamObserver<Result2<ScreenStateEvent>> observer) {
+    public final void observeSplitScreenBlocks(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowSeed + 57;
         flowIndex = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(observer, "");
-            getScreenState().subscribeBlockEvents(observer);
+            getScreenState().observeBlockHandler(observer);
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(observer, "");
-        getScreenState().subscribeBlockEvents(observer);
+        getScreenState().observeBlockHandler(observer);
         int nextStep = flowIndex + 49;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1656,13 +1669,13 @@ public final class AppControlManager implements PackageScanApi {
     }
 
     @Override
-    public final void unsubscribeBlockEvents(StreamObserver<Result2<ScreenStateEvent>> observer) {
+    public final void observeSafeBrowser(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowSeed + 57;
         flowIndex = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(observer, "");
-        getScreenState().unsubscribeBlockEvents(observer);
+        getScreenState().observeBrowserDefaults(observer);
         int nextStep = flowSeed + 67;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1715,13 +1728,13 @@ public final class AppControlManager implements PackageScanApi {
             setAppControlEnabled(enabled);
             ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                     System.identityHashCode(this)))
-                    .setValue((Identifiable) ControlSetting.SAFE_BROWSER_ENFORCEMENT_ENABLED, enabled);
+                    .setValue(ControlSetting.SAFE_BROWSER_ENFORCEMENT_ENABLED, enabled);
             int crash = 40 / 0;
         } else {
             setAppControlEnabled(enabled);
             ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                     System.identityHashCode(this)))
-                    .setValue((Identifiable) ControlSetting.SAFE_BROWSER_ENFORCEMENT_ENABLED, enabled);
+                    .setValue(ControlSetting.SAFE_BROWSER_ENFORCEMENT_ENABLED, enabled);
         }
     }
 
@@ -1730,7 +1743,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 19;
         flowSeed = step % 128;
         int parity = step % 2;
-        getScreenState().setCosmosEnabled(enabled);
+        getScreenState().toggleBrowserMonitor(enabled);
         ((MutableLiveData) dispatch(new Object[]{this}, -1847776114, 1847776115, System.identityHashCode(this)))
                 .postValue(Boolean.valueOf(enabled));
         int nextStep = flowIndex + 43;
@@ -1766,10 +1779,10 @@ public final class AppControlManager implements PackageScanApi {
         int parity = step % 2;
         AccessPolicy policy = owner.getAccessPolicy();
         if (parity != 0) {
-            policy.getInstalledPackages();
+            policy.getLaunchablePackageInfos();
             throw null;
         }
-        List<PackageInfo> packages = policy.getInstalledPackages();
+        List<PackageInfo> packages = policy.getLaunchablePackageInfos();
         int nextStep = flowIndex + 81;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1851,7 +1864,7 @@ public final class AppControlManager implements PackageScanApi {
         flowIndex = step % 128;
         int parity = step % 2;
         ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                System.identityHashCode(this))).setAppControlConsent(consent);
+                System.identityHashCode(this))).setHasAppControlConsent(consent);
         getInitState()
                 .postValue(Boolean.valueOf(((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865,
                 1409740871, System.identityHashCode(this))).hasAppControlConsent()));
@@ -1863,12 +1876,12 @@ public final class AppControlManager implements PackageScanApi {
         }
     }
 
-    private MediatorState<Boolean> getSubjectState() {
+    private MediatorLiveData<Boolean> getSubjectState() {
         int zero = 2 % 2;
         int step = flowIndex + 95;
         flowSeed = step % 128;
         int parity = step % 2;
-        MediatorState state = (MediatorState) subjectLazy.getValue();
+        MediatorLiveData state = (MediatorLiveData) subjectLazy.getValue();
         if (parity != 0) {
             throw null;
         }
@@ -1922,11 +1935,11 @@ public final class AppControlManager implements PackageScanApi {
         flowSeed = step % 128;
         if (step % 2 != 0) {
             assistEnabled = enabled;
-            getScreenState().setAssistEnabled(assistEnabled);
+            getScreenState().setBlockEnabled(assistEnabled);
             throw null;
         }
         assistEnabled = enabled;
-        getScreenState().setAssistEnabled(assistEnabled);
+        getScreenState().setBlockEnabled(assistEnabled);
     }
 
     @Override
@@ -1937,12 +1950,12 @@ public final class AppControlManager implements PackageScanApi {
         if (step % 2 == 0) {
             Intrinsics.checkNotNullExpressionValue(((ApplicationControlSettings) dispatch(new Object[]{this},
                     -1409740865, 1409740871, System.identityHashCode(this)))
-                    .getDateValue((Identifiable) ControlSetting.BEDTIME_NOTIFIED_DATE), "");
+                    .getDateValue(ControlSetting.BEDTIME_NOTIFIED_DATE), "");
             ((Object) null).hashCode();
             throw null;
         }
         Date dateValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                System.identityHashCode(this))).getDateValue((Identifiable) ControlSetting.BEDTIME_NOTIFIED_DATE);
+                System.identityHashCode(this))).getDateValue(ControlSetting.BEDTIME_NOTIFIED_DATE);
         Intrinsics.checkNotNullExpressionValue(dateValue, "");
         int nextStep = flowIndex + 107;
         flowSeed = nextStep % 128;
@@ -1958,7 +1971,7 @@ public final class AppControlManager implements PackageScanApi {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(date, "");
         ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
-                System.identityHashCode(this))).setValue((Identifiable) ControlSetting.BEDTIME_NOTIFIED_DATE, date);
+                System.identityHashCode(this))).setValue(ControlSetting.BEDTIME_NOTIFIED_DATE, date);
         int nextStep = flowSeed + 109;
         flowIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1972,7 +1985,7 @@ public final class AppControlManager implements PackageScanApi {
         int parity = step % 2;
         Date dateValue = ((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865, 1409740871,
                 System.identityHashCode(this)))
-                .getDateValue((Identifiable) ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE);
+                .getDateValue(ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE);
         Intrinsics.checkNotNullExpressionValue(dateValue, "");
         int nextStep = flowIndex + 109;
         flowSeed = nextStep % 128;
@@ -1993,13 +2006,13 @@ public final class AppControlManager implements PackageScanApi {
             Intrinsics.checkNotNullParameter(date, "");
             ((ApplicationControlSettings) dispatch(new Object[]{owner}, -1409740865, 1409740871,
                     System.identityHashCode(owner)))
-                    .setValue((Identifiable) ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
+                    .setValue(ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
             throw null;
         }
         Intrinsics.checkNotNullParameter(date, "");
         ((ApplicationControlSettings) dispatch(new Object[]{owner}, -1409740865, 1409740871,
                 System.identityHashCode(owner)))
-                .setValue((Identifiable) ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
+                .setValue(ControlSetting.DAILY_USE_LIMIT_NOTIFIED_DATE, date);
         return null;
     }
 
@@ -2010,11 +2023,11 @@ public final class AppControlManager implements PackageScanApi {
         flowIndex = step % 128;
         if (step % 2 == 0) {
             this.blockingEnabled = blockingEnabled;
-            getScreenState().setBlockingEnabled(blockingEnabled);
+            getScreenState().dispatchBlock(blockingEnabled);
             int crash = 6 / 0;
         } else {
             this.blockingEnabled = blockingEnabled;
-            getScreenState().setBlockingEnabled(blockingEnabled);
+            getScreenState().dispatchBlock(blockingEnabled);
         }
     }
 
@@ -2025,7 +2038,7 @@ public final class AppControlManager implements PackageScanApi {
         flowSeed = step % 128;
         int parity = step % 2;
         consentGranted = granted;
-        getScreenState().setConsentGranted(granted);
+        getScreenState().updateComponents(granted);
         int nextStep = flowIndex + 13;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2038,7 +2051,7 @@ public final class AppControlManager implements PackageScanApi {
         flowSeed = step % 128;
         int parity = step % 2;
         this.overlayEnabled = overlayEnabled;
-        getScreenState().setOverlayEnabled(overlayEnabled);
+        getScreenState().applyBlockEnabled(overlayEnabled);
         int nextStep = flowIndex + 105;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2052,14 +2065,14 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 29;
         flowSeed = step % 128;
         int parity = step % 2;
-        EventCounters counters = getScreenState().getEventCounters();
+        SystemUiPackageFilter counters = getScreenState().getSystemUiFilter();
         if (parity != 0) {
-            ((Integer) EventCounters.dispatch(new Object[]{counters}, -1692792357, 1692792357,
+            ((Integer) SystemUiPackageFilter.dispatch(new Object[]{counters}, -1692792357, 1692792357,
                     System.identityHashCode(counters))).intValue();
             ((Object) null).hashCode();
             throw null;
         }
-        int count = ((Integer) EventCounters.dispatch(new Object[]{counters}, -1692792357, 1692792357,
+        int count = ((Integer) SystemUiPackageFilter.dispatch(new Object[]{counters}, -1692792357, 1692792357,
                 System.identityHashCode(counters))).intValue();
         int nextStep = flowIndex + 125;
         flowSeed = nextStep % 128;
@@ -2075,7 +2088,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 19;
         flowSeed = step % 128;
         int parity = step % 2;
-        getScreenState().getEventCounters().setBlockedCount(0);
+        getScreenState().getSystemUiFilter().setBlockedCount(0);
     }
 
     @Override
@@ -2084,7 +2097,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 29;
         flowSeed = step % 128;
         int parity = step % 2;
-        int count = getScreenState().getEventCounters().getNotificationCount();
+        int count = getScreenState().getSystemUiFilter().getNotificationCount();
         int nextStep = flowIndex + 63;
         flowSeed = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2100,7 +2113,7 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowSeed + 111;
         flowIndex = step % 128;
         int parity = step % 2;
-        getScreenState().getEventCounters().setNotificationCount(0);
+        getScreenState().getSystemUiFilter().setNotificationCount(0);
         int nextStep = flowSeed + 43;
         flowIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2113,28 +2126,28 @@ public final class AppControlManager implements PackageScanApi {
         int step = flowIndex + 111;
         flowSeed = step % 128;
         int parity = step % 2;
-        if (!ValueChecks.isEmpty(this.cosmosSync.getSettings())) {
+        if (!Objects.isNull(this.cosmosSync.getLastSyncDate())) {
             Calendar now = clock.getCalendar();
-            int usageMillis = getBedtime().getUsageSeconds(now) * 1000;
+            int usageMillis = getBedtime().millisUntilBedtime(now) * 1000;
             int overflow;
             if (usageMillis < 0) {
                 overflow = 1;
             } else {
                 overflow = 0;
             }
-            UsagePeriod period = getBedtime().getCurrentPeriod();
+            BedTimeRange period = getBedtime().currentRange();
             getBedtime();
-            int periodLength = BedtimeSchedule.getPeriodLength(period);
+            int periodLength = BedtimeSchedule.durationMillis(period);
             float usage = usageMillis;
             float periodRatio = usage / periodLength;
-            int dailyLimitMillis = getBedtime().getDailyLimitMillis();
+            int dailyLimitMillis = getBedtime().remainingMillis();
             TextUtils.lastIndexOf("", '0', 0, 0);
             Color.alpha(0);
-            float usageRatio = getBedtime().getUsageRatio();
-            int dailyLimitValue = getBedtime().getDailyLimitRule().value;
+            float usageRatio = getBedtime().fractionRemaining();
+            int dailyLimitValue = getBedtime().todaySchedule().dailyLimit;
             AndroidCharacter.getMirror('0');
             KeyEvent.getMaxKeyCode();
-            LimitType limitType = getBedtime().getDailyLimitRule().enabled
+            LimitType limitType = getBedtime().todaySchedule().enabled
                     && dailyLimitMillis < usageMillis || usageMillis < 0 ? LimitType.DAILY_LIMIT : LimitType.BED_TIME;
             if (overflow == 0) {
                 int innerStep = flowIndex + 79;
@@ -2145,48 +2158,48 @@ public final class AppControlManager implements PackageScanApi {
                     innerIndex += 31;
                     flowIndex = innerIndex % 128;
                     if (innerIndex % 2 == 0) {
-                        usageRatio = Math.max(usage * getBedtime().getDailyLimitRule().value, periodRatio);
+                        usageRatio = Math.max(usage * getBedtime().todaySchedule().dailyLimit, periodRatio);
                         Color.rgb(1, 1, 0);
                     } else {
-                        usageRatio = Math.max(usage / getBedtime().getDailyLimitRule().value, periodRatio);
+                        usageRatio = Math.max(usage / getBedtime().todaySchedule().dailyLimit, periodRatio);
                         Color.rgb(0, 0, 0);
                     }
                     TypedValue.complexToFloat(0);
                 }
             }
-            int shownLimit = overflow != 0 ? getBedtime().getDailyLimitMillis()
-                    : Math.min(getBedtime().getDailyLimitMillis(), usageMillis);
-            boolean dailyLimitEnabled = getBedtime().getDailyLimitRule().enabled;
-            boolean extraTimeEnabled = getBedtime().getExtraTimeRule().enabled;
-            boolean bonusTimeEnabled = getBedtime().getBonusTimeRule().enabled;
+            int shownLimit = overflow != 0 ? getBedtime().remainingMillis()
+                    : Math.min(getBedtime().remainingMillis(), usageMillis);
+            boolean dailyLimitEnabled = getBedtime().todaySchedule().enabled;
+            boolean extraTimeEnabled = getBedtime().dayScheduleA().enabled;
+            boolean bonusTimeEnabled = getBedtime().dayScheduleB().enabled;
             MutableLiveData timeStats = getTimeStatsState();
-            boolean limitExceeded = getBedtime().isLimitExceeded(now);
+            boolean limitExceeded = getBedtime().isInBedtime(now);
             Object[] args = new Object[2];
             BedtimeSchedule schedule = (BedtimeSchedule) (args[0] = getBedtime());
             args[1] = now;
             boolean scheduleFlag = (Boolean) BedtimeSchedule.dispatch(args, 1407496238, -1407496237,
                     System.identityHashCode(schedule));
             Object[] firstArgs = new Object[1];
-            UsagePeriod firstPeriod = (UsagePeriod) BedtimeSchedule.dispatch(firstArgs, -969858313, 969858316,
+            BedTimeRange firstPeriod = (BedTimeRange) BedtimeSchedule.dispatch(firstArgs, -969858313, 969858316,
                     System.identityHashCode(firstArgs[0] = getBedtime()));
             Integer extraTime;
             if (extraTimeEnabled) {
                 int extraStep = flowSeed + 13;
                 flowIndex = extraStep % 128;
                 if (extraStep % 2 == 0) {
-                    Integer.valueOf(getBedtime().getExtraTimeRule().value);
+                    Integer.valueOf(getBedtime().dayScheduleA().dailyLimit);
                     throw null;
                 }
-                extraTime = getBedtime().getExtraTimeRule().value;
+                extraTime = getBedtime().dayScheduleA().dailyLimit;
             } else {
                 extraTime = null;
             }
             Object[] secondArgs = new Object[1];
-            UsagePeriod secondPeriod = (UsagePeriod) BedtimeSchedule.dispatch(secondArgs, -621788108, 621788110,
+            BedTimeRange secondPeriod = (BedTimeRange) BedtimeSchedule.dispatch(secondArgs, -621788108, 621788110,
                     System.identityHashCode(secondArgs[0] = getBedtime()));
-            Integer bonusTime = bonusTimeEnabled ? Integer.valueOf(getBedtime().getBonusTimeRule().value) : null;
-            int dailyLimitRuleValue = getBedtime().getDailyLimitRule().value;
-            boolean bedtimeActive = getBedtime().isBedtimeActive();
+            Integer bonusTime = bonusTimeEnabled ? Integer.valueOf(getBedtime().dayScheduleB().dailyLimit) : null;
+            int dailyLimitRuleValue = getBedtime().todaySchedule().dailyLimit;
+            boolean bedtimeActive = getBedtime().isWeekendsEnabled();
             Object[] bedtimeArgs = new Object[1];
             boolean bedtimeFlag = (Boolean) BedtimeSchedule.dispatch(bedtimeArgs, -1490301254, 1490301258,
                     System.identityHashCode(bedtimeArgs[0] = getBedtime()));
@@ -2196,13 +2209,13 @@ public final class AppControlManager implements PackageScanApi {
             getBedTimeState().postValue(Boolean.valueOf(dailyLimitEnabled));
             getDailyLimitState()
                     .postValue(Boolean.valueOf(((ApplicationControlSettings) dispatch(new Object[]{this}, -1409740865,
-                    1409740871, System.identityHashCode(this))).isDailyLimitEnabled()));
+                    1409740871, System.identityHashCode(this))).isTimeLimitsEnabled()));
             MutableLiveData pending = getPendingState();
             Object[] pendingArgs = new Object[1];
             boolean pendingValue;
             if (!(Boolean) BedtimeSchedule.dispatch(pendingArgs, -1490301254, 1490301258,
                     System.identityHashCode(pendingArgs[0] = getBedtime()))
-                    && !getBedtime().isBedtimeActive()) {
+                    && !getBedtime().isWeekendsEnabled()) {
                 int pendingStep = flowSeed + 85;
                 flowIndex = pendingStep % 128;
                 int pendingParity = pendingStep % 2;
@@ -2212,22 +2225,22 @@ public final class AppControlManager implements PackageScanApi {
             }
             pending.postValue(Boolean.valueOf(pendingValue));
             if (launchStatsTask) {
-                final class StatsTask extends SuspendBlock implements Function2 {
+                final class StatsTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppControlManager owner;
 
                     @Override
                     public final Object invokeSuspend(Object value) {
                         try {
-                            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                            if (value instanceof ResultValue.Failure) {
-                                throw ((ResultValue.Failure) value).exception;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                            if (value instanceof Result.Failure) {
+                                throw ((Result.Failure) value).exception;
                             }
                             Object[] args = new Object[1];
                             MutableLiveData stats = (MutableLiveData) AppControlManager.dispatch(args, 376769829,
                                     -376769816, System.identityHashCode(args[0] = owner));
-                            int size = AppControlManager.getPolicyOf(owner).getManagedApps().size();
-                            int appCount = AppControlManager.getPolicyOf(owner).getAppCount();
+                            int size = AppControlManager.getPolicyOf(owner).getLaunchablePackages().size();
+                            int appCount = AppControlManager.getPolicyOf(owner).countWithTimeLimits();
                             stats.postValue(new AppControlAppStats(size, appCount));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -2237,7 +2250,7 @@ public final class AppControlManager implements PackageScanApi {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((StatsTask) (Object) create((TaskScope) scope, (Continuation) completion))
+                        return ((StatsTask) (Object) create((CoroutineScope) scope, (Continuation) completion))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
@@ -2255,8 +2268,8 @@ public final class AppControlManager implements PackageScanApi {
                         throw (T) thrown;
                     }
                 }
-                TaskBuilders.launch((TaskScope) GlobalTaskScope.INSTANCE, null, null,
-                        (Function2) new StatsTask(this, null), 3);
+                BuildersKt.launch((CoroutineScope) GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new StatsTask(this, null));
             }
             return;
         }
@@ -2310,7 +2323,7 @@ public final class AppControlManager implements PackageScanApi {
                 int consentStep = flowSeed + 1;
                 flowIndex = consentStep % 128;
                 int consentParity = consentStep % 2;
-                owner.cosmosSync.requestSync(true);
+                owner.cosmosSync.setAutoSync(true);
                 return null;
             }
         } else if (key == ControlSetting.APP_CONTROL_BLOCKING_ENABLED) {

@@ -24,6 +24,18 @@ public final class AppControlTimeStats {
         this.remainingTime = remainingTime;
     }
 
+    /**
+     * The form AppControlManager builds: the remaining time, time until bedtime, the current
+     * bedtime range, whether bedtime is on now and whether it ends today, and whether the daily
+     * limit is on. The other values are not kept.
+     */
+    public AppControlTimeStats(int remainingTime, float usageRatio, boolean bedTimeActive, boolean bedTimeStarted,
+            int timeUntilBlock, BedTimeRange schoolNightsRange, Integer extraTime, BedTimeRange weekendsRange,
+            Integer bonusTime, BedTimeRange bedTimeRange, int dailyLimit, boolean limitEnabled, LimitType limitType,
+            boolean weekendsEnabled, boolean schoolNightsEnabled) {
+        this(bedTimeActive, bedTimeStarted, bedTimeRange, limitEnabled, timeUntilBlock, remainingTime);
+    }
+
     public final String toString() {
         return "AppControlTimeStats(bedTimeActive=" + this.bedTimeActive + ", bedTimeStarted=" + this.bedTimeStarted
                 + ", bedTimeRange=" + this.bedTimeRange + ", limitEnabled=" + this.limitEnabled

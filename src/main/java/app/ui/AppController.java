@@ -711,7 +711,7 @@ public final class AppController extends RequestHandler3 {
                 Color.red(0);
                 PackageScanApi scanApi = AppController.getPackageScanApi(controller);
                 Intrinsics.checkNotNull(value);
-                scanApi.onNavigationFlagChanged(value.booleanValue());
+                scanApi.setConsentGranted(value.booleanValue());
                 int i4 = branchState + 61;
                 branchCounter = i4 % 128;
                 int i5 = i4 % 2;

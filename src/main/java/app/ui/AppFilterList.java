@@ -89,7 +89,7 @@ public final class AppFilterList {
 			nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
 			nodeComposer.updateCached(Integer.valueOf(compoundKeyHash), value);
 		}
-		materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(currentComposer)), currentComposer, 0);
+		materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
 		currentComposer.startReplaceGroup(2058660585);
 		BoxScope iconTintApplier = (BoxScope) ComposeLocal.INSTANCE;
 		// A null list and an empty list differ. Null shows the placeholder icon, while an empty

@@ -19,16 +19,16 @@ final class AppNotificationSettingsScreen extends Lambda implements Function2 {
     private Function0<Unit> errorAction;
     private Function0<Unit> editTextAnimatorAction;
     private Boolean showContextCheck;
-    private State<Result2> availabilityState;
-    private State<Result2> appNotificationsState;
-    private State<Result2> channelsState;
+    private State<Availability> availabilityState;
+    private State<Availability> appNotificationsState;
+    private State<Availability> channelsState;
     private State<Boolean> safeBrowsingState;
     private State<Boolean> enabledState;
     private AppNotificationSettingsFragment fragment;
     private State<Boolean> advancedState;
     private State<Boolean> openSettingsState;
     private State<Boolean> notificationChannelState;
-    private State<Result2> pendingState;
+    private State<Availability> pendingState;
     private State<Boolean> indexState;
 
     @Override
@@ -49,7 +49,7 @@ final class AppNotificationSettingsScreen extends Lambda implements Function2 {
      * The casts only widen the stored element type; the Result2 states are only passed on and read
      * through getValue.
      */
-    AppNotificationSettingsScreen(ComposeView composeView2, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Boolean bool, State<? extends Result2> state, State<? extends Result2> state2, State<? extends Result2> state3, State<Boolean> state4, State<Boolean> state5, AppNotificationSettingsFragment appNotificationSettingsFragment, State<Boolean> state6, State<Boolean> state7, State<Boolean> state8, State<? extends Result2> state9, State<Boolean> state10) {
+    AppNotificationSettingsScreen(ComposeView composeView2, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Boolean bool, State<? extends Availability> state, State<? extends Availability> state2, State<? extends Availability> state3, State<Boolean> state4, State<Boolean> state5, AppNotificationSettingsFragment appNotificationSettingsFragment, State<Boolean> state6, State<Boolean> state7, State<Boolean> state8, State<? extends Availability> state9, State<Boolean> state10) {
         super(2);
         this.composeView = composeView2;
         this.loadAction = function0;
@@ -57,16 +57,16 @@ final class AppNotificationSettingsScreen extends Lambda implements Function2 {
         this.errorAction = function03;
         this.editTextAnimatorAction = function04;
         this.showContextCheck = bool;
-        this.availabilityState = (State<Result2>) state;
-        this.appNotificationsState = (State<Result2>) state2;
-        this.channelsState = (State<Result2>) state3;
+        this.availabilityState = (State<Availability>) state;
+        this.appNotificationsState = (State<Availability>) state2;
+        this.channelsState = (State<Availability>) state3;
         this.safeBrowsingState = state4;
         this.enabledState = state5;
         this.fragment = appNotificationSettingsFragment;
         this.advancedState = state6;
         this.openSettingsState = state7;
         this.notificationChannelState = state8;
-        this.pendingState = (State<Result2>) state9;
+        this.pendingState = (State<Availability>) state9;
         this.indexState = state10;
     }
 }

@@ -72,7 +72,7 @@ public final class AppOverviewUi {
          updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
          updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
       }
-      materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+      materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
 
       composer.startReplaceableGroup(1135404901);

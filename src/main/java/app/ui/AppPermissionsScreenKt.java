@@ -124,7 +124,7 @@ public final class AppPermissionsScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             Object[] formatArgs = new Object[2];
@@ -270,7 +270,7 @@ public final class AppPermissionsScreenKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+            columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Each keyed call before an optional piece is paired with the getDrawableState after
@@ -330,7 +330,7 @@ public final class AppPermissionsScreenKt {
                     boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                     boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                 }
-                boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+                boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                         composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 Painter backgroundPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppDrawables.Header.getIconBackground(),
@@ -548,7 +548,7 @@ public final class AppPermissionsScreenKt {
             updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         // $default 4 nulls iconRes, so only the Drawable path can draw. 0x1000 sets the top bit of

@@ -1,14 +1,15 @@
 package app.ui;
 
 /**
- * Four callbacks for an implementer. This interface sets no order among them.
+ * The device-admin events that OnDeviceAdminActionReceiver forwards. This interface sets no order
+ * among them.
  */
 public interface AppearanceCallbacks {
-    void onAppear();
+    void onAdminEnabled();
 
-    void onStart();
+    void onAdminDisableRequested();
 
-    void onReset();
+    void onAdminDisabled();
 
-    void onRefresh();
+    void onAdminPasswordChanged();
 }

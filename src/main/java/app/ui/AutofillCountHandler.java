@@ -56,7 +56,7 @@ public final class AutofillCountHandler extends UseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getMaxKeyCode();
         PointF.length(0.0f, 0.0f);
-        Integer countEntries = this.keyProvider.countEntries();
+        Integer countEntries = this.keyProvider.autoLockTimeoutSeconds();
         int i4 = counter + 51;
         nextCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -94,7 +94,7 @@ public final class AutofillDescriptionScreen {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope composeProvider = (BoxScope) ComposeLocal.DEFAULT;
             AppTheme tokenReader2 = AppTheme.INSTANCE;

@@ -155,7 +155,7 @@ public final class AutofillEnabler extends ResultFlowTask {
                 Flow keyEntryListFlow =
                         keyEntryListProvider.getEntries(Unit.INSTANCE);
                 Flow<Result2<Boolean>> enabledResultFlow =
-                        booleanFlowProvider.observe(Unit.INSTANCE);
+                        booleanFlowProvider.invoke(Unit.INSTANCE);
 
                 Function3 continueAction = new ContinueAction(this, null);
                 return (Flow) new CombineFlow2(keyEntryListFlow, enabledResultFlow, continueAction);

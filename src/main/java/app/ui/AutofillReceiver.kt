@@ -8,6 +8,6 @@ class AutofillReceiver(
     private val manager: VpnManager
 ) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        manager.handleBroadcast()
+        VpnManager.updateWifiStatus(manager)
     }
 }

@@ -160,7 +160,7 @@ public final class AutofillScreens {
                             updater.apply(Integer.valueOf(compositeKeyHash),
                                     setCompositeKeyHash);
                         }
-                        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(contentComposer)),
+                        skippableUpdate.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(contentComposer)),
                                 contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;

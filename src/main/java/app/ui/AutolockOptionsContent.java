@@ -89,7 +89,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.updateScope(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startRestartGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startRestartGroup(1582458151);
@@ -148,7 +148,7 @@ final class AutolockOptionsContent extends Lambda implements Function2 {
                     rowUpdater.updateScope(Integer.valueOf(rowKeyHash),
                             setRowKeyHash);
                 }
-                rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer,
+                rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer,
                         0);
                 composer.startRestartGroup(2058660585);
                 RowScope2 rowScope = (RowScope2) RowScopeInstance.INSTANCE;

@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +100,7 @@ public final class AvOffController extends RequestHandler3 {
     Intrinsics.checkNotNull(result, "");
     // Error and empty results run no-op handlers, so a failed key-event result leaves pendingReset
     // as it was.
-    ResultKt.handle(
+    ResultKt.fold(
         result,
         new VisibilityListener(controller),
         ExceptionSink.INSTANCE,
@@ -118,7 +119,7 @@ public final class AvOffController extends RequestHandler3 {
     Intrinsics.checkNotNull(controller, "");
     Intrinsics.checkNotNull(result, "");
     // As with key events, error or empty availability results leave enabledFlag unchanged.
-    ResultKt.handle(
+    ResultKt.fold(
         result,
         new AvailabilityListener(controller),
         ExceptionHandler.INSTANCE,
@@ -143,7 +144,7 @@ public final class AvOffController extends RequestHandler3 {
   }
 
   @Override
-  public final void start(Object arg) {
+  public final void handle(Object arg) {
     int pad = 2 % 2;
     int step = iconSeq + 37;
     exitSeq = step % 128;
@@ -163,13 +164,13 @@ public final class AvOffController extends RequestHandler3 {
     TextUtils.lastIndexOf("", '0', 0);
     // Observers are attached before the child controllers start, so anything the children publish
     // while starting already reaches this controller.
-    output.addSource(keyEventController.output, boolObserver);
-    output.addSource(subscriptionAvailability.output, availabilityObserver);
-    keyEventController.start(Unit.INSTANCE);
-    subscriptionAvailability.start(Unit.INSTANCE);
+    result.addSource(keyEventController.result, boolObserver);
+    result.addSource(subscriptionAvailability.result, availabilityObserver);
+    keyEventController.handle(Unit.INSTANCE);
+    subscriptionAvailability.handle(Unit.INSTANCE);
     // Monitoring state is attached last. Until it delivers a value, toggleValue stays null and
     // nothing is submitted.
-    output.addSource(monitoringApi.getState(), toggleObserver);
+    result.addSource(monitoringApi.getState(), toggleObserver);
     int nextStep = iconSeq + 51;
     exitSeq = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -178,19 +179,19 @@ public final class AvOffController extends RequestHandler3 {
   }
 
   @Override
-  public final void stop() {
+  public final void onCleared() {
     int pad = 2 % 2;
     int step = iconSeq + 91;
     exitSeq = step % 128;
     int parity = step % 2;
     // Each child is detached before it is stopped, and super.stop() runs only after both children
     // and the monitoring source are released.
-    keyEventController.output.removeObserver(boolObserver);
-    keyEventController.stop();
-    subscriptionAvailability.output.removeObserver(availabilityObserver);
-    subscriptionAvailability.stop();
+    keyEventController.result.removeObserver(boolObserver);
+    keyEventController.onCleared();
+    subscriptionAvailability.result.removeObserver(availabilityObserver);
+    subscriptionAvailability.onCleared();
     monitoringApi.getState().removeObserver(toggleObserver);
-    super.stop();
+    super.onCleared();
     int nextStep = exitSeq + 123;
     iconSeq = nextStep % 128;
     if (nextStep % 2 == 0) {

@@ -23,7 +23,7 @@ final class AvOffControllerLambda extends Lambda implements Function2 {
         KeyEventController keyEventController = (KeyEventController) scope.get(Reflection.getOrCreateKotlinClass(KeyEventController.class), null, null);
         SmartTaskCommand command = (SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskQuery query = (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-        SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.resolve(Reflection.getKClass(SubscriptionAvailability.class), null, null);
+        SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), null, null);
         MonitoringApi monitoringApi = (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         // Constructor order differs from resolve order: monitoringApi, subscriptionAvailability,
         // keyEventController, command, query. Keep this order if the resolves are reordered.

@@ -93,7 +93,7 @@ final class AvOffOnboardingVariantContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.cache(Integer.valueOf(compositeKeyHash), provider);
             }
-            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
             // Uses the same id and ONBOARDING logger as the other onboarding screen. Only the

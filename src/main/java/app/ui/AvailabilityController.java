@@ -174,7 +174,7 @@ public final class AvailabilityController extends BaseHandler {
                 this.owner = owner;
             }
         }
-        subject.addSource(FlowLiveDataConversions.asLiveData(detailView.observeFlag()), (Observer) new CallbackWrapper((Function1) new NotesChange(this)));
+        subject.addSource(FlowLiveDataConversions.asLiveData(detailView.syncEnabledState()), (Observer) new CallbackWrapper((Function1) new NotesChange(this)));
         featureToggle.execute(Unit.INSTANCE);
         final class StatusUpdate extends Lambda implements Function1 {
             private AvailabilityController owner;
@@ -212,7 +212,7 @@ public final class AvailabilityController extends BaseHandler {
                 throw null;
             }
             if (enabled) {
-                if (!!Intrinsics.areEqual(detailView.observeFlag().getValue(), Boolean.TRUE)) {
+                if (!!Intrinsics.areEqual(detailView.syncEnabledState().getValue(), Boolean.TRUE)) {
                     availability = Availability.ENABLED;
                 } else {
                     int step;

@@ -150,10 +150,10 @@ public final class AvailabilityTracker extends ResultTask {
                 $this.familyRules.permissionState,
                 new CallbackWrapper(new OwnerSubscribeAction($this)));
         $this.availabilitySubject.addSource(
-                $this.packageScanApi.activeState(),
+                $this.packageScanApi.observeActive(),
                 new CallbackWrapper(new OwnerEnabledAction($this)));
         $this.availabilitySubject.addSource(
-                $this.packageScanApi.enabledState(),
+                $this.packageScanApi.observeAppControlEnabled(),
                 new CallbackWrapper(new OwnerStatusAction($this)));
         // Runs after the sources are registered, so a permission result that familyRules publishes
         // reaches OwnerSubscribeAction.
@@ -186,9 +186,9 @@ public final class AvailabilityTracker extends ResultTask {
             counterA = counter % 128;
             int parity = counter % 2;
             availability = Availability.NOT_AVAILABLE;
-        } else if (!Intrinsics.areEqual(this.packageScanApi.activeState().getValue(),
+        } else if (!Intrinsics.areEqual(this.packageScanApi.observeActive().getValue(),
                 Boolean.TRUE)) {
-            if (Intrinsics.areEqual(this.packageScanApi.enabledState().getValue(),
+            if (Intrinsics.areEqual(this.packageScanApi.observeAppControlEnabled().getValue(),
                     Boolean.TRUE)) {
                 availability = Availability.ENABLED;
                 int after = counterA + 31;

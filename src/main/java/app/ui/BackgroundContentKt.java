@@ -155,7 +155,7 @@ public final class BackgroundContentKt {
                       updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                    }
 
-                   skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+                   skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                    composer.startReplaceableGroup(2058660585);
                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                    String message = modalSheetScope.cancel().dispatchDisplayHint();

@@ -90,7 +90,7 @@ public final class BackgroundSection {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(current)), current, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(current)), current, 0);
             current.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             adm themeCompanion = adm.setBoundsViewOutlineProvider;

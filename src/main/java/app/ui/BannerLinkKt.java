@@ -182,7 +182,7 @@ public final class BannerLinkKt {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
@@ -213,7 +213,7 @@ public final class BannerLinkKt {
                 updater2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 updater2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(startRestartGroup)), startRestartGroup, 0);
+            materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(textRes, startRestartGroup, 0);
@@ -298,7 +298,7 @@ public final class BannerLinkKt {
                         updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                         updater.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
-                    materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
+                    materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier spacerModifier = (Modifier) Modifier.Companion;

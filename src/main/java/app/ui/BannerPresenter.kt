@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.MotionEvent
 import android.view.ViewConfiguration
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class BannerPresenter(
@@ -14,16 +15,17 @@ class BannerPresenter(
     init {
         // Collection starts as soon as the presenter is constructed, and every emitted result
         // re-applies the hint.
-        scopeOf(this).launch {
+        viewModelScope.launch {
             val tasks = onboardingTasks.execute(Unit)
             tasks.collect { result ->
-                result.handleResult(
-                    onSuccess = { isCompleted ->
+                ResultKt.fold(
+                    result as Result2<Boolean>,
+                    { isCompleted: Boolean ->
                         MotionEvent.axisFromString("")
-                        updateHint(isCompleted).also { initAutofill().value = true }
+                        updateHint(isCompleted).also { getEnabled().value = true }
                     },
-                    onError = ErrorLogger,
-                    onComplete = EmptyResultProvider
+                    ErrorLogger,
+                    EmptyResultProvider
                 )
             }
         }
@@ -38,14 +40,14 @@ class BannerPresenter(
     private fun updateHint(isCompleted: Boolean) {
         // Both branches use the same icon pair; only the colour and the text depend on
         // isCompleted.
-        getDrawableState().value = IllustrationData(2131231928, 2131231927)
+        getIcon().value = IconResources2(2131231928, 2131231927)
 
         if (isCompleted) {
-            dispatchDisplayHint().value = ColorSpec.Day0
-            setTopLeftCorner().value = TextSpec(titleRes = 2132019011, buttonRes = 2132019010)
+            getHintKind().value = ColorSpec.Day0
+            getTitle().value = TextSectionIds(null, 2132019011, null, null, 2132019010, null, null, 109)
         } else {
-            dispatchDisplayHint().value = ColorSpec.WelcomeScreen
-            setTopLeftCorner().value = TextSpec(titleRes = 2132019859)
+            getHintKind().value = ColorSpec.WelcomeScreen
+            getTitle().value = TextSectionIds(null, 2132019859, null, null, null, null, null, 125)
         }
     }
 }

@@ -95,7 +95,7 @@ final class BiometricContent extends Lambda implements Function2 {
             }
             // The modifier's content is applied before the children are emitted, so padding and
             // sizing are in place for them.
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
@@ -131,7 +131,7 @@ final class BiometricContent extends Lambda implements Function2 {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
                 textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
-            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
+            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // The image has no content description, so accessibility services skip it, and the
             // title next to it carries the meaning.
@@ -191,7 +191,7 @@ final class BiometricContent extends Lambda implements Function2 {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String switchTip = StringResources_androidKt.stringResource(2132018464, $composer2, 0);
@@ -253,7 +253,7 @@ final class BiometricContent extends Lambda implements Function2 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox($composer2)), $composer2, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             DialogButtons buttons = DialogButtons.INSTANCE;
             String confirmText = StringResources_androidKt.stringResource(2132018425, $composer2, 0);

@@ -55,7 +55,7 @@ public abstract class BiometricError extends ErrorBase {
       }
 
       @Override
-      public boolean isUnavailable() {
+      public boolean isCancelable() {
          return unavailable;
       }
 
@@ -85,7 +85,7 @@ public abstract class BiometricError extends ErrorBase {
       }
 
       @Override
-      public boolean isUnavailable() {
+      public boolean isCancelable() {
          return unavailable;
       }
 
@@ -117,7 +117,7 @@ public abstract class BiometricError extends ErrorBase {
       }
 
       @Override
-      public boolean isUnavailable() {
+      public boolean isCancelable() {
          return unavailable;
       }
 

@@ -56,7 +56,7 @@ public final class BlockPageEventHandler extends UseCase {
         }
         // Runs on both branches, so every handled event resets the callbacks whatever the counter
         // parity.
-        this.clipboardCallbacks.hide();
+        this.clipboardCallbacks.openPowerManager();
     }
 
     static void initKeys() {

@@ -9,4 +9,6 @@ public interface BlockViewCallbacks {
     LiveData<CurrentUser> getCurrentUser();
 
     void refresh();
+
+    void dispose();
 }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 class BooleanFlowProvider(
     private val deviceController: DeviceController,
     context: CoroutineDispatcher,
-) : ResultFlowTask<Boolean>(context) {
+) : ResultFlowTask<Unit, Boolean>(context) {
 
     /**
      * The unit argument is ignored by enabledFlow.
      */
-    override fun getFlow(unit: Unit): Flow<Result2<Boolean>> = enabledFlow(unit)
+    override fun execute(unit: Unit): Flow<Result2<Boolean>> = enabledFlow(unit)
 
     private fun enabledFlow(unit: Unit): Flow<Result2<Boolean>> {
-        val flow = deviceController.enabledFlow()
+        val flow = deviceController.observeEnabled()
         return BooleanFlowMapper(flow)
     }
 

@@ -12,9 +12,9 @@ import kotlin.coroutines.CoroutineContext
 class BooleanFlowProvider2(
     private val keyProvider: CipherKeyProvider,
     dispatcher: CoroutineContext
-) : ResultFlowTask(dispatcher) {
+) : ResultFlowTask<Unit, Boolean>(dispatcher) {
 
-    override fun createFlow(input: Unit): Flow<Result2<Boolean>> = createBooleanFlow(input)
+    override fun execute(input: Unit): Flow<Result2<Boolean>> = createBooleanFlow(input)
 
     private fun createBooleanFlow(input: Unit): Flow<Result2<Boolean>> {
         // Platform calls whose results are not used
@@ -23,7 +23,7 @@ class BooleanFlowProvider2(
         ViewConfiguration.getTouchSlop()
         ViewConfiguration.getScrollBarFadeDuration()
         CdmaCellLocation.convertQuartSecToDecDegrees(0)
-        val raw: Flow<Boolean> = keyProvider.observeBooleanState()
+        val raw: Flow<Boolean> = keyProvider.unlockedState()
         return BooleanFlowMapper(raw)
     }
 

@@ -52,11 +52,11 @@ public final class BooleanPublisher extends RequestHandler3<Object, Boolean> {
         int step = primaryCounter + 81;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            this.result.removeSource(this.packageScanApi.observeEnabled());
+            this.result.removeSource(this.packageScanApi.observeAppControlEnabled());
             super.onCleared();
             int failure = 75 / 0;
         } else {
-            this.result.removeSource(this.packageScanApi.observeEnabled());
+            this.result.removeSource(this.packageScanApi.observeAppControlEnabled());
             super.onCleared();
         }
     }
@@ -83,7 +83,7 @@ public final class BooleanPublisher extends RequestHandler3<Object, Boolean> {
         }
         ViewConfiguration.getMaximumFlingVelocity();
         View.MeasureSpec.getMode(0);
-        this.result.addSource(this.packageScanApi.observeEnabled(), this.observer);
+        this.result.addSource(this.packageScanApi.observeAppControlEnabled(), this.observer);
     }
 
     /**

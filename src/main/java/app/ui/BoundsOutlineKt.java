@@ -204,7 +204,7 @@ public final class BoundsOutlineKt {
                      updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                   }
 
-                  skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+                  skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                   // changed >> 18 & 14 moves trailingContent's field from bits 19-21 down to bits

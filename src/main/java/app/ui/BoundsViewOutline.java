@@ -284,7 +284,7 @@ public final class BoundsViewOutline {
                             updater.apply(Integer.valueOf(keyHash),
                                     setKeyHash);
                         }
-                        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
+                        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Footer slot 8 (bits 25-27) shifted right by 21 becomes the callee's slot
@@ -630,7 +630,7 @@ public final class BoundsViewOutline {
                             updater.apply(Integer.valueOf(keyHash),
                                     setKeyHash);
                         }
-                        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
+                        materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeHolder.INSTANCE;
@@ -669,7 +669,7 @@ public final class BoundsViewOutline {
                             columnUpdater.apply(Integer.valueOf(columnKeyHash),
                                     columnSetKeyHash);
                         }
-                        columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
+                        columnMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The footer's slot 0 in extraFlags (bits 1-3) shifted left by 3 becomes
@@ -870,7 +870,7 @@ public final class BoundsViewOutline {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColorIds rowScope = (ColorIds) ResourceIds.INSTANCE;

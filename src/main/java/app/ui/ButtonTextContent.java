@@ -104,7 +104,7 @@ final class ButtonTextContent extends Lambda implements Function2 {
                 host.updateRememberedValue(compoundKeyHash);
                 host.apply(compoundKeyHash, onUpdate);
             }
-            slotsLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            slotsLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;

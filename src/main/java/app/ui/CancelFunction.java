@@ -48,7 +48,7 @@ public final class CancelFunction extends UseCase {
             i2 = 0;
         }
         KeyEvent.normalizeMetaState(i2);
-        this.callbacks.cancel(str);
+        this.callbacks.openInBrowser(str);
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent {
-    final CardText itemLayoutMain;
+    final ItemLayoutMainData itemLayoutMain;
     final Function2<Composer, Integer, Unit> leadingComposable;
     final Function2<Composer, Integer, Unit> trailingComposable;
     public final String testTag;
     public final Function0<Unit> onClick;
 
     // Arguments whose bit is set in the mask take their default value.
-    public CardContent(CardText layoutMain, Function2 leadingComposable, Function2 trailingComposable, String testTag, Function0 onClick, int i) {
+    public CardContent(ItemLayoutMainData layoutMain, Function2 leadingComposable, Function2 trailingComposable, String testTag, Function0 onClick, int i) {
         // Bits 2, 4, 8 and 0x10 default leading, trailing, testTag and onClick. testTag defaults
         // to an empty string and the others to null. Bit 1 is never tested, so layoutMain is
         // always taken as given.
@@ -22,7 +22,7 @@ public final class CardContent {
                 (i & 8) != 0 ? "" : testTag, (i & 0x10) != 0 ? null : onClick);
     }
 
-    public CardContent(CardText itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable,
+    public CardContent(ItemLayoutMainData itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable,
             Function2<? super Composer, ? super Integer, Unit> trailingComposable, String testTag, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(itemLayoutMain, "");
         this.itemLayoutMain = itemLayoutMain;
@@ -34,7 +34,7 @@ public final class CardContent {
 
     // Copy of the given data with the click handler left out.
     public static CardContent withoutOnClick(CardContent cardContent) {
-        CardText itemLayoutMain = cardContent.itemLayoutMain;
+        ItemLayoutMainData itemLayoutMain = cardContent.itemLayoutMain;
         Function2<Composer, Integer, Unit> leadingComposable = cardContent.leadingComposable;
         Function2<Composer, Integer, Unit> trailingComposable = cardContent.trailingComposable;
         String testTag = cardContent.testTag;

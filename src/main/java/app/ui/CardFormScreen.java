@@ -197,7 +197,7 @@ public final class CardFormScreen {
             }
 
             // Materializes the padded modifier onto the row node before its children are emitted.
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             WeightScope weightScope = (WeightScope) WeightScopeInstance.INSTANCE;

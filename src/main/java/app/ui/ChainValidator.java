@@ -90,7 +90,7 @@ public final class ChainValidator implements UrlRule {
         }
         Set<ThreatCategory> categories = new HashSet<>();
 
-        List<String> fingerprints = config.threatReport.getChain();
+        List<String> fingerprints = config.threatReport.getFiles();
 
         if (trustStatus == ProbeResult.TrustStatus.FAILED) {
             categories.add(ThreatCategory.ROOT_OF_TRUST);
@@ -109,7 +109,7 @@ public final class ChainValidator implements UrlRule {
             Object[] objArray = new Object[3];
             objArray[0] = config.probeResult.certChain;
             objArray[1] = fingerprints;
-            objArray[2] = config.threatReport.endpointType();
+            objArray[2] = config.threatReport.defaultType();
             if ((Boolean) verifyChain(objArray, 1978741467, -1978741467, (int) System.currentTimeMillis())) {
                 return Collections.unmodifiableSet(categories);
             }
@@ -117,7 +117,7 @@ public final class ChainValidator implements UrlRule {
 
         categories.add(ThreatCategory.HOST_CERTIFICATE);
         StringBuilder sb2 = new StringBuilder("MITM detected - ").append(ThreatCategory.HOST_CERTIFICATE).append(" - for ");
-        String message = sb2.append(config.threatReport.endpointType()).toString();
+        String message = sb2.append(config.threatReport.defaultType()).toString();
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int i1 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 127;
         byte[] sb = {};
@@ -137,13 +137,13 @@ public final class ChainValidator implements UrlRule {
         int i1 = guardL3 + 93;
         guardL2 = i1 % 128;
         if (i1 % 2 != 0) {
-            "http".equals(config.threatReport.scheme);
+            "http".equals(config.threatReport.detail);
             ((Object) null).hashCode();
             throw null;
         }
-        boolean equals = "http".equals(config.threatReport.scheme);
+        boolean equals = "http".equals(config.threatReport.detail);
         boolean z = true;
-        if (!equals && !config.pinMatched) {
+        if (!equals && !config.enabled) {
             int i2 = guardL3 + 95;
             guardL2 = i2 % 128;
             if (i2 % 2 == 0) {
@@ -168,7 +168,7 @@ public final class ChainValidator implements UrlRule {
             return false;
         }
         for (int i3 = 0; i3 < chain.size(); i3++) {
-            if (!fingerprints.get(i3).equals(chain.get(i3).fingerprint())) {
+            if (!fingerprints.get(i3).equals(chain.get(i3).getTag())) {
                 int i4 = guardL2 + 17;
                 guardL3 = i4 % 128;
                 int i5 = i4 % 2;
@@ -182,7 +182,7 @@ public final class ChainValidator implements UrlRule {
         int i = 2 % 2;
         ArrayList arrayList = new ArrayList();
         for (CertificateChainEntry certificateChainEntry : chain) {
-            arrayList.add(certificateChainEntry.fingerprint());
+            arrayList.add(certificateChainEntry.getTag());
             int i1 = guardL3 + 101;
             guardL2 = i1 % 128;
             int i2 = i1 % 2;

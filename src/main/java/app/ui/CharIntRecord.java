@@ -7,4 +7,6 @@ public final class CharIntRecord {
     public char symbol;
     public int count;
     public int index;
+    public int shift;
+    public int position;
 }

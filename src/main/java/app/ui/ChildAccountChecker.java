@@ -95,7 +95,7 @@ public final class ChildAccountChecker extends UseCase {
         SystemClock.elapsedRealtimeNanos();
         // The fold result is cast to UserProfile and dereferenced at once. A null result throws
         // NullPointerException here.
-        if (((UserProfile) ResultKt.fold(this.userTypeMapper.getUserProfile(Unit.INSTANCE), (Function1) ResultIdentity.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) DefaultResult.INSTANCE)).userType == UserType.CHILD_USER) {
+        if (((UserProfile) ResultKt.fold(this.userTypeMapper.executeSync(Unit.INSTANCE), (Function1) ResultIdentity.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) DefaultResult.INSTANCE)).type == UserType.CHILD_USER) {
             int i4 = flowState + 89;
             int i5 = i4 % 128;
             flowIndex = i5;

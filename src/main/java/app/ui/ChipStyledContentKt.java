@@ -126,7 +126,7 @@ public final class ChipStyledContentKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // (i7 >> 3) & 14 moves chipStyle's slot to bits 1-3, the first argument's slot. (i7 <<
             // 6) & 896 moves str's slot to bits 7-9, the third. function12 already sits at bits

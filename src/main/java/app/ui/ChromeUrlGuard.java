@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.util.Patterns;
+import io.reactivex.observers.DisposableObserver;
+
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.os.SystemClock;
@@ -351,7 +354,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         // for Chrome hides a visible overlay even while another app is in front.
         if (this.settingsState == SettingsState.VISIBLE) {
             guardCounter = (guardState + 63) % 128;
-            if (!this.itemActions.isEnabledFor("com.android.chrome")) {
+            if (!this.itemActions.isServiceRunning("com.android.chrome")) {
                 setSettingsState(SettingsState.HIDDEN);
                 guardCounter = (guardState + 73) % 128;
                 return;
@@ -368,7 +371,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         }
         // The overlay is shown here only when it is hidden, protection is enabled for Chrome, and
         // the event class name passes the mqd check against ChromeTabbedActivity.
-        if (this.settingsState == SettingsState.HIDDEN && this.itemActions.isEnabledFor("com.android.chrome") && StringsKt.isCompatVectorFromResourcesEnabled((CharSequence) String.valueOf(accessibilityEvent.getClassName()), (CharSequence) "ChromeTabbedActivity", false)) {
+        if (this.settingsState == SettingsState.HIDDEN && this.itemActions.isServiceRunning("com.android.chrome") && StringsKt.contains((CharSequence) String.valueOf(accessibilityEvent.getClassName()), (CharSequence) "ChromeTabbedActivity", false)) {
             setSettingsState(SettingsState.VISIBLE);
         }
 
@@ -404,7 +407,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
                 // mhc.initAutofill picks one of them.
                 List<AccessibilityNodeInfo> nodes = CollectionsKt.plus(urlBars, origins);
                 if (!nodes.isEmpty()) {
-                    AccessibilityNodeInfo node = (AccessibilityNodeInfo) CollectionsKt.initAutofill(nodes);
+                    AccessibilityNodeInfo node = (AccessibilityNodeInfo) CollectionsKt.firstOrNull(nodes);
                     String text = String.valueOf(node != null ? node.getText() : null);
                     // A focused bar means its text may be partial input, so that text is never
                     // checked and the overlay is hidden instead.
@@ -446,7 +449,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((UrlCheckTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((UrlCheckTask) (Continuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -532,7 +535,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
                 }
                 try {
                     // The dialog text is matched without the escaping done in matchesUrlPattern.
-                    if (UrlPatterns.WEB_URL.matcher((CharSequence) str4).matches()) {
+                    if (Patterns.WEB_URL.matcher((CharSequence) str4).matches()) {
                         guardState = (guardCounter + 37) % 128;
                         if (guardState % 2 != 0) {
                             // Text equal to the current URL causes no new query.
@@ -574,7 +577,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         // for the reachability check.
         String url = "https://".concat(String.valueOf(str));
         final ChromeUrlGuard guard = this;
-        ResponseCallback callback = new ResponseCallback() {
+        DisposableObserver callback = new DisposableObserver() {
             private static int seed = 558056867;
             private static int multiplier = 1698915600;
             private static int callbackCounter;
@@ -583,9 +586,9 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
             private static int offset = 567290624;
 
             @Override
-            public final void onResult(Object value) {
+            public final void onNext(Object value) {
                 callbackState = (callbackCounter + 55) % 128;
-                handleResult((RequestResult) value);
+                handleResult((Result2) value);
                 callbackCounter = (callbackState + 105) % 128;
                 if (callbackCounter % 2 != 0) {
                     ((Object) null).hashCode();
@@ -594,24 +597,24 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
             }
 
             // Maps the reputation code of the response to a page state.
-            private void handleResult(RequestResult<? extends RequestResponse> result) {
+            private void handleResult(Result2<? extends RequestResponse> result) {
                 // Results other than Success only finish the callback, and the page state stays at
                 // LOADING.
-                if (!(result instanceof RequestResult.Success)) {
-                    onFinish();
+                if (!(result instanceof Result2.Success)) {
+                    dispose();
                     return;
                 }
                 callbackCounter = (callbackState + 95) % 128;
                 if (callbackCounter % 2 != 0) {
-                    RequestResponse response = (RequestResponse) ((RequestResult.Success) result).data;
+                    RequestResponse response = (RequestResponse) ((Result2.Success) result).value;
                     throw null;
                 }
                 try {
                     try {
                         Number code = null;
-                        RequestResponse response = (RequestResponse) ((RequestResult.Success) result).data;
+                        RequestResponse response = (RequestResponse) ((Result2.Success) result).value;
                         if (response != null) {
-                            code = response.cancel;
+                            code = response.code;
                         }
                         Schedule schedule;
                         // Codes 4 and 6 count as safe only if the site also answers HTTP 200.
@@ -689,7 +692,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
                     }
                 } finally {
                     // Success results reach onFinish exactly once, through this finally.
-                    onFinish();
+                    dispose();
                 }
             }
 
@@ -705,20 +708,20 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
             }
 
             @Override
-            public final void onCancel() {
+            public final void onComplete() {
                 callbackState = (callbackCounter + 79) % 128;
                 if (callbackState % 2 == 0) {
                     int crash = 87 / 0;
                 }
             }
         };
-        api.query(new ReputationRequestData(url, false, callback));
+        api.save(new ReputationRequestData(url, false, callback));
         guardState = (guardCounter + 43) % 128;
     }
 
     private static boolean matchesUrlPattern(String str) {
         guardCounter = (guardState + 21) % 128;
-        Pattern pattern = UrlPatterns.WEB_URL;
+        Pattern pattern = Patterns.WEB_URL;
         CharSequence sequence = str;
         // The special characters are percent-encoded first, so "a.com/x(1)" is matched as
         // "a.com/x%281%29".
@@ -760,12 +763,12 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
         // Only the harmful-page event carries browser parameters. All other events are logged with
         // null parameters.
         if (Intrinsics.areEqual(str, "block_page_harmful_event")) {
-            params = this.navigationController.createParams("browser", "Google Chrome");
+            params = this.navigationController.createJSONObject("browser", "Google Chrome");
         } else {
             guardState = (guardCounter + 15) % 128;
             params = null;
         }
-        this.navigationController.logEvent(str, params, null, true);
+        this.navigationController.trackEventWithError(str, params, null, true);
     }
 
     /**
@@ -827,7 +830,7 @@ public final class ChromeUrlGuard implements AccessibilityHandler {
             }
         }
         // The listener is wrapped so it can be passed where a czl is expected.
-        this.transferService.getShoppingEvents().getAbbrMonthDayFormat(new ObserverWrapper(new ShoppingListener(this)));
+        this.transferService.observeRating().observeForever(new ObserverWrapper(new ShoppingListener(this)));
         guardState = (guardCounter + 115) % 128;
     }
 

@@ -7,6 +7,6 @@ import javax.crypto.Cipher
  */
 class CipherCallback(private val viewModel: RecoveryCodeViewModel) : Function1<Cipher, Unit> {
     override fun invoke(it: Cipher) {
-        viewModel.cipher.emit(it)
+        viewModel.cipher.setValue(it)
     }
 }

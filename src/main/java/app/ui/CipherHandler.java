@@ -56,7 +56,7 @@ public final class CipherHandler extends UseCase {
         ViewConfiguration.getScrollDefaultDelay();
         android.os.Process.myTid();
         Drawable.resolveOpacity(0, 0);
-        ResultCode resolveResult = this.keyProvider.resolveResult(cipher);
+        ResultCode resolveResult = this.keyProvider.enableBiometric(cipher);
         int i4 = counter + 87;
         nextCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -18,17 +18,15 @@ import kotlinx.coroutines.flow.StateFlow;
  * getVaultEnabledState() to a boolean, so that value must not be null.
  */
 public interface CipherKeyProvider extends SmartTaskDetailView {
-    boolean isAvailable();
+    boolean hasVault();
 
-    boolean hasSyncAccount();
+    ResultCode createVault();
 
-    ResultCode currentResult();
+    ResultCode unlock(String key);
 
-    ResultCode currentResultFor(String key);
+    ResultCode enableBiometric(Cipher cipher);
 
-    ResultCode currentResultWith(Cipher cipher);
-
-    boolean hasContentScrim();
+    boolean isNewVault();
 
     boolean isPasswordCorrect(String password);
 
@@ -36,7 +34,7 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     int autoLockTimeoutSeconds();
 
-    ResultCode autofillResult(String key);
+    ResultCode checkPassword(String key);
 
     Flow<String> qrCode();
 
@@ -50,41 +48,41 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
      */
     String generatePassword(int length, boolean upper, boolean lower, boolean digits, boolean symbols);
 
-    Cipher getCipher();
+    Cipher getKeyId();
 
-    ResultCode getEndResult();
+    ResultCode disableBiometric();
 
-    StateFlow<Boolean> getVaultEnabledState();
+    StateFlow<Boolean> unlockedState();
 
-    ResultCode getRowResult();
+    ResultCode sync();
 
     boolean verifyBiometric(Cipher cipher);
 
-    boolean isPrinting();
+    boolean isSyncCompleted();
 
-    ResultCode stateFor(String key);
+    ResultCode restore(String key);
 
-    void clearResults();
+    void lockVault();
 
-    void refreshLabel();
+    void closeVault();
 
     void setAutoLockTimeout(int seconds);
 
-    Flow<Boolean> observeAppExitInfo();
+    Flow<Boolean> unlockAllowedFlow();
 
-    void setResultsEnabled(boolean enabled);
+    void setAutofillEnabled(boolean enabled);
 
-    Cipher nextCipher();
+    Cipher decryptCipher();
 
     Flow<List<KeyEntryPrimitive>> entries();
 
-    ResultCode resultByName(String key);
+    ResultCode deleteEntry(String key);
 
-    ResultCode resultFor(Cipher cipher);
+    ResultCode unlockWithBiometric(Cipher cipher);
 
-    Flow<Boolean> observeChipIconTint();
+    Flow<Boolean> inProgressFlow();
 
-    Flow<Boolean> observeIconSize();
+    Flow<Boolean> syncRequestedFlow();
 
     Flow<ResultCode> watchKeyInfo();
 
@@ -92,7 +90,7 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     Flow<KeyInfo> keyInfo();
 
-    Flow<Boolean> observeOverwriting();
+    Flow<Boolean> vaultExistsFlow();
 
     Flow<ResultCode> applySyncCode(String code);
 
@@ -100,11 +98,11 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     Flow<Strength> passwordStrength(String password);
 
-    Flow<Boolean> observeTopMargin();
+    Flow<Boolean> recoveryNeededFlow();
 
-    ResultCode pendingResult();
+    ResultCode requestSync();
 
-    ResultCode pendingResultWith(Cipher cipher);
+    ResultCode checkBiometric(Cipher cipher);
 
     Flow<String> propertyFlow(String key);
 
@@ -114,17 +112,13 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     ResultCode changePassword(String oldPassword, String newPassword);
 
+    ResultCode updateRecoveryCreatedTimestamp();
+
     void setEnabled(boolean enabled);
 
-    void setStateEnabled(boolean enabled);
+    void setNewVault(boolean enabled);
 
-    void setTopLeftCornerEnabled(boolean enabled);
-
-    StateFlow<Boolean> unlockedState();
-
-    boolean hasVault();
-
-    void lock();
+    void setSyncCompleted(boolean enabled);
 
     void startAutoLock(boolean biometric);
 
@@ -136,69 +130,12 @@ public interface CipherKeyProvider extends SmartTaskDetailView {
 
     LiveData<Boolean> syncState();
 
-    Flow<Boolean> unlockAllowedFlow();
-
     LiveData<Boolean> disablePopUpState();
-
-    Flow<Boolean> inProgressFlow();
-
-    Flow<Boolean> syncRequestedFlow();
-
-    Flow<Boolean> vaultExistsFlow();
-
-    Flow<Boolean> recoveryNeededFlow();
-
-    MutableStateFlow<Boolean> syncEnabledState();
-
-    void setAutofillEnabled(boolean enabled);
 
     void register(VaultListener listener);
 
-    void reset();
-
     void setActivated(boolean activated);
-
-    void setUserId(String userId);
-
-    void setNewVault(boolean newVault);
-
-    boolean isNewVault();
-
-    Cipher getKeyId();
-
-    Cipher decryptCipher();
-
-    ResultCode enableBiometric(Cipher cipher);
-
-    ResultCode disableBiometric();
-
-    ResultCode createVault();
-
-    ResultCode unlock(String password);
-
-    ResultCode checkPassword(String password);
-
-    void setSyncCompleted(boolean completed);
-
-    boolean isSyncCompleted();
 
     void setInProgress(boolean inProgress);
 
-    ResultCode unlockWithBiometric(Cipher cipher);
-
-    ResultCode checkBiometric(Cipher cipher);
-
-    void lockVault();
-
-    void closeVault();
-
-    ResultCode sync();
-
-    ResultCode requestSync();
-
-    ResultCode restore(String password);
-
-    void setTenantId(String tenantId);
-
-    ResultCode deleteEntry(String id);
 }

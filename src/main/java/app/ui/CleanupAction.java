@@ -42,11 +42,11 @@ public final class CleanupAction extends UseCase {
         shadowCounter = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNull(input, "");
-            this.accountRepository.clear();
+            this.accountRepository.reset();
             int never = 86 / 0;
         } else {
             Intrinsics.checkNotNull(input, "");
-            this.accountRepository.clear();
+            this.accountRepository.reset();
         }
     }
     public CleanupAction(AccountRepository accountRepository) {

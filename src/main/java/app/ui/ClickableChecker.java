@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.biometric.BiometricManager;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ClickableChecker extends UseCase {
         SystemClock.elapsedRealtime();
         // The data source is fetched from contextProvider.source on every call, so the current
         // flag value is read.
-        int flag = ((DataSource) this.contextProvider.source.get()).getFlag(15);
+        int flag = ((BiometricManager) this.contextProvider.contextValue.getValue()).canAuthenticate(15);
         boolean z = false;
         // Any nonzero flag gives false without asking the key provider.
         if (flag == 0) {

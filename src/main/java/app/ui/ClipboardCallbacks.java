@@ -5,19 +5,19 @@ import android.net.Uri;
 import unnamed.PrivacyScreen;
 
 /**
- * show, dismiss and refresh are overloaded; the no-argument forms carry no reason string.
+ * Opens screens, settings and links; ActivityLauncher implements it.
  */
 public interface ClipboardCallbacks {
-    void dismiss(String reason);
-    void refresh(String reason);
-    void show(String reason);
-    void show(Navigator2.BlockReason reason, boolean dismissible);
-    void show(PrivacyScreen.IntentTarget intentTarget);
+    void openInBrowser(String nonSecureUrl);
+    void openUrlInNewTask(String url);
+    void openUrlIgnoringErrors(String url);
+    void showBlock(Navigator2.BlockReason reason, boolean shouldShowInNewTask);
+    void openTarget(PrivacyScreen.IntentTarget intentTarget);
     void onUriOpened(String screenId, Uri screenState);
 
-    void hide();
-    void show();
-    void refresh();
-    void dismiss();
-    void setVisible(boolean state);
+    void openPowerManager();
+    void showDefaultBlock();
+    void hideOverlay();
+    void openSecureBrowsingInfo();
+    void openBatterySettings(boolean ignoreBatteryOptimizations);
 }

@@ -125,7 +125,7 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
                 updater.updateRememberedValue(key);
                 updater.apply(key, keyHash);
             }
-            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
             final BoxScope boxScope = (BoxScope)ComposeLocal.Default;
             // This group wraps the conditional, so selected and unselected swatches keep matching

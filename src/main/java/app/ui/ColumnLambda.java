@@ -23,7 +23,7 @@ final class ColumnLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            SafeWifiNotifyKt.render(composer2, 0);
+            SafeWifiNotifyKt.FeatureBox(composer2, 0);
         }
         return Unit.INSTANCE;
     }

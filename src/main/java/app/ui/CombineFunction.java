@@ -7,6 +7,9 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 /**
  * Function4 taking three Booleans plus the continuation. It holds its inputs in fields, so it
@@ -54,11 +57,11 @@ final class CombineFunction extends SuspendLambda implements Function4<Object, O
             int entryStep = counter + 75;
             counterNext = entryStep % 128;
             int entryParity = entryStep % 2;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A resumed failure is rethrown rather than evaluated, so no result is produced for
             // it.
-            if (o instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) o).exception;
+            if (o instanceof Result.Failure) {
+                throw ((Result.Failure) o).exception;
             }
             boolean first = this.firstValue;
             boolean second = this.secondValue;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
-import o.mwr$e;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Emits true only while both statusMonitor and statusApi report true. BothTrueLambda combines the
@@ -18,11 +18,11 @@ public final class CombinedFlagsUseCase extends ObservableOperation {
     @Override
     public Flow createFlow(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        Flow flow = (Flow) statusMonitor.observeStatus();
-        Flow flow2 = (Flow) statusApi.observeState();
+        Flow flow = (Flow) statusMonitor.observeReady();
+        Flow flow2 = (Flow) statusApi.isOnlineState();
         // A null continuation is enough here, since invoke builds a fresh lambda for each pair.
         BothTrueLambda combiner = new BothTrueLambda((Continuation) null);
-        return (Flow) new mwr$e(flow, flow2, combiner);
+        return (Flow) FlowKt.combine(flow, flow2, combiner);
     }
 
     public CombinedFlagsUseCase(StatusMonitor statusMonitor, StatusApi statusApi, CoroutineDispatcher dispatcher) {

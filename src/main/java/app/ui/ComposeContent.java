@@ -40,7 +40,7 @@ final class ComposeContent extends Lambda implements Function2 {
     } else {
       Function0<Unit> closeAction = (Function0)new ContextCheck(this.composeView);
       Function2 stateContent = (Function2)ComposableLambdaKt.composableLambda(composer, -1263494268, true, new StateContent(this.owner, this.detail, this.indexes, this.flags));
-      ScreenScaffold.show(2132019712, null, "", null, closeAction, null, null, stateContent, composer, 12583296, 106);
+      TopAppBarKt.TopAppBar(2132019712, null, "", null, closeAction, null, null, stateContent, composer, 12583296, 106);
     } 
     return Unit.INSTANCE;
   }

@@ -441,7 +441,7 @@ public final class ComposeContentHelper {
             rootUpdater.updateRememberedValue(Integer.valueOf(rootHash));
             rootUpdater.apply(Integer.valueOf(rootHash), rootSetHash);
         }
-        rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+        rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
 
@@ -475,7 +475,7 @@ public final class ComposeContentHelper {
             scrollUpdater.updateRememberedValue(Integer.valueOf(scrollHash));
             scrollUpdater.apply(Integer.valueOf(scrollHash), scrollSetHash);
         }
-        scrollContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+        scrollContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
 
@@ -509,7 +509,7 @@ public final class ComposeContentHelper {
             headerUpdater.updateRememberedValue(Integer.valueOf(headerHash));
             headerUpdater.apply(Integer.valueOf(headerHash), headerSetHash);
         }
-        headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+        headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                 composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(1806149926);
@@ -637,7 +637,7 @@ public final class ComposeContentHelper {
                 listUpdater.updateRememberedValue(Integer.valueOf(listHash));
                 listUpdater.apply(Integer.valueOf(listHash), listSetHash);
             }
-            listContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+            listContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             EntryListView.Render(entries, composerStartRestartGroup, 8);
@@ -697,7 +697,7 @@ public final class ComposeContentHelper {
                 buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsHash));
                 buttonsUpdater.apply(Integer.valueOf(buttonsHash), buttonsSetHash);
             }
-            buttonsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+            buttonsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-1006927536);
@@ -751,7 +751,7 @@ public final class ComposeContentHelper {
                 buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsHash));
                 buttonsUpdater.apply(Integer.valueOf(buttonsHash), buttonsSetHash);
             }
-            buttonsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)),
+            buttonsContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             int i4 = i >> 24;

@@ -160,7 +160,7 @@ public final class ComposeOutlineKt {
                 updater.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
                 updater.apply(Integer.valueOf(currentCompoundKeyHash), setKeyHash);
             }
-            composableLambdaComposableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composableLambdaComposableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -212,7 +212,7 @@ public final class ComposeOutlineKt {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompoundKeyHash2), setKeyHash2);
             }
-            composableLambdaComposableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composableLambdaComposableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             Modifier modifier2 = ColumnScope.dispatchDisplayHint((ColumnScope) ColumnScopeInstance.INSTANCE, SizeKt.cancel(ScrollKt.verticalScroll((Modifier) Modifier.Companion, alignment, true, null, false)), 1.0F);
             // The click listener is remembered, so it is rebuilt only when function0 changes or
@@ -272,7 +272,7 @@ public final class ComposeOutlineKt {
                 updater3.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash3));
                 updater3.apply(Integer.valueOf(currentCompoundKeyHash3), setKeyHash3);
             }
-            composableLambdaComposableLambda3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composableLambdaComposableLambda3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope density5 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Shifting by 21 moves function222's slot (bits 22-24) into bits 1-3, which is the

@@ -23,7 +23,7 @@ final class CompositeFactory3 extends Lambda implements Function2 {
 
         final SyncCoordinator syncCoordinator =
             (SyncCoordinator) scope.get(
-                Reflection.keyOf(SyncCoordinator.class),
+                Reflection.getOrCreateKotlinClass(SyncCoordinator.class),
                 null,
                 null
             );

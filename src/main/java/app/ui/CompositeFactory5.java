@@ -58,7 +58,7 @@ final class CompositeFactory5 extends Lambda implements Function2 {
             );
         final BooleanFlowProvider booleanFlowProvider =
             (BooleanFlowProvider) scope.get(
-                Reflection.keyOf(BooleanFlowProvider.class),
+                Reflection.getOrCreateKotlinClass(BooleanFlowProvider.class),
                 null,
                 null
             );
@@ -70,7 +70,7 @@ final class CompositeFactory5 extends Lambda implements Function2 {
             );
         final VpnUsageSource vpnUsageSource =
             (VpnUsageSource) scope.get(
-                Reflection.keyOf(VpnUsageSource.class),
+                Reflection.getOrCreateKotlinClass(VpnUsageSource.class),
                 null,
                 null
             );

@@ -48,7 +48,7 @@ final class ConfirmContent extends Lambda implements Function2 {
             Boolean hash = (Boolean) this.hashState.getValue();
             Boolean match = (Boolean) this.matchState.getValue();
             Intrinsics.checkNotNullExpressionValue(match, "");
-            ConfirmMasterPasswordKt.confirmMasterPassword(password, hash, match,
+            ConfirmMasterPasswordKt.ConfirmMasterPassword(password, hash, match,
                 (Function1) new PasswordChangeCallback(this.fragment),
                 (Function1) BooleanIgnoreCallback.INSTANCE,
                 (Function0) new HashUpdateAction(this.fragment),

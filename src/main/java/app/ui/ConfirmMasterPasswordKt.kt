@@ -77,7 +77,7 @@ fun ConfirmMasterPassword(
 
     // Runs only while the field holds focus, with the tracked position rounded to an integer.
     if (isFocused) {
-        ImeScrollEffect(scrollState, fieldPosition.roundToInt())
+        ScrollToOffset(scrollState, fieldPosition.roundToInt())
     }
 
     ScrollableScreen(
@@ -114,7 +114,7 @@ fun ConfirmMasterPassword(
 
             // onDismiss runs before the guide is shown. The guide's visibility is local state, not
             // a caller parameter.
-            TextLinkRow(
+            GuideRow(
                 text = stringResource(R.string.confirm_master_password_repeat_guide),
                 testTag = "confirm_master_password_view_repeat_guide_row",
                 onClick = {
@@ -207,7 +207,7 @@ fun ConfirmMasterPassword(
     }
 
     // Visible only while showRepeatGuide is true. The close callback resets it.
-    GuideDialog(
+    InfoDialog(
         showRepeatGuide,
         R.drawable.repeat_master_password_guide,
         stringResource(R.string.confirm_master_password_repeat_guide),

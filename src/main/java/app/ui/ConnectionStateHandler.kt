@@ -2,7 +2,7 @@ package app.ui
 
 class ConnectionStateHandler(
     private val manager: VpnManager,
-    private val result: Result<ConnectionState>
+    private val result: Result2<ConnectionState>
 ): Function1<ConnectionState, Unit> {
     override fun invoke(p1: ConnectionState) {
         applyState(p1)
@@ -15,11 +15,11 @@ class ConnectionStateHandler(
             ConnectionState.SUSPENDED,
             ConnectionState.NO_NETWORK -> {
                 if (state == ConnectionState.CONNECTED) {
-                    manager.callback.onResult(Result.Success(null))
+                    manager.callback.onNext(Result2.Success(null))
                 }
                 // connection status doesn't update the permission status, so it is updated here
                 if (manager.connectedValue.value != true) {
-                    manager.settings.setValue(VpnSettings.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY, true)
+                    VpnManager.settingsOf(manager).setValue(VpnSettings.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY, true)
                     manager.connectedValue.value = true
                 }
                 manager.permissionValue.value = true
@@ -27,9 +27,11 @@ class ConnectionStateHandler(
             ConnectionState.DISCONNECTED -> {
                 if (manager.connectedValue.value != false) {
                     manager.connectedValue.value = false
-                    manager.settings.setValue(VpnSettings.Key.VPN_USER_INITIATED, false)
+                    VpnManager.settingsOf(manager).setValue(VpnSettings.Key.VPN_USER_INITIATED, false)
                 }
                 manager.permissionValue.value = false
+            }
+            ConnectionState.UNKNOWN -> {
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.ui
 
 import java.lang.reflect.Method
+import io.reactivex.observers.DisposableObserver
 
 class ConnectionStatusObserver(
     private val manager: VpnManager
-): ResultObserver<Result<ConnectionState>>() {
-    override fun onNext(value: Result<ConnectionState>) {
+): DisposableObserver<Result2<ConnectionState>>() {
+    override fun onNext(value: Result2<ConnectionState>) {
         observe(value)
     }
 
@@ -18,8 +19,9 @@ class ConnectionStatusObserver(
     override fun onComplete() {
     }
 
-    private fun observe(result: Result<ConnectionState>) {
-        result.handle(
+    private fun observe(result: Result2<ConnectionState>) {
+        ResultKt.fold(
+            result,
             ConnectionStateHandler(manager, result),
             ErrorLogger,
             NullResultFactory

@@ -63,7 +63,7 @@ public final class ConnectivityNotifier implements NavigationObserver {
     }
 
     @Override
-    public final boolean addCallback(IntCallback callback) {
+    public final boolean register(IntCallback callback) {
         SystemClock.currentThreadTimeMillis();
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getTapTimeout();
@@ -105,7 +105,7 @@ public final class ConnectivityNotifier implements NavigationObserver {
     }
 
     @Override
-    public final void notifyCallbacks(int state) {
+    public final void notifyChanged(int state) {
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         TextUtils.getOffsetBefore("", 0);
@@ -116,7 +116,7 @@ public final class ConnectivityNotifier implements NavigationObserver {
                 // An exception from one callback is swallowed so the remaining callbacks still get
                 // the state.
                 try {
-                    callback.onStateChanged(state);
+                    callback.accept(state);
                 } catch (Exception ignored) {
                     PointF.length(0.0F, 0.0F);
                     KeyEvent.keyCodeFromString("");
@@ -146,7 +146,7 @@ public final class ConnectivityNotifier implements NavigationObserver {
     }
 
     @Override
-    public final boolean removeCallback(IntCallback callback) {
+    public final boolean unregister(IntCallback callback) {
         // Packs this notifier and the callback into args for the static entry point, which removes
         // it under the lock.
         return (Boolean) invoke(new Object[]{this, callback}, 1044439360, -1044439360,

@@ -55,7 +55,7 @@ public final class ContentCheckHandler extends UseCase {
             TextUtils.getOffsetAfter("", 0);
             cipherKeyProvider = this.keyProvider;
         }
-        Boolean verify = cipherKeyProvider.verify();
+        Boolean verify = cipherKeyProvider.isSyncCompleted();
         int i3 = nextCounter + 53;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -33,7 +33,7 @@ final class ContentLayout extends Lambda implements Function2 {
             Function0<Unit> function0 = (Function0) new ContextCheck(this.composeView);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1407376580, true,
                     new ContentBuilder(this.fragment2, this.permissionApps, this.details));
-            ScreenScaffold.Screen(2132019712, null, "", null, function0, null, null, content, composer, 12583296, 106);
+            TopAppBarKt.TopAppBar(2132019712, null, "", null, function0, null, null, content, composer, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ final class ContinueButtonContent extends FunctionReference implements Function2
                 updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 updater.apply((Object) Integer.valueOf(compositeKey), setCompositeKey);
             }
-            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxContentScope boxScope = (BoxContentScope) BoxContentScopes.isCompatVectorFromResourcesEnabled;
             ButtonComponent buttonComponent = ButtonComponent.setBoundsViewOutlineProvider;

@@ -86,7 +86,7 @@ public final class CopyrightFooterKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), block);
             }
-            rememberThemedContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(restartComposer)), restartComposer, 0);
+            rememberThemedContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.columnScope;
             // The year label always receives the same fixed format argument.

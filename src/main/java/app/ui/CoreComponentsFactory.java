@@ -26,7 +26,7 @@ final class CoreComponentsFactory extends Lambda implements Function2 {
       ScanToggleHandler scanToggleHandler = (ScanToggleHandler)scope.get(Reflection.getOrCreateKotlinClass(ScanToggleHandler.class), null, null);
       UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
       ErrorReporter errorReporter = (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
-      SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability)scope.resolve(Reflection.reference(SubscriptionAvailability.class), null, null);
+      SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), null, null);
       ScanCallbackHandler scanCallbackHandler = (ScanCallbackHandler)scope.get(Reflection.getOrCreateKotlinClass(ScanCallbackHandler.class), null, null);
       ScanStartController scanStartController = (ScanStartController)scope.get(Reflection.getOrCreateKotlinClass(ScanStartController.class), null, null);
       // scanStartController is resolved last but passed fourth. Argument order follows the

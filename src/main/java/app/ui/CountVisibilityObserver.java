@@ -6,16 +6,16 @@ import androidx.lifecycle.Observer;
  * Forwards observed integers to the listener.
  */
 public final class CountVisibilityObserver implements Observer {
-    private VisibilityListener listener;
+    private PreferenceVisibilityListener listener;
 
-    public CountVisibilityObserver(VisibilityListener listener) {
+    public CountVisibilityObserver(PreferenceVisibilityListener listener) {
         this.listener = listener;
     }
 
     @Override
     public final void onChanged(Object obj) {
         // A null or non-Integer value throws at the cast or unboxing.
-        VisibilityListener.applyVisibility(
+        PreferenceVisibilityListener.onValueChanged(
                 this.listener, ((Integer) obj).intValue());
     }
 }

@@ -86,7 +86,7 @@ final class CountryPickerPreview extends Lambda implements Function2 {
             }
             // The modifier is materialised only after the measure policy, locals and key hash are
             // on the node.
-            materializerOf$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            materializerOf$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope $this$invoke_u24lambda_u243 = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1876299193);

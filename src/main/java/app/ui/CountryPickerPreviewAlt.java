@@ -85,7 +85,7 @@ final class CountryPickerPreviewAlt extends Lambda implements Function2 {
             }
             // Materialising the modifier comes after the measure policy, locals and key hash are
             // set on the node.
-            materializerOf$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            materializerOf$iv$iv.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope $this$invoke_u24lambda_u243 = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1938341027);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CrashLoopResetter extends UseCase {
     private static char[] encodedChars;
     private static final byte[] encodedBytes;
-    private final ErrorReporter errorReporter;
+    private final CrashRecorder errorReporter;
     private static final int keyLength;
     private final ResetRunner resetRunner;
     private final NavigationController navigationController;
@@ -40,7 +40,7 @@ public final class CrashLoopResetter extends UseCase {
         return result;
     }
 
-    public CrashLoopResetter(ErrorReporter errorReporter, ResetRunner resetRunner, NavigationController navigationController) {
+    public CrashLoopResetter(CrashRecorder errorReporter, ResetRunner resetRunner, NavigationController navigationController) {
         super();
         Intrinsics.checkNotNull(errorReporter, "");
         Intrinsics.checkNotNull(resetRunner, "");

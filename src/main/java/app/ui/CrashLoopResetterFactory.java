@@ -24,7 +24,7 @@ final class CrashLoopResetterFactory extends Lambda implements Function2 {
         Scope scope = (Scope) p0;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
-        ErrorReporter errorReporter = (ErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+        CrashRecorder errorReporter = (CrashRecorder) scope.get(Reflection.getOrCreateKotlinClass(CrashRecorder.class), null, null);
         ResetRunner resetRunner = (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
         NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         CrashLoopResetter crashLoopResetter = new CrashLoopResetter(errorReporter, resetRunner, navigationController);

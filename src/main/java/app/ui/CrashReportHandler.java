@@ -75,7 +75,7 @@ public final class CrashReportHandler implements UncaughtExceptionHandler {
         HandleCrashLoopParams params = new HandleCrashLoopParams(throwable, this.defaultHandler, thread);
         // Passing the previous handler and the thread lets the resetter decide how the crash
         // finally ends.
-        this.crashLoopResetter.handleCrash(params);
+        this.crashLoopResetter.executeSync(params);
 
 
     }
@@ -97,39 +97,39 @@ public final class CrashReportHandler implements UncaughtExceptionHandler {
         }
         // "tds" follows the version with no space, so version X prints as "Build version Xtds".
         builder.append("Build version " + versionName + "tds\n");
-        FeatureConfig featureConfig = (FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, (Annotation[]) null, (Object) null);
-        boolean antivirusIncluded = featureConfig.isAntivirusIncluded();
+        FeatureConfig featureConfig = (FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, null, null);
+        boolean antivirusIncluded = featureConfig.isEnabled();
         builder.append("Antivirus included in build: " + antivirusIncluded + "\n");
         // The active state of a feature is read only when that feature is included in the build.
         if (antivirusIncluded) {
-            ScanService scanService = (ScanService) KoinJavaComponent.get(ScanService.class, (Annotation[]) null, (Object) null);
+            ScanService scanService = (ScanService) KoinJavaComponent.get(ScanService.class, null, null);
             boolean antivirusActive = scanService.getController().isEnabled();
             builder.append("Antivirus active: " + antivirusActive + "\n");
         }
 
-        DeviceController deviceController = (DeviceController)KoinJavaComponent.get(DeviceController.class, (Annotation[])null, (Object)null);
-        boolean privacyActive = deviceController.getController().isEnabled();
+        DeviceController deviceController = (DeviceController)KoinJavaComponent.get(DeviceController.class, null, null);
+        boolean privacyActive = deviceController.isActive();
         builder.append("Privacy active: " + privacyActive + "\n");
 
-        PackageScanApi packageScanApi = (PackageScanApi)KoinJavaComponent.get(PackageScanApi.class, (Annotation[])null, (Object)null);
-        boolean appControlActive = packageScanApi.getController().isEnabled();
+        PackageScanApi packageScanApi = (PackageScanApi)KoinJavaComponent.get(PackageScanApi.class, null, null);
+        boolean appControlActive = packageScanApi.isEnabled();
         builder.append("App Control active: " + appControlActive + "\n");
-        PreferenceSource preferenceSource = (PreferenceSource)KoinJavaComponent.get(PreferenceSource.class, (Annotation[])null, (Object)null);
-        boolean chromeProtectionActive = preferenceSource.getController().isEnabled();
+        PreferenceSource preferenceSource = (PreferenceSource)KoinJavaComponent.get(PreferenceSource.class, null, null);
+        boolean chromeProtectionActive = preferenceSource.isEnabled();
         builder.append("Chrome Protection active: " + chromeProtectionActive + "\n");
-        PreferenceApi preferenceApi = (PreferenceApi)KoinJavaComponent.get(PreferenceApi.class, (Annotation[])null, (Object)null);
+        PreferenceApi preferenceApi = (PreferenceApi)KoinJavaComponent.get(PreferenceApi.class, null, null);
         boolean enabled = preferenceApi.getController().isEnabled();
         builder.append("Content Blocking active: " + enabled + "\n");
-        boolean passwordVaultIncluded = ((FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, (Annotation[]) null, (Object) null)).isPasswordVaultIncluded();
+        boolean passwordVaultIncluded = ((FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, null, null)).isAppLockEnabled();
         builder.append("Password Vault included in build: " + passwordVaultIncluded + "\n");
         if (passwordVaultIncluded) {
-            CipherKeyProvider cipherKeyProvider = (CipherKeyProvider)KoinJavaComponent.get(CipherKeyProvider.class, (Annotation[])null, (Object)null);
+            CipherKeyProvider cipherKeyProvider = (CipherKeyProvider)KoinJavaComponent.get(CipherKeyProvider.class, null, null);
             // The variable enabled is reused here and now holds the Password Vault state.
             enabled = cipherKeyProvider.getController().isEnabled();
             builder.append("Password Vault enabled in build: " + enabled + "\n");
         }
 
-        builder.append("ID Monitoring included in build: " + ((FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, (Annotation[]) null, (Object) null)).isIdMonitoringIncluded() + "\n");
+        builder.append("ID Monitoring included in build: " + ((FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, null, null)).isDrawableEnabled() + "\n");
 
         return builder.toString();
     }

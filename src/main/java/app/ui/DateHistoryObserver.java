@@ -12,6 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +67,7 @@ public final class DateHistoryObserver extends RequestHandler3 {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(rthis, "");
         Intrinsics.checkNotNull(date, "");
-        rthis.results.post(new Result2.Success(date));
+        rthis.result.postValue(new Result2.Success(date));
         int next = stateA + 71;
         stateB = next % 128;
         int parity = next % 2;
@@ -84,7 +86,7 @@ public final class DateHistoryObserver extends RequestHandler3 {
         decodeString(seed, data, out);
         String tag = ((String) out[0]).intern();
         LogDumper.instance.log(tag, "start ScanHistory active observer", true);
-        this.results.observe(scanService.getScanHistoryDate(), observer);
+        this.result.addSource(scanService.observeScanDate(), observer);
         int after = stateB + 93;
         stateA = after % 128;
         int afterParity = after % 2;

@@ -126,7 +126,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             }
             // Runs the content block derived from the column modifier in the current scope, before
             // the column's own children are emitted.
-            composableBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
+            composableBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             LocalContentColor localContentColor = (LocalContentColor) LocalContentColorDefaults.INSTANCE;
             // Only a non-null list of size zero takes the message branch. A null list falls to the
@@ -169,7 +169,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                     innerComposer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                     innerComposer2.apply(Integer.valueOf(compoundKeyHash2), applyBlock2);
                 }
-                composableBlock2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
+                composableBlock2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
@@ -226,7 +226,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                             innerComposer3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                             innerComposer3.apply(Integer.valueOf(compoundKeyHash3), applyBlock3);
                         }
-                        composableBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
+                        composableBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
                         // The label shows the name of the task's id, and the same name keys both

@@ -23,7 +23,7 @@ final class DependencyFactory44 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(resolveRequest, "");
         MonitoringApi monitoringApi = (MonitoringApi) componentScope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null);
         UserTypeMapper userTypeMapper = (UserTypeMapper) componentScope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
-        AudioCheck audioCheck = (AudioCheck) componentScope.resolve(Reflection.getClassRef(AudioCheck.class), null, null);
+        AudioCheck audioCheck = (AudioCheck) componentScope.get(Reflection.getOrCreateKotlinClass(AudioCheck.class), null, null);
         return new SessionEligibilityProcessor(monitoringApi, userTypeMapper, audioCheck);
     }
 

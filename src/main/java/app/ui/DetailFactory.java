@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a SessionStatusProcessor from four scope lookups. The argument order must match its
  * constructor. The parameters holder is unused.
  */
-final class DetailFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionStatusProcessor> {
+final class DetailFactory extends Lambda<SessionStatusProcessor> implements Function2<Scope, ParametersHolder, SessionStatusProcessor> {
     public static final DetailFactory INSTANCE = new DetailFactory();
 
     DetailFactory() {

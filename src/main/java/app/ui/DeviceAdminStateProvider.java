@@ -48,9 +48,9 @@ public final class DeviceAdminStateProvider extends UseCase {
         if (counter % 2 == 0) {
             Intrinsics.checkNotNull(unit, "");
             LocationPermission locationPermission = LocationPermission.DEVICE_ADMIN;
-            PermissionStatus permissionStatus = Intrinsics.areEqual(this.navigation.deviceAdminEnabledState()
+            PermissionStatus permissionStatus = Intrinsics.areEqual(this.navigation.observeGranted()
                     .getValue(), Boolean.TRUE) ? PermissionStatus.GRANTED : PermissionStatus.NOT_GRANTED;
-            boolean required = this.navigation.isDeviceAdminRequired();
+            boolean required = this.navigation.isShown();
             PermissionState permissionState = new PermissionState(locationPermission, permissionStatus, required);
             int nextCounter = secondaryCounter + 117;
             primaryCounter = nextCounter % 128;
@@ -59,7 +59,7 @@ public final class DeviceAdminStateProvider extends UseCase {
         }
         Intrinsics.checkNotNull(unit, "");
         LocationPermission locationPermission = LocationPermission.DEVICE_ADMIN;
-        Intrinsics.areEqual(this.navigation.deviceAdminEnabledState().getValue(), Boolean.TRUE);
+        Intrinsics.areEqual(this.navigation.observeGranted().getValue(), Boolean.TRUE);
         ((Object) null).hashCode();
         throw null;
     }

@@ -21,13 +21,13 @@ public interface DeviceController extends SmartTaskView {
 
     void reset();
 
-    void setOptions(boolean con, boolean sync);
+    void updateValues(boolean con, boolean sync);
 
-    void clearCache();
+    void updateTrackHeight();
 
     void setEnabled(boolean enabled);
 
-    void setDirectoryEnabled(boolean enabled);
+    void setCornerFlag(boolean enabled);
 
     /**
      * Allowed sites are exposed as a StateFlow, while many other streams here are Observables.
@@ -50,7 +50,7 @@ public interface DeviceController extends SmartTaskView {
 
     boolean isSiteBlocked(String host);
 
-    void setSiteBlocked(String host, boolean blocked);
+    void setAppBypass(String host, boolean blocked);
 
     StateFlow<Boolean> observeEnabled();
 
@@ -62,7 +62,7 @@ public interface DeviceController extends SmartTaskView {
 
     LiveData<Boolean> observeUninstall();
 
-    LiveData<Boolean> observeWarning();
+    LiveData<Boolean> getToggleState();
 
     StateFlow<FeatureState> observeState();
 
@@ -89,9 +89,9 @@ public interface DeviceController extends SmartTaskView {
 
     void requestConnectionState(Observer<Result2<ConnectionState>> iKotlinCallback);
 
-    void setChipEnabled(boolean enabled);
+    void applyFeature(boolean enabled);
 
-    void disableSafeBrowsing();
+    void onConfigFailed();
 
     LiveData<PrivacyStatisticsStatus> observeStatistics();
 
@@ -99,9 +99,15 @@ public interface DeviceController extends SmartTaskView {
 
     void requestDirectory(Observer<Result2<Directory>> iKotlinCallback);
 
-    void clearData();
+    void clearBypassApps();
 
-    void setLoggingEnabled(boolean enabled);
+    void activate();
+
+    void setRequired(boolean enabled);
 
     StateFlow<ChipData> observeChipData();
+
+    boolean selectSite(String code);
+
+    void setAutomaticSite(boolean enabled);
 }

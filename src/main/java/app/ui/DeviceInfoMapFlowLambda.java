@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ final class DeviceInfoMapFlowLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         // Taken from Dispatchers, not resolved from the scope.
-        WorkDispatcher context = Dispatchers.getContext();
+        CoroutineDispatcher context = Dispatchers.getIO();
         return new DeviceInfoMapFlow(service, context);
     }
 

@@ -85,7 +85,7 @@ final class DeviceSecurityCardContent extends Lambda implements Function2 {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
 
-            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(contentComposer)), contentComposer, 0);
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(contentComposer)), contentComposer, 0);
             contentComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The items are emitted before the button, so the button always comes last, even when

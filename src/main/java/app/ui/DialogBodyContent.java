@@ -133,7 +133,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootKeyHash));
                 rootUpdater.apply(Integer.valueOf(rootKeyHash), rootSetKeyHash);
             }
-            rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            rootContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion headerAlignments = Alignment.Companion;
@@ -179,7 +179,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
-            headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Icons.Filled iconGroup = Icons.Filled.INSTANCE;
@@ -265,7 +265,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
                 iconUpdater.apply(Integer.valueOf(iconKeyHash), iconSetKeyHash);
             }
-            iconContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            iconContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope iconScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // changed >> 3 & 0xe moves the iconResId slot (bits 4 to 6) into slot 0 of the callee,
@@ -333,7 +333,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 textUpdater.updateRememberedValue(Integer.valueOf(textKeyHash));
                 textUpdater.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
-            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            textContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope textScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppTheme titleTheme = AppTheme.INSTANCE;
@@ -409,7 +409,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier buttonBase = (Modifier) Modifier.Companion;
@@ -449,7 +449,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 buttonUpdater.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
-            buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope buttonScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ButtonComponent buttons = ButtonComponent.INSTANCE;

@@ -126,7 +126,7 @@ final class DialogContainer extends Lambda implements Function2 {
 				updater.updateRememberedValue(Integer.valueOf(keyHash));
 				updater.apply(Integer.valueOf(keyHash), setKeyHash);
 			}
-			content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer2)), composer2, 0);
+			content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
 			BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 			// The card is padded, capped in width and height by dimension resources and sized to

@@ -44,7 +44,7 @@ public final class DirectoryWatcher {
         DirectoryWatcher watcher = this;
         this.listener = new ScanEventListener2() {
             @Override
-            public final void onFileDetected(String directory, String fileName) {
+            public final void onEvent(String directory, String fileName) {
                 String path = (new File(directory, fileName)).getAbsolutePath();
                 // Each path is reported only once
                 if (watcher.recentEvents.containsKey(path)) {
@@ -84,11 +84,11 @@ public final class DirectoryWatcher {
         int next = sequence + 55;
         lastSequence = next % 128;
         if (next % 2 == 0) {
-            ScanDatabase.getInstance(context).getWatchedPaths().iterator();
+            ScanDatabase.getInstance(context).getWatchedDirectories().iterator();
             throw null;
         }
 
-        Iterator<String> iterator = ScanDatabase.getInstance(context).getWatchedPaths().iterator();
+        Iterator<String> iterator = ScanDatabase.getInstance(context).getWatchedDirectories().iterator();
 
         while (iterator.hasNext()) {
             String path = iterator.next();

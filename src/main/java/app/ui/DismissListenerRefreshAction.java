@@ -20,7 +20,7 @@ public final class DismissListenerRefreshAction extends UseCase {
     public final Object run(Object input) {
         Unit unit = (Unit) input;
         Intrinsics.checkNotNull(unit, "");
-        this.dismissListener.dismiss();
+        this.dismissListener.onDismiss();
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds StatusFlowProvider from DeviceController and a context obtained from msy.
@@ -28,7 +29,7 @@ final class DisplayHintBundleFactoryA extends Lambda implements Function2 {
         DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         // Taken from msy on every call, not resolved from the scope, so scope bindings cannot
         // replace it.
-        CoroutineContext coroutineContextIo = Dispatchers.getIO();
+        CoroutineDispatcher coroutineContextIo = Dispatchers.getIO();
         return new StatusFlowProvider(deviceController, coroutineContextIo);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * AudioCheck has no dependencies. Nothing is resolved from the scope.
  */
-final class EmptyStateFactory extends Lambda implements Function2<Scope, ParametersHolder, AudioCheck> {
+final class EmptyStateFactory extends Lambda<AudioCheck> implements Function2<Scope, ParametersHolder, AudioCheck> {
     public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
 
     EmptyStateFactory() {

@@ -107,7 +107,7 @@ final class ErrorDialogCard extends Lambda implements Function2 {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
                 columnUpdater.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // dirty & 0xe is the icon slot, passed on unchanged as the painter's first slot.
             Painter painter = PainterResources_androidKt.painterResource(icon, composer, dirty & 0xe);
@@ -168,7 +168,7 @@ final class ErrorDialogCard extends Lambda implements Function2 {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), setRowKey);
             }
-            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+            rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-957580371);
             // A null cancelText leaves the cancel button out. A null actionText does the same for

@@ -30,9 +30,9 @@ public final class EulaPresenter extends RequestHandler3 {
 
     private final void updateNotification(boolean enabled) {
         if (enabled) {
-            this.notificationHelper.showNotification(18, this.privacyScreen.createIntent(null, null));
+            this.notificationHelper.showNotification(18, this.privacyScreen.createPendingIntent(null, null));
         } else if (!enabled) {
-            this.notificationHelper.cancelNotification(18, null);
+            this.notificationHelper.dismissNotification(18, null);
         }
     }
 
@@ -40,15 +40,15 @@ public final class EulaPresenter extends RequestHandler3 {
     public final void handle(Object input) {
         boolean enabled;
         Intrinsics.checkNotNullParameter((Unit) input, "");
-        Boolean bool = (Boolean) this.sessionApi.getPreferences().isCompatVectorFromResourcesEnabled();
+        Boolean bool = (Boolean) this.sessionApi.getEulaChangedState().getValue();
         if (bool != null) {
             enabled = bool.booleanValue();
         } else {
             enabled = false;
         }
         updateNotification(enabled);
-        this.subject.dispatchDisplayHint(this.sessionApi.getPreferences());
-        this.subject.dispatchDisplayHint(this.sessionApi.getPreferences(),
+        this.result.removeSource(this.sessionApi.getEulaChangedState());
+        this.result.addSource(this.sessionApi.getEulaChangedState(),
                 new CallbackWrapper(new PresenterCallback(this)));
     }
 

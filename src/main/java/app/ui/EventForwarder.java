@@ -15,7 +15,7 @@ public final class EventForwarder extends UseCase {
     public final Object run(Object obj) {
         SetTrackingAllowedUseCaseParams params = (SetTrackingAllowedUseCaseParams) obj;
         Intrinsics.checkNotNull(params, "");
-        this.navigationController.navigate(params.trackingAllowed);
+        this.navigationController.setTrackingAllowed(params.allowTracking);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class EventFunction extends UseCase<AntivirusPermissionsParams, Uni
     }
 
     @Override
-    public final Unit invoke(AntivirusPermissionsParams params) {
+    public final Unit run(AntivirusPermissionsParams params) {
         applyParams(params);
         return Unit.INSTANCE;
     }
@@ -28,6 +28,6 @@ public final class EventFunction extends UseCase<AntivirusPermissionsParams, Uni
         resolveOp = Drawable.resolveOpacity(0, 0);
         KeyEvent.keyCodeFromString("");
         TextUtils.indexOf("", "");
-        this.scanService.apply(params.value);
+        this.scanService.setScanEnabled(params.permissionsGranted);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExceptionRecorder implements ErrorReporter {
+public final class ExceptionRecorder implements CrashRecorder {
     private final ExceptionStore store;
 
     static {
@@ -14,7 +14,7 @@ public final class ExceptionRecorder implements ErrorReporter {
     }
 
     @Override
-    public final int record(Throwable error) {
+    public final int recordCrash(Throwable error) {
         int hits;
         Intrinsics.checkNotNull(error, "");
         long longValue = this.store.getLongValue((Identifiable) ExceptionStore.StoreField.TIMESTAMP);

@@ -10,9 +10,9 @@ class ExpiryChecker(private val lockStore: LockStore) : SuspendableHandler<Unit,
     }
 
     suspend fun isExpired(): Boolean {
-        val entry = lockStore.cachedEntry().first()
-        val last = lockStore.timestamp().first()
-        val timeout = timeoutOf(entry)
+        val entry = lockStore.lockType().first()
+        val last = lockStore.lastActiveTimestamp().first()
+        val timeout = LockTimeoutKt.lockTimeoutMillis(entry)
         val now = Calendar.getInstance().timeInMillis
         // No timestamp means not expired. Reaching the timeout exactly counts: last 1000, timeout
         // 500, now 1500 is expired.

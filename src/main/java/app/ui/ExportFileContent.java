@@ -20,7 +20,7 @@ final class ExportFileContent extends Lambda implements Function2 {
 			ResourceIds.LayoutIds layoutIds = ResourceIds.LayoutIds.INSTANCE;
 			// The icon id is read again on every invocation, and the label text is always empty.
 			int iconId = ResourceIds.LayoutIds.getIconId();
-			ButtonThemeKt.ButtonTheme(PainterResources_androidKt.painterResource(iconId, composer, 0), "", null,
+			ButtonThemeKt.ThemeIcon(PainterResources_androidKt.painterResource(iconId, composer, 0), "", null,
 					null, null, composer, 56, 28);
 		}
 

@@ -13,7 +13,7 @@ final class FalseStateSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableLiveData state = new DefaultMutableState<>();
+        MutableLiveData state = new MutableLiveData<>();
         state.setValue(Boolean.FALSE);
         return state;
     }

@@ -154,8 +154,8 @@ public final class FamilyRulesToggle extends RequestHandler3 {
         ViewConfiguration.getPressedStateDuration();
         // The source is added before refresh, so the value produced by the refresh reaches
         // observer.
-        owner.output.addSource((LiveData) owner.presenter.state, owner.observer);
-        owner.presenter.refresh(Unit.INSTANCE);
+        owner.result.addSource((LiveData) owner.presenter.result, owner.observer);
+        owner.presenter.handle(Unit.INSTANCE);
         int i3 = counterA + 113;
         counterC = i3 % 128;
         if (i3 % 2 == 0) {
@@ -166,14 +166,14 @@ public final class FamilyRulesToggle extends RequestHandler3 {
     }
 
     @Override
-    public final void release() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i1 = counterA + 121;
         counterC = i1 % 128;
         int i2 = i1 % 2;
         // The observer is removed from presenter.state before super.release runs.
-        this.presenter.state.removeObserver(this.observer);
-        super.release();
+        this.presenter.result.removeObserver(this.observer);
+        super.onCleared();
         int i3 = counterC + 121;
         counterA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -77,7 +79,7 @@ public final class FeatureCheckHandler extends HhBooleanOperation {
     private static final void emitResult(FeatureCheckHandler featureCheckHandler, boolean z) {
         int unused = 2 % 2;
         Intrinsics.checkNotNull(featureCheckHandler, "");
-        featureCheckHandler.emitter.emit(new Result2.Success(Boolean.valueOf(z)));
+        featureCheckHandler.result.setValue(new Result2.Success(Boolean.valueOf(z)));
         int next = stateSeed + 33;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -98,39 +100,39 @@ public final class FeatureCheckHandler extends HhBooleanOperation {
         android.os.Process.myTid();
         switch (featureId) {
             case UCF_CORE:
-                this.emitter.subscribe((StateSource) this.monitoringApi.ucfCoreState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.ucfCoreState(), this.observer);
                 return;
             case ANTIVIRUS:
-                this.emitter.subscribe((StateSource) this.monitoringApi.antivirusState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.antivirusState(), this.observer);
                 return;
             case FAMILY_RULES: {
-                this.emitter.subscribe((StateSource) this.monitoringApi.familyRulesState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.familyRulesState(), this.observer);
                 int after = stateSeed + 69;
                 stateIndex = after % 128;
                 int parity = after % 2;
                 return;
             }
             case CHROME_PROTECTION:
-                this.emitter.subscribe((StateSource) this.monitoringApi.chromeProtectionState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.chromeProtectionState(), this.observer);
                 return;
             case IDP: {
-                this.emitter.subscribe((StateSource) this.monitoringApi.idpState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.idpState(), this.observer);
                 int after = stateSeed + 53;
                 stateIndex = after % 128;
                 int parity = after % 2;
                 return;
             }
             case PRIVACY:
-                this.emitter.subscribe((StateSource) this.monitoringApi.privacyState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.privacyState(), this.observer);
                 return;
             case KEY:
-                this.emitter.subscribe((StateSource) this.monitoringApi.keyState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.keyState(), this.observer);
                 return;
             case SCAM_PROTECTION:
-                this.emitter.subscribe((StateSource) this.monitoringApi.scamProtectionState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.scamProtectionState(), this.observer);
                 return;
             case SAFE_WIFI:
-                this.emitter.subscribe((StateSource) this.monitoringApi.safeWifiState(), this.observer);
+                this.result.addSource((LiveData) this.monitoringApi.safeWifiState(), this.observer);
                 return;
             default:
                 break;
@@ -146,7 +148,7 @@ public final class FeatureCheckHandler extends HhBooleanOperation {
         String tag = ((String) out[0]).intern();
         String message = "Unhandled feature checked: ".concat(String.valueOf(featureId));
         LogDumper.logger.log(tag, message, true);
-        this.emitter.emit(new Result2.Error(new Exception("Unhandled feature checked: ".concat(String.valueOf(featureId)))));
+        this.result.setValue(new Result2.Error(new Exception("Unhandled feature checked: ".concat(String.valueOf(featureId)))));
     }
 
     /**

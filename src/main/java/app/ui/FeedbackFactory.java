@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds UpgradeOnboarding. MonitoringApi, StatusMonitor and ItemActions are always resolved. The
  * last three arguments may each be null.
  */
-final class FeedbackFactory extends Lambda implements Function2<Scope, ParametersHolder, UpgradeOnboarding> {
+final class FeedbackFactory extends Lambda<UpgradeOnboarding> implements Function2<Scope, ParametersHolder, UpgradeOnboarding> {
     public static final FeedbackFactory INSTANCE = new FeedbackFactory();
 
     FeedbackFactory() {
@@ -31,7 +31,7 @@ final class FeedbackFactory extends Lambda implements Function2<Scope, Parameter
         // Three independent checks: isAvailable gates KeyEventHandler2, isEnabled() gates
         // ScanService, and PRIVACY gates DeviceController. Any one can be null without affecting
         // the others.
-        if (featureConfig.isAvailable()) {
+        if (featureConfig.isEnabled(FeatureId.KEY)) {
             keyEventHandler2 = (KeyEventHandler2) scope2.get(Reflection.getOrCreateKotlinClass(KeyEventHandler2.class), null, null);
         } else {
             keyEventHandler2 = null;

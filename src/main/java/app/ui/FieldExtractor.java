@@ -11,13 +11,13 @@ final class FieldExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TrialAccess trialAccess = (TrialAccess) obj;
+        OfferingDetails trialAccess = (OfferingDetails) obj;
         Offering offering;
         // A missing trial access or offering yields null instead of throwing, and VisibilityFilter
         // counts null as not visible.
-        if (trialAccess == null || (offering = trialAccess.offering) == null) {
+        if (trialAccess == null || (offering = trialAccess.antivirus) == null) {
             return null;
         }
-        return offering.enabled;
+        return offering.offered;
     }
 }

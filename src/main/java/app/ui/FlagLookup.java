@@ -51,8 +51,8 @@ public final class FlagLookup extends UseCase {
         Intrinsics.checkNotNullParameter(inUrl, "");
         SystemClock.uptimeMillis();
         Color.argb(0, 0, 0, 0);
-        deviceController.setFlag(false);
-        Boolean result = deviceController.queryFlag(inUrl);
+        deviceController.setAutomaticSite(false);
+        Boolean result = deviceController.selectSite(inUrl);
         int i4 = counter + 107;
         counterAlt = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
+import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
+import io.reactivex.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -20,9 +25,9 @@ class FlowCoordinator(
 
     override fun execute(params: Unit): Flow<Result2<Unit>> {
         return flow {
-            emit(Result2.Loading)
-            val freaData = freaDataFeed.groupData
-            freaDataFeed.setActive(true)
+            emit(Result2.Loading.INSTANCE as Result2<Unit>)
+            val freaData = freaDataFeed.subject as LiveData<Result2<FreaGroupData>>
+            freaDataFeed.emit(true)
             val provisioningState2 = ConvertingFlow(statusMonitor.observeErrors())
             val cosmosMergedValue = MutableStateFlow(false)
             val syncMergeResultObserver = ResultSubscriber(
@@ -30,11 +35,11 @@ class FlowCoordinator(
                 cosmosMergedValue
             )
 
-            cosmosSyncApi.subscribe(syncMergeResultObserver)
+            cosmosSyncApi.fetchValues(syncMergeResultObserver as Observer<Result2<CosmosMergedValues>>)
             adBlocker.setEnabled(true)
-            imageRequestHandler.load(Unit)
+            imageRequestHandler.execute(Unit)
             val infoAvatar = combine(
-                freaData.toFlow(),
+                freaData.asFlow(),
                 provisioningState2,
                 cosmosMergedValue
             ) { freaInfoResult, cloudProvidersReady, profileValuesLoaded ->
@@ -42,7 +47,7 @@ class FlowCoordinator(
             }
             // Forwards results up to and including the first one that is no longer loading
             emitAll(infoAvatar.transformWhile { value -> CollectSuspendFunction()(this, value) })
-            syncMergeResultObserver.unsubscribe()
+            syncMergeResultObserver.dispose()
         }
     }
 

@@ -273,7 +273,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             Object[] out = new Object[1];
             decodeString(key, offset, mask, table, data, out);
             String tag = ((String) out[0]).intern();
-            Logging.Logger logger = Logging.logger;
+            Logger3.LogSink logger = Logger3.sink;
             if (logger != null) {
                 int logStep = counterA + 91;
                 counterB = logStep % 128;
@@ -328,7 +328,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             counter += 33;
             counterB = counter % 128;
             String tag;
-            Logging.Logger logger;
+            Logger3.LogSink logger;
             if (counter % 2 != 0) {
                 isForeground = true;
                 this.startedCount = 1;
@@ -341,7 +341,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                 Object[] out = new Object[1];
                 decodeString(key, offset, mask, table, data, out);
                 tag = ((String) out[0]).intern();
-                logger = Logging.logger;
+                logger = Logger3.sink;
                 if (logger == null) {
                     return;
                 }
@@ -357,7 +357,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                 Object[] out = new Object[1];
                 decodeString(key, offset, mask, table, data, out);
                 tag = ((String) out[0]).intern();
-                logger = Logging.logger;
+                logger = Logger3.sink;
                 if (logger == null) {
                     return;
                 }
@@ -405,7 +405,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             decodeString(versionKey, versionOffset, versionMask, versionTable, versionData, versionOut);
             String versionTag = ((String) versionOut[0]).intern();
             String versionMessage = String.format(locale, "Version %s /%s", versionArgs);
-            Logging.Logger versionLogger = Logging.logger;
+            Logger3.LogSink versionLogger = Logger3.sink;
             if (versionLogger != null) {
                 int step = counterA + 53;
                 counterB = step % 128;
@@ -427,7 +427,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             decodeString(backendKey, backendOffset, backendMask, backendTable, backendData, backendOut);
             String backendTag = ((String) backendOut[0]).intern();
             String backendMessage = String.format(locale, "Using %s backend", backendArgs);
-            Logging.Logger backendLogger = Logging.logger;
+            Logger3.LogSink backendLogger = Logger3.sink;
             if (backendLogger != null) {
                 int step = counterA + 65;
                 counterB = step % 128;
@@ -454,7 +454,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                 fingerprintOut);
         String fingerprintTag = ((String) fingerprintOut[0]).intern();
         String fingerprintMessage = String.format(locale, "OS fingerprint: %s", fingerprintArgs);
-        Logging.Logger fingerprintLogger = Logging.logger;
+        Logger3.LogSink fingerprintLogger = Logger3.sink;
         if (fingerprintLogger != null) {
             int step = counterB + 67;
             counterA = step % 128;
@@ -493,7 +493,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         Object[] sizeArgs = {configuration.screenWidthDp, configuration.screenHeightDp,
                 configuration.smallestScreenWidthDp};
         String versionName = readVersionName(application);
-        SharedPreferences preferences = AppPreferences.instance.prefs;
+        SharedPreferences preferences = AppPrefs.instance.prefs;
         if (preferences.getLong("FirstUse", 0L) == 0L) {
             int step = counterA + 23;
             counterB = step % 128;
@@ -537,7 +537,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         int step = counterB + 11;
         counterA = step % 128;
         int parity = step % 2;
-        long firstUse = AppPreferences.instance.prefs.getLong("FirstUse", 0L);
+        long firstUse = AppPrefs.instance.prefs.getLong("FirstUse", 0L);
         int nextStep = counterB + 29;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards every status value from the key provider into the parent's result as a Success.
  */
-public final class GestureObserver extends LiveResultHandler {
+public final class GestureObserver extends RequestHandler3 {
     private final CipherKeyProvider cipherKeyProvider;
 
     public GestureObserver(CipherKeyProvider repo) {
@@ -31,7 +31,7 @@ public final class GestureObserver extends LiveResultHandler {
         // Chain: status value, then CallbackWrapper, then ResultCollector, which posts
         // Success(value) into result.
         final CallbackWrapper consumer = new CallbackWrapper(new ResultCollector(GestureObserver.this));
-        result.dispatchDisplayHint(cipherKeyProvider.getStatusLiveData(), consumer);
+        result.addSource(cipherKeyProvider.syncState(), consumer);
         // On the first start after class load, stateIndex is 55, so i is 66 (even) and observe
         // returns normally. Later emissions rewrite stateIndex through getResultFlow.
         int i = stateIndex + 11;
@@ -42,7 +42,7 @@ public final class GestureObserver extends LiveResultHandler {
     }
 
     @Override
-    public void start(Object o) {
+    public void handle(Object o) {
         int i = stateIndex + 55;
         stateCounter = i % 128;
         // The argument must be an mgj. Any other type throws ClassCastException.
@@ -75,7 +75,7 @@ public final class GestureObserver extends LiveResultHandler {
     public static final MediatorLiveData getResultFlow(GestureObserver o) {
         int i = stateCounter + 29;
         stateIndex = i % 128;
-        MediatorLiveData<Result3<Boolean>> flow = o.result;
+        MediatorLiveData<Result2<Boolean>> flow = o.result;
         int j = stateCounter + 27;
         stateIndex = j % 128;
         int k = j % 2;
@@ -115,7 +115,7 @@ public final class GestureObserver extends LiveResultHandler {
             // The value must be a Boolean. A null value is wrapped as it is, without unboxing.
             Boolean enabled = (Boolean) obj;
             MediatorLiveData state = getResultFlow(owner);
-            state.getAbbrMonthDayFormat(new Result3.Success(enabled));
+            state.setValue(new Result2.Success(enabled));
             return Unit.INSTANCE;
         }
     }

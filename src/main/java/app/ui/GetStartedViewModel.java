@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -53,14 +55,14 @@ public final class GetStartedViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                TaskResult taskResult = (TaskResult) obj;
+                Result2 taskResult = (Result2) obj;
                 Intrinsics.checkNotNull(taskResult);
-                TaskResultKt.handle(taskResult, new StateUpdater(this.viewModel), ExceptionLogger.INSTANCE, EmptyNoArgAction.INSTANCE);
+                ResultKt.fold(taskResult, new StateUpdater(this.viewModel), ExceptionLogger.INSTANCE, EmptyNoArgAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
-        this.stateSubject.subscribe((LiveData) keyEventHandler.flow, new FunctionObserver(new ResultHandler(this)));
-        keyEventHandler.start(Unit.INSTANCE);
+        this.stateSubject.addSource((LiveData) keyEventHandler.result, new FunctionObserver(new ResultHandler(this)));
+        keyEventHandler.handle(Unit.INSTANCE);
     }
 
     public final MediatorLiveData<Boolean> getStateSubject() {
@@ -79,11 +81,11 @@ public final class GetStartedViewModel extends ViewModel {
         return subject;
     }
 
-    public final Flow<NavigationInstructions> connectDevicesNavigation() {
+    public final Flow<Result2<NavigationInstructions>> connectDevicesNavigation() {
         int i = 2 % 2;
         View.MeasureSpec.getSize(0);
         trackAction("key_connect_devices_action");
-        Flow<NavigationInstructions> observeOnMain = TaskFlowKt.observeOnMain(this.touchFlow.execute(new NavTargetParams(EntryType.GET_STARTED, EntryType.ENTER_SYNC_CODE, null, 4)));
+        Flow<Result2<NavigationInstructions>> observeOnMain = FlowKt.flowOn(this.touchFlow.execute(new NavTargetParams(EntryType.GET_STARTED, EntryType.ENTER_SYNC_CODE, null, 4)), Dispatchers.getMain());
         int i2 = stateSlot;
         int i3 = i2 + 85;
         stateCounter = i3 % 128;
@@ -93,11 +95,11 @@ public final class GetStartedViewModel extends ViewModel {
         return observeOnMain;
     }
 
-    public final Flow<NavigationInstructions> createMasterPasswordNavigation() {
+    public final Flow<Result2<NavigationInstructions>> createMasterPasswordNavigation() {
         int i = 2 % 2;
         SystemClock.uptimeMillis();
         trackAction("key_create_master_password_action");
-        Flow<NavigationInstructions> observeOnMain = TaskFlowKt.observeOnMain(this.touchFlow.execute(new NavTargetParams(EntryType.GET_STARTED, EntryType.CREATE_MASTER_PASSWORD, null, 4)));
+        Flow<Result2<NavigationInstructions>> observeOnMain = FlowKt.flowOn(this.touchFlow.execute(new NavTargetParams(EntryType.GET_STARTED, EntryType.CREATE_MASTER_PASSWORD, null, 4)), Dispatchers.getMain());
         int i2 = stateCounter;
         int i3 = i2 + 37;
         stateSlot = i3 % 128;
@@ -113,7 +115,7 @@ public final class GetStartedViewModel extends ViewModel {
         int i3 = i2 + 1;
         stateSlot = i3 % 128;
         int i4 = i3 % 2;
-        this.navigationController.navigate("key_get_started_view", str, null, false);
+        this.navigationController.trackSubscriptionEvent("key_get_started_view", str, null, false);
         int i6 = stateSlot;
         int i7 = i6 + 61;
         stateCounter = i7 % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import okhttp3.OkHttpClient;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -14,7 +15,7 @@ public final class IconCache {
       private final EnvironmentUrls environmentUrls;
       private final FaviconDiskStore diskStore;
       private final BitmapMemoryCache memoryCache;
-      private HttpClient2 httpClient;
+      private OkHttpClient httpClient;
 
 public IconCache(Context context, EnvironmentUrls environmentUrls) throws IOException {
         this.environmentUrls = environmentUrls;
@@ -29,6 +30,6 @@ public IconCache(Context context, EnvironmentUrls environmentUrls) throws IOExce
                 memoryCache.cache.put(str, bitmap);
             }
         }
-        httpClient = new HttpClient2();
+        httpClient = new OkHttpClient();
     }
 }

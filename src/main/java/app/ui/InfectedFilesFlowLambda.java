@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ final class InfectedFilesFlowLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
         // Taken from Dispatchers on every call, not resolved from the scope.
-        WorkDispatcher context = Dispatchers.getContext();
+        CoroutineDispatcher context = Dispatchers.getIO();
         return new InfectedFilesFlow(service, context);
     }
 

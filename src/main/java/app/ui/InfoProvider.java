@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handler that takes an mgj and returns the provider's ResultCode from getResultCode().
  */
-public final class InfoProvider extends BaseHandler2 {
+public final class InfoProvider extends UseCase {
     /**
      * The four chars are assigned only in initKeys, which the static initializer runs once.
      */
@@ -21,7 +21,7 @@ public final class InfoProvider extends BaseHandler2 {
     private static char charD;
     private final CipherKeyProvider provider;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = state + 17;
         counter = i3 % 128;

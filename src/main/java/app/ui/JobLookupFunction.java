@@ -18,13 +18,13 @@ public final class JobLookupFunction extends UseCase<Long, ScanHistoryData.ScanH
     }
 
     @Override
-    public final ScanHistoryData.ScanHistoryJob invoke(Long timestamp) {
+    public final ScanHistoryData.ScanHistoryJob run(Long timestamp) {
         long keys = 0;
         ExpandableListView.getPackedPositionType(keys);
         // Поиск задачи на основе времени
-        List<ScanHistoryData.ScanHistoryJob> jobs = this.scanService.getScanHistory().dispatchDisplayHint;
+        List<ScanHistoryData.ScanHistoryJob> jobs = this.scanService.getScanHistory().scanHistoryData;
         for (ScanHistoryData.ScanHistoryJob job : jobs) {
-            Date sendInstall = job.sendInstall;
+            Date sendInstall = job.date;
             if (sendInstall != null && sendInstall.getTime() == timestamp) {
                 return job;
             }

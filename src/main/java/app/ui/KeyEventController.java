@@ -46,7 +46,7 @@ public final class KeyEventController extends RequestHandler3 {
     int pad = 2 % 2;
     Intrinsics.checkNotNull(controller, "");
     // Each call replaces the previous output value, not merged with it.
-    controller.output.setValue(new Result2.Success(value));
+    controller.result.setValue(new Result2.Success(value));
     int step = seqB + 33;
     seqA = step % 128;
     if (step % 2 != 0) {
@@ -55,7 +55,7 @@ public final class KeyEventController extends RequestHandler3 {
   }
 
   @Override
-  public final void start(Object arg) {
+  public final void handle(Object arg) {
     int pad = 2 % 2;
     int step = seqA + 97;
     seqB = step % 128;
@@ -78,13 +78,13 @@ public final class KeyEventController extends RequestHandler3 {
       SystemClock.currentThreadTimeMillis();
       android.os.Process.getElapsedCpuTime();
       // Scan state is attached only when started. Until then output carries no value.
-      output.addSource(scanService.getState(), toggleObserver);
+      result.addSource(scanService.isScanning(), toggleObserver);
       return;
     }
     Intrinsics.checkNotNull(arg, "");
     SystemClock.currentThreadTimeMillis();
     android.os.Process.getElapsedCpuTime();
-    output.addSource(scanService.getState(), toggleObserver);
+    result.addSource(scanService.isScanning(), toggleObserver);
     throw null;
   }
 

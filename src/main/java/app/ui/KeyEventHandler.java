@@ -34,7 +34,7 @@ public final class KeyEventHandler extends UseCase {
     }
 
     @Override
-    public Object execute(Object obj) {
+    public Object run(Object obj) {
         int i = 2 % 2;
         int step = branchState + 89;
         stepCounter = step % 128;
@@ -68,7 +68,7 @@ public final class KeyEventHandler extends UseCase {
         // A null unit is rejected before the service is asked.
         Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
-        NetworkType2 networkType = this.scanService.getNetworkType();
+        NetworkType2 networkType = this.scanService.getScanRequest();
         int next = branchState + 117;
         stepCounter = next % 128;
         if (next % 2 == 0) {

@@ -7,9 +7,11 @@
  */
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -59,10 +61,10 @@ public final class KeyEventHandler3 extends RequestHandler3 {
         AndSupplier andSupplier = new AndSupplier(booleanRef, booleanRef2);
         // The toggle source writes booleanRef2 through ObserverAction, and the gesture state
         // writes booleanRef through ConditionAction.
-        resultData.addSource(EmitterFactory.from(this.prepareToStoreNewPassword.provide(Unit.INSTANCE)), new FunctionWrapper(new ObserverAction(booleanRef2, this, andSupplier)));
-        resultData.addSource(this.persistCredential.state, new FunctionWrapper(new ConditionAction(booleanRef, this, andSupplier)));
+        result.addSource(FlowLiveDataConversions.asLiveData(this.prepareToStoreNewPassword.invoke(Unit.INSTANCE)), new FunctionWrapper(new ObserverAction(booleanRef2, this, andSupplier)));
+        result.addSource(this.persistCredential.result, new FunctionWrapper(new ConditionAction(booleanRef, this, andSupplier)));
         // Refresh is requested only after both sources are registered with resultData.
-        this.persistCredential.refresh(Unit.INSTANCE);
+        this.persistCredential.handle(Unit.INSTANCE);
         int step = getAllUserDetails + 75;
         MarkdownAnnotatorConfig = step % 128;
         if (step % 2 != 0) {
@@ -85,12 +87,12 @@ public final class KeyEventHandler3 extends RequestHandler3 {
         int step = getAllUserDetails + 101;
         MarkdownAnnotatorConfig = step % 128;
         if (step % 2 != 0) {
-            MediatorLiveData<Result2<Boolean>> subject = keyEventHandler3.resultData;
+            MediatorLiveData<Result2<Boolean>> subject = keyEventHandler3.result;
             // fails on an odd counter value
             ((Object) null).hashCode();
             throw null;
         }
-        MediatorLiveData<Result2<Boolean>> subject = keyEventHandler3.resultData;
+        MediatorLiveData<Result2<Boolean>> subject = keyEventHandler3.result;
         int next = MarkdownAnnotatorConfig + 45;
         getAllUserDetails = next % 128;
         if (next % 2 == 0) {

@@ -10,22 +10,22 @@ import kotlinx.serialization.json.Json
 // Lists the stored keys, reads every entry and sends it into the flow.
 // The flow is closed once every requested entry has answered.
 internal suspend fun PasswordVault.KeySyncCoroutine(callbackFlow: ProducerScope<KeyEntryPrimitive>) {
-    val result = keyWrapper.readKeys { rawApiResult ->
+    val result = keyWrapper.getEntryList { rawApiResult ->
         try {
-            val keys = service.decodeFromString<List<KeyEntryPrimitive>>(rawApiResult)
+            val keys = json.decodeFromString<List<KeyEntryPrimitive>>(rawApiResult)
 
             // An empty list closes at once; with no reads started, nothing else would close the
             // flow.
             if (keys.isEmpty()) {
                 callbackFlow.close()
-                return@readKeys
+                return@getEntryList
             }
 
             val totalCount = keys.size
             val pendingCount = AtomicInteger(totalCount)
 
             keys.map { keyEntry ->
-                keyWrapper.readKey(keyEntry.getId()) { jsonString ->
+                keyWrapper.getEntry(keyEntry.id) { jsonString ->
                     try {
                         val fullKey = Json.decodeFromString<KeyEntryPrimitive>(jsonString)
                         callbackFlow.trySend(fullKey)

@@ -152,7 +152,7 @@ public final class LearnMoreCardContent {
         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
       }
-      skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(composer)), composer, 0);
+      skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
       BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
       // A scale of -1 mirrors the background layer when mirrored is TRUE.

@@ -959,3 +959,7 @@ fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: andro
 
 // androidx.compose.material3.ColorScheme: getBackground-0d7_KjU; the packed Color value
 fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
+
+// androidx.compose.ui.unit: Constraints (boxed, as a layout lambda receives it); its packed Long value (unbox-impl)
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun constraintsValue(constraints: Any): Long = (constraints as androidx.compose.ui.unit.Constraints).value

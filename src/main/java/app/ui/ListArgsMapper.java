@@ -17,11 +17,11 @@ final class ListArgsMapper extends Lambda implements Function2 {
       // Every lookup uses the class only, with a null qualifier and null parameters. They all run
       // before the constructor, so if one throws, no view model is created.
       NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-      DelegatingCheck delegatingCheck = (DelegatingCheck)scope.resolve(Reflection.getOrCreateKotlinClass(DelegatingCheck.class), null, null);
+      DelegatingCheck delegatingCheck = (DelegatingCheck)scope.get(Reflection.getOrCreateKotlinClass(DelegatingCheck.class), null, null);
       EventForwarder eventForwarder = (EventForwarder)scope.get(Reflection.getOrCreateKotlinClass(EventForwarder.class), null, null);
       NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
       ConsentResetAction consentResetAction = (ConsentResetAction)scope.get(Reflection.getOrCreateKotlinClass(ConsentResetAction.class), null, null);
-      FlagForwarder flagForwarder = (FlagForwarder)scope.resolve(Reflection.getOrCreateKotlinClass(FlagForwarder.class), null, null);
+      FlagForwarder flagForwarder = (FlagForwarder)scope.get(Reflection.getOrCreateKotlinClass(FlagForwarder.class), null, null);
       AssistContentFunction assistContentFunction = (AssistContentFunction)scope.get(Reflection.getOrCreateKotlinClass(AssistContentFunction.class), null, null);
       StateGetter stateGetter = (StateGetter)scope.get(Reflection.getOrCreateKotlinClass(StateGetter.class), null, null);
       FlagMapper flagMapper = (FlagMapper)scope.get(Reflection.getOrCreateKotlinClass(FlagMapper.class), null, null);

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.work.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ final class ListItemLayout extends Lambda implements Function3 {
 		counter2 = step % 128;
 		int parity = step % 2;
 		MeasureResult result = measure((MeasureScope) scopeArg, (Measurable) measurableArg,
-				((Constraints) constraintsArg).getValue());
+				LibraryBridges.constraintsValue(constraintsArg));
 		int step2 = counter2 + 35;
 		counter1 = step2 % 128;
 		if (step2 % 2 == 0) {
@@ -62,7 +63,7 @@ final class ListItemLayout extends Lambda implements Function3 {
 		ViewConfiguration.getWindowTouchSlop();
 		Objects.toString(measurable);
 		Objects.toString(LibraryBridges.constraintsBox(j));
-		int contentHeight = measurable.intrinsicHeight(LibraryBridges.constraintsMaxWidth(j));
+		int contentHeight = measurable.maxIntrinsicHeight(LibraryBridges.constraintsMaxWidth(j));
 		ViewConfiguration.getScrollFriction();
 		View.getDefaultSize(0, 0);
 		// Equal heights count as fitting; only strictly taller content sets the flag.
@@ -74,8 +75,8 @@ final class ListItemLayout extends Lambda implements Function3 {
 			ViewConfiguration.getMaximumFlingVelocity();
 			DialogContent.reset(visibleState);
 		}
-		final PlaceableScope placeable = measurable.measure(j);
-		MeasureResult result = MeasureScope.layout(measureScope, placeable.getWidth(), placeable.getHeight(),
+		final Placeable placeable = LibraryBridges.measure(measurable, j);
+		MeasureResult result = measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(),
 				(Function1) new ItemClickHandler(placeable));
 		int step2 = counter1 + 123;
 		counter2 = step2 % 128;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -66,8 +68,8 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                 // The state starts as false, so the screen renders as disabled until the flow
                 // emits its first value.
-                State enabledState = SnapshotStateKt.collectAsState(LiteModeInstructionsFragment.presenterOf(this.fragment).enabledFlow(), false, composer2);
-                ComponentTokens.themeContainer(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, 1411348915, true, new ComposableContent(this.fragment, enabledState)), composer2, 384, 3);
+                State enabledState = LiveDataAdapterKt.observeAsState(LiteModeInstructionsFragment.presenterOf(this.fragment).childUserFlag(), false, composer2, 0);
+                AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, 1411348915, true, new ComposableContent(this.fragment, enabledState)), composer2, 384, 3);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -100,7 +102,7 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
                 public final Object invoke() {
                     // The presenter is notified first, and only then does the fragment close.
                     LiteModeInstructionsPresenter presenterOf = LiteModeInstructionsFragment.presenterOf(this.fragment);
-                    presenterOf.onDismissClicked();
+                    presenterOf.onCloseClicked();
                     this.fragment.dismiss();
                     return Unit.INSTANCE;
                 }
@@ -118,7 +120,7 @@ public final class LiteModeInstructionsFragment extends TaskFragment {
                 public final Object invoke() {
                     // Refreshing re-queries the presenter. The enabled flow then delivers any
                     // change through the collected state.
-                    LiteModeInstructionsFragment.presenterOf(this.fragment).refresh();
+                    LiteModeInstructionsFragment.presenterOf(this.fragment).onSettingsClicked();
                     return Unit.INSTANCE;
                 }
 

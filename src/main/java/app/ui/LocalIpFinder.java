@@ -31,7 +31,7 @@ public final class LocalIpFinder extends UseCase {
      * address qualifies.
      */
     @Override
-    public final java.lang.Object execute(java.lang.Object obj) {
+    public final java.lang.Object run(java.lang.Object obj) {
         return findLocalIp((Unit) obj);
     }
 
@@ -43,7 +43,7 @@ public final class LocalIpFinder extends UseCase {
         if (networkInterfaces == null) {
             return null;
         }
-        NetworkInterface pickInterface = CollectionsKt.pickInterface(networkInterfaces);
+        NetworkInterface pickInterface = CollectionsKt.firstOrNull(networkInterfaces);
         java.lang.String str = null;
         Enumeration<InetAddress> inetAddresses = pickInterface != null ? pickInterface.getInetAddresses() : null;
         // Covers both no picked interface and an interface with no addresses.

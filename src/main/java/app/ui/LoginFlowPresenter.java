@@ -181,15 +181,15 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         // Switching user wipes the previous user's state before the new credentials and settings
         // are stored.
         if (loginType == LoginType.SWITCH_USER) {
-            this.packageScanApi.clearScanData();
-            this.cosmosSyncApi.clear();
-            this.preferenceApi.clear();
-            this.stringSinkApi.clear();
-            this.freaGroupPresenter.clear();
+            this.packageScanApi.reset();
+            this.cosmosSyncApi.reset();
+            this.preferenceApi.reset();
+            this.stringSinkApi.reset();
+            this.freaGroupPresenter.reset();
             this.deviceController.reset();
             SmartTaskDetailView detailView = this.smartTaskDetailView;
             if (detailView != null) {
-                detailView.clear();
+                detailView.reset();
             }
             PermissionAdvisorView advisorView = this.permissionAdvisorView;
             if (advisorView != null) {
@@ -258,7 +258,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         Subscriptions.subscribe(this.timePickerChecker.execute(Unit.INSTANCE), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean active) {
-                LoginFlowPresenter.accessDeviceController(LoginFlowPresenter.this).setActive(active.booleanValue());
+                LoginFlowPresenter.accessDeviceController(LoginFlowPresenter.this).setEnabled(active.booleanValue());
                 return Unit.INSTANCE;
             }
         }, ExceptionLogger.INSTANCE, EmptyResultProvider.INSTANCE);
@@ -279,7 +279,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
             reportSwitchUserResult(null, "switch_user_result_success");
         }
         JSONObject profile = this.navigationController.createJSONObject("is_child_profile",
-                Boolean.valueOf(response.childProfile), "has_app_control_consent", Boolean.valueOf(response.hasAppControlConsent));
+                Boolean.valueOf(response.userProfileTypeChild), "has_app_control_consent", Boolean.valueOf(response.hasAppControlConsent));
         switch (loginType) {
             case LOGIN:
                 this.navigationController.trackEventWithError("login_with_activate_avenue_done", profile, null, true);
@@ -301,9 +301,9 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
      */
     private final void reportSwitchUserResult(String errorText, String result) {
         JSONObject json = this.navigationController.createJSONObject("result", result);
-        ErrorInfo error = null;
+        ErrorData error = null;
         if (errorText != null) {
-            error = new ErrorInfo(errorText, null, ErrorInfo.Kind.OTHER);
+            error = new ErrorData(errorText, null, ErrorData.ErrorType.OTHER);
         }
         this.navigationController.trackEventWithError("digi_parenting_switch_user_finish_action", json, error, false);
     }

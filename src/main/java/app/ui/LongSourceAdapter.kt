@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
-class LongSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask(msb) {
+class LongSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask<Unit, Int>(msb) {
     override fun execute(unit: Unit): Flow<Result2<Int>> = createFlow(unit)
 
     private fun createFlow(unit: Unit) : Flow<Result2<Int>> {

@@ -209,6 +209,22 @@ final class ModuleBindings extends Lambda implements Function1 {
       }
 
       new KoinDefinition($this$module, binding);
+      factory = (Function2)MonitoringStoreFactory.INSTANCE;
+      companion = ScopeRegistry.Companion;
+      source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
+      kind = Kind.Singleton;
+      need = CollectionsKt.emptyList();
+      clazz = Reflection.getOrCreateKotlinClass(MonitoringApi.class);
+      dep = new BeanDefinition(source, clazz, null, factory, kind, need);
+      singleton = new SingleInstanceFactory(dep);
+      binding = (InstanceFactory)singleton;
+      $this$module.indexPrimaryType(binding);
+      if ($this$module.get_createdAtStart()) {
+         Intrinsics.checkNotNull(singleton, "");
+         $this$module.getEagerInstances().add(singleton);
+      }
+
+      new KoinDefinition($this$module, binding);
       return Unit.INSTANCE;
    }
 }

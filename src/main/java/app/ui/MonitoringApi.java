@@ -210,6 +210,8 @@ public interface MonitoringApi {
 
     void setServiceUrl(String value);
 
+    String getServiceUrl();
+
     void setServiceKey(String value);
 
     void setChildProfile(boolean value);
@@ -237,4 +239,88 @@ public interface MonitoringApi {
     int getMajorVersion();
 
     int getMinorVersion();
+
+    LiveData<Boolean> ucfCoreState();
+
+    LiveData<Boolean> antivirusState();
+
+    LiveData<Boolean> familyRulesState();
+
+    LiveData<Boolean> chromeProtectionState();
+
+    LiveData<Boolean> idpState();
+
+    LiveData<Boolean> privacyState();
+
+    LiveData<Boolean> keyState();
+
+    LiveData<Boolean> scamProtectionState();
+
+    LiveData<Boolean> safeWifiState();
+
+    void startUcfCore();
+
+    void enableScamProtection();
+
+    void enableAntivirus();
+
+    void enableFamilyRules();
+
+    void enableChromeProtection();
+
+    void enableIdentityMonitoring();
+
+    void enablePrivacyVpn();
+
+    void enablePasswordVault();
+
+    void enableSafeWifi();
+
+    String getAppKey();
+
+    String getAppName();
+
+    String getDeviceId();
+
+    int currentCount();
+
+    Date getLastCheckTime();
+
+    LiveData<Boolean> getObservable();
+
+    LiveData<Boolean> getState();
+
+    boolean isMonitoring();
+
+    boolean isMonitoringActive();
+
+    LiveData<Boolean> monitoringState();
+
+    boolean isDigiparentingEnabled();
+
+    void setProfileId(String value);
+
+    void setLoginTime(long time);
+
+    LiveData<String> primaryValue();
+
+    LiveData<String> secondaryValue();
+
+    LiveData<Boolean> notificationState();
+
+    LiveData<Boolean> identityMonitoringState();
+
+    LiveData<Boolean> privacyVpnState();
+
+    LiveData<Boolean> passwordVaultState();
+
+    void onboardCore();
+
+    void onboardAntivirus();
+
+    void onboardPrivacy();
+
+    void onboardKey();
+
+    void onboardFr();
 }

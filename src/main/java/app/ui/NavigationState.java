@@ -13,19 +13,19 @@ public interface NavigationState extends TaskLifecycle {
         return true;
     }
 
-    void clear();
+    void clearPending();
 
-    int getStateCode();
+    int getConnectionState();
 
-    boolean isActive();
+    boolean isConnected();
 
-    boolean isEnabled();
+    boolean isPending();
 
-    boolean isLoading();
+    boolean isOnCellular();
 
-    boolean isVisible();
+    boolean isMetered();
 
-    void refresh();
+    void setPending();
 
     public static final class Holder {
         static final Holder INSTANCE = new Holder();

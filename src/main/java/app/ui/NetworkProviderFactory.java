@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Factory definition: each ErrorReporter lookup gets a new ExceptionRecorder over its own new
  * ExceptionStore. Recorders never share a store object.
  */
-final class NetworkProviderFactory extends Lambda<ErrorReporter> implements Function2<Scope, ParametersHolder, ErrorReporter> {
+final class NetworkProviderFactory extends Lambda<CrashRecorder> implements Function2<Scope, ParametersHolder, CrashRecorder> {
     public static final NetworkProviderFactory INSTANCE = new NetworkProviderFactory();
 
     NetworkProviderFactory() {
@@ -21,7 +21,7 @@ final class NetworkProviderFactory extends Lambda<ErrorReporter> implements Func
     }
 
     @Override
-    public final ErrorReporter invoke(Scope $this$factory, ParametersHolder it) {
+    public final CrashRecorder invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         Context context = $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -15,7 +15,7 @@ public final class NetworkStatePolicy extends UseCase<Unit, Boolean> {
     private final StateApi stateApi;
 
     @Override
-    public final Boolean execute(Unit unit) {
+    public final Boolean run(Unit unit) {
         int i = 2 % 2;
         int i2 = counter + 5;
         lastCounter = i2 % 128;

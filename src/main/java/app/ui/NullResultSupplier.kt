@@ -1,4 +1,4 @@
 package app.ui
 
 /** Does nothing for a connection result without a value. */
-internal val NullResultSupplier: () -> Unit = {}
+internal val nullResultSupplier: () -> Unit = {}

@@ -55,7 +55,7 @@ public final class ObbFlagAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object run(Object obj) {
         int i = 2 % 2;
         int i2 = (index + 51) % 128;
         counter = i2;

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
@@ -81,7 +82,7 @@ class OnboardingFragment : TaskFragment() {
                 val bottomBarState by viewModel.show().collectAsState()
                 val fromHelp by viewModel.isFromHelp().collectAsState()
 
-                OnboardingScreen {
+                AppTheme {
                     TopAppBarLayout(
                         themeRes = themeRes,
                         tag = "smarttask_onboarding_progress_bar",
@@ -90,15 +91,17 @@ class OnboardingFragment : TaskFragment() {
                                 (context as TaskFragmentListener).navigateBack()
                             }
                         },
-                        colorRes = IconRegistry.ColorIds.ColorIdsE.NEVERMIND_CTA,
+                        colorRes = IconRegistry.ColorIds.ColorIdsE.getId1(),
                         showGradient = fromHelp,
                         content = {
-                            OnboardingViewTopBar(
+                            OnboardingComposablesKt.DisplayHint(
                                 steps,
                                 uiState,
                                 topBarState,
                                 setErrorState,
                                 bottomBarState,
+                                currentComposer,
+                                0,
                             )
                         }
                     )

@@ -46,44 +46,44 @@ public final class OnboardingRouter extends UseCase {
 		Intrinsics.checkNotNull(featureId, "");
 		TextUtils.indexOf("", '0', 0, 0);
 		ViewConfiguration.getKeyRepeatTimeout();
-		GoalsUiFragmentTarget target;
+		ScreenId target;
 		int step;
 		switch (featureId) {
 				case PRIVACY:
-					target = GoalsUiFragmentTarget.PRIVACY_VPN_FROM_ONBOARDING;
+					target = ScreenId.PRIVACY_VPN_FROM_ONBOARDING;
 				break;
 				case UCF_CORE:
-					startViewResolver.setValue(Boolean.TRUE);
+					startViewResolver.executeSync(Boolean.TRUE);
                     target = null;
                     break;
 				case SCAM_PROTECTION:
-					target = GoalsUiFragmentTarget.SCAM_PROTECTION_FROM_ONBOARDING;
+					target = ScreenId.SCAM_PROTECTION_FROM_ONBOARDING;
 				break;
             case CHROME_PROTECTION: {
-					target = GoalsUiFragmentTarget.CHROME_PROTECTION_FROM_ONBOARDING;
+					target = ScreenId.CHROME_PROTECTION_FROM_ONBOARDING;
 					step = phaseA + 73;
 					phaseB = step % 128;
 					int parity = step % 2;
                 break;
             }
 				case IDP:
-					target = GoalsUiFragmentTarget.IDENTITY_MONITORING_FROM_ONBOARDING;
+					target = ScreenId.IDENTITY_MONITORING_FROM_ONBOARDING;
 				break;
 				case FAMILY_RULES: {
-					target = GoalsUiFragmentTarget.MAIN_STATUS_VIEW;
+					target = ScreenId.MAIN_STATUS_VIEW;
 					step = phaseB + 121;
 					phaseA = step % 128;
 					int parity = step % 2;
 				break;
 				}
 				case ANTIVIRUS:
-					target = GoalsUiFragmentTarget.ANTIVIRUS_FROM_ONBOARDING;
+					target = ScreenId.ANTIVIRUS_FROM_ONBOARDING;
 				break;
 				case KEY:
-					target = GoalsUiFragmentTarget.KEY_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING;
+					target = ScreenId.KEY_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING;
 				break;
 				case SAFE_WIFI:
-					target = GoalsUiFragmentTarget.SAFE_WIFI_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING;
+					target = ScreenId.SAFE_WIFI_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING;
 				break;
 				default: {
 					char[] encoded = {};
@@ -98,7 +98,7 @@ public final class OnboardingRouter extends UseCase {
 				}
 			}
 		if (target != null) {
-			navigateManuallyUseCase.navigate(new NavigationParams((Navigation.Destination) target));
+			navigateManuallyUseCase.executeSync(new NavigationParams((Navigator2.EventType) target));
 		}
 	}
 
@@ -255,7 +255,7 @@ public final class OnboardingRouter extends UseCase {
 								failure = t;
 								break decode;
 							}
-							if (pairCode == mixed0.col2) {
+							if (pairCode == mixed0.secondColumn) {
 								int r9;
 								try {
 									Object[] objArr4 = new Object[11];
@@ -288,22 +288,22 @@ public final class OnboardingRouter extends UseCase {
 									failure = t;
 									break decode;
 								}
-								int r8 = (mixed0.row2 * keyChar2) + mixed0.col2;
+								int r8 = (mixed0.secondRow * keyChar2) + mixed0.secondColumn;
 								chArr[mixed0.index] = keys[r9];
 								chArr[mixed0.index + 1] = keys[r8];
-							} else if (mixed0.row1 == mixed0.row2) {
-								mixed0.col1 = ((mixed0.col1 + keyChar2) - 1) % keyChar2;
-								mixed0.col2 = ((mixed0.col2 + keyChar2) - 1) % keyChar2;
-								int r11 = (mixed0.row1 * keyChar2) + mixed0.col1;
-								int r12 = (mixed0.row2 * keyChar2) + mixed0.col2;
+							} else if (mixed0.firstRow == mixed0.secondRow) {
+								mixed0.firstColumn = ((mixed0.firstColumn + keyChar2) - 1) % keyChar2;
+								mixed0.secondColumn = ((mixed0.secondColumn + keyChar2) - 1) % keyChar2;
+								int r11 = (mixed0.firstRow * keyChar2) + mixed0.firstColumn;
+								int r12 = (mixed0.secondRow * keyChar2) + mixed0.secondColumn;
 								chArr[mixed0.index] = keys[r11];
 								chArr[mixed0.index + 1] = keys[r12];
 								int r92 = stateB + 53;
 								stateA = r92 % 128;
 								int i12 = r92 % 2;
 							} else {
-								int r11 = (mixed0.row1 * keyChar2) + mixed0.col2;
-								int r12 = (mixed0.row2 * keyChar2) + mixed0.col1;
+								int r11 = (mixed0.firstRow * keyChar2) + mixed0.secondColumn;
+								int r12 = (mixed0.secondRow * keyChar2) + mixed0.firstColumn;
 								chArr[mixed0.index] = keys[r11];
 								chArr[mixed0.index + 1] = keys[r12];
 							}

@@ -86,12 +86,12 @@ public final class OnboardingRouter2 extends UseCase {
             // permission between enabling the feature and cancelling the task.
             case ANTIVIRUS:
                 this.monitoringApi2.enableAntivirus();
-                this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
+                this.permissionDispatcher2.execute(Unit.INSTANCE);
                 this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
                 return;
             case FAMILY_RULES:
                 this.monitoringApi2.enableFamilyRules();
-                this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
+                this.permissionDispatcher2.execute(Unit.INSTANCE);
                 this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
                 int i2 = opaqueState + 87;
                 opaqueCounter = i2 % 128;
@@ -101,7 +101,7 @@ public final class OnboardingRouter2 extends UseCase {
                 return;
             case CHROME_PROTECTION:
                 this.monitoringApi2.enableChromeProtection();
-                this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
+                this.permissionDispatcher2.execute(Unit.INSTANCE);
                 this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
                 return;
             case IDP:
@@ -110,7 +110,7 @@ public final class OnboardingRouter2 extends UseCase {
                 return;
             case PRIVACY:
                 this.monitoringApi2.enablePrivacyVpn();
-                this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
+                this.permissionDispatcher2.execute(Unit.INSTANCE);
                 this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
                 return;
             case KEY:
@@ -119,7 +119,7 @@ public final class OnboardingRouter2 extends UseCase {
                 return;
             case SAFE_WIFI:
                 this.monitoringApi2.enableSafeWifi();
-                this.permissionDispatcher2.requestPermission(Unit.INSTANCE);
+                this.permissionDispatcher2.execute(Unit.INSTANCE);
                 this.smartTaskQuery2.execute(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
                 return;
             // Any other FeatureId starts nothing and cancels no task.

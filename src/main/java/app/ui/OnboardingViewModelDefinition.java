@@ -24,6 +24,6 @@ final class OnboardingViewModelDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // All four dependencies come from the scope and none from the parameters. The argument
         // order must follow the OnboardingViewModel constructor.
-        return new OnboardingViewModel((SmartTaskViewFactory) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null), (SmartTaskListUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null), (OnboardingRouter) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null), (OnboardingTasks) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(OnboardingTasks.class), null, null));
+        return new OnboardingViewModel((SmartTaskViewFactory) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null), (SmartTaskListUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null), (OnboardingRouter) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null), (OnboardingTasks) scope.get(Reflection.getOrCreateKotlinClass(OnboardingTasks.class), null, null));
     }
 }

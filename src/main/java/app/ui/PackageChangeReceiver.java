@@ -108,7 +108,7 @@ final class PackageChangeReceiver extends BroadcastReceiver {
 
             if (event != null) {
                 Intrinsics.checkNotNull(this.publisher, "");
-                this.publisher.publish(new Result2.Success<>(event));
+                this.publisher.onNext(new Result2.Success<>(event));
             }
         }
     }

@@ -53,13 +53,13 @@ final class PackageEventHandler extends Lambda implements Function1 {
 	        case 0:
 	        case 1:
 	        case 2: {
-	            if (!AppControlManager.getPackageScanApi(this.appControl).isScannable(packageName)) {
+	            if (!AppControlManager.storeOf(this.appControl).isUnknownApplication(packageName)) {
 	                break;
 	            }
 	            int n1 = seed + 65;
 	            state = n1 % 128;
 	            int n2 = n1 % 2;
-	            AccessPolicy policy = AppControlManager.getAccessPolicy(this.appControl);
+	            AccessPolicy policy = AppControlManager.getPolicyOf(this.appControl);
 	            if (n2 == 0) {
 	                policy.handlePackage(packageName);
 	                throw null;
@@ -69,7 +69,7 @@ final class PackageEventHandler extends Lambda implements Function1 {
 	        }
 	        case 3: {
 	            // handled through the policy's static dispatcher
-	            AccessPolicy policy = AppControlManager.getAccessPolicy(this.appControl);
+	            AccessPolicy policy = AppControlManager.getPolicyOf(this.appControl);
 	            // The arguments travel in an array, the policy first and then the package name.
 	            AccessPolicy.dispatch(new Object[] { policy, packageName }, -1208919836, 1208919837,
 	                    System.identityHashCode(policy));

@@ -9,73 +9,73 @@ import androidx.lifecycle.LiveData;
 import io.reactivex.Observer;
 
 /**
- * Scan state and settings, read as cze values or plain getters, with callbacks that deliver
- * Result2 of AppControlBlockInfo.
+ * Application control state and settings, read as LiveData values or plain getters, with
+ * subscriptions that deliver Result2 of AppControlBlockInfo. AppControlManager implements it.
  */
-public interface PackageScanApi extends SmartTaskView {
-    LiveData<AppControlAppStats> observeAppStats();
+public interface PackageScanApi extends NavigationListener, TaskLifecycle {
+    LiveData<Boolean> observeActive();
 
-    LiveData<Boolean> observeAutoScan();
-
-    LiveData<Boolean> observeAutofill();
-
-    LiveData<Boolean> observeEnabled();
+    LiveData<Boolean> observeSubject();
 
     LiveData<Boolean> observeNotified();
 
-    LiveData<AppControlTimeStats> observeStats();
+    LiveData<Boolean> observePending();
 
-    void clearScanData();
+    LiveData<Boolean> observeAppControlEnabled();
 
-    /**
-     * getLastScanDate and setLastScanDate each have a callback form and a Date form; the argument
-     * type picks the overload.
-     */
-    void getLastScanDate(Observer<Result2<AppControlBlockInfo>> callback);
+    LiveData<Boolean> observeDailyLimit();
 
-    Date getLastScanDate();
+    LiveData<AppControlAppStats> observeAppStats();
 
-    int getLastScanId();
+    LiveData<AppControlTimeStats> observeTimeStats();
 
-    List<PackageInfo> getInstalledPackages();
+    LiveData<Boolean> observeCosmosEnabled();
 
-    Date getScanDate();
+    void observeAppBlocks(Observer<Result2<AppControlBlockInfo>> observer);
 
-    int getScanCount();
+    void observeTimeLimits(Observer<Result2<AppControlBlockInfo>> observer);
 
-    void refresh();
+    void observeSplitScreenBlocks(Observer<Result2<AppControlBlockInfo>> observer);
 
-    void requestScan(Observer<Result2<AppControlBlockInfo>> callback);
+    void observeSafeBrowser(Observer<Result2<AppControlBlockInfo>> observer);
 
-    void resetScanState();
+    void refreshStats();
+
+    void setSafeBrowserEnforcementEnabled(boolean enabled);
 
     void setAppControlConsent(boolean consent);
 
-    void setAutoScan(boolean value);
+    void setKeepNotification(boolean keepNotification);
 
-    void setAutofill(boolean value);
+    void setAssistEnabled(boolean enabled);
 
-    void setLastScanDate(Observer<Result2<AppControlBlockInfo>> callback);
+    Date getBedtimeNotifiedDate();
 
-    void setLastScanDate(Date date);
-
-    void setLastScanDateValue(Date date);
-
-    void setNotified(boolean value);
-
-    void setScanEnabled(boolean value);
-
-    void setScanFlag(boolean value);
-
-    void setScanListener(Observer<Result2<AppControlBlockInfo>> callback);
-
-    void updateObbFlag(boolean value);
+    void setBedtimeNotifiedDate(Date date);
 
     Date getDailyUseLimitNotifiedDate();
 
     void setDailyUseLimitNotifiedDate(Date date);
 
-    Date getBedtimeNotifiedDate();
+    void setBlockingEnabled(boolean blockingEnabled);
 
-    void setBedtimeNotifiedDate(Date date);
+    void setConsentGranted(boolean granted);
+
+    void setOverlayEnabled(boolean overlayEnabled);
+
+    int getBlockedCount();
+
+    void resetBlockedCount();
+
+    int getNotificationCount();
+
+    void resetNotificationCount();
+
+    void setEnabled(boolean enabled);
+
+    void setActive(boolean active);
+
+    boolean isEnabled();
+
+    List<PackageInfo> getInstalledPackages();
 }

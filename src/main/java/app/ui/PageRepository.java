@@ -56,8 +56,8 @@ public final class PageRepository implements BlockViewCallbacks {
         }
 
         // Subscribe to user loader events
-        subject.subscribe(
-                userLoader.userObservable,
+        subject.addSource(
+                userLoader.result,
                 new ConsumerAdapter(new UserResultObserver())
         );
 
@@ -82,28 +82,34 @@ public final class PageRepository implements BlockViewCallbacks {
         }
 
         // Subscribe to user state events
-        subject.subscribe(
-                userStatePublisher.observable,
+        subject.addSource(
+                userStatePublisher.result,
                 new ConsumerAdapter(new ProfileResultObserver())
         );
 
         // Start loading user data
-        userLoader.load(Unit.INSTANCE);
+        userLoader.handle(Unit.INSTANCE);
         // Both subscriptions are in place before load and start run. Keep this order so early
         // results have an observer.
-        userStatePublisher.start(Unit.INSTANCE);
+        userStatePublisher.handle(Unit.INSTANCE);
     }
 
     @Override
-    public LiveData<CurrentUser> getObservable() {
+    public LiveData<CurrentUser> getCurrentUser() {
         return observable;
     }
 
     @Override
     public void dispose() {
         // Stops both sources but leaves the subscriptions registered.
-        userLoader.stop();
-        userStatePublisher.stop();
+        userLoader.onCleared();
+        userStatePublisher.onCleared();
+    }
+
+    @Override
+    public void refresh() {
+        userLoader.handle(Unit.INSTANCE);
+        userStatePublisher.handle(Unit.INSTANCE);
     }
 
     // Accessor used by the observer callbacks

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class PanelPresenter extends RequestHandler3 {
     }
 
     @Override
-    public final void load(Object obj) {
+    public final void handle(Object obj) {
         int prev = 2 % 2;
         int next = stateB + 125;
         stateA = next % 128;
@@ -109,8 +110,8 @@ public final class PanelPresenter extends RequestHandler3 {
         int prev = 2 % 2;
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(result, "");
-        Results.fold(result, new ToggleCallback(self),
-                ThrowableLogger.INSTANCE, NoOpSupplier.INSTANCE);
+        ResultKt.fold(result, new ToggleCallback(self),
+                ThrowableLogger.INSTANCE, VoidSupplier.INSTANCE);
         int next = stateB + 59;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -148,10 +149,10 @@ public final class PanelPresenter extends RequestHandler3 {
                     this.panel = panel;
                 }
             }
-            LiveData emitter = result;
+            MediatorLiveData emitter = result;
             // Any user state emission triggers a full recompute. The emitted value itself is
             // ignored.
-            emitter.dispatchDisplayHint((LiveData) userStatePublisher.output, new ConsumerWrapper(new RefreshOnEmit(this)));
+            emitter.addSource((LiveData) userStatePublisher.result, new ConsumerWrapper(new RefreshOnEmit(this)));
             final class RefreshOnResult extends Lambda implements Function1 {
                 private PanelPresenter panel;
 
@@ -167,13 +168,13 @@ public final class PanelPresenter extends RequestHandler3 {
                 }
             }
             // VPN usage emissions also only trigger a recompute, with their value ignored.
-            emitter.dispatchDisplayHint(FlowLiveDataConversions.cancel(vpnUsageSource.observe(Unit.INSTANCE)),
+            emitter.addSource(FlowLiveDataConversions.asLiveData(vpnUsageSource.invoke(Unit.INSTANCE)),
                     new ConsumerWrapper(new RefreshOnResult(this)));
             // Unlike the two sources above, these results change compatEnabled before refreshing.
-            emitter.dispatchDisplayHint((LiveData) expandableController.output, resultObserver);
+            emitter.addSource((LiveData) expandableController.result, resultObserver);
             // Keep these loads after the three registrations, so values they emit find a listener.
-            userStatePublisher.load(Unit.INSTANCE);
-            expandableController.load(Unit.INSTANCE);
+            userStatePublisher.handle(Unit.INSTANCE);
+            expandableController.handle(Unit.INSTANCE);
         }
         next = stateB + 5;
         stateA = next % 128;
@@ -209,8 +210,8 @@ public final class PanelPresenter extends RequestHandler3 {
         }
         // Only PaddingSetter writes paddingAdjustable. If it does not run, the field keeps its
         // earlier value.
-        Results.fold(accessibilityFilter.execute(Unit.INSTANCE),
-                new PaddingSetter(this), ThrowableReporter.INSTANCE, VoidSupplier.INSTANCE);
+        ResultKt.fold(accessibilityFilter.executeSync(Unit.INSTANCE),
+                new PaddingSetter(this), ThrowableLogger.INSTANCE, VoidSupplier.INSTANCE);
         final class HintArgsSetter extends Lambda implements Function1 {
             private PanelPresenter panel;
 
@@ -233,9 +234,9 @@ public final class PanelPresenter extends RequestHandler3 {
         }
         // Only HintArgsSetter writes hintShown. If it does not run, the field keeps its earlier
         // value.
-        Results.fold(syncPolicyChecker.execute(Unit.INSTANCE),
-                new HintArgsSetter(this), ThrowableHandler.INSTANCE, NoOpProvider.INSTANCE);
-        LiveData emitter = result;
+        ResultKt.fold(syncPolicyChecker.executeSync(Unit.INSTANCE),
+                new HintArgsSetter(this), ThrowableLogger.INSTANCE, VoidSupplier.INSTANCE);
+        MediatorLiveData emitter = result;
         // Publishes true as soon as any of the three flags is set.
         if (!hintShown && !compatEnabled) {
             prev = stateB;
@@ -252,7 +253,7 @@ public final class PanelPresenter extends RequestHandler3 {
         }
         // Example: hintShown false, compatEnabled false and paddingAdjustable true publishes true.
         // All three false publishes false.
-        emitter.cancel(new Result2.Success(Boolean.valueOf(set)));
+        emitter.setValue(new Result2.Success(Boolean.valueOf(set)));
     }
 
     /**

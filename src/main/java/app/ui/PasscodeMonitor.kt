@@ -32,8 +32,7 @@ class PasscodeMonitor private constructor(
      */
     internal val boundsState: MutableStateFlow<Boolean> = MutableStateFlow(true)
     private var cancelJob: Job? = null
-    override val state: StateFlow<Boolean>
-        get() {
+    override fun observeState(): StateFlow<Boolean> {
             return boundsState
         }
 
@@ -59,7 +58,7 @@ class PasscodeMonitor private constructor(
      * Called on each change to unsecured, including the first poll.
      */
     internal fun reportMissing() {
-        navigationController.trackEvent("device_protection_passcode_missing_event", null, null, false)
+        navigationController.trackEventWithError("device_protection_passcode_missing_event", null, null, false)
     }
 
     companion object {

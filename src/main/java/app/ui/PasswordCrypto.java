@@ -3,12 +3,13 @@ package app.ui;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class PasswordCrypto {
 	static {
 		// Runs once, on first use of the class, before INSTANCE is built or any NativeCodec call
 		// below.
-		NativeLoader.init();
+		NativeLoader.getHandle();
 	}
 
 	public static final PasswordCrypto INSTANCE = new PasswordCrypto();
@@ -20,7 +21,7 @@ public final class PasswordCrypto {
 	 * the output has exactly length bytes.
 	 */
 	private static byte[] transform(byte[] source, String password, int length, int opsLimit, int memLimit) {
-		byte[] passwordBytes = Codecs.base64.decode(password);
+		byte[] passwordBytes = Base64Codec.decode(password);
 		byte[] output = new byte[length];
 		NativeCodec.i(output, length, source, source.length, passwordBytes, opsLimit, memLimit, 2);
 		return output;
@@ -33,15 +34,15 @@ public final class PasswordCrypto {
 	public static String transformBase64(String input, String password, int length, int opsLimit, int memLimit, int algorithm) {
 		Intrinsics.checkNotNullParameter(input, "");
 		Intrinsics.checkNotNullParameter(password, "");
-		byte[] passwordBytes = Codecs.base64.decode(password);
+		byte[] passwordBytes = Base64Codec.decode(password);
 		byte[] output = new byte[length];
-		byte[] inputBytes = Codecs.base64.decode(input);
+		byte[] inputBytes = Base64Codec.decode(input);
 		Intrinsics.checkNotNullExpressionValue(inputBytes, "");
 		// The algorithm comes from the caller here, unlike transform and transformFixed, which
 		// always pass 2.
 		NativeCodec.i(output, length, inputBytes, inputBytes.length, passwordBytes, opsLimit, memLimit, algorithm);
 
-		String decoded = Codecs.base64.encode(output);
+		String decoded = Base64Codec.encode(output);
 		Intrinsics.checkNotNullExpressionValue(decoded, "");
 		return decoded;
 	}
@@ -53,14 +54,14 @@ public final class PasswordCrypto {
 		Intrinsics.checkNotNullParameter(input, "");
 		Intrinsics.checkNotNullParameter(serverSalt, "");
 
-		byte[] serverSaltBytes = Codecs.base64.decode(serverSalt);
+		byte[] serverSaltBytes = Base64Codec.decode(serverSalt);
 
 		byte[] cipher = new byte[512];
 		// Fixed limits: 3 as opsLimit and 67108864 (64 × 1024 × 1024) as memLimit, with algorithm
 		// 2.
 		NativeCodec.i(cipher, 512, input, input.length, serverSaltBytes, 3, 67108864, 2);
 
-		return Codecs.base64.encode(cipher);
+		return Base64Codec.encode(cipher);
 	}
 
 	public static final String transformTwoStage(String clientWithDeviceSaltStr, String serverSaltB64Hash) {
@@ -69,13 +70,13 @@ public final class PasswordCrypto {
 		int iterations = NativeCodec.k();
 		int keySizeBits = NativeCodec.f();
 
-		byte[] firstStagePt = Codecs.utf8.encode(clientWithDeviceSaltStr);
+		byte[] firstStagePt = Utf8Codec.encode(clientWithDeviceSaltStr);
 		Intrinsics.checkNotNull(firstStagePt);
 
 		// Stage 1: derive 512 bytes from the input with the server salt
 		byte[] firstStageCipher = transform(firstStagePt, serverSaltB64Hash, 512, iterations, keySizeBits);
 		Intrinsics.checkNotNullParameter(firstStageCipher, "");
-		ArraysKt.checkCopyRange(512, firstStageCipher.length);
+		ArraysKt.copyOfRangeToIndexCheck(512, firstStageCipher.length);
 		// Keeps bytes 128 to 511, so 384 of the 512 bytes feed stage 2 and the first 128 are
 		// dropped.
 		byte[] firstStageContent = Arrays.copyOfRange(firstStageCipher, 128, 512);
@@ -84,34 +85,34 @@ public final class PasswordCrypto {
 		// Stage 2: derive 32 bytes from bytes 128..512 of stage 1 with the same salt
 		byte[] secondStageCipher = transform(firstStageContent, serverSaltB64Hash, 32, NativeCodec.o(), NativeCodec.l());
 
-		return Codecs.base64.encode(secondStageCipher);
+		return Base64Codec.encode(secondStageCipher);
 	}
 
 	public static final String decryptLegacy(String encodedData, String encodedKey, String encodedSalt) {
-		byte[] data = Codecs.base64.decode(encodedData);
-		byte[] key = Codecs.base64.decode(encodedKey);
-		byte[] salt = Codecs.base64.decode(encodedSalt);
+		byte[] data = Base64Codec.decode(encodedData);
+		byte[] key = Base64Codec.decode(encodedKey);
+		byte[] salt = Base64Codec.decode(encodedSalt);
 
 		// Output is 48 bytes shorter than data; data under 48 bytes gives a negative size and
 		// throws NegativeArraySizeException.
 		byte[] output = new byte[data.length - 48];
 		NativeCodec.a(output, data, data.length, key, salt);
-		return Codecs.utf8.decode(output);
+		return Utf8Codec.decode(output);
 	}
 
     /**
      * Decrypts the given encoded content; the output is shorter than the input by the native overhead.
      */
     public static String decrypt(String plainText, String pwdHash256Bt16BStr, String deviceSalt) {
-        byte[] cypherText = Codecs.base64.decode(plainText);
-		byte[] password = Codecs.base64.decode(pwdHash256Bt16BStr);
-		byte[] salt = Codecs.base64.decode(deviceSalt);
+        byte[] cypherText = Base64Codec.decode(plainText);
+		byte[] password = Base64Codec.decode(pwdHash256Bt16BStr);
+		byte[] salt = Base64Codec.decode(deviceSalt);
 
 		// Same sizing rule with NativeCodec.d() in place of 48; encryptWithOverhead adds the same
 		// d(), so the two sizes must stay in step.
 		byte[] output = new byte[cypherText.length - NativeCodec.d()];
 		NativeCodec.a(output, cypherText, cypherText.length, password, salt);
-		return Codecs.utf8.decode(output);
+		return Utf8Codec.decode(output);
     }
 
     public static String generateRandom(int maxSize) {
@@ -119,21 +120,21 @@ public final class PasswordCrypto {
 		// NegativeArraySizeException.
 		byte[] bytes = new byte[maxSize];
 		NativeCodec.m(bytes, bytes.length);
-		return Codecs.base64.encode(bytes);
+		return Base64Codec.encode(bytes);
 	}
 
 	public static String mix(int maxSize, String password, String salt) {
 		Intrinsics.checkNotNullParameter(password, "");
 		Intrinsics.checkNotNullParameter(salt, "");
 		byte[] output = new byte[maxSize];
-		// Password and salt are text encoded with AppCharsets.stringCharset, not base64-decoded as
+		// Password and salt are text encoded with Charsets.UTF_8, not base64-decoded as
 		// in the other methods.
-		byte[] passwordBytes = password.getBytes(AppCharsets.stringCharset);
+		byte[] passwordBytes = password.getBytes(Charsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(passwordBytes, "");
-		byte[] saltBytes = salt.getBytes(AppCharsets.stringCharset);
+		byte[] saltBytes = salt.getBytes(Charsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(saltBytes, "");
 		NativeCodec.j(output, output.length, passwordBytes, passwordBytes.length, saltBytes, saltBytes.length);
-		return Codecs.base64.encode(output);
+		return Base64Codec.encode(output);
 	}
 
     /**
@@ -142,14 +143,14 @@ public final class PasswordCrypto {
     public static String encryptWithOverhead(String plainText, String deviceSalt) {
 		Intrinsics.checkNotNullParameter(plainText, "");
 		Intrinsics.checkNotNullParameter(deviceSalt, "");
-		byte[] data = plainText.getBytes(AppCharsets.stringCharset);
+		byte[] data = plainText.getBytes(Charsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(data, "");
-		byte[] salt = Codecs.base64.decode(deviceSalt);
+		byte[] salt = Base64Codec.decode(deviceSalt);
 
 		// Output is NativeCodec.d() bytes longer than the text bytes, which decrypt strips again.
 		byte[] output = new byte[NativeCodec.d() + data.length];
 		NativeCodec.e(output, data, data.length, salt);
-		return Codecs.base64.encode(output);
+		return Base64Codec.encode(output);
 	}
 
 
@@ -161,8 +162,8 @@ public final class PasswordCrypto {
         byte[] privateKey = new byte[NativeCodec.g()];
 		NativeCodec.c(publicKey, privateKey);
 		return new KeyBundle(
-				Codecs.base64.encode(publicKey),
-				Codecs.base64.encode(privateKey),
+				Base64Codec.encode(publicKey),
+				Base64Codec.encode(privateKey),
 				"x25519");
     }
 
@@ -172,7 +173,7 @@ public final class PasswordCrypto {
 	 */
 	public static KeyBundle keyBundleFrom(String password32BStr) {
 		Intrinsics.checkNotNullParameter(password32BStr, "");
-		byte[] password = Codecs.base64.decode(password32BStr);
+		byte[] password = Base64Codec.decode(password32BStr);
 
 		byte[] output = new byte[NativeCodec.b()];
 		byte[] input = new byte[NativeCodec.g()];
@@ -180,22 +181,22 @@ public final class PasswordCrypto {
 		// output and input fill the same KeyBundle positions as publicKey and privateKey in
 		// generateKeyBundle.
 		return new KeyBundle(
-				Codecs.base64.encode(output),
-				Codecs.base64.encode(input),
+				Base64Codec.encode(output),
+				Base64Codec.encode(input),
 				"x25519");
 	}
 
 
 	public static String encodeBase64(byte[] array) {
 		Intrinsics.checkNotNullParameter(array, "");
-		String encoded = Codecs.base64.encode(array);
+		String encoded = Base64Codec.encode(array);
 		Intrinsics.checkNotNullExpressionValue(encoded, "");
 		return encoded;
 	}
 
 	public static byte[] decodeBase64(String string) {
 		Intrinsics.checkNotNullParameter(string, "");
-		byte[] decoded = Codecs.base64.decode(string);
+		byte[] decoded = Base64Codec.decode(string);
 		Intrinsics.checkNotNullExpressionValue(decoded, "");
 		return decoded;
 	}

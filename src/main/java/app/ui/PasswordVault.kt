@@ -46,7 +46,7 @@ class PasswordVault private constructor(
 	sessionId: String,
 	private var editTextValue: String?,
 	preferences: TaskDataSource?,
-	private val keyWrapper: KeyWrapper,
+	internal val keyWrapper: KeyWrapper,
 	private val cipherHelper: CipherHelper,
 	private val lockoutStore: LockoutStore
 ) : CipherKeyProvider {
@@ -74,12 +74,12 @@ class PasswordVault private constructor(
 	private val ioScope = CoroutineScope(Dispatchers.IO)
 	private val scope = CoroutineScope(Dispatchers.Main)
 	private var password: String = ""
-	private val json = Json { ignoreUnknownKeys = true }
+	internal val json = Json { ignoreUnknownKeys = true }
 	val recoveryNeeded = MutableStateFlow(false)
 	private val inProgress = MutableStateFlow(false)
 	private val vaultExists = MutableStateFlow(false)
 
-	override var disablePopUp: Boolean = false
+	private var popUpDisabled: Boolean = false
 		set(value) {
 			// Premium mode is pushed only while unlocked; otherwise openOrCreate applies it on the
 			// next open.
@@ -88,13 +88,13 @@ class PasswordVault private constructor(
 			disablePopUpLiveData.postValue(value)
 			if (unlocked.value) {
 				when (value) {
-					true  -> keyWrapper.setPremiumMode(PremiumMode.ForcePremium)
-					false -> keyWrapper.setPremiumMode(PremiumMode.ForceFree)
+					true  -> keyWrapper.overrideLicense(PremiumMode.ForcePremium)
+					false -> keyWrapper.overrideLicense(PremiumMode.ForceFree)
 				}
 			}
 		}
 
-	private val disablePopUpLiveData = MutableLiveData<Boolean>().apply { value = disablePopUp }
+	private val disablePopUpLiveData = MutableLiveData<Boolean>().apply { value = popUpDisabled }
 	private val defaultScope = CoroutineScope(Dispatchers.Default)
 	private var primaryConfig = HashMap<String, String>()
 	private var secondaryConfig = HashMap<String, String>()
@@ -142,7 +142,36 @@ class PasswordVault private constructor(
 		updateVaultExists()
 	}
 
+	override fun getDisablePopUp(): Boolean = popUpDisabled
+
+	override fun setDisablePopUp(disablePopUp: Boolean) {
+		popUpDisabled = disablePopUp
+	}
+
 	override fun biometricEnabled(): LiveData<Boolean> = biometricLiveData
+
+	override fun observeVisible(): LiveData<Boolean> = biometricEnabled()
+
+	override fun observeAssistContent(): LiveData<Boolean> = syncState()
+
+	override fun observeMotionStrategy(): LiveData<Boolean> = disablePopUpState()
+
+	override fun setEnabled(enabled: Boolean) {
+		setActivated(enabled)
+	}
+
+	override fun isExpanded(): Boolean = getDisablePopUp()
+
+	override fun setChecked(checked: Boolean) {
+		startAutoLock(checked)
+	}
+
+	override fun setLoading(loading: Boolean) {
+		setInProgress(loading)
+	}
+
+	override fun onStatusChanged(status: NavigationStatus) {
+	}
 
 	override fun syncState(): LiveData<Boolean> = syncStateLiveData
 
@@ -182,7 +211,7 @@ class PasswordVault private constructor(
 	}
 
 	override fun hasVault(): Boolean =
-		keyWrapper.checkStorage(safeSearchLauncherActivity()) == ResultCode.Success
+		keyWrapper.isValidStorage(safeSearchLauncherActivity()) == ResultCode.Success
 
 	override fun setUserId(userId: String) {
 		if (lockoutStore.getUserId() != userId) {
@@ -200,8 +229,8 @@ class PasswordVault private constructor(
 		}
 	}
 
-	override val authEvent: AuthEvent
-		get() = when {
+	override fun getAuthEvent(): AuthEvent =
+		when {
 			// Order matters: an active lockout wins, then a missing stored password, then an
 			// already flagged key change, and only then is a cipher built.
 			lockoutSeconds.value != 0 -> AuthEvent.Error
@@ -295,7 +324,7 @@ class PasswordVault private constructor(
 		}
 	}
 
-	override val keyId: Cipher get() = CipherHelper.createEncryptCipher("706f9523-33c4-478f-8235-36a56f151a9f")
+	override fun getKeyId(): Cipher = CipherHelper.createEncryptCipher("706f9523-33c4-478f-8235-36a56f151a9f")
 
 	/**
 	 * Uses the same key name as keyId, with the IV saved by enableBiometric.
@@ -306,13 +335,13 @@ class PasswordVault private constructor(
 	override fun enableBiometric(cipher: Cipher): ResultCode {
 		// Needs the password cached by a successful open or checkPassword; an empty cache fails
 		// verification here.
-		var status = keyWrapper.verifyPassword(password)
+		var status = keyWrapper.isValidMasterPassword(password)
 		if (status == ResultCode.Success) {
 			try {
 				val encrypted = CipherHelper.encrypt(password, cipher)
-				lockoutStore.setEncryptedPassword(encrypted.data)
+				lockoutStore.setEncryptedPassword(encrypted.ciphertext)
 				// Data and IV are stored as a pair; decryptCipher needs this IV.
-				lockoutStore.setInitVector(encrypted.iv)
+				lockoutStore.setInitVector(encrypted.initializationVector)
 				lockoutStore.setBiometricChanged(false)
 			} catch (e: Exception) {
 				status = ResultCode.EncryptionError
@@ -416,10 +445,10 @@ class PasswordVault private constructor(
 				this.password = password
 				// The returned status becomes the premium-mode result, even though the vault is
 				// already marked unlocked.
-				status = if (disablePopUp) {
-					keyWrapper.setPremiumMode(PremiumMode.ForcePremium)
+				status = if (popUpDisabled) {
+					keyWrapper.overrideLicense(PremiumMode.ForcePremium)
 				} else {
-					keyWrapper.setPremiumMode(PremiumMode.ForceFree)
+					keyWrapper.overrideLicense(PremiumMode.ForceFree)
 				}
 			}
 		}
@@ -483,7 +512,7 @@ class PasswordVault private constructor(
 
 	override fun unlockWithBiometric(cipher: Cipher): ResultCode {
 		var status = ResultCode.Generic
-		if (this.authEvent == AuthEvent.Enabled) {
+		if (getAuthEvent() == AuthEvent.Enabled) {
 			try {
 				status = unlock(CipherHelper.decrypt(lockoutStore.getEncryptedPassword(), cipher))
 			} catch (e: Exception) {
@@ -494,7 +523,7 @@ class PasswordVault private constructor(
 
 	override fun checkBiometric(cipher: Cipher): ResultCode {
 		var status = ResultCode.Generic
-		if (this.authEvent == AuthEvent.Enabled) {
+		if (getAuthEvent() == AuthEvent.Enabled) {
 			try {
 				val passwordKey = CipherHelper.decrypt(
 					lockoutStore.getEncryptedPassword(), cipher
@@ -507,7 +536,7 @@ class PasswordVault private constructor(
 	}
 
 	override fun verifyBiometric(cipher: Cipher): Boolean {
-		if (this.authEvent == AuthEvent.Enabled) {
+		if (getAuthEvent() == AuthEvent.Enabled) {
 			return try {
 				isPasswordCorrect(CipherHelper.decrypt(lockoutStore.getEncryptedPassword(), cipher))
 			} catch (e: Exception) {
@@ -518,7 +547,7 @@ class PasswordVault private constructor(
 	}
 
 	override fun isPasswordCorrect(password: String): Boolean =
-		keyWrapper.verifyPassword(password) == ResultCode.Success
+		keyWrapper.isValidMasterPassword(password) == ResultCode.Success
 
 	override fun lockVault() {
 		when (unlocked.value) {
@@ -545,8 +574,8 @@ class PasswordVault private constructor(
 
 	override fun sync(): ResultCode {
 		val status =
-			when (disablePopUp && syncEnabled.value) {
-				true  -> keyWrapper.sync()
+			when (popUpDisabled && syncEnabled.value) {
+				true  -> keyWrapper.synchronize()
 				false -> ResultCode.Generic
 			}
 		updateVaultExists()
@@ -555,11 +584,11 @@ class PasswordVault private constructor(
 
 	override fun requestSync(): ResultCode {
 		syncRequested.value = true
-		return keyWrapper.startSync()
+		return keyWrapper.synchronize()
 	}
 
 	override fun restore(password: String): ResultCode {
-		val status = keyWrapper.restore(password)
+		val status = keyWrapper.mergeWithPassword(password)
 		if (status == ResultCode.Success) {
 			setNewVault(true)
 			// The biometric copy belongs to the old password, so biometric unlock must be enabled
@@ -575,7 +604,7 @@ class PasswordVault private constructor(
 	}
 
 	override fun changePassword(oldPassword: String, newPassword: String): ResultCode {
-		val status = keyWrapper.changePassword(oldPassword, newPassword)
+		val status = keyWrapper.changeMasterPassword(oldPassword, newPassword)
 		if (status == ResultCode.Success) {
 			lockoutStore.setEncryptedPassword("")
 			lockoutStore.setInitVector("")
@@ -584,6 +613,8 @@ class PasswordVault private constructor(
 		}
 		return status
 	}
+
+	override fun updateRecoveryCreatedTimestamp(): ResultCode = keyWrapper.updateRecoveryCreatedTimestamp()
 
 	override fun setTenantId(tenantId: String) {
 		this.editTextValue = tenantId
@@ -595,14 +626,14 @@ class PasswordVault private constructor(
 			return
 		}
 		if (!editTextValue.isNullOrEmpty()) {
-			keyWrapper.setProperty("TenantId", editTextValue!!)
+			keyWrapper.setSecureSetting("TenantId", editTextValue!!)
 		}
 	}
 
 	private fun configure(): Boolean {
 		val id = sessionId
 		if (!id.isNullOrEmpty()) {
-			keyWrapper.configure(id, primaryConfig.size, primaryConfig, secondaryConfig.size, secondaryConfig)
+			keyWrapper.setServiceInfo(id, primaryConfig.size, primaryConfig, secondaryConfig.size, secondaryConfig)
 			return true
 		}
 		return false
@@ -617,7 +648,7 @@ class PasswordVault private constructor(
 	}
 
 	private fun setProperty(key: String, value: String): ResultCode {
-		return keyWrapper.setProperty(key, value)
+		return keyWrapper.setSecureSetting(key, value)
 	}
 
 	/**
@@ -625,7 +656,7 @@ class PasswordVault private constructor(
 	 * can be resumed only once.
 	 */
 	suspend fun getProperty(key: String): String = suspendCoroutine { continuation ->
-		val keyRc = keyWrapper.getProperty(key) { value: String -> continuation.resume(value) }
+		val keyRc = keyWrapper.getSecureSetting(key) { value: String -> continuation.resume(value) }
 		if (keyRc != ResultCode.Success) {
 			continuation.resumeWithException(KeyException(keyRc))
 		}
@@ -647,7 +678,7 @@ class PasswordVault private constructor(
 	}
 
 	override fun keyInfo(): Flow<KeyInfo> = callbackFlow {
-		val status = keyWrapper.getKeyInfo { info: KeyInfo -> trySend(info) }
+		val status = keyWrapper.getInfo { value: String -> trySend(json.decodeFromString<KeyInfo>(value)) }
 		if (status != ResultCode.Success) {
 			close(KeyException(status))
 		}
@@ -661,16 +692,12 @@ class PasswordVault private constructor(
 	}
 
 	override fun newEntry(): Flow<KeyEntryPrimitive> = callbackFlow {
-		val status = keyWrapper.newEntry { value: String -> trySend(json.decodeFromString<KeyEntryPrimitive>(value)) }
-		if (status != ResultCode.Success) {
-			close(KeyException(status))
-		}
-		awaitClose { }
+		KeySyncCoroutine(this)
 	}
 
 	override fun entries(): Flow<List<KeyEntryPrimitive>> = callbackFlow<List<KeyEntryPrimitive>> {
 		val reload: () -> Unit = {
-			val status = keyWrapper.listEntries { value: String ->
+			val status = keyWrapper.getEntryList { value: String ->
 				trySend(json.decodeFromString<List<KeyEntryPrimitive>>(value))
 			}
 			if (status != ResultCode.Success) {
@@ -721,7 +748,7 @@ class PasswordVault private constructor(
 			}
 			val status = keyWrapper.updateEntry(encoded)
 			if (status == ResultCode.Success) {
-				return getEntry(key.id).onCompletion { notifyEntriesChanged() }
+				return getEntry(key.id!!).onCompletion { notifyEntriesChanged() }
 			}
 			failed = flow<KeyEntryPrimitive> { throw KeyException(status) }
 		} catch (e: Exception) {
@@ -752,12 +779,12 @@ class PasswordVault private constructor(
 		val status = try {
 			// The callback is a single property on the wrapper, so a later syncCode call replaces
 			// it.
-			keyWrapper.syncCodeCallback = { code: String, validSeconds: Int, result: ResultCode ->
+			keyWrapper.syncCodeListener = { code: String, validSeconds: Int, result: ResultCode ->
 				if (active) {
 					trySend(KeySyncResult(code, validSeconds, result))
 				}
 			}
-			KeyWrapper.toResult(keyWrapper.fsGetSyncCode())
+			KeyWrapper.resultCodeOf(keyWrapper.fsGetSyncCode())
 		} catch (e: Exception) {
 			ResultCode.Generic
 		}
@@ -770,7 +797,7 @@ class PasswordVault private constructor(
 
 	override fun applySyncCode(code: String): Flow<ResultCode> = callbackFlow {
 		var active = true
-		val status = keyWrapper.applySyncCode(code) { result: ResultCode ->
+		val status = keyWrapper.enterSyncCode(code) { result: ResultCode ->
 			if (active) {
 				// A successful code tells collectors of entries() to reload.
 				if (result == ResultCode.Success) {
@@ -790,7 +817,7 @@ class PasswordVault private constructor(
 			// Needs an unlocked vault and the cached password.
 			!unlocked.value -> ResultCode.NotInitialized
 			password.isEmpty() -> ResultCode.InvalidPassword
-			else -> KeyWrapper.toResult(
+			else -> KeyWrapper.resultCodeOf(
 				keyWrapper.fsGetQRCodeStringFromData(
 					safeSearchLauncherActivity(),
 					password,
@@ -805,7 +832,7 @@ class PasswordVault private constructor(
 	}
 
 	override fun passwordStrength(password: String): Flow<Strength> = callbackFlow {
-		val status = KeyWrapper.toResult(
+		val status = KeyWrapper.resultCodeOf(
 			keyWrapper.fsGetPasswordStrength(
 				password,
 				keyWrapper.PasswordStrengthCallbackHolder { strength: Strength -> trySend(strength) }

@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,7 +172,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         int next = callCounter + 97;
         callParity = next % 128;
         int parity = next % 2;
-        LiveData state = this.output;
+        MediatorLiveData state = this.result;
         boolean needsAccess;
         if (!needsNotificationAccess()) {
             int branch = callCounter + 15;
@@ -191,7 +193,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         } else {
             needsAccess = true;
         }
-        state.publish(new Result2.Success(Boolean.valueOf(needsAccess)));
+        state.setValue(new Result2.Success(Boolean.valueOf(needsAccess)));
     }
 
     private final boolean needsNotificationAccess() {
@@ -200,7 +202,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         callParity = next % 128;
         int parity = next % 2;
         ViewConfiguration.getTouchSlop();
-        Result2<PermissionState> permission = requestResolver.execute(Unit.INSTANCE);
+        Result2<PermissionState> permission = requestResolver.executeSync(Unit.INSTANCE);
         boolean success = permission instanceof Result2.Success;
         boolean needed = true;
         if (success) {
@@ -232,7 +234,7 @@ public final class PermissionChecker2 extends RequestHandler3 {
         boolean needed = false;
         ImageFormat.getBitsPerPixel(0);
         Result2<PermissionState> result = 
-            jobFetchFunction.execute(Unit.INSTANCE);
+            jobFetchFunction.executeSync(Unit.INSTANCE);
         if (result instanceof Result2.Success) {
             int next = callCounter + 117;
             callParity = next % 128;

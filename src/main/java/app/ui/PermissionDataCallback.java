@@ -12,6 +12,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.vpn.sdk.FSVpn;
+import io.reactivex.Observer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * success value, and each provider is cast to PendingResult, so anything else passed in throws
  * ClassCastException there.
  */
-public final class PermissionDataCallback implements FSVpn.g {
+public final class PermissionDataCallback implements FSVpn.Sink {
 
     private static byte[] seedBytes;
     private static int secondSeed;
@@ -28,9 +30,9 @@ public final class PermissionDataCallback implements FSVpn.g {
     private static int firstSeed;
     private static int counterBase;
     private final NavigationController navigationController;
-    private final Provider<Result2<PrivacySite>> privacySiteResult;
-    private final Provider<Result2<NoValue>> unitResult;
-    private final Provider<Result2<String>> stringResult;
+    private final Observer<Result2<PrivacySite>> privacySiteResult;
+    private final Observer<Result2<Unit>> unitResult;
+    private final Observer<Result2<String>> stringResult;
 
     static {
         counterBase = 1;
@@ -52,9 +54,9 @@ public final class PermissionDataCallback implements FSVpn.g {
      * half-built instance.
      */
     public PermissionDataCallback(NavigationController navigationController,
-                                  Provider<Result2<PrivacySite>> privacySiteResult,
-                                  Provider<Result2<NoValue>> unitResult,
-                                  Provider<Result2<String>> stringResult) {
+                                  Observer<Result2<PrivacySite>> privacySiteResult,
+                                  Observer<Result2<Unit>> unitResult,
+                                  Observer<Result2<String>> stringResult) {
 
         Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.checkNotNullParameter(privacySiteResult, "");
@@ -67,17 +69,17 @@ public final class PermissionDataCallback implements FSVpn.g {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider() {
+    public final void onClose() {
         int i = 2 % 2;
         ExpandableListView.getPackedPositionGroup(0L);
         ImageFormat.getBitsPerPixel(0);
         android.os.Process.getGidForName("");
         ExpandableListView.getPackedPositionForChild(0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        PendingResult pending = (PendingResult) this.unitResult;
-        NoValue value = NoValue.INSTANCE;
+        Observer pending = (Observer) this.unitResult;
+        Unit value = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(pending, "");
-        pending.resume(new Result2.Success<>(value));
+        pending.onNext(new Result2.Success<>(value));
         // counterBase stays odd, so this step is always even and the branch is never taken
         int step = counterBase + 17;
         counter = step % 128;
@@ -87,7 +89,7 @@ public final class PermissionDataCallback implements FSVpn.g {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(String msg) {
+    public final void onMessage(String msg) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(msg, "");
         AndroidCharacter.getMirror('0');
@@ -95,9 +97,9 @@ public final class PermissionDataCallback implements FSVpn.g {
         MotionEvent.axisFromString("");
         Color.red(0);
         ViewConfiguration.getTouchSlop();
-        PendingResult pending = (PendingResult) this.stringResult;
+        Observer pending = (Observer) this.stringResult;
         Intrinsics.checkNotNullParameter(pending, "");
-        pending.resume(new Result2.Success<>(msg));
+        pending.onNext(new Result2.Success<>(msg));
         // With counterBase at 75, step is 94 and counter becomes 94.
         int step = counterBase + 19;
         counter = step % 128;
@@ -106,35 +108,35 @@ public final class PermissionDataCallback implements FSVpn.g {
 
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(FSVpn.f details) {
+    public final void onDetails(FSVpn.Details details) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(details, "");
-        details.getObbDir();
-        details.setTopLeftCorner();
-        details.setBoundsViewOutlineProvider();
+        details.getId();
+        details.getAddress();
+        details.getServer();
         TextUtils.indexOf("", '0', 0, 0);
         KeyEvent.getDeadChar(0, 0);
         ViewConfiguration.getScrollFriction();
         View.getDefaultSize(0, 0);
         View.resolveSizeAndState(0, 0, 0);
-        PendingResult pending = (PendingResult) this.privacySiteResult;
-        String name = details.getObbDir();
+        Observer pending = (Observer) this.privacySiteResult;
+        String name = details.getId();
         Intrinsics.checkNotNull(name, "");
-        String address = details.setTopLeftCorner();
+        String address = details.getAddress();
         Intrinsics.checkNotNull(address, "");
-        String region = details.isCompatVectorFromResourcesEnabled();
+        String region = details.getRegion();
         Intrinsics.checkNotNull(region, "");
-        String host = details.setBoundsViewOutlineProvider();
+        String host = details.getServer();
         Intrinsics.checkNotNull(host, "");
-        String protocol = details.getAbbrMonthDayFormat();
+        String protocol = details.getProtocol();
         Intrinsics.checkNotNull(protocol, "");
-        String username = details.dispatchDisplayHint();
+        String username = details.getUser();
         Intrinsics.checkNotNull(username, "");
-        String password = details.cancel();
+        String password = details.getUrl();
         Intrinsics.checkNotNull(password, "");
         // Coordinates are primitives, so they take no null check.
-        double latitude = details.createTranslationAppearAnimator();
-        double longitude = details.getDrawableState();
+        double latitude = details.getLatency();
+        double longitude = details.getLoad();
         // The argument order must match the PrivacySite constructor: name, address, region, host,
         // protocol, username, password, latitude, longitude.
         PrivacySite selectedSite = new PrivacySite(name, address, region, host, protocol, username, password,
@@ -142,7 +144,7 @@ public final class PermissionDataCallback implements FSVpn.g {
         );
 
         Intrinsics.checkNotNullParameter(pending, "");
-        pending.resume(new Result2.Success<>(selectedSite));
+        pending.onNext(new Result2.Success<>(selectedSite));
         int step = counterBase + 19;
         counter = step % 128;
         if (step % 2 != 0) {

@@ -19,7 +19,7 @@ class PermissionPresenter2 private constructor(
     private val notificationHelper: NotificationHelper,
     private val intentFactory: PrivacyScreen,
     private val dispatchers: CoroutineDispatcher
-) : RequestHandler3<Unit>() {
+) : RequestHandler3<Unit, Unit>() {
 
     private val coroutineScope = CoroutineScope(dispatchers)
 
@@ -28,13 +28,13 @@ class PermissionPresenter2 private constructor(
         if (conf != null && conf.callback == Callback.LAUNCH_FLOW) {
             // Reads the current state rather than the one seen at registration, so the dialog is
             // skipped if permission was resolved in the meantime.
-            showWarningIfPermission(deviceController.state.value)
+            showWarningIfPermission(deviceController.observeChipData().value)
         }
     }
 
-    override fun onEvent(arg: Unit) = startCollecting(arg)
+    override fun handle(arg: Unit) = startCollecting(arg)
 
-    override fun onDestroy() {
+    override fun onCleared() {
         // Cancelling the scope stops the state collection; the observer is detached separately
         // because it is not tied to the scope.
         coroutineScope.cancel()
@@ -54,7 +54,7 @@ class PermissionPresenter2 private constructor(
 
     private fun startCollecting(unit: Unit) {
         coroutineScope.launch {
-            deviceController.state.collect(PermissionStateCollector())
+            deviceController.observeChipData().collect(PermissionStateCollector())
         }
     }
 
@@ -67,7 +67,7 @@ class PermissionPresenter2 private constructor(
         // Updates the notification and only listens for the launch flow while permission is missing.
         private suspend fun handleState(state: ChipData) {
             when (state) {
-                ChipData.NONE -> notificationHelper.cancel(PERMISSION_NOTIFICATION_ID, null)
+                ChipData.NONE -> notificationHelper.dismissNotification(PERMISSION_NOTIFICATION_ID, null)
                 ChipData.PERMISSION -> {
                     showWarningIfPermission(state)
                     sendNotification(IntentTarget.TARGET_TRUSTED_WIFI_NEED_PERMISSION)

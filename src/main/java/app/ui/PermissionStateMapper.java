@@ -24,8 +24,8 @@ final class PermissionStateMapper extends Lambda implements Function1 {
         // Sum 4 (-594418268 + 594418272) routes to trustedWifiSubjectOf.
         MediatorLiveData subject = (MediatorLiveData) PrivacySettingsPresenter.dispatch(args, -594418268, 594418272,
                 System.identityHashCode(args[0]));
-        subject.cancel(Boolean.valueOf(state.permission.status != PermissionStatus.GRANTED
-                || !state.trusted));
+        subject.setValue(Boolean.valueOf(state.permissionState.status != PermissionStatus.GRANTED
+                || !state.locationServiceEnabled));
 
         return Unit.INSTANCE;
     }

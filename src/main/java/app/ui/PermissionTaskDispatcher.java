@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects permission and device-setting states for the enabled features and turns them into smart
  * tasks. Every collaborator is required and fixed at construction.
  */
-public final class PermissionTaskDispatcher extends BaseHandler2 {
+public final class PermissionTaskDispatcher extends UseCase {
     private static boolean prepared;
     private static char[] encodedChars;
     // Control-flow counters; they only steer the guarded branches of this class.
@@ -22,7 +22,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
     private static boolean initialized;
     private static int magicValue;
     private static int primaryCounter;
-    private final AppInfo appInfo;
+    private final MonitoringApi appInfo;
     private final SmartTaskCommand smartTaskCommand;
     private final SmartTaskQuery smartTaskQuery;
     private final ConditionEvaluator conditionEvaluator;
@@ -51,7 +51,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int next = primaryCounter + 1;
         secondaryCounter = next % 128;
@@ -68,7 +68,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         return result;
     }
 
-    public PermissionTaskDispatcher(AppInfo appInfo, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery,
+    public PermissionTaskDispatcher(MonitoringApi appInfo, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery,
                                     ConditionEvaluator conditionEvaluator, AccessibilityFilter accessibilityFilter, ChildUserCheck childUserCheck,
                                     AccessCheckHandler accessCheckHandler, PermissionStatusProvider permissionStatusProvider,
                                     JobFetchFunction jobFetchFunction, RequestResolver requestResolver,
@@ -94,7 +94,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         Intrinsics.checkNotNullParameter(deviceAdminStateProvider, "");
         Intrinsics.checkNotNullParameter(accessibilityStateProvider, "");
         Intrinsics.checkParameter(sessionEligibilityProcessor, "");
-        Intrinsics.checkParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
         Intrinsics.checkNotNullParameter(accessCheckFunction, "");
         Intrinsics.checkParameter(sessionStatusProcessor, "");
         Intrinsics.checkNotNullParameter(serviceStateProvider, "");
@@ -125,13 +125,13 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         ViewConfiguration.getLongPressTimeout();
         // Expired and Suspended are the only states that switch the feature branches off. Any
         // other ServiceState counts as active.
-        ServiceState serviceState = CheckResult.checkState(serviceStateProvider.execute(Unit.INSTANCE));
+        ServiceState serviceState = (ServiceState) ResultKt.getOrNull(serviceStateProvider.executeSync(Unit.INSTANCE));
         boolean serviceActive = serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended;
         Ref.BooleanRef notificationsNotGranted = new Ref.BooleanRef();
         Ref.BooleanRef notificationsPending = new Ref.BooleanRef();
         // Notification state is read once, even when no feature needs it. Antivirus, safe Wi-Fi
         // and family rules below all share this one result.
-        CheckResult.evaluate(requestResolver.execute(Unit.INSTANCE),
+        ResultKt.fold(requestResolver.executeSync(Unit.INSTANCE),
                 new PermissionStateCapture1(notificationsNotGranted, notificationsPending),
                 ExceptionRethrower1.INSTANCE, UnitSupplier1.INSTANCE);
         Ref.BooleanRef fileAccessNotGranted = new Ref.BooleanRef();
@@ -140,7 +140,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         boolean antivirusNotifications;
         // File access and the vendor settings check run only when this condition holds, the
         // service is active and antivirus is enabled.
-        if ((Boolean) CheckResult.evaluate(conditionEvaluator.execute(Unit.INSTANCE),
+        if ((Boolean) ResultKt.fold(conditionEvaluator.executeSync(Unit.INSTANCE),
                 UnboxBoolean1.INSTANCE, ExceptionRethrower2.INSTANCE, FalseSupplier1.INSTANCE) && serviceActive) {
             int next = primaryCounter + 105;
             secondaryCounter = next % 128;
@@ -149,11 +149,11 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
                 // Preset to true so the file-access task is still queued if the capture callback
                 // never runs. When it does run, it overwrites this with the real state.
                 fileAccessNotGranted.element = true;
-                CheckResult.evaluate(jobFetchFunction.execute(Unit.INSTANCE),
+                ResultKt.fold(jobFetchFunction.executeSync(Unit.INSTANCE),
                         new PermissionStateCapture2(fileAccessNotGranted, fileAccessPending),
                         ExceptionRethrower3.INSTANCE, UnitSupplier2.INSTANCE);
                 antivirusNotifications = notificationsNotGranted.element;
-                CheckResult.evaluate(accessCheckFunction.execute(Unit.INSTANCE),
+                ResultKt.fold(accessCheckFunction.executeSync(Unit.INSTANCE),
                         new BooleanRefSetter1(xiaomiSettingsNeeded),
                         ExceptionRethrower4.INSTANCE, UnitSupplier3.INSTANCE);
             } else {
@@ -164,7 +164,7 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         }
         boolean safeWifiNotifications;
         // Safe Wi-Fi queries nothing of its own. It reuses the shared notification state.
-        if ((Boolean) CheckResult.evaluate(accessibilityFilter.execute(Unit.INSTANCE),
+        if ((Boolean) ResultKt.fold(accessibilityFilter.executeSync(Unit.INSTANCE),
                 UnboxBoolean2.INSTANCE, ExceptionRethrower5.INSTANCE, FalseSupplier2.INSTANCE) && serviceActive
                 && appInfo.isSafeWifiEnabled()) {
             int next = primaryCounter + 27;
@@ -176,9 +176,9 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         }
         // Both availability checks run whatever the service state is. serviceActive is applied
         // afterwards, in the feature branches.
-        boolean familyRulesAvailable = (Boolean) CheckResult.evaluate(childUserCheck.execute(Unit.INSTANCE),
+        boolean familyRulesAvailable = (Boolean) ResultKt.fold(childUserCheck.executeSync(Unit.INSTANCE),
                 UnboxBoolean3.INSTANCE, ExceptionRethrower6.INSTANCE, FalseSupplier3.INSTANCE);
-        boolean chromeProtectionAvailable = (Boolean) CheckResult.evaluate(accessCheckHandler.execute(Unit.INSTANCE),
+        boolean chromeProtectionAvailable = (Boolean) ResultKt.fold(accessCheckHandler.executeSync(Unit.INSTANCE),
                 UnboxBoolean4.INSTANCE, ExceptionRethrower7.INSTANCE, FalseSupplier4.INSTANCE);
         Ref.BooleanRef accessibilityNotGranted = new Ref.BooleanRef();
         Ref.BooleanRef accessibilityPending = new Ref.BooleanRef();
@@ -195,16 +195,16 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         // their initial values. No task is then queued from them.
         if (familyRulesAvailable && serviceActive && appInfo.isFamilyRulesEnabled()) {
             familyRulesNotifications = notificationsNotGranted.element;
-            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.INSTANCE),
+            ResultKt.fold(accessibilityStateProvider.executeSync(Unit.INSTANCE),
                     new PermissionStateCapture3(accessibilityNotGranted, accessibilityPending),
                     ExceptionRethrower8.INSTANCE, UnitSupplier4.INSTANCE);
-            CheckResult.evaluate(deviceAdminStateProvider.execute(Unit.INSTANCE),
+            ResultKt.fold(deviceAdminStateProvider.executeSync(Unit.INSTANCE),
                     new PermissionStateCapture4(deviceAdminNotGranted, deviceAdminPending),
                     ExceptionRethrower9.INSTANCE, UnitSupplier5.INSTANCE);
-            CheckResult.evaluate(sessionEligibilityProcessor.execute(Unit.INSTANCE),
+            ResultKt.fold(sessionEligibilityProcessor.executeSync(Unit.INSTANCE),
                     new BooleanRefSetter2(huaweiPowerSavingsNeeded),
                     ExceptionRethrower10.INSTANCE, UnitSupplier6.INSTANCE);
-            CheckResult.evaluate(sessionStatusProcessor.execute(Unit.INSTANCE),
+            ResultKt.fold(sessionStatusProcessor.executeSync(Unit.INSTANCE),
                     new BooleanRefSetter3(xiaomiFamilyRulesNeeded),
                     ExceptionRethrower11.INSTANCE, UnitSupplier7.INSTANCE);
         } else {
@@ -213,10 +213,10 @@ public final class PermissionTaskDispatcher extends BaseHandler2 {
         if (chromeProtectionAvailable && appInfo.isChromeProtectionEnabled() && serviceActive) {
             // accessibilityStateProvider is queried a second time here, into separate refs. The
             // chrome tasks never see the family-rules result, and the reverse also holds.
-            CheckResult.evaluate(accessibilityStateProvider.execute(Unit.INSTANCE),
+            ResultKt.fold(accessibilityStateProvider.executeSync(Unit.INSTANCE),
                     new PermissionStateCapture5(chromeAccessibilityNotGranted, chromeAccessibilityPending),
                     ExceptionRethrower12.INSTANCE, UnitSupplier8.INSTANCE);
-            CheckResult.evaluate(permissionStatusProvider.execute(Unit.INSTANCE),
+            ResultKt.fold(permissionStatusProvider.executeSync(Unit.INSTANCE),
                     new PermissionStateCapture6(chromeOverlayNotGranted, chromeOverlayPending),
                     ExceptionRethrower13.INSTANCE, UnitSupplier9.INSTANCE);
             int next = secondaryCounter + 15;

@@ -3,7 +3,9 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,10 +39,10 @@ public final class PermissionTaskDispatcher2 extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         this.result.addSource((LiveData) this.sessionController.result, this.firstBooleanObserver);
         this.result.addSource((LiveData) this.resultPresenter.result, this.secondBooleanObserver);
-        this.result.addSource(EmitterFactory.asObservable(this.prioritizedTasksSource.fetch(Unit.INSTANCE)), this.taskObserver);
-        this.result.addSource(this.permissionProvider.getStates(), this.permissionsObserver);
-        this.sessionController.execute(Unit.INSTANCE);
-        this.resultPresenter.execute(Unit.INSTANCE);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.prioritizedTasksSource.execute(Unit.INSTANCE)), this.taskObserver);
+        this.result.addSource(this.permissionProvider.observeStates(), this.permissionsObserver);
+        this.sessionController.handle(Unit.INSTANCE);
+        this.resultPresenter.handle(Unit.INSTANCE);
     }
 
     public static final class NonInstantiableHolder {
@@ -101,39 +103,39 @@ public final class PermissionTaskDispatcher2 extends RequestHandler3 {
 
     // Hands permission smart tasks to the task query according to the current permission states.
     private final void refreshTasks() {
-        if (this.permissionProvider.getFileAccessState().status == PermissionStatus.GRANTED && this.fileAccessEnabled) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
+        if (this.permissionProvider.getPermissionState(LocationPermission.WRITE_EXTERNAL_STORAGE).status == PermissionStatus.GRANTED && this.fileAccessEnabled) {
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
         }
-        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.antivirusEnabled) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
+        if (this.permissionProvider.getPermissionState(LocationPermission.POST_NOTIFICATIONS).status == PermissionStatus.GRANTED && this.antivirusEnabled) {
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
         }
-        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.familyRulesEnabled) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
+        if (this.permissionProvider.getPermissionState(LocationPermission.POST_NOTIFICATIONS).status == PermissionStatus.GRANTED && this.familyRulesEnabled) {
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
         }
-        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.safeWifiEnabled) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
+        if (this.permissionProvider.getPermissionState(LocationPermission.POST_NOTIFICATIONS).status == PermissionStatus.GRANTED && this.safeWifiEnabled) {
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
         }
-        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED && this.activationEnabled || this.permissionProvider.getNotificationState().status == PermissionStatus.DENIED) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+        if (this.permissionProvider.getPermissionState(LocationPermission.POST_NOTIFICATIONS).status == PermissionStatus.GRANTED && this.activationEnabled || this.permissionProvider.getPermissionState(LocationPermission.POST_NOTIFICATIONS).status == PermissionStatus.DENIED) {
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
-        if (this.permissionProvider.getNotificationState().status == PermissionStatus.GRANTED) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+        if (this.permissionProvider.getPermissionState(LocationPermission.POST_NOTIFICATIONS).status == PermissionStatus.GRANTED) {
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
         }
         if (isAccessibilityGranted() && this.accessibilityEnabled) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
         }
         if (isDeviceAdminGranted() && this.deviceAdminEnabled) {
-            this.smartTaskQuery.dismissTask(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
+            this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
         }
     }
 
     private final boolean isAccessibilityGranted() {
-        PermissionState state = ResultKt.getOrNull(this.accessibilityStateProvider.query(Unit.INSTANCE));
+        PermissionState state = (PermissionState) ResultKt.getOrNull(this.accessibilityStateProvider.executeSync(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionStatus.GRANTED;
     }
 
     private final boolean isDeviceAdminGranted() {
-        PermissionState state = ResultKt.getOrNull(this.deviceAdminStateProvider.query(Unit.INSTANCE));
+        PermissionState state = (PermissionState) ResultKt.getOrNull(this.deviceAdminStateProvider.executeSync(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionStatus.GRANTED;
     }
 }

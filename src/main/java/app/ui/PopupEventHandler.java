@@ -51,7 +51,7 @@ public final class PopupEventHandler extends UseCase {
         Color.alpha(0);
         // The Boolean is passed through unchanged. True and false both reach setEnabled, with no
         // check against the current state.
-        this.clipboardCallbacks.setVisible(z);
+        this.clipboardCallbacks.openBatterySettings(z);
         int i3 = sStateA + 67;
         sStateB = i3 % 128;
         if (i3 % 2 != 0) {

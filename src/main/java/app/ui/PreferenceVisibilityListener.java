@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards each count from preferenceSource into output, wrapped as a Result2.Success.
  */
-public final class PreferenceVisibilityListener extends BaseHandler {
+public final class PreferenceVisibilityListener extends RequestHandler3<Unit, Integer> {
 
     public static final class UtilityMarker {
         private UtilityMarker() {
@@ -33,7 +35,7 @@ public final class PreferenceVisibilityListener extends BaseHandler {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void handle(Unit obj) {
         int i = 2 % 2;
         int i2 = sequenceBase + 3;
         sequenceIndex = i2 % 128;
@@ -56,7 +58,7 @@ public final class PreferenceVisibilityListener extends BaseHandler {
         this.preferenceSource = preferenceSource;
         // valueObserver is built around this listener and is registered against countSource when
         // subscribing.
-        this.valueObserver = new ValueObserver(this);
+        this.valueObserver = new CountVisibilityObserver(this);
     }
 
     private final Observer<Integer> valueObserver;
@@ -65,7 +67,7 @@ public final class PreferenceVisibilityListener extends BaseHandler {
         int i2 = 2 % 2;
         Intrinsics.checkNotNull(visibilityListener, "");
         // Each count is boxed and posted as a Success. No failure result is ever produced here.
-        visibilityListener.output.post(new Result2.Success(Integer.valueOf(i)));
+        visibilityListener.result.postValue(new Result2.Success(Integer.valueOf(i)));
         int i3 = sequenceIndex + 65;
         sequenceBase = i3 % 128;
         int i4 = i3 % 2;
@@ -79,7 +81,7 @@ public final class PreferenceVisibilityListener extends BaseHandler {
         // A null unit is rejected before any source is added to output.
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
-        output.addSource(this.preferenceSource.getIntegerObservable(), this.valueObserver);
+        result.addSource(this.preferenceSource.getIntegerObservable(), this.valueObserver);
         int i4 = sequenceBase + 71;
         sequenceIndex = i4 % 128;
         if (i4 % 2 == 0) {

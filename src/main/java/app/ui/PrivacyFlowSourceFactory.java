@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +26,6 @@ final class PrivacyFlowSourceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // The dispatcher is taken directly, not from the scope, so rebinding in a module does not
         // change it.
-        return new PrivacyFlowSource((VpnUsageSource) scope.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null), CoroutineDispatchers.getDispatcher());
+        return new PrivacyFlowSource((VpnUsageSource) scope.get(Reflection.getOrCreateKotlinClass(VpnUsageSource.class), null, null), Dispatchers.getIO());
     }
 }

@@ -252,12 +252,12 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
         Intrinsics.checkNotNullParameter(exitInfoPresenter, "");
         Intrinsics.checkNotNullParameter(trackHeightProcessor, "");
         Intrinsics.checkNotNullParameter(locationStateAction, "");
-        Intrinsics.cancel(safeBrowsingSource, "");
+        Intrinsics.checkNotNullParameter(safeBrowsingSource, "");
         Intrinsics.checkNotNullParameter(cornerToggle, "");
-        Intrinsics.cancel(installedAppsProvider, "");
+        Intrinsics.checkNotNullParameter(installedAppsProvider, "");
         Intrinsics.checkNotNullParameter(setWifiProtectionUseCase, "");
-        Intrinsics.cancel(resourceFlagProvider, "");
-        Intrinsics.cancel(commandHost, "");
+        Intrinsics.checkNotNullParameter(resourceFlagProvider, "");
+        Intrinsics.checkNotNullParameter(commandHost, "");
         Intrinsics.checkNotNullParameter(bannerDataSource, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
 
@@ -312,7 +312,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
         privacyStatusObservable = privacyStatusSubject;
 
         // Browsing protection is fed from uninstallController.uninstallState, cast to cze.
-        LiveData uninstallStateObservable = (LiveData) uninstallController.uninstallState;
+        LiveData uninstallStateObservable = (LiveData) uninstallController.result;
         // Local copies used when the permission handler is wired at the end.
         MediatorLiveData<Boolean> trustedWifiEmitter = trustedWifiSubject;
         MutableLiveData<Result2<TrustedWifiPermissionState>> trustedWifiFlow = trustedWifiPermissionState;
@@ -343,7 +343,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
 
         // Each owner's trigger is called only after its state is attached to a subject. The same
         // order is kept for toggleScreenPresenter, commandHost and exitInfoPresenter.
-        uninstallController.trigger(Unit.INSTANCE);
+        uninstallController.handle(Unit.INSTANCE);
 
         final class TrackingProtectionResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
@@ -363,11 +363,11 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             }
         }
         trackingProtectionSubject.addSource(
-                (LiveData) toggleScreenPresenter.toggleState,
+                (LiveData) toggleScreenPresenter.result,
                 new CallbackWrapper(new TrackingProtectionResultHandler(this))
         );
 
-        toggleScreenPresenter.trigger(Unit.INSTANCE);
+        toggleScreenPresenter.handle(Unit.INSTANCE);
 
         // This handler does not fold. It forwards only a Success with non-null data, and any other
         // result is dropped with no error path.
@@ -390,8 +390,8 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 this.presenter = presenter;
             }
         }
-        safeBrowsingSubject.dispatchDisplayHint(
-                FlowLiveDataConversions.cancel(safeBrowsingSource.observe(Unit.INSTANCE)),
+        safeBrowsingSubject.addSource(
+                FlowLiveDataConversions.asLiveData(safeBrowsingSource.invoke(Unit.INSTANCE)),
                 new CallbackWrapper(new SafeBrowsingResultHandler(this))
         );
 
@@ -420,7 +420,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 this.presenter = presenter;
             }
         }
-        vpnBypassAppsCountSubject.dispatchDisplayHint(
+        vpnBypassAppsCountSubject.addSource(
                 FlowLiveDataConversions.cancel(
                         installedAppsProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0))
                 ),
@@ -446,8 +446,8 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 this.presenter = presenter;
             }
         }
-        resourceFlagSubject.dispatchDisplayHint(
-                FlowLiveDataConversions.cancel(resourceFlagProvider.observe(Unit.INSTANCE)),
+        resourceFlagSubject.addSource(
+                FlowLiveDataConversions.asLiveData(resourceFlagProvider.invoke(Unit.INSTANCE)),
                 new CallbackWrapper(new ResourceFlagResultHandler(this))
         );
 
@@ -690,7 +690,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
     public final void setTrackingProtection(boolean enabled) {
         try {
             int guard = 2 % 2;
-            pairDispatcher.dispatch(new SetTrackingProtectionParams(enabled));
+            pairDispatcher.execute(new SetTrackingProtectionParams(enabled));
 
             navigationController.trackSubscriptionEvent(
                     "settings_privacy_view",
@@ -713,7 +713,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
     public final void setKillSwitch(boolean enabled) {
         try {
             int guard = 2 % 2;
-            cornerToggle.toggle(enabled);
+            cornerToggle.execute(enabled);
 
             navigationController.trackSubscriptionEvent(
                     "settings_privacy_view",
@@ -829,12 +829,12 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
      * super runs before commandHost.dispose(). commandHost is the source of automaticWifiSubject.
      */
     @Override
-    public final void getAbbrMonthDayFormat() {
+    public final void onCleared() {
         int guard = 2 % 2;
         int next = stateIndex + 83;
         stateSlot = next % 128;
         int parity = next % 2;
-        super.getAbbrMonthDayFormat();
+        super.onCleared();
         commandHost.dispose();
 
         int after = stateSlot + 1;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -42,10 +43,10 @@ final class ProtectionDialogContent extends Lambda implements Function3 {
             // The holder is read when this lambda runs, so it sees the footer already appended by
             // the caller.
             String str = this.$learnMoreUrlDescription.element;
-            CardText cardText = new CardText(stringResource, null, str, null, 26);
-            Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer2, 1604619133, true, new ProtectionOverlaySwitch(this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle));
+            ItemLayoutMainData cardText = new ItemLayoutMainData(stringResource, null, str, null, 26);
+            Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer2, 1604619133, true, new ProtectionOverlaySwitch(this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle));
             // The value 48 marks the fixed tag argument as static.
-            CardKt.cardContent(new CardContent(cardText, null, composableLambda, null, null, 26), "chrome_protection_settings_overlay", composer2, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(cardText, null, composableLambda, null, null, 26), "chrome_protection_settings_overlay", composer2, 48);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

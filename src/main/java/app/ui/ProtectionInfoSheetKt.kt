@@ -22,6 +22,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,7 +63,7 @@ fun ProtectionInfoSheet(
     // count and which page counts as last.
     val infoItems = listOf(
         InfoItem(
-            IllustrationType.ChromeProtection,
+            ColorSpec.ChromeProtection,
             2132018022,
             listOf(
                 InfoAction(AppIcons.Common.Primary.resId, 2132018025),
@@ -70,14 +71,14 @@ fun ProtectionInfoSheet(
             )
         ),
         InfoItem(
-            IllustrationType.BlockedPage,
+            ColorSpec.BlockedPage,
             2132018024,
             listOf(
                 InfoAction(AppIcons.Common.Primary.resId, 2132018027)
             )
         ),
         InfoItem(
-            IllustrationType.ToggleOn,
+            ColorSpec.ToggleOn,
             2132018023,
             listOf(
                 InfoAction(AppIcons.Common.Primary.resId, 2132018029),
@@ -230,12 +231,13 @@ fun InfoCarousel(infoItems: List<InfoItem>, currentPage: Int) {
                 )
                 Column(modifier = Modifier.alpha(cardAlpha)) {
                     // Illustration
-                    Illustration(
-                        modifier = Modifier
+                    StatusKt.statusIllustration(
+                        Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(bottom = 24.dp),
-                        image = illustrationImage(infoItems[index].illustration),
-                        testTag = "chrome_protection_info_sheet_info_illustration"
+                        StatusKt.illustrationFor(infoItems[index].illustration, currentComposer),
+                        "chrome_protection_info_sheet_info_illustration",
+                        currentComposer, 0, 0
                     )
 
                     Text(

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +21,7 @@ class ProtectionStatusFlow(
     private fun statusFlow(unit: Unit): Flow<Result2<ShouldRecreateResult>> {
         // Trigger the publisher, then follow the state it publishes
         statePublisher.handle(Unit)
-        return (statePublisher.result as androidx.lifecycle.LiveData<Result2<*>?>)
+        return (statePublisher.result as LiveData<Result2<*>?>)
             .asFlow()
             .let { positive ->
                 MappedFlow(positive, this)

@@ -78,9 +78,9 @@ final class PulseSender extends Lambda implements Function1 {
             ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).dispatchDisplayHint(((ScanService) HeartbeatController.resolve(new Object[]{this.owner}, 1198352422, -1198352421, (int) System.currentTimeMillis())).initAutofill(), ((ScanService) HeartbeatController.resolve(new Object[]{this.owner}, 1198352422, -1198352421, (int) System.currentTimeMillis())).setIconSize());
         }
         HeartbeatController.getNotificationHelper(this.owner).isCompatVectorFromResourcesEnabled();
-        JSONObject counts = ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider("ignored_system_ui_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).getDrawableState()), "ignored_cocktailbar_service_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).createTranslationAppearAnimator()));
-        HeartbeatController.getPackageScanApi(this.owner).initSafeBrowsing();
-        HeartbeatController.getPackageScanApi(this.owner).getUninstall();
+        JSONObject counts = ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider("ignored_system_ui_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).getBlockedCount()), "ignored_cocktailbar_service_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).getNotificationCount()));
+        HeartbeatController.getPackageScanApi(this.owner).resetBlockedCount();
+        HeartbeatController.getPackageScanApi(this.owner).resetNotificationCount();
         ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider("ignored_accessibility_events", counts, null, true);
         HeartbeatController.getReportActionApi(this.owner).setBoundsViewOutlineProvider();
         HeartbeatController.getEulaRefreshController(this.owner).getAbbrMonthDayFormat(Unit.INSTANCE);

@@ -13,12 +13,13 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseViewModel extends RequestHandler {
+public final class PurchaseViewModel extends RequestHandler3 {
     /**
      * Supplies the source that both subscribe and isCompatVectorFromResourcesEnabled give to the
      * subject; it is set once in the constructor.
@@ -76,14 +77,14 @@ public final class PurchaseViewModel extends RequestHandler {
         int val = savedCounter + 19;
         counter = val % 128;
         if (val % 2 == 0) {
-            MediatorLiveData<Result2<PrivacyStatisticsStatus>> subject = viewModel.cancel;
+            MediatorLiveData<Result2<PrivacyStatisticsStatus>> subject = viewModel.result;
             throw null;
         }
-        return viewModel.cancel;
+        return viewModel.result;
     }
 
     @Override // RequestHandler
-    public final void getAbbrMonthDayFormat(Object input) {
+    public final void handle(Object input) {
         int outer = 2;
         int mod2 = outer % 2;
         int val = counter + 21;
@@ -127,7 +128,7 @@ public final class PurchaseViewModel extends RequestHandler {
 
         // ActionAdapter turns the callback into the Observer the subject expects, and its equality
         // follows the wrapped function.
-        cancel.dispatchDisplayHint(deviceController.createTranslationAppearAnimator(),
+        result.addSource(deviceController.observeStatistics(),
                 (Observer) new ActionAdapter((Function1) new ClosedSubscriber(this)));
         int val = savedCounter + 55;
         counter = val % 128;
@@ -137,16 +138,16 @@ public final class PurchaseViewModel extends RequestHandler {
     }
 
     @Override // RequestHandler
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCleared() {
         int outer = 2;
         int mod2 = outer % 2;
         int base = counter + 25;
         savedCounter = base % 128;
         if (base % 2 != 0) {
-            cancel.dispatchDisplayHint(deviceController.createTranslationAppearAnimator());
+            result.removeSource(deviceController.observeStatistics());
             throw null;
         }
-        cancel.dispatchDisplayHint(deviceController.createTranslationAppearAnimator());
+        result.removeSource(deviceController.observeStatistics());
         int val = counter + 5;
         savedCounter = val % 128;
         if (val % 2 != 0) {

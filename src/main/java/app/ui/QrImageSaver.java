@@ -34,14 +34,14 @@ import com.google.zxing.Binarizer;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
-import app.ui.lqp;
+import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
-import app.ui.lrd;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
-import app.ui.luq;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
-import app.ui.lvj;
-import app.ui.lvm;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 /**
  * Renders QR content as an image card (the QR code on a white canvas with a date stamp),
@@ -129,7 +129,7 @@ public final class QrImageSaver {
     }
 
     private static Bitmap encodeQrBitmap(String qrContent) throws WriterException {
-        new luq();
+        new QRCodeWriter();
         Map<EncodeHintType, Object> hints = new Hashtable<>();
         hints.put(EncodeHintType.MARGIN, 0);
         BarcodeFormat format = BarcodeFormat.QR_CODE;
@@ -144,28 +144,28 @@ public final class QrImageSaver {
         if (hints.containsKey(EncodeHintType.MARGIN)) {
             quiet = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
         }
-        lvm quite = lvj.dispatchDisplayHint(qrContent,
+        ByteMatrix quite = Encoder.encode(qrContent,
                 hints.containsKey(EncodeHintType.ERROR_CORRECTION)
                         ? ErrorCorrectionLevel.valueOf(hints.get(EncodeHintType.ERROR_CORRECTION).toString())
                         : ErrorCorrectionLevel.L,
-                hints).setBoundsViewOutlineProvider;
+                hints).getMatrix();
         if (quite == null) {
             throw new IllegalStateException();
         }
-        int quad = quite.setBoundsViewOutlineProvider;
-        int quint = quite.dispatchDisplayHint;
+        int quad = quite.getWidth();
+        int quint = quite.getHeight();
         int outputWidth = Math.max(600, quad + quiet * 2);
         int outputHeight = Math.max(600, quint + quiet * 2);
         int multiple = Math.min(outputWidth / (quad + quiet * 2),
                 outputHeight / (quint + quiet * 2));
         int leftPadding = (outputWidth - quad * multiple) / 2;
         int topPadding = (outputHeight - quint * multiple) / 2;
-        lrd rectangle = new lrd(outputWidth, outputHeight);
+        BitMatrix rectangle = new BitMatrix(outputWidth, outputHeight);
         for (int inputY = 0, outputY = topPadding; inputY < quint; inputY++, outputY += multiple) {
             for (int inputX = 0, outputX = leftPadding; inputX < quad; inputX++, outputX += multiple) {
-                boolean dark = quite.getAbbrMonthDayFormat[inputY][inputX] == 1;
+                boolean dark = quite.getArray()[inputY][inputX] == 1;
                 if (dark) {
-                    rectangle.isCompatVectorFromResourcesEnabled(outputX, outputY, multiple, multiple);
+                    rectangle.setRegion(outputX, outputY, multiple, multiple);
                 }
             }
         }
@@ -173,7 +173,7 @@ public final class QrImageSaver {
 
         for (int x = 0; x < image.getWidth(); x++) {
             for (int y = 0; y < image.getWidth(); y++) {
-                boolean dark = rectangle.dispatchDisplayHint(x, y);
+                boolean dark = rectangle.get(x, y);
                 image.setPixel(x, y, (dark) ? 0xFF000000 : 0xFFFFFFFF);
             }
         }
@@ -207,21 +207,21 @@ public final class QrImageSaver {
     }
 
     private String readQrText(Bitmap bitmap) {
-        lqp reader = createReader();
+        MultiFormatReader reader = createReader();
         try {
             BinaryBitmap binaryBitmap = binarize(bitmap, false);
-            reader.getAbbrMonthDayFormat(null);
-            String result = reader.dispatchDisplayHint(binaryBitmap).isCompatVectorFromResourcesEnabled;
-            reader.cancel();
+            reader.setHints(null);
+            String result = reader.decodeWithState(binaryBitmap).getText();
+            reader.reset();
             return result;
         } catch (NotFoundException ignored) {
             // try the rotated image below
         }
         try {
             BinaryBitmap binaryBitmap = binarize(bitmap, true);
-            reader.getAbbrMonthDayFormat(null);
-            String result = reader.dispatchDisplayHint(binaryBitmap).isCompatVectorFromResourcesEnabled;
-            reader.cancel();
+            reader.setHints(null);
+            String result = reader.decodeWithState(binaryBitmap).getText();
+            reader.reset();
             return result;
         } catch (NotFoundException ignored) {
             // no QR code found
@@ -248,15 +248,15 @@ public final class QrImageSaver {
         return (!(readQrText(result).length() > 0)) ? null : result;
     }
 
-    private static lqp createReader() {
+    private static MultiFormatReader createReader() {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         Collection<BarcodeFormat> decodeFormats = EnumSet.noneOf(BarcodeFormat.class);
         decodeFormats.addAll(EnumSet.of(BarcodeFormat.QR_CODE));
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, decodeFormats);
 
-        lqp reader = new lqp();
-        reader.getAbbrMonthDayFormat(hints);
+        MultiFormatReader reader = new MultiFormatReader();
+        reader.setHints(hints);
         return reader;
     }
 

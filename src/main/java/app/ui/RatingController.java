@@ -17,6 +17,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns the latest count and detection verdict into a ShoppingRating and writes it back to
@@ -100,10 +105,10 @@ public final class RatingController extends ViewModel {
         // getCountSource casts args[0], so it must hold this before the call.
         args[0] = this;
         ((LiveData) getCountSource(args, -847439019, 847439019, System.identityHashCode(this)))
-                .subscribe(new ObserverAdapter(new ResetAction(this)));
+                .observeForever(new ObserverAdapter(new ResetAction(this)));
         // Both observers call refresh, so a new count or a new verdict each triggers a full
         // recompute.
-        this.getDetectionSource().subscribe(new ObserverAdapter(new VerdictCallback(this)));
+        this.getDetectionSource().observeForever(new ObserverAdapter(new VerdictCallback(this)));
     }
 
     /**
@@ -115,7 +120,7 @@ public final class RatingController extends ViewModel {
         int next = branchState + 45;
         branchCounter = next % 128;
         int parity = next % 2;
-        LiveData<Integer> counts = controller.transferService.counts();
+        LiveData<Integer> counts = controller.transferService.observeCount();
         int after = branchCounter + 99;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -131,10 +136,10 @@ public final class RatingController extends ViewModel {
         int parity = next % 2;
         TransferService service = this.transferService;
         if (parity == 0) {
-            service.verdicts();
+            service.observeDetection();
             throw null;
         }
-        return service.verdicts();
+        return service.observeDetection();
     }
 
     public final LiveData<ShoppingRating> getRatings() {
@@ -144,11 +149,11 @@ public final class RatingController extends ViewModel {
         int parity = next % 2;
         TransferService service = this.transferService;
         if (parity != 0) {
-            service.ratings();
+            service.observeRating();
             ((Object) null).hashCode();
             throw null;
         }
-        return service.ratings();
+        return service.observeRating();
     }
 
     // Column of ratingTable for the current detection verdict
@@ -157,7 +162,7 @@ public final class RatingController extends ViewModel {
         // gives 2.
         int column = 2;
         int zero = 2 % 2;
-        DetectionType detection = (DetectionType) getDetectionSource().current();
+        DetectionType detection = (DetectionType) getDetectionSource().getValue();
         int verdict;
         // The null check has to come first, because switching on a null enum throws
         // NullPointerException.
@@ -220,7 +225,7 @@ public final class RatingController extends ViewModel {
         int zero = 2 % 2;
         // A count of 3 gives row 2, since rows are count minus one.
         Number count = (Integer) ((LiveData) getCountSource(new Object[]{this}, -847439019,
-                847439019, System.identityHashCode(this))).current();
+                847439019, System.identityHashCode(this))).getValue();
         Integer index;
         if (count != null && count.intValue() == -1) {
             int next = branchCounter + 63;
@@ -234,7 +239,7 @@ public final class RatingController extends ViewModel {
             // The source is read a second time, so this value can differ from the one just
             // checked.
             Number current = (Integer) ((LiveData) getCountSource(new Object[]{this},
-                    -847439019, 847439019, System.identityHashCode(this))).current();
+                    -847439019, 847439019, System.identityHashCode(this))).getValue();
             if (current != null) {
                 index = current.intValue() - 1;
             } else {
@@ -269,7 +274,7 @@ public final class RatingController extends ViewModel {
             final ShoppingRating rating = table[row][verdictIdx];
             TextUtils.indexOf("", '0');
             ExpandableListView.getPackedPositionChild(0L);
-            transferService.setRating(rating);
+            transferService.report(rating);
         } catch (ArrayIndexOutOfBoundsException e) {
             e.getMessage();
             ViewConfiguration.getJumpTapTimeout();
@@ -286,7 +291,7 @@ public final class RatingController extends ViewModel {
     public final void launchRefresh() {
         int zero = 2 % 2;
         // The launched block calls retryFeature.trigger once inside this view model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBlock(this, null));
         int next = branchCounter + 73;
         branchState = next % 128;
         int parity = next % 2;
@@ -355,8 +360,8 @@ public final class RatingController extends ViewModel {
             branchState = next % 128;
             int parity = next % 2;
             this.resetRating();
-            // Key.ZERO is the value handed back to the observable after each emission.
-            Key result = Key.ZERO;
+            // Unit.INSTANCE is the value handed back to the observable after each emission.
+            Unit result = Unit.INSTANCE;
             if (parity == 0) {
                 int trap = 71 / 0;
             }
@@ -395,10 +400,10 @@ public final class RatingController extends ViewModel {
             int parity = next % 2;
             refreshFromVerdict();
             if (parity == 0) {
-                Key failed = Key.ZERO;
+                Unit failed = Unit.INSTANCE;
                 throw null;
             }
-            Key result = Key.ZERO;
+            Unit result = Unit.INSTANCE;
             int after = branchState + 111;
             branchCounter = after % 128;
             if (after % 2 != 0) {
@@ -426,7 +431,7 @@ public final class RatingController extends ViewModel {
     }
 
     // Coroutine body that signals the retry feature once
-    private static class RefreshBlock extends SuspendBlock implements Function2 {
+    private static class RefreshBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private RatingController owner;
 
@@ -439,14 +444,14 @@ public final class RatingController extends ViewModel {
         public final Object invokeSuspend(Object result) {
             try {
                 // Nothing in this block suspends, so this marker is never returned.
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed previous step is rethrown before the retry feature is touched.
                 if (result instanceof Result.Failure) {
                     throw ((Result.Failure) result).exception;
                 }
                 // Signals the owner's retry feature exactly once per run.
-                RatingController.retryFeatureOf(owner).trigger(Key.ZERO);
-                return Key.ZERO;
+                RatingController.retryFeatureOf(owner).execute(Unit.INSTANCE);
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -455,11 +460,11 @@ public final class RatingController extends ViewModel {
         @Override
         public final Object invoke(Object scope, Object completion) {
             // Each call builds a fresh block through create and runs it straight away.
-            return ((RefreshBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Key.ZERO);
+            return ((RefreshBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation<Key> create(Object value, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             // Only owner is carried over to the new block. label starts again at 0.
             return (Continuation) new RefreshBlock(owner, (Continuation) completion);
         }

@@ -35,7 +35,7 @@ public final class RecoveryNavigator {
         Function1<Integer, Boolean> filter = (Function1) ResourceIdFilter.INSTANCE;
         instructions[0] = new NavigationInstructions(R.id.continueAction, false, false, null, null, null, null, filter);
         // The Boolean is unboxed, so a null state throws NullPointerException.
-        boolean vaultEnabled = (Boolean) this.keyProvider.getVaultEnabledState().getValue();
+        boolean vaultEnabled = (Boolean) this.keyProvider.unlockedState().getValue();
         NavTargetParams target = null;
         NavigationInstructions vaultInstructions = null;
         if (vaultEnabled) {

@@ -13,7 +13,7 @@ final class ReminderCheckHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         if (Intrinsics.isCompatVectorFromResourcesEnabled(ThrottledSyncController.getItemActions(controller).getReminderSetting().get(), Boolean.TRUE) && settingsState != SettingsState.HIDDEN) {
-            ((ClipboardCallbacks) ThrottledSyncController.dispatch(new Object[]{controller}, -1614783215, 1614783216, (int) System.currentTimeMillis())).show();
+            ((ClipboardCallbacks) ThrottledSyncController.dispatch(new Object[]{controller}, -1614783215, 1614783216, (int) System.currentTimeMillis())).showDefaultBlock();
             ThrottledSyncController.markExpired(controller);
         }
         return Unit.INSTANCE;

@@ -71,8 +71,8 @@ public final class ResetAllowedCheck extends UseCase {
                 throw null;
             }
             if (this.freaGroupPresenter.getCurrentGroup().getId() == null
-                    || this.monitoringApi.isMonitoringEnabled()
-                    && DateDiffUtils.isExpired(this.cosmosSyncApi.getLastSyncTime())) {
+                    || this.monitoringApi.isEnabled()
+                    && DateDiffUtils.isExpired(this.cosmosSyncApi.getLastSyncDate())) {
                 return allowed;
             }
         }

@@ -23,7 +23,7 @@ final class ResetPasswordAction extends Lambda implements Function0 {
     public final Object invoke() {
         // It first calls aye.setBoundsViewOutlineProvider on the shared scopeHolder, then
         // dispatches to the view model with the same number pair that HashUpdateAction uses.
-        FocusManager.setBoundsViewOutlineProvider(scopeHolder);
+        scopeHolder.clearFocus(false);
         ConfirmMasterPasswordViewModel.dispatch(new Object[]{MasterPasswordConfirmFragment.getViewModel(fragment)}, -583135058, 583135059, System.identityHashCode(MasterPasswordConfirmFragment.getViewModel(fragment)));
         return Unit.INSTANCE;
     }

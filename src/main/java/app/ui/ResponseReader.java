@@ -1,5 +1,9 @@
 package app.ui;
 
+import org.apache.commons.io.IOUtils;
+import org.apache.commons.io.input.BoundedInputStream;
+import org.apache.commons.lang3.StringUtils;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -92,7 +96,7 @@ final class ResponseReader {
     private static int countHttpsLinks(final byte[] bytes) {
         int i = 2 % 2;
         String content = new String(bytes, Utf8Charset.charset);
-        int count = TextCounter.countOccurrences(content, "https://");
+        int count = StringUtils.countMatches(content, "https://");
         int i2 = state + 99;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -101,7 +105,7 @@ final class ResponseReader {
 
     private static byte[] readAll(final InputStream inStream, final int maxBytes) throws IOException {
         int i = 2 % 2;
-        byte[] dst = BytesReader.readFully(new CappedInputStream(inStream, maxBytes));
+        byte[] dst = IOUtils.toByteArray(new BoundedInputStream(inStream, maxBytes));
         int i2 = state + 89;
         counter = i2 % 128;
         if (i2 % 2 != 0) {

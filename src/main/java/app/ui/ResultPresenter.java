@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
+
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Combines the controller and session-disposer results into this handler's resultSubject, so one
  * shared observer recomputes the published value whenever either child emits.
  */
-public final class ResultPresenter extends BaseHandler {
+public final class ResultPresenter extends RequestHandler3 {
     private static int sCounter;
 
     private static int sState = 1;
@@ -59,16 +63,16 @@ public final class ResultPresenter extends BaseHandler {
     /**
      * Static accessor that lets the callback classes reach the presenter's subject.
      */
-    public static final MediatorSubject getResultSubject(ResultPresenter presenter) {
+    public static final MediatorLiveData getResultSubject(ResultPresenter presenter) {
         int i2 = 2 % 2;
         int i = sState + 61;
         sCounter = i % 128;
         if (i % 2 != 0) {
-            MediatorSubject<Result2<Boolean>> subject = presenter.resultSubject;
+            MediatorLiveData<Result2<Boolean>> subject = presenter.result;
             ((Object) null).hashCode();
             throw null;
         }
-        MediatorSubject<Result2<Boolean>> subject = presenter.resultSubject;
+        MediatorLiveData<Result2<Boolean>> subject = presenter.result;
         int i3 = sCounter + 85;
         sState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -98,7 +102,7 @@ public final class ResultPresenter extends BaseHandler {
     }
 
     @Override
-    public final void onUnit(Object unit) {
+    public final void handle(Object unit) {
         int i2 = 2 % 2;
         int i = sCounter + 85;
         sState = i % 128;
@@ -118,29 +122,29 @@ public final class ResultPresenter extends BaseHandler {
         ViewConfiguration.getTouchSlop();
         // Both sources are attached before either child is started, so anything a child publishes
         // while starting already has the shared observer in place.
-        this.resultSubject.addSource((LiveData) this.controller.resultSubject, this.resultObserver);
-        this.resultSubject.addSource((LiveData) this.sessionDisposer.resultSubject, this.resultObserver);
+        this.result.addSource((LiveData) this.controller.result, this.resultObserver);
+        this.result.addSource((LiveData) this.sessionDisposer.result, this.resultObserver);
         // Children are started with the shared unit value, not the argument received here.
-        this.controller.onUnit(Unit.INSTANCE);
-        this.sessionDisposer.onUnit(Unit.INSTANCE);
+        this.controller.handle(Unit.INSTANCE);
+        this.sessionDisposer.handle(Unit.INSTANCE);
         int i4 = sCounter + 49;
         sState = i4 % 128;
         int i5 = i4 % 2;
     }
 
     @Override
-    public final void onDispose() {
+    public final void onCleared() {
         int i2 = 2 % 2;
         int i = sState + 59;
         sCounter = i % 128;
         int i3 = i % 2;
         // Removal goes through the children's own subjects with the same observer instance that
         // was attached to them.
-        this.controller.resultSubject.removeObserver(this.resultObserver);
-        this.sessionDisposer.resultSubject.removeObserver(this.resultObserver);
+        this.controller.result.removeObserver(this.resultObserver);
+        this.sessionDisposer.result.removeObserver(this.resultObserver);
         // Detaching comes first so the base teardown never runs with a child still able to call
         // back into this presenter.
-        super.onDispose();
+        super.onCleared();
         int i4 = sState + 61;
         sCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -152,17 +156,17 @@ public final class ResultPresenter extends BaseHandler {
         sState = i % 128;
         if (i % 2 == 0) {
             ViewConfiguration.getScrollBarSize();
-            Result2<Boolean> result = this.sessionDisposer.resultSubject.getValue();
+            Result2<Boolean> result = this.sessionDisposer.result.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         ViewConfiguration.getScrollBarSize();
         // No session result yet means nothing is published; the presenter waits for the next
         // emission.
-        Result2 result = this.sessionDisposer.resultSubject.getValue();
+        Result2 result = this.sessionDisposer.result.getValue();
         if (result != null) {
             // Session finished: false forwards the controller's result, true reports false directly.
-            final class ContinueAction extends Lambda implements Callback {
+            final class ContinueAction extends Lambda implements Function1 {
                 private ResultPresenter presenter;
 
                 @Override
@@ -171,15 +175,15 @@ public final class ResultPresenter extends BaseHandler {
                     if (!(Boolean) value) {
                         // A missing controller result publishes nothing and makes this branch
                         // return null instead of the unit value.
-                        Result2 controllerResult = ResultPresenter.getController(this.presenter).resultSubject
+                        Result2 controllerResult = (Result2) ResultPresenter.getController(this.presenter).result
                                 .getValue();
                         if (controllerResult != null) {
                             ResultPresenter resultPresenter = this.presenter;
                             // The controller's success is re-published as a new Success, and its
                             // error as an Error.
                             ResultKt.fold(controllerResult,
-                                    (Callback) new ResultPresenterSuccessHandler(resultPresenter),
-                                    (Callback) new ResultPresenterErrorHandler(resultPresenter),
+                                    (Function1) new ResultPresenterSuccessHandler(resultPresenter),
+                                    (Function1) new ResultPresenterErrorHandler(resultPresenter),
                                     (Function0) UnitSupplier.INSTANCE);
                             outcome = Unit.INSTANCE;
                         } else {
@@ -198,7 +202,7 @@ public final class ResultPresenter extends BaseHandler {
                     this.presenter = resultPresenter;
                 }
             }
-            final class ErrorAction extends Lambda implements Callback {
+            final class ErrorAction extends Lambda implements Function1 {
                 private ResultPresenter presenter;
 
                 @Override
@@ -215,8 +219,8 @@ public final class ResultPresenter extends BaseHandler {
                 }
             }
             // A session error is published unchanged as an Error, whatever the controller holds.
-            Unit unit = (Unit) ResultKt.fold(result, (Callback) new ContinueAction(this),
-                    (Callback) new ErrorAction(this), (Function0) ReturnUnit.INSTANCE);
+            Unit unit = (Unit) ResultKt.fold(result, (Function1) new ContinueAction(this),
+                    (Function1) new ErrorAction(this), (Function0) ReturnUnit.INSTANCE);
             int i3 = sCounter + 29;
             sState = i3 % 128;
             int i4 = i3 % 2;

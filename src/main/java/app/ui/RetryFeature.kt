@@ -1,19 +1,21 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import kotlin.coroutines.CoroutineContext
 
 class RetryFeature(private val preferenceSource: PreferenceSource, coroutineContext: CoroutineContext) :
-    UseCase() {
+    UseCase<Unit, Unit>() {
 
     private val scope: CoroutineScope
 
-    private var job: CoroutineJob? = null
+    private var job: Job? = null
 
-    override fun perform(params: Any?): Any? {
+    override fun run(params: Unit?): Unit {
         val step = counterC + 119
         counterD = step % 128
         // params must be Unit. The returned value is always Unit.
@@ -33,26 +35,26 @@ class RetryFeature(private val preferenceSource: PreferenceSource, coroutineCont
      */
     private fun throttledRefresh(unit: Unit) {
         TextUtils.getOffsetAfter("", 0)
-        val currentJob: CoroutineJob? = job
+        val currentJob: Job? = job
         run block@{
             if (currentJob != null) {
                 val check = counterC + 101
                 counterD = check % 128
                 if (check % 2 != 0) {
-                    currentJob.isActive()
+                    currentJob.isActive
                     return@block
                 }
-                if (currentJob.isActive()) {
+                if (currentJob.isActive) {
                     return@block
                 }
             }
             // The refresh runs before the new job is stored. If it throws, job keeps its old null
             // or inactive value, so the next call tries again.
-            preferenceSource.refresh()
+            preferenceSource.refreshOverlay()
             job = scope.launch(
                 block = {
                     // stays active for one second, so refreshes run at most once per second
-                    DelayUtil.delay(1000L)
+                    delay(1000L)
                 }
             )
         }
@@ -64,7 +66,7 @@ class RetryFeature(private val preferenceSource: PreferenceSource, coroutineCont
     }
 
     init {
-        scope = CoroutineScopeFactory.create(coroutineContext)
+        scope = CoroutineScope(coroutineContext)
     }
 
     class Marker private constructor() {

@@ -18,7 +18,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Intrinsics.checkNotNull((AppControlBlockInfo)object, "");
-        AppBlockController.getClipboardCallbacks(this.controller).dismiss();
+        AppBlockController.getClipboardCallbacks(this.controller).openSecureBrowsingInfo();
         NotificationHelper notificationHelper = AppBlockController.getNotificationHelper(this.controller);
         Object[] args = new Object[1];
         Boolean enabled = (Boolean) AppBlockController.getDeviceController(this.controller)

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,8 +34,8 @@ final class SafeBrowsingProtectionContentLambda extends Lambda implements Functi
             ProtectionSettingsContent settingsContent = new ProtectionSettingsContent(this.protectionFragment, this.titleState, this.state1, this.state2, this.state3, this.state4);
 
             // The string argument tags the bar. The body is wrapped as a keyed composable lambda.
-            AppBarKt.TopAppBar(2132018015, null, "chrome_protection_settings_top_bar", null, composeBackAction, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 370203456, true, settingsContent),
+            TopAppBarKt.TopAppBar(2132018015, null, "chrome_protection_settings_top_bar", null, composeBackAction, null, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 370203456, true, settingsContent),
                     composer, 12583302, 106);
         }
         return Unit.INSTANCE;

@@ -21,6 +21,10 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Safe browsing protection settings screen, drawn entirely in Compose from the state of a
@@ -58,40 +62,39 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     toggle = null;
                 }
-                LiveData firstObservable = (LiveData) (MediatorLiveData) SafeBrowsingToggle.getOrCreateObservable(new Object[]{toggle},
-                        -2099978882, 2099978883, System.identityHashCode(toggle));
+                LiveData firstObservable = (LiveData) (MediatorLiveData) SafeBrowsingToggle.getProtectionEnabled(toggle);
                 // The five collectAsState calls must keep the same order and count on every
                 // composition, because Compose matches remembered state by call position. Each
                 // call sits in its own replaceable group.
                 composer.startReplaceableGroup(-2027206144);
-                State firstState = StateFactory.collectAsState(firstObservable, firstObservable.getValue(), composer);
+                State firstState = LiveDataAdapterKt.observeAsState(firstObservable, firstObservable.getValue(), composer, 0);
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle secondToggle = getToggle(this.protectionFragment);
                 if (secondToggle == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     secondToggle = null;
                 }
-                LiveData observable = (LiveData) secondToggle.getObservable();
+                LiveData observable = (LiveData) secondToggle.getToggleEnabled();
                 composer.startReplaceableGroup(-2027206144);
-                State secondState = StateFactory.collectAsState(observable, observable.getValue(), composer);
+                State secondState = LiveDataAdapterKt.observeAsState(observable, observable.getValue(), composer, 0);
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle errorToggle = getToggle(this.protectionFragment);
                 if (errorToggle == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     errorToggle = null;
                 }
-                LiveData errorObservable = (LiveData) errorToggle.getErrorObservable();
+                LiveData errorObservable = (LiveData) SafeBrowsingToggle.getLoading(errorToggle);
                 composer.startReplaceableGroup(-2027206144);
-                State errorState = StateFactory.collectAsState(errorObservable, errorObservable.getValue(), composer);
+                State errorState = LiveDataAdapterKt.observeAsState(errorObservable, errorObservable.getValue(), composer, 0);
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle warningToggle = getToggle(this.protectionFragment);
                 if (warningToggle == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     warningToggle = null;
                 }
-                LiveData warningObservable = (LiveData) warningToggle.getWarningObservable();
+                LiveData warningObservable = (LiveData) warningToggle.getMessage();
                 composer.startReplaceableGroup(-2027206144);
-                State warningState = StateFactory.collectAsState(warningObservable, warningObservable.getValue(), composer);
+                State warningState = LiveDataAdapterKt.observeAsState(warningObservable, warningObservable.getValue(), composer, 0);
                 composer.endReplaceableGroup();
                 SafeBrowsingToggle lastToggle = getToggle(this.protectionFragment);
                 if (lastToggle == null) {
@@ -99,17 +102,17 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
                 } else {
                     labelToggle = lastToggle;
                 }
-                LiveData labelObservable = (LiveData) labelToggle.getLabelObservable();
+                LiveData labelObservable = (LiveData) labelToggle.getStatus();
                 composer.startReplaceableGroup(-2027206144);
-                State labelState = StateFactory.collectAsState(labelObservable, labelObservable.getValue(), composer);
+                State labelState = LiveDataAdapterKt.observeAsState(labelObservable, labelObservable.getValue(), composer, 0);
                 composer.endReplaceableGroup();
                 // The argument order sets the mapping. The warning flow's state fills the
                 // titleState slot, and the first, second, error and label states fill state1 to
                 // state4.
                 SafeBrowsingProtectionContentLambda content = new SafeBrowsingProtectionContentLambda(this.composeView, this.protectionFragment,
                         warningState, firstState, secondState, errorState, labelState);
-                ComponentTokens.provide(null, false,
-                        ComposableLambdaKt.composableLambda(composer,
+                AppThemeKt.AppTheme(null, false,
+                        (Function2) ComposableLambdaKt.composableLambda(composer,
                                 -310578839, true, content), composer, 384, 3);
             }
             return Unit.INSTANCE;
@@ -149,12 +152,12 @@ public final class SafeBrowsingProtectionFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullExpressionValue(defaultCreationExtras, "");
         // Must be assigned before setContent below, so the toggle exists by the time the content
         // first composes.
-        this.safeBrowsingToggle = (SafeBrowsingToggle) ViewModelResolver2.resolve(Reflection.getOrCreateKotlinClass(SafeBrowsingToggle.class),
+        this.safeBrowsingToggle = (SafeBrowsingToggle) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeBrowsingToggle.class),
                 viewModelStore, null, defaultCreationExtras,
-                null, ComponentRegistry4.scopeOf((ComponentCallbacks) fragment), null);
+                null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
 
         composeView.setContent(
-                ComposableLambdaKt.composableLambdaInstance(1612766857, true,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(1612766857, true,
                         new SafeBrowsingContent(SafeBrowsingProtectionFragment.this, composeView))
         );
         return composeView;

@@ -26,16 +26,16 @@ final class SafeBrowsingToggleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(foo, "");
         // Lookups run in this order, so a failure names the first absent type in this list.
-        final PlaybackController playbackController = $this$factory.get(Reflection.getOrCreateKotlinClass(PlaybackController.class), (Qualifier) null, (Function0) null);
-        final ConnectivityMonitor connectivityMonitor = $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), (Qualifier) null, (Function0) null);
-        final BooleanBinder booleanBinder = $this$factory.get(Reflection.getOrCreateKotlinClass(BooleanBinder.class), (Qualifier) null, (Function0) null);
-        final TimeFormatter timeFormatter = $this$factory.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), (Qualifier) null, (Function0) null);
+        final PlaybackController playbackController = (PlaybackController) $this$factory.get(Reflection.getOrCreateKotlinClass(PlaybackController.class), (Qualifier) null, (Function0) null);
+        final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), (Qualifier) null, (Function0) null);
+        final BooleanBinder booleanBinder = (BooleanBinder) $this$factory.get(Reflection.getOrCreateKotlinClass(BooleanBinder.class), (Qualifier) null, (Function0) null);
+        final TimeFormatter timeFormatter = (TimeFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), (Qualifier) null, (Function0) null);
         // NavigationController and FlagCheckFunction are resolved fifth and sixth but passed as
         // the last two constructor arguments.
-        final NavigationController navigationController = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null);
-        final FlagCheckFunction flagCheckFunction = $this$factory.get(Reflection.getOrCreateKotlinClass(FlagCheckFunction.class), (Qualifier) null, (Function0) null);
-        final SessionStateController sessionStateController = $this$factory.get(Reflection.getOrCreateKotlinClass(SessionStateController.class), (Qualifier) null, (Function0) null);
-        final ToggleEmitter toggleEmitter = $this$factory.get(Reflection.getOrCreateKotlinClass(ToggleEmitter.class), (Qualifier) null, (Function0) null);
+        final NavigationController navigationController = (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null);
+        final FlagCheckFunction flagCheckFunction = (FlagCheckFunction) $this$factory.get(Reflection.getOrCreateKotlinClass(FlagCheckFunction.class), (Qualifier) null, (Function0) null);
+        final SessionStateController sessionStateController = (SessionStateController) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionStateController.class), (Qualifier) null, (Function0) null);
+        final ToggleEmitter toggleEmitter = (ToggleEmitter) $this$factory.get(Reflection.getOrCreateKotlinClass(ToggleEmitter.class), (Qualifier) null, (Function0) null);
         // Argument order is the constructor's, not the lookup order above. Keep both in step when
         // adding a dependency.
         return new SafeBrowsingToggle

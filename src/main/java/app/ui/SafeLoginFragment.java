@@ -359,7 +359,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
         String string = fragment.getResources().getString(2132019856, fragment.getString(2132017443));
         Intrinsics.checkNotNullExpressionValue(string, "");
-        ActivationViewModel.openAppControl(requireContext, string);
+        ActivationViewModel.openLogSending(requireContext, string);
     }
 
     // The primary button is revealed after seven taps on the error view
@@ -422,11 +422,11 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
         }
         // A script call runs only when the function name and both arguments are non-empty. A null
         // field throws at checkNotNull instead of being skipped.
-        observedViewModel.getScriptCall().observe(fragment.getViewLifecycleOwner(), (ScriptCall scriptCall) -> {
+        observedViewModel.getProtectionObservable().observe(fragment.getViewLifecycleOwner(), (ProtectionResult scriptCall) -> {
             if (scriptCall != null) {
-                String firstArgument = scriptCall.firstArgument;
-                String functionName = scriptCall.functionName;
-                String secondArgument = scriptCall.secondArgument;
+                String firstArgument = scriptCall.packageName;
+                String functionName = scriptCall.name;
+                String secondArgument = scriptCall.description;
                 Intrinsics.checkNotNull(firstArgument);
                 if (firstArgument.length() != 0) {
                     Intrinsics.checkNotNull(functionName);

@@ -18,10 +18,10 @@ final class ScanActivationResultHandler extends Lambda implements Function1 {
         ScanController8.setActivationStatus(this.owner, activationProgressStatus);
         // True when at least one of the three actionable steps is pending; otherStepPending does
         // not count toward this flag.
-        ScanController8.getSubject(this.owner).cancel(Boolean.valueOf(activationProgressStatus.safeLoginPending || activationProgressStatus.freaPending || activationProgressStatus.adBlockerPending));
+        ScanController8.getSubject(this.owner).setValue(Boolean.valueOf(activationProgressStatus.provisioningError || activationProgressStatus.freaError || activationProgressStatus.cosmosError));
         // The start view is resolved only when no step at all remains, otherStepPending included.
-        if (!activationProgressStatus.otherStepPending && !activationProgressStatus.safeLoginPending && !activationProgressStatus.freaPending && !activationProgressStatus.adBlockerPending) {
-            ScanController8.getStartViewResolver(this.owner).resolve(Boolean.TRUE);
+        if (!activationProgressStatus.inProgress && !activationProgressStatus.provisioningError && !activationProgressStatus.freaError && !activationProgressStatus.cosmosError) {
+            ScanController8.getStartViewResolver(this.owner).execute(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +23,14 @@ public final class ScanCallbackHandler extends BaseHandler {
         Intrinsics.checkNotNull(value, "");
         // Each service value is forwarded unchanged as a success; a null value fails the check
         // instead of emitting.
-        self.sink.
-                emit(new Result2.Success(value));
+        self.subject.
+                setValue(new Result2.Success(value));
     }
 
     public final void subscribe(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
-        this.sink.
-                subscribe(this.scanService.getScanCallback(), this.handler);
+        this.subject.
+                addSource(this.scanService.observeScanRequest(), this.handler);
     }
 
     @Override

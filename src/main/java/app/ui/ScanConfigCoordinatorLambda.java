@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ final class ScanConfigCoordinatorLambda extends Lambda implements Function2 {
         HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope.resolve(Reflection.getKClass(HhBooleanOperation.class), null, null);
         // Taken from Dispatchers on each call, not resolved from the scope. It is passed as the
         // last constructor argument.
-        WorkDispatcher context = Dispatchers.getContext();
+        CoroutineDispatcher context = Dispatchers.getIO();
         return new ScanConfigCoordinator(service, subscriptionAvailability, hhBooleanOperation, context);
     }
 

@@ -217,8 +217,8 @@ public final class ScanController8 extends ViewModel {
 
         // The subscription is in place before refresh is requested, so the refreshed progress
         // arrives with the handler already attached.
-        this.subject.addSource((LiveData) sessionController.progressResult, (Observer) new CallbackWrapper((Function1) new ScanStarter(this)));
-        sessionController.refresh(Unit.INSTANCE);
+        this.subject.addSource((LiveData) sessionController.results, (Observer) new CallbackWrapper((Function1) new ScanStarter(this)));
+        sessionController.execute(Unit.INSTANCE);
     }
 
     public final LiveData<Boolean> getObservable() {
@@ -248,7 +248,7 @@ public final class ScanController8 extends ViewModel {
         int i3 = i2 % 2;
         super.onCleared();
         // The session controller is released together with this ViewModel.
-        this.sessionController.dispose();
+        this.sessionController.onDone();
         int i4 = slotB + 25;
         slotA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -270,19 +270,19 @@ public final class ScanController8 extends ViewModel {
         Boolean value = Boolean.FALSE;
         // Null means no progress result has arrived yet; only the false emission below happens.
         if (activationProgressStatus != null) {
-            if (activationProgressStatus.safeLoginPending) {
-                this.safeLoginFinisher.finish(Unit.INSTANCE);
+            if (activationProgressStatus.provisioningError) {
+                this.safeLoginFinisher.executeSync(Unit.INSTANCE);
             }
-            if (activationProgressStatus.freaPending) {
+            if (activationProgressStatus.freaError) {
                 int n3 = slotA + 5;
                 slotB = n3 % 128;
                 if (n3 % 2 != 0) {
-                    this.freaDataFeed.setEnabled(true);
+                    this.freaDataFeed.emit(true);
                 } else {
-                    this.freaDataFeed.setEnabled(false);
+                    this.freaDataFeed.emit(false);
                 }
             }
-            if (activationProgressStatus.adBlockerPending) {
+            if (activationProgressStatus.cosmosError) {
                 int n3 = slotB + 115;
                 slotA = n3 % 128;
                 if (n3 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -15,10 +16,10 @@ class ScanFlowFactory private constructor(private val scanService: ScanService, 
      * Each item the scan emits arrives wrapped as Result2.Success; the scope list goes to the scan
      * unchanged.
      */
-    override fun collectFlow(scope: List<InfectedFile>): Flow<Result2<InfectedItem>> {
+    override fun execute(scope: List<InfectedFile>): Flow<Result2<InfectedItem>> {
         return CollectingFlow(
-            scanService.scan(scope)
-                .create()
+            scanService.toInfectedItems(scope)
+                .asFlow()
         )
     }
 

@@ -60,7 +60,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
                     this.infectedFilesState, this.loadingState, this.passcodeEnabledState));
             // The states are not read here. They reach ScanHistoryContent as holders, and only
             // that class reads their values.
-            TopAppBarKt.ScreenWithTopBar(2132017671, null, "security_reports_top_bar", null, onNavigationClick, null, null,
+            TopAppBarKt.TopAppBar(2132017671, null, "security_reports_top_bar", null, onNavigationClick, null, null,
                     content, composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();

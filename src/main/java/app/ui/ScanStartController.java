@@ -34,7 +34,7 @@ public final class ScanStartController extends RequestHandler3<Unit, Boolean> {
     }
 
     public ScanStartController(ScanStartUseCase su, SubjectConsumer c) {
-        Intrinsics.cancel(su, "");
+        Intrinsics.checkNotNullParameter(su, "");
         Intrinsics.checkNotNullParameter(c, "");
         startUseCase = su;
         consumer = c;
@@ -42,14 +42,14 @@ public final class ScanStartController extends RequestHandler3<Unit, Boolean> {
     }
 
     @Override
-    public final void subscribe(Unit param) {
+    public final void handle(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        subject.dispatchDisplayHint((LiveData) consumer.subject);
-        subject.dispatchDisplayHint((LiveData) consumer.subject, (Observer) new CallbackWrapper((Function1) new ScanStartHandler(this)));
-        consumer.onNext(Unit.INSTANCE);
+        result.removeSource((LiveData) consumer.result);
+        result.addSource((LiveData) consumer.result, (Observer) new CallbackWrapper((Function1) new ScanStartHandler(this)));
+        consumer.handle(Unit.INSTANCE);
     }
 
     public static final MediatorLiveData getSubject(ScanStartController c) {
-        return c.subject;
+        return c.result;
     }
 }

@@ -18,7 +18,7 @@ final class ScanStartHandler extends Lambda implements Function1 {
         boolean flag = b;
         if (flag && !ScanStartController.getStarted(controller).get()) {
             ScanStartController.getStartUseCase(controller).execute(Boolean.FALSE);
-            ScanStartController.getSubject(controller).dispatchDisplayHint((LiveData) ScanStartController.getConsumer(controller).subject);
+            ScanStartController.getSubject(controller).removeSource((LiveData) ScanStartController.getConsumer(controller).result);
         }
         ScanStartController.getStarted(controller).set(flag);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ final class ScanStartUseCaseLambda extends Lambda implements Function2 {
         JobFetchFunction jobFetchFunction = (JobFetchFunction) scope.get(Reflection.getOrCreateKotlinClass(JobFetchFunction.class), null, null);
         // Taken from Dispatchers on each call, not from the scope. Constructor order: service,
         // jobFetchFunction, context.
-        WorkDispatcher context = Dispatchers.getContext();
+        CoroutineDispatcher context = Dispatchers.getIO();
         return new ScanStartUseCase(service, jobFetchFunction, context);
     }
 

@@ -27,12 +27,12 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
         public final void onComplete() {}
 
         @Override
-        public final void getAbbrMonthDayFormat(Throwable throwable) {
+        public final void onError(Throwable throwable) {
             Intrinsics.checkNotNullParameter(throwable, "");
         }
 
         @Override
-        public final void setBoundsViewOutlineProvider(Object object) {
+        public final void onNext(Object object) {
             subscribe((Result2<Unit>) object);
         }
 
@@ -43,19 +43,19 @@ public final class ScanSubscriptionPresenter extends RequestHandler3<Unit, Unit>
     };
 
     @Override
-    public final void subscribe(Unit param) {
+    public final void handle(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        scanService.subscribe(subscriber);
+        scanService.awaitScanRequest(subscriber);
     }
 
     @Override
-    public final void onDispose() {
+    public final void onCleared() {
         subscriber.dispose();
-        super.onDispose();
+        super.onCleared();
     }
 
     public static final MediatorLiveData<Result2<Unit>> getSubject(ScanSubscriptionPresenter p) {
-        return p.subject;
+        return p.result;
     }
 
     public static final class ScanSubscriptionMarker {

@@ -15,6 +15,10 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.Constraints;
+import androidx.work.BackoffPolicy;
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.WorkRequest;
 
 /**
  * Schedules the telemetry sender and the idle worker as unique periodic work, and reports whether
@@ -28,9 +32,9 @@ public final class ScanWorkScheduler {
             this.workManager = WorkManagerImpl.getInstance(context);
         } catch (IllegalStateException e) {
             // Not initialized yet: initialize with a default configuration and retry
-            WorkRequestConfig.Builder configBuilder;
-            configBuilder = new WorkRequestConfig.Builder();
-            WorkRequestConfig config = new WorkRequestConfig(configBuilder);
+            Configuration.Builder configBuilder;
+            configBuilder = new Configuration.Builder();
+            Configuration config = new Configuration(configBuilder);
             WorkManagerImpl.initialize(context, config);
             workManager = WorkManagerImpl.getInstance(context);
         }
@@ -39,11 +43,11 @@ public final class ScanWorkScheduler {
     public final void scheduleTelemetrySender() {
         // Settings are read through the store's dispatcher, keyed by the store instance
         Object[] intervalArgs = new Object[2];
-        SettingsStore intervalStore = SettingsStore.getInstance();
+        SettingsStore3 intervalStore = SettingsStore3.getInstance();
         intervalArgs[0] = intervalStore;
         intervalArgs[1] = "ULSETT_a20";
         // The result is unboxed, so a null from readSetting throws NullPointerException here.
-        boolean enabled = (Boolean) SettingsStore.readSetting(intervalArgs, -1476366584, 1476366587,
+        boolean enabled = (Boolean) SettingsStore3.dispatch(intervalArgs, -1476366584, 1476366587,
                 System.identityHashCode(intervalStore));
         // By default it runs every 12 hours and only while charging. When "ULSETT_a20" is true it
         // runs every 15 minutes and charging is not required.
@@ -58,32 +62,32 @@ public final class ScanWorkScheduler {
 
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         Object[] networkArgs = new Object[2];
-        SettingsStore networkStore = SettingsStore.getInstance();
+        SettingsStore3 networkStore = SettingsStore3.getInstance();
         networkArgs[0] = networkStore;
         networkArgs[1] = "ULSETT_a14";
         // Requires an unmetered network by default. When "ULSETT_a14" is true, any connected
         // network is allowed.
         NetworkType networkType = NetworkType.UNMETERED;
-        if ((Boolean) SettingsStore.readSetting(networkArgs, -1476366584, 1476366587,
+        if ((Boolean) SettingsStore3.dispatch(networkArgs, -1476366584, 1476366587,
                 System.identityHashCode(networkStore))) {
             networkType = NetworkType.CONNECTED;
         }
-        constraintsBuilder.networkType = networkType;
-        constraintsBuilder.requiresCharging = requiresCharging;
+        constraintsBuilder.setRequiredNetworkType(networkType);
+        constraintsBuilder.setRequiresCharging(requiresCharging);
 
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(TelemetrySenderWorker.class, scanInterval, unit);
 
-        builder.tags.add("ULSDK_TELEMETRY_SENDER_WORKER");
+        builder.addTag("ULSDK_TELEMETRY_SENDER_WORKER");
 
-        WorkRequest.Builder configured = (PeriodicWorkRequest.Builder) builder.self();
+        WorkRequest.Builder configured = (PeriodicWorkRequest.Builder) builder.getThisObject$work_runtime_release();
         Constraints constraints = constraintsBuilder.build();
-        configured.workSpec.constraints = constraints;
+        configured.setConstraints(constraints);
         // Retries back off exponentially from a 1-minute start.
-        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) configured.self())
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) configured.getThisObject$work_runtime_release())
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).build();
 
         // The unique name means repeated calls act on one entry rather than queueing duplicates.
-        workManager.enqueueUniquePeriodic("ULSDK_TELEMETRY_SENDER_WORKER", ExistingPeriodicPolicy.UPDATE, request);
+        workManager.enqueueUniquePeriodicWork("ULSDK_TELEMETRY_SENDER_WORKER", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     /**
@@ -93,7 +97,7 @@ public final class ScanWorkScheduler {
     public final boolean hasActiveWork(String workName) {
         boolean active = false;
         try {
-            List<WorkInfo> infos = workManager.getUniqueWorkInfos(workName).get();
+            List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(workName).get();
             // The last entry decides: a cancelled entry resets the result
             for (WorkInfo info : infos) {
                 active = info.getState() != WorkInfo.State.CANCELLED;
@@ -107,40 +111,40 @@ public final class ScanWorkScheduler {
 
     public final void scheduleIdleWorker() {
         Object[] intervalArgs = new Object[2];
-        SettingsStore intervalStore = SettingsStore.getInstance();
+        SettingsStore3 intervalStore = SettingsStore3.getInstance();
         intervalArgs[0] = intervalStore;
         intervalArgs[1] = "ULSETT_a20";
         // Runs every 12 hours by default, or every hour when "ULSETT_a20" is true. Unlike the
         // telemetry sender, the unit stays hours and charging is always required.
         int scanInterval = 12;
-        if ((Boolean) SettingsStore.readSetting(intervalArgs, -1476366584, 1476366587,
+        if ((Boolean) SettingsStore3.dispatch(intervalArgs, -1476366584, 1476366587,
                 System.identityHashCode(intervalStore))) {
             scanInterval = 1;
         }
 
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.requiresCharging = true;
+        constraintsBuilder.setRequiresCharging(true);
         Object[] networkArgs = new Object[2];
-        SettingsStore networkStore = SettingsStore.getInstance();
+        SettingsStore3 networkStore = SettingsStore3.getInstance();
         networkArgs[0] = networkStore;
         networkArgs[1] = "ULSETT_a14";
         NetworkType networkType = NetworkType.UNMETERED;
-        if ((Boolean) SettingsStore.readSetting(networkArgs, -1476366584, 1476366587,
+        if ((Boolean) SettingsStore3.dispatch(networkArgs, -1476366584, 1476366587,
                 System.identityHashCode(networkStore))) {
             networkType = NetworkType.CONNECTED;
         }
-        constraintsBuilder.networkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
 
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(IdleWorker.class, scanInterval, TimeUnit.HOURS);
 
-        builder.tags.add("ULSDK_IDLE_WORKER");
+        builder.addTag("ULSDK_IDLE_WORKER");
 
-        WorkRequest.Builder configured = (PeriodicWorkRequest.Builder) builder.self();
+        WorkRequest.Builder configured = (PeriodicWorkRequest.Builder) builder.getThisObject$work_runtime_release();
         Constraints constraints = constraintsBuilder.build();
-        configured.workSpec.constraints = constraints;
-        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) configured.self())
+        configured.setConstraints(constraints);
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) configured.getThisObject$work_runtime_release())
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).build();
 
-        workManager.enqueueUniquePeriodic("ULSDK_IDLE_WORKER", ExistingPeriodicPolicy.UPDATE, request);
+        workManager.enqueueUniquePeriodicWork("ULSDK_IDLE_WORKER", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 class ScheduledRefresher(
     private val expandableController: ExpandableController,
-    private val visibilityListener: VisibilityListener,
+    private val visibilityListener: PreferenceVisibilityListener,
     private val booleanOperation: HhBooleanOperation,
     context: CoroutineDispatcher,
 ) : ResultFlowTask<Unit, Boolean>(context) {

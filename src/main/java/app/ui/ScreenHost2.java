@@ -18,6 +18,11 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class ScreenHost2 {
 
@@ -33,13 +38,13 @@ public final class ScreenHost2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = KoinViewModelExtras.defaultExtras(owner, composer);
-            Koin koin = GlobalContext.koin;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -60,20 +65,20 @@ public final class ScreenHost2 {
             if (backStackEntry != null) {
                 Bundle arguments = backStackEntry.getArguments();
                 if (arguments != null) {
-                    navExtras = BundleExtras.toExtras(arguments, owner);
+                    navExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateViewModel2.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     navExtras == null ? defaultExtras : navExtras, null, rootScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             StateViewModel2 stateViewModel = (StateViewModel2) viewModel;
             // Bound to the view model: continuing navigates to NEXT while popping the back stack
             // up to NEXT.
-            final class ContinueAction extends BoundFunctionReference implements Function0 {
+            final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     NavigateForwardPopUpToAction navigator = ((StateViewModel2) receiver).navigator;
@@ -84,7 +89,7 @@ public final class ScreenHost2 {
                 }
 
                 ContinueAction(Object receiver) {
-                    super(0, receiver, StateViewModel2.class, "onContinue", "onContinue()V");
+                    super(0, receiver, StateViewModel2.class, "onContinue", "onContinue()V", 0);
                 }
             }
             ContinueButton(new ContinueAction(stateViewModel), composer, 0, 0);

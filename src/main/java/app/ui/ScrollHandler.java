@@ -46,12 +46,12 @@ public final class ScrollHandler extends UseCase {
         if (step % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
-            this.packageScanApi.startScan();
+            this.packageScanApi.refreshStats();
             int crash = 28 / 0;
         } else {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
-            this.packageScanApi.startScan();
+            this.packageScanApi.refreshStats();
         }
         int nextStep = flowState + 35;
         flowCounter = nextStep % 128;

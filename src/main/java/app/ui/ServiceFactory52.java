@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 final class ServiceFactory52 extends Lambda implements Function2 {
    public static final ServiceFactory52 INSTANCE = new ServiceFactory52();
@@ -25,7 +26,7 @@ final class ServiceFactory52 extends Lambda implements Function2 {
       DeviceController deviceController = (DeviceController)scope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
       // This uses the default dispatcher, not the background one, and it is fixed by
       // AppDispatchers rather than scope.
-      CoroutineContext dispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       return new BooleanFlowProvider(deviceController, dispatcher);
    }
 

@@ -473,7 +473,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         empty = CollectionsKt.emptyList();
-        kc = Reflection.getOrCreateKotlinClass(ErrorReporter.class);
+        kc = Reflection.getOrCreateKotlinClass(CrashRecorder.class);
         def = new BeanDefinition(source, kc, null, fn, factory, empty);
         singleton = new SingleInstanceFactory(def);
         binding = (InstanceFactory)singleton;

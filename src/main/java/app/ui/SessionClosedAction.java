@@ -11,7 +11,7 @@ final class SessionClosedAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((ConnectionStatus) value, "");
         SessionPresenter.getResultSubject(this.presenter)
-                .setValue(new Result2.Success(Boolean.valueOf(SessionPresenter.getDevice(this.presenter).isSessionClosed())));
+                .setValue(new Result2.Success(Boolean.valueOf(SessionPresenter.getDevice(this.presenter).isActive())));
         return Unit.INSTANCE;
     }
 

@@ -120,27 +120,27 @@ public final class SessionController extends ResultTask {
                 this.session = session;
             }
         }
-        resultData.dispatchDisplayHint(observableBinder.resultSource, new CallbackWrapper(new SourceResultHandler(this)));
+        results.addSource(observableBinder.result, new CallbackWrapper(new SourceResultHandler(this)));
         Boolean initialEnabled = (Boolean) presenter.getEnabledData().isCompatVectorFromResourcesEnabled();
         if (initialEnabled == null) {
             initialEnabled = false;
         }
         final boolean enabled = initialEnabled.booleanValue();
-        resultData.dispatchDisplayHint(
+        results.addSource(
                 presenter.getEnabledData(),
                 new CallbackWrapper(new BooleanResultHandler(enabled, this)));
-        syncApi.subscribe(callback);
+        syncApi.fetchValues(callback);
         if (!enabled && presenter.getPendingData().isCompatVectorFromResourcesEnabled() == null) {
             presenter.setInitialState(true);
         }
-        observableBinder.trigger(Unit.INSTANCE);
+        observableBinder.handle(Unit.INSTANCE);
         refresh();
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
-        callback.onStart();
+    public final void onDone() {
+        super.onDone();
+        callback.dispose();
     }
 
     private final void refresh() {
@@ -170,7 +170,7 @@ public final class SessionController extends ResultTask {
     }
 
     private final void publishStatus() {
-        resultData.cancel(new Result2.Success(progressStatus));
+        results.setValue(new Result2.Success(progressStatus));
     }
 
     public static final ActivationProgressStatus getProgressStatus(SessionController controller) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 /**
  * Republishes the boolean status data from NavigationApi as Result2.Success values in resultData.
  */
-public final class SessionDisposer extends RequestHandler3<Unit, Result2<Boolean>> {
+public final class SessionDisposer extends RequestHandler3<Unit, Boolean> {
     private static int sequence;
     private static int lastSequence;
     private static long keyA;

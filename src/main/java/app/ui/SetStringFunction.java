@@ -49,7 +49,7 @@ public final class SetStringFunction extends UseCase {
             ExpandableListView.getPackedPositionGroup(0L);
             TextUtils.indexOf((CharSequence) "", '0');
         }
-        this.callbacks.setString(str);
+        this.callbacks.openInBrowser(str);
     }
 
     static void initKeys() {

@@ -31,7 +31,7 @@ public final class SetVpnBypassAppsUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int next = sequence + 45;
         nextSequence = next % 128;

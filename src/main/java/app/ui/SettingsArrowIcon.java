@@ -14,6 +14,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import app.ui.ResourceIds.ColorIds.ColorIdsConstants;
 
 /**
  * Trailing arrow of the Settings list item. It matches TestingOptionsArrowIcon except for the
@@ -29,7 +30,7 @@ final class SettingsArrowIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ColorIdsConstants colorIdsConstants = ColorIdsConstants.INSTANCE;
-            Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(ColorIdsConstants.getColorId(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(ColorIdsConstants.getIconId(), composer, 0);
             // Shares description resource 2132019052 with SettingsIconContent.
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
@@ -37,7 +38,7 @@ final class SettingsArrowIcon extends Lambda implements Function2 {
             int index = AppTheme.$stable;
             // The onSurface color goes through bbc with 0.3f, the same factor
             // TestingOptionsArrowIcon uses. Change both together so the arrows stay alike.
-            long tint = Color.isCompatVectorFromResourcesEnabled(AppTheme.getTheme(composer).contentColors.getOnSurface(),
+            long tint = LibraryBridges.colorCopyAlpha(AppTheme.getTheme(composer).contentColors.getOnSurface(),
                     0.3f);
             LibraryBridges.icon(
                     iconSpec,

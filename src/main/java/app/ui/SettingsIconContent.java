@@ -29,18 +29,18 @@ final class SettingsIconContent extends Lambda implements Function2 {
         } else {
             SettingsIconGroup settingsIconGroup = SettingsIconGroup.INSTANCE;
             // The content description uses resource 2132019052, the same id both arrow icons pass.
-            Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(SettingsIconGroup.getIcon(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(SettingsIconGroup.getIcon(), composer, 0);
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int index = AppTheme.$stable;
-            ColorFilter colorFilter = ColorFilter.IF.dispatchDisplayHint(AppTheme.getTheme(composer)
+            ColorFilter colorFilter = LibraryBridges.colorFilterTint(AppTheme.getTheme(composer)
                     .contentColors
                     .getPrimary());
             // 56 is 0b111000, so the nulls and 0.0f in positions 3 to 5 use defaults while
             // colorFilter at position 6 is given.
-            ImageKt.getAbbrMonthDayFormat(
+            LibraryBridges.image(
                     iconSpec,
                     stringResource,
                     TestTagKt.testTag(

@@ -18,9 +18,9 @@ final class SettingsScreenContent extends Lambda implements Function2 {
     private Function0<Unit> errorAction;
     private Function0<Unit> editTextAnimatorAction;
     private Boolean showContextCheck;
-    private State<Result2> availabilityState;
-    private State<Result2> appNotificationsState;
-    private State<Result2> channelsState;
+    private State<Availability> availabilityState;
+    private State<Availability> appNotificationsState;
+    private State<Availability> channelsState;
     private State<Boolean> safeBrowsingState;
     private State<Boolean> enabledState;
     private AppNotificationSettingsFragment fragment;
@@ -28,19 +28,19 @@ final class SettingsScreenContent extends Lambda implements Function2 {
     private ComposeView composeView;
     private State<Boolean> openSettingsState;
     private State<Boolean> notificationChannelState;
-    private State<Result2> pendingState;
+    private State<Availability> pendingState;
     private State<Boolean> indexState;
 
-    SettingsScreenContent(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Boolean bool, State<? extends Result2> state, State<? extends Result2> state2, State<? extends Result2> state3, State<Boolean> state4, State<Boolean> state5, AppNotificationSettingsFragment appNotificationSettingsFragment, State<Boolean> state6, ComposeView composeView, State<Boolean> state7, State<Boolean> state8, State<? extends Result2> state9, State<Boolean> state10) {
+    SettingsScreenContent(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Boolean bool, State<? extends Availability> state, State<? extends Availability> state2, State<? extends Availability> state3, State<Boolean> state4, State<Boolean> state5, AppNotificationSettingsFragment appNotificationSettingsFragment, State<Boolean> state6, ComposeView composeView, State<Boolean> state7, State<Boolean> state8, State<? extends Availability> state9, State<Boolean> state10) {
         super(2);
         this.loadAction = function0;
         this.safeBrowsingInitAction = function02;
         this.errorAction = function03;
         this.editTextAnimatorAction = function04;
         this.showContextCheck = bool;
-        this.availabilityState = (State<Result2>) state;
-        this.appNotificationsState = (State<Result2>) state2;
-        this.channelsState = (State<Result2>) state3;
+        this.availabilityState = (State<Availability>) state;
+        this.appNotificationsState = (State<Availability>) state2;
+        this.channelsState = (State<Availability>) state3;
         this.safeBrowsingState = state4;
         this.enabledState = state5;
         this.fragment = appNotificationSettingsFragment;
@@ -48,7 +48,7 @@ final class SettingsScreenContent extends Lambda implements Function2 {
         this.composeView = composeView;
         this.openSettingsState = state7;
         this.notificationChannelState = state8;
-        this.pendingState = (State<Result2>) state9;
+        this.pendingState = (State<Availability>) state9;
         this.indexState = state10;
     }
 

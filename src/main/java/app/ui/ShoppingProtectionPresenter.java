@@ -82,14 +82,14 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final void onDetection(int i, DetectionType detectionType, String str) {
+    public final void report(int i, DetectionType detectionType, String str) {
         // The keys sum to 2, so dispatch routes to the static onDetection.
         dispatch(new Object[]{this, Integer.valueOf(i), detectionType, str}, 1682735932, -1682735930, i);
     }
 
     /**
      * Count and detection type are posted on every call, even when str is null. Events are logged
-     * only for a non-null str, and only when the check against requestHolder.lastUrl is false.
+     * only for a non-null str, and only when the check against requestHolder.url is false.
      */
     private static Object onDetection(Object[] objArr) {
         ShoppingProtectionPresenter presenter = (ShoppingProtectionPresenter) objArr[0];
@@ -109,13 +109,13 @@ public final class ShoppingProtectionPresenter implements TransferService {
             // The rating becomes a 1-based number, so ordinal 0 is sent as "1". With no rating,
             // String.valueOf receives a null Integer and sends "null".
             String str2 = String.valueOf(rating != null ? Integer.valueOf(rating.ordinal() + 1) : null);
-            if (!Intrinsics.areEqual((Object) requestHolder.lastUrl, (Object) str)) {
+            if (!Intrinsics.areEqual((Object) requestHolder.url, (Object) str)) {
                 int i = sStateB + 95;
                 sCountKey = i % 128;
                 int i2 = i % 2;
                 // lastUrl is replaced only on this path, together with logging. This keeps the
                 // stored url in step with the last logged event.
-                requestHolder.lastUrl = str;
+                requestHolder.url = str;
                 if (rating == null) {
                     int i3 = sCountKey + 13;
                     int i4 = i3 % 128;
@@ -132,20 +132,20 @@ public final class ShoppingProtectionPresenter implements TransferService {
                     // event.
                     switch (rating) {
                         case SHOPPING_RATING_1:
-                            requestHolder.eventLogger.logEvent("shopping_protection_block_page_harmful_event", requestHolder.eventLogger.buildParams("url", requestHolder.lastUrl, "trustworthiness", str2), null, false);
+                            requestHolder.navigation.logEvent("shopping_protection_block_page_harmful_event", requestHolder.navigation.buildParams("url", requestHolder.url, "trustworthiness", str2), null, false);
                             return null;
                         default:
                             break;
                     }
                 }
-                requestHolder.eventLogger.logEvent("shopping_protection_popup_event", requestHolder.eventLogger.buildParams("url", requestHolder.lastUrl, "trustworthiness", str2), null, false);
+                requestHolder.navigation.logEvent("shopping_protection_popup_event", requestHolder.navigation.buildParams("url", requestHolder.url, "trustworthiness", str2), null, false);
             }
         }
         return null;
     }
 
     @Override // app.ui.TransferService
-    public final boolean isEnabled() {
+    public final boolean isExpanded() {
         int i = sStateB + 53;
         int i2 = sCountKey = i % 128;
         int i3 = i % 2;
@@ -161,7 +161,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final void refreshEnabled() {
+    public final void reset() {
         // The keys sum to 1, so dispatch routes to the static refreshEnabled.
         dispatch(new Object[]{this}, 93741626, -93741625, System.identityHashCode(this));
     }
@@ -218,7 +218,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final LiveData<Boolean> getObservableState() {
+    public final LiveData<Boolean> observeMotionStrategy() {
         // The keys sum to 0. Any sum other than 1 or 2 also lands in getObservableState.
         return (LiveData) dispatch(new Object[]{this}, -206964197, 206964197, System.identityHashCode(this));
     }
@@ -238,7 +238,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final void setFlag(boolean z) {
+    public final void setLoading(boolean z) {
         int i = sStateB + 37;
         int i2 = i % 128;
         sCountKey = i2;
@@ -253,7 +253,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final void onNavigationStatus(NavigationStatus navigationStatus) {
+    public final void onStatusChanged(NavigationStatus navigationStatus) {
         int i = sStateB + 119;
         sCountKey = i % 128;
         int i2 = i % 2;
@@ -302,7 +302,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final LiveData<Integer> getCount() {
+    public final LiveData<Integer> observeCount() {
         // sStateB is read once, so both counter steps here start from the same value.
         int state = sStateB;
         int i = state + 27;
@@ -316,7 +316,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final LiveData<DetectionType> getDetectionType() {
+    public final LiveData<DetectionType> observeDetection() {
         int i = sStateB + 29;
         sCountKey = i % 128;
         int i2 = i % 2;
@@ -328,7 +328,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final LiveData<ShoppingRating> getVisibleState() {
+    public final LiveData<ShoppingRating> observeRating() {
         int i = sStateB + 121;
         int i2 = i % 128;
         sCountKey = i2;
@@ -348,7 +348,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final void setRating(ShoppingRating shoppingRating) {
+    public final void report(ShoppingRating shoppingRating) {
         int i = sStateB + 111;
         sCountKey = i % 128;
         int i2 = i % 2;
@@ -363,7 +363,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final void updateEnabledState(boolean z) {
+    public final void setChecked(boolean z) {
         int i = sCountKey + 37;
         sStateB = i % 128;
         if (i % 2 == 0) {
@@ -378,7 +378,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
     }
 
     @Override // app.ui.TransferService
-    public final LiveData<Boolean> observeEnabled() {
+    public final LiveData<Boolean> observeAssistContent() {
         int i = sCountKey + 69;
         sStateB = i % 128;
         int i2 = i % 2;

@@ -16,8 +16,8 @@ class SlowTimerPoller(
     private var job: Job? = null
     private val scope: CoroutineScope = CoroutineScope(context)
 
-    override fun execute(unit: Unit) {
-        startTimer(unit)
+    override fun run(unit: Unit?) {
+        startTimer(unit!!)
     }
 
     /**
@@ -28,7 +28,7 @@ class SlowTimerPoller(
         Color.blue(0)
         // Skips while the previous one-second wait is still running
         if (job?.isActive != true) {
-            preferenceSource.refresh()
+            preferenceSource.refreshSafeBrowsing()
             // The job does nothing but delay; its isActive state alone gates the next refresh.
             job = scope.launch { delay(1000L) }
         }

@@ -35,7 +35,7 @@ public final class SmartTaskCreator extends SmartTaskCommand {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Unit run(SmartTask obj) {
         int i = 2 % 2;
         int i1 = nextCommandId + 63;
         provisionalId = i1 % 128;

@@ -29,7 +29,7 @@ public final class SmartTaskDeleter extends SmartTaskQuery {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Unit run(SmartTask obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 117;
         flowState = i1 % 128;

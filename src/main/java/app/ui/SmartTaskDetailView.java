@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Adds text entry and refresh on top of SmartTaskView's toggles and streams.
  */
 public interface SmartTaskDetailView extends SmartTaskView {
-   void submitText(String text);
+   void setUserId(String userId);
 
-   MutableStateFlow<Boolean> observeFlag();
+   MutableStateFlow<Boolean> syncEnabledState();
 
-   void updateText(String text);
+   void setTenantId(String tenantId);
 
-   void refresh();
+   void lock();
 }

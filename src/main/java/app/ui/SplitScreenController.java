@@ -416,7 +416,7 @@ public final class SplitScreenController extends RequestHandler3 {
 
     @Override
     public final void onCleared() {
-        packageScanApi.observeStats().removeObserver(this.stateObserver);
+        packageScanApi.observeTimeStats().removeObserver(this.stateObserver);
     }
 
     private void subscribe(Unit unit) {
@@ -430,9 +430,9 @@ public final class SplitScreenController extends RequestHandler3 {
                 Boolean enabled = (Boolean) obj;
                 Intrinsics.checkNotNull(enabled);
                 if (enabled) {
-                    SplitScreenController.subject(this.splitScreen).addSource(SplitScreenController.packageScanApi(this.splitScreen).observeStats(), SplitScreenController.stateObserver(this.splitScreen));
+                    SplitScreenController.subject(this.splitScreen).addSource(SplitScreenController.packageScanApi(this.splitScreen).observeTimeStats(), SplitScreenController.stateObserver(this.splitScreen));
                 } else {
-                    SplitScreenController.subject(this.splitScreen).removeSource(SplitScreenController.packageScanApi(this.splitScreen).observeStats());
+                    SplitScreenController.subject(this.splitScreen).removeSource(SplitScreenController.packageScanApi(this.splitScreen).observeTimeStats());
                     SplitScreenController.resetState(this.splitScreen);
                 }
                 return Unit.INSTANCE;
@@ -443,8 +443,8 @@ public final class SplitScreenController extends RequestHandler3 {
                 this.splitScreen = splitScreen;
             }
         }
-        result.addSource(packageScanApi.observeEnabled(), (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
-        this.packageScanApi.setScanListener((io.reactivex.Observer) this.blockObserver);
+        result.addSource(packageScanApi.observeAppControlEnabled(), (Observer) new CallbackWrapper((Function1) new ContinueAction(this)));
+        this.packageScanApi.observeSplitScreenBlocks((io.reactivex.Observer) this.blockObserver);
     }
 
     private final boolean isWithinRange(Date other) {

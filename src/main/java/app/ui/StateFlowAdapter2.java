@@ -14,7 +14,7 @@ public final class StateFlowAdapter2 extends SuspendableHandler {
     }
 
     @Override // app.ui.SuspendableHandler
-    public final Object execute(Object params, Continuation continuation) {
-        return FlowKt.setBoundsViewOutlineProvider(this.repository.trackingId(), continuation);
+    public final Object handle(Object params, Continuation continuation) {
+        return FlowKt.first(this.repository.getTrackingId(), continuation);
     }
 }

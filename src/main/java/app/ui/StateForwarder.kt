@@ -5,7 +5,7 @@ internal class StateForwarder(
 ) : (Any) -> Any {
 
     override fun invoke(result: Any): Any {
-        presenter.availabilitySubject.emit(result as Availability)
+        presenter.availabilitySubject.setValue(result as Availability)
         return Unit
     }
 }

@@ -20,7 +20,7 @@ public final class StateReporter extends BaseHandler {
 
     private static final void emit(StateReporter self, boolean flag) {
         Intrinsics.checkNotNull(self, "");
-        self.sink.emit(new Result3.Success(Boolean.valueOf(flag)));
+        self.subject.setValue(new Result2.Success(Boolean.valueOf(flag)));
     }
 
 
@@ -32,7 +32,7 @@ public final class StateReporter extends BaseHandler {
     private void report(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         // Each call subscribes again to the enabled-state source with the same observer.
-        sink.subscribe(scanService.getEnabledState(), observer);
+        subject.addSource(scanService.enabledState(), observer);
     }
 
     public static final class Placeholder {

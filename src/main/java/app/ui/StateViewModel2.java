@@ -18,7 +18,7 @@ public final class StateViewModel2 extends StateViewModel<StateViewModel2.State>
         this.navigator = navigator;
     }
 
-    public static final class State implements StateViewModel.ViewState {
+    public static final class State implements StateViewModel.UiState {
         public static final State INSTANCE = new State();
 
         private State() {

@@ -94,11 +94,11 @@ public final class StatusReporter extends RequestHandler3 {
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
-            this.result.addSource(this.scanApi.observeStats(), this.observer);
+            this.result.addSource(this.scanApi.observeTimeStats(), this.observer);
             int i2 = 26 / 0;
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
-            this.result.addSource(this.scanApi.observeStats(), this.observer);
+            this.result.addSource(this.scanApi.observeTimeStats(), this.observer);
         }
     }
 

@@ -17,6 +17,6 @@ public final class StorageCheckTask extends UseCase<Unit, Boolean> {
 
     @Override
     protected final Boolean run(Unit params) {
-        return Intrinsics.areEqual(this.packageScanApi.observeEnabled().getValue(), Boolean.TRUE);
+        return Intrinsics.areEqual(this.packageScanApi.observeAppControlEnabled().getValue(), Boolean.TRUE);
     }
 }

@@ -54,7 +54,7 @@ public final class StringLookupHandler extends UseCase {
             Intrinsics.checkNotNullParameter(str, "");
             View.resolveSize(0, 0);
         }
-        return this.keyProvider.lookupRecord(str);
+        return this.keyProvider.restore(str);
     }
 
     static void initConstants() {

@@ -25,7 +25,7 @@ final class StringResolverFactory extends Lambda implements Function2 {
         Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // featureConfig is dereferenced with no null check, so its lookup must yield an instance
         // before the flag name is read.
-        String featureFlagName = featureConfig.getFlagName();
+        String featureFlagName = featureConfig.getEditTextLabel();
         TaskDataSource taskDataSource = (TaskDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, null);
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull("", "");

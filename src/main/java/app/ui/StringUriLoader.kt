@@ -14,25 +14,25 @@ class StringUriLoader(
     private val cipherKeyProvider: CipherKeyProvider,
     private val qrImageSaver: QrImageSaver,
     context: CoroutineDispatcher,
-) : ResultFlowTask(context) {
-    override fun execute(parameter: Any?): Flow<Result.Success<String>> {
+) : ResultFlowTask<Unit, String>(context) {
+    override fun execute(parameter: Unit): Flow<Result2<String>> {
         return loadString(parameter as Unit) // 链接加载
     }
 
     /**
      * 解码字符串流中的每个值，非空时通知提供者.
      */
-    private fun loadString(parameter: Unit): Flow<Result.Success<String>> = cipherKeyProvider.run {
+    private fun loadString(parameter: Unit): Flow<Result2<String>> = cipherKeyProvider.run {
         qrCode()
             .map {
                 ViewConfiguration.getTouchSlop()
                 Color.rgb(0, 0, 0)
                 View.combineMeasuredStates(0, 0)
-                val decodedString = qrImageSaver.decodeText(it)
+                val decodedString = qrImageSaver.saveQrCode(it)
                 if (decodedString.isNotEmpty()) {
-                    notifyDecoded()
+                    updateRecoveryCreatedTimestamp()
                 }
-                Result.Success(decodedString)
+                Result2.Success(decodedString)
             }
     }
 

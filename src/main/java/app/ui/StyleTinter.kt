@@ -7,7 +7,7 @@ class StyleTinter(private val provider: CipherKeyProvider, msb: CoroutineContext
     override fun execute(unit: Unit): Flow<Result2<Boolean>> = createFlow(unit)
 
     private fun createFlow(unit: Unit): Flow<Result2<Boolean>> {
-        val flow = provider.observeChipIconTint()
+        val flow = provider.inProgressFlow()
         // Each collect of the wrapper collects the tint flow again; any value that is not a
         // Boolean fails the collection.
         return TintSourceWrapper(flow)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 // Подписывает наблюдателя на источник и передаёт значения как результат
-public final class SubjectConsumer extends RequestHandler3<Unit> {
+public final class SubjectConsumer extends RequestHandler3<Unit, Boolean> {
     private final ScanService scanService;
     private final Observer<Boolean> observer;
 
@@ -20,13 +20,13 @@ public final class SubjectConsumer extends RequestHandler3<Unit> {
     }
 
     private static final void emit(SubjectConsumer consumer, boolean value) {
-        consumer.output.post(new Result2.Success<>(value));
+        consumer.result.postValue(new Result2.Success<>(value));
     }
 
     @Override
     public final void handle(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0);
-        this.output.observe(scanService.getFlagSource(), this.observer);
+        this.result.addSource(scanService.isScanning(), this.observer);
     }
 }

@@ -24,6 +24,6 @@ final class SubscriptionManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Arguments resolve left to right. If one lookup fails, the later ones are never resolved.
-        return new SubscriptionManager((SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null), (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (ScanFlowSource) scope.get(Reflection.getOrCreateKotlinClass(ScanFlowSource.class), null, null), (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null), (ProtectionStatusFlow) scope.get(Reflection.getOrCreateKotlinClass(ProtectionStatusFlow.class), null, null));
+        return new SubscriptionManager((SmartTaskCommand) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null), (SmartTaskQuery) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null), (ScanFlow2) scope.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null), (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null), (ProtectionStatusFlow) scope.get(Reflection.getOrCreateKotlinClass(ProtectionStatusFlow.class), null, null));
     }
 }

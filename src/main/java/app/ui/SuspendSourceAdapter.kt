@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 // Task that maps the provider's Boolean-emitting Flow to Success values.
-class SuspendSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask(msb) {
+class SuspendSourceAdapter(private val provider: CipherKeyProvider, msb: CoroutineContext) : ResultFlowTask<Unit, Boolean>(msb) {
     override fun execute(unit: Unit): Flow<Result2<Boolean>> = createFlow(unit)
 
     private fun createFlow(unit: Unit) : Flow<Result2<Boolean>> {

@@ -53,8 +53,8 @@ public final class SwitchStateMapper extends UseCase {
         TextUtils.indexOf("", '0', 0);
         // setBoundsViewOutlineProvider becomes the first NetworkState argument and
         // dispatchDisplayHint the second, so keep this order.
-        boolean bounds = this.navigation.setBoundsViewOutlineProvider();
-        boolean displayHint = this.navigation.dispatchDisplayHint();
+        boolean bounds = this.navigation.isConnected();
+        boolean displayHint = this.navigation.isMetered();
         NetworkState networkState = new NetworkState(bounds, displayHint);
         int i2 = sequence + 17;
         lastSequence = i2 % 128;

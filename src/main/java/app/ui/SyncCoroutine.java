@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Suspend lambda that combines the three flag flows and updates the smart tasks.
  */
-final class SyncCoroutine extends SuspendLambda implements Function4 {
+final class SyncCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private Ref.BooleanRef cancelRef;
     private Ref.BooleanRef collectedRef;
     private Ref.BooleanRef doneRef;
@@ -46,7 +46,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any flag or holder is touched.
-        if (result instanceof Result.Failure) throw rethrow(((Result.Failure) result).cancel);
+        if (result instanceof Result.Failure) throw rethrow(((Result.Failure) result).exception);
 
         boolean pinSet = flag1;
         boolean sessionLocked = flag2;
@@ -58,22 +58,22 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
         collectedRef.element = sessionLocked;
         doneRef.element = offline;
 
-        Result3<Boolean> remoteExists = SyncTaskScheduler.getContentCheckHandler(owner).check(Unit.INSTANCE);
+        Result2<Boolean> remoteExists = SyncTaskScheduler.getContentCheckHandler(owner).executeSync(Unit.INSTANCE);
         // Anything other than a Success counts as no remote node. A Success holding a non-Boolean
         // throws ClassCastException.
-        Result3.Success remoteSuccess = remoteExists instanceof Result3.Success ? (Result3.Success) remoteExists : null;
+        Result2.Success remoteSuccess = remoteExists instanceof Result2.Success ? (Result2.Success) remoteExists : null;
         boolean remoteNode = (remoteSuccess != null) && (Boolean) remoteSuccess.value;
 
-        Result3<FillState> state = SyncTaskScheduler.getStateHandler(owner).getState(Unit.INSTANCE);
+        Result2<FillState> state = SyncTaskScheduler.getStateHandler(owner).executeSync(Unit.INSTANCE);
         // Only a non-INVALID FillState yields true. The error and fallback functions both yield
         // false.
-        boolean syncState = (Boolean) CheckResult.fold(state, ValidStatePredicate.INSTANCE, ErrorToFalseMapper.INSTANCE, FalseSupplier.INSTANCE);
+        boolean syncState = (Boolean) ResultKt.fold(state, ValidStatePredicate.INSTANCE, ErrorToFalseMapper.INSTANCE, FalseSupplier.INSTANCE);
 
         // apply the flags to decide which smart tasks to register/unregister
         SyncTaskScheduler.applyFlags(owner, syncState, collectedRef.element, doneRef.element, remoteNode, cancelRef.element);
 
         // Always succeeds with the unit value. The task changes are side effects only.
-        return new Result3.Success<Unit>(Unit.INSTANCE);
+        return new Result2.Success<Unit>(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it.

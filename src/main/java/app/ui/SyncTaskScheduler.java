@@ -38,7 +38,7 @@ public final class SyncTaskScheduler extends ResultFlowTask {
         this.smartTaskQuery = unregisterAllSmartTasksUseCase;
     }
 
-    private Flow<Result3<Unit>> collectResults(Unit unit) {
+    private Flow<Result2<Unit>> collectResults(Unit unit) {
         return (Flow) dispatch(new Object[]{this, unit}, 1070530855, -1070530855, System.identityHashCode(this));
     }
 
@@ -64,13 +64,13 @@ public final class SyncTaskScheduler extends ResultFlowTask {
                 int j = 32 / 0;
             }
             if (!z2) {
-                smartTaskQuery.unregister(syncReminder);
-                smartTaskQuery.unregister(protectionReminder);
+                smartTaskQuery.executeSync(syncReminder);
+                smartTaskQuery.executeSync(protectionReminder);
                 return;
             }
             if (z3 && z5) {
                 if (z4) {
-                    smartTaskCommand.register(syncReminder);
+                    smartTaskCommand.executeSync(syncReminder);
                     int k = stateCounter + 9;
                     stateIndex = k % 128;
                     if (k % 2 != 0) {
@@ -78,12 +78,12 @@ public final class SyncTaskScheduler extends ResultFlowTask {
                     }
                     return;
                 }
-                smartTaskCommand.register(protectionReminder);
+                smartTaskCommand.executeSync(protectionReminder);
                 return;
             }
         }
-        smartTaskQuery.unregister(syncReminder);
-        smartTaskQuery.unregister(protectionReminder);
+        smartTaskQuery.executeSync(syncReminder);
+        smartTaskQuery.executeSync(protectionReminder);
     }
 
     @Override
@@ -191,13 +191,13 @@ public final class SyncTaskScheduler extends ResultFlowTask {
         Ref.BooleanRef c2 = new Ref.BooleanRef();
         Ref.BooleanRef c3 = new Ref.BooleanRef();
 
-        Flow f1 = self.cipherKeyProvider.getStateFlow();
-        Flow f2 = FlowLiveDataConversions.getAbbrMonthDayFormat(self.cipherKeyProvider.getStatusLiveData());
-        Flow f3 = (Flow) self.cipherKeyProvider.getCompletionFlow();
+        Flow f1 = self.cipherKeyProvider.unlockedState();
+        Flow f2 = FlowLiveDataConversions.asFlow(self.cipherKeyProvider.syncState());
+        Flow f3 = (Flow) self.cipherKeyProvider.syncEnabledState();
 
         // SyncCoroutine casts its first three arguments to Boolean, so these flows must emit
         // non-null Booleans, taken in the order f1, f2, f3.
-        Flow combined = FlowKt.getAbbrMonthDayFormat(
+        Flow combined = FlowKt.combine(
                 f1, f2, f3,
                 (Function4) new SyncCoroutine(c3, c1, c2, self, null));
         int k = stateIndex + 1;

@@ -42,6 +42,6 @@ public final class SystemEventTask implements Runnable {
         // The args order is fixed: listener, storageManager, context, items, firstValue,
         // secondValue, with the longs boxed. The two numbers and identityHashCode are passed
         // through unchanged.
-        SystemEventListener.dispatch(args, 375292237, -375292237, System.identityHashCode(this.listener));
+        SystemEventListener.dispatchScan(args, 375292237, -375292237, System.identityHashCode(this.listener));
     }
 }

@@ -10,4 +10,8 @@ public interface TaskDataSource {
    StateFlow<ServiceApis> observeState();
 
    Flow<StateResult<String, BackendError>> observeTasks();
+
+   void refresh();
+
+   Flow<VaultConfig> vaultConfig();
 }

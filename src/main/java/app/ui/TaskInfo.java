@@ -34,10 +34,6 @@ public final class TaskInfo {
     public TaskInfo() {
     }
 
-    public final int getId() {
-        return this.id;
-    }
-
     public final String toString() {
         // Labels carry an m prefix that the field names lack. A null componentName prints as
         // "null".

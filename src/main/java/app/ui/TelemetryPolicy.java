@@ -61,8 +61,8 @@ public final class TelemetryPolicy {
         try {
             // The report is serialized before the fetcher check, so a JSONException also yields
             // false.
-            JSONObject json = report.toJson(context);
-            ConfigFetcher fetcher = UltralightUrls.fetcher();
+            JSONObject json = report.toFullJson(context);
+            ResourceFetcher fetcher = UltralightUrls.getFetcher();
             if (fetcher == null) {
                 flowCounter = (flowSeed + 39) % 128;
                 return false;
@@ -73,12 +73,12 @@ public final class TelemetryPolicy {
                     @Override
                     public String getName()       { return "telemetry_ultralight_android"; }
                     @Override
-                    public JSONObject getConfig() { return json; }
+                    public JSONObject getJson() { return json; }
             }).get(4L, TimeUnit.MINUTES) == 0) {
                 flowCounter = (flowSeed + 111) % 128;
                 enabled = true;
             }
-        } catch(InterruptedException|JSONException|ExecutionException|TimeoutException ignored) {}
+        } catch(InterruptedException|ExecutionException|TimeoutException ignored) {}
         int step = flowSeed + 111;
         flowCounter = step % 128;
         if (step % 2 != 0) {

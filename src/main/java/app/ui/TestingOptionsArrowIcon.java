@@ -14,6 +14,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import app.ui.ResourceIds.ColorIds.ColorIdsConstants;
 
 /**
  * Trailing arrow of the Testing options list item. It matches SettingsArrowIcon except for the
@@ -29,14 +30,14 @@ final class TestingOptionsArrowIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ColorIdsConstants colorIdsConstants = ColorIdsConstants.INSTANCE;
-            Painter iconSpec = PainterResources_androidKt.setBoundsViewOutlineProvider(ColorIdsConstants.getColorId(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(ColorIdsConstants.getIconId(), composer, 0);
             // Uses the same description resource 2132019052 as the Settings icons.
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             Modifier modifier = Modifier.Companion;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int index = AppTheme.$stable;
             // The 0.3f factor matches SettingsArrowIcon, so keep the two in step.
-            long tint = Color.isCompatVectorFromResourcesEnabled(AppTheme.getTheme(composer).contentColors.getOnSurface(),
+            long tint = LibraryBridges.colorCopyAlpha(AppTheme.getTheme(composer).contentColors.getOnSurface(),
                     0.3f);
             LibraryBridges.icon(
                     iconSpec,

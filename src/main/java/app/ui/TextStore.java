@@ -6,10 +6,11 @@ import android.view.ViewConfiguration;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class TextStore extends RequestHandler3 {
     private final PreferenceSource preferenceSource;
-    private final ValueListener<String> textObserver;
+    private final Observer<String> textObserver;
 
     static {
         initKeys();
@@ -20,7 +21,7 @@ public final class TextStore extends RequestHandler3 {
     }
 
     public TextStore(PreferenceSource preferenceSource) {
-        Intrinsics.checkParameter(preferenceSource, "");
+        Intrinsics.checkNotNullParameter(preferenceSource, "");
         this.preferenceSource = preferenceSource;
         // The observer is created once here, so every handle call hands the same instance to
         // addSource.
@@ -36,7 +37,7 @@ public final class TextStore extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(store, "");
         Intrinsics.checkNotNullParameter(text, "");
         // Every emitted text is wrapped as a Success, and this store never posts an error result.
-        store.output.post(new Result2.Success(text));
+        store.result.postValue(new Result2.Success(text));
     }
 
     private void handleUnit(Unit unit) {
@@ -46,7 +47,7 @@ public final class TextStore extends RequestHandler3 {
         ViewConfiguration.getJumpTapTimeout();
         // Nothing is posted until observeText emits. Each handle call passes the source to
         // addSource again.
-        output.addSource(preferenceSource.observeText(), textObserver);
+        result.addSource(preferenceSource.observeText(), textObserver);
     }
 
     public static final class MarkerCtor {

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler that takes an mgj, resets the provider and returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-public final class ThemeResolverHandler extends BaseHandler2 {
+public final class ThemeResolverHandler extends UseCase {
     private static int state = 0;
     private static int counter = 1;
     private static char[] keyChars;
     private final CipherKeyProvider provider;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = counter + 13;
         state = i3 % 128;
@@ -33,8 +33,8 @@ public final class ThemeResolverHandler extends BaseHandler2 {
     }
 
     public ThemeResolverHandler(CipherKeyProvider cipherKeyProvider) {
-        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         super();
+        Intrinsics.checkNotNullParameter(cipherKeyProvider, "");
         this.provider = cipherKeyProvider;
     }
 

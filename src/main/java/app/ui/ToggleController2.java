@@ -37,7 +37,7 @@ public final class ToggleController2 extends RequestHandler3 {
 
     private void subscribe(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
-        subject.subscribe(
+        result.addSource(
                 deviceController.getToggleState(),
                 observer
         );
@@ -46,7 +46,7 @@ public final class ToggleController2 extends RequestHandler3 {
     @Override
     public final void onCleared() {
         // Unsubscribes the same toggle-state source that subscribe registered.
-        subject.unsubscribe(deviceController.getToggleState());
+        result.removeSource(deviceController.getToggleState());
     }
 
     static void initKeys() {

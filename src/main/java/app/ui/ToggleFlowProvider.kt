@@ -11,9 +11,9 @@ import kotlin.coroutines.CoroutineContext
 class ToggleFlowProvider(
     private val keyProvider: CipherKeyProvider,
     dispatcher: CoroutineContext
-) : ResultFlowTask(dispatcher) {
+) : ResultFlowTask<Unit, Boolean>(dispatcher) {
 
-    override fun createFlow(input: Unit): Flow<Result2<Boolean>> = createBooleanFlow(input)
+    override fun execute(input: Unit): Flow<Result2<Boolean>> = createBooleanFlow(input)
 
     private fun createBooleanFlow(input: Unit): Flow<Result2<Boolean>> {
         // Platform calls whose results are not used
@@ -22,7 +22,7 @@ class ToggleFlowProvider(
         Color.green(0)
         android.os.Process.getElapsedCpuTime()
         ViewConfiguration.getScrollDefaultDelay()
-        val raw: Flow<Boolean> = keyProvider.observeToggleState()
+        val raw: Flow<Boolean> = keyProvider.vaultExistsFlow()
         return ToggleFlowMapper(raw)
     }
 

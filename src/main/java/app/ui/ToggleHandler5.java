@@ -36,7 +36,7 @@ public final class ToggleHandler5 extends UseCase {
         TextUtils.lastIndexOf("", '0', 0);
         ViewConfiguration.getWindowTouchSlop();
         MotionEvent.axisFromString("");
-        provider.setToggleEnabled(enabled);
+        provider.setSyncCompleted(enabled);
         int i3 = flowState + 31;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -52,7 +52,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
             }
         }
 
-        result.dispatchDisplayHint(this.device.getToggleState(),
+        result.addSource(this.device.getToggleState(),
                 (Observer) new BooleanSubscriberWrapper((Function1) new BooleanMapper(this)));
         int i1 = tokenIndex + 35;
         stateIndex = i1 % 128;
@@ -107,7 +107,7 @@ public final class ToggleScreenPresenter extends RequestHandler3 {
         int i1 = stateIndex + 81;
         tokenIndex = i1 % 128;
         int i2 = i1 % 2;
-        result.dispatchDisplayHint(this.device.getToggleState());
+        result.removeSource(this.device.getToggleState());
         int i3 = stateIndex + 53;
         tokenIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Adapts a single {@code (value) -> Unit} callback as an Observer,
@@ -26,19 +27,19 @@ final class ToggleStateObserver implements Observer, FunctionAdapter {
             return false;
         }
         return Intrinsics.areEqual(
-                (Key4<?>) $function,
-                ((FunctionAdapter) obj).getFunction());
+                (Function<?>) $function,
+                ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public int hashCode() {
         // The wrapped function must also be a Key4, or these casts throw ClassCastException.
-        return ((Key4<?>) $function).hashCode();
+        return ((Function<?>) $function).hashCode();
     }
 
     @Override
-    public Key4<?> getFunction() {
-        return (Key4<?>) $function;
+    public Function<?> getFunctionDelegate() {
+        return (Function<?>) $function;
     }
 
     @Override

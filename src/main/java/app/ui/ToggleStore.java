@@ -58,6 +58,12 @@ public abstract class ToggleStore extends KeyedToggle {
             UnitSupplier.instance);
     }
 
+    /** Static entry of ControlFeatureListener: args[0] is the store, args[1] the Result2. */
+    public static Object dispatch(Object[] args, int first, int second, int hash) {
+        bindCurrent((ToggleStore) args[0], (Result2<Boolean>) args[1]);
+        return null;
+    }
+
     public static void bindCurrent(final ToggleStore old, final Result2<Boolean> value) {
         ResultKt.fold(
             value,
@@ -78,7 +84,7 @@ public abstract class ToggleStore extends KeyedToggle {
             state = false;
         }
         final Result2 value = new Result2.Success(new FeatureStatus(key, state));
-        output.cancel(value);
+        result.setValue(value);
     }
 
     @Override
@@ -87,17 +93,17 @@ public abstract class ToggleStore extends KeyedToggle {
     }
 
     private void subscribe(final Unit unused) {
-        output.dispatchDisplayHint(publisher.output, firstObserver);
-        publisher.accept(Unit.INSTANCE);
-        output.dispatchDisplayHint(bounds.output, secondObserver);
-        bounds.accept(Unit.INSTANCE);
+        result.addSource(publisher.result, firstObserver);
+        publisher.handle(Unit.INSTANCE);
+        result.addSource(bounds.result, secondObserver);
+        bounds.handle(Unit.INSTANCE);
     }
 
     @Override
-    public final void start() {
-        publisher.output.dispatchDisplayHint(firstObserver);
-        bounds.output.dispatchDisplayHint(secondObserver);
-        super.start();
+    public final void onCleared() {
+        publisher.result.removeObserver(firstObserver);
+        bounds.result.removeObserver(secondObserver);
+        super.onCleared();
     }
 
     public static final class Constants {

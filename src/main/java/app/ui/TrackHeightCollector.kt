@@ -8,12 +8,12 @@ class TrackHeightCollector(
     coroutineContext: CoroutineDispatcher
 ) : ResultFlowTask<Unit, Unit>(coroutineContext) {
 
-    override fun execute(input: Unit): Flow<Result<Unit>> = createTrackHeightFlow(input)
+    override fun execute(input: Unit): Flow<Result2<Unit>> = createTrackHeightFlow(input)
 
     /**
      * Result codes are reduced to Unit, so callers learn only how many arrived.
      */
-    private fun createTrackHeightFlow(input: Unit): Flow<Result<Unit>> =
+    private fun createTrackHeightFlow(input: Unit): Flow<Result2<Unit>> =
         TrackHeightFlow(cipherKeyProvider.watchKeyInfo())
 
     companion object TrackFlowMarker

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.security.cert.CertificateException;
+
 import android.app.Notification;
 import android.content.ContentValues;
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
     /**
      * appContext is assigned before initScanners, which reads it for every ScanDatabase lookup.
      */
-    public UltraLightScanner(Context context, UltraLightServiceBase base) {
+    public UltraLightScanner(Context context, UltraLightServiceBase base) throws CertificateException {
         appContext = context;
         notifier = new UltralightNotifier(context, base);
         executor = Executors.newFixedThreadPool(2, new ThreadFactory() {
@@ -125,7 +127,7 @@ public final class UltraLightScanner extends IScanManager.Stub {
      * Same setup as the other constructor, except that the notifier is built from a
      * NotificationHelper2.
      */
-    public UltraLightScanner(Context context, NotificationHelper2 legacyNotificationHelper) {
+    public UltraLightScanner(Context context, NotificationHelper2 legacyNotificationHelper) throws CertificateException {
         appContext = context;
         notifier = new UltralightNotifier(context, legacyNotificationHelper);
         executor = Executors.newFixedThreadPool(2, new ThreadFactory() {

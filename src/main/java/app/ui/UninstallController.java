@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +22,8 @@ public final class UninstallController extends RequestHandler3 {
     }
 
     // Gives the nested listener access to the subject.
-    public static final EventSubject getSubject(UninstallController controller) {
-        return controller.subject;
+    public static final MediatorLiveData getSubject(UninstallController controller) {
+        return controller.result;
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class UninstallController extends RequestHandler3 {
                 if (uninstalled != null) {
                     UninstallController target = this.controller;
                     boolean booleanValue = uninstalled;
-                    UninstallController.getSubject(target).emit(new Result2.Success(Boolean.valueOf(booleanValue)));
+                    UninstallController.getSubject(target).setValue(new Result2.Success(Boolean.valueOf(booleanValue)));
                 }
                 return Unit.INSTANCE;
             }
@@ -58,14 +60,14 @@ public final class UninstallController extends RequestHandler3 {
 
         // Each subscribe call builds a new listener and adapter around this controller, keyed by
         // the uninstall source from deviceController.
-        subject.subscribe(deviceController.getUninstall(), new CallbackAdapter(new UninstallListener(this)));
+        result.addSource(deviceController.observeUninstall(), new CallbackAdapter(new UninstallListener(this)));
     }
 
     @Override
     public final void onCleared() {
         // Unsubscribes by the same uninstall source that subscribe registered, taken again from
         // deviceController.
-        subject.unsubscribe(deviceController.getUninstall());
+        result.removeSource(deviceController.observeUninstall());
     }
 
     static void initKeys() {

@@ -4,14 +4,16 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the latest update payload in one mutable state and exposes it read-only through
  * getPayloads.
  */
 public final class UpdatePayloadProvider implements PayloadHolder {
-    private final MutableObservableState<UpdateServicePayload> mutableState;
-    private final ObservableState<UpdateServicePayload> stateFlow;
+    private final MutableStateFlow<UpdateServicePayload> mutableState;
+    private final StateFlow<UpdateServicePayload> stateFlow;
     private static char keyA;
     private static char keyB;
     private static char keyC;
@@ -33,11 +35,11 @@ public final class UpdatePayloadProvider implements PayloadHolder {
         this.mutableState = StateFlowKt.MutableStateFlow(null);
         // This is the same object as mutableState, cast rather than copied, so published values
         // show up here at once.
-        this.stateFlow = (ObservableState<UpdateServicePayload>) this.mutableState;
+        this.stateFlow = (StateFlow<UpdateServicePayload>) this.mutableState;
     }
 
     @Override
-    public final void publish(UpdateServicePayload updateServicePayload) {
+    public final void setPayload(UpdateServicePayload updateServicePayload) {
         int zero = 2 % 2;
         int step = branchSeed + 17;
         branchState = step % 128;
@@ -53,7 +55,7 @@ public final class UpdatePayloadProvider implements PayloadHolder {
     }
 
     @Override
-    public final ObservableState<UpdateServicePayload> getPayloads()
+    public final StateFlow<UpdateServicePayload> getPayload()
             {
         int zero = 2 % 2;
         int step = branchSeed + 89;

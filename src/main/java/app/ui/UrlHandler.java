@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,16 +67,16 @@ public final class UrlHandler extends UrlUseCase2 {
      * Writes the policy result into the shared ref so handleUrl can read it after fold returns.
      */
     static final class FlagSetter extends Lambda implements Function1 {
-        private Refs.BooleanRef ref;
+        private Ref.BooleanRef ref;
 
         @Override
         public final Object invoke(Object obj) {
             boolean booleanValue = (Boolean) obj;
-            this.ref.value = booleanValue;
+            this.ref.element = booleanValue;
             return Unit.INSTANCE;
         }
 
-        FlagSetter(Refs.BooleanRef flag) {
+        FlagSetter(Ref.BooleanRef flag) {
             super(1);
             ref = flag;
         }
@@ -95,7 +96,7 @@ public final class UrlHandler extends UrlUseCase2 {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Unit run(URL obj) {
         int i = 2 % 2;
         int i2 = state + 71;
         counter = i2 % 128;
@@ -132,15 +133,15 @@ public final class UrlHandler extends UrlUseCase2 {
         TextUtils.indexOf("", '0', 0);
         // Only FlagSetter writes this flag, and only on a successful policy result. A failed check
         // leaves it at its initial value and ends in copyLink.
-        Refs.BooleanRef flag = new Refs.BooleanRef();
-        ResultHandlers.fold(this.policy.isAllowed(Unit.INSTANCE), (Function1) new FlagSetter(flag), (Function1) ExceptionConsumer.INSTANCE, (Function0) NoopAction.INSTANCE);
+        Ref.BooleanRef flag = new Ref.BooleanRef();
+        ResultKt.fold(this.policy.executeSync(Unit.INSTANCE), (Function1) new FlagSetter(flag), (Function1) ExceptionConsumer.INSTANCE, (Function0) NoopAction.INSTANCE);
         // Both conditions are needed for copyUrl. A disabled monitor, a denied policy or a policy
         // error all fall through to copyLink below.
         if (this.monitoring.isEnabled()) {
             int i5 = state + 5;
             counter = i5 % 128;
             int i6 = i5 % 2;
-            if (flag.value) {
+            if (flag.element) {
                 ViewConfiguration.getScrollBarSize();
                 Color.red(0);
                 TextUtils.getOffsetAfter("", 0);
@@ -148,7 +149,7 @@ public final class UrlHandler extends UrlUseCase2 {
                 // The text is the URL's full toString() form, passed on unchanged.
                 String urlText = url.toString();
                 Intrinsics.checkNotNullExpressionValue(urlText, "");
-                clipboardCallbacks.copyUrl(urlText);
+                clipboardCallbacks.openUrlInNewTask(urlText);
                 int i7 = state + 55;
                 counter = i7 % 128;
                 int i8 = i7 % 2;
@@ -161,7 +162,7 @@ public final class UrlHandler extends UrlUseCase2 {
         ClipboardCallbacks clipboardCallbacks2 = this.callbacks;
         String urlText2 = url.toString();
         Intrinsics.checkNotNullExpressionValue(urlText2, "");
-        clipboardCallbacks2.copyLink(urlText2);
+        clipboardCallbacks2.openUrlIgnoringErrors(urlText2);
         int i9 = state + 27;
         counter = i9 % 128;
         if (i9 % 2 != 0) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,16 +56,16 @@ public final class UrlUseCase extends StringUseCase {
     }
 
     static final class FlagSetter extends Lambda implements Function1 {
-        private Refs.BooleanRef ref;
+        private Ref.BooleanRef ref;
 
         @Override
         public final Object invoke(Object obj) {
             boolean booleanValue = (Boolean) obj;
-            this.ref.value = booleanValue;
+            this.ref.element = booleanValue;
             return Unit.INSTANCE;
         }
 
-        FlagSetter(Refs.BooleanRef flag) {
+        FlagSetter(Ref.BooleanRef flag) {
             super(1);
             ref = flag;
         }
@@ -84,7 +85,7 @@ public final class UrlUseCase extends StringUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Unit run(String obj) {
         int i = 2 % 2;
         int i2 = state + 101;
         counter = i2 % 128;
@@ -118,21 +119,21 @@ public final class UrlUseCase extends StringUseCase {
         PointF.length(0.0f, 0.0f);
         // Set only by FlagSetter on a successful policy result. A policy error is swallowed by
         // ExceptionConsumer and leaves the flag unset, which leads to copyLink.
-        Refs.BooleanRef flag = new Refs.BooleanRef();
-        ResultHandlers.fold(this.policy.isAllowed(Unit.INSTANCE), (Function1) new FlagSetter(flag), (Function1) ExceptionConsumer.INSTANCE, (Function0) NoopAction.INSTANCE);
+        Ref.BooleanRef flag = new Ref.BooleanRef();
+        ResultKt.fold(this.policy.executeSync(Unit.INSTANCE), (Function1) new FlagSetter(flag), (Function1) ExceptionConsumer.INSTANCE, (Function0) NoopAction.INSTANCE);
         if (this.monitoring.isEnabled()) {
             int i2 = state + 93;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
-                boolean z = flag.value;
+                boolean z = flag.element;
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             // copyUrl needs both monitoring enabled and the policy allowing it.
-            if (flag.value) {
+            if (flag.element) {
                 TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                this.callbacks.copyUrl(str);
+                this.callbacks.openUrlInNewTask(str);
                 int i7 = state + 55;
                 counter = i7 % 128;
                 int i8 = i7 % 2;
@@ -142,7 +143,7 @@ public final class UrlUseCase extends StringUseCase {
         // Fallback for a disabled monitor, a denied policy or a policy error: the string is copied
         // as a link.
         SystemClock.currentThreadTimeMillis();
-        this.callbacks.copyLink(str);
+        this.callbacks.openUrlIgnoringErrors(str);
     }
 
     static void initKey() {

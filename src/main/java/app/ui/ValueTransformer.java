@@ -10,8 +10,8 @@ public final class ValueTransformer extends UseCase {
 
     @Override
     public final Object run(Object obj) {
-        TransformRequest request = (TransformRequest) obj;
-        return this.handler.transform(request);
+        AutofillParseRequestParameters request = (AutofillParseRequestParameters) obj;
+        return this.handler.fillRequest(request);
     }
 
 }

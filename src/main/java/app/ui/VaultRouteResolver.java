@@ -41,7 +41,7 @@ public final class VaultRouteResolver {
             // flag, and only then the requested target.
             if (navTargetParams.currentTarget == EntryType.PASSWORD_VAULT) {
                 Bundle bundle;
-                if (!cipherKeyProvider.hasSyncAccount()) {
+                if (!cipherKeyProvider.hasVault()) {
                     target = this.screenRouter.route(EntryType.GET_STARTED, navTargetParams.parameters);
                 } else if (externalTarget == EntryType.SETTINGS_FROM_EXTERN) {
                     target = this.screenRouter.route(EntryType.SETTINGS_FROM_EXTERN, navTargetParams.parameters);

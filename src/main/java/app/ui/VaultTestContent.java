@@ -48,7 +48,7 @@ final class VaultTestContent extends Lambda implements Function2 {
                 new ConfirmContent(this.passwordState, this.hashState, this.repeatState, this.fragment, this.statusState));
             // The string resource id, the tag and the two trailing ints are passed through
             // unchanged, and the toolbar's other slots get null.
-            ToolbarScreenKt.toolbarScreen(
+            TopAppBarKt.TopAppBar(
                 2132018435,
                 null,
                 "VaultTestTage",

@@ -103,7 +103,7 @@ public final class VectorIconRenderer {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterBox(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
             String titleText = StringResources_androidKt.stringResource(titleRes, restartComposer);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VersionComparator extends UseCase {
     private static int counter;
@@ -69,7 +70,7 @@ public final class VersionComparator extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = savedCounter + 85;
         counter = i2 % 128;
@@ -95,14 +96,14 @@ public final class VersionComparator extends UseCase {
         int index = 0;
         // Every dot-separated part must parse as an int. An empty or non-numeric part, as in
         // "1..2" or "1.a", throws NumberFormatException.
-        Iterable<String> currentParts = StringUtils.split(current, delimiters, false, 0);
+        Iterable<String> currentParts = StringsKt.split(current, delimiters, false, 0);
         Collection<Integer> firstValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
         Iterator<String> iterator = currentParts.iterator();
         while (iterator.hasNext()) {
             firstValues.add(Integer.parseInt(iterator.next()));
         }
         List<Integer> first = CollectionsKt.toMutableList(firstValues);
-        Iterable<String> targetParts = StringUtils.split(versionPair.target, new String[]{"."}, false, 0);
+        Iterable<String> targetParts = StringsKt.split(versionPair.target, new String[]{"."}, false, 0);
         Collection<Integer> secondValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetParts, 10));
         for (String element : targetParts) {
             secondValues.add(Integer.parseInt(element));

@@ -23,7 +23,7 @@ final class ViewEventConsumer extends Lambda implements Function1 {
         Intrinsics.checkNotNull((Unit) obj, "");
         // Reaches the clipboard through the static getClipboard accessor because the field is
         // private.
-        SubscriptionController.getClipboard(this.controller).show(PrivacyScreen.IntentTarget.TARGET_SUBSCRIPTION_VIEW);
+        SubscriptionController.getClipboard(this.controller).openTarget(PrivacyScreen.IntentTarget.TARGET_SUBSCRIPTION_VIEW);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewStateBinder extends LiveData {
+public final class ViewStateBinder extends RequestHandler3 {
     private static int branchCounter;
     private static char[] charTable;
     private static int branchIndex;
     private boolean subscribed;
     private final FeatureConfig features;
     private final ConsentFlowPresenter presenter;
-    private final Observer<Result<Boolean>> onNext;
+    private final Observer<Result2<Boolean>> onNext;
 
     static {
         branchIndex = 1;
@@ -39,10 +39,10 @@ public final class ViewStateBinder extends LiveData {
         int step = branchCounter + 103;
         branchIndex = step % 128;
         if (step % 2 == 0) {
-            MediatorLiveData<Result<Boolean>> subject = binder.subject;
+            MediatorLiveData<Result2<Boolean>> subject = binder.result;
             throw null;
         }
-        MediatorLiveData<Result<Boolean>> subject = binder.subject;
+        MediatorLiveData<Result2<Boolean>> subject = binder.result;
         int next = branchIndex + 91;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -53,7 +53,7 @@ public final class ViewStateBinder extends LiveData {
     }
 
     @Override
-    public final void onSubscribe(Object value) {
+    public final void handle(Object value) {
         int zero = 2 % 2;
         int step = branchCounter + 97;
         branchIndex = step % 128;
@@ -73,10 +73,10 @@ public final class ViewStateBinder extends LiveData {
         Intrinsics.checkNotNullParameter(presenter, "");
         this.features = features;
         this.presenter = presenter;
-        this.onNext = new ResultObserver(this);
+        this.onNext = new EventForwarder2(this);
     }
 
-    private static final void onResult(ViewStateBinder viewState, Result result) {
+    private static final void onResult(ViewStateBinder viewState, Result2 result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.checkNotNull(result, "");
@@ -96,15 +96,15 @@ public final class ViewStateBinder extends LiveData {
             boolean subscribed = this.subscribed;
             int trap = 98 / 0;
             if (!subscribed) {
-                this.presenter.refresh(Unit.INSTANCE);
-                this.subject.dispatchDisplayHint((LiveData) this.presenter.resultState, this.onNext);
+                this.presenter.handle(Unit.INSTANCE);
+                this.result.addSource((LiveData) this.presenter.result, this.onNext);
                 this.subscribed = true;
             }
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             if (!this.subscribed) {
-                this.presenter.refresh(Unit.INSTANCE);
-                this.subject.dispatchDisplayHint((LiveData) this.presenter.resultState, this.onNext);
+                this.presenter.handle(Unit.INSTANCE);
+                this.result.addSource((LiveData) this.presenter.result, this.onNext);
                 this.subscribed = true;
             }
         }
@@ -115,7 +115,7 @@ public final class ViewStateBinder extends LiveData {
 
     private static Object unpackResult(Object[] args) {
         ViewStateBinder viewState = (ViewStateBinder) args[0];
-        Result result = (Result) args[1];
+        Result2 result = (Result2) args[1];
         int zero = 2 % 2;
         int step = branchIndex + 117;
         branchCounter = step % 128;
@@ -134,7 +134,7 @@ public final class ViewStateBinder extends LiveData {
         charTable = new char[]{};
     }
 
-    public static void handleResult(ViewStateBinder viewState, Result result) {
+    public static void handleResult(ViewStateBinder viewState, Result2 result) {
         dispatch(new Object[]{viewState, result}, 759032931, -759032931, (int) System.currentTimeMillis());
     }
 

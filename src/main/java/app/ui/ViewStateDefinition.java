@@ -25,9 +25,9 @@ final class ViewStateDefinition extends Lambda implements Function2 {
         ResetRunner houseIdUseCase = (ResetRunner) scope.get(Reflection.getOrCreateKotlinClass(ResetRunner.class), null, null);
         FreaDataFeed shortsDataManager = (FreaDataFeed) scope.get(Reflection.getOrCreateKotlinClass(FreaDataFeed.class), null, null);
         BrowsingProtectionSource interactiveSkuObserver = (BrowsingProtectionSource) scope.get(Reflection.getOrCreateKotlinClass(BrowsingProtectionSource.class), null, null);
-        // Only the String from getValue() is passed on, read once when this ViewState is built, so
+        // Only the String from getServiceUrl() is passed on, read once when this ViewState is built, so
         // later changes to that value do not reach this instance.
-        String value = ((MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null)).getValue();
+        String value = ((MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null)).getServiceUrl();
         return new ViewState(billingOptionsUseCase, houseIdUseCase, shortsDataManager, interactiveSkuObserver, value);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler that takes an mgj, refreshes the provider and returns
  * mgj.isCompatVectorFromResourcesEnabled.
  */
-public final class ViewStateHandler extends BaseHandler2 {
+public final class ViewStateHandler extends UseCase {
     private static int state = 1;
     private static int counter = 0;
     private static long keyLong;
@@ -20,7 +20,7 @@ public final class ViewStateHandler extends BaseHandler2 {
     private static char keyChar;
     private final CipherKeyProvider provider;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = counter + 63;
         state = i3 % 128;
@@ -50,7 +50,7 @@ public final class ViewStateHandler extends BaseHandler2 {
         // state.
         TextUtils.indexOf("", "", 0);
         ViewConfiguration.getScrollBarSize();
-        this.provider.refresh();
+        this.provider.lock();
         int i4 = counter + 113;
         state = i4 % 128;
         if (i4 % 2 == 0) {

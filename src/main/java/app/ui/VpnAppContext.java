@@ -100,12 +100,12 @@ public class VpnAppContext extends ContextWrapper {
 
         if (marker != null) this.marker = marker;
 
-        ForegroundTracker.dispatch(new Object[]{app, lg, new ForegroundTracker.ApiChangeListener() {
+        ForegroundTracker.dispatch(new Object[]{app, lg, new ForegroundTracker.ApiLevelListener() {
             @Override
-            public final void onApiChanged(int before, int now) {
+            public final void onApiLevelChanged(int before, int now) {
                 // Moving from API 28 or lower to 29 or higher keeps only the part of each trusted Wi-Fi entry before the tab.
                 if (before <= 28 && now >= 29) {
-                    Set<String> trustedWifis = Objects.requireNonNull(AppPrefs.instance.preferences.getStringSet("settings_trusted_wifis",
+                    Set<String> trustedWifis = Objects.requireNonNull(AppPrefs.instance.prefs.getStringSet("settings_trusted_wifis",
                             Collections.emptySet()));
                     if (!trustedWifis.isEmpty()) {
                         Set<String> migrated = new HashSet<>();
@@ -306,14 +306,14 @@ public class VpnAppContext extends ContextWrapper {
                 ? currentCallbacks($me) : openEditor($me);
     }
     private static Object openEditor(Object[] $me) {
-        return AppPrefs.instance.preferences.edit();
+        return AppPrefs.instance.prefs.edit();
     }
     public static SharedPreferences.Editor getPreferencesEditor() {
         return (SharedPreferences.Editor) dispatchReflective(new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis());
     }
 
     public static SharedPreferences getPreferences() {
-        return AppPrefs.instance.preferences;
+        return AppPrefs.instance.prefs;
     }
 
     public static OpenVpnService.ServiceBinder getVpnCallbacks() {

@@ -66,7 +66,7 @@ public interface VpnCallbacks extends FSVpn {
     }
 
     interface ExitCallback extends StatusCallback {
-        void onExit();
+        void onForeground();
     }
 
     /**

@@ -27,6 +27,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 public final class VpnEventHandler implements FSVpn.EventHandler {
    private final Context context;
@@ -62,8 +64,8 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    public VpnEventHandler(Context context, PublishSubject<Result2<ErrorInfo>> eventPublisher, MutableStateFlow<ChipData> stateFlow) {
       super();
       Intrinsics.checkNotNullExpressionValue(context, "");
-      Intrinsics.requireNonNull(eventPublisher, "");
-      Intrinsics.requireNonNull(stateFlow, "");
+      Intrinsics.checkNotNullParameter(eventPublisher, "");
+      Intrinsics.checkNotNullParameter(stateFlow, "");
       this.context = context;
       this.eventPublisher = eventPublisher;
       this.stateFlow = stateFlow;
@@ -93,24 +95,24 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       int next = flowState + 65;
       flowCounter = next % 128;
       if (next % 2 != 0) {
-         callback.getAbbrMonthDayFormat();
+         callback.retry();
          int trap = 58 / 0;
       } else {
-         callback.getAbbrMonthDayFormat();
+         callback.retry();
       }
 
       this.retryCallback = null;
    }
 
    @Override
-   public final void getAbbrMonthDayFormat(FSVpn.ClientMessage message) {
+   public final void onMessage(FSVpn.ClientMessage message) {
       int zero = 2 % 2;
       int counter = flowCounter + 87;
       flowState = counter % 128;
       int parity = counter % 2;
       Intrinsics.checkNotNullExpressionValue(message, "");
       ViewConfiguration.getEdgeSlop();
-      message.cancel();
+      message.getMessage();
       int next = flowState + 15;
       flowCounter = next % 128;
       if (next % 2 != 0) {
@@ -127,13 +129,13 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       if (counter % 2 != 0) {
          Intrinsics.checkNotNullExpressionValue(message, "");
          ViewConfiguration.getGlobalActionKeyTimeout();
-         message.cancel();
+         message.getMessage();
          throw null;
       }
 
       Intrinsics.checkNotNullExpressionValue(message, "");
       ViewConfiguration.getGlobalActionKeyTimeout();
-      message.cancel();
+      message.getMessage();
       int next = flowState + 115;
       flowCounter = next % 128;
       if (next % 2 != 0) {
@@ -144,7 +146,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    }
 
    @Override
-   public final void isCompatVectorFromResourcesEnabled(String token, FSVpn.EventHandler.RetryCallback retryCallback) {
+   public final void onRetry(String token, FSVpn.EventHandler.RetryCallback retryCallback) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullExpressionValue(token, "");
       Intrinsics.checkNotNullExpressionValue(retryCallback, "");
@@ -152,8 +154,8 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       this.retryCallback = retryCallback;
       Observer publisher = (Observer)this.eventPublisher;
       ErrorInfo error = ErrorInfo.TOKEN_AGAIN;
-      Intrinsics.requireNonNull(publisher, "");
-      publisher.emit(new Result2.Success<>(error));
+      Intrinsics.checkNotNullParameter(publisher, "");
+      publisher.onNext(new Result2.Success<>(error));
       int next = flowState + 25;
       flowCounter = next % 128;
       if (next % 2 != 0) {
@@ -162,14 +164,14 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    }
 
    @Override
-   public final void dispatchDisplayHint(FSVpn.EventHandler.If reason) {
+   public final void onFailure(FSVpn.EventHandler.FailureReason reason) {
       int zero = 2 % 2;
-      Intrinsics.requireNonNull(reason, "");
+      Intrinsics.checkNotNullParameter(reason, "");
       PointF.length(0.0F, 0.0F);
       Observer publisher = (Observer)this.eventPublisher;
       ErrorInfo error = mapFailureReason(reason);
-      Intrinsics.requireNonNull(publisher, "");
-      publisher.emit(new Result2.Success<>(error));
+      Intrinsics.checkNotNullParameter(publisher, "");
+      publisher.onNext(new Result2.Success<>(error));
       int next = flowCounter + 37;
       flowState = next % 128;
       int parity = next % 2;
@@ -177,7 +179,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
    private static ApplicationExitInfo findLastExitInfo(Context context) {
       int zero = 2 % 2;
-      if (((Integer)DeviceInfo.dispatch(new Object[0], -271852307, 271852308, (int)System.currentTimeMillis())).intValue() >= 30) {
+      if (((Integer)DeviceInfo.execute(new Object[0], -271852307, 271852308, (int)System.currentTimeMillis())).intValue() >= 30) {
          int counter = flowCounter + 83;
          flowState = counter % 128;
          int parity = counter % 2;
@@ -214,7 +216,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    private final boolean isBlockedByExitInfo() {
       int zero = 2 % 2;
       boolean blocked = false;
-      if (((Integer)DeviceInfo.dispatch(new Object[0], -271852307, 271852308, (int)System.currentTimeMillis())).intValue() < 30) {
+      if (((Integer)DeviceInfo.execute(new Object[0], -271852307, 271852308, (int)System.currentTimeMillis())).intValue() < 30) {
          int counter = flowCounter + 3;
          flowState = counter % 128;
          int parity = counter % 2;
@@ -264,9 +266,9 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                }
 
                CharSequence sequence = (CharSequence)stripped;
-               RegexMatcher matcher = new RegexMatcher("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
+               Regex matcher = new Regex("\\btask|pid|lock|clean|kill|remove\\b", RegexOption.IGNORE_CASE);
                Intrinsics.checkNotNullExpressionValue(sequence, "");
-               if (matcher.pattern.matcher(sequence).find()) {
+               if (matcher.toPattern().matcher(sequence).find()) {
                   return blocked;
                }
             }
@@ -279,7 +281,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    }
 
    @Override
-   public final void cancel(int status) {
+   public final void onCode(int status) {
       int zero = 2 % 2;
       int counter = flowState + 121;
       flowCounter = counter % 128;
@@ -496,7 +498,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       }
    }
 
-   private static ErrorInfo mapFailureReason(FSVpn.EventHandler.If reason) {
+   private static ErrorInfo mapFailureReason(FSVpn.EventHandler.FailureReason reason) {
       int zero = 2 % 2;
       int counter = flowCounter + 83;
       flowState = counter % 128;
@@ -552,7 +554,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
    }
 
    @Override
-   public final void dispatchDisplayHint(FSVpn.ClientMessage message) {
+   public final void onReply(FSVpn.ClientMessage message) {
       handleClientMessage(new Object[]{this, message}, -1941156641, 1941156641, System.identityHashCode(this));
    }
 
@@ -599,13 +601,13 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
       public static final int[] $SwitchMap$com$telteno$vpn$sdk$FSVpn$EventHandler$If;
 
       static {
-         int[] ordinals = new int[FSVpn.EventHandler.If.values().length];
+         int[] ordinals = new int[FSVpn.EventHandler.FailureReason.values().length];
          try {
-            ordinals[FSVpn.EventHandler.If.BLOCKED_BY_ALWAYS_ON_VPN_APP.ordinal()] = 1;
+            ordinals[FSVpn.EventHandler.FailureReason.BLOCKED_BY_ALWAYS_ON_VPN_APP.ordinal()] = 1;
          } catch (NoSuchFieldError e) {
          }
          try {
-            ordinals[FSVpn.EventHandler.If.CANNOT_CREATE_INTERFACE.ordinal()] = 2;
+            ordinals[FSVpn.EventHandler.FailureReason.CANNOT_CREATE_INTERFACE.ordinal()] = 2;
          } catch (NoSuchFieldError e) {
          }
          $SwitchMap$com$telteno$vpn$sdk$FSVpn$EventHandler$If = ordinals;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subscribes to VPN SDK events and publishes the observable state consumed
  * by the rest of the UI.
  */
-public final class VpnEventHandler2 implements FSVpn.h {
+public final class VpnEventHandler2 implements FSVpn.Observer {
 
     private final Observer<Result2<ConnectionState>> stateSubject;
     private final Observer<Result2<PrivacySubscriptionStatus>> statsSubject;
@@ -35,10 +35,10 @@ public final class VpnEventHandler2 implements FSVpn.h {
             MutableLiveData<PrivacyStatisticsStatus> statsValue,
             VpnSettings settings) {
         Intrinsics.checkNotNullParameter(analytics, "");
-        Intrinsics.requireParam(stateSubject, "");
-        Intrinsics.requireParam(statsSubject, "");
+        Intrinsics.checkNotNullParameter(stateSubject, "");
+        Intrinsics.checkNotNullParameter(statsSubject, "");
         Intrinsics.checkNotNullParameter(statsValue, "");
-        Intrinsics.requireParam(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.analytics = analytics;
         this.stateSubject = stateSubject;
         this.statsSubject = statsSubject;
@@ -47,56 +47,56 @@ public final class VpnEventHandler2 implements FSVpn.h {
     }
 
     @Override
-    public void isCompatVectorFromResourcesEnabled(FSVpn.d stats) {
-        Intrinsics.requireParam(stats, "");
+    public void onStats(FSVpn.Stats stats) {
+        Intrinsics.checkNotNullParameter(stats, "");
         // Keeps the last traffic figure and takes both blocked counts from the stats object.
-        storeCounters(trafficKb, stats.cancel(), stats.setBoundsViewOutlineProvider());
+        storeCounters(trafficKb, stats.getBytesOut(), stats.getBytesIn());
     }
 
     @Override
-    public void getAbbrMonthDayFormat(long trafficKb) {
+    public void onTime(long trafficKb) {
         // The parameter shadows the field; the blocked counts keep their last values.
         storeCounters(trafficKb, this.blockedHarmful, this.blockedTracking);
     }
 
     @Override
-    public void cancel(FSVpn.o_2 session) {
-        Intrinsics.requireParam(session, "");
+    public void onSessionChanged(FSVpn.Session session) {
+        Intrinsics.checkNotNullParameter(session, "");
         PrivacySubscriptionStatus info = new PrivacySubscriptionStatus(
-                session.getAbbrMonthDayFormat(),
-                session.isCompatVectorFromResourcesEnabled(),
-                session.cancel(),
-                session.setBoundsViewOutlineProvider(),
-                session.setTopLeftCorner(),
-                session.createTranslationAppearAnimator());
+                session.getDate(),
+                session.getDuration(),
+                session.getStartTime(),
+                session.isActive(),
+                session.isExpired(),
+                session.isPaused());
         statsSubject.onNext(new Result2.Success<PrivacySubscriptionStatus>(info));
     }
 
     @Override
-    public void setBoundsViewOutlineProvider(FSVpn.m state) {
+    public void onState(FSVpn.State state) {
         stateSubject.onNext(new Result2.Success<ConnectionState>(toResultState(state)));
     }
 
     @Override
-    public void dispatchDisplayHint(boolean activated) {
+    public void onBool(boolean activated) {
         Boolean prev = this.lastActivated;
         // A toggle is reported only when an earlier value is known and differs; the first event
         // after construction is only recorded.
         if (prev != null && !Intrinsics.areEqual(prev, activated)) {
             // Sends the counters held at the moment of the toggle, not fresh values from the SDK.
-            JSONObject props = analytics.buildProperties(
+            JSONObject props = analytics.createJSONObject(
                     "vpn_activated", activated ? Boolean.TRUE : Boolean.FALSE,
                     "traffic_kb", trafficKb,
                     "blocked_harmful", blockedHarmful,
                     "blocked_tracking", blockedTracking);
-            analytics.trackEvent("vpn_toggled_by_sdk_event", props, null, true);
+            analytics.trackEventWithError("vpn_toggled_by_sdk_event", props, null, true);
         }
 
         if (activated) {
             Boolean alreadyTracked = settings.getBooleanValue(VpnSettings.Key.FIRST_TOGGLE_TRACKED);
             Intrinsics.areEqual(alreadyTracked, "");
             if (!alreadyTracked.booleanValue()) {
-                analytics.trackEvent("vpn_first_toggled_on_by_sdk_event", null, null, true);
+                analytics.trackEventWithError("vpn_first_toggled_on_by_sdk_event", null, null, true);
                 // Set after the event is sent, so the first-on event goes out once per stored
                 // settings, not once per handler.
                 settings.setValue(VpnSettings.Key.FIRST_TOGGLE_TRACKED, true);
@@ -122,8 +122,8 @@ public final class VpnEventHandler2 implements FSVpn.h {
         statsValue.setValue(new PrivacyStatisticsStatus(trafficKb, blockedHarmful, blockedTracking));
     }
 
-    public static ConnectionState toResultState(FSVpn.m state) {
-        Intrinsics.requireParam(state, "");
+    public static ConnectionState toResultState(FSVpn.State state) {
+        Intrinsics.checkNotNullParameter(state, "");
         switch (state) {
             case CONNECTED: return ConnectionState.CONNECTED;
             case CONNECTING: return ConnectionState.CONNECTING;

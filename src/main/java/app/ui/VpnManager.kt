@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import java.util.Objects
+import androidx.core.content.res.ResourcesCompat
 import app.ui.PrivacyTrustedWifiStatus.WifiStatus
 
 /**
@@ -94,7 +95,7 @@ class VpnManager(
             tableCounterNext = 1
             flowCounter = 0
             flowCounterNext = 1
-            initStatics()
+            initDecoderKeys()
             KeyEvent.normalizeMetaState(0)
             ViewConfiguration.getJumpTapTimeout()
             val step = flowCounter + 123
@@ -147,7 +148,7 @@ class VpnManager(
                 7 -> result = recordToggleTime(args)
                 8 -> result = circularRevealFlagOf(args)
                 9 -> result = updateReadyState(args)
-                10 -> result = dispatchCode10(args)
+                10 -> result = notifyChanged(args)
                 11 -> result = applyFeatureState(args)
                 12 -> result = currentConnectionStatus(args)
                 13 -> result = subscribeErrors(args)
@@ -156,7 +157,7 @@ class VpnManager(
                 16 -> result = restartConnectionCallback(args)
                 17 -> result = setSecondaryOption(args)
                 18 -> result = getLastUpdateDate(args)
-                19 -> result = dispatchCode19(args)
+                19 -> result = statsStatusOf(args)
                 20 -> result = subscribeMessages(args)
                 21 -> result = createPrivacySite(args)
                 else -> result = allowedStateOf(args)
@@ -415,7 +416,7 @@ class VpnManager(
             val parity = next % 2
             // The key is checked before either parity test. The result is returned only when the
             // first sum is even and the second is odd.
-            val valid = isValidKey(key)
+            val valid = WifiAddressHelper.isOpenNetwork(key)
             if (parity != 0) {
                 val fault = 72 / 0
             }
@@ -556,7 +557,7 @@ class VpnManager(
                                 // nameEnd + 1, is 0.
                                 val nameEnd = (nameStart - 1).toByte()
                                 val name = arrayOfNulls<Any>(1)
-                                decodeMethodName(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
+                                decodeString(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
                                 method = decoderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
                                 ReflectionCache.methodCache.put(-499334814, method)
                             }
@@ -586,7 +587,7 @@ class VpnManager(
                             val nameStart: Byte = 0
                             val nameEnd = (nameStart - 1).toByte()
                             val name = arrayOfNulls<Any>(1)
-                            decodeMethodName(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
+                            decodeString(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
                             method = decoderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
                             ReflectionCache.methodCache.put(-499334814, method)
                         }
@@ -618,7 +619,7 @@ class VpnManager(
                     val nameStart: Byte = 0
                     val nameEnd = (nameStart - 1).toByte()
                     val name = arrayOfNulls<Any>(1)
-                    decodeMethodName(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
+                    decodeString(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
                     method = decoderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
                     ReflectionCache.methodCache.put(-499334814, method)
                 }
@@ -642,13 +643,13 @@ class VpnManager(
             if (evenLength > 1) {
                 state.index = 0
                 while (state.index < evenLength) {
-                    state.firstChar = encoded[state.index]
-                    state.secondChar = encoded[state.index + 1]
+                    state.first = encoded[state.index]
+                    state.second = encoded[state.index + 1]
                     // Identical pairs never read alphabet or gridSize, so only the shift is
                     // applied to them.
-                    if (state.firstChar == state.secondChar) {
-                        result[state.index] = (state.firstChar.code - shift).toChar()
-                        result[state.index + 1] = (state.secondChar.code - shift).toChar()
+                    if (state.first == state.second) {
+                        result[state.index] = (state.first.code - shift).toChar()
+                        result[state.index + 1] = (state.second.code - shift).toChar()
                     } else {
                         val column: Int
                         try {
@@ -726,7 +727,7 @@ class VpnManager(
                                     val nameStart = (byteMask and 1).toByte()
                                     val nameEnd = (-nameStart).toByte()
                                     val name = arrayOfNulls<Any>(1)
-                                    decodeMethodName(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
+                                    decodeString(nameStart, nameEnd.toShort(), (nameEnd + 1).toByte().toShort(), name)
                                     method = decoderClass.getMethod(
                                         name[0] as String, Any::class.java, Any::class.java, Int::class.javaPrimitiveType,
                                         Int::class.javaPrimitiveType, Any::class.java, Any::class.java,
@@ -785,7 +786,7 @@ class VpnManager(
             // skipped.
             val callback = manager.connectionUpdates
             run disposeOld@{
-                if (callback != null && callback.disposableRef.get() == DisposableState.DISPOSED) {
+                if (callback != null && callback.isDisposed) {
                     val first = branchState + 49
                     var next = first % 128
                     branchSeed = next
@@ -799,7 +800,7 @@ class VpnManager(
                 }
                 val second = branchSeed + 19
                 branchState = second % 128
-                val current: BaseCallback<Result2<ConnectionState>>?
+                val current: DisposableObserver<Result2<ConnectionState>>?
                 if (second % 2 == 0) {
                     current = manager.connectionUpdates
                     val crash = 78 / 0
@@ -815,7 +816,7 @@ class VpnManager(
             }
             // A fresh ConnectionCallback is installed on every call, including when no previous
             // callback existed.
-            manager.connectionUpdates = ConnectionCallback(manager)
+            manager.connectionUpdates = ConnectionStatusObserver(manager)
             return null
         }
 
@@ -874,7 +875,7 @@ class VpnManager(
             if (vpn != null) {
                 vpn.cancel(enabled)
             }
-            manager.secondaryOptionRelay().accept(enabled)
+            manager.secondaryOptionRelay().postValue(enabled)
             if (notify) {
                 val events = manager.connectionPrompt as Observer<Result2<Unit>>
                 val signal = Unit
@@ -946,7 +947,7 @@ class VpnManager(
             val i2 = opaqueCounter + 117
             opaqueState = i2 % 128
             val i3 = i2 % 2
-            val current = manager.connectionStatus.value.get()
+            val current = manager.connectionStatus.value
             val complete = NotificationLite.isComplete(current)
             var outcome: Any? = null
             if (!complete) {
@@ -1043,7 +1044,7 @@ class VpnManager(
             ViewConfiguration.getScrollBarFadeDuration()
             val vpn = manager.vpn
             if (vpn != null) {
-                vpn.dispatchDisplayHint(null as FSVpn.b?)
+                vpn.disconnect(null as FSVpn.ErrorCallback?)
             }
             manager.settings.setValue(VpnSettings.Key.PROVISIONED, enabled)
             dispatch(arrayOf<Any?>(manager), -604246543, 604246552, System.identityHashCode(manager))
@@ -1056,7 +1057,7 @@ class VpnManager(
             val manager = args[0] as VpnManager
             val i1 = 2 % 2
             val relay: MutableLiveData<Boolean> = manager.readyRelay()
-            if (manager.isLicenseValid() && manager.isEnabled()) {
+            if (manager.isLicenseValid() && manager.isExpanded()) {
                 val i2 = opaqueCounter + 57
                 opaqueState = i2 % 128
                 val i3 = i2 % 2
@@ -1064,7 +1065,7 @@ class VpnManager(
                     ready = true
                 }
             }
-            relay.accept(ready)
+            relay.postValue(ready)
             val i2 = opaqueCounter + 91
             opaqueState = i2 % 128
             if (i2 % 2 == 0) {
@@ -1077,6 +1078,14 @@ class VpnManager(
          * Only the exact lowercase "on" counts; null or any other text is false.
          */
         private fun isOn(value: String?): Boolean = value == "on"
+
+        private fun statsStatusOf(args: Array<Any?>): Any? = (args[0] as VpnManager).statsStatus
+
+        private fun onErrorEvent(manager: VpnManager, value: Any?) = onVpnEnabledChanged(manager, value as Boolean)
+
+        private fun onSettingsEvent(manager: VpnManager, value: Any?) = onPrivacyFlagChanged(manager, value as Boolean)
+
+        private fun onFlagChanged(manager: VpnManager, flag: Boolean) = onAvailabilityChanged(manager, flag)
 
         private fun getActivationDate(args: Array<Any?>): Any? {
             val manager = args[0] as VpnManager
@@ -1145,13 +1154,13 @@ class VpnManager(
             val manager = args[0] as VpnManager
             val state = args[1] as FeatureState
             val vpn = manager.vpn
-            val status: FeatureStatus?
+            val status: ConnectionState?
             if (vpn != null) {
-                val builder = vpn.canAdjustIndicatorPadding().setBoundsViewOutlineProvider()
+                val builder = vpn.getProfile().getBuilder()
                 val vpnSettings = if (state != FeatureState.ENABLED && state != FeatureState.ENABLED_INACTIVE) {
-                    builder.isCompatVectorFromResourcesEnabled().setBoundsViewOutlineProvider()
+                    builder.clear().build()
                 } else {
-                    val enabledBuilder = builder.getAbbrMonthDayFormat().cancel()
+                    val enabledBuilder = builder.apply().copy()
                     if (state != FeatureState.ENABLED) {
                         val next = branchState + 107
                         branchSeed = next % 128
@@ -1161,13 +1170,13 @@ class VpnManager(
                     } else {
                         active = true
                     }
-                    enabledBuilder.cancel(active).setBoundsViewOutlineProvider()
+                    enabledBuilder.setEnabled(active).build()
                 }
                 manager.featureStateFlow().value = state
-                status = manager.connectionHandler.map(vpnSettings!!)
-                    ?: dispatch(arrayOf(manager), 566795338, -566795326, System.identityHashCode(manager)) as FeatureStatus?
+                status = VpnEventHandler2.toResultState(vpnSettings!!)
+                    ?: dispatch(arrayOf(manager), 566795338, -566795326, System.identityHashCode(manager)) as ConnectionState?
             } else {
-                status = dispatch(arrayOf(manager), 566795338, -566795326, System.identityHashCode(manager)) as FeatureStatus?
+                status = dispatch(arrayOf(manager), 566795338, -566795326, System.identityHashCode(manager)) as ConnectionState?
             }
             val next = branchSeed + 33
             branchState = next % 128
@@ -1194,26 +1203,26 @@ class VpnManager(
             val sdk = manager.vpn
             if (sdk != null) {
                 for (key in sdk.getKeys()) {
-                    val name = WifiKeyUtils.invokeMember(
+                    val name = WifiAddressHelper.dispatch(
                         arrayOf<Any?>(key.value),
                         325973458,
                         -325973457,
                         System.currentTimeMillis().toInt(),
                     ) as String
-                    val valid = WifiKeyUtils.isValidKey(key.value)
+                    val valid = WifiAddressHelper.isOpenNetwork(key.value)
                     list.add(WifiStatus(name, valid))
                 }
             }
             val current: WifiStatus? = if (manager.vpn != null) {
                 val key = FSVpn.WifiKey.fromWifiAddress()
                 if (key != null) {
-                    val name = WifiKeyUtils.invokeMember(
+                    val name = WifiAddressHelper.dispatch(
                         arrayOf<Any?>(key.value),
                         325973458,
                         -325973457,
                         System.currentTimeMillis().toInt(),
                     ) as String
-                    val valid = WifiKeyUtils.isValidKey(key.value)
+                    val valid = WifiAddressHelper.isOpenNetwork(key.value)
                     WifiStatus(name, valid)
                 } else {
                     null
@@ -1270,7 +1279,7 @@ class VpnManager(
         private fun onPrivacyFlagChanged(manager: VpnManager, enabled: Boolean) {
             if (!enabled) {
                 manager.job?.cancel()
-                manager.updateState(false)
+                manager.updateConnected(false)
                 return
             }
             manager.restartActivityStateCollection()
@@ -1310,17 +1319,17 @@ class VpnManager(
         private fun createPrivacySite(args: Array<Any?>): Any? {
             val details = args[0] as FSVpn.Details?
             if (details != null) {
-                val obbDir = details.obbDir
-                val assetsDir = details.setTopLeftCorner()
-                val hasVector = details.isCompatVectorFromResourcesEnabled()
-                val file = details.setBoundsViewOutlineProvider()
-                val symlinks = details.abbrMonthDayFormat
-                val filterTypes = details.dispatchDisplayHint()
-                val forBlobUpload = details.cancel()
-                val totalBytes = details.createTranslationAppearAnimator()
+                val obbDir = details.getId()
+                val assetsDir = details.getAddress()
+                val hasVector = details.getRegion()
+                val file = details.getServer()
+                val symlinks = details.getProtocol()
+                val filterTypes = details.getUser()
+                val forBlobUpload = details.getUrl()
+                val totalBytes = details.getLatency()
                 return PrivacySite(
                     obbDir, assetsDir, hasVector, file, symlinks, filterTypes, forBlobUpload,
-                    totalBytes, details.drawableState
+                    totalBytes, details.getLoad()
                 )
             }
             return null
@@ -1509,14 +1518,14 @@ class VpnManager(
 
         // Falls back to false if vpn is still null when this is first read.
         vpnEnabledState = lazy {
-            MutableStateFlow(vpn?.setMaxEms() ?: false)
+            MutableStateFlow(vpn?.isReady() ?: false)
         }
 
         errorObserver = object : Observer<Result2<ErrorInfo>> {
             override fun onNext(result: Result2<ErrorInfo>) {
                 // Only the error branch does anything, and the other two result branches are
                 // ignored.
-                result.handle({ error -> onSiteListError(error) }, { _ -> }, { })
+                ResultKt.fold(result, { error -> onSiteListError(error) }, { _ -> }, { })
             }
 
             override fun onSubscribe(disposable: Disposable) {
@@ -1549,7 +1558,7 @@ class VpnManager(
                 // site is never overwritten here.
                 val selected = currentSite()
                 if (selected != null) {
-                    val current = site.cancel.get()
+                    val current = site.value
                     val stored = (if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current))
                         NotificationLite.getValue(current) else null) as Result2<*>?
                     if (stored != null) {
@@ -1599,13 +1608,13 @@ class VpnManager(
         availability = ready
         sharedState = lazy { MutableLiveData<Boolean>() }
         vpnOptionState = lazy {
-            MutableLiveData(vpn?.getEditTextAnimator())
+            MutableLiveData(vpn?.isPrimaryOptionEnabled())
         }
         vpnModeState = lazy {
-            MutableLiveData(vpn?.StreamCorruptedException())
+            MutableLiveData(vpn?.isSecondaryOptionEnabled())
         }
         vpnValidState = lazy {
-            MutableLiveData(isValid(vpn?.setTopLeftCorner()))
+            MutableLiveData(isValid(vpn?.isConfigured()))
         }
         secondaryState = lazy { MutableLiveData<Boolean>() }
         // The dates are copied from settings once at construction. Later changes to settings are
@@ -1621,7 +1630,7 @@ class VpnManager(
             WifiStateMonitor(this)
         }
         vpnStatusState = lazy {
-            MutableStateFlow(vpn?.BaseMotionStrategy())
+            MutableStateFlow(vpn?.isKillSwitchEnabled())
         }
         vpnEntriesState = lazy {
             // Falls back to an empty set if vpn is still null when this is first read.
@@ -1666,7 +1675,7 @@ class VpnManager(
         // Updates are collected on scope. Nothing is collected when taskDataSource or its updates
         // flow is null.
         if (taskDataSource != null) {
-            val updates = taskDataSource.updates()
+            val updates = taskDataSource.observeState()
             if (updates != null) {
                 scope.launch {
                     updates.collect { onTaskUpdate(it) }
@@ -1701,7 +1710,7 @@ class VpnManager(
         return status
     }
 
-    override fun rowCountState(): LiveData<Boolean> {
+    override fun observeStatus(): LiveData<Boolean> {
         val zero = 2 % 2
         val next = branchSeed + 41
         branchState = next % 128
@@ -1717,7 +1726,7 @@ class VpnManager(
         return rowCount
     }
 
-    override fun defaultThemeState(): LiveData<Boolean> {
+    override fun observeUninstall(): LiveData<Boolean> {
         val zero = 2 % 2
         val next = branchSeed + 15
         branchState = next % 128
@@ -1799,7 +1808,7 @@ class VpnManager(
         return callingPid
     }
 
-    override fun touchPositionState(): LiveData<Boolean> {
+    override fun getToggleState(): LiveData<Boolean> {
         val zero = 2 % 2
         val next = branchSeed + 115
         branchState = next % 128
@@ -1816,7 +1825,7 @@ class VpnManager(
         return touchPosition
     }
 
-    override fun boundaryState(): LiveData<Boolean> {
+    override fun observeVisible(): LiveData<Boolean> {
         val zero = 2 % 2
         // Only one counter step happens here. The flag is returned only when branchState + 115 is
         // odd, which means branchState is even.
@@ -1845,7 +1854,7 @@ class VpnManager(
         return chipSpacing
     }
 
-    override fun connectionFlagState(): LiveData<*> {
+    override fun observeAssistContent(): LiveData<Boolean> {
         val zero = 2 % 2
         val next = branchSeed + 71
         branchState = next % 128
@@ -1862,7 +1871,7 @@ class VpnManager(
         val state = dispatch(
             arrayOf<Any?>(this), 690285187, -690285173,
             System.identityHashCode(this)
-        ) as MutableLiveData<*>
+        ) as MutableLiveData<Boolean>
         val after = branchSeed + 21
         branchState = after % 128
         val afterParity = after % 2
@@ -1965,9 +1974,9 @@ class VpnManager(
                 activityStateFlow().value = ActivityState.ACTIVATING
                 // The string maps are turned into JSONObjects, which is the form FSVpn.activate
                 // takes.
-                val serviceParams: Map<String, String> = data.serviceParams
+                val serviceParams: Map<String, String> = data.params
                 val serviceJson = JSONObject(serviceParams)
-                val clientParams: Map<String, String> = data.clientParams
+                val clientParams: Map<String, String> = data.headers
                 val clientJson = JSONObject(clientParams)
                 val currentVpn = this.vpn
                 if (currentVpn != null) {
@@ -2028,7 +2037,7 @@ class VpnManager(
                                 }
                             }
                             // The failure's message is the enum name of the reason.
-                            vpnError.onNext(Result2.Error(Exception(reason.name)))
+                            vpnError.onNext(Result2.Error(Exception(reason.name)) as Result2<Unit>)
                             siteListError.onNext(Result2.Success(toErrorInfo(reason)))
                             // Only a first activation drops back to INACTIVE. If the VPN was
                             // active before, it returns to ACTIVATED, because the earlier
@@ -2178,7 +2187,7 @@ class VpnManager(
         val vpn = this.vpn
         val site: FSVpn.Details?
         if (vpn != null) {
-            site = vpn.defaultSite()
+            site = vpn.getDefaultDetails()
             val next = flowCounter + 31
             flowState = next % 128
         } else {
@@ -2211,7 +2220,7 @@ class VpnManager(
     override fun getSiteConfig(): SiteConfig {
         val list = ArrayList<SiteGroup>()
         var count = 0
-        val regions = this.vpn?.regions()
+        val regions = this.vpn?.getRegions()
         if (regions != null) {
             var step = flowCounter + 1
             flowState = step % 128
@@ -2290,7 +2299,7 @@ class VpnManager(
             // getIdentifier returns 0 when no such drawable exists. In that case the result stays
             // null.
             if (identifier != 0) {
-                val drawable = Drawables.getDrawable(context.resources, identifier, null)
+                val drawable = ResourcesCompat.getDrawable(context.resources, identifier, null)
                 // Drawables that are not BitmapDrawables, such as vectors, are not converted, so
                 // the result stays null.
                 if (drawable is BitmapDrawable) {
@@ -2303,7 +2312,7 @@ class VpnManager(
         return bitmap
     }
 
-    override fun setPrimaryOption(enabled: Boolean, notify: Boolean) {
+    override fun setProtection(enabled: Boolean, notify: Boolean) {
         val i1 = 2 % 2
         val i2 = opaqueState + 49
         var i3 = i2 % 128
@@ -2314,12 +2323,12 @@ class VpnManager(
             i3 += 43
             opaqueState = i3 % 128
             if (i3 % 2 == 0) {
-                vpn.getAbbrMonthDayFormat(enabled)
+                vpn.setPrimaryOptionEnabled(enabled)
                 throw NullPointerException()
             }
-            vpn.getAbbrMonthDayFormat(enabled)
+            vpn.setPrimaryOptionEnabled(enabled)
         }
-        primaryOptionRelay().accept(enabled)
+        primaryOptionRelay().postValue(enabled)
         if (notify) {
             val events = this.connectionPrompt as Observer<Result2<Unit>>
             val signal = Unit
@@ -2339,16 +2348,16 @@ class VpnManager(
             val i2 = opaqueCounter + 41
             opaqueState = i2 % 128
             if (i2 % 2 == 0) {
-                vpn.getAbbrMonthDayFormat("")
+                vpn.unregister("")
                 val i3 = 28 / 0
             } else {
-                vpn.getAbbrMonthDayFormat("")
+                vpn.unregister("")
             }
             val i3 = opaqueCounter + 95
             opaqueState = i3 % 128
             val i4 = i3 % 2
         }
-        valueClearedRelay().accept(true)
+        valueClearedRelay().postValue(true)
         val i2 = opaqueCounter + 25
         opaqueState = i2 % 128
         val i3 = i2 % 2
@@ -2376,7 +2385,7 @@ class VpnManager(
         connectionStatus.subscribe(observer)
     }
 
-    private fun subscribeProfile(observer: Observer<Result2<VpnProfile>>) {
+    private fun subscribeProfile(observer: Observer<Result2<PrivacySubscriptionStatus>>) {
         val i1 = 2 % 2
         val i2 = opaqueState + 83
         opaqueCounter = i2 % 128
@@ -2435,7 +2444,7 @@ class VpnManager(
         activityStateFlow().value = ActivityState.INACTIVE
         val vpn = this.vpn
         if (vpn != null) {
-            vpn.getTrackHeight()
+            vpn.reset()
         }
         clearSession()
         val vpn1 = this.vpn
@@ -2494,7 +2503,7 @@ class VpnManager(
         errors.onNext(Result2.Success(null))
     }
 
-    override fun setStatusListener(listener: StatusListener) {
+    override fun onStatusChanged(listener: NavigationStatus) {
         val i1 = 2 % 2
         val i2 = opaqueCounter + 13
         opaqueState = i2 % 128
@@ -2506,7 +2515,7 @@ class VpnManager(
         val i5 = i4 % 2
     }
 
-    override fun isEnabled(): Boolean {
+    override fun isExpanded(): Boolean {
         val i1 = 2 % 2
         val counter = opaqueCounter
         val i2 = counter + 19
@@ -2550,10 +2559,10 @@ class VpnManager(
         return relay
     }
 
-    private val connectedLazy: Lazy<MutableLiveData<Boolean>>
-    private val activatedLazy: Lazy<MutableLiveData<Boolean>>
-    private val busyLazy: Lazy<MutableLiveData<Boolean>>
-    private val availableLazy: Lazy<MutableLiveData<Boolean>>
+    private val connectedLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    private val activatedLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    private val busyLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    private val availableLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
 
     override fun isActive(): Boolean {
         return vpn?.isEnabled() == true
@@ -2601,7 +2610,7 @@ class VpnManager(
 
     fun availableObservable(): MutableLiveData<Boolean> = availableLazy.value
 
-    override fun setVpnAllowed(allow: Boolean) {
+    override fun setLoading(allow: Boolean) {
         enabled = allow
     }
 
@@ -2631,7 +2640,7 @@ class VpnManager(
 
     private fun hasVpn(): Boolean = vpn != null
 
-    override fun setSdkEnabled(enabled: Boolean) {
+    override fun applyFeature(enabled: Boolean) {
         synchronized(this) {
             verifyState()
             // Asking for the current state changes nothing, but the dispatcher call after this
@@ -2639,23 +2648,23 @@ class VpnManager(
             if (enabled != hasVpn()) {
                 if (enabled) {
                     // Set up the SDK
-                    val sdkAux = object : FSVpn.aux {
-                        override fun dispatchDisplayHint(): Boolean {
+                    val sdkAux = object : FSVpn.NotificationSource {
+                        override fun shouldShow(): Boolean {
                             dispatch(arrayOf<Any?>(this@VpnManager), -1873382550, 1873382552,
                                     System.identityHashCode(this@VpnManager)) as Boolean
                             return dispatch(arrayOf<Any?>(this@VpnManager), -1873382550, 1873382552,
                                     System.identityHashCode(this@VpnManager)) as Boolean
                         }
 
-                        override fun alO_(): Notification {
+                        override fun buildNotification(): Notification {
                             return notifications.buildNotification()
                         }
 
-                        override fun setBoundsViewOutlineProvider(): Int {
+                        override fun getNotificationId(): Int {
                             return 2
                         }
                     }
-                    val logCallback: FSVpn.cOn = VpnLogCallback()
+                    val logCallback: FSVpn.LogCallback = VpnLogCallback()
                     val callbackAdapter = LogCallbackAdapter(logCallback)
                     // Only one SDK instance may exist per process, because VpnState.sdk is shared
                     // process-wide.
@@ -2673,20 +2682,20 @@ class VpnManager(
                     // from VpnState.sdk.
                     VpnState.sdk = sdkImpl
                     sdkImpl.dispatchDisplayHint(0, sdkAux, null, callbackAdapter, null, null)
-                    vpn = VpnService(VpnState.sdk!!)
+                    vpn = MainThreadVpnProxy(VpnState.sdk!!)
                     configureSdk()
 
                     // The limited-mode flag is set before any listener is attached.
                     vpn?.let {
                         if (isEnabled) {
-                            it.isCompatVectorFromResourcesEnabled(128)
+                            it.subscribe(128)
                         }
 
                         // Seeds the listener with the current state so it is correct before the
                         // first callback arrives.
                         connectionHandler.update(it.isEnabled(), it.getDuration(),
                                 it.getStats().getBytesOut(), it.getStats().getBytesIn())
-                        sdkOptionState().set(it.setMaxEms())
+                        sdkOptionState().value = it.isReady()
                         it.subscribe(eventHandler as FSVpn.EventHandler)
                         it.setObserver(connectionHandler as FSVpn.Observer, true)
                         it.subscribe(siteHandler as FSVpn.Sink)
@@ -2716,9 +2725,9 @@ class VpnManager(
                         if (it?.isEnabled() == true) {
                             it.setAutoConnect(false)
                         }
-                        it?.dispatchDisplayHint(eventHandler as FSVpn.EventHandler)
+                        it?.removeEventHandler(eventHandler as FSVpn.EventHandler)
                         it?.cancel(connectionHandler as FSVpn.Event)
-                        it?.setBoundsViewOutlineProvider(siteHandler as FSVpn.Sink)
+                        it?.removeSink(siteHandler as FSVpn.Sink)
                         it?.cancel(flagListener as FSVpn.Event)
                     }
                     // After this, hasVpn() and isVpnEnabled() both return false.
@@ -2736,12 +2745,12 @@ class VpnManager(
         return settings.getBooleanValue(VpnSettings.Key.PRIVACY_ENFORCEMENT_ENABLED)
     }
 
-    override fun setPrivacyEnforcementEnabled(enabled: Boolean) {
+    override fun setRequired(enabled: Boolean) {
         this.settings.setValue(VpnSettings.Key.PRIVACY_ENFORCEMENT_ENABLED, enabled)
         applyPrivacyEnforcement()
     }
 
-    private fun connectionDetailsSource(): FlowSource<ConnectionDetails> {
+    private fun connectionDetailsSource(): LiveData<PrivacyTrustedWifiStatus?> {
         val next = branchState + 105
         branchSeed = next % 128
         val source = vpnCallback.value
@@ -2769,7 +2778,7 @@ class VpnManager(
         val idList: Set<FSVpn.WifiKey> = vpn.getKeys()
         val stringIdToWifiKey = this.wifiKeys
         idList.associateByTo(destination = stringIdToWifiKey) { wifiKey ->
-            WifiKeyIds.dispatch(
+            WifiAddressHelper.dispatch(
                 arrayOf(wifiKey.value),
                 325973458,
                 -325973457,
@@ -2782,7 +2791,7 @@ class VpnManager(
 
         for (key in activeVpnKeys) {
             val default = currentDefault?.let {
-                WifiKeyIds.dispatch(
+                WifiAddressHelper.dispatch(
                     arrayOf(it.value),
                     325973458,
                     -325973457,
@@ -2802,10 +2811,10 @@ class VpnManager(
         dispatch(arrayOf(this), 1502981050, -1502981047, System.identityHashCode(this))
     }
 
-    override fun setFeatureAllowed(allowed: Boolean) {
+    override fun setCornerFlag(allowed: Boolean) {
         val next = branchSeed + 19
         branchState = next % 128
-        vpn?.isCompatVectorFromResourcesEnabled(allowed)
+        vpn?.setKillSwitchEnabled(allowed)
         (dispatch(arrayOf(this), -789023535, 789023535, System.identityHashCode(this)) as MutableStateFlow<Boolean?>).value =
             allowed
         val after = branchState + 13
@@ -2824,7 +2833,7 @@ class VpnManager(
         return flow
     }
 
-    override fun setSiteBlocked(country: String, enable: Boolean) {
+    override fun setAppBypass(country: String, enable: Boolean) {
         countriesFlow().update { currentKeys ->
             if (enable) currentKeys + country else currentKeys - country
         }
@@ -2835,7 +2844,7 @@ class VpnManager(
         if (vpn != null) {
             seed += 51
             branchSeed = seed % 128
-            vpn.setBoundsViewOutlineProvider(countriesFlow().value)
+            vpn.setTags(countriesFlow().value)
         }
     }
 
@@ -2850,12 +2859,12 @@ class VpnManager(
         seed += 43
         branchSeed = seed % 128
         val enabled = if (seed % 2 != 0) {
-            vpn.canAdjustIndicatorPadding().getAbbrMonthDayFormat() == 4
+            vpn.getProfile().getVersion() == 4
         } else {
-            vpn.canAdjustIndicatorPadding().getAbbrMonthDayFormat() == 2
+            vpn.getProfile().getVersion() == 2
         }
         return if (enabled) {
-            if (!vpn.canAdjustIndicatorPadding().dispatchDisplayHint()) FeatureState.ENABLED_INACTIVE else FeatureState.ENABLED
+            if (!vpn.getProfile().isValid()) FeatureState.ENABLED_INACTIVE else FeatureState.ENABLED
         } else {
             FeatureState.DISABLED
         }
@@ -2883,7 +2892,7 @@ class VpnManager(
         return flow
     }
 
-    override fun onConfigApplied() {
+    override fun updateTrackHeight() {
         KeyEvent.normalizeMetaState(0)
         ViewConfiguration.getMinimumFlingVelocity()
         settings.setValue(VpnSettings.Key.FIRST_TOGGLE_TRACKED, false)
@@ -2905,10 +2914,10 @@ class VpnManager(
             seed += 83
             branchState = seed % 128
             if (seed % 2 == 0) {
-                eventHandler.retry()
+                eventHandler.clearRetryCallback()
                 throw NullPointerException()
             }
-            eventHandler.retry()
+            eventHandler.clearRetryCallback()
             return
         }
 
@@ -2925,7 +2934,7 @@ class VpnManager(
     }
 
     private fun refreshState() {
-        vpn?.AssistContent()
+        vpn?.flush()
         syncWithVpn()
         featureStateFlow().value = currentFeatureState()
         dispatch(arrayOf(this), 1502981050, -1502981047, System.identityHashCode(this))
@@ -2936,7 +2945,7 @@ class VpnManager(
         if (allowedVpn != null) {
             val next = branchSeed + 55
             branchState = next % 128
-            allowed = allowedVpn.BaseMotionStrategy()
+            allowed = allowedVpn.isKillSwitchEnabled()
         } else {
             allowed = null
         }
@@ -2966,7 +2975,7 @@ class VpnManager(
         val flagVpn = vpn
         val flag: Boolean?
         if (flagVpn != null) {
-            flag = flagVpn.StreamCorruptedException()
+            flag = flagVpn.isSecondaryOptionEnabled()
             val next = branchState + 31
             branchSeed = next % 128
         } else {
@@ -2981,10 +2990,10 @@ class VpnManager(
             val next = branchState + 77
             branchSeed = next % 128
             if (next % 2 != 0) {
-                optionVpn.getEditTextAnimator()
+                optionVpn.isPrimaryOptionEnabled()
                 throw NullPointerException()
             }
-            option = optionVpn.getEditTextAnimator()
+            option = optionVpn.isPrimaryOptionEnabled()
         }
         optionSource.setValue(option)
     }
@@ -2993,10 +3002,10 @@ class VpnManager(
         if (vpn == null) return
 
         Objects.toString(activityStateFlow().value)
-        isProvisioned()
+        isProvisioned
         MotionEvent.axisFromString("")
         TextUtils.indexOf("", "", 0, 0)
-        if (!isProvisioned()) {
+        if (!isProvisioned) {
             val args = arrayOfNulls<Any>(1)
             decodeString(
                 charArrayOf(),
@@ -3016,7 +3025,7 @@ class VpnManager(
         }
 
         val value = settings.getValue(VpnSettings.Key.CACHED_SUBSCRIPTION_SERVICE_INFO, VpnServiceInfoData::class.java)
-        if (value != null && !(value.isCompatVectorFromResourcesEnabled as Map<*, *>).isEmpty()) {
+        if (value != null && !(value.params as Map<*, *>).isEmpty()) {
             ViewConfiguration.getScrollBarFadeDuration()
             ExpandableListView.getPackedPositionGroup(0L)
             applySubscription(value)
@@ -3032,7 +3041,7 @@ class VpnManager(
             if (!settings.getBooleanValue(VpnSettings.Key.PRIVACY_TOKEN_UPDATED)) {
                 View.MeasureSpec.getSize(0)
                 Color.blue(0)
-                taskDataSource?.requestUpdate()
+                taskDataSource?.refresh()
             } else {
                 refreshActivation()
             }
@@ -3045,8 +3054,8 @@ class VpnManager(
     // and the VPN permission was granted before.
     private fun restartActivityStateCollection() {
         checkPreconditions()
-        Objects.toString(vpnEnabledFlag().current())
-        Objects.toString(privacyFlag().current())
+        Objects.toString(vpnEnabledFlag().value)
+        Objects.toString(privacyFlag().value)
         settings.getBooleanValue(VpnSettings.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY)
         Process.getThreadPriority(0)
         ViewConfiguration.getJumpTapTimeout()
@@ -3055,7 +3064,7 @@ class VpnManager(
                 return
             }
         }
-        if (vpnEnabledFlag().current() == false && privacyFlag().current() == true) {
+        if (vpnEnabledFlag().value == false && privacyFlag().value == true) {
             if (settings.getBooleanValue(VpnSettings.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY)) {
                 TextUtils.indexOf("", '0', 0)
                 TextUtils.getCapsMode("", 0, 0)
@@ -3067,7 +3076,7 @@ class VpnManager(
                     delay(1000L)
                     activityStateFlow()
                         .filter { state -> state == ActivityState.ACTIVATED }
-                        .collect { updateState(true) }
+                        .collect { updateConnected(true) }
                 }
             }
         }
@@ -3095,14 +3104,14 @@ class VpnManager(
         ) as ConnectionState
     }
 
-    override fun updateConnection(connected: Boolean, allowed: Boolean) {
+    override fun updateValues(connected: Boolean, allowed: Boolean) {
         dispatch(
             arrayOf<Any?>(this, connected, allowed), 339041849, -339041832,
             System.identityHashCode(this)
         )
     }
 
-    override fun setConnected(connected: Boolean) {
+    override fun setChecked(connected: Boolean) {
         dispatch(arrayOf<Any?>(this, connected), -625056128, 625056143, System.identityHashCode(this))
     }
 
@@ -3122,17 +3131,17 @@ class VpnManager(
         dispatch(arrayOf<Any?>(this), -1361448155, 1361448165, System.identityHashCode(this))
     }
 
-    override fun observeState(): StateFlow<*> {
-        return dispatch(arrayOf<Any?>(this), 1902786322, -1902786316, System.identityHashCode(this)) as StateFlow<*>
+    override fun observeState(): StateFlow<FeatureState> {
+        return dispatch(arrayOf<Any?>(this), 1902786322, -1902786316, System.identityHashCode(this)) as StateFlow<FeatureState>
     }
 
-    private fun boolStateFlow(): MutableStateFlow<Boolean> {
+    override fun observeSafeBrowsing(): MutableStateFlow<Boolean> {
         @Suppress("UNCHECKED_CAST")
         return dispatch(arrayOf<Any?>(this), -789023535, 789023535, System.identityHashCode(this)) as MutableStateFlow<Boolean>
     }
 
-    override fun observeResults(): LiveData<*> {
-        return dispatch(arrayOf<Any?>(this), -1175542214, 1175542222, System.identityHashCode(this)) as LiveData<*>
+    override fun observeMotionStrategy(): LiveData<Boolean> {
+        return dispatch(arrayOf<Any?>(this), -1175542214, 1175542222, System.identityHashCode(this)) as LiveData<Boolean>
     }
 
     private fun connectedBoolSource(): MutableLiveData<Boolean> {
@@ -3182,9 +3191,159 @@ class VpnManager(
         dispatch(arrayOf<Any?>(this), 1502981050, -1502981047, System.identityHashCode(this))
     }
 
-    internal class VpnLogCallback : FSVpn.cOn {
+    private fun featureState(): FeatureState = currentFeatureState() ?: FeatureState.DISABLED
 
-        override fun cancel(level: Int, tag: String, message: String) {
+    private fun errorEvents(): MutableLiveData<Boolean> = sharedState.value
+
+    private fun settingsEvents(): MutableLiveData<Boolean> = secondaryState.value
+
+    private fun vpnEnabledFlag(): MutableLiveData<Boolean> = errorEvents()
+
+    private fun privacyFlag(): MutableLiveData<Boolean> = settingsEvents()
+
+    private fun observeState(source: LiveData<*>, onChange: (Any?) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (source as LiveData<Any?>).observeForever(onChange)
+    }
+
+    private fun rowCountFlag(): MutableLiveData<Boolean> = connectedObservable()
+
+    private fun defaultThemeFlag(): MutableLiveData<Boolean> = activatedObservable()
+
+    private fun touchPositionFlag(): MutableLiveData<Boolean> = busyObservable()
+
+    private fun boundaryFlag(): MutableLiveData<Boolean> = boundaryLazy.value
+
+    private fun circularRevealFlag(): MutableLiveData<Boolean> = vpnValidState.value
+
+    private fun availabilityFlow(): MutableLiveData<Boolean> = availableObservable()
+
+    private fun valueClearedRelay(): MutableLiveData<Boolean> = valueClearedLazy.value
+
+    private fun primaryOptionRelay(): MutableLiveData<Boolean?> = vpnOptionState.value
+
+    private fun secondaryOptionRelay(): MutableLiveData<Boolean?> = vpnModeState.value
+
+    private fun vpnOptionSource(): MutableLiveData<Boolean?> = vpnOptionState.value
+
+    private fun vpnFlagSource(): MutableLiveData<Boolean?> = vpnModeState.value
+
+    private fun sdkOptionState(): MutableStateFlow<Boolean> = enabledState()
+
+    private fun endEvents() {
+        connectionUpdates?.dispose()
+    }
+
+    private fun releasePrivacy() {
+        job?.cancel()
+    }
+
+    private fun releaseFlags() {
+        vpn?.cancel(flagListener as FSVpn.Event)
+    }
+
+    private fun initVpn() = applyFeature(true)
+
+    private fun clearSession() {
+        job?.cancel()
+        job = null
+    }
+
+    private fun verifyState() = resetLazyA()
+
+    private fun configureSdk() = applyPrivacyEnforcement()
+
+    private fun applyPrivacyEnforcement() {
+        vpn?.subscribe(isPrivacyEnforcementEnabled())
+    }
+
+    private fun syncConnectionState() {
+        val current = vpn ?: return
+        connectionStatus.onNext(Result2.Success(VpnEventHandler2.toResultState(current.getState())))
+    }
+
+    private fun syncWithVpn() = updateActivityState()
+
+    private fun isLicenseValid(): Boolean = vpn?.getProfile()?.isValid() == true
+
+    private fun canProvision(): Boolean = hasCachedServiceInfo()
+
+    private fun provision() = refreshActivation()
+
+    private fun applySubscription(data: VpnServiceInfoData) = activate(data)
+
+    private fun isFeatureAvailable(): Boolean = enabled
+
+    private fun isSiteAutomatic(): Boolean = settings.getBooleanValue(VpnSettings.Key.VPN_SITE_AUTOMATIC)
+
+    private fun hasPermission(): Boolean = settings.getBooleanValue(VpnSettings.Key.VPN_PERMISSION_GRANTED_PREVIOUSLY)
+
+    private fun isValid(value: Boolean?): Boolean = value == true
+
+    private fun resolveState(): FeatureState? = currentFeatureState()
+
+    private fun checkPreconditions(): Boolean = isPrivacyEnforcementEnabled()
+
+    private fun refreshSites() = publishRecentSites()
+
+    private fun selectAutomaticSite() = syncSelectedSite()
+
+    private fun resolveSite(): PrivacySite? = defaultSite()
+
+    private fun activeSite(): PrivacySite? = currentSite()
+
+    private fun activateSite(id: String) {
+        selectSite(id)
+    }
+
+    private fun selectedLocation(): PrivacySite? = currentSite()
+
+    private fun toSites(ids: List<String>): List<PrivacySite> = toPrivacySites(ids)
+
+    private fun findPrivacySite(id: String): PrivacySite? = getSite(id)
+
+    private fun onSiteUpdated() = updateActivityState()
+
+    private fun onSiteListError(error: ErrorInfo?) {
+        if (error != null) {
+            updateActivityState()
+        }
+    }
+
+    private fun subscribeSite(observer: Observer<Result2<*>>) {
+        @Suppress("UNCHECKED_CAST")
+        subscribeProfile(observer as Observer<Result2<PrivacySubscriptionStatus>>)
+    }
+
+    private fun onTaskUpdate(apis: ServiceApis?) {
+        refreshActivation()
+    }
+
+    override fun clearBypassApps() = clearStoredValue()
+
+    override fun setAllowedSites(allowedSites: Set<String>) {
+        countriesFlow().value = allowedSites
+        vpn?.setTags(allowedSites)
+    }
+
+    override fun isSiteBlocked(host: String): Boolean = countriesFlow().value.contains(host)
+
+    @Suppress("UNCHECKED_CAST")
+    internal val callback: Observer<Result2<ErrorInfo?>>
+        get() = siteListError as Observer<Result2<ErrorInfo?>>
+
+    internal val connectedValue: MutableLiveData<Boolean>
+        get() = vpnEnabledFlag()
+
+    internal val permissionValue: MutableLiveData<Boolean>
+        get() = connectedObservable()
+
+    private val boundaryLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    private val valueClearedLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+
+    internal class VpnLogCallback : FSVpn.LogCallback {
+
+        override fun log(level: Int, tag: String, message: String) {
             var logTag = tag
             val decoded = arrayOfNulls<Any>(1)
             decode(216, 3, 3, true, charArrayOf(), decoded)
@@ -3212,7 +3371,7 @@ class VpnManager(
                 source: CharArray,
                 out: Array<Any?>
             ) {
-                val state = DecoderState()
+                val state = CharIntRecord()
                 var chars = CharArray(length)
                 state.index = 0
                 while (state.index < length) {

@@ -19,7 +19,7 @@ internal class VpnPrivacyResultMapper<T>(private val presenter: VpnPrivacyPresen
 
     // Only a successful value is applied; errors and empty results are ignored.
     private fun VpnPrivacyPresenter.mapResult(result: DataResult<Boolean>) {
-        foldResult(result, { dispatchConnection(it) }, ErrorLogSink, NullResultSupplier)
+        foldResult(result, { dispatchConnection(it) }, ErrorLogSink, nullResultSupplier)
     }
 
     private fun VpnPrivacyPresenter.dispatchConnection(changed: Boolean) {

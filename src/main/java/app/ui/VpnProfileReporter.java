@@ -3,6 +3,8 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +20,9 @@ public final class VpnProfileReporter extends BaseHandler {
     // Opaque guard counters; the branches they feed are never taken.
     private static int guardCounter = 1;
     private static int guardIndex;
-    private final AnalyticsTracker analyticsTracker;
+    private final NavigationController analyticsTracker;
     private final DeviceController deviceController;
-    private final PolicyRepository policyRepository;
+    private final UserTypeMapper policyRepository;
 
     static {
         initGuardSeed();
@@ -42,12 +44,12 @@ public final class VpnProfileReporter extends BaseHandler {
     /**
      * Static accessor that the listener class declared inside reportProfile uses.
      */
-    public static final PolicyRepository accessPolicyRepository(VpnProfileReporter reporter) {
+    public static final UserTypeMapper accessUserTypeMapper(VpnProfileReporter reporter) {
         int zero = 2 % 2;
         int next = guardIndex + 49;
         guardCounter = next % 128;
         int parity = next % 2;
-        PolicyRepository policyRepository = reporter.policyRepository;
+        UserTypeMapper policyRepository = reporter.policyRepository;
         if (parity == 0) {
             int trap = 72 / 0;
         }
@@ -71,12 +73,12 @@ public final class VpnProfileReporter extends BaseHandler {
         return null;
     }
 
-    public static final AnalyticsTracker accessAnalyticsTracker(VpnProfileReporter reporter) {
+    public static final NavigationController accessNavigationController(VpnProfileReporter reporter) {
         int zero = 2 % 2;
         int next = guardIndex + 65;
         int counter = guardCounter = next % 128;
         int parity = next % 2;
-        AnalyticsTracker analyticsTracker = reporter.analyticsTracker;
+        NavigationController analyticsTracker = reporter.analyticsTracker;
         int after = counter + 65;
         guardIndex = after % 128;
         if (after % 2 != 0) {
@@ -85,12 +87,12 @@ public final class VpnProfileReporter extends BaseHandler {
         return analyticsTracker;
     }
 
-    public static final LiveValue accessState(VpnProfileReporter reporter) {
+    public static final MediatorLiveData accessState(VpnProfileReporter reporter) {
         int zero = 2 % 2;
         int next = guardCounter + 57;
         guardIndex = next % 128;
         int parity = next % 2;
-        LiveValue<Result3<Boolean>> state = reporter.state;
+        MediatorLiveData<Result2<Object>> state = reporter.subject;
         int after = guardIndex + 111;
         guardCounter = after % 128;
         int afterParity = after % 2;
@@ -100,7 +102,7 @@ public final class VpnProfileReporter extends BaseHandler {
     /**
      * All three dependencies are null-checked before any field is assigned.
      */
-    public VpnProfileReporter(DeviceController deviceController, AnalyticsTracker analyticsTracker, PolicyRepository policyRepository) {
+    public VpnProfileReporter(DeviceController deviceController, NavigationController analyticsTracker, UserTypeMapper policyRepository) {
         Intrinsics.checkNotNull(deviceController, "");
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(policyRepository, "");
@@ -127,16 +129,16 @@ public final class VpnProfileReporter extends BaseHandler {
                 if (vpnEnabled != null) {
                     VpnProfileReporter reporter = this.reporter;
                     boolean enabled = vpnEnabled;
-                    VpnProfileReporter.accessState(reporter).setValue(new Result3.Success(Boolean.valueOf(enabled)));
+                    VpnProfileReporter.accessState(reporter).setValue(new Result2.Success(Boolean.valueOf(enabled)));
                     // The exception and empty branches of fold both return null. In either case
                     // userType is null and is_child_profile is reported as false.
-                    UserType userType = (UserType) ResultKt.fold(VpnProfileReporter.accessPolicyRepository(reporter).fetchProfile(Unit.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
+                    UserType userType = (UserType) (Object) ResultKt.fold(VpnProfileReporter.accessUserTypeMapper(reporter).executeSync(Unit.INSTANCE), AccountExtractor.INSTANCE, ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
                     // The same properties object is sent with either event.
-                    JSONObject create = VpnProfileReporter.accessAnalyticsTracker(reporter).buildProperties("is_child_profile", Boolean.valueOf(userType == UserType.CHILD_USER));
+                    JSONObject create = VpnProfileReporter.accessNavigationController(reporter).createJSONObject("is_child_profile", Boolean.valueOf(userType == UserType.CHILD_USER));
                     if (enabled) {
-                        VpnProfileReporter.accessAnalyticsTracker(reporter).trackEvent("vpn_feature_enabled_event", create, null, true);
+                        VpnProfileReporter.accessNavigationController(reporter).trackEventWithError("vpn_feature_enabled_event", create, null, true);
                     } else {
-                        VpnProfileReporter.accessAnalyticsTracker(reporter).trackEvent("vpn_feature_disabled_event", create, null, true);
+                        VpnProfileReporter.accessNavigationController(reporter).trackEventWithError("vpn_feature_disabled_event", create, null, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -148,7 +150,7 @@ public final class VpnProfileReporter extends BaseHandler {
             }
         }
         // The owner here must be the one stop() passes, so that stop() removes these listeners.
-        state.observe(this.deviceController.getOwner(), new ObserverWrapper(new VpnStateListener(this)));
+        subject.addSource(this.deviceController.observeStatus(), (Observer) new ObserverWrapper(new VpnStateListener(this)));
         int next = guardIndex + 41;
         guardCounter = next % 128;
         if (next % 2 == 0) {
@@ -157,12 +159,12 @@ public final class VpnProfileReporter extends BaseHandler {
     }
 
     @Override
-    public final void stop() {
+    public final void dispose() {
         int zero = 2 % 2;
         int next = guardCounter + 61;
         guardIndex = next % 128;
         int parity = next % 2;
-        state.removeObservers(this.deviceController.getOwner());
+        subject.removeSource(this.deviceController.observeStatus());
         int after = guardIndex + 55;
         guardCounter = after % 128;
         int afterParity = after % 2;
@@ -176,7 +178,7 @@ public final class VpnProfileReporter extends BaseHandler {
      * Passes this and the event to dispatch, which uses only the first two arguments.
      */
     @Override
-    public final void onEvent(Object event) {
+    public final void execute(Object event) {
         dispatch(new Object[]{this, event}, -812753998, 812753998, System.identityHashCode(this));
     }
 

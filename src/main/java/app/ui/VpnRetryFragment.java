@@ -127,7 +127,7 @@ public final class VpnRetryFragment extends TaskFragment {
          } else {
             // ThemedContainer wraps RetryContentComposer, which draws the error body inside the
             // theme.
-            ComponentTokens.ThemedContainer(null, false, (Function2)ComposableLambdaKt.composableLambda(composer, 1419402314, true, new RetryContentComposer(this.fragment)), composer, 384, 3);
+            ComponentTokens.ThemedComponent(null, false, (Function2)ComposableLambdaKt.composableLambda(composer, 1419402314, true, new RetryContentComposer(this.fragment)), composer, 384, 3);
          }
 
          return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class VpnRetryFragment extends TaskFragment {
          } else {
             // The error screen uses the danger shape with its title, body and button text taken
             // from string resources. RetryDismissAction is the button's action.
-            ComposeContentHelper.Content(PainterResources_androidKt.painterFor(StyleIds.Errors.Icons.getIconStyle(), composer, 0), null, ShapeSpec.DANGER_ERROR,
+            ComposeContentHelper.Content(PainterResources_androidKt.painterResource(StyleIds.Errors.Icons.getIconStyle(), composer, 0), null, ShapeSpec.DANGER_ERROR,
                     StringResources_androidKt.stringResource(2132020367, composer, 0),
                     StringResources_androidKt.stringResource(2132020368, composer, 0), null, null,
                     StringResources_androidKt.stringResource(2132017364, composer, 0), null,
@@ -174,7 +174,7 @@ public final class VpnRetryFragment extends TaskFragment {
          public final Object invoke() {
             // Retry is requested before dismiss, while the presenter is still resolved through
             // this fragment.
-            VpnRetryFragment.getPresenter(this.fragment).retry();
+            VpnRetryFragment.getPresenter(this.fragment).onRetryClick();
             this.fragment.dismiss();
             return Unit.INSTANCE;
          }

@@ -173,7 +173,7 @@ public class SystemEventListener extends BroadcastReceiver {
                     return;
                 } catch (IllegalStateException e) {
                     ErrorReporter2.report(e);
-                    ForegroundNotifier2.handleStartFailure(context);
+                    ForegroundNotifier2.sendForegroundErrorBroadcast(context);
                     return;
                 }
             }
@@ -213,7 +213,7 @@ public class SystemEventListener extends BroadcastReceiver {
                 ContextCompat.startForegroundService(context, buildStartIntent);
             } catch (IllegalStateException e) {
                 ErrorReporter2.report(e);
-                ForegroundNotifier2.handleStartFailure(context);
+                ForegroundNotifier2.sendForegroundErrorBroadcast(context);
             }
         } else {
             step = counter + 45;
@@ -251,7 +251,7 @@ public class SystemEventListener extends BroadcastReceiver {
                     ContextCompat.startForegroundService(context, buildStartIntent);
                 } catch (IllegalStateException e) {
                     ErrorReporter2.report(e);
-                    ForegroundNotifier2.handleStartFailure(context);
+                    ForegroundNotifier2.sendForegroundErrorBroadcast(context);
                     return;
                 }
                 step = counter + 91;
@@ -298,7 +298,7 @@ public class SystemEventListener extends BroadcastReceiver {
                 return;
             } catch (IllegalStateException e) {
                 ErrorReporter2.report(e);
-                ForegroundNotifier2.handleStartFailure(context);
+                ForegroundNotifier2.sendForegroundErrorBroadcast(context);
                 return;
             }
         }
@@ -311,7 +311,7 @@ public class SystemEventListener extends BroadcastReceiver {
         savedCounter = step % 128;
         // Before the scanner exists, the store is obtained with the context. After that, the
         // context-free getInstance() is used.
-        if (UltraLightScanner.getInstance() == null) {
+        if (UltraLightScanner.getAppContext() == null) {
             step = savedCounter + 9;
             counter = step % 128;
             SettingsStore3 store = SettingsStore3.getInstance(context);
@@ -425,7 +425,7 @@ public class SystemEventListener extends BroadcastReceiver {
                     return null;
                 } catch (IllegalStateException e) {
                     ErrorReporter2.report(e);
-                    ForegroundNotifier2.handleStartFailure(context);
+                    ForegroundNotifier2.sendForegroundErrorBroadcast(context);
                     return null;
                 }
             }

@@ -39,11 +39,11 @@ public class UltralightService extends UltraLightServiceBase implements Settings
      * reads back as null throws here.
      */
     private boolean checkSettingEnabled() {
-        return (Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a1"}, -1476366584,
+        return (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a1"}, -1476366584,
                 1476366587, System.identityHashCode(settings))
-                || (Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a19"}, -1476366584,
+                || (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a19"}, -1476366584,
                 1476366587, System.identityHashCode(settings))
-                || (Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a23"}, -1476366584,
+                || (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a23"}, -1476366584,
                 1476366587, System.identityHashCode(settings));
     }
 
@@ -134,7 +134,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
 
     private void releaseDirectoryWatcher() {
         if (directoryWatcher != null) {
-            directoryWatcher.isCompatVectorFromResourcesEnabled();
+            directoryWatcher.stop();
             directoryWatcher = null;
         }
     }
@@ -163,7 +163,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                     }
 
                 } catch (RuntimeException e) {
-                    ErrorReporter2.dispatchDisplayHint(e);
+                    ErrorReporter2.report(e);
                 }
             }
         } catch (Throwable throwable) {
@@ -174,35 +174,35 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     private void startScanning() {
         // The whole method is skipped while the scanner's static flag is set. onBind sets that
         // flag from the "extra_junit_test" extra.
-        if (!UltraLightScanner.getAbbrMonthDayFormat) {
+        if (!UltraLightScanner.debugFlag) {
             ScanWorkScheduler scheduler = new ScanWorkScheduler(getBaseContext());
             // When a23 is on, the scanner is published to ScanGlobals. When it is off, the idle
             // worker is cancelled and the published reference is cleared. The ScanGlobals instance
             // is created before its static field is written.
-            if ((Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a23"}, -1476366584,
+            if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a23"}, -1476366584,
                     1476366587, System.identityHashCode(settings))) {
-                if (ScanGlobals.dispatchDisplayHint == null) {
-                    ScanGlobals.dispatchDisplayHint = new ScanGlobals();
+                if (ScanGlobals.instance == null) {
+                    ScanGlobals.instance = new ScanGlobals();
                 }
 
-                ScanGlobals.setBoundsViewOutlineProvider = scanner;
-                scheduler.setBoundsViewOutlineProvider();
+                ScanGlobals.scanner = scanner;
+                scheduler.scheduleIdleWorker();
             } else {
-                if (scheduler.getAbbrMonthDayFormat("ULSDK_IDLE_WORKER")) {
-                    scheduler.isCompatVectorFromResourcesEnabled.dispatchDisplayHint("ULSDK_IDLE_WORKER");
+                if (scheduler.hasActiveWork("ULSDK_IDLE_WORKER")) {
+                    scheduler.workManager.cancelUniqueWork("ULSDK_IDLE_WORKER");
                 }
-                if (ScanGlobals.dispatchDisplayHint == null) {
-                    ScanGlobals.dispatchDisplayHint = new ScanGlobals();
+                if (ScanGlobals.instance == null) {
+                    ScanGlobals.instance = new ScanGlobals();
                 }
-                ScanGlobals.setBoundsViewOutlineProvider = null;
+                ScanGlobals.scanner = null;
             }
             // When storage is off, the telemetry sender worker is cancelled, but only if it
             // exists.
             if (storageEnabled) {
-                scheduler.getAbbrMonthDayFormat();
+                scheduler.scheduleTelemetrySender();
             } else {
-                if (scheduler.getAbbrMonthDayFormat("ULSDK_TELEMETRY_SENDER_WORKER")) {
-                    scheduler.isCompatVectorFromResourcesEnabled.dispatchDisplayHint("ULSDK_TELEMETRY_SENDER_WORKER");
+                if (scheduler.hasActiveWork("ULSDK_TELEMETRY_SENDER_WORKER")) {
+                    scheduler.workManager.cancelUniqueWork("ULSDK_TELEMETRY_SENDER_WORKER");
                 }
             }
         }
@@ -212,17 +212,17 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         // Nothing happens unless a19 is on. When it is on, the service promotes itself to the
         // foreground before touching the scanner. The directory watcher is created at most once
         // until releaseDirectoryWatcher clears it.
-        if (!(Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a19"}, -1476366584,
+        if (!(Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a19"}, -1476366584,
                 1476366587, System.identityHashCode(settings))) {
             return;
         }
 
         ContextCompat.startForegroundService(this, new Intent(this, UltralightService.class));
-        scanner.AssistContent();
+        scanner.updateNotifier();
 
         if (directoryWatcher == null) {
             directoryWatcher = new DirectoryWatcher(scanner, getApplicationContext());
-            directoryWatcher.dispatchDisplayHint();
+            directoryWatcher.start();
         }
     }
 
@@ -270,10 +270,10 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     }
 
     @Override
-    protected final void cancel() {
-        dispatchDisplayHint();
+    protected final void onForegroundStopped() {
+        isForeground();
 
-        if (!dispatchDisplayHint()) {
+        if (!isForeground()) {
             // The service stops only when no client is bound and no delayed start is pending.
             // stoppedSelf is never reset in this class. Once set, every later onStartCommand that
             // reaches cancel() returns START_NOT_STICKY.
@@ -303,9 +303,9 @@ public class UltralightService extends UltraLightServiceBase implements Settings
 
             // Writes z31, the completion time. onStartCommand compares z31 with z30, the
             // scheduling time, to tell whether a scheduled task has not yet run.
-            UltralightService.this.settings.dispatchDisplayHint("ULSETT_z31", new Date().getTime());
+            UltralightService.this.settings.setLong("ULSETT_z31", new Date().getTime());
 
-            UltralightService.this.scanner.sendInstall();
+            UltralightService.this.scanner.startScan();
 
         }
     }
@@ -329,7 +329,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             long currentTime = System.currentTimeMillis();
             long startTime;
             if (startTimeSetting != null) {
-                startTime = UltralightService.this.settings.setBoundsViewOutlineProvider(startTimeSetting);
+                startTime = UltralightService.this.settings.getLong(startTimeSetting);
             } else {
                 startTime = 0;
             }
@@ -355,7 +355,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     private static final String SETTING_PENDING_SCAN_DELAY = "ULSETT_z30";
 
     @Override
-    public final void dispatchDisplayHint(String settingKey, Object value) {
+    public final void onChanged(String settingKey, Object value) {
         try {
             // Captured before the switch so the code below can detect a change in the
             // scan-or-storage state caused by this setting.
@@ -370,21 +370,21 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             switch (settingKey) {
                 case "ULSETT_a1": {
                     scanEnabled = checkSettingEnabled();
-                    UltraLightScanner.getAbbrMonthDayFormat(new Object[]{scanner, scanEnabled}, 1446934062,
+                    UltraLightScanner.dispatch(new Object[]{scanner, scanEnabled}, 1446934062,
                             -1446934049, System.identityHashCode(scanner));
                     break;
                 }
                 case "ULSETT_a19": {
                     scanEnabled = checkSettingEnabled();
-                    UltraLightScanner.getAbbrMonthDayFormat(new Object[]{scanner, scanEnabled}, 1446934062,
+                    UltraLightScanner.dispatch(new Object[]{scanner, scanEnabled}, 1446934062,
                             -1446934049, System.identityHashCode(scanner));
 
                     boolean newValue = ((Boolean) (value)).booleanValue();
                     if (newValue) {
                         updateScanState();
                     } else {
-                        if (dispatchDisplayHint() && (!scanEnabled)) {
-                            scanner.getAbbrMonthDayFormat();
+                        if (isForeground() && (!scanEnabled)) {
+                            scanner.stopAll();
                         }
                         // Release directory watcher and its resources
                         releaseDirectoryWatcher();
@@ -396,20 +396,20 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                     break;
                 }
                 case "ULSETT_a20": {
-                    ErrorReporter2.getAbbrMonthDayFormat = ((Boolean) value);
-                    if (scheduler.getAbbrMonthDayFormat("ULSDK_TELEMETRY_SENDER_WORKER")) {
-                        scheduler.isCompatVectorFromResourcesEnabled.dispatchDisplayHint("ULSDK_TELEMETRY_SENDER_WORKER");
+                    ErrorReporter2.enabled = ((Boolean) value);
+                    if (scheduler.hasActiveWork("ULSDK_TELEMETRY_SENDER_WORKER")) {
+                        scheduler.workManager.cancelUniqueWork("ULSDK_TELEMETRY_SENDER_WORKER");
                     }
-                    scheduler.getAbbrMonthDayFormat();
-                    if (scheduler.getAbbrMonthDayFormat("ULSDK_IDLE_WORKER")) {
-                        scheduler.isCompatVectorFromResourcesEnabled.dispatchDisplayHint("ULSDK_IDLE_WORKER");
+                    scheduler.scheduleTelemetrySender();
+                    if (scheduler.hasActiveWork("ULSDK_IDLE_WORKER")) {
+                        scheduler.workManager.cancelUniqueWork("ULSDK_IDLE_WORKER");
                     }
-                    scheduler.setBoundsViewOutlineProvider();
+                    scheduler.scheduleIdleWorker();
                     break;
                 }
                 case "ULSETT_a13": {
                     if (!((Boolean) (value)).booleanValue()) {
-                        UltraLightScanner.setIconSize();
+                        UltraLightScanner.updateTimestamp();
                     }
                     break;
                 }
@@ -432,8 +432,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
 
                         ContextCompat.startForegroundService(context, intent);
                     } catch (IllegalStateException e) {
-                        ErrorReporter2.dispatchDisplayHint(e);
-                        ForegroundNotifier2.dispatchDisplayHint(context);
+                        ErrorReporter2.report(e);
+                        ForegroundNotifier2.sendForegroundErrorBroadcast(context);
                     }
                 }
 
@@ -505,7 +505,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     public IBinder onBind(Intent intent) {
         try {
             if (intent != null) {
-                UltraLightScanner.getAbbrMonthDayFormat = intent.getBooleanExtra("extra_junit_test", false);
+                UltraLightScanner.debugFlag = intent.getBooleanExtra("extra_junit_test", false);
             }
 
             // Binding clears any pending delayed start, so cancel() can stop the service once the
@@ -518,7 +518,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             }
 
             startScanning();
-            scanner.isCompatVectorFromResourcesEnabled(false);
+            scanner.toggle(false);
 
             // Return binder which clients can use to communicate with service
             return scanner.asBinder();
@@ -544,7 +544,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 throw new UltralightFatalInitializationException("Certificate configuration error.", e);
             }
 
-            settings = SettingsStore3.isCompatVectorFromResourcesEnabled();
+            settings = SettingsStore3.getInstance();
             // Register for listening to listed settings
             String[] observedSettings = new String[]{
                     "ULSETT_a1",
@@ -558,28 +558,28 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             // Listeners are registered before the initial values are read, so a change made in
             // between still reaches dispatchDisplayHint.
             for (String key : observedSettings) {
-                settings.dispatchDisplayHint(key, this);
+                settings.addListener(key, this);
             }
 
             scanEnabled = checkSettingEnabled();
-            storageEnabled = (Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a5"},
+            storageEnabled = (Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a5"},
                     -1476366584, 1476366587, System.identityHashCode(settings));
-            ErrorReporter2.getAbbrMonthDayFormat = (Boolean) SettingsStore3.getAbbrMonthDayFormat(
+            ErrorReporter2.enabled = (Boolean) SettingsStore3.dispatch(
                     new Object[]{settings, "ULSETT_a20"}, -1476366584, 1476366587, System.identityHashCode(settings));
 
             if (scanEnabled) {
-                UltraLightScanner.getAbbrMonthDayFormat(new Object[]{scanner, true}, 1446934062, -1446934049,
+                UltraLightScanner.dispatch(new Object[]{scanner, true}, 1446934062, -1446934049,
                         System.identityHashCode(scanner));
             }
 
-            UltralightLog.cancel("Ultralight", "Starting service.");
+            UltralightLog.log("Ultralight", "Starting service.");
 
             // Called with an empty array, so this must route to validateConfig. A configuration
             // error aborts onCreate.
             dispatch(new Object[]{}, 463041953, -463041953, (int) System.currentTimeMillis());
 
-            networkMonitor = (NetworkStatusMonitor) NetworkStatusMonitor.getAbbrMonthDayFormat(new Object[]{}, 1012133010, -1012133010, (int) System.currentTimeMillis());
-            networkMonitor.cancel(this);
+            networkMonitor = (NetworkStatusMonitor) NetworkStatusMonitor.resolveInstance(new Object[]{}, 1012133010, -1012133010, (int) System.currentTimeMillis());
+            networkMonitor.refresh(this);
 
             // onCreate runs on the main thread, so this Handler posts delayed tasks to the main
             // looper.
@@ -601,8 +601,8 @@ public class UltralightService extends UltraLightServiceBase implements Settings
 
         // When this check passes and the scanner reports false, the method returns before
         // super.onDestroy and before any cleanup.
-        if (dispatchDisplayHint()) {
-            if (!scanner.OverwritingInputMerger()) {
+        if (isForeground()) {
+            if (!scanner.isIdle()) {
                 return;
             }
         }
@@ -610,16 +610,16 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         super.onDestroy();
         // The ScanGlobals instance is created if needed, then its published scanner reference is
         // cleared, before the scanner itself is shut down.
-        if (ScanGlobals.dispatchDisplayHint == null) {
-            ScanGlobals.dispatchDisplayHint = new ScanGlobals();
+        if (ScanGlobals.instance == null) {
+            ScanGlobals.instance = new ScanGlobals();
         }
-        ScanGlobals.setBoundsViewOutlineProvider = null;
+        ScanGlobals.scanner = null;
 
-        UltralightLog.cancel("Ultralight", "Stopping service.");
+        UltralightLog.log("Ultralight", "Stopping service.");
 
-        networkMonitor.getAbbrMonthDayFormat();
+        networkMonitor.release();
 
-        scanner.initSafeBrowsing();
+        scanner.release();
 
         releaseDirectoryWatcher();
 
@@ -641,14 +641,14 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             command = intent.getIntExtra("extra_data_starttype", -1);
         }
 
-        boolean canTransferOverMetered = networkMonitor.isCompatVectorFromResourcesEnabled(this);
+        boolean canTransferOverMetered = networkMonitor.isOnline(this);
 
         switch (command) {
             case -11: {
                 if (scanner != null) {
-                    if ((Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a21"},
+                    if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a21"},
                             -1476366584, 1476366587, System.identityHashCode(settings))) {
-                        scanner.getUninstall();
+                        scanner.reset();
                     }
                 }
                 break;
@@ -657,13 +657,13 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 delayPending = true;
                 // Runs when a previously scheduled delayed task has not completed (z31 < z30), or
                 // within the first minute after boot.
-                if ((settings.setBoundsViewOutlineProvider("ULSETT_z31")) < (settings.setBoundsViewOutlineProvider(SETTING_PENDING_SCAN_DELAY))
+                if ((settings.getLong("ULSETT_z31")) < (settings.getLong(SETTING_PENDING_SCAN_DELAY))
                         || (isRecentBoot())) {
                     if (canTransferOverMetered) {
                         scheduleDelayedTask();
                     }
                 }
-                this.scanner.isCompatVectorFromResourcesEnabled(false);
+                this.scanner.toggle(false);
                 // Handled
                 workQueued = true;
                 break;
@@ -678,7 +678,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             case -3: {
                 String packageId = intent.getStringExtra("extra_data_pkgname");
                 if (packageId != null) {
-                    scanner.getAbbrMonthDayFormat(packageId, true, false);
+                    scanner.scanPackage(packageId, true, false);
                     // Handled
                     workQueued = true;
                 }
@@ -689,7 +689,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 String mountPoint = intent.getStringExtra("extra_data_mountpoint");
                 if (mountPoint != null) {
 
-                    scanner.getAbbrMonthDayFormat(mountPoint, false, true);
+                    scanner.scanPackage(mountPoint, false, true);
                     // Removing the entry lets a later mount event for the same path auto-scan it
                     // again.
                     scannedMountPoints.remove(mountPoint);
@@ -711,9 +711,9 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 String message = "USB storage detected scan will start on " + String.valueOf(folderPath);
 
                 if (message != null) {
-                    UltralightLog.cancel("Ultralight", message);
+                    UltralightLog.log("Ultralight", message);
                 }
-                ((Long) UltraLightScanner.getAbbrMonthDayFormat(new Object[]{scanner, folderPath, true, true},
+                ((Long) UltraLightScanner.dispatch(new Object[]{scanner, folderPath, true, true},
                         -1387466018, 1387466027, System.identityHashCode(scanner))).longValue();
 
                 workQueued = true;
@@ -722,13 +722,13 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             case 2: {
                 String packageId = intent.getStringExtra("extra_data_pkgname");
                 if (packageId != null) {
-                    boolean installedOrIdle = (Boolean) SettingsStore3.getAbbrMonthDayFormat(
+                    boolean installedOrIdle = (Boolean) SettingsStore3.dispatch(
                             new Object[]{settings, "ULSETT_a1"}, -1476366584, 1476366587,
                             System.identityHashCode(settings));
                     if (installedOrIdle) {
                         if (canTransferOverMetered) {
                             boolean isUpdate = intent.getBooleanExtra("extra_data_is_update", false);
-                            scanner.cancel(packageId, true, isUpdate);
+                            scanner.scanPackage(packageId, true, isUpdate);
                             workQueued = true;
                         }
                     }
@@ -737,7 +737,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             }
             case 3: {
                 String mountPoint = intent.getStringExtra("extra_data_mountpoint");
-                boolean autoScanAllowed = (Boolean) SettingsStore3.getAbbrMonthDayFormat(
+                boolean autoScanAllowed = (Boolean) SettingsStore3.dispatch(
                         new Object[]{settings, "ULSETT_a2"}, -1476366584, 1476366587,
                         System.identityHashCode(settings));
 
@@ -745,14 +745,14 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 // inside the inner branch skips the debug log.
                 boolean alreadyScanned = scannedMountPoints.contains(mountPoint);
 
-                UltralightLog.cancel("Ultralight", "Media is mounted, start scan");
+                UltralightLog.log("Ultralight", "Media is mounted, start scan");
                 String debug = null;
                 if (mountPoint != null) {
                     if (!alreadyScanned && canTransferOverMetered) {
                         if (autoScanAllowed) {
 
-                            UltralightLog.cancel("Ultralight", "Auto scan mount point run");
-                            ((Long) UltraLightScanner.getAbbrMonthDayFormat(
+                            UltralightLog.log("Ultralight", "Auto scan mount point run");
+                            ((Long) UltraLightScanner.dispatch(
                                     new Object[]{scanner, mountPoint, false, true}, -1387466018, 1387466027,
                                     System.identityHashCode(scanner))).longValue();
                             scannedMountPoints.add(mountPoint);
@@ -769,7 +769,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                                 + ", network available: "
                                 + canTransferOverMetered;
                 if (debug != null) {
-                    UltralightLog.cancel("Ultralight", debug);
+                    UltralightLog.log("Ultralight", debug);
                 }
                 break;
             }
@@ -780,15 +780,15 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         }
 
         if (knownCommand || checkSettingEnabled()) {
-            scanner.setMaxEms();
-            if ((!checkSettingEnabled()) && scanner.indexOfChild()) {
-                setBoundsViewOutlineProvider();
+            scanner.refreshStatus();
+            if ((!checkSettingEnabled()) && scanner.isIdle()) {
+                cancelNotification();
             }
         }
         // With no work queued, the service tries to stop. It returns START_NOT_STICKY only if
         // stoppedSelf is set, so the system does not restart a service that chose to stop.
-        if ((!workQueued) && scanner.indexOfChild()) {
-            cancel();
+        if ((!workQueued) && scanner.isIdle()) {
+            onForegroundStopped();
             if (stoppedSelf) {
 
                 return Service.START_NOT_STICKY;
@@ -801,7 +801,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     private void scheduleDelayedTask() {
         // Nothing is scheduled unless a11 is on. scanDelayTask is assigned only here and never
         // cleared, so at most one task is ever posted per service instance.
-        if ((Boolean) SettingsStore3.getAbbrMonthDayFormat(new Object[]{settings, "ULSETT_a11"}, -1476366584,
+        if ((Boolean) SettingsStore3.dispatch(new Object[]{settings, "ULSETT_a11"}, -1476366584,
                 1476366587, System.identityHashCode(settings))) {
             // Only one delayed task at a time
             if (scanDelayTask == null) {
@@ -817,7 +817,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 // delay is 40000 ms, and after the first minute it is 0.
                 handler.postDelayed(scanDelayTask, delay);
 
-                settings.dispatchDisplayHint(SETTING_PENDING_SCAN_DELAY, new Date().getTime());
+                settings.setLong(SETTING_PENDING_SCAN_DELAY, new Date().getTime());
 
             }
         }
@@ -826,12 +826,12 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     @Override
     public boolean onUnbind(Intent intent) {
         bound = false;
-        if (!scanner.OverwritingInputMerger()) {
+        if (!scanner.isIdle()) {
         } else {
             unregisterReceivers();
         }
 
-        cancel();
+        onForegroundStopped();
         // Returning false means onRebind is never called, so every new bind goes through onBind
         // again.
         return false;
@@ -840,7 +840,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     private ScanDelayTask scanDelayTask;
 
     @Override
-    public final void getAbbrMonthDayFormat() throws ClassNotFoundException, IllegalAccessException,
+    public final void initReflection() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         // substring(0, 22).length() is always 22 when it does not throw, so the third argument is
         // a constant. A resource string shorter than 22 characters throws

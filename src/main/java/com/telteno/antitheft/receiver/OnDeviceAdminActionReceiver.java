@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import app.ui.AppearanceCallbacks;
-import app.ui.InstanceProvider;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 

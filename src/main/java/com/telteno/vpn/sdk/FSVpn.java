@@ -163,6 +163,8 @@ public interface FSVpn {
     }
 
     interface Session {
+        void acknowledge();
+
         int getCode();
 
         Date getDate();
@@ -244,7 +246,7 @@ public interface FSVpn {
         }
 
         public static WifiKey fromWifiAddress() {
-            String temp = WifiAddressHelper.getCurrentAddress();
+            String temp = WifiAddressHelper.getCurrentSsid();
             if (temp != null) {
                 return new WifiKey(temp);
             }
@@ -353,5 +355,39 @@ public interface FSVpn {
     Set<WifiKey> getKeys();
 
     long getDuration();
+
+    void disconnect(ErrorCallback errorCallback);
+
+    void removeEventHandler(EventHandler eventHandler);
+
+    void removeSink(Sink sink);
+
+    Boolean isPrimaryOptionEnabled();
+
+    void setPrimaryOptionEnabled(boolean enabled);
+
+    Boolean isSecondaryOptionEnabled();
+
+    Boolean isKillSwitchEnabled();
+
+    void setKillSwitchEnabled(boolean enabled);
+
+    Boolean isConfigured();
+
+    Details getDefaultDetails();
+
+    List<? extends Region> getRegions();
+
+    interface Region {
+        String name();
+
+        String id();
+
+        List<String> siteIds();
+    }
+
+    interface LogCallback {
+        void log(int level, String tag, String message);
+    }
 
 }

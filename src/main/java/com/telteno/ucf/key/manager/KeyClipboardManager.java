@@ -84,7 +84,7 @@ public final class KeyClipboardManager {
         this.context = context;
         // The scope is created once per manager, and every copy made through this manager shares
         // it.
-        scope = CoroutineScopeKt.setBoundsViewOutlineProvider((CoroutineContext) Dispatchers.getMain());
+        scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getMain());
     }
 
     /**
@@ -161,7 +161,7 @@ public final class KeyClipboardManager {
     /**
      * Coroutine body copying the text and scheduling the clipboard cleanup.
      */
-    static final class ContinueAction extends SuspendLambda implements Function2 {
+    static final class ContinueAction extends SuspendLambda implements Function2<Object, Object, Object> {
         /**
          * label field.
          */
@@ -191,7 +191,7 @@ public final class KeyClipboardManager {
                 if (result instanceof Result.Failure) {
                     throw ((Result.Failure) result).exception;
                 }
-                Object systemService = getContext(owner).getSystemService("clipboard");
+                Object systemService = KeyClipboardManager.getContext(owner).getSystemService("clipboard");
                 Intrinsics.areEqual(systemService, "");
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
                 // The label is empty; the cleanup worker looks only at the clip's text.
@@ -208,23 +208,22 @@ public final class KeyClipboardManager {
                 // Only the hash of the text goes into the work input, never the text itself. For
                 // example, "abc" is stored as "96354".
                 String valueOf = String.valueOf(text.hashCode());
-                Data.Builder f = new Data.iF();
+                Data.Builder f = new Data.Builder();
                 // This key must match the one read in doWork. If the two differ, the worker finds
                 // no value and never clears the clipboard.
-                f.isCompatVectorFromResourcesEnabled.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
-                Data inputData = new Data(f.isCompatVectorFromResourcesEnabled);
-                Data.getAbbrMonthDayFormat(inputData);
+                f.putString("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
+                Data inputData = f.build();
                 Intrinsics.checkNotNullExpressionValue(inputData, "");
-                WorkRequest.Builder builder = new OneTimeWorkRequest.IF(KeyClipboardWorker.class);
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
                 Intrinsics.checkNotNullParameter(inputData, "");
-                builder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
+                builder.setInputData(inputData);
                 // Two minutes is the cleanup delay. Each copy enqueues its own one-time request,
                 // so an earlier request still runs but finds a different hash and leaves the newer
                 // clip alone.
-                WorkRequest workRequest = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.getAbbrMonthDayFormat()).setBoundsViewOutlineProvider(2L, TimeUnit.MINUTES)).isCompatVectorFromResourcesEnabled();
+                WorkRequest workRequest = ((OneTimeWorkRequest.Builder) builder.setInitialDelay(2L, TimeUnit.MINUTES)).build();
                 Intrinsics.checkNotNullExpressionValue(workRequest, "");
                 OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequest;
-                WorkManagerImpl.getInstance(getContext(owner)).enqueue(Collections.singletonList((WorkRequest) oneTimeWorkRequest));
+                WorkManagerImpl.getInstance(KeyClipboardManager.getContext(owner)).enqueue(Collections.singletonList((WorkRequest) oneTimeWorkRequest));
                 return Unit.INSTANCE;
             } catch (Throwable th) {
                 // Any throwable, checked ones included, is rethrown as is, without wrapping.
@@ -236,7 +235,7 @@ public final class KeyClipboardManager {
         public final Object invoke(Object obj, Object obj2) {
             // Each call builds a new instance through create and runs it, so every invocation
             // starts from a fresh label.
-            return ((ContinueAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ContinueAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -353,7 +352,7 @@ public final class KeyClipboardManager {
             ViewConfiguration.getMinimumFlingVelocity();
             // The value is absent if the input lacks the key. If it is not a String, str stays
             // null.
-            Object obj = getInputData().getAbbrMonthDayFormat.get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
+            Object obj = getInputData().getKeyValueMap().get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
             String str;
             if (obj instanceof String) {
                 int counter = workerCounter;

@@ -44,7 +44,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
         }
         // The state is read from navigationState when the broadcast is received. The intent's
         // contents are never inspected.
-        this.navigationObserver.onStateChanged(this.navigationState.getState());
+        this.navigationObserver.notifyChanged(this.navigationState.getConnectionState());
         int i4 = flowStep + 19;
         flowState = i4 % 128;
         int i5 = i4 % 2;

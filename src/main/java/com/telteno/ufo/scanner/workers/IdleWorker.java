@@ -11,7 +11,9 @@ import android.os.IBinder;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.telteno.ufo.Infection;
@@ -19,9 +21,7 @@ import com.telteno.ufo.Infection;
 import java.security.cert.CertificateException;
 import java.util.Calendar;
 
-import app.ui.ListenableFuture;
 import app.ui.NotificationHelper2;
-import app.ui.Result;
 import app.ui.ScanDatabase;
 import app.ui.ScanGlobals;
 import app.ui.ScanStatusCallback;
@@ -33,7 +33,7 @@ import app.ui.UltraLightScanner;
 /**
  * Work manager worker that starts a scan when the device is idle.
  */
-public class IdleWorker extends Result
+public class IdleWorker extends ListenableWorker
 	implements NotificationHelper2 {
 
 	private SettingsStore3 mSettings;
@@ -48,7 +48,7 @@ public class IdleWorker extends Result
 	private ScanDatabase mDB;
 	private boolean	mbIsRunning = false;
 
-	private SettableFuture<Result.Outcome> mFutureOutcome;
+	private SettableFuture<ListenableWorker.Result> mFutureOutcome;
 
 	private static char seedChar;
 	private static long seedLong;
@@ -101,7 +101,7 @@ public class IdleWorker extends Result
 			return scanner;
 		}
 		// prefer the shared scanner, fall back to an own instance
-		UltraLightScanner shared = this.mScanner = ScanGlobals.sharedScanner;
+		UltraLightScanner shared = this.mScanner = ScanGlobals.scanner;
 		this.mbIsRunning = true;
 		if (shared == null) {
 			this.mbIsRunning = false;
@@ -121,7 +121,7 @@ public class IdleWorker extends Result
 		int step = flowCounter + 33;
 		flowIndex = step % 128;
 		int parity = step % 2;
-		getScanner().onNotificationCancelled();
+		getScanner().updateNotifier();
 		if (parity != 0) {
 			((Object) null).hashCode();
 			throw null;
@@ -236,8 +236,8 @@ public class IdleWorker extends Result
 		flowIndex = step % 128;
 		int parity = step % 2;
 		// This is the timestamp that timeSinceLastScan measures from.
-		this.mSettings.putLong("ULSETT_z17", System.currentTimeMillis());
-		this.mTelemetry.recordScan();
+		this.mSettings.setLong("ULSETT_z17", System.currentTimeMillis());
+		this.mTelemetry.checkDaily();
 		int exitStep = flowCounter + 81;
 		flowIndex = exitStep % 128;
 		int exitParity = exitStep % 2;
@@ -255,7 +255,7 @@ public class IdleWorker extends Result
 		int step = flowCounter + 61;
 		flowIndex = step % 128;
 		int parity = step % 2;
-		getScanner().onNotificationPosted(notification, id);
+		getScanner().postNotification(notification, id);
 		if (parity != 0) {
 			int crash = 1 / 0;
 		}
@@ -269,7 +269,7 @@ public class IdleWorker extends Result
 		int step = flowCounter + 79;
 		flowIndex = step % 128;
 		int parity = step % 2;
-		boolean busy = getScanner().isBusy();
+		boolean busy = getScanner().isIdleScanAllRunning();
 		int exitStep = flowIndex + 57;
 		flowCounter = exitStep % 128;
 		int exitParity = exitStep % 2;
@@ -286,7 +286,7 @@ public class IdleWorker extends Result
 		int zero = 2 % 2;
 		// Recent means either the database reports a scan within the interval, or the stored
 		// last-scan time is younger than the interval.
-		if (!this.mDB.wasScannedWithin(diffHours, this.mScanIntervalMs)) {
+		if (!this.mDB.hasJobSince(diffHours, this.mScanIntervalMs)) {
 			int step = flowIndex + 87;
 			flowCounter = step % 128;
 			int parity = step % 2;
@@ -313,7 +313,7 @@ public class IdleWorker extends Result
 	 * @return a Future representing work to be done by the work manager
 	 */
 	@Override
-	public ListenableFuture<Result.Outcome> startWork() {
+	public ListenableFuture<ListenableWorker.Result> startWork() {
 		int zero = 2 % 2;
 		Context applicationContext = getApplicationContext();
 		// The future is created first so that every return path hands back the same object. The
@@ -334,7 +334,7 @@ public class IdleWorker extends Result
 		// getScanner runs here first, so mbIsRunning is settled before any callback can arrive.
 		if (getScanner() == null) {
 			UltralightLog.log("Ultralight", "idl_w error with scanner");
-			this.mFutureOutcome.set(Result.Outcome.failure());
+			this.mFutureOutcome.set(ListenableWorker.Result.failure());
 			return this.mFutureOutcome;
 		}
 		if (hasUsableNetwork()) {
@@ -346,13 +346,13 @@ public class IdleWorker extends Result
 					int step = flowIndex + 109;
 					flowCounter = step % 128;
 					if (step % 2 == 0) {
-						this.mTelemetry.setTimeSinceLastScan(timeSinceLastScan());
+						this.mTelemetry.recordElapsed(timeSinceLastScan());
 						getScanner().registerCallback(this.mCallback);
 						getScanner().startScan();
 						((Object) null).hashCode();
 						throw null;
 					}
-					this.mTelemetry.setTimeSinceLastScan(timeSinceLastScan());
+					this.mTelemetry.recordElapsed(timeSinceLastScan());
 					// The callback is registered before the scan starts, so no status change is
 					// missed.
 					getScanner().registerCallback(this.mCallback);
@@ -362,9 +362,9 @@ public class IdleWorker extends Result
 					flowCounter = step % 128;
 					int parity = step % 2;
 					UltralightLog.log("Ultralight", "idl_w packages scanned recently");
-					this.mFutureOutcome.set(Result.Outcome.success());
+					this.mFutureOutcome.set(ListenableWorker.Result.success());
 				} else {
-					this.mTelemetry.setTimeSinceLastScan(timeSinceLastScan());
+					this.mTelemetry.recordElapsed(timeSinceLastScan());
 					// Registered before the scanner is started, as in the other scan branch.
 					getScanner().registerCallback(this.mCallback);
 					Object[] scanArgs = new Object[1];
@@ -380,8 +380,8 @@ public class IdleWorker extends Result
 			}
 			// An existing recent scan or a busy scanner is success rather than retry, so the work
 			// manager does not reschedule immediately.
-			this.mFutureOutcome.set(Result.Outcome.success());
-			SettableFuture<Result.Outcome> future = this.mFutureOutcome;
+			this.mFutureOutcome.set(ListenableWorker.Result.success());
+			SettableFuture<ListenableWorker.Result> future = this.mFutureOutcome;
 			int step = flowIndex + 47;
 			flowCounter = step % 128;
 			int parity = step % 2;
@@ -392,7 +392,7 @@ public class IdleWorker extends Result
 		int parity = step % 2;
 		// An unacceptable network is reported as failure, not retry.
 		UltralightLog.log("Ultralight", "idl_w error with network conditions");
-		this.mFutureOutcome.set(Result.Outcome.failure());
+		this.mFutureOutcome.set(ListenableWorker.Result.failure());
 		return this.mFutureOutcome;
 	}
 
@@ -410,7 +410,7 @@ public class IdleWorker extends Result
 		public final void onStatusChanged(int errorCode, int flags, long extras, Bundle resultData) {
 			// SettableFuture keeps only the first value set, so whichever of success or retry
 			// arrives first decides the outcome.
-			IdleWorker.this.mFutureOutcome.set(Result.Outcome.success());
+			IdleWorker.this.mFutureOutcome.set(ListenableWorker.Result.success());
 			// The time is recorded only on completion, so a scan that never finishes does not make
 			// later runs think a scan is recent.
 			IdleWorker.this.recordScanTime();
@@ -418,7 +418,7 @@ public class IdleWorker extends Result
 			// do not touch this worker.
 			UltraLightScanner ultraLightScanner = (UltraLightScanner) IdleWorker.dispatch(new Object[]{IdleWorker.this}, 115478313, -115478312, (int) System.currentTimeMillis());
 			if (ultraLightScanner != null) {
-				ultraLightScanner.unregisterCallback(IdleWorker.this.mCallback);
+				ultraLightScanner.registerCallback(IdleWorker.this.mCallback);
 			}
 		}
 		@Override
@@ -439,11 +439,11 @@ public class IdleWorker extends Result
 			if (status == 104) {
 				UltraLightScanner ultraLightScanner = (UltraLightScanner) IdleWorker.dispatch(new Object[]{IdleWorker.this}, 115478313, -115478312, (int) System.currentTimeMillis());
 				if (ultraLightScanner != null) {
-					ultraLightScanner.unregisterCallback(IdleWorker.this.mCallback);
+					ultraLightScanner.registerCallback(IdleWorker.this.mCallback);
 				}
 				// The callback is unregistered before retry is set, so no further events reach
 				// this worker after the outcome.
-				IdleWorker.this.mFutureOutcome.set(Result.Outcome.retry());
+				IdleWorker.this.mFutureOutcome.set(ListenableWorker.Result.retry());
 			}
 		}
 		@Override

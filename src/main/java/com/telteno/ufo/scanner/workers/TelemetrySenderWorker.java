@@ -18,13 +18,13 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Method;
 
+import androidx.work.ListenableWorker;
 import app.ui.ReflectionCache;
 import app.ui.SboxState;
 import app.ui.SettingsStore3;
 import app.ui.TelemetryManager;
 import app.ui.TelemetryPolicy;
 import app.ui.TelemetryReport;
-import app.ui.WorkOutcome;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class TelemetrySenderWorker extends Worker {
@@ -58,7 +58,7 @@ public class TelemetrySenderWorker extends Worker {
     }
 
     @Override
-    public WorkOutcome.Status doWork() {
+    public ListenableWorker.Result doWork() {
         int step = flowHigh + 83;
         flowLow = step % 128;
         boolean sent;
@@ -70,10 +70,10 @@ public class TelemetrySenderWorker extends Worker {
             step = flowHigh + 99;
             flowLow = step % 128;
             if (step % 2 != 0) {
-                WorkOutcome.Status.getDefault();
+                ListenableWorker.Result.success();
                 throw null;
             }
-            WorkOutcome.Status status = WorkOutcome.Status.getDefault();
+            ListenableWorker.Result status = ListenableWorker.Result.success();
             step = flowHigh + 13;
             flowLow = step % 128;
             if (step % 2 != 0) {
@@ -82,27 +82,27 @@ public class TelemetrySenderWorker extends Worker {
             return status;
         }
         if (!sent && isTimePast(store)) {
-            return WorkOutcome.Status.getDefault();
+            return ListenableWorker.Result.success();
         }
 
         TelemetryManager manager = TelemetryManager.getInstance(getApplicationContext());
         boolean flag = false;
         try {
-            TelemetryReport report = manager.getReport();
+            TelemetryReport report = manager.takeReport();
             if (report != null) {
                 TelemetryPolicy policy = new TelemetryPolicy(getApplicationContext());
-                flag = policy.send(report);
+                flag = policy.isEnabled(report);
                 if (flag) {
                     step = flowLow + 87;
                     flowHigh = step % 128;
-                    store.putLong("ULSETT_z20", System.currentTimeMillis());
+                    store.setLong("ULSETT_z20", System.currentTimeMillis());
                 }
             }
         } finally {
-            manager.setBusy(flag);
+            manager.onSent(flag);
         }
 
-        WorkOutcome.Status status = WorkOutcome.Status.getDefault();
+        ListenableWorker.Result status = ListenableWorker.Result.success();
         step = flowLow + 57;
         flowHigh = step % 128;
         if (step % 2 == 0) {

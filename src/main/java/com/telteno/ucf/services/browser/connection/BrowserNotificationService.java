@@ -64,8 +64,8 @@ public final class BrowserNotificationService extends Service {
          if(action.equals("action_show_banking_notification")) {
             Observer publisher = bankNotifications;
             String bankUrl = intent.getStringExtra("extra_bank_url");
-            Intrinsics.checkNotNullValue(publisher, "");
-            publisher.publish(new Result2.Success<>(bankUrl));
+            Intrinsics.checkNotNull(publisher, "");
+            publisher.onNext(new Result2.Success<>(bankUrl));
          }
       }
 

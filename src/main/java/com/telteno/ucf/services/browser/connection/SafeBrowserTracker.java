@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.subjects.PublishSubject;
 import app.ui.Result2;
 import app.ui.ThrowableReporter;
-import app.ui.InstanceProvider;
 
 import org.json.JSONObject;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -87,14 +86,14 @@ public class SafeBrowserTracker extends Service {
             // here aborts the whole event, including the publish below.
             fields[5] = ((MonitoringApi) KoinJavaComponent.get(MonitoringApi.class, null, null))
                   .isDigiparentingEnabled();
-            JSONObject properties = tracker.buildJson(fields);
+            JSONObject properties = tracker.createJSONObject(fields);
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
-                  .trackInteraction("safe_browser_view", "block_page_element", properties, false);
+                  .trackSubscriptionEvent("safe_browser_view", "block_page_element", properties, false);
             Observer trackerPublisher = SafeBrowserTracker.publisher;
             Integer shownCount = 1;
-            Intrinsics.checkNotNullValue(trackerPublisher, "");
-            trackerPublisher.publish(new Result2.Success<>(shownCount));
+            Intrinsics.checkNotNull(trackerPublisher, "");
+            trackerPublisher.onNext(new Result2.Success<>(shownCount));
             int step = counterA + 115;
             counterB = step % 128;
             int parity = step % 2;
@@ -105,19 +104,19 @@ public class SafeBrowserTracker extends Service {
                Object[] fields = {"blocked_browser_field", intent.getStringExtra("blocked.browser")};
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                JSONObject properties = ((NavigationController) KoinJavaComponent.get(NavigationController.class,
-                     null, null)).buildJson(fields);
+                     null, null)).createJSONObject(fields);
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
-                     .trackEvent("safe_browser_banking_toast_shown", properties, null, false);
+                     .trackEventWithError("safe_browser_banking_toast_shown", properties, null, false);
             }
          } else if(action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_AGENT_REGEX_FAILED")) {
             Object[] fields = {"failed_user_agent_field", intent.getStringExtra("failed.user.agent")};
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             JSONObject properties = ((NavigationController) KoinJavaComponent.get(NavigationController.class,
-                  null, null)).buildJson(fields);
+                  null, null)).createJSONObject(fields);
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
-                  .trackEvent("safe_browser_user_agent_regular_expression_failed", properties, null, false);
+                  .trackEventWithError("safe_browser_user_agent_regular_expression_failed", properties, null, false);
          } else if(!action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_VIEW_EVENT")) {
             if(action.equals("com.telteno.ms.tracking.TRACK_SAFE_BROWSER_USER_INTERACTION_CLICK_EVENT")) {
                int step = counterB + 85;
@@ -125,12 +124,12 @@ public class SafeBrowserTracker extends Service {
                if(step % 2 != 0) {
                   Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                   ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
-                        .trackInteraction(intent.getStringExtra("view_id"),
+                        .trackSubscriptionEvent(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, true);
                } else {
                   Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                   ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
-                        .trackInteraction(intent.getStringExtra("view_id"),
+                        .trackSubscriptionEvent(intent.getStringExtra("view_id"),
                         intent.getStringExtra("element_id"), null, false);
                }
             } else if(action.equals("com.telteno.ms.exception.report")) {
@@ -140,7 +139,7 @@ public class SafeBrowserTracker extends Service {
                // If the intent carries no extras, getExtras() is null and this throws. An extra
                // that is not a Throwable fails the cast with ClassCastException.
                Throwable exception = (Throwable) intent.getExtras().get("exception");
-               Intrinsics.checkNotNullValue(ThrowableReporter.class, "");
+               Intrinsics.checkNotNullExpressionValue(ThrowableReporter.class, "");
                ((ThrowableReporter) KoinJavaComponent.get(ThrowableReporter.class, null, null))
                      .handleThrowable(exception);
             } else if(action.equals("com.telteno.ms.tracking_ACTION_TRACK_REPUTATION_REQUEST_TIME_OUT")) {
@@ -153,10 +152,10 @@ public class SafeBrowserTracker extends Service {
                      "request_max_wait_time", intent.getStringExtra("source.max.wait.time")};
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                JSONObject properties = ((NavigationController) KoinJavaComponent.get(NavigationController.class,
-                     null, null)).buildJson(fields);
+                     null, null)).createJSONObject(fields);
                Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
                ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
-                     .trackEvent("url_request_timeout_action", properties, null, false);
+                     .trackEventWithError("url_request_timeout_action", properties, null, false);
             }
          } else {
             // The view event sends only view_id. A missing extra is passed on as null.
@@ -165,7 +164,7 @@ public class SafeBrowserTracker extends Service {
             int parity = step % 2;
             Intrinsics.checkNotNullExpressionValue(NavigationController.class, "");
             ((NavigationController) KoinJavaComponent.get(NavigationController.class, null, null))
-                  .trackView(intent.getStringExtra("view_id"), null, false);
+                  .trackEvent(intent.getStringExtra("view_id"), null, false);
          }
 
          ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))

@@ -1,0 +1,13 @@
+// Stand-in for the maker's design-system library (not available): the style ids of its icons, in the
+// groups that the app's callers name, with just the members they use. Each is one of the app's own
+// drawables that fits.
+package app.ui
+
+object StyleIds {
+    object Errors {
+        object Icons {
+            /** The illustration of an error screen. */
+            @JvmStatic fun getIconStyle(): Int = R.drawable.ic_error_screen_dialog
+        }
+    }
+}

@@ -28,10 +28,11 @@ class ListEntry(
     @JvmField val supportingText: String? = null,
     @JvmField val testTag: String? = null,
 ) {
-    /** Java callers pass the default mask (bit 4 supportingText, bit 8 testTag) without the marker. */
+    /** Java callers pass the default mask (bit 4 supportingText, bit 8 testTag) without the marker; a null text shows supportingText as the text. */
     @Suppress("UNCHECKED_CAST")
-    constructor(leading: Function2<*, *, *>?, text: AnnotatedString, supportingText: String?, testTag: String?, defaults: Int) :
-        this(leading as (@Composable () -> Unit)?, text, if (defaults and 4 != 0) null else supportingText, if (defaults and 8 != 0) null else testTag)
+    constructor(leading: Function2<*, *, *>?, text: AnnotatedString?, supportingText: String?, testTag: String?, defaults: Int) :
+        this(leading as (@Composable () -> Unit)?, text ?: AnnotatedString(supportingText ?: ""),
+            if (defaults and 4 != 0 || text == null) null else supportingText, if (defaults and 8 != 0) null else testTag)
 }
 
 /** A column of [ListEntry] rows: the leading slot, then the text (and its supporting text). */

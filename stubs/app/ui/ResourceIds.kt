@@ -11,6 +11,12 @@ object ResourceIds {
         }
     }
     object LayoutIds {
+        /** The icons of the feature rows of the settings list: antivirus, privacy VPN, scam protection,
+         *  password vault. */
+        @JvmStatic fun antivirusIcon(): Int = R.drawable.ic_settings_item_icon_resources_2
+        @JvmStatic fun privacyVpnIcon(): Int = R.drawable.ic_vpn_unlock_image_drawable
+        @JvmStatic fun scamProtectionIcon(): Int = R.drawable.ic_illustration_scam_protection_normal
+        @JvmStatic fun passwordVaultIcon(): Int = R.drawable.ic_vault_screen_vault_icon
         /** The icons of the family-rules block reasons: app blocked, bedtime, daily limit. */
         @JvmStatic fun getAppBlockedLayoutId(): Int = R.drawable.ic_block_screen_block_item
         @JvmStatic fun getBedtimeLayoutId(): Int = R.drawable.ic_schedule

@@ -203,7 +203,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         Qualifier resources10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope10 = Kind.Factory;
         List list10 = CollectionsKt.emptyList();
-        KClass target10 = Reflection.getOrCreateKotlinClass(ResponseParser.class);
+        KClass target10 = Reflection.getOrCreateKotlinClass(AutofillStructureParser.class);
         BeanDefinition descriptor10 = new BeanDefinition<>(resources10, target10, null, factory10, scope10, list10);
         FactoryInstanceFactory entry10 = new FactoryInstanceFactory<>(descriptor10);
         InstanceFactory binding10 = (InstanceFactory) entry10;
@@ -887,6 +887,16 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         InstanceFactory binding71 = (InstanceFactory) entry71;
         builder.indexPrimaryType(binding71);
         new KoinDefinition<>(builder, binding71);
+        Function2 factory72 = (Function2) StateFilterFactory.INSTANCE;
+        Qualifier resources72 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope72 = Kind.Factory;
+        List list72 = CollectionsKt.emptyList();
+        KClass target72 = Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class);
+        BeanDefinition descriptor72 = new BeanDefinition<>(resources72, target72, null, factory72, scope72, list72);
+        FactoryInstanceFactory entry72 = new FactoryInstanceFactory<>(descriptor72);
+        InstanceFactory binding72 = (InstanceFactory) entry72;
+        builder.indexPrimaryType(binding72);
+        new KoinDefinition<>(builder, binding72);
         // The returned value is a static field read. It does not depend on the builder or on which
         // bindings were added, so callers learn nothing about the registration from it.
         return Unit.INSTANCE;

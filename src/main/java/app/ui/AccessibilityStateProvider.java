@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.ExpandableListView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class AccessibilityStateProvider extends UseCase {
     private static long cipherSeed;
@@ -56,10 +57,10 @@ public final class AccessibilityStateProvider extends UseCase {
         ExpandableListView.getPackedPositionGroup(0L);
         ExpandableListView.getPackedPositionChild(0L);
         Ref.ObjectRef<UserType> objectRef = new Ref.ObjectRef<>();
-        objectRef.value = UserType.UNKNOWN;
-        ResultKt.fold(this.userTypeMapper.loadProfile(Unit.INSTANCE), new StateResultCollector(objectRef),
+        objectRef.element = UserType.UNKNOWN;
+        ResultKt.fold(this.userTypeMapper.executeSync(Unit.INSTANCE), new StateResultCollector(objectRef),
                 ExceptionRethrower.INSTANCE, EmptyResultSupplier.INSTANCE);
-        boolean granted = checkChildUser(objectRef.value);
+        boolean granted = checkChildUser(objectRef.element);
         LocationPermission locationPermission = LocationPermission.ACCESSIBILITY;
         PermissionStatus permissionStatus;
         if (granted) {
@@ -78,7 +79,7 @@ public final class AccessibilityStateProvider extends UseCase {
             secondaryCounter = counter % 128;
             int branch = counter % 2;
         }
-        boolean required = this.actions.isAccessibilityRequired();
+        boolean required = this.actions.wasEnabled();
         return new PermissionState(locationPermission, permissionStatus, required);
     }
 
@@ -91,13 +92,13 @@ public final class AccessibilityStateProvider extends UseCase {
             int counter = primaryCounter + 39;
             secondaryCounter = counter % 128;
             int branch = counter % 2;
-            boolean enabled = Intrinsics.areEqual(this.actions.accessibilityEnabledState().getValue(), enabledValue);
+            boolean enabled = Intrinsics.areEqual(this.actions.observeState().getValue(), enabledValue);
             boolean granted = true;
             if (!enabled) {
                 int checkCounter = secondaryCounter + 31;
                 primaryCounter = checkCounter % 128;
                 int checkBranch = checkCounter % 2;
-                if (this.actions.isGrantedForChild()) {
+                if (this.actions.isEnabledInSettings()) {
                     int grantCounter = secondaryCounter + 63;
                     primaryCounter = grantCounter % 128;
                     int grantBranch = grantCounter % 2;
@@ -110,7 +111,7 @@ public final class AccessibilityStateProvider extends UseCase {
             int exitBranch = exitCounter % 2;
             return granted;
         }
-        return Intrinsics.areEqual(this.actions.accessibilityEnabledState().getValue(), enabledValue);
+        return Intrinsics.areEqual(this.actions.observeState().getValue(), enabledValue);
     }
 
     static void initKeys() {

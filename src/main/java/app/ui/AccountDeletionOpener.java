@@ -15,7 +15,7 @@ public final class AccountDeletionOpener extends UseCase<Unit, Unit> {
     public final Unit run(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         try {
-            this.urlUseCase.open(new URL(this.featureConfig.getAccountDeletionUrl()));
+            this.urlUseCase.execute(new URL(this.featureConfig.getAccountDeletionUrl()));
         } catch (Exception e) {
             LogDumper.INSTANCE.log("OpenDeleteAccountUrlUseCase", "exception " + e, true);
         }

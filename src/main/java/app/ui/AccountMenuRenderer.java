@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -523,7 +524,7 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            Function2 confirmButton = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 17030456,
+            Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 17030456, true,
                     new ConfirmButton(onConfirm, dirty2));
             final class DismissButton extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -558,7 +559,7 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            Function2 dismissButton = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 86678330,
+            Function2 dismissButton = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 86678330, true,
                     new DismissButton(onDismiss, dirty2));
             AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
             Function2<Composer, Integer, Unit> title = AccountMenuSingletons.getDialogTitle();
@@ -906,7 +907,7 @@ public final class AccountMenuRenderer {
                         composer.endReplaceableGroup();
                         for (MenuItem menuItem : (List<MenuItem>) items) {
                             ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
-                                    (Function3) ComposableLambdas.composableLambda(composer, -504389066,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer, -504389066, true,
                                     new AccountMenuRenderer$SubscriptionSection$item$1(menuItem)), composer, 24576, 7);
                             if (!Intrinsics.areEqual((Object) menuItem, (Object) CollectionsKt.last(items))) {
                                 DividerKt.divider(composer, 0);
@@ -930,7 +931,7 @@ public final class AccountMenuRenderer {
             }
             ItemLayoutKt.MenuCard("app_menu_account", false, StringResources_androidKt.stringResource(2132017549, startRestartGroup, 0),
                     null, false, 0L, null, null,
-                    (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1430380536,
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1430380536, true,
                     new SubscriptionSectionContent(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
                     onLogoutClick, dirty2)), startRestartGroup, 100663302, 250);
         }
@@ -1018,8 +1019,8 @@ public final class AccountMenuRenderer {
                 this.changed = changed;
             }
         }
-        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdas.composableLambda(composer,
-                -1469627427, new MenuItemTrailing(arrowVisible, tag, changed));
+        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer,
+                -1469627427, true, new MenuItemTrailing(arrowVisible, tag, changed));
         MenuItem menuItem = new MenuItem(menuData, null, trailing, tag, onClick, 2);
         composer.endReplaceableGroup();
         return menuItem;
@@ -1074,7 +1075,7 @@ public final class AccountMenuRenderer {
                 this.tag = tag;
             }
         }
-        Function2 leading = (Function2) ComposableLambdas.composableLambda(composer, -296880335,
+        Function2 leading = (Function2) ComposableLambdaKt.composableLambda(composer, -296880335, true,
                 new MenuItemLeadingIcon(iconRes, changed, tag));
         final class MenuItemWithIconTrailing extends Lambda implements Function2 {
             private boolean arrowVisible;
@@ -1099,7 +1100,7 @@ public final class AccountMenuRenderer {
                 this.changed = changed;
             }
         }
-        Function2 trailing = (Function2) ComposableLambdas.composableLambda(composer, 2055908496,
+        Function2 trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 2055908496, true,
                 new MenuItemWithIconTrailing(arrowVisible, tag, changed));
         MenuItem menuItem = new MenuItem(menuData, leading, trailing, tag, onClick);
         composer.endReplaceableGroup();
@@ -1206,7 +1207,7 @@ public final class AccountMenuRenderer {
                     composer.endReplaceableGroup();
                     for (MenuItem menuItem : (List<MenuItem>) items) {
                         ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
-                                (Function3) ComposableLambdas.composableLambda(composer, 392323600,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 392323600, true,
                                 new AccountMenuRenderer$AboutSection$item$1(menuItem)), composer, 24576, 7);
                         if (!Intrinsics.areEqual((Object) menuItem, (Object) CollectionsKt.last(items))) {
                             DividerKt.divider(composer, 0);
@@ -1230,7 +1231,7 @@ public final class AccountMenuRenderer {
         }
         ItemLayoutKt.MenuCard("app_menu_about", false, StringResources_androidKt.stringResource(2132017548, startRestartGroup, 0), null,
                 false, 0L, null, null,
-                (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1620244226,
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1620244226, true,
                 new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick,
                 changed)), startRestartGroup, 100663302, 250);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1325,7 +1326,7 @@ public final class AccountMenuRenderer {
                 }
             }
             ItemLayoutKt.MenuCard("", false, null, null, false, 0L, null, null,
-                    (Function3) ComposableLambdas.composableLambda(startRestartGroup, 367044225,
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 367044225, true,
                     new SignOutSectionContent(onClick, dirty, onSecondaryClick)), startRestartGroup, 100663302, 254);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -32,7 +32,7 @@ public final class ActionDisposer extends UseCase {
         branchIndex = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        this.state.reset();
+        this.state.activate();
         int next = branchCounter + 105;
         branchIndex = next % 128;
         if (next % 2 == 0) {

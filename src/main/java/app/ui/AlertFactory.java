@@ -35,6 +35,6 @@ final class AlertFactory extends Lambda<SessionHandler> implements Function2<Sco
         } else {
             updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null);
         }
-        return new SessionHandler((CredentialApi) scope2.get(Reflection.getOrCreateKotlinClass(CredentialApi.class), null, null), (AccountInfo) scope2.get(Reflection.kClassOf(AccountInfo.class), null, null), updateServiceBase);
+        return new SessionHandler((CredentialApi) scope2.get(Reflection.getOrCreateKotlinClass(CredentialApi.class), null, null), (AccountInfo) scope2.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), updateServiceBase);
     }
 }

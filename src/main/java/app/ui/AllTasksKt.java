@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -1498,7 +1499,7 @@ public final class AllTasksKt {
         // tag. The final 18 lines up with the two false placeholders at positions 1 and 4.
         TrailingIconButtonKt.TrailingIconButton(StringResources_androidKt.stringResource(2132017431, new Object[]{tasks.size()},
                 $composer, 0), false, null,
-                (Function2) ComposableLambdas.create($composer, -488917745, new ChevronIcon(collapsed)), false,
+                (Function2) ComposableLambdaKt.composableLambda($composer, -488917745, true, new ChevronIcon(collapsed)), false,
                 "alltasks_dismissed_tasks_button", onClick, $composer,
                 $changed << 12 & 0x380000 | 0x30d80, 18);
         final class DismissedTaskListVisibility extends Lambda implements Function3 {
@@ -1523,7 +1524,7 @@ public final class AllTasksKt {
         // The list is shown only while not collapsed, and showing or hiding it is animated instead
         // of instant.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, !collapsed, null, null, null, null,
-                (Function3) ComposableLambdas.create($composer, -486590182, new DismissedTaskListVisibility(tasks)),
+                (Function3) ComposableLambdaKt.composableLambda($composer, -486590182, true, new DismissedTaskListVisibility(tasks)),
                 $composer, 1572870, 30);
         $composer.endReplaceableGroup();
         $composer.endNode();

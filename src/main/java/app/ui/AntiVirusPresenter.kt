@@ -61,11 +61,11 @@ class AntiVirusPresenter(
     }
 
     fun onNetworkType(type: NetworkType2) {
-        scanRequestHandler.handle(type)
+        scanRequestHandler.executeSync(type)
     }
 
     fun toggleScan(enabled: Boolean) {
-        scanToggleHandler.toggle(enabled)
+        scanToggleHandler.executeSync(enabled)
 
         if (enabled) {
             viewModelScope.launch {
@@ -83,7 +83,7 @@ class AntiVirusPresenter(
             ScreenId.SUBSCRIPTION_VIEW,
             null
         )
-        navigateManuallyUseCase.navigate(params)
+        navigateManuallyUseCase.executeSync(params)
     }
 
     override fun onCleared() {

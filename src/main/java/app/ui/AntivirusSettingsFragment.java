@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
         presenter = (AntiVirusPresenter) ViewModelFactory.resolveViewModel(Reflection.getClassReference(AntiVirusPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(289035479, true, new ComposeContent(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(289035479, true, new ComposeContent(this, composeView)));
         return (View) composeView;
     }
 
@@ -77,7 +78,7 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
                     presenter2 = presenter4;
                 }
                 State networkType = SnapshotStateKt.collectAsState(presenter2.getNetworkType(), NetworkType2.METERED, composer);
-                TextStyleProvider.provide(null, false, (Function2) ComposableLambdas.rememberComposableLambda(composer, 1538191287, new AntivirusSettingsScreen(composeView, featureEnabled, avActivated, networkType, fragment)), composer, 384, 3);
+                TextStyleProvider.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1538191287, true, new AntivirusSettingsScreen(composeView, featureEnabled, avActivated, networkType, fragment)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -154,12 +155,12 @@ public final class AntivirusSettingsKt {
                         // onEnabledChanged places, and enabled in its scanEnabled place. Its flag
                         // shifts read the outer slots in that order.
                         CardHost.surfaceCard(0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdas.composableLambda(columnComposer, 19665448,
+                                (Function3) ComposableLambdaKt.composableLambda(columnComposer, 19665448, true,
                                 new EnabledToggleBlock(scanEnabled, onScanChanged, enabled,
                                 dirty)), columnComposer, 24576, 15);
                         Spacing.spacer(columnComposer, 0);
                         CardHost.surfaceCard(0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdas.composableLambda(columnComposer, 1931251231,
+                                (Function3) ComposableLambdaKt.composableLambda(columnComposer, 1931251231, true,
                                 new ScanSettingsBlock(meteredScan, onMeteredChanged, dirty)), columnComposer,
                                 24576, 15);
                     }
@@ -179,7 +180,7 @@ public final class AntivirusSettingsKt {
             }
             CardHost.settingsScreen("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer, 0), null, false,
                     0L, null, null,
-                    (Function3) ComposableLambdas.composableLambda(composer, 573472816,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 573472816, true,
                     new SettingsColumnContent(scanEnabled, onScanChanged, enabled, $dirty, meteredScan, onMeteredChanged)), composer, 100663302, 250);
             // Closes in reverse order of opening: the 2058660585 group, the node, the -1323940314
             // group, then the column group. A start without its matching end here breaks the group

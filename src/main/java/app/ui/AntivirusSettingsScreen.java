@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -23,7 +24,7 @@ final class AntivirusSettingsScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function0<Unit> onNavigationClick = (Function0) new ScreenResumeAction(composeView);
-            Function2 content = (Function2) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AntivirusSettingsContent(featureEnabled, avActivated, networkType, fragment));
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 858312142, true, new AntivirusSettingsContent(featureEnabled, avActivated, networkType, fragment));
             AppBarKt.scaffold(2132018157, null, "antivirussettings_top_app_bar_title", null, onNavigationClick, null, null, content, composer, 12583302, 106);
         }
         return Unit.INSTANCE;

@@ -157,7 +157,7 @@ class AntivirusViewModel(
         // With no active subscription the click neither navigates nor tracks the event.
         if (isSubscriptionActive.get().not()) return
         if (onboardingCompleted.get() && hasPermissionTasks.get().not()) {
-            navigateManually.navigate(NavigationParams(ScreenId.ANTIVIRUS))
+            navigateManually.executeSync(NavigationParams(ScreenId.ANTIVIRUS))
         } else {
             TypedValue.complexToFloat(0)
             // Onboarding arguments carry the feature's ordinal.
@@ -165,7 +165,7 @@ class AntivirusViewModel(
             val bundle = Bundle()
             // Reordering FeatureId entries changes the value sent here.
             bundle.putInt("onboarding_feature", feature.ordinal)
-            navigateManually.navigate(
+            navigateManually.executeSync(
                 NavigationParams(
                     ScreenId.ONBOARDING_VIEW,
                     bundle

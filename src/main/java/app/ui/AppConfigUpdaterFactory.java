@@ -27,6 +27,6 @@ final class AppConfigUpdaterFactory extends Lambda implements Function2 {
         Object resolve = ((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled() ? scope.get(Reflection.getOrCreateKotlinClass(SubjectConsumer.class), null, null) : null;
         // When the feature is disabled, SubjectConsumer is never resolved and null is passed. It
         // need not be bound then, and AppConfigUpdater must accept a missing consumer.
-        return new AppConfigUpdater((SubjectConsumer) resolve, (CommandHost) scope.resolve(Reflection.of(CommandHost.class), null, null), (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new AppConfigUpdater((SubjectConsumer) resolve, (CommandHost) scope.get(Reflection.getOrCreateKotlinClass(CommandHost.class), null, null), (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -147,8 +148,8 @@ public final class AppFilterList {
 	static final CardContent FilterItem(String packageName, String appName, boolean isSelected, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
 		composer.startReplaceGroup(1512578872);
 		CardText cardText = new CardText(appName, null, packageName, null, 26);
-		Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdas.composableLambda(composer, 35118614, new AppIconContent(packageName, 0));
-		Function2<Composer, Integer, Object> function22 = (Function2) ComposableLambdas.composableLambda(composer, -1412888233, new ToggleContent(isSelected, onToggle, 0));
+		Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdaKt.composableLambda(composer, 35118614, true, new AppIconContent(packageName, 0));
+		Function2<Composer, Integer, Object> function22 = (Function2) ComposableLambdaKt.composableLambda(composer, -1412888233, true, new ToggleContent(isSelected, onToggle, 0));
 		CardContent cardContent = new CardContent(cardText, function2, function22, "", null, 16);
 		composer.endReplaceGroup();
 		return cardContent;
@@ -212,7 +213,7 @@ public final class AppFilterList {
 			Function2<? super String, ? super Boolean, Unit> onToggle = this.onToggle;
 			Function1<? super String, Boolean> isSelected = this.isSelected;
 			for (VpnBypassApps.AppInfo item : filteredApps) {
-				ListScope.item(scope, item.packageName, (Function3) ComposableLambdas.composableLambdaInstance(1712301601, true, new FilterItemContent(onToggle, item, isSelected)), 2);
+				ListScope.item(scope, item.packageName, (Function3) ComposableLambdaKt.composableLambdaInstance(1712301601, true, new FilterItemContent(onToggle, item, isSelected)), 2);
 			}
 			return Unit.INSTANCE;
 		}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -69,7 +70,7 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
         // ContextCheckAction and OpenNotificationSettingsAction read the context back from this
         // view, so it must carry the inflater's context.
         final ComposeView composeView = new ComposeView(context, null, 0);
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1173549487, true, new ContentComposable(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1173549487, true, new ContentComposable(this, composeView)));
         return composeView;
     }
 
@@ -152,7 +153,7 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
                         editTextAnimatorAction, showContextCheck, availabilityState, appNotificationsState, channelsState,
                         safeBrowsingState, enabledState, this.fragment, advancedState, openSettingsState,
                         notificationChannelState, pendingState, indexState);
-                AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdas.composableLambda(composer2, -380468081, settingsScreen), composer2, 384, 3);
+                AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -380468081, true, settingsScreen), composer2, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ class AppPermissionsViewModel (
     }
 
     private fun loadPermissionMap() {
-        collectResult(permissionIconMerger.permissionMaps(Unit),
+        collectResult(permissionIconMerger.executeSync(Unit),
             { map ->
                 _permissionMap.value = map
             },
@@ -52,7 +52,7 @@ class AppPermissionsViewModel (
     }
 
     private fun loadGrantedMap() {
-        collectResult(permissionSummary.grantedPermissions(Unit),
+        collectResult(permissionSummary.executeSync(Unit),
             { permissionsMap ->
                 _grantedMap.value = permissionsMap
             },

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.ImageFormat;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the flow that enables autofill. It proceeds only when the support check succeeds with
@@ -121,7 +123,7 @@ public final class AutofillEnabler extends ResultFlowTask {
         sequenceBase = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
-            boolean isSuccess = supportChecker.checkSupport(Unit.INSTANCE) instanceof Result2.Success;
+            boolean isSuccess = supportChecker.executeSync(Unit.INSTANCE) instanceof Result2.Success;
             ((Object) null).hashCode();
             throw null;
         }
@@ -129,7 +131,7 @@ public final class AutofillEnabler extends ResultFlowTask {
 
         // A non-Success result, such as an error, leaves success null and is handled the same as
         // "not supported".
-        Result2<Boolean> supportResult = supportChecker.checkSupport(Unit.INSTANCE);
+        Result2<Boolean> supportResult = supportChecker.executeSync(Unit.INSTANCE);
         Result2.Success success;
         if (supportResult instanceof Result2.Success) {
             success = (Result2.Success) supportResult;
@@ -153,12 +155,12 @@ public final class AutofillEnabler extends ResultFlowTask {
                 // Both flows are combined, so ContinueAction runs again each time either one
                 // emits, pairing the latest value of each.
                 Flow keyEntryListFlow =
-                        keyEntryListProvider.getEntries(Unit.INSTANCE);
+                        keyEntryListProvider.invoke(Unit.INSTANCE);
                 Flow<Result2<Boolean>> enabledResultFlow =
                         booleanFlowProvider.invoke(Unit.INSTANCE);
 
                 Function3 continueAction = new ContinueAction(this, null);
-                return (Flow) new CombineFlow2(keyEntryListFlow, enabledResultFlow, continueAction);
+                return (Flow) FlowKt.combine(keyEntryListFlow, enabledResultFlow, continueAction);
             }
         }
 
@@ -198,8 +200,8 @@ public final class AutofillEnabler extends ResultFlowTask {
             Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Being resumed with a failure rethrows that exception rather than continuing with the
             // stored results.
-            if (o instanceof Result4.Failure) {
-                throw sneakyThrow(((Result4.Failure) o).exception);
+            if (o instanceof Result.Failure) {
+                throw sneakyThrow(((Result.Failure) o).exception);
             }
             Result2 keyEntryListResult = (Result2) firstResult;
             Result2<Boolean> enabledResult = (Result2<Boolean>) secondResult;

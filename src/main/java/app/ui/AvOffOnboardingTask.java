@@ -18,29 +18,29 @@ public final class AvOffOnboardingTask extends TaskViewPresenter {
         Boolean b = Boolean.TRUE;
         dismissibleState.setValue(b);
 
-        this.getColorState().setValue(ColorSpec.PlaceHolder);
+        this.getColorSpecState().setValue(ColorSpec.PlaceHolder);
 
-        this.getBodyState().setValue(new DialogItem(2132019949, null, null, 6));
-        this.getButtonState().setValue(new DialogItem(2132019939, null, null, 6));
+        this.getDialogTitle().setValue(new DialogItem(2132019949, null, null, 6));
+        this.getDialogDescription().setValue(new DialogItem(2132019939, null, null, 6));
         MutableStateFlow<Integer> resState = this.getTitleResState();
         // The title and the subtitle share this resource id.
         int resource1 = 2132019943;
         resState.setValue(Integer.valueOf(resource1));
-        this.getSubtitleState().setValue(Integer.valueOf(resource1));
+        this.getDialogButtonText().setValue(Integer.valueOf(resource1));
         // The description and the extra resource item both use 2132019944.
         this.getDescriptionResState().setValue(Integer.valueOf(2132019944));
         this.getCancelResState().setValue(new DialogItem(2132019942, null, null, 6));
         MutableStateFlow<BannerType> bannerType = this.getBannerTypeState();
         BannerType bannerType2 = BannerType.INFO;
         bannerType.setValue(bannerType2);
-        MutableStateFlow<DialogItem> actionState = this.getActionState();
+        MutableStateFlow<DialogItem> actionState = this.getBannerTitleState();
         // The action label and the second list item both use the app_name string.
-        int resource3 = com.telteno.fsjnihttprequest.R.string.app_name;
+        int resource3 = R.string.app_name;
         actionState.setValue(new DialogItem(resource3, null, null, 6));
-        this.getExtraState().setValue(new DialogItem(2132019938, null, null, 6));
-        this.getExtraResState().setValue(new DialogItem(2132019944, null, null, 6));
+        this.getBannerTextState().setValue(new DialogItem(2132019938, null, null, 6));
+        this.getBannerActionState().setValue(new DialogItem(2132019944, null, null, 6));
 
-        MutableStateFlow itemsState = this.getItemsState();
+        MutableStateFlow itemsState = this.getDetailBullets();
         // All three list items share one icon resource.
         Integer iconRes = Integer.valueOf(2131231430);
         ItemPair itemPair1 = new ItemPair(
@@ -49,7 +49,7 @@ public final class AvOffOnboardingTask extends TaskViewPresenter {
         );
         ItemPair itemPair2 = new ItemPair(
                 iconRes,
-                new DialogItem(com.telteno.fsjnihttprequest.R.string.app_name, null, null, 6)
+                new DialogItem(R.string.app_name, null, null, 6)
         );
         ItemPair itemPair3 = new ItemPair(iconRes,
                 new DialogItem(2132019019, null, null, 6)
@@ -58,6 +58,6 @@ public final class AvOffOnboardingTask extends TaskViewPresenter {
 
         // isDismissing and visibility are set last, both to true.
         isDismissing.setValue(b);
-        this.getVisibleState().setValue(b);
+        this.getTaskConfigured().setValue(b);
     }
 }

@@ -51,7 +51,7 @@ final class AvOffOnboardingVariantContent extends Lambda implements Function2 {
             ShapeDefaults.getSmall();
             Function1 shape = ShapeDefaults.getMedium();
             // No padding or alignment is applied here. The column size comes from Dimens.getSize.
-            Modifier modifierWithBackground = SizeAnimationUtils.animateSize(
+            Modifier modifierWithBackground = LibraryBridges.animateContentSize(
                     base.then((Modifier) LibraryBridges.backgroundElement(surface, brush, shape)));
             // Each group opened here must be closed, in reverse order, by the end calls after
             // render.

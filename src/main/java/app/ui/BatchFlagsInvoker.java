@@ -45,7 +45,7 @@ final class BatchFlagsInvoker extends Lambda implements Function2 {
         // Per group, the middle bit ends up set if either upper bit was, and the top bit survives
         // only when both were. Example: bits1 = 4 yields 3, bits1 = 6 yields 7. bits2 gets the
         // same remap without forcing bit 0.
-        AllTasksKt.applyBatch(tasks, tasks2, taskViewPresenter, shouldAutoProgress, errorCanceledDisplay,
+        AllTasksKt.AllTasksContent(tasks, tasks2, taskViewPresenter, shouldAutoProgress, errorCanceledDisplay,
             cancelText, errorDisplay, onClearError, taskType, completed, isLinkedAccount,
             isEnabled, addAccount, composer2,
             (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2),

@@ -44,10 +44,10 @@ final class BindingRegistry extends Lambda implements Function1 {
         // The ohx is never kept. It is built only for what its constructor does with the builder
         // and the entry.
         new KoinDefinition(componentBuilder, bindingFactory);
-        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(BoundsController.class), null, (Function2) ViewFactory13.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BoundsController.class), null, (Function2) ViewFactory13.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory2);
         new KoinDefinition(componentBuilder, bindingFactory2);
-        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(PermissionGate.class), null, (Function2) ViewFactory17.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionGate.class), null, (Function2) ViewFactory17.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory3);
         new KoinDefinition(componentBuilder, bindingFactory3);
         InstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationPermissionCheck.class), null, (Function2) CompositeFactory19.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -79,7 +79,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         new KoinDefinition(componentBuilder, bindingFactory12);
         // Unlike the entries above, ScreenStateMachine and PermissionTaskDispatcher2 are wrapped
         // in oii with ohy.Singleton. These are the two singletons the class comment names.
-        SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(ScreenStateMachine.class), null, (Function2) CompositeFactory5.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
+        SingleInstanceFactory registryEntry = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenStateMachine.class), null, (Function2) CompositeFactory5.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(registryEntry);
         // Only singleton entries can go into getAbbrMonthDayFormat, and only when
         // dispatchDisplayHint is set on the builder. Factory entries never take this step.
@@ -99,7 +99,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         new KoinDefinition(componentBuilder, registryEntry2);
         // CompositeSourceFactory builds SyncCoordinator from SessionController2 and
         // ResultPresenter, which are both bound just below as factory entries.
-        InstanceFactory bindingFactory13 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(SyncCoordinator.class), null, (Function2) CompositeSourceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory13 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, (Function2) CompositeSourceFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory13);
         new KoinDefinition(componentBuilder, bindingFactory13);
         InstanceFactory bindingFactory14 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController2.class), null, (Function2) ViewFactory7.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -118,16 +118,16 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory18 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, (Function2) ViewFactory12.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory18);
         new KoinDefinition(componentBuilder, bindingFactory18);
-        InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(PermissionRequestHandler.class), null, (Function2) ViewFactory14.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory19 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionRequestHandler.class), null, (Function2) ViewFactory14.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory19);
         new KoinDefinition(componentBuilder, bindingFactory19);
-        InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(TouchHandler.class), null, (Function2) CompositeFactory15.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory20 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TouchHandler.class), null, (Function2) CompositeFactory15.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory20);
         new KoinDefinition(componentBuilder, bindingFactory20);
-        InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(AnimationStarter.class), null, (Function2) ViewFactory18.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory21 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnimationStarter.class), null, (Function2) ViewFactory18.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory21);
         new KoinDefinition(componentBuilder, bindingFactory21);
-        InstanceFactory bindingFactory22 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.cancel(ActionDispatcher.class), null, (Function2) ViewFactory20.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory22 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, (Function2) ViewFactory20.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory22);
         new KoinDefinition(componentBuilder, bindingFactory22);
         // CompositeBindingFactory also resolves PermissionTaskDispatcher when it builds

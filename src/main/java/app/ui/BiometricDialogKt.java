@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -91,7 +92,7 @@ public final class BiometricDialogKt {
                         Modifier biometricDialog = SizeKt.fillMaxSize(Semantics.testTag(SizeKt.fillWidth(SizeKt.padding(PaddingKt.fillMaxWidth((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1)), (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")));
                         RoundedCornerShape current = (RoundedCornerShape) Shapes.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, $composer2, 0));
                         long surfaceColor = AppTheme.getColors($composer2).surface.getBackground();
-                        Surface.Surface(biometricDialog, current, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.composableLambda($composer2, 1448403975, new BiometricContent(this.alignment, this.enabledState, this.onEnabledChange, this.changed)), $composer2, 12582912, 120);
+                        Surface.Surface(biometricDialog, current, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer2, 1448403975, true, new BiometricContent(this.alignment, this.enabledState, this.onEnabledChange, this.changed)), $composer2, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -106,7 +107,7 @@ public final class BiometricDialogKt {
             }
 
             // realChanged is handed down so the inner content can apply the same skip rules.
-            Recomposer.setDialogContent((Function0) obj2, recomposerOptions, (Function2) ComposableLambdas.composableLambda(composer0, -1136747710, new DialogContent(rememberAlignment, enabledState, onEnabledChange, realChanged)), composer0, 432, 0);
+            Recomposer.setDialogContent((Function0) obj2, recomposerOptions, (Function2) ComposableLambdaKt.composableLambda(composer0, -1136747710, true, new DialogContent(rememberAlignment, enabledState, onEnabledChange, realChanged)), composer0, 432, 0);
         } else {
             composer0.skipToGroupEnd();
         }

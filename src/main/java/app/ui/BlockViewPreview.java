@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class BlockViewPreview {
 
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             TaskViewComposables taskViewComposables = TaskViewComposables.INSTANCE;
-            TaskViewRenderer.render(presenter, null, (Function1) PreviewThemeAction.INSTANCE, null, null, null, TaskViewComposables.getContent(), restartComposer, dirty & 14 | 0x180188, 58);
+            AnimatedContentKt.AnimatedContent(presenter, null, (Function1) PreviewThemeAction.INSTANCE, null, null, null, TaskViewComposables.getContent(), restartComposer, dirty & 14 | 0x180188, 58);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ final class BothValidPredicate extends Lambda implements Function2 {
           break;
         }
         StructureParser.ParsedStructure next = (StructureParser.ParsedStructure) it.next();
-        if (next != null && next.valid) {
+        if (next != null && next.isFocused) {
           z = false;
           break;
         }

@@ -60,7 +60,7 @@ public final class BrowserDefaultMonitor implements AppBlockPolicy {
             int i9 = 2 % 2;
             Observer callback5 = browserDefaultMonitor.publisher;
             // The result ties the block to the task id, with browser enforcement as the reason.
-            AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.BROWSER_ENFORCEMENT, taskInfo.id);
+            AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.BROWSER_ENFORCEMENT, String.valueOf(taskInfo.getId()));
             Intrinsics.checkNotNull(callback5, "");
             callback5.onNext(new Result2.Success<>(appControlBlockInfo));
             int i12 = slot + 31;

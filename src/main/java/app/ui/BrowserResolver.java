@@ -74,7 +74,7 @@ public final class BrowserResolver implements StateApi {
             if (resolveInfo != null) {
 
                 String activityName = resolveInfo.activityInfo.name;
-                Tokens.Token companion = Tokens.Companion;
+                Tokens.Token companion = Tokens.INSTANCE;
 
                 String resolverActivityName =
                         Class.forName("com.android.internal.app.ResolverActivity")
@@ -110,7 +110,7 @@ public final class BrowserResolver implements StateApi {
     // ── API implementation ────────────────────────────────────────────────────
 
     @Override
-    public final boolean getSavedVersionCode() {
+    public final boolean isLoading() {
         BrowserPackageInfo browser = resolveBrowser();
 
         // ── Calls without a meaningful result ─────────────────────────────────
@@ -132,7 +132,7 @@ public final class BrowserResolver implements StateApi {
     }
 
     @Override
-    public final void promptDefaultBrowser() {
+    public final void activate() {
         BrowserPackageInfo browser = resolveBrowser();
 
         if (browser != null) {

@@ -53,18 +53,18 @@ public final class BrowsingProtection extends ScanSessionListener {
     }
 
     @Override
-    public final void onStart() {
+    public final void onSessionEnd() {
         int outRecursionDepth = 2 % 2;
     }
 
     @Override
-    public final void onPageRequest(String url, long requestId) {
+    public final void onSessionStart(String url, long requestId) {
         int outRecursionDepth = 2 % 2;
-        if (Intrinsics.areEqual(this.emptyMarker.getEnabledState().getValue(),
+        if (Intrinsics.areEqual(this.emptyMarker.observeAssistContent().getValue(),
                 Boolean.TRUE)) {
             ReputationRequestData reputationRequestData = this.requests.get(requestId);
             if (reputationRequestData != null) {
-                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.resultObserver;
                 if (callback != null) {
                     Observer asyncCallback = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
@@ -72,7 +72,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     RequestResponse requestResponse = new RequestResponse(3, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback, "");
 
-                    asyncCallback.onResult(new Result2.Success<>(requestResponse));
+                    asyncCallback.onNext(new Result2.Success<>(requestResponse));
                     return;
                 }
                 return;
@@ -87,7 +87,7 @@ public final class BrowsingProtection extends ScanSessionListener {
     }
 
     @Override
-    public final void onRequestFinished(RequestFinished event, long requestId) {
+    public final void onSessionBrowse(BrowsingEvent event, long requestId) {
         int outRecursionDepth = 2 % 2;
         Intrinsics.checkNotNull(event, "");
 
@@ -95,25 +95,25 @@ public final class BrowsingProtection extends ScanSessionListener {
     }
 
     @Override
-    public final void onRequestFailed(RequestFailure error, long requestId) {
+    public final void onSessionError(ErrorCode4 error, long requestId) {
 
         int outRecursionDepth = 2 % 2;
         Intrinsics.checkNotNull(error, "");
         ReputationRequestData reputationRequestData = this.requests.get(requestId);
         if (reputationRequestData != null) {
-            DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
+            DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.resultObserver;
             if (callback != null) {
                 Observer asyncCallback = (Observer) callback;
                 RequestResponse requestResponse = new RequestResponse(1, -1, null, null);
                 Intrinsics.checkNotNull(asyncCallback, "");
 
-                asyncCallback.onResult(new Result2.Success<>(requestResponse));
+                asyncCallback.onNext(new Result2.Success<>(requestResponse));
             }
         }
     }
 
     @Override
-    public final void onReputationResult(
+    public final void onSessionProgress(
             String url, DetectionType detectionType, long requestId, List<String> endpointGroupIds, int responseCode) {
 
         RequestResponse requestResponse;
@@ -130,14 +130,14 @@ public final class BrowsingProtection extends ScanSessionListener {
         if (endpointGroupIds.contains("search engines") && this.contentSettings.isSafeSearchEnabled()) {
             ReputationRequestData reputationRequestData = (ReputationRequestData) this.requests.get(requestId);
             if (reputationRequestData != null) {
-                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.resultObserver;
                 if (callback != null) {
                     Observer asyncCallback = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(6, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback, "");
 
-                    asyncCallback.onResult(new Result2.Success<>(requestResponse));
+                    asyncCallback.onNext(new Result2.Success<>(requestResponse));
                     return;
                 }
                 return;
@@ -146,36 +146,36 @@ public final class BrowsingProtection extends ScanSessionListener {
         }
 
         if (endpointGroupIds.contains("shopping") && Intrinsics.areEqual(
-                this.transferService.getEnabledState().getValue(), Boolean.TRUE) && responseCode != -1) {
+                this.transferService.observeAssistContent().getValue(), Boolean.TRUE) && responseCode != -1) {
 
             ReputationRequestData reputationRequestData2 = (ReputationRequestData) this.requests.get(requestId);
             if (reputationRequestData2 != null) {
-                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData2.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData2.resultObserver;
                 if (callback != null) {
                     Observer asyncCallback2 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(8, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback2, "");
 
-                    asyncCallback2.onResult(new Result2.Success<>(requestResponse));
+                    asyncCallback2.onNext(new Result2.Success<>(requestResponse));
                 }
             }
-            this.transferService.onShoppingPage(responseCode, detectionType, url);
+            this.transferService.report(responseCode, detectionType, url);
             return;
         }
 
         if (endpointGroupIds.contains("banking_login") && Intrinsics.areEqual(
-                this.settingsMarker.getEnabledState().getValue(), Boolean.TRUE)) {
+                this.settingsMarker.observeAssistContent().getValue(), Boolean.TRUE)) {
             ReputationRequestData reputationRequestData3 = this.requests.get(requestId);
             if (reputationRequestData3 != null) {
-                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData3.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData3.resultObserver;
                 if (callback != null) {
                     Observer asyncCallback3 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(7, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback3, "");
 
-                    asyncCallback3.onResult(new Result2.Success<>(requestResponse));
+                    asyncCallback3.onNext(new Result2.Success<>(requestResponse));
                     return;
                 }
                 return;
@@ -197,7 +197,7 @@ public final class BrowsingProtection extends ScanSessionListener {
                     Vector<String> tmpList = new Vector<>();
                     if (!((blockingCategoriesEntry = (ContentSettings.ProtectionPolicy) this.contentSettings.getValue(
                             ContentSettings.ProtectionKey.BLOCKING_CATEGORIES, ContentSettings.ProtectionPolicy.class)) == null
-                            || (blockingCategories = blockingCategoriesEntry.categories) == null)) {
+                            || (blockingCategories = blockingCategoriesEntry.allowedCategories) == null)) {
                         for (final Map.Entry<String, Boolean> entry : blockingCategories.entrySet()) {
                             if (!entry.getValue())
                                 tmpList.add(entry.getKey());
@@ -210,14 +210,14 @@ public final class BrowsingProtection extends ScanSessionListener {
 
                     ReputationRequestData reputationRequestData = this.requests.get(requestId);
                     if (reputationRequestData != null) {
-                        DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.callback;
+                        DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData.resultObserver;
                         if (callback != null) {
                             Observer asyncCallback = (Observer) callback;
                             String host = Uri.parse(url != null ? url : "").getHost();
                             requestResponse = new RequestResponse(2, 0, url, host);
                             Intrinsics.checkNotNull(asyncCallback, "");
 
-                            asyncCallback.onResult(new Result2.Success<>(requestResponse));
+                            asyncCallback.onNext(new Result2.Success<>(requestResponse));
                             return;
                         }
                         return;
@@ -230,14 +230,14 @@ public final class BrowsingProtection extends ScanSessionListener {
         if (detectionType == DetectionType.UNKNOWN || detectionType == DetectionType.UNDETECTED) {
             ReputationRequestData reputationRequestData4 = this.requests.get(requestId);
             if (reputationRequestData4 != null) {
-                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData4.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData4.resultObserver;
                 if (callback != null) {
                     Observer asyncCallback4 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(9, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback4, "");
 
-                    asyncCallback4.onResult(new Result2.Success<>(requestResponse));
+                    asyncCallback4.onNext(new Result2.Success<>(requestResponse));
 
                 }
                 return;
@@ -248,14 +248,14 @@ public final class BrowsingProtection extends ScanSessionListener {
         if (detectionType == DetectionType.KNOWN_CLEAN) {
             ReputationRequestData reputationRequestData5 = this.requests.get(requestId);
             if (reputationRequestData5 != null) {
-                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData5.callback;
+                DisposableObserver<Result2<RequestResponse>> callback = reputationRequestData5.resultObserver;
                 if (callback != null) {
                     Observer asyncCallback5 = (Observer) callback;
                     String host = Uri.parse(url != null ? url : "").getHost();
                     requestResponse = new RequestResponse(4, 0, url, host);
                     Intrinsics.checkNotNull(asyncCallback5, "");
 
-                    asyncCallback5.onResult(new Result2.Success<>(requestResponse));
+                    asyncCallback5.onNext(new Result2.Success<>(requestResponse));
                 }
             }
         }

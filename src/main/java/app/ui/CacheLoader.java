@@ -47,13 +47,13 @@ public final class CacheLoader extends ResultFlowTask {
         Result2.Success expected = new Result2.Success(Boolean.FALSE);
         // Only a result equal to Success(FALSE) proceeds. Any other result caches false.
         if (Intrinsics.areEqual(
-                this.valueCheck.evaluate(Unit.INSTANCE), expected)) {
+                this.valueCheck.executeSync(Unit.INSTANCE), expected)) {
             // Both config values must be non-empty. A null value throws on length().
             if (((CharSequence) this.featureConfig.getPrimaryValue()).length() != 0
                     && ((CharSequence) this.featureConfig.getSecondaryValue()).length() != 0) {
                 // These run at most once per instance because the loaded flag blocks later
                 // evaluation.
-                this.tracker.track(Unit.INSTANCE);
+                this.tracker.executeSync(Unit.INSTANCE);
                 this.sessionProcessor.process(Unit.INSTANCE);
                 // Stored so that later calls replay true.
                 this.cachedResult = true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -917,7 +918,7 @@ public final class CardFormScreen {
             // ContentLambda receives the resolved i and i2, so its shifts read the composer's
             // answers rather than the caller's zeros.
             Function3 composableLambda =
-                    (Function3) ComposableLambdas.getComposableLambda(composer2 = composerStartRestartGroup, -1780986849,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2 = composerStartRestartGroup, -1780986849, true,
                             new ContentLambda(state, titleHandler, i, holderHandler, numberHandler, expirationDateHandler,
                                     noteHandler, favouriteHandler, i2, dateSelectedHandler, dismissHandler,
                                     securityCodeHandler, pinHandler));

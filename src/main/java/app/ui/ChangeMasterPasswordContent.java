@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
             Arrangement.Spaced spacing = LibraryBridges.spacedBy(LibraryBridges.dp(16.0f));
             // The alignment is the first argument, so its parent slot 0x1C00 is moved to 0xE:
             // 0x1C00 >> 9 = 0xE.
-            ComposeOutlineKt.setBoundsViewOutlineProvider(this.getObbDir, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -779495925, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdas.dispatchDisplayHint(composer, -728810932, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
+            ComposeOutlineKt.setBoundsViewOutlineProvider(this.getObbDir, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdaKt.composableLambda(composer, -779495925, true, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdaKt.composableLambda(composer, -728810932, true, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -104,7 +105,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         if ((374491 & i2) != 74898 || !composer.getSkipping()) {
             // i2 goes to ChangeMasterPasswordContent, which shifts its slots to match the
             // parameter order of each child call.
-            ScreenColumn.cancel(null, null, (Function3) ComposableLambdas.dispatchDisplayHint(composer, 1666218396, new ChangeMasterPasswordContent(alignment, i2, str, function0, textFieldState, bool, function1)), composer, 384, 3);
+            ScreenColumn.cancel(null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1666218396, true, new ChangeMasterPasswordContent(alignment, i2, str, function0, textFieldState, bool, function1)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -228,14 +229,14 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                     // call is opened and closed as a pair.
                     State<Boolean> booleanState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(observable, observable.getValue(), composer);
                     composer.endReplaceableGroup();
-                    ComponentTokens.getAbbrMonthDayFormat(null, false, (Function2) ComposableLambdas.dispatchDisplayHint(composer, -837358538, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
+                    ComponentTokens.getAbbrMonthDayFormat(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538, true, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((Function2) ComposableLambdas.setBoundsViewOutlineProvider(-2120210090, true, new ScreenContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2120210090, true, new ScreenContent(this)));
         return composeView;
     }
 }

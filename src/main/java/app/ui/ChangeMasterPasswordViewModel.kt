@@ -24,14 +24,14 @@ class ChangeMasterPasswordViewModel(
 
     /** Checks whether the user knows his old master password and prepares password change. */
     suspend fun changePassword() {
-        val result = hostFilter.execute(oldPassword.value!!)
+        val result = hostFilter.executeSync(oldPassword.value!!)
         // Throws if oldPassword holds null; the initial value is an empty string, not null.
-        val succeeded = (result as? Resource.Success)?.data as Boolean?
+        val succeeded = (result as? Result2.Success<*>)?.value as Boolean?
         changeSucceeded.value = succeeded
         if (succeeded == true) {
             val params = NavTargetParams(
-                    FlowLocation.CHANGE_MASTER_PASSWORD,
-                    FlowLocation.ENTER_NEW_MASTER_PASSWORD,
+                    EntryType.CHANGE_MASTER_PASSWORD,
+                    EntryType.ENTER_NEW_MASTER_PASSWORD,
                     // store old password in order to get it accessed when entering new password.
                     Bundle().apply {
                         putString("oldPassword", oldPassword.value)
@@ -39,12 +39,12 @@ class ChangeMasterPasswordViewModel(
             )
             // Only the first emission is taken, and navigation is set only from fold's first
             // branch; the other two branches do nothing.
-            with(touchFlow.run(params).first()) { fold({ navigation.value = it }, { }, { }) }
+            with(touchFlow.invoke(params).first()) { ResultKt.fold(this, { navigation.value = it }, { }, { }) }
         }
     }
 
     private suspend fun collectAccess() {
-        keyFetcher.fetch(Unit)
+        keyFetcher.invoke(Unit)
                 .catch { }
                 .collect { }
     }

@@ -99,7 +99,7 @@ public final class ChromeStatePresenter extends BaseHandler {
                     int i4 = i3 % 2;
                     // The trigger happens before the post, so the poller is called before
                     // observers receive ON_BLOCK_PAGE.
-                    chromeStatePresenter.slowTimerPoller.trigger(Unit.INSTANCE);
+                    chromeStatePresenter.slowTimerPoller.executeSync(Unit.INSTANCE);
                 }
                 // Every non-empty state, including the block page, is posted as a success.
                 chromeStatePresenter.stateBinder.post(new Result2.Success(pageState));

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Runs cipher operations behind a user authentication prompt.
@@ -36,7 +37,7 @@ public final class CipherAuthenticator implements KoinComponent {
         Intrinsics.checkNotNullParameter(authPrompt, "");
         this.authPrompt = authPrompt;
         var component = (KoinComponent) this;
-        this.keyStoreLazy = LazyKt.lazy(StackUtils.defaultLazyMode(), (Function0) (new DependencyResolver(component)));
+        this.keyStoreLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), (Function0) (new DependencyResolver(component)));
         this.vaultCipher = new VaultCipher((MasterKeyStore) this.keyStoreLazy.getValue());
     }
 
@@ -102,6 +103,6 @@ public final class CipherAuthenticator implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return StackUtils.getKoinContext().getKoinInstance();
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Filter that reports whether the key provider is active, or the opposite, depending on a static
  * counter.
  */
-public final class CipherKeyStateFilter extends BaseHandler2 {
+public final class CipherKeyStateFilter extends UseCase {
 
     private final CipherKeyProvider cipherKeyProvider;
 
@@ -31,16 +31,16 @@ public final class CipherKeyStateFilter extends BaseHandler2 {
         boolean active;
         if (i % 2 == 0) {
             View.combineMeasuredStates(0, 0);
-            active = cipherKeyProvider.isActive();
+            active = cipherKeyProvider.hasVault();
         } else {
             View.combineMeasuredStates(0, 0);
-            active = !cipherKeyProvider.isActive();
+            active = !cipherKeyProvider.hasVault();
         }
         return active;
     }
 
     @Override
-    public Object execute(Object o) {
+    public Object run(Object o) {
         int i = stateCounter + 9;
         stateIndex = i % 128;
         // The argument must be an mgj. Any other type throws ClassCastException.

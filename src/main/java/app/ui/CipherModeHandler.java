@@ -57,7 +57,7 @@ public final class CipherModeHandler extends UseCase {
         {
             int index;
             if (i2 % 2 != 0) {
-                Intrinsics.cancel(cipherMode, "");
+                Intrinsics.checkNotNullParameter(cipherMode, "");
                 MotionEvent.axisFromString("");
                 KeyEvent.getDeadChar(0, 0);
                 index = ModeIndex.BY_MODE[cipherMode.ordinal()];
@@ -65,7 +65,7 @@ public final class CipherModeHandler extends UseCase {
                     break encrypt;
                 }
             } else {
-                Intrinsics.cancel(cipherMode, "");
+                Intrinsics.checkNotNullParameter(cipherMode, "");
                 MotionEvent.axisFromString("");
                 KeyEvent.getDeadChar(0, 0);
                 index = ModeIndex.BY_MODE[cipherMode.ordinal()];

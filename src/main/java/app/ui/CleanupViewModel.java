@@ -28,7 +28,7 @@ public final class CleanupViewModel extends ViewModel {
      */
     public final void observeLockState() {
         ResultHandlers.handle(
-            this.deviceSecureCheck.check(Unit.INSTANCE),
+            this.deviceSecureCheck.executeSync(Unit.INSTANCE),
             new Function1<Boolean, Unit>() {
                 @Override
                 public Unit invoke(Boolean isPinSecure) {

@@ -12,7 +12,7 @@ final class ClearRulesAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Replaces the presenter's whole task list with the value from mhc.cancel(); nothing else
         // changes.
-        familyRulesTask.setTasks(CollectionsKt.emptyList());
+        familyRulesTask.hideSmartTasks(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ final class ComponentSetFactory24 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // HostFilter is resolved first, then TouchFlow, then KeyFetcher, matching the
         // constructor's parameter order; each result must be of the type it is cast to.
-        return new ChangeMasterPasswordViewModel((HostFilter) scope2.get(Reflection.getOrCreateKotlinClass(HostFilter.class), null, null), (TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (KeyFetcher) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(KeyFetcher.class), null, null));
+        return new ChangeMasterPasswordViewModel((HostFilter) scope2.get(Reflection.getOrCreateKotlinClass(HostFilter.class), null, null), (TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (KeyFetcher) scope2.get(Reflection.getOrCreateKotlinClass(KeyFetcher.class), null, null));
     }
 
     public static final ComponentSetFactory24 INSTANCE = new ComponentSetFactory24();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -16,10 +17,10 @@ public final class ComposableHolder {
     private static Function2<Composer, Integer, Unit> reportCardRenderer =
             (Function2) ComposableLambdaKt.composableLambdaInstance(-933682126, false, ReportCardRenderer.INSTANCE);
 
-    private static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> optionalCardBinder =
+    private static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> optionalCardBinder =
             (Function4) ComposableLambdaKt.composableLambdaInstance(-987860702, false, OptionalCardBinder.INSTANCE);
 
-    public static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> optionalCardBinder() {
+    public static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> optionalCardBinder() {
         return optionalCardBinder;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class ComposableHolder6 {
      */
     public static final ComposableHolder6 INSTANCE = new ComposableHolder6();
     
-    private static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> lambda = 
+    private static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> lambda = 
         (Function4) ComposableLambdaKt.composableLambdaInstance(1100095655, false, SmartTaskPresenterContent.INSTANCE);
     
     /**
      * Always returns that one cached lambda.
      */
-    public static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> getLambda() {
+    public static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -15,7 +15,7 @@ final class ConfigToggleTask extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       DedrUpdateManager manager = this.dedrUpdateManager;
-      DedrUpdateManager.getConfigToggle(manager).setEnabled(Boolean.valueOf(false));
+      DedrUpdateManager.access$getAutoUpdateState(manager).setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

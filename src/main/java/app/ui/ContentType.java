@@ -3,5 +3,7 @@ package app.ui;
 /** Whether a smart task card shows its content or its finished state. */
 public enum ContentType {
     CONTENT,
-    FINISHED
+    FINISHED,
+    LOADING,
+    ERROR
 }

@@ -14,7 +14,7 @@ public final class CountFunction extends UseCase<Unit, Integer> {
     }
 
     @Override
-    public final Integer invoke(Unit unit) {
+    public final Integer run(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         SystemClock.elapsedRealtime();
         return scanService.getCount();

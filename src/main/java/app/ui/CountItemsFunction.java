@@ -14,7 +14,7 @@ public final class CountItemsFunction extends UseCase<Unit, Integer> {
     }
 
     @Override
-    public final Integer invoke(Unit unit) {
+    public final Integer run(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         MotionEvent.axisFromString("");
         return Integer.valueOf(this.scanService.getItemCount());

@@ -1,7 +1,11 @@
 package app.ui;
 
 import java.util.Calendar;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Date comparisons in the device's time zone.
@@ -30,5 +34,22 @@ public final class DateDiffUtils {
      */
     public static boolean sameDay(long time, Date other) {
         return isSameDay(time, other);
+    }
+
+    /**
+     * Whether the date is not today any more; a null date counts as expired.
+     */
+    public static boolean isExpired(Date date) {
+        return !isSameDay(System.currentTimeMillis(), date);
+    }
+
+    /**
+     * Formats two-digit day, abbreviated month and four-digit year in the default locale and time
+     * zone, as the password history shows dates.
+     */
+    public static String formatDate(Date date) {
+        DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+        dateFormat.setTimeZone(TimeZone.getDefault());
+        return dateFormat.format(date);
     }
 }

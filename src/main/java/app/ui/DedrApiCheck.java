@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -72,22 +73,20 @@ final class DedrApiCheck extends Lambda implements Function1 {
             int stepParity = step % 2;
             ddrEpp = null;
         }
-        DedrUpdateManager.setDdrEpp(manager, ddrEpp);
-        if ((Boolean) DedrUpdateManager.getApiAvailable(this.manager).getValue()
-                && (DoormanServicesJSON.AllowedApis.Api) DedrUpdateManager.findApi(new Object[]{this.manager},
-                -975915880, 975915883, (int) System.currentTimeMillis()) == null) {
+        DedrUpdateManager.access$setApi(manager, ddrEpp);
+        if ((Boolean) DedrUpdateManager.access$getAutoUpdateState(this.manager).getValue()
+                && DedrUpdateManager.access$getApi(this.manager) == null) {
             int[] params = {};
             byte[] mask = {};
             Object[] out = new Object[1];
             decryptString(params, false, mask, out);
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "dedr api not available anymore", true);
-            DedrUpdateManager.clearApi(this.manager);
+            DedrUpdateManager.access$setApi(this.manager, null);
         }
-        LiveData apiAvailable = DedrUpdateManager.getApiAvailable(this.manager);
+        MutableStateFlow apiAvailable = DedrUpdateManager.access$getAutoUpdateState(this.manager);
         boolean available;
-        if ((DoormanServicesJSON.AllowedApis.Api) DedrUpdateManager.findApi(new Object[]{this.manager},
-                -975915880, 975915883, (int) System.currentTimeMillis()) != null) {
+        if (DedrUpdateManager.access$getApi(this.manager) != null) {
             int step = stateParity + 29;
             stateCounter = step % 128;
             int stepParity = step % 2;
@@ -96,26 +95,25 @@ final class DedrApiCheck extends Lambda implements Function1 {
             available = false;
         }
         apiAvailable.setValue(Boolean.valueOf(available));
-        if ((Boolean) DedrUpdateManager.getApiAvailable(this.manager).getValue()) {
+        if ((Boolean) DedrUpdateManager.access$getAutoUpdateState(this.manager).getValue()) {
             int step = stateParity + 33;
             stateCounter = step % 128;
             if (step % 2 != 0) {
-                DedrUpdateManager.getCallback(this.manager);
+                DedrUpdateManager.access$getRetryAction(this.manager);
                 throw null;
             }
-            Function0 callback = DedrUpdateManager.getCallback(this.manager);
+            Function0 callback = DedrUpdateManager.access$getRetryAction(this.manager);
             if (callback != null) {
                 int callbackStep = stateParity + 39;
                 stateCounter = callbackStep % 128;
                 int callbackParity = callbackStep % 2;
                 callback.invoke();
             }
-            DedrUpdateManager.notifyChanged(this.manager);
+            DedrUpdateManager.access$clearRetryAction(this.manager);
         }
         StringBuilder builder = new StringBuilder("dedr api information received: ");
         boolean received;
-        if ((DoormanServicesJSON.AllowedApis.Api) DedrUpdateManager.findApi(new Object[]{this.manager},
-                -975915880, 975915883, (int) System.currentTimeMillis()) != null) {
+        if (DedrUpdateManager.access$getApi(this.manager) != null) {
             int step = stateCounter + 85;
             stateParity = step % 128;
             if (step % 2 != 0) {
@@ -133,8 +131,7 @@ final class DedrApiCheck extends Lambda implements Function1 {
         String tag = ((String) out[0]).intern();
         String message = builder.append(received).toString();
         LogDumper.INSTANCE.log(tag, message, true);
-        DoormanServicesJSON.AllowedApis.Api currentApi = (DoormanServicesJSON.AllowedApis.Api) DedrUpdateManager.findApi(
-                new Object[]{this.manager}, -975915880, 975915883, (int) System.currentTimeMillis());
+        DoormanServicesJSON.AllowedApis.Api currentApi = DedrUpdateManager.access$getApi(this.manager);
     }
 
     // Decodes an embedded string through reflectively resolved helper methods.

@@ -61,7 +61,7 @@ final class DedrUpdateExceptionReporter extends Lambda implements Function1 {
       indexC = (indexD + 53) % 128;
 
       Intrinsics.checkNotNullParameter(error, "");
-      DedrUpdateManager.getConfigToggle(this.dedrUpdateManager).setEnabled(false);
+      DedrUpdateManager.access$getAutoUpdateState(this.dedrUpdateManager).setValue(Boolean.FALSE);
       int offset = 127 - Color.red(0);
       byte[] encoded = new byte[]{};
       Object[] decoded = new Object[1];

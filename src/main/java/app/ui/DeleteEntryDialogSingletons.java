@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,21 +14,21 @@ public final class DeleteEntryDialogSingletons {
      * All seven lambdas are created once at class load and shared through the getters below; a
      * getter never builds a new one.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> deleteEntryDeleteButton = (Function3) ComposableLambdas.composableLambda(-1781508968, false, DeleteEntryDeleteButton.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> deleteEntryCancelButton = (Function3) ComposableLambdas.composableLambda(1761791386, false, DeleteEntryCancelButton.INSTANCE);
-    private static Function2<Composer, Integer, Unit> deleteEntryTitle = (Function2) ComposableLambdas.composableLambda(670869663, false, DeleteEntryTitle.INSTANCE);
-    private static Function2<Composer, Integer, Unit> deleteEntryDescription = (Function2) ComposableLambdas.composableLambda(295036192, false, DeleteEntryDescription.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> deleteEntryDeleteButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-1781508968, false, DeleteEntryDeleteButton.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> deleteEntryCancelButton = (Function3) ComposableLambdaKt.composableLambdaInstance(1761791386, false, DeleteEntryCancelButton.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deleteEntryTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(670869663, false, DeleteEntryTitle.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deleteEntryDescription = (Function2) ComposableLambdaKt.composableLambdaInstance(295036192, false, DeleteEntryDescription.INSTANCE);
     /**
      * The dice icon for the entry editor lives here beside the dialog lambdas, so callers get it
      * from this class and not from EntrySingletons.
      */
-    private static Function2<Composer, Integer, Unit> editEntryDiceIcon = (Function2) ComposableLambdas.composableLambda(374699503, false, EditEntryDiceIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> editEntryDiceIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(374699503, false, EditEntryDiceIcon.INSTANCE);
     /**
      * The two discard-changes buttons belong to a separate dialog but share this holder with the
      * delete-entry ones.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> discardChangesButton = (Function3) ComposableLambdas.composableLambda(-1340578227, false, DiscardChangesButton.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> discardKeepEditingButton = (Function3) ComposableLambdas.composableLambda(-480962236, false, DiscardKeepEditingButton.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> discardChangesButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-1340578227, false, DiscardChangesButton.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> discardKeepEditingButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-480962236, false, DiscardKeepEditingButton.INSTANCE);
 
     public static Function3<ColumnScope, Composer, Integer, Unit> getDiscardKeepEditingButton() {
         return discardKeepEditingButton;

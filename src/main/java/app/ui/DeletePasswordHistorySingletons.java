@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,15 +14,15 @@ public final class DeletePasswordHistorySingletons {
      * These five lambdas serve one dialog. Each is created once at class load and returned
      * unchanged by its getter.
      */
-    private static Function2<Composer, Integer, Unit> deletePasswordHistoryIcon = (Function2) ComposableLambdas.composableLambda(552549576, false, DeletePasswordHistoryIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deletePasswordHistoryIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(552549576, false, DeletePasswordHistoryIcon.INSTANCE);
     /**
      * The delete and cancel buttons take a column scope as their first argument. The title,
      * description and icon take only the composer and flags.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> deletePasswordHistoryDeleteButton = (Function3) ComposableLambdas.composableLambda(-1780577319, false, DeletePasswordHistoryDeleteButton.INSTANCE);
-    private static Function3<ColumnScope, Composer, Integer, Unit> deletePasswordHistoryCancelButton = (Function3) ComposableLambdas.composableLambda(1551170071, false, DeletePasswordHistoryCancelButton.INSTANCE);
-    private static Function2<Composer, Integer, Unit> deletePasswordHistoryTitle = (Function2) ComposableLambdas.composableLambda(1548923186, false, DeletePasswordHistoryTitle.INSTANCE);
-    private static Function2<Composer, Integer, Unit> deletePasswordHistoryDescription = (Function2) ComposableLambdas.composableLambda(-1080170415, false, DeletePasswordHistoryDescription.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> deletePasswordHistoryDeleteButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-1780577319, false, DeletePasswordHistoryDeleteButton.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> deletePasswordHistoryCancelButton = (Function3) ComposableLambdaKt.composableLambdaInstance(1551170071, false, DeletePasswordHistoryCancelButton.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deletePasswordHistoryTitle = (Function2) ComposableLambdaKt.composableLambdaInstance(1548923186, false, DeletePasswordHistoryTitle.INSTANCE);
+    private static Function2<Composer, Integer, Unit> deletePasswordHistoryDescription = (Function2) ComposableLambdaKt.composableLambdaInstance(-1080170415, false, DeletePasswordHistoryDescription.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getDeletePasswordHistoryDescription() {
         return deletePasswordHistoryDescription;

@@ -34,7 +34,7 @@ public final class DeviceFlagSetter extends UseCase {
     }
 
     @Override
-    public final Object execute(Object value) {
+    public final Object run(Object value) {
         int i = 2 % 2;
         int i2 = counterB + 85;
         counter = i2 % 128;

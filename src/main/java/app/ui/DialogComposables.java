@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.view.WindowManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -92,7 +93,7 @@ public final class DialogComposables {
 
         // The content lambda is remembered under a fixed key, so it is built once per group
         // position and then reused.
-        FloatingViewHelper.positionOverlay((Function2) ComposableLambdas.rememberLambda(startRestartGroup, -1513854496,
+        FloatingViewHelper.positionOverlay((Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1513854496, true,
                 new DialogContentLambda(pageState, cancelable, touchable, dimBehind, focusable, dp, shoppingRating, i, i2)), overlayView,
                 layoutParams, protection, windowManager, dp, startRestartGroup, i >> 3 & 0x70 | 0x9246 | i >> 12 & 0x70000, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

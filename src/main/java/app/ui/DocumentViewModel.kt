@@ -74,7 +74,7 @@ class DocumentViewModel @Inject constructor(
 
     fun onShowDocument(entryRow: EntryDetailItem) {
         viewModelScope.launch {
-            copyToClipboard(
+            copyToClipboard.executeSync(
                 NotificationAction.Parameters(
                     text = "",
                     value = entryRow.value,

@@ -5,7 +5,7 @@ internal class EnableToggleHandler(private val viewModel: RecoveryCodeViewModel,
         if (enabled) {
             val args = arrayOfNulls<Any>(1)
             (RecoveryCodeViewModel.accessMember(args, -107403790, 107403790, System.identityHashCode(viewModel.also { args[0] = it })) as UseCaseExecutor)
-                .subscribe(fetcher.fetch(Unit), RecoveryCodeViewModel.FunctionObserverAdapter(ObserverCallback(viewModel)))
+                .subscribe(fetcher.execute(Unit), RecoveryCodeViewModel.FunctionObserverAdapter(ObserverCallback(viewModel)))
         }
     }
 }

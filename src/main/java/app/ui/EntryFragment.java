@@ -1,4 +1,5 @@
 /*
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
  * Shows one vault entry as a Compose screen inside a lock-aware fragment. onCreateView builds a
@@ -451,7 +452,7 @@ public final class EntryFragment extends BaseLockFragment {
                     // The null arguments leave the resolver's qualifier, key and parameters unset,
                     // so resolution depends only on the class, the store, the extras and the
                     // scope.
-                    return ViewModelResolver.resolveViewModel(
+                    return GetViewModelKt.resolveViewModel(
                             Reflection.getOrCreateKotlinClass(VaultViewModel.class),
                             viewModelStore,
                             null,

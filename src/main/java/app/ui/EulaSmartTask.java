@@ -17,7 +17,7 @@ import java.net.URL;
  */
 public final class EulaSmartTask extends TaskViewPresenter {
     private final AnimatorStarter animatorStarter;
-    private final OpenUrlUseCase urlUseCase;
+    private final UrlUseCase2 urlUseCase;
 
     /**
      * Static accessors let the nested lambdas reach the private fields.
@@ -26,14 +26,14 @@ public final class EulaSmartTask extends TaskViewPresenter {
         return task.animatorStarter;
     }
 
-    public static final OpenUrlUseCase getUrlUseCase(EulaSmartTask task) {
+    public static final UrlUseCase2 getUrlUseCase(EulaSmartTask task) {
         return task.urlUseCase;
     }
 
     /**
      * Every argument is null-checked before anything is stored.
      */
-    public EulaSmartTask(NavigationController navigationController, AnimatorStarter animatorStarter, OpenUrlUseCase urlUseCase, HideSmartTaskUseCase dismissSmartTaskUseCase, SmartTask smartTask, TaskLogger taskLogger, String viewLogTag, Context context) {
+    public EulaSmartTask(NavigationController navigationController, AnimatorStarter animatorStarter, UrlUseCase2 urlUseCase, HideSmartTaskUseCase dismissSmartTaskUseCase, SmartTask smartTask, TaskLogger taskLogger, String viewLogTag, Context context) {
         super(smartTask, dismissSmartTaskUseCase, navigationController, taskLogger, viewLogTag);
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(animatorStarter, "");
@@ -50,15 +50,15 @@ public final class EulaSmartTask extends TaskViewPresenter {
         if (CollectionsKt.listOf(SmartTask.TaskId.EULA_UPDATED).contains(smartTask.getId())) {
             switch (smartTask.getId()) {
                 case EULA_UPDATED: {
-                    getTitleState().setValue(new DialogItem(2132019930, null, null, 6));
-                    getDescriptionState().setValue(new DialogItem(2132019929, null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 2));
-                    getPrimaryButtonTextState().setValue(Integer.valueOf(2132017336));
+                    getCardTitle().setValue(new DialogItem(2132019930, null, null, 6));
+                    getCardDescription().setValue(new DialogItem(2132019929, null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 2));
+                    getCardButtonText().setValue(Integer.valueOf(2132017336));
                     final class ShowEulaLambda extends Lambda implements Function0 {
                         private EulaSmartTask owner;
 
                         @Override
                         public final Object invoke() {
-                            EulaSmartTask.getAnimatorStarter(owner).start(Unit.INSTANCE);
+                            EulaSmartTask.getAnimatorStarter(owner).execute(Unit.INSTANCE);
                             return Unit.INSTANCE;
                         }
 
@@ -68,9 +68,9 @@ public final class EulaSmartTask extends TaskViewPresenter {
                         }
                     }
                     // The primary and secondary buttons both start the animator with Unit.
-                    getPrimaryButtonActionState().setValue(new ShowEulaLambda(this));
-                    getSecondaryTitleState().setValue(new DialogItem(2132019930, null, null, 6));
-                    getSecondaryDescriptionState().setValue(new DialogItem(2132019929, null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 2));
+                    getCardButtonAction().setValue(new ShowEulaLambda(this));
+                    getDialogTitle().setValue(new DialogItem(2132019930, null, null, 6));
+                    getDialogDescription().setValue(new DialogItem(2132019929, null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 2));
                     getLinkState().setValue("https://downloads.example/eula/latest/eula_eng.html");
                     getLinkTextState().setValue(Integer.valueOf(2132019928));
                     final class OpenEulaUrlLambda extends Lambda implements Function0 {
@@ -83,7 +83,7 @@ public final class EulaSmartTask extends TaskViewPresenter {
                             // anything thrown by open propagate unchanged as unchecked.
                             try {
                                 EulaSmartTask.getUrlUseCase(owner)
-                                        .open(new URL("https://downloads.example/eula/latest/eula_eng.html"));
+                                        .execute(new URL("https://downloads.example/eula/latest/eula_eng.html"));
                                 return Unit.INSTANCE;
                             } catch (Throwable thrown) {
                                 throw sneakyThrow(thrown);
@@ -102,13 +102,13 @@ public final class EulaSmartTask extends TaskViewPresenter {
                         }
                     }
                     getLinkActionState().setValue(new OpenEulaUrlLambda(this, context));
-                    getSecondaryButtonTextState().setValue(Integer.valueOf(2132017336));
+                    getDialogButtonText().setValue(Integer.valueOf(2132017336));
                     final class ShowEulaLambdaB extends Lambda implements Function0 {
                         private EulaSmartTask owner;
 
                         @Override
                         public final Object invoke() {
-                            EulaSmartTask.getAnimatorStarter(owner).start(Unit.INSTANCE);
+                            EulaSmartTask.getAnimatorStarter(owner).execute(Unit.INSTANCE);
                             return Unit.INSTANCE;
                         }
 
@@ -117,14 +117,14 @@ public final class EulaSmartTask extends TaskViewPresenter {
                             owner = task;
                         }
                     }
-                    getSecondaryButtonActionState().setValue(new ShowEulaLambdaB(this));
+                    getDialogButtonAction().setValue(new ShowEulaLambdaB(this));
                     break;
                 }
                 default:
                     break;
             }
             // Visibility is set last, after every other state has been filled.
-            getVisibleState().setValue(Boolean.TRUE);
+            getTaskConfigured().setValue(Boolean.TRUE);
         }
     }
 }

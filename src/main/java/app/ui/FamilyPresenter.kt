@@ -165,7 +165,7 @@ class FamilyPresenter(
     private fun setTimestamp(t : Date?) {
         lastTimestamp = t
 
-        dateConverter.publish(Unit, timestampResult)
+        dateConverter.executeAsync(Unit, timestampResult)
     }
 
     fun showNoNetworkError() {

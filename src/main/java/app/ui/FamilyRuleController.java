@@ -106,7 +106,7 @@ public final class FamilyRuleController extends RequestHandler3 {
             }
         }
         // Errors from fetching the profile are rethrown, not swallowed.
-        ResultDispatcher.dispatch(userTypeMapper.fetchProfile(Unit.INSTANCE),
+        ResultDispatcher.dispatch(userTypeMapper.executeSync(Unit.INSTANCE),
                 new UserProfileHandler(this), ExceptionRethrower.INSTANCE, ChildStateDefaultSupplier.INSTANCE);
     }
 
@@ -137,10 +137,10 @@ public final class FamilyRuleController extends RequestHandler3 {
         // user is a child. In every other case the same task is dismissed.
         if (offering2 == null && monitoringApi.getActive() && isChild) {
             SmartTask task = new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE);
-            smartTaskCommand.post(task);
+            smartTaskCommand.executeSync(task);
         } else {
             SmartTask task = new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE);
-            smartTaskQuery.dismiss(task);
+            smartTaskQuery.executeSync(task);
         }
     }
 

@@ -38,7 +38,7 @@ public final class FamilyRulesController extends AccessibilityStateBase {
         this.booleanResult = Transformations.map(this.resultState, BooleanResultMapper.INSTANCE);
         // Both loads start before the sources are attached; a value that arrives later still
         // reaches refreshState through the observers.
-        childUserCheck.execute(Unit.INSTANCE, this.resultState);
+        childUserCheck.executeAsync(Unit.INSTANCE, this.resultState);
         sessionDisposer.load(Unit.INSTANCE);
         // The emitted value is ignored because refreshState rereads both current values, so the
         // list is the same whichever result arrives first.

@@ -239,7 +239,7 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
             IdentityMonitoringBundles.Bundler monitoringBundles = IdentityMonitoringBundles.bundler;
             Bundle bundle = IdentityMonitoringBundles.Bundler.bundleFor(
                     "id-protection/", IdentityMonitoringBundles.Bundler.Kind.ID_MONITORING);
-            this.navigateManually.navigate(
+            this.navigateManually.executeSync(
                     new NavigationParams(
                             (Navigator2.EventType) ScreenId.AVENUE_WEB_UI_VIEW,
                             bundle));
@@ -255,7 +255,7 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
             Intrinsics.checkNotNullParameter(feature, "");
             Bundle bundle = new Bundle();
             bundle.putInt("onboarding_feature", feature.ordinal());
-            this.navigateManually.navigate(
+            this.navigateManually.executeSync(
                     new NavigationParams(
                             (Navigator2.EventType) ScreenId.ONBOARDING_VIEW,
                             bundle));

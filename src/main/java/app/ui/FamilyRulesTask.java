@@ -27,7 +27,7 @@ public final class FamilyRulesTask extends TaskViewPresenter {
     }
 
     public static final MutableStateFlow accessTaskFlag(FamilyRulesTask familyRulesTask) {
-        return familyRulesTask.getTaskFlag();
+        return familyRulesTask.getTaskConfigured();
     }
 
     public static final ToggleHandler3 accessToggleHandler(FamilyRulesTask familyRulesTask) {
@@ -77,36 +77,36 @@ public final class FamilyRulesTask extends TaskViewPresenter {
             case 9: {
                 // Primary and tertiary dialogs get identical items, while secondary and quaternary
                 // differ in their first argument and each get a list from a separate call.
-                familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
-                MutableStateFlow<DialogItem> params2 = familyRulesTask.getSecondaryDialog();
+                familyRulesTask.getCardTitle().setValue(new DialogItem(2132018917, null, null, 6));
+                MutableStateFlow<DialogItem> params2 = familyRulesTask.getCardDescription();
                 List list = CollectionsKt.listOf(2132017159);
-                params2.setBoundsViewOutlineProvider(new DialogItem(2132017992, null, list, 2));
-                familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132018917, null, null, 6));
-                params2 = familyRulesTask.getQuaternaryDialog();
+                params2.setValue(new DialogItem(2132017992, null, list, 2));
+                familyRulesTask.getDialogTitle().setValue(new DialogItem(2132018917, null, null, 6));
+                params2 = familyRulesTask.getDialogDescription();
                 list = CollectionsKt.listOf(2132017159);
-                params2.setBoundsViewOutlineProvider(new DialogItem(2132017991, null, list, 2));
-                familyRulesTask.getMessageRes().setBoundsViewOutlineProvider(2132017351);
-                familyRulesTask.getCompletedFlag().setBoundsViewOutlineProvider(true);
+                params2.setValue(new DialogItem(2132017991, null, list, 2));
+                familyRulesTask.getSecondaryButtonText().setValue(2132017351);
+                familyRulesTask.getSecondaryButtonVisible().setValue(true);
                 // This branch wires only the secondary action; the primary action keeps whatever
                 // it held before.
-                familyRulesTask.getSecondaryAction().setBoundsViewOutlineProvider(new ChildLoseRuleAction(familyRulesTask));
+                familyRulesTask.getSecondaryButtonAction().setValue(new ChildLoseRuleAction(familyRulesTask));
                 break;
             }
             case 24: {
-                familyRulesTask.getPrimaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
-                MutableStateFlow<DialogItem> params3 = familyRulesTask.getSecondaryDialog();
+                familyRulesTask.getCardTitle().setValue(new DialogItem(2132017935, null, null, 6));
+                MutableStateFlow<DialogItem> params3 = familyRulesTask.getCardDescription();
                 List list = CollectionsKt.listOf(2132017159);
-                params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
-                familyRulesTask.getTertiaryDialog().setBoundsViewOutlineProvider(new DialogItem(2132017935, null, null, 6));
-                params3 = familyRulesTask.getQuaternaryDialog();
+                params3.setValue(new DialogItem(2132017934, null, list, 2));
+                familyRulesTask.getDialogTitle().setValue(new DialogItem(2132017935, null, null, 6));
+                params3 = familyRulesTask.getDialogDescription();
                 list = CollectionsKt.listOf(2132017159);
-                params3.setBoundsViewOutlineProvider(new DialogItem(2132017934, null, list, 2));
-                familyRulesTask.getInfoDialog().setBoundsViewOutlineProvider(new DialogItem(2132017345, null, null, 6));
-                familyRulesTask.getTitleRes().setBoundsViewOutlineProvider(2132017344);
-                familyRulesTask.getCompletedFlag().setBoundsViewOutlineProvider(true);
+                params3.setValue(new DialogItem(2132017934, null, list, 2));
+                familyRulesTask.getDialogNoteText().setValue(new DialogItem(2132017345, null, null, 6));
+                familyRulesTask.getSecondaryButtonText().setValue(2132017344);
+                familyRulesTask.getSecondaryButtonVisible().setValue(true);
                 // Unlike the other branch, this one sets the info dialog and title instead of the
                 // message, and wires the primary action.
-                familyRulesTask.getPrimaryAction().setBoundsViewOutlineProvider(new ClearRulesAction(familyRulesTask));
+                familyRulesTask.getSecondaryButtonAction().setValue(new ClearRulesAction(familyRulesTask));
                 break;
             }
         }

@@ -58,4 +58,22 @@ public interface FeatureConfig {
    String getTimePickerLabel();
 
    String getTranslationLabel();
+
+   String getDefaultServiceUrl();
+
+   String getDefaultServiceKey();
+
+   String getFeatureValue();
+
+   String getProductKey();
+
+   String getAccountDeletionUrl();
+
+   String getText();
+
+   String getExpectedValue();
+
+   String getPrimaryValue();
+
+   String getSecondaryValue();
 }

@@ -586,6 +586,55 @@ public final class FeatureConfigImpl implements FeatureConfig {
         return enabled;
     }
 
+    // The service defaults are the server URL and the "tds" realm that getEditTextLabel and
+    // getMaxEmsLabel pair with it.
+    @Override
+    public final String getDefaultServiceUrl() {
+        return getServerUrl();
+    }
+
+    @Override
+    public final String getDefaultServiceKey() {
+        return getOverwritingLabel();
+    }
+
+    // The endpoint template with two positional placeholders.
+    @Override
+    public final String getFeatureValue() {
+        return getTopLeftLabel();
+    }
+
+    @Override
+    public final String getProductKey() {
+        return getUninstallLabel();
+    }
+
+    // This configuration sets none of the following values, like the empty labels above.
+    @Override
+    public final String getAccountDeletionUrl() {
+        return "";
+    }
+
+    @Override
+    public final String getText() {
+        return "";
+    }
+
+    @Override
+    public final String getExpectedValue() {
+        return "";
+    }
+
+    @Override
+    public final String getPrimaryValue() {
+        return "";
+    }
+
+    @Override
+    public final String getSecondaryValue() {
+        return "";
+    }
+
     static void initSeed() {
         seed = -7040491011100403693L;
     }

@@ -67,10 +67,10 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
         int next = seedA + 53;
         seedB = next % 128;
         if (next % 2 != 0) {
-            this.jobFetchFunction.fetch(Unit.INSTANCE, this.permissionStateSource);
+            this.jobFetchFunction.executeAsync(Unit.INSTANCE, this.permissionStateSource);
             throw null;
         }
-        this.jobFetchFunction.fetch(Unit.INSTANCE, this.permissionStateSource);
+        this.jobFetchFunction.executeAsync(Unit.INSTANCE, this.permissionStateSource);
         seedB = (seedA + 35) % 128;
     }
 
@@ -107,7 +107,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        this.hub.dispatchDisplayHint(conditionEvaluator.observe(Unit.INSTANCE), new ObserverWrapper(new GrantedHandler(this)));
+        this.hub.dispatchDisplayHint(conditionEvaluator.execute(Unit.INSTANCE), new ObserverWrapper(new GrantedHandler(this)));
         final class PermissionStateHandler extends Lambda implements Function1 {
             private FileAccessViewModel vm;
 

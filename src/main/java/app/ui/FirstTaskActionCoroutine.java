@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body has no suspension point, so label stays 0 and the work finishes within the first
  * invokeSuspend call.
  */
-final class FirstTaskActionCoroutine extends SuspendLambda implements Function2 {
+final class FirstTaskActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SmartTaskPresenter controller;
     private NavigationParams params;
@@ -22,7 +24,7 @@ final class FirstTaskActionCoroutine extends SuspendLambda implements Function2 
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SmartTaskPresenter.getNavigateUseCase(this.controller).navigate(this.params);
+            SmartTaskPresenter.getNavigateUseCase(this.controller).execute(this.params);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -67,7 +68,7 @@ public final class ForgotPasswordScreen {
                     }
                     KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(ResetPasswordStore.class);
                     ModelStore viewModelStore = current.getViewModelStore();
-                    ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
+                    ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
                     // These two ends close both groups opened above, inner first, and must stay
                     // paired with those two starts.
                     restartComposer.endReplaceableGroup();

@@ -12,7 +12,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * Creates task presenters for smart tasks of the KEY feature.
  */
-public final class FragmentTaskFactory implements TaskViewPresenterFactory {
+public final class FragmentTaskFactory implements SmartTaskViewFactory {
 
     // Implementations
 

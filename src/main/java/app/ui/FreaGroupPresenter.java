@@ -15,4 +15,14 @@ public interface FreaGroupPresenter extends TaskLifecycle {
     * Results carry either FreaGroupData or an ApiError2, chosen per emission.
     */
    Flow<StateResult<FreaGroupData, ApiError2>> getGroupAsync(boolean refresh);
+
+   LiveData<Boolean> getEnabledData();
+
+   void setEnabled(boolean enabled);
+
+   String getCurrentGroupId();
+
+   void setUsername(String username);
+
+   void refresh();
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.util.HashMap
@@ -64,9 +65,9 @@ class FreaGroupRepository(
   private val ioScope = CoroutineScope(Dispatchers.Default)
   private val jobQueue: JobQueue = JobQueue(scope, ioScope)
 
-  private val groupState = MutableStateHolder<FreaGroupData>()
-  private val loadingState: MutableStateHolder<Boolean> = MutableStateHolder<Boolean>().apply { setValue(false) }
-  private val errorState = MutableStateHolder<Any>()
+  private val groupState = MutableLiveData<FreaGroupData>()
+  private val loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setValue(false) }
+  private val errorState = MutableLiveData<Any>()
 
   private val autofillListener: Lazy<GroupDataSubscriber> = lazy { GroupDataSubscriber() }
 
@@ -81,7 +82,7 @@ class FreaGroupRepository(
       next = callCount + 61
     } else {
       (dispatch(arrayOf<Any?>(this), -1448758610, 1448758612, System.identityHashCode(this))
-          as MutableStateHolder<FreaGroupData>)
+          as MutableLiveData<FreaGroupData>)
         .postValue(
           contextBinding.getValue(ContextBinding.CertConfig.CACHED_GROUP, FreaGroupData::class.java)
               as FreaGroupData?)
@@ -95,10 +96,10 @@ class FreaGroupRepository(
     }
   }
 
-  override fun observeLoading(): StateHolder<Boolean> {
+  override fun observeLoading(): LiveData<Boolean> {
     val next = callState + 15
     callCount = next % 128
-    val loading: StateHolder<Boolean> = loadingFlag()
+    val loading: LiveData<Boolean> = loadingFlag()
     if (next % 2 != 0) {
       throw ArithmeticException("/ by zero")
     }
@@ -106,11 +107,11 @@ class FreaGroupRepository(
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun observeGroup(): StateHolder<FreaGroupData> {
+  override fun observeData(): LiveData<FreaGroupData> {
     val next = callCount + 103
     callState = next % 128
     val group = dispatch(arrayOf<Any?>(this), -1448758610, 1448758612, System.identityHashCode(this))
-        as MutableStateHolder<FreaGroupData>
+        as MutableLiveData<FreaGroupData>
     val after = callState + 7
     callCount = after % 128
     if (after % 2 != 0) {
@@ -119,8 +120,7 @@ class FreaGroupRepository(
     return group
   }
 
-    override val enabledStateValue: MutableLiveData<Boolean>
-        get() {
+    override fun getEnabledData(): MutableLiveData<Boolean> {
             val unused = 2 % 2
             var seed = branchSeed
             val step = seed + 3
@@ -134,6 +134,10 @@ class FreaGroupRepository(
             val parity = seed % 2
             return value
         }
+
+    override fun setEnabled(enabled: Boolean) {
+        getEnabledData().postValue(enabled)
+    }
 
     private fun currentSubscriber(): GroupDataSubscriber {
         val unused = 2 % 2
@@ -149,7 +153,7 @@ class FreaGroupRepository(
         return subscriber
     }
 
-    override fun onGroupSelected(groupId: String) {
+    override fun setGroupId(groupId: String) {
         val unused = 2 % 2
         val seed = branchState
         val step = seed + 41
@@ -164,7 +168,7 @@ class FreaGroupRepository(
         }
     }
 
-    fun currentGroupId(): String? {
+    override fun getCurrentGroupId(): String? {
         val unused = 2 % 2
         val seed = branchSeed
         val step = seed + 25
@@ -350,7 +354,7 @@ class FreaGroupRepository(
         // This clears the persisted group, then resets the in-memory holder to null.
         contextBinding.setValue(CacheManager.Key.CACHED_GROUP, null, FreaGroupData::class.java)
         @Suppress("UNCHECKED_CAST")
-        (dispatch(arrayOf<Any?>(this), -1448758610, 1448758612, System.identityHashCode(this)) as StateHolder<Any?>)
+        (dispatch(arrayOf<Any?>(this), -1448758610, 1448758612, System.identityHashCode(this)) as MutableLiveData<Any?>)
             .setValue(null)
     }
 
@@ -388,7 +392,7 @@ class FreaGroupRepository(
         // request.
         clearCachedGroup()
         @Suppress("UNCHECKED_CAST")
-        (dispatch(arrayOf<Any?>(this), -1448758610, 1448758612, System.identityHashCode(this)) as StateHolder<Any?>)
+        (dispatch(arrayOf<Any?>(this), -1448758610, 1448758612, System.identityHashCode(this)) as MutableLiveData<Any?>)
             .setValue(null)
         loadingState.setValue(false)
         contextBinding.reset()

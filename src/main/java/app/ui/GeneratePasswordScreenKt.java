@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -109,7 +110,7 @@ public final class GeneratePasswordScreenKt {
             ModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the owner's Bundle take precedence over the default extras.
-            ModelBase resolved = ViewModelResolver.resolve(modelClass, viewModelStore, null,
+            ModelBase resolved = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -25,21 +25,21 @@ class GeneratePasswordViewModel(
      * goes to LoadResultCollector.
      */
     internal suspend fun observePassword() {
-        val password = flowAdapter.handle(Unit)
+        val password = flowAdapter.handle(Unit) as String?
         if (password != null) {
-            resolvePrompt.invoke(password).collect(LoadResultCollector(this, password))
+            resolvePrompt.observe(password).collect(LoadResultCollector(this, password))
         }
     }
 
     internal suspend fun loadPassword(password: String) {
-        secretStore.unlocker.invoke(password).let {
+        (secretStore.handle(password) as Boolean).let {
             // Loading ends whether or not unlocking succeeded, and before any navigation. Only a
             // true result navigates forward.
             uiState = uiState.copy(isLoading = false)
             if (it) {
                 navigateForward.invoke(NavigateForwardPopUpToAction.Params(
-                    Destination.Vault,
-                    Destination.VaultAbout
+                    SettingsEvent.Vault,
+                    SettingsEvent.VaultAbout
                 ))
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HostFilter extends BaseHandler2 {
+public final class HostFilter extends UseCase {
     private final CipherKeyProvider cipherKeyProvider;
 
     public HostFilter(CipherKeyProvider repo) {
@@ -25,14 +25,14 @@ public final class HostFilter extends BaseHandler2 {
         if (i % 2 == 0) {
             Intrinsics.checkNotNullParameter(host, "");
             TextUtils.indexOf("", "");
-            Boolean.valueOf(cipherKeyProvider.isAllowed(host));
+            Boolean.valueOf(cipherKeyProvider.isPasswordCorrect(host));
             throw null;
         }
         Intrinsics.checkNotNullParameter(host, "");
         String string1 = "";
         String string2 = "";
         TextUtils.indexOf(string1, string2);
-        boolean allowed = cipherKeyProvider.isAllowed(host);
+        boolean allowed = cipherKeyProvider.isPasswordCorrect(host);
         Boolean b = allowed;
         int j = stateIndex + 123;
         stateCounter = j % 128;
@@ -43,7 +43,7 @@ public final class HostFilter extends BaseHandler2 {
     }
 
     @Override
-    public Object execute(Object o) {
+    public Object run(Object o) {
         // On the first call after class load, stateIndex is 81, so i is 110 (even) and checkHost
         // is called once.
         int i = stateIndex + 29;

@@ -46,7 +46,7 @@ public final class IdRefresher extends UseCase {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int i = 2 % 2;
         int i2 = counter + 75;
         savedCounter = i2 % 128;
@@ -85,7 +85,7 @@ public final class IdRefresher extends UseCase {
             int i2 = savedCounter + 123;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            this.cancelHintHandler.handle(iterator.next());
+            this.cancelHintHandler.executeSync(iterator.next());
         }
         int i2 = counter + 55;
         savedCounter = i2 % 128;

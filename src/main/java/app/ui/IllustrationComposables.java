@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ public final class IllustrationComposables {
      * Built once at class load by wrapping RenderFunction.INSTANCE. The getter returns this same
      * object every time.
      */
-    private static Function4<SmartTaskMarker, IllustrationBase, Composer, Integer, Unit> renderFunction = (Function4) ComposableLambdaKt.composableLambdaInstance(-1322398390, false, RenderFunction.INSTANCE);
+    private static Function4<AnimatedContentScope, IllustrationBase, Composer, Integer, Unit> renderFunction = (Function4) ComposableLambdaKt.composableLambdaInstance(-1322398390, false, RenderFunction.INSTANCE);
 
-    public static final Function4<SmartTaskMarker, IllustrationBase, Composer, Integer, Unit> getRenderFunction() {
+    public static final Function4<AnimatedContentScope, IllustrationBase, Composer, Integer, Unit> getRenderFunction() {
         return renderFunction;
     }
 }

@@ -300,7 +300,7 @@ public final class ImportLogScreenKt {
                     String message = ((ImportDataViewModel.UiState) (StateViewModel.ViewState) importViewModel.mutableState.isCompatVectorFromResourcesEnabled()).message;
                     // A null message is copied as an empty string rather than skipped.
                     String s = message == null ? "" : message;
-                    notificationAction.execute(new ClipboardAction.Params("Import log", s));
+                    notificationAction.execute(new NotificationAction.Parameters("Import log", s));
                     return Unit.INSTANCE;
                 }
 

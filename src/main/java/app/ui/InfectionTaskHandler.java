@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class InfectionTaskHandler implements SmartTaskPresenterFactory {
+public final class InfectionTaskHandler implements SmartTaskViewFactory {
     @Override
-    public final TaskViewPresenter createPresenter(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
+    public final TaskViewPresenter create(SmartTask smartTask, Fragment fragment, String str, TaskLogger taskLogger) {
         Intrinsics.checkNotNullParameter(smartTask, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(str, "");

@@ -82,6 +82,10 @@ public final class Ipv4Cidr {
         }
     }
 
+    public final boolean isValid() {
+        return this.bitCount == 32;
+    }
+
     public final boolean isPrivate() {
         boolean outside = false;
         boolean result = false;

@@ -23,6 +23,8 @@ public interface ItemActions
     LiveData<Boolean> observeState();
 
     boolean isAutofillEnabled();
+    boolean wasEnabled();
+    boolean isEnabledInSettings();
     boolean isServiceRunning();
     boolean isServiceRunning(String componentName);
     boolean isConnected();

@@ -36,7 +36,7 @@ class KeyChangeController(
             // with the flag set and auth enabled, an encrypting cipher is requested first
             if (isFlagSet() && isAuthEnabled()) {
                 // without a cipher the key is changed right away
-                val result = cipherModeHandler.cipher(CipherMode.Encrypt)
+                val result = cipherModeHandler.executeSync(CipherMode.Encrypt)
                 // A failed result or a non-Cipher value gives null, and the key is then changed
                 // without a cipher.
                 val cipher = (result as? Result2.Success<*>)?.value as? Cipher
@@ -56,14 +56,14 @@ class KeyChangeController(
 
     @VisibleForTesting
     internal fun isFlagSet(): Boolean {
-        val result = flagCheckHandler.check(Unit)
+        val result = flagCheckHandler.executeSync(Unit)
         // Only a Success holding exactly true counts, so a failed check reads as not set.
         return (result as? Result2.Success<*>)?.value == true
     }
 
     @VisibleForTesting
     internal fun isAuthEnabled(): Boolean {
-        val result = stateFetcher.fetch(Unit)
+        val result = stateFetcher.executeSync(Unit)
         // Any failed fetch or other state is treated as auth not enabled.
         return (result as? Result2.Success<*>)?.value == AuthEvent.Enabled
     }
@@ -76,8 +76,8 @@ class KeyChangeController(
         // has already navigated by then.
         if (changePassword()) {
             keyChangeEvent.value = true
-            smartTaskQuery.submit(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
-            navigationController.showDialog(
+            smartTaskQuery.executeSync(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
+            navigationController.trackSubscriptionEvent(
                 "key_change_mp_qr_dialog_view",
                 "key_mp_changed_action",
                 null,
@@ -91,11 +91,11 @@ class KeyChangeController(
         val oldPass = oldPassword.value!!
         val newPass = newPassword.value!!
         // change the master password
-        val result = pairQueryHandler.query(PasswordPair(oldPass, newPass))
+        val result = pairQueryHandler.executeSync(PasswordPair(oldPass, newPass))
         // Only ResultCode.Success counts; every other result returns false and skips navigation.
         val ok = (result as? Result2.Success<*>)?.value == ResultCode.Success
         if (ok) {
-            navigationController.navigate(
+            navigationController.trackSubscriptionEvent(
                 "key_master_password_changed_event",
                 null,
                 null,
@@ -122,7 +122,7 @@ class KeyChangeController(
         // An empty password clears strength to null, which fails the Strong check. single() throws
         // unless the flow emits exactly one value.
         strength.value = if (password.isNotEmpty()) {
-            FlowBuilder4.bind<Strength>(secretFlowLoader.load(password)).single()
+            unwrapResults(secretFlowLoader.invoke(password)).single()
         } else {
             null
         }

@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public final class KeyEventHandler2 extends BaseHandler2 {
+public final class KeyEventHandler2 extends UseCase {
     private static int flowState;
     private static char[] seedChars;
     private static long baseSeed;
     private static int flowCounter;
-    private final StateFilter stateFilter;
+    private final CipherKeyStateFilter stateFilter;
 
     static {
         flowCounter = 1;
@@ -31,12 +32,12 @@ public final class KeyEventHandler2 extends BaseHandler2 {
         }
     }
 
-    public KeyEventHandler2(StateFilter useCase) {
+    public KeyEventHandler2(CipherKeyStateFilter useCase) {
         this.stateFilter = useCase;
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object run(Object obj) {
         int zero = 2 % 2;
         int next = flowCounter + 37;
         flowState = next % 128;
@@ -76,9 +77,9 @@ public final class KeyEventHandler2 extends BaseHandler2 {
     private final boolean isFlagEnabled() {
         int zero = 2 % 2;
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-        BaseHandler2 stateFilter = this.stateFilter;
+        UseCase stateFilter = this.stateFilter;
         if (stateFilter != null) {
-            CheckResult.fold(stateFilter.run(Unit.INSTANCE),
+            ResultKt.fold(stateFilter.executeSync(Unit.INSTANCE),
                     (Function1) new InvertedFlagSetter(booleanRef), (Function1) ExceptionLogger.instance,
                     (Function0) UnitProvider.instance);
             int next = flowCounter + 83;

@@ -15,7 +15,7 @@ final class KeyEventHandler2Definition extends Lambda<KeyEventHandler2> implemen
         Intrinsics.checkNotNullParameter(it, "");
         // StateFilter is resolved only when the KEY flag is enabled. Otherwise null is passed, so
         // the handler must accept a null filter.
-        return new KeyEventHandler2(((FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(NavigationTarget.KEY) ? (StateFilter) factory.get(Reflection.getOrCreateKotlinClass(StateFilter.class), null, null) : null);
+        return new KeyEventHandler2(((FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.KEY) ? (CipherKeyStateFilter) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), null, null) : null);
     }
 
     KeyEventHandler2Definition() {

@@ -1,6 +1,7 @@
 package app.ui;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.mp.KoinPlatformTools;
 
 public final class KoinComponentBase implements KoinComponentContract {
 
@@ -8,6 +9,6 @@ public final class KoinComponentBase implements KoinComponentContract {
     public final Koin getKoin() {
         // This cast always succeeds because KoinComponentContract extends KoinComponent.
         KoinComponent component = (KoinComponent) this;
-        return StackUtils.getKoinApplication().getKoin();
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

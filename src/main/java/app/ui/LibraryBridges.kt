@@ -2,6 +2,8 @@
 
 package app.ui
 
+import androidx.compose.animation.animateContentSize
+
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.list
@@ -963,3 +965,6 @@ fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Long 
 // androidx.compose.ui.unit: Constraints (boxed, as a layout lambda receives it); its packed Long value (unbox-impl)
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun constraintsValue(constraints: Any): Long = (constraints as androidx.compose.ui.unit.Constraints).value
+
+// androidx.compose.animation: Modifier.animateContentSize() with its defaults (spring spec, no listener)
+fun animateContentSize(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.animateContentSize()

@@ -71,11 +71,11 @@ final class ListBuilderFactory extends Lambda implements Function2 {
       tasks.add(0, scope.get(Reflection.getOrCreateKotlinClass(SmartTaskDetailView.class), null, null));
     }
 
-    if (((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isScanEnabled()) {
+    if (((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.ANTIVIRUS)) {
       tasks.add(0, scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null));
     }
 
-    if (((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isPermissionAdvisorEnabled()) {
+    if (((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.PRIVACY_ADVISOR)) {
       tasks.add(0, scope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null));
     }
 
@@ -83,7 +83,7 @@ final class ListBuilderFactory extends Lambda implements Function2 {
     // VersionStore and AppLifecycleGuard are created on each call rather than taken from the
     // scope. They are not shared with instances built by other factories.
     VersionStore versionStore = new VersionStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-      DateFormatter.formatAbbrMonthDay((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
+      DeviceCipherProvider.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)));
     StatusMonitor statusMonitor = (StatusMonitor) scope.get(Reflection.getOrCreateKotlinClass(StatusMonitor.class), null, null);
     AppLifecycleGuard lifecycleGuard = new AppLifecycleGuard((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     StartViewResolver startViewResolver = (StartViewResolver) scope.get(Reflection.getOrCreateKotlinClass(StartViewResolver.class), null, null);

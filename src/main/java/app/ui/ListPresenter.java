@@ -201,7 +201,7 @@ public final class ListPresenter extends RequestHandler3 {
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getEdgeSlop();
         Ref.BooleanRef available = new Ref.BooleanRef();
-        ResultKt.fold(this.valueFunction.evaluate(Unit.INSTANCE), (Function1) new BooleanSetter(available), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyAction3.INSTANCE);
+        ResultKt.fold(this.valueFunction.executeSync(Unit.INSTANCE), (Function1) new BooleanSetter(available), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyAction3.INSTANCE);
         // Unavailable: returns without subscribing to anything.
         if (!available.element) {
             int step = mask + 15;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -30,8 +31,8 @@ class LocalStorageHandler(private val context: Context) : ActionCallbackBase() {
                         val obj = JSONObject(data)
                         val key = obj.getString("key")
                         val value = obj.getString("value")
-                        LocalStorage.setItem(context, key, value)
-                        withContext(Dispatchers.Main, SuccessInvoker(this@LocalStorageHandler, callbackId, null))
+                        LocalStorage.put(context, key, value)
+                        withContext(Dispatchers.Main, SuccessInvoker(this@LocalStorageHandler, callbackId, null, null) as suspend CoroutineScope.() -> Any?)
                     }
                     "localStorageGet" -> {
                         val obj = JSONObject(data)
@@ -39,7 +40,7 @@ class LocalStorageHandler(private val context: Context) : ActionCallbackBase() {
                         // Fetch synchronously via LocalStorage prefs
                         val value = LocalStorage.getPreferences(context).getString(key, null)
                         // A key never stored yields null, passed on as the success result.
-                        withContext(Dispatchers.Main, SuccessInvoker(this@LocalStorageHandler, callbackId, value))
+                        withContext(Dispatchers.Main, SuccessInvoker(this@LocalStorageHandler, callbackId, value, null) as suspend CoroutineScope.() -> Any?)
                     }
                     "localStorageRemove" -> {
                         val obj = JSONObject(data)
@@ -47,13 +48,13 @@ class LocalStorageHandler(private val context: Context) : ActionCallbackBase() {
                         // commit() writes synchronously, so the removal is stored before success
                         // is reported.
                         LocalStorage.getPreferences(context).edit().remove(key).commit()
-                        withContext(Dispatchers.Main, SuccessInvoker(this@LocalStorageHandler, callbackId, null))
+                        withContext(Dispatchers.Main, SuccessInvoker(this@LocalStorageHandler, callbackId, null, null) as suspend CoroutineScope.() -> Any?)
                     }
                 }
             } catch (e: Exception) {
                 // The message starts with the action, e.g. "localStorageGet
                 // LocalStorageAdapterError: ...".
-                withContext(Dispatchers.Main, FailureInvoker(this@LocalStorageHandler, callbackId, "$action LocalStorageAdapterError: ${e.message}"))
+                withContext(Dispatchers.Main, FailureInvoker(this@LocalStorageHandler, callbackId, "$action LocalStorageAdapterError: ${e.message}", null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,7 +93,7 @@ public final class LockScreenKt {
             ViewModelStore viewModelStore = current.getViewModelStore();
             // A null store throws here rather than reaching the lookup.
             Intrinsics.checkNotNull(viewModelStore, "");
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(kotlinClass, viewModelStore, null, savedExtras == null ? defaultExtras : savedExtras, null, rootScope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, savedExtras == null ? defaultExtras : savedExtras, null, rootScope, null);
             // Both replace groups opened for the lookup close here, inner first, before anything
             // else is emitted.
             startRestartGroup.endReplaceGroup();

@@ -206,15 +206,15 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
                 this.eventSender.saveCredentials(userName, password);
                 UpdateServiceBase service = this.updateService;
                 if (service != null) {
-                    service.saveCredentials(userName, password);
+                    service.configure(userName, password);
                 }
                 ViewConfiguration.getFadingEdgeLength();
                 this.packageScanApi.setAppControlConsent(response.hasAppControlConsent);
             }
         }
         this.touchHandler.execute(Unit.INSTANCE);
-        String serviceUrl = response.serviceUrl;
-        String serviceKey = response.serviceKey;
+        String serviceUrl = response.licenseUuid;
+        String serviceKey = response.tenantName;
         // The service URL and key are used only as a pair; if either is null or empty, both
         // defaults apply.
         if (serviceUrl != null && serviceUrl.length() != 0 && serviceKey != null && serviceKey.length() != 0) {
@@ -226,10 +226,10 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
             this.monitoringApi.setServiceKey(this.featureConfig.getDefaultServiceKey());
         }
         this.monitoringApi.setAccountId(response.userUuid);
-        this.monitoringApi.setProfileId(response.profileId);
+        this.monitoringApi.setProfileId(response.deviceName);
         this.monitoringApi.setChildProfile(response.userProfileTypeChild);
         this.monitoringApi.setProfileName(response.safeProfileName);
-        String registrationKey = response.registrationKey;
+        String registrationKey = response.tenantId;
         // Only null is skipped, so an empty key is still submitted.
         if (registrationKey != null) {
             this.textDispatcher.execute(registrationKey);
@@ -238,7 +238,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
             if (this.featureConfig.isEnabled(FeatureId.KEY)) {
                 SmartTaskDetailView detailView = this.smartTaskDetailView;
                 if (detailView != null) {
-                    detailView.register(registrationKey);
+                    detailView.setTenantId(registrationKey);
                 }
             }
         }
@@ -255,7 +255,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         this.packageScanApi.applyState(this.monitoringApi.getCurrentState());
         // The device controller's active flag follows each value the checker emits;
         // ExceptionLogger and EmptyResultProvider are passed as the other two handlers.
-        Subscriptions.subscribe(this.timePickerChecker.execute(Unit.INSTANCE), new Function1<Boolean, Unit>() {
+        ResultKt.fold(this.timePickerChecker.executeSync(Unit.INSTANCE), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean active) {
                 LoginFlowPresenter.accessDeviceController(LoginFlowPresenter.this).setEnabled(active.booleanValue());

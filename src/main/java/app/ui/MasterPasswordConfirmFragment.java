@@ -122,7 +122,7 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
         }
 
         ((ConfirmMasterPasswordViewModel) viewModel.getValue()).getNavigation()
-            .cancel((LifecycleOwner) this, (Observer) new FunctionWrapper((Function1) new ContinueAction(this)));
+            .observe((LifecycleOwner) this, (Observer) new FunctionWrapper((Function1) new ContinueAction(this)));
 
         // Root content lambda that collects password, hash, repeat and status from the view model
         // and builds the screen from them.

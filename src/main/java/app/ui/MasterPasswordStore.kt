@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,7 @@ class MasterPasswordStore internal constructor(
     private val navigateBackAction: NavigateBackAction,
     private val navigateForwardAction: NavigateForwardAction,
 ) : StateViewModel<MasterPasswordStore.State>(
-    initialState = MasterPasswordStore.State(
+    MasterPasswordStore.State(
         password = "",
         createMasterPasswordStatus = MasterPasswordStatus.None,
     )
@@ -23,14 +24,14 @@ class MasterPasswordStore internal constructor(
     fun onChangePassword(password: String) {
         // Only the latest strength check may update the state
         job?.cancel()
-        job = coroutineScope.launch { checkPassword(password) }
+        job = viewModelScope.launch { checkPassword(password) }
     }
 
     private suspend fun checkPassword(password: String) {
-        val check = passwordStrengthChecker.evaluate(password)
+        val check = passwordStrengthChecker.handle(password)
         // Written only after evaluate returns, so a check cancelled while suspended never
         // overwrites a newer result.
-        state.value = state.value.copy(createMasterPasswordStatus = check)
+        _state.value = state.value.copy(createMasterPasswordStatus = check)
     }
 
     /**

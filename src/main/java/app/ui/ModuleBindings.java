@@ -130,7 +130,7 @@ final class ModuleBindings extends Lambda implements Function1 {
       source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Singleton;
       need = CollectionsKt.emptyList();
-      clazz = Reflection.getOrCreateKotlinClass(EmptyMarker.class);
+      clazz = Reflection.getOrCreateKotlinClass(EmptyMarker2.class);
       dep = new BeanDefinition(source, clazz, null, factory, kind, need);
       singleton = new SingleInstanceFactory(dep);
       binding = (InstanceFactory)singleton;

@@ -36,7 +36,7 @@ final class NotificationSetupFactory extends Lambda implements Function2 {
           null,
           null),
       new VersionStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-        DateFormatter.formatAbbrMonthDay((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null))),
+        DeviceCipherProvider.getInstance((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null))),
       (FeatureToggle) new InstallGuard((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)),
       (MonitoringApi) scope.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null),
       (Navigator) scope.get(Reflection.getOrCreateKotlinClass(Navigator.class),

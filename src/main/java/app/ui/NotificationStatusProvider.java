@@ -312,7 +312,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         int r02 = sequence + 91;
         sequenceIndex = r02 % MAX_VALUE;
         int r03 = r02 % 2;
-        Result2<Boolean> result = this.notificationEnabledChecker.execute(Unit.INSTANCE);
+        Result2<Boolean> result = this.notificationEnabledChecker.executeSync(Unit.INSTANCE);
         if (result instanceof Result2.Success) {
             z = ((Boolean) ((Result2.Success) result).value).booleanValue();
             int r04 = sequence + 47;

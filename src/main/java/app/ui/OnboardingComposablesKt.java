@@ -28,6 +28,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class OnboardingComposablesKt {
 
@@ -67,30 +73,30 @@ public final class OnboardingComposablesKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             long backgroundColor = AppTheme.colors(currentComposer).background.getValue();
-            Shape shape = Shapes.rectangle();
-            InspectorInfos.isDebugInspectorInfoEnabled();
-            Function1 inspectorInfo = InspectorInfos.noInspectorInfo();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo));
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.stable;
-            Modifier columnModifier = Sizes.fillMaxWidth(PaddingKt.paddingSymmetric(background,
-                    AppTheme.dimens(currentComposer).screenPadding, 0.0F, 2));
+            Modifier columnModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingHorizontalVertical(background,
+                    AppTheme.dimens(currentComposer).screenPadding, 0.0F, 2), 1.0F);
             // The groups opened here and below must close in reverse order: 82 closes at 88, 80 at
             // 90, the node at 91, 51 at 92 and 45 at 93. An unbalanced pair corrupts the slot
             // table.
             currentComposer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(verticalArrangement,
-                    Alignment.Companion.start(), currentComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    Alignment.Companion.getStart(), currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // A layout node may only be emitted under an applier. This check runs before any node
             // is created or reused.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -131,8 +137,8 @@ public final class OnboardingComposablesKt {
                 // Moves the excludeFirstStep slot from 0xE000 down to ProgressBar's 0x1C00 (>> 3).
                 // The modifier slot stays 0, so it is compared. defaults 48 (0x10 | 0x20) makes
                 // text and description default to "".
-                ProgressBar(index, stepCount, PaddingKt.padding((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165301, currentComposer)), excludeFirstStep, null, null,
+                ProgressBar(index, stepCount, LibraryBridges.padding((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165301, currentComposer, 0)), excludeFirstStep, null, null,
                         currentComposer, dirty & 0xE | dirty & 0x70 | dirty >> 3 & 0x1C00, 48);
             }
             currentComposer.endReplaceableGroup();
@@ -178,13 +184,13 @@ public final class OnboardingComposablesKt {
 
                 DisplayHintRestart(int indexValue, int stepCountValue, TaskViewPresenter presenterValue,
                         boolean hideProgressBarValue, boolean excludeFirstStepValue, int changedValue) {
+                    super(2);
                     index = indexValue;
                     stepCount = stepCountValue;
                     taskViewPresenter = presenterValue;
                     hideProgressBar = hideProgressBarValue;
                     excludeFirstStep = excludeFirstStepValue;
                     changed = changedValue;
-                    super(2);
                 }
             }
             endRestartGroup.updateScope((Function2) new DisplayHintRestart(index, stepCount, taskViewPresenter,
@@ -262,17 +268,17 @@ public final class OnboardingComposablesKt {
                 current = index;
             }
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             currentComposer.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.start(), verticalAlignment,
-                    currentComposer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
+                    currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -344,6 +350,7 @@ public final class OnboardingComposablesKt {
                 ProgressBarRestart(int indexValue, int stepCountValue, Modifier modifierValue,
                         boolean excludeFirstStepValue, String textValue, String descriptionValue, int changedValue,
                         int defaultsValue) {
+                    super(2);
                     index = indexValue;
                     stepCount = stepCountValue;
                     modifier = modifierValue;
@@ -352,7 +359,6 @@ public final class OnboardingComposablesKt {
                     description = descriptionValue;
                     changed = changedValue;
                     defaults = defaultsValue;
-                    super(2);
                 }
             }
             endRestartGroup.updateScope((Function2) new ProgressBarRestart(index, stepCount, modifier,
@@ -377,7 +383,7 @@ public final class OnboardingComposablesKt {
         if ((dirty & 0xB) != 0x2 || !currentComposer.getSkipping()) {
             if (taskViewPresenter != null) {
                 SmartTaskRenderer.render(taskViewPresenter, null, currentComposer, 8, 2);
-                SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, LibraryBridges.dp(32.0F)), currentComposer);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, LibraryBridges.dp(32.0F)), currentComposer, 0);
             }
         }
         else {
@@ -406,9 +412,9 @@ public final class OnboardingComposablesKt {
                 }
 
                 BackgroundRestart(TaskViewPresenter presenterValue, int changedValue) {
+                    super(2);
                     taskViewPresenter = presenterValue;
                     changed = changedValue;
-                    super(2);
                 }
             }
             endRestartGroup.updateScope((Function2) new BackgroundRestart(taskViewPresenter, changed));

@@ -623,7 +623,7 @@ public final class OnboardingController extends RequestHandler3 {
         if (Intrinsics.areEqual(this.themeResFlag, falseValue) && this.adapterFlag != null && this.childrenCacheFlag != null) {
             // The fold result is cast and unboxed on the next line, so this fold must yield a
             // non-null Boolean.
-            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.invoke(Unit.INSTANCE), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
+            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.executeSync(Unit.INSTANCE), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
             if (scamProtectionAvailable.booleanValue() && Intrinsics.areEqual(this.adapterFlag, Boolean.TRUE) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
             } else if (!scamProtectionAvailable.booleanValue() || Intrinsics.areEqual(this.adapterFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
@@ -683,7 +683,7 @@ public final class OnboardingController extends RequestHandler3 {
             if (Intrinsics.areEqual(this.streamFlag, Boolean.TRUE) && Intrinsics.areEqual(this.motionFlag, falseValue) && Intrinsics.areEqual(this.selectedChildFlag, falseValue) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
             } else if (Intrinsics.areEqual(this.streamFlag, Boolean.TRUE) && Intrinsics.areEqual(this.motionFlag, falseValue) && Intrinsics.areEqual(this.selectedChildFlag, Boolean.TRUE)) {
-                this.onboardingRouter.invoke(FeatureId.KEY);
+                this.onboardingRouter.executeSync(FeatureId.KEY);
             } else if (Intrinsics.areEqual(this.streamFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {
                 this.smartTaskQuery.execute(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
             }

@@ -153,7 +153,7 @@ public final class OnboardingController2 extends RequestHandler3 {
                     SmartTask.TaskId.SYNC_INCOMPLETE});
         }
         // Both sync-related tasks are removed together in a single delete call.
-        smartTaskListDeleter.delete(list);
+        smartTaskListDeleter.executeSync(list);
         int i4 = opaqueCounter + 31;
         opaqueState = i4 % 128;
         int i5 = i4 % 2;
@@ -166,10 +166,10 @@ public final class OnboardingController2 extends RequestHandler3 {
         int i2 = i % 2;
         UseCase singleTaskDeleter = this.singleTaskDeleter;
         if (i2 == 0) {
-            singleTaskDeleter.delete(FeatureId.KEY);
+            singleTaskDeleter.executeSync(FeatureId.KEY);
             int i3 = 39 / 0;
         } else {
-            singleTaskDeleter.delete(FeatureId.KEY);
+            singleTaskDeleter.executeSync(FeatureId.KEY);
         }
         int i3 = opaqueState + 19;
         opaqueCounter = i3 % 128;

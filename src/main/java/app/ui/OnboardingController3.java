@@ -137,7 +137,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
         this.userConsentGranted = Intrinsics.areEqual(userConsent, true);
 
         Object flagResult = Results.fold(
-                flagCheckFunction.invoke(Unit.INSTANCE),
+                flagCheckFunction.executeSync(Unit.INSTANCE),
                 (Function1) BooleanUnboxerFunction.INSTANCE,
                 (Function1) ExceptionRethrowerTwo.INSTANCE,
                 (Function0) DefaultResultSupplier.INSTANCE
@@ -148,7 +148,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         Object accessibility = Results.fold(
-                accessibilityFilter.invoke(Unit.INSTANCE),
+                accessibilityFilter.executeSync(Unit.INSTANCE),
                 (Function1) EnabledUnboxer.INSTANCE,
                 (Function1) ExceptionRethrowerFive.INSTANCE,
                 (Function0) ReturnUnitSupplier.INSTANCE
@@ -156,7 +156,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
         this.accessibilityEnabled = Intrinsics.areEqual(accessibility, true);
 
         Object visibility = Results.fold(
-                visibilityFilter.invoke(Unit.INSTANCE),
+                visibilityFilter.executeSync(Unit.INSTANCE),
                 (Function1) FlagUnboxer.INSTANCE,
                 (Function1) ExceptionRethrowerFour.INSTANCE,
                 (Function0) NoopResultSupplier.INSTANCE
@@ -221,31 +221,31 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     // Each card writes the same holders in the same order: header, body, title,
                     // primary action, footer header, footer body, footer title, secondary action,
                     // and finally the item list.
-                    controller.getHeaderState().setValue(new DialogItem(2132018916, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019389, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
+                    controller.getCardTitle().setValue(new DialogItem(2132018916, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019389, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
                     // Primary actions call showFeature directly. The secondary action classes
                     // first compare the task state with TaskLogger.DISMISSED and may use the
                     // router instead.
-                    controller.getPrimaryActionState().setValue(new AntivirusAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018916, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019389, null, null, 6));
-                    controller.getFooterTitleState().setValue(defaultTitle);
-                    controller.getSecondaryActionState().setValue(new AntivirusCheckAction(controller));
-                    controller.getItemsState().setValue(listMutableListOf);
+                    controller.getCardButtonAction().setValue(new AntivirusAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018916, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019389, null, null, 6));
+                    controller.getDialogButtonText().setValue(defaultTitle);
+                    controller.getDialogButtonAction().setValue(new AntivirusCheckAction(controller));
+                    controller.getDetailBullets().setValue(listMutableListOf);
                     return result;
                 }
                 case 10: {
                     // family rules
-                    controller.getHeaderState().setValue(new DialogItem(2132018917, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019394, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
-                    controller.getPrimaryActionState().setValue(new FamilyRulesTriggerAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018917, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019395, null, null, 6));
-                    controller.getFooterTitleState().setValue(alternateTitle);
-                    controller.getSecondaryActionState().setValue(new FamilyRulesAction(controller));
-                    MutableStateFlow itemsState = controller.getItemsState();
+                    controller.getCardTitle().setValue(new DialogItem(2132018917, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019394, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
+                    controller.getCardButtonAction().setValue(new FamilyRulesTriggerAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018917, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019395, null, null, 6));
+                    controller.getDialogButtonText().setValue(alternateTitle);
+                    controller.getDialogButtonAction().setValue(new FamilyRulesAction(controller));
+                    MutableStateFlow itemsState = controller.getDetailBullets();
                     itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(2131231554), new DialogItem(2132019396, null, null, 6)),
                             new ItemPair(Integer.valueOf(2131231642), new DialogItem(2132019397, null, null, 6))
@@ -254,15 +254,15 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 }
                 case 51: {
                     // identity monitoring
-                    controller.getHeaderState().setValue(new DialogItem(2132018919, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019398, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
-                    controller.getPrimaryActionState().setValue(new IdpAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018919, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019398, null, null, 6));
-                    controller.getFooterTitleState().setValue(alternateTitle);
-                    controller.getSecondaryActionState().setValue(new IdpCheckAction(controller));
-                    MutableStateFlow itemsState = controller.getItemsState();
+                    controller.getCardTitle().setValue(new DialogItem(2132018919, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019398, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
+                    controller.getCardButtonAction().setValue(new IdpAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018919, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019398, null, null, 6));
+                    controller.getDialogButtonText().setValue(alternateTitle);
+                    controller.getDialogButtonAction().setValue(new IdpCheckAction(controller));
+                    MutableStateFlow itemsState = controller.getDetailBullets();
                     itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(ItemIcons.LayoutIds.getSubtitle()), new DialogItem(2132019399, null, null, 6)),
                             new ItemPair(Integer.valueOf(ItemIcons.StyleIds.getSubtitleStyle()), new DialogItem(2132019400, null, null, 6))
@@ -271,14 +271,14 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 }
                 case 35: {
                     // chrome protection
-                    controller.getHeaderState().setValue(new DialogItem(2132018019, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019412, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
-                    controller.getPrimaryActionState().setValue(new ChromeProtectionTriggerAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018019, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019412, null, null, 6));
-                    controller.getFooterTitleState().setValue(defaultTitle);
-                    controller.getSecondaryActionState().setValue(new ChromeProtectionAction(controller));
+                    controller.getCardTitle().setValue(new DialogItem(2132018019, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019412, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
+                    controller.getCardButtonAction().setValue(new ChromeProtectionTriggerAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018019, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019412, null, null, 6));
+                    controller.getDialogButtonText().setValue(defaultTitle);
+                    controller.getDialogButtonAction().setValue(new ChromeProtectionAction(controller));
                     // A new list is built on every call, so a rebuild after the filter check
                     // replaces the earlier list rather than adding to it.
                     List listMutableListOf3 = (List) new ArrayList();
@@ -306,21 +306,21 @@ public final class OnboardingController3 extends TaskViewPresenter {
                         DialogItem dialogItem = new DialogItem(2132019416, null, null, 6);
                         listMutableListOf3.add(new ItemPair(Integer.valueOf(footer), dialogItem));
                     }
-                    controller.getItemsState().setValue(listMutableListOf3);
+                    controller.getDetailBullets().setValue(listMutableListOf3);
                     next = counter + 43;
                     break;
                 }
                 case 42: {
                     // privacy
-                    controller.getHeaderState().setValue(new DialogItem(2132018923, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019405, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
-                    controller.getPrimaryActionState().setValue(new PrivacyAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018923, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019405, null, null, 6));
-                    controller.getFooterTitleState().setValue(defaultTitle);
-                    controller.getSecondaryActionState().setValue(new PrivacyCheckAction(controller));
-                    MutableStateFlow itemsState = controller.getItemsState();
+                    controller.getCardTitle().setValue(new DialogItem(2132018923, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019405, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
+                    controller.getCardButtonAction().setValue(new PrivacyAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018923, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019405, null, null, 6));
+                    controller.getDialogButtonText().setValue(defaultTitle);
+                    controller.getDialogButtonAction().setValue(new PrivacyCheckAction(controller));
+                    MutableStateFlow itemsState = controller.getDetailBullets();
                     itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(ItemIcons.IconIds.IconConstants.getIconLabel()), new DialogItem(2132019406, null, null, 6)),
                             new ItemPair(Integer.valueOf(ItemIcons.LayoutIds.getBannerLayout()), new DialogItem(2132019407, null, null, 6))
@@ -328,22 +328,22 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     // Only the privacy card writes the banner type, note and detail holders. The
                     // other cases do not touch them.
                     controller.getBannerTypeState().setValue(BannerType.WARNING);
-                    controller.getNoteState().setValue(new DialogItem(2132019409, null, null, 6));
-                    controller.getDetailState().setValue(new DialogItem(2132019408, null, null, 6));
+                    controller.getBannerTitleState().setValue(new DialogItem(2132019409, null, null, 6));
+                    controller.getBannerTextState().setValue(new DialogItem(2132019408, null, null, 6));
                     next = counter + 85;
                     break;
                 }
                 case 44: {
                     // password vault
-                    controller.getHeaderState().setValue(new DialogItem(2132018920, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019401, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
-                    controller.getPrimaryActionState().setValue(new KeyAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018920, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019401, null, null, 6));
-                    controller.getFooterTitleState().setValue(defaultTitle);
-                    controller.getSecondaryActionState().setValue(new KeyCheckAction(controller));
-                    MutableStateFlow itemsState = controller.getItemsState();
+                    controller.getCardTitle().setValue(new DialogItem(2132018920, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019401, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
+                    controller.getCardButtonAction().setValue(new KeyAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018920, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019401, null, null, 6));
+                    controller.getDialogButtonText().setValue(defaultTitle);
+                    controller.getDialogButtonAction().setValue(new KeyCheckAction(controller));
+                    MutableStateFlow itemsState = controller.getDetailBullets();
                     itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(ItemIcons.StringIds.getHeading()), new DialogItem(2132019402, null, null, 6)),
                             new ItemPair(Integer.valueOf(ItemIcons.IconIds.getIcon()), new DialogItem(2132019403, null, null, 6)),
@@ -353,15 +353,15 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 }
                 case 39: {
                     // safe wifi
-                    controller.getHeaderState().setValue(new DialogItem(2132018928, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019410, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
-                    controller.getPrimaryActionState().setValue(new SafeWifiAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018928, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019410, null, null, 6));
-                    controller.getFooterTitleState().setValue(defaultTitle);
-                    controller.getSecondaryActionState().setValue(new SafeWifiCheckAction(controller));
-                    MutableStateFlow itemsState = controller.getItemsState();
+                    controller.getCardTitle().setValue(new DialogItem(2132018928, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019410, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
+                    controller.getCardButtonAction().setValue(new SafeWifiAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018928, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019410, null, null, 6));
+                    controller.getDialogButtonText().setValue(defaultTitle);
+                    controller.getDialogButtonAction().setValue(new SafeWifiCheckAction(controller));
+                    MutableStateFlow itemsState = controller.getDetailBullets();
                     itemsState.setValue(CollectionsKt.singletonList(
                             new ItemPair(Integer.valueOf(ItemIcons.LayoutIds.getButtonLayout()), new DialogItem(2132019411, null, null, 6))
                     ));
@@ -369,14 +369,14 @@ public final class OnboardingController3 extends TaskViewPresenter {
                 }
                 case 33: {
                     // scam protection
-                    controller.getHeaderState().setValue(new DialogItem(2132018929, null, null, 6));
-                    controller.getBodyState().setValue(new DialogItem(2132019417, null, null, 6));
-                    controller.getTitleResState().setValue(defaultTitle);
-                    controller.getPrimaryActionState().setValue(new ScamTriggerAction(controller));
-                    controller.getFooterHeaderState().setValue(new DialogItem(2132018929, null, null, 6));
-                    controller.getFooterBodyState().setValue(new DialogItem(2132019417, null, null, 6));
-                    controller.getFooterTitleState().setValue(defaultTitle);
-                    controller.getSecondaryActionState().setValue(new ScamProtectionAction(controller));
+                    controller.getCardTitle().setValue(new DialogItem(2132018929, null, null, 6));
+                    controller.getCardDescription().setValue(new DialogItem(2132019417, null, null, 6));
+                    controller.getCardButtonText().setValue(defaultTitle);
+                    controller.getCardButtonAction().setValue(new ScamTriggerAction(controller));
+                    controller.getDialogTitle().setValue(new DialogItem(2132018929, null, null, 6));
+                    controller.getDialogDescription().setValue(new DialogItem(2132019417, null, null, 6));
+                    controller.getDialogButtonText().setValue(defaultTitle);
+                    controller.getDialogButtonAction().setValue(new ScamProtectionAction(controller));
                     // Starts empty. With neither consent nor accessibility, the scam protection
                     // card publishes an empty item list.
                     List listMutableListOf2 = (List) new ArrayList();
@@ -392,7 +392,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                                 new DialogItem(2132019419, null, null, 6)
                         ));
                     }
-                    controller.getItemsState().setValue(listMutableListOf2);
+                    controller.getDetailBullets().setValue(listMutableListOf2);
                     return result;
                 }
                 default:
@@ -516,7 +516,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
             int next = state + 93;
             counter = next % 128;
             // Loading is set to true before dispatchState fills the card holders.
-            getLoadingState().setValue(Boolean.TRUE);
+            getTaskConfigured().setValue(Boolean.TRUE);
             SmartTask task = this.smartTask;
             // -1261236166 + 1261236166 = 0, so dispatchState takes the task branch and reads the
             // task from args[1].

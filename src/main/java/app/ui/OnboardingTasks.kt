@@ -5,6 +5,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 
 internal class OnboardingTasks(
     private val jobFetch: JobFetchFunction,
@@ -17,7 +18,7 @@ internal class OnboardingTasks(
     private val permissionStatus: PermissionStatusProvider,
     private val accessCheck: AccessCheckFunction,
     private val statusProcessor: SessionStatusProcessor,
-    dispatcher: CoroutineDispatcher,
+    dispatcher: CoroutineContext,
     private val config: FeatureConfig,
 ) : ResultFlowTask<FeatureId, List<SmartTask.TaskId>>(dispatcher) {
 
@@ -26,72 +27,72 @@ internal class OnboardingTasks(
     // The permission checks below return true while the permission is not granted yet.
 
     private fun deviceAdminCheck(): Boolean {
-        val result = deviceAdminState.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value.status != PermissionStatus.GRANTED
+        val result = deviceAdminState.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return (result.value as PermissionState).status != PermissionStatus.GRANTED
         }
         logUnhandled("Unhandled result from device admin permission $result")
         return false
     }
 
     private fun fileAccessCheck(): Boolean {
-        val result = jobFetch.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value.status != PermissionStatus.GRANTED
+        val result = jobFetch.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return (result.value as PermissionState).status != PermissionStatus.GRANTED
         }
         logUnhandled("Unhandled result from file access permission $result")
         return false
     }
 
     private fun overlayCheck(): Boolean {
-        val result = permissionStatus.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value.status != PermissionStatus.GRANTED
+        val result = permissionStatus.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return (result.value as PermissionState).status != PermissionStatus.GRANTED
         }
         logUnhandled("Unhandled result from overlay permission $result")
         return false
     }
 
     private fun notificationCheck(): Boolean {
-        val result = requestResolver.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value.status != PermissionStatus.GRANTED
+        val result = requestResolver.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return (result.value as PermissionState).status != PermissionStatus.GRANTED
         }
         logUnhandled("Unhandled result from notification permission $result")
         return false
     }
 
     private fun accessibilityCheck(): Boolean {
-        val result = accessibilityState.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value.status != PermissionStatus.GRANTED
+        val result = accessibilityState.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return (result.value as PermissionState).status != PermissionStatus.GRANTED
         }
         logUnhandled("Unhandled result from accessibility permission $result")
         return false
     }
 
     private fun xiaomiFamilyRulesCheck(): Boolean {
-        val result = statusProcessor.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value
+        val result = statusProcessor.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return result.value as Boolean
         }
         logUnhandled("Unhandled result from xiaomi family rules $result")
         return false
     }
 
     private fun xiaomiAutorunCheck(): Boolean {
-        val result = accessCheck.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value
+        val result = accessCheck.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return result.value as Boolean
         }
         logUnhandled("Unhandled result from xiaomi autorun $result")
         return false
     }
 
     private fun huaweiPowerCheck(): Boolean {
-        val result = eligibility.resolve(Unit)
-        if (result is Result2.Success) {
-            return result.value
+        val result = eligibility.executeSync(Unit)
+        if (result is Result2.Success<*>) {
+            return result.value as Boolean
         }
         logUnhandled("Unhandled result from huawei ultrabattery $result")
         return false
@@ -99,8 +100,8 @@ internal class OnboardingTasks(
 
     private fun userType(): UserType {
         var type = UserType.UNKNOWN
-        userTypeMapper.resolve(Unit).handle(
-            { info: UserInfo -> type = info.userType },
+        ResultKt.fold(userTypeMapper.executeSync(Unit) as Result2<UserProfile>,
+            { info: UserProfile -> type = info.type },
             { e: Exception -> throw e },
             {},
         )
@@ -110,15 +111,15 @@ internal class OnboardingTasks(
     private fun logUnhandled(message: String) {
         val out = arrayOfNulls<Any>(1)
         decodeString(-13, 94, 0, 1154114567, 396251819, out)
-        AppLog.log((out[0] as String).intern(), message, true)
+        LogDumper.instance.log((out[0] as String).intern(), message, true)
     }
 
     private fun getFeatureTasks(feature: FeatureId): Flow<Result2<List<SmartTask.TaskId>>> =
         flow {
             val tasks = mutableListOf<SmartTask.TaskId>()
-            val compat = featureChecker.resolve(feature)
+            val compat = featureChecker.executeSync(feature)
             val isActivatedCheck = when (compat) {
-                is Result2.Success -> compat.value
+                is Result2.Success<*> -> compat.value as Boolean
                 else -> false
             }
             when (feature) {
@@ -269,8 +270,8 @@ internal class OnboardingTasks(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                (first as StringBuilder).append(record.ch)
-                record.prev = record.ch
+                (first as StringBuilder).append(record.current)
+                record.previous = record.current
                 var bytes = dataBytes
                 if (bytes != null) {
                     val copy = ByteArray(bytes.size)
@@ -280,18 +281,18 @@ internal class OnboardingTasks(
                     bytes = copy
                 }
                 val useBytes = bytes != null
-                record.counter = 1
-                while (record.counter < length) {
+                record.count = 1
+                while (record.count < length) {
                     if (!useBytes) {
                         val value = (dataShorts!![record.index--].toLong() xor XOR_KEY).toInt().toShort()
-                        record.ch = (record.prev.code + ((value + shift).toShort().toInt() xor mask.toInt())).toChar()
+                        record.current = (record.previous.code + ((value + shift).toShort().toInt() xor mask.toInt())).toChar()
                     } else {
                         val value = (dataBytes!![record.index--].toLong() xor XOR_KEY).toInt().toByte()
-                        record.ch = (record.prev.code + ((value + shift).toByte().toInt() xor mask.toInt())).toChar()
+                        record.current = (record.previous.code + ((value + shift).toByte().toInt() xor mask.toInt())).toChar()
                     }
-                    builder.append(record.ch)
-                    record.prev = record.ch
-                    record.counter++
+                    builder.append(record.current)
+                    record.previous = record.current
+                    record.count++
                 }
             }
             out[0] = builder.toString()

@@ -17,7 +17,7 @@ class OnboardingViewModel(
     private val smartTaskViewFactory: SmartTaskViewFactory,
     private val smartTaskList: SmartTaskListUseCase,
     private val onboardingRouter: OnboardingRouter,
-    private val onboardingTasks: ResultFlowTask<FeatureId, List<SmartTask.TaskId>>,
+    private val onboardingTasks: ResultFlowTask<FeatureId, out List<SmartTask.TaskId>>,
 ) : ViewModel() {
 
     private var feature: FeatureId? = null

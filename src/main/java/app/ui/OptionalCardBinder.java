@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ final class OptionalCardBinder extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SmartTaskMarker smartTaskMarker = (SmartTaskMarker) obj;
+        AnimatedContentScope smartTaskMarker = (AnimatedContentScope) obj;
         TaskViewPresenter taskViewPresenter = (TaskViewPresenter) obj2;
         Composer composer = (Composer) obj3;
         Number number = (Number) obj4;

@@ -98,7 +98,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
 
     @Override // app.ui.AccessibilityStateBase
     public final void refresh() {
-        this.permissionStatusProvider.execute(Unit.INSTANCE, this.permissionsLive);
+        this.permissionStatusProvider.executeAsync(Unit.INSTANCE, this.permissionsLive);
         this.overlayCheck.execute(Unit.INSTANCE);
     }
 

@@ -21,7 +21,7 @@ public final class PairAction extends UseCase {
     public final Object run(Object input) {
         // Input must be a non-null Boolean; a null fails here, before anything is saved.
         boolean enabled = ((Boolean) input).booleanValue();
-        this.preferenceStore.save(this.statusMonitor.current());
+        this.preferenceStore.setFlag(this.statusMonitor.isConnected());
         this.preferenceStore.setEnabled(enabled);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -20,13 +21,13 @@ public final class PasswordFieldLambdas {
      * The int is the Compose group key for this lambda. False turns off change tracking because
      * the wrapped block is a fixed singleton.
      */
-    private static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> textFieldLambda =
+    private static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> textFieldLambda =
         (Function4) ComposableLambdaKt.composableLambdaInstance(
                 -1220454700,
                 false,
                 TextFieldLambda.INSTANCE
             );
-    public static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> getTextFieldLambda() { return textFieldLambda; }
+    public static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> getTextFieldLambda() { return textFieldLambda; }
 
 
     private static Function2<Composer, Integer, Unit> placeholderLambda =

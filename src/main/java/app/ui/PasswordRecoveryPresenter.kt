@@ -170,7 +170,7 @@ class PasswordRecoveryPresenter(
         var flow: Flow<NavigationInstructions?>? = null
         if(uri!=null)
         {
-            val uriFlow = uriLoader.load(uri)
+            val uriFlow = uriLoader.invoke(uri)
             flow= GuardedFlow(uriFlow, this)
         }
         else loadingState.value = true
@@ -178,7 +178,7 @@ class PasswordRecoveryPresenter(
     }
 
     fun getPasswordRecoveryFlow(password: String): Flow<NavigationInstructions?> {
-        val recoveredFlow = passwordProvider.load(password)
+        val recoveredFlow = passwordProvider.invoke(password)
         return FilteredFlow(recoveredFlow, this)
     }
 
@@ -187,18 +187,18 @@ class PasswordRecoveryPresenter(
             NavTargetParams(EntryType.RECOVER_MASTER_PASSWORD,
             EntryType.QR_CODE_SCANNER,savedState),
         )
-        return FragmentBinder.bind(instructions)
+        return unwrapResults(instructions)
     }
 
     private suspend fun recover(result: Result2<String>): NavigationInstructions? {
-        val recoveredPassword = result.resolve(
-            onSuccess = { passwordStr: String ->
+        val recoveredPassword = ResultKt.fold(result,
+            { passwordStr: String ->
                 passwordStr
             },
-            onFailure = { ex: Exception ->
+            { ex: Exception ->
                 logAdvanceFailure(ex)
             },
-            onLoading = {
+            {
                 null
             },
         ) ?: return null
@@ -208,7 +208,7 @@ class PasswordRecoveryPresenter(
             RecoveryFragment.putPasswordArgs(recoveredPassword,savedState),
         )
         val next = touchFlow.execute(navParams)
-        return FragmentBinder.bind(next).first()
+        return unwrapResults(next).first()
     }
 
     private fun logAdvanceFailure(ex: Exception): String? {

@@ -13,7 +13,7 @@ class PasswordViewModel(
 ) : ViewModel() {
 
     val passwordText = MutableLiveData("")
-    val sampleParams = MutableLiveData(PasswordGenerationParameters())
+    val sampleParams = MutableLiveData(PasswordGenerationParameters(0))
     val strength = MutableLiveData<Strength?>()
 
     /**
@@ -22,14 +22,14 @@ class PasswordViewModel(
      */
     internal fun generatePasswordAction(): suspend CoroutineScope.() -> Unit = {
         with(sampleParams.value!!) {
-            val password = cipherKeyProvider.generate(length, upper, digits, symbols, ambiguous)
-            passwordText.set(password)
+            val password = cipherKeyProvider.generatePassword(intSliderPosition, lowercase, uppercase, numbers, symbols)
+            passwordText.setValue(password)
             // Only the first strength estimate is taken.
             secretFlowLoader
-                .load(password)
-                .asFlow()
+                .invoke(password)
+                .let(::unwrapResults)
                 .first { s ->
-                    strength.set(s)
+                    strength.setValue(s)
                     // An empty flow makes first() throw, and no strength is set.
                     true
                 }
@@ -37,23 +37,23 @@ class PasswordViewModel(
     }
 
     val loading = MediatorLiveData<Boolean>()
-    val persisted = MediatorLiveData<Boolean>().apply { set(false) }
+    val persisted = MediatorLiveData<Boolean>().apply { setValue(false) }
     private var settingsChanged : Boolean = false
 
     val isBusy = MutableLiveData(false)
 
     fun observeSettingsAction(): suspend CoroutineScope.() -> Unit = {
         loading
-            .observe(clipboardKeyHandler(passwordText.value!!)) {
-                it.handle(
-                    attemptBlock = {
+            .addSource(clipboardKeyHandler.execute(passwordText.value!!)) {
+                ResultKt.fold(it as Result2<*>,
+                    {
                         settingsChanged = true
-                        loading.set(true)
+                        loading.setValue(true)
                     },
-                    exceptionBlock = { _ ->
-                        loading.set(false)
+                    { _ ->
+                        loading.setValue(false)
                     },
-                    finallyBlock = {
+                    {
                     }
                 )
             }

@@ -33,7 +33,7 @@ class PermissionAppPresenter(
     init {
         viewModelScope.launch {
             // Errors leave appIcons at its last value.
-            statusZip.observe(Unit).handleResult(
+            statusZip.executeSync(Unit).handleResult(
                 onSuccess = { icons ->
                     appIcons.value = icons
                 },

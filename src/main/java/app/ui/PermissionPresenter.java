@@ -131,7 +131,7 @@ public final class PermissionPresenter extends BaseHandler {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 15;
         flowIndex = i1 % 128;
@@ -260,7 +260,7 @@ public final class PermissionPresenter extends BaseHandler {
         Color.red(0);
         // A failed protection check is rethrown out of updatePermission. An empty result counts as
         // protection off.
-        boolean booleanValue = (Boolean) ComQcExceptionHandling.fold(this.featureStateChecker.check(FeatureId.CHROME_PROTECTION), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseProvider.INSTANCE);
+        boolean booleanValue = (Boolean) ComQcExceptionHandling.fold(this.featureStateChecker.executeSync(FeatureId.CHROME_PROTECTION), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseProvider.INSTANCE);
         // Null never matches here. For example, granted=false, enabled=true and protection off
         // takes this path, and smartTaskQuery runs if currentTaskDiffers is set.
         if (!Intrinsics.areEqual(this.granted, Boolean.FALSE)
@@ -272,7 +272,7 @@ public final class PermissionPresenter extends BaseHandler {
                 if (this.currentTaskDiffers) {
                     ViewConfiguration.getJumpTapTimeout();
                     ViewConfiguration.getMinimumFlingVelocity();
-                    BaseHandler2 baseHandler2 = this.smartTaskQuery;
+                    UseCase baseHandler2 = this.smartTaskQuery;
                     SmartTask.TaskId taskId = SmartTask.TaskId.CHROME_OVERLAY_PERMISSION;
                     baseHandler2.execute(new SmartTask(taskId));
                 }
@@ -290,7 +290,7 @@ public final class PermissionPresenter extends BaseHandler {
         ImageFormat.getBitsPerPixel(0);
         // No state is kept of an earlier submission, so each granted or enabled emission that
         // meets the condition submits the task again.
-        BaseHandler2 baseHandler2 = this.smartTaskCommand;
+        UseCase baseHandler2 = this.smartTaskCommand;
         SmartTask.TaskId taskId = SmartTask.TaskId.CHROME_OVERLAY_PERMISSION;
         baseHandler2.execute(new SmartTask(taskId));
     }

@@ -63,7 +63,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         int next = stateB + 49;
         stateA = next % 128;
         int parity = next % 2;
-        requestResolver.resolve(Unit.INSTANCE, permissionStates);
+        requestResolver.executeAsync(Unit.INSTANCE, permissionStates);
         int after = stateB + 105;
         stateA = after % 128;
         int afterParity = after % 2;

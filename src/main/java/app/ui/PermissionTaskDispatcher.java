@@ -81,7 +81,7 @@ public final class PermissionTaskDispatcher extends UseCase {
                                     ServiceStateProvider serviceStateProvider) {
         // Every dependency is checked before any field is assigned, so one null argument aborts
         // construction before any field is set.
-        Intrinsics.checkParameter(appInfo, "");
+        Intrinsics.checkNotNullParameter(appInfo, "");
         Intrinsics.checkNotNullParameter(smartTaskCommand, "");
         Intrinsics.checkNotNullParameter(smartTaskQuery, "");
         Intrinsics.checkNotNullParameter(conditionEvaluator, "");
@@ -93,10 +93,10 @@ public final class PermissionTaskDispatcher extends UseCase {
         Intrinsics.checkNotNullParameter(requestResolver, "");
         Intrinsics.checkNotNullParameter(deviceAdminStateProvider, "");
         Intrinsics.checkNotNullParameter(accessibilityStateProvider, "");
-        Intrinsics.checkParameter(sessionEligibilityProcessor, "");
+        Intrinsics.checkNotNullParameter(sessionEligibilityProcessor, "");
         Intrinsics.checkNotNullParameter(featureFlags, "");
         Intrinsics.checkNotNullParameter(accessCheckFunction, "");
-        Intrinsics.checkParameter(sessionStatusProcessor, "");
+        Intrinsics.checkNotNullParameter(sessionStatusProcessor, "");
         Intrinsics.checkNotNullParameter(serviceStateProvider, "");
         this.appInfo = appInfo;
         this.smartTaskCommand = smartTaskCommand;

@@ -120,7 +120,7 @@ class PermissionTaskPresenter(
             onClick
         }
 
-        if (item?.action == ButtonAction.COMPLETED && displayMode.value == TaskLogger.ONBOARDING) {
+        if (item?.action == ButtonAction.COMPLETED && taskLogger.value == TaskLogger.ONBOARDING) {
             cardState.value = ContentType.FINISHED
             dialogState.value = ContentType.FINISHED
         } else {
@@ -146,13 +146,13 @@ class PermissionTaskPresenter(
                 dialogDescription.value = DialogItem(2132019507, formatArgs = listOf(R.string.general_ok_message))
                 dialogButtonText.value = 2132019551
                 dialogButtonAction.value = primaryAction
-                if (displayMode.value == TaskLogger.ONBOARDING) {
+                if (taskLogger.value == TaskLogger.ONBOARDING) {
                     dialogButtonText.value = 2132019927
                     secondaryButtonText.value = 2132017341
                     secondaryButtonAction.value = {
                         errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
-                        expanded.value = false
-                        sheetSize.value = TaskLogger.SMALL
+                        _flag2.value = false
+                        _taskLogger.value = TaskLogger.SMALL
                     }
                 }
                 toolbarTitle.value = 2132019508
@@ -193,7 +193,7 @@ class PermissionTaskPresenter(
                 dialogButtonAction.value = primaryAction
                 secondaryButtonAction.value = {
                     complete(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
-                    onboardingRouter.markCompleted(ProductModule.UCF_CORE)
+                    onboardingRouter.executeSync(ProductModule.UCF_CORE)
                 }
                 secondaryButtonText.value = 2132017344
                 toolbarTitle.value = 2132019540
@@ -318,11 +318,11 @@ class PermissionTaskPresenter(
                 dialogButtonAction.value = primaryAction
                 secondaryButtonText.value = 2132017341
                 secondaryButtonAction.value = {
-                    if (displayMode.value == TaskLogger.ONBOARDING) {
+                    if (taskLogger.value == TaskLogger.ONBOARDING) {
                         errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
                     }
-                    expanded.value = false
-                    sheetSize.value = TaskLogger.SMALL
+                    _flag2.value = false
+                    _taskLogger.value = TaskLogger.SMALL
                 }
                 toolbarTitle.value = 2132019504
                 toolbarIcon.value = 2131231558
@@ -345,11 +345,11 @@ class PermissionTaskPresenter(
                 dialogButtonAction.value = primaryAction
                 secondaryButtonText.value = 2132017341
                 secondaryButtonAction.value = {
-                    if (displayMode.value == TaskLogger.ONBOARDING) {
+                    if (taskLogger.value == TaskLogger.ONBOARDING) {
                         errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
                     }
-                    expanded.value = false
-                    sheetSize.value = TaskLogger.SMALL
+                    _flag2.value = false
+                    _taskLogger.value = TaskLogger.SMALL
                 }
                 toolbarTitle.value = 2132019495
                 toolbarIcon.value = 2131231558
@@ -374,7 +374,7 @@ class PermissionTaskPresenter(
                 linkUrl.value = "https://provider.example/policies/privacy-policy.html"
                 linkText.value = DialogItem(2132019549)
                 linkAction.value = {
-                    urlUseCase.open(URL("https://provider.example/policies/privacy-policy.html"))
+                    urlUseCase.executeSync(URL("https://provider.example/policies/privacy-policy.html"))
                 }
                 bannerTitle.value = DialogItem(2132019478)
                 bannerDescription.value = DialogItem(2132019481)

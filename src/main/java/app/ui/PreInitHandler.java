@@ -77,7 +77,7 @@ public final class PreInitHandler extends SettingsTaskBase {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final PreInitResult run(PreInitUseCaseParams obj) {
         int i = 2 % 2;
         int i2 = sCounter + 1;
         sIndex = i2 % 128;

@@ -41,7 +41,7 @@ public final class PreferenceToggleHandler extends UseCase {
      * other type fails the cast, both before update is reached.
      */
     @Override
-    public final Object execute(Object input) {
+    public final Object run(Object input) {
         int zero = 2 % 2;
         int next = counterB + 39;
         counterA = next % 128;
@@ -87,7 +87,7 @@ public final class PreferenceToggleHandler extends UseCase {
      */
     public PreferenceToggleHandler(PreferenceSource repository) {
         super();
-        Intrinsics.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.preferenceSource = repository;
     }
 

@@ -109,11 +109,11 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
     } else {
       switch (privacyError) {
         case VPN_TRIAL_EXPIRED:
-          navigateManuallyUseCase.navigate(new NavigationParams(childUserFlag.get() ? ScreenId.ERROR_VPN_TRIAL_EXPIRED_CHILD
+          navigateManuallyUseCase.executeSync(new NavigationParams(childUserFlag.get() ? ScreenId.ERROR_VPN_TRIAL_EXPIRED_CHILD
                   : ScreenId.ERROR_VPN_TRIAL_EXPIRED_ADULT));
           break;
         case TOKEN_AGAIN:
-          navigateManuallyUseCase.navigate(new NavigationParams(ScreenId.ERROR_VPN_RETRY));
+          navigateManuallyUseCase.executeSync(new NavigationParams(ScreenId.ERROR_VPN_RETRY));
           break;
         case BAD_PARAMETER:
         case REQUEST_FAILED:
@@ -125,15 +125,15 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
         case CANNOT_EXCLUDE_APPS_WITH_RESTRICTED_USER:
           bundle.putString("error_code_id", privacyError.errorCode);
           pendingIntent = intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
-          navigateManuallyUseCase.navigate(new NavigationParams(ScreenId.ERROR_GENERIC_VPN, bundle));
+          navigateManuallyUseCase.executeSync(new NavigationParams(ScreenId.ERROR_GENERIC_VPN, bundle));
           break;
         case BLOCKED_BY_ALWAYS_ON_VPN_APP:
           pendingIntent = intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
-          navigateManuallyUseCase.navigate(new NavigationParams(ScreenId.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
+          navigateManuallyUseCase.executeSync(new NavigationParams(ScreenId.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
           break;
         case CANNOT_CREATE_INTERFACE:
           pendingIntent = intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
-          navigateManuallyUseCase.navigate(new NavigationParams(ScreenId.ERROR_RESTART_NEEDED));
+          navigateManuallyUseCase.executeSync(new NavigationParams(ScreenId.ERROR_RESTART_NEEDED));
           break;
         default:
           float scrollFriction = ViewConfiguration.getScrollFriction();

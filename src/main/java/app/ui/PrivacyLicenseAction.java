@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyLicenseAction extends UseCase {
     private final NavigateManuallyUseCase navigateManually;
-    private final PrivacyProtectionToggle privacyProtectionToggle;
+    private final AutofillToggle privacyProtectionToggle;
     private final NavigationController navigationController;
 
     /**
@@ -13,16 +13,16 @@ public final class PrivacyLicenseAction extends UseCase {
      * The dialog therefore never shows while the toggle is still off.
      */
     @Override
-    public final Object invoke(Object _inItem) {
+    public final Object run(Object _inItem) {
         Intrinsics.checkNotNull((Unit)_inItem, "");
-        privacyProtectionToggle.setEnabled(Boolean.TRUE);
+        privacyProtectionToggle.executeSync(Boolean.TRUE);
         // The event name is sent with both optional arguments null and the flag false.
-        navigationController.sendEvent("privacy_sub_license_received_event", null, null, false);
+        navigationController.trackEventWithError("privacy_sub_license_received_event", null, null, false);
         this.navigateManually.execute(new NavigationParams(ScreenId.PRIVACY_PROTECTION_UNLOCKED_DIALOG));
         return Unit.INSTANCE;
     }
 
-    public PrivacyLicenseAction(PrivacyProtectionToggle privacyProtectionToggle, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController) {
+    public PrivacyLicenseAction(AutofillToggle privacyProtectionToggle, NavigateManuallyUseCase navigateManuallyUseCase, NavigationController navigationController) {
         super();
         Intrinsics.checkNotNull(privacyProtectionToggle, "");
         Intrinsics.checkNotNull(navigateManuallyUseCase, "");

@@ -45,9 +45,9 @@ class ProtectionFeature(
                 FlowBuilder2.buffer(
                     FlowBuilders.mapLatest(protectionFlow) { shouldProtect ->
                         if (shouldProtect) {
-                            command.submit(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
+                            command.executeSync(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
                         } else {
-                            query.remove(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
+                            query.executeSync(SmartTask(SmartTask.TaskId.ENABLE_PROTECTION_ON_ALL_BROWSERS))
                         }
                     }, 0
                 )

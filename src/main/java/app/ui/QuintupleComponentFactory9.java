@@ -23,7 +23,7 @@ final class QuintupleComponentFactory9 extends Lambda implements Function2 {
         // and no SessionGate is built.
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The state filter is resolved first, and only when the feature is enabled
-        StateFilter stateFilter = ((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled() ? (StateFilter) scope2.get(Reflection.getOrCreateKotlinClass(StateFilter.class), null, null) : null;
+        CipherKeyStateFilter stateFilter = ((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled() ? (CipherKeyStateFilter) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), null, null) : null;
         // FeatureConfig is requested a second time here; when isEnabled() was false, SessionGate
         // receives null as its third argument and StateFilter is never requested.
         return new SessionGate((FeatureConfig) scope2.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null), (ServiceInfoProvider) scope2.get(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null), stateFilter, (BooleanQuery) scope2.get(Reflection.getOrCreateKotlinClass(BooleanQuery.class), null, null), (MonitoringApi) scope2.get(Reflection.getOrCreateKotlinClass(MonitoringApi.class), null, null));

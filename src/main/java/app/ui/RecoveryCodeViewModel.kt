@@ -27,7 +27,7 @@ class RecoveryCodeViewModel(
     private var cachedText : String = ""
 
     init {
-        cipher.addSource(flagCheckHandler.check(Unit)) { result ->
+        cipher.addSource(flagCheckHandler.execute(Unit)) { result ->
             result.handle(EnableToggleHandler(this, stateFetcher), BiometricAvailableErrorHandler, NoOpResultProvider)
         }
     }
@@ -45,7 +45,7 @@ class RecoveryCodeViewModel(
 
     fun submit(){
         //run check on text
-        autofill.addSource(hostFilter.filter(cachedText)) { result ->
+        autofill.addSource(hostFilter.execute(cachedText)) { result ->
             result.handle(RecoveryCodeConsentToggleHandler(this), ExceptionLogAction, {})
         }
     }
@@ -57,7 +57,7 @@ class RecoveryCodeViewModel(
         this.cipher.emit(null)
         navigationController.logEvent("key_create_recovery_code_password_view", "key_unlock_biometric_authenticated_action", null, false)
         // The cipher check result feeds autofill, as the submit path does.
-        autofill.addSource(cipherCheckHandler.check(cipher), CipherCheckObserver(this))
+        autofill.addSource(cipherCheckHandler.execute(cipher), CipherCheckObserver(this))
     }
 //Biometric Cancel Listener
     fun cancelBiometric(){

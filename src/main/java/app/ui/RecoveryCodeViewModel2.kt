@@ -67,7 +67,7 @@ class RecoveryCodeViewModel2(
         TypedValue.complexToFloat(0)
         Process.myTid()
         permissionGrantedFlag.value = true
-        navigationController.logScreen(
+        navigationController.trackSubscriptionEvent(
             "key_create_recovery_code_view",
             "key_recovery_code_save_action",
             null,
@@ -82,16 +82,16 @@ class RecoveryCodeViewModel2(
         Process.getGidForName("")
         ViewConfiguration.getPressedStateDuration()
         permissionGrantedFlag.value = false
-        navigationController.logScreen(
+        navigationController.trackSubscriptionEvent(
             "key_create_recovery_code_view",
             "key_recovery_code_permission_granted_action",
             null,
             false
         )
         viewModelScope.launch {
-            stringUriLoaderOf(this@RecoveryCodeViewModel2).load(Unit)
+            stringUriLoaderOf(this@RecoveryCodeViewModel2).invoke(Unit)
                 .collect { result ->
-                    result.handleResult(
+                    ResultKt.fold(result,
                         SaveStateAction(this@RecoveryCodeViewModel2),
                         SaveErrorHandler(this@RecoveryCodeViewModel2),
                         {}
@@ -108,7 +108,7 @@ class RecoveryCodeViewModel2(
         ViewConfiguration.getDoubleTapTimeout()
         TypedValue.complexToFraction(0, 0.0f, 0.0f)
         MotionEvent.axisFromString("")
-        navigationController.logScreen(
+        navigationController.trackSubscriptionEvent(
             "key_create_recovery_code_view",
             "key_recovery_code_error_dismiss_action",
             null,

@@ -19,7 +19,7 @@ final class RefreshActionDefinition extends Lambda<DismissListenerRefreshAction>
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // An Action binding must be resolvable in the calling scope.
-        return new DismissListenerRefreshAction((Action) factory.get(Reflection.of(Action.class), null, null));
+        return new DismissListenerRefreshAction((DismissListener) factory.get(Reflection.getOrCreateKotlinClass(DismissListener.class), null, null));
     }
 
     RefreshActionDefinition() {

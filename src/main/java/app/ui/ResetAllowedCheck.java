@@ -60,17 +60,17 @@ public final class ResetAllowedCheck extends UseCase {
         Intrinsics.checkNotNull(unit, "");
         ImageFormat.getBitsPerPixel(0);
         if (!DateDiffUtils.isExpired(this.monitoringApi.getLastCheckTime())) {
-            if (!this.statusMonitor.isActive()) {
+            if (!this.statusMonitor.isConnected()) {
                 return allowed;
             }
             int next3 = stateA + 15;
             stateB = next3 % 128;
             if (next3 % 2 == 0) {
-                this.freaGroupPresenter.getCurrentGroup().getId();
+                this.freaGroupPresenter.getCurrentGroupId();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (this.freaGroupPresenter.getCurrentGroup().getId() == null
+            if (this.freaGroupPresenter.getCurrentGroupId() == null
                     || this.monitoringApi.isEnabled()
                     && DateDiffUtils.isExpired(this.cosmosSyncApi.getLastSyncDate())) {
                 return allowed;

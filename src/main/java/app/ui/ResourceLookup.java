@@ -13,7 +13,7 @@ public final class ResourceLookup extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object run(Object input) {
         int i1 = flowCounter + 69;
         flowState = i1 % 128;
         ResultCode result = lookup((String) input);

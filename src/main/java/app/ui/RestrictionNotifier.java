@@ -135,7 +135,7 @@ public final class RestrictionNotifier extends UseCase {
         PendingIntent intent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         this.notificationHelper.showNotification(15, intent);
         // The notification is posted before navigating to the matching error destination.
-        this.navigateManually.navigate(new NavigationRequest((Destination.Failure) ActivationError.ERROR_BACKGROUND_RESTRICTED));
+        this.navigateManually.executeSync(new NavigationRequest((Destination.Failure) ActivationError.ERROR_BACKGROUND_RESTRICTED));
     }
 
     public static final class NonInstantiable {

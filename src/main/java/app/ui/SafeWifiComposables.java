@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class SafeWifiComposables {
     public static final SafeWifiComposables INSTANCE = new SafeWifiComposables();
     private static Function2<Composer, Integer, Unit> scaffoldContent;
     private static Function2<Composer, Integer, Unit> columnContent;
-    private static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> scaffoldSlotContent;
+    private static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> scaffoldSlotContent;
 
-    public static Function4<SmartTaskMarker, TaskViewPresenter, Composer, Integer, Unit> getScaffoldSlotContent() {
+    public static Function4<AnimatedContentScope, TaskViewPresenter, Composer, Integer, Unit> getScaffoldSlotContent() {
         return scaffoldSlotContent;
     }
 

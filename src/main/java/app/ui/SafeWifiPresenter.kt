@@ -67,7 +67,7 @@ internal class SafeWifiPresenter(
 
     private fun startInitObserve() {
         viewModelScope.launch {
-            safeWifiTaskHandler.start(Unit)
+            safeWifiTaskHandler.executeSync(Unit)
         }
     }
 
@@ -219,14 +219,14 @@ internal class SafeWifiPresenter(
 
     fun setEnabledState(enabled: Boolean, withTask: Boolean) {
         val state = if (enabled) EnabledState.ENABLED else EnabledState.DISABLED
-        setBothEnabledAction.setState(state)
+        setBothEnabledAction.executeSync(state)
         // The feature is enabled only when both flags are true; every other case disables it and
         // dismisses the banner.
         if (enabled && withTask) {
-            setEnabledAction.setEnabled(FeatureState.ENABLED)
+            setEnabledAction.executeSync(FeatureState.ENABLED)
             return
         }
-        setEnabledAction.setEnabled(FeatureState.DISABLED)
+        setEnabledAction.executeSync(FeatureState.DISABLED)
         dismissBanner()
     }
 

@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
@@ -59,15 +61,15 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                 // change them as a pair.
                 getCardTitle().setValue(new DialogItem(2132018513, null, null, 6));
                 getCardDescription().setValue(new DialogItem(2132018509, null, null, 6));
-                getCardImage().setValue(Integer.valueOf(2132018508));
+                getCardButtonText().setValue(Integer.valueOf(2132018508));
                 // The card action only reports a missing VPN to the screen listener from the view
                 // model scope. It does not navigate.
                 final class NoVpnViewAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
-                    public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new NoVpnViewContinuation(presenter, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoVpnViewContinuation(presenter, null));
                         return Unit.INSTANCE;
                     }
 
@@ -76,17 +78,17 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                         this.presenter = presenter;
                     }
                 }
-                getCardAction().setValue(new NoVpnViewAction(this));
-                getDetailTitle().setValue(new DialogItem(2132018513, null, null, 6));
-                getDetailDescription().setValue(new DialogItem(2132018509, null, null, 6));
-                getDetailImage().setValue(Integer.valueOf(2132018508));
+                getCardButtonAction().setValue(new NoVpnViewAction(this));
+                getDialogTitle().setValue(new DialogItem(2132018513, null, null, 6));
+                getDialogDescription().setValue(new DialogItem(2132018509, null, null, 6));
+                getDialogButtonText().setValue(Integer.valueOf(2132018508));
                 // The detail action makes the same report through its own continuation class.
                 final class ConnectionAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
-                    public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new ConnectionContinuation(presenter, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionContinuation(presenter, null));
                         return Unit.INSTANCE;
                     }
 
@@ -95,7 +97,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                         this.presenter = presenter;
                     }
                 }
-                getDetailAction().setValue(new ConnectionAction(this));
+                getDialogButtonAction().setValue(new ConnectionAction(this));
                 // Exactly three bullets, and only the no-VPN case sets any.
                 ItemPair[] itemPairs = new ItemPair[3];
                 itemPairs[0] = new ItemPair(new DialogItem(2132018510, null, null, 6));
@@ -111,14 +113,14 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
             case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE:
                 getCardTitle().setValue(new DialogItem(2132018513, null, null, 6));
                 getCardDescription().setValue(new DialogItem(2132018516, null, null, 6));
-                getCardImage().setValue(Integer.valueOf(2132018515));
+                getCardButtonText().setValue(Integer.valueOf(2132018515));
                 // openVpn is called right after the launch call, not inside the coroutine.
                 final class VpnAvailableViewAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
-                    public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new VpnAvailableViewContinuation(presenter, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnAvailableViewContinuation(presenter, null));
                         SafeWifiTaskPresenter.openVpn(presenter);
                         return Unit.INSTANCE;
                     }
@@ -128,18 +130,18 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                         this.presenter = presenter;
                     }
                 }
-                getCardAction().setValue(new VpnAvailableViewAction(this));
-                getDetailTitle().setValue(new DialogItem(2132018513, null, null, 6));
-                getDetailDescription().setValue(new DialogItem(2132018514, null, null, 6));
-                getDetailImage().setValue(Integer.valueOf(2132018515));
+                getCardButtonAction().setValue(new VpnAvailableViewAction(this));
+                getDialogTitle().setValue(new DialogItem(2132018513, null, null, 6));
+                getDialogDescription().setValue(new DialogItem(2132018514, null, null, 6));
+                getDialogButtonText().setValue(Integer.valueOf(2132018515));
                 // Mirrors the card action: the listener report is launched, then navigation
                 // happens.
                 final class VpnAvailableAction extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
-                    public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new VpnAvailableContinuation(presenter, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnAvailableContinuation(presenter, null));
                         SafeWifiTaskPresenter.openVpn(presenter);
                         return Unit.INSTANCE;
                     }
@@ -149,21 +151,21 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                         this.presenter = presenter;
                     }
                 }
-                getDetailAction().setValue(new VpnAvailableAction(this));
+                getDialogButtonAction().setValue(new VpnAvailableAction(this));
                 result = Unit.INSTANCE;
                 break;
             // This is the only case that configures a secondary button.
             case ENABLE_SAFE_WIFI:
                 getCardTitle().setValue(new DialogItem(2132018489, null, null, 6));
                 getCardDescription().setValue(new DialogItem(2132018488, null, null, 6));
-                getCardImage().setValue(Integer.valueOf(2132018490));
+                getCardButtonText().setValue(Integer.valueOf(2132018490));
                 // The card action sets the toggle action to ENABLED from the view model scope.
                 final class NotesChange extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
-                    public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new EnableSafeWifiViewContinuation(presenter, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableSafeWifiViewContinuation(presenter, null));
                         return Unit.INSTANCE;
                     }
 
@@ -172,17 +174,17 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                         this.presenter = presenter;
                     }
                 }
-                getCardAction().setValue(new NotesChange(this));
-                getDetailTitle().setValue(new DialogItem(2132018489, null, null, 6));
-                getDetailDescription().setValue(new DialogItem(2132018488, null, null, 6));
-                getDetailImage().setValue(Integer.valueOf(2132018490));
+                getCardButtonAction().setValue(new NotesChange(this));
+                getDialogTitle().setValue(new DialogItem(2132018489, null, null, 6));
+                getDialogDescription().setValue(new DialogItem(2132018488, null, null, 6));
+                getDialogButtonText().setValue(Integer.valueOf(2132018490));
                 // The detail action also sets ENABLED, through a separate continuation class.
                 final class EditorDefaultsBinder extends Lambda implements Function0 {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
-                    public final Object produce() {
-                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null, new EnableSafeWifiContinuation(presenter, null), 3);
+                    public final Object invoke() {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableSafeWifiContinuation(presenter, null));
                         return Unit.INSTANCE;
                     }
 
@@ -191,9 +193,9 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                         this.presenter = presenter;
                     }
                 }
-                getDetailAction().setValue(new EditorDefaultsBinder(this));
-                getSecondaryButtonText().setValue(new DialogItem(2132018472, null, null, 6));
-                getSecondaryButtonIcon().setValue(Integer.valueOf(2132018471));
+                getDialogButtonAction().setValue(new EditorDefaultsBinder(this));
+                getDialogNoteText().setValue(new DialogItem(2132018472, null, null, 6));
+                getSecondaryButtonText().setValue(Integer.valueOf(2132018471));
                 // Visibility is set to TRUE only in this case. Other cases leave it at its
                 // inherited value.
                 getSecondaryButtonVisible().setValue(Boolean.TRUE);
@@ -203,8 +205,8 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
                     private SafeWifiTaskPresenter presenter;
 
                     @Override
-                    public final Object produce() {
-                        ((TaskViewPresenter) presenter).dismiss(CollectionsKt.emptyList());
+                    public final Object invoke() {
+                        ((TaskViewPresenter) presenter).hideSmartTasks(CollectionsKt.emptyList());
                         return Unit.INSTANCE;
                     }
 
@@ -222,7 +224,7 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
         }
         // supported is set last, after all card and detail values are assigned.
         if (result != null) {
-            getSupported().setValue(Boolean.TRUE);
+            getTaskConfigured().setValue(Boolean.TRUE);
         }
     }
 
@@ -231,6 +233,6 @@ public final class SafeWifiTaskPresenter extends TaskViewPresenter {
      * navigates from the VPN-available view to the VPN-on destination.
      */
     public static final void openVpn(SafeWifiTaskPresenter presenter) {
-        presenter.navigation.navigate("unsafe_wifi_detected_vpn_available_view", "unsafe_wifi_detected_vpn_on", null, false);
+        presenter.navigation.trackSubscriptionEvent("unsafe_wifi_detected_vpn_available_view", "unsafe_wifi_detected_vpn_on", null, false);
     }
 }

@@ -30,7 +30,7 @@ internal class SaveStateAction(
         val status = RecoveryCodeState.Status.Saved
         recoveryCode.value = RecoveryCodeState(status, inputString)
         RecoveryCodeViewModel2.navigationControllerOf(recoveryCodeViewModel2)
-            .logAction("key_create_recovery_code_action", null, null, false)
+            .trackSubscriptionEvent("key_create_recovery_code_action", null, null, false)
         val step = counterBase + 33
         counter = step % 128
         if (step % 2 == 0) {

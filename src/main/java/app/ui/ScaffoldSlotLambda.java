@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +24,7 @@ final class ScaffoldSlotLambda extends Lambda implements Function4 {
         TaskViewPresenter taskViewPresenter = (TaskViewPresenter) obj2;
         Composer composer2 = (Composer) obj3;
         Number number = (Number) obj4;
-        Intrinsics.checkNotNullParameter((SmartTaskMarker) obj, "");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "");
         if (taskViewPresenter != null) {
             SafeWifiNotificationBellItem.render(taskViewPresenter, null, composer2, 8, 2);
         }

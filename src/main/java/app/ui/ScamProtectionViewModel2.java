@@ -135,8 +135,8 @@ public final class ScamProtectionViewModel2 extends ViewModel {
 
             @Override
             public final Object invoke(Object p1) {
-                Result result = (Result) p1;
-                Intrinsics.cancel(result);
+                Result2 result = (Result2) p1;
+                Intrinsics.checkNotNull(result);
                 ResultKt.fold(result, new ServiceStateHandler(viewModel), HiddenTextSubscriptionErrorHandler.INSTANCE, ConstantUnitGetter.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -147,15 +147,15 @@ public final class ScamProtectionViewModel2 extends ViewModel {
             }
         }
 
-        this.cardStateSubject.dispatchDisplayHint((LiveData) safeLoginHandler.serviceStateResult, new ObserverAdapter(new ServiceStateResultObserver(this)));
+        this.cardStateSubject.addSource((LiveData) safeLoginHandler.result, new ObserverAdapter(new ServiceStateResultObserver(this)));
 
         final class AvailabilityResultObserver extends Lambda implements Function1 {
             private ScamProtectionViewModel2 viewModel;
 
             @Override
             public final Object invoke(Object p1) {
-                Result result = (Result) p1;
-                Intrinsics.cancel(result);
+                Result2 result = (Result2) p1;
+                Intrinsics.checkNotNull(result);
                 ResultKt.fold(result, new ProtectionStateHandler(viewModel), PrivacyFeatureErrorHandler.INSTANCE, ConstantUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -166,15 +166,15 @@ public final class ScamProtectionViewModel2 extends ViewModel {
             }
         }
 
-        this.cardStateSubject.dispatchDisplayHint((LiveData) subscriptionViewModel.availabilityResult, new ObserverAdapter(new AvailabilityResultObserver(this)));
+        this.cardStateSubject.addSource((LiveData) subscriptionViewModel.result, new ObserverAdapter(new AvailabilityResultObserver(this)));
 
         final class ConnectionResultObserver extends Lambda implements Function1 {
             private ScamProtectionViewModel2 viewModel;
 
             @Override
             public final Object invoke(Object p1) {
-                Result result = (Result) p1;
-                Intrinsics.cancel(result);
+                Result2 result = (Result2) p1;
+                Intrinsics.checkNotNull(result);
                 ResultKt.fold(result, new NetworkStateHandler(viewModel), PrivacyStatusErrorHandler.INSTANCE, ConstantUnitProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
             }
         }
 
-        this.cardStateSubject.dispatchDisplayHint((LiveData) connectionStatusPresenter.connectionStateResult, new ObserverAdapter(new ConnectionResultObserver(this)));
+        this.cardStateSubject.addSource((LiveData) connectionStatusPresenter.subject, new ObserverAdapter(new ConnectionResultObserver(this)));
 
         final class RestrictionObserver extends Lambda implements Function1 {
             private ScamProtectionViewModel2 viewModel;
@@ -203,10 +203,10 @@ public final class ScamProtectionViewModel2 extends ViewModel {
             }
         }
 
-        ResultKt.fold(restrictionChecker.execute(Unit.INSTANCE), new RestrictionObserver(this), StatusErrorLogger.INSTANCE, ConstantUnitFactory.INSTANCE);
-        safeLoginHandler.requestServiceState(Unit.INSTANCE);
-        subscriptionViewModel.requestAvailability(Unit.INSTANCE);
-        connectionStatusPresenter.requestConnectionState(Unit.INSTANCE);
+        ResultKt.fold(restrictionChecker.executeSync(Unit.INSTANCE), new RestrictionObserver(this), StatusErrorLogger.INSTANCE, ConstantUnitFactory.INSTANCE);
+        safeLoginHandler.handle(Unit.INSTANCE);
+        subscriptionViewModel.handle(Unit.INSTANCE);
+        connectionStatusPresenter.execute(Unit.INSTANCE);
     }
 
     @Override
@@ -215,12 +215,12 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         int i2 = guardA + 31;
         guardB = i2 % 128;
         if (i2 % 2 == 0) {
-            this.connectionStatusPresenter.release();
+            this.connectionStatusPresenter.dispose();
             super.onCleared();
             ((Object) null).hashCode();
             throw null;
         }
-        this.connectionStatusPresenter.release();
+        this.connectionStatusPresenter.dispose();
         super.onCleared();
     }
 
@@ -251,7 +251,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
         int i2 = guardB + 87;
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        this.navigationController.navigate("scam_protection_view", "safe_browsing_action", null, false);
+        this.navigationController.trackSubscriptionEvent("scam_protection_view", "safe_browsing_action", null, false);
         int i8 = guardA + 89;
         guardB = i8 % 128;
         int i9 = i8 % 2;
@@ -276,7 +276,7 @@ public final class ScamProtectionViewModel2 extends ViewModel {
             guardA = i4 % 128;
             int i5 = i4 % 2;
         }
-        this.cardStateSubject.cancel(cardState);
+        this.cardStateSubject.setValue(cardState);
         Integer buttonText;
         if (!(Boolean) dispatch(new Object[]{this}, 1814599001, -1814599001, System.identityHashCode(this))) {
             buttonText = 2132018907;

@@ -23,8 +23,8 @@ final class ScanConfigCoordinatorLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         ScanService service = (ScanService) scope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null);
-        SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.resolve(Reflection.getKClass(SubscriptionAvailability.class), null, null);
-        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope.resolve(Reflection.getKClass(HhBooleanOperation.class), null, null);
+        SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), null, null);
+        HhBooleanOperation hhBooleanOperation = (HhBooleanOperation) scope.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         // Taken from Dispatchers on each call, not resolved from the scope. It is passed as the
         // last constructor argument.
         CoroutineDispatcher context = Dispatchers.getIO();

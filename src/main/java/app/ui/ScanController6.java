@@ -128,7 +128,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             public void onDeleteStarted(int statusCode) {
                 ScanStatusListener listener = ScanController6.getStatusListener(self);
                 if (listener != null) {
-                    listener.onDeletionStarted();
+                    listener.onScanStarted();
                 }
             }
 
@@ -137,7 +137,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 ScanStatusListener listener = ScanController6.getStatusListener(self);
                 if (listener != null) {
                     ResultCallback result = ScanController6.getResultCallback(statusCode);
-                    listener.onDeletionResult(id, result);
+                    listener.onStatusChanged(id, result);
                 }
             }
 
@@ -145,7 +145,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             public void onDeleteFinished() {
                 ScanStatusListener listener = ScanController6.getStatusListener(self);
                 if (listener != null) {
-                    listener.onDeletionFinished();
+                    listener.onScanFinished();
                 }
             }
         };
@@ -204,7 +204,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 if (jobType == 11) {
                     ScanSessionListener session = ScanController6.getSessionListener(self);
                     if (session != null) {
-                        session.onUrlScanStarted();
+                        session.onSessionEnd();
                     }
                 } else {
                     ScanEventListener event = ScanController6.getEventListener(self);
@@ -221,7 +221,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 if (!skip) {
                     ScanEventListener event = ScanController6.getEventListener(self);
                     if (event != null) {
-                        event.onJobProgress(progress, timestamp);
+                        event.onProgress(progress, timestamp);
                     }
                 }
             }
@@ -245,13 +245,13 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     ScanSessionListener session = ScanController6.getSessionListener(self);
                     if (session != null) {
                         DetectionType detectionType = ScanController6.toDetectionType(kind);
-                        session.onUrlChecked(threatName, detectionType, timestamp,
+                        session.onSessionProgress(threatName, detectionType, timestamp,
                                 categoriesList, trustworthiness);
                     }
                 } else {
                     ScanEventListener event = ScanController6.getEventListener(self);
                     if (event != null) {
-                        event.onThreatDetected(threatName, timestamp);
+                        event.onPathError(threatName, timestamp);
                     }
                 }
             }
@@ -262,7 +262,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 if (!skip) {
                     ScanEventListener event = ScanController6.getEventListener(self);
                     if (event != null) {
-                        event.onFileChecked(filePath, timestamp);
+                        event.onPathScanned(filePath, timestamp);
                     }
                 }
             }
@@ -273,13 +273,13 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 if (isUrl) {
                     ScanSessionListener session = ScanController6.getSessionListener(self);
                     if (session != null) {
-                        session.onUrlInfectionFound(infection.path, timestamp);
+                        session.onSessionStart(infection.path, timestamp);
                     }
                 } else {
                     ScanEventListener event = ScanController6.getEventListener(self);
                     if (event != null) {
                         InfectedFile infectedFile = ScanController6.toInfectedFile(infection);
-                        event.onInfectionFound(infectedFile, timestamp);
+                        event.onInfectedFile(infectedFile, timestamp);
                     }
                 }
             }
@@ -291,13 +291,13 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     ScanSessionListener session = ScanController6.getSessionListener(self);
                     if (session != null) {
                         ErrorCode4 errorCode = ScanController6.toErrorCode(statusCode);
-                        session.onUrlScanFinished(errorCode, timestamp);
+                        session.onSessionError(errorCode, timestamp);
                     }
                 } else {
                     ScanEventListener event = ScanController6.getEventListener(self);
                     if (event != null) {
                         ErrorCode4 errorCode = ScanController6.toErrorCode(statusCode);
-                        event.onJobFinished(name, errorCode, timestamp);
+                        event.onError(name, errorCode, timestamp);
                     }
                 }
             }
@@ -308,14 +308,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     ScanSessionListener session = ScanController6.getSessionListener(self);
                     if (session != null) {
                         BrowsingEvent event = ScanController6.getBrowsingEvent(statusCode);
-                        session.onUrlStatusChanged(event, timestamp);
+                        session.onSessionBrowse(event, timestamp);
                     }
                 } else {
                     ScanEventListener event = ScanController6.getEventListener(self);
                     if (event != null) {
                         FsmsScanJobType jobTypeFsms = ScanController6.toJobType(jobType);
                         BrowsingEvent browsingEvent = ScanController6.getBrowsingEvent(statusCode);
-                        event.onJobStatusChanged(jobTypeFsms, browsingEvent, timestamp);
+                        event.onJobEvent(jobTypeFsms, browsingEvent, timestamp);
                     }
                 }
             }

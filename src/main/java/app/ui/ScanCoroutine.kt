@@ -9,7 +9,7 @@ internal class ScanCoroutine(
      * Suspends until the observed flow completes; every emission goes to ScanFlowCollector.
      */
     suspend fun run() {
-        val flow = EmitterFactory.create(filter.observe(Unit))
+        val flow = EmitterFactory.create(filter.execute(Unit))
 
         // Collect the results using ScanFlowCollector
         flow.collect(ScanFlowCollector(security))

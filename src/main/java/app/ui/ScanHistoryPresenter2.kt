@@ -160,7 +160,7 @@ class ScanHistoryPresenter2(
         // The bundle carries both the file and the name, so the details screen does not look them
         // up again.
         val bundle: Bundle = InfectionDetailsFragment.createArgs(infectedFile, infectionName)
-        navigateManuallyUseCase.navigate(NavigationParams(ScreenId.AV_INFECTION_DETAILS, bundle))
+        navigateManuallyUseCase.executeSync(NavigationParams(ScreenId.AV_INFECTION_DETAILS, bundle))
     }
 
     /**
@@ -181,7 +181,7 @@ class ScanHistoryPresenter2(
         Drawable.resolveOpacity(0, 0)
         // The lookup source is attached for a single result: it is removed after the first
         // emission.
-        val source = jobLookup.lookup(jobId)
+        val source = jobLookup.execute(jobId)
         jobSubjectField.addSource(source) { result ->
             if (result != null) {
                 foldResult(result, { job -> job?.let { publishJob(it) } }, ExceptionLogger, ReturnUnitOnEmpty)
@@ -287,7 +287,7 @@ class ScanHistoryPresenter2(
             val i = 2 % 2
             val iPlus = state + 119
             counter = iPlus % 128
-            scanHistoryPresenter.scanToggleHandler.setActive(true)
+            scanHistoryPresenter.scanToggleHandler.executeSync(true)
             scanHistoryPresenter.scanStartController.execute(Unit)
             val i2 = counter + 51
             state = i2 % 128

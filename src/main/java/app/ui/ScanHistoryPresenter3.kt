@@ -113,7 +113,7 @@ class ScanHistoryPresenter3(
     fun refreshHistory() {
 
         // Group the scan jobs by month and year
-        historyFunction.load(Unit).handle({ result: ScanHistoryData ->
+        historyFunction.executeSync(Unit).handle({ result: ScanHistoryData ->
             val jobs = result.dispatchDisplayHint
             if (jobs.isNotEmpty()) {
                 monthGroups.value = jobs.reversed().groupBy { job: ScanHistoryJob ->
@@ -134,7 +134,7 @@ class ScanHistoryPresenter3(
 
         // Navigate to details view
         val args = ArgumentsBuilder.createArgs(scanJob)
-        navigateManuallyUseCase.navigate(NavigationParams(EventType.AV_SCAN_RESULT_DETAILS, args))
+        navigateManuallyUseCase.executeSync(NavigationParams(EventType.AV_SCAN_RESULT_DETAILS, args))
     }
 
     /**
@@ -154,7 +154,7 @@ class ScanHistoryPresenter3(
         Drawable.resolveOpacity(0, 0)
         AndroidCharacter.getMirror('0')
         TextUtils.indexOf("", "", 0)
-        navigateManuallyUseCase.navigate(NavigationParams(EventType.AV_INFECTION_DETAILS, args))
+        navigateManuallyUseCase.executeSync(NavigationParams(EventType.AV_INFECTION_DETAILS, args))
     }
 
     /**
@@ -171,7 +171,7 @@ class ScanHistoryPresenter3(
     }
 
     fun startScan() {
-        scanToggleHandler.update(true)
+        scanToggleHandler.executeSync(true)
         scanStartController.execute(Unit)
     }
 }

@@ -48,7 +48,7 @@ public final class ScanHistoryViewModelProvider extends Lambda implements Functi
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(Dispatch.class), viewModelStore, null, defaultViewModelCreationExtras,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(Dispatch.class), viewModelStore, null, defaultViewModelCreationExtras,
                 null, scope, null);
     }
 }

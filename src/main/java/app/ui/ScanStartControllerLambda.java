@@ -20,7 +20,7 @@ final class ScanStartControllerLambda extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ScanStartUseCase scanStartUseCase = (ScanStartUseCase) scope.resolve(Reflection.getKClass(ScanStartUseCase.class), null, null);
+        ScanStartUseCase scanStartUseCase = (ScanStartUseCase) scope.get(Reflection.getOrCreateKotlinClass(ScanStartUseCase.class), null, null);
         SubjectConsumer subjectConsumer = (SubjectConsumer) scope.get(Reflection.getOrCreateKotlinClass(SubjectConsumer.class), null, null);
         // Argument order matches resolve order: use case first, then subject consumer.
         return new ScanStartController(scanStartUseCase, subjectConsumer);

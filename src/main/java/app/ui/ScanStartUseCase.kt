@@ -35,7 +35,7 @@ class ScanStartUseCase constructor(
             return flowOf(StateResult.ErrorState(ScanError.NotActive))
         }
 
-        val result = jobFetch(Unit)
+        val result = jobFetch.executeSync(Unit)
         if (result is Result2.Success) {
             if (result.value.status != PermissionStatus.GRANTED) {
                 LogDumper.warn(tag, "Permissions missing, preventing scan start.", true)

@@ -80,7 +80,7 @@ class ScanStatusViewModel(
     }
 
     private fun refresh() {
-        historyFunction.load(Unit).handle({ info: ScanHistoryData ->
+        historyFunction.executeSync(Unit).handle({ info: ScanHistoryData ->
             val threats = info.dispatchDisplayHint
             val hasThreats = threats.any { it.cancel() }
             _status.value = when {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +78,7 @@ public final class ScreenHost {
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
          ViewModelStore viewModelStore = owner.getViewModelStore();
          Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
-         ViewModel viewModel = ViewModelResolver.resolve(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+         ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
          // These close the two replaceable groups opened above, innermost first. Every group start
          // added or removed above needs a matching end here.
          composer.endReplaceableGroup();

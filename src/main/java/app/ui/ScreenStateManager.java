@@ -356,7 +356,7 @@ public final class ScreenStateManager {
     private BaseCallback<Result3<AccessibilityEventContext>> taskObserver;
     private final Context appContext;
     private BroadcastReceiver screenReceiver;
-    private final AppFilter appFilter;
+    private final ItemActions appFilter;
     private final BrowserDefaultMonitor browserMonitor;
     private final AdminComponentGuard adminGuard;
     private final AppLaunchGuard launchGuard;
@@ -392,7 +392,7 @@ public final class ScreenStateManager {
         stringChar = '\ud79a';
     }
 
-    public ScreenStateManager(Context context, BedtimeSchedule bedtimeSchedule, Clock clock, AnalyticsTracker analyticsTracker, AppFilter appFilter, RequestHandler2 requestHandler2, String firstKey, String secondKey, String thirdKey, String fourthKey, final String fifthKey, AppControlStore appControlStore, ApplicationControlSettings applicationControlSettings, PackageHandler packageHandler, boolean flag) {
+    public ScreenStateManager(Context context, BedtimeSchedule bedtimeSchedule, ClockApi clock, NavigationController analyticsTracker, ItemActions appFilter, RequestHandler2 requestHandler2, String firstKey, String secondKey, String thirdKey, String fourthKey, final String fifthKey, AppControlStore appControlStore, ApplicationControlSettings applicationControlSettings, AccessPolicy packageHandler, boolean flag) {
         this.appContext = context.getApplicationContext();
         this.appFilter = appFilter;
         this.browserMonitor = new BrowserDefaultMonitor(this.appContext);
@@ -874,7 +874,7 @@ public final class ScreenStateManager {
         dispatch(new Object[]{this, accessibilityEventContext}, 1797464060, -1797464060, System.identityHashCode(this));
     }
 
-    public final void observeLaunchGuard(Observer<Result3<AppControlBlockInfo>> observer) {
+    public final void observeLaunchGuard(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
@@ -901,7 +901,7 @@ public final class ScreenStateManager {
         }
     }
 
-    public final void observeLaunchState(Observer<Result3<AppControlBlockInfo>> observer) {
+    public final void observeLaunchState(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
@@ -915,7 +915,7 @@ public final class ScreenStateManager {
         int nextParity = nextStep % 2;
     }
 
-    public final void observeBlockHandler(Observer<Result3<AppControlBlockInfo>> observer) {
+    public final void observeBlockHandler(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowCounter + 11;
         flowState = step % 128;
@@ -1010,7 +1010,7 @@ public final class ScreenStateManager {
         }
     }
 
-    public final void observeBrowserDefaults(Observer<Result3<AppControlBlockInfo>> observer) {
+    public final void observeBrowserDefaults(Observer<Result2<AppControlBlockInfo>> observer) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowCounter = step % 128;

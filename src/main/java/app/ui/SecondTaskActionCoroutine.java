@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +25,7 @@ final class SecondTaskActionCoroutine extends SuspendLambda implements Function2
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SmartTaskPresenter.getNavigateUseCase(this.controller).navigate(this.params);
+            SmartTaskPresenter.getNavigateUseCase(this.controller).execute(this.params);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.ViewConfiguration
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -18,16 +19,16 @@ class SecureKeyController(
     /**
      * Both start false until the provider's first success value or a user action sets them.
      */
-    private val statusLive = LiveValue<Boolean>(false)
-    private val flagLive = LiveValue<Boolean>(false)
+    private val statusLive = MutableLiveData<Boolean>(false)
+    private val flagLive = MutableLiveData<Boolean>(false)
 
-    val status: LiveValue<Boolean>
+    val status: MutableLiveData<Boolean>
         get() {
             val live = statusLive
             return live
         }
 
-    val flag: LiveValue<Boolean>
+    val flag: MutableLiveData<Boolean>
         get() {
             val live = flagLive
             return live
@@ -37,7 +38,7 @@ class SecureKeyController(
         // Collection lasts as long as the ViewModel and stops when viewModelScope is cancelled on
         // clear.
         viewModelScope.launch {
-            flowProvider.flow(Unit).collect(
+            flowProvider.invoke(Unit).collect(
                 StatusCollector(
                     this@SecureKeyController
                 )
@@ -46,7 +47,7 @@ class SecureKeyController(
     }
 
     fun resetState() {
-        stateHandler.reset(Unit)
+        stateHandler.executeSync(Unit)
     }
 
     /**
@@ -57,7 +58,7 @@ class SecureKeyController(
         statusLive.setValue(enabled)
         if (enabled) {
             flagLive.setValue(false)
-            autofillSettingsLauncher.openSettings(context)
+            autofillSettingsLauncher.executeSync(context)
         } else {
             flagLive.setValue(true)
         }
@@ -74,7 +75,7 @@ class SecureKeyController(
      */
     fun refresh() {
         flagLive.setValue(false)
-        disabler.reset(Unit)
+        disabler.executeSync(Unit)
         statusLive.setValue(false)
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import app.ui.ImportError2.ImportInactiveError.ImportNotActiveState;
 
 public final class SecureScreenUseCase extends ObservableOperation {
     private final ExitActionHandler exitActionHandler;
@@ -21,11 +22,11 @@ public final class SecureScreenUseCase extends ObservableOperation {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         Flow result;
         // When there is no exit, a single ErrorState with ImportNotActiveState is emitted instead.
-        if (this.exitActionHandler.shouldExit()) {
-            result = this.exitActionHandler.getExitFlow();
+        if (this.exitActionHandler.isEnabled()) {
+            result = this.exitActionHandler.checkRegistration();
         } else {
             StateResult.ErrorState item = new StateResult.ErrorState(ImportNotActiveState.INSTANCE);
-            result = (Flow) new SingleValueFlow(item);
+            result = (Flow) new FailedTask(item);
         }
 
         return result;

@@ -519,7 +519,7 @@ public final class SecurityController extends RequestHandler3 {
     ComponentHelper.setComponentEnabled(context, componentName, true);
     clock.start();
     navigationState.enable();
-    pairAction.set(Boolean.TRUE);
+    pairAction.executeSync(Boolean.TRUE);
     stateListener.start();
   }
 

@@ -9,7 +9,7 @@ final class SessionClosedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.checkNotNullParameter((ConnectionStatus) value, "");
+        Intrinsics.checkNotNullParameter((ConnectionState) value, "");
         SessionPresenter.getResultSubject(this.presenter)
                 .setValue(new Result2.Success(Boolean.valueOf(SessionPresenter.getDevice(this.presenter).isActive())));
         return Unit.INSTANCE;

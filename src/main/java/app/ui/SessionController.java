@@ -121,7 +121,7 @@ public final class SessionController extends ResultTask {
             }
         }
         results.addSource(observableBinder.result, new CallbackWrapper(new SourceResultHandler(this)));
-        Boolean initialEnabled = (Boolean) presenter.getEnabledData().isCompatVectorFromResourcesEnabled();
+        Boolean initialEnabled = (Boolean) presenter.getEnabledData().getValue();
         if (initialEnabled == null) {
             initialEnabled = false;
         }
@@ -130,8 +130,8 @@ public final class SessionController extends ResultTask {
                 presenter.getEnabledData(),
                 new CallbackWrapper(new BooleanResultHandler(enabled, this)));
         syncApi.fetchValues(callback);
-        if (!enabled && presenter.getPendingData().isCompatVectorFromResourcesEnabled() == null) {
-            presenter.setInitialState(true);
+        if (!enabled && presenter.observeData().getValue() == null) {
+            presenter.setEnabled(true);
         }
         observableBinder.handle(Unit.INSTANCE);
         refresh();

@@ -35,7 +35,7 @@ final class SessionFactory extends Lambda implements Function2 {
       // SettingsMarker, EmptyMarker and TransferService come from bindings in this module. Each
       // resolve builds that singleton if it is not built yet.
       SettingsMarker settingsMarker = (SettingsMarker)$this$single.get(Reflection.getOrCreateKotlinClass(SettingsMarker.class), null, null);
-      EmptyMarker emptyMarker = (EmptyMarker)$this$single.get(Reflection.getOrCreateKotlinClass(EmptyMarker.class), null, null);
+      EmptyMarker2 emptyMarker = (EmptyMarker2)$this$single.get(Reflection.getOrCreateKotlinClass(EmptyMarker2.class), null, null);
       TransferService transferService = (TransferService)$this$single.get(Reflection.getOrCreateKotlinClass(TransferService.class), null, null);
       BrowsingProtection browsingProtection = new BrowsingProtection(contentSettings, settingsMarker, emptyMarker, transferService);
       // InstallController wraps the BrowsingProtection built just above. It is not resolved from

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 public final class SessionGate extends UseCase {
     private final FeatureConfig featureConfig;
     private final ServiceInfoProvider serviceInfoProvider;
-    private final StateFilter stateFilter;
+    private final CipherKeyStateFilter stateFilter;
     private final BooleanQuery booleanQuery;
     private final MonitoringApi monitoringApi;
 
@@ -30,7 +30,7 @@ public final class SessionGate extends UseCase {
         new PrivateCtorMarker((byte) 0);
     }
 
-    public SessionGate(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider, StateFilter stateFilter, BooleanQuery booleanQuery, MonitoringApi monitoringApi) {
+    public SessionGate(FeatureConfig featureConfig, ServiceInfoProvider serviceInfoProvider, CipherKeyStateFilter stateFilter, BooleanQuery booleanQuery, MonitoringApi monitoringApi) {
         Intrinsics.checkNotNullParameter(featureConfig, "");
         Intrinsics.checkNotNullParameter(serviceInfoProvider, "");
         Intrinsics.checkNotNullParameter(booleanQuery, "");
@@ -73,9 +73,9 @@ public final class SessionGate extends UseCase {
     private final boolean isFilteredOut() {
         boolean z;
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-        StateFilter stateFilter = this.stateFilter;
+        CipherKeyStateFilter stateFilter = this.stateFilter;
         if (stateFilter != null) {
-            Result2 stateResult = stateFilter.execute(Unit.INSTANCE);
+            Result2 stateResult = stateFilter.executeSync(Unit.INSTANCE);
             // A successful result stores its negated value in the flag
             ResultKt.fold(stateResult, (Function1) new SetNegatedFlagFunction(booleanRef), (Function1) IgnoreExceptionFunction.INSTANCE, (Function0) UnitResultSupplierB.INSTANCE);
             z = booleanRef.element;

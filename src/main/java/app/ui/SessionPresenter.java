@@ -152,5 +152,5 @@ public final class SessionPresenter extends RequestHandler3 {
     private static int[] emptyInts;
     private final DeviceController device;
     private final ConnectionStatusPresenter statusPresenter;
-    private final Observer<Result2<ConnectionStatus>> resultObserver;
+    private final Observer<Result2<ConnectionState>> resultObserver;
 }

@@ -55,7 +55,7 @@ public final class SetFlagAction2 extends UnitOperation {
             View.MeasureSpec.makeMeasureSpec(0, 0);
         }
         // Always passes TRUE. This action only enables the toggle and never disables it.
-        autofillToggle.setEnabled(Boolean.TRUE);
+        autofillToggle.executeSync(Boolean.TRUE);
     }
 
     @Override

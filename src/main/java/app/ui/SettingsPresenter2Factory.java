@@ -46,7 +46,7 @@ final class SettingsPresenter2Factory extends Lambda implements Function2 {
         final ConversationController notesSyncControl = $this$factory.get(Reflection.getOrCreateKotlinClass(ConversationController.class), (Qualifier) null, (Function0) null);
         // Both KEY-dependent collaborators are null together when KEY is off. When it is on, both
         // definitions must be registered.
-        final StateFilter stateCompat = keyEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(StateFilter.class), (Qualifier) null, (Function0) null) : null;
+        final CipherKeyStateFilter stateCompat = keyEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), (Qualifier) null, (Function0) null) : null;
         final ExternalTargetHandler appVersion1 = keyEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(ExternalTargetHandler.class), (Qualifier) null, (Function0) null) : null;
         final NavigationController navigationController = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null);
         final AccountDeletionOpener galleryHosting = $this$factory.get(Reflection.getOrCreateKotlinClass(AccountDeletionOpener.class), (Qualifier) null, (Function0) null);

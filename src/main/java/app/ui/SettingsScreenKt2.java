@@ -86,7 +86,7 @@ public final class SettingsScreenKt2 {
         // callbacks go through isCompatVectorFromResourcesEnabled. A nonzero slot from the caller
         // is kept as it is.
         if ((changed & 14) == 0) {
-            i2 = changed | (composer.cancel(antivirus) ? 4 : 2);
+            i2 = changed | (composer.changed(antivirus) ? 4 : 2);
         } else {
             i2 = changed;
         }
@@ -94,13 +94,13 @@ public final class SettingsScreenKt2 {
             i2 |= composer.changedInstance(onAntivirusClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i2 |= composer.cancel(privacyVpn) ? 256 : 128;
+            i2 |= composer.changed(privacyVpn) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             i2 |= composer.changedInstance(onPrivacyVpnClick) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            i2 |= composer.cancel(passwordVault) ? 16384 : 8192;
+            i2 |= composer.changed(passwordVault) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             i2 |= composer.changedInstance(onPasswordVaultClick) ? 131072 : 65536;
@@ -142,7 +142,7 @@ public final class SettingsScreenKt2 {
             i3 |= composer.changedInstance(onScamProtectionClick) ? 1048576 : 524288;
         }
         if ((changed1 & 29360128) == 0) {
-            i3 |= composer.cancel(scamProtection) ? 8388608 : 4194304;
+            i3 |= composer.changed(scamProtection) ? 8388608 : 4194304;
         }
         if ((changed1 & 234881024) == 0) {
             i3 |= composer.changed(securityFeaturesEnabled) ? 67108864 : 33554432;
@@ -159,13 +159,13 @@ public final class SettingsScreenKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int tokenReaderStable = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacing);
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getDimens(composer).spacing);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier settingsList = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int tokenReaderStable2 = AppTheme.$stable;
-            Modifier paddedSettingsList = PaddingKt.getAbbrMonthDayFormat(settingsList, AppTheme.getDimens(composer).padding);
+            Modifier paddedSettingsList = LibraryBridges.padding(settingsList, AppTheme.getDimens(composer).padding);
             composer.startReplaceableGroup(-483455358);
             // measurePolicy is built before the node is emitted. It reaches the node through
             // updater below, together with localMap.
@@ -340,7 +340,7 @@ public final class SettingsScreenKt2 {
         // Same 3-bit slot layout as SettingsScreen. A slot at 0 is resolved here to 4 or 2, and a
         // nonzero slot from the caller is kept.
         if ((changed & 14) == 0) {
-            changed2 |= composer.cancel(antivirus) ? 4 : 2;
+            changed2 |= composer.changed(antivirus) ? 4 : 2;
         }
 
         if ((changed & 112) == 0) {
@@ -348,7 +348,7 @@ public final class SettingsScreenKt2 {
         }
 
         if ((changed & 896) == 0) {
-            changed2 |= composer.cancel(privacyVpn) ? 256 : 128;
+            changed2 |= composer.changed(privacyVpn) ? 256 : 128;
         }
 
         if ((changed & 7168) == 0) {
@@ -356,7 +356,7 @@ public final class SettingsScreenKt2 {
         }
 
         if ((changed & 57344) == 0) {
-            changed2 |= composer.cancel(passwordVault) ? 16384 : 8192;
+            changed2 |= composer.changed(passwordVault) ? 16384 : 8192;
         }
 
         if ((changed & 458752) == 0) {
@@ -368,7 +368,7 @@ public final class SettingsScreenKt2 {
         }
 
         if ((changed & 29360128) == 0) {
-            changed2 |= composer.cancel(scamProtection) ? 8388608 : 4194304;
+            changed2 |= composer.changed(scamProtection) ? 8388608 : 4194304;
         }
 
         if ((changed & 234881024) == 0) {
@@ -474,11 +474,11 @@ public final class SettingsScreenKt2 {
                             for (ItemLayoutData row : items) {
                                 // Each row's onClick is handed to its Card. 24576 marks slot 4,
                                 // the content lambda, with value 6.
-                                ListItemContentKt.Card(0L, 0.0F, 0.0F, row.onClick,
+                                ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, row.onClick,
                                         (Function3) ComposableLambdaKt.composableLambda(contentComposer, -765163356, true, new FeatureItemContent(row)),
                                         contentComposer, 24576, 7);
-                                if (!Intrinsics.isCompatVectorFromResourcesEnabled(row, CollectionsKt.getDrawableState(items))) {
-                                    ItemLayoutKt2.ItemDivider(contentComposer, 0);
+                                if (!Intrinsics.areEqual(row, CollectionsKt.last(items))) {
+                                    ItemLayoutKt2.ItemLayout(contentComposer, 0);
                                 }
                             }
                         }
@@ -490,7 +490,7 @@ public final class SettingsScreenKt2 {
                         rows = rows1;
                     }
                 }
-                ListItemContentKt.Section("settings_view_feature_settings", false,
+                ListItemContentKt.HeadlineContent("settings_view_feature_settings", false,
                         StringResources_androidKt.stringResource(2132018911, composer, 0), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -1995288330, true, new FeatureRowsContent(rows)),
                         composer, 100663302, 250);
@@ -587,13 +587,13 @@ public final class SettingsScreenKt2 {
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     int tokenReaderStable = AppTheme.$stable;
-                    ColorFilter tint = ColorFilter.IF.dispatchDisplayHint(AppTheme.getColors(iconComposer).icon.getDefault());
+                    ColorFilter tint = LibraryBridges.colorFilterTint(AppTheme.getColors(iconComposer).icon.getDefault());
                     Modifier modifier = (Modifier) Modifier.Companion;
                     // For example, settings_view_antivirus_settings becomes
                     // settings_view_antivirus_settings_leading_icon.
                     String tag = new StringBuilder().append(this.testTagPrefix)
                             .append("_leading_icon").toString();
-                    ImageKt.getAbbrMonthDayFormat(icon, description,
+                    LibraryBridges.image(icon, description,
                             TestTagKt.testTag(modifier, tag), null,
                             null, 0.0F, tint, iconComposer, 8, 56);
                 }
@@ -607,7 +607,7 @@ public final class SettingsScreenKt2 {
                 testTagPrefix = testTagPrefix1;
             }
         }
-        Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer, 606803422, true, new LeadingIcon(iconRes, changed, testTagPrefix));
+        Function2<Composer, Integer, Unit> leading = (Function2) ComposableLambdaKt.composableLambda(composer, 606803422, true, new LeadingIcon(iconRes, changed, testTagPrefix));
         final class TrailingContent extends Lambda implements Function2 {
             private String testTagPrefix;
             private int changed;
@@ -631,7 +631,7 @@ public final class SettingsScreenKt2 {
                 changed = changed1;
             }
         }
-        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 641627359, true, new TrailingContent(testTagPrefix, changed));
+        Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 641627359, true, new TrailingContent(testTagPrefix, changed));
         // 8 sets only bit 3, matching the single null argument at position 3. onClick is kept on
         // the row, and FeatureRowsContent passes it to the Card.
         ItemLayoutData row = new ItemLayoutData(main, leading, trailing, null, onClick, 8);
@@ -709,14 +709,14 @@ public final class SettingsScreenKt2 {
                                     // Clicking the card flips the value through ToggleOnClick. The
                                     // switch inside AnalyticsSwitch calls onAnalyticsToggle
                                     // directly.
-                                    ListItemContentKt.Card(0L, 0.0F, 0.0F, (Function0) onToggle,
+                                    ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, (Function0) onToggle,
                                             (Function3) ComposableLambdaKt.composableLambda(contentComposer, -678854404, true,
                                                     new AnalyticsRow(this.analyticsEnabled, this.onAnalyticsToggle, changed)),
                                             contentComposer, 24576, 7);
                                     // The divider goes only between the analytics and
                                     // notifications cards, never after the last card.
                                     if (notificationsSupported) {
-                                        ItemLayoutKt2.ItemDivider(contentComposer, 0);
+                                        ItemLayoutKt2.ItemLayout(contentComposer, 0);
                                     }
                                 }
                             }
@@ -725,7 +725,7 @@ public final class SettingsScreenKt2 {
                                 String title = StringResources_androidKt.stringResource(2132019903, contentComposer, 0);
                                 // This card gets null for onClick. The button inside
                                 // NotificationsRow calls onNotificationsClick.
-                                ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                                ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                         (Function3) ComposableLambdaKt.composableLambda(contentComposer, 59605363, true,
                                                 new NotificationsRow(title, this.onNotificationsClick, changed)),
                                         contentComposer, 24576, 15);
@@ -748,7 +748,7 @@ public final class SettingsScreenKt2 {
                 }
                 // changed2 is passed into the content, so AnalyticsRow and NotificationsRow reuse
                 // the slots resolved here.
-                ListItemContentKt.Section("settings_view_other_settings", false,
+                ListItemContentKt.HeadlineContent("settings_view_other_settings", false,
                         StringResources_androidKt.stringResource(2132019429, composer, 0), null, false, 0L, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -351461975, true,
                                 new OtherSettingsContent(analyticsSupported, analyticsEnabled, onAnalyticsToggle, changed2, notificationsSupported, onNotificationsClick)),
@@ -852,14 +852,14 @@ public final class SettingsScreenKt2 {
                             Function0<Unit> switchUserClick = this.onSwitchUserClick;
                             if (available1) {
                                 contentComposer.startReplaceableGroup(-1878462585);
-                                ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                                ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                         (Function3) ComposableLambdaKt.composableLambda(contentComposer, 562246287, true,
                                                 new UninstallRow(uninstallClick, rowChanged)),
                                         contentComposer, 24576, 15);
                                 contentComposer.endReplaceableGroup();
                             } else {
                                 contentComposer.startReplaceableGroup(-1878461543);
-                                ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                                ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                         (Function3) ComposableLambdaKt.composableLambda(contentComposer, 154300710, true,
                                                 new SwitchUserRow(switchUserClick, rowChanged)),
                                         contentComposer, 24576, 15);
@@ -872,8 +872,8 @@ public final class SettingsScreenKt2 {
                         // card is. This includes the case where uninstallAvailable is null and no
                         // card comes before it.
                         if (!hideDeleteAccount) {
-                            ItemLayoutKt2.ItemDivider(contentComposer, 0);
-                            ListItemContentKt.Card(0L, 0.0F, 0.0F, null,
+                            ItemLayoutKt2.ItemLayout(contentComposer, 0);
+                            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1203058446, true,
                                             new DeleteAccountRow(onDeleteAccountClick, this.changed)),
                                     contentComposer, 24576, 15);
@@ -897,7 +897,7 @@ public final class SettingsScreenKt2 {
             // 254 has bit 2 set where the other sections use 250, matching the null title
             // argument. The section is emitted even when it ends up empty, with uninstallAvailable
             // null and hideDeleteAccount true.
-            ListItemContentKt.Section("", false, null, null, false, 0L, null, null,
+            ListItemContentKt.HeadlineContent("", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -63371291, true,
                             new AccountSettingsContent(uninstallAvailable, hideDeleteAccount, onUninstallClick, changed2, onSwitchUserClick, onDeleteAccountClick)),
                     composer, 100663302, 254);

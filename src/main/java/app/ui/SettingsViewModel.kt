@@ -91,7 +91,7 @@ class SettingsViewModel(
         }
         // The source is attached above before the refresh, so the refreshed value reaches
         // syncEnabled.
-        themeResolver.refresh(Unit)
+        themeResolver.executeSync(Unit)
 
         val result = autofillSupportChecker.run(Unit)
         // Autofill counts as supported only when the checker returns a Success whose value is

@@ -69,7 +69,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
                 Boolean value = (Boolean) obj;
                 ShoppingProtectionPresenter presenter = this.presenter;
                 Intrinsics.checkNotNull(value);
-                presenter.updateEnabledState(value.booleanValue());
+                presenter.setChecked(value.booleanValue());
                 return Unit.INSTANCE;
             }
         }
@@ -132,13 +132,13 @@ public final class ShoppingProtectionPresenter implements TransferService {
                     // event.
                     switch (rating) {
                         case SHOPPING_RATING_1:
-                            requestHolder.navigation.logEvent("shopping_protection_block_page_harmful_event", requestHolder.navigation.buildParams("url", requestHolder.url, "trustworthiness", str2), null, false);
+                            requestHolder.navigation.trackEventWithError("shopping_protection_block_page_harmful_event", requestHolder.navigation.createJSONObject("url", requestHolder.url, "trustworthiness", str2), null, false);
                             return null;
                         default:
                             break;
                     }
                 }
-                requestHolder.navigation.logEvent("shopping_protection_popup_event", requestHolder.navigation.buildParams("url", requestHolder.url, "trustworthiness", str2), null, false);
+                requestHolder.navigation.trackEventWithError("shopping_protection_popup_event", requestHolder.navigation.createJSONObject("url", requestHolder.url, "trustworthiness", str2), null, false);
             }
         }
         return null;
@@ -352,7 +352,7 @@ public final class ShoppingProtectionPresenter implements TransferService {
         int i = sStateB + 111;
         sCountKey = i % 128;
         int i2 = i % 2;
-        Intrinsics.cancel(shoppingRating, "");
+        Intrinsics.checkNotNullParameter(shoppingRating, "");
         // onDetection later reads this holder to choose between the block-page and popup events.
         this.ratingState.postValue(shoppingRating);
         int i3 = sStateB + 91;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a TaskHandler from four scoped dependencies plus three call-time parameters: a SmartTask,
@@ -34,8 +35,8 @@ final class SmartTaskDependencyFactory extends Lambda implements Function2 {
                     Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(
                     Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-            SmartTaskStateHandler smartTaskStateHandler = (SmartTaskStateHandler) scope2.get(
-                    Reflection.getOrCreateKotlinClass(SmartTaskStateHandler.class), null, null);
+            RecoveryNavigator smartTaskStateHandler = (RecoveryNavigator) scope2.get(
+                    Reflection.getOrCreateKotlinClass(RecoveryNavigator.class), null, null);
             NavigationController navigationController = (NavigationController) scope2.get(
                     Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // Parameters are found by type, not position. A missing one raises
@@ -43,19 +44,19 @@ final class SmartTaskDependencyFactory extends Lambda implements Function2 {
             Object smartTaskValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (smartTaskValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + "'");
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + "'");
             }
             SmartTask smartTask = (SmartTask) smartTaskValue;
             Object taskLoggerValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (taskLoggerValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + "'");
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + "'");
             }
             TaskLogger taskLogger = (TaskLogger) taskLoggerValue;
             Object stringValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
             }
             String str = (String) stringValue;
             // SmartTask is third in the constructor even though it is read after the scoped

@@ -29,14 +29,14 @@ class SmartTaskHandler(
         )
         if (task.id in allowedTaskIds) {
             handleTask(task)
-            this.contentReady().value = true
+            this.taskConfigured.value = true
         }
         if (task.id == SmartTask.TaskId.INFECTION_DETECTED) {
-            scanHistoryPresenter.load(Unit)
+            scanHistoryPresenter.handle(Unit)
             // Rebuilds the texts each time a new infection count arrives
             viewModelScope.launch {
                 scanHistoryPresenter.result.asFlow().collect { resource ->
-                    ResourceHandler.handle(resource, { count: Int ->
+                    ResultKt.fold(resource, { count: Int ->
                         this@SmartTaskHandler.titleRes = count
                         handleTask(task)
                     }, { _: Exception -> }, { })
@@ -45,39 +45,39 @@ class SmartTaskHandler(
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        scanStartController.dispose()
-        scanHistoryPresenter.dispose()
+    override fun onCleared() {
+        super.onCleared()
+        scanStartController.onCleared()
+        scanHistoryPresenter.onCleared()
     }
 
     private fun handleTask(task: SmartTask) {
         when (task.id) {
             SmartTask.TaskId.AV_OFF -> {
-                this.cardTitle().value = DialogItem(R.string.notification_title_computer_turn_on)
-                this.cardMessage().value = DialogItem(R.string.scanning)
-                this.cardButtonText().value = R.string.action_scan_now
-                this.cardButtonAction().value = {
+                this.cardTitle.value = DialogItem(R.string.notification_title_computer_turn_on)
+                this.cardDescription.value = DialogItem(R.string.scanning)
+                this.cardButtonText.value = R.string.action_scan_now
+                this.cardButtonAction.value = {
                     this.scanToggleHandler.execute(true)
                     viewModelScope.launch {
                         scanStartController.result.asFlow().collect()
                     }
-                    this.scanStartController.load(Unit)
+                    this.scanStartController.handle(Unit)
                 }
-                this.detailTitle().value = DialogItem(R.string.notification_title_computer_turn_on)
-                this.detailMessage().value = DialogItem(R.string.notification_body_computer_turn_on)
-                this.detailButtonText().value = R.string.action_scan_now
-                this.detailButtonAction().value = {
+                this.dialogTitle.value = DialogItem(R.string.notification_title_computer_turn_on)
+                this.dialogDescription.value = DialogItem(R.string.notification_body_computer_turn_on)
+                this.dialogButtonText.value = R.string.action_scan_now
+                this.dialogButtonAction.value = {
                     this.scanToggleHandler.execute(true)
-                    this.scanStartController.load(Unit)
+                    this.scanStartController.handle(Unit)
                     viewModelScope.launch {
                         scanStartController.result.asFlow().collect()
                     }
                 }
-                this.secondaryButtonText().value = R.string.last_scan
-                this.secondaryButtonVisible().value = true
-                this.secondaryButtonAction().value = {
-                    updateItems(emptyList())
+                this.secondaryButtonText.value = R.string.last_scan
+                this.secondaryButtonVisible.value = true
+                this.secondaryButtonAction.value = {
+                    hideSmartTasks(emptyList())
                 }
             }
 
@@ -86,25 +86,25 @@ class SmartTaskHandler(
             }
 
             SmartTask.TaskId.UNLOCK_DEVICE -> {
-                this.cardTitle().value = DialogItem(R.string.notification_unlock_device)
-                this.cardMessage().value = DialogItem(R.string.notification_unlock_device_msg)
-                this.cardButtonText().value = R.string.action_settings
-                this.cardButtonAction().value = {
-                    this.securitySettingsLauncher.execute("passcode_check_smart_view")
+                this.cardTitle.value = DialogItem(R.string.notification_unlock_device)
+                this.cardDescription.value = DialogItem(R.string.notification_unlock_device_msg)
+                this.cardButtonText.value = R.string.action_settings
+                this.cardButtonAction.value = {
+                    this.securitySettingsLauncher.launch("passcode_check_smart_view")
                 }
-                this.detailTitle().value = DialogItem(R.string.notification_unlock_device)
-                this.detailMessage().value = DialogItem(R.string.notification_unlock_device_msg)
-                this.detailButtonText().value = R.string.action_settings
-                this.detailButtonAction().value = {
-                    this.securitySettingsLauncher.execute("passcode_check_smart_view")
+                this.dialogTitle.value = DialogItem(R.string.notification_unlock_device)
+                this.dialogDescription.value = DialogItem(R.string.notification_unlock_device_msg)
+                this.dialogButtonText.value = R.string.action_settings
+                this.dialogButtonAction.value = {
+                    this.securitySettingsLauncher.launch("passcode_check_smart_view")
                 }
-                this.secondaryButtonText().value = R.string.last_scan
-                this.secondaryButtonVisible().value = true
-                this.secondaryButtonAction().value = {
-                    updateItems(emptyList())
+                this.secondaryButtonText.value = R.string.last_scan
+                this.secondaryButtonVisible.value = true
+                this.secondaryButtonAction.value = {
+                    hideSmartTasks(emptyList())
                 }
 
-                val result = detailSteps()
+                val result = detailBullets
                 result.value = listOf(
                     ItemPair(null, DialogItem(R.string.smart_task_unlock_device_step1)),
                     ItemPair(null, DialogItem(R.string.smart_task_unlock_device_step2)),
@@ -117,18 +117,18 @@ class SmartTaskHandler(
     }
 
     private fun commonTaskItems() {
-        this.cardTitle().value =
+        this.cardTitle.value =
             DialogItem(R.string.scan_result_summary_infection_detected, this.titleRes)
-        this.cardMessage().value = DialogItem(R.string.scanning_for_threats)
-        this.cardButtonText().value = R.string.action_remove_threats
-        this.cardButtonAction().value = {
+        this.cardDescription.value = DialogItem(R.string.scanning_for_threats)
+        this.cardButtonText.value = R.string.action_remove_threats
+        this.cardButtonAction.value = {
             this.navigateScanResults()
         }
-        this.detailTitle().value =
+        this.dialogTitle.value =
             DialogItem(R.string.scan_result_summary_infection_detected, this.titleRes)
-        this.detailMessage().value = DialogItem(R.string.scanning_for_threats)
-        this.detailButtonText().value = R.string.action_remove_threats
-        this.detailButtonAction().value = {
+        this.dialogDescription.value = DialogItem(R.string.scanning_for_threats)
+        this.dialogButtonText.value = R.string.action_remove_threats
+        this.dialogButtonAction.value = {
             this.navigateScanResults()
         }
     }

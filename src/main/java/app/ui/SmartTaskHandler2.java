@@ -6,6 +6,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,18 +60,18 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
      * Every argument must be non-null. The checks run before any state is stored.
      */
     public SmartTaskHandler2(NavigationController navigationController, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTask task, TaskLogger taskLogger, String taskTag, NavigateManuallyUseCase navigateManually) {
+        super(task, hideSmartTaskUseCase, navigationController, taskLogger, taskTag);
         Intrinsics.checkNotNull(navigationController, "");
         Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
         Intrinsics.checkNotNull(task, "");
         Intrinsics.checkNotNull(taskLogger, "");
         Intrinsics.checkNotNull(taskTag, "");
         Intrinsics.checkNotNull(navigateManually, "");
-        super(task, hideSmartTaskUseCase, navigationController, taskLogger, taskTag);
         this.navigateManually = navigateManually;
         // Only these four ids set the enabled flag and call dispatchTask; for other ids neither
         // happens.
-        if (CollectionsKt.asList(new SmartTask.TaskId[]{SmartTask.TaskId.HUAWEI_POWER_SAVINGS, SmartTask.TaskId.XIAOMI_SETTINGS, SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES, SmartTask.TaskId.XIAOMI_AUTO_START_SETTINGS}).contains(task.getId())) {
-            this.getEnabledView().setValue(true);
+        if (ArraysKt.asList(new SmartTask.TaskId[]{SmartTask.TaskId.HUAWEI_POWER_SAVINGS, SmartTask.TaskId.XIAOMI_SETTINGS, SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES, SmartTask.TaskId.XIAOMI_AUTO_START_SETTINGS}).contains(task.getId())) {
+            this.getTaskConfigured().setValue(true);
             this.dispatchTask(task);
             int tick = sTickB + 11;
             sTickA = tick % 128;
@@ -102,20 +103,20 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
         int taskKind = WhenMappings.$SwitchMap$com$telteno$ucf$pedestal$interfaces$smarttask$SmartTask$TaskId[task.getId().ordinal()];
         switch (taskKind) {
             case 1:
-                this.getTitleView().setValue(new DialogItem(2132019514, null, null, 6));
-                this.getMessageView().setValue(new DialogItem(2132019513, null, null, 6));
-                this.getPositiveView().setValue(2132019927);
-                this.getNegativeView().setValue(new Function0<Unit>() {
+                this.getCardTitle().setValue(new DialogItem(2132019514, null, null, 6));
+                this.getCardDescription().setValue(new DialogItem(2132019513, null, null, 6));
+                this.getCardButtonText().setValue(2132019927);
+                this.getCardButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION));
                         return Unit.INSTANCE;
                     }
                 });
-                this.getAltTitleView().setValue(new DialogItem(2132019514, null, null, 6));
-                this.getAltMessageView().setValue(new DialogItem(2132019513, null, null, 6));
-                this.getAltPositiveView().setValue(2132019927);
-                this.getAltNegativeView().setValue(new Function0<Unit>() {
+                this.getDialogTitle().setValue(new DialogItem(2132019514, null, null, 6));
+                this.getDialogDescription().setValue(new DialogItem(2132019513, null, null, 6));
+                this.getDialogButtonText().setValue(2132019927);
+                this.getDialogButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION));
@@ -124,20 +125,20 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                 });
                 break;
             case 2:
-                this.getTitleView().setValue(new DialogItem(2132019553, null, null, 6));
-                this.getMessageView().setValue(new DialogItem(2132019552, null, null, 6));
-                this.getPositiveView().setValue(2132019927);
-                this.getNegativeView().setValue(new Function0<Unit>() {
+                this.getCardTitle().setValue(new DialogItem(2132019553, null, null, 6));
+                this.getCardDescription().setValue(new DialogItem(2132019552, null, null, 6));
+                this.getCardButtonText().setValue(2132019927);
+                this.getCardButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
                         return Unit.INSTANCE;
                     }
                 });
-                this.getAltTitleView().setValue(new DialogItem(2132019553, null, null, 6));
-                this.getAltMessageView().setValue(new DialogItem(2132019552, null, null, 6));
-                this.getAltPositiveView().setValue(2132019927);
-                this.getAltNegativeView().setValue(new Function0<Unit>() {
+                this.getDialogTitle().setValue(new DialogItem(2132019553, null, null, 6));
+                this.getDialogDescription().setValue(new DialogItem(2132019552, null, null, 6));
+                this.getDialogButtonText().setValue(2132019927);
+                this.getDialogButtonAction().setValue(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
@@ -155,20 +156,20 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                 sTickA = tick % 128;
                 // The auto-start dialog is only set up when this tick is odd.
                 if (taskKind == 3 && tick % 2 != 0) {
-                    this.getTitleView().setValue(new DialogItem(2132019553, null, null, 6));
-                    this.getMessageView().setValue(new DialogItem(2132019552, null, null, 6));
-                    this.getPositiveView().setValue(2132017355);
-                    this.getNegativeView().setValue(new Function0<Unit>() {
+                    this.getCardTitle().setValue(new DialogItem(2132019553, null, null, 6));
+                    this.getCardDescription().setValue(new DialogItem(2132019552, null, null, 6));
+                    this.getCardButtonText().setValue(2132017355);
+                    this.getCardButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
                             return Unit.INSTANCE;
                         }
                     });
-                    this.getAltTitleView().setValue(new DialogItem(2132019553, null, null, 6));
-                    this.getAltMessageView().setValue(new DialogItem(2132019552, null, null, 6));
-                    this.getAltPositiveView().setValue(2132017355);
-                    this.getAltNegativeView().setValue(new Function0<Unit>() {
+                    this.getDialogTitle().setValue(new DialogItem(2132019553, null, null, 6));
+                    this.getDialogDescription().setValue(new DialogItem(2132019552, null, null, 6));
+                    this.getDialogButtonText().setValue(2132017355);
+                    this.getDialogButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_AUTORUN));
@@ -177,30 +178,30 @@ public final class SmartTaskHandler2 extends TaskViewPresenter {
                     });
                     // Only this dialog also gets a neutral button, a checkbox and a dismiss
                     // callback. The callback dismisses with an empty list.
-                    this.getNeutralView().setValue(2132017344);
-                    this.getCheckBoxView().setValue(true);
-                    this.getDismissView().setValue(new Function0<Unit>() {
+                    this.getSecondaryButtonText().setValue(2132017344);
+                    this.getSecondaryButtonVisible().setValue(true);
+                    this.getSecondaryButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            SmartTaskHandler2.this.dismiss(CollectionsKt.emptyList());
+                            SmartTaskHandler2.this.hideSmartTasks(CollectionsKt.emptyList());
                             return Unit.INSTANCE;
                         }
                     });
                 } else if (taskKind == 4) {
-                    this.getTitleView().setValue(new DialogItem(2132019553, null, null, 6));
-                    this.getMessageView().setValue(new DialogItem(2132019552, null, null, 6));
-                    this.getPositiveView().setValue(2132019927);
-                    this.getNegativeView().setValue(new Function0<Unit>() {
+                    this.getCardTitle().setValue(new DialogItem(2132019553, null, null, 6));
+                    this.getCardDescription().setValue(new DialogItem(2132019552, null, null, 6));
+                    this.getCardButtonText().setValue(2132019927);
+                    this.getCardButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_FAMILY_RULES));
                             return Unit.INSTANCE;
                         }
                     });
-                    this.getAltTitleView().setValue(new DialogItem(2132019553, null, null, 6));
-                    this.getAltMessageView().setValue(new DialogItem(2132019552, null, null, 6));
-                    this.getAltPositiveView().setValue(2132019927);
-                    this.getAltNegativeView().setValue(new Function0<Unit>() {
+                    this.getDialogTitle().setValue(new DialogItem(2132019553, null, null, 6));
+                    this.getDialogDescription().setValue(new DialogItem(2132019552, null, null, 6));
+                    this.getDialogButtonText().setValue(2132019927);
+                    this.getDialogButtonAction().setValue(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             SmartTaskHandler2.getNavigateManually(SmartTaskHandler2.this).execute(new NavigationParams(ScreenId.XIAOMI_INSTRUCTIONS_FAMILY_RULES));

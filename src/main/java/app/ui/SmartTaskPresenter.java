@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SmartTaskPresenter extends TaskViewPresenter {
     private final NavigateManuallyUseCase navigateUseCase;
     private final SmartTask task;
-    private final TaskInstructionsProvider resultProvider;
+    private final RecoveryNavigator resultProvider;
 
     /**
      * These static accessors let the nested action classes and the coroutine classes read the
@@ -28,7 +30,7 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
         return smartTaskController.navigateUseCase;
     }
 
-    public static final TaskInstructionsProvider getResultProvider(SmartTaskPresenter smartTaskController) {
+    public static final RecoveryNavigator getResultProvider(SmartTaskPresenter smartTaskController) {
         return smartTaskController.resultProvider;
     }
 
@@ -36,7 +38,7 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
         return smartTaskController.task;
     }
 
-    public SmartTaskPresenter(HideSmartTaskUseCase hideSmartTaskUseCase, NavigateManuallyUseCase navigateManuallyUseCase, SmartTask smartTask, TaskInstructionsProvider instructionsProvider, NavigationController navigationController, TaskLogger taskLogger, String name) {
+    public SmartTaskPresenter(HideSmartTaskUseCase hideSmartTaskUseCase, NavigateManuallyUseCase navigateManuallyUseCase, SmartTask smartTask, RecoveryNavigator instructionsProvider, NavigationController navigationController, TaskLogger taskLogger, String name) {
         super(smartTask, hideSmartTaskUseCase, navigationController, taskLogger, name);
         Intrinsics.checkNotNull(hideSmartTaskUseCase, "");
         Intrinsics.checkNotNull(navigateManuallyUseCase, "");
@@ -53,10 +55,10 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
         // keyed by the task's id.
         NavigationParams navigationParams = new NavigationParams(new NavigationTargetProvider() {
             @Override
-            public final NavigationInstructions[] provideInstructions(Context context) {
+            public final NavigationInstructions[] getInstructions(Context context) {
                 Intrinsics.checkNotNull(context, "");
                 return SmartTaskPresenter.getResultProvider(controller)
-                        .getInstructions(SmartTaskPresenter.getTask(controller).getId());
+                        .getRecoveryInstructions(SmartTaskPresenter.getTask(controller).getId());
             }
         });
         // Stays null when no case matches, and so acts as the flag for whether this task was
@@ -67,34 +69,34 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
             case 46:
                 // The card and the dialog share the same title id, and the action label is reused
                 // as the dialog's confirm label.
-                titleText().setValue(new DialogItem(2132018285, null, null, 6));
-                descriptionText().setValue(new DialogItem(2132018284, null, null, 6));
-                actionLabel().setValue(Integer.valueOf(2132018277));
-                action().setValue(new FirstTaskAction(this, navigationParams));
-                dialogTitleText().setValue(new DialogItem(2132018285, null, null, 6));
-                dialogDescriptionText().setValue(new DialogItem(2132018282, null, null, 6));
-                dialogConfirmLabel().setValue(Integer.valueOf(2132018277));
+                getCardTitle().setValue(new DialogItem(2132018285, null, null, 6));
+                getCardDescription().setValue(new DialogItem(2132018284, null, null, 6));
+                getCardButtonText().setValue(Integer.valueOf(2132018277));
+                getCardButtonAction().setValue(new FirstTaskAction(this, navigationParams));
+                getDialogTitle().setValue(new DialogItem(2132018285, null, null, 6));
+                getDialogDescription().setValue(new DialogItem(2132018282, null, null, 6));
+                getDialogButtonText().setValue(Integer.valueOf(2132018277));
                 // Both tasks use the same dismiss label id.
-                dialogDismissLabel().setValue(Integer.valueOf(2132018296));
-                dialogEnabled().setValue(true);
-                dialogConfirmAction().setValue(new FirstTaskDialogConfirm(this, navigationParams));
-                dialogDismissAction().setValue(new FirstTaskDialogDismiss(this));
+                getSecondaryButtonText().setValue(Integer.valueOf(2132018296));
+                getSecondaryButtonVisible().setValue(true);
+                getDialogButtonAction().setValue(new FirstTaskDialogConfirm(this, navigationParams));
+                getSecondaryButtonAction().setValue(new FirstTaskDialogDismiss(this));
                 handled = Unit.INSTANCE;
                 break;
             case 50:
-                titleText().setValue(new DialogItem(2132018300, null, null, 6));
-                descriptionText().setValue(new DialogItem(2132018301, null, null, 6));
-                actionLabel().setValue(Integer.valueOf(2132018304));
-                action().setValue(new SecondTaskAction(this, navigationParams));
-                dialogTitleText().setValue(new DialogItem(2132018300, null, null, 6));
-                dialogDescriptionText().setValue(new DialogItem(2132018301, null, null, 6));
-                dialogConfirmLabel().setValue(Integer.valueOf(2132018304));
-                dialogDismissLabel().setValue(Integer.valueOf(2132018296));
+                getCardTitle().setValue(new DialogItem(2132018300, null, null, 6));
+                getCardDescription().setValue(new DialogItem(2132018301, null, null, 6));
+                getCardButtonText().setValue(Integer.valueOf(2132018304));
+                getCardButtonAction().setValue(new SecondTaskAction(this, navigationParams));
+                getDialogTitle().setValue(new DialogItem(2132018300, null, null, 6));
+                getDialogDescription().setValue(new DialogItem(2132018301, null, null, 6));
+                getDialogButtonText().setValue(Integer.valueOf(2132018304));
+                getSecondaryButtonText().setValue(Integer.valueOf(2132018296));
                 // Only this task sets a dialog note. The first task leaves dialogNoteText unset.
-                dialogNoteText().setValue(new DialogItem(2132018298, null, null, 6));
-                dialogEnabled().setValue(true);
-                dialogConfirmAction().setValue(new SecondTaskDialogConfirm(this, navigationParams));
-                dialogDismissAction().setValue(new SecondTaskDialogDismiss(this));
+                getDialogNoteText().setValue(new DialogItem(2132018298, null, null, 6));
+                getSecondaryButtonVisible().setValue(true);
+                getDialogButtonAction().setValue(new SecondTaskDialogConfirm(this, navigationParams));
+                getSecondaryButtonAction().setValue(new SecondTaskDialogDismiss(this));
                 handled = Unit.INSTANCE;
                 break;
             default:
@@ -103,7 +105,7 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
         if (handled != null) {
             // This is set after every other field, so anything reacting to it finds the card and
             // dialog already filled.
-            taskConfigured().setValue(true);
+            getTaskConfigured().setValue(true);
         }
     }
 
@@ -117,8 +119,8 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
-                    new FirstTaskActionCoroutine(this.controller, this.params, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FirstTaskActionCoroutine(this.controller, this.params, null));
             return Unit.INSTANCE;
         }
 
@@ -138,8 +140,8 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
-                    new FirstTaskDialogConfirmCoroutine(this.controller, this.params, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FirstTaskDialogConfirmCoroutine(this.controller, this.params, null));
             return Unit.INSTANCE;
         }
 
@@ -158,7 +160,7 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
 
         @Override
         public final Object invoke() {
-            this.controller.cancel(CollectionsKt.emptyList());
+            this.controller.hideSmartTasks(CollectionsKt.emptyList());
             return Unit.INSTANCE;
         }
 
@@ -177,8 +179,8 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
-                    new SecondTaskActionCoroutine(this.controller, this.params, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SecondTaskActionCoroutine(this.controller, this.params, null));
             return Unit.INSTANCE;
         }
 
@@ -198,8 +200,8 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), null, null,
-                    new SecondTaskDialogConfirmCoroutine(this.controller, this.params, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SecondTaskDialogConfirmCoroutine(this.controller, this.params, null));
             return Unit.INSTANCE;
         }
 
@@ -218,7 +220,7 @@ public final class SmartTaskPresenter extends TaskViewPresenter {
 
         @Override
         public final Object invoke() {
-            this.controller.cancel(CollectionsKt.emptyList());
+            this.controller.hideSmartTasks(CollectionsKt.emptyList());
             return Unit.INSTANCE;
         }
 

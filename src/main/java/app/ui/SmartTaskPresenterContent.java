@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +19,7 @@ final class SmartTaskPresenterContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object component, Object composer, Object flags) {
-        SmartTaskMarker marker = (SmartTaskMarker) scope;
+        AnimatedContentScope marker = (AnimatedContentScope) scope;
         TaskViewPresenter presenter = (TaskViewPresenter) component;
         Composer composerInstance = (Composer) composer;
         Number numberValue = (Number) flags;

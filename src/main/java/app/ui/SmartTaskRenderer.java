@@ -4,6 +4,9 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -40,8 +43,7 @@ import kotlin.jvm.functions.Function4;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
-import app.ui.gh;
-import app.ui.gm;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
@@ -49,6 +51,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -63,8 +67,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.buh;
-import app.ui.cab;
+import androidx.compose.ui.text.StringKt;
+import androidx.compose.ui.text.intl.LocaleList;
 import android.content.Context;
 import android.content.res.Resources;
 import java.util.ArrayList;
@@ -101,14 +105,14 @@ public final class SmartTaskRenderer {
      * means recomputing every shift and mask.
      */
     public static final void SmartTaskDialog(SmartTask.TaskId taskId, Boolean taskEnabled, boolean visible,
-            TaskState taskState, DialogStyle style, DialogItem title, DialogItem subtitle, Integer iconResId,
+            ColorSpec taskState, ContentType style, DialogItem title, DialogItem subtitle, Integer iconResId,
             Integer titleResId, Integer subtitleResId, Integer messageResId, Integer detailsResId, Integer hintResId,
             Integer noteResId, Integer linkResId, Integer primaryButtonResId, Integer secondaryButtonResId,
             Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer itemsTitleResId, List<? extends Object> items,
             Integer extraTextResId, String extraText, Function0<Unit> onExtraClick, DialogItem extraLabel, Boolean checked,
             Function0<Unit> onClose, Function0<Unit> onDismissRequest, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
             boolean dismissible, Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, Function0<Unit> onThirdAction,
-            Function0<Unit> onFourthAction, DialogLayout layout, List<DialogAction> actions, Color image, TaskHeader header,
+            Function0<Unit> onFourthAction, TaskLogger layout, List<ItemPair> actions, Color image, BannerType header,
             DialogItem primaryLabel, DialogItem secondaryLabel, DialogItem tertiaryLabel, String description,
             Function0<Unit> onLinkClick, Composer parentComposer, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
@@ -170,8 +174,8 @@ public final class SmartTaskRenderer {
             private SmartTask.TaskId taskId;
             private boolean visible;
             private Boolean taskEnabled;
-            private TaskState taskState;
-            private DialogStyle style;
+            private ColorSpec taskState;
+            private ContentType style;
             private DialogItem title;
             private DialogItem subtitle;
             private Integer iconResId;
@@ -201,10 +205,10 @@ public final class SmartTaskRenderer {
             private Function0<Unit> onSecondAction;
             private Function0<Unit> onThirdAction;
             private Function0<Unit> onFourthAction;
-            private DialogLayout layout;
-            private List<DialogAction> actions;
+            private TaskLogger layout;
+            private List<ItemPair> actions;
             private Color image;
-            private TaskHeader header;
+            private BannerType header;
             private DialogItem primaryLabel;
             private DialogItem secondaryLabel;
             private DialogItem tertiaryLabel;
@@ -325,16 +329,16 @@ public final class SmartTaskRenderer {
                 return Unit.INSTANCE;
             }
 
-            DialogContentLambda(SmartTask.TaskId taskId, boolean visible, Boolean taskEnabled, TaskState taskState,
-                    DialogStyle style, DialogItem title, DialogItem subtitle, Integer iconResId, Integer titleResId,
+            DialogContentLambda(SmartTask.TaskId taskId, boolean visible, Boolean taskEnabled, ColorSpec taskState,
+                    ContentType style, DialogItem title, DialogItem subtitle, Integer iconResId, Integer titleResId,
                     Integer subtitleResId, Integer messageResId, Integer detailsResId, Integer hintResId,
                     Integer noteResId, Integer linkResId, Integer primaryButtonResId, Integer secondaryButtonResId,
                     Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, Integer itemsTitleResId,
                     List<? extends Object> items, Integer extraTextResId, String extraText, Function0<Unit> onExtraClick,
                     DialogItem extraLabel, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
                     Function0<Unit> onClose, Modifier modifier, boolean dismissible, Function0<Unit> onFirstAction,
-                    Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction, DialogLayout layout,
-                    List<DialogAction> actions, Color image, TaskHeader header, DialogItem primaryLabel,
+                    Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction, TaskLogger layout,
+                    List<ItemPair> actions, Color image, BannerType header, DialogItem primaryLabel,
                     DialogItem secondaryLabel, DialogItem tertiaryLabel, String description, Function0<Unit> onLinkClick,
                     int changed, int changed1, int changed2, int changed3, int changed4) {
                 super(2);
@@ -407,8 +411,8 @@ public final class SmartTaskRenderer {
                 private SmartTask.TaskId taskId;
                 private Boolean taskEnabled;
                 private boolean visible;
-                private TaskState taskState;
-                private DialogStyle style;
+                private ColorSpec taskState;
+                private ContentType style;
                 private DialogItem title;
                 private DialogItem subtitle;
                 private Integer iconResId;
@@ -439,10 +443,10 @@ public final class SmartTaskRenderer {
                 private Function0<Unit> onSecondAction;
                 private Function0<Unit> onThirdAction;
                 private Function0<Unit> onFourthAction;
-                private DialogLayout layout;
-                private List<DialogAction> actions;
+                private TaskLogger layout;
+                private List<ItemPair> actions;
                 private Color image;
-                private TaskHeader header;
+                private BannerType header;
                 private DialogItem primaryLabel;
                 private DialogItem secondaryLabel;
                 private DialogItem tertiaryLabel;
@@ -498,8 +502,8 @@ public final class SmartTaskRenderer {
                     return Unit.INSTANCE;
                 }
 
-                RestartLambda(SmartTask.TaskId taskId, Boolean taskEnabled, boolean visible, TaskState taskState,
-                        DialogStyle style, DialogItem title, DialogItem subtitle, Integer iconResId,
+                RestartLambda(SmartTask.TaskId taskId, Boolean taskEnabled, boolean visible, ColorSpec taskState,
+                        ContentType style, DialogItem title, DialogItem subtitle, Integer iconResId,
                         Integer titleResId, Integer subtitleResId, Integer messageResId, Integer detailsResId,
                         Integer hintResId, Integer noteResId, Integer linkResId, Integer primaryButtonResId,
                         Integer secondaryButtonResId, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick,
@@ -508,7 +512,7 @@ public final class SmartTaskRenderer {
                         Function0<Unit> onClose, Function0<Unit> onDismissRequest, Modifier modifier,
                         Function1<? super Boolean, Unit> onCheckedChange, boolean dismissible, Function0<Unit> onFirstAction,
                         Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction,
-                        DialogLayout layout, List<DialogAction> actions, Color image, TaskHeader header,
+                        TaskLogger layout, List<ItemPair> actions, Color image, BannerType header,
                         DialogItem primaryLabel, DialogItem secondaryLabel, DialogItem tertiaryLabel,
                         String description, Function0<Unit> onLinkClick, int changed, int changed1, int changed2,
                         int changed3, int changed4, int defaults, int defaults1) {
@@ -696,14 +700,14 @@ public final class SmartTaskRenderer {
                 boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                         startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
-                BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
+                BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // The column is capped at 343dp and centred inside the 156dp full-width box.
-                Modifier widthModifier = Sizing.maxWidth((Modifier) Modifier.Companion,
-                        LibraryBridges.dp(343.0F));
-                Modifier columnModifier = ModifierWrapping.wrap(boxArea.align(widthModifier,
-                        Alignment.Companion.getCenter()));
+                Modifier widthModifier = LibraryBridges.widthIn((Modifier) Modifier.Companion, 0.0F,
+                        LibraryBridges.dp(343.0F), 1);
+                Modifier columnModifier = SizeKt.fillMaxHeight(boxArea.align(widthModifier,
+                        Alignment.Companion.getCenter()), 1.0f);
 
                 // Inner column holding the illustration
                 startRestartGroup.startReplaceableGroup(-483455358);
@@ -738,9 +742,9 @@ public final class SmartTaskRenderer {
                 columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                         startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
-                IllustrationPainter painter = Illustrations.painterFor(hintKind, startRestartGroup);
+                IllustrationData painter = StatusKt.illustrationFor(hintKind, startRestartGroup);
                 // The test tag joins a fixed prefix with the device index and task name.
-                Illustrations.draw(null, painter,
+                StatusKt.statusIllustration(null, painter,
                         TagKeys.TagKeyBuilder.build("smarttask_mode_tag_illustration", modeDeviceIndex, resolvedTaskName), startRestartGroup, 0,
                         1);
                 startRestartGroup.endReplaceableGroup();
@@ -764,7 +768,7 @@ public final class SmartTaskRenderer {
                     Object onClick = startRestartGroup.rememberedValue();
                     // The click action is rebuilt only when either callback changes or nothing is
                     // remembered yet. This keeps the same instance across recompositions.
-                    if (instanceChanged | cancelledChanged || onClick == Composer.Defaults.empty()) {
+                    if (instanceChanged | cancelledChanged || onClick == Composer.Companion.getEmpty()) {
                         final class CloseClickAction extends Lambda implements Function0 {
                             private Function0<Unit> onModeTagInstance;
                             private Function0<Unit> onTaskCancelled;
@@ -792,7 +796,7 @@ public final class SmartTaskRenderer {
                     }
                     startRestartGroup.endReplaceableGroup();
                     Function0 onClickAction = (Function0) onClick;
-                    IconButtons.iconButton(onClickAction, taggedCloseButton, false, null, null, SmartTaskComposables.closeIcon(),
+                    IconButtonKt.IconButton(onClickAction, taggedCloseButton, false, null, null, SmartTaskComposables.closeIcon(),
                             startRestartGroup, 196608, 28);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -867,13 +871,13 @@ public final class SmartTaskRenderer {
      * Shows the task screen for the given state inside a full-size column, switching between the
      * state contents with an animation.
      */
-    public static final void renderSmartTask(SmartTaskState state, boolean compact, boolean expanded,
+    public static final void renderSmartTask(ContentType state, boolean compact, boolean expanded,
             DialogItem title, DialogItem description, Integer loadingTitleRes, Integer finishedTitleRes,
             Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes, Integer errorDetailRes,
             Integer finishedTextRes, Integer errorTextRes, Integer messageRes, List<? extends Object> messageArgs,
             Integer linkRes, String linkTag, Function0<Unit> onLinkClick, DialogItem toggleLabel, Boolean toggleChecked,
             Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled, Function0<Unit> onButtonClick,
-            String primaryLabel, String secondaryLabel, List<Requirement> requirements, Color image,
+            String primaryLabel, String secondaryLabel, List<ItemPair> requirements, Color image,
             BannerType bannerType, DialogItem bannerTitle, DialogItem bannerText, DialogItem bannerAction,
             String bannerTag, Function0<Unit> onBannerClick, Composer composer,
             int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
@@ -903,7 +907,7 @@ public final class SmartTaskRenderer {
         } else {
             secondary = secondaryLabel;
         }
-        Modifier modifier = gm.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -961,7 +965,7 @@ public final class SmartTaskRenderer {
             private Function1<Boolean, Unit> onToggleChange;
             private boolean buttonEnabled;
             private Function0<Unit> onButtonClick;
-            private List<Requirement> requirements;
+            private List<ItemPair> requirements;
             private Color image;
             private String primaryLabel;
             private String secondaryLabel;
@@ -987,8 +991,8 @@ public final class SmartTaskRenderer {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-                gh contentScope = (gh) o1;
-                SmartTaskState taskState = (SmartTaskState) o2;
+                AnimatedContentScope contentScope = (AnimatedContentScope) o1;
+                ContentType taskState = (ContentType) o2;
                 Composer composer = (Composer) o3;
                 Number changedFlags = (Number) o4;
                 Intrinsics.checkNotNullParameter(contentScope, "");
@@ -1014,7 +1018,7 @@ public final class SmartTaskRenderer {
                             Function1<Boolean, Unit> onToggleChange = this.onToggleChange;
                             boolean buttonEnabled = this.buttonEnabled;
                             Function0<Unit> onButtonClick = this.onButtonClick;
-                            List<Requirement> requirements = this.requirements;
+                            List<ItemPair> requirements = this.requirements;
                             Color image = this.image;
                             String primaryLabel = this.primaryLabel;
                             String secondaryLabel = this.secondaryLabel;
@@ -1144,7 +1148,7 @@ public final class SmartTaskRenderer {
                     List<? extends Object> messageArgs, Integer linkRes,
                     String linkTag, Function0<Unit> onLinkClick, DialogItem toggleLabel, Boolean toggleChecked,
                     Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled,
-                    Function0<Unit> onButtonClick, List<Requirement> requirements, Color image, String primaryLabel,
+                    Function0<Unit> onButtonClick, List<ItemPair> requirements, Color image, String primaryLabel,
                     String secondaryLabel, boolean compact, BannerType bannerType, DialogItem bannerTitle,
                     DialogItem bannerText, DialogItem bannerAction, String bannerTag, Function0<Unit> onBannerClick,
                     int changed, int changed1, int changed2, int changed3, Integer loadingTitleRes,
@@ -1213,7 +1217,7 @@ public final class SmartTaskRenderer {
         if (scope != null) {
             // re-invokes this function with the same arguments when the scope recomposes
             final class RenderBlock extends Lambda implements Function2 {
-                private SmartTaskState state;
+                private ContentType state;
                 private boolean compact;
                 private boolean expanded;
                 private DialogItem title;
@@ -1238,7 +1242,7 @@ public final class SmartTaskRenderer {
                 private Function0<Unit> onButtonClick;
                 private String primaryLabel;
                 private String secondaryLabel;
-                private List<Requirement> requirements;
+                private List<ItemPair> requirements;
                 private Color image;
                 private BannerType bannerType;
                 private DialogItem bannerTitle;
@@ -1257,7 +1261,7 @@ public final class SmartTaskRenderer {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
-                    SmartTaskState state = this.state;
+                    ContentType state = this.state;
                     boolean compact = this.compact;
                     boolean expanded = this.expanded;
                     DialogItem title = this.title;
@@ -1282,7 +1286,7 @@ public final class SmartTaskRenderer {
                     Function0<Unit> onButtonClick = this.onButtonClick;
                     String primaryLabel = this.primaryLabel;
                     String secondaryLabel = this.secondaryLabel;
-                    List<Requirement> requirements = this.requirements;
+                    List<ItemPair> requirements = this.requirements;
                     Color image = this.image;
                     BannerType bannerType = this.bannerType;
                     DialogItem bannerTitle = this.bannerTitle;
@@ -1327,7 +1331,7 @@ public final class SmartTaskRenderer {
                     return Unit.INSTANCE;
                 }
 
-                RenderBlock(SmartTaskState state, boolean compact, boolean expanded, DialogItem title,
+                RenderBlock(ContentType state, boolean compact, boolean expanded, DialogItem title,
                         DialogItem description, Integer loadingTitleRes, Integer finishedTitleRes,
                         Integer errorTitleRes, Integer loadingTextRes, Integer finishedDetailRes,
                         Integer errorDetailRes, Integer finishedTextRes, Integer errorTextRes, Integer messageRes,
@@ -1335,7 +1339,7 @@ public final class SmartTaskRenderer {
                         String linkTag, Function0<Unit> onLinkClick, DialogItem toggleLabel, Boolean toggleChecked,
                         Function1<? super Boolean, Unit> onToggleChange, boolean buttonEnabled,
                         Function0<Unit> onButtonClick, String primaryLabel, String secondaryLabel,
-                        List<Requirement> requirements, Color image, BannerType bannerType, DialogItem bannerTitle,
+                        List<ItemPair> requirements, Color image, BannerType bannerType, DialogItem bannerTitle,
                         DialogItem bannerText, DialogItem bannerAction, String bannerTag,
                         Function0<Unit> onBannerClick, int changed, int changed1, int changed2, int changed3,
                         int defaults, int defaults1) {
@@ -1537,7 +1541,7 @@ public final class SmartTaskRenderer {
                     // locale is.
                     String lowered = StringResources_androidKt.stringResource(intValue, composer, 0).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowered, "");
-                    String secondaryText = buh.setBoundsViewOutlineProvider(lowered, cab.aux.cancel());
+                    String secondaryText = StringKt.capitalize(lowered, LocaleList.Companion.getCurrent());
                     String secondaryTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_secondarybutton", modeKey, modeValue);
                     composer.startReplaceableGroup(511388516);
                     boolean dismissChanged = composer.changed(secondaryDismiss);
@@ -1647,7 +1651,7 @@ public final class SmartTaskRenderer {
         Composer restartComposer = composer.startRestartGroup(-1305618964);
         Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Arrangement dimensHolder = Arrangement.INSTANCE;
-        Arrangement.Vertical size = (Arrangement.Vertical) Arrangement.dispatchDisplayHint();
+        Arrangement.Vertical size = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
         Alignment.Companion animationsCompanion = Alignment.Companion;
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         restartComposer.startReplaceableGroup(-483455358);
@@ -1690,12 +1694,12 @@ public final class SmartTaskRenderer {
         // the slots of renderItem's second and third arguments; for example 0x2000 becomes 0x10.
         // The item's slot always gets the constant 8.
         int changedShifted = changed >> 9;
-        renderItem(item, modeTag1, modeTag2, restartComposer, changedShifted & 0x70 | 8 | changedShifted & 0x380);
+        renderSmartTask(item, modeTag1, modeTag2, restartComposer, changedShifted & 0x70 | 8 | changedShifted & 0x380);
         // Loading mode uses the fixed spacers. Otherwise both gaps get the same 1.0F call, so the
         // two gaps stay alike.
         if (isInLoadingMode) {
             restartComposer.startReplaceableGroup(633317174);
-            renderSpacer(restartComposer, 0);
+            getAbbrMonthDayFormat(restartComposer, 0);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(633317226);
@@ -1722,7 +1726,7 @@ public final class SmartTaskRenderer {
                     null, 0.0F, null, restartComposer, 8, 120);
         }
         restartComposer.endReplaceableGroup();
-        renderSpacer(restartComposer, 0);
+        getAbbrMonthDayFormat(restartComposer, 0);
         restartComposer.startReplaceableGroup(633317984);
         // A null title resource draws no title, but the spacer before it is still emitted.
         if (loadingTitleRes != null) {
@@ -1732,16 +1736,16 @@ public final class SmartTaskRenderer {
             Modifier resolvedTitleModifier = columnScope.align(modifierCompanion,
                     Alignment.Companion.getCenterHorizontally());
             TextAlign.Companion composeTextDefaultsKey = TextAlign.Companion;
-            int textDefaultsKey = TextAlign.isCompatVectorFromResourcesEnabled();
+            int textDefaultsKey = LibraryBridges.textAlignCenter();
             TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
             renderLoadingTag(loadingTitleText, resolvedTitleModifier, TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingtitle", modeTag1, modeTag2),
-                    TextAlign.isCompatVectorFromResourcesEnabled(textDefaultsKey),
+                    LibraryBridges.textAlign(textDefaultsKey),
                     restartComposer, 0, 0);
         }
         restartComposer.endReplaceableGroup();
         if (isInLoadingMode) {
             restartComposer.startReplaceableGroup(633318406);
-            renderEndSpacer(restartComposer, 0);
+            isCompatVectorFromResourcesEnabled(restartComposer, 0);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(633318457);
@@ -1928,7 +1932,7 @@ public final class SmartTaskRenderer {
                 // With flag 8 set, the passed textDefaults is replaced and its slot cleared, so
                 // the callee sees no change bits for it.
                 TextAlign.Companion composeTextDefaultsKey = TextAlign.Companion;
-                resolvedTextDefaults = TextAlign.isCompatVectorFromResourcesEnabled(TextAlign.getObbDir());
+                resolvedTextDefaults = LibraryBridges.textAlign(LibraryBridges.textAlignStart());
                 bits &= ~0x1c00;
             }
             restartComposer.endDefaults();
@@ -1939,7 +1943,7 @@ public final class SmartTaskRenderer {
             // Only two slots are forwarded. The text slot stays at 0xe, and textDefaults moves
             // from 0x1c00 by 18 bits to 0x70000000, the slot of the tenth argument. The modifier
             // and labelText bits are masked out.
-            TextKt.setBoundsViewOutlineProvider(text, TestTagKt.testTag(modifier, labelText), textColor, 0L, null,
+            LibraryBridges.text(text, TestTagKt.testTag(modifier, labelText), textColor, 0L, null,
                     null, null, 0L, null, resolvedTextDefaults, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, bits & 0xe | bits << 18 & 0x70000000, 0, 65016);
         }
@@ -1992,7 +1996,7 @@ public final class SmartTaskRenderer {
         Intrinsics.checkNotNull(title, "");
         Intrinsics.checkNotNull(subtitle, "");
         Composer composer2 = composer.startRestartGroup(1477642821);
-        Modifier modifier = ComposeVectors.orDefault((Modifier) Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Alignment.Companion animationsCompanion = Alignment.Companion;
         Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
         Arrangement dimens = Arrangement.INSTANCE;
@@ -2045,8 +2049,8 @@ public final class SmartTaskRenderer {
         composer2.startReplaceableGroup(-1704237798);
         if (modeTagId != null) {
             String modeTagTitle = resolveQuantityString(((Number) modeTagId).intValue(), dialogItem.quantity, dialogItem.formatArgs, composer2, 512);
-            TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.tagKeys;
-            addModeTagText(modeTagTitle, TagKeys.TagKeyBuilder.buildKey("smarttask_mode_tag_title", title, subtitle), composer2, 0);
+            TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
+            renderTagText(modeTagTitle, TagKeys.TagKeyBuilder.build("smarttask_mode_tag_title", title, subtitle), composer2, 0);
         }
         // These ends close, in reverse order, the groups opened at 64, 56, the node, 29 and 27.
         // Reordering them unbalances the composer.
@@ -2108,7 +2112,7 @@ public final class SmartTaskRenderer {
             List<? extends Object> linkArgs, Integer linkQuantity, String linkUrl, Function0<Unit> onLinkClick, DialogItem toggleText,
             Boolean toggleChecked, Function1<? super Boolean, Unit> onToggleChanged, boolean collapsed, Function0<Unit> onLinkAction,
             List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden,
-            BannerStyle bannerStyle, DialogItem bannerTitle, DialogItem bannerText, DialogItem bannerActionText,
+            BannerType bannerStyle, DialogItem bannerTitle, DialogItem bannerText, DialogItem bannerActionText,
             String bannerActionUrl, Function0<Unit> onBannerAction, Composer parentComposer, int changed, int changed1,
             int changed2) {
         Intrinsics.checkNotNullParameter(linkArgs, "");
@@ -2164,7 +2168,7 @@ public final class SmartTaskRenderer {
         // Shifting by 12 moves modeId's group (bits 16-18 of changed1) and taskId's group (bits
         // 19-21) into the callee's second and third groups. The | 8 sets a fixed bit in the first
         // group, the one for title.
-        renderTitle(title, modeId, taskId, composer, titleFlags & 0x70 | 8 | titleFlags & 0x380);
+        renderSmartTask(title, modeId, taskId, composer, titleFlags & 0x70 | 8 | titleFlags & 0x380);
         // This marker and the getDrawableState() after the if run whether or not description is
         // present. Keep both outside the branch so that every marker stays matched by a later
         // getDrawableState() on every path.
@@ -2173,8 +2177,8 @@ public final class SmartTaskRenderer {
             String descriptionText = resolveQuantityString(description.resId,
                     description.quantity, description.formatArgs, composer, 512);
             Modifier descriptionModifier = (Modifier) Modifier.Companion;
-            TestTags.Companion tags = TestTags.Companion;
-            renderText(descriptionText, descriptionModifier,
+            TagKeys.TagKeyBuilder tags = TagKeys.builder;
+            renderLoadingTag(descriptionText, descriptionModifier,
                     TagKeys.TagKeyBuilder.build("smarttask_mode_tag_description", modeId, taskId), null, composer, 48,
                     8);
         }
@@ -2189,7 +2193,7 @@ public final class SmartTaskRenderer {
                 // the callee's groups two to four. A change to the parameter order breaks this
                 // mapping.
                 int itemFlags = changed1 >> 9;
-                renderItems(items, itemStyle, modeId, taskId, composer,
+                SmartTaskStepModeCard(items, itemStyle, modeId, taskId, composer,
                         itemFlags & 0x70 | 8 | itemFlags & 0x380 | itemFlags & 0x1c00);
             }
             composer.endReplaceableGroup();
@@ -2240,7 +2244,7 @@ public final class SmartTaskRenderer {
                             } else {
                                 String url = this.url;
                                 if (url != null) {
-                                    uriHandler.cancel(url);
+                                    uriHandler.openUri(url);
                                 }
                             }
                             return Unit.INSTANCE;
@@ -2256,7 +2260,7 @@ public final class SmartTaskRenderer {
                     bannerAction = new BannerAction(actionLabel, true, (Function0) new BannerActionClick(onBannerAction, bannerActionUrl, uriHandler));
                 }
                 composer.endReplaceableGroup();
-                TestTags.Companion tags = TestTags.Companion;
+                TagKeys.TagKeyBuilder tags = TagKeys.builder;
                 Banner.render(bannerStyle, bannerTitleText, bannerBody,
                         TagKeys.TagKeyBuilder.build("smarttask_mode_tag_banner", modeId, taskId), false, null, bannerAction, false, null, null, null,
                         composer, 0, 0, 1968);
@@ -2272,8 +2276,8 @@ public final class SmartTaskRenderer {
                 // every other resolveText call here.
                 String linkText = resolveQuantityString(linkRes, linkQuantity, linkArgs,
                         composer, changed >> 12 & 0x70 | 0x200);
-                LinkButton linkButton = LinkButton.INSTANCE;
-                TestTags.Companion tags = TestTags.Companion;
+                ButtonComponent linkButton = ButtonComponent.INSTANCE;
+                TagKeys.TagKeyBuilder tags = TagKeys.builder;
                 // Notifies the link action, then runs the click handler or else opens the given address.
                 final class LinkClick extends Lambda implements Function0 {
                     private Function0<Unit> onClick;
@@ -2294,7 +2298,7 @@ public final class SmartTaskRenderer {
                                 Function0<Unit> onAction = this.onAction;
                                 UriHandler uriHandler = this.uriHandler;
                                 onAction.invoke();
-                                uriHandler.cancel(url);
+                                uriHandler.openUri(url);
                             }
                         }
                         return Unit.INSTANCE;
@@ -2308,7 +2312,7 @@ public final class SmartTaskRenderer {
                         this.uriHandler = uriHandler;
                     }
                 }
-                linkButton.render(linkText, true,
+                linkButton.LinkButton(linkText, true,
                         TagKeys.TagKeyBuilder.build("smarttask_mode_tag_link", modeId, taskId), (Function0) new LinkClick(onLinkClick, onLinkAction, linkUrl, uriHandler),
                         composer, 24624, 0);
             }
@@ -2320,7 +2324,7 @@ public final class SmartTaskRenderer {
             // Each term moves one group to its slot in renderToggle: toggleChecked from changed,
             // then onToggleChanged, taskId and modeId from changed1. Note that taskId comes before
             // modeId in this call.
-            renderToggle(toggleText, toggleChecked, onToggleChanged, taskId, modeId, composer,
+            SmartTaskModeSwitchBar(toggleText, toggleChecked, onToggleChanged, taskId, modeId, composer,
                     changed >> 24 & 0x70 | 8 | changed1 << 6 & 0x380 | changed1 >> 9 & 0x1c00 | changed1 >> 3 & 0xe000);
         }
         composer.endReplaceableGroup();
@@ -2352,7 +2356,7 @@ public final class SmartTaskRenderer {
                 private String modeId;
                 private String taskId;
                 private boolean toggleHidden;
-                private BannerStyle bannerStyle;
+                private BannerType bannerStyle;
                 private DialogItem bannerTitle;
                 private DialogItem bannerText;
                 private DialogItem bannerActionText;
@@ -2384,7 +2388,7 @@ public final class SmartTaskRenderer {
                     String modeId = this.modeId;
                     String taskId = this.taskId;
                     boolean toggleHidden = this.toggleHidden;
-                    BannerStyle bannerStyle = this.bannerStyle;
+                    BannerType bannerStyle = this.bannerStyle;
                     DialogItem bannerTitle = this.bannerTitle;
                     DialogItem bannerText = this.bannerText;
                     DialogItem bannerActionText = this.bannerActionText;
@@ -2417,7 +2421,7 @@ public final class SmartTaskRenderer {
 
                 Restart(DialogItem title, DialogItem description, boolean detailsHideable, Integer linkTextRes, List<? extends Object> linkArgs, Integer linkQuantity,
                         String linkUrl, Function0<Unit> onLinkClick, DialogItem toggleText, Boolean toggleChecked, Function1<? super Boolean, Unit> onToggleChanged, boolean collapsed,
-                        Function0<Unit> onLinkAction, List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden, BannerStyle bannerStyle, DialogItem bannerTitle,
+                        Function0<Unit> onLinkAction, List<ItemPair> items, Color itemStyle, String modeId, String taskId, boolean toggleHidden, BannerType bannerStyle, DialogItem bannerTitle,
                         DialogItem bannerText, DialogItem bannerActionText, String bannerActionUrl, Function0<Unit> onBannerAction, int changed, int changed1, int changed2) {
                     super(2);
                     this.title = title;
@@ -2471,7 +2475,7 @@ public final class SmartTaskRenderer {
         Modifier.Companion companion = Modifier.Companion;
         Modifier smartTaskTag = SizeKt.fillMaxWidth((Modifier) companion, 1.0f);
         Arrangement dimens = Arrangement.INSTANCE;
-        Arrangement.Vertical fillContentDimensFirstPass = (Arrangement.Vertical) Arrangement.dispatchDisplayHint();
+        Arrangement.Vertical fillContentDimensFirstPass = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
         Alignment.Companion companion2 = Alignment.Companion;
         Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
         // The groups opened here and at 54, 63 and 81 close in reverse order at 123 to 126.
@@ -2515,12 +2519,12 @@ public final class SmartTaskRenderer {
         // second and third slots (bits 4-6 and 7-9). For example, taskId bit 0x400 becomes 0x10.
         int shift = 8 | ((changed >> 6) & 0x70) | ((changed >> 6) & 0x380);
 
-        renderSmartTaskHeader(dialogItem, taskId, modeId, restartGroup, shift);
+        renderSmartTask(dialogItem, taskId, modeId, restartGroup, shift);
         // Each branch gets its own group key, so switching isCompact replaces the content rather
         // than mixing slots from the two layouts.
         if (isCompact) {
             restartGroup.startReplaceableGroup(315928611);
-            renderLoadingSpinner(restartGroup, 0);
+            getAbbrMonthDayFormat(restartGroup, 0);
             restartGroup.endReplaceableGroup();
         } else {
             restartGroup.startReplaceableGroup(315928663);
@@ -2530,10 +2534,10 @@ public final class SmartTaskRenderer {
         Modifier whiteTag = LibraryBridges.size((Modifier) companion, PrimitiveResources_androidKt.dimensionResource(2131166072, restartGroup, 0));
         Alignment.Companion companion7 = Alignment.Companion;
         Modifier loadingSpinnerContainer = columnScope.align(whiteTag, Alignment.Companion.getCenterHorizontally());
-        TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
+        TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.builder;
         String tag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingspinner", taskId, modeId);
-        IconBoxKt.renderSpinner(TestTagKt.testTag(loadingSpinnerContainer, tag), 0.0f, restartGroup, 0, 2);
-        renderLoadingSpinner(restartGroup, 0);
+        IconBoxKt.IconBox(TestTagKt.testTag(loadingSpinnerContainer, tag), 0.0f, restartGroup, 0, 2);
+        getAbbrMonthDayFormat(restartGroup, 0);
         // This group is opened whether or not titleId is null, so the group structure after it
         // does not depend on the title.
         restartGroup.startReplaceableGroup(315929126);
@@ -2543,14 +2547,14 @@ public final class SmartTaskRenderer {
             Modifier.Companion companion8 = Modifier.Companion;
             Alignment.Companion companion9 = Alignment.Companion;
             Modifier titleContainer = columnScope.align(companion8, Alignment.Companion.getCenterHorizontally());
-            TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.Companion;
+            TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.builder;
             String value = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loadingtitle", taskId, modeId);
-            renderTitle(string, titleContainer, value, null, restartGroup, 0, 8);
+            renderLoadingTag(string, titleContainer, value, null, restartGroup, 0, 8);
         }
         restartGroup.endReplaceableGroup();
         if (isCompact) {
             restartGroup.startReplaceableGroup(315929424);
-            renderLoadingTitle(restartGroup, 0);
+            isCompatVectorFromResourcesEnabled(restartGroup, 0);
             restartGroup.endReplaceableGroup();
         } else {
             restartGroup.startReplaceableGroup(315929475);
@@ -2586,13 +2590,13 @@ public final class SmartTaskRenderer {
         // the composer allows skipping. A restart that sets bit 0 always reruns the body.
         if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
             AppTheme tokenReader = AppTheme.INSTANCE;
-            TextStyle contentColor = ComponentTokens.textStyle(AppTheme.typography(restartGroup).text);
+            TextStyle contentColor = ComponentTokens.setDefaultStyle(AppTheme.typography(restartGroup).textStyle);
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             long color = AppTheme.colors(restartGroup).text.getColorValue();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlign = TextAlign.getObbDir();
+            int textAlign = LibraryBridges.textAlignStart();
             // dirty & 14 passes only text's flag slot on to the text call.
-            TextKt.setBoundsViewOutlineProvider(text, TestTagKt.testTag((Modifier) Modifier.Companion, tag), color, 0L, null, null, null, 0L, null, TextAlign.isCompatVectorFromResourcesEnabled(textAlign), 0L, 0, false, 0, 0, null, contentColor, restartGroup, dirty & 14, 0, 65016);
+            LibraryBridges.text(text, TestTagKt.testTag((Modifier) Modifier.Companion, tag), color, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(textAlign), 0L, 0, false, 0, 0, null, contentColor, restartGroup, dirty & 14, 0, 65016);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -2683,7 +2687,7 @@ public final class SmartTaskRenderer {
     /**
      * Row with a description text and a switch for the smart task mode.
      */
-    public static final void SmartTaskModeSwitchBar(TextSpec label, Boolean checked,
+    public static final void SmartTaskModeSwitchBar(DialogItem label, Boolean checked,
             Function1<? super Boolean, Unit> onCheckedChange, String primaryTag, String secondaryTag,
             Composer parentComposer, int changed) {
         // When label is null, no inner group or node is opened. The restart group is still ended
@@ -2729,13 +2733,13 @@ public final class SmartTaskRenderer {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            String description = resolveQuantityString(label.key,
-                    label.args, label.fallback, composer, 512);
-            TextAppearance textStyle = AppTheme.typography(composer).body;
+            String description = resolveQuantityString(label.resId,
+                    label.quantity, label.formatArgs, composer, 512);
+            TextStyle textStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).textColors.secondary();
             Modifier descriptionModifier = (Modifier) Modifier.Companion;
             String descriptionTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_switchdescription", secondaryTag, primaryTag);
-            Texts.text(description,
+            LibraryBridges.text(description,
                     TestTagKt.testTag(descriptionModifier, descriptionTag), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65528);
@@ -2790,7 +2794,7 @@ public final class SmartTaskRenderer {
         if (scope != null) {
             // Re-runs this composable with the updated change flags
             final class SwitchBarRestarter extends Lambda implements Function2 {
-                private TextSpec label;
+                private DialogItem label;
                 private Boolean checked;
                 private Function1<Boolean, Unit> onCheckedChange;
                 private String primaryTag;
@@ -2811,7 +2815,7 @@ public final class SmartTaskRenderer {
                     return Unit.INSTANCE;
                 }
 
-                SwitchBarRestarter(TextSpec label, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
+                SwitchBarRestarter(DialogItem label, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
                         String primaryTag, String secondaryTag, int changed) {
                     super(2);
                     this.label = label;
@@ -2830,7 +2834,7 @@ public final class SmartTaskRenderer {
     /**
      * Column listing the steps of a smart task, each with its icon or a numbered badge.
      */
-    public static final void SmartTaskStepModeCard(List<StepItem> steps, ColorBox iconTint, String primaryTag,
+    public static final void SmartTaskStepModeCard(List<ItemPair> steps, Color iconTint, String primaryTag,
             String secondaryTag, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1790742206);
         composer.startReplaceableGroup(1049709173);
@@ -2840,7 +2844,7 @@ public final class SmartTaskRenderer {
         if (iconTint == null) {
             iconColor = AppTheme.colors(composer).iconColors.tint();
         } else {
-            iconColor = iconTint.unbox();
+            iconColor = LibraryBridges.colorUnbox(iconTint);
         }
         composer.endReplaceableGroup();
         Arrangement.HorizontalOrVertical verticalArrangement = (Arrangement.HorizontalOrVertical) LibraryBridges.spacedBy(AppTheme.spacing(composer).small);
@@ -2879,11 +2883,11 @@ public final class SmartTaskRenderer {
         // Wraps the per-step loop. It is closed before SectionList.show, so the list is emitted
         // once, outside it.
         composer.startReplaceableGroup(-1093073456);
-        Iterable<StepItem> iterable = steps;
+        Iterable<ItemPair> iterable = steps;
         // For a List this presizes to its size, so the buffer never grows. 10 applies only to
         // iterables of unknown size.
-        Collection<SectionItem> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator<StepItem> iterator = iterable.iterator();
+        Collection<ListEntry> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Iterator<ItemPair> iterator = iterable.iterator();
         int index = 0;
         while (true) {
             if (iterator.hasNext()) {
@@ -2893,28 +2897,28 @@ public final class SmartTaskRenderer {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                StepItem step = (StepItem) next;
-                Integer iconRes = step.iconRes;
+                ItemPair step = (ItemPair) next;
+                Integer iconRes = step.icon;
                 // The painter is looked up only for steps with iconRes. The group keeps this
                 // conditional call from shifting the slots after it.
                 composer.startReplaceableGroup(-1093073386);
-                IconPainter icon = iconRes == null ? null
+                Painter icon = iconRes == null ? null
                         : PainterResources_androidKt.painterResource(((Number) iconRes).intValue(),
                         composer, 0);
                 composer.endReplaceableGroup();
-                String stepText = resolveQuantityString(step.label.key,
-                        step.label.args, step.label.fallback,
+                String stepText = resolveQuantityString(step.text.resId,
+                        step.text.quantity, step.text.formatArgs,
                         composer, 512);
                 // Every step gets the same tag, built from primaryTag and secondaryTag alone. The
                 // icon tag below adds a per-icon suffix.
                 String stepTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_step", primaryTag, secondaryTag);
                 // Shows the step icon, or a numbered badge when the step has none
                 final class StepRow extends Lambda implements Function2 {
-                    private IconPainter icon;
+                    private Painter icon;
                     private int position;
                     private String primaryTag;
                     private String secondaryTag;
-                    private StepItem step;
+                    private ItemPair step;
                     private long tint;
 
                     @Override
@@ -2925,7 +2929,7 @@ public final class SmartTaskRenderer {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
                             rowComposer.skipToGroupEnd();
                         } else {
-                            IconPainter icon = this.icon;
+                            Painter icon = this.icon;
                             rowComposer.startReplaceableGroup(1432027218);
                             Unit shown;
                             // icon is non-null only when step.iconRes was non-null, which the
@@ -2940,7 +2944,7 @@ public final class SmartTaskRenderer {
                                 StringBuilder tagBuilder = builder.append(TagKeys.TagKeyBuilder.build("smarttask_mode_tag_step",
                                         primaryTag, secondaryTag)).append('_');
                                 rowComposer.startReplaceableGroup(1432027965);
-                                int iconRes = ((Number) step.iconRes).intValue();
+                                int iconRes = ((Number) step.icon).intValue();
                                 // Android resource names have the form package:type/entry, so the
                                 // last "/" segment is the entry. For example,
                                 // "app:drawable/ic_step" yields "<step tag>_ic_step".
@@ -2951,7 +2955,7 @@ public final class SmartTaskRenderer {
                                         new String[]{"/"}, false, 0));
                                 rowComposer.endReplaceableGroup();
                                 String iconTag = tagBuilder.append(entryName).toString();
-                                IconViews.icon(icon, contentDescription,
+                                LibraryBridges.icon(icon, contentDescription,
                                         TestTagKt.testTag(iconModifier, iconTag), tint, rowComposer, 8, 0);
                                 shown = Unit.INSTANCE;
                             }
@@ -2959,14 +2963,14 @@ public final class SmartTaskRenderer {
                             // Steps without an icon get a badge counted from 1: index 0 shows 1,
                             // index 2 shows 3.
                             if (shown == null) {
-                                Badges.numberBadge(BadgeStyle.INFO, position + 1, null,
+                                NumberBadge.Render(BadgeTone.INFO, position + 1, null,
                                         "smarttask_mode_tag_step_badge", rowComposer, 6, 4);
                             }
                         }
                         return Unit.INSTANCE;
                     }
 
-                    StepRow(IconPainter icon, int position, String primaryTag, String secondaryTag, StepItem step, long tint) {
+                    StepRow(Painter icon, int position, String primaryTag, String secondaryTag, ItemPair step, long tint) {
                         super(2);
                         this.icon = icon;
                         this.position = position;
@@ -2977,16 +2981,16 @@ public final class SmartTaskRenderer {
                     }
                 }
                 // Each row captures its own step, index, painter and tint when it is built.
-                Function2<Composer, Integer, Object> rowContent = (Function2) ComposableLambdas.composableLambda(composer,
-                        -872441996, new StepRow(icon, index, primaryTag, secondaryTag, step, iconColor));
-                collection.add(new SectionItem(rowContent, null, stepText, stepTag, 10));
+                Function2<Composer, Integer, Object> rowContent = (Function2) ComposableLambdaKt.composableLambda(composer,
+                        -872441996, true, new StepRow(icon, index, primaryTag, secondaryTag, step, iconColor));
+                collection.add(new ListEntry(rowContent, null, stepText, stepTag, 10));
                 index++;
                 continue;
             }
-            List<SectionItem> items = (List<SectionItem>) collection;
+            List<ListEntry> items = (List<ListEntry>) collection;
             composer.endReplaceableGroup();
             // An empty steps list still yields the column and an empty section list.
-            SectionList.show(items, composer, 8);
+            EntryListView.Render(items, composer, 8);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2995,8 +2999,8 @@ public final class SmartTaskRenderer {
             if (scope != null) {
                 // Re-runs this composable with the updated change flags
                 final class StepCardRestarter extends Lambda implements Function2 {
-                    private List<StepItem> steps;
-                    private ColorBox iconTint;
+                    private List<ItemPair> steps;
+                    private Color iconTint;
                     private String primaryTag;
                     private String secondaryTag;
                     private int changed;
@@ -3012,7 +3016,7 @@ public final class SmartTaskRenderer {
                         return Unit.INSTANCE;
                     }
 
-                    StepCardRestarter(List<StepItem> steps, ColorBox iconTint, String primaryTag, String secondaryTag, int changed) {
+                    StepCardRestarter(List<ItemPair> steps, Color iconTint, String primaryTag, String secondaryTag, int changed) {
                         super(2);
                         this.steps = steps;
                         this.iconTint = iconTint;
@@ -3042,9 +3046,9 @@ public final class SmartTaskRenderer {
         if (i == 0 && abbrMonthDayFormat.getSkipping()) {
             abbrMonthDayFormat.skipToGroupEnd();
         } else {
-            Dividers.setBoundsViewOutlineProvider(LibraryBridges.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165301, abbrMonthDayFormat, 0)),
-                    abbrMonthDayFormat);
+                    abbrMonthDayFormat, 0);
         }
         ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
         if (restartScope != null) {
@@ -3088,9 +3092,9 @@ public final class SmartTaskRenderer {
         if (i == 0 && abbrMonthDayFormat.getSkipping()) {
             abbrMonthDayFormat.skipToGroupEnd();
         } else {
-            Dividers.setBoundsViewOutlineProvider(LibraryBridges.height((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165300, abbrMonthDayFormat, 0)),
-                    abbrMonthDayFormat);
+                    abbrMonthDayFormat, 0);
         }
         ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
         if (restartScope != null) {
@@ -3127,7 +3131,7 @@ public final class SmartTaskRenderer {
             Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0 function0,
             Function0 function02, Integer num11, List list, Integer num12, String str, boolean z2, Function0 function03, DialogItem dialogItem3,
             Boolean bool2, Function1 function1, Function0 function04, Function0 function05, Modifier modifier, boolean z3, boolean z4, boolean z5, Function0 function06, Function0 function07,
-            Function0 function08, Function0 function09, TaskLogger taskLogger, List list2, AvatarImage avatarImage, BannerType bannerType, DialogItem dialogItem4, DialogItem dialogItem5, DialogItem dialogItem6, String str2,
+            Function0 function08, Function0 function09, TaskLogger taskLogger, List list2, Color avatarImage, BannerType bannerType, DialogItem dialogItem4, DialogItem dialogItem5, DialogItem dialogItem6, String str2,
             Function0 function010, Composer composer22, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         Composer abbrMonthDayFormat = composer22.startRestartGroup(1698803632);
         Modifier modifier2;
@@ -3165,10 +3169,10 @@ public final class SmartTaskRenderer {
             onboarding = 0;
         }
         Modifier sizeModifier = onboarding != 0 ? SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f)
-                : ComposeVectors.getAbbrMonthDayFormat(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
+                : SizeKt.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
         // A null function05 is replaced by the no-op click, so the click modifier always receives
         // a non-null callback.
-        Modifier clickableModifier = ClickModifiers.setBoundsViewOutlineProvider(ComposeVectors.getAbbrMonthDayFormat(SizeKt.fillMaxWidth(modifier2, 1.0f)),
+        Modifier clickableModifier = LibraryBridges.clickable(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false),
                 z2, function05 == null ? (Function0) SmartTaskNoOpClick.isCompatVectorFromResourcesEnabled : function05, 6);
         // Each dispatchDisplayHint(key) call in this method is balanced by a later
         // getDrawableState(): nine of each. Moving a block without its partner breaks that
@@ -3198,7 +3202,7 @@ public final class SmartTaskRenderer {
         AppTheme tokenReader2 = AppTheme.setBoundsViewOutlineProvider;
         Modifier columnModifier = LibraryBridges.padding(backgroundModifier,
                 AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState)
-                .dispatchDisplayHint(sizeModifier);
+                .then(sizeModifier);
         abbrMonthDayFormat.startReplaceableGroup(-483455358);
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -3327,7 +3331,7 @@ public final class SmartTaskRenderer {
         // The fading 1 dp divider is drawn only when a scroll state exists, which means only for
         // the onboarding layout. The edge fade is 50 dp.
         if (scrollPosition != null) {
-            Modifier fadeModifier = LibraryBridges.height(FadingEdges.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+            Modifier fadeModifier = LibraryBridges.height(FadingEdges.bottomFade((Modifier) Modifier.Companion,
                     scrollPosition, LibraryBridges.dp(50.0F), null),
                     LibraryBridges.dp(1.0F));
             AppTheme tokenReader4 = AppTheme.setBoundsViewOutlineProvider;
@@ -3343,9 +3347,9 @@ public final class SmartTaskRenderer {
         abbrMonthDayFormat.endReplaceableGroup();
         Modifier spacerModifier = (Modifier) Modifier.Companion;
         AppTheme tokenReader4 = AppTheme.setBoundsViewOutlineProvider;
-        Dividers.setBoundsViewOutlineProvider(LibraryBridges.height(spacerModifier,
+        SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
                 AppTheme.isCompatVectorFromResourcesEnabled(abbrMonthDayFormat).getDrawableState),
-                abbrMonthDayFormat);
+                abbrMonthDayFormat, 0);
         // Flags for the last child come from the high bits of i and i2 and from i4, in 3-bit
         // groups.
         int i17 = i >> 21;
@@ -3363,11 +3367,104 @@ public final class SmartTaskRenderer {
         // unchanged, it selects the default modifier again whenever it was set on the first call.
         ScopeUpdateScope restartScope = abbrMonthDayFormat.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((Function2) new SmartTaskRestart(taskId, z, bool, colorSpec, contentType, dialogItem, dialogItem2, num, num2, num3,
+            restartScope.updateScope((Function2) new TaskInvocation(taskId, z, bool, colorSpec, contentType, dialogItem, dialogItem2, num, num2, num3,
                     num4, num5, num6, num7, num8, num9, num10, function0, function02, num11, list,
                     num12, str, z2, function03, dialogItem3, bool2, function1, function04, function05, modifier2, z3, z4, z5,
                     function06, function07, function08, function09, taskLogger, list2, avatarImage, bannerType, dialogItem4, dialogItem5, dialogItem6, str2, function010, i, i2, i3, i4, i5,
                     i6, i7));
+        }
+    }
+
+    /**
+     * Renders a smart task from its presenter: reads each state the presenter holds and passes it
+     * to the full render above. Bit 2 of defaults selects the empty Modifier.
+     */
+    public static final void render(TaskViewPresenter presenter, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Composer restartComposer = composer.startRestartGroup(-1163476230);
+        Modifier resolvedModifier = (defaults & 2) != 0 ? (Modifier) Modifier.Companion : modifier;
+        State taskId = SnapshotStateKt.collectAsState(presenter.taskId, null, restartComposer, 8, 1);
+        State enabled = SnapshotStateKt.collectAsState(presenter.enabled, null, restartComposer, 8, 1);
+        State colorSpec = SnapshotStateKt.collectAsState(presenter.colorSpec, null, restartComposer, 8, 1);
+        State contentType = SnapshotStateKt.collectAsState(presenter.contentType, null, restartComposer, 8, 1);
+        State primaryItem = SnapshotStateKt.collectAsState(presenter.primaryItem, null, restartComposer, 8, 1);
+        State secondaryItem = SnapshotStateKt.collectAsState(presenter.secondaryItem, null, restartComposer, 8, 1);
+        State count1 = SnapshotStateKt.collectAsState(presenter.count1, null, restartComposer, 8, 1);
+        State count2 = SnapshotStateKt.collectAsState(presenter.count2, null, restartComposer, 8, 1);
+        State count3 = SnapshotStateKt.collectAsState(presenter.count3, null, restartComposer, 8, 1);
+        State count4 = SnapshotStateKt.collectAsState(presenter.count4, null, restartComposer, 8, 1);
+        State count5 = SnapshotStateKt.collectAsState(presenter.count5, null, restartComposer, 8, 1);
+        State count6 = SnapshotStateKt.collectAsState(presenter.count6, null, restartComposer, 8, 1);
+        State count7 = SnapshotStateKt.collectAsState(presenter.count7, null, restartComposer, 8, 1);
+        State count8 = SnapshotStateKt.collectAsState(presenter.count8, null, restartComposer, 8, 1);
+        State count9 = SnapshotStateKt.collectAsState(presenter.count9, null, restartComposer, 8, 1);
+        State count10 = SnapshotStateKt.collectAsState(presenter.count10, null, restartComposer, 8, 1);
+        State action1 = SnapshotStateKt.collectAsState(presenter.action1, null, restartComposer, 8, 1);
+        State action2 = SnapshotStateKt.collectAsState(presenter.action2, null, restartComposer, 8, 1);
+        State count13 = SnapshotStateKt.collectAsState(presenter.count13, null, restartComposer, 8, 1);
+        State items = SnapshotStateKt.collectAsState(presenter.items, null, restartComposer, 8, 1);
+        State count14 = SnapshotStateKt.collectAsState(presenter.count14, null, restartComposer, 8, 1);
+        State text1 = SnapshotStateKt.collectAsState(presenter.text1, null, restartComposer, 8, 1);
+        State action5 = SnapshotStateKt.collectAsState(presenter.action5, null, restartComposer, 8, 1);
+        State item3 = SnapshotStateKt.collectAsState(presenter.item3, null, restartComposer, 8, 1);
+        State flag2 = SnapshotStateKt.collectAsState(presenter.flag2, null, restartComposer, 8, 1);
+        State taskLogger = SnapshotStateKt.collectAsState(presenter.taskLogger, null, restartComposer, 8, 1);
+        State itemPairs = SnapshotStateKt.collectAsState(presenter.itemPairs, null, restartComposer, 8, 1);
+        State avatar = SnapshotStateKt.collectAsState(presenter.avatar, null, restartComposer, 8, 1);
+        State bannerType = SnapshotStateKt.collectAsState(presenter.bannerType, null, restartComposer, 8, 1);
+        State item4 = SnapshotStateKt.collectAsState(presenter.item4, null, restartComposer, 8, 1);
+        State item5 = SnapshotStateKt.collectAsState(presenter.item5, null, restartComposer, 8, 1);
+        State item6 = SnapshotStateKt.collectAsState(presenter.item6, null, restartComposer, 8, 1);
+        State text2 = SnapshotStateKt.collectAsState(presenter.text2, null, restartComposer, 8, 1);
+        State action6 = SnapshotStateKt.collectAsState(presenter.action6, null, restartComposer, 8, 1);
+        // The toggle shows and writes the presenter's hide-forever flag; the close button reports
+        // the hide and then hides the task; the buttons and the link report their clicks.
+        render((SmartTask.TaskId) taskId.getValue(), false, (Boolean) enabled.getValue(),
+                (ColorSpec) colorSpec.getValue(), (ContentType) contentType.getValue(),
+                (DialogItem) primaryItem.getValue(), (DialogItem) secondaryItem.getValue(),
+                (Integer) count1.getValue(), (Integer) count2.getValue(), (Integer) count3.getValue(),
+                (Integer) count4.getValue(), (Integer) count5.getValue(), (Integer) count6.getValue(),
+                (Integer) count7.getValue(), (Integer) count8.getValue(), (Integer) count9.getValue(),
+                (Integer) count10.getValue(), (Function0) action1.getValue(), (Function0) action2.getValue(),
+                (Integer) count13.getValue(), (List) items.getValue(), (Integer) count14.getValue(),
+                (String) text1.getValue(), false, (Function0) action5.getValue(), (DialogItem) item3.getValue(),
+                (Boolean) flag2.getValue(), (Function1) new SetSkipHalfExpandedAction(presenter),
+                (Function0) new TaskViewCancelAction(presenter), null, resolvedModifier, false, false, false,
+                (Function0) new PrimaryActionClick(presenter), (Function0) new SecondaryActionClick(presenter),
+                (Function0) new HideActionClick(presenter), (Function0) new LinkActionClick(presenter),
+                (TaskLogger) taskLogger.getValue(), (List) itemPairs.getValue(), (Color) avatar.getValue(),
+                (BannerType) bannerType.getValue(), (DialogItem) item4.getValue(), (DialogItem) item5.getValue(),
+                (DialogItem) item6.getValue(), (String) text2.getValue(), (Function0) action6.getValue(),
+                restartComposer, 0, 0, 0, 0, 0, 0, 0);
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            final class PresenterRestart extends Lambda implements Function2 {
+                private TaskViewPresenter presenter;
+                private Modifier modifier;
+                private int changed;
+                private int defaults;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartedComposer = (Composer) o1;
+                    Number number = (Number) o2;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    SmartTaskRenderer.render(presenter, modifier, restartedComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                PresenterRestart(TaskViewPresenter presenter, Modifier modifier, int changed, int defaults) {
+                    super(2);
+                    this.presenter = presenter;
+                    this.modifier = modifier;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+            }
+            restartScope.updateScope((Function2) new PresenterRestart(presenter, resolvedModifier, changed, defaults));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a SmartTaskController3 with the same inputs as SmartTaskDependencyFactory: four scoped
@@ -34,8 +35,8 @@ final class SmartTaskSecondaryFactory extends Lambda implements Function2 {
                     Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase) scope2.get(
                     Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-            SmartTaskStateHandler smartTaskStateHandler = (SmartTaskStateHandler) scope2.get(
-                    Reflection.getOrCreateKotlinClass(SmartTaskStateHandler.class), null, null);
+            RecoveryNavigator smartTaskStateHandler = (RecoveryNavigator) scope2.get(
+                    Reflection.getOrCreateKotlinClass(RecoveryNavigator.class), null, null);
             NavigationController navigationController = (NavigationController) scope2.get(
                     Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // Parameters are looked up by type rather than position. A null result raises
@@ -43,24 +44,24 @@ final class SmartTaskSecondaryFactory extends Lambda implements Function2 {
             Object smartTaskValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (smartTaskValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + "'");
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class)) + "'");
             }
             SmartTask smartTask = (SmartTask) smartTaskValue;
             Object taskLoggerValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(TaskLogger.class));
             if (taskLoggerValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + "'");
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(TaskLogger.class)) + "'");
             }
             TaskLogger taskLogger = (TaskLogger) taskLoggerValue;
             Object stringValue = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException("No value found for type '"
-                        + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
+                        + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'");
             }
             String str = (String) stringValue;
             // SmartTask goes third in the constructor, between the use cases and the state
             // handler.
-            return new SmartTaskController3(hideSmartTaskUseCase, navigateManuallyUseCase, smartTask,
+            return new SmartTaskPresenter(hideSmartTaskUseCase, navigateManuallyUseCase, smartTask,
                     smartTaskStateHandler, navigationController, taskLogger, str);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

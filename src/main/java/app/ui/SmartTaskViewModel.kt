@@ -34,7 +34,7 @@ class SmartTaskViewModel(
     init {
         selectedObservable = selected
         // Status results arrive in statusResult, so selected and selectedObservable follow them.
-        booleanQueryHandler.observe(Unit, statusResult)
+        booleanQueryHandler.executeAsync(Unit, statusResult)
 
         // Publishes the visible tasks followed by the hidden ones whenever either source changes.
         viewModelScope.launch {

@@ -47,7 +47,7 @@ class SmsLoginlessObserver(
 
       recordStatus(LoginlessSmsStatus.TIMED_OUT)
       subject.publish(Result.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
-      outlineRequestHandler.onTimedOut(Unit)
+      outlineRequestHandler.executeSync(Unit)
       // Clearing the flag lets a later start subscribe again.
       isStarted = false
     }
@@ -69,7 +69,7 @@ class SmsLoginlessObserver(
     // Does nothing unless start has subscribed.
     if (isStarted) {
       checkTimeout()
-      outlineRequestHandler.onCancelled(Unit)
+      outlineRequestHandler.executeSync(Unit)
       super.onCancel()
     }
   }

@@ -48,10 +48,10 @@ final class StateBoundListener extends Lambda implements Function1 {
             int i2 = i1 % 2;
             try {
                 InstallController.getClient(this.controller)
-                        .registerListener((ScanSessionListener) (BrowsingProtection) InstallController.dispatch(
+                        .addListener((ScanSessionListener) (BrowsingProtection) InstallController.dispatch(
                                 new Object[]{this.controller}, 244233635, -244233635,
                                 (int) System.currentTimeMillis()));
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 AndroidCharacter.getMirror('0');
                 View.MeasureSpec.makeMeasureSpec(0, 0);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handler that takes an mgj and returns the provider's current AuthEvent.
  */
-public final class StateFetcher extends BaseHandler2 {
+public final class StateFetcher extends UseCase {
     /**
      * Like the other counters, these stay within 0 to 127 through the modulo 128 updates.
      */
@@ -18,7 +18,7 @@ public final class StateFetcher extends BaseHandler2 {
     private static long keyLong;
     private final CipherKeyProvider provider;
 
-    @Override public final Object handle(Object obj) {
+    @Override public final Object run(Object obj) {
         int i2 = 2 % 2;
         int i3 = counter + 49;
         state = i3 % 128;

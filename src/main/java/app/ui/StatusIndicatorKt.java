@@ -228,10 +228,10 @@ public final class StatusIndicatorKt {
             // slot null.
             dispatchDisplayHint(description, title, levelValue, stateValue, enabled,
                     leadingIconValue != null
-                    ? (Function2) ComposableLambdas.dispatchDisplayHint(composer, 1684884080,
+                    ? (Function2) ComposableLambdaKt.composableLambda(composer, 1684884080, true,
                     new LeadingIconContent(leadingIconValue, stateValue, title, dirty)) : null, onClickValue,
                     trailingIconValue != null
-                    ? (Function2) ComposableLambdas.dispatchDisplayHint(composer, -54027535,
+                    ? (Function2) ComposableLambdaKt.composableLambda(composer, -54027535, true,
                     new TrailingIconContent(trailingIconValue, stateValue, title, dirty)) : noContent, composer,
                     dirty & 0xe | dirty & 0x70 | dirty >> 12 & 0x380 | dirty & 0x1c00 | dirty << 6 & 0xe000
                     | dirty >> 3 & 0x380000);
@@ -417,7 +417,7 @@ public final class StatusIndicatorKt {
                 }
             }
             Function2 leadingContent = leadingIconValue != null
-                    ? (Function2) ComposableLambdas.dispatchDisplayHint(composer, -192648686,
+                    ? (Function2) ComposableLambdaKt.composableLambda(composer, -192648686, true,
                     new LeadingIconContent(leadingIconValue, stateValue, title, dirty)) : noContent;
             final class StatusBadgeContent extends Lambda implements Function2 {
                 private Function0<Unit> onClick;
@@ -451,7 +451,7 @@ public final class StatusIndicatorKt {
                 }
             }
             // Unlike the leading slot, the badge slot is always built, even when onClick is null.
-            Function2 trailingContent = (Function2) ComposableLambdas.dispatchDisplayHint(composer, -89284341,
+            Function2 trailingContent = (Function2) ComposableLambdaKt.composableLambda(composer, -89284341, true,
                     new StatusBadgeContent(onClickValue, icon, title, dirty));
             int shiftedDirty = dirty >> 3;
             // Title moves from 0x380 >> 3 to 0x70, level from 0x380000 >> 12 to 0x380, and state
@@ -646,7 +646,7 @@ public final class StatusIndicatorKt {
                 }
             }
             Function2 leadingContent = leadingIconValue != null
-                    ? (Function2) ComposableLambdas.dispatchDisplayHint(composer, 1758019893,
+                    ? (Function2) ComposableLambdaKt.composableLambda(composer, 1758019893, true,
                     new LeadingIconContent(leadingIconValue, stateValue, title, dirty)) : null;
             // Holds the same dirty word given to SwitchContent; the remap below reads it.
             int dirtySnapshot;
@@ -688,7 +688,7 @@ public final class StatusIndicatorKt {
                     this.dirty = dirty;
                 }
             }
-            Function2 trailingContent = (Function2) ComposableLambdas.dispatchDisplayHint(composer, 1462638876,
+            Function2 trailingContent = (Function2) ComposableLambdaKt.composableLambda(composer, 1462638876, true,
                     new SwitchContent(title, enabled, onToggle, switchEnabled, dirtySnapshot = dirty));
             int shiftedDirty = dirtySnapshot >> 3;
             // State moves from 0xe000 >> 3 to 0x1c00, title from 0x380 >> 3 to 0x70, level from

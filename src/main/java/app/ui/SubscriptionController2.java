@@ -212,7 +212,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
             Result2 status;
             if (step % 2 == 0) {
                 android.os.Process.getElapsedCpuTime();
-                status = childUserCheck.check(Unit.INSTANCE);
+                status = childUserCheck.executeSync(Unit.INSTANCE);
                 boolean success = status instanceof Result2.Success;
                 int crash = 15 / 0;
                 if (!success) {
@@ -220,7 +220,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
                 }
             } else {
                 android.os.Process.getElapsedCpuTime();
-                status = childUserCheck.check(Unit.INSTANCE);
+                status = childUserCheck.executeSync(Unit.INSTANCE);
                 if (!(status instanceof Result2.Success)) {
                     break emitIfSuccess;
                 }

@@ -73,8 +73,8 @@ class SubscriptionController3(
         removeResults.map(Result2<String>::asStringOptional)
 
     init {
-        eventSource.execute(Unit, uninstallResult)
-        maxEmsFunction.execute(Unit, removeResults)
+        eventSource.executeAsync(Unit, uninstallResult)
+        maxEmsFunction.executeAsync(Unit, removeResults)
         // True only while the feed is loading; success and error both reset it to false.
         refreshSubject.addSource(dataFeed.subscriptionChanges) { result ->
             refreshSubject.value = result is Result2.Loading
@@ -177,14 +177,14 @@ class SubscriptionController3(
      */
     fun setAlive(state: Boolean) {
         dataFeed.setAlive(state)
-        countFunction?.execute(Unit)?.handle({ count: Int -> daysLeftLive.value = count }, { }, { })
-        countItemsFunction?.execute(Unit)?.handle({ count: Int -> licenseSizeLive.value = count }, { }, { })
+        countFunction?.executeSync(Unit)?.handle({ count: Int -> daysLeftLive.value = count }, { }, { })
+        countItemsFunction?.executeSync(Unit)?.handle({ count: Int -> licenseSizeLive.value = count }, { }, { })
         loginCanceller.execute(Unit)
     }
 
     fun navigateToSubscribe() {
         // Navigation is requested before the event is tracked.
-        navigateManually.navigate(NavigationParams(EventType.IN_APP_PURCHASE_OPTIONS))
+        navigateManually.executeSync(NavigationParams(EventType.IN_APP_PURCHASE_OPTIONS))
         trackSubscribe()
     }
 
@@ -201,7 +201,7 @@ class SubscriptionController3(
     }
 
     fun setEmail(email: String) {
-        stringUseCase.update(email)
+        stringUseCase.executeSync(email)
     }
 
     companion object

@@ -101,7 +101,7 @@ public final class SubscriptionManager extends RequestHandler3 {
           continue;
         }
       }
-      manager.smartTaskQuery.removeTask(other);
+      manager.smartTaskQuery.executeSync(other);
       int after = branchSeed + 1;
       branchState = after % 128;
       int afterParity = after % 2;
@@ -170,7 +170,7 @@ public final class SubscriptionManager extends RequestHandler3 {
         String tag = ((String) decoded[0]).intern();
         String str2 = builder.append(task.getId()).toString();
         AppLog.INSTANCE.log(tag, str2, true);
-        smartTaskCommand.createTask(task);
+        smartTaskCommand.executeSync(task);
       }
     }
   }

@@ -34,7 +34,7 @@ internal class SubscriptionPresenter(
         val flows = arrayOf<Flow<*>>(
             trafficFlowSource.trafficFlow(Unit),
             userTypePresenter.userTypeSource.asFlow(),
-            maxEmsFunction.emsFlow(Unit).asFlow()
+            maxEmsFunction.execute(Unit).asFlow()
         )
         val fullSource = SubscriptionTaskSource(flows, subscriptionTaskIds, task, this, urlUseCase)
         // Collection is tied to viewModelScope, so updates stop when the view model is cleared.
@@ -42,7 +42,7 @@ internal class SubscriptionPresenter(
     }
 
     private fun openSubscriptionView() {
-        navigateManuallyUseCase.navigate(NavigationParams(ScreenId.SUBSCRIPTION_VIEW))
+        navigateManuallyUseCase.executeSync(NavigationParams(ScreenId.SUBSCRIPTION_VIEW))
     }
 
     /**
@@ -52,87 +52,87 @@ internal class SubscriptionPresenter(
     internal fun applySubscriptionState(task: SmartTask, userRole: UserRole, remainingDays: Int, urlUseCase: UrlUseCase2?, url: String?) {
         when (task.id) {
             SmartTask.TaskId.NO_SUBSCRIPTION -> {
-                headerState?.let { it.value = DialogItem(R.string.subscription_required_title) }
-                bodyState?.let { it.value = DialogItem(R.string.subscription_required_body) }
-                bodyIconState?.let { it.value = R.string.ic_warning }
-                firstActionState?.let { it.value = { openSubscriptionView() } }
-                subheaderState?.let { it.value = DialogItem(R.string.subscription_required_title) }
-                footerState?.let { it.value = DialogItem(R.string.subscription_required_footer) }
-                footerIconState?.let { it.value = R.string.ic_warning }
-                secondActionState?.let { it.value = { openSubscriptionView() } }
+                cardTitle?.let { it.value = DialogItem(R.string.subscription_required_title) }
+                cardDescription?.let { it.value = DialogItem(R.string.subscription_required_body) }
+                cardButtonText?.let { it.value = R.string.ic_warning }
+                cardButtonAction?.let { it.value = { openSubscriptionView() } }
+                dialogTitle?.let { it.value = DialogItem(R.string.subscription_required_title) }
+                dialogDescription?.let { it.value = DialogItem(R.string.subscription_required_footer) }
+                dialogButtonText?.let { it.value = R.string.ic_warning }
+                dialogButtonAction?.let { it.value = { openSubscriptionView() } }
             }
             SmartTask.TaskId.SUBSCRIPTION_EXPIRING -> {
-                headerState?.let { it.value = DialogItem(R.string.subscription_expiring_header) }
-                subheaderState?.let { it.value = DialogItem(R.string.subscription_expiring_header) }
+                cardTitle?.let { it.value = DialogItem(R.string.subscription_expiring_header) }
+                dialogTitle?.let { it.value = DialogItem(R.string.subscription_expiring_header) }
                 when (userRole) {
                     app.ui.UserRole.MAIN_USER -> {
-                        bodyState?.let { it.value = DialogItem(R.string.subscription_expiring_body) }
-                        bodyIconState?.let { it.value = R.string.ic_warning }
-                        firstActionState?.let { it.value = { openSubscriptionView() } }
-                        footerState?.let { it.value = DialogItem(R.string.subscription_expiring_footer_main) }
-                        footerIconState?.let { it.value = R.string.ic_warning }
-                        secondActionState?.let { it.value = { openSubscriptionView() } }
+                        cardDescription?.let { it.value = DialogItem(R.string.subscription_expiring_body) }
+                        cardButtonText?.let { it.value = R.string.ic_warning }
+                        cardButtonAction?.let { it.value = { openSubscriptionView() } }
+                        dialogDescription?.let { it.value = DialogItem(R.string.subscription_expiring_footer_main) }
+                        dialogButtonText?.let { it.value = R.string.ic_warning }
+                        dialogButtonAction?.let { it.value = { openSubscriptionView() } }
                     }
                     app.ui.UserRole.SUB_USER -> {
-                        bodyState?.let { it.value = DialogItem(R.string.subscription_expiring_body) }
-                        linkIconState?.let { it.value = R.string.ic_external_link }
+                        cardDescription?.let { it.value = DialogItem(R.string.subscription_expiring_body) }
+                        linkTextState?.let { it.value = R.string.ic_external_link }
                         linkActionState?.let { it.value = {
-                            urlUseCase?.openUrl(java.net.URL(url))
+                            urlUseCase?.executeSync(java.net.URL(url))
                         } }
-                        footerState?.let { it.value = DialogItem(R.string.subscription_expiring_footer_sub, null, listOf(R.string.dialog_positive)) }
-                        footerIconState?.let { it.value = R.string.ic_warning_outline }
-                        secondActionState?.let { it.value = { openSubscriptionView() } }
+                        dialogDescription?.let { it.value = DialogItem(R.string.subscription_expiring_footer_sub, null, listOf(R.string.dialog_positive)) }
+                        dialogButtonText?.let { it.value = R.string.ic_warning_outline }
+                        dialogButtonAction?.let { it.value = { openSubscriptionView() } }
                     }
                     app.ui.UserRole.CHILD_USER -> {
-                        bodyState?.let { it.value = DialogItem(R.string.subscription_expiring_body_child) }
-                        footerState?.let { it.value = DialogItem(R.string.subscription_expiring_body_child) }
+                        cardDescription?.let { it.value = DialogItem(R.string.subscription_expiring_body_child) }
+                        dialogDescription?.let { it.value = DialogItem(R.string.subscription_expiring_body_child) }
                     }
                     else -> { /* No changes */ }
                 }
             }
             SmartTask.TaskId.SUBSCRIPTION_EXPIRED -> {
-                headerState?.let { it.value = DialogItem(R.string.subscription_expired_header) }
-                subheaderState?.let { it.value = DialogItem(R.string.subscription_expired_header) }
+                cardTitle?.let { it.value = DialogItem(R.string.subscription_expired_header) }
+                dialogTitle?.let { it.value = DialogItem(R.string.subscription_expired_header) }
                 when (userRole) {
                     app.ui.UserRole.MAIN_USER -> {
                         // A remainingDays of 0 selects the one-day-left string with no argument.
                         // Any other value, including negatives, selects the plural with the count.
                         // For example, 5 gives the plural resource with 5.
-                        bodyState?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_body_main else R.string.subscription_expired_body_main_one_day_left, if (remainingDays != 0) remainingDays else null) }
-                        bodyIconState?.let { it.value = R.string.ic_clock_x }
-                        firstActionState?.let { it.value = { openSubscriptionView() } }
-                        footerState?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_footer_main else R.string.subscription_expired_footer_main, if (remainingDays != 0) remainingDays else null) }
-                        footerIconState?.let { it.value = R.string.ic_clock_x }
-                        badgeState?.let { it.value = R.string.ic_subscription_badge }
-                        dismissVisibleState?.let { it.value = true }
-                        this.secondActionState.value = { openSubscriptionView() }
+                        cardDescription?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_body_main else R.string.subscription_expired_body_main_one_day_left, if (remainingDays != 0) remainingDays else null) }
+                        cardButtonText?.let { it.value = R.string.ic_clock_x }
+                        cardButtonAction?.let { it.value = { openSubscriptionView() } }
+                        dialogDescription?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_footer_main else R.string.subscription_expired_footer_main, if (remainingDays != 0) remainingDays else null) }
+                        dialogButtonText?.let { it.value = R.string.ic_clock_x }
+                        secondaryButtonText?.let { it.value = R.string.ic_subscription_badge }
+                        secondaryButtonVisible?.let { it.value = true }
+                        this.dialogButtonAction.value = { openSubscriptionView() }
                         // Dismissing completes the task with an empty list.
-                        dismissActionState?.let { it.value = { completeTask(emptyList()) } }
+                        secondaryButtonAction?.let { it.value = { hideSmartTasks(emptyList()) } }
                     }
                     app.ui.UserRole.SUB_USER -> {
-                        bodyState?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_body_main else R.string.subscription_expired_body_main_one_day_left, if (remainingDays != 0) remainingDays else null) }
+                        cardDescription?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_body_main else R.string.subscription_expired_body_main_one_day_left, if (remainingDays != 0) remainingDays else null) }
                         // The link icon shows only when a URL use case is present. The click
                         // handler below also requires a non-null url.
-                        linkIconState?.let { it.value = if (urlUseCase != null) R.string.ic_link else null }
+                        linkTextState?.let { it.value = if (urlUseCase != null) R.string.ic_link else null }
                         linkActionState?.let { it.value = {
                             if (urlUseCase != null && url != null) {
-                                urlUseCase.openUrl(java.net.URL(url))
+                                urlUseCase.executeSync(java.net.URL(url))
                             }
                         } }
-                        footerState?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_footer_sub else R.string.subscription_expired_footer_sub_one_day_left, if (remainingDays != 0) remainingDays else null, listOf(R.string.dialog_positive)) }
+                        dialogDescription?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_footer_sub else R.string.subscription_expired_footer_sub_one_day_left, if (remainingDays != 0) remainingDays else null, listOf(R.string.dialog_positive)) }
                         // The badge is shown under the same condition that makes the dismiss
                         // action below open the link: a use case is present and the url is
                         // non-empty.
-                        badgeState?.let { it.value = if (urlUseCase != null && !url.isNullOrEmpty()) R.string.ic_link else null }
-                        this.dismissActionState.value = {
+                        secondaryButtonText?.let { it.value = if (urlUseCase != null && !url.isNullOrEmpty()) R.string.ic_link else null }
+                        this.secondaryButtonAction.value = {
                             if (urlUseCase != null && !url.isNullOrEmpty()) {
-                                urlUseCase.openUrl(java.net.URL(url))
+                                urlUseCase.executeSync(java.net.URL(url))
                             }
                         }
                     }
                     app.ui.UserRole.CHILD_USER -> {
-                        bodyState?.let { it.value = DialogItem(R.string.subscription_expiring_body_child) }
-                        footerState?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_footer_single else R.string.subscription_expired_footer_single_one_day_left, if (remainingDays != 0) remainingDays else null) }
+                        cardDescription?.let { it.value = DialogItem(R.string.subscription_expiring_body_child) }
+                        dialogDescription?.let { it.value = DialogItem(if (remainingDays != 0) R.plurals.subscription_expired_footer_single else R.string.subscription_expired_footer_single_one_day_left, if (remainingDays != 0) remainingDays else null) }
                     }
                     else -> { /* No changes */ }
                 }

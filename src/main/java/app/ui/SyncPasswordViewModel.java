@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 public final class SyncPasswordViewModel extends ViewModel {
     private final TouchFlow routeFlow;
     private final StringLookupHandler passwordHandler;
-    private final StateFilter stateFilter;
+    private final CipherKeyStateFilter stateFilter;
     private final ToggleHandler5 toggleHandler;
     private final SmartTaskQuery taskQuery;
     private final NavigationController tracker;
@@ -33,7 +33,7 @@ public final class SyncPasswordViewModel extends ViewModel {
     private final MutableLiveData<NavigationInstructions> navigationEvents = new MutableLiveData<>();
     private final MutableLiveData<Boolean> visibility = new MutableLiveData<>(false);
 
-    public SyncPasswordViewModel(TouchFlow routeFlow, StringLookupHandler passwordHandler, StateFilter stateFilter,
+    public SyncPasswordViewModel(TouchFlow routeFlow, StringLookupHandler passwordHandler, CipherKeyStateFilter stateFilter,
             ToggleHandler5 toggleHandler, SmartTaskQuery taskQuery, NavigationController tracker) {
         this.routeFlow = routeFlow;
         this.passwordHandler = passwordHandler;

@@ -42,7 +42,7 @@ public final class SystemUiPackageFilter implements AccessibilityHandler {
         notificationCount = count;
     }
 
-    // The selected body is the sum of the first two selector arguments; 0 reads the system UI count.
+    // AppControlManager reads the system UI count through this entry point (selector sum 0).
     public static Object dispatch(Object[] args, int first, int second, int third) {
         return ((SystemUiPackageFilter) args[0]).getBlockedCount();
     }

@@ -139,7 +139,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PrivacyProtectionPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(VpnTaskPage.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -155,7 +155,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(FamilyRulesPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(FamilyRulesTask.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -176,7 +176,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.getOrCreateKotlinClass(EulaPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.getOrCreateKotlinClass(EulaSmartTask.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -233,7 +233,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(OnboardingPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(OnboardingController3.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         break;
@@ -250,7 +250,7 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(DeviceSettingsPresenter.class), null, fragmentProducer, null,
+                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(SmartTaskHandler2.class), null, fragmentProducer, null,
                                 paramsKey, paramsProducer).invoke();
                         value = presenter;
                         // flowState advances only after the presenter is obtained. With

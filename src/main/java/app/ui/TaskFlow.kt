@@ -21,7 +21,7 @@ class TaskFlow(
             // The fill state is awaited for every value, even when it goes unused; a null value
             // runs neither task yet still emits success.
             this@commandFlow.collect { hasRecoveryCode ->
-                val isStateValid = stateHandler.awaitState(Unit).checkResult(
+                val isStateValid = stateHandler.executeSync(Unit).checkResult(
                     { fillState -> fillState != FillState.INVALID },
                     { false },
                     { false }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -30,7 +32,7 @@ public final class TaskHandler extends TaskViewPresenter {
     private static int flowState;
     private final NavigateManuallyUseCase navigateManuallyUseCase;
     private final SmartTask task;
-    private final TaskFeature taskFeature;
+    private final RecoveryNavigator taskFeature;
 
     static {
         initSeeds();
@@ -46,14 +48,14 @@ public final class TaskHandler extends TaskViewPresenter {
 
     // Statics
 
-    public static final TaskFeature getTaskFeature(final TaskHandler taskHandler) {
+    public static final RecoveryNavigator getTaskFeature(final TaskHandler taskHandler) {
         // Static accessor that lets the anonymous target provider reach the private taskFeature
         // field. It also advances flowCounter.
         int zero = 2 % 2;
         int next = flowState + 77;
         flowCounter = next % 128;
         int parity = next % 2;
-        TaskFeature feature = taskHandler.taskFeature;
+        RecoveryNavigator feature = taskHandler.taskFeature;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -103,7 +105,7 @@ public final class TaskHandler extends TaskViewPresenter {
         HideSmartTaskUseCase hideSmartTaskUseCase,
         NavigateManuallyUseCase navigateManuallyUseCase,
         SmartTask task,
-        TaskFeature taskFeature,
+        RecoveryNavigator taskFeature,
         NavigationController navigationController,
         TaskLogger taskLogger,
         String tag
@@ -141,7 +143,7 @@ public final class TaskHandler extends TaskViewPresenter {
             @Override
             public final NavigationInstructions[] getInstructions(Context context) {
                 Intrinsics.checkNotNullParameter(context, "");
-                return TaskHandler.getTaskFeature(TaskHandler.this).getNavigationInstructions(TaskHandler.getTask(TaskHandler.this).getId());
+                return TaskHandler.getTaskFeature(TaskHandler.this).getRecoveryInstructions(TaskHandler.getTask(TaskHandler.this).getId());
             }
         };
         // Both actions of a case share one params object, so the card button and the dialog button
@@ -169,17 +171,17 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object invoke() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new ConnectCoroutine(taskHandler, navigationParams, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ConnectCoroutine(taskHandler, navigationParams, null));
                         return Unit.INSTANCE;
                     }
                 }
 
                 // The card and the dialog show the same three resource ids, so a change to one
                 // should be mirrored in the other.
-                getTitle().setValue(new DialogItem(2132018369, null, null, 6));
-                getDescription().setValue(new DialogItem(2132018412, null, null, 6));
-                getButtonText().setValue(2132018411);
-                getButtonAction().setValue(new ConnectTask(this, navigationParams));
+                getCardTitle().setValue(new DialogItem(2132018369, null, null, 6));
+                getCardDescription().setValue(new DialogItem(2132018412, null, null, 6));
+                getCardButtonText().setValue(2132018411);
+                getCardButtonAction().setValue(new ConnectTask(this, navigationParams));
 
                 getDialogTitle().setValue(new DialogItem(2132018369, null, null, 6));
                 getDialogDescription().setValue(new DialogItem(2132018412, null, null, 6));
@@ -199,14 +201,14 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object invoke() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new AltCoroutine(taskHandler, navigationParams, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AltCoroutine(taskHandler, navigationParams, null));
                         return Unit.INSTANCE;
                     }
                 }
 
                 getDialogButtonAction().setValue(new AltTask(this, navigationParams));
                 // The dialog is enabled only after its button action is set.
-                getDialogEnabled().setValue(true);
+                getSecondaryButtonVisible().setValue(true);
                 break;
 
             default: {
@@ -234,18 +236,18 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object invoke() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new RecoveryCoroutine(taskHandler, navigationParams, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryCoroutine(taskHandler, navigationParams, null));
                         return Unit.INSTANCE;
                     }
                 }
 
                 // SYNC_INCOMPLETE has its own title and description ids. It shares the button text
                 // id 2132018411 with REMOTE_PASSWORD_UPDATED.
-                getTitle().setValue(new DialogItem(2132018414, null, null, 6));
-                getDescription().setValue(new DialogItem(2132018413, null, null, 6));
-                getButtonText().setValue(2132018411);
+                getCardTitle().setValue(new DialogItem(2132018414, null, null, 6));
+                getCardDescription().setValue(new DialogItem(2132018413, null, null, 6));
+                getCardButtonText().setValue(2132018411);
 
-                getButtonAction().setValue(new RecoveryTask(this, navigationParams));
+                getCardButtonAction().setValue(new RecoveryTask(this, navigationParams));
 
                 getDialogTitle().setValue(new DialogItem(2132018414, null, null, 6));
                 getDialogDescription().setValue(new DialogItem(2132018413, null, null, 6));
@@ -263,13 +265,13 @@ public final class TaskHandler extends TaskViewPresenter {
 
                     @Override
                     public final Object invoke() {
-                        BuildersKt.dispatchDisplayHint(ViewModelKt.getViewModelScope(taskHandler), null, null, (Function2) new DialogCoroutine(taskHandler, navigationParams, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DialogCoroutine(taskHandler, navigationParams, null));
                         return Unit.INSTANCE;
                     }
                 }
 
                 getDialogButtonAction().setValue(new DialogTask(this, navigationParams));
-                getDialogEnabled().setValue(true);
+                getSecondaryButtonVisible().setValue(true);
 
                 int done = flowCounter + 15;
                 flowState = done % 128;

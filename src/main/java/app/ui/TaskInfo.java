@@ -34,6 +34,10 @@ public final class TaskInfo {
     public TaskInfo() {
     }
 
+    public int getId() {
+        return this.id;
+    }
+
     public final String toString() {
         // Labels carry an m prefix that the field names lack. A null componentName prints as
         // "null".

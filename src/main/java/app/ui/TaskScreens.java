@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,21 +17,21 @@ public final class TaskScreens {
      * and it is reached through getCancelDialog.
      */
     private static Function2<Composer, Integer, Unit> cancelDialog =
-            (Function2) ComposableLambdas.composableLambda(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -348407690, false, CancelDialogContent.INSTANCE
             );
 
     static {
         Function2<Composer, Integer, Object> avOffOnboardingDialog =
-                (Function2) ComposableLambdas.composableLambda(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         207114681, false, AvOffOnboardingContent.INSTANCE
                 );
         Function2<Composer, Integer, Object> avOffOnboardingVariantDialog =
-                (Function2) ComposableLambdas.composableLambda(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         -1729601068, false, AvOffOnboardingVariantContent.INSTANCE
                 );
         Function2<Composer, Integer, Object> updateExpiredDialog =
-                (Function2) ComposableLambdas.composableLambda(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         2047976888, false, UpdateExpiredContent.INSTANCE
                 );
     }

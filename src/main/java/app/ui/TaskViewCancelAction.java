@@ -11,7 +11,7 @@ final class TaskViewCancelAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The value from mhc.cancel() is handed straight to the presenter.
-        this.presenter.cancel(CollectionsKt.emptyList());
+        this.presenter.hideSmartTasks(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 

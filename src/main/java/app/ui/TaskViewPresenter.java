@@ -370,31 +370,31 @@ public abstract class TaskViewPresenter extends ViewModel {
      * Getters hand out the writable state. Public ones let any caller change what the view shows,
      * while protected ones limit writes to subclasses.
      */
-    protected final MutableStateFlow<Boolean> getEnabledState() {
+    protected final MutableStateFlow<Boolean> getDismissibleState() {
         return _enabled;
     }
 
-    public final MutableStateFlow<DialogItem> getPrimaryItemState() {
+    public final MutableStateFlow<DialogItem> getCardTitle() {
         return _primaryItem;
     }
 
-    public final MutableStateFlow<DialogItem> getSecondaryItemState() {
+    public final MutableStateFlow<DialogItem> getCardDescription() {
         return _secondaryItem;
     }
 
-    public final MutableStateFlow<Integer> getCount1State() {
+    public final MutableStateFlow<Integer> getCardButtonText() {
         return _count1;
     }
 
-    public final MutableStateFlow<Integer> getCount2State() {
+    public final MutableStateFlow<Integer> getCardSecondaryButtonText() {
         return _count2;
     }
 
-    public final MutableStateFlow<Function0<Unit>> getAction1State() {
+    public final MutableStateFlow<Function0<Unit>> getCardButtonAction() {
         return _action1;
     }
 
-    public final MutableStateFlow<Function0<Unit>> getAction2State() {
+    public final MutableStateFlow<Function0<Unit>> getCardSecondaryButtonAction() {
         return _action2;
     }
 
@@ -402,79 +402,79 @@ public abstract class TaskViewPresenter extends ViewModel {
         return _colorSpec;
     }
 
-    protected final MutableStateFlow<Integer> getCount4State() {
+    protected final MutableStateFlow<Integer> getHeaderTitle() {
         return _count4;
     }
 
-    protected final MutableStateFlow<Integer> getCount9State() {
+    protected final MutableStateFlow<Integer> getHeaderIcon() {
         return _count9;
     }
 
-    protected final MutableStateFlow<ContentType> getContentTypeState() {
+    protected final MutableStateFlow<ContentType> getCardState() {
         return _contentType;
     }
 
-    public final MutableStateFlow<DialogItem> getItem1State() {
+    public final MutableStateFlow<DialogItem> getDialogTitle() {
         return _item1;
     }
 
-    public final MutableStateFlow<DialogItem> getItem2State() {
+    public final MutableStateFlow<DialogItem> getDialogDescription() {
         return _item2;
     }
 
-    public final MutableStateFlow<Integer> getCount11State() {
+    public final MutableStateFlow<Integer> getDialogButtonText() {
         return _count11;
     }
 
-    public final MutableStateFlow<Integer> getCount12State() {
+    public final MutableStateFlow<Integer> getSecondaryButtonText() {
         return _count12;
     }
 
-    public final MutableStateFlow<Function0<Unit>> getAction3State() {
+    public final MutableStateFlow<Function0<Unit>> getDialogButtonAction() {
         return _action3;
     }
 
-    public final MutableStateFlow<Function0<Unit>> getAction4State() {
+    public final MutableStateFlow<Function0<Unit>> getSecondaryButtonAction() {
         return _action4;
     }
 
-    protected final MutableStateFlow<Integer> getCount13State() {
+    protected final MutableStateFlow<Integer> getLinkTextState() {
         return _count13;
     }
 
-    protected final MutableStateFlow<String> getText1State() {
+    protected final MutableStateFlow<String> getLinkState() {
         return _text1;
     }
 
-    protected final MutableStateFlow<Function0<Unit>> getAction5State() {
+    protected final MutableStateFlow<Function0<Unit>> getLinkActionState() {
         return _action5;
     }
 
-    public final MutableStateFlow<DialogItem> getItem3State() {
+    public final MutableStateFlow<DialogItem> getDialogNoteText() {
         return _item3;
     }
 
-    protected final MutableStateFlow<Integer> getCount16State() {
+    protected final MutableStateFlow<Integer> getToolbarTitle() {
         return _count16;
     }
 
-    protected final MutableStateFlow<Integer> getCount21State() {
+    protected final MutableStateFlow<Integer> getToolbarIcon() {
         return _count21;
     }
 
-    protected final MutableStateFlow<ContentType> getContentType2State() {
+    protected final MutableStateFlow<ContentType> getDialogState() {
         return _contentType2;
     }
 
-    public final MutableStateFlow<Boolean> getFlag1State() {
+    public final MutableStateFlow<Boolean> getSecondaryButtonVisible() {
         return _flag1;
     }
 
-    protected final MutableStateFlow<List<ItemPair>> getItemPairsState() {
+    protected final MutableStateFlow<List<ItemPair>> getDetailBullets() {
         return _itemPairs;
     }
 
-    public final MutableStateFlow<Boolean> getFlag3State() {
+    public final MutableStateFlow<Boolean> getTaskConfigured() {
         return _flag3;
     }
 
@@ -482,15 +482,15 @@ public abstract class TaskViewPresenter extends ViewModel {
         return _bannerType;
     }
 
-    protected final MutableStateFlow<DialogItem> getItem4State() {
+    protected final MutableStateFlow<DialogItem> getBannerTitleState() {
         return _item4;
     }
 
-    protected final MutableStateFlow<DialogItem> getItem5State() {
+    protected final MutableStateFlow<DialogItem> getBannerTextState() {
         return _item5;
     }
 
-    protected final MutableStateFlow<DialogItem> getItem6State() {
+    protected final MutableStateFlow<DialogItem> getBannerActionState() {
         return _item6;
     }
 
@@ -502,7 +502,7 @@ public abstract class TaskViewPresenter extends ViewModel {
         return _action6;
     }
 
-    protected final MutableStateFlow<Function1<Boolean, Unit>> getCallback1State() {
+    protected final MutableStateFlow<Function1<Boolean, Unit>> getVisibilityListener() {
         return _callback1;
     }
 

@@ -276,7 +276,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
                 ThrottledSyncController controller = (ThrottledSyncController) args[0];
                 SettingsState settingsState = (SettingsState) args[1];
                 i2 = 2 % 2;
-                ResultKt.fold(controller.overlayPermissionCheck.execute(Unit.INSTANCE), (Function1) new ReminderCheckHandler(controller, settingsState), (Function1) ErrorLogHandler.INSTANCE, (Function0) DefaultAction.INSTANCE);
+                ResultKt.fold(controller.overlayPermissionCheck.executeSync(Unit.INSTANCE), (Function1) new ReminderCheckHandler(controller, settingsState), (Function1) ErrorLogHandler.INSTANCE, (Function0) DefaultAction.INSTANCE);
                 i2 = index + 59;
                 seed = i2 % 128;
                 if (i2 % 2 == 0) {

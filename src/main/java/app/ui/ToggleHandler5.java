@@ -18,7 +18,7 @@ public final class ToggleHandler5 extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object isEnabled) {
+    public final Object run(Object isEnabled) {
         int i1 = flowCounter + 47;
         flowState = i1 % 128;
         setToggle(((Boolean) isEnabled).booleanValue());

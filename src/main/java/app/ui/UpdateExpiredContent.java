@@ -54,7 +54,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
             Function1 shape = ShapeDefaults.getMedium();
             // The padding here and the column size below both read dimension 2131165300. Change
             // them together so the spacing stays consistent.
-            Modifier modifierWithBackground = SizeAnimationUtils.animateSize(
+            Modifier modifierWithBackground = LibraryBridges.animateContentSize(
                     ColumnKt.applyAlignment(Spacing.withPadding(SizeKt.fillMaxSize(
                             modifier.then((Modifier) LibraryBridges.backgroundElement(surface, brush, shape))),
                             PrimitiveResources_androidKt.dimensionResource(2131165300, composer)), alignment));

@@ -210,10 +210,10 @@ public final class UpdateServiceController extends RequestHandler3 {
 
     private final void applyPayload(UpdateServicePayload payload) {
         int i = 2 % 2;
-        ArrayList list = (ArrayList) ResultKt.fold(updateChecker.check(payload), ListIdentity.INSTANCE,
+        ArrayList list = (ArrayList) ResultKt.fold(updateChecker.executeSync(payload), ListIdentity.INSTANCE,
                 ExceptionToTaskList.INSTANCE, ArrayListSupplier.INSTANCE);
         clearUpdateTasks();
-        idRefresher.refresh(Unit.INSTANCE);
+        idRefresher.executeSync(Unit.INSTANCE);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             int i1 = branchCounter + 83;
@@ -240,7 +240,7 @@ public final class UpdateServiceController extends RequestHandler3 {
             int i1 = branchCounter + 11;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            notificationTaskHandler.showTask(topTask);
+            notificationTaskHandler.executeSync(topTask);
             int i3 = branchSeed + 81;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;

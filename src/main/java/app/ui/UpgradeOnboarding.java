@@ -134,7 +134,7 @@ public final class UpgradeOnboarding extends UseCase {
             }
             UseCase keyUseCase = this.keyEventHandler;
             if (keyUseCase != null) {
-                result = keyUseCase.invoke(Unit.INSTANCE);
+                result = keyUseCase.executeSync(Unit.INSTANCE);
             }
             if (result instanceof Result2.Success) {
                 if ((Boolean) ((Result2.Success) result).value) {

@@ -14,22 +14,22 @@ class UriLoader(
     private val cipherKeyProvider: CipherKeyProvider,
     private val qrImageSaver: QrImageSaver,
     context: CoroutineDispatcher,
-) : ResultFlowTask(context) {
-    override fun execute(parameter: Any?): Flow<Result.Success<String>> {
+) : ResultFlowTask<Any?, String>(context) {
+    override fun execute(parameter: Any?): Flow<Result2<String>> {
         return loadUri(parameter as android.net.Uri) // 链接加载
     }
 
     /**
      * 加载链接并解析为结果.
      */
-    private fun loadUri(parameter: Uri): Flow<Result.Success<String>> = cipherKeyProvider.run {
+    private fun loadUri(parameter: Uri): Flow<Result2<String>> = cipherKeyProvider.run {
         flow {
             SystemClock.elapsedRealtime()
             val qrContent = qrImageSaver.decodeQrCode(parameter)
-            val flow = fetch(qrContent)
+            val flow = propertyFlow(qrContent)
             // 只取结果流中的一个值
             val result = flow.first()
-            emit(Result.Success(result))
+            emit(Result2.Success(result))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ final class VaultTestTagContent extends FunctionReference implements Function2 {
         // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function0 navigateUp = new NavigateUpReference(this.dispatchDisplayHint);
-            Function2 content = (Function2) ComposableLambdas.dispatchDisplayHint(composer, 1126157197, new PasswordChangeContent(this.dispatchDisplayHint, this.cancel, this.setBoundsViewOutlineProvider, this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled));
+            Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197, true, new PasswordChangeContent(this.dispatchDisplayHint, this.cancel, this.setBoundsViewOutlineProvider, this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled));
             TopAppBarKt.dispatchDisplayHint(2132018265, null, "VaultTestTag", null, navigateUp, null, null, content, composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();

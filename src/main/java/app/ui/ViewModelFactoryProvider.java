@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -38,10 +39,10 @@ public final class ViewModelFactoryProvider extends Lambda<ScanHistoryPresenter>
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         ComponentCallbacks componentCallbacks = fragment;
 
-        Scope scope = ComponentRegistry4.getScope(componentCallbacks);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
         KClass presenterClass = Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class);
         ScanHistoryPresenter scanHistoryPresenter;
-        scanHistoryPresenter = GetViewModelKt.resolve(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
+        scanHistoryPresenter = (ScanHistoryPresenter) GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null, creationExtras, null, scope, null);
 
         return scanHistoryPresenter;
     }

@@ -46,16 +46,16 @@ public final class VpnTaskPage extends TaskViewPresenter {
                 case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
                     // Unlike the other two tasks, this one sets no neutral button, no cancelable
                     // flag and no dismiss callback.
-                    titleItem().setItem(new DialogItem(2132017889, null, null, 6));
-                    messageItem().setItem(new DialogItem(2132017888, null, null, 6));
-                    titleTextId().setItem(Integer.valueOf(2132017331));
+                    getCardTitle().setValue(new DialogItem(2132017889, null, null, 6));
+                    getCardDescription().setValue(new DialogItem(2132017888, null, null, 6));
+                    getCardButtonText().setValue(Integer.valueOf(2132017331));
                     // The positive action sends true to the dispatcher.
                     final class ChildVpnNotActiveCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object invoke() {
-                            VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
+                            VpnTaskPage.getDispatcher(this.page).execute(Boolean.valueOf(true));
                             return Unit.INSTANCE;
                         }
 
@@ -65,12 +65,12 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    positiveCallback().setItem(new ChildVpnNotActiveCallback(this));
+                    getCardButtonAction().setValue(new ChildVpnNotActiveCallback(this));
                     // The positive button reuses the title's string resource, and negativeTextId
                     // below reuses titleTextId's value.
-                    positiveItem().setItem(new DialogItem(2132017889, null, null, 6));
-                    negativeItem().setItem(new DialogItem(2132019926, null, null, 6));
-                    negativeTextId().setItem(Integer.valueOf(2132017331));
+                    getDialogTitle().setValue(new DialogItem(2132017889, null, null, 6));
+                    getDialogDescription().setValue(new DialogItem(2132019926, null, null, 6));
+                    getDialogButtonText().setValue(Integer.valueOf(2132017331));
                     // The negative action sends the same true as the positive one, so both buttons
                     // lead to the same dispatch.
                     final class ChildVpnRetryCallback extends Lambda implements Function0 {
@@ -78,7 +78,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
 
                         @Override
                         public final Object invoke() {
-                            VpnTaskPage.getDispatcher(this.page).dispatch(true);
+                            VpnTaskPage.getDispatcher(this.page).execute(true);
                             return Unit.INSTANCE;
                         }
 
@@ -88,12 +88,12 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    negativeCallback().setItem(new ChildVpnRetryCallback(this));
+                    getDialogButtonAction().setValue(new ChildVpnRetryCallback(this));
                     break;
                 case PRIVACY_VPN_BATTERY_SETTINGS:
-                    titleItem().setItem(new DialogItem(2132020346, null, null, 6));
-                    messageItem().setItem(new DialogItem(2132020344, null, null, 6));
-                    titleTextId().setItem(Integer.valueOf(2132020343));
+                    getCardTitle().setValue(new DialogItem(2132020346, null, null, 6));
+                    getCardDescription().setValue(new DialogItem(2132020344, null, null, 6));
+                    getCardButtonText().setValue(Integer.valueOf(2132020343));
                     // The positive action sends false to the popup handler through resetPopup.
                     final class VpnBatteryResetCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
@@ -110,12 +110,12 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    positiveCallback().setItem(new VpnBatteryResetCallback(this));
+                    getCardButtonAction().setValue(new VpnBatteryResetCallback(this));
                     // As in the child task, the positive button reuses the title resource and
                     // negativeTextId reuses titleTextId's value.
-                    positiveItem().setItem(new DialogItem(2132020346, null, null, 6));
-                    negativeItem().setItem(new DialogItem(2132020345, null, null, 6));
-                    negativeTextId().setItem(Integer.valueOf(2132020343));
+                    getDialogTitle().setValue(new DialogItem(2132020346, null, null, 6));
+                    getDialogDescription().setValue(new DialogItem(2132020345, null, null, 6));
+                    getDialogButtonText().setValue(Integer.valueOf(2132020343));
                     // The negative action does exactly what the positive does, so both buttons
                     // only reset the popup.
                     final class VpnBatterySettingsCallback extends Lambda implements Function0 {
@@ -133,11 +133,11 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    negativeCallback().setItem(new VpnBatterySettingsCallback(this));
-                    neutralItem().setItem(new DialogItem(2132017345, null, null, 6));
-                    neutralTextId().setItem(Integer.valueOf(2132017344));
+                    getDialogButtonAction().setValue(new VpnBatterySettingsCallback(this));
+                    getDialogNoteText().setValue(new DialogItem(2132017345, null, null, 6));
+                    getSecondaryButtonText().setValue(Integer.valueOf(2132017344));
                     // Cancelable, with a dismiss callback set just below.
-                    cancelableItem().setItem(Boolean.valueOf(true));
+                    getSecondaryButtonVisible().setValue(Boolean.valueOf(true));
                     // On dismiss, this sends ListUtils.defaultBoolean() through the presenter's
                     // own dispatch, not through the dispatcher or the popup handler.
                     final class VpnBatteryCheckCallback extends Lambda implements Function0 {
@@ -145,7 +145,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
 
                         @Override
                         public final Object invoke() {
-                            ((TaskViewPresenter) page).dispatch(CollectionsKt.defaultBoolean());
+                            ((TaskViewPresenter) page).hideSmartTasks(CollectionsKt.emptyList());
                             return Unit.INSTANCE;
                         }
 
@@ -155,20 +155,20 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    dismissCallback().setItem(new VpnBatteryCheckCallback(this));
+                    getSecondaryButtonAction().setValue(new VpnBatteryCheckCallback(this));
                     break;
                 case ENABLE_PROTECTION_ON_ALL_BROWSERS:
-                    titleItem().setItem(new DialogItem(2132018185, null, null, 6));
+                    getCardTitle().setValue(new DialogItem(2132018185, null, null, 6));
                     // Here the negative button reuses this message resource, where the other tasks
                     // reuse the title.
-                    messageItem().setItem(new DialogItem(2132017860, null, null, 6));
-                    titleTextId().setItem(Integer.valueOf(2132020361));
+                    getCardDescription().setValue(new DialogItem(2132017860, null, null, 6));
+                    getCardButtonText().setValue(Integer.valueOf(2132020361));
                     final class BrowserProtectionEnableCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object invoke() {
-                            VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
+                            VpnTaskPage.getDispatcher(this.page).execute(Boolean.valueOf(true));
                             return Unit.INSTANCE;
                         }
 
@@ -178,18 +178,18 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    positiveCallback().setItem(new BrowserProtectionEnableCallback(this));
-                    positiveItem().setItem(new DialogItem(2132018185, null, null, 6));
-                    negativeItem().setItem(new DialogItem(2132017860, null, null, 6));
-                    neutralItem().setItem(new DialogItem(2132017345, null, null, 6));
-                    negativeTextId().setItem(Integer.valueOf(2132020361));
+                    getCardButtonAction().setValue(new BrowserProtectionEnableCallback(this));
+                    getDialogTitle().setValue(new DialogItem(2132018185, null, null, 6));
+                    getDialogDescription().setValue(new DialogItem(2132017860, null, null, 6));
+                    getDialogNoteText().setValue(new DialogItem(2132017345, null, null, 6));
+                    getDialogButtonText().setValue(Integer.valueOf(2132020361));
                     // The negative action sends true, the same value as the positive action.
                     final class BrowserProtectionCallback extends Lambda implements Function0 {
                         private VpnTaskPage page;
 
                         @Override
                         public final Object invoke() {
-                            VpnTaskPage.getDispatcher(this.page).dispatch(Boolean.valueOf(true));
+                            VpnTaskPage.getDispatcher(this.page).execute(Boolean.valueOf(true));
                             return Unit.INSTANCE;
                         }
 
@@ -199,9 +199,9 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    negativeCallback().setItem(new BrowserProtectionCallback(this));
-                    neutralTextId().setItem(Integer.valueOf(2132017344));
-                    cancelableItem().setItem(Boolean.valueOf(true));
+                    getDialogButtonAction().setValue(new BrowserProtectionCallback(this));
+                    getSecondaryButtonText().setValue(Integer.valueOf(2132017344));
+                    getSecondaryButtonVisible().setValue(Boolean.valueOf(true));
                     // The dismiss handling matches the battery task and goes through the
                     // presenter's own dispatch.
                     final class BrowserCheckCallback extends Lambda implements Function0 {
@@ -209,7 +209,7 @@ public final class VpnTaskPage extends TaskViewPresenter {
 
                         @Override
                         public final Object invoke() {
-                            ((TaskViewPresenter) page).dispatch(CollectionsKt.defaultBoolean());
+                            ((TaskViewPresenter) page).hideSmartTasks(CollectionsKt.emptyList());
                             return Unit.INSTANCE;
                         }
 
@@ -219,13 +219,13 @@ public final class VpnTaskPage extends TaskViewPresenter {
                         }
                     }
 
-                    dismissCallback().setItem(new BrowserCheckCallback(this));
+                    getSecondaryButtonAction().setValue(new BrowserCheckCallback(this));
                     break;
                 default:
                     break;
             }
             // This runs after the switch, so all three handled tasks are auto-dismissed.
-            autoDismissItem().setItem(Boolean.valueOf(true));
+            getTaskConfigured().setValue(Boolean.valueOf(true));
         }
     }
 
@@ -233,6 +233,6 @@ public final class VpnTaskPage extends TaskViewPresenter {
      * Sends false to the popup handler. Both battery-settings buttons call this.
      */
     public static final void resetPopup(VpnTaskPage vpnTaskPage) {
-        vpnTaskPage.popupHandler.dispatch(Boolean.valueOf(false));
+        vpnTaskPage.popupHandler.execute(Boolean.valueOf(false));
     }
 }

@@ -72,7 +72,7 @@ final public class WifiAddressHelper
                             (char) (-1 - TextUtils.indexOf("", '0')), tag);
                     String tagText = ((String) tag[0]).intern();
                     String message = networkInterface.getName() + addresses;
-                    Logger.Sink sink = Logger.sink;
+                    Logger3.LogSink sink = Logger3.sink;
                     if (sink != null)
                         sink.log(3, tagText, message);
                 }
@@ -142,7 +142,7 @@ final public class WifiAddressHelper
                         (char) (android.os.Process.myTid() >> 22), tag);
                 String tagText = ((String) tag[0]).intern();
                 String stackTrace = Log.getStackTraceString(e);
-                Logger.Sink sink = Logger.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null)
                     sink.log(5, tagText, stackTrace);
             }
@@ -173,7 +173,7 @@ final public class WifiAddressHelper
                     (char) (ViewConfiguration.getTouchSlop() >> 8), tag);
             String tagText = ((String) tag[0]).intern();
             String stackTrace = Log.getStackTraceString(e);
-            Logger.Sink sink = Logger.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null)
                 sink.log(5, tagText, stackTrace);
         }
@@ -190,7 +190,7 @@ final public class WifiAddressHelper
             LinkProperties linkProperties = connectivityManager.getLinkProperties(network);
             if (linkProperties == null)
                 continue;
-            for (LinkAddress linkAddress : new LinkPropertiesWrapper(linkProperties).getLinkAddresses())
+            for (LinkAddress linkAddress : new LinkPropertiesWrapper(linkProperties).allLinkAddresses())
             {
                 if (linkAddress.getAddress().equals(address))
                     return network;

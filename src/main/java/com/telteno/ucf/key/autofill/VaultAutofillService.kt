@@ -46,7 +46,7 @@ class VaultAutofillService : AutofillService() {
 
       try {
         val currentState =
-          (currentStateHandler.currentState(Unit) as? Result2.Success<*>)?.value as FillState?
+          (currentStateHandler.executeSync(Unit) as? Result2.Success<*>)?.value as FillState?
 
         when (currentState) {
           FillState.OPEN -> {

@@ -45,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ReflectionCache;
 import androidx.work.ListenableWorker;
 import app.ui.Result2;
-import app.ui.StackUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.work.WorkInfo;
@@ -111,11 +110,11 @@ public final class HeartbeatManager implements DateResultApi, LifecycleOwner {
             int step = workerStateB + 93;
             workerStateA = step % 128;
             if (step % 2 == 0) {
-                StackUtils utils = StackUtils.INSTANCE;
+                KoinPlatformTools utils = KoinPlatformTools.INSTANCE;
                 KoinPlatformTools.INSTANCE.defaultContext().get();
                 throw null;
             }
-            StackUtils utils = StackUtils.INSTANCE;
+            KoinPlatformTools utils = KoinPlatformTools.INSTANCE;
             Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
 
             int nextStep = workerStateB + 51;

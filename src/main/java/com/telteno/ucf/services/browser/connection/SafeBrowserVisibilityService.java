@@ -44,7 +44,6 @@ public class SafeBrowserVisibilityService extends Service {
                 flowState = i8 % 128;
                 int i9 = i8 % 2;
                 sVisibilityState.setValue(Boolean.valueOf(intent.getBooleanExtra("", false)));
-                sVisibilityState.postValue();
             }
         }
         int i10 = flowCounter + 107;

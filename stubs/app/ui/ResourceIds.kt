@@ -4,10 +4,16 @@
 package app.ui
 
 object ResourceIds {
+    object Companion {
+        /** The round background drawn behind an app's icon in the app lists. */
+        @JvmStatic fun ellipse(): Int = R.drawable.ic_account_menu_renderer_avatar_placeholder
+    }
     object ColorIds {
         object ColorIdsConstants {
             /** The trailing arrow of a clickable row. */
             @JvmStatic fun getIconId(): Int = R.drawable.ic_arrow_right
+            /** The trailing arrow of a row of the app filter list. */
+            @JvmStatic fun getOnSurfaceColorId(): Int = R.drawable.ic_arrow_right
         }
     }
     object LayoutIds {

@@ -161,7 +161,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         Qualifier resources7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope7 = Kind.Singleton;
         List list7 = CollectionsKt.emptyList();
-        KClass target7 = Reflection.forClass(SingletonDependency68.class);
+        KClass target7 = Reflection.forClass(RecoveryNavigator.class);
         BeanDefinition descriptor7 = new BeanDefinition<>(resources7, target7, null, factory7, scope7, list7);
         SingleInstanceFactory entry7 = new SingleInstanceFactory<>(descriptor7);
         InstanceFactory binding7 = (InstanceFactory) entry7;

@@ -16,8 +16,8 @@ final class AccountExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object resultHolder) {
-        ResultHolder result = (ResultHolder) resultHolder;
+        UserProfile result = (UserProfile) resultHolder;
         Intrinsics.checkNotNull(result, "");
-        return result.userType;
+        return result.type;
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Singleton: one ActionRelay wraps the NotificationRepository for the container's lifetime; no
  * definition here asks for it.
  */
-final class ActionRelayFactory extends Lambda implements Function2<Scope, ParametersHolder, ActionRelay> {
+final class ActionRelayFactory extends Lambda<SettingsStateTask> implements Function2<Scope, ParametersHolder, SettingsStateTask> {
     public static final ActionRelayFactory INSTANCE = new ActionRelayFactory();
 
     ActionRelayFactory() {
@@ -19,10 +19,10 @@ final class ActionRelayFactory extends Lambda implements Function2<Scope, Parame
     }
 
     @Override
-    public final ActionRelay invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SettingsStateTask invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
-        return new ActionRelay((NotificationRepository) repository);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        return new SettingsStateTask((SettingsRepository) repository);
     }
 }

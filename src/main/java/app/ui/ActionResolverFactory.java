@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Ignores the scope: every ActionResolver lookup gets a new SafeWifiActionResolver with no
  * dependencies.
  */
-final class ActionResolverFactory extends Lambda implements Function2<Scope, ParametersHolder, ActionResolver> {
+final class ActionResolverFactory extends Lambda<TypedMarkerA> implements Function2<Scope, ParametersHolder, TypedMarkerA> {
     public static final ActionResolverFactory INSTANCE = new ActionResolverFactory();
 
     ActionResolverFactory() {
@@ -18,7 +18,7 @@ final class ActionResolverFactory extends Lambda implements Function2<Scope, Par
     }
 
     @Override
-    public final ActionResolver invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final TypedMarkerA invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         return new SafeWifiActionResolver();

@@ -25,7 +25,7 @@ final class ActivationStateMachineBuilder extends Lambda implements Function2 {
         // A null scope or request is rejected before any lookup.
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
-        ActionDispatcher actionDispatcher = (ActionDispatcher) $this$unique.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
+        ClipboardCallbacks actionDispatcher = (ClipboardCallbacks) $this$unique.get(Reflection.getOrCreateKotlinClass(ClipboardCallbacks.class), null, null);
         return new ActivationStateMachine(actionDispatcher);
     }
 }

@@ -66,7 +66,7 @@ public final class AudioSessionHelper extends UseCase {
         Intrinsics.checkNotNull(unit, "");
         AudioTrack.getMaxVolume();
         ViewConfiguration.getPressedStateDuration();
-        this.requestHandler.process();
+        this.requestHandler.clear();
         int doneStep = sequence + 67;
         stateSlot = doneStep % 128;
         int doneParity = doneStep % 2;

@@ -17,7 +17,7 @@ final class AuxCollector extends Lambda implements Function1 {
         Result2 result = (Result2) arg;
         // A null result fails here, before handleResult runs.
         Intrinsics.checkNotNull(result);
-        ResultKt.handleResult(
+        ResultKt.fold(
                 result,
                 new ProtectionFlagSetter(this.viewModel),
                 ExceptionIgnorer.INSTANCE,

@@ -47,7 +47,7 @@ final class BrowserConfigFactory extends Lambda implements Function2 {
       // The notification is built here, at construction, and passed along as a finished object.
       Notification notification = ((NotificationHelper)$this$single.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null)).buildNotification();
       // getValue must yield a Boolean or null. Any other type throws ClassCastException here.
-      Boolean stateValue = (Boolean)((NavigationApi)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null)).getState().getValue();
+      Boolean stateValue = (Boolean)((NavigationApi)$this$single.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null)).observeGranted().getValue();
       // A null state counts as false. For example, a state with no value yet passes
       // navigationState = false.
       boolean navigationState = stateValue == null ? Boolean.FALSE : stateValue;

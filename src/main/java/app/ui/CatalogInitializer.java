@@ -84,7 +84,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         List list3 = CollectionsKt.emptyList();
         // This key matches the cast in ContextFactory23; VaultCipher and VaultRepository both look
         // MasterKeyStore up by this class.
-        KClass kClass3 = Reflection.cancel(MasterKeyStore.class);
+        KClass kClass3 = Reflection.getOrCreateKotlinClass(MasterKeyStore.class);
         BeanDefinition definition3 = new BeanDefinition<>(source3, kClass3, null, factory23, kind3, list3);
         SingleInstanceFactory singleton3 = new SingleInstanceFactory<>(definition3);
         InstanceFactory binding3 = singleton3;
@@ -120,7 +120,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         List list5 = CollectionsKt.emptyList();
         // CallTimer is built around AnalyticsTracker in ServiceFactory37; AutofillHandler and
         // VaultRepository both resolve it.
-        KClass kClass5 = Reflection.cancel(CallTimer.class);
+        KClass kClass5 = Reflection.getOrCreateKotlinClass(CallTimer.class);
         BeanDefinition definition5 = new BeanDefinition<>(source5, kClass5, null, factory37, kind5, list5);
         SingleInstanceFactory singleton5 = new SingleInstanceFactory<>(definition5);
         InstanceFactory binding5 = singleton5;
@@ -138,7 +138,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         List list6 = CollectionsKt.emptyList();
         // VaultActivationManager takes Preferences and VaultRepository2; it is in turn resolved by
         // VaultRepository and by SyncViewModel.
-        KClass kClass6 = Reflection.cancel(VaultActivationManager.class);
+        KClass kClass6 = Reflection.getOrCreateKotlinClass(VaultActivationManager.class);
         BeanDefinition definition6 = new BeanDefinition<>(source6, kClass6, null, factory42, kind6, list6);
         SingleInstanceFactory singleton6 = new SingleInstanceFactory<>(definition6);
         InstanceFactory binding6 = singleton6;
@@ -174,7 +174,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         List list8 = CollectionsKt.emptyList();
         // VaultRepository is the last singleton; its factory resolves six of the other seven
         // singleton keys, all but OfflineSession, which reaches it only through AutofillHandler.
-        KClass kClass8 = Reflection.cancel(VaultRepository.class);
+        KClass kClass8 = Reflection.getOrCreateKotlinClass(VaultRepository.class);
         BeanDefinition definition8 = new BeanDefinition<>(source8, kClass8, null, factory41, kind8, list8);
         SingleInstanceFactory singleton8 = new SingleInstanceFactory<>(definition8);
         InstanceFactory binding8 = singleton8;
@@ -187,7 +187,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         // keys, yet 27 factory bindings below look up AuthRepository and 7 look up
         // ExitActionHandler. Removing either entry from this array leaves those lookups with no
         // binding in this catalog.
-        DefinitionBindingKt.isCompatVectorFromResourcesEnabled(new KoinDefinition<>(builder, binding8),
+        DefinitionBindingKt.binds(new KoinDefinition<>(builder, binding8),
                 new KClass[]{Reflection.getOrCreateKotlinClass(AuthRepository.class), Reflection.getOrCreateKotlinClass(ExitActionHandler.class)});
 
         // Factory definitions
@@ -614,7 +614,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         List list43 = CollectionsKt.emptyList();
         // DeferredFlow from ServiceFactory36 is one of two factory bindings that use neither
         // AuthRepository nor ExitActionHandler; it takes VaultRepository2.
-        KClass kClass43 = Reflection.cancel(DeferredFlow.class);
+        KClass kClass43 = Reflection.getOrCreateKotlinClass(DeferredFlow.class);
         BeanDefinition definition43 = new BeanDefinition<>(source43, kClass43, null, factory36, kind43, list43);
         InstanceFactory binding43 = new FactoryInstanceFactory<>(definition43);
         builder.indexPrimaryType(binding43);
@@ -627,7 +627,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         List list44 = CollectionsKt.emptyList();
         // SyncViewModel from ServiceFactory39 is the other one; it takes the
         // VaultActivationManager singleton.
-        KClass kClass44 = Reflection.cancel(SyncViewModel.class);
+        KClass kClass44 = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
         BeanDefinition definition44 = new BeanDefinition<>(source44, kClass44, null, factory39, kind44, list44);
         InstanceFactory binding44 = new FactoryInstanceFactory<>(definition44);
         builder.indexPrimaryType(binding44);

@@ -80,7 +80,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory4 = Kind.Factory;
         List dirs2 = CollectionsKt.emptyList();
-        KClass interfaceType2 = Reflection.getOrCreateKotlinClass(FlagSetter.class);
+        KClass interfaceType2 = Reflection.getOrCreateKotlinClass(DeviceFlagSetter.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(source2, interfaceType2, null, factory3, factory4, dirs2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         module.indexPrimaryType(binding2);
@@ -90,7 +90,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory6 = Kind.Factory;
         List dirs3 = CollectionsKt.emptyList();
-        KClass interfaceType3 = Reflection.getOrCreateKotlinClass(BitmapLoader.class);
+        KClass interfaceType3 = Reflection.getOrCreateKotlinClass(FlagBitmapLoader.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(source3, interfaceType3, null, factory5, factory6, dirs3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         module.indexPrimaryType(binding3);
@@ -290,7 +290,7 @@ final class CompatVectorBindings extends Lambda implements Function1 {
         Qualifier source22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory44 = Kind.Factory;
         List dirs22 = CollectionsKt.emptyList();
-        KClass interfaceType22 = Reflection.getOrCreateKotlinClass(ConfigFixer.class);
+        KClass interfaceType22 = Reflection.getOrCreateKotlinClass(PrivacyErrorHandler.class);
         BeanDefinition beanDefinition22 = new BeanDefinition<>(source22, interfaceType22, null, factory43, factory44, dirs22);
         InstanceFactory binding22 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition22);
         module.indexPrimaryType(binding22);

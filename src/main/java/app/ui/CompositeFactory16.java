@@ -85,7 +85,7 @@ final class CompositeFactory16 extends Lambda implements Function2 {
             );
         final SessionEligibilityProcessor sessionEligibilityProcessor =
             (SessionEligibilityProcessor) scope.get(
-                Reflection.keyOf(SessionEligibilityProcessor.class),
+                Reflection.getOrCreateKotlinClass(SessionEligibilityProcessor.class),
                 null,
                 null
             );
@@ -115,7 +115,7 @@ final class CompositeFactory16 extends Lambda implements Function2 {
             );
         final SessionStatusProcessor sessionStatusProcessor =
             (SessionStatusProcessor) scope.get(
-                Reflection.keyOf(SessionStatusProcessor.class),
+                Reflection.getOrCreateKotlinClass(SessionStatusProcessor.class),
                 null,
                 null
             );

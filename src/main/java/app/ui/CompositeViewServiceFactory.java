@@ -24,6 +24,6 @@ final class CompositeViewServiceFactory extends Lambda implements Function2 {
         Scope scope2 = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new BackgroundRestrictionPresenter((BooleanPairMapper) scope2.get(Reflection.getOrCreateKotlinClass(BooleanPairMapper.class), null, null), (MotionCheck) scope2.get(Reflection.getOrCreateKotlinClass(MotionCheck.class), null, null), (PopupEventHandler) scope2.get(Reflection.getOrCreateKotlinClass(PopupEventHandler.class), null, null), (CancelHintHandler) scope2.get(Reflection.getOrCreateKotlinClass(CancelHintHandler.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new BackgroundRestrictionPresenter((BooleanPairMapper) scope2.get(Reflection.getOrCreateKotlinClass(BooleanPairMapper.class), null, null), (MotionCheck) scope2.get(Reflection.getOrCreateKotlinClass(MotionCheck.class), null, null), (PopupEventHandler) scope2.get(Reflection.getOrCreateKotlinClass(PopupEventHandler.class), null, null), (CancelHintHandler) scope2.get(Reflection.getOrCreateKotlinClass(CancelHintHandler.class), null, null), (AnalyticsTracker) scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

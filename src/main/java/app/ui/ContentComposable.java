@@ -27,7 +27,7 @@ final class ContentComposable extends Lambda<Unit> implements Function2<Composer
         if ((i & 11) != 2 || !composer22.getSkipping()) {
             // Tints with the theme's on-surface colour at 0.3 alpha and passes null for both the
             // text and the awe argument.
-            LibraryBridges.icon(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getOnSurfaceColorId(), composer22, 0), (String) null, (Modifier) null, Color.withAlpha(AppTheme.getTheme(composer22).colors.getOnSurface(), 0.3f), composer22, 56, 4);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getOnSurfaceColorId(), composer22, 0), (String) null, (Modifier) null, LibraryBridges.colorCopyAlpha(AppTheme.getTheme(composer22).colors.getOnSurface(), 0.3f), composer22, 56, 4);
         } else {
             composer22.skipToGroupEnd();
         }

@@ -22,6 +22,6 @@ final class ContentFilteringFeatureBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "");
       // The feature is built from a ContentFilterProvider and a SessionPresenter resolved in the
       // scope, in constructor order. The parameters holder stays unused.
-      return new ContentFilteringFeature((ContentFilterProvider)$this$single.get(Reflection.getOrCreateKotlinClass(ContentFilterProvider.class), null, null), (SessionPresenter)$this$single.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null));
+      return new ContentFilteringFeature((VpnProfileReporter)$this$single.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null), (SessionPresenter)$this$single.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null));
    }
 }

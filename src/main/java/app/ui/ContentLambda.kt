@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.graphics.Shape
-import app.ui.rg
 import androidx.compose.foundation.shape.ZeroCornerSize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.clickable
@@ -44,12 +43,12 @@ internal class ContentLambda(
             r.updateRememberedValue(toggleState)
         }
         r.endReplaceableGroup()
-        val surface = rg.initAutofill(
+        val surface = width(
             modifier.clickable(onClick = toggleState as Function0<Unit>),
-            Dp(54f),
+            Dp(54f).value,
         )
         // The shape is cast to bcj here, so the shared outline result must be that type.
-        surface(surface, shape as Shape, cardColor, 0L, 0f, 0f, null,
-            ScreenSingletons.surfaceContent(), r, 12582912, 120)
+        surface(surface, shape as Shape, cardColor.value.toLong(), 0L, 0f, 0f, null,
+            DeleteEntryDialogSingletons.getEditEntryDiceIcon(), r, 12582912, 120)
     }
 }

@@ -24,7 +24,7 @@ public final class ContextUseCase extends ObservableOperation {
     public final Flow createFlow(final Object input) {
         final Context parameters = (Context) input;
         Intrinsics.checkNotNullParameter(parameters, "");
-        return this.authRepository.checkAuthState(parameters);
+        return this.authRepository.requestBiometric(parameters);
     }
 
     private ContextUseCase(final AuthRepository authRepository, final CoroutineContext schedulerContext) {

@@ -17,7 +17,7 @@ final class DetailArgsMapper3 extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArg;
       SessionStateController sessionStateController = (SessionStateController)scope.get(Reflection.getOrCreateKotlinClass(SessionStateController.class), null, null);
       ChildUserCheck childUserCheck = (ChildUserCheck)scope.get(Reflection.getOrCreateKotlinClass(ChildUserCheck.class), null, null);
-      AnimationStarter animationStarter = (AnimationStarter)scope.resolve(Reflection.of(AnimationStarter.class), null, null);
+      AnimationStarter animationStarter = (AnimationStarter)scope.get(Reflection.getOrCreateKotlinClass(AnimationStarter.class), null, null);
       RestrictionChecker restrictionChecker = (RestrictionChecker)scope.get(Reflection.getOrCreateKotlinClass(RestrictionChecker.class), null, null);
       SelectionPresenter selectionPresenter = (SelectionPresenter)scope.get(Reflection.getOrCreateKotlinClass(SelectionPresenter.class), null, null);
 

@@ -63,7 +63,7 @@ public final class DeviceFlagSetter extends UseCase {
         android.os.Process.getElapsedCpuTime();
         ViewConfiguration.getFadingEdgeLength();
         AudioTrack.getMinVolume();
-        this.deviceController.setFlag(state);
+        this.deviceController.setAutomaticSite(state);
         int i4 = counterB + 83;
         counter = i4 % 128;
         int i5 = i4 % 2;

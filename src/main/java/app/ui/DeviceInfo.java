@@ -219,6 +219,11 @@ public final class DeviceInfo {
         return (boolean) dispatch(new Object[0], -1367762468, 1367762468, (int) System.currentTimeMillis());
     }
 
+    // The device runs at least the platform level that the app declares as its minimum.
+    public static boolean isSupported(Context context) {
+        return getSdkInt() >= context.getApplicationInfo().minSdkVersion;
+    }
+
     public static boolean isManufacturer(String toCompare) {
         return getManufacturer().equalsIgnoreCase(toCompare);
     }

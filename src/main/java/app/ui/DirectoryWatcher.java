@@ -52,7 +52,7 @@ public final class DirectoryWatcher {
                 }
 
                 watcher.recentEvents.put(path, System.currentTimeMillis());
-                watcher.scanner.scanFile(path);
+                watcher.scanner.startSingleFileScan(path);
                 View.combineMeasuredStates(0, 0);
             }
         };

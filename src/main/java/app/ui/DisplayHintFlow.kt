@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.Outcome.Success
+import app.ui.Result2.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -31,12 +31,12 @@ class DisplayHintFlow constructor(
             }
 
             override suspend fun emit(value: SessionState) {
-                downstream.emit(Success(value == SessionState.Active))
+                downstream.emit(Success(value == SessionState.Active.INSTANCE))
             }
         }
     }
 
-    override fun createFlow(params: Unit): Flow<Outcome<Boolean>> {
+    override fun execute(params: Unit): Flow<Result2<Boolean>> {
         return syncViewModel?.sessionState?.let { FlowFilter(it) }
             ?: flowOf(Success(false))
     }

@@ -183,7 +183,7 @@ fun EditEntryScreen(
                     .extraSmall.copy(topEnd = ZeroCornerSize, bottomEnd = ZeroCornerSize) as Shape
                 // Both lambdas capture the screen's changed value, not contentChanged.
                 val passwordTrailing = composableLambda(contentComposer, 2102137876, true,
-                    PasswordTrailingContent(onSave, changed)) as (Modifier, Composer, Int) -> Unit
+                    ContentLambda(onSave, changed)) as (Modifier, Composer, Int) -> Unit
                 val strengthHint = composableLambda(contentComposer, -564000438, true,
                     PasswordStrengthHintContent(strength, changed)) as (Composer, Int) -> Unit
                 contentComposer.startReplaceableGroup(1157296644)

@@ -24,7 +24,7 @@ final class FlagCheckFunctionBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNull($this$unique, "");
         Intrinsics.checkNotNull(it, "");
         FeatureConfig featureFlags = (FeatureConfig) $this$unique.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
-        AccountProvider accountProvider = (AccountProvider) $this$unique.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null, null);
+        ServiceInfoProvider accountProvider = (ServiceInfoProvider) $this$unique.get(Reflection.getOrCreateKotlinClass(ServiceInfoProvider.class), null, null);
         return new FlagCheckFunction(featureFlags, accountProvider);
     }
 }

@@ -12,7 +12,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * Creates task presenters for smart tasks of the KEY feature.
  */
-public final class FragmentTaskFactory implements SmartTaskViewFactory {
+public final class FragmentTaskFactory implements TypedMarkerE {
 
     // Implementations
 
@@ -49,7 +49,7 @@ public final class FragmentTaskFactory implements SmartTaskViewFactory {
                 case ENABLE_AUTOFILL:
                     // The presenter is obtained through ogw for this fragment, keyed by class. The
                     // callable supplies the constructor inputs.
-                    handler = (TaskViewPresenter) AndroidKoinScopeExtKt.getKoinScope(fragment).isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AutofillTaskHandler.class), null, (Function0) new AutofillTaskCallable(task, taskLogger, taskNotification));
+                    handler = (TaskViewPresenter) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(SmartTaskPresenter.class), null, (Function0) new AutofillTaskCallable(task, taskLogger, taskNotification));
                     break;
 
                 case SYNC_INCOMPLETE:

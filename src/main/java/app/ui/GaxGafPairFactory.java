@@ -21,6 +21,6 @@ final class GaxGafPairFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // VaultRouteResolver is looked up and passed first, then CipherKeyProvider. The
         // ParametersHolder is only null-checked.
-        return new VaultKeyBinding((VaultRouteResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(VaultRouteResolver.class), null, null), (CipherKeyProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null));
+        return new RecoveryNavigator((VaultRouteResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(VaultRouteResolver.class), null, null), (CipherKeyProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null));
     }
 }

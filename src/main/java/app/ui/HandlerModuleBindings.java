@@ -39,7 +39,7 @@ final class HandlerModuleBindings extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "");
         // The factory objects are stored here, not called. Each one runs only when its class is
         // resolved, so registering builds nothing.
-        Function2 lambda = (Function2) IndicatorPaddingCheckFactory.INSTANCE;
+        Function2 lambda = (Function2) IndicatorPaddingCheckDefinition.INSTANCE;
         ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
         Qualifier compatVectorSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
@@ -53,7 +53,7 @@ final class HandlerModuleBindings extends Lambda implements Function1 {
         InstanceFactory registerSingle = new FactoryInstanceFactory<>(definition);
         module.indexPrimaryType(registerSingle);
         new KoinDefinition<>(module, registerSingle);
-        Function2 lambda2 = (Function2) CleanupActionFactory.INSTANCE;
+        Function2 lambda2 = (Function2) CleanupActionDefinition.INSTANCE;
         ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
         Qualifier compatVectorSource2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
@@ -63,7 +63,7 @@ final class HandlerModuleBindings extends Lambda implements Function1 {
         InstanceFactory registerSingle2 = new FactoryInstanceFactory<>(definition2);
         module.indexPrimaryType(registerSingle2);
         new KoinDefinition<>(module, registerSingle2);
-        Function2 lambda3 = (Function2) OutlineRequestHandlerFactory.INSTANCE;
+        Function2 lambda3 = (Function2) OutlineRequestHandlerDefinition.INSTANCE;
         ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
         Qualifier compatVectorSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
@@ -85,7 +85,7 @@ final class HandlerModuleBindings extends Lambda implements Function1 {
         InstanceFactory registerSingle4 = new FactoryInstanceFactory<>(definition4);
         module.indexPrimaryType(registerSingle4);
         new KoinDefinition<>(module, registerSingle4);
-        Function2 lambda5 = (Function2) VisibilityRequestHandlerFactory.INSTANCE;
+        Function2 lambda5 = (Function2) VisibilityRequestHandlerDefinition.INSTANCE;
         ScopeRegistry.Companion compatFlag5 = ScopeRegistry.Companion;
         Qualifier compatVectorSource5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;

@@ -40,7 +40,7 @@ public final class IndexHandler extends UseCase {
         android.os.Process.getElapsedCpuTime();
         ViewConfiguration.getWindowTouchSlop();
         Color.blue(0);
-        provider.setIndex(index);
+        provider.setAutoLockTimeout(index);
         int i4 = flowState + 125;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -968,3 +968,13 @@ fun constraintsValue(constraints: Any): Long = (constraints as androidx.compose.
 
 // androidx.compose.animation: Modifier.animateContentSize() with its defaults (spring spec, no listener)
 fun animateContentSize(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier.animateContentSize()
+
+// androidx.compose.ui.text.style: TextIndent(firstLine, restLine) from packed TextUnit values;
+// mask: the $default bits of the constructor; a set bit keeps that parameter's default 0.sp.
+fun textIndent(firstLine: Long, restLine: Long, mask: Int): androidx.compose.ui.text.style.TextIndent =
+    androidx.compose.ui.text.style.TextIndent(
+        if (mask and 1 != 0) androidx.compose.ui.unit.TextUnit(0f, androidx.compose.ui.unit.TextUnitType.Sp) else textUnitOf(firstLine),
+        if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit(0f, androidx.compose.ui.unit.TextUnitType.Sp) else textUnitOf(restLine))
+// androidx.compose.ui.text: ParagraphStyle.copy(textIndent = ...) (copy-ykzQM6k$default with only textIndent given)
+fun paragraphStyleWithIndent(style: androidx.compose.ui.text.ParagraphStyle, textIndent: androidx.compose.ui.text.style.TextIndent?): androidx.compose.ui.text.ParagraphStyle =
+    style.copy(textIndent = textIndent)

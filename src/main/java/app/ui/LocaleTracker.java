@@ -37,7 +37,7 @@ public final class LocaleTracker implements ComponentCallbacks {
         synchronized (this) {
             if (this.cachedLocaleString == null || z) {
                 Locale resolveLocale = resolveLocale(z);
-                String tag = LocaleTags.toTag(resolveLocale);
+                String tag = LocaleTags.toBcp47Tag(resolveLocale);
                 String language = resolveLocale.getLanguage();
                 if ("".equals(language)) {
                     this.cachedLocaleString = String.format("", tag, language);
@@ -55,7 +55,7 @@ public final class LocaleTracker implements ComponentCallbacks {
         String str = this.cachedLocaleString;
         getLocaleString(true);
         if (!(str == null || str.equals(this.cachedLocaleString))) {
-            this.callback.onLocaleChanged();
+            this.callback.onStatusChanged();
         }
     }
 

@@ -252,7 +252,7 @@ public final class LoginFlowPresenter extends UseCase<FinishSafeLoginParams, Uni
         }
         // Runs after the monitoring settings above are set, so it sees the new user's current
         // state.
-        this.packageScanApi.applyState(this.monitoringApi.getCurrentState());
+        this.packageScanApi.setActive(this.monitoringApi.isChildUser());
         // The device controller's active flag follows each value the checker emits;
         // ExceptionLogger and EmptyResultProvider are passed as the other two handlers.
         ResultKt.fold(this.timePickerChecker.executeSync(Unit.INSTANCE), new Function1<Boolean, Unit>() {

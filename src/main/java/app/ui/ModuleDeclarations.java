@@ -54,7 +54,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         // Every binding here gets an empty list as the last BeanDefinition argument.
         List<KClass> emptyList = CollectionsKt.emptyList();
         // TextValidatorDefinition supplies what is registered under the TextValidator key.
-        KClass kClassOf = Reflection.getOrCreateKotlinClass(TextValidator.class);
+        KClass kClassOf = Reflection.getOrCreateKotlinClass(StringDecryptor.class);
         BeanDefinition beanDefinition = new BeanDefinition(bindingSource, kClassOf, null, textValidatorDefinition, bindingFactory, emptyList);
         // Factory-kind definitions are wrapped in FactoryProvider. The kind in the BeanDefinition
         // and the wrapper class are chosen together.
@@ -99,7 +99,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory4 = Kind.Factory;
         List<KClass> emptyList4 = CollectionsKt.emptyList();
-        KClass kClassOf4 = Reflection.getOrCreateKotlinClass(GroupListHandler.class);
+        KClass kClassOf4 = Reflection.getOrCreateKotlinClass(FreaGroupListHandler.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(compatVectorResources3, kClassOf4, null, groupListHandlerDefinition, bindingFactory4, emptyList4);
         FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(factoryProvider3);
@@ -158,7 +158,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory9 = Kind.Factory;
         List<KClass> emptyList9 = CollectionsKt.emptyList();
-        KClass kClassOf9 = Reflection.getOrCreateKotlinClass(HintHandler.class);
+        KClass kClassOf9 = Reflection.getOrCreateKotlinClass(FreaHintHandler.class);
         BeanDefinition beanDefinition9 = new BeanDefinition(compatVectorResources8, kClassOf9, null, singleComponentFactory21, bindingFactory9, emptyList9);
         FactoryInstanceFactory factoryProvider7 = new FactoryInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(factoryProvider7);
@@ -168,7 +168,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         Qualifier compatVectorResources9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory10 = Kind.Factory;
         List<KClass> emptyList10 = CollectionsKt.emptyList();
-        KClass kClassOf10 = Reflection.getOrCreateKotlinClass(RefreshHandler.class);
+        KClass kClassOf10 = Reflection.getOrCreateKotlinClass(FreaRefreshHandler.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(compatVectorResources9, kClassOf10, null, outlineSingleComponentFactory3, bindingFactory10, emptyList10);
         FactoryInstanceFactory factoryProvider8 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(factoryProvider8);
@@ -223,7 +223,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider13 = new FactoryInstanceFactory(beanDefinition15);
         moduleBuilder.indexPrimaryType(factoryProvider13);
         new KoinDefinition(moduleBuilder, factoryProvider13);
-        Function2 subscriptionManagerDefinition = (Function2) SubscriptionManagerDefinition.INSTANCE;
+        Function2 subscriptionManagerDefinition = (Function2) SubscriptionManager3Definition.INSTANCE;
         ScopeRegistry.Companion compatFlag16 = ScopeRegistry.Companion;
         Qualifier compatVectorResources15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory16 = Kind.Factory;
@@ -275,7 +275,7 @@ final class ModuleDeclarations extends Lambda implements Function1 {
         FactoryInstanceFactory factoryProvider18 = new FactoryInstanceFactory(beanDefinition20);
         moduleBuilder.indexPrimaryType(factoryProvider18);
         new KoinDefinition(moduleBuilder, factoryProvider18);
-        Function2 keyEventHandlerDefinition = (Function2) KeyEventHandlerDefinition.INSTANCE;
+        Function2 keyEventHandlerDefinition = (Function2) KeyEventHandler2Definition.INSTANCE;
         ScopeRegistry.Companion compatFlag21 = ScopeRegistry.Companion;
         Qualifier compatVectorResources20 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory21 = Kind.Factory;

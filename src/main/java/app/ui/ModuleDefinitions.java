@@ -42,7 +42,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         // A null module fails here, before any definition is registered.
         Intrinsics.checkNotNull(module, "");
         Function2 factory = PreferenceStoreFactory.INSTANCE;
-        BeanDefinition indexDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, factory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationEnabledChecker.class), null, factory, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory beanDefinition = new FactoryInstanceFactory(indexDefinition);
         // Registration order does not limit resolution. Each factory looks up its dependencies
         // only when invoked, so a definition may appear before or after the ones it needs.
@@ -50,17 +50,17 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         // Constructed only for its effect on the module; the resulting object is not kept.
         new KoinDefinition(module, beanDefinition);
         Function2 factory2 = SetBothEnabledActionFactory.INSTANCE;
-        BeanDefinition indexDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetBothEnabledAction.class), null, factory2, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetIpEnabledUseCase.class), null, factory2, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory beanDefinition2 = new FactoryInstanceFactory(indexDefinition2);
         module.indexPrimaryType(beanDefinition2);
         new KoinDefinition(module, beanDefinition2);
         Function2 factory3 = SetEnabledActionFactory.INSTANCE;
-        BeanDefinition indexDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetEnabledAction.class), null, factory3, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class), null, factory3, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory beanDefinition3 = new FactoryInstanceFactory(indexDefinition3);
         module.indexPrimaryType(beanDefinition3);
         new KoinDefinition(module, beanDefinition3);
         Function2 factory4 = SetTypeActionFactory.INSTANCE;
-        BeanDefinition indexDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetTypeAction.class), null, factory4, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetNetworkScopeUseCase.class), null, factory4, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory beanDefinition4 = new FactoryInstanceFactory(indexDefinition4);
         module.indexPrimaryType(beanDefinition4);
         new KoinDefinition(module, beanDefinition4);
@@ -85,7 +85,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         module.indexPrimaryType(beanDefinition6);
         new KoinDefinition(module, beanDefinition6);
         Function2 factory7 = ActionResolverFactory.INSTANCE;
-        BeanDefinition indexDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionResolver.class), null, factory7, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TypedMarkerA.class), null, factory7, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory beanDefinition7 = new FactoryInstanceFactory(indexDefinition7);
         module.indexPrimaryType(beanDefinition7);
         new KoinDefinition(module, beanDefinition7);
@@ -95,7 +95,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         module.indexPrimaryType(beanDefinition8);
         new KoinDefinition(module, beanDefinition8);
         Function2 factory9 = ToggleFlagActionFactory.INSTANCE;
-        BeanDefinition indexDefinition9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ToggleFlagAction.class), null, factory9, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetIpv6EnabledUseCase.class), null, factory9, Kind.Factory, CollectionsKt.emptyList());
         InstanceFactory beanDefinition9 = new FactoryInstanceFactory(indexDefinition9);
         module.indexPrimaryType(beanDefinition9);
         new KoinDefinition(module, beanDefinition9);
@@ -145,7 +145,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         }
         new KoinDefinition(module, beanDefinition16);
         Function2 factory17 = ActionRelayFactory.INSTANCE;
-        BeanDefinition indexDefinition17 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionRelay.class), null, factory17, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition17 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsStateTask.class), null, factory17, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory beanDefinition17 = new SingleInstanceFactory(indexDefinition17);
         module.indexPrimaryType(beanDefinition17);
         if (module.get_createdAtStart()) {
@@ -154,7 +154,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         }
         new KoinDefinition(module, beanDefinition17);
         Function2 factory18 = TaskHelperFactory.INSTANCE;
-        BeanDefinition indexDefinition18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskHelper.class), null, factory18, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TypedMarkerB.class), null, factory18, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory beanDefinition18 = new SingleInstanceFactory(indexDefinition18);
         module.indexPrimaryType(beanDefinition18);
         if (module.get_createdAtStart()) {
@@ -188,7 +188,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         // StateFilterEffect is a singleton, so it keeps the one UnsafeWifiTaskHandler it gets at
         // creation, although that handler is Factory-scoped.
         Function2 factory21 = StateFilterEffectFactory.INSTANCE;
-        BeanDefinition indexDefinition21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateFilterEffect.class), null, factory21, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceLifecycleTask.class), null, factory21, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory beanDefinition21 = new SingleInstanceFactory(indexDefinition21);
         module.indexPrimaryType(beanDefinition21);
         if (module.get_createdAtStart()) {

@@ -43,8 +43,8 @@ final class ModuleInitializer extends Lambda implements Function1 {
         // Each definition gets its own list from ListUtils.newList, so the two bindings never
         // share one.
         BeanDefinition beanDefinition = new BeanDefinition(beanInfoHolder, theme, null, insertAction, inputStreamResource, map);
-        AlphaBinding alphaBinding = new FactoryInstanceFactory(beanDefinition);
-        moduleBuilder.register(alphaBinding);
+        FactoryInstanceFactory alphaBinding = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(alphaBinding);
         // Built after register, from the same builder and binding; the result is not kept.
         new KoinDefinition(moduleBuilder, alphaBinding);
         Function2 insertAction2 = (Function2) DelegatingActionBinder.INSTANCE;
@@ -54,8 +54,8 @@ final class ModuleInitializer extends Lambda implements Function1 {
         List map2 = CollectionsKt.emptyList();
         KClass theme2 = Reflection.getOrCreateKotlinClass(DelegatingAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(beanInfoHolder2, theme2, null, insertAction2, inputStreamResource2, map2);
-        AlphaBinding alphaBinding2 = new FactoryInstanceFactory(beanDefinition2);
-        moduleBuilder.register(alphaBinding2);
+        FactoryInstanceFactory alphaBinding2 = new FactoryInstanceFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(alphaBinding2);
         new KoinDefinition(moduleBuilder, alphaBinding2);
         return Unit.INSTANCE;
     }

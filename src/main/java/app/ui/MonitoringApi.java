@@ -190,6 +190,8 @@ public interface MonitoringApi {
 
     boolean isRegistered();
 
+    String getRegistrationKey();
+
     MutableLiveData<Boolean> liveHasDate();
 
     void setHasDate(boolean value);

@@ -520,6 +520,11 @@ public final class MonitoringStore implements MonitoringApi {
     }
 
     @Override
+    public String getRegistrationKey() {
+        return this.prefs.getString(KEY_REGISTRATION_KEY, null);
+    }
+
+    @Override
     public void handlePayload(int payload) {
         this.lastPayload = payload;
     }

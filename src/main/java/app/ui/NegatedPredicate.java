@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.text.TextUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,8 @@ public final class NegatedPredicate extends UseCase {
     @Override // app.ui.UseCase
     public final Object run(Object obj) {
         Intrinsics.checkNotNull((Unit) obj, "");
-        // The input must be a non-null Unit. Returns the negation of DateDiffUtils.check applied
-        // to the monitoring state.
-        return Boolean.valueOf(!DateDiffUtils.check(this.monitoringApi.getState()));
+        // The input must be a non-null Unit. True once the login has stored an account id.
+        return Boolean.valueOf(!TextUtils.isEmpty(this.monitoringApi.getAccountId()));
     }
 
     public NegatedPredicate(MonitoringApi monitoringApi) {

@@ -12,7 +12,7 @@ public final class NetworkStatePolicy extends UseCase<Unit, Boolean> {
     private static char[] charData;
     private static int lastCounter;
     private final DeviceController deviceController;
-    private final StateApi stateApi;
+    private final NavigationState stateApi;
 
     @Override
     public final Boolean run(Unit unit) {
@@ -32,7 +32,7 @@ public final class NetworkStatePolicy extends UseCase<Unit, Boolean> {
     /**
      * stateApi and deviceController are both required; a null argument throws.
      */
-    public NetworkStatePolicy(StateApi stateApi, DeviceController deviceController) {
+    public NetworkStatePolicy(NavigationState stateApi, DeviceController deviceController) {
         Intrinsics.checkNotNullParameter(stateApi, "");
         Intrinsics.checkNotNullParameter(deviceController, "");
         this.stateApi = stateApi;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.IntentFactory;
+import unnamed.PrivacyScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +23,9 @@ final class NotificationStatusProviderFactory extends Lambda<NotificationStatusS
     public final NotificationStatusSource invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
-        Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        Object preferenceStore = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationEnabledChecker.class), null, null);
         // IntentFactory is not defined in this module and must come from another loaded one.
-        return new NotificationStatusProvider((NotificationRepository) repository, (PreferenceStore) preferenceStore, (IntentFactory) componentScope.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null));
+        return new NotificationStatusProvider((SettingsRepository) repository, (NotificationEnabledChecker) preferenceStore, (PrivacyScreen) componentScope.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null));
     }
 }

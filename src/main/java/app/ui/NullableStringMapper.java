@@ -55,7 +55,7 @@ public final class NullableStringMapper extends UseCase {
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         View.combineMeasuredStates(0, 0);
-        String isDuplicateParentStateEnabled = this.monitoring.isDuplicateParentStateEnabled();
+        String isDuplicateParentStateEnabled = this.monitoring.getRegistrationKey();
         // A null value yields the empty string only when lastSequence + 79 is odd. Otherwise
         // execution reaches the throw.
         if (isDuplicateParentStateEnabled == null) {

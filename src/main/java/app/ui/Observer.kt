@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
             applyResult(value as Resource<Boolean>)
 
         private fun applyResult(result: Resource<Boolean>) {
-            observeResult(result, VpnBooleanHandler(presenter), ExceptionLogHandler, FlagResultSupplier)
+            fold(result, VpnBooleanHandler(presenter), ExceptionLogHandler.INSTANCE, FlagResultSupplier)
         }
     }

@@ -42,10 +42,9 @@ public final class OfflineSession {
     if (storedUserInfo == null) {
       throw new PasswordManagerException(
         "NativeError",
-        "User info is not stored",
-        "NATIVE",
         "not_logged_in",
-        48
+        "User info is not stored",
+        "NATIVE"
       );
     }
     TextCipher textCipher = TextCipher.instance;
@@ -137,10 +136,9 @@ public final class OfflineSession {
     if (secret == null || deferredStringBuilder1 == null)
       throw new PasswordManagerException(
         "NativeError",
-        "No user cached.",
-        "NATIVE",
         "not_logged_in",
-        48
+        "No user cached.",
+        "NATIVE"
       );
 
     TextCipher textCipher = TextCipher.instance;
@@ -189,10 +187,9 @@ public final class OfflineSession {
     if (text == null)
       throw new PasswordManagerException(
         "NativeError",
-        "Invalid master password",
-        "NATIVE",
         "not_logged_in",
-        48
+        "Invalid master password",
+        "NATIVE"
       );
 
     // The cached entry must belong to the username stored now, so a cache left by another account
@@ -203,10 +200,9 @@ public final class OfflineSession {
     )
       throw new PasswordManagerException(
         "NativeError",
-        "Cached username doesn't match current user",
-        "NATIVE",
         "password_mismatch",
-        48
+        "Cached username doesn't match current user",
+        "NATIVE"
       );
 
     // keyHex is the hex-encoded password. encryptNamespaces uses it to decrypt each namespace key.

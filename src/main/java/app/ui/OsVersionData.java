@@ -138,6 +138,10 @@ public final class OsVersionData {
 
     private final String incrementBuild;
 
+    public final String getIncrementBuild() {
+        return this.incrementBuild;
+    }
+
     public final String securityPatchDate;
 
     public final String fingerprint;

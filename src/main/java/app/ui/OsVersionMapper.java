@@ -20,7 +20,7 @@ final class OsVersionMapper extends Lambda implements Function1 {
         String text;
         if (result instanceof Result2.Success) {
             OsVersionData osVersion = (OsVersionData) ((Result2.Success) result).value;
-            text = new StringBuilder().append(osVersion != null ? osVersion.version : null).append(" (").append(osVersion != null ? osVersion.build : null).append(')').toString();
+            text = new StringBuilder().append(osVersion != null ? osVersion.apiLevel : null).append(" (").append(osVersion != null ? osVersion.getIncrementBuild() : null).append(')').toString();
         } else {
             if (result instanceof Result2.Error) {
                 // This log line is identical to OsNameMapper's, so a logged entry does not show

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an Outline from 22 dependencies taken from the scope; with no fields, the one INSTANCE
+ * Builds a VpnPresenter from 22 dependencies taken from the scope; with no fields, the one INSTANCE
  * can serve every call.
  */
 final class OutlineBundleFactory1 extends Lambda implements Function2 {
@@ -30,8 +30,8 @@ final class OutlineBundleFactory1 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parametersHolder2, "");
         Scope scope3 = scope2;
         // Arguments run left to right, so the 22 lookups happen in constructor order; the first
-        // failing lookup stops the rest and no Outline is built.
-        return new Outline(
+        // failing lookup stops the rest and no VpnPresenter is built.
+        return new VpnPresenter(
                 (WifiProtectionUseCase) scope3.get(Reflection.getOrCreateKotlinClass(WifiProtectionUseCase.class), null, null),
                 (ConditionalDispatcher) scope3.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null),
                 (ConnectionStatusPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null),
@@ -46,11 +46,11 @@ final class OutlineBundleFactory1 extends Lambda implements Function2 {
                 (BannerDataSource) scope3.get(Reflection.getOrCreateKotlinClass(BannerDataSource.class), null, null),
                 (PrivacyController) scope3.get(Reflection.getOrCreateKotlinClass(PrivacyController.class), null, null),
                 (TouchBridge) scope3.get(Reflection.getOrCreateKotlinClass(TouchBridge.class), null, null),
-                (BitmapLoader) scope3.get(Reflection.getOrCreateKotlinClass(BitmapLoader.class), null, null),
+                (FlagBitmapLoader) scope3.get(Reflection.getOrCreateKotlinClass(FlagBitmapLoader.class), null, null),
                 (PageLoader) scope3.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null),
                 (ResultDispatcher) scope3.get(Reflection.getOrCreateKotlinClass(ResultDispatcher.class), null, null),
                 (ActionRequestHandler2) scope3.get(Reflection.getOrCreateKotlinClass(ActionRequestHandler2.class), null, null),
-                (FlagSetter) scope3.get(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null),
+                (DeviceFlagSetter) scope3.get(Reflection.getOrCreateKotlinClass(DeviceFlagSetter.class), null, null),
                 (ResourceFlagProvider) scope3.get(Reflection.getOrCreateKotlinClass(ResourceFlagProvider.class), null, null),
                 (VectorFlagProvider) scope3.get(Reflection.getOrCreateKotlinClass(VectorFlagProvider.class), null, null),
                 (BooleanFlowProvider) scope3.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider.class), null, null)

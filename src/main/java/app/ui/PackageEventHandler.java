@@ -43,7 +43,7 @@ final class PackageEventHandler extends Lambda implements Function1 {
 		ViewConfiguration.getKeyRepeatDelay();
 		View.MeasureSpec.getMode(0);
 		String packageName = event.packageName;
-		PackageEventType eventType = event.type;
+		PackageEventType eventType = event.action;
 		// Routing keys on PackageEventType ordinals, so reordering that enum's constants changes
 		// which branch runs.
 		int ordinal = eventType.ordinal();
@@ -61,18 +61,16 @@ final class PackageEventHandler extends Lambda implements Function1 {
 	            int n2 = n1 % 2;
 	            AccessPolicy policy = AppControlManager.getPolicyOf(this.appControl);
 	            if (n2 == 0) {
-	                policy.handlePackage(packageName);
+	                policy.updatePolicy(packageName);
 	                throw null;
 	            }
-	            policy.handlePackage(packageName);
+	            policy.updatePolicy(packageName);
 	            break;
 	        }
 	        case 3: {
-	            // handled through the policy's static dispatcher
+	            // a removed package loses its policy
 	            AccessPolicy policy = AppControlManager.getPolicyOf(this.appControl);
-	            // The arguments travel in an array, the policy first and then the package name.
-	            AccessPolicy.dispatch(new Object[] { policy, packageName }, -1208919836, 1208919837,
-	                    System.identityHashCode(policy));
+	            policy.clearPolicy(packageName);
 	            return;
 	        }
 	        // Ordinal 4 and any later ordinal leave the policy untouched and only make the

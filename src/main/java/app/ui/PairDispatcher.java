@@ -51,7 +51,7 @@ public final class PairDispatcher extends UseCase {
         if (i2 % 2 != 0) {
             Intrinsics.checkNotNullParameter(params, "");
             ViewConfiguration.getMinimumFlingVelocity();
-            this.deviceController.updateValues(params.first, params.second);
+            this.deviceController.updateValues(params.active, params.userEnabled);
             int i3 = counter + 123;
             counterB = i3 % 128;
             int i4 = i3 % 2;
@@ -59,7 +59,7 @@ public final class PairDispatcher extends UseCase {
         }
         Intrinsics.checkNotNullParameter(params, "");
         ViewConfiguration.getMinimumFlingVelocity();
-        this.deviceController.updateValues(params.first, params.second);
+        this.deviceController.updateValues(params.active, params.userEnabled);
         ((Object) null).hashCode();
         throw null;
     }

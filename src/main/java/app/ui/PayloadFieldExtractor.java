@@ -15,6 +15,6 @@ final class PayloadFieldExtractor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OsVersionData osVersionData = (OsVersionData) obj;
         Intrinsics.checkNotNullParameter(osVersionData, "");
-        return osVersionData.value;
+        return osVersionData.baseVersion;
     }
 }

@@ -2,7 +2,11 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,10 +26,10 @@ class PermissionAppPresenter(
 
     val permissionState: MutableStateFlow<PermissionAppsDetail> = MutableStateFlow(
         PermissionAppsDetail(
-            group = "",
-            count = 0,
-            permissions = emptySet(),
-            apps = emptySet()
+            "",
+            0,
+            emptySet(),
+            emptySet()
         )
     )
     val appIcons: MutableStateFlow<Map<String, Int>> = MutableStateFlow(emptyMap())
@@ -33,14 +37,15 @@ class PermissionAppPresenter(
     init {
         viewModelScope.launch {
             // Errors leave appIcons at its last value.
-            statusZip.executeSync(Unit).handleResult(
-                onSuccess = { icons ->
-                    appIcons.value = icons
+            ResultKt.fold(statusZip.executeSync(Unit),
+                { icons ->
+                    @Suppress("UNCHECKED_CAST")
+                    appIcons.value = icons as Map<String, Int>
                 },
-                onError = { error ->
+                { error ->
                     // No-op
                 },
-                onCompletion = {
+                {
                     // No-op
                 }
             )
@@ -55,17 +60,17 @@ class PermissionAppPresenter(
         // apps accumulate rather than being replaced.
         val apps = mutableSetOf<AppPermissionsDetail>()
         viewModelScope.launch {
-            store.loadGroup(group).collect { result ->
-                result.handleResult(
-                    onSuccess = { body ->
-                        permissions = body.permissions
+            store.execute(group).collect { result ->
+                ResultKt.fold(result,
+                    { body ->
+                        permissions = body.allowedAppsPackageNames
                         permissionState.value = PermissionAppsDetail(
-                            group = group,
-                            count = body.count,
-                            permissions = permissions,
-                            apps = emptySet()
+                            group,
+                            body.allowedAppsCount,
+                            permissions,
+                            emptySet()
                         )
-                        if (body.count == 0) {
+                        if (body.allowedAppsCount == 0) {
                             // Only a context implementing TaskFragmentListener is told that the
                             // group has no permissions; any other context is ignored.
                             viewModelScope.launch {
@@ -76,10 +81,10 @@ class PermissionAppPresenter(
                             }
                         }
                     },
-                    onError = {
+                    {
                         // No-op
                     },
-                    onCompletion = {
+                    {
                         // No-op
                     }
                 )
@@ -90,30 +95,30 @@ class PermissionAppPresenter(
                 for (perm in permissions) {
                     // collect suspends until this provider flow completes, so permissions are
                     // requested one after another, never in parallel.
-                    appProvider.requestPermissionApps(
+                    appProvider.execute(
                         AppPermissionsParameters(
-                            permission = perm,
-                            group = group,
+                            perm,
+                            group,
                             false
                         )
                     ).collect { appResult ->
-                        appResult.handleResult(
-                            onSuccess = { body ->
+                        ResultKt.fold(appResult,
+                            { body ->
                                 apps.add(body)
                             },
-                            onError = {
+                            {
                                 // No-op
                             },
-                            onCompletion = { }
+                            { }
                         )
                     }
                     // Publishes after each permission so apps appear step by step; count here is
                     // the number of permissions, not body.count, and toSet keeps the sorted order.
                     permissionState.value = PermissionAppsDetail(
-                        group = group,
-                        count = permissions.size,
-                        permissions = permissions,
-                        apps = apps.sortedBy { it.packageName }.toSet()
+                        group,
+                        permissions.size,
+                        permissions,
+                        apps.sortedBy { it.appPackageName }.toSet()
                     )
                 }
             }
@@ -136,28 +141,31 @@ class PermissionAppPresenter(
             return apps.map { detail ->
                 val appLabel = pluralStringResource(
                     R.plurals.selected_permission_app_label,
-                    detail.permissionCount,
+                    detail.allowedPermissionsCount,
                     countLabel,
-                    detail.permissionCount - 1
+                    detail.allowedPermissionsCount - 1
                 )
                 val data = ItemLayoutMainData(
-                    headlineText = detail.packageName,
-                    supportingText = appLabel
+                    detail.appPackageName,
+                    null,
+                    appLabel,
+                    null,
+                    18
                 )
                 val item = ItemLayoutData(
-                    data = data,
-                    customContent = {
-                        val icon = detail.icon
+                    main = data,
+                    leading = {
+                        val icon = detail.appIcon
                         val bitmap = icon?.let {
-                            DrawableConverter.toBitmap(it, IconBitmapConfig.getBitmapConfig())
+                            it.toBitmap(config = IconBitmapConfig.getBitmapConfig())
                         }
                         // Ellipse background with the app icon drawn on top of it
                         Box(contentAlignment = Alignment.Center) {
-                            val placeholder = painterResource(ItemIcons.icResourceId())
-                            ItemLayoutText(
-                                iconPainter = placeholder,
-                                contentDescription = "selected_permission_app_ellipse_${detail.packageName}",
-                                modifier = Modifier.sized(
+                            val placeholder = painterResource(ResourceIds.Companion.ellipse())
+                            Image(
+                                painter = placeholder,
+                                contentDescription = "selected_permission_app_ellipse_${detail.appPackageName}",
+                                modifier = Modifier.size(
                                     width = AppTheme.metric().paddingTop,
                                     height = AppTheme.metric().paddingTop
                                 )
@@ -165,10 +173,10 @@ class PermissionAppPresenter(
                             // The placeholder is always drawn first, and the Box draws later
                             // children on top, so the icon covers it only when a bitmap exists.
                             if (bitmap != null) {
-                                ItemLayoutIcon(
-                                    imageBitmap = bitmap.asImageBitmap(),
-                                    contentDescription = "selected_permission_app_icon_${detail.packageName}",
-                                    modifier = Modifier.sized(
+                                Image(
+                                    bitmap = bitmap.asImageBitmap(),
+                                    contentDescription = "selected_permission_app_icon_${detail.appPackageName}",
+                                    modifier = Modifier.size(
                                         width = AppTheme.metric().corner,
                                         height = AppTheme.metric().corner
                                     )
@@ -176,13 +184,15 @@ class PermissionAppPresenter(
                             }
                         }
                     },
-                    headerContent = ContentHolder.trailingContent(),
-                    id = "selected_permission_app_item_${detail.packageName}"
+                    trailing = { ComposableLambdas3.getContentComposable()(currentComposer, 0) },
+                    testTag = "selected_permission_app_item_${detail.appPackageName}"
                 )
                 PrivacyAdvisorListItem(
-                    layout = item,
-                    packageName = detail.packageName,
-                    label = detail.label
+                    item,
+                    null,
+                    detail.appName,
+                    detail.appPackageName,
+                    2
                 )
             }
         }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a new PreferenceStore on every lookup from the Context in scope. Context is not defined
  * in this module and must come from another loaded one.
  */
-final class PreferenceStoreFactory extends Lambda<PreferenceStore> implements Function2<Scope, ParametersHolder, PreferenceStore> {
+final class PreferenceStoreFactory extends Lambda<NotificationEnabledChecker> implements Function2<Scope, ParametersHolder, NotificationEnabledChecker> {
     public static final PreferenceStoreFactory INSTANCE = new PreferenceStoreFactory();
 
     PreferenceStoreFactory() {
@@ -20,10 +20,10 @@ final class PreferenceStoreFactory extends Lambda<PreferenceStore> implements Fu
     }
 
     @Override
-    public final PreferenceStore invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final NotificationEnabledChecker invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Object context = componentScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        return new PreferenceStore((Context) context);
+        return new NotificationEnabledChecker((Context) context);
     }
 }

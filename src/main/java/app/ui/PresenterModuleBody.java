@@ -41,7 +41,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         // gets a fresh instance rather than a shared one.
         Kind factoryKind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        KClass protectionStatusPresenterClass = Reflection.cancel(ProtectionStatusPresenter.class);
+        KClass protectionStatusPresenterClass = Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter.class);
         // The qualifier argument is null, so consumers resolve each of these by type alone. A
         // second unqualified definition for the same class here would compete with this one.
         BeanDefinition protectionStatusPresenterBean = new BeanDefinition<>(rootQualifier, protectionStatusPresenterClass, null, protectionStatusPresenterDefinition, factoryKind, secondaryTypes);
@@ -56,7 +56,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        KClass protectionStatsManagerClass = Reflection.cancel(ProtectionStatsManager.class);
+        KClass protectionStatsManagerClass = Reflection.getOrCreateKotlinClass(ProtectionStatsManager.class);
         BeanDefinition protectionStatsManagerBean = new BeanDefinition<>(rootQualifier2, protectionStatsManagerClass, null, protectionStatsManagerDefinition, factoryKind2, secondaryTypes2);
         InstanceFactory protectionStatsManagerFactory = (InstanceFactory) new FactoryInstanceFactory<>(protectionStatsManagerBean);
         module.indexPrimaryType(protectionStatsManagerFactory);
@@ -100,7 +100,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         Qualifier rootQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind6 = Kind.Factory;
         List secondaryTypes6 = CollectionsKt.emptyList();
-        KClass licenseViewModelClass = Reflection.cancel(LicenseViewModel.class);
+        KClass licenseViewModelClass = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
         BeanDefinition licenseViewModelBean = new BeanDefinition<>(rootQualifier6, licenseViewModelClass, null, licenseViewModelDefinition, factoryKind6, secondaryTypes6);
         InstanceFactory licenseViewModelFactory = (InstanceFactory) new FactoryInstanceFactory<>(licenseViewModelBean);
         module.indexPrimaryType(licenseViewModelFactory);
@@ -111,7 +111,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         Qualifier rootQualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind7 = Kind.Factory;
         List secondaryTypes7 = CollectionsKt.emptyList();
-        KClass scamProtectionViewModelClass = Reflection.cancel(ScamProtectionViewModel.class);
+        KClass scamProtectionViewModelClass = Reflection.getOrCreateKotlinClass(ScamProtectionViewModel.class);
         BeanDefinition scamProtectionViewModelBean = new BeanDefinition<>(rootQualifier7, scamProtectionViewModelClass, null, scamProtectionViewModelDefinition, factoryKind7, secondaryTypes7);
         InstanceFactory scamProtectionViewModelFactory = (InstanceFactory) new FactoryInstanceFactory<>(scamProtectionViewModelBean);
         module.indexPrimaryType(scamProtectionViewModelFactory);
@@ -122,7 +122,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         Qualifier rootQualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind8 = Kind.Factory;
         List secondaryTypes8 = CollectionsKt.emptyList();
-        KClass bannerPresenterClass = Reflection.cancel(BannerPresenter.class);
+        KClass bannerPresenterClass = Reflection.getOrCreateKotlinClass(BannerPresenter.class);
         BeanDefinition bannerPresenterBean = new BeanDefinition<>(rootQualifier8, bannerPresenterClass, null, bannerPresenterDefinition, factoryKind8, secondaryTypes8);
         InstanceFactory bannerPresenterFactory = (InstanceFactory) new FactoryInstanceFactory<>(bannerPresenterBean);
         module.indexPrimaryType(bannerPresenterFactory);

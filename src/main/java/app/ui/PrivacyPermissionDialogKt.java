@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ahg;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
-import app.ui.btx;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.unit.Dp;
@@ -82,7 +82,7 @@ public final class PrivacyPermissionDialogKt {
         } else {
             // The mask 23 = 0b10111 leaves every argument except the fourth to its default, so
             // only that one is given explicitly as false.
-            DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23);
+            DialogProperties dialogProperties = new DialogProperties(true, true, false);
             // The dismiss callback is cached here. It is rebuilt only when onDismiss differs from
             // the stored one or nothing is stored yet, so the dialog keeps the same instance
             // across passes.
@@ -134,7 +134,7 @@ public final class PrivacyPermissionDialogKt {
                         composer2.skipToGroupEnd();
                     } else {
                         IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
-                        int colorId = IconRegistry.ColorIds.ColorIdsE.getColorId();
+                        int colorId = IconRegistry.ColorIds.ColorIdsE.getId1();
                         Function0<Unit> onDismiss2 = this.onDismiss;
                         // Uses the same caching rule as the outer callback: the wrapper is rebuilt
                         // only when onDismiss changes.
@@ -161,7 +161,7 @@ public final class PrivacyPermissionDialogKt {
             }
             // 432 = 48 + 384 puts 0b11 in the slots of the properties (bits 4-5) and the body
             // lambda (bits 7-8). The callback's slot stays zero because it can be replaced.
-            AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) remembered, dialogProperties,
+            AndroidDialog_androidKt.Dialog((Function0) remembered, dialogProperties,
                     (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1239172837, true, new DialogBody(onDismiss, dirty, onAccept)),
                     restartGroup, 432, 0);
         }
@@ -230,7 +230,7 @@ public final class PrivacyPermissionDialogKt {
             // node, apply policy, locals and key, run the content, open an inner group. The
             // closing calls further down must match these opens one for one, in reverse order.
             Modifier rootModifier = (Modifier) Modifier.Companion;
-            Arrangement.Vertical rootArrangement = Arrangement.getTop();
+            Arrangement.Vertical rootArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement,
                     Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -267,7 +267,7 @@ public final class PrivacyPermissionDialogKt {
             // The 4.0F given to the upper box is paired with the 1.0F given to the lower box
             // further down.
             group.startReplaceableGroup(733328855);
-            MeasurePolicy topPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, group);
+            MeasurePolicy topPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             int topKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap topLocals = group.getCurrentCompositionLocalMap();
@@ -301,12 +301,12 @@ public final class PrivacyPermissionDialogKt {
             Modifier scrollModifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false);
             // The trailing 2 marks the 0.0F argument as a default, so only largeSpacing is
             // applied.
-            Modifier paddedScrollModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
+            Modifier paddedScrollModifier = LibraryBridges.paddingHorizontalVertical(scrollModifier,
                     AppTheme.getDimens(group).largeSpacing, 0.0F, 2);
-            Modifier alignedScrollModifier = topScope.dispatchDisplayHint(paddedScrollModifier,
-                    Alignment.Companion.indexOfChild());
+            Modifier alignedScrollModifier = topScope.align(paddedScrollModifier,
+                    Alignment.Companion.getTopStart());
             group.startReplaceableGroup(-483455358);
-            Arrangement.Vertical scrollArrangement = Arrangement.getTop();
+            Arrangement.Vertical scrollArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(scrollArrangement,
                     Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -336,9 +336,9 @@ public final class PrivacyPermissionDialogKt {
             group.startReplaceableGroup(2058660585);
 
             // Header image box
-            Modifier imageModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat(
-                    (Modifier) Modifier.Companion, AppTheme.getDimens(group).mediumSpacing));
-            Alignment imageAlignment = Alignment.Companion.getAbbrMonthDayFormat();
+            Modifier imageModifier = SizeKt.fillMaxWidth(LibraryBridges.padding(
+                    (Modifier) Modifier.Companion, AppTheme.getDimens(group).mediumSpacing), 1.0f);
+            Alignment imageAlignment = Alignment.Companion.getCenter();
             group.startReplaceableGroup(733328855);
             MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(imageAlignment, false, group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -368,7 +368,7 @@ public final class PrivacyPermissionDialogKt {
             group.startReplaceableGroup(2058660585);
             // 384 puts 0b11 in bits 7-8, the slot of the fixed tag string. The trailing 1 leaves
             // the leading null to its default.
-            AppImageKt.AppImage(null, AppImageKt.rememberAppImage(AppImageAsset.AllowVpn, group),
+            AppImageKt.AppImage(null, AppImageKt.rememberAppImage(AppImageAsset.AllowVpn, group, 0),
                     "privacypermission_dialogimage", group, 384, 1);
             // Closes the header image box: inner group, node, then the block's two outer groups.
             group.endReplaceableGroup();
@@ -376,7 +376,7 @@ public final class PrivacyPermissionDialogKt {
             group.endReplaceableGroup();
             group.endReplaceableGroup();
             // The list order fixes the numbering of the points, from 1 to 5.
-            List permissionPoints = CollectionsKt.setBoundsViewOutlineProvider(new String[]{
+            List permissionPoints = CollectionsKt.listOf(new String[]{
                     StringResources_androidKt.stringResource(2132020388, group, 0),
                     StringResources_androidKt.stringResource(2132020387, group, 0),
                     StringResources_androidKt.stringResource(2132020390, group, 0),
@@ -384,10 +384,10 @@ public final class PrivacyPermissionDialogKt {
                     StringResources_androidKt.stringResource(2132020389, group, 0)});
 
             // Title and description column
-            Modifier textModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+            Modifier textModifier = LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     0.0F, AppTheme.getDimens(group).largeSpacing, 1);
             group.startReplaceableGroup(-483455358);
-            Arrangement.Vertical textArrangement = Arrangement.getTop();
+            Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement,
                     Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -422,20 +422,20 @@ public final class PrivacyPermissionDialogKt {
             LibraryBridges.text(title,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, group, 48, 0, 65532);
-            btx bodyStyle = MaterialTheme.cancel(group).isCompatVectorFromResourcesEnabled.AssistContent();
+            ParagraphStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(group, MaterialTheme.$stable).getBodyMedium().toParagraphStyle();
             // Numbered points get an indent on their wrapped lines
-            btx itemStyle = btx.getAbbrMonthDayFormat(bodyStyle, 0, 0, 0L,
-                    new TextIndent(0L, TextUnitKt.isCompatVectorFromResourcesEnabled(16), 1), null, null, 0, 0, null, 503);
+            ParagraphStyle itemStyle = LibraryBridges.paragraphStyleWithIndent(bodyStyle,
+                    LibraryBridges.textIndent(0L, TextUnitKt.getSp(16), 1));
             String intro = StringResources_androidKt.stringResource(2132020393, group, 0);
             String outro = StringResources_androidKt.stringResource(2132020386, group, 0);
             // Each style push returns an index that must be popped. Popping in finally keeps the
             // stack balanced even if an append throws.
-            AnnotatedString.IF builder = new AnnotatedString.IF((byte) 0);
-            int introStyleIndex = builder.setBoundsViewOutlineProvider(bodyStyle);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            int introStyleIndex = builder.pushStyle(bodyStyle);
             try {
-                builder.dispatchDisplayHint(intro);
+                builder.append(intro);
             } finally {
-                builder.cancel(introStyleIndex);
+                builder.pop(introStyleIndex);
             }
             int index = 0;
             for (Object item : permissionPoints) {
@@ -446,32 +446,32 @@ public final class PrivacyPermissionDialogKt {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 String point = (String) item;
-                int itemStyleIndex = builder.setBoundsViewOutlineProvider(itemStyle);
+                int itemStyleIndex = builder.pushStyle(itemStyle);
                 try {
                     // Each point begins with its number, a dot and a tab, e.g. "3.\t" for the
                     // third.
-                    builder.dispatchDisplayHint(new StringBuilder().append(number).append('.').toString());
-                    builder.dispatchDisplayHint("\t");
-                    builder.dispatchDisplayHint(point);
+                    builder.append(new StringBuilder().append(number).append('.').toString());
+                    builder.append("\t");
+                    builder.append(point);
                 } finally {
-                    builder.cancel(itemStyleIndex);
+                    builder.pop(itemStyleIndex);
                 }
                 index = number;
             }
-            int outroStyleIndex = builder.setBoundsViewOutlineProvider(bodyStyle);
+            int outroStyleIndex = builder.pushStyle(bodyStyle);
             try {
                 // The line break separates the outro from the last point.
-                builder.dispatchDisplayHint("\n");
-                builder.dispatchDisplayHint(outro);
+                builder.append("\n");
+                builder.append(outro);
             } finally {
-                builder.cancel(outroStyleIndex);
+                builder.pop(outroStyleIndex);
             }
             // Built only after every pushed style has been popped.
-            AnnotatedString description = builder.cancel();
+            AnnotatedString description = builder.toAnnotatedString();
             TextStyle descriptionStyle = AppTheme.getTypography(group).body;
-            TextKt.dispatchDisplayHint(description,
-                    SemanticsModifierKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                    0.0F, AppTheme.getDimens(group).mediumSpacing, 1),
+            LibraryBridges.annotatedText(description,
+                    SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, AppTheme.getDimens(group).mediumSpacing, 1), false,
                     (Function1) LibraryBridges.testTagSemantics("privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, descriptionStyle, group, 0, 0,
                     131068);
@@ -494,11 +494,11 @@ public final class PrivacyPermissionDialogKt {
             Intrinsics.checkNotNullParameter(scrollState, "");
             InspectableValueKt.isDebugInspectorInfoEnabled();
             // The null color makes PermissionCardLayer fall back to the theme color.
-            Modifier fadeModifier = ComposedModifierKt.cancel(fadeBase, InspectableValueKt.getNoInspectorInfo(),
+            Modifier fadeModifier = ComposedModifierKt.composed(fadeBase, InspectableValueKt.getNoInspectorInfo(),
                     (Function3) new PermissionCardLayer(null, fadeHeight, scrollState));
-            Modifier alignedFadeModifier = SizeKt.isCompatVectorFromResourcesEnabled(topScope.dispatchDisplayHint(fadeModifier,
-                    Alignment.Companion.dispatchDisplayHint()));
-            BoxKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat(alignedFadeModifier,
+            Modifier alignedFadeModifier = SizeKt.fillMaxWidth(topScope.align(fadeModifier,
+                    Alignment.Companion.getBottomCenter()), 1.0f);
+            BoxKt.Box(LibraryBridges.padding(alignedFadeModifier,
                     AppTheme.getDimens(group).largeSpacing),
                     group, 0);
             // Closes the upper box.
@@ -510,7 +510,7 @@ public final class PrivacyPermissionDialogKt {
             // Lower box holding the divider and the action button
             Modifier bottomModifier = rootScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             group.startReplaceableGroup(733328855);
-            MeasurePolicy bottomPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, group);
+            MeasurePolicy bottomPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             int bottomKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap bottomLocals = group.getCurrentCompositionLocalMap();
@@ -537,7 +537,7 @@ public final class PrivacyPermissionDialogKt {
             bottomContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             // Mask 6 leaves the 0.0F and 0L arguments to their defaults.
-            ahg.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+            LibraryBridges.divider(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     AppTheme.getDimens(group).largeSpacing, 0.0F, 2),
                     0.0F, 0L, group, 0, 6);
             Modifier buttonBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -545,12 +545,12 @@ public final class PrivacyPermissionDialogKt {
             float bottom = AppTheme.getDimens(group).mediumSpacing;
             float start = AppTheme.getDimens(group).mediumSpacing;
             // Argument order is start, top, end, bottom: only the top uses the large spacing.
-            Modifier buttonModifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonBase,
+            Modifier buttonModifier = LibraryBridges.paddingStartTopEndBottom(buttonBase,
                     start, top,
                     AppTheme.getDimens(group).mediumSpacing,
-                    bottom);
+                    bottom, 0);
             group.startReplaceableGroup(733328855);
-            MeasurePolicy buttonPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, group);
+            MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             int buttonKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap buttonLocals = group.getCurrentCompositionLocalMap();
@@ -576,7 +576,7 @@ public final class PrivacyPermissionDialogKt {
             }
             buttonContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            AppButtons buttons = AppButtons.INSTANCE;
+            ButtonComponent buttons = ButtonComponent.INSTANCE;
             String buttonText = StringResources_androidKt.stringResource(2132017338, group, 0);
             // dirty << 18 & 0x380000 moves onAccept's bits 1-3 to bits 19-21, the seventh
             // argument's slot. 0x36c00 puts 0b11 in the slots of the two true values and the tag.

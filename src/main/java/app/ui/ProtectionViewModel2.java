@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +19,9 @@ public final class ProtectionViewModel2 extends ViewModel {
     final NavigationController navigationController;
     final MediatorLiveData<Boolean> dismissSubject;
     final MediatorLiveData<ConnectionState> connectionStateSubject;
+    // Whether the unlock screen is in front; set on each resume.
+    final MutableLiveData<Boolean> screenVisible = new MutableLiveData<>();
+    final MutableLiveData<Boolean> screenHidden = new MutableLiveData<>();
 
     public ProtectionViewModel2(
             NavigateManuallyUseCase navigateManually,

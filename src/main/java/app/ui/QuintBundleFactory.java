@@ -32,6 +32,6 @@ final class QuintBundleFactory extends Lambda implements Function2 {
         // so a same-named type elsewhere would not match.
         unnamed.PrivacyScreen privacyScreen = (PrivacyScreen) scope2.get(Reflection.getOrCreateKotlinClass(PrivacyScreen.class), null, null);
         UserStatePublisher userStatePublisher = (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
-        return new QuintDependencies(deviceController, navigateManuallyUseCase, notificationHelper, privacyScreen, userStatePublisher);
+        return new PrivacyErrorHandler(deviceController, navigateManuallyUseCase, notificationHelper, privacyScreen, userStatePublisher);
     }
 }

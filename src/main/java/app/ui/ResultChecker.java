@@ -12,11 +12,11 @@ final class ResultChecker extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        DataResult result = (DataResult) o1;
+        Result2 result = (Result2) o1;
         // A null result throws here before fold, so every result that passes ends as true or
         // false.
         Intrinsics.checkNotNull(result);
-        return (Boolean) DataResultKt.fold(result, NegateBoolean.INSTANCE, ErrorFalseHandler.INSTANCE, FalseSupplier.INSTANCE);
+        return (Boolean) ResultKt.fold(result, NegateBoolean.INSTANCE, ErrorFalseHandler.INSTANCE, FalseSupplier.INSTANCE);
     }
 
     ResultChecker() {

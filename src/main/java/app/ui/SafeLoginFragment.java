@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the login web page and switches the surrounding views by state. Handler message 100
- * restarts loading and 101 proceeds with activation; both are sent with a one second delay.
+ * restarts loading and 101 destroys the WebView; both are sent with a one second delay.
  */
 public final class SafeLoginFragment extends WebViewFragment implements View.OnClickListener {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
@@ -149,7 +149,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
                 getPrimaryButton().setVisibility(8);
                 break;
             // START_ACTIVATION shows the spinner, stops the page, then posts message 101 so
-            // proceedWithActivation runs one second later.
+            // the WebView is destroyed one second later.
             case 3:
                 getContainer().setVisibility(8);
                 getLoadingView().setVisibility(0);
@@ -257,7 +257,7 @@ public final class SafeLoginFragment extends WebViewFragment implements View.OnC
                 startWebpageLoading();
                 return true;
             case 101:
-                proceedWithActivation();
+                destroyWebView();
                 return true;
             default:
                 return false;

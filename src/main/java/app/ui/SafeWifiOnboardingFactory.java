@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Requires a SettingsContext and a String in the resolve request. If either is missing,
@@ -25,18 +26,18 @@ final class SafeWifiOnboardingFactory extends Lambda<SafeWifiOnboardingViewModel
         Intrinsics.checkNotNull(resolveRequest, "");
         // AnalyticsTracker is resolved before the parameter checks. WifiStatusMapper and the
         // repository are looked up only after both parameters are present.
-        Object analyticsTracker = componentScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        Object settingsContext = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(SettingsContext.class));
+        Object analyticsTracker = componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
+        Object settingsContext = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
         if (settingsContext == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(SettingsContext.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class)) + '\''));
         }
         Object value = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
         if (value == null) {
-            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
+            throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
         Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, null);
-        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
-        return new SafeWifiOnboardingViewModel((SettingsContext) settingsContext, (AnalyticsTracker) analyticsTracker, (String) value, (WifiStatusMapper) statusMapper, (NotificationRepository) repository);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        return new SafeWifiOnboardingViewModel((ConfigHolder) settingsContext, (NavigationController) analyticsTracker, (String) value, (WifiStatusMapper) statusMapper, (SettingsRepository) repository);
     }
 
     // Rethrows a checked exception without declaring it.

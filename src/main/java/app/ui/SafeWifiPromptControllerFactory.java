@@ -22,7 +22,7 @@ final class SafeWifiPromptControllerFactory extends Lambda<SafeWifiPromptControl
     public final SafeWifiPromptController invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object actionResolver = componentScope.get(Reflection.getOrCreateKotlinClass(ActionResolver.class), null, null);
-        return new SafeWifiPromptController((ActionResolver) actionResolver);
+        Object actionResolver = componentScope.get(Reflection.getOrCreateKotlinClass(TypedMarkerA.class), null, null);
+        return new SafeWifiPromptController((TypedMarkerA) actionResolver);
     }
 }

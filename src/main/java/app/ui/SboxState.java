@@ -23,4 +23,26 @@ public final class SboxState {
                 ^ t.tables[2][input >>> 8 & 255])
                 + t.tables[3][input & 255];
     }
+
+    // The key schedule and round helpers of the obfuscator's string decoder are hidden (SboxTable):
+    // they can't run, and say so.
+    public static void init(int[] keys) {
+        throw hidden();
+    }
+
+    public static void transformKey(int[] key) {
+        throw hidden();
+    }
+
+    public static int roundFunction(int half) {
+        throw hidden();
+    }
+
+    public static void permuteKeys(int[] keys) {
+        throw hidden();
+    }
+
+    private static UnsupportedOperationException hidden() {
+        return new UnsupportedOperationException("hidden string: the obfuscator's decoder is not available");
+    }
 }

@@ -12,20 +12,20 @@ final class ScanFlow$DataHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ScanningStateData scanningStateData = (ScanningStateData) obj;
         Intrinsics.checkNotNullParameter(scanningStateData, "");
-        ScanFlow.setScanned(this.flow, scanningStateData.scanned);
-        ScanFlow.dispatchTotal(this.flow, scanningStateData.total);
+        ScanFlow.setScanned(this.flow, scanningStateData.scannedFilesCount);
+        ScanFlow.dispatchTotal(this.flow, scanningStateData.scannedAppsCount);
         // Progress is copied only when flagged; otherwise the previous ratio stays.
-        if (scanningStateData.hasProgress > 0) {
-            ScanFlow.setProgressRatio(this.flow, scanningStateData.progress);
+        if (scanningStateData.progressPercentage > 0) {
+            ScanFlow.setProgressRatio(this.flow, scanningStateData.progressPercentage);
         }
         // Runs after the copy above, so a finished or cancelled scan always shows 0 progress even
         // when a value was reported.
-        if (scanningStateData.state == BrowsingEvent.CANCELLED
-                || scanningStateData.state == BrowsingEvent.FINISHED) {
+        if (scanningStateData.scanState == BrowsingEvent.CANCELLED
+                || scanningStateData.scanState == BrowsingEvent.FINISHED) {
             ScanFlow.setProgressRatio(this.flow, 0f);
         }
         // On ERROR the fields are still updated, but no status is emitted.
-        if (scanningStateData.state != BrowsingEvent.ERROR) {
+        if (scanningStateData.scanState != BrowsingEvent.ERROR) {
             ScanFlow.refreshStatus(this.flow);
         }
         return Unit.INSTANCE;

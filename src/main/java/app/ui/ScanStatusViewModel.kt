@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,16 +41,16 @@ class ScanStatusViewModel(
     init {
         scanFlow.start(Unit)
         scanHistoryTask.start(Unit)
-        scanHistoryPresenter.load(Unit)
+        scanHistoryPresenter.handle(Unit)
 
         val combined = combine(
-            scanFlow.source.unwrapLiveData(),
-            scanHistoryTask.source.unwrapLiveData(),
-            scanHistoryPresenter.source.unwrapLiveData()
+            (scanFlow.result as LiveData<Result2<ScanStatusInfo>>).asFlow(),
+            scanHistoryTask.subject.asFlow(),
+            scanHistoryPresenter.result.asFlow()
         ) { emr, _, success ->
             emr.handle({
-                isProtected = it.status == ScanStatusInfo.Status.SCANNING_FILES
-                if (it.status == ScanStatusInfo.Status.IDLE || it.status == ScanStatusInfo.Status.FINISHED) {
+                isProtected = it.state == BrowsingEvent.SCANNING_FILES
+                if (it.state == BrowsingEvent.IDLE || it.state == BrowsingEvent.FINISHED) {
                     idle = true
                 }
                 refresh()
@@ -66,7 +68,7 @@ class ScanStatusViewModel(
 
     fun resetScanStatus() {
         viewModelScope.launch {
-            scanFlagSource.observe(Unit)
+            scanFlagSource(Unit)
                 .collect { emr ->
                     // Only refresh when the observed flag actually changes
                     emr.handle({ loaded: Boolean ->
@@ -81,50 +83,57 @@ class ScanStatusViewModel(
 
     private fun refresh() {
         historyFunction.executeSync(Unit).handle({ info: ScanHistoryData ->
-            val threats = info.dispatchDisplayHint
-            val hasThreats = threats.any { it.cancel() }
+            val threats = info.scanHistoryData
+            val hasThreats = threats.any { it.infectedFileExists() }
             _status.value = when {
                 hasThreats -> {
                     SecurityReportStatusTextData(
-                        alertSeverity = AlertSeverity.DANGER,
-                        textId = R.plurals.home_virusesFound,
-                        count = _count.value
+                        AlertSeverity.DANGER,
+                        R.plurals.home_virusesFound,
+                        _count.value
                     )
                 }
 
                 isProtected -> {
                     SecurityReportStatusTextData(
-                        alertSeverity = AlertSeverity.GENERAL,
-                        textId = R.string.home_scanning_files,
-                        count = null
+                        AlertSeverity.GENERAL,
+                        R.string.home_scanning_files,
+                        null
                     )
                 }
 
                 lastFlag == false && idle -> {
                     SecurityReportStatusTextData(
-                        alertSeverity = AlertSeverity.WARNING,
-                        textId = R.string.home_scanStatusFailed,
-                        count = null
+                        AlertSeverity.WARNING,
+                        R.string.home_scanStatusFailed,
+                        null
                     )
                 }
 
 
                 refreshRequested -> {
                     SecurityReportStatusTextData(
-                        alertSeverity = AlertSeverity.PROTECTED,
-                        textId = R.plurals.home_scanStatusOk,
-                        count = _count.value
+                        AlertSeverity.PROTECTED,
+                        R.plurals.home_scanStatusOk,
+                        _count.value
                     )
                 }
 
                 else -> {
                     SecurityReportStatusTextData(
-                        alertSeverity = AlertSeverity.GENERAL,
-                        textId = R.string.home_scanStatus_neverScanned,
-                        count = null
+                        AlertSeverity.GENERAL,
+                        R.string.home_scanStatus_neverScanned,
+                        null
                     )
                 }
             }
         }, { }, { })
     }
 }
+
+/** Passes a success value, an error or the loading state to the matching callback. */
+private fun <T> Result2<T>.handle(onSuccess: (T) -> Unit, onError: (Exception) -> Unit, onLoading: () -> Unit) {
+    ResultKt.fold(this, onSuccess, onError, onLoading)
+}
+
+private fun <T> Result2<T>.getOrNull(): T? = ResultKt.getOrNull(this)

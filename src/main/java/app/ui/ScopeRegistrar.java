@@ -107,7 +107,7 @@ final class ScopeRegistrar extends Lambda implements Function1 {
             builder.getEagerInstances().add(qrImageInstance);
         }
         new KoinDefinition<>(builder, qrImageInstance);
-        Function2 typedMarkerFactory = (Function2) TypedMarkerFactory.INSTANCE;
+        Function2 typedMarkerFactory = (Function2) GdxFactory.INSTANCE;
         // VaultViewModel's factory resolves TypedMarkerE by type, and this is the binding that
         // supplies it.
         BeanDefinition typedMarkerEntry = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),

@@ -28,11 +28,11 @@ final class SecondaryBindingsRegistrar extends Lambda implements Function1 {
    public final Object invoke(Object argument) {
       Module builder = (Module)argument;
       Function2 definition = ExtendedComponentsFactory.INSTANCE;
-      FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(SubscriptionController3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionController3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       definition = ResolvedComponentsFactory.INSTANCE;
-      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.reference(DeviceListViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       builder.indexPrimaryType(factory);
       new KoinDefinition(builder, factory);
       return Unit.INSTANCE;

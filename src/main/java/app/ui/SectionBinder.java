@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
@@ -22,14 +23,14 @@ final class SectionBinder extends Lambda implements Function1 {
       // VpnRetryPresenter.
       Module moduleBuilder = (Module)module;
       SectionArgsMapper argsMapper = SectionArgsMapper.INSTANCE;
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.getOrCreateKotlinClass(ProtectionViewModel2.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionViewModel2.class), null, argsMapper, Kind.Factory, CollectionsKt.emptyList()));
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);
       SectionFooterMapper footerMapper = SectionFooterMapper.INSTANCE;
       // definition and binding are reused for the second registration. The first binding is handed
       // to bind before these variables are overwritten.
-      definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.getRootScope(), Reflection.getOrCreateKotlinClass(VpnRetryPresenter.class), null, footerMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VpnRetryPresenter.class), null, footerMapper, Kind.Factory, CollectionsKt.emptyList()));
       binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
       moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);

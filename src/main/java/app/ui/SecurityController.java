@@ -32,7 +32,7 @@ public final class SecurityController extends RequestHandler3 {
   private final NavigationState navigationState;
   private final Navigator navigator;
   private final ProfileApi profileApi;
-  private final ToggleHandler3 pairAction;
+  private final PairAction pairAction;
   private final PackageScanApi packageScanApi;
   private final PreferenceSource preferenceSource;
   private final PreferenceApi preferenceApi;
@@ -48,7 +48,7 @@ public final class SecurityController extends RequestHandler3 {
   private final PermissionSource permissionSource;
   private final UserStatePublisher userStatePublisher;
   private final ReportController reportController;
-  private final FamilyRulesFlag toggleHandler3;
+  private final ToggleHandler3 toggleHandler3;
   private final FeatureConfig featureConfig;
 
   /**
@@ -77,7 +77,7 @@ public final class SecurityController extends RequestHandler3 {
       final NavigationState covertExitState,
       final Navigator navigator,
       final ProfileApi covertLogic,
-      final ToggleHandler3 covertExitStateUpdater,
+      final PairAction covertExitStateUpdater,
       final PackageScanApi smsScanHandler,
       final PreferenceSource wifiScanHandler,
       final PreferenceApi wifiLogic,
@@ -93,7 +93,7 @@ public final class SecurityController extends RequestHandler3 {
       final PermissionSource backupScanHandler,
       final UserStatePublisher childModeStateObserver,
       final ReportController lbLogBeginner,
-      final FamilyRulesFlag wiper,
+      final ToggleHandler3 wiper,
       final FeatureConfig global) {
 
     this.context = context;
@@ -428,7 +428,7 @@ public final class SecurityController extends RequestHandler3 {
           preferenceApi.setFamilyRulesApplied(webFilteringEnabled);
           if (webFilteringEnabled) {
             // The flag is only ever set to TRUE. It is never reset in this method.
-            toggleHandler3.set(Boolean.TRUE);
+            toggleHandler3.executeSync(Boolean.TRUE);
           }
         } else {
           webFilteringEnabled = false;

@@ -29,7 +29,7 @@ final class SecurityStateMapper extends Lambda implements Function2 {
         // ANTIVIRUS takes precedence. When it is on, ScanService2 is used even if browsing
         // features are also on. Otherwise UpdateServiceClient is used if any of the four browsing
         // features is on, else null. Both types must be castable to ProtectionService.
-        ProtectionService protectionService = featureConfig.isEnabled(FeatureId.ANTIVIRUS) ? (ProtectionService) scope.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null) : (featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isEnabled(FeatureId.BANKING_PROTECTION) || featureConfig.isEnabled(FeatureId.TRUSTED_SHOPPING) || featureConfig.isEnabled(FeatureId.FAMILY_RULES)) ? (ProtectionService) scope.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null) : null;
+        UpdateServiceBase protectionService = featureConfig.isEnabled(FeatureId.ANTIVIRUS) ? (UpdateServiceBase) scope.get(Reflection.getOrCreateKotlinClass(ScanService2.class), null, null) : (featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) || featureConfig.isEnabled(FeatureId.BANKING_PROTECTION) || featureConfig.isEnabled(FeatureId.TRUSTED_SHOPPING) || featureConfig.isEnabled(FeatureId.FAMILY_RULES)) ? (UpdateServiceBase) scope.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null) : null;
         // ViewStateController and TextDispatcher come from the factories in
         // SecurityModuleRegistrar, so each presenter gets fresh instances. SmartTaskService is
         // resolved unconditionally, unlike SmartTaskDetailView.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ final class ServiceFactory58 extends Lambda implements Function2 {
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // KeyInfoCollector gets the Default dispatcher, sized for CPU-bound work rather than
         // blocking calls.
-        CoroutineContext coroutineContext = Dispatchers.getDefault();
+        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
         return new KeyInfoCollector(cipherKeyProvider, coroutineContext);
     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.dsl.DefinitionBindingKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -258,7 +259,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         // Passes the DoormanServiceManager registration with the class refs for SettingsStore and
         // TaskDataSource. Moving this call below another block would hand those refs to that
         // block's registration instead.
-        RequestMerger.merge(reg, new KClass[] { Reflection.getOrCreateKotlinClass(SettingsStore.class), Reflection.getOrCreateKotlinClass(TaskDataSource.class) });
+        DefinitionBindingKt.binds(reg, new KClass[] { Reflection.getOrCreateKotlinClass(SettingsStore.class), Reflection.getOrCreateKotlinClass(TaskDataSource.class) });
 
         fn = (Function2) ContextHolderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
@@ -683,7 +684,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         // Passes the ScanController6 registration with the class refs for ScanService2,
         // UpdateServiceClient and UpdateServiceBase. As the last step before returning, it sees
         // only this final registration.
-        RequestMerger.merge(reg, new KClass[] { Reflection.getOrCreateKotlinClass(ScanService2.class), Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), Reflection.getOrCreateKotlinClass(UpdateServiceBase.class) });
+        DefinitionBindingKt.binds(reg, new KClass[] { Reflection.getOrCreateKotlinClass(ScanService2.class), Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), Reflection.getOrCreateKotlinClass(UpdateServiceBase.class) });
 
         // Every binding has been added by this point. Nothing is returned beyond Unit.
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds BitmapLoader from the DeviceController in the scope. No other dependency is resolved, and
+ * Builds FlagBitmapLoader from the DeviceController in the scope. No other dependency is resolved, and
  * both arguments are checked first.
  */
 final class SingleFqmFactoryK extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ final class SingleFqmFactoryK extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         DeviceController deviceController = (DeviceController) scope2.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
-        return new BitmapLoader(deviceController);
+        return new FlagBitmapLoader(deviceController);
     }
 }

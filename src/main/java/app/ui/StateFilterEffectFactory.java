@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Singleton that holds one UnsafeWifiTaskHandler for its whole life, although that handler type is
  * Factory-scoped.
  */
-final class StateFilterEffectFactory extends Lambda<StateFilterEffect> implements Function2<Scope, ParametersHolder, StateFilterEffect> {
+final class StateFilterEffectFactory extends Lambda<ServiceLifecycleTask> implements Function2<Scope, ParametersHolder, ServiceLifecycleTask> {
     public static final StateFilterEffectFactory INSTANCE = new StateFilterEffectFactory();
 
     StateFilterEffectFactory() {
@@ -19,11 +19,11 @@ final class StateFilterEffectFactory extends Lambda<StateFilterEffect> implement
     }
 
     @Override
-    public final StateFilterEffect invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final ServiceLifecycleTask invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
         Object permissionAdvisor = componentScope.get(Reflection.getOrCreateKotlinClass(PermissionAdvisorView.class), null, null);
         Object unsafeTaskHandler = componentScope.get(Reflection.getOrCreateKotlinClass(UnsafeWifiTaskHandler.class), null, null);
-        return new StateFilterEffect((PermissionAdvisorView) permissionAdvisor, (UnsafeWifiTaskHandler) unsafeTaskHandler);
+        return new ServiceLifecycleTask((PermissionAdvisorView) permissionAdvisor, (UnsafeWifiTaskHandler) unsafeTaskHandler);
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface StatusMonitor extends NavigationListener {
     void refresh();
 
+    void stop();
+
     boolean isConnected();
 
     StateFlow<Boolean> observeReady();

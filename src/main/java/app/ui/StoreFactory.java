@@ -20,7 +20,7 @@ final class StoreFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new RatingController((TransferService) scope.get(Reflection.getOrCreateKotlinClass(TransferService.class), null, null), (RetryFeature) scope.isCompatVectorFromResourcesEnabled(Reflection.cancel(RetryFeature.class), null, null));
+        return new RatingController((TransferService) scope.get(Reflection.getOrCreateKotlinClass(TransferService.class), null, null), (RetryFeature) scope.get(Reflection.getOrCreateKotlinClass(RetryFeature.class), null, null));
     }
 
     StoreFactory() {

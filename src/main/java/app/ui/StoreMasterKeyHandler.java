@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -11,7 +12,7 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
    public StoreMasterKeyHandler(AuthRepository repository) {
       // Built on ContextProvider.alternateContext(), like AuthHandler, rather than on the default
       // context.
-      this(repository, (CoroutineContext) ModuleExtKt.alternateContext());
+      this(repository, (CoroutineContext) Dispatchers.getMain());
    }
 
    private StoreMasterKeyHandler(AuthRepository repository, CoroutineContext context) {
@@ -29,10 +30,10 @@ public final class StoreMasterKeyHandler extends ObservableOperation {
       // The key is stored only when the repository is ready; otherwise a single NOT_READY error is
       // emitted.
       if (this.repository.isEnabled()) {
-         result = this.repository.storeMasterKeyToBiometrics(params.biometricInfo, params.masterKey);
+         result = this.repository.prompt(params.biometricInfo, params.masterKey);
       } else {
-         Outcome.Error error = new Outcome.Error<>(StoreMasterKeyResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

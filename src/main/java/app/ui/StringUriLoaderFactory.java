@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ final class StringUriLoaderFactory extends Lambda implements Function2 {
         // dispatcher as coroutine context.
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) scope.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         QrImageSaver qrImageSaver = (QrImageSaver) scope.get(Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, null);
-        CoroutineContext coroutineContext = Dispatchers.getDefault();
+        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
         return new StringUriLoader(cipherKeyProvider, qrImageSaver, coroutineContext);
     }
 

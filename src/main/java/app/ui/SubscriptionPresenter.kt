@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
@@ -27,13 +28,13 @@ internal class SubscriptionPresenter(
         // SubscriptionTaskSource applies state only when the task id is in this list. Any other
         // task keeps whatever the base presenter set.
         val subscriptionTaskIds = listOf(SmartTask.TaskId.NO_SUBSCRIPTION, SmartTask.TaskId.SUBSCRIPTION_EXPIRED, SmartTask.TaskId.SUBSCRIPTION_EXPIRING)
-        userTypePresenter.refresh(Unit)
+        userTypePresenter.handle(Unit)
         // The order here is a contract. SubscriptionTaskSource reads slot 0 as ExpirationInfo,
         // slot 1 as UserRole and slot 2 as the app id String. Reordering makes those casts fail or
         // produce null.
         val flows = arrayOf<Flow<*>>(
-            trafficFlowSource.trafficFlow(Unit),
-            userTypePresenter.userTypeSource.asFlow(),
+            trafficFlowSource(Unit),
+            userTypePresenter.result.asFlow(),
             maxEmsFunction.execute(Unit).asFlow()
         )
         val fullSource = SubscriptionTaskSource(flows, subscriptionTaskIds, task, this, urlUseCase)

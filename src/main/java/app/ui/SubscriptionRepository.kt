@@ -111,6 +111,12 @@ class SubscriptionRepository(
                 }
             }
 
+    /** Cancels the pending intents of the update and promotion services. */
+    override fun stop() {
+        UpdaterService.buildPendingIntent(context)?.cancel()
+        PromotionService.buildPendingIntent(context)?.cancel()
+    }
+
     override fun onStatusChanged(status: NavigationStatus) {
         // Cancel the pending intents of the update and promotion services
         UpdaterService.buildPendingIntent(context)?.let { intent ->

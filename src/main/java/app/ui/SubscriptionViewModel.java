@@ -198,7 +198,7 @@ public final class SubscriptionViewModel extends RequestHandler3<Object, Availab
         }
         // The AssistContent stream; computeAvailability reads the same stream's state for its
         // ACTIVE check.
-        this.result.addSource(this.deviceController.AssistContent(),
+        this.result.addSource(this.deviceController.observeAssistContent(),
                 new FunctionAdapter((Function1) new StatusListenerCallback(this)));
 
         // Behaves like StatusListenerCallback but is bound to the getObbDir stream, whose state
@@ -222,7 +222,7 @@ public final class SubscriptionViewModel extends RequestHandler3<Object, Availab
                 viewModel = self;
             }
         }
-        this.result.addSource(this.deviceController.getObbDir(),
+        this.result.addSource(this.deviceController.observeStatus(),
                 new FunctionAdapter((Function1) new ErrorLoggerCallback(this)));
 
         // A null result is dropped. Otherwise the result goes to
@@ -293,7 +293,7 @@ public final class SubscriptionViewModel extends RequestHandler3<Object, Availab
             int updatedParity = updated % 2;
             if (hasAccess) {
                 DeviceController device = this.deviceController;
-                Object subState = device.AssistContent().isCompatVectorFromResourcesEnabled();
+                Object subState = device.observeAssistContent().getValue();
                 Boolean yes = Boolean.TRUE;
                 // The state object is compared with Boolean.TRUE through
                 // Preconditions3.isCompatVectorFromResourcesEnabled rather than being cast to
@@ -309,12 +309,12 @@ public final class SubscriptionViewModel extends RequestHandler3<Object, Availab
                     }
                 } else {
                     device = this.deviceController;
-                    subState = device.getObbDir().isCompatVectorFromResourcesEnabled();
+                    subState = device.observeStatus().getValue();
                     if (Intrinsics.areEqual(subState, Boolean.TRUE)) {
                         result = Availability.ENABLED;
                     } else {
                         device = this.deviceController;
-                        boolean has = device.indexOfChild();
+                        boolean has = device.isExpanded();
                         if (has) {
                             result = Availability.PROVISIONED;
                         } else {

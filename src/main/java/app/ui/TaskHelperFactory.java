@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Singleton bound as TaskHelper; it is always a SafeWifiTaskHelper built without dependencies.
  */
-final class TaskHelperFactory extends Lambda<TaskHelper> implements Function2<Scope, ParametersHolder, TaskHelper> {
+final class TaskHelperFactory extends Lambda<TypedMarkerB> implements Function2<Scope, ParametersHolder, TypedMarkerB> {
     public static final TaskHelperFactory INSTANCE = new TaskHelperFactory();
 
     TaskHelperFactory() {
@@ -17,9 +17,9 @@ final class TaskHelperFactory extends Lambda<TaskHelper> implements Function2<Sc
     }
 
     @Override
-    public final TaskHelper invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final TypedMarkerB invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        return new SafeWifiTaskHelper();
+        return new SafeWifiTaskHandler2();
     }
 }

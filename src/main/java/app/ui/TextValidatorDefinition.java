@@ -10,15 +10,15 @@ import org.koin.core.scope.Scope;
 /**
  * Definition lambda for TextValidator; the shared INSTANCE creates a new validator per call.
  */
-final class TextValidatorDefinition extends Lambda<TextValidator> implements Function2<Scope, ParametersHolder, TextValidator> {
+final class TextValidatorDefinition extends Lambda<StringDecryptor> implements Function2<Scope, ParametersHolder, StringDecryptor> {
     public static final TextValidatorDefinition INSTANCE = new TextValidatorDefinition();
 
     @Override
-    public final TextValidator invoke(Scope factory, ParametersHolder it) {
+    public final StringDecryptor invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // FeatureFlags must be bound in the calling scope.
-        return new TextValidator((FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
+        return new StringDecryptor((FeatureConfig) factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null));
     }
 
     TextValidatorDefinition() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * A new ToggleFlagAction is made per lookup. It depends only on NotificationRepository, which this
  * module does not define.
  */
-final class ToggleFlagActionFactory extends Lambda<ToggleFlagAction> implements Function2<Scope, ParametersHolder, ToggleFlagAction> {
+final class ToggleFlagActionFactory extends Lambda<SetIpv6EnabledUseCase> implements Function2<Scope, ParametersHolder, SetIpv6EnabledUseCase> {
     public static final ToggleFlagActionFactory INSTANCE = new ToggleFlagActionFactory();
 
     ToggleFlagActionFactory() {
@@ -19,10 +19,10 @@ final class ToggleFlagActionFactory extends Lambda<ToggleFlagAction> implements 
     }
 
     @Override
-    public final ToggleFlagAction invoke(Scope componentScope, ParametersHolder resolveRequest) {
+    public final SetIpv6EnabledUseCase invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
-        return new ToggleFlagAction((NotificationRepository) repository);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+        return new SetIpv6EnabledUseCase((SettingsRepository) repository);
     }
 }

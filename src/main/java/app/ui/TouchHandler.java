@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Bound in BindingRegistry with the accessibility service's ItemActions and the NavigationApi. */
@@ -12,5 +13,12 @@ public final class TouchHandler {
         Intrinsics.checkNotNullParameter(navigationApi, "");
         this.itemActions = itemActions;
         this.navigationApi = navigationApi;
+    }
+
+    // Restarts accessibility monitoring when the service runs and navigation is shown.
+    public final void execute(Unit params) {
+        if (this.itemActions.isServiceRunning() && this.navigationApi.isShown()) {
+            this.itemActions.startMonitoring();
+        }
     }
 }

@@ -20,7 +20,7 @@ public interface TunnelControl {
 
     boolean isActive();
 
-    void notifyState(boolean state, TunnelState.ExitReason reason);
+    void notifyState(boolean state, VpnCallbacks.ExitReason reason);
 
     void restart();
 
@@ -29,7 +29,7 @@ public interface TunnelControl {
     }
 
     interface StateCallback {
-        void onStateChanged(boolean active, TunnelState.ExitReason reason);
+        void onStateChanged(boolean active, VpnCallbacks.ExitReason reason);
     }
 
     interface ErrorSink {

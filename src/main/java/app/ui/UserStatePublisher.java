@@ -81,7 +81,7 @@ public final class UserStatePublisher extends RequestHandler3 {
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(publisher, "");
         Process.getThreadPriority(0);
-        LiveData subject = publisher.subject;
+        MediatorLiveData subject = publisher.result;
         UserType type;
         // True maps to CHILD_USER and false to USER. The name is read from monitoringApi on every
         // call, not cached.
@@ -95,7 +95,7 @@ public final class UserStatePublisher extends RequestHandler3 {
         }
         String userName = publisher.monitoringApi.getUserName();
         UserProfile userProfile = new UserProfile(type, userName);
-        subject.cancel(new Result2.Success(userProfile));
+        subject.setValue(new Result2.Success(userProfile));
     }
 
     public final void publish(Unit request) {
@@ -109,15 +109,15 @@ public final class UserStatePublisher extends RequestHandler3 {
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(request, "");
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            subject = this.subject;
+            subject = this.result;
             source = this.monitoringApi.getObservable();
         } else {
             Intrinsics.checkNotNullParameter(request, "");
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            subject = this.subject;
+            subject = this.result;
             source = this.monitoringApi.getObservable();
         }
-        subject.dispatchDisplayHint(source, this.observer);
+        subject.addSource(source, this.observer);
     }
 
     private static Object refreshInternal(Object[] args) {
@@ -126,13 +126,13 @@ public final class UserStatePublisher extends RequestHandler3 {
         int next = nextCounter + 5;
         counter = next % 128;
         if (next % 2 == 0) {
-            publisher.monitoringApi.getObservable().dispatchDisplayHint(publisher.observer);
+            publisher.monitoringApi.getObservable().removeObserver(publisher.observer);
             publisher.superRefresh();
             ((Object) null).hashCode();
             throw null;
         }
-        // The observer is attached to the monitoring observable before the base refresh runs.
-        publisher.monitoringApi.getObservable().dispatchDisplayHint(publisher.observer);
+        // The observer is detached from the monitoring observable before the base onCleared runs.
+        publisher.monitoringApi.getObservable().removeObserver(publisher.observer);
         publisher.superRefresh();
         int after = counter + 109;
         nextCounter = after % 128;
@@ -147,7 +147,7 @@ public final class UserStatePublisher extends RequestHandler3 {
     }
 
     @Override
-    public final void refresh() {
+    public final void onCleared() {
         // The instance travels as args[0], which refreshInternal casts back to UserStatePublisher.
         dispatch(new Object[]{this}, -1835824592, 1835824592, System.identityHashCode(this));
     }
@@ -167,6 +167,6 @@ public final class UserStatePublisher extends RequestHandler3 {
 
     // Lets the static refresh path reach the base implementation.
     private void superRefresh() {
-        super.refresh();
+        super.onCleared();
     }
 }

@@ -113,9 +113,9 @@ class VaultActivationManager private constructor(
         } catch (e: PasswordManagerException) {
             // Only these three error codes lead to a code exchange and a retry; every other
             // exception is rethrown unchanged.
-            val shouldExchange = e.setBoundsViewOutlineProvider == "token_expired_or_invalid" ||
-                e.setBoundsViewOutlineProvider == "authorization_code_required" ||
-                e.setBoundsViewOutlineProvider == "temporary_user_not_found"
+            val shouldExchange = e.code == "token_expired_or_invalid" ||
+                e.code == "authorization_code_required" ||
+                e.code == "temporary_user_not_found"
             if (!shouldExchange) {
                 throw e
             }
@@ -127,7 +127,7 @@ class VaultActivationManager private constructor(
             if (backendState !is StateResult.SuccessState) {
                 throw e
             }
-            val forceAuthCodeExchange = e.setBoundsViewOutlineProvider == "authorization_code_required"
+            val forceAuthCodeExchange = e.code == "authorization_code_required"
             val latestAuthCode = preferences.backendState().firstOrNull()
                 ?.let { parseAuthCode(it) }
             if (activated.value) {

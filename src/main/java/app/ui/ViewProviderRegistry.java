@@ -14,17 +14,17 @@ public final class ViewProviderRegistry {
     static {
         // Runs once, when the class loads. If any of the three declarations throws, class setup
         // fails with ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
-        Function1<Module, Unit> scopeDeclaration = (Function1<Module, Unit>) ScopeRegistrar.baseModule;
+        Function1<Module, Unit> scopeDeclaration = (Function1<Module, Unit>) ScopeRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(scopeDeclaration, "");
         Module moduleBuilder1 = new Module(false);
         scopeDeclaration.invoke(moduleBuilder1);
 
-        Function1<Module, Unit> abbrInstances = (Function1<Module, Unit>) AbbrMonthDayFormatRegistrar.secondaryModule;
+        Function1<Module, Unit> abbrInstances = (Function1<Module, Unit>) AbbrMonthDayFormatRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(abbrInstances, "");
         Module moduleBuilder2 = new Module(false);
         abbrInstances.invoke(moduleBuilder2);
 
-        Function1<Module, Unit> compatVectorInstances = (Function1<Module, Unit>) CompatVectorInitializer.tertiaryModule;
+        Function1<Module, Unit> compatVectorInstances = (Function1<Module, Unit>) CompatVectorInitializer.INSTANCE;
         Intrinsics.checkNotNullParameter(compatVectorInstances, "");
         Module moduleBuilder3 = new Module(false);
         compatVectorInstances.invoke(moduleBuilder3);

@@ -97,7 +97,7 @@ public final class ViewTracker extends UseCase {
         ViewConfiguration.getZoomControlsTimeout();
         View.resolveSizeAndState(0, 0, 0);
         // Called exactly once per run.
-        this.reportActionApi.reportAction();
+        this.reportActionApi.sendReport();
         int i4 = counterE + 47;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

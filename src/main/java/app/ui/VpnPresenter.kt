@@ -23,28 +23,28 @@ import java.util.HashMap
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class VpnPresenter(private val toggleHandler: ToggleHandler4,
+class VpnPresenter(private val toggleHandler: WifiProtectionUseCase,
                    private val sessionHandler: ConditionalDispatcher,
-                   private val actionHandler: ActionRequestHandler2,
-                   private val flagSetter: FlagSetter,
+                   private val actionHandler: ConnectionStatusPresenter,
+                   private val flagSetter: FlagLookup,
                    vpnProfileReporter: VpnProfileReporter,
                    private val sendInstallHandler: SubscriberHost,
                    private val errorReporter: NavigateManuallyUseCase,
                    private val subscriptionViewModel: SubscriptionViewModel,
                    private val navigationController: NavigationController,
-                   private val wifiProtection: WifiProtectionUseCase,
+                   private val wifiProtection: ToggleHandler4,
                    private val trackHeightHandler: ObserverBridge,
                    private val bannerDataSource: BannerDataSource,
                    private val privacyController: PrivacyController,
                    private val touchBridge: TouchBridge,
-                   private val flagLookup: FlagLookup,
+                   private val flagLookup: FlagBitmapLoader,
                    private val pageLoader: PageLoader,
                    private val resultDispatcher: ResultDispatcher,
-                   private val navigator: Navigator2,
-                   private val bestLocationSetter: BestLocationSetter,
+                   private val navigator: ActionRequestHandler2,
+                   private val bestLocationSetter: DeviceFlagSetter,
                    resourceFlagProvider: ResourceFlagProvider,
                    private val vectorFlagProvider: VectorFlagProvider,
-                   private val connectionStatus: ConnectionStatusPresenter):
+                   private val connectionStatus: BooleanFlowProvider):
     ViewModel(),
     BannerDataSource {
     private val _privacyStatus = MediatorLiveData<Boolean>()
@@ -52,20 +52,20 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     val connectionState = MediatorLiveData<ConnectionState>()
     val vpnRunning = MediatorLiveData<Boolean>()
     val stateLoaded = MediatorLiveData<Boolean>()
-    val vpnStatus = MediatorLiveData<VpnStatus>()
+    val vpnStatus = MediatorLiveData<ErrorInfo>()
     val availability = MediatorLiveData<Availability>()
     private val _statusMessage = MediatorLiveData<VpnScreen.StatusMessage>()
     val statusMessage: LiveData<VpnScreen.StatusMessage> = _statusMessage
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading
-    private val connectionObserver = Observer<Resource<ConnectionState>> { result ->
-        result.fold({ connectionState.value = it }, { }, { })
+    private val connectionObserver = Observer<Any> { result ->
+        (result as Result2<Any>).fold({ connectionState.value = it as ConnectionState }, { }, { })
     }
-    private val profileActive: LiveData<Boolean> = vpnProfileReporter.result.map { it != null }
-    private val availabilityObserver = Observer<Resource<Availability>> { result ->
+    private val profileActive: LiveData<Boolean> = vpnProfileReporter.subject.map { it != null }
+    private val availabilityObserver = Observer<Result2<Availability>> { result ->
         onAvailabilityResult(result)
     }
-    private val vpnStatusObserver = Observer<Resource<VpnStatus>> { result ->
+    private val vpnStatusObserver = Observer<Result2<ErrorInfo>> { result ->
         onVpnStatusResult(result)
     }
     private val _selectedLocation = MediatorLiveData<PrivacySite>()
@@ -73,12 +73,12 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     private val _showTurnOffDialog = MutableLiveData(false)
     val showTurnOffDialog: LiveData<Boolean>
         get() = _showTurnOffDialog
-    private val _locationDetails = MediatorLiveData<VpnLocationDetails>()
-    val locationDetails: LiveData<VpnLocationDetails> = _locationDetails
+    private val _locationDetails = MediatorLiveData<Directory>()
+    val locationDetails: LiveData<Directory> = _locationDetails
     private val _locations = MediatorLiveData<List<PrivacySite>>()
     val locations: LiveData<List<PrivacySite>> = _locations
     private val siteList = HashMap<String, MediatorLiveData<Bitmap>>()
-    private val imageRefreshObserver = Observer<Resource<String>> { result ->
+    private val imageRefreshObserver = Observer<Result2<String>> { result ->
         onImageUrlResult(result)
     }
     private val _optionEnabled = MediatorLiveData<Boolean>()
@@ -91,7 +91,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     init {
         vpnStatus.addSource(sendInstallHandler.result, vpnStatusObserver)
         sendInstallHandler.start(Unit)
-        connectionState.addSource(actionHandler.result, connectionObserver)
+        connectionState.addSource(actionHandler.subject, connectionObserver)
         actionHandler.start(Unit)
         vpnRunning.addSource(connectionState) { state ->
             vpnRunning.value = when (state) {
@@ -102,7 +102,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
                 else -> false
             }
         }
-        stateLoaded.addSource(isChildProfile()) { childProfile ->
+        stateLoaded.addSource(observeChildUser()) { childProfile ->
             if (childProfile != null) {
                 markStateLoaded()
             }
@@ -112,35 +112,35 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
                 markStateLoaded()
             }
         }
-        vpnProfileReporter.load(Unit)
+        vpnProfileReporter.execute(Unit)
         availability.addSource(subscriptionViewModel.result, availabilityObserver)
-        subscriptionViewModel.fetch(Unit)
+        subscriptionViewModel.load(Unit)
         viewModelScope.launch {
             subscriptionViewModel.result.asFlow().collect { onAvailabilityUpdate(it) }
         }
         _privacyStatus.addSource(privacyController.result) { }
-        privacyController.start(Unit)
+        privacyController.handle(Unit)
         _selectedLocation.addSource(trackHeightHandler.result) { result ->
-            result.fold({ _selectedLocation.value = it }, { }, { })
+            (result as Result2<Any>).fold({ _selectedLocation.value = it as PrivacySite }, { }, { })
         }
-        trackHeightHandler.start(Unit)
+        trackHeightHandler.handle(Unit)
         _locationDetails.addSource(touchBridge.result) { result ->
             result.fold({ _locationDetails.value = it }, { }, { })
         }
         touchBridge.start(Unit)
         _locations.addSource(resultDispatcher.result) { result ->
-            result.fold({ _locations.value = it }, { }, { })
+            (result as Result2<Any>).fold({ _locations.value = it as List<PrivacySite> }, { }, { })
         }
-        resultDispatcher.start(Unit)
+        resultDispatcher.handle(Unit)
         pageLoader.result.observeForever(imageRefreshObserver)
         pageLoader.start(Unit)
-        _optionEnabled.addSource(navigator.result) { result ->
-            result.fold({ _optionEnabled.value = it }, { }, { })
+        _optionEnabled.addSource(navigator.subject) { result ->
+            (result as Result2<Any>).fold({ _optionEnabled.value = it as Boolean }, { }, { })
         }
-        navigator.start(Unit)
+        navigator.execute(Unit)
         _resourceFlag.addSource(resourceFlagProvider.execute(Unit).asLiveData()) { result ->
-            if (result is Resource.Success) {
-                val value = result.data
+            if (result is Result2.Success) {
+                val value = result.value
                 if (value != null) {
                     _resourceFlag.value = value
                 }
@@ -160,9 +160,9 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         }
     }
 
-    override fun isChildProfile(): LiveData<Boolean> = bannerDataSource.isChildProfile()
+    override fun observeChildUser(): LiveData<Boolean> = bannerDataSource.observeChildUser()
 
-    override fun profileInfo(): LiveData<ProfileInfo> = bannerDataSource.profileInfo()
+    override fun observeStatus(): LiveData<SubscriptionStatus> = bannerDataSource.observeStatus()
 
     fun flagImage(url: String): LiveData<Bitmap> = siteList.getOrPut(url) { createFlagImage(url) }
 
@@ -174,13 +174,13 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
 
     private fun loadFlagImage(url: String, subject: MediatorLiveData<Bitmap>) {
         val source = flagLookup.execute(url)
-        subject.addSource(source) { bitmap -> subject.value = bitmap }
+        subject.addSource(source) { bitmap -> subject.value = ResultKt.getOrNull(bitmap) }
         subject.value = null
     }
 
-    private fun onImageUrlResult(result: Resource<String>) {
-        if (result is Resource.Success) {
-            val url = result.data
+    private fun onImageUrlResult(result: Result2<String>) {
+        if (result is Result2.Success) {
+            val url = result.value
             if (url != null) {
                 val subject = siteList[url]
                 if (subject != null) {
@@ -190,7 +190,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         }
     }
 
-    private fun onAvailabilityResult(result: Resource<Availability>) {
+    private fun onAvailabilityResult(result: Result2<Availability>) {
         result.fold(
             { availability.value = it },
             { availability.value = Availability.NOT_AVAILABLE },
@@ -198,11 +198,11 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         )
     }
 
-    private fun onAvailabilityUpdate(result: Resource<Availability>) {
+    private fun onAvailabilityUpdate(result: Result2<Availability>) {
         result.fold({ _isLoading.value = false }, { }, { })
     }
 
-    private fun onVpnStatusResult(result: Resource<VpnStatus>) {
+    private fun onVpnStatusResult(result: Result2<ErrorInfo>) {
         result.fold({ vpnStatus.value = it }, { }, { })
     }
 
@@ -245,20 +245,20 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
         LogDumper.instance.log(tag, "onVPNButtonPressed", true)
         val properties = navigationController.createJSONObject(
             "vpn_activated", availability.value != Availability.ACTIVE,
-            "is_child_profile", isChildProfile().value == true
+            "is_child_profile", observeChildUser().value == true
         )
         navigationController.trackSubscriptionEvent("vpn_feature_view", "vpn_switch_action", properties, false)
         when {
             availability.value == Availability.AVAILABLE -> {
                 // Open the subscription screen.
-                errorReporter.execute(NavigationRequest(Destination.SUBSCRIPTION_VIEW, null))
+                errorReporter.execute(NavigationParams(ScreenId.SUBSCRIPTION_VIEW, null))
             }
             availability.value == Availability.PROVISIONED ||
                 availability.value == Availability.ENABLED -> {
                 toggleVpn()
             }
             availability.value == Availability.ACTIVE -> {
-                if (isChildProfile().value == true) {
+                if (observeChildUser().value == true) {
                     _showTurnOffDialog.value = true
                 } else {
                     toggleVpn()
@@ -273,7 +273,7 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
 
     fun onSettingsPressed() {
         navigationController.trackSubscriptionEvent("vpn_feature_view", "vpn_settings_action", null, false)
-        errorReporter.execute(NavigationRequest(Destination.SETTINGS_PRIVACY))
+        errorReporter.execute(NavigationParams(ScreenId.SETTINGS_PRIVACY))
     }
 
     fun onTurnOffVpnDialogConfirmPressed() {
@@ -325,12 +325,12 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
     public override fun onCleared() {
         sendInstallHandler.dispose()
         actionHandler.dispose()
-        subscriptionViewModel.dispose()
-        trackHeightHandler.dispose()
-        privacyController.dispose()
+        subscriptionViewModel.onCleared()
+        trackHeightHandler.onCleared()
+        privacyController.onCleared()
         navigator.dispose()
         touchBridge.dispose()
-        resultDispatcher.dispose()
+        resultDispatcher.onCleared()
         pageLoader.result.removeObserver(imageRefreshObserver)
         pageLoader.dispose()
         super.onCleared()
@@ -486,4 +486,8 @@ class VpnPresenter(private val toggleHandler: ToggleHandler4,
             }
         }
     }
+}
+
+private fun <T> Result2<T>.fold(onSuccess: (T) -> Unit, onError: (Exception) -> Unit, onLoading: () -> Unit) {
+    ResultKt.fold(this, onSuccess, onError, onLoading)
 }

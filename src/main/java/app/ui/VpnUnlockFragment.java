@@ -77,8 +77,8 @@ public final class VpnUnlockFragment extends TaskFragment {
       this.cancelButton = (Button)view.findViewById(R.id.cancel_button);
       this.cancelButton.setText(this.getString(2132017354));
       this.cancelButton.setOnClickListener(new UnlockLaterClickListener(this));
-      ((ProtectionViewModel2)this.viewModelLazy.getValue()).mediator.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new SetupFailedObserver(this)));
-      ((ProtectionViewModel2)this.viewModelLazy.getValue()).connectionState.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new ConnectionStateObserver(this)));
+      ((ProtectionViewModel2)this.viewModelLazy.getValue()).dismissSubject.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new SetupFailedObserver(this)));
+      ((ProtectionViewModel2)this.viewModelLazy.getValue()).connectionStateSubject.observe(this.getViewLifecycleOwner(), new CallbackWrapper(new ConnectionStateObserver(this)));
       // Both observers above are bound to the view lifecycle, so they stop when the view is
       // destroyed. Any mediator value, whatever it holds, is treated as setup failure.
       return view;
@@ -114,24 +114,24 @@ public final class VpnUnlockFragment extends TaskFragment {
       ProtectionViewModel2 vm = (ProtectionViewModel2)fragment.viewModelLazy.getValue();
       // Navigation to the main status screen is set before dismiss, while the view model is still
       // reachable through this fragment.
-      vm.navigation.setValue(new NavigationParams(ScreenId.MAIN_STATUS_VIEW));
-      vm.analytics.track("vpn_unlock_view", "vpn_unlock_later_action", null, false);
+      vm.navigateManually.execute(new NavigationParams(ScreenId.MAIN_STATUS_VIEW));
+      vm.navigationController.trackSubscriptionEvent("vpn_unlock_view", "vpn_unlock_later_action", null, false);
       fragment.dismiss();
    }
 
    public static void onUnlock(VpnUnlockFragment fragment) {
       ProtectionViewModel2 vm = (ProtectionViewModel2)fragment.viewModelLazy.getValue();
-      vm.loading.setValue(Unit.INSTANCE);
+      vm.wifiProtection.execute(Unit.INSTANCE);
       // The sources are attached before the triggers below, so the values those triggers produce
-      // reach mediator and connectionState and then the observers set in onCreateView.
-      vm.mediator.addSource(vm.vpnStatus.source, new ProtectionViewModel2.CallbackWrapper(new ProtectionViewModel2.VpnStatusCollector(vm)));
-      vm.connectionState.addSource(vm.protectionState.source, new ProtectionViewModel2.CallbackWrapper(new ProtectionViewModel2.ProtectionCollector(vm)));
-      vm.protectionState.trigger(Unit.INSTANCE);
-      vm.vpnStatus.trigger(Unit.INSTANCE);
+      // reach dismissSubject and connectionStateSubject and then the observers set in onCreateView.
+      vm.dismissSubject.addSource(vm.subscriber.result, new CallbackWrapper(new AuxCollector(vm)));
+      vm.connectionStateSubject.addSource(vm.connectionStatus.subject, new CallbackWrapper(new ProtectionCollector(vm)));
+      vm.connectionStatus.start(Unit.INSTANCE);
+      vm.subscriber.start(Unit.INSTANCE);
       // The event is reported as a switch action with vpn_activated true and is_child_profile
       // false.
-      JSONObject data = vm.analytics.buildJson("vpn_activated", true, "is_child_profile", false);
-      vm.analytics.track("vpn_unlock_view", "vpn_switch_action", data, false);
+      JSONObject data = vm.navigationController.createJSONObject("vpn_activated", true, "is_child_profile", false);
+      vm.navigationController.trackSubscriptionEvent("vpn_unlock_view", "vpn_switch_action", data, false);
    }
 
    public static final ProtectionViewModel2 getViewModel(VpnUnlockFragment fragment) {
@@ -243,7 +243,7 @@ public final class VpnUnlockFragment extends TaskFragment {
 
       @Override
       public final Object invoke(Object value) {
-         VpnUnlockFragment.getViewModel(this.fragment).navigation.setValue(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_FAILED));
+         VpnUnlockFragment.getViewModel(this.fragment).navigateManually.execute(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_FAILED));
          this.fragment.dismiss();
          return Unit.INSTANCE;
       }
@@ -264,7 +264,7 @@ public final class VpnUnlockFragment extends TaskFragment {
          // which is added at this point.
          if (state == ConnectionState.CONNECTING) {
             VpnUnlockFragment.showProgress(this.fragment);
-            VpnUnlockFragment.getViewModel(this.fragment).connectionState.observe(this.fragment.getViewLifecycleOwner(), new CallbackWrapper(new ConnectingStateObserver(this.fragment)));
+            VpnUnlockFragment.getViewModel(this.fragment).connectionStateSubject.observe(this.fragment.getViewLifecycleOwner(), new CallbackWrapper(new ConnectingStateObserver(this.fragment)));
          }
 
          return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class VpnUnlockFragment extends TaskFragment {
          ConnectionState it = (ConnectionState)value;
          // A null state counts as failure.
          if (it == null) {
-            VpnUnlockFragment.getViewModel(this.fragment).navigation.setValue(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_FAILED));
+            VpnUnlockFragment.getViewModel(this.fragment).navigateManually.execute(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_FAILED));
             this.fragment.dismiss();
          } else {
             switch(it) {
@@ -295,12 +295,12 @@ public final class VpnUnlockFragment extends TaskFragment {
             case CONNECTED:
             // NO_NETWORK counts as success together with CONNECTED.
             case NO_NETWORK:
-               VpnUnlockFragment.getViewModel(this.fragment).navigation.setValue(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_SUCCEEDED));
+               VpnUnlockFragment.getViewModel(this.fragment).navigateManually.execute(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_SUCCEEDED));
                this.fragment.dismiss();
                break;
             // Every other state counts as failure.
             default:
-               VpnUnlockFragment.getViewModel(this.fragment).navigation.setValue(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_FAILED));
+               VpnUnlockFragment.getViewModel(this.fragment).navigateManually.execute(new NavigationParams(ScreenId.PRIVACY_PROTECTION_SETUP_FAILED));
                this.fragment.dismiss();
             }
          }

@@ -19,4 +19,11 @@ class PasswordManagerException(
 ) : Exception(message) {
     constructor(code: String?, message: String?, type: String?) :
         this("PasswordManagerException", code, message, type)
+
+    constructor(name: String?, code: String?, message: String?, type: String?) :
+        this(name, code, message, type, null)
+
+    /** The SDK's error code, under the name that the app's flows read. */
+    val errorCode: String?
+        get() = code
 }

@@ -214,7 +214,7 @@ final class AbbrMonthDayFormatRegistrar extends Lambda implements Function1 {
         Qualifier resources11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope11 = Kind.Factory;
         List list11 = CollectionsKt.emptyList();
-        KClass target11 = Reflection.forClass(FactoryDependency5.class);
+        KClass target11 = Reflection.forClass(StructureParser.class);
         BeanDefinition descriptor11 = new BeanDefinition<>(resources11, target11, null, factory11, scope11, list11);
         FactoryInstanceFactory entry11 = new FactoryInstanceFactory<>(descriptor11);
         InstanceFactory binding11 = (InstanceFactory) entry11;

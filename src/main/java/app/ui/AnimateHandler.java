@@ -21,7 +21,7 @@ public final class AnimateHandler extends ObservableOperation {
    @Override
    public final Flow createFlow(Object args) {
       Intrinsics.checkNotNull((Unit) args, "");
-      return this.repository.observe();
+      return this.repository.getStatus();
    }
 
    private AnimateHandler(AuthRepository repository, CoroutineContext context) {

@@ -47,7 +47,7 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             // when a missing parameter then fails the build.
             Intent launchIntentForPackage = packageManager2.getLaunchIntentForPackage(context.getPackageName());
             NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(HiddenTaskSession.class), null, null);
+            HideSmartTaskUseCase hiddenTaskSession = (HideSmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order, and the first null throws
             // naming that type.
             Object object = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
@@ -70,7 +70,7 @@ final class AppLaunchStateFactory extends Lambda implements Function2 {
             FileAccessViewModel fileAccessViewModel = (FileAccessViewModel) scope.get(Reflection.getOrCreateKotlinClass(FileAccessViewModel.class), null, null);
             PermissionPresenter3 permissionPresenter = (PermissionPresenter3) scope.get(Reflection.getOrCreateKotlinClass(PermissionPresenter3.class), null, null);
             FamilyRulesController familyRulesController = (FamilyRulesController) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesController.class), null, null);
-            AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, null);
+            AccessibilityStateController2 accessibilityStateController = (AccessibilityStateController2) scope.get(Reflection.getOrCreateKotlinClass(AccessibilityStateController2.class), null, null);
             // The package name is taken from the application context, not from the first Context
             // itself.
             String packageName = context.getApplicationContext().getPackageName();

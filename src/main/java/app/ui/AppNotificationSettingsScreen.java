@@ -41,7 +41,7 @@ final class AppNotificationSettingsScreen extends Lambda implements Function2 {
             // Title resource matches getTitle. SettingsScreenContent takes composeView after
             // advancedState, not first as here, so check the argument order against its
             // constructor.
-            AppBar2.TopAppBar(2132019905, null, "settings", null, new ContextCheckAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1326156390, true, new SettingsScreenContent(this.loadAction, this.safeBrowsingInitAction, this.errorAction, this.editTextAnimatorAction, this.showContextCheck, this.availabilityState, this.appNotificationsState, this.channelsState, this.safeBrowsingState, this.enabledState, this.fragment, this.advancedState, this.composeView, this.openSettingsState, this.notificationChannelState, this.pendingState, this.indexState)), composer2, 12583302, 106);
+            TopAppBarKt.TopAppBar(2132019905, null, "settings", null, new ContextCheckAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1326156390, true, new SettingsScreenContent(this.loadAction, this.safeBrowsingInitAction, this.errorAction, this.editTextAnimatorAction, this.showContextCheck, this.availabilityState, this.appNotificationsState, this.channelsState, this.safeBrowsingState, this.enabledState, this.fragment, this.advancedState, this.composeView, this.openSettingsState, this.notificationChannelState, this.pendingState, this.indexState)), composer2, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

@@ -42,9 +42,10 @@ class AppPermissionsViewModel (
     }
 
     private fun loadPermissionMap() {
-        collectResult(permissionIconMerger.executeSync(Unit),
+        ResultKt.fold(permissionIconMerger.executeSync(Unit),
             { map ->
-                _permissionMap.value = map
+                @Suppress("UNCHECKED_CAST")
+                _permissionMap.value = map as Map<String, Int>
             },
             {},
             {}
@@ -52,9 +53,10 @@ class AppPermissionsViewModel (
     }
 
     private fun loadGrantedMap() {
-        collectResult(permissionSummary.executeSync(Unit),
+        ResultKt.fold(permissionSummary.executeSync(Unit),
             { permissionsMap ->
-                _grantedMap.value = permissionsMap
+                @Suppress("UNCHECKED_CAST")
+                _grantedMap.value = permissionsMap as Map<String, Int>
             },
             { _ ->
                 // TODO error handling
@@ -77,12 +79,12 @@ class AppPermissionsViewModel (
     fun loadState(packageName: String, context : Context){
         viewModelScope.launch {
             // Each emitted result replaces the whole detail state, and the last one wins.
-            appPermissionProvider.execute(AppPermissionsParameters(packageName, null, skipSystem = true)).collect { value ->
-                collectResult(value,
+            appPermissionProvider.execute(AppPermissionsParameters(packageName, null, true)).collect { value ->
+                ResultKt.fold(value,
                     { detail ->
                         _detailState.value = detail
                         // A status of 0 asks the hosting context to refresh
-                        if (detail.status == 0) {
+                        if (detail.allowedPermissionsCount == 0) {
                             refreshContext(context)
                         }
                     },
@@ -99,7 +101,7 @@ class AppPermissionsViewModel (
         @Composable
         fun createPermissionItems (appPermissionsDetail : AppPermissionsDetail?, permissionMap: Map<String, Int>, grantedMap : Map<String, Int>) : List<PrivacyAdvisorListItem> {
 
-            val permissions = appPermissionsDetail?.permissions
+            val permissions = appPermissionsDetail?.allowedPermissions
 
             val permissionItems = arrayListOf<PrivacyAdvisorListItem>()
 
@@ -112,7 +114,7 @@ class AppPermissionsViewModel (
                 val description =
                     granted?.let { stringResource(it) }
 
-                val mainData = ItemLayoutMainData(permission, description = description)
+                val mainData = ItemLayoutMainData(permission, null, description, null, 18)
 
                 // The icon is looked up while composing, and is left out when permissionMap has no
                 // entry for the permission.
@@ -125,8 +127,8 @@ class AppPermissionsViewModel (
                 }
 
                 // For a permission "CAMERA" the tag is "selected_app_permissions_item_CAMERA".
-                val itemLayoutData = ItemLayoutData(mainData, start = start, testTag = "selected_app_permissions_item_" + permission)
-                val permissionItem = PrivacyAdvisorListItem(itemLayoutData)
+                val itemLayoutData = ItemLayoutData(mainData, leading = start, testTag = "selected_app_permissions_item_" + permission)
+                val permissionItem = PrivacyAdvisorListItem(itemLayoutData, null, null, null, 14)
 
                 permissionItems.add(permissionItem)
             }

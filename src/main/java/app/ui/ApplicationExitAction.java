@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -12,18 +14,18 @@ public final class ApplicationExitAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream createFlow(Object obj) {
-        ResultStream result;
-        if (this.handler.isVaultActive()) {
-            result = this.handler.observeItems();
+    public final Flow createFlow(Object obj) {
+        Flow result;
+        if (this.handler.isEnabled()) {
+            result = this.handler.listAccounts();
         } else {
-            OperationResult.Failure failure = new OperationResult.Failure<>(ItemListError.State.Inactive.ERROR);
-            result = (ResultStream) new ValueStreams.Single(failure);
+            StateResult.ErrorState failure = new StateResult.ErrorState<>(DocumentError.NotActiveError.NotActive.INSTANCE);
+            result = (Flow) new FailedTask(failure);
         }
         return result;
     }
 
-    private ApplicationExitAction(ExitActionHandler exitActionHandler, AppContext coroutineContext) {
+    private ApplicationExitAction(ExitActionHandler exitActionHandler, CoroutineContext coroutineContext) {
         super(coroutineContext);
         this.handler = exitActionHandler;
     }

@@ -37,7 +37,7 @@ public final class AutofillPresentationBuilder {
 
     public final RemoteViews buildIconRemoteViews() {
         RemoteViews remoteViews = new RemoteViews(this.context.getApplicationContext().getPackageName(), 2131558436);
-        remoteViews.setImageViewResource(R.id.icon, this.taskCounts.iconResource());
+        remoteViews.setImageViewResource(R.id.icon, this.taskCounts.getIconRes());
         return remoteViews;
     }
 
@@ -50,12 +50,12 @@ public final class AutofillPresentationBuilder {
         String title = String.format(pattern, Arrays.copyOf(arguments, arguments.length));
         Intrinsics.checkNotNullExpressionValue(title, "");
         remoteViews.setTextViewText(R.id.title, title);
-        remoteViews.setImageViewResource(R.id.icon, this.taskCounts.iconResource());
+        remoteViews.setImageViewResource(R.id.icon, this.taskCounts.getIconRes());
         return remoteViews;
     }
 
     public final RemoteViews buildSuggestionViews(KeyEntry keyEntry, boolean addDivider) {
-        Intrinsics.checkParameterNotNull(keyEntry, "");
+        Intrinsics.checkNotNullParameter(keyEntry, "");
         RemoteViews remoteViews = new RemoteViews(this.packageName, 2131558437);
         KeyEntry.StyleRegistry.Companion companion = KeyEntry.StyleRegistry.Companion;
         KeyEntry.StyleRegistry style = KeyEntry.StyleRegistry.Companion.fromStyle(keyEntry.credential.getStyle());

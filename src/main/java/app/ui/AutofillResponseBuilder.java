@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Build;
+import androidx.core.os.BundleKt;
 import android.service.autofill.Dataset;
 import android.service.autofill.FillResponse;
 import android.view.autofill.AutofillId;
@@ -111,11 +112,11 @@ public final class AutofillResponseBuilder {
 
     private static Dataset buildDataset(RemoteViews remoteViews, AutofillResult.Yes method, String username, String password, IntentSender intentSender) {
         Dataset.Builder builder = new Dataset.Builder(remoteViews);
-        AutofillId autofillId = method.usernameId;
+        AutofillId autofillId = method.usernameField;
         if (autofillId != null) {
             builder.setValue(autofillId, AutofillValue.forText(username));
         }
-        AutofillId autofillId2 = method.passwordId;
+        AutofillId autofillId2 = method.passwordField;
         if (autofillId2 != null) {
             builder.setValue(autofillId2, AutofillValue.forText(password));
         }
@@ -130,7 +131,7 @@ public final class AutofillResponseBuilder {
     private Dataset buildPresetDataset(AutofillResult.Yes method) {
         // Row whose authentication opens the add-password-entry screen
         RemoteViews remoteViews = new RemoteViews(this.presenter.context.getApplicationContext().getPackageName(), 2131558434);
-        PendingIntent androidAutofillIntent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleFactory.create(new Pair<>("autofill intent extra key", Boolean.TRUE)));
+        PendingIntent androidAutofillIntent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleKt.bundleOf(new Pair<>("autofill intent extra key", Boolean.TRUE)));
         Intrinsics.checkNotNull(androidAutofillIntent);
         return buildDataset(remoteViews, method, null, null, androidAutofillIntent.getIntentSender(), 12);
     }
@@ -138,7 +139,7 @@ public final class AutofillResponseBuilder {
     private FillResponse buildFallbackResponse(AutofillResult.Yes method) {
         Intrinsics.checkNotNullParameter(method, "");
         RemoteViews iconRemoteViews = presenter.buildIconRemoteViews();
-        iconRemoteViews.setImageViewResource(R.id.icon, taskCounts.getIconResource());
+        iconRemoteViews.setImageViewResource(R.id.icon, taskCounts.getIconRes());
         FillResponse response = new FillResponse.Builder().addDataset(buildDataset(iconRemoteViews, method, (String) null, (String) null, (IntentSender) null, 28)).addDataset(buildPresetDataset(method)).build();
         Intrinsics.checkNotNullExpressionValue(response, "");
         return response;

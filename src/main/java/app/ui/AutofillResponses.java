@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.drawable.Icon;
 import android.os.Build;
+import androidx.core.os.BundleKt;
 import android.os.SystemClock;
 import android.service.autofill.Dataset;
 import android.service.autofill.Field;
@@ -36,6 +37,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -214,11 +217,11 @@ public final class AutofillResponses {
             Presentations presentations = presentationBuilder.build();
             Intrinsics.checkNotNullExpressionValue(presentations, "");
             Dataset.Builder builder = new Dataset.Builder(presentations);
-            AutofillId usernameId = autofillResult.usernameId;
+            AutofillId usernameId = autofillResult.usernameField;
             if (usernameId != null) {
                 builder.setField(usernameId, buildField(username));
             }
-            AutofillId passwordId = autofillResult.passwordId;
+            AutofillId passwordId = autofillResult.passwordField;
             if (passwordId != null) {
                 builder.setField(passwordId, buildField(password));
             }
@@ -232,11 +235,11 @@ public final class AutofillResponses {
             // Before API 33 the menu views are always set, and on API 30 to 32 the inline view is
             // added next to them.
             Dataset.Builder builder = new Dataset.Builder(standardViews);
-            AutofillId usernameId = autofillResult.usernameId;
+            AutofillId usernameId = autofillResult.usernameField;
             if (usernameId != null) {
                 builder.setValue(usernameId, AutofillValue.forText(username));
             }
-            AutofillId passwordId = autofillResult.passwordId;
+            AutofillId passwordId = autofillResult.passwordField;
             if (passwordId != null) {
                 builder.setValue(passwordId, AutofillValue.forText(password));
             }
@@ -286,7 +289,7 @@ public final class AutofillResponses {
         InlinePresentation inlinePresentation = null;
         if (Build.VERSION.SDK_INT >= 30) {
             if (inlineSpec != null) {
-                ColorFormat colorFormat = ColorFormat.DEFAULT;
+                StringCompanionObject colorFormat = StringCompanionObject.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue((Object) "Autofill with %1$s", "");
                 Object[] args = new Object[]{"Acme Guard"};
                 // %1$s is replaced by the first element of args.
@@ -367,7 +370,7 @@ public final class AutofillResponses {
 
         // maxCount 4 passes 3 as the limit, holding back one inline slot. maxCount 0 shows all
         // items.
-        int displayCount = maxCount > 0 ? RangesKt.limit(totalSize, maxCount - 1) : totalSize;
+        int displayCount = maxCount > 0 ? RangesKt.coerceAtMost(totalSize, maxCount - 1) : totalSize;
         FillResponse.Builder builder = new FillResponse.Builder();
         
         for (int i = 0; i < displayCount; i++) {
@@ -444,7 +447,7 @@ public final class AutofillResponses {
         extras[0] = new Pair<>("autofill intent extra key", Boolean.TRUE);
         PendingIntent pi = privacyScreen.createPendingIntent(
                 PrivacyScreen.IntentTarget.TARGET_ADD_PASSWORD_ENTRY,
-                BundleFactory.fromPairs(extras));
+                BundleKt.bundleOf(extras));
         // Stops here if no intent is built, before getIntentSender is called on it.
         Intrinsics.checkNotNull(pi);
         IntentSender sender = pi.getIntentSender();

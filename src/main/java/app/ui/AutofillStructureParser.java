@@ -15,10 +15,10 @@ public final class AutofillStructureParser {
   public final AutofillResult parseStructure(AssistStructure structure) {
     Intrinsics.checkNotNullParameter(structure, "");
     this.parser.parseStructure(structure);
-    StructureParser.ParsedStructure parsedStructure = (StructureParser.ParsedStructure) StructureParser.dispatch(new Object[]{this.parser}, 119990883, -119990881, System.identityHashCode(this.parser));
-    StructureParser.ParsedStructure secondStructure = this.parser.getSecondStructure();
+    StructureParser.ParsedStructure parsedStructure = this.parser.findBest();
+    StructureParser.ParsedStructure secondStructure = this.parser.findBestPassword();
     // An empty package hint falls back to the package of the activity the structure belongs to.
-    String str = this.parser.getPackageHint().length() > 0 ? this.parser.getPackageHint() : structure.getActivityComponent().getPackageName();
+    String str = this.parser.getWebDomain().length() > 0 ? this.parser.getWebDomain() : structure.getActivityComponent().getPackageName();
     Intrinsics.checkNotNull(str);
     String packageHint = str;
     // If neither structure is present and valid, there is nothing to fill and No is returned.

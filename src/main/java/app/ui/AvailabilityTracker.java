@@ -89,10 +89,10 @@ public final class AvailabilityTracker extends ResultTask {
         counterA = next % 128;
         MediatorLiveData<Result2<Availability>> externalA;
         if (next % 2 == 0) {
-            externalA = ($this.availabilitySubject);
+            externalA = ($this.results);
             int unused = 96 / 0;
         } else {
-            externalA = ($this.availabilitySubject);
+            externalA = ($this.results);
         }
         int after = counterA + 65;
         counterB = after % 128;
@@ -146,13 +146,13 @@ public final class AvailabilityTracker extends ResultTask {
         Unit $completion = (Unit) args[1];
         int sequence = (2 % 2);
         Intrinsics.checkNotNull($completion, "");
-        $this.availabilitySubject.addSource(
-                $this.familyRules.permissionState,
+        $this.results.addSource(
+                $this.familyRules.results,
                 new CallbackWrapper(new OwnerSubscribeAction($this)));
-        $this.availabilitySubject.addSource(
+        $this.results.addSource(
                 $this.packageScanApi.observeActive(),
                 new CallbackWrapper(new OwnerEnabledAction($this)));
-        $this.availabilitySubject.addSource(
+        $this.results.addSource(
                 $this.packageScanApi.observeAppControlEnabled(),
                 new CallbackWrapper(new OwnerStatusAction($this)));
         // Runs after the sources are registered, so a permission result that familyRules publishes
@@ -195,7 +195,7 @@ public final class AvailabilityTracker extends ResultTask {
                 counterB = after % 128;
                 int parity = after % 2;
             } else {
-                availability = this.packageScanApi.isProvisioned() ? Availability.PROVISIONED : Availability.AVAILABLE;
+                availability = this.packageScanApi.isEnabled() ? Availability.PROVISIONED : Availability.AVAILABLE;
             }
         } else {
             availability = Availability.ACTIVE;

@@ -47,7 +47,7 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BoundsController.class), null, (Function2) ViewFactory13.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory2);
         new KoinDefinition(componentBuilder, bindingFactory2);
-        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionGate.class), null, (Function2) ViewFactory17.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PermissionGate.class), null, (Function2) CompositeFactory17.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory3);
         new KoinDefinition(componentBuilder, bindingFactory3);
         InstanceFactory bindingFactory4 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationPermissionCheck.class), null, (Function2) CompositeFactory19.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
@@ -65,13 +65,13 @@ final class BindingRegistry extends Lambda implements Function1 {
         InstanceFactory bindingFactory8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityStateProvider.class), null, (Function2) CompositeFactory21.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory8);
         new KoinDefinition(componentBuilder, bindingFactory8);
-        InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, (Function2) ViewFactory25.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory9 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionDisposer.class), null, (Function2) CompositeFactory25.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory9);
         new KoinDefinition(componentBuilder, bindingFactory9);
         InstanceFactory bindingFactory10 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceAdminStateProvider.class), null, (Function2) ViewFactory4.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory10);
         new KoinDefinition(componentBuilder, bindingFactory10);
-        InstanceFactory bindingFactory11 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillIntentProvider.class), null, (Function2) ProviderFactoryTwelve.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        InstanceFactory bindingFactory11 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AutofillIntentProvider.class), null, (Function2) AutofillIntentProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         componentBuilder.indexPrimaryType(bindingFactory11);
         new KoinDefinition(componentBuilder, bindingFactory11);
         InstanceFactory bindingFactory12 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, (Function2) CompositeFactory2.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));

@@ -58,7 +58,7 @@ public final class BooleanController extends RequestHandler3 {
         int now = (int) SystemClock.elapsedRealtime();
         // Each state change is wrapped in a new Success; this class never writes an Error to
         // output.
-        booleanController.output.setValue(new Result2.Success(Boolean.valueOf(value)));
+        booleanController.result.setValue(new Result2.Success(Boolean.valueOf(value)));
         int step = flowCounter + 69;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -90,12 +90,12 @@ public final class BooleanController extends RequestHandler3 {
         if (step % 2 == 0) {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getPressedStateDuration();
-            this.output.addSource(this.packageScanApi.scanningState(), this.resultObserver);
+            this.result.addSource(this.packageScanApi.scanningState(), this.resultObserver);
             int crash = 6 / 0;
         } else {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getPressedStateDuration();
-            this.output.addSource(this.packageScanApi.scanningState(), this.resultObserver);
+            this.result.addSource(this.packageScanApi.scanningState(), this.resultObserver);
         }
     }
 

@@ -8,7 +8,7 @@ final class ChildUserStateSetter extends Lambda<Unit> implements Function1<UserP
   private PrivacyErrorHandler handler;
 
    void observeUserProfile(UserProfile userProfile) {
-    PrivacyErrorHandler.childUserFlag(this.handler).set(userProfile.userType == UserType.CHILD_USER);
+    PrivacyErrorHandler.childUserFlag(this.handler).set(userProfile.type == UserType.CHILD_USER);
   }
 
   @Override

@@ -3,6 +3,7 @@ package app.ui;
 import android.media.AudioTrack;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +103,7 @@ public final class ChromeStatePresenter extends BaseHandler {
                     chromeStatePresenter.slowTimerPoller.executeSync(Unit.INSTANCE);
                 }
                 // Every non-empty state, including the block page, is posted as a success.
-                chromeStatePresenter.stateBinder.post(new Result2.Success(pageState));
+                chromeStatePresenter.subject.postValue(new Result2.Success(pageState));
             }
             return;
         }
@@ -123,7 +124,7 @@ public final class ChromeStatePresenter extends BaseHandler {
         AudioTrack.getMaxVolume();
         // Each handle call adds another observation of preferenceSource.state(), and nothing
         // guards against repeated registration.
-        this.stateBinder.observe(this.preferenceSource.state(), this.pageStateObserver);
+        this.subject.addSource(this.preferenceSource.state(), this.pageStateObserver);
         int i3 = flowIndex + 89;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

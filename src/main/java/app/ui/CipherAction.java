@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class CipherAction extends ObservableOperation {
@@ -12,19 +14,19 @@ public final class CipherAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         AuthPrompt authPrompt = (AuthPrompt) obj;
-        ResultStream result;
-        if (this.handler.isVaultActive()) {
-            result = this.handler.handleAuthPrompt(authPrompt);
+        Flow result;
+        if (this.handler.isEnabled()) {
+            result = this.handler.authenticate(authPrompt);
         } else {
-            OperationResult.Failure failure = new OperationResult.Failure<>(AuthPromptError.State.Inactive.ERROR);
-            result = (ResultStream) new ValueStreams.Single(failure);
+            StateResult.ErrorState failure = new StateResult.ErrorState<>(BiometricError2.BiometricInactiveError.BiometricNotActive.INSTANCE);
+            result = (Flow) new FailedTask(failure);
         }
         return result;
     }
 
-    private CipherAction(ExitActionHandler reduce48640, AppContext coroutineContext) {
+    private CipherAction(ExitActionHandler reduce48640, CoroutineContext coroutineContext) {
         super(coroutineContext);
         this.handler = reduce48640;
     }

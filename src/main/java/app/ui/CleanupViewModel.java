@@ -27,7 +27,7 @@ public final class CleanupViewModel extends ViewModel {
      * check succeeds with true; an error or the third callback sets false.
      */
     public final void observeLockState() {
-        ResultHandlers.handle(
+        ResultKt.fold(
             this.deviceSecureCheck.executeSync(Unit.INSTANCE),
             new Function1<Boolean, Unit>() {
                 @Override
@@ -49,7 +49,7 @@ public final class CleanupViewModel extends ViewModel {
             },
             new Function0<Unit>() {
                 @Override
-                public Unit dispatchDisplayHint() {
+                public Unit invoke() {
                     CleanupViewModel.this.getIsLocked().setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -86,7 +86,7 @@ final class ContentBuilder extends Lambda implements Function2 {
             PermissionAppsDetail appsDetail = stateApps.getValue();
             Map<String, Integer> detailsMap = stateDetails.getValue();
             PermissionFragment2.presenterOf(permissionFragment2);
-            PermissionOverviewUi.PermissionOverview(appsDetail, detailsMap,
+            PermissionOverviewUi.render(appsDetail, detailsMap,
                     PermissionAppPresenter.Companion.createAppItems(stateApps.getValue().allowedAppsInfo,
                             stateApps.getValue().permissionName, composer, 0),
                     (Function2) new PermissionFragmentResultHandler(permissionFragment2), composer, 584);

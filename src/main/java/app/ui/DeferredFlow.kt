@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flow
 /**
  * A task that emits the value fetched from the repository as a successful result.
  */
-class DeferredFlow(private val repository : VaultRepository2, context : CoroutineDispatcher = Dispatchers.Default) : ResultFlowTask<Any?>(context)
+class DeferredFlow(private val repository : VaultRepository2, context : CoroutineDispatcher = Dispatchers.Default) : ResultFlowTask<Unit, Any?>(context)
 {
-    override fun createFlow(input: Unit): Flow<Result2<Any?>>
+    override fun execute(input: Unit): Flow<Result2<Any?>>
     {
         // The flow is cold, so the repository is fetched again on each collection. A failure from
         // fetch reaches the collector rather than being emitted.

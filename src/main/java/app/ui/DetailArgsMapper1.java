@@ -17,8 +17,8 @@ final class DetailArgsMapper1 extends Lambda implements Function2 {
       Scope scope = (Scope)scopeArg;
       ConditionEvaluator conditionEvaluator = (ConditionEvaluator)scope.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null);
       JobFetchFunction jobFetchFunction = (JobFetchFunction)scope.get(Reflection.getOrCreateKotlinClass(JobFetchFunction.class), null, null);
-      ActionDispatcher actionDispatcher = (ActionDispatcher)scope.resolve(Reflection.of(ActionDispatcher.class), null, null);
-      ThresholdChecker thresholdChecker = (ThresholdChecker)scope.resolve(Reflection.of(ThresholdChecker.class), null, null);
+      ActionDispatcher actionDispatcher = (ActionDispatcher)scope.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
+      ThresholdChecker thresholdChecker = (ThresholdChecker)scope.get(Reflection.getOrCreateKotlinClass(ThresholdChecker.class), null, null);
 
       return new FileAccessViewModel(conditionEvaluator, jobFetchFunction, actionDispatcher, thresholdChecker);
    }

@@ -22,7 +22,7 @@ import java.util.Objects;
 public final class DeviceHelper {
 
     public static String nameForUid(Context context) {
-        return NativeBridge.nameForUid(context.getApplicationInfo().uid);
+        return NativeBridge.a(context.getApplicationInfo().uid);
     }
 
     private static final byte[] byteTable = {
@@ -47,10 +47,10 @@ public final class DeviceHelper {
         final var socketPath = (String) args[1];
 
         if (!socketPath.startsWith("/")) {
-            final var path = NativeBridge.readKey();
+            final var path = NativeBridge.d();
 
             final var absPath = context.getFilesDir().getAbsolutePath();
-            final int errno = NativeBridge.verify(absPath);
+            final int errno = NativeBridge.b(absPath);
             if (errno == 0)
                 return path;
 
@@ -58,7 +58,7 @@ public final class DeviceHelper {
             decodeString(KeyEvent.normalizeMetaState(0) + 127, new byte[]{}, null, null, holder);
             final var tag = ((String) holder[0]).intern();
             final var message = "chdir failed: ".concat(String.valueOf(errno));
-            final var logger = Logger3.logger;
+            final var logger = Logger3.sink;
             if (logger != null)
                 logger.log(5, tag, message);
         }
@@ -77,7 +77,7 @@ public final class DeviceHelper {
             throw sneakyThrow(e);
         } finally {
             if (socketPath != null) {
-                NativeBridge.verify(socketPath);
+                NativeBridge.b(socketPath);
             }
         }
     }
@@ -96,7 +96,7 @@ public final class DeviceHelper {
             else throw sneakyThrow(e);
         } finally {
             if (socketPath != null) {
-                NativeBridge.verify(socketPath);
+                NativeBridge.b(socketPath);
             }
         }
 

@@ -19,7 +19,7 @@ public final class ErrorObserver extends DisposableObserver<Result2<ErrorInfo>> 
   private PrivacyErrorHandler handler;
 
   @Override
-  public final void setBoundsViewOutlineProvider(Result2<ErrorInfo> result) {
+  public final void onNext(Result2<ErrorInfo> result) {
     logResult(result);
   }
 
@@ -28,7 +28,7 @@ public final class ErrorObserver extends DisposableObserver<Result2<ErrorInfo>> 
     Result2.Success successCase = result instanceof Result2.Success ? (Result2.Success) result : null;
     String privacyError = null;
     if (successCase != null && successCase.value != null) {
-      privacyError = ((ErrorInfo) successCase.value).errorCode;
+      privacyError = ((ErrorInfo) successCase.value).name();
     }
     msg.append(privacyError);
     float complexToFloat = TypedValue.complexToFloat(0);
@@ -48,7 +48,7 @@ public final class ErrorObserver extends DisposableObserver<Result2<ErrorInfo>> 
   }
 
   @Override
-  public final void getAbbrMonthDayFormat(Throwable t) {
+  public final void onError(Throwable t) {
     int offset = 278 - TextUtils.lastIndexOf("", '0');
     int rotation = 23 - View.MeasureSpec.getMode(0);
     int length = 45 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -60,7 +60,7 @@ public final class ErrorObserver extends DisposableObserver<Result2<ErrorInfo>> 
   }
 
   @Override
-  public final void cancel() {
+  public final void onComplete() {
 
   }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ErrorRoutingConsumer extends Lambda implements Function1<ErrorInfo, Unit> {
+final class ErrorRoutingConsumer extends Lambda<Unit> implements Function1<ErrorInfo, Unit> {
 	private PrivacyErrorHandler handler;
 
 	@Override

@@ -41,7 +41,7 @@ final class ExtendedTaskStateFactory extends Lambda implements Function2 {
             ClockApi clockApi = (ClockApi) scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
             NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             TrafficFlowSource trafficFlowSource = (TrafficFlowSource) scope.get(Reflection.getOrCreateKotlinClass(TrafficFlowSource.class), null, null);
-            HiddenTaskSession hiddenTaskSession = (HiddenTaskSession) scope.get(Reflection.getOrCreateKotlinClass(HiddenTaskSession.class), null, null);
+            HideSmartTaskUseCase hiddenTaskSession = (HideSmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             UserTypePresenter userTypePresenter = (UserTypePresenter) scope.get(Reflection.getOrCreateKotlinClass(UserTypePresenter.class), null, null);
             Object object = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object == null) {

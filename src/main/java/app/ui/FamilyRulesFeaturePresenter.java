@@ -55,7 +55,7 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
         this.cardStateObservable = (LiveData) cardStateSubject;
         this.titleResIdObservable = (LiveData) titleResIdSubject;
 
-        LiveData featureToggleSource = (LiveData) featureToggle.state;
+        LiveData featureToggleSource = (LiveData) featureToggle.subject;
 
         final class ResultFlowHandler extends Lambda implements Function1 {
             private static int slotA;
@@ -109,7 +109,7 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
         titleResIdSubject.addSource(featureToggleSource, (Observer) new FunctionCallbackWrapper((Function1) featureToggleHandler));
         featureToggle.execute(Unit.INSTANCE);
 
-        LiveData hhSource = (LiveData) hhBooleanOperation.state;
+        LiveData hhSource = (LiveData) hhBooleanOperation.result;
 
         final class StatusFlowHandler extends Lambda implements Function1 {
             private static int slotA = 1;
@@ -177,7 +177,7 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
 
         StatusFlowHandler statusHandler = new StatusFlowHandler(this);
         titleResIdSubject.addSource(hhSource, (Observer) new FunctionCallbackWrapper((Function1) statusHandler));
-        hhBooleanOperation.execute(FeatureId.IDP);
+        hhBooleanOperation.handle(FeatureId.IDP);
     }
 
     public final LiveData<CardState> cardStateObservable() {
@@ -250,7 +250,7 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
             TextUtils.lastIndexOf("", '0', 0, 0);
             TextUtils.lastIndexOf("", '0');
             ViewConfiguration.getDoubleTapTimeout();
-            OnboardingFragment.Companion companion = OnboardingFragment.companion;
+            OnboardingFragment.Companion companion = OnboardingFragment.Companion;
             FeatureId feature = FeatureId.IDP;
             Intrinsics.checkNotNullParameter(feature, "");
             Bundle bundle = new Bundle();
@@ -261,7 +261,7 @@ public final class FamilyRulesFeaturePresenter extends ViewModel {
                             bundle));
         }
 
-        this.navigationController.logEvent("main_view", "id_monitoring_action", null, false);
+        this.navigationController.trackSubscriptionEvent("main_view", "id_monitoring_action", null, false);
     }
 
     private final void refreshState() {

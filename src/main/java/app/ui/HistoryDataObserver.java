@@ -47,7 +47,7 @@ public final class HistoryDataObserver extends RequestHandler3 {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(rthis, "");
         Intrinsics.checkNotNull(data, "");
-        rthis.results.post(new Result2.Success(data));
+        rthis.result.postValue(new Result2.Success(data));
         int next = stateA + 89;
         stateB = next % 128;
         int parity = next % 2;
@@ -66,7 +66,7 @@ public final class HistoryDataObserver extends RequestHandler3 {
         decodeString(length, data, out);
         String tag = ((String) out[0]).intern();
         LogDumper.instance.log(tag, "start ScanHistory active observer", true);
-        this.results.observe(scanService.getScanHistoryData(), observer);
+        this.result.addSource(scanService.observeHistory(), observer);
         int after = stateA + 45;
         stateB = after % 128;
         if (after % 2 == 0) {

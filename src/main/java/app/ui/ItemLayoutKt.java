@@ -150,7 +150,7 @@ public final class ItemLayoutKt {
             // drawn regardless.
             if (headlineValue != null) {
                 TextStyle leadingStyle = AppTheme.getTypography(composer).body1;
-                Modifier leadingModifier = SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                Modifier leadingModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                         AppTheme.getSpacing(composer).start, 0.0F, 0.0F, 0.0F, 14);
                 // Test tags derive from tag: "item" gives "item_leadingText" here, "item" on the
                 // indicator and "item_trailingText" on the trailing text.
@@ -172,7 +172,7 @@ public final class ItemLayoutKt {
             composer.startReplaceableGroup(-200113088);
             // The nested row and its text appear only for a non-null, non-defaulted subHeadline.
             if (subHeadlineValue != null) {
-                Modifier trailingModifier = SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+                Modifier trailingModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                         AppTheme.getSpacing(composer).start, 0.0F, 0.0F, 0.0F, 14);
                 Arrangement.Horizontal arrangement = Arrangement.setBoundsViewOutlineProvider();
                 // These setup steps repeat the outer row's sequence for the nested row and are

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * SQLite key/value store where each table holds TEXT key (primary) and TEXT value pairs. A table
@@ -66,7 +67,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
                 String str = e.getMessage();
                 Objects.requireNonNull(str);
                 // Tables are created lazily on first access
-                if (StringMatching.hasMatch(str, "no such table", false)) {
+                if (StringsKt.contains(str, "no such table", false)) {
                     createTable(table);
                     return null;
                 }
@@ -96,7 +97,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             if (e.getMessage() != null) {
                 String str = e.getMessage();
                 Objects.requireNonNull(str);
-                if (StringMatching.hasMatch(str, "no such table", false)) {
+                if (StringsKt.contains(str, "no such table", false)) {
                     createTable(table);
                     SQLiteDatabase sqLiteDatabase = this.database;
                     StringBuilder stringBuilder = new StringBuilder("'");
@@ -131,7 +132,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             if (e.getMessage() != null) {
                 String str = e.getMessage();
                 Objects.requireNonNull(str);
-                if (StringMatching.hasMatch(str, "no such table", false)) {
+                if (StringsKt.contains(str, "no such table", false)) {
                     createTable(table);
                     return new ArrayList<>();
                 }
@@ -205,7 +206,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
         public static void deleteAll(Context context) {
             for (String str : context.databaseList()) {
                 Objects.requireNonNull(str);
-                if (StringMatching.hasMatch(str, "SPSDKDB", false))
+                if (StringsKt.contains(str, "SPSDKDB", false))
                     context.deleteDatabase(str);
             }
         }
@@ -241,7 +242,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             if (e.getMessage() != null) {
                 String str = e.getMessage();
                 Objects.requireNonNull(str);
-                if (StringMatching.hasMatch(str, "no such table", false)) {
+                if (StringsKt.contains(str, "no such table", false)) {
                     createTable(table);
                     return new ArrayList<>();
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
@@ -21,9 +22,9 @@ final class ListBinder extends Lambda implements Function1 {
       ListArgsMapper argsMapper = ListArgsMapper.INSTANCE;
       // This binding is registered in the root scope under LicenseViewModel2 with no qualifier.
       // ListArgsMapper.INSTANCE builds each instance the Factory binding produces.
-      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScope(), Reflection.getOrCreateKotlinClass(LicenseViewModel2.class), null, argsMapper, BindingKind.Factory, CollectionsKt.emptyList()));
+      BeanDefinition definition = (BeanDefinition)(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LicenseViewModel2.class), null, argsMapper, Kind.Factory, CollectionsKt.emptyList()));
       InstanceFactory binding = (InstanceFactory)(new FactoryInstanceFactory(definition));
-      moduleBuilder.bind(binding);
+      moduleBuilder.indexPrimaryType(binding);
       new KoinDefinition(moduleBuilder, binding);
       return Unit.INSTANCE;
    }

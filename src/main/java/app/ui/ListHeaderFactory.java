@@ -23,6 +23,6 @@ final class ListHeaderFactory extends Lambda implements Function2 {
         FeatureConfig config = (FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // SyncViewModel is resolved only when VAULT is enabled; otherwise DisplayHintFlow gets
         // null, so no SyncViewModel binding is needed.
-        return new DisplayHintFlow(config.isEnabled(FeatureId.VAULT) ? (SyncViewModel) scope.resolve(Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, null) : null, Dispatchers.getDefault());
+        return new DisplayHintFlow(config.isEnabled(FeatureId.VAULT) ? (SyncViewModel) scope.get(Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, null) : null, Dispatchers.getDefault());
     }
 }

@@ -19,6 +19,6 @@ final class ListStateFactory extends Lambda implements Function2 {
    public final Object invoke(Object scopeArg, Object parametersArg) {
       Scope scope = (Scope)scopeArg;
       StringUseCase stringUseCase = (StringUseCase)scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
-      return new LicenseViewModel(stringUseCase);
+      return new AppBridge(stringUseCase);
    }
 }

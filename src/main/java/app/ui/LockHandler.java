@@ -20,10 +20,10 @@ public final class LockHandler extends ObservableOperation {
       // If the repository is not ready, lock is never called and callers get a single NOT_READY
       // error.
       if (this.repository.isEnabled()) {
-         result = this.repository.lock(format);
+         result = this.repository.exportData(format);
       } else {
-         Outcome.Error error = new Outcome.Error<>(LockResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(DocumentError2.DocumentInactiveError.DocumentNotActiveState.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -17,28 +17,28 @@ final class MainThreadCounterProxy implements FSVpn.Stats {
     }
 
     @Override
-    public final long getTxBytes() {
+    public final long getBytesOut() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            return vpnProxy.delegate.getStats().getTxBytes();
+            return vpnProxy.delegate.getStats().getBytesOut();
         }
         // Unboxed with longValue(), so a null result would throw NullPointerException.
         return ((Long)new HandlerCallable() {
             @Override
             public final Object call() {
-                return getTxBytes();
+                return getBytesOut();
             }
         }.runOnHandler(vpnProxy.mainHandler)).longValue();
     }
 
     @Override
-    public final long getRxBytes() {
+    public final long getBytesIn() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            return vpnProxy.delegate.getStats().getRxBytes();
+            return vpnProxy.delegate.getStats().getBytesIn();
         }
         return ((Long)new HandlerCallable() {
             @Override
             public final Object call() {
-                return getRxBytes();
+                return getBytesIn();
             }
         }.runOnHandler(vpnProxy.mainHandler)).longValue();
     }

@@ -136,7 +136,7 @@ final class ModuleDefinitions extends Lambda<Unit> implements Function1<Module, 
         }
         new KoinDefinition(module, beanDefinition15);
         Function2 factory16 = WifiStatusMapperFactory.INSTANCE;
-        BeanDefinition indexDefinition16 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, factory16, Kind.Singleton, CollectionsKt.emptyList());
+        BeanDefinition indexDefinition16 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SafeWifiBannerMapper.class), null, factory16, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory beanDefinition16 = new SingleInstanceFactory(indexDefinition16);
         module.indexPrimaryType(beanDefinition16);
         if (module.get_createdAtStart()) {

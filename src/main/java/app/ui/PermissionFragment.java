@@ -154,7 +154,7 @@ public final class PermissionFragment extends TaskFragment {
     }
     Context context = getContext();
     Intrinsics.checkNotNullParameter(key, "");
-    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2)new LoadStateCoroutine(viewModel, key, context, null));
+    viewModel.loadState(key, context);
   }
 
   // Keys mixed into every character produced by decodeString.
@@ -331,9 +331,9 @@ public final class PermissionFragment extends TaskFragment {
       if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        State detailState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).detail, null, composer, 0, 1);
-        State flagsState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).flags, null, composer, 0, 1);
-        State indexesState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).indexes, null, composer, 0, 1);
+        State detailState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).getDetailState(), null, composer, 0, 1);
+        State flagsState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).getGrantedMap(), null, composer, 0, 1);
+        State indexesState = SnapshotStateKt.collectAsState((StateFlow)PermissionFragment.viewModelOf(this.owner).getPermissionMap(), null, composer, 0, 1);
         AppThemeKt.AppTheme(null, false,
             (Function2)ComposableLambdaKt.composableLambda(composer, -1675284101,true, 
                 new ComposeContent(this.composeView, this.owner, detailState, indexesState, flagsState)),

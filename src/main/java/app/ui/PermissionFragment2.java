@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -88,7 +91,7 @@ public final class PermissionFragment2 extends TaskFragment {
         toolbarVisible = true;
         Fragment fragment = (Fragment) this;
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
-        this.viewModel = LazyKt.lazyOf(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProvider(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProvider(fragment, fragmentProvider));
     }
 
     public static final PermissionAppPresenter presenterOf(PermissionFragment2 fragment) {
@@ -403,9 +406,8 @@ public final class PermissionFragment2 extends TaskFragment {
         Intrinsics.checkNotNullParameter(str, "");
         Set set = (Set) new LinkedHashSet<>();
         Ref.ObjectRef c1 = new Ref.ObjectRef<>();
-        c1.element = (Set) SetsHolder.EMPTY;
-        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) presenter), null, null,
-                (Function2) new PermissionLoadCoroutine(presenter, str, c1, context, set, null), 3);
+        c1.element = (Set) SetsKt.emptySet();
+        presenter.load(str, context);
     }
 
     @Override
@@ -471,9 +473,9 @@ public final class PermissionFragment2 extends TaskFragment {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-                State stateFlow = StateFlowResolver.collectAsState((StateFlow) presenterOf(fragment2).permissionsFlow, composer);
-                State stateFlow2 = StateFlowResolver.collectAsState((StateFlow) presenterOf(fragment2).detailsFlow, composer);
-                ComponentTokens.Content(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 995586747, true, new ContentLayout(composeView, fragment2, stateFlow, stateFlow2)), composer, 384, 3);
+                State stateFlow = SnapshotStateKt.collectAsState((StateFlow) presenterOf(fragment2).getPermissionState(), null, composer, 8, 1);
+                State stateFlow2 = SnapshotStateKt.collectAsState((StateFlow) presenterOf(fragment2).getAppIcons(), null, composer, 8, 1);
+                AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 995586747, true, new ContentLayout(composeView, fragment2, stateFlow, stateFlow2)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,17 +27,17 @@ final class PermissionFragmentResultHandler extends Lambda implements Function2 
         PermissionAppPresenter presenterOf = PermissionFragment2.presenterOf(this.fragment);
         Fragment fragment2 = (Fragment) this.fragment;
         Intrinsics.checkNotNullParameter(fragment2, "");
-        NavigationHolder.Companion companion = NavigationHolder.Companion;
-        Navigation navigation = NavigationHolder.Companion.findNavController(fragment2);
+        NavHostFragment.Companion companion = NavHostFragment.Companion;
+        NavController navigation = NavHostFragment.Companion.findNavController(fragment2);
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.parameterNotNull(navigation, "");
-        PermissionFragment.Sentinel sentinel = PermissionFragment.Companion;
+        Intrinsics.checkNotNullParameter(navigation, "");
+        PermissionFragment.Sentinel sentinel = PermissionFragment.Sentinel;
         Intrinsics.checkNotNullParameter(str, "");
         Bundle bundle = new Bundle();
         bundle.putString("PermissionKey", str);
         navigation.navigate(R.id.PermissionAppsFragment, bundle, null, null);
-        presenterOf.loader.load(str2);
+        presenterOf.load(str2, fragment2.requireContext());
         return Unit.INSTANCE;
     }
 }

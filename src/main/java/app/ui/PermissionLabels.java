@@ -20,7 +20,7 @@ public final class PermissionLabels {
     /**
      * Only PERMISSION_FILTERED and APP_FILTERED have entries; any other FilterType finds none.
      */
-    private static final Map<FilterType, Integer> labelsByFilterType = MapsKt.getAbbrMonthDayFormat(new Pair(FilterType.PERMISSION_FILTERED, Integer.valueOf(2132019702)), new Pair(FilterType.APP_FILTERED, Integer.valueOf(2132019701)));
+    private static final Map<FilterType, Integer> labelsByFilterType = MapsKt.mapOf(new Pair(FilterType.PERMISSION_FILTERED, Integer.valueOf(2132019702)), new Pair(FilterType.APP_FILTERED, Integer.valueOf(2132019701)));
 
     static {
         PermissionLabels permissionLabels = new PermissionLabels();
@@ -39,7 +39,7 @@ public final class PermissionLabels {
         // both around the loop.
         composer2.startReplaceableGroup(1548479764);
         Iterable<Integer> iterable = labelIds;
-        Collection arrayList = new ArrayList(CollectionsKt.cancel(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : iterable) {
             arrayList.add(StringResources_androidKt.stringResource(number.intValue(), composer2, 0));
         }

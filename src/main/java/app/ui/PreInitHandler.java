@@ -46,7 +46,7 @@ public final class PreInitHandler extends SettingsTaskBase {
         this.tokenProvider.reset();
         // Only some param fields are passed on: logDumpEnabled, logDumpTypes and logDumpEmail are
         // not forwarded.
-        this.appLifecycleGuard.initialize(preInitUseCaseParams.externalFilesDir, preInitUseCaseParams.internalFilesDir, preInitUseCaseParams.loggingEnabled, preInitUseCaseParams.logTag, preInitUseCaseParams.buildType, preInitUseCaseParams.buildVersion, preInitUseCaseParams.currentAppVersion, preInitUseCaseParams.customizationName);
+        this.appLifecycleGuard.log(preInitUseCaseParams.externalFilesDir, preInitUseCaseParams.internalFilesDir, preInitUseCaseParams.loggingEnabled, preInitUseCaseParams.logTag, preInitUseCaseParams.buildType, preInitUseCaseParams.buildVersion, preInitUseCaseParams.currentAppVersion, preInitUseCaseParams.customizationName);
         android.os.Process.getElapsedCpuTime();
         ExpandableListView.getPackedPositionType(0L);
         // The suffix is process-wide and must be set before any WebView is created in the process,

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,9 +125,9 @@ public final class ProtectionController extends RequestHandler3 {
         // Observers are attached before the two handle calls below ask for fresh values, so those
         // results reach them.
         result.addSource((LiveData) scanHistoryPresenter.result, resultObserver);
-        result.addSource((LiveData) subscriptionAvailability.output, availabilityObserver);
-        result.addSource(permissionProvider.getPermissionStates(), permissionStatesObserver);
-        result.addSource(EmitterFactory.create((Flow) statusMonitor.observeSubscription()), subscriptionObserver);
+        result.addSource((LiveData) subscriptionAvailability.result, availabilityObserver);
+        result.addSource(permissionProvider.observeStates(), permissionStatesObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData((Flow) statusMonitor.observeSubscription()), subscriptionObserver);
         // These calls ask both sources to produce values for the observers just attached.
         scanHistoryPresenter.handle(Unit.INSTANCE);
         subscriptionAvailability.handle(Unit.INSTANCE);
@@ -178,7 +179,7 @@ public final class ProtectionController extends RequestHandler3 {
     
     public ProtectionController(ScanHistoryPresenter scanHistoryPresenter, SubscriptionAvailability subscriptionAvailability, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, PermissionProvider permissionProvider, StatusMonitor statusMonitor) {
         Intrinsics.checkNotNullParameter(scanHistoryPresenter, "");
-        Intrinsics.checkParameter(subscriptionAvailability, "");
+        Intrinsics.checkNotNullParameter(subscriptionAvailability, "");
         Intrinsics.checkNotNullParameter(smartTaskCommand, "");
         Intrinsics.checkNotNullParameter(smartTaskQuery, "");
         Intrinsics.checkNotNullParameter(permissionProvider, "");
@@ -196,12 +197,12 @@ public final class ProtectionController extends RequestHandler3 {
     }
     
     @Override
-    public final void start() {
+    public final void onCleared() {
         // Only these three observers are removed before the base start runs.
-        scanHistoryPresenter.output.unsubscribe(resultObserver);
-        subscriptionAvailability.output.unsubscribe(availabilityObserver);
-        permissionProvider.getPermissionStates().unsubscribe(permissionStatesObserver);
-        super.start();
+        scanHistoryPresenter.result.removeObserver(resultObserver);
+        subscriptionAvailability.result.removeObserver(availabilityObserver);
+        permissionProvider.observeStates().removeObserver(permissionStatesObserver);
+        super.onCleared();
     }
     
     @Override

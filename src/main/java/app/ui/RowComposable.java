@@ -22,7 +22,7 @@ final class RowComposable extends Lambda<Unit> implements Function2<Composer, In
         Composer composer22 = composer2;
         // Draw unless the composer reports nothing changed and the group can be skipped
         if ((i & 11) != 2 || !composer22.getSkipping()) {
-            LibraryBridges.icon(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getOnSurfaceColorId(), composer22, 0), (String) null, (Modifier) null, AvatarImage.withAlpha(AppTheme.getTheme(composer22).colors.getOnSurface(), 0.3f), composer22, 56, 4);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getOnSurfaceColorId(), composer22, 0), (String) null, (Modifier) null, LibraryBridges.colorCopyAlpha(AppTheme.getTheme(composer22).colors.getOnSurface(), 0.3f), composer22, 56, 4);
         } else {
             composer22.skipToGroupEnd();
         }

@@ -76,17 +76,17 @@ public final class RuleStateHolder extends ViewModel {
                 Intrinsics.checkNotNullParameter(result, "");
                 // Failures and successes with null data are ignored, leaving both subjects at
                 // their last values.
-                if (result instanceof Result2.Success && ((Result2.Success) result).data != null) {
-                    VpnBypassApps bypassApps = (VpnBypassApps) ((Result2.Success) result).data;
+                if (result instanceof Result2.Success && ((Result2.Success) result).value != null) {
+                    VpnBypassApps bypassApps = (VpnBypassApps) ((Result2.Success) result).value;
                     if (bypassApps != null) {
                         RuleStateHolder owner = this.owner;
-                        List<VpnBypassApps.AppInfo> appItems = bypassApps.apps;
+                        List<VpnBypassApps.AppInfo> appItems = bypassApps.selectableApps;
                         // A null app list skips only the apps update; the names set is still
                         // pushed afterwards, even when it is null.
                         if (appItems != null) {
                             RuleStateHolder.accessAppsSubject(owner).setValue(appItems);
                         }
-                        Set<String> purgedNames = bypassApps.names;
+                        Set<String> purgedNames = bypassApps.selectedApps;
                         RuleStateHolder.accessNamesSubject(owner).setValue(purgedNames);
                     }
                 }

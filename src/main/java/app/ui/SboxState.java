@@ -42,6 +42,10 @@ public final class SboxState {
         throw hidden();
     }
 
+    public static void expandKey(int[] keys) {
+        throw hidden();
+    }
+
     private static UnsupportedOperationException hidden() {
         return new UnsupportedOperationException("hidden string: the obfuscator's decoder is not available");
     }

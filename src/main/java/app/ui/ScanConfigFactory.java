@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,7 +24,7 @@ final class ScanConfigFactory extends Lambda<AppController> implements Function2
         SmartTaskDetailView smartTaskDetailViewCosmosInit;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        ClassRef classKClassOf = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
+        KClass classKClassOf = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
         // FeatureConfig is resolved once here and reused for every flag check below.
         FeatureConfig featureConfig = (FeatureConfig) scope2.get(classKClassOf, null, null);
         if (featureConfig.isEnabled(FeatureId.KEY)) {

@@ -46,7 +46,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Kind scope1 = Kind.Factory;
         // Every binding here passes an empty list.
         List list1 = CollectionsKt.emptyList();
-        KClass key1 = Reflection.getKClass(InfectedFilesFlow.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(InfectedFilesFlow.class);
         // The qualifier is null, so the class key alone identifies this binding.
         BeanDefinition definition1 = new BeanDefinition<>(source1, key1, null, factory1, scope1, list1);
         // The provider only holds the definition; this method never invokes factory1 itself.
@@ -63,7 +63,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Qualifier source2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
-        KClass key2 = Reflection.getKClass(DeviceInfoMapFlow.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(DeviceInfoMapFlow.class);
         BeanDefinition definition2 = new BeanDefinition<>(source2, key2, null, factory2, scope2, list2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
         builder.indexPrimaryType(binding2);
@@ -89,7 +89,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Qualifier source4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope4 = Kind.Factory;
         List list4 = CollectionsKt.emptyList();
-        KClass key4 = Reflection.getKClass(ScanStartUseCase.class);
+        KClass key4 = Reflection.getOrCreateKotlinClass(ScanStartUseCase.class);
         BeanDefinition definition4 = new BeanDefinition<>(source4, key4, null, factory4, scope4, list4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
         builder.indexPrimaryType(binding4);
@@ -163,7 +163,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Qualifier source10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope10 = Kind.Factory;
         List list10 = CollectionsKt.emptyList();
-        KClass key10 = Reflection.getKClass(ScanFlowFactory.class);
+        KClass key10 = Reflection.getOrCreateKotlinClass(ScanFlowFactory.class);
         BeanDefinition definition10 = new BeanDefinition<>(source10, key10, null, factory10, scope10, list10);
         InstanceFactory binding10 = (InstanceFactory) new FactoryInstanceFactory<>(definition10);
         builder.indexPrimaryType(binding10);
@@ -288,7 +288,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Qualifier source20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope20 = Kind.Factory;
         List list20 = CollectionsKt.emptyList();
-        KClass key20 = Reflection.getKClass(SubscriptionAvailability.class);
+        KClass key20 = Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class);
         BeanDefinition definition20 = new BeanDefinition<>(source20, key20, null, factory20, scope20, list20);
         InstanceFactory binding20 = (InstanceFactory) new FactoryInstanceFactory<>(definition20);
         builder.indexPrimaryType(binding20);
@@ -380,7 +380,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         // changing that branch as well.
         Kind scope27 = Kind.Singleton;
         List list27 = CollectionsKt.emptyList();
-        KClass key27 = Reflection.getKClass(ScanPresenter.class);
+        KClass key27 = Reflection.getOrCreateKotlinClass(ScanPresenter.class);
         BeanDefinition definition27 = new BeanDefinition<>(source27, key27, null, factory27, scope27, list27);
         // Kept typed as SingletonBinding because builder.singletons receives it in the eager
         // branch.
@@ -466,7 +466,7 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         Qualifier source33 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope33 = Kind.Factory;
         List list33 = CollectionsKt.emptyList();
-        KClass key33 = Reflection.getKClass(ScanConfigCoordinator.class);
+        KClass key33 = Reflection.getOrCreateKotlinClass(ScanConfigCoordinator.class);
         BeanDefinition definition33 = new BeanDefinition<>(source33, key33, null, factory33, scope33, list33);
         InstanceFactory binding33 = (InstanceFactory) new FactoryInstanceFactory<>(definition33);
         builder.indexPrimaryType(binding33);

@@ -57,7 +57,7 @@ final class ScreenStateModule extends Lambda implements Function1 {
       Qualifier licenseScope = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       Kind licenseKind = Kind.Factory;
       List licenseTypes = CollectionsKt.emptyList();
-      KClass licenseClass = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
+      KClass licenseClass = Reflection.getOrCreateKotlinClass(AppBridge.class);
       BeanDefinition licenseDefinition = new BeanDefinition<>(licenseScope, licenseClass, null, licenseFactory, licenseKind, licenseTypes);
       InstanceFactory licenseBinding = (InstanceFactory)(new FactoryInstanceFactory<>(licenseDefinition));
       module.indexPrimaryType(licenseBinding);

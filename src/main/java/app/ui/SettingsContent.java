@@ -80,7 +80,7 @@ final class SettingsContent extends Lambda implements Function2 {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 438 is 0b110110110. It holds 0b011 in each of the three three-bit argument slots:
             // one for true and one for each slot action.
-            AccountMenuRenderer.renderWithSlots(
+            AccountMenuRenderer.SignOutConfirmationDialog(
                     true,
                     SettingsContentFirstSlot.INSTANCE,
                     SettingsContentSecondSlot.INSTANCE,

@@ -98,7 +98,7 @@ final class SettingsPreviewContent extends Lambda implements Function2 {
             // 4091 is 0b111111111011: every one of the low twelve bits except bit 2. So each of
             // the first twelve arguments falls back to its default, except the true in third
             // place. 384 and 3456 set the flag slots of that true and of the last two arguments.
-            AccountMenuRenderer.render(
+            AccountMenuRenderer.AccountMenu(
                     null,
                     null,
                     true,

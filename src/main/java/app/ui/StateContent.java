@@ -92,7 +92,7 @@ final class StateContent extends Lambda implements Function2 {
       AppPermissionsDetail appPermissionsDetail = state1.getValue();
       PermissionFragment.viewModelOf(permissionFragment);
       AppOverviewUi.render(appPermissionsDetail,
-          AppPermissionsViewModel.permissionItems(state1.getValue(), state2.getValue(), state3.getValue(), composer),
+          AppPermissionsViewModel.Companion.createPermissionItems(state1.getValue(), state2.getValue(), state3.getValue(), composer, 0),
           (Function1)new TextCallback(permissionFragment), composer, 72);
       composer.endReplaceableGroup();
       composer.endNode();

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * WifiStatusMapper.invokeForStatus.
  */
 public final class StateMapper extends Lambda implements Function1 {
-    private WifiStatusMapper mapper;
+    private SafeWifiBannerMapper mapper;
 
-    public StateMapper(WifiStatusMapper wifiStatusMapper) {
+    public StateMapper(SafeWifiBannerMapper wifiStatusMapper) {
         super(1);
         this.mapper = wifiStatusMapper;
     }
@@ -26,40 +26,40 @@ public final class StateMapper extends Lambda implements Function1 {
         // than inside the time formatter.
         switch (event.type) {
             case SAFE_WIFI:
-                WifiStatusMapper wifiStatusMapper = this.mapper;
+                SafeWifiBannerMapper wifiStatusMapper = this.mapper;
                 NetworkEntry networkEntry = event.entry;
                 Intrinsics.checkNotNull(networkEntry);
-                safeWiFiStatusResources = WifiStatusMapper.safeWifiStatus(wifiStatusMapper, networkEntry);
+                safeWiFiStatusResources = SafeWifiBannerMapper.safeWifiStatus(wifiStatusMapper, networkEntry);
                 break;
             case VPN_ON:
-                WifiStatusMapper vpnMapper = this.mapper;
+                SafeWifiBannerMapper vpnMapper = this.mapper;
                 NetworkEntry vpnEntry = event.entry;
                 Intrinsics.checkNotNull(vpnEntry);
-                safeWiFiStatusResources = WifiStatusMapper.vpnOnStatus(vpnMapper, vpnEntry);
+                safeWiFiStatusResources = SafeWifiBannerMapper.vpnOnStatus(vpnMapper, vpnEntry);
                 break;
             case UNSAFE_WIFI:
                 Intrinsics.checkNotNull(event.entry);
-                safeWiFiStatusResources = WifiStatusMapper.unsafeWifiStatus(this.mapper, event.entry);
+                safeWiFiStatusResources = SafeWifiBannerMapper.unsafeWifiStatus(this.mapper, event.entry);
                 break;
             // Both VPN setup states reuse the unsafe banner, so the UI shows them the same way.
             case UNSAFE_WIFI_VPN_SETUP_PENDING:
                 Intrinsics.checkNotNull(event.entry);
-                safeWiFiStatusResources = WifiStatusMapper.unsafeWifiStatus(this.mapper, event.entry);
+                safeWiFiStatusResources = SafeWifiBannerMapper.unsafeWifiStatus(this.mapper, event.entry);
                 break;
             case UNSAFE_WIFI_VPN_SETUP_DONE:
                 Intrinsics.checkNotNull(event.entry);
-                safeWiFiStatusResources = WifiStatusMapper.unsafeWifiStatus(this.mapper, event.entry);
+                safeWiFiStatusResources = SafeWifiBannerMapper.unsafeWifiStatus(this.mapper, event.entry);
                 break;
             // UNKNOWN, NOT_CONNECTED and FEATURE_DISABLED never read event.entry, so it may be
             // null for them.
             case UNKNOWN:
-                safeWiFiStatusResources = WifiStatusMapper.analyzingStatus(this.mapper);
+                safeWiFiStatusResources = SafeWifiBannerMapper.analyzingStatus(this.mapper);
                 break;
             case NOT_CONNECTED:
-                safeWiFiStatusResources = WifiStatusMapper.notConnectedStatus();
+                safeWiFiStatusResources = SafeWifiBannerMapper.notConnectedStatus();
                 break;
             case FEATURE_DISABLED:
-                safeWiFiStatusResources = WifiStatusMapper.featureDisabledStatus();
+                safeWiFiStatusResources = SafeWifiBannerMapper.featureDisabledStatus();
                 break;
             // Reached only if the event type gains a value that has no case above.
             default:

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.kom;
 import com.google.android.gms.security.ProviderInstaller;
 
 public final class StateRunnable implements Runnable {
@@ -18,9 +17,9 @@ public final class StateRunnable implements Runnable {
         Context context = this.context;
         // Both callback paths end in cancel(). That notifies listeners once, nulls the set so
         // later calls notify no one, and marks ready.
-        ProviderInstaller.If callback = new ProviderInstaller.If() {
+        ProviderInstaller.ProviderInstallListener callback = new ProviderInstaller.ProviderInstallListener() {
             @Override
-            public void cancel() {
+            public void onProviderInstalled() {
                 if (VpnState.listeners != null) {
                     for (VpnState.StateListener listener : VpnState.listeners) {
                         listener.onStateChanged();
@@ -31,8 +30,8 @@ public final class StateRunnable implements Runnable {
             }
 
             @Override
-            public void auK_(int resultCode, Intent data) {
-                cancel();
+            public void onProviderInstallFailed(int resultCode, Intent data) {
+                onProviderInstalled();
             }
         };
         // Both preconditions are checked before kom is started, so a failure starts nothing.
@@ -42,6 +41,6 @@ public final class StateRunnable implements Runnable {
         if (!ThreadUtils.isMainThread()) {
             throw new IllegalStateException("Must be called on the UI thread");
         }
-        new kom(context, callback).execute();
+        ProviderInstaller.installIfNeededAsync(context, callback);
     }
 }

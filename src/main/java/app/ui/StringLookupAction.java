@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class StringLookupAction extends ObservableOperation {
@@ -7,23 +10,23 @@ public final class StringLookupAction extends ObservableOperation {
     private final AuthRepository repository;
 
     public StringLookupAction(AuthRepository repository) {
-        this(repository, ModuleExtKt.defaultContext());
+        this(repository, Dispatchers.getDefault());
     }
 
     @Override
-    public final ResultStream createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         String key = (String) obj;
-        ResultStream result;
-        if (this.repository.isActive()) {
-            result = this.repository.lookup(key);
+        Flow result;
+        if (this.repository.isEnabled()) {
+            result = this.repository.findAccount(key);
         } else {
-            OperationResult.Failure failure = new OperationResult.Failure<>(LookupError.State.Inactive.ERROR);
-            result = (ResultStream) new ValueStreams.Single(failure);
+            StateResult.ErrorState failure = new StateResult.ErrorState<>(VaultError.VaultInactiveError.NotActiveState.INSTANCE);
+            result = (Flow) new FailedTask(failure);
         }
         return result;
     }
 
-    private StringLookupAction(AuthRepository reporter, AppContext coroutineContext) {
+    private StringLookupAction(AuthRepository reporter, CoroutineContext coroutineContext) {
         super(coroutineContext);
         this.repository = reporter;
     }

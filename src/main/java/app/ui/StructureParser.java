@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class StructureParser {
     private final Lazy passwordFields;
 
     public StructureParser(FieldClassifier classifier) {
-        Intrinsics.cancel(classifier, "");
+        Intrinsics.checkNotNullParameter(classifier, "");
         this.classifier = classifier;
         this.parsedStructures = new ArrayList();
         this.visibleFields = new ArrayList();
@@ -57,7 +57,7 @@ public final class StructureParser {
             }
             return (List) result;
         };
-        this.usernameFields = new SynchronizedLazyImpl<>(usernameFilter);
+        this.usernameFields = LazyKt.lazy(usernameFilter);
 
         Function0 passwordFilter = () -> {
             List allStructures = parsedStructures;
@@ -70,7 +70,7 @@ public final class StructureParser {
             }
             return (List) result;
         };
-        this.passwordFields = new SynchronizedLazyImpl<>(passwordFilter);
+        this.passwordFields = LazyKt.lazy(passwordFilter);
     }
 
     public static final List<ParsedStructure> getParsedStructures(StructureParser parser) {

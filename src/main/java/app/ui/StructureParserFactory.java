@@ -20,7 +20,7 @@ final class StructureParserFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        StructureSource structureSource = (StructureSource) scope.get(Reflection.getOrCreateKotlinClass(StructureSource.class), null, null);
+        FieldClassifier structureSource = (FieldClassifier) scope.get(Reflection.getOrCreateKotlinClass(FieldClassifier.class), null, null);
         return new StructureParser(structureSource);
     }
 

@@ -38,7 +38,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         // FreaDataFeed, FreaGroupSubscriber and ObservableBinder all need FreaGroupPresenter.
         // Resolving any of them also resolves the presenter from the scope.
         Function2 lambda = (Function2) FreaDataFeedFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag = ScopeRegistry.Companion;
+        ScopeRegistry.Companion compatFlag = ScopeRegistry.Companion;
         Qualifier compatVectorSource = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory = Kind.Factory;
         List list = CollectionsKt.emptyList();
@@ -50,7 +50,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         module.indexPrimaryType(registerSingle);
         new KoinDefinition<>(module, registerSingle);
         Function2 lambda2 = (Function2) FreaGroupSubscriberFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag2 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion compatFlag2 = ScopeRegistry.Companion;
         Qualifier compatVectorSource2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory2 = Kind.Factory;
         List list2 = CollectionsKt.emptyList();
@@ -62,7 +62,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         module.indexPrimaryType(registerSingle2);
         new KoinDefinition<>(module, registerSingle2);
         Function2 lambda3 = (Function2) ObservableBinderFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag3 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion compatFlag3 = ScopeRegistry.Companion;
         Qualifier compatVectorSource3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory3 = Kind.Factory;
         List list3 = CollectionsKt.emptyList();
@@ -72,7 +72,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         module.indexPrimaryType(registerSingle3);
         new KoinDefinition<>(module, registerSingle3);
         Function2 lambda4 = (Function2) SubscriptionManagerFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag4 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion compatFlag4 = ScopeRegistry.Companion;
         Qualifier compatVectorSource4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory4 = Kind.Factory;
         List list4 = CollectionsKt.emptyList();
@@ -84,7 +84,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         module.indexPrimaryType(registerSingle4);
         new KoinDefinition<>(module, registerSingle4);
         Function2 lambda5 = (Function2) UserLoaderFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag5 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion compatFlag5 = ScopeRegistry.Companion;
         Qualifier compatVectorSource5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory5 = Kind.Factory;
         List list5 = CollectionsKt.emptyList();
@@ -94,7 +94,7 @@ final class SubscriptionModuleBindings extends Lambda implements Function1 {
         module.indexPrimaryType(registerSingle5);
         new KoinDefinition<>(module, registerSingle5);
         Function2 lambda6 = (Function2) PrivacyFlowSourceFactory.INSTANCE;
-        ScopeRegistry.CompatFlag compatFlag6 = ScopeRegistry.Companion;
+        ScopeRegistry.Companion compatFlag6 = ScopeRegistry.Companion;
         Qualifier compatVectorSource6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingFactory6 = Kind.Factory;
         List list6 = CollectionsKt.emptyList();

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -27,10 +28,10 @@ final class TabLayoutBuilder extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Module receiver = (Module) p0;
         Intrinsics.checkNotNull(receiver, "");
-        Kind bindingFactory = new Kind(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, TabContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory bindingFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, TabContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory);
         new KoinDefinition(receiver, bindingFactory);
-        Kind bindingFactory2 = new Kind(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory bindingFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThresholdChecker.class), null, TabIndicatorFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         receiver.indexPrimaryType(bindingFactory2);
         new KoinDefinition(receiver, bindingFactory2);
         return Unit.INSTANCE;

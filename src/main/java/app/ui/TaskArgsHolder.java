@@ -2,6 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.collections.ArraysKt;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +18,10 @@ final class TaskArgsHolder extends Lambda implements Function0 {
     private String tag;
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         Object[] values = new Object[]{this.task, this.logger, this.tag};
         Intrinsics.checkNotNull(values, "");
-        return new ParameterList(ArraysKt.asList(values));
+        return new ParametersHolder(ArraysKt.asList(values), null);
     }
 
     TaskArgsHolder(SmartTask smartTask, TaskLogger taskLogger, String str) {

@@ -7,4 +7,6 @@ public interface TaskCounts {
    int getOpenCount();
 
    int getClosedCount();
+
+   int getIconRes();
 }

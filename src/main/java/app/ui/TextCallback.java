@@ -19,7 +19,7 @@ final class TextCallback extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(str, "");
     AppPermissionsViewModel appPermissionsViewModel = PermissionFragment.viewModelOf(this.owner);
     Intrinsics.checkNotNullParameter(str, "");
-    appPermissionsViewModel.input.isCompatVectorFromResourcesEnabled(str);
+    appPermissionsViewModel.getOpenAppSettingsAction().executeSync(str);
     return Unit.INSTANCE;
   }
 }

@@ -24,7 +24,7 @@ public final class TextFieldController extends RequestHandler3 {
         View.MeasureSpec.getMode(0);
         // Attaches textObserver to the preference text stream. Texts reach the output only after
         // execute has run.
-        this.output.dispatchDisplayHint(preferences.observeText(), this.textObserver);
+        this.result.addSource(preferences.observeText(), this.textObserver);
         int after = counterB + 61;
         counterA = after % 128;
     }
@@ -68,7 +68,7 @@ public final class TextFieldController extends RequestHandler3 {
         // If sending to the output throws an Exception, the text is dropped and emit returns
         // without rethrowing. The next text from the source is still delivered.
         try {
-            controller.output.cancel(new Result2.Success<>(text));
+            controller.result.postValue(new Result2.Success<>(text));
         } catch (Exception e) {
             ViewConfiguration.getTouchSlop();
             TextUtils.lastIndexOf("", '0', 0);

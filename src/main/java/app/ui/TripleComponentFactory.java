@@ -22,7 +22,7 @@ final class TripleComponentFactory extends Lambda<UpdateServiceConfigClient> imp
     public final UpdateServiceConfigClient invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        BackoffFactory backoffFactory = new BackoffFactory();
+        BackoffSupplier backoffFactory = new BackoffSupplier();
         UserAgent userAgent = $this$single.get(Reflection.getOrCreateKotlinClass(UserAgent.class), null, null);
         NavigationController navigationController = $this$single.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         return new UpdateServiceConfigClient(backoffFactory, userAgent, navigationController);

@@ -13,7 +13,7 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
-import app.ui.Primitives;
+import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.InputStream;
@@ -24,6 +24,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateServiceConfigClient {
@@ -36,7 +37,7 @@ public final class UpdateServiceConfigClient {
     private static int stepA = 0;
     private static int stepB = 1;
 
-    private final BackoffFactory backoffFactory;
+    private final BackoffSupplier backoffFactory;
     private final NavigationController navigation;
     private final String userAgent;
 
@@ -55,13 +56,13 @@ public final class UpdateServiceConfigClient {
         return parsePayload(args);
     }
 
-    public UpdateServiceConfigClient(BackoffFactory backoffFactory, UserAgent userAgent, NavigationController navigation) {
+    public UpdateServiceConfigClient(BackoffSupplier backoffFactory, UserAgent userAgent, NavigationController navigation) {
         Intrinsics.checkNotNull(backoffFactory, "");
         Intrinsics.checkNotNull(userAgent, "");
         Intrinsics.checkNotNull(navigation, "");
         this.backoffFactory = backoffFactory;
         this.navigation = navigation;
-        this.userAgent = userAgent.build("UPDATESERVICE/na", null);
+        this.userAgent = userAgent.userAgent("UPDATESERVICE/na", null);
     }
 
     public final ConfigResult fetch(String baseUrl, int productId, String operatorId, Map<String, String> headers, Map<String, String> queryParams) {
@@ -73,7 +74,7 @@ public final class UpdateServiceConfigClient {
             Intrinsics.checkNotNull(operatorId, "");
             Intrinsics.checkNotNull(headers, "");
             Intrinsics.checkNotNull(queryParams, "");
-            RetryPolicy policy = BackoffFactory.retryPolicy();
+            Backoff policy = this.backoffFactory.createBackoff();
             ConfigResult result;
             do {
                 result = fetchConfig(baseUrl, productId, operatorId, headers, queryParams);
@@ -90,7 +91,7 @@ public final class UpdateServiceConfigClient {
         Intrinsics.checkNotNull(operatorId, "");
         Intrinsics.checkNotNull(headers, "");
         Intrinsics.checkNotNull(queryParams, "");
-        BackoffFactory.retryPolicy();
+        this.backoffFactory.createBackoff();
         throw null;
     }
 
@@ -121,8 +122,8 @@ public final class UpdateServiceConfigClient {
                 opened.setRequestProperty(header.getKey(), header.getValue());
             }
             opened.setRequestProperty("Content-Type", "application/json");
-            TokenAlphabet.Generator generator = TokenAlphabet.generator;
-            String transactionId = TokenAlphabet.Generator.next();
+            TokenAlphabet.TokenGenerator generator = TokenAlphabet.generator;
+            String transactionId = TokenAlphabet.TokenGenerator.generate();
             StringBuilder sb = new StringBuilder();
             int bits = 19 - (ViewConfiguration.getScrollBarSize() >> 8);
             int[] keys = {};
@@ -141,11 +142,11 @@ public final class UpdateServiceConfigClient {
             responseCode = connection.getResponseCode();
             if (responseCode == 200) {
                 InputStream inputStream = connection.getInputStream();
-                responseBody = StreamReader.read(inputStream);
+                responseBody = StreamReader.readStringFromStream(inputStream);
                 long time = SystemClock.currentThreadTimeMillis();
             } else {
                 InputStream errorStream = connection.getErrorStream();
-                String errorText = StreamReader.read(errorStream);
+                String errorText = StreamReader.readStringFromStream(errorStream);
                 String responseMessage = connection.getResponseMessage();
                 AudioTrack.getMinVolume();
             }
@@ -214,9 +215,9 @@ public final class UpdateServiceConfigClient {
             }
             message = "update_service_request_error";
         }
-        String stackTrace = StackTraces.stackTrace(e);
+        String stackTrace = ExceptionsKt.stackTraceToString(e);
         ErrorData error = new ErrorData("update_service", null, errorType, message, stackTrace);
-        navigation.report("update_service_url_request_error", null, error, true);
+        navigation.trackEventWithError("update_service_url_request_error", null, error, true);
         int i3 = stepB + 85;
         stepA = i3 % 128;
         int j3 = i3 % 2;
@@ -235,9 +236,9 @@ public final class UpdateServiceConfigClient {
             int i3 = k % 2;
             message = "update_service_response_parsing_error";
         }
-        String stackTrace = StackTraces.stackTrace(e);
+        String stackTrace = ExceptionsKt.stackTraceToString(e);
         ErrorData error = new ErrorData("update_service", null, errorType, message, stackTrace);
-        navigation.report("update_service_response_parsing_error", null, error, true);
+        navigation.trackEventWithError("update_service_response_parsing_error", null, error, true);
     }
 
     private UpdateServicePayload decodePayload(String jsonText) {
@@ -528,7 +529,7 @@ public final class UpdateServiceConfigClient {
             if (httpCode != result.httpCode) {
                 return false;
             }
-            if (!Intrinsics.equal(config, result.config)) {
+            if (!Intrinsics.areEqual(config, result.config)) {
                 return false;
             }
             return true;

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 
 import androidx.fragment.app.DialogFragment
 import app.ui.NavigationController
+import app.ui.R
 import app.ui.TaskCounts
 
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ class BecomeForegroundActivity : FragmentActivity() {
             return AlertDialog.Builder(requireContext(), com.google.android.material.R.style.Theme_AppCompat_Light_Dialog_Alert)
                      .setTitle(R.string.privacy_locations_auditing_title)
                      .setMessage(R.string.privacy_locations_auditing_questions_are_asked_message)
-                     .setIcon(taskCounts.appIconResource)
+                     .setIcon(taskCounts.iconRes)
                      .create()
         }
         // Dismissing the dialog also closes the activity, which only hosts this dialog.
@@ -43,9 +44,9 @@ class BecomeForegroundActivity : FragmentActivity() {
         // The event is tracked only when the activity is re-created from saved state, not on first
         // launch.
         if(savedInstanceState != null)
-            taskCounts.trackEvent("notification_view",
+            taskCounts.trackSubscriptionEvent("notification_view",
                     "notification_tapped_action",
-                    taskCounts.formatLabel("tapped_notification_target",
+                    taskCounts.createJSONObject("tapped_notification_target",
                             PrivacyScreen.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()),
                     false)
         ConfirmDialogFragment().show(supportFragmentManager, null)

@@ -30,11 +30,11 @@ public final class AuthActivity extends AppCompatActivity {
 
         // Create UI
         setContentView(2131558432);
-        FragmentTransaction transaction = setIconSize().dispatchDisplayHint();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "");
         // This R is com.google.android.material.R, so the layout set above must contain a view
         // with that library's container id.
-        transaction.isCompatVectorFromResourcesEnabled(R.id.container, new AutofillAuthFragment(), null, 1);
-        transaction.getAbbrMonthDayFormat();
+        transaction.add(R.id.container, new AutofillAuthFragment(), null);
+        transaction.commit();
     }
 }

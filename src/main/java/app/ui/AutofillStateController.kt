@@ -83,7 +83,7 @@ class AutofillStateController(
 
 /** Passes a success value, an error or the loading state to the matching callback. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> Result2<T>.handle(onSuccess: (T) -> Unit, onError: (Exception) -> Unit, onLoading: () -> Unit) =
+internal fun <T> Result2<T>.handle(onSuccess: (T) -> Unit, onError: (Exception) -> Unit, onLoading: () -> Unit) =
     when (this) {
         is Result2.Success<*> -> onSuccess((this as Result2.Success<T>).value)
         is Result2.Error -> onError(value)

@@ -131,9 +131,4 @@ class ScanStatusViewModel(
     }
 }
 
-/** Passes a success value, an error or the loading state to the matching callback. */
-private fun <T> Result2<T>.handle(onSuccess: (T) -> Unit, onError: (Exception) -> Unit, onLoading: () -> Unit) {
-    ResultKt.fold(this, onSuccess, onError, onLoading)
-}
-
 private fun <T> Result2<T>.getOrNull(): T? = ResultKt.getOrNull(this)

@@ -64,11 +64,13 @@ def write_list(kept_out, all_files, included):
 
 
 def mirror(files, dest):
+    """Links the files into dest; a '@stubs/' key is a stand-in of stubs/ that uses the app's classes."""
     shutil.rmtree(dest, ignore_errors=True)
     for f in files:
-        t = os.path.join(dest, f)
+        rel = f[len('@stubs/'):] if f.startswith('@stubs/') else f
+        t = os.path.join(dest, rel)
         os.makedirs(os.path.dirname(t), exist_ok=True)
-        os.link(os.path.join(SRC, f), t)
+        os.link(os.path.join(ROOT, 'stubs', rel) if f != rel else os.path.join(SRC, f), t)
 
 
 def classpath():
@@ -107,28 +109,44 @@ def error_files(log, root):
 
 
 def compile_base(cp):
-    """R classes and stubs/: compiled once, on the class path of every round."""
+    """R classes and stubs/: compiled once, on the class path of every round. Stand-ins that use the
+    app's own classes don't compile alone: they are returned as '@stubs/' keys and compiled with the
+    app's files."""
     out = os.path.join(WORK, 'base')
-    shutil.rmtree(out, ignore_errors=True)
-    os.makedirs(out)
     files = []
     for d in ['target/generated-sources/aapt', 'stubs']:
         for dp, _, fs in os.walk(os.path.join(ROOT, d)):
             files += [os.path.join(dp, f) for f in fs if f.endswith('.java')]
     kts = [f for dp, _, fs in os.walk(os.path.join(ROOT, 'stubs')) for f in [os.path.join(dp, x) for x in fs] if f.endswith('.kt')]
-    if kts:
-        rc = sh(['java', '-Xmx8g', '-Xss8m', '-cp', ':'.join(KOTLINC_CP), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                 '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', out, '-cp', ':'.join(cp)]
-                + ['-Xplugin=' + p for p in PLUGINS] + kts + files, os.path.join(WORK, 'base-kotlin.log'))
+    dependent = set()
+    while True:
+        shutil.rmtree(out, ignore_errors=True)
+        os.makedirs(out)
+        if kts:
+            log = os.path.join(WORK, 'base-kotlin.log')
+            rc = sh(['java', '-Xmx8g', '-Xss8m', '-cp', ':'.join(KOTLINC_CP), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                     '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-d', out, '-cp', ':'.join(cp)]
+                    + ['-Xplugin=' + p for p in PLUGINS] + kts + files, log)
+            if rc:
+                bad = set(os.path.join(ROOT, b) for b in error_files(log, ROOT)[0] if b.startswith('stubs/') and b.endswith('.kt'))
+                if not bad:
+                    sys.exit('stubs/ Kotlin does not compile: see ' + log)
+                dependent |= bad
+                kts = [f for f in kts if f not in bad]
+                continue
+        with open(os.path.join(WORK, 'base-files'), 'w') as f:
+            f.write('\n'.join(files))
+        log = os.path.join(WORK, 'base-javac.log')
+        rc = sh(['javac', '-J-Xmx8g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17', '-d', out,
+                 '-cp', ':'.join(cp + [out]), '@' + os.path.join(WORK, 'base-files')], log)
         if rc:
-            sys.exit('stubs/ Kotlin does not compile: see ' + os.path.join(WORK, 'base-kotlin.log'))
-    with open(os.path.join(WORK, 'base-files'), 'w') as f:
-        f.write('\n'.join(files))
-    rc = sh(['javac', '-J-Xmx8g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17', '-d', out,
-             '-cp', ':'.join(cp + [out]), '@' + os.path.join(WORK, 'base-files')], os.path.join(WORK, 'base-javac.log'))
-    if rc:
-        sys.exit('stubs/ or R classes do not compile: see ' + os.path.join(WORK, 'base-javac.log'))
-    return out
+            bad = set(os.path.join(ROOT, b) for b in error_files(log, ROOT)[0] if b.startswith('stubs/'))
+            if not bad:
+                sys.exit('stubs/ or R classes do not compile: see ' + log)
+            dependent |= bad
+            files = [f for f in files if f not in bad]
+            continue
+        return out, set('@' + os.path.relpath(f, ROOT) for f in dependent)
 
 
 def main():
@@ -139,8 +157,9 @@ def main():
         excluded = set()
     inc = set(f for f in all_files if f not in excluded and f not in set(kept_out))
     cp = classpath()
-    base = compile_base(cp)
+    base, dependent = compile_base(cp)
     cp = cp + [base]
+    inc |= dependent
     rnd = 0
     while True:
         rnd += 1
@@ -156,14 +175,14 @@ def main():
                 '-opt-in=androidx.compose.runtime.InternalComposeApi', '-opt-in=org.koin.core.annotation.KoinInternalApi', '-Xjava-source-roots=' + src]
                + ['-Xplugin=' + p for p in PLUGINS] + [src], log)
             bad, loose = error_files(log, os.path.realpath(src))
-            bad = set(b for b in bad if b in inc)
+            bad = set(b if b in inc else '@stubs/' + b for b in bad if b in inc or '@stubs/' + b in inc)
             print('round %d kotlin: %d files fail' % (rnd, len(bad)), flush=True)
             if loose and not bad:
                 sys.exit('kotlinc failed with errors in no source file: see ' + log)
             if bad:
                 inc -= bad
                 continue
-        jfiles = [os.path.join(src, f) for f in sorted(inc) if f.endswith('.java')]
+        jfiles = [os.path.join(src, f[len('@stubs/'):] if f.startswith('@stubs/') else f) for f in sorted(inc) if f.endswith('.java')]
         with open(os.path.join(WORK, 'java-files'), 'w') as f:
             f.write('\n'.join(jfiles))
         jout = os.path.join(WORK, 'jout')
@@ -174,14 +193,16 @@ def main():
                  '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '1000000', '-d', jout,
                  '-cp', ':'.join(cp + [kout]), '@' + os.path.join(WORK, 'java-files')], log)
         bad, loose = error_files(log, os.path.realpath(src))
-        bad = set(b for b in bad if b in inc)
+        bad = set(b if b in inc else '@stubs/' + b for b in bad if b in inc or '@stubs/' + b in inc)
         print('round %d javac: %d files fail' % (rnd, len(bad)), flush=True)
         if rc and not bad:
             sys.exit('javac failed with errors in no source file: see ' + log)
         if not bad:
             break
         inc -= bad
-    write_list(kept_out, all_files, inc)
+    for f in sorted(dependent - inc):
+        print('warning: stand-in %s does not compile with the files in the build (the Maven build will fail)' % f[1:])
+    write_list(kept_out, all_files, set(f for f in inc if not f.startswith('@stubs/')))
 
 
 if __name__ == '__main__':

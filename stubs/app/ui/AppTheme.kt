@@ -474,6 +474,9 @@ class AppTokens internal constructor() {
     @JvmField val elevation = 8f
     @JvmField val borderWidth = 1f
     @JvmField val textSpacing = 4f
+    /** The size of the brand logo at the top of a hero card. */
+    @JvmField val logoWidth = 120f
+    @JvmField val logoHeight = 24f
     @JvmField val value = 8f
     @JvmField val contentSpacing = 8f
     @JvmField val itemSpacing = 12f

@@ -7,9 +7,14 @@ public final class BlockCipherState {
     public int left;
     public int right;
     public int index;
+    public int blockIndex;
 
     private static UnsupportedOperationException hidden() {
         return new UnsupportedOperationException("hidden string: the obfuscator's decoder is not available");
+    }
+
+    public static void permuteKeys(int[] keys) {
+        throw hidden();
     }
 
     public static void swapKeyOrder(int[] keys) {

@@ -9,12 +9,20 @@ object ResourceIds {
         @JvmStatic fun ellipse(): Int = R.drawable.ic_account_menu_renderer_avatar_placeholder
     }
     object ColorIds {
+        /** The icon after the selected network scope of the Safe Wi-Fi notification setting. */
+        object SelectNetwork {
+            @JvmStatic fun resourceId(): Int = R.drawable.ic_arrow_right
+        }
         object ColorIdsConstants {
             /** The trailing arrow of a clickable row. */
             @JvmStatic fun getIconId(): Int = R.drawable.ic_arrow_right
             /** The trailing arrow of a row of the app filter list. */
             @JvmStatic fun getOnSurfaceColorId(): Int = R.drawable.ic_arrow_right
         }
+    }
+    /** The Safe Wi-Fi feature icon of the notification settings card. */
+    object StyleIds {
+        @JvmStatic fun resourceId(): Int = R.drawable.ic_wifi_protection_screen_icon
     }
     object LayoutIds {
         /** The icons of the feature rows of the settings list: antivirus, privacy VPN, scam protection,
@@ -29,6 +37,8 @@ object ResourceIds {
         @JvmStatic fun getDailyLimitLayoutId(): Int = R.drawable.ic_daily_limit
         /** The check mark before each count of the import summary. */
         @JvmStatic fun getIconId(): Int = R.drawable.ok_small_icon
+        /** The icon of the Safe Wi-Fi screen's scaffold. */
+        @JvmStatic fun getIconRes(): Int = R.drawable.ic_wifi_protection_screen_icon
         /** The icons of the permission groups, in the order of their names: camera, location, storage,
          *  microphone, contacts, phone, SMS, calendar, body sensors. */
         object LayoutIdsAux {
@@ -42,5 +52,9 @@ object ResourceIds {
             @JvmStatic fun layoutId7(): Int = R.drawable.ic_calendar
             @JvmStatic fun layoutId8(): Int = R.drawable.ic_sensors
         }
+    }
+    object IconIds {
+        /** The filter icon at the end of the app filter row. */
+        @JvmStatic fun getFilterIcon(): Int = R.drawable.ic_grid_view
     }
 }

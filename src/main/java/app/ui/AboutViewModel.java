@@ -74,7 +74,7 @@ public final class AboutViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(resultFetcher, "");
         Intrinsics.checkNotNullParameter(osVersionReader, "");
         Intrinsics.checkNotNullParameter(deviceInfoProvider, "");
-        Intrinsics.cancel(networkClient, "");
+        Intrinsics.checkNotNullParameter(networkClient, "");
         this.navigateManuallyUseCase = navigateManuallyUseCase;
         this.stringUseCase = stringUseCase;
         this.navigationController = navigationController;
@@ -140,7 +140,7 @@ public final class AboutViewModel extends ViewModel {
         resultFetcher.executeAsync(Unit.INSTANCE, this.connectionResult);
         osVersionReader.executeAsync(Unit.INSTANCE, osVersionSource);
         deviceInfoProvider.executeAsync(Unit.INSTANCE, this.deviceDataResult);
-        networkClient.execute(Unit.INSTANCE, this.networkResult);
+        networkClient.executeAsync(Unit.INSTANCE, this.networkResult);
     }
 
     /**

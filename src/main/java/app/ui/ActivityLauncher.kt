@@ -127,7 +127,7 @@ internal class ActivityLauncher(
     }
 
     override fun hideOverlay() {
-        overlayManager.hide()
+        overlayManager.start()
     }
 
     override fun showBlock(

@@ -19,7 +19,7 @@ final class AppFilterComposable extends Lambda<Unit> implements Function2<Compos
         if ((i & 11) != 2 || !composer22.getSkipping()) {
             // Builds the APP_FILTERED filter with AppFilterLambda, whose invoke ignores the number
             // it gets, so that callback has no effect.
-            FilterListBuilder.buildFilterForType(FilterType.APP_FILTERED, AppFilterLambda.INSTANCE, composer22, 54);
+            FilterListBuilder.filterContextualRow(FilterType.APP_FILTERED, AppFilterLambda.INSTANCE, composer22, 54);
         } else {
             composer22.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class AppOverviewUi {
       Intrinsics.checkNotNullParameter(apps, "");
       Intrinsics.checkNotNullParameter(onClick, "");
       Composer composer = parentComposer.startRestartGroup(-1281174908);
-      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, AppTheme.spacing(composer).medium);
+      Modifier background = LibraryBridges.padding((Modifier) Modifier.Companion, AppTheme.spacing(composer).medium);
 
       // Column layout node
       composer.startReplaceableGroup(-483455358);
@@ -101,8 +101,8 @@ public final class AppOverviewUi {
       }
       composer.endReplaceableGroup();
 
-      SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0F,
-            AppTheme.spacing(composer).medium, 1), composer);
+      SpacerKt.Spacer(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0F,
+            AppTheme.spacing(composer).medium, 1), composer, 0);
 
       final class AppListContent extends Lambda implements Function3 {
          private List<PrivacyAdvisorListItem> apps;

@@ -12,12 +12,14 @@ import android.service.autofill.InlinePresentation;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 import android.widget.inline.InlinePresentationSpec;
+import androidx.autofill.inline.v1.InlineSuggestionUi;
 
 import com.google.android.material.R;
 
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class AutofillPresentationBuilder {
     private final IconFactory iconFactory;
@@ -43,7 +45,7 @@ public final class AutofillPresentationBuilder {
 
     public final RemoteViews buildTitledRemoteViews() {
         RemoteViews remoteViews = new RemoteViews(this.context.getApplicationContext().getPackageName(), 2131558433);
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String pattern = "Autofill with %1$s";
         Intrinsics.checkNotNullExpressionValue(pattern, "");
         Object[] arguments = new Object[] { "Example Guard" };
@@ -57,16 +59,16 @@ public final class AutofillPresentationBuilder {
     public final RemoteViews buildSuggestionViews(KeyEntry keyEntry, boolean addDivider) {
         Intrinsics.checkNotNullParameter(keyEntry, "");
         RemoteViews remoteViews = new RemoteViews(this.packageName, 2131558437);
-        KeyEntry.StyleRegistry.Companion companion = KeyEntry.StyleRegistry.Companion;
-        KeyEntry.StyleRegistry style = KeyEntry.StyleRegistry.Companion.fromStyle(keyEntry.credential.getStyle());
-        if ((style != null ? style.icon : null) != null) {
+        KeyEntry.StyleOption.Companion companion = KeyEntry.StyleOption.Companion;
+        KeyEntry.StyleOption style = KeyEntry.StyleOption.Companion.fromStyle(keyEntry.credential.getStyle());
+        if ((style != null ? style.iconResId : null) != null) {
             remoteViews.setImageViewIcon(R.id.icon, this.iconFactory.createIcon(keyEntry, false));
             remoteViews.setViewVisibility(2131362412, 8);
             remoteViews.setViewVisibility(R.id.icon, 0);
         } else {
             String service = keyEntry.credential.getService();
             Intrinsics.checkNotNull(service);
-            remoteViews.setTextViewText(2131362412, InitialsFormatter.initialsOf(service));
+            remoteViews.setTextViewText(2131362412, InitialsHelper.getInitials(service));
             remoteViews.setViewVisibility(R.id.icon, 8);
             remoteViews.setViewVisibility(2131362412, 0);
         }
@@ -102,14 +104,14 @@ public final class AutofillPresentationBuilder {
         // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent service = PendingIntent.getService(this.context, 0, new Intent(), 201326592);
         Intrinsics.checkNotNull(service);
-        InlineSlices.SliceContent.ContentBuilder transform = new InlineSlices.SliceContent.ContentBuilder(service);
-        Intrinsics.checkExpressionNotNull(transform, "");
+        InlineSuggestionUi.Content.Builder transform = InlineSuggestionUi.newContentBuilder(service);
+        Intrinsics.checkNotNullExpressionValue(transform, "");
         if (!TextUtils.isEmpty(text)) {
-            transform.title = text;
+            transform.setTitle(text);
         }
         if ((Object)icon != null) {
             icon.setTintBlendMode(BlendMode.DST);
-            transform.startIcon = icon;
+            transform.setStartIcon(icon);
         }
         return transform.build().getSlice();
     }

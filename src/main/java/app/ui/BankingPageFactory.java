@@ -28,7 +28,7 @@ final class BankingPageFactory extends Lambda<ReportSubscriptionApi> implements 
         boolean enabled = monitoringApi.isEnabled();
         SettingsMarker settingsMarker = $this$factory.get(Reflection.getOrCreateKotlinClass(SettingsMarker.class), null, null);
         // The stored value may be null. The cast throws if it holds a type other than Boolean.
-        Boolean storedSetting = (Boolean) settingsMarker.getSetting().get();
+        Boolean storedSetting = (Boolean) settingsMarker.observeAssistContent().getValue();
         // A missing setting counts as false
         boolean setting = storedSetting == null ? Boolean.FALSE : storedSetting;
         Context context = $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -18,19 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BedtimeBlockController extends ViewModel {
     private final StatusReporter statusReporter;
     public final NavigationController navigationController;
-    public final MutableLiveData<BlockScreen.BlockReason> blockReasonState;
+    public final MutableLiveData<Navigator2.BlockReason> blockReasonState;
     private final MutableLiveData<DescriptionData> descriptionState;
     public final LiveData<DescriptionData> description;
-    public BlockScreen.BlockReason blockReason = BlockScreen.BlockReason.BED_TIME;
+    public Navigator2.BlockReason blockReason = Navigator2.BlockReason.BED_TIME;
     private boolean bedtimeActive = false;
     private Integer bedtimeEndTime = null;
     /**
      * A field initializer creates this before the constructor body runs, so it is already set when
-     * registered. The same instance goes to appControlState in the constructor and in
-     * getAbbrMonthDayFormat; replacing it in between would hand the second call a different
+     * registered. The same instance goes to the reporter's result in the constructor and in
+     * onCleared; replacing it in between would hand the second call a different
      * object.
      */
-    private Observer<Result<AppControlTimeStats>> appControlObserver = (result) -> {
+    private Observer<Result2<AppControlTimeStats>> appControlObserver = (result) -> {
         Intrinsics.checkNotNullParameter(this, "");
         Intrinsics.checkNotNull(result, "");
         // Only a success reaches BlockViewStateObserver. The other two branches leave the bedtime
@@ -38,7 +38,7 @@ public final class BedtimeBlockController extends ViewModel {
         ResultKt.fold(result, (Function1) new BlockViewStateObserver(this), (Function1) NoOpExceptionHandler.INSTANCE, (Function0) NoOpSupplier.INSTANCE);
     };
     public final LiveData<Boolean> isBlocked;
-    private final MutableLiveData<Result<Boolean>> blockedState;
+    private final MutableLiveData<Result2<Boolean>> blockedState;
 
     static {
         new BlockViewMarker((byte) 0);
@@ -75,9 +75,9 @@ public final class BedtimeBlockController extends ViewModel {
         // isBlocked is true only when blockedState holds a success of true; failures and the
         // fallback branch both read as false.
         this.isBlocked = Transformations.map((LiveData) this.blockedState, (Function1) SessionStateMapper.INSTANCE);
-        this.statusReporter.appControlState.getAbbrMonthDayFormat(this.appControlObserver);
-        this.statusReporter.reportOpened(Unit.INSTANCE);
-        networkClient.requestBlockedState(Unit.INSTANCE, this.blockedState);
+        this.statusReporter.result.observeForever(this.appControlObserver);
+        this.statusReporter.report(Unit.INSTANCE);
+        networkClient.executeAsync(Unit.INSTANCE, this.blockedState);
     }
 
     public final String getViewTag() {
@@ -102,10 +102,10 @@ public final class BedtimeBlockController extends ViewModel {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat() {
-        super.getAbbrMonthDayFormat();
-        this.statusReporter.appControlState.dispatchDisplayHint(this.appControlObserver);
-        this.statusReporter.reportClosed();
+    public final void onCleared() {
+        super.onCleared();
+        this.statusReporter.result.removeObserver(this.appControlObserver);
+        this.statusReporter.onCleared();
     }
 
     /**

@@ -23,6 +23,6 @@ final class BedtimeBlockControllerFactory extends Lambda<BedtimeBlockController>
     public final BedtimeBlockController invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNullParameter(componentScope, "");
         Intrinsics.checkNotNullParameter(resolveRequest, "");
-        return new BedtimeBlockController((StatusReporter)componentScope.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null), (NavigationController)componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (NetworkClient)componentScope.isCompatVectorFromResourcesEnabled(Reflection.cancel(NetworkClient.class), null, null));
+        return new BedtimeBlockController((StatusReporter)componentScope.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null), (NavigationController)componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null), (NetworkClient)componentScope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 }

@@ -29,8 +29,8 @@ public final class BlockViewPreview {
         }
 
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
-            TaskViewComposables taskViewComposables = TaskViewComposables.INSTANCE;
-            AnimatedContentKt.AnimatedContent(presenter, null, (Function1) PreviewThemeAction.INSTANCE, null, null, null, TaskViewComposables.getContent(), restartComposer, dirty & 14 | 0x180188, 58);
+            SafeWifiComposables taskViewComposables = SafeWifiComposables.INSTANCE;
+            AnimatedContentKt.AnimatedContent(presenter, null, (Function1) PreviewThemeAction.INSTANCE, null, null, null, SafeWifiComposables.getScaffoldSlotContent(), restartComposer, dirty & 14 | 0x180188, 58);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mirrors packageScanApi's scanning state into output as Result2.Success values.
+ * Mirrors packageScanApi's cosmos-enabled state into result as Result2.Success values.
  */
 public final class BooleanController extends RequestHandler3 {
     private static int flowState = 0;
@@ -90,12 +90,12 @@ public final class BooleanController extends RequestHandler3 {
         if (step % 2 == 0) {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getPressedStateDuration();
-            this.result.addSource(this.packageScanApi.scanningState(), this.resultObserver);
+            this.result.addSource(this.packageScanApi.observeCosmosEnabled(), this.resultObserver);
             int crash = 6 / 0;
         } else {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getPressedStateDuration();
-            this.result.addSource(this.packageScanApi.scanningState(), this.resultObserver);
+            this.result.addSource(this.packageScanApi.observeCosmosEnabled(), this.resultObserver);
         }
     }
 

@@ -11,6 +11,6 @@ public final class BooleanEventForwarder implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        OnboardingController.dispatch(new Object[]{this.controller, Boolean.valueOf(((Boolean) obj).booleanValue())}, 102289842, -102289833, (int) System.currentTimeMillis());
+        OnboardingController.updateEndYFlag(this.controller, ((Boolean) obj).booleanValue());
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 
 /**
- * Fixes the type arguments: takes Empty input and yields a Boolean.
+ * Fixes the type arguments: takes Unit input and yields a Boolean.
  */
-public abstract class BooleanOperation extends RequestHandler3<CreationExtras.Empty, Boolean> {}
+public abstract class BooleanOperation extends RequestHandler3<Unit, Boolean> {}

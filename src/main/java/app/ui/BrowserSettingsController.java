@@ -35,12 +35,12 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
         Intrinsics.checkNotNullParameter(clientId, "");
         Intrinsics.checkNotNullParameter(cosmos, "");
         settingsCallback = new SettingsRequestCallback();
-        cosmos.subscribeToMergedValues(settingsCallback);
+        cosmos.fetchValues(settingsCallback);
         BrowserSettingsService.safeSearchEnabled = safeSearchEnabled;
-        BrowserSettingsService.secureSearchEnabled = safeBrowsingEnabled;
-        BrowserSettingsService.safeBrowsingEnabled = Boolean.FALSE;
-        BrowserNotificationService.clientId = clientId;
-        BrowserNotificationService.publisher.cancel(new Observer() {
+        BrowserSettingsService.forceSafeSearch = safeBrowsingEnabled;
+        BrowserSettingsService.blockingEnabled = Boolean.FALSE;
+        BrowserNotificationService.lastBankUrl = clientId;
+        BrowserNotificationService.bankNotifications.subscribe(new Observer() {
             @Override
             public final void onNext(Object o) {
                 onResult((Result2) o);
@@ -68,10 +68,10 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
             }
         });
         PublishSubject<Result2<String>> publisher = PublishSubject.create();
-        Intrinsics.dispatchDisplayHint(publisher, "");
+        Intrinsics.checkNotNullExpressionValue(publisher, "");
         stringPublisher = publisher;
         PublishSubject<Result2<ReputationRequestData>> privateStringPublisher = PublishSubject.create();
-        Intrinsics.dispatchDisplayHint(privateStringPublisher, "");
+        Intrinsics.checkNotNullExpressionValue(privateStringPublisher, "");
         requestPublisher = privateStringPublisher;
         this.safeSearchEnabled = safeSearchEnabled;
         this.secureSearchEnabled = safeBrowsingEnabled;
@@ -79,64 +79,64 @@ public final class BrowserSettingsController implements ReportSubscriptionApi {
 
 
     @Override
-    public final PublishSubject<Result2<ReputationRequestData>> getRequestPublisher() {
+    public final PublishSubject<Result2<ReputationRequestData>> requestData() {
         return requestPublisher;
     }
 
     @Override
-    public final void subscribeToNotifications(DisposableObserver<Result2<String>> clientId) {
-        Intrinsics.cancel(clientId, "");
-        stringPublisher.cancel((Observer) clientId);
+    public final void fetchSubscriptionId(DisposableObserver<Result2<String>> clientId) {
+        Intrinsics.checkNotNullParameter(clientId, "");
+        stringPublisher.subscribe((Observer) clientId);
     }
 
     @Override
-    public final LiveData<Boolean> observeVisibility() {
+    public final LiveData<Boolean> observeSubscribed() {
         return fetchSafeSearchState();
     }
 
     @Override
-    public final void subscribeToLaunchRequests(DisposableObserver<Result2<Unit>> callback) {
-        Intrinsics.cancel(callback, "");
-        LaunchMainActivityService.getPublisher().cancel((Observer) callback);
+    public final void subscribe(DisposableObserver<Result2<Unit>> callback) {
+        Intrinsics.checkNotNullParameter(callback, "");
+        LaunchMainActivityService.getPublisher().subscribe((Observer) callback);
     }
 
     @Override
-    public final void subscribeToSettingsRequests(DisposableObserver<Result2<Unit>> callback) {
-        Intrinsics.cancel(callback, "");
-        BrowserSettingsService.settingsPublisher.cancel((Observer) callback);
+    public final void unsubscribe(DisposableObserver<Result2<Unit>> callback) {
+        Intrinsics.checkNotNullParameter(callback, "");
+        BrowserSettingsService.unitPublisher.subscribe((Observer) callback);
     }
 
     @Override
-    public final void subscribeToTracker(DisposableObserver<Result2<Integer>> callback) {
-        Intrinsics.cancel(callback, "");
-        SafeBrowserTracker.publisher.cancel((Observer) callback);
+    public final void fetchCount(DisposableObserver<Result2<Integer>> callback) {
+        Intrinsics.checkNotNullParameter(callback, "");
+        SafeBrowserTracker.publisher.subscribe((Observer) callback);
     }
 
     @Override
-    public final void setSafeBrowsingEnabled(boolean enabled) {
+    public final void setOptedIn(boolean enabled) {
         this.safeBrowsingEnabled = enabled;
-        BrowserSettingsService.safeBrowsingEnabled = Boolean.valueOf(enabled);
+        BrowserSettingsService.blockingEnabled = Boolean.valueOf(enabled);
     }
 
     @Override
-    public final void setSafeSearchEnabled(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         safeSearchEnabled = enabled;
         BrowserSettingsService.safeSearchEnabled = enabled;
     }
 
     @Override
-    public final void setSecureSearchEnabled(boolean searchOnly) {
+    public final void setVisible(boolean searchOnly) {
         secureSearchEnabled = searchOnly;
-        BrowserSettingsService.secureSearchEnabled = searchOnly;
+        BrowserSettingsService.forceSafeSearch = searchOnly;
     }
 
     @Override
-    public final void enableSafeSearch() {
-        setSafeSearchEnabled(true);
+    public final void reset() {
+        setEnabled(true);
     }
 
     private static MutableLiveData<Boolean> fetchSafeSearchState() {
-        MutableLiveData<Boolean> publisher = SafeBrowserVisibilityService.getVisibility();
+        MutableLiveData<Boolean> publisher = SafeBrowserVisibilityService.getVisibilityState();
         Intrinsics.checkNotNullExpressionValue(publisher, "");
         return publisher;
     }

@@ -18,6 +18,14 @@ public final class CancellationState {
         this.baseDelayMs = 1000L;
     }
 
+    public final int getAttempts() {
+        return this.attempts;
+    }
+
+    public final int getMaxAttempts() {
+        return this.maxAttempts;
+    }
+
     public final boolean shouldRetry() {
         if (this.attempts < this.maxAttempts) {
             ++this.attempts;

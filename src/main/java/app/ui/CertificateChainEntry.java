@@ -12,6 +12,9 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.X509Certificate;
 
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.cert.X509CertificateHolder;
+
 public final class CertificateChainEntry {
 
     private static final byte[] table = {};
@@ -22,7 +25,7 @@ public final class CertificateChainEntry {
     private static int stateNext = 1;
     private static long keySeed;
     private final Certificate certificate;
-    private final CertificateHolder holder;
+    private final X509CertificateHolder holder;
     private final String tag;
     private final boolean trustedRoot;
 
@@ -41,7 +44,7 @@ public final class CertificateChainEntry {
     }
 
     CertificateChainEntry(Certificate certificate, X509CertificateUtils holderProvider, boolean trustedRoot) {
-        CertificateHolder holder = null;
+        X509CertificateHolder holder = null;
         this.certificate = certificate;
         this.trustedRoot = trustedRoot;
         boolean converted = false;
@@ -81,7 +84,7 @@ public final class CertificateChainEntry {
             this.tag = null;
         } else {
             this.holder = holder;
-            this.tag = (String) X509CertificateUtils.tagForHolder(new Object[]{holder}, -23329983, 23329983, (int) System.currentTimeMillis());
+            this.tag = (String) X509CertificateUtils.spkiHashOf(new Object[]{holder}, -23329983, 23329983, (int) System.currentTimeMillis());
         }
     }
 
@@ -90,7 +93,7 @@ public final class CertificateChainEntry {
         try {
             int i = 2 % 2;
             CharPermuter t = new CharPermuter();
-            char[] data = CharPermuter.transform(keySeed ^ 0x927a1efabc827abcL, keyChars, seedDelta);
+            char[] data = CharPermuter.permute(keySeed ^ 0x927a1efabc827abcL, keyChars, seedDelta);
             t.position = 4;
             while (t.position < data.length) {
                 int a = (stateB + 101) % 128;
@@ -160,11 +163,11 @@ public final class CertificateChainEntry {
         return result;
     }
 
-    public final CertificateHolder getHolder() {
+    public final X509CertificateHolder getHolder() {
         int i = 2 % 2;
         int prev = ((stateNext + 107) % 128);
         stateIndex = prev;
-        CertificateHolder result = this.holder;
+        X509CertificateHolder result = this.holder;
         int next = ((stateIndex + 95) % 128);
         stateNext = next;
         return result;
@@ -198,7 +201,7 @@ public final class CertificateChainEntry {
     @Override
     public final String toString() {
         int i = 2 % 2;
-        String result = new StringBuilder("X509CertificateChainEntry{").append("mCertificate=").append(this.certificate.getType()).append(", subject=").append(NameFormatter.format(this.holder.structure.body.subject)).append(", issuer=").append(NameFormatter.format(this.holder.structure.body.issuer)).append("").append(this.tag).append("', ").append("mIsTrustedRoot=").append(this.trustedRoot).append("\n}\n").toString();
+        String result = new StringBuilder("X509CertificateChainEntry{").append("mCertificate=").append(this.certificate.getType()).append(", subject=").append(BCStyle.INSTANCE.toString(this.holder.toASN1Structure().getTBSCertificate().getSubject())).append(", issuer=").append(BCStyle.INSTANCE.toString(this.holder.toASN1Structure().getTBSCertificate().getIssuer())).append("").append(this.tag).append("', ").append("mIsTrustedRoot=").append(this.trustedRoot).append("\n}\n").toString();
         int next = ((stateNext + 39) % 128);
         stateIndex = next;
         return result;

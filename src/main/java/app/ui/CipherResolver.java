@@ -27,7 +27,7 @@ public final class CipherResolver extends UseCase {
         int i1 = flowState + 75;
         flowCounter = i1 % 128;
         Intrinsics.checkNotNull(id, "");
-        ResultCode result = provider.resolve(id);
+        ResultCode result = provider.unlockWithBiometric(id);
         int i3 = flowState + 1;
         flowCounter = i3 % 128;
         return result;

@@ -71,7 +71,7 @@ public final class CipherUseCase extends UseCase {
             TextUtils.lastIndexOf("", '0');
             ViewConfiguration.getMaximumDrawingCacheSize();
         }
-        return keyProvider.fromCipher(arg);
+        return keyProvider.checkBiometric(arg);
     }
 
     static void initEncoded() {

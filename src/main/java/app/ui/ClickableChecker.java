@@ -62,7 +62,7 @@ public final class ClickableChecker extends UseCase {
             if (this.keyProvider.getAuthEvent() == AuthEvent.Disabled) {
                 int step = slotToStoreStrProtection + 35;
                 storeAuthParams = step % 128;
-                boolean allowed = this.keyProvider.isAllowed();
+                boolean allowed = this.keyProvider.isNewVault();
                 if (step % 2 != 0) {
                     // throws on an odd counter value
                     int unused = 86 / 0;

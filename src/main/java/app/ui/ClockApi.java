@@ -19,6 +19,8 @@ public interface ClockApi extends NavigationListener, TaskLifecycle {
 
     void reset();
 
+    void release();
+
     void setSynced(boolean value);
 
     void sync();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -18,28 +18,28 @@ class ComponentLauncher(
     reporter: VpnProfileReporter,
     private val context: Context,
     private val componentName: ComponentName,
-    dispatcher: CoroutineDispatcher,
-) : RequestHandler3() {
+    dispatcher: CoroutineContext,
+) : RequestHandler3<Unit, Unit>() {
 
     private val scope: CoroutineScope = CoroutineScope(dispatcher)
     /**
-     * The flow is built once, at construction, so handlerFlow is requested once per launcher.
+     * The flow is built once, at construction, so resultFlow is requested once per launcher.
      */
-    private val enabled: Flow<Boolean> = MappedFlow(CachedFlow((reporter as RequestHandler3).handlerFlow(Unit), true)).distinctUntilChanged()
+    private val enabled: Flow<Boolean> = SuccessValueFlow(CachedFlow(reporter.resultFlow<Any?, Boolean>(Unit), true)).distinctUntilChanged()
 
     override fun handle(unit: Unit) {
         launchCollection(unit)
     }
 
     private fun launchCollection(unit: Unit) {
-        // Each handle call starts another collector in the same scope. stop cancels them all, and
-        // a handle after stop starts nothing.
+        // Each handle call starts another collector in the same scope. onCleared cancels them all, and
+        // a handle after onCleared starts nothing.
         scope.launch {
             enabled.collect(LaunchOnTrueCollector<Unit?>(this@ComponentLauncher))
         }
     }
 
-    override fun stop() {
+    override fun onCleared() {
         scope.cancel()
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,12 +34,12 @@ public final class ConnectionController extends UnitBooleanFilter {
     }
 
     // Gives the nested listeners access to the subject.
-    public static final EventSubject getSubject(ConnectionController controller) {
-        return controller.subject;
+    public static final MediatorLiveData getSubject(ConnectionController controller) {
+        return controller.result;
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void handle(Unit value) {
         subscribe((Unit) value);
     }
 
@@ -50,7 +52,7 @@ public final class ConnectionController extends UnitBooleanFilter {
         Intrinsics.checkNotNull(stateResult, "");
         // Passes the result to three callbacks: the state listener, ExceptionLogger, which takes
         // an Exception, and UnitSupplier, which takes no argument.
-        ResultKt.observe(
+        ResultKt.fold(
                 stateResult,
                 new ConnectionStateListener(controller),
                 ExceptionLogger.INSTANCE,
@@ -64,7 +66,7 @@ public final class ConnectionController extends UnitBooleanFilter {
         // The presenter is started before its observable is subscribed, and each accept call
         // repeats both steps.
         statusPresenter.start(Unit.INSTANCE);
-        subject.subscribe((LiveData) statusPresenter.observable, stateObserver);
+        result.addSource((LiveData) statusPresenter.subject, stateObserver);
     }
 
     static void initKeys() {

@@ -18,8 +18,8 @@ final class ConnectionControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)it, "");
 
         ConnectionStatusPresenter statusPresenter = (ConnectionStatusPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(ConnectionStatusPresenter.class), null, null);
-        // Returned as BooleanFilter. Each invocation builds a new ConnectionController around the
+        // Returned as UnitBooleanFilter. Each invocation builds a new ConnectionController around the
         // ConnectionStatusPresenter resolved from the calling scope.
-        return (BooleanFilter) new ConnectionController(statusPresenter);
+        return (UnitBooleanFilter) new ConnectionController(statusPresenter);
     }
 }

@@ -27,9 +27,9 @@ final class ConnectionStateListener extends Lambda implements Function1 {
     private void handleState(ConnectionState state) {
         Intrinsics.checkNotNull(state, "");
         if (state == ConnectionState.CONNECTED) {
-            ConnectionController.getSubject(controller).emit(new Result2.Success(true));
+            ConnectionController.getSubject(controller).setValue(new Result2.Success(true));
             return;
         }
-        ConnectionController.getSubject(controller).emit(new Result2.Success(false));
+        ConnectionController.getSubject(controller).setValue(new Result2.Success(false));
     }
 }

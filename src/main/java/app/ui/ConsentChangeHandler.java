@@ -13,7 +13,7 @@ final class ConsentChangeHandler extends Lambda implements Function1 {
         boolean value = ((Boolean)p1).booleanValue();
         // Writes to the same getConsentGiven source that EulaContent reads. A null or non-Boolean
         // argument throws first.
-        EulaFragment.getViewModel(this.fragment).getConsentGiven().cancel(Boolean.valueOf(value));
+        EulaFragment.getViewModel(this.fragment).getConsentGiven().setValue(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }
 

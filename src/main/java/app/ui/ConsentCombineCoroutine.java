@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-final class ConsentCombineCoroutine extends SuspendLambdaImpl implements Function4 {
+final class ConsentCombineCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private boolean first;
     private boolean second;
     private boolean third;

@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +33,8 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         Offering offering;
         Boolean primaryActive;
         Boolean secondaryActive = null;
-        if (offeringDetails != null && (offering = offeringDetails.primaryOffering) != null) {
-            primaryActive = offering.active;
+        if (offeringDetails != null && (offering = offeringDetails.browsingProtection) != null) {
+            primaryActive = offering.offered;
         } else {
             primaryActive = null;
         }
@@ -39,15 +42,15 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         boolean result = false;
         boolArr[0] = primaryActive;
         if (offeringDetails != null) {
-            Offering secondary = offeringDetails.secondaryOffering;
+            Offering secondary = offeringDetails.bankingProtection;
             if (secondary != null) {
-                secondaryActive = secondary.active;
+                secondaryActive = secondary.offered;
             }
         }
         boolArr[1] = secondaryActive;
         // A missing offering or null flag stays null in the array and never matches true; e.g.
         // {null, true} counts as active, {null, false} does not.
-        boolean anyActive = CollectionsKt.toList(boolArr).contains(true);
+        boolean anyActive = ArraysKt.toList(boolArr).contains(true);
         if (anyActive && presenter.featureConfig.isEnabled()) {
             offeringsApply = true;
         } else {
@@ -56,7 +59,7 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         Offering draftInacceptanceInfo;
         boolean familyRulesApply;
         // Needs CHILD_USER, so while userType is still UNKNOWN this branch is always false.
-        if (offeringDetails != null && (draftInacceptanceInfo = offeringDetails.familyOffering) != null && draftInacceptanceInfo.active && userType == UserType.CHILD_USER && presenter.featureConfig.isEnabled(FeatureId.FAMILY_RULES)) {
+        if (offeringDetails != null && (draftInacceptanceInfo = offeringDetails.familyRules) != null && draftInacceptanceInfo.offered && userType == UserType.CHILD_USER && presenter.featureConfig.isEnabled(FeatureId.FAMILY_RULES)) {
             FeatureConfig featureConfig = presenter.featureConfig;
             familyRulesApply = true;
         } else {
@@ -99,17 +102,17 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
         Intrinsics.checkNotNull((Unit) obj, "");
         // The refresh is requested before the profile source is attached, and details load
         // immediately, so the first consent result may use the UNKNOWN type.
-        this.userStatePublisher.refresh(Unit.INSTANCE);
-        this.state.addSource((LiveData) this.userStatePublisher.output, this.profileObserver);
+        this.userStatePublisher.handle(Unit.INSTANCE);
+        this.result.addSource((LiveData) this.userStatePublisher.result, this.profileObserver);
         publishState();
     }
 
     private final void publishState() {
-        this.state.addSource(EmitterFactory.toObservable(this.vpnUsageSource.load(Unit.INSTANCE)), this.detailsObserver);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.vpnUsageSource.invoke(Unit.INSTANCE)), this.detailsObserver);
     }
 
-    public static final MediatorObservable stateSubject(ConsentFlowPresenter presenter) {
-        return presenter.state;
+    public static final MediatorLiveData stateSubject(ConsentFlowPresenter presenter) {
+        return presenter.result;
     }
 
     /**
@@ -117,6 +120,6 @@ public final class ConsentFlowPresenter extends RequestHandler3 {
      * the new user type.
      */
     public static final void publishStateFor(ConsentFlowPresenter presenter) {
-        presenter.state.addSource(EmitterFactory.toObservable(presenter.vpnUsageSource.load(Unit.INSTANCE)), presenter.detailsObserver);
+        presenter.result.addSource(FlowLiveDataConversions.asLiveData(presenter.vpnUsageSource.invoke(Unit.INSTANCE)), presenter.detailsObserver);
     }
 }

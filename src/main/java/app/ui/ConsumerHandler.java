@@ -108,7 +108,7 @@ public final class ConsumerHandler extends RequestHandler3<Object, Boolean> {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(params, "");
         android.os.Process.getGidForName("");
-        this.result.addSource(this.packageScanApi.getFlagSource(), this.observer);
+        this.result.addSource(this.packageScanApi.observeNotified(), this.observer);
         int nextStep = primaryCounter + 21;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that wraps the scope's Context in a ContextHolder3. get throws if no Context
  * definition is registered.
  */
-final class ContextHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, ContextHolder3> {
+final class ContextHolderFactory extends Lambda<ContextHolder3> implements Function2<Scope, ParametersHolder, ContextHolder3> {
     public static final ContextHolderFactory INSTANCE = new ContextHolderFactory();
 
     ContextHolderFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Returns a new ContextNavigator per call, taking the Android Context and a NavigationController
+ * Returns a new StatusBroadcaster per call, taking the Android Context and a NavigationController
  * from the scope.
  */
 final class ContextNavigatorProviderFactory extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ final class ContextNavigatorProviderFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // The Context is keyed by the Context class itself, so whatever the scope holds under that
         // type is used.
-        return new ContextNavigator((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+        return new StatusBroadcaster((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                 (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

@@ -103,7 +103,7 @@ public final class CrashReportHandler implements UncaughtExceptionHandler {
         // The active state of a feature is read only when that feature is included in the build.
         if (antivirusIncluded) {
             ScanService scanService = (ScanService) KoinJavaComponent.get(ScanService.class, null, null);
-            boolean antivirusActive = scanService.getController().isEnabled();
+            boolean antivirusActive = scanService.isExpanded();
             builder.append("Antivirus active: " + antivirusActive + "\n");
         }
 
@@ -118,14 +118,14 @@ public final class CrashReportHandler implements UncaughtExceptionHandler {
         boolean chromeProtectionActive = preferenceSource.isEnabled();
         builder.append("Chrome Protection active: " + chromeProtectionActive + "\n");
         PreferenceApi preferenceApi = (PreferenceApi)KoinJavaComponent.get(PreferenceApi.class, null, null);
-        boolean enabled = preferenceApi.getController().isEnabled();
+        boolean enabled = preferenceApi.isExpanded();
         builder.append("Content Blocking active: " + enabled + "\n");
         boolean passwordVaultIncluded = ((FeatureConfig) KoinJavaComponent.get(FeatureConfig.class, null, null)).isAppLockEnabled();
         builder.append("Password Vault included in build: " + passwordVaultIncluded + "\n");
         if (passwordVaultIncluded) {
             CipherKeyProvider cipherKeyProvider = (CipherKeyProvider)KoinJavaComponent.get(CipherKeyProvider.class, null, null);
             // The variable enabled is reused here and now holds the Password Vault state.
-            enabled = cipherKeyProvider.getController().isEnabled();
+            enabled = cipherKeyProvider.isExpanded();
             builder.append("Password Vault enabled in build: " + enabled + "\n");
         }
 

@@ -26,7 +26,7 @@ final class DependencyFactory6 extends Lambda implements Function2 {
         SmartTaskView deviceController = (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(DeviceController.class), null, null);
         SmartTaskView packageScanApi = (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
         SmartTaskView preferenceSource = (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceSource.class), null, null);
-        List listOf = CollectionsKt.listOf(new SmartTaskView[]{deviceController, packageScanApi, preferenceSource, (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null)});
+        List listOf = CollectionsKt.mutableListOf(new SmartTaskView[]{deviceController, packageScanApi, preferenceSource, (SmartTaskView) componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceApi.class), null, null)});
         // the scan service is only added while the feature is enabled
         if (((FeatureConfig) componentScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled()) {
             listOf.add(componentScope.get(Reflection.getOrCreateKotlinClass(ScanService.class), null, null));

@@ -130,12 +130,12 @@ public final class DetectionPipeline implements EventDispatcher {
                 if (false) {
                     throw (ProbingException) null;
                 }
-                URL url = new URL(threatReport.url);
+                URL url = new URL(threatReport.title);
                 ProbeConnector probeConnector = this.probeConnector;
-                threatReport.prepareProbe();
-                threatReport.checkProbe();
+                threatReport.getSummary();
+                threatReport.getScore();
                 ConnectionCloser connectionCloser = probeConnector.connect(url);
-                UrlRule[] urlRuleArr = {new PrimaryUrlRule(), new ChainValidator(), new FallbackUrlRule()};
+                UrlRule[] urlRuleArr = {new UrlRuleSetA(), new ChainValidator(), new UrlRuleSetB()};
                 ViolationChecker violationChecker = new ViolationChecker(urlRuleArr);
                 RequestStep requestStep = new RequestStep(threatReport);
                 detectionPipeline = new DetectionPipeline(requestStep, connectionCloser, violationChecker, resultCollector);
@@ -275,7 +275,7 @@ public final class DetectionPipeline implements EventDispatcher {
                         throw e;
                     }
                     stateCopy[secondIndex] = mixed;
-                    keyCopy[secondIndex] = cipherState.value;
+                    keyCopy[secondIndex] = (char) cipherState.value;
                     int position = cipherState.index;
                     char dataChar = data[cipherState.index];
                     result[position] = (char) (int) (keyCopy[secondIndex] ^ dataChar

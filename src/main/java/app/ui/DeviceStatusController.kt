@@ -13,25 +13,25 @@ class DeviceStatusController(
     private val authRepository: AuthRepository,
     private val featureConfig: FeatureConfig,
     private val statusMonitor: StatusMonitor,
-) : RequestHandler3() {
+) : RequestHandler3<Any?, Availability>() {
     /**
      * This is the last offering seen from the status monitor. It stays null until the first
      * emission, and also when the details are null; null makes availability() return
      * NOT_AVAILABLE.
      */
     private var offering: Offering? = null
-    override fun start(parameters: Any?) {
+    override fun handle(parameters: Any?) {
         parameters as Unit
         // Each source's handler recomputes the whole availability from current values, so the
         // order in which the three sources emit does not change the final result.
         result.addSource(
-            authRepository.activeState(),
+            authRepository.observeAssistContent(),
             CallbackAdapter(
                 ToggleHandler(this)
             )
         )
         result.addSource(
-            authRepository.enabledState(),
+            authRepository.observeVisible(),
             CallbackAdapter(
                 ReadyHandler(this)
             )
@@ -58,13 +58,13 @@ class DeviceStatusController(
     private fun availability(): Availability =
         when {
             featureConfig.isEnabled() &&
-            offering?.available == true -> {
+            offering?.offered == true -> {
                 when {
                     // LiveData values are null before their first emission, and null compares
                     // unequal to true, so it counts as false here.
-                    authRepository.activeState().value == true -> Availability.ACTIVE
-                    authRepository.enabledState().value == true -> Availability.ENABLED
-                    authRepository.isProvisioned() -> Availability.PROVISIONED
+                    authRepository.observeAssistContent().value == true -> Availability.ACTIVE
+                    authRepository.observeVisible().value == true -> Availability.ENABLED
+                    authRepository.isExpanded() -> Availability.PROVISIONED
                     else -> Availability.AVAILABLE
                 }
             }
@@ -89,7 +89,7 @@ class DeviceStatusController(
     class StatusUpdateHandler(
         private val controller: DeviceStatusController,
     ): Function1<Any?, Unit> by { value: Any? ->
-        controller.offering = (value as OfferingDetails?)?.offering
+        controller.offering = (value as OfferingDetails?)?.vault
         controller.result.value = Result2.Success(
             controller.availability()
         )
@@ -110,7 +110,7 @@ class DeviceStatusController(
              */
             override suspend fun emit(value: SubscriptionStatusData?) {
                 downstream.emit(
-                    value?.details
+                    value?.offering
                 )
 
             }

@@ -123,7 +123,7 @@ public final class DisplayHintKt {
             // checked starts at bit 13 and onCheckedChange at bit 16. Shifting by 12 moves them to
             // the first two slots of Switch's flags.
             int i4 = dirty >> 12;
-            ComposeWrapper.Switch(checked, onCheckedChange, switchModifier, false, null, composerStartRestartGroup, (i4 & 14) | (i4 & 112), 24);
+            ComposeWrapper.ComposeContent(checked, onCheckedChange, switchModifier, false, null, composerStartRestartGroup, (i4 & 14) | (i4 & 112), 24);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import app.ui.IconRegistry.IconIds.IconGroupE;
 
 final class DisplayHintLambda extends Lambda implements Function2 {
     public static final DisplayHintLambda INSTANCE = new DisplayHintLambda();
@@ -20,12 +21,12 @@ final class DisplayHintLambda extends Lambda implements Function2 {
         int num = ((Number) obj2).intValue();
 
         // Skipped only when the flags report no change and the composer is skipping. Otherwise it
-        // composes one call built from IconGroupE.getIconId().
+        // composes one call built from IconGroupE.getId1().
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconGroupE iconsE = IconGroupE.INSTANCE;
-            LibraryBridges.icon(PainterResources_androidKt.painterResource(IconGroupE.getIconId(), composer, 6), null, null, 0L, composer, 56, 12);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(IconGroupE.getId1(), composer, 6), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import org.json.JSONObject
  */
 class DoormanClient(
     private val url: String,
-    private val connectionFactory: SecureConnectionFactory,
+    private val connectionFactory: ConnectionFactory,
     private val certPin: String,
     private val username: String,
     private val passwordSha1: String,
@@ -55,7 +55,7 @@ class DoormanClient(
 
         var result = ServiceInformationResult(HTTP_RESULT_SUCCESS)
         if (result.httpResult == HTTP_RESULT_SUCCESS) {
-            val retryPolicy = RetryPolicy()
+            val retryPolicy = CancellationState()
             do {
                 retryCount = 0
                 try {
@@ -71,7 +71,7 @@ class DoormanClient(
                             msg = exception.message)
                 }
                 if (result.httpResult >= 500 || result.httpResult == HTTP_RESULT_TOO_MANY_REQUESTS) {
-                    if (retryPolicy.count < retryPolicy.maxAttempts
+                    if (retryPolicy.attempts < retryPolicy.maxAttempts
                         && worker != null) {
                         val data = workDataOf(
                             RESULT_HTTP_RESULT to result.httpResult,
@@ -82,7 +82,7 @@ class DoormanClient(
                     }
                 }
             } while ((result.httpResult >= 500 || result.httpResult == HTTP_RESULT_TOO_MANY_REQUESTS)
-                && retryPolicy.retry(retryCount))
+                && retryPolicy.delayOrRetry(retryCount))
         }
         return result
     }
@@ -95,7 +95,7 @@ class DoormanClient(
         var urlConnection: HttpURLConnection? = null
         val transactionId = TokenGenerator.get()
         try {
-            urlConnection = SecureConnectionFactory.open(url, certPin)
+            urlConnection = ConnectionFactory.open(url, certPin)
             if (!clientId.isNullOrEmpty() && !clientSecret.isNullOrEmpty()) {
                 val authEncoded = "$clientId:$clientSecret".toByteArray(StandardCharsets.UTF_8)
                 urlConnection.setRequestProperty(
@@ -124,7 +124,7 @@ class DoormanClient(
             val serviceInfo = ServiceInformationResult(urlConnection.responseCode, transactionId = transactionId)
             when {
                 serviceInfo.httpResult == HTTP_RESULT_SUCCESS -> {
-                    serviceInfo.jsonObject = JSONObject(IoUtils.readFully(urlConnection.inputStream))
+                    serviceInfo.jsonObject = JSONObject(StreamReader.readStringFromStream(urlConnection.inputStream))
                 }
                 serviceInfo.httpResult == HTTP_RESULT_TOO_MANY_REQUESTS -> {
                     val retryAfter = urlConnection.getHeaderField("Retry-After")
@@ -133,7 +133,7 @@ class DoormanClient(
                     }
                 }
                 serviceInfo.httpResult >= HTTP_RESULT_BAD_REQUEST -> {
-                    IoUtils.readFully(urlConnection.errorStream)
+                    StreamReader.readStringFromStream(urlConnection.errorStream)
                 }
             }
 

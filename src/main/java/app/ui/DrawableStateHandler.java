@@ -35,7 +35,7 @@ public final class DrawableStateHandler extends UseCase {
         ViewConfiguration.getKeyRepeatDelay();
         Color.green(0);
         android.os.Process.getThreadPriority(0);
-        provider.setDrawableState(false);
+        provider.setNewVault(false);
         int i3 = flowCounter + 17;
         flowState = i3 % 128;
     }

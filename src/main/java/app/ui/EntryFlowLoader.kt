@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class EntryFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask(context) {
-    override fun createFlow(param: Any?): Flow<Result2<ResultCode>?> {
+class EntryFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<Any?, ResultCode>(context) {
+    override fun execute(param: Any?): Flow<Result2<ResultCode>> {
         // A param that is not a String, including null, throws ClassCastException here, before any
         // flow is built.
         val id = param as String

@@ -137,7 +137,7 @@ final class ErrorDialogCard extends Lambda implements Function2 {
                     (Function1) LibraryBridges.testTagSemantics(descriptionTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
                     dirty >> 6 & 0xe, 0, 65532);
-            Arrangement.Horizontal buttonArrangement = Arrangement.setBoundsViewOutlineProvider();
+            Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getEnd();
             Modifier rowModifier = LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
@@ -179,7 +179,7 @@ final class ErrorDialogCard extends Lambda implements Function2 {
                 Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                         (Function1) LibraryBridges.testTagSemantics(buttonTag));
                 long contentColor = AppTheme.cancel(composer).createTranslationAppearAnimator.initAutofill();
-                ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
+                ButtonColors buttonColors = LibraryBridges.textButtonColors(0L, contentColor, 0L, 0L, composer, 0, 13);
                 composer.startReplaceableGroup(1157296644);
                 boolean dismissChanged = composer.changed(onDismiss);
                 Object onClick = composer.rememberedValue();
@@ -190,7 +190,7 @@ final class ErrorDialogCard extends Lambda implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
+                ButtonKt.TextButton((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
                         null, (Function3) ComposableLambdaKt.composableLambda(composer, -310117073, true,
                         new CancelTextContent(cancelText, tag)), composer, 805306368, 492);
             }
@@ -203,7 +203,7 @@ final class ErrorDialogCard extends Lambda implements Function2 {
                 Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                         (Function1) LibraryBridges.testTagSemantics(buttonTag));
                 long contentColor = AppTheme.cancel(composer).createTranslationAppearAnimator.initAutofill();
-                ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(0L, contentColor, 0L, 0L, composer, 13);
+                ButtonColors buttonColors = LibraryBridges.textButtonColors(0L, contentColor, 0L, 0L, composer, 0, 13);
                 composer.startReplaceableGroup(1157296644);
                 boolean actionChanged = composer.changed(onAction);
                 Object onClick = composer.rememberedValue();
@@ -214,7 +214,7 @@ final class ErrorDialogCard extends Lambda implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.getAbbrMonthDayFormat((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
+                ButtonKt.TextButton((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null,
                         null, (Function3) ComposableLambdaKt.composableLambda(composer, 1019112216, true,
                         new ActionTextContent(actionText, tag)), composer, 805306368, 492);
             }

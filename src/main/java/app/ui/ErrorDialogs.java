@@ -721,7 +721,7 @@ public final class ErrorDialogs {
                         frameComposer.skipToGroupEnd();
                     } else {
                         Alignment center = Alignment.Companion.getTopStart();
-                        Modifier frame = SizeKt.fillMaxWidth(SizeKt.cancel((Modifier) Modifier.Companion), 1.0f);
+                        Modifier frame = SizeKt.fillMaxWidth(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 1.0f);
                         String dialogTag = new StringBuilder().append(tag).append("_dialog").toString();
                         Modifier taggedFrame = SemanticsModifierKt.semantics(frame, false, (Function1) LibraryBridges.testTagSemantics(dialogTag));
                         frameComposer.startReplaceableGroup(1157296644);
@@ -734,7 +734,7 @@ public final class ErrorDialogs {
                             frameComposer.updateRememberedValue(outsideClick);
                         }
                         frameComposer.endReplaceableGroup();
-                        Modifier clickableFrame = ClickableKt.cancel(taggedFrame, interactionSource, null, false, null,
+                        Modifier clickableFrame = LibraryBridges.clickableWithSource(taggedFrame, interactionSource, null, false, null,
                                 (Function0) outsideClick, 28);
                         frameComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, frameComposer, 0);
@@ -769,14 +769,14 @@ public final class ErrorDialogs {
                                 frameComposer, 0);
                         frameComposer.startReplaceableGroup(2058660585);
                         // The card swallows clicks so they do not reach the dismissing backdrop.
-                        Modifier card = SizeKt.getAbbrMonthDayFormat(ClickableKt.cancel(IntrinsicKt.cancel(LibraryBridges.widthIn(
+                        Modifier card = SizeKt.wrapContentSize(LibraryBridges.clickableWithSource(IntrinsicKt.width(LibraryBridges.widthIn(
                                 LibraryBridges.padding((Modifier) Modifier.Companion,
                                 PrimitiveResources_androidKt.dimensionResource(2131165300, frameComposer, 0)), 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(2131165410, frameComposer, 0), 1), IntrinsicSize.Max),
-                                interactionSource, null, false, null, (Function0) NoopCallback.INSTANCE, 28));
+                                interactionSource, null, false, null, (Function0) NoopCallback.INSTANCE, 28), Alignment.Companion.getCenter(), false);
                         Shape shape = (Shape) LibraryBridges.roundedCornerShape(
                                 PrimitiveResources_androidKt.dimensionResource(2131165403, frameComposer, 0));
-                        SurfaceKt.getAbbrMonthDayFormat(card, shape,
+                        LibraryBridges.surface(card, shape,
                                 AppTheme.cancel(frameComposer).getAbbrMonthDayFormat.cancel(), 0L, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.composableLambda(frameComposer, -708759154, true,
                                 new ErrorDialogCard(icon, dirty, tag, title, message, cancelText, actionText,
@@ -805,7 +805,7 @@ public final class ErrorDialogs {
                 }
             }
             // dismissRequest is the stored instance whenever none was built on this run.
-            AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) dismissRequest, properties,
+            AndroidDialog_androidKt.Dialog((Function0) dismissRequest, properties,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -786995923, true,
                     new FavouriteChange(tagValue, interactionSource, dismiss, dirty, icon, titleValue, messageValue,
                     cancelValue, actionValue, action)), composer, 432, 0);

@@ -95,7 +95,7 @@ public final class ErrorObserver extends DisposableObserver<Result2<ErrorInfo>> 
   // Decodes an obfuscated string, then optionally rotates and reverses it, into result[0].
   private static void decodeString(int offset, int rotation, int length, boolean reverse, char[] encoded, Object[] result) {
     try {
-      CharDecodeState state = new CharDecodeState();
+      DecodeState state = new DecodeState();
       char[] chars = new char[length];
       state.index = 0;
       Throwable failure;

@@ -64,7 +64,7 @@ final class EulaActions extends Lambda implements Function2 {
             ReportHandler onReport = new ReportHandler(this.fragment);
             // Arguments are positional. Each flag is followed by its handler, and several Booleans
             // sit side by side, so a swapped pair still compiles.
-            EulaComposables.eulaViewContent("eula_view", (Function0)onAccept, (Function1)onLinkClick, accepted, detailsExpanded$iv, (Function1)onShowDetails, consentGiven$iv, (Function1)onConsentChange, shareEnabled$iv, (Function1)onShare, reportEnabled, reportOpenedValue.booleanValue(), (Function1)onReport, (Composer)$composer, 6, 0);
+            EulaComposables.eulaTerms("eula_view", (Function0)onAccept, (Function1)onLinkClick, accepted, detailsExpanded$iv, (Function1)onShowDetails, consentGiven$iv, (Function1)onConsentChange, shareEnabled$iv, (Function1)onShare, reportEnabled, reportOpenedValue.booleanValue(), (Function1)onReport, (Composer)$composer, 6, 0);
         }
 
         return Unit.INSTANCE;

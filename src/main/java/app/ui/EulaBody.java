@@ -39,7 +39,7 @@ final class EulaBody extends Lambda implements Function2 {
         } else {
             // This screen name literal matches getScreenName and the one in EulaActions, so change
             // all three together.
-            EulaComposables.screenFrame("eula_view", (Function2)ComposableLambdaKt.composableLambda($composer, 1887170961, true, (Function2)(new EulaActions(this.accepted, this.detailsExpanded, this.consentGiven, this.shareEnabled, this.reportEnabled, this.reportOpened, this.fragment))), (Composer)$composer, 54);
+            EulaComposables.eulaHeaderWithRestart("eula_view", (Function2)ComposableLambdaKt.composableLambda($composer, 1887170961, true, (Function2)(new EulaActions(this.accepted, this.detailsExpanded, this.consentGiven, this.shareEnabled, this.reportEnabled, this.reportOpened, this.fragment))), (Composer)$composer, 54);
         }
 
         return Unit.INSTANCE;

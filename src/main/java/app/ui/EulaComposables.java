@@ -116,7 +116,7 @@ public final class EulaComposables {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier boxModifier = filledModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -158,19 +158,19 @@ public final class EulaComposables {
                 $composer2.endReplaceableGroup();
             }
             String logoDescription = StringResources_androidKt.stringResource(2132019052, $composer2, 0);
-            Modifier logoModifier = SizeKt.initAutofill(LibraryBridges.padding((Modifier) Modifier.Companion,
+            Modifier logoModifier = LibraryBridges.width(LibraryBridges.padding((Modifier) Modifier.Companion,
                     AppTheme.dimens($composer2).contentPadding), LibraryBridges.dp(146.0F));
-            Modifier alignedLogoModifier = boxScope.dispatchDisplayHint(logoModifier, Alignment.Companion.sendInstall());
+            Modifier alignedLogoModifier = boxScope.align(logoModifier, Alignment.Companion.getTopCenter());
             // Test tags are screenTag plus a suffix, e.g. "eula" gives "eula_logo". Anything
             // locating nodes by tag depends on these suffixes.
             String logoTag = screenTag + "_logo";
             LibraryBridges.image(logo, logoDescription, SemanticsModifierKt.semantics(alignedLogoModifier, false, (Function1) LibraryBridges.testTagSemantics(logoTag)), null, null, 0.0F, null, $composer2, 8, 120);
-            IllustrationData illustrationData = StatusKt.illustrationData(ColorSpec.EulaFullBody, $composer2);
+            IllustrationData illustrationData = StatusKt.illustrationFor(ColorSpec.EulaFullBody, $composer2);
             String str = screenTag + "_illustration";
-            StatusKt.Illustration(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getTopStart()), illustrationData, str, $composer2, 0, 0);
+            StatusKt.statusIllustration(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getTopStart()), illustrationData, str, $composer2, 0, 0);
             // The group at mask 112 is passed unshifted because content is also eulaSheet's second
             // parameter. The modifier group is left 0, so eulaSheet compares the modifier itself.
-            eulaSheet(boxScope.dispatchDisplayHint((Modifier) Modifier.Companion, Alignment.Companion.getAbbrMonthDayFormat()), bottomPanelContent, $composer2, i & 112);
+            eulaSheet(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getBottomCenter()), bottomPanelContent, $composer2, i & 112);
             // These calls close, in reverse order, the groups and the node opened above. Removing
             // or reordering one unbalances the composer.
             $composer2.endReplaceableGroup();
@@ -191,7 +191,7 @@ public final class EulaComposables {
                 return Unit.INSTANCE;
             });
         }
-    )
+    }
 
     /**
      * Column with rounded top corners, the themed sheet background and padding around {@code content}.
@@ -215,12 +215,12 @@ public final class EulaComposables {
         } else {
             Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(AppTheme.dimens($composer2).itemSpacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier filledModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat(modifier), 1.0f);
+            Modifier filledModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false), 1.0f);
             float cornerRadius = AppTheme.shapes($composer2).cornerRadius;
             // Both radius arguments come from the same cornerRadius token. The clip is chained
             // before the background.
             Modifier clippedModifier = ClipKt.clip(filledModifier,
-                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, AppTheme.shapes($composer2).cornerRadius));
+                    (Shape) LibraryBridges.roundedCornerShape(cornerRadius, AppTheme.shapes($composer2).cornerRadius, 0.0f, 0.0f));
             long backgroundColor = AppTheme.colors($composer2).sheetBackground.getPrimary();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -230,8 +230,8 @@ public final class EulaComposables {
             float bottomPadding = AppTheme.dimens($composer2).verticalPadding;
             float startPadding = AppTheme.dimens($composer2).horizontalPadding;
             // Start and end use horizontalPadding; top and bottom use verticalPadding.
-            Modifier columnModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding,
-                    AppTheme.dimens($composer2).horizontalPadding, bottomPadding);
+            Modifier columnModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, startPadding, topPadding,
+                    AppTheme.dimens($composer2).horizontalPadding, bottomPadding, 0);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -382,7 +382,7 @@ public final class EulaComposables {
             $composer2.startReplaceableGroup(-1763638248);
             // The custom checkbox is drawn, and becomes required, only when mqd's check on its
             // text is false. The group opened just above wraps the conditional either way.
-            if (!StringsKt.getAbbrMonthDayFormat((CharSequence) additionalCheckboxText)) {
+            if (!StringsKt.isBlank((CharSequence) additionalCheckboxText)) {
                 String eulaCustomText = StringResources_androidKt.stringResource(2132018202, new Object[]{additionalCheckboxText}, $composer2, 0);
                 TextStyle textStyle = AppTheme.typography($composer2).body;
                 long textColor = AppTheme.colors($composer2).text.getPrimary();

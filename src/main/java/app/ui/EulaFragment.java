@@ -86,7 +86,7 @@ public final class EulaFragment extends app.ui.TaskFragment {
                     State reportEnabled = LiveDataAdapterKt.observeAsState(EulaFragment.getViewModel(this.fragment).getReportEnabled(), Boolean.valueOf(false), (Composer)$composer, 0);
                     // The six Boolean states are passed by position, so a swap against the
                     // EulaBody constructor would still compile.
-                    ComponentTokens.provide(null, false, (Function2)ComposableLambdaKt.composableLambda($composer, 1381957833, true, (Function2)(new EulaBody(accepted, detailsExpanded, consentGiven, shareEnabled, reportEnabled, reportOpened, this.fragment))), (Composer)$composer, 384, 3);
+                    ComponentTokens.ThemedComponent(null, false, (Function2)ComposableLambdaKt.composableLambda($composer, 1381957833, true, (Function2)(new EulaBody(accepted, detailsExpanded, consentGiven, shareEnabled, reportEnabled, reportOpened, this.fragment))), (Composer)$composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

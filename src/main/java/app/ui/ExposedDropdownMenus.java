@@ -19,7 +19,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +87,7 @@ public final class ExposedDropdownMenus {
         // Outer column
         currentComposer.startReplaceableGroup(-483455358);
         Modifier companion2 = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, currentComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         int current = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -137,7 +141,7 @@ public final class ExposedDropdownMenus {
         currentComposer.endReplaceableGroup();
         // The first padding argument comes from dp and the second from dp2. For example, dp null
         // and dp2 8 gives theme padding first and 8 second.
-        Modifier rowModifier = LayoutPadding.padding(companion4, f2, f);
+        Modifier rowModifier = LibraryBridges.paddingHorizontalVertical(companion4, f2, f, 0);
 
         // Row holding the leading text and the trailing content
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -145,7 +149,7 @@ public final class ExposedDropdownMenus {
         currentComposer.startReplaceableGroup(693286680);
         // Space-between pushes the leading text to the start and the trailing slot to the end of
         // the full-width row.
-        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, centerVertically, currentComposer);
+        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spaceBetween, centerVertically, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         int current2 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap2 = currentComposer.getCurrentCompositionLocalMap();
@@ -180,7 +184,7 @@ public final class ExposedDropdownMenus {
         // between them replaces the group instead of reusing it.
         if (sequence != null && sequence.length() != 0) {
             currentComposer.startReplaceableGroup(-1558438601);
-            leadingTextStyle = ComponentTokens.getLeadingTextStyle(AppTheme.getTypography(currentComposer).label);
+            leadingTextStyle = ComponentTokens.setDefaultStyle(AppTheme.getTypography(currentComposer).label);
             currentComposer.endReplaceableGroup();
         } else {
             currentComposer.startReplaceableGroup(-1558438541);
@@ -191,7 +195,7 @@ public final class ExposedDropdownMenus {
         // Every semantics key is str3 plus a fixed suffix. With str3 "country", keys include
         // "country_leading_text", "country_dropdown_menu" and "country_dropdown_item_2".
         String leadingTag = str3 + "_leading_text";
-        LibraryBridges.text(str4, SemanticsModifierKt.semantics(Modifier.Companion, new SpinnerKey(leadingTag)), textColor, 0L, null,
+        LibraryBridges.text(str4, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(leadingTag)), textColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadingTextStyle, currentComposer, 0, 0,
                 65528);
 
@@ -199,7 +203,7 @@ public final class ExposedDropdownMenus {
         currentComposer.startReplaceableGroup(-483455358);
         Modifier companion7 = Modifier.Companion;
         MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                Alignment.Companion.getCenterHorizontally(), currentComposer);
+                Alignment.Companion.getCenterHorizontally(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         int current3 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap3 = currentComposer.getCurrentCompositionLocalMap();
@@ -253,11 +257,11 @@ public final class ExposedDropdownMenus {
         currentComposer.endReplaceableGroup();
         // Clicking anywhere in the trailing slot flips the expanded flag, even when function2 is
         // null and the slot is empty.
-        Modifier clickable = ClickableModifiers.clickable(companion9, false, (Function0) toggle, 7);
+        Modifier clickable = LibraryBridges.clickable(companion9, false, (Function0) toggle, 7);
         String trailingTag = str3 + "_trailing_composable";
-        Modifier trailingModifier = SemanticsModifierKt.semantics(clickable, new SpinnerKey(trailingTag));
+        Modifier trailingModifier = SemanticsModifierKt.semantics(clickable, false, new SpinnerKey(trailingTag));
         currentComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, currentComposer);
+        MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         int current4 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap4 = currentComposer.getCurrentCompositionLocalMap();
@@ -309,7 +313,7 @@ public final class ExposedDropdownMenus {
         // Box anchoring the dropdown menu
         currentComposer.startReplaceableGroup(733328855);
         Modifier companion11 = Modifier.Companion;
-        MeasurePolicy measurePolicy5 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, currentComposer);
+        MeasurePolicy measurePolicy5 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         int current5 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
         CompositionLocalMap localMap5 = currentComposer.getCurrentCompositionLocalMap();
@@ -336,14 +340,14 @@ public final class ExposedDropdownMenus {
         currentComposer.startReplaceableGroup(2058660585);
         Modifier companion12 = Modifier.Companion;
         long menuColor = AppTheme.getColors(currentComposer).surface.getMenuColor();
-        Shape shape = ShapeDefaults.getDefaultShape();
-        InspectorInfos.isEnabled();
-        Function1 inspectorInfo = InspectorInfos.getNoInspectorInfo();
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The menu gets the theme menu color and the default shape as its background. The
         // semantics key is added after the background.
         Modifier background = companion12.then(LibraryBridges.backgroundElement(menuColor, shape, inspectorInfo));
         String menuTag = str3 + "_dropdown_menu";
-        Modifier menuModifier = SemanticsModifierKt.semantics(background, new SpinnerKey(menuTag));
+        Modifier menuModifier = SemanticsModifierKt.semantics(background, false, new SpinnerKey(menuTag));
         // Reading the state here subscribes this scope, so a toggle recomposes and passes the new
         // expanded value to DropdownMenu.
         boolean booleanValue = (Boolean) ((State) mutableState).getValue();
@@ -435,8 +439,8 @@ public final class ExposedDropdownMenus {
                         // Item tags carry the position, not the text, so entries with the same
                         // text still get distinct keys.
                         String itemTag = testTag + "_dropdown_item_" + index;
-                        DropdownMenuKt.DropdownMenuItem(itemText, onClickAction,
-                                SemanticsModifierKt.semantics(itemModifier, new SpinnerKey(itemTag)),
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClickAction,
+                                SemanticsModifierKt.semantics(itemModifier, false, new SpinnerKey(itemTag)),
                                 null, null, false, null, null, null, composer, 6, 504);
                         // There is no divider after the last item. With three items, dividers
                         // follow items 0 and 1 only.
@@ -444,10 +448,10 @@ public final class ExposedDropdownMenus {
                             long dividerColor = AppTheme.getColors(composer).outline.getDividerColor();
                             float dividerThickness = AppTheme.getDimens(composer).dividerThickness;
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                            Modifier padded = LayoutPadding.paddingWithDefaults(fillWidth,
+                            Modifier padded = LibraryBridges.paddingHorizontalVertical(fillWidth,
                                     AppTheme.getDimens(composer).dividerPadding, 0.0F, 2);
                             String dividerTag = testTag + "_dropdown_divider_" + index;
-                            DividerKt.Divider(SemanticsModifierKt.semantics(padded, new SpinnerKey(dividerTag)),
+                            LibraryBridges.divider(SemanticsModifierKt.semantics(padded, false, new SpinnerKey(dividerTag)),
                                     dividerThickness, dividerColor, composer, 0, 0);
                         }
                         index++;
@@ -458,7 +462,7 @@ public final class ExposedDropdownMenus {
         }
         // Both the expanded value and the dismiss action come from the same remembered state, so
         // every way of closing writes the same flag.
-        DropdownMenuKt.DropdownMenu(booleanValue, (Function0) dismiss, menuModifier, 0L, null, null,
+        LibraryBridges.dropdownMenu(booleanValue, (Function0) dismiss, menuModifier, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(currentComposer, -647573793, true,
                 new DropdownMenuContent(list, function1, mutableState, i, str3)), currentComposer, 1572864, 56);
         // These ends close, in order, the menu box and then the outer column opened at the start.

@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.LiveData
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FamilyPresenter(
     private val freaDataFeed: FreaDataFeed,
@@ -22,13 +26,13 @@ class FamilyPresenter(
     scanFlow2: ScanFlow2) : ViewModel() {
 
     val persons = MediatorLiveData<List<PersonInfo>>()
-    val subscriptionState = MediatorLiveData<SubscriptionState>()
+    val subscriptionState = MediatorLiveData<PeopleViewState.ActionButton>()
     val licenseInfo = MediatorLiveData<LicenseInfo>()
     val subscriptionFlag = MediatorLiveData<Boolean>()
     /**
      * True when FreaDataFeed issues error event.
      */
-    private val activeFlag = StateFlowFactory.create(false)
+    private val activeFlag = MutableStateFlow(false)
     val timestamp = MediatorLiveData<Date>()
 
     val timestampResult = MutableLiveData<Result2<Date>>()
@@ -36,35 +40,36 @@ class FamilyPresenter(
     private var lastTimestamp: Date? = null
 
     init {
-        val subscriptionFlagFlow = EmitterFactory.create(freaGroupSubscriber.observable)
-        val tmp1Flow = scanFlow2.run(Unit)
+        @Suppress("UNCHECKED_CAST")
+        val groupResult = freaGroupSubscriber.result as LiveData<Result2<FreaGroupData?>>
+        val subscriptionFlagFlow = groupResult.asFlow()
+        val tmp1Flow = scanFlow2(Unit)
         // Subscription action depends on both the scanner service state and the group data
-        combine(tmp1Flow, subscriptionFlagFlow) { scanner: Result2<ScannerResult>, subscription ->
-            val showAsSuspendedOrExpired = (scanner as? Result2.Success<ScannerResult>)?.value?.run {
-                ServiceState.Suspended == this.serviceState || ServiceState.Expired == this.serviceState
+        combine(tmp1Flow, subscriptionFlagFlow) { scanner: Result2<SubscriptionStatusData>, subscription ->
+            val showAsSuspendedOrExpired = (scanner as? Result2.Success<SubscriptionStatusData>)?.value?.run {
+                ServiceState.Suspended == this.subscriptionStatus || ServiceState.Expired == this.subscriptionStatus
             } ?: true
             val state = subscription.fold(onSuccess = {
                 if (!showAsSuspendedOrExpired && it != null) {
                     // With free licenses left, the action is adding a device; with none, it is
                     // buying more, which carries the purchase URL.
                     if (it.securitySubscription.remainingLicenseSize > 0) {
-                        SubscriptionState(SubscriptionState.Action.ADD_DEVICE, "")
+                        PeopleViewState.ActionButton.ADD_DEVICE
                     } else {
-                        SubscriptionState(SubscriptionState.Action.PROTECT_MORE,
-                            it.securitySubscription.purchaseUrl)
+                        PeopleViewState.ActionButton.PROTECT_MORE
                     }
                 } else {
                     null
                 }
             }, onFailure = { null }, onLoading = { null })
-            subscriptionState.emit(state)
+            subscriptionState.value = state
         }.launchIn(viewModelScope)
 
 
-        persons.addSource(freaGroupSubscriber.observable) {
+        persons.addSource(groupResult) {
             // Fresh list for every received group data
             val list = ArrayList<PersonInfo>()
-            persons.update(it.fold(onSuccess = {
+            persons.value = (it.fold(onSuccess = {
                 buildMembers(it, list)
             }, onFailure = {
                 null
@@ -73,8 +78,8 @@ class FamilyPresenter(
             }))
         }
 
-        timestamp.addSource(freaGroupSubscriber.observable) {
-            timestamp.update(it.fold(onSuccess = {
+        timestamp.addSource(groupResult) {
+            timestamp.value = (it.fold(onSuccess = {
                 it?.let { data ->
                     setTimestamp(data.timestamp)
                     data.timestamp
@@ -85,25 +90,25 @@ class FamilyPresenter(
                 lastTimestamp
             }))
         }
-        licenseInfo.addSource(freaGroupSubscriber.observable) {
-            licenseInfo.update(it.fold(onSuccess = { it?.let {
+        licenseInfo.addSource(groupResult) {
+            licenseInfo.value = (it.fold(onSuccess = { it?.let {
                 LicenseInfo(it.securitySubscription.licenseSize,
                     it.securitySubscription.remainingLicenseSize)
             }}, onFailure = { null }, onLoading = { null }))
         }
 
         viewModelScope.launch {
-            EmitterFactory.create(observableBinder.observable).collect {
+            observableBinder.result.asFlow().collect {
                 // Failure and loading both count as false, so the flag is true only on a
                 // successful value.
-                it.fold(onSuccess = { subscriptionFlag.update(it) },
-                    onFailure = { subscriptionFlag.update(false) },
-                    onLoading = { subscriptionFlag.update(false) })
+                it.fold(onSuccess = { subscriptionFlag.value = it },
+                    onFailure = { subscriptionFlag.value = false },
+                    onLoading = { subscriptionFlag.value = false })
             }
         }
 
         viewModelScope.launch {
-            EmitterFactory.create(timestampResult).collect {
+            timestampResult.asFlow().collect {
                 it.fold(onSuccess = {
                     // Reload only when the last refresh is older than the threshold
                     lastTimestamp?.let { lastRefreshTime ->
@@ -119,7 +124,7 @@ class FamilyPresenter(
         // Only a failure raises activeFlag. Success and loading both clear it, so the error screen
         // is shown again only after a new failure.
         viewModelScope.launch {
-            EmitterFactory.create(freaDataFeed.observable).collect {
+            (freaDataFeed.subject as LiveData<Result2<Any?>>).asFlow().collect {
                 it.fold(onSuccess = {
                     activeFlag.value = false
                 }, onFailure = {
@@ -140,9 +145,9 @@ class FamilyPresenter(
 
         // The data feed starts inactive. It is only switched on through setLoading(true) when the
         // timestamp collector finds the data stale.
-        freaGroupSubscriber.setActive(active = true)
-        observableBinder.bind(Unit)
-        freaDataFeed.setActive(active = false)
+        freaGroupSubscriber.loadGroup(true)
+        observableBinder.handle(Unit)
+        freaDataFeed.emit(false)
     }
 
     /**
@@ -151,9 +156,9 @@ class FamilyPresenter(
     fun setLoading(isLoading : Boolean) {
         viewModelScope.launch {
             if (isLoading) {
-                freaDataFeed.setActive(active = true)
+                freaDataFeed.emit(true)
             } else {
-                freaDataFeed.stop()
+                freaDataFeed.dispose()
             }
         }
     }
@@ -182,11 +187,11 @@ class FamilyPresenter(
     }
 
     fun showSubscriptionOrAddDevice() {
-        when (subscriptionState.value?.action) {
-            SubscriptionState.Action.ADD_DEVICE -> navigator.execute(NavigationParams(ScreenId.AVENUE_WEB_UI_VIEW,
+        when (subscriptionState.value) {
+            PeopleViewState.ActionButton.ADD_DEVICE -> navigator.execute(NavigationParams(ScreenId.AVENUE_WEB_UI_VIEW,
                     IdentityMonitoringBundles.Bundler.bundleFor("add-device/",
                         IdentityMonitoringBundles.Bundler.Kind.ADD_DEVICE)))
-            SubscriptionState.Action.PROTECT_MORE -> navigator.execute(NavigationParams(ScreenId.SUBSCRIPTION_VIEW, null))
+            PeopleViewState.ActionButton.PROTECT_MORE -> navigator.execute(NavigationParams(ScreenId.SUBSCRIPTION_VIEW, null))
             // Nothing happens when no action is set, for example while loading or after a failure.
             null -> Unit
         }
@@ -209,7 +214,7 @@ class FamilyPresenter(
             fgd.members.forEach {
                 val isMe = it.value.profileUuid == fgd.myUuids.profileUuid
                 val detailData = it.value.detailData
-                val image = defaultService.avatarFor(detailData?.avatar?.backgroundColor).toAvatarImage()
+                val image = ResultKt.getOrNull(defaultService.executeSync(detailData?.avatar?.backgroundColor)) as Color?
                 persons.add(PersonInfo(
                         detailData?.firstName,
                         detailData?.lastName,
@@ -220,13 +225,13 @@ class FamilyPresenter(
                         isMe,
                         false,
                         it.value.devices.values.map { toDeviceInfo(it) }.toTypedArray(),
-                        isMe || owner))
+                        isMe || owner, 0))
             }
 
             // Children
             fgd.children.forEach {
                 val detailData = it.value.detailData
-                val image = defaultService.avatarFor(detailData?.avatar?.backgroundColor).toAvatarImage()
+                val image = ResultKt.getOrNull(defaultService.executeSync(detailData?.avatar?.backgroundColor)) as Color?
                 persons.add(PersonInfo(
                         detailData?.name,
                         null,
@@ -237,7 +242,7 @@ class FamilyPresenter(
                         it.key == fgd.myUuids.profileUuid,
                         true,
                         it.value.devices.values.map { toDeviceInfo(it) }.toTypedArray(),
-                        owner))
+                        owner, 0))
             }
             viewModelScope.launch {
                 setLoading(false)
@@ -246,7 +251,7 @@ class FamilyPresenter(
             // In compareBy, false sorts before true, so the negations put children first, then the
             // current user, then the owner. Last and first names follow, with null names first.
             return persons
-                .sortedWith(compareBy({ !it.isChild }, { !it.isMe }, { !it.isOwner }, { it.lastName }, { it.firstName }))
+                .sortedWith(compareBy({ !it.isChildUser }, { !it.isLoggedInUser }, { !it.isOwner }, { it.lastName }, { it.firstName }))
     }
 
     private fun toDeviceInfo(device: FreaGroupData.Device): DeviceInfo2 {
@@ -264,3 +269,6 @@ class FamilyPresenter(
         private const val DEFAULT_THRESHOLD = 7200000L
     }
 }
+
+private fun <T, R> Result2<T>.fold(onSuccess: (T) -> R, onFailure: (Exception) -> R, onLoading: () -> R): R =
+    ResultKt.fold(this, onSuccess, onFailure, onLoading)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class FamilyRuleController extends RequestHandler3 {
     private final NavigationApi navigationApi;
     private final FeatureConfig featureConfig;
     private final MonitoringApi monitoringApi;
-    private final ResultObserver<Result2<OfferingDetails>> observer;
+    private final Observer<Result2<OfferingDetails>> observer;
     private UserType userType;
 
     static {
@@ -96,7 +98,7 @@ public final class FamilyRuleController extends RequestHandler3 {
             public final Object invoke(Object value) {
                 UserProfile profile = (UserProfile) value;
                 Intrinsics.checkNotNull(profile, "");
-                owner.setUserType(profile.userType);
+                owner.setUserType(profile.type);
                 return Unit.INSTANCE;
             }
 
@@ -106,7 +108,7 @@ public final class FamilyRuleController extends RequestHandler3 {
             }
         }
         // Errors from fetching the profile are rethrown, not swallowed.
-        ResultDispatcher.dispatch(userTypeMapper.executeSync(Unit.INSTANCE),
+        ResultKt.fold(userTypeMapper.executeSync(Unit.INSTANCE),
                 new UserProfileHandler(this), ExceptionRethrower.INSTANCE, ChildStateDefaultSupplier.INSTANCE);
     }
 
@@ -120,9 +122,9 @@ public final class FamilyRuleController extends RequestHandler3 {
         hasActiveOffering = false;
         Offering offering = null;
         if (offeringDetails != null) {
-            offering = offeringDetails.offering;
+            offering = offeringDetails.familyRules;
             if (offering != null) {
-                hasActiveOffering = offering.active;
+                hasActiveOffering = offering.offered;
             }
         }
         Offering offering2;
@@ -148,7 +150,7 @@ public final class FamilyRuleController extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         // Subscribes the shared observer to a fresh emitter from the VPN usage source. Each call
         // adds another registration.
-        ObserverRegistry.register(EmitterFactory.create(vpnUsageSource.fetch(Unit.INSTANCE)), observer);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(vpnUsageSource.invoke(Unit.INSTANCE)), observer);
     }
 
     @Override
@@ -170,7 +172,7 @@ public final class FamilyRuleController extends RequestHandler3 {
         Intrinsics.checkNotNull(result, "");
         // Successful offering details go to ChildStateChangeHandler. Errors go to ExceptionLogger
         // and are not rethrown.
-        ResultDispatcher.dispatch(result, new ChildStateChangeHandler(familyRuleController),
+        ResultKt.fold(result, new ChildStateChangeHandler(familyRuleController),
                 ExceptionLogger.INSTANCE, FlowDefaultSupplier.INSTANCE);
     }
 

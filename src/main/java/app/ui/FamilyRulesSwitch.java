@@ -80,7 +80,7 @@ public final class FamilyRulesSwitch extends RequestHandler3<Object, Boolean> {
     }
 
     /**
-     * Each call passes a fresh observeFlag source, but always with the single observer from the
+     * Each call passes a fresh observeDailyLimit source, but always with the single observer from the
      * constructor.
      */
     private void load(Unit unit) {
@@ -90,7 +90,7 @@ public final class FamilyRulesSwitch extends RequestHandler3<Object, Boolean> {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0, 0);
-        this.result.addSource(this.scanApi.observeFlag(), this.observer);
+        this.result.addSource(this.scanApi.observeDailyLimit(), this.observer);
         int i3 = counterA + 49;
         counterB = i3 % 128;
         int i4 = i3 % 2;

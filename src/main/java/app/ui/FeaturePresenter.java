@@ -30,7 +30,7 @@ public final class FeaturePresenter extends RequestHandler3 {
     private final DisplayHintSender displayHintSender;
     private final FamilyRulesSwitch familyRulesSwitch;
     private final ConsumerHandler consumerHandler;
-    private final DisplayHintForwarder displayHintForwarder;
+    private final BooleanController displayHintForwarder;
     private final PackageScanApi packageScanApi;
     /**
      * Observer to flag: profileObserver writes enabledFlag, lockedObserver pendingFlag,
@@ -218,21 +218,21 @@ public final class FeaturePresenter extends RequestHandler3 {
         int step2 = step1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         View.combineMeasuredStates(0, 0);
-        output.dispatchDisplayHint((LiveData) this.userStatePublisher.output, this.profileObserver);
-        output.dispatchDisplayHint((LiveData) this.displayHintSender.output, this.enabledObserver);
-        output.dispatchDisplayHint((LiveData) this.familyRulesSwitch.output, this.lockedObserver);
-        output.dispatchDisplayHint((LiveData) this.consumerHandler.output, this.hiddenObserver);
-        output.dispatchDisplayHint((LiveData) this.displayHintForwarder.output, this.readyObserver);
-        // Uses observeFlag() rather than an output field, so childObserver receives plain
+        result.addSource((LiveData) this.userStatePublisher.result, this.profileObserver);
+        result.addSource((LiveData) this.displayHintSender.result, this.enabledObserver);
+        result.addSource((LiveData) this.familyRulesSwitch.result, this.lockedObserver);
+        result.addSource((LiveData) this.consumerHandler.result, this.hiddenObserver);
+        result.addSource((LiveData) this.displayHintForwarder.result, this.readyObserver);
+        // Uses observeActive() rather than a result field, so childObserver receives plain
         // Booleans, not Result2.
-        output.dispatchDisplayHint(this.packageScanApi.observeFlag(), this.childObserver);
+        result.addSource(this.packageScanApi.observeActive(), this.childObserver);
         // Sources are started only after every observer is attached. Moving these calls up would
         // start a source with its observer not yet in place.
-        this.userStatePublisher.execute(Unit.INSTANCE);
-        this.displayHintSender.execute(Unit.INSTANCE);
-        this.familyRulesSwitch.execute(Unit.INSTANCE);
-        this.consumerHandler.execute(Unit.INSTANCE);
-        this.displayHintForwarder.execute(Unit.INSTANCE);
+        this.userStatePublisher.handle(Unit.INSTANCE);
+        this.displayHintSender.handle(Unit.INSTANCE);
+        this.familyRulesSwitch.handle(Unit.INSTANCE);
+        this.consumerHandler.handle(Unit.INSTANCE);
+        this.displayHintForwarder.handle(Unit.INSTANCE);
         int step3 = sequenceB + 115;
         sequenceA = step3 % 128;
         if (step3 % 2 == 0) {
@@ -241,21 +241,21 @@ public final class FeaturePresenter extends RequestHandler3 {
     }
 
     /**
-     * Hands each started source's observer back to that source's output before super.clear(). This
+     * Hands each started source's observer back to that source's result before super.onCleared(). This
      * matches the first five attachments in subscribeAll.
      */
     @Override
-    public final void clear() {
+    public final void onCleared() {
         int step = 2 % 2;
         int step1 = sequenceA + 45;
         sequenceB = step1 % 128;
         int i = step1 % 2;
-        this.userStatePublisher.output.dispatchDisplayHint(this.profileObserver);
-        this.displayHintSender.output.dispatchDisplayHint(this.enabledObserver);
-        this.familyRulesSwitch.output.dispatchDisplayHint(this.lockedObserver);
-        this.consumerHandler.output.dispatchDisplayHint(this.hiddenObserver);
-        this.displayHintForwarder.output.dispatchDisplayHint(this.readyObserver);
-        super.clear();
+        this.userStatePublisher.result.removeObserver(this.profileObserver);
+        this.displayHintSender.result.removeObserver(this.enabledObserver);
+        this.familyRulesSwitch.result.removeObserver(this.lockedObserver);
+        this.consumerHandler.result.removeObserver(this.hiddenObserver);
+        this.displayHintForwarder.result.removeObserver(this.readyObserver);
+        super.onCleared();
         sequenceA = (sequenceB + 7) % 128;
         if ((sequenceB + 7) % 2 == 0) {
             int i2 = 1 / 0;
@@ -268,7 +268,7 @@ public final class FeaturePresenter extends RequestHandler3 {
      */
     public FeaturePresenter(UserStatePublisher userStatePublisher, DisplayHintSender displayHintSender,
                            FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler,
-                           DisplayHintForwarder displayHintForwarder, PackageScanApi packageScanApi) {
+                           BooleanController displayHintForwarder, PackageScanApi packageScanApi) {
         Intrinsics.checkNotNullParameter(userStatePublisher, "");
         Intrinsics.checkNotNullParameter(displayHintSender, "");
         Intrinsics.checkNotNullParameter(familyRulesSwitch, "");
@@ -487,7 +487,7 @@ public final class FeaturePresenter extends RequestHandler3 {
         }
         // Published on every call, even when the value is unchanged. Nothing here compares it with
         // the previous result.
-        presenter.output.cancel(new Result2.Success(Boolean.valueOf(flag)));
+        presenter.result.setValue(new Result2.Success(Boolean.valueOf(flag)));
         return null;
     }
 

@@ -30,7 +30,7 @@ final class FeatureViewResolverProviderFactory extends Lambda implements Functio
         return new FeatureViewResolver((UserTypeMapper) scope2.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null),
                 (ConditionEvaluator) scope2.get(Reflection.getOrCreateKotlinClass(ConditionEvaluator.class), null, null),
                 (AccessChecker) scope2.get(Reflection.getOrCreateKotlinClass(AccessChecker.class), null, null),
-                (FamilyRulesCheck2) scope2.isCompatVectorFromResourcesEnabled(Reflection.getOrCreateKotlinClass(FamilyRulesCheck2.class), null, null),
+                (FamilyRulesCheck2) scope2.get(Reflection.getOrCreateKotlinClass(FamilyRulesCheck2.class), null, null),
                 (ConnectionChecker) scope2.get(Reflection.getOrCreateKotlinClass(ConnectionChecker.class), null, null),
                 (SessionGate) scope2.get(Reflection.getOrCreateKotlinClass(SessionGate.class), null, null),
                 (SyncPolicyChecker) scope2.get(Reflection.getOrCreateKotlinClass(SyncPolicyChecker.class), null, null),

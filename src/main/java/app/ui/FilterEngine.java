@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -31,7 +33,7 @@ public final class FilterEngine {
   /**
    * Generic labels such as "co" in "example.co.uk" carry no site identity.
    */
-  private final List<String> commonSuffixes = CollectionsKt.listOf((Object[]) new String[]{"com", "co", "net", "org", "edu", "gov", "mil"});
+  private final List<String> commonSuffixes = CollectionsKt.listOf(new String[]{"com", "co", "net", "org", "edu", "gov", "mil"});
 
   private final List<String> countryCodes;
 
@@ -39,11 +41,11 @@ public final class FilterEngine {
    * matches() requires the whole label to match. Only "login", "www", or "www" followed by one
    * digit, such as "www2", are accepted.
    */
-  private final RegexMatcher loginPattern = new RegexMatcher("^login|www\\d?$");
+  private final Regex loginPattern = new Regex("^login|www\\d?$");
 
-  private final List<String> googleDomains = CollectionsKt.listOf((Object[]) new String[]{"gmail", "google", "googlemail"});
+  private final List<String> googleDomains = CollectionsKt.listOf(new String[]{"gmail", "google", "googlemail"});
 
-  private final List<String> tiktokDomains = CollectionsKt.listOf((Object[]) new String[]{"tiktok", "zhiliaoapp"});
+  private final List<String> tiktokDomains = CollectionsKt.listOf(new String[]{"tiktok", "zhiliaoapp"});
 
   private final List<List<String>> domainGroupLists;
 
@@ -105,7 +107,7 @@ public final class FilterEngine {
     // one name then pulls in its siblings.
     for (List<String> group : groups) {
       Iterable<String> members = (Iterable) group;
-      LinkedHashMap groupMap = new LinkedHashMap<>(RangesKt.atLeast(MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(members, 10)), 16));
+      LinkedHashMap groupMap = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(members, 10)), 16));
       for (Object member : members) {
         ((Map) groupMap).put(member, group);
       }
@@ -124,7 +126,7 @@ public final class FilterEngine {
         int filler = 3 % 5;
       }
     }
-    int capacity = RangesKt.atLeast(MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
+    int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
     Map<String, List<String>> linkedHashMap = (Map) new LinkedHashMap<>(capacity);
     // If a name appears in two groups, the later group wins, because put overwrites the earlier
     // value.
@@ -261,21 +263,21 @@ public final class FilterEngine {
       int parity4 = loop % 2;
       String candidate = it.next();
       // A url matches when it contains the candidate. A null url never matches.
-      if (containsDomain(entry.fields.getUrl(), candidate)) {
+      if (containsDomain(entry.credential.getUrl(), candidate)) {
         ViewConfiguration.getTapTimeout();
         TextUtils.indexOf("", "", 0);
         this.urlMatches.add(entry);
-      } else if (hostMatches(entry.fields.getService(), candidate)) {
+      } else if (hostMatches(entry.credential.getService(), candidate)) {
         TextUtils.indexOf("", '0', 0);
         ViewConfiguration.getDoubleTapTimeout();
         this.serviceMatches.add(entry);
-      } else if (anyGroupMatches(entry.fields.getUsername(), candidate)) {
+      } else if (anyGroupMatches(entry.credential.getUsername(), candidate)) {
         View.combineMeasuredStates(0, 0);
         ImageFormat.getBitsPerPixel(0);
         this.usernameMatches.add(entry);
       } else {
         // Notes are checked last; a null notes field never matches.
-        if (!nullSafeMatch(entry.fields.getNotes(), candidate)) {
+        if (!nullSafeMatch(entry.credential.getNotes(), candidate)) {
           continue;
         }
         int branch = counter + 7;
@@ -366,7 +368,7 @@ public final class FilterEngine {
         }
         next = slot + 3;
         counter = next % 128;
-      } while (!StringsKt.matchesText((String) iterator.next(), candidate, false));
+      } while (!StringsKt.equals((String) iterator.next(), candidate, false));
       return z;
     }
     int after = slot + 7;
@@ -519,10 +521,10 @@ public final class FilterEngine {
         if (engine.commonSuffixes.contains(label)) {
           skip = true;
         } else {
-          RegexMatcher pattern = engine.loginPattern;
+          Regex pattern = engine.loginPattern;
           CharSequence text = (CharSequence) label;
           Intrinsics.checkNotNullParameter(text, "");
-          if (pattern.pattern.matcher(text).matches()) {
+          if (pattern.matches(text)) {
             skip = true;
           } else {
             int inner = slot + 111;

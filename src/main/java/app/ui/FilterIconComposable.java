@@ -23,8 +23,8 @@ final class FilterIconComposable extends Lambda<Unit> implements Function2<Compo
         // Draw unless the composer reports nothing changed and the group can be skipped
         if ((i & 11) != 2 || !composer22.getSkipping()) {
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.IconIds.getFilterIcon(), composer22, 0);
-            // Clips the icon to the top-left corner shape from the theme.
-            Modifier clip = SizeKt.getObbDir((Modifier) Modifier.Companion, AppTheme.getShapes(composer22).topLeftCorner);
+            // Sizes the icon by the top-left corner token of the theme's shapes.
+            Modifier clip = LibraryBridges.size((Modifier) Modifier.Companion, AppTheme.getShapes(composer22).topLeftCorner);
             int i2 = AppTheme.TOKEN_ID;
             // Uses a fixed description string and full-opacity on-surface colour, unlike the 0.3
             // alpha used by the row and content lambdas.

@@ -213,7 +213,7 @@ public final class FilterListBuilder {
      * selected index to onSelect.
      */
     public static final void filterContextualRow(
-            PermissionName permissionName,
+            FilterType permissionName,
             Function1<? super Integer, Unit> onSelect,
             Composer parentComposer,
             int changed) {
@@ -395,7 +395,7 @@ public final class FilterListBuilder {
             // Keeps permissionName, onSelect and the change flags of this call so
             // filterContextualRow can be re-run with the same arguments.
             final class ResultRefresherWithCallback extends Lambda implements Function2 {
-                private PermissionName permissionName;
+                private FilterType permissionName;
                 private Function1<Integer, Unit> onSelect;
                 private int changed;
 
@@ -403,7 +403,7 @@ public final class FilterListBuilder {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    PermissionName permissionName = this.permissionName;
+                    FilterType permissionName = this.permissionName;
                     Function1<Integer, Unit> onSelect = this.onSelect;
                     // Re-runs this composable with the stored change flags.
                     int flags = changed | 1;
@@ -417,7 +417,7 @@ public final class FilterListBuilder {
                 }
 
                 ResultRefresherWithCallback(
-                        PermissionName permissionName,
+                        FilterType permissionName,
                         Function1<? super Integer, Unit> onSelect,
                         int changed
                 ) {
@@ -427,7 +427,7 @@ public final class FilterListBuilder {
                     this.changed = changed;
                 }
             }
-            final PermissionName permissionNameCapture = permissionName;
+            final FilterType permissionNameCapture = permissionName;
             final Function1<? super Integer, Unit> onSelectCapture = onSelect;
             final int capturedChanged = changed;
             Function2<Composer, Integer, Unit> refreshRegistrar =

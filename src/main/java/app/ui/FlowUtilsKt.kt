@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.*
 
@@ -32,3 +33,26 @@ fun <P, R> RequestHandler3<P, R>.resultFlow(p: P): Flow<Result2<R>>
 fun <P, R> RequestHandler3<P, R>.successFlow(p: P, canNoHandle: Boolean = false) = resultFlow(p).wrapFlow()
 
 fun <R> RequestHandler3<Unit, R>.handleUnit(canNoHandle: Boolean = false) = resultFlow(Unit).wrapFlow()
+
+/**
+ * The same as resultFlow for a BaseHandler: its subject as a flow; execute runs for the first
+ * collector and dispose after the last. R is the value type the handler publishes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <P, R> BaseHandler<P>.resultFlow(p: P): Flow<Result2<R>>
+{
+	var count = 0
+
+	return (this.subject as LiveData<Result2<R>>)
+		.asFlow()
+		.onStart {
+			if(count++ == 0)
+				execute(p)
+		}
+		.onCompletion {
+			count--
+			if(count == 0)
+				dispose()
+		}
+		.flowOn(Dispatchers.Unconfined)
+}

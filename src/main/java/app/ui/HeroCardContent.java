@@ -1,6 +1,15 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -61,12 +70,12 @@ public final class HeroCardContent {
                 Composer composer2 = (Composer) obj2;
                 Number number = (Number) obj3;
                 Intrinsics.checkNotNullParameter(composeScope2, "");
-                State state = ComposeStateBinder.bindState(illustration.status, composer2);
-                State state2 = ComposeStateBinder.bindState(illustration.icon, composer2);
-                State state3 = ComposeStateBinder.bindState(illustration.color, composer2);
-                State state4 = ComposeStateBinder.bindState(illustration.title, composer2);
-                State state5 = ComposeStateBinder.bindState(illustration.subtitle, composer2);
-                State state6 = ComposeStateBinder.bindState(illustration.secondary, composer2);
+                State state = SnapshotStateKt.collectAsState(illustration.statusFlow, null, composer2, 8, 1);
+                State state2 = SnapshotStateKt.collectAsState(illustration.iconFlow, null, composer2, 8, 1);
+                State state3 = SnapshotStateKt.collectAsState(illustration.hintKindFlow, null, composer2, 8, 1);
+                State state4 = SnapshotStateKt.collectAsState(illustration.titleFlow, null, composer2, 8, 1);
+                State state5 = SnapshotStateKt.collectAsState(illustration.subtitleFlow, null, composer2, 8, 1);
+                State state6 = SnapshotStateKt.collectAsState(illustration.footerFlow, null, composer2, 8, 1);
                 // The status enum's name() becomes the tag key for every child, so it is stable
                 // across locales. A null status value fails here with a NullPointerException. In
                 // 37376 (bits 9, 12 and 15) the top bit is set in the 3-bit slots of the three
@@ -90,9 +99,9 @@ public final class HeroCardContent {
         // In 196608 (bits 16 and 17) both bits sit in the slot of the sixth argument, the body
         // lambda. In 18 (bits 1 and 4) the bits line up with the two null arguments at indices 1
         // and 4.
-        CardAnimations.Card(
-                ((Boolean) SnapshotStateKt.collectAsState(illustration.flow, restartComposer).getValue()).booleanValue(),
-                null, ShadowSpecs.INSTANCE.getShadow(), ShadowSpecs.INSTANCE.getBackground(), null,
+        AnimatedVisibilityKt.AnimatedVisibility(
+                ((Boolean) SnapshotStateKt.collectAsState(illustration.enabledFlow, null, restartComposer, 8, 1).getValue()).booleanValue(),
+                null, ShadowSpecs.elevation(), ShadowSpecs.translation(), null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1818567863, true, new HeroCardBody(illustration)),
                 restartComposer, 196608, 18);
         // The returned scope is null when nothing read during composition can invalidate it, and
@@ -148,23 +157,23 @@ public final class HeroCardContent {
         Intrinsics.checkNotNullParameter(key, "");
         Composer restartComposer = composer.startRestartGroup(1656127337);
         Arrangement.HorizontalOrVertical dimen = LibraryBridges.spacedBy(AppTheme.getTokens(restartComposer).padding);
-        Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // The clip comes before the background so the background is cut to the medium corner
         // shape. The padding is applied last, so content sits inside the painted area.
-        Modifier clipped = LayoutModifiers.clip(
-                SizeKt.container(Modifier.Companion),
-                (ClipShape) CornerShapes.fromToken(AppTheme.getShapes(restartComposer).medium)
+        Modifier clipped = ClipKt.clip(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                (Shape) LibraryBridges.roundedCornerShape(AppTheme.getShapes(restartComposer).medium)
         );
         long background = AppTheme.getColors(restartComposer).background.getValue();
-        ClipShape rectangle = BasicShapes.rectangle();
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier withBackground = clipped.then(LibraryBridges.backgroundElement(background, rectangle, inspectorInfo));
         float elevation = AppTheme.getTokens(restartComposer).elevation;
-        Modifier cardModifier = PaddingKt.padding(
+        Modifier cardModifier = LibraryBridges.paddingHorizontalVertical(
                 withBackground,
                 elevation,
-                AppTheme.getTokens(restartComposer).padding
+                AppTheme.getTokens(restartComposer).padding, 0
         );
         // The start and end group calls below must stay paired and in this order. The four ends
         // after lowerTags close the groups opened for the column layout and its content.
@@ -210,7 +219,7 @@ public final class HeroCardContent {
         if (icon != null) {
             // Only the variant for the current theme is used. If that variant is null, no logo is
             // drawn, even when the other variant is set.
-            Integer logoRes = (ThemeChecks.isDark(restartComposer)) ? icon.darkIcon : icon.lightIcon;
+            Integer logoRes = (DarkThemeKt.isSystemInDarkTheme(restartComposer, 0)) ? icon.darkIcon : icon.lightIcon;
             if (logoRes != null) {
                 int intValue = logoRes.intValue();
                 Painter painterResource = PainterResources_androidKt.painterResource(intValue, restartComposer, 0);
@@ -223,7 +232,7 @@ public final class HeroCardContent {
                 // Android's getResourceName returns "package:type/entry" and throws
                 // Resources.NotFoundException for an unknown id. Only the segment after the last
                 // "/" is kept below.
-                String resourceName = ((Context) restartComposer.consume((CompositionLocalKey) LocalContextKeys.getContext()))
+                String resourceName = ((Context) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(intValue);
                 Intrinsics.checkNotNullExpressionValue(resourceName, "");
                 // The "logo" part is swapped for the resource entry name. For example,
@@ -232,16 +241,16 @@ public final class HeroCardContent {
                 String logoTag = StringsKt.replace(tagReplaced, "logo",
                         CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
                         false);
-                Modifier taggedModifier = SemanticsModifierKt.clip(companion, new SpinnerKey(logoTag));
-                float borderWidth = AppTheme.getTokens(restartComposer).borderWidth;
-                Modifier logoModifier = SizeKt.withBorder(
+                Modifier taggedModifier = SemanticsModifierKt.semantics(companion, false, new SpinnerKey(logoTag));
+                float borderWidth = AppTheme.getTokens(restartComposer).logoHeight;
+                Modifier logoModifier = LibraryBridges.size(
                         taggedModifier,
-                        AppTheme.getTokens(restartComposer).padding,
+                        AppTheme.getTokens(restartComposer).logoWidth,
                         borderWidth);
                 // 8 (bit 3) is the top bit of the painter's slot. 120 (bits 3 to 6) covers the
                 // slots of arguments 3 to 6, which are the null, null, 0.0f and null values passed
                 // here.
-                ImageViews.Icon(painterResource, stringResource, logoModifier, null, null, 0.0f, null, restartComposer, 8, 120);
+                LibraryBridges.image(painterResource, stringResource, logoModifier, null, null, 0.0f, null, restartComposer, 8, 120);
             }
         }
         restartComposer.endReplaceableGroup();
@@ -250,10 +259,10 @@ public final class HeroCardContent {
             // 16781312 sets bit 12 and bit 24, the top bits of the textArgs slot (index 3) and the
             // subtextArgs slot (index 7) in textRow.
             textRow(
-                    title.textLambda, title.textRes, title.textStyleRes, title.textArgs,
+                    title.composableTitle, title.titleId, title.titlePlural, title.titleFormatArgs,
                     StringsKt.replace("herocard_tag_upper_title", "_tag_",
-                            new StringBuilder("_").append(key).append('_').toString(), false), title.subtextRes,
-                    title.subtextStyleRes, title.subtextArgs,
+                            new StringBuilder("_").append(key).append('_').toString(), false), title.subtextId,
+                    title.subtextPlural, title.subtextFormatArgs,
                     StringsKt.replace("herocard_tag_upper_subtext", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
         }
@@ -261,9 +270,9 @@ public final class HeroCardContent {
         restartComposer.startReplaceableGroup(1193934403);
         if (colorSpec != null) {
             // The flags argument 1 marks argument 0, which is passed as null here.
-            StatusKt.Illustration(
+            StatusKt.statusIllustration(
                     null,
-                    StatusKt.toPainter(colorSpec, restartComposer),
+                    StatusKt.illustrationFor(colorSpec, restartComposer),
                     StringsKt.replace("herocard_tag_illustration", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false),
                     restartComposer, 0, 1);
@@ -325,7 +334,7 @@ public final class HeroCardContent {
     }
 
     /**
-     * Nests two columns. The outer one is centered with default spacing. The inner one is spaced
+     * Nests two columns. The outer one has the default start alignment and spacing. The inner one is spaced
      * by the elevation token and holds the lower row and then the lowerSecond row. Either row is
      * skipped when it is null, and the empty columns are still emitted.
      */
@@ -338,7 +347,7 @@ public final class HeroCardContent {
         restartComposer.startReplaceableGroup(-483455358);
         Modifier companion = Modifier.Companion;
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                Animations.Companion.getCenter(), restartComposer, 0);
+                Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
@@ -367,7 +376,7 @@ public final class HeroCardContent {
         restartComposer.startReplaceableGroup(2058660585);
         // The elevation token is used here as the gap between the two lower rows, not as a shadow.
         Arrangement.Vertical innerSpacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getTokens(restartComposer).elevation);
-        Animations.Horizontal innerAlignment = Animations.Companion.getAlignment();
+        Alignment.Horizontal innerAlignment = Alignment.Companion.getCenterHorizontally();
         restartComposer.startReplaceableGroup(-483455358);
         Modifier innerCompanion = Modifier.Companion;
         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, innerAlignment,
@@ -404,11 +413,11 @@ public final class HeroCardContent {
         restartComposer.startReplaceableGroup(1064806871);
         if (lower != null) {
             textRow(
-                    lower.textLambda, lower.textRes, lower.textStyleRes,
-                    lower.textArgs,
+                    lower.composableTitle, lower.titleId, lower.titlePlural,
+                    lower.titleFormatArgs,
                     StringsKt.replace("herocard_tag_lower_title", "_tag_",
-                            new StringBuilder("_").append(key).append('_').toString(), false), lower.subtextRes,
-                    lower.subtextStyleRes, lower.subtextArgs,
+                            new StringBuilder("_").append(key).append('_').toString(), false), lower.subtextId,
+                    lower.subtextPlural, lower.subtextFormatArgs,
                     StringsKt.replace("herocard_tag_lower_subtext", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
         }
@@ -416,11 +425,11 @@ public final class HeroCardContent {
         restartComposer.startReplaceableGroup(1373212405);
         if (lowerSecond != null) {
             textRow(
-                    lowerSecond.textLambda, lowerSecond.textRes, lowerSecond.textStyleRes,
-                    lowerSecond.textArgs,
+                    lowerSecond.composableTitle, lowerSecond.titleId, lowerSecond.titlePlural,
+                    lowerSecond.titleFormatArgs,
                     StringsKt.replace("herocard_tag_lower_second_title", "_tag_",
-                            new StringBuilder("_").append(key).append('_').toString(), false), lowerSecond.subtextRes,
-                    lowerSecond.subtextStyleRes, lowerSecond.subtextArgs,
+                            new StringBuilder("_").append(key).append('_').toString(), false), lowerSecond.subtextId,
+                    lowerSecond.subtextPlural, lowerSecond.subtextFormatArgs,
                     StringsKt.replace("herocard_tag_lower_second_subtext", "_tag_",
                             new StringBuilder("_").append(key).append('_').toString(), false), restartComposer, 16781312);
         }
@@ -481,7 +490,7 @@ public final class HeroCardContent {
             String subtextKey, Composer composer2, int changed) {
         Composer restartComposer = composer2.startRestartGroup(-1813359419);
         Arrangement.Vertical size = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getTokens(restartComposer).textSpacing);
-        Animations.Horizontal horizontalAlignment = Animations.Companion.getAlignment();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         restartComposer.startReplaceableGroup(-483455358);
         Modifier companion = Modifier.Companion;
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(size, horizontalAlignment, restartComposer, 0);
@@ -526,7 +535,7 @@ public final class HeroCardContent {
             if (textRes != null) {
                 // changed >> 3 & 112 moves the textStyleRes slot (bits 7 to 9) into the style
                 // argument's slot (bits 4 to 6). 512 sets the top bit of the args slot.
-                upper = TextResources.getText(textRes.intValue(),
+                upper = SmartTaskRenderer.resolveQuantityString(textRes.intValue(),
                         textStyleRes, textArgs,
                         restartComposer, changed >> 3 & 112 | 512);
             }
@@ -537,23 +546,23 @@ public final class HeroCardContent {
         if (upper == null) {
             upper = "";
         }
-        ComposeTextDefaults.Key textDefaultsKey = ComposeTextDefaults.INSTANCE;
-        int textColor = ComposeTextDefaults.getTextColor();
+        TextAlign.Companion textDefaultsKey = TextAlign.Companion;
+        int textColor = LibraryBridges.textAlignCenter();
         AppTheme tokenReader = AppTheme.INSTANCE;
         String str = upper;
         TextStyle typographyStyle = TextStyles.getTextStyle(AppTheme.getTypography(restartComposer).textStyle);
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         long value = AppTheme.getColors(restartComposer).text.getValue();
         LibraryBridges.text(str,
-                SemanticsModifierKt.clip(
-                        Modifier.Companion,
+                SemanticsModifierKt.semantics(
+                        Modifier.Companion, false,
                         new SpinnerKey(textKey)),
                 value, 0L,
                 null,
                 null,
                 null,
                 0L, null,
-                ComposeTextDefaults.getTextDecoration(textColor), 0L,
+                LibraryBridges.textAlign(textColor), 0L,
                 0, false, 0, 0,
                 null,
                 typographyStyle,
@@ -568,25 +577,25 @@ public final class HeroCardContent {
             // changed >> 15 moves the subtextStyleRes slot (bits 19 to 21) to bits 4 to 6 and the
             // subtextRes slot (bits 16 to 18) to bits 1 to 3. These match getText's style and id
             // arguments. 512 marks the args slot.
-            String text = TextResources.getText(intValue,
+            String text = SmartTaskRenderer.resolveQuantityString(intValue,
                     subtextStyleRes, subtextArgs,
                     restartComposer, changed >> 15 & 112 | 512 | changed >> 15 & 14);
-            ComposeTextDefaults.Key textDefaultsKey2 = ComposeTextDefaults.INSTANCE;
-            int textColor2 = ComposeTextDefaults.getTextColor();
+            TextAlign.Companion textDefaultsKey2 = TextAlign.Companion;
+            int textColor2 = LibraryBridges.textAlignCenter();
             AppTheme tokenReader3 = AppTheme.INSTANCE;
             TextStyle typographyStyle2 = AppTheme.getTypography(restartComposer).subtextStyle;
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             long value2 = AppTheme.getColors(restartComposer).text.getValue();
             LibraryBridges.text(text,
-                    SemanticsModifierKt.clip(
-                            Modifier.Companion,
+                    SemanticsModifierKt.semantics(
+                            Modifier.Companion, false,
                             new SpinnerKey(subtextKey)),
                     value2, 0L,
                     null,
                     null,
                     null,
                     0L, null,
-                    ComposeTextDefaults.getTextDecoration(textColor2), 0L, 0,
+                    LibraryBridges.textAlign(textColor2), 0L, 0,
                     false, 0, 0,
                     null,
                     typographyStyle2,

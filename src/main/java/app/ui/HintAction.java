@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +14,10 @@ final class HintAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object step) {
-        // Any step that is not a LayoutStep throws ClassCastException here.
-        LayoutStep layoutStep = (LayoutStep) step;
+        // Any step that is not an AnimatedContentTransitionScope throws ClassCastException here.
+        AnimatedContentTransitionScope layoutStep = (AnimatedContentTransitionScope) step;
         Intrinsics.checkNotNullParameter(layoutStep, "");
         // The default shadow is returned whatever the step holds.
-        return ShadowSpecs.INSTANCE.defaultShadow();
+        return ShadowSpecs.small();
     }
 }

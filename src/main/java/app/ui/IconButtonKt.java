@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -22,6 +24,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -118,7 +121,7 @@ public final class IconButtonKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = Clickables.clickable(currentModifier, false, (Function0) remembered, 7);
+            Modifier clickableModifier = LibraryBridges.clickable(currentModifier, false, (Function0) remembered, 7);
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -159,8 +162,8 @@ public final class IconButtonKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            IconSets.Default iconSet = IconSets.Default.INSTANCE;
-            VectorIcon icon = ButtonIcon.get();
+            Icons.Filled iconSet = Icons.Filled.INSTANCE;
+            ImageVector icon = InfoKt.getInfo(iconSet);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long iconTint = AppTheme.colors(composer).main.content();
@@ -168,7 +171,7 @@ public final class IconButtonKt {
             // Tag "save" gives "save_icon" and "save_text". An omitted tag gives "_icon" and
             // "_text". A null tag is not checked, and concatenation turns it into "null_icon".
             String iconTag = currentTag + "_icon";
-            LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(iconModifier, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
+            LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(iconModifier, false, new SpinnerKey(iconTag)), iconTint, composer, 48, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             long textColor = AppTheme.colors(composer).main.content();
@@ -179,7 +182,7 @@ public final class IconButtonKt {
             String textTag = currentTag + "_text";
             // dirty & 14 passes the text argument's own change slot, so Text can skip when only
             // other arguments changed.
-            LibraryBridges.text(text, SemanticsModifierKt.semantics(textModifier, new SpinnerKey(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
+            LibraryBridges.text(text, SemanticsModifierKt.semantics(textModifier, false, new SpinnerKey(textTag)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
             // The ends must mirror the starts above in reverse: content group, node, key-hash
             // group, row group. A missing or reordered end corrupts the slot table.
             composer.endReplaceableGroup();
@@ -363,8 +366,8 @@ public final class IconButtonKt {
             rowMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            IconSets.Default iconSet = IconSets.Default.INSTANCE;
-            VectorIcon icon = ButtonIcon.get();
+            Icons.Filled iconSet = Icons.Filled.INSTANCE;
+            ImageVector icon = InfoKt.getInfo(iconSet);
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             long iconTint = AppTheme.colors(composer).main.content();
@@ -397,7 +400,7 @@ public final class IconButtonKt {
             // Unlike IconButton, this tag is appended with no separator: tag "save" gives
             // "savetext".
             String labelTag = currentTag + "text";
-            LibraryBridges.text(label, SemanticsModifierKt.semantics(labelModifier, new SpinnerKey(labelTag)), labelColor, 0L, null,
+            LibraryBridges.text(label, SemanticsModifierKt.semantics(labelModifier, false, new SpinnerKey(labelTag)), labelColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65528);
             // The group wraps the conditional call, so the slot layout stays consistent whether

@@ -11,6 +11,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.util.TypedValue;
 import android.view.Gravity;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +33,13 @@ public final class IconFactory {
         Number tintResId;
         // Without a background, a style's own icon is used directly when it has one
         if (!isPlaceholder &&
-                KeyEntry.StyleOption.registry.findStyle(entry.credential.getStyle()) != null &&
-                KeyEntry.StyleOption.registry.findStyle(entry.credential.getStyle()).iconResId != null) {
+                KeyEntry.StyleOption.Companion.fromStyle(entry.credential.getStyle()) != null &&
+                KeyEntry.StyleOption.Companion.fromStyle(entry.credential.getStyle()).iconResId != null) {
 
-            styleResId = KeyEntry.StyleOption.registry.findStyle(entry.credential.getStyle()).iconResId;
+            styleResId = KeyEntry.StyleOption.Companion.fromStyle(entry.credential.getStyle()).iconResId;
             tintResId = R.color.text;
 
-            Icon result = Icon.createWithResource(context, styleResId.intValue()).setTint(ContextResources.resolveColor(context, tintResId.intValue()));
+            Icon result = Icon.createWithResource(context, styleResId.intValue()).setTint(ContextCompat.getColor(context, tintResId.intValue()));
             return result;
         }
 
@@ -46,10 +47,10 @@ public final class IconFactory {
         String letterText = null;
         String service = entry.credential.getService();
         if (service != null) {
-            letterText = InitialsFormatter.getInitials(service);
+            letterText = InitialsHelper.getInitials(service);
         }
 
-        KeyEntry.StyleOption styleOption = KeyEntry.StyleOption.registry.findStyle(entry.credential.getStyle());
+        KeyEntry.StyleOption styleOption = KeyEntry.StyleOption.Companion.fromStyle(entry.credential.getStyle());
         styleResId = styleOption != null ? styleOption.iconResId : null;
         tintResId = R.color.text;
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
@@ -69,13 +70,13 @@ public final class IconFactory {
 
 
         if (styleResId != null) {
-            Drawable image = ContextResources.getDrawable(context, styleResId.intValue());
-            image.setTint(ContextResources.resolveColor(context, tintResId != null ? tintResId.intValue() : R.color.text));
+            Drawable image = ContextCompat.getDrawable(context, styleResId.intValue());
+            image.setTint(ContextCompat.getColor(context, tintResId != null ? tintResId.intValue() : R.color.text));
             layers.add(image);
         } else {
             // Uses "Ab" when the service is null and no initials exist.
             TextDrawable text = new TextDrawable(context.getResources(), letterText != null ? letterText : "Ab");
-            text.setTint(ContextResources.resolveColor(context, tintResId != null ? tintResId.intValue() : R.color.text));
+            text.setTint(ContextCompat.getColor(context, tintResId != null ? tintResId.intValue() : R.color.text));
             float spSize = 24f;
             // Converts 24 sp to pixels for this display. For example, at density 2 and font scale
             // 1 this gives 48 px.

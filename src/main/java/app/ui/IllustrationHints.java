@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class IllustrationHints {
         Composer restartComposer = composer.startRestartGroup(2068242805);
         HintAction hintAction = HintAction.INSTANCE;
         IllustrationComposables illustrationComposables = IllustrationComposables.INSTANCE;
-        ComposeUtils.renderIllustration(illustration, null, hintAction, null, null, null, IllustrationComposables.getRenderFunction(), restartComposer, 1573256, 58);
+        AnimatedContentKt.AnimatedContent(illustration, null, hintAction, null, null, null, IllustrationComposables.getRenderFunction(), restartComposer, 1573256, 58);
         // The scope can be null; only then is the restart skipped.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

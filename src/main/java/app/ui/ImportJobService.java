@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public interface ImportJobService {
     List<ManagerInfo> getManagers();
 
-    Object startImport(ManagerConfig managerConfig, String str, Continuation<? super String> continuation) throws Throwable;
+    Object startImport(ExportRequest managerConfig, String str, Continuation<? super String> continuation) throws Throwable;
 
     /**
      * Two overloads: this one yields a structured ImportResult rather than a String.

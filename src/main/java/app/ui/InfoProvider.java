@@ -47,7 +47,7 @@ public final class InfoProvider extends UseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         // The returned delay is discarded; the ResultCode comes straight from the provider.
         ViewConfiguration.getScrollDefaultDelay();
-        ResultCode resultCode = this.provider.getResultCode();
+        ResultCode resultCode = this.provider.disableBiometric();
         int i4 = counter + 11;
         state = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -16,10 +18,10 @@ public final class InitialsHelper {
         Function1<String, Integer> codePointCounter = (Function1) CodePointCounter.INSTANCE;
         String trimmed;
         String normalized;
-        if (withoutEmoji != null && (trimmed = StringUtils.trim((CharSequence) withoutEmoji).toString()) != null) {
+        if (withoutEmoji != null && (trimmed = StringsKt.trim((CharSequence) withoutEmoji).toString()) != null) {
             CharSequence charSequence = (CharSequence) trimmed;
             // Collapse runs of spaces into a single space
-            normalized = new RegexMatcher(" +").replace(charSequence, " ");
+            normalized = new Regex(" +").replace(charSequence, " ");
         } else {
             normalized = null;
         }
@@ -29,7 +31,7 @@ public final class InitialsHelper {
         }
         // Splitting on a single space works because the input was trimmed and collapsed above, so
         // no part is empty.
-        Iterable parts = StringUtils.split(sequence, new String[]{" "}, false, 0);
+        Iterable parts = StringsKt.split(sequence, new String[]{" "}, false, 0);
         String[] array = (String[]) ((Collection) parts).toArray(new String[0]);
         int length = array.length;
         if (length == 1) {

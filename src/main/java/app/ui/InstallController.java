@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
+import io.reactivex.Observer;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -74,64 +75,63 @@ public final class InstallController {
      * Connects first and then observes the service state. The protection is registered on the
      * first bound state.
      */
-    public final void bind() {
+    public final void enable() {
         int i = 2 % 2;
-        this.client.connect();
-        this.client.observeState((ResultObserver) new BindCallback(this));
+        this.client.start();
+        this.client.fetch((Observer) new BindCallback(this));
         int i1 = flowCounter + 81;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
     }
 
     /**
-     * If sendInstall throws RemoteException, the method returns and finishInstall is never called.
-     * A RemoteException from finishInstall is dropped.
+     * If stop throws (a RemoteException from the service), the method returns and reset is never
+     * called. An exception from reset is dropped.
      */
-    public final void install() {
+    public final void disable() {
         int i = 2 % 2;
         int i1 = flowCounter + 61;
         flowIndex = i1 % 128;
         if (!(i1 % 2 == 0)) {
             TypedValue.complexToFraction(0, 0.0f, 0.0f);
             try {
-                this.client.sendInstall();
-            } catch (RemoteException e) {
+                this.client.stop();
+            } catch (Exception e) {
                 TextUtils.indexOf("", '0');
                 return;
             }
         } else {
             TypedValue.complexToFraction(1, 0.0f, 0.0f);
             try {
-                this.client.sendInstall();
-            } catch (RemoteException e) {
+                this.client.stop();
+            } catch (Exception e) {
                 TextUtils.indexOf("", '0');
                 return;
             }
         }
         try {
-            this.client.finishInstall();
-        } catch (RemoteException e) {
+            this.client.reset();
+        } catch (Exception e) {
             TextUtils.indexOf("", '0');
         }
     }
 
     /**
-     * Nothing is forwarded when the client finds no id for request.key. Otherwise the id is passed
+     * Nothing is forwarded when the client finds no id for request.url. Otherwise the id is passed
      * as a long together with the request.
      */
-    public final void report(ReputationRequestData request) {
+    public final void handleRequest(ReputationRequestData request) {
         int i = 2 % 2;
         int i1 = flowCounter + 87;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNull(request, "");
         SystemClock.currentThreadTimeMillis();
-        Number id = this.client.findId(request.key);
+        Number id = this.client.getDuration(request.url);
         if (id != null) {
             long longValue = id.longValue();
             BrowsingProtection protection = this.protection;
-            BrowsingProtection.dispatch(new Object[]{protection, Long.valueOf(longValue), request}, 1574075519,
-                    -1574075519, System.identityHashCode(protection));
+            protection.putRequest(longValue, request);
         }
         int i3 = flowCounter + 63;
         flowIndex = i3 % 128;

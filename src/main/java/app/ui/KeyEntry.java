@@ -97,4 +97,39 @@ public final class KeyEntry {
             }
         }
     }
+
+    /**
+     * Icon style of an entry. The record keeps it as the constant's name; a style without an icon
+     * resource shows the service's initials.
+     */
+    public enum StyleOption {
+        Initials(null),
+        Key(R.drawable.ic_key_action_icon),
+        Password(R.drawable.ic_small_password_icon);
+
+        public final Integer iconResId;
+
+        StyleOption(Integer iconResId) {
+            this.iconResId = iconResId;
+        }
+
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            /** The style stored in a record; null when the record has none or an unknown one. */
+            public StyleOption fromStyle(String style) {
+                if (style != null) {
+                    for (StyleOption option : values()) {
+                        if (option.name().equals(style)) {
+                            return option;
+                        }
+                    }
+                }
+                return null;
+            }
+        }
+    }
 }

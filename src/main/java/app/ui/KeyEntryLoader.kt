@@ -27,6 +27,6 @@ class KeyEntryLoader(private val cipherKeyProvider: CipherKeyProvider, context: 
 
         // fetchPrimitive runs as soon as loadEntry is called, not when the result is collected.
         // Only the wrapping into results waits for collection.
-        return KeyEntryFlow(cipherKeyProvider.saveEntry(keyEntry.primitive))
+        return KeyEntryFlow(cipherKeyProvider.saveEntry(keyEntry.credential))
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class KeyFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask(context) {
-    override fun createFlow(param: Any?): Flow<Result2<KeyEntry>?> {
+class KeyFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<Any?, KeyEntry>(context) {
+    override fun execute(param: Any?): Flow<Result2<KeyEntry>> {
         // The param must be a non-null String id. Anything else throws ClassCastException before
         // the provider is called.
         val id = param as String

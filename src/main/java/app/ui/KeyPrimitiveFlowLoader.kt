@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class KeyPrimitiveFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask(context) {
-    override fun createFlow(param: Any?): Flow<Result2<KeyEntry>?> {
+class KeyPrimitiveFlowLoader(private val cipherKeyProvider: CipherKeyProvider, context: CoroutineContext) : ResultFlowTask<Any?, KeyEntry>(context) {
+    override fun execute(param: Any?): Flow<Result2<KeyEntry>> {
         // This loader takes no id. The param must be Unit, and null or any other value throws
         // ClassCastException.
         param as Unit

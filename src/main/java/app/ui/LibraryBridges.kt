@@ -52,6 +52,9 @@ fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.Horiz
 // androidx.compose.foundation.shape: RoundedCornerShape
 fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size))
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(topStart), androidx.compose.ui.unit.Dp(topEnd),
+        androidx.compose.ui.unit.Dp(bottomEnd), androidx.compose.ui.unit.Dp(bottomStart))
 
 // androidx.compose.foundation.layout: PaddingKt
 fun padding(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
@@ -163,11 +166,13 @@ fun row(modifier: androidx.compose.ui.Modifier, horizontalArrangement: androidx.
         .invoke(modifier, horizontalArrangement, verticalAlignment, content, composer, changed)
 }
 
-// androidx.compose.foundation.layout: SizeKt (height-3ABfNKs, size-3ABfNKs)
+// androidx.compose.foundation.layout: SizeKt (height-3ABfNKs, size-3ABfNKs, size-VpY3zN4)
 fun height(modifier: androidx.compose.ui.Modifier, height: Float): androidx.compose.ui.Modifier =
     modifier.height(androidx.compose.ui.unit.Dp(height))
 fun size(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
     modifier.size(androidx.compose.ui.unit.Dp(size))
+fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): androidx.compose.ui.Modifier =
+    modifier.size(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height))
 fun width(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compose.ui.Modifier =
     modifier.width(androidx.compose.ui.unit.Dp(width))
 // mask: the $default bits of widthIn(min, max); a set bit keeps the default Dp.Unspecified
@@ -978,3 +983,76 @@ fun textIndent(firstLine: Long, restLine: Long, mask: Int): androidx.compose.ui.
 // androidx.compose.ui.text: ParagraphStyle.copy(textIndent = ...) (copy-ykzQM6k$default with only textIndent given)
 fun paragraphStyleWithIndent(style: androidx.compose.ui.text.ParagraphStyle, textIndent: androidx.compose.ui.text.style.TextIndent?): androidx.compose.ui.text.ParagraphStyle =
     style.copy(textIndent = textIndent)
+
+// androidx.compose.animation: EnterExitTransitionKt (scaleIn-L8ZKh-E); transformOrigin keeps the default TransformOrigin.Center
+fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.scaleIn(animationSpec, initialScale)
+
+// androidx.compose.material3: ButtonDefaults.textButtonColors-ro_MJ88, for Java callers that hold the Composer
+// mask: the $default bits of textButtonColors(containerColor, contentColor, disabledContainerColor,
+// disabledContentColor); a set bit keeps that colour's default.
+private val textButtonColorsBridge: @androidx.compose.runtime.Composable (Long, Long, Long, Long, Int) -> androidx.compose.material3.ButtonColors =
+    { container, content, disabledContainer, disabledContent, mask ->
+        val defaults = androidx.compose.material3.ButtonDefaults.textButtonColors()
+        androidx.compose.material3.ButtonColors(
+            if (mask and 1 != 0) defaults.containerColor else androidx.compose.ui.graphics.Color(container.toULong()),
+            if (mask and 2 != 0) defaults.contentColor else androidx.compose.ui.graphics.Color(content.toULong()),
+            if (mask and 4 != 0) defaults.disabledContainerColor else androidx.compose.ui.graphics.Color(disabledContainer.toULong()),
+            if (mask and 8 != 0) defaults.disabledContentColor else androidx.compose.ui.graphics.Color(disabledContent.toULong()))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun textButtonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+                     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): androidx.compose.material3.ButtonColors =
+    (textButtonColorsBridge as Function7<Long, Long, Long, Long, Int, androidx.compose.runtime.Composer, Int, androidx.compose.material3.ButtonColors>)
+        .invoke(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask, composer, 0)
+
+// androidx.compose.material3: IconKt (Icon-ww6aTOc, the ImageVector overload); mask as for icon(painter, ...)
+private val vectorIconBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.vector.ImageVector, String?,
+        androidx.compose.ui.Modifier?, Long, Int) -> Unit =
+    { imageVector, contentDescription, modifier, tint, mask ->
+        androidx.compose.material3.Icon(
+            imageVector = imageVector,
+            contentDescription = contentDescription,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            tint = if (mask and 8 != 0) androidx.compose.material3.LocalContentColor.current else androidx.compose.ui.graphics.Color(tint.toULong()))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+         tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (vectorIconBridge as Function7<androidx.compose.ui.graphics.vector.ImageVector, String?, androidx.compose.ui.Modifier?, Long, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(imageVector, contentDescription, modifier, tint, mask, composer, 0)
+}
+
+// androidx.compose.material3: AndroidMenu_androidKt (DropdownMenu-4kj-_NE)
+// mask: the $default bits of DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content); a set
+// bit keeps that parameter default. offset is the packed DpOffset value (x in the high 32 bits, y in the low ones).
+private val dropdownMenuBridge: @androidx.compose.runtime.Composable (Boolean, Function0<Unit>, androidx.compose.ui.Modifier?, Long,
+        androidx.compose.foundation.ScrollState?, androidx.compose.ui.window.PopupProperties?,
+        Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>, Int) -> Unit =
+    { expanded, onDismissRequest, modifier, offset, scrollState, properties, content, mask ->
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = onDismissRequest,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            offset = if (mask and 8 != 0) androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f))
+                else androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset shr 32).toInt())),
+                    androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
+            scrollState = if (mask and 16 != 0 || scrollState == null) androidx.compose.foundation.rememberScrollState() else scrollState,
+            properties = if (mask and 32 != 0 || properties == null) androidx.compose.ui.window.PopupProperties(focusable = true) else properties,
+            content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: androidx.compose.ui.Modifier?, offset: Long,
+                 scrollState: androidx.compose.foundation.ScrollState?, properties: androidx.compose.ui.window.PopupProperties?,
+                 content: Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>,
+                 composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (dropdownMenuBridge as Function10<Boolean, Function0<Unit>, androidx.compose.ui.Modifier?, Long, androidx.compose.foundation.ScrollState?,
+        androidx.compose.ui.window.PopupProperties?, Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>,
+        Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, mask, composer, 0)
+}
+
+// androidx.compose.ui.text.style: TextOverflow.Ellipsis as the value that text(...) takes
+fun textOverflowEllipsis(): Int = androidx.compose.ui.text.style.TextOverflow.Ellipsis.hashCode()

@@ -18,7 +18,7 @@ final class ListComposable extends Lambda<Unit> implements Function2<Composer, I
         // Draw unless the composer reports nothing changed and the group can be skipped
         if ((i & 11) != 2 || !composer22.getSkipping()) {
             // Delegates all drawing to FilterListBuilder; the skip branch builds nothing.
-            FilterListBuilder.buildFilterList(composer22, 0);
+            FilterListBuilder.appFilterRow(composer22, 0);
         } else {
             composer22.skipToGroupEnd();
         }

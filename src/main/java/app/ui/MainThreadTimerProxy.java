@@ -19,11 +19,11 @@ final class MainThreadTimerProxy implements FSVpn.Session {
     }
 
     @Override
-    public final boolean isRunning() {
+    public final boolean isActive() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             // getSession() is called on the main thread too, so the session lookup and the read
             // happen together there.
-            return vpnProxy.delegate.getSession().isRunning();
+            return vpnProxy.delegate.getSession().isActive();
         }
         // The cast to Boolean is auto-unboxed on return, so a null result throws
         // NullPointerException.
@@ -32,7 +32,7 @@ final class MainThreadTimerProxy implements FSVpn.Session {
             public final Object call() {
                 // The unqualified call targets this wrapper, so it re-enters on the main thread
                 // and takes the direct branch.
-                return isRunning();
+                return isActive();
             }
         }.runOnHandler(vpnProxy.mainHandler);
     }
@@ -51,54 +51,54 @@ final class MainThreadTimerProxy implements FSVpn.Session {
     }
 
     @Override
-    public final long getElapsed() {
+    public final long getDuration() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            return vpnProxy.delegate.getSession().getElapsed();
+            return vpnProxy.delegate.getSession().getDuration();
         }
         // Unboxed with longValue(), so a null result would throw NullPointerException.
         return ((Long)new HandlerCallable() {
             @Override
             public final Object call() {
-                return getElapsed();
+                return getDuration();
             }
         }.runOnHandler(vpnProxy.mainHandler)).longValue();
     }
 
     @Override
-    public final long getRemaining() {
+    public final long getStartTime() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            return vpnProxy.delegate.getSession().getRemaining();
+            return vpnProxy.delegate.getSession().getStartTime();
         }
         return ((Long)new HandlerCallable() {
             @Override
             public final Object call() {
-                return getRemaining();
+                return getStartTime();
             }
         }.runOnHandler(vpnProxy.mainHandler)).longValue();
     }
 
     @Override
-    public final Date getStartTime() {
+    public final Date getDate() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            return vpnProxy.delegate.getSession().getStartTime();
+            return vpnProxy.delegate.getSession().getDate();
         }
         return (Date)new HandlerCallable() {
             @Override
             public final Object call() {
-                return getStartTime();
+                return getDate();
             }
         }.runOnHandler(vpnProxy.mainHandler);
     }
 
     @Override
-    public final int getProgress() {
+    public final int getCode() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            return vpnProxy.delegate.getSession().getProgress();
+            return vpnProxy.delegate.getSession().getCode();
         }
         return ((Integer)new HandlerCallable() {
             @Override
             public final Object call() {
-                return getProgress();
+                return getCode();
             }
         }.runOnHandler(vpnProxy.mainHandler)).intValue();
     }
@@ -116,4 +116,18 @@ final class MainThreadTimerProxy implements FSVpn.Session {
         }.runOnHandler(vpnProxy.mainHandler);
     }
 
+    @Override
+    public final void acknowledge() {
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            vpnProxy.delegate.getSession().acknowledge();
+            return;
+        }
+        new HandlerCallable() {
+            @Override
+            public final Object call() {
+                acknowledge();
+                return null;
+            }
+        }.runOnHandler(vpnProxy.mainHandler);
+    }
 }

@@ -47,11 +47,11 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final boolean setEnabled(final boolean b) {
+    public final boolean setAutoConnect(final boolean b) {
         // Identity check against the main looper's thread. On the main thread the delegate is
         // called synchronously, with nothing posted to the handler.
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            return delegate.setEnabled(b);
+            return delegate.setAutoConnect(b);
         }
         final MainThreadVpnProxy self = this;
         // The result of call() comes back through runOnHandler as an Object and is unboxed here. A
@@ -61,7 +61,7 @@ public final class MainThreadVpnProxy implements FSVpn {
             public final Object call() {
                 // Re-enters this method from call(). Because call() runs on the main thread, the
                 // check above is then true and the delegate is reached.
-                return self.setEnabled(b);
+                return self.setAutoConnect(b);
             }
         }.runOnHandler(mainHandler)).booleanValue();
     }
@@ -84,8 +84,8 @@ public final class MainThreadVpnProxy implements FSVpn {
      * Runs on the caller's thread, without the main-thread hop.
      */
     @Override
-    public final boolean isConnected() {
-        return delegate.isConnected();
+    public final boolean isAutoConnect() {
+        return delegate.isAutoConnect();
     }
 
     @Override
@@ -107,17 +107,17 @@ public final class MainThreadVpnProxy implements FSVpn {
      * Void methods return null from call(), and the value from runOnHandler is discarded.
      */
     @Override
-    public final void setPaused(final boolean b) {
+    public final void cancel(final boolean b) {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            delegate.setPaused(b);
+            delegate.cancel(b);
         } else {
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    // The unqualified call resolves to MainThreadVpnProxy.this.setPaused, the same
+                    // The unqualified call resolves to MainThreadVpnProxy.this.cancel, the same
                     // target as the self form used in the other methods.
-                    setPaused(b);
+                    cancel(b);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -156,30 +156,30 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final boolean isConnecting() {
+    public final boolean isRunning() {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            return delegate.isConnecting();
+            return delegate.isRunning();
         }
         final MainThreadVpnProxy self = this;
         return ((Boolean)new HandlerCallable() {
             @Override
             public final Object call() {
-                return self.isConnecting();
+                return self.isRunning();
             }
         }.runOnHandler(mainHandler)).booleanValue();
     }
 
     @Override
-    public final void setServerName(final String s) {
+    public final void unregister(final String s) {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            delegate.setServerName(s);
+            delegate.unregister(s);
         } else {
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    setServerName(s);
+                    unregister(s);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -187,10 +187,10 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final String getStatusText() {
+    public final String getName() {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            return delegate.getStatusText();
+            return delegate.getName();
         }
         final MainThreadVpnProxy self = this;
         // Reference results are only cast, not unboxed, so a null result is returned to the caller
@@ -198,22 +198,22 @@ public final class MainThreadVpnProxy implements FSVpn {
         return (String)new HandlerCallable() {
             @Override
             public final Object call() {
-                return self.getStatusText();
+                return self.getName();
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final boolean isAllowed(final String text) {
+    public final boolean dispatch(final String text) {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            return delegate.isAllowed(text);
+            return delegate.dispatch(text);
         }
         final MainThreadVpnProxy self = this;
         return ((Boolean)new HandlerCallable() {
             @Override
             public final Object call() {
-                return self.isAllowed(text);
+                return self.dispatch(text);
             }
         }.runOnHandler(mainHandler)).booleanValue();
     }
@@ -234,40 +234,40 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final Details getDetails() {
+    public final Details getLastDetails() {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            return delegate.getDetails();
+            return delegate.getLastDetails();
         }
         final MainThreadVpnProxy self = this;
         return (Details)new HandlerCallable() {
             @Override
             public final Object call() {
-                return self.getDetails();
+                return self.getLastDetails();
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final Details getDetailsFor(final String text) {
+    public final Details findDetails(final String text) {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            return delegate.getDetailsFor(text);
+            return delegate.findDetails(text);
         }
         final MainThreadVpnProxy self = this;
         return (Details)new HandlerCallable() {
             @Override
             public final Object call() {
-                return self.getDetailsFor(text);
+                return self.findDetails(text);
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final List<? extends Descriptor> getDescriptors() {
+    public final List<? extends Descriptor> getApplications() {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            return delegate.getDescriptors();
+            return delegate.getApplications();
         }
         final MainThreadVpnProxy self = this;
         // Raw List cast: the element type is not checked at runtime, so a mismatch would only
@@ -275,22 +275,22 @@ public final class MainThreadVpnProxy implements FSVpn {
         return (List)new HandlerCallable() {
             @Override
             public final Object call() {
-                return self.getDescriptors();
+                return self.getApplications();
             }
         }.runOnHandler(mainHandler);
     }
 
     @Override
-    public final void setLogLevel(final int n) {
+    public final void subscribe(final int n) {
         if (Looper.getMainLooper().getThread() == Thread
                 .currentThread()) {
-            delegate.setLogLevel(n);
+            delegate.subscribe(n);
         } else {
             final MainThreadVpnProxy self = this;
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.setLogLevel(n);
+                    self.subscribe(n);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -326,13 +326,13 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final void addSink(final Sink sink) {
-        delegate.addSink(sink);
+    public final void subscribe(final Sink sink) {
+        delegate.subscribe(sink);
     }
 
     @Override
     public final void removeSink(final Sink sink) {
-        delegate.addSink(sink);
+        delegate.removeSink(sink);
     }
 
     /**
@@ -344,15 +344,15 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final void addObserver(final Observer observer, final boolean b) {
+    public final void setObserver(final Observer observer, final boolean b) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.addObserver(observer, b);
+            delegate.setObserver(observer, b);
         } else {
             final MainThreadVpnProxy self = this;
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.addObserver(observer, b);
+                    self.setObserver(observer, b);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -360,15 +360,15 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final void postEvent(final Event event) {
+    public final void dispatch(final Event event) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.postEvent(event);
+            delegate.dispatch(event);
         } else {
             final MainThreadVpnProxy self = this;
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.postEvent(event);
+                    self.dispatch(event);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -376,15 +376,15 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final void cancelEvent(final Event event) {
+    public final void cancel(final Event event) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.cancelEvent(event);
+            delegate.cancel(event);
         } else {
             final MainThreadVpnProxy self = this;
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.cancelEvent(event);
+                    self.cancel(event);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -392,15 +392,15 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final void setEventHandler(final EventHandler eventHandler) {
+    public final void subscribe(final EventHandler eventHandler) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.setEventHandler(eventHandler);
+            delegate.subscribe(eventHandler);
         } else {
             final MainThreadVpnProxy self = this;
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.setEventHandler(eventHandler);
+                    self.subscribe(eventHandler);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -462,16 +462,16 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final void connect(final JSONObject jsonObject,
+    public final void dispatch(final JSONObject jsonObject,
             final JSONObject jsonObject2, final ErrorCallback errorCallback) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.connect(jsonObject, jsonObject2, errorCallback);
+            delegate.dispatch(jsonObject, jsonObject2, errorCallback);
         } else {
             final MainThreadVpnProxy self = this; 
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.connect(jsonObject, jsonObject2, errorCallback);
+                    self.dispatch(jsonObject, jsonObject2, errorCallback);
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -495,17 +495,17 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     /**
-     * These accessors, like isConnected, isActive and addSink, call the delegate on the caller's
+     * These accessors, like isAutoConnect, isActive and subscribe(Sink), call the delegate on the caller's
      * thread.
      */
     @Override
-    public final Set<WifiKey> getWifiKeys() {
-        return delegate.getWifiKeys();
+    public final Set<WifiKey> getKeys() {
+        return delegate.getKeys();
     }
 
     @Override
-    public final void setWifiKeys(final Set<WifiKey> set) {
-        delegate.setWifiKeys(set);
+    public final void dispatch(final Set<WifiKey> set) {
+        delegate.dispatch(set);
     }
 
     @Override
@@ -514,18 +514,18 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final Set<String> getRoutes() {
-        return delegate.getRoutes();
+    public final Set<String> getTags() {
+        return delegate.getTags();
     }
 
     @Override
-    public final void setRoutes(final Set<String> set) {
-        delegate.setRoutes(set);
+    public final void setTags(final Set<String> set) {
+        delegate.setTags(set);
     }
 
     @Override
-    public final void setAutoConnect(final boolean autoConnect) {
-        delegate.setAutoConnect(autoConnect);
+    public final void subscribe(final boolean autoConnect) {
+        delegate.subscribe(autoConnect);
     }
 
     @Override
@@ -538,15 +538,15 @@ public final class MainThreadVpnProxy implements FSVpn {
      * re-entered through mainHandler.
      */
     @Override
-    public final void start() {
+    public final void flush() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.start();
+            delegate.flush();
         } else {
             final MainThreadVpnProxy self = this;
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.start();
+                    self.flush();
                     return null;
                 }
             }.runOnHandler(mainHandler);
@@ -554,18 +554,77 @@ public final class MainThreadVpnProxy implements FSVpn {
     }
 
     @Override
-    public final void stop() {
+    public final void reset() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            delegate.stop();
+            delegate.reset();
         } else {
             final MainThreadVpnProxy self = this;
             new HandlerCallable() {
                 @Override
                 public final Object call() {
-                    self.stop();
+                    self.reset();
                     return null;
                 }
             }.runOnHandler(mainHandler);
         }
+    }
+
+    /**
+     * The remaining FSVpn members call the delegate on the caller's thread, like the accessors
+     * above.
+     */
+    @Override
+    public final void setEventHandler(final EventHandler eventHandler) {
+        delegate.setEventHandler(eventHandler);
+    }
+
+    @Override
+    public final void setSink(final Sink sink) {
+        delegate.setSink(sink);
+    }
+
+    @Override
+    public final void setErrorCallback(final ErrorCallback callback) {
+        delegate.setErrorCallback(callback);
+    }
+
+    @Override
+    public final Boolean isPrimaryOptionEnabled() {
+        return delegate.isPrimaryOptionEnabled();
+    }
+
+    @Override
+    public final void setPrimaryOptionEnabled(final boolean enabled) {
+        delegate.setPrimaryOptionEnabled(enabled);
+    }
+
+    @Override
+    public final Boolean isSecondaryOptionEnabled() {
+        return delegate.isSecondaryOptionEnabled();
+    }
+
+    @Override
+    public final Boolean isKillSwitchEnabled() {
+        return delegate.isKillSwitchEnabled();
+    }
+
+    @Override
+    public final void setKillSwitchEnabled(final boolean enabled) {
+        delegate.setKillSwitchEnabled(enabled);
+    }
+
+    @Override
+    public final Boolean isConfigured() {
+        return delegate.isConfigured();
+    }
+
+    @Override
+    public final Details getDefaultDetails() {
+        return delegate.getDefaultDetails();
+    }
+
+    @Override
+    public final List<? extends Region> getRegions() {
+        return delegate.getRegions();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 internal class MemberDataFunction(
-    private val resultHolder: Ref.ObjectRef<StateResult<GroupRepository.MemberDetailsSuccess, List<ApiError2>>>,
+    private val resultHolder: Ref.ObjectRef<StateResult<FreaGroupRepository.MemberDetailsSuccess, List<ApiError2>>>,
     private val doneFlag: Ref.BooleanRef
 ) : Lambda<Unit>(1), Function1<List<ApiError2>, Unit> {
 

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for Notifier. A Context must be registered in the scope, or scope.get throws on
  * resolution.
  */
-final class NotificationBuilderFactory extends Lambda implements Function2<Scope, ParametersHolder, Notifier> {
+final class NotificationBuilderFactory extends Lambda<Notifier> implements Function2<Scope, ParametersHolder, Notifier> {
     public static final NotificationBuilderFactory INSTANCE = new NotificationBuilderFactory();
 
     NotificationBuilderFactory() {

@@ -32,7 +32,7 @@ final class NotificationEnableCardContent extends Lambda implements Function3 {
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, description, null, 26);
             // Mask 30 defaults every ItemLayoutData argument after mainData, so the row has no
             // extra or switch content.
-            ListItemContentKt.ListItem(new ItemLayoutData(mainData, null, null, null, null, 30),
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30),
                     "safe_wifi_notification_enable_list_card", composer2, 48);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
             String stringRes = StringResources_androidKt.stringResource(2132018502, composer2, 0);

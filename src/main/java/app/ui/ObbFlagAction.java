@@ -23,7 +23,7 @@ public final class ObbFlagAction extends UseCase {
         // The casts assume both flags hold Boolean values. Any other type fails with
         // ClassCastException.
         Boolean enabledFlag = (Boolean) deviceController.observeEnabled().getValue();
-        Boolean activeFlag = (Boolean) deviceController.getActiveFlag().getValue();
+        Boolean activeFlag = (Boolean) deviceController.observeSafeBrowsing().getValue();
         boolean result;
         // getValue can yield null. A null active flag maps to false, so callers always receive a
         // non-null Boolean.

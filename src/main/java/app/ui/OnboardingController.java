@@ -20,7 +20,7 @@ public final class OnboardingController extends RequestHandler3 {
     private final ExpandableController expandableController;
     private final FallbackFlowSource fallbackFlowSource;
     private final FamilyRulesPermission familyRulesPermission;
-    private final FeatureChecker featureChecker;
+    private final CombinedFeatureChecker featureChecker;
     private final MonitoringApi monitoringApi;
     private final Navigator navigator;
     private final OnboardingRouter2 onboardingRouter;
@@ -172,7 +172,7 @@ public final class OnboardingController extends RequestHandler3 {
      * bindSubscriptionAvailability both check it for null. It is the one dependency this
      * controller treats as optional.
      */
-    public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, FeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, OnboardingRouter2 onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
+    public OnboardingController(Navigator navigator, SubscriptionAvailability subscriptionAvailability, FamilyRulesPermission familyRulesPermission, SmartTaskCommand smartTaskCommand, SmartTaskQuery smartTaskQuery, MonitoringApi monitoringApi, CombinedFeatureChecker featureChecker, StateBridge stateBridge, UserStatePublisher userStatePublisher, ExpandableController expandableController, SubscriptionManager3 subscriptionManager, SubscriptionViewModel subscriptionViewModel, BoundsFlowProducer boundsFlowProducer, ConversationController conversationController, FallbackFlowSource fallbackFlowSource, ViewBinder viewBinder, OnboardingRouter2 onboardingRouter, SafeLoginHandler safeLoginHandler, PanelPresenter panelPresenter) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(familyRulesPermission, "");
         Intrinsics.checkNotNullParameter(smartTaskCommand, "");
@@ -217,7 +217,7 @@ public final class OnboardingController extends RequestHandler3 {
      * this controller.
      */
     public static final MediatorLiveData getMediator(OnboardingController controller) {
-        return controller.mediator;
+        return controller.result;
     }
 
     public static final Navigator getNavigator(OnboardingController controller) {
@@ -454,43 +454,43 @@ public final class OnboardingController extends RequestHandler3 {
      * owner's dispose, and super.dispose runs last.
      */
     @Override
-    public final void dispose() {
+    public final void onCleared() {
         // Both steps are guarded because subscriptionAvailability may be null.
         if (this.subscriptionAvailability != null) {
-            MediatorLiveData availabilitySource = this.subscriptionAvailability.mediator;
+            MediatorLiveData availabilitySource = this.subscriptionAvailability.result;
             if (availabilitySource != null) {
-                availabilitySource.dispatchDisplayHint(this.availabilityObserver);
+                availabilitySource.removeObserver(this.availabilityObserver);
             }
         }
         if (this.subscriptionAvailability != null) {
-            this.subscriptionAvailability.dispose();
+            this.subscriptionAvailability.onCleared();
         }
-        this.userStatePublisher.mediator.dispatchDisplayHint(this.chipIconObserver);
-        this.userStatePublisher.dispose();
-        this.familyRulesPermission.state.dispatchDisplayHint(this.exitObserver);
-        this.familyRulesPermission.dispose();
-        this.expandableController.mediator.dispatchDisplayHint(this.expandableObserver);
-        this.monitoringApi.notificationState().dispatchDisplayHint(this.eventForwarder);
-        this.monitoringApi.scamProtectionState().dispatchDisplayHint(this.safeBrowsingObserver);
-        this.monitoringApi.antivirusState().dispatchDisplayHint(this.topLeftFlagObserver);
-        this.monitoringApi.familyRulesState().dispatchDisplayHint(this.trackHeightObserver);
-        this.monitoringApi.chromeProtectionState().dispatchDisplayHint(this.topLeftObserver);
-        this.monitoringApi.identityMonitoringState().dispatchDisplayHint(this.sendObserver);
-        this.subscriptionManager.mediator.dispatchDisplayHint(this.maxEmsObserver);
-        this.subscriptionManager.dispose();
-        this.monitoringApi.privacyVpnState().dispatchDisplayHint(this.exitFlagObserver);
-        this.subscriptionViewModel.mediator.dispatchDisplayHint(this.uninstallObserver);
-        this.subscriptionViewModel.dispose();
-        this.monitoringApi.passwordVaultState().dispatchDisplayHint(this.baseMotionObserver);
-        this.conversationController.mediator.dispatchDisplayHint(this.editTextObserver);
-        this.conversationController.dispose();
-        this.viewBinder.mediator.dispatchDisplayHint(this.motionObserver);
-        this.viewBinder.dispose();
-        this.safeLoginHandler.mediator.dispatchDisplayHint(this.loginObserver);
-        this.safeLoginHandler.dispose();
-        this.panelPresenter.mediator.dispatchDisplayHint(this.motionObserver);
-        this.panelPresenter.dispose();
-        super.dispose();
+        this.userStatePublisher.result.removeObserver(this.chipIconObserver);
+        this.userStatePublisher.onCleared();
+        this.familyRulesPermission.results.removeObserver(this.exitObserver);
+        this.familyRulesPermission.onDone();
+        this.expandableController.result.removeObserver(this.expandableObserver);
+        this.monitoringApi.notificationState().removeObserver(this.eventForwarder);
+        this.monitoringApi.scamProtectionState().removeObserver(this.safeBrowsingObserver);
+        this.monitoringApi.antivirusState().removeObserver(this.topLeftFlagObserver);
+        this.monitoringApi.familyRulesState().removeObserver(this.trackHeightObserver);
+        this.monitoringApi.chromeProtectionState().removeObserver(this.topLeftObserver);
+        this.monitoringApi.identityMonitoringState().removeObserver(this.sendObserver);
+        this.subscriptionManager.result.removeObserver(this.maxEmsObserver);
+        this.subscriptionManager.onCleared();
+        this.monitoringApi.privacyVpnState().removeObserver(this.exitFlagObserver);
+        this.subscriptionViewModel.result.removeObserver(this.uninstallObserver);
+        this.subscriptionViewModel.onCleared();
+        this.monitoringApi.passwordVaultState().removeObserver(this.baseMotionObserver);
+        this.conversationController.result.removeObserver(this.editTextObserver);
+        this.conversationController.onCleared();
+        this.viewBinder.result.removeObserver(this.motionObserver);
+        this.viewBinder.onCleared();
+        this.safeLoginHandler.result.removeObserver(this.loginObserver);
+        this.safeLoginHandler.onCleared();
+        this.panelPresenter.result.removeObserver(this.motionObserver);
+        this.panelPresenter.onCleared();
+        super.onCleared();
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class OnboardingController extends RequestHandler3 {
 
         // bindNavigator only waits for the init state. All other sources are observed later, from
         // bindObservables.
-        this.mediator.dispatchDisplayHint(this.navigator.initState(), new OnboardingController$aa(new InitStateListener(this)));
+        this.result.addSource(this.navigator.getInitState(), new FunctionAdapter(new InitStateListener(this)));
     }
 
     /**
@@ -544,52 +544,52 @@ public final class OnboardingController extends RequestHandler3 {
      * that order when adding or moving a pair.
      */
     private final void bindObservables() {
-        this.mediator.dispatchDisplayHint(this.monitoringApi.notificationState(), this.eventForwarder);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.scamProtectionState(), this.safeBrowsingObserver);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.antivirusState(), this.topLeftFlagObserver);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.familyRulesState(), this.trackHeightObserver);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.privacyVpnState(), this.exitFlagObserver);
-        this.mediator.dispatchDisplayHint(this.familyRulesPermission.state, this.exitObserver);
-        this.mediator.dispatchDisplayHint(this.userStatePublisher.mediator, this.chipIconObserver);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.chromeProtectionState(), this.topLeftObserver);
+        this.result.addSource(this.monitoringApi.notificationState(), this.eventForwarder);
+        this.result.addSource(this.monitoringApi.scamProtectionState(), this.safeBrowsingObserver);
+        this.result.addSource(this.monitoringApi.antivirusState(), this.topLeftFlagObserver);
+        this.result.addSource(this.monitoringApi.familyRulesState(), this.trackHeightObserver);
+        this.result.addSource(this.monitoringApi.privacyVpnState(), this.exitFlagObserver);
+        this.result.addSource(this.familyRulesPermission.results, this.exitObserver);
+        this.result.addSource(this.userStatePublisher.result, this.chipIconObserver);
+        this.result.addSource(this.monitoringApi.chromeProtectionState(), this.topLeftObserver);
         // This runs after exitObserver was attached to familyRulesPermission.state.
-        this.familyRulesPermission.invoke(Unit.INSTANCE);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.identityMonitoringState(), this.sendObserver);
-        this.mediator.dispatchDisplayHint(this.subscriptionManager.mediator, this.maxEmsObserver);
-        this.subscriptionManager.execute(Unit.INSTANCE);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.passwordVaultState(), this.baseMotionObserver);
-        this.mediator.dispatchDisplayHint(this.conversationController.mediator, this.editTextObserver);
-        this.conversationController.execute(Unit.INSTANCE);
-        this.mediator.dispatchDisplayHint(this.monitoringApi.safeWifiState(), this.editTextFlagObserver);
-        this.mediator.dispatchDisplayHint(this.viewBinder.mediator, this.motionObserver);
-        this.viewBinder.execute(Unit.INSTANCE);
+        this.familyRulesPermission.execute(Unit.INSTANCE);
+        this.result.addSource(this.monitoringApi.identityMonitoringState(), this.sendObserver);
+        this.result.addSource(this.subscriptionManager.result, this.maxEmsObserver);
+        this.subscriptionManager.handle(Unit.INSTANCE);
+        this.result.addSource(this.monitoringApi.passwordVaultState(), this.baseMotionObserver);
+        this.result.addSource(this.conversationController.result, this.editTextObserver);
+        this.conversationController.handle(Unit.INSTANCE);
+        this.result.addSource(this.monitoringApi.safeWifiState(), this.editTextFlagObserver);
+        this.result.addSource(this.viewBinder.result, this.motionObserver);
+        this.viewBinder.handle(Unit.INSTANCE);
         // The flow built from fallbackFlowSource is wrapped by cys.cancel before taskEventObserver
         // is attached to it.
-        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.fallbackFlowSource.invoke(Unit.INSTANCE)), this.taskEventObserver);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.fallbackFlowSource.invoke(Unit.INSTANCE)), this.taskEventObserver);
         this.fallbackFlowSource.invoke(Unit.INSTANCE);
-        this.mediator.dispatchDisplayHint(this.safeLoginHandler.mediator, this.loginObserver);
-        this.mediator.dispatchDisplayHint(this.panelPresenter.mediator, this.streamObserver);
-        this.safeLoginHandler.execute(Unit.INSTANCE);
+        this.result.addSource(this.safeLoginHandler.result, this.loginObserver);
+        this.result.addSource(this.panelPresenter.result, this.streamObserver);
+        this.safeLoginHandler.handle(Unit.INSTANCE);
         // subscriptionAvailability may be null, so this goes through the guarded helper rather
         // than binding inline.
         bindSubscriptionAvailability();
-        this.userStatePublisher.execute(Unit.INSTANCE);
+        this.userStatePublisher.handle(Unit.INSTANCE);
         bindExpandableController();
         bindSubscriptionViewModel();
-        this.panelPresenter.execute(Unit.INSTANCE);
+        this.panelPresenter.handle(Unit.INSTANCE);
     }
 
     private final void bindExpandableController() {
-        this.mediator.dispatchDisplayHint(this.expandableController.mediator, this.expandableObserver);
-        this.expandableController.execute(Unit.INSTANCE);
+        this.result.addSource(this.expandableController.result, this.expandableObserver);
+        this.expandableController.handle(Unit.INSTANCE);
     }
 
     private final void bindSubscriptionViewModel() {
-        this.mediator.dispatchDisplayHint(this.subscriptionViewModel.mediator, this.uninstallObserver);
-        this.subscriptionViewModel.execute(Unit.INSTANCE);
+        this.result.addSource(this.subscriptionViewModel.result, this.uninstallObserver);
+        this.subscriptionViewModel.handle(Unit.INSTANCE);
         // popupObserver is attached to the boundsFlowProducer flow only after
         // subscriptionViewModel has been executed.
-        this.mediator.dispatchDisplayHint(FlowLiveDataConversions.cancel(this.boundsFlowProducer.invoke(Unit.INSTANCE)), this.popupObserver);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.boundsFlowProducer.invoke(Unit.INSTANCE)), this.popupObserver);
     }
 
     /**
@@ -598,8 +598,8 @@ public final class OnboardingController extends RequestHandler3 {
      */
     private final void bindSubscriptionAvailability() {
         if (this.subscriptionAvailability != null) {
-            this.mediator.dispatchDisplayHint(this.subscriptionAvailability.mediator, this.availabilityObserver);
-            this.subscriptionAvailability.execute(Unit.INSTANCE);
+            this.result.addSource(this.subscriptionAvailability.result, this.availabilityObserver);
+            this.subscriptionAvailability.handle(Unit.INSTANCE);
         }
     }
 
@@ -609,7 +609,7 @@ public final class OnboardingController extends RequestHandler3 {
         if (Intrinsics.areEqual(this.endYFlag, falseValue)) {
             // The result is unboxed right after the cast, so this fold must yield a non-null
             // Boolean.
-            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.invoke(Unit.INSTANCE), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
+            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.executeSync(Unit.INSTANCE), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
             if (notificationsAvailable.booleanValue()) {
                 this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
                 this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));

@@ -5,8 +5,11 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Clears onboarding smart tasks once connection or provisioning state shows they no longer apply.
@@ -43,20 +46,20 @@ public final class OnboardingController2 extends RequestHandler3 {
         booleanRef.element = true;
         Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
         booleanRef2.element = true;
-        MediatorLiveData<Result2<Unit>> subject = controller.resultSubject;
-        LiveData availability = (LiveData) controller.availabilityController.source;
+        MediatorLiveData<Result2<Unit>> subject = controller.result;
+        LiveData availability = (LiveData) controller.availabilityController.subject;
         // ProvisionCollector takes the provisioned flag first; ConnectionObserver below takes the
         // connected flag first. Keep the argument order matched to each constructor.
         ProvisionCollector provisionCollector = new ProvisionCollector(booleanRef, controller, booleanRef2);
-        subject.subscribe(availability, (Observer) new CallbackAdapter(provisionCollector));
-        MediatorLiveData<Result2<Unit>> subject2 = controller.resultSubject;
-        LiveData connection = (LiveData) controller.conversationController.source;
+        subject.addSource(availability, (Observer) new CallbackAdapter(provisionCollector));
+        MediatorLiveData<Result2<Unit>> subject2 = controller.result;
+        LiveData connection = (LiveData) controller.conversationController.result;
         ConnectionObserver connectionObserver = new ConnectionObserver(booleanRef2, controller, booleanRef);
-        subject2.subscribe(connection, (Observer) new CallbackAdapter(connectionObserver));
+        subject2.addSource(connection, (Observer) new CallbackAdapter(connectionObserver));
         // Both observers are attached before either source is triggered, so the first result of
         // each source reaches its observer.
-        controller.conversationController.trigger(Unit.INSTANCE);
-        controller.availabilityController.trigger(Unit.INSTANCE);
+        controller.conversationController.handle(Unit.INSTANCE);
+        controller.availabilityController.execute(Unit.INSTANCE);
         int i4 = opaqueState + 103;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -147,9 +150,9 @@ public final class OnboardingController2 extends RequestHandler3 {
             SmartTask.TaskId[] ids = new SmartTask.TaskId[4];
             ids[0] = SmartTask.TaskId.REMOTE_PASSWORD_UPDATED;
             ids[1] = SmartTask.TaskId.SYNC_INCOMPLETE;
-            list = ListBuilder2.of(ids);
+            list = CollectionsKt.listOf(ids);
         } else {
-            list = ListBuilder2.of(new SmartTask.TaskId[]{SmartTask.TaskId.REMOTE_PASSWORD_UPDATED,
+            list = CollectionsKt.listOf(new SmartTask.TaskId[]{SmartTask.TaskId.REMOTE_PASSWORD_UPDATED,
                     SmartTask.TaskId.SYNC_INCOMPLETE});
         }
         // Both sync-related tasks are removed together in a single delete call.

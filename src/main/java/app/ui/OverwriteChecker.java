@@ -56,8 +56,7 @@ public final class OverwriteChecker extends UseCase {
     }
 
     /**
-     * Returns deviceController.isOverwriteEnabled() unchanged. A null Boolean from it reaches the
-     * caller as null.
+     * Returns deviceController.isActive() boxed, so the caller never receives null.
      */
     private final Boolean checkOverwrite(Unit unit) {
         int i = 2 % 2;
@@ -66,7 +65,7 @@ public final class OverwriteChecker extends UseCase {
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         SystemClock.currentThreadTimeMillis();
-        Boolean overwriteEnabled = this.deviceController.isOverwriteEnabled();
+        Boolean overwriteEnabled = this.deviceController.isActive();
         int i4 = flowIndex + 15;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {

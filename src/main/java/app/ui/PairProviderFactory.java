@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * NavigationController first and the UserAgent second, so keep that order if the constructor
  * changes.
  */
-final class PairProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, ComponentPairHolder> {
+final class PairProviderFactory extends Lambda<ComponentPairHolder> implements Function2<Scope, ParametersHolder, ComponentPairHolder> {
     public static final PairProviderFactory INSTANCE = new PairProviderFactory();
 
     PairProviderFactory() {

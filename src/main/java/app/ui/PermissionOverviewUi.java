@@ -39,11 +39,11 @@ public final class PermissionOverviewUi {
       Intrinsics.checkNotNullParameter(apps, "");
       Intrinsics.checkNotNullParameter(onClick, "");
       Composer composer = parentComposer.startRestartGroup(2087705161);
-      Modifier background = PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, AppTheme.spacing(composer).medium);
+      Modifier background = LibraryBridges.padding((Modifier) Modifier.Companion, AppTheme.spacing(composer).medium);
 
       // Column layout node
       composer.startReplaceableGroup(-483455358);
-      Arrangement.Vertical arrangement = Arrangement.getTop();
+      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -78,8 +78,8 @@ public final class PermissionOverviewUi {
          int index = detail.index;
          // If packageName has no entry in grantedPermissionCount, get returns null here.
          AppPermissionsScreenKt.renderPermissionGroup(detail.packageName, index, grantedPermissionCount.get(detail.packageName), composer, 0);
-         SpacerKt.setBoundsViewOutlineProvider(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-               0.0F, AppTheme.spacing(composer).medium, 1), composer);
+         SpacerKt.Spacer(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+               0.0F, AppTheme.spacing(composer).medium, 1), composer, 0);
 
          final class GroupAppListContent extends Lambda implements Function3 {
             private List<PrivacyAdvisorListItem> apps;

@@ -27,10 +27,10 @@ final class PowerSaveWhitelistMonitorProviderFactory extends Lambda implements F
         ParametersHolder parametersHolder = (ParametersHolder) request;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        // The third argument is not looked up in the scope; it comes from msy after both lookups
+        // The third argument is not looked up in the scope; it is Dispatchers.IO, read after both lookups
         // have run.
         return new PowerSaveWhitelistMonitor((Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                 (PowerRestrictionChecker) scope2.get(Reflection.getOrCreateKotlinClass(PowerRestrictionChecker.class), null, null),
-                Dispatchers.dispatchDisplayHint());
+                Dispatchers.getIO());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +10,10 @@ final class PreviewThemeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        // The step is only checked, never read; every call returns ShadowSpecs.getDefaultShadow().
-        Intrinsics.checkNotNullParameter((LayoutStep) o1, "");
+        // The step is only checked, never read; every call returns ShadowSpecs.small().
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o1, "");
         ShadowSpecs shadowSpecs = ShadowSpecs.INSTANCE;
-        return ShadowSpecs.getDefaultShadow();
+        return ShadowSpecs.small();
     }
 
     PreviewThemeAction() {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Emits true only when the set-up, privacy and consent flows all report true.
@@ -31,24 +34,24 @@ public final class PrivacyConsentController extends BooleanOperation {
 
         // Each source goes through the same steps before combining: null check, CachedFlow, then
         // FlowWrapper.
-        Flow flowOfSetUp = FlowUtilsKt.flowOf((RequestHandler3) setUp, Unit.INSTANCE);
+        Flow flowOfSetUp = FlowUtilsKtKt.resultFlow((BaseHandler) setUp, Unit.INSTANCE);
         Intrinsics.checkNotNull(flowOfSetUp, "");
         Flow cached1 = new CachedFlow(flowOfSetUp, true);
         Flow wrapped1 = new SuccessValueFlow(cached1);
 
-        Flow privacyFlow = privacy.provide(Unit.INSTANCE);
+        Flow privacyFlow = privacy.invoke(Unit.INSTANCE);
         Intrinsics.checkNotNull(privacyFlow, "");
         Flow cached2 = new CachedFlow(privacyFlow, true);
         Flow wrapped2 = new SuccessValueFlow(cached2);
 
-        Flow consentFlow = FlowUtilsKt.flowOf((RequestHandler3) consent, FeatureId.PRIVACY);
+        Flow consentFlow = FlowUtilsKtKt.resultFlow((RequestHandler3) consent, FeatureId.PRIVACY);
         Intrinsics.checkNotNull(consentFlow, "");
         Flow cached3 = new CachedFlow(consentFlow, true);
         Flow wrapped3 = new SuccessValueFlow(cached3);
 
         // The combiner receives the flows' values in this order (set-up, privacy, consent) and
         // returns their AND.
-        this.combinedFlow = CombinedFlow.combine(
+        this.combinedFlow = FlowKt.combine(
                 wrapped1,
                 wrapped2,
                 wrapped3,
@@ -63,20 +66,20 @@ public final class PrivacyConsentController extends BooleanOperation {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void handle(Unit value) {
         subscribe((Unit) value);
     }
 
     private static final void emit(PrivacyConsentController controller, boolean accepted) {
         Intrinsics.checkNotNull(controller, "");
-        controller.subject.emit(new Result2.Success(Boolean.valueOf(accepted)));
+        controller.result.setValue(new Result2.Success(Boolean.valueOf(accepted)));
     }
 
     private void subscribe(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
         // Each subscribe call creates a new observable from the same combined flow.
-        LiveData observable = EmitterFactory.create(combinedFlow);
-        subject.subscribe(observable, observer);
+        LiveData observable = FlowLiveDataConversions.asLiveData(combinedFlow);
+        result.addSource(observable, observer);
     }
 
     static void initKeys() {

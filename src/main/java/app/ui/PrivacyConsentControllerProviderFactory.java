@@ -27,7 +27,7 @@ final class PrivacyConsentControllerProviderFactory extends Lambda implements Fu
         // hands it out as Object.
         return (BooleanOperation) new PrivacyConsentController(
                 (VpnProfileReporter) scope2.get(Reflection.getOrCreateKotlinClass(VpnProfileReporter.class), null, null),
-                (BooleanFlowProvider) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanFlowProvider.class), null, null),
-                (ConsentBooleanOperation) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(ConsentBooleanOperation.class), null, null));
+                (BooleanFlowProvider) scope2.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider.class), null, null),
+                (FeatureBooleanOperation) scope2.get(Reflection.getOrCreateKotlinClass(FeatureBooleanOperation.class), null, null));
     }
 }

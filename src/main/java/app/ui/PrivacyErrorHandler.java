@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.lifecycle.Observer;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.observers.DisposableObserver;
 import kotlin.Unit;
@@ -62,9 +63,9 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
   private static Object resetErrorObserver(Object[] objects) {
     PrivacyErrorHandler this_ = (PrivacyErrorHandler) objects[0];
     DisposableObserver<Result2<ErrorInfo>> observer2 = this_.errorObserver;
-    if (observer2 == null || observer2.getAbbrMonthDayFormat.get() != DisposableHelper.DISPOSED) {
+    if (observer2 == null || !observer2.isDisposed()) {
       if (this_.errorObserver != null) {
-        this_.errorObserver.getAbbrMonthDayFormat();
+        this_.errorObserver.dispose();
       }
     }
     this_.errorObserver = new ErrorObserver(this_);
@@ -79,18 +80,18 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
     dispatch(new Object[]{this}, 1178412354, -1178412354, System.identityHashCode(this));
     DisposableObserver<Result2<ErrorInfo>> condition = errorObserver;
     if (condition != null) {
-      deviceController.subscribeErrors(condition);
+      deviceController.requestError(condition);
     }
-    Observables.observeForever(userStatePublisher.userState, userProfileObserver);
-    userStatePublisher.refresh(Unit.INSTANCE);
+    userStatePublisher.result.observeForever(userProfileObserver);
+    userStatePublisher.handle(Unit.INSTANCE);
   }
 
   @Override
-  public final void release() {
+  public final void onCleared() {
     if (errorObserver != null) {
-      errorObserver.getAbbrMonthDayFormat();
+      errorObserver.dispose();
     }
-    userStatePublisher.userState.removeObserver(userProfileObserver);
+    userStatePublisher.result.removeObserver(userProfileObserver);
   }
 
   private void showError(ErrorInfo privacyError) {
@@ -123,7 +124,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
         case INVALID_TOKEN:
         case VPN_SUBSCRIPTION_DISABLED:
         case CANNOT_EXCLUDE_APPS_WITH_RESTRICTED_USER:
-          bundle.putString("error_code_id", privacyError.errorCode);
+          bundle.putString("error_code_id", privacyError.name());
           pendingIntent = intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
           navigateManuallyUseCase.executeSync(new NavigationParams(ScreenId.ERROR_GENERIC_VPN, bundle));
           break;
@@ -148,7 +149,7 @@ public final class PrivacyErrorHandler extends RequestHandler3 {
 
     }
     if (privacyError == null) {
-      notificationHelper.cancelNotification(17, null);
+      notificationHelper.dismissNotification(17, null);
     } else {
       notificationHelper.showNotification(17, pendingIntent);
     }

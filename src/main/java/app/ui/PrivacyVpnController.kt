@@ -1,7 +1,7 @@
 package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ class PrivacyVpnController(
     purchaseViewModel: PurchaseViewModel,
     private val smartTaskCommand: SmartTaskCommand,
     private val smartTaskQuery: SmartTaskQuery,
-    coroutineContext: CoroutineDispatcher
+    coroutineContext: CoroutineContext
 ) : BaseHandler<Unit>() {
 
     private var phoneResult0: Job? = null
@@ -39,37 +39,37 @@ class PrivacyVpnController(
     init {
         scope = CoroutineScope(coroutineContext)
 
-        powerSaveFlow = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(powerSaveWhitelistMonitor.observe(Unit), true)
+        powerSaveFlow = SuccessValueFlow(
+            CachedFlow(powerSaveWhitelistMonitor(Unit), true)
         )
 
-        phoneResult = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(ResultFlows.observe(sessionDisposer, Unit), true)
+        phoneResult = SuccessValueFlow(
+            CachedFlow(sessionDisposer.resultFlow(Unit), true)
         )
 
-        val statisticsFlow: Flow<PrivacyStatisticsStatus> = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(ResultFlows.observe(purchaseViewModel, Unit), true)
+        val statisticsFlow: Flow<PrivacyStatisticsStatus> = SuccessValueFlow(
+            CachedFlow((purchaseViewModel as RequestHandler3<Unit, PrivacyStatisticsStatus>).resultFlow(Unit), true)
         )
         // A count of zero counts as no statistics.
-        androlib = statisticsFlow.map { it.count > 0L }
+        androlib = statisticsFlow.map { it.vpnBytesCount > 0L }
 
-        shortQueryData = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(ResultFlows.observe(commandHost, Unit), true)
+        shortQueryData = SuccessValueFlow(
+            CachedFlow(commandHost.resultFlow(Unit), true)
         )
 
-        val userStateFlow: Flow<ResultHolder> = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(ResultFlows.observe(userStatePublisher, Unit), true)
+        val userStateFlow: Flow<UserProfile> = SuccessValueFlow(
+            CachedFlow((userStatePublisher as RequestHandler3<Unit, UserProfile>).resultFlow(Unit), true)
         )
-        childUserFlow = userStateFlow.map { it.userType == UserType.CHILD_USER }
+        childUserFlow = userStateFlow.map { it.type == UserType.CHILD_USER }
 
-        val vpnProfileFlow: Flow<Boolean> = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(ResultFlows.observe(vpnProfileReporter, Unit), true)
+        val vpnProfileFlow: Flow<Boolean> = SuccessValueFlow(
+            CachedFlow(vpnProfileReporter.resultFlow(Unit), true)
         )
-        val providedFlow: Flow<Boolean> = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(booleanFlowProvider.observe(Unit), true)
+        val providedFlow: Flow<Boolean> = SuccessValueFlow(
+            CachedFlow(booleanFlowProvider(Unit), true)
         )
-        val privacyFeatureFlow: Flow<Boolean> = ResultFlows.ValueFlow(
-            ResultFlows.FilteredFlow(ResultFlows.observe(hhBooleanOperation, FeatureId.PRIVACY), true)
+        val privacyFeatureFlow: Flow<Boolean> = SuccessValueFlow(
+            CachedFlow(hhBooleanOperation.resultFlow(FeatureId.PRIVACY), true)
         )
         // All three inputs must be true. combine stays silent until each has emitted once.
         privacyFlow = combine(vpnProfileFlow, providedFlow, privacyFeatureFlow) { vpnProfile, provided, privacyFeature ->
@@ -117,7 +117,7 @@ class PrivacyVpnController(
         }
 
         // The battery settings task is only tracked on Samsung devices reporting a value from 31 to 33
-        val version = DeviceInfo.dispatch(
+        val version = DeviceInfo.execute(
             arrayOf<Any?>(),
             -271852307,
             271852308,

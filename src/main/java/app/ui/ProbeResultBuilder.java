@@ -48,10 +48,10 @@ public final class ProbeResultBuilder {
 
 	public static PinPolicy buildPinPolicy(ProbeResult result) {
 		int ignored = 2 % 2;
-		PinPolicy.Builder builder = new PinPolicy.Builder();
-		builder.host = result.host;
-		builder.port = result.port;
-		builder.pins = buildPin(result);
+		PinPolicy.PinPolicyBuilder builder = new PinPolicy.PinPolicyBuilder();
+		builder.pattern = result.tlsProtocol;
+		builder.algorithm = result.cipherSuite;
+		builder.pin = buildPin(result);
 		List objects = new ArrayList<>();
 		Iterator<CertificateChainEntry> iterator = result.certChain.iterator();
 		int step = stateToggle + 71;
@@ -89,15 +89,15 @@ public final class ProbeResultBuilder {
 			}
 			objects.add(new NetworkSnapshot(builder1, (byte) 0));
 		}
-		builder.snapshots = AddressListUtils.fromList(objects);
+		builder.pins = objects;
 		return new PinPolicy(builder, (byte) 0);
 	}
 
 	private static Pin buildPin(ProbeResult result) {
 		int ignored = 2 % 2;
-		Pin.Builder builder = new Pin.Builder();
-		builder.pinData = result.pinData;
-		builder.pinType = result.pinLength;
+		Pin.PinBuilder builder = new Pin.PinBuilder();
+		builder.value = result.probedUrl;
+		builder.digest = result.probedIp;
 		Pin pin = new Pin(builder, (byte) 0);
 		int step = stateToggle + 99;
 		stateCounter = step % 128;

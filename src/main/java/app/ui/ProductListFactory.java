@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ProductListFactory extends Lambda implements Function2<Scope, ParametersHolder, ProductStore> {
+final class ProductListFactory extends Lambda<ProductStore> implements Function2<Scope, ParametersHolder, ProductStore> {
     public static final ProductListFactory INSTANCE = new ProductListFactory();
 
     ProductListFactory() {

@@ -142,7 +142,7 @@ public final class ProtectionController extends RequestHandler3 {
         // Writes canRunTask, not permissionGranted. Any status other than GRANTED on either
         // permission counts as not granted.
         boolean primaryGranted;
-        PermissionStatus permissionStatus = permissionProvider.getPrimaryPermission().status;
+        PermissionStatus permissionStatus = permissionProvider.getState().status;
         PermissionStatus grantedStatus = PermissionStatus.GRANTED;
         boolean secondaryGranted = false;
         if (permissionStatus == grantedStatus) {
@@ -150,7 +150,7 @@ public final class ProtectionController extends RequestHandler3 {
         } else {
             primaryGranted = false;
         }
-        if (permissionProvider.getSecondaryPermission().status == grantedStatus) {
+        if (permissionProvider.getPermissionState().status == grantedStatus) {
             secondaryGranted = true;
         }
         canRunTask = primaryGranted && secondaryGranted;

@@ -26,10 +26,10 @@ final class ProtectionStatusFlowProviderFactory extends Lambda implements Functi
         ParametersHolder parametersHolder = (ParametersHolder) request;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        // Both dependencies come from the scope by class. The third argument is read through msy
-        // rather than looked up in the scope.
+        // Both dependencies come from the scope by class. The third argument is Dispatchers.IO,
+        // rather than a scope lookup.
         return new ProtectionStatusFlow((NegatedPredicate) scope2.get(Reflection.getOrCreateKotlinClass(NegatedPredicate.class), null, null),
                 (UserStatePublisher) scope2.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null),
-                Dispatchers.getAbbrMonthDayFormat());
+                Dispatchers.getIO());
     }
 }

@@ -125,7 +125,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
     moduleBuilder.indexPrimaryType(binding6);
     new KoinDefinition<>(moduleBuilder, binding6);
-    Function2 function7 = (Function2) UserTypeMapperFactory.INSTANCE;
+    Function2 function7 = (Function2) UserTypeMapperProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag7 = ScopeRegistry.Companion;
     Qualifier bindingSource7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope7 = Kind.Factory;
@@ -135,7 +135,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
     moduleBuilder.indexPrimaryType(binding7);
     new KoinDefinition<>(moduleBuilder, binding7);
-    Function2 function8 = (Function2) SwitchStateMapperFactory.INSTANCE;
+    Function2 function8 = (Function2) SwitchStateMapperProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag8 = ScopeRegistry.Companion;
     Qualifier bindingSource8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope8 = Kind.Factory;
@@ -145,7 +145,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
     moduleBuilder.indexPrimaryType(binding8);
     new KoinDefinition<>(moduleBuilder, binding8);
-    Function2 function9 = (Function2) TextMapperFactory.INSTANCE;
+    Function2 function9 = (Function2) TextMapperProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag9 = ScopeRegistry.Companion;
     Qualifier bindingSource9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope9 = Kind.Factory;
@@ -195,7 +195,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
     moduleBuilder.indexPrimaryType(binding13);
     new KoinDefinition<>(moduleBuilder, binding13);
-    Function2 function14 = (Function2) NavigateManuallyUseCaseFactory.INSTANCE;
+    Function2 function14 = (Function2) NavigateManuallyUseCaseProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag14 = ScopeRegistry.Companion;
     Qualifier bindingSource14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope14 = Kind.Factory;
@@ -205,7 +205,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition14);
     moduleBuilder.indexPrimaryType(binding14);
     new KoinDefinition<>(moduleBuilder, binding14);
-    Function2 function15 = (Function2) BooleanEventUseCaseFactory.INSTANCE;
+    Function2 function15 = (Function2) BooleanEventUseCaseProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag15 = ScopeRegistry.Companion;
     Qualifier bindingSource15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // First Singleton in the module. Its wrapper has to be a SingletonBinding, not a
@@ -264,7 +264,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding17 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition17);
     moduleBuilder.indexPrimaryType(binding17);
     new KoinDefinition<>(moduleBuilder, binding17);
-    Function2 function18 = (Function2) BooleanOperationFactory.INSTANCE;
+    Function2 function18 = (Function2) PrivacyConsentControllerProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag18 = ScopeRegistry.Companion;
     Qualifier bindingSource18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // Third Singleton.
@@ -281,7 +281,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
       moduleBuilder.getEagerInstances().add(singletonBinding18);
     }
     new KoinDefinition<>(moduleBuilder, binding18);
-    Function2 function19 = (Function2) UnitBooleanFilterFactory.INSTANCE;
+    Function2 function19 = (Function2) ConnectionControllerFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag19 = ScopeRegistry.Companion;
     Qualifier bindingSource19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // Fourth Singleton.
@@ -298,7 +298,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
       moduleBuilder.getEagerInstances().add(singletonBinding19);
     }
     new KoinDefinition<>(moduleBuilder, binding19);
-    Function2 function20 = (Function2) UnitOperationFactory.INSTANCE;
+    Function2 function20 = (Function2) SetFlagActionFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag20 = ScopeRegistry.Companion;
     Qualifier bindingSource20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // Fifth Singleton.
@@ -419,7 +419,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     Qualifier bindingSource29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope29 = Kind.Factory;
     List dependencies29 = CollectionsKt.emptyList();
-    KClass classRef29 = Reflection.getOrCreateKotlinClass(SettingsStore.class);
+    KClass classRef29 = Reflection.getOrCreateKotlinClass(StartPairMapper.class);
     BeanDefinition beanDefinition29 = new BeanDefinition<>(bindingSource29, classRef29, null, function29, scope29, dependencies29);
     InstanceFactory binding29 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition29);
     moduleBuilder.indexPrimaryType(binding29);
@@ -764,7 +764,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding63 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition63);
     moduleBuilder.indexPrimaryType(binding63);
     new KoinDefinition<>(moduleBuilder, binding63);
-    Function2 function64 = (Function2) ProtectionStatusFlowFactory.INSTANCE;
+    Function2 function64 = (Function2) ProtectionStatusFlowProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag64 = ScopeRegistry.Companion;
     Qualifier bindingSource64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope64 = Kind.Factory;
@@ -784,7 +784,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding65 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition65);
     moduleBuilder.indexPrimaryType(binding65);
     new KoinDefinition<>(moduleBuilder, binding65);
-    Function2 function66 = (Function2) ResetAllowedCheckFactory.INSTANCE;
+    Function2 function66 = (Function2) ResetAllowedCheckProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag66 = ScopeRegistry.Companion;
     Qualifier bindingSource66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope66 = Kind.Factory;
@@ -794,7 +794,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding66 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition66);
     moduleBuilder.indexPrimaryType(binding66);
     new KoinDefinition<>(moduleBuilder, binding66);
-    Function2 function67 = (Function2) SessionControllerFactory.INSTANCE;
+    Function2 function67 = (Function2) SessionControllerProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag67 = ScopeRegistry.Companion;
     Qualifier bindingSource67 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope67 = Kind.Factory;
@@ -804,7 +804,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding67 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition67);
     moduleBuilder.indexPrimaryType(binding67);
     new KoinDefinition<>(moduleBuilder, binding67);
-    Function2 function68 = (Function2) ItemStatePublisherFactory.INSTANCE;
+    Function2 function68 = (Function2) ItemStatePublisherProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag68 = ScopeRegistry.Companion;
     Qualifier bindingSource68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // Eighth and last Singleton in the module.
@@ -824,7 +824,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
       moduleBuilder.getEagerInstances().add(singletonBinding68);
     }
     new KoinDefinition<>(moduleBuilder, binding68);
-    Function2 function69 = (Function2) FamilyRulesCheckFactory.INSTANCE;
+    Function2 function69 = (Function2) FamilyRulesCheckProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag69 = ScopeRegistry.Companion;
     Qualifier bindingSource69 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     // The remaining blocks are all Factory scope and never touch the eager collection.
@@ -835,7 +835,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding69 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition69);
     moduleBuilder.indexPrimaryType(binding69);
     new KoinDefinition<>(moduleBuilder, binding69);
-    Function2 function70 = (Function2) StatusBroadcasterFactory.INSTANCE;
+    Function2 function70 = (Function2) ContextNavigatorProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag70 = ScopeRegistry.Companion;
     Qualifier bindingSource70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope70 = Kind.Factory;
@@ -845,7 +845,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding70 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition70);
     moduleBuilder.indexPrimaryType(binding70);
     new KoinDefinition<>(moduleBuilder, binding70);
-    Function2 function71 = (Function2) IconCheckFactory.INSTANCE;
+    Function2 function71 = (Function2) IconCheckProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag71 = ScopeRegistry.Companion;
     Qualifier bindingSource71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope71 = Kind.Factory;
@@ -855,7 +855,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding71 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition71);
     moduleBuilder.indexPrimaryType(binding71);
     new KoinDefinition<>(moduleBuilder, binding71);
-    Function2 function72 = (Function2) FlowCoordinatorFactory.INSTANCE;
+    Function2 function72 = (Function2) FlowCoordinatorProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag72 = ScopeRegistry.Companion;
     Qualifier bindingSource72 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope72 = Kind.Factory;
@@ -865,7 +865,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding72 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition72);
     moduleBuilder.indexPrimaryType(binding72);
     new KoinDefinition<>(moduleBuilder, binding72);
-    Function2 function73 = (Function2) AccountDeletionOpenerFactory.INSTANCE;
+    Function2 function73 = (Function2) AccountDeletionOpenerProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag73 = ScopeRegistry.Companion;
     Qualifier bindingSource73 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope73 = Kind.Factory;
@@ -875,7 +875,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding73 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition73);
     moduleBuilder.indexPrimaryType(binding73);
     new KoinDefinition<>(moduleBuilder, binding73);
-    Function2 function74 = (Function2) EulaStatusFlowFactory.INSTANCE;
+    Function2 function74 = (Function2) EulaStatusFlowProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag74 = ScopeRegistry.Companion;
     Qualifier bindingSource74 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope74 = Kind.Factory;
@@ -885,7 +885,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding74 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition74);
     moduleBuilder.indexPrimaryType(binding74);
     new KoinDefinition<>(moduleBuilder, binding74);
-    Function2 function75 = (Function2) FeatureViewResolverFactory.INSTANCE;
+    Function2 function75 = (Function2) FeatureViewResolverProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag75 = ScopeRegistry.Companion;
     Qualifier bindingSource75 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope75 = Kind.Factory;
@@ -895,7 +895,7 @@ final class ProviderRegistrar extends Lambda implements Function1 {
     InstanceFactory binding75 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition75);
     moduleBuilder.indexPrimaryType(binding75);
     new KoinDefinition<>(moduleBuilder, binding75);
-    Function2 function76 = (Function2) PowerSaveWhitelistMonitorFactory.INSTANCE;
+    Function2 function76 = (Function2) PowerSaveWhitelistMonitorProviderFactory.INSTANCE;
     ScopeRegistry.Companion compatFlag76 = ScopeRegistry.Companion;
     Qualifier bindingSource76 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope76 = Kind.Factory;

@@ -65,7 +65,7 @@ public final class ResourceIdResolver extends UseCase {
         KeyEvent.normalizeMetaState(0);
         ViewConfiguration.getWindowTouchSlop();
         CipherKeyProvider cipherKeyProvider = this.keyProvider;
-        String id = keyEntry.key.getId();
+        String id = keyEntry.credential.getId();
         // A missing id is looked up as an empty string.
         if (id == null) {
             int i4 = nextCounter + 25;
@@ -74,7 +74,7 @@ public final class ResourceIdResolver extends UseCase {
         } else {
             str = id;
         }
-        return cipherKeyProvider.lookup(str);
+        return cipherKeyProvider.deleteEntry(str);
     }
 
     static void initConstants() {

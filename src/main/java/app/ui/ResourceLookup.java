@@ -32,12 +32,12 @@ public final class ResourceLookup extends UseCase {
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNull(id, "");
             ViewConfiguration.getMaximumFlingVelocity();
-            result = provider.lookup(id);
+            result = provider.checkPassword(id);
             int i2 = 10 / 0;
         } else {
             Intrinsics.checkNotNull(id, "");
             ViewConfiguration.getMaximumFlingVelocity();
-            result = provider.lookup(id);
+            result = provider.checkPassword(id);
         }
         return result;
     }

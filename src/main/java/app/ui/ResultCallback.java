@@ -18,9 +18,9 @@ final class ResultCallback extends Lambda implements Function1 {
         Offering offering = null;
         boolean z = false;
         if (offeringDetails != null) {
-            offering = offeringDetails.offering;
+            offering = offeringDetails.safeWifi;
         }
-        if (offering != null && offering.active) {
+        if (offering != null && offering.offered) {
             z = true;
         }
         ToolbarController.setOfferingActive(toolbarController, z);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handler that takes an mgj and returns provider.result(), a different call from the
+ * Handler that takes an mgj and returns provider.sync(), a different call from the
  * getResultCode() used by InfoProvider.
  */
 public final class ResultProvider extends UseCase {
@@ -48,7 +48,7 @@ public final class ResultProvider extends UseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         // The packed position is discarded and does not affect the returned ResultCode.
         ExpandableListView.getPackedPositionForChild(0, 0);
-        ResultCode resultCode = this.provider.result();
+        ResultCode resultCode = this.provider.sync();
         int i4 = state + 1;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

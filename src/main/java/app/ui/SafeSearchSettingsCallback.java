@@ -40,9 +40,9 @@ final class SafeSearchSettingsCallback extends Lambda implements Function1 {
                 settings = safeSettings.safesearchSettings;
             }
         }
-        if (BrowserSettingsService.browserSettingsCallback != null) {
+        if (BrowserSettingsService.settingsCallback != null) {
             try {
-                BrowserSettingsService.browserSettingsCallback.onSafeSearchSettings(settings);
+                BrowserSettingsService.settingsCallback.onSafeSearchSettings(settings);
             } catch (Exception exception) {
                 Object[] tag = new Object[1];
                 decrypt(24, new int[]{}, tag);
@@ -70,18 +70,18 @@ final class SafeSearchSettingsCallback extends Lambda implements Function1 {
                 transformed = transformKey(transformed);
             }
             System.arraycopy(transformed, 0, roundKeys, 0, keyLength);
-            state.counter = 0;
-            while (state.counter < data.length) {
-                block[0] = (char) (data[state.counter] >> 16);
-                block[1] = (char) data[state.counter];
-                block[2] = (char) (data[state.counter + 1] >> 16);
-                block[3] = (char) data[state.counter + 1];
+            state.index = 0;
+            while (state.index < data.length) {
+                block[0] = (char) (data[state.index] >> 16);
+                block[1] = (char) data[state.index];
+                block[2] = (char) (data[state.index + 1] >> 16);
+                block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                SboxState.prepare(roundKeys);
+                SboxState.reverse(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = SboxState.round(state.left);
+                    int mixed = SboxState.substitute(state.left);
                     int next;
                     try {
                         Object method = ReflectionCache.CACHE.get(523956001);
@@ -109,11 +109,11 @@ final class SafeSearchSettingsCallback extends Lambda implements Function1 {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                SboxState.prepare(roundKeys);
-                chars[state.counter * 2] = block[0];
-                chars[state.counter * 2 + 1] = block[1];
-                chars[state.counter * 2 + 2] = block[2];
-                chars[state.counter * 2 + 3] = block[3];
+                SboxState.reverse(roundKeys);
+                chars[state.index * 2] = block[0];
+                chars[state.index * 2 + 1] = block[1];
+                chars[state.index * 2 + 2] = block[2];
+                chars[state.index * 2 + 3] = block[3];
                 // Moves the state on to the next block
                 try {
                     Object method = ReflectionCache.CACHE.get(647566735);

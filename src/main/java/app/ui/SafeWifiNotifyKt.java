@@ -153,7 +153,7 @@ public final class SafeWifiNotifyKt {
                         // 24576 marks the fifth argument, the content lambda, as static. Mask 10
                         // defaults the second and fourth arguments, so the 0.0F and null are
                         // ignored.
-                        ListItemContentKt.ContentCard(containerColor, 0.0F, AppTheme.readShape(composer).cornerRadius, null,
+                        ListItemContentKt.SupportingBox(containerColor, 0.0F, AppTheme.readShape(composer).cornerRadius, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 487579524,true, 
                                 new ToggleItemContent(extra, checked, actionLabel, onAction, changedBits,
                                 onCheckedChange, enabled)), composer, 24576, 10);
@@ -163,7 +163,7 @@ public final class SafeWifiNotifyKt {
             }
             // 384 marks the content lambda in the third slot as static; mask 3 defaults the first
             // two arguments.
-            ComponentTokens.Card(null, false,
+            ComponentTokens.ThemedComponent(null, false,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -78496132,true, 
                     new ToggleCardContent(extra2, checked, actionLabel, onAction, $dirty, onCheckedChange, enabled)),
                     startRestartGroup, 384, 3);
@@ -244,7 +244,7 @@ public final class SafeWifiNotifyKt {
             String selectedLabel;
             // Only an exact match with UNSAFE_NETWORKS.toString() selects the first label; any
             // other scope gets the second.
-            if (Intrinsics.areEqual((Object) scope, (Object) SafeWifiConfig.NetworkScope.UNSAFE_NETWORKS.toString())) {
+            if (Intrinsics.areEqual((Object) scope, (Object) VpnSettings2.NetworkScope.UNSAFE_NETWORKS.toString())) {
                 // Each branch opens its own keyed group and closes it with getDrawableState; keep
                 // both pairs balanced.
                 startRestartGroup.startReplaceableGroup(1026558944);
@@ -286,8 +286,8 @@ public final class SafeWifiNotifyKt {
                         Function2 label = (Function2) ComposableLambdaKt.composableLambda(composer, 1765859772,true, 
                                 new NetworkSelectButtonContent(this.selectedLabel));
                         List<String> options = this.options;
-                        Dp paddingDp1 = Dp.cancel(padding1);
-                        Dp paddingDp = Dp.cancel(padding);
+                        Dp paddingDp1 = LibraryBridges.dpBox(padding1);
+                        Dp paddingDp = LibraryBridges.dpBox(padding);
                         Function1<? super Integer, Unit> onSelected = this.onSelected;
                         composer.startReplaceableGroup(1157296644);
                         boolean changed = composer.changed(onSelected);
@@ -301,13 +301,13 @@ public final class SafeWifiNotifyKt {
                         // 196992 = 196608 + 384: the identifier string in the sixth slot and the
                         // label lambda in the third are static. Mask 18 defaults the second and
                         // fifth arguments.
-                        OptionSelectorKt.OptionSelector(title, null, label, options, null, "safe_wifi_notify_about",
+                        ExposedDropdownMenus.ExposedDropdownMenu(title, null, label, options, null, "safe_wifi_notify_about",
                                 paddingDp1, paddingDp, (Function1) callback, composer, 196992, 18);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComponentTokens.Card(null, false,
+            ComponentTokens.ThemedComponent(null, false,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1253678440,true, 
                     new NetworkListContent(options, onSelected, $dirty, selectedLabel)), startRestartGroup, 384, 3);
         }
@@ -361,7 +361,7 @@ public final class SafeWifiNotifyKt {
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -414,7 +414,7 @@ public final class SafeWifiNotifyKt {
             ResourceIds.ColorIds.SelectNetwork selectNetwork = ResourceIds.ColorIds.SelectNetwork.INSTANCE;
             // 440 = 8 + 48 + 384: the painter slot carries the stability bit, and the description
             // and modifier are static. Mask 24 defaults the fourth and fifth arguments.
-            ButtonThemeKt.ThemedIcon(PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.SelectNetwork.resourceId(),
+            ButtonThemeKt.ThemeIcon(PainterResources_androidKt.painterResource(ResourceIds.ColorIds.SelectNetwork.resourceId(),
                     startRestartGroup, 0), "Select Network Button",
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("safe_wifi_feature_view_notify_network_selection")), null, null,
                     startRestartGroup, 440, 24);
@@ -486,8 +486,8 @@ public final class SafeWifiNotifyKt {
                         Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.stable;
-                        Modifier clipped = ClipKt.isCompatVectorFromResourcesEnabled(fillWidth,
-                                (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.readShape(composer).cornerRadius));
+                        Modifier clipped = ClipKt.clip(fillWidth,
+                                (Shape) LibraryBridges.roundedCornerShape(AppTheme.readShape(composer).cornerRadius));
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.stable;
                         long background = AppTheme.readColor(composer).highlight.surface();
@@ -502,7 +502,7 @@ public final class SafeWifiNotifyKt {
                         // end this branch.
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                                 Alignment.Companion.getStart(), composer, 0);
@@ -541,7 +541,7 @@ public final class SafeWifiNotifyKt {
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // Mask 15 defaults the first four arguments, so 0L, 0.0F, 0.0F and null
                         // are ignored. 24576 marks the content lambda static.
-                        ListItemContentKt.ContentCard(0L, 0.0F, 0.0F, null,
+                        ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -588405236,true, 
                                 new NotificationEnableCardContent(onClick, changedBits)), composer,
                                 24576, 15);
@@ -553,7 +553,7 @@ public final class SafeWifiNotifyKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComponentTokens.Card(null, false,
+            ComponentTokens.ThemedComponent(null, false,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1495016478, true, new ClickableCardContent(onClick, $dirty)),
                     startRestartGroup, 384, 3);
         }
@@ -595,13 +595,13 @@ public final class SafeWifiNotifyKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             ResourceIds.StyleIds styleIds = ResourceIds.StyleIds.INSTANCE;
-            Painter painterResource = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.StyleIds.resourceId(), startRestartGroup, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.StyleIds.resourceId(), startRestartGroup, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             // 56 = 8 + 48: the painter slot carries the stability bit and the description is
             // static. Mask 20 defaults the third and fifth arguments.
-            ButtonThemeKt.ThemedIcon(painterResource, "", null,
-                    Color.getAbbrMonthDayFormat(AppTheme.readColor(startRestartGroup).colorScheme.primary()), null,
+            ButtonThemeKt.ThemeIcon(painterResource, "", null,
+                    LibraryBridges.colorBox(AppTheme.readColor(startRestartGroup).colorScheme.primary()), null,
                     startRestartGroup, 56, 20);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -29,7 +29,7 @@ final class ScaffoldLambda extends Lambda implements Function2 {
             Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.LayoutIds.getIconRes(), composer2, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
-            ButtonThemeKt.drawIcon(iconSpec, "", null, AvatarImage.tint(AppTheme.current(composer2).colors.getIconTint()), null, composer2, 56, 20);
+            ButtonThemeKt.ThemeIcon(iconSpec, "", null, LibraryBridges.colorBox(AppTheme.current(composer2).colors.getIconTint()), null, composer2, 56, 20);
         }
         return Unit.INSTANCE;
     }

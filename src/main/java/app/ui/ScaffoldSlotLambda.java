@@ -26,7 +26,7 @@ final class ScaffoldSlotLambda extends Lambda implements Function4 {
         Number number = (Number) obj4;
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "");
         if (taskViewPresenter != null) {
-            SafeWifiNotificationBellItem.render(taskViewPresenter, null, composer2, 8, 2);
+            SmartTaskRenderer.render(taskViewPresenter, null, composer2, 8, 2);
         }
         return Unit.INSTANCE;
     }

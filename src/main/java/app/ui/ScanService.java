@@ -59,4 +59,16 @@ public interface ScanService extends SmartTaskView {
     LiveData<Boolean> enabledState();
 
     boolean isProvisioned();
+
+    /** Days left, read by CountFunction. */
+    int getCount();
+
+    /** Licence size, read by CountItemsFunction. */
+    int getItemCount();
+
+    /** Whether a network is available for a scan, read by ScanStartUseCase. */
+    boolean isOnline();
+
+    /** Requests a scan and returns its id, or 0 when none started; called by ScanStartUseCase. */
+    long requestScan(boolean userInitiated);
 }

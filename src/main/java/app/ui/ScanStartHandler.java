@@ -17,7 +17,7 @@ final class ScanStartHandler extends Lambda implements Function1 {
         b = b != null ? b : Boolean.FALSE;
         boolean flag = b;
         if (flag && !ScanStartController.getStarted(controller).get()) {
-            ScanStartController.getStartUseCase(controller).execute(Boolean.FALSE);
+            ScanStartController.getStartUseCase(controller).observe(Boolean.FALSE);
             ScanStartController.getSubject(controller).removeSource((LiveData) ScanStartController.getConsumer(controller).result);
         }
         ScanStartController.getStarted(controller).set(flag);

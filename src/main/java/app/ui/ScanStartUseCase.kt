@@ -22,7 +22,7 @@ class ScanStartUseCase constructor(
     /**
      * Starts a scan and emits its id, or emits the reason why it could not be started.
      */
-    override fun execute(arg: Boolean): Flow<StateResult<Long, ScanError>> {
+    public override fun createFlow(params: Boolean): Flow<StateResult<Long, ScanError>> {
         return startScan()
     }
 
@@ -31,8 +31,8 @@ class ScanStartUseCase constructor(
         decodeString((KeyEvent.getMaxKeyCode() shr 16) + 14, intArrayOf(), tagOut)
         val tag = (tagOut[0] as String).intern()
 
-        if (scanService.activeState().current() != true) {
-            return flowOf(StateResult.ErrorState(ScanError.NotActive))
+        if (scanService.activeState().value != true) {
+            return flowOf(StateResult.ErrorState(ScanError.NotActive.INSTANCE) as StateResult<Long, ScanError>)
         }
 
         val result = jobFetch.executeSync(Unit)
@@ -40,33 +40,33 @@ class ScanStartUseCase constructor(
             if (result.value.status != PermissionStatus.GRANTED) {
                 LogDumper.warn(tag, "Permissions missing, preventing scan start.", true)
                 return flow {
-                    emit(StateResult.ErrorState(ScanError.PermissionsNotGranted))
+                    emit(StateResult.ErrorState(ScanError.PermissionsNotGranted.INSTANCE) as StateResult<Long, ScanError>)
                 }
             }
         } else {
             LogDumper.error(tag, "Unimplemented result from antivirus permissions", true)
         }
 
-        val scanJobs = scanService.scanJobs().current()
+        val scanJobs = scanService.observeScanState().value
         scanJobs.values.forEach {
-            if (it.jobType == FsmsScanJobType.FULL_SYSTEM_SCAN && it.state == BrowsingEvent.SCANNING_FILES) {
+            if (it.scanJobType == FsmsScanJobType.FULL_SYSTEM_SCAN && it.scanState == BrowsingEvent.SCANNING_FILES) {
                 return flow {
-                    emit(StateResult.ErrorState(ScanError.FullScanAlreadyOngoing))
+                    emit(StateResult.ErrorState(ScanError.FullScanAlreadyOngoing.INSTANCE) as StateResult<Long, ScanError>)
                 }
             }
         }
 
         if (!scanService.isOnline()) {
             return flow {
-                emit(StateResult.ErrorState(ScanError.NetworkOffline))
+                emit(StateResult.ErrorState(ScanError.NetworkOffline.INSTANCE) as StateResult<Long, ScanError>)
             }
         }
         val scanId = scanService.requestScan(true)
         return flow {
             if (scanId != 0L) {
-                emit(StateResult.SuccessState(scanId))
+                emit(StateResult.SuccessState(scanId) as StateResult<Long, ScanError>)
             } else {
-                emit(StateResult.ErrorState(ScanError.ScanFailedToStart("Unknown reason")))
+                emit(StateResult.ErrorState(ScanError.ScanFailedToStart("Unknown reason")) as StateResult<Long, ScanError>)
             }
         }
     }
@@ -113,7 +113,7 @@ class ScanStartUseCase constructor(
          * Decrypts an encoded string with the round keys held in [cache].
          */
         private fun decodeString(length: Int, data: IntArray, out: Array<Any?>): Unit {
-            val state: HeartView = HeartView()
+            val state: SboxState = SboxState()
             val block: CharArray = CharArray(4)
             val result: CharArray = CharArray(data.size * 2)
 
@@ -181,10 +181,10 @@ class ScanStartUseCase constructor(
                 block[3] = data[state.index + 1].toChar()
                 state.left = (block[0].code shl 16) + block[1].code
                 state.right = (block[2].code shl 16) + block[3].code
-                HeartView.keySchedule(keys)
+                SboxState.reverse(keys)
                 for (round in 0 until 16) {
                     state.left = state.left xor keys[round]
-                    val mixed: Int = HeartView.substitute(state.left)
+                    val mixed: Int = SboxState.substitute(state.left)
                     val next: Int = try {
                         var method = ReflectionCache.methodCache[523956001]
                         if (method == null) {
@@ -222,7 +222,7 @@ class ScanStartUseCase constructor(
                 block[1] = state.left.toChar()
                 block[2] = (state.right ushr 16).toChar()
                 block[3] = state.right.toChar()
-                HeartView.keySchedule(keys)
+                SboxState.reverse(keys)
                 result[state.index * 2] = block[0]
                 result[state.index * 2 + 1] = block[1]
                 result[state.index * 2 + 2] = block[2]

@@ -16,28 +16,28 @@ class SchedulePresenter @Inject constructor(
     private val intentFactory: PrivacyScreen,
     private val monitoring: MonitoringApi,
     private val featureConfig: FeatureConfig
-) : RequestHandler3<Unit>() {
+) : BaseHandler<Unit>() {
 
     private var refreshJob: Job? = null
 
-    override fun setUp(params: Unit) {
-        observerRegistry.observe(deviceController.blockedState(), CallbackAdapter { deviceStatus ->
+    override fun execute(params: Unit) {
+        subject.addSource(deviceController.getToggleState(), CallbackAdapter { deviceStatus ->
             checkSchedule()
         })
-        observerRegistry.observe(deviceController.activeState(), CallbackAdapter { deviceStatus ->
+        subject.addSource(deviceController.observeStatus(), CallbackAdapter { deviceStatus ->
             checkSchedule()
         })
-        observerRegistry.observe(monitoring.monitoringState(), CallbackAdapter { status ->
+        subject.addSource(monitoring.stateUpdates(), CallbackAdapter { status ->
             checkSchedule()
         })
         checkSchedule()
     }
 
     private fun checkSchedule() {
-        if (monitoring.isMonitoringActive() && deviceController.activeState().value == true && deviceController.blockedState().value == false && deviceController.startTime().value != null) {
-            val lastValue = (deviceController.startTime().value as Date?)?.let {Date(it.time + (4 * 60 * 60 * 1000))} // open timewindow last 4 hours
-            val inTime = (deviceController.startTime().value as Date?)?.let {Date(it.time + (24 * 60 * 60 * 1000))} // in time last 24 hours
-            val currentDate = clock.now()
+        if (monitoring.getActive() && deviceController.observeStatus().value == true && deviceController.getToggleState().value == false && deviceController.observeLastUpdate().value != null) {
+            val lastValue = (deviceController.observeLastUpdate().value as Date?)?.let {Date(it.time + (4 * 60 * 60 * 1000))} // open timewindow last 4 hours
+            val inTime = (deviceController.observeLastUpdate().value as Date?)?.let {Date(it.time + (24 * 60 * 60 * 1000))} // in time last 24 hours
+            val currentDate = clock.getDate()
             if (currentDate.after(inTime) || currentDate == inTime ) {
                 cancel()
                 showPrivacyView()
@@ -63,19 +63,19 @@ class SchedulePresenter @Inject constructor(
     private fun launchRefresh(lastValue: Date) {
         refreshJob?.cancel()
         refreshJob = GlobalScope.launch(Dispatchers.Default) {
-            val delayTime = lastValue.time - clock.now().time
+            val delayTime = lastValue.time - clock.getDate().time
             delay(delayTime)
             checkSchedule()
         }
     }
 
     private fun showPrivacyView() {
-        notifications.showNotification(21, intentFactory.createIntent(PrivacyScreen.IntentTarget.TARGET_PRIVACY_VIEW, null))
+        notifications.showNotification(21, intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_PRIVACY_VIEW, null))
     }
 
 
     private fun sendHint() {
-        notifications.cancelNotification(21, null)
+        notifications.dismissNotification(21, null)
     }
 
     private fun cancel() {

@@ -23,7 +23,7 @@ final class SecretFlowLoaderFactory extends Lambda implements Function2 {
         // A result of any other type throws ClassCastException here.
         CipherKeyProvider cipherKeyProvider = (CipherKeyProvider) factory.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null);
         // msy is read on every call and is not cached by this factory.
-        return new SecretFlowLoader(cipherKeyProvider, Dispatchers.getAbbrMonthDayFormat());
+        return new SecretFlowLoader(cipherKeyProvider, Dispatchers.getDefault());
     }
 
     SecretFlowLoaderFactory() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ final class ServiceFactory49 extends Lambda implements Function2 {
       PurchaseViewModel purchaseViewModel = (PurchaseViewModel)scope.get(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, null);
       SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
       SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-      CoroutineContext dispatcher = AppDispatchers.backgroundDispatcher();
+      CoroutineContext dispatcher = Dispatchers.getIO();
       // The constructor takes commandHost before userStatePublisher, which is the reverse of the
       // order they are looked up in. When editing, follow the constructor order, not the lookup
       // order.

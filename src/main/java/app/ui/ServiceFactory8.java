@@ -29,7 +29,7 @@ final class ServiceFactory8 extends Lambda implements Function2 {
         DisplayHintSender displayHintSender = (DisplayHintSender) scope.get(Reflection.getOrCreateKotlinClass(DisplayHintSender.class), null, null);
         FamilyRulesSwitch familyRulesSwitch = (FamilyRulesSwitch) scope.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null);
         ConsumerHandler consumerHandler = (ConsumerHandler) scope.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null);
-        DisplayHintForwarder displayHintForwarder = (DisplayHintForwarder) scope.get(Reflection.getOrCreateKotlinClass(DisplayHintForwarder.class), null, null);
+        BooleanController displayHintForwarder = (BooleanController) scope.get(Reflection.getOrCreateKotlinClass(BooleanController.class), null, null);
         PackageScanApi sharedState = (PackageScanApi) scope.get(Reflection.getOrCreateKotlinClass(PackageScanApi.class), null, null);
         return new FeaturePresenter(statePublisher, displayHintSender, familyRulesSwitch, consumerHandler, displayHintForwarder, sharedState);
     }

@@ -49,7 +49,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         // The function below and the class ref set a few lines later must stay paired within each
         // block. Swapping one side binds that type to a different producer. The factory names do
         // not always echo the bound type, so go by the pairing, not the name.
-        Function2 fn = (Function2) LegacyMarkerFactory.INSTANCE;
+        Function2 fn = (Function2) ContextVectorFactory.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // Singleton is the kind for this block and for every block except the one for
         // UpdateServiceConfigClient.
@@ -110,7 +110,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         }
         reg = new KoinDefinition(builder, binding);
 
-        fn = (Function2) TripleComponentFactory.INSTANCE;
+        fn = (Function2) ViewOutlineFactory2.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
@@ -583,7 +583,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
 
         // This is the only block that uses the Factory kind. It is wrapped in FactoryProvider
         // rather than SingletonBinding.
-        fn = (Function2) TokenRequestFactory.INSTANCE;
+        fn = (Function2) TripleComponentFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         // Factory kind here, unlike every other block in this method.
         factory = Kind.Factory;
@@ -615,7 +615,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         }
         reg = new KoinDefinition(builder, binding);
 
-        fn = (Function2) PermissionProviderFactory.INSTANCE;
+        fn = (Function2) ViewOutlineFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
@@ -665,7 +665,7 @@ final class ServiceRegistrar extends Lambda implements Function1 {
 
         // This registration is the target of the second RequestMerger call. Keep that call
         // directly after this block.
-        fn = (Function2) ScanControllerFactory.INSTANCE;
+        fn = (Function2) TokenRequestFactory.INSTANCE;
         companion = ScopeRegistry.Companion;
         factory = Kind.Singleton;
         source = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Use case that switches the autofill toggle on. Its input is only Unit and carries no data.
+ * Use case that switches protection on through ConditionalDispatcher. Its input is only Unit and carries no data.
  */
 public final class SetFlagAction2 extends UnitOperation {
-    private final AutofillToggle autofillToggle;
+    private final ConditionalDispatcher dispatcher;
 
     private static int index = 1;
     private static int counter;
@@ -33,12 +33,12 @@ public final class SetFlagAction2 extends UnitOperation {
         chars = new char[]{51456, 51517, 51485, 51482, 51509, 51473, 51481, 51480, 51479, 51460, 51458, 51477, 51511, 51463, 51490, 51489};
     }
 
-    public SetFlagAction2(AutofillToggle autofillToggle) {
+    public SetFlagAction2(ConditionalDispatcher dispatcher) {
         super();
         // The argument is checked before the superclass constructor runs, so no field is assigned
         // with an unchecked value.
-        Intrinsics.checkNotNull(autofillToggle, "");
-        this.autofillToggle = autofillToggle;
+        Intrinsics.checkNotNull(dispatcher, "");
+        this.dispatcher = dispatcher;
     }
 
     private void setFlag(Unit unit) {
@@ -55,11 +55,11 @@ public final class SetFlagAction2 extends UnitOperation {
             View.MeasureSpec.makeMeasureSpec(0, 0);
         }
         // Always passes TRUE. This action only enables the toggle and never disables it.
-        autofillToggle.executeSync(Boolean.TRUE);
+        dispatcher.executeSync(Boolean.TRUE);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit run(Unit obj) {
         int i = 2 % 2;
         int i2 = (counter + 101) % 128;
         index = i2;

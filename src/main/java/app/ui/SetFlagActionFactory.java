@@ -18,8 +18,8 @@ final class SetFlagActionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)it, "");
 
         ConditionalDispatcher dispatcher = (ConditionalDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(ConditionalDispatcher.class), null, null);
-        // Returned as FlagOperation. The ConditionalDispatcher is looked up again on every
+        // Returned as UnitOperation. The ConditionalDispatcher is looked up again on every
         // invocation of this factory.
-        return (FlagOperation) new SetFlagAction2(dispatcher);
+        return (UnitOperation) new SetFlagAction2(dispatcher);
     }
 }

@@ -13,7 +13,7 @@ final class ShareHandler extends Lambda implements Function1 {
         boolean value = ((Boolean)p1).booleanValue();
         // Writes to the getShareEnabled source that EulaContent reads. A null or non-Boolean
         // argument throws first.
-        EulaFragment.getViewModel(this.fragment).getShareEnabled().cancel(Boolean.valueOf(value));
+        EulaFragment.getViewModel(this.fragment).getShareEnabled().setValue(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class ShowDetailsHandler extends Lambda implements Function1 {
         boolean value = ((Boolean)p1).booleanValue();
         // Writes to the getDetailsExpanded source that EulaContent reads. A null or non-Boolean
         // argument throws first.
-        EulaFragment.getViewModel(this.fragment).getDetailsExpanded().cancel(Boolean.valueOf(value));
+        EulaFragment.getViewModel(this.fragment).getDetailsExpanded().setValue(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }
 

@@ -5,9 +5,9 @@ internal class SmsLoginlessErrorCallback(private val observer: SmsLoginlessObser
   override fun invoke(exception: Exception) {
     observer.fail(exception)
     observer.publish(
-      Result.Error(
+      Result2.Error(
         exception
-      )
+      ) as Result2<SmsListenerState>
     )
 
     // Stops the timer so no timeout error follows this one.

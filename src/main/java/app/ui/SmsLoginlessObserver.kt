@@ -15,7 +15,7 @@ class SmsLoginlessObserver(
   private val outlineRequestHandler: OutlineRequestHandler,
   private val featureConfig: FeatureConfig,
   private val navigationController: NavigationController
-) : RequestHandler3<Unit, LoginlessSmsStatus>() {
+) : RequestHandler3<Unit, SmsListenerState>() {
   private val scope = CoroutineScope(Dispatchers.IO)
   private val resultCallback = SmsLoginlessResultCallback(this)
   private var isStarted = false
@@ -23,7 +23,7 @@ class SmsLoginlessObserver(
   /**
    * Subscribes the [ResultCallback] to receive the SMS status and starts the timeout timer.
    */
-  override fun start(params: Unit) {
+  override fun handle(params: Unit) {
     // Runs on every call, even when already started; only the first call subscribes.
     cleanupAction.execute(Unit)
     // Without this guard a repeated start would subscribe the callback twice and launch a second
@@ -45,8 +45,8 @@ class SmsLoginlessObserver(
       // is cancelled first.
       delay(TIMEOUT_MS)
 
-      recordStatus(LoginlessSmsStatus.TIMED_OUT)
-      subject.publish(Result.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
+      recordStatus(SmsListenerState.TIMED_OUT)
+      result.postValue(Result2.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")) as Result2<SmsListenerState>)
       outlineRequestHandler.executeSync(Unit)
       // Clearing the flag lets a later start subscribe again.
       isStarted = false
@@ -61,32 +61,32 @@ class SmsLoginlessObserver(
     }
   }
 
-  internal fun publish(result: Result<LoginlessSmsStatus>) {
-    subject.publish(result)
+  internal fun publish(result: Result2<SmsListenerState>) {
+    this.result.postValue(result)
   }
 
-  override fun onCancel() {
+  override fun onCleared() {
     // Does nothing unless start has subscribed.
     if (isStarted) {
       checkTimeout()
       outlineRequestHandler.executeSync(Unit)
-      super.onCancel()
+      super.onCleared()
     }
   }
 
   /**
    * Events.
    */
-  internal fun recordStatus(status: LoginlessSmsStatus) {
-    val obj = navigationController.buildEventData(STATUS_EVENT, status.name)
-    navigationController.track(ERROR_EVENT, obj, null, false)
+  internal fun recordStatus(status: SmsListenerState) {
+    val obj = navigationController.createJSONObject(STATUS_EVENT, status.name)
+    navigationController.trackEventWithError(ERROR_EVENT, obj, null, false)
   }
 
   internal fun fail(exception: Exception) {
     // Falls back to the event name when the exception has no message.
     val message = exception.message ?: ERROR_EVENT
     val errorData = ErrorData(message, null, ErrorData.ErrorType.OTHER)
-    navigationController.track(ERROR_EVENT, null, errorData, false)
+    navigationController.trackEventWithError(ERROR_EVENT, null, errorData, false)
   }
 
   companion object {

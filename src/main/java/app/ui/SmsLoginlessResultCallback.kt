@@ -7,10 +7,10 @@ import io.reactivex.disposables.Disposable
  * Receives the status results and hands each one to [StateCallback], [ErrorCallback]
  * or [EmptyAction].
  */
-class SmsLoginlessResultCallback(private val observer: SmsLoginlessObserver) : Observer<Result<LoginlessSmsStatus>> {
-  override fun onNext(value: Result<LoginlessSmsStatus>) {
+class SmsLoginlessResultCallback(private val observer: SmsLoginlessObserver) : Observer<Result2<SmsListenerState>> {
+  override fun onNext(value: Result2<SmsListenerState>) {
     // Every result goes through observe with one handler per outcome.
-    observe(
+    ResultKt.fold(
       value,
       StateCallback(observer),
       SmsLoginlessErrorCallback(observer),

@@ -54,7 +54,7 @@ public final class StatusTextKt {
         } else {
             textDirty = changed;
         }
-        int dirty = (changed & 112) == 0 ? textDirty | (startRestartGroup.cancel(statusType) ? 32 : 16) : textDirty;
+        int dirty = (changed & 112) == 0 ? textDirty | (startRestartGroup.changed(statusType) ? 32 : 16) : textDirty;
         // The body is skipped only when both slots read equal and bit 0 is clear: 18 = 2 + 16
         // under mask 91.
         if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
@@ -119,7 +119,7 @@ public final class StatusTextKt {
                 textAlign = LibraryBridges.textAlignCenter();
             } else {
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                textAlign = TextAlign.getObbDir();
+                textAlign = LibraryBridges.textAlignStart();
             }
             AppTheme theme5 = AppTheme.INSTANCE;
             TextStyle textStyle = TextStyles.toTextStyle(AppTheme.typography(startRestartGroup).body);
@@ -128,7 +128,7 @@ public final class StatusTextKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             startRestartGroup.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
@@ -241,7 +241,7 @@ public final class StatusTextKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-            int overflow = TextOverflow.getAbbrMonthDayFormat();
+            int overflow = LibraryBridges.textOverflowEllipsis();
             // dirty & 14 passes text's slot through unchanged as the first argument. The 48 writes
             // 6 into the second slot, the value an omitted argument gets, since the modifier is
             // built from constants.

@@ -78,7 +78,7 @@ public final class StringLookupUseCase extends UseCase {
         }
         ExpandableListView.getPackedPositionForChild(0, 0);
         TextUtils.getTrimmedLength("");
-        ResultCode drawableState = keyProvider.fromIdentifier(str);
+        ResultCode drawableState = keyProvider.unlock(str);
         int i2 = sequenceIndex + 91;
         sequenceBase = i2 % 128;
         int i3 = i2 % 2;

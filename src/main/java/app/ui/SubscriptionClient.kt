@@ -50,7 +50,7 @@ class SubscriptionClient (
         }
 
         // Enforce retry policy.
-        val policy = RetryPolicy()
+        val policy = CancellationState()
         var result = ConnectionResult(200)
         while (true) {
             retryCount = 0
@@ -71,7 +71,7 @@ class SubscriptionClient (
 
         var result: ConnectionResult
         // Enforce retry policy.
-        val policy = RetryPolicy()
+        val policy = CancellationState()
         while (true) {
             retryCount = 0
             result = try {
@@ -86,11 +86,11 @@ class SubscriptionClient (
         }
     }
 
-    private suspend fun retryRequest(responseCode:Int, policy: RetryPolicy): Boolean {
+    private suspend fun retryRequest(responseCode:Int, policy: CancellationState): Boolean {
         // Enforce retry policy.
         val retryResult = if (responseCode == 429 && retryCount > 0) {
             // Let the retry policy wait for the Retry-After delay.
-            policy.awaitRetry(retryCount)
+            policy.delayOrRetry(retryCount)
         } else {
             // No retry.
             false
@@ -115,7 +115,7 @@ class SubscriptionClient (
         val url = URL(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"))
         var connection: HttpURLConnection? = null
         var writer: OutputStreamWriter? = null
-        val transactionId = TokenAlphabet.generator.nextToken()
+        val transactionId = TokenGenerator.get()
 
         try {
             connection = ConnectionFactory.open(url, clientKey)
@@ -134,7 +134,7 @@ class SubscriptionClient (
                 charArrayOf(),
                 charArrayOf()
             ).intern()
-            AppLog.log(tag, logMessage, true)
+            LogDumper.log(tag, logMessage, true)
 
             connection.setRequestProperty("X-Transaction", transactionId)
 
@@ -154,7 +154,7 @@ class SubscriptionClient (
             val responseCode = connection.responseCode
             val result = ConnectionResult(responseCode, transactionId = transactionId)
             if (responseCode == 200) { // OK
-                result.jsonObject = JSONObject(connection.inputStream.readTextAndClose())
+                result.jsonObject = JSONObject(StreamReader.readStringFromStream(connection.inputStream))
             } else { // Error
                 if (responseCode == 429) { // Too many requests
                     val retryAfter = connection.getHeaderField("Retry-After")
@@ -162,7 +162,7 @@ class SubscriptionClient (
                         retryCount = retryAfter.toInt()
                     }
                 } else if (responseCode >= 400) {
-                    result.jsonObject = JSONObject(connection.errorStream.readTextAndClose())
+                    result.jsonObject = JSONObject(StreamReader.readStringFromStream(connection.errorStream))
                 }
             }
             return result
@@ -227,12 +227,12 @@ class SubscriptionClient (
             while (state.index < data.size) {
                 val tableIndex = try {
                     val args = arrayOf<Any?>(state)
-                    var method = ReflectionTable.methodCache[2006719077]
+                    var method = ReflectionCache.methodCache[2006719077]
                     if (method == null) {
-                        val owner = ReflectionTable.loadClass(5 - KeyEvent.normalizeMetaState(0),
+                        val owner = ReflectionCache.loadClass(5 - KeyEvent.normalizeMetaState(0),
                                 24 - TextUtils.indexOf("", '0', 0), (Color.red(0) + 34932).toChar()) as Class<*>
                         method = owner.getMethod(decodeName(0, 0, 0), Any::class.java)
-                        ReflectionTable.methodCache[2006719077] = method
+                        ReflectionCache.methodCache[2006719077] = method
                     }
                     (method as Method).invoke(null, *args) as Int
                 } catch (e: Throwable) {
@@ -240,13 +240,13 @@ class SubscriptionClient (
                 }
                 val keyIndex = try {
                     val args = arrayOf<Any?>(state)
-                    var method = ReflectionTable.methodCache[-1777612255]
+                    var method = ReflectionCache.methodCache[-1777612255]
                     if (method == null) {
-                        method = (ReflectionTable.loadClass(4 - TextUtils.indexOf("", '0', 0),
+                        method = (ReflectionCache.loadClass(4 - TextUtils.indexOf("", '0', 0),
                                 (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 10,
                                 (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar()) as Class<*>)
                                 .getMethod("", Any::class.java)
-                        ReflectionTable.methodCache[-1777612255] = method
+                        ReflectionCache.methodCache[-1777612255] = method
                     }
                     (method as Method).invoke(null, *args) as Int
                 } catch (e: Throwable) {
@@ -256,12 +256,12 @@ class SubscriptionClient (
                 val tableChar = tableCopy[tableIndex]
                 try {
                     val args = arrayOf<Any?>(state, mixed, tableChar.code)
-                    var method = ReflectionTable.methodCache[232773713]
+                    var method = ReflectionCache.methodCache[232773713]
                     if (method == null) {
-                        method = (ReflectionTable.loadClass((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 5,
+                        method = (ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 5,
                                 45 - TextUtils.getTrimmedLength(""), (ViewConfiguration.getEdgeSlop() shr 16).toChar()) as Class<*>)
                                 .getMethod("", Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionTable.methodCache[232773713] = method
+                        ReflectionCache.methodCache[232773713] = method
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e: Throwable) {
@@ -271,19 +271,19 @@ class SubscriptionClient (
                 val nextTableChar = tableCopy[tableIndex]
                 val replacement = try {
                     val args = arrayOf<Any?>(mixedKey, nextTableChar.code)
-                    var method = ReflectionTable.methodCache[-1410199394]
+                    var method = ReflectionCache.methodCache[-1410199394]
                     if (method == null) {
-                        method = (ReflectionTable.loadClass(5 - ExpandableListView.getPackedPositionGroup(0L),
+                        method = (ReflectionCache.loadClass(5 - ExpandableListView.getPackedPositionGroup(0L),
                                 Color.alpha(0) + 45, TextUtils.getOffsetAfter("", 0).toChar()) as Class<*>)
                                 .getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionTable.methodCache[-1410199394] = method
+                        ReflectionCache.methodCache[-1410199394] = method
                     }
                     (method as Method).invoke(null, *args) as Char
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
                 tableCopy[keyIndex] = replacement
-                keyCopy[keyIndex] = state.value
+                keyCopy[keyIndex] = state.value.toChar()
                 out[state.index] = (data[state.index].code.toLong() xor keyCopy[keyIndex].code.toLong()
                         xor (CIPHER_LONG_KEY xor CIPHER_MASK)
                         xor (CIPHER_INT_KEY.toLong() xor CIPHER_MASK).toInt().toLong()

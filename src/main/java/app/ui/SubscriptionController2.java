@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Combines user-profile and offering results into output. A Success is published only after
@@ -57,12 +59,12 @@ public final class SubscriptionController2 extends RequestHandler3 {
      * Gives the handler classes access to the controller's output so they can publish errors to
      * it.
      */
-    public static final ResultMediator getSubject(SubscriptionController2 controller) {
+    public static final MediatorLiveData getSubject(SubscriptionController2 controller) {
         int zero = 2 % 2;
         int step = flowCounter + 3;
         flowState = step % 128;
         int parity = step % 2;
-        ResultMediator<Result2<Boolean>> output = controller.output;
+        MediatorLiveData<Result2<Boolean>> output = controller.result;
         int nextStep = flowCounter + 23;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -119,7 +121,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
         this.userStatePublisher = userStatePublisher;
         SubscriptionController2 controller = this;
         // Built once and kept in a field, so clear() can remove this exact instance from
-        // userStatePublisher.state.
+        // userStatePublisher.result.
         this.userProfileObserver = (Observer<Result2<UserProfile>>) result -> {
             int zero = 2 % 2;
             int step = flowCounter + 103;
@@ -191,11 +193,11 @@ public final class SubscriptionController2 extends RequestHandler3 {
         int step = flowState + 17;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            userStatePublisher.state.removeObserver(userProfileObserver);
+            userStatePublisher.result.removeObserver(userProfileObserver);
             super.onCleared();
             int crash = 71 / 0;
         } else {
-            userStatePublisher.state.removeObserver(userProfileObserver);
+            userStatePublisher.result.removeObserver(userProfileObserver);
             super.onCleared();
         }
     }
@@ -226,7 +228,7 @@ public final class SubscriptionController2 extends RequestHandler3 {
                 }
             }
             // The value is wrapped in a new Success, not the check's own result object.
-            this.output.setValue(new Result2.Success(((Result2.Success) status).value));
+            this.result.setValue(new Result2.Success(((Result2.Success) status).value));
             return;
         }
         TextUtils.getCapsMode("", 0, 0);
@@ -257,14 +259,14 @@ public final class SubscriptionController2 extends RequestHandler3 {
         View.getDefaultSize(size, size);
         // Both sources are attached before refresh, so an update that refresh pushes into state
         // already has userProfileObserver attached.
-        controller.output.addSource((LiveData) controller.userStatePublisher.state,
+        controller.result.addSource((LiveData) controller.userStatePublisher.result,
                 controller.userProfileObserver);
-        // The offering stream is fetched on every call and wrapped by EmitterFactory before it is
+        // The offering stream is fetched on every call and wrapped as LiveData before it is
         // attached.
-        controller.output.addSource(
-                EmitterFactory.from(controller.vpnUsageSource.fetch(Unit.INSTANCE)),
+        controller.result.addSource(
+                FlowLiveDataConversions.asLiveData(controller.vpnUsageSource.invoke(Unit.INSTANCE)),
                 controller.offeringObserver);
-        controller.userStatePublisher.refresh(Unit.INSTANCE);
+        controller.userStatePublisher.publish(Unit.INSTANCE);
         int nextStep = flowState + 123;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -335,7 +335,7 @@ public final class SubscriptionManager4 {
                         }
                         extra = 0;
                     }
-                    record.tableIndex = start + extra;
+                    record.index = start + extra;
                     int seedLocal = seed;
                     Object builderResult;
                     try {
@@ -363,8 +363,8 @@ public final class SubscriptionManager4 {
                         }
                         throw e;
                     }
-                    ((StringBuilder) builderResult).append(record.currentChar);
-                    record.previousChar = record.currentChar;
+                    ((StringBuilder) builderResult).append(record.current);
+                    record.previous = record.current;
                     byte[] table = byteTable;
                     if (table != null) {
                         int next = counterB + 51;
@@ -400,17 +400,17 @@ public final class SubscriptionManager4 {
                         counterA = next % 128;
                         int parity = next % 2;
                         if (hasByteTable != 0) {
-                            byte decryptedB = (byte) (int) (byteTable[record.tableIndex--] ^ 0x85b35ffc214345d5L);
-                            record.currentChar = (char) (record.previousChar + ((byte) (decryptedB + keyParam) ^ seedParam));
+                            byte decryptedB = (byte) (int) (byteTable[record.index--] ^ 0x85b35ffc214345d5L);
+                            record.current = (char) (record.previous + ((byte) (decryptedB + keyParam) ^ seedParam));
                         } else {
-                            short decryptedShort = (short) (int) (shortTable[record.tableIndex--] ^ 0x85b35ffc214345d5L);
-                            record.currentChar = (char) (record.previousChar + ((short) (decryptedShort + keyParam) ^ seedParam));
+                            short decryptedShort = (short) (int) (shortTable[record.index--] ^ 0x85b35ffc214345d5L);
+                            record.current = (char) (record.previous + ((short) (decryptedShort + keyParam) ^ seedParam));
                             int next2 = counterB + 7;
                             counterA = next2 % 128;
                             int parity2 = next2 % 2;
                         }
-                        sb.append(record.currentChar);
-                        record.previousChar = record.currentChar;
+                        sb.append(record.current);
+                        record.previous = record.current;
                         record.count++;
                     }
                 }
@@ -607,7 +607,7 @@ public final class SubscriptionManager4 {
         showLogout = sp.getInt("ShowLogout", -1);
         productBehavior = sp.getString("ProductBehavior", "");
         responseTimeMillis = sp.getLong("ClientStatusResponseTime", 0L);
-        statusResponseTime = Clock.toElapsedRealtime(responseTimeMillis);
+        statusResponseTime = Clock.elapsedAt(responseTimeMillis);
 
         if (statusResponseTime != 0L) {
             int next = stateA + 47;
@@ -670,7 +670,7 @@ public final class SubscriptionManager4 {
         int next = stateA + 45;
         stateB = next % 128;
         int parity = next % 2;
-        ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
                 (int) System.currentTimeMillis()))
                 .putLong("SubscriptionCreated", subscriptionCreated)
                 .putLong("SubscriptionEnds", subscriptionEnds)
@@ -701,7 +701,7 @@ public final class SubscriptionManager4 {
         int next = stateB + 43;
         stateA = next % 128;
         int parity = next % 2;
-        ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
                 (int) System.currentTimeMillis()))
                 .putInt("AntiTrackingCounter", antiTrackingCounter)
                 .putInt("BrowsingProtectionCounter", browsingProtectionCounter)
@@ -727,7 +727,7 @@ public final class SubscriptionManager4 {
     private void saveOffsets(int antiTracking, int browsing) {
         antiTrackingOffset = antiTracking;
         browsingOffset = browsing;
-        ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
                 (int) System.currentTimeMillis()))
                 .putInt("AntiTrackingCounterOffset", antiTrackingOffset)
                 .putInt("BrowsingProtectionCounterOffset", browsingOffset)
@@ -981,9 +981,9 @@ public final class SubscriptionManager4 {
             int next = stateA + 21;
             stateB = next % 128;
             int parity = next % 2;
-            nowAge = Clock.elapsedRealtime() / 1000L - loadedAt;
+            nowAge = Clock.elapsed() / 1000L - loadedAt;
         } else {
-            nowAge = baseNowAge + Clock.millisSince(Clock.getStartTime()) / 1000L;
+            nowAge = baseNowAge + Clock.elapsedSince(Clock.bootTime()) / 1000L;
         }
         if (!force) {
             long currentAge = nowAge;
@@ -1001,7 +1001,7 @@ public final class SubscriptionManager4 {
                 }
             }
         }
-        ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
                 (int) System.currentTimeMillis())).putLong("SubscriptionNowAge", nowAge).apply();
         persistedNowAge = nowAge;
     }
@@ -1166,11 +1166,11 @@ public final class SubscriptionManager4 {
         int next = stateB + 89;
         stateA = next % 128;
         int parity = next % 2;
-        if (Clock.millisSince(graceCheckTime) > 60000L) {
+        if (Clock.elapsedSince(graceCheckTime) > 60000L) {
             int next2 = stateA + 113;
             stateB = next2 % 128;
             int parity2 = next2 % 2;
-            graceCheckTime = Clock.elapsedRealtime();
+            graceCheckTime = Clock.elapsed();
             int next3 = stateA + 55;
             stateB = next3 % 128;
             int parity3 = next3 % 2;
@@ -1464,7 +1464,7 @@ public final class SubscriptionManager4 {
         statusResponseTime = SystemClock.elapsedRealtime();
         responseTimeMillis = System.currentTimeMillis();
         storedVersion = versionCode;
-        ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
                 (int) System.currentTimeMillis()))
                 .putLong("ClientStatusResponseTime", responseTimeMillis)
                 .putInt("ClientStatusVersion", storedVersion)

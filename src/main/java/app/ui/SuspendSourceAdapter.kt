@@ -8,7 +8,7 @@ class SuspendSourceAdapter(private val provider: CipherKeyProvider, msb: Corouti
     override fun execute(unit: Unit): Flow<Result2<Boolean>> = createFlow(unit)
 
     private fun createFlow(unit: Unit) : Flow<Result2<Boolean>> {
-        val flow = provider.sourceFlow()
+        val flow = provider.unlockAllowedFlow()
         // Each collect of the wrapper collects this provider flow again and wraps every value as a
         // Boolean Success.
         return FlowWrapper(flow)

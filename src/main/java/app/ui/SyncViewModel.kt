@@ -22,14 +22,14 @@ class SyncViewModel private constructor(
     /**
      * Reads NotActive until the manager's flow emits its first value.
      */
-    val sessionState: MutableStateFlow<SessionState> = MutableStateFlow(SessionState.NotActive)
+    val sessionState: MutableStateFlow<SessionState> = MutableStateFlow(SessionState.NotActive.INSTANCE)
 
     init {
         // Mirrors the manager's active session into a simple active / not-active state.
         scope.launch {
             // Any non-null session counts as Active; only null gives NotActive.
-            vaultActivationManager.activeSession.collect { sessionInfo ->
-                sessionState.value = sessionInfo?.let { SessionState.Active } ?: SessionState.NotActive
+            vaultActivationManager.authCode.collect { sessionInfo ->
+                sessionState.value = sessionInfo?.let { SessionState.Active.INSTANCE } ?: SessionState.NotActive.INSTANCE
             }
         }
     }

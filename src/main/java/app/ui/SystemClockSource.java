@@ -51,7 +51,7 @@ public final class SystemClockSource implements ClockApi {
     }
 
     @Override
-    public final long getTimeMillis() {
+    public final long now() {
         return cachedTime == -1000L ? System.currentTimeMillis() : cachedTime;
     }
 
@@ -66,7 +66,7 @@ public final class SystemClockSource implements ClockApi {
     }
 
     @Override
-    public final void syncTime() {
+    public final void sync() {
         ntpSource.sync();
     }
 
@@ -83,7 +83,7 @@ public final class SystemClockSource implements ClockApi {
     }
 
     @Override
-    public final void onNavigationStatus(NavigationStatus status) {
+    public final void onStatusChanged(NavigationStatus status) {
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class SystemClockSource implements ClockApi {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isSynced() {
         return ntpSource.isEnabled();
     }
 
     @Override
-    public final long getUptimeMillis() {
+    public final long elapsedMillis() {
         // The selector is 1111081204 + -1111081204 = 0, so uptimeImpl runs, and its boxed Long is
         // unboxed here.
         return ((Long) dispatch(new Object[]{this}, 1111081204, -1111081204,
@@ -112,7 +112,7 @@ public final class SystemClockSource implements ClockApi {
     }
 
     @Override
-    public final void setEnabled(boolean enabled) {
+    public final void setSynced(boolean enabled) {
         // The selector is -196402850 + 196402851 = 1, so setEnabledImpl runs, with the flag passed
         // boxed in args[1].
         dispatch(new Object[]{this, Boolean.valueOf(enabled)}, -196402850, 196402851,

@@ -21,7 +21,7 @@ final class TabIndicatorFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(parameters, "");
         // Uses no scope bindings; each call wraps a new MutableState2 seeded from
-        // ComponentHelper.getDefaultValue().
-        return new ThresholdChecker(new MutableLiveData(ComponentHelper.getDefaultValue()));
+        // ThresholdChecker.getDefaultValue().
+        return new ThresholdChecker(new MutableLiveData(ThresholdChecker.getDefaultValue()));
     }
 }

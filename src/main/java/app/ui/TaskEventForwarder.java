@@ -11,6 +11,6 @@ public final class TaskEventForwarder implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        OnboardingController.dispatch(new Object[]{this.controller, (Result2) obj}, -727657640, 727657641, (int) System.currentTimeMillis());
+        OnboardingController.onTaskEventResult(this.controller, (Result2) obj);
     }
 }

@@ -3,17 +3,18 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.CoroutineContext
 
 class TaskFlow(
-    private val stateSource: StateSource,
+    private val stateSource: CipherKeyProvider,
     private val stateHandler: StateHandler,
     private val command: SmartTaskCommand,
     private val query: SmartTaskQuery,
-    logger: Logger
-) : ResultFlowTask<Unit, Unit>(logger) {
+    context: CoroutineContext
+) : ResultFlowTask<Unit, Unit>(context) {
 
     override fun execute(input: Unit): Flow<Result2<Unit>> =
-        stateSource.recoveryCodeState.commandFlow()
+        stateSource.recoveryNeededFlow().commandFlow()
 
     // Hands the recovery code task to the command or the query for each state, then emits success.
     private fun Flow<Boolean?>.commandFlow(): Flow<Result2<Unit>> = object : Flow<Result2<Unit>> {
@@ -21,7 +22,7 @@ class TaskFlow(
             // The fill state is awaited for every value, even when it goes unused; a null value
             // runs neither task yet still emits success.
             this@commandFlow.collect { hasRecoveryCode ->
-                val isStateValid = stateHandler.executeSync(Unit).checkResult(
+                val isStateValid = ResultKt.fold(stateHandler.executeSync(Unit),
                     { fillState -> fillState != FillState.INVALID },
                     { false },
                     { false }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The flag is kept both in the field and in enabledLive, and isEnabled reads the field only.
+ * The flag is kept both in the field and in enabledLive, and isExpanded reads the field only.
  */
 public final class ToggleState implements SettingsMarker {
 
@@ -52,22 +52,22 @@ public final class ToggleState implements SettingsMarker {
                 Boolean value = (Boolean) a1;
                 ToggleState owner = this.owner;
                 Intrinsics.checkNotNull(value);
-                owner.publishEnabled(value.booleanValue());
+                owner.setChecked(value.booleanValue());
                 return Unit.INSTANCE;
             }
         }
         // The callback is registered once per instance, and each value it receives goes to
-        // publishEnabled unchanged.
+        // setChecked unchanged.
         local.observeForever((Observer) new ToggleListenerAdapter((Function1) new EnabledCallback(this)));
     }
 
     @Override
-    public LiveData<Boolean> getSource() {
+    public LiveData<Boolean> observeAssistContent() {
         return (LiveData<Boolean>) this.getSourceLive();
     }
 
     @Override
-    public LiveData<Boolean> getLive() {
+    public LiveData<Boolean> observeVisible() {
         return (LiveData<Boolean>) this.getEnabledLive();
     }
 
@@ -76,7 +76,7 @@ public final class ToggleState implements SettingsMarker {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isExpanded() {
         return this.enabled;
     }
 
@@ -95,29 +95,29 @@ public final class ToggleState implements SettingsMarker {
     }
 
     @Override
-    public void publishEnabled(boolean enabled) {
+    public void setChecked(boolean enabled) {
         // Unlike setEnabled, there is no change check here, so an equal value is pushed again.
         this.getSourceLive().setValue(Boolean.valueOf(enabled));
     }
 
     // Always switches the state off.
     @Override
-    public void toggle() {
+    public void reset() {
         this.setEnabled(false);
     }
 
     @Override
-    public void onNavigationStatus(NavigationStatus state) {
+    public void onStatusChanged(NavigationStatus state) {
         Intrinsics.checkNotNullParameter(state, "");
     }
 
     @Override
-    public LiveData<Boolean> getEnabledState() {
+    public LiveData<Boolean> observeMotionStrategy() {
         return this.enabledState;
     }
 
     @Override
-    public void setPendingHint(boolean hint) {
+    public void setLoading(boolean hint) {
         this.pendingHint = hint;
     }
 }

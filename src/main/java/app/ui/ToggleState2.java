@@ -37,24 +37,24 @@ public final class ToggleState2 implements PermissionSource {
     }
 
     @Override
-    public void setPendingValue(boolean value) {
+    public void setChecked(boolean value) {
         pendingValue().setValue(value);
     }
 
     @Override
-    public void updateChecked(boolean value) {
-        setChecked(value);
+    public void setEnabled(boolean value) {
+        storeChecked(value);
     }
 
     @Override
-    public boolean isChecked() {
+    public boolean isExpanded() {
         return this.checked;
     }
 
     /**
      * Writes the value to the shared cell. It is skipped when the value is already there.
      */
-    private void setChecked(boolean value) {
+    private void storeChecked(boolean value) {
         // Compares with the field, not the cell; both start false and are changed together only
         // here.
         if (this.checked != value) {
@@ -74,7 +74,7 @@ public final class ToggleState2 implements PermissionSource {
             ToggleState2 toggle = this.toggle;
             // A null in stateValue fails here instead of while unboxing.
             Intrinsics.checkNotNull(value);
-            toggle.setPendingValue(value.booleanValue());
+            toggle.setChecked(value.booleanValue());
             return Unit.INSTANCE;
         }
 
@@ -85,33 +85,33 @@ public final class ToggleState2 implements PermissionSource {
     }
 
     @Override
-    public LiveData<Boolean> observePending() {
+    public LiveData<Boolean> observeAssistContent() {
         return pendingValue;
     }
 
     @Override
-    public LiveData observeChecked() {
+    public LiveData observeVisible() {
         return stateValue();
     }
 
     @Override
-    public void setPending(boolean value) {
+    public void setLoading(boolean value) {
         this.pending = value;
     }
 
     @Override
-    public void uncheck() {
-        // Goes through updateChecked, so nothing is published when already unchecked.
-        updateChecked(false);
+    public void reset() {
+        // Goes through setEnabled, so nothing is published when already unchecked.
+        setEnabled(false);
     }
 
     @Override
-    public LiveData<Boolean> getObservable() {
+    public LiveData<Boolean> observeMotionStrategy() {
         return this.observable;
     }
 
     @Override
-    public void onStatus(NavigationStatus status) {
+    public void onStatusChanged(NavigationStatus status) {
         // Only rejects null; the status has no other effect on this toggle.
         Intrinsics.checkNotNullParameter(status, "");
     }

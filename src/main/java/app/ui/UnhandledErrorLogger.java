@@ -38,7 +38,7 @@ final class UnhandledErrorLogger extends Lambda<Unit> implements Function1<Excep
   // Decodes an obfuscated string of the given length from 32-bit blocks into result[0].
   private static void decodeString(int length, int[] encoded, Object[] result) {
     try {
-      BlockDecodeState state = new BlockDecodeState();
+      BlockCipherState state = new BlockCipherState();
       char[] block = new char[4];
       char[] chars = new char[encoded.length * 2];
       int[] table = keyTable;
@@ -123,10 +123,10 @@ final class UnhandledErrorLogger extends Lambda<Unit> implements Function1<Excep
             block[3] = (char) encoded[state.blockIndex + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            BlockDecodeState.permuteKeys(keys);
+            BlockCipherState.permuteKeys(keys);
             for (int round = 0; round < 16; round++) {
               state.left ^= keys[round];
-              int mixed = BlockDecodeState.roundFunction(state.left);
+              int mixed = BlockCipherState.roundFunction(state.left);
               int intValue;
               try {
                 Object[] args = new Object[4];
@@ -166,7 +166,7 @@ final class UnhandledErrorLogger extends Lambda<Unit> implements Function1<Excep
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            BlockDecodeState.permuteKeys(keys);
+            BlockCipherState.permuteKeys(keys);
             chars[state.blockIndex * 2] = block[0];
             chars[state.blockIndex * 2 + 1] = block[1];
             chars[state.blockIndex * 2 + 2] = block[2];

@@ -8,13 +8,13 @@ class UninstallCollector(
     coroutineContext: CoroutineDispatcher
 ) : ResultFlowTask<Unit, KeySyncResult>(coroutineContext) {
 
-    override fun execute(input: Unit): Flow<Result<KeySyncResult>> = createUninstallFlow(input)
+    override fun execute(input: Unit): Flow<Result2<KeySyncResult>> = createUninstallFlow(input)
 
     /**
-     * UninstallFlow only wraps values as Result.Success, so this task never emits a failure result
+     * UninstallFlow only wraps values as Result2.Success, so this task never emits a failure result
      * itself.
      */
-    private fun createUninstallFlow(input: Unit): Flow<Result<KeySyncResult>> =
+    private fun createUninstallFlow(input: Unit): Flow<Result2<KeySyncResult>> =
         UninstallFlow(cipherKeyProvider.syncCode())
 
     companion object KeyFlowMarker

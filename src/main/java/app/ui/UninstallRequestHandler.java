@@ -5,6 +5,8 @@ import android.content.Context;
 import com.telteno.common.PackageUninstallUtility;
 
 import java.util.HashMap;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,66 +16,66 @@ import androidx.lifecycle.MutableLiveData;
  * All callbacks for one key share a single Cancellable in pending. Uninstall results from the
  * listener are delivered through it.
  */
-public final class UninstallRequestHandler implements RequestHandler, PackageUninstallUtility.UninstallListener {
+public final class UninstallRequestHandler implements RequestHandler2, PackageUninstallUtility.UninstallListener {
     public UninstallRequestHandler(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.pending = new HashMap<>();
     }
     private final Context context;
-    private final HashMap<String, Cancellable<Result<Integer>>> pending;
+    private final HashMap<String, PublishSubject<Result2<Integer>>> pending;
 
     @Override
-    public final LiveData<Result<Unit>> dispatchDisplayHint() {
-        MutableLiveData<Result<Unit>> mutableState = new MutableLiveData<>();
-        PackageUninstallUtility.dispatchDisplayHint(this.context, mutableState);
+    public final LiveData<Result2<Unit>> observeRequest() {
+        MutableLiveData<Result2<Unit>> mutableState = new MutableLiveData<>();
+        PackageUninstallUtility.requestPermission(this.context, mutableState);
         return mutableState;
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(String str, Callback<Result<Integer>> callback) {
+    public final void request(String str, Observer<Result2<Integer>> callback) {
         // The lock makes the get-then-put on pending atomic, so callers using the same key share
         // one Cancellable.
         synchronized (this) {
             Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.cancel(callback, "");
-            Cancellable<Result<Integer>> cancellable = this.pending.get(str);
+            Intrinsics.checkNotNullParameter(callback, "");
+            PublishSubject<Result2<Integer>> cancellable = this.pending.get(str);
             if (cancellable == null) {
-                cancellable = Cancellable.isCompatVectorFromResourcesEnabled();
+                cancellable = PublishSubject.create();
                 // Entries are never removed, so later requests for the same key reuse this
                 // Cancellable.
                 this.pending.put(str, cancellable);
             }
-            cancellable.cancel(callback);
+            cancellable.subscribe(callback);
             // A new uninstall request starts on every call, even if one for this key is already
             // pending.
-            PackageUninstallUtility.isCompatVectorFromResourcesEnabled(this.context, str, this);
+            PackageUninstallUtility.uninstall(this.context, str, this);
         }
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
-        PackageUninstallUtility.isCompatVectorFromResourcesEnabled(this.context);
+    public final void clear() {
+        PackageUninstallUtility.uninstallSelf(this.context);
     }
 
     @Override
-    public final boolean cancel() {
-        return (Boolean) PackageUninstallUtility.cancel(new Object[0], -1494772851, 1494772851,
+    public final boolean isReady() {
+        return (Boolean) PackageUninstallUtility.evaluate(new Object[0], -1494772851, 1494772851,
                 (int) System.currentTimeMillis());
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(String str, int i) {
+    public final void onUninstalled(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "");
-        Cancellable<Result<Integer>> cancellable = this.pending.get(str);
+        PublishSubject<Result2<Integer>> cancellable = this.pending.get(str);
         // Results for keys that were never requested are dropped.
         if (cancellable != null) {
-            Callback<Result<Integer>> callback = cancellable;
+            Observer<Result2<Integer>> callback = cancellable;
             // The listener's int is always wrapped as a Success; this path never produces a
             // failure.
-            Result.Success<Integer> success = new Result.Success<>(Integer.valueOf(i));
-            Intrinsics.cancel(callback, "");
-            callback.setBoundsViewOutlineProvider(success);
+            Result2.Success<Integer> success = new Result2.Success<>(Integer.valueOf(i));
+            Intrinsics.checkNotNull(callback, "");
+            callback.onNext(success);
         }
     }
 }

@@ -16,7 +16,7 @@ final class UninstallStatusTrackerFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Creates an UninstallStatusTracker on the scope's Context, exposed as RequestHandler2.
+     * Creates an UninstallRequestHandler on the scope's Context, exposed as RequestHandler2.
      * ModuleDefinition registers it as a singleton binding.
      */
     @Override
@@ -25,7 +25,7 @@ final class UninstallStatusTrackerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull((ParametersHolder) p1, "");
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        UninstallStatusTracker uninstallStatusTracker = new UninstallStatusTracker(context);
+        UninstallRequestHandler uninstallStatusTracker = new UninstallRequestHandler(context);
         return (RequestHandler2) uninstallStatusTracker;
     }
 }

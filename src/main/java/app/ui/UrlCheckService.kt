@@ -5,18 +5,26 @@ import kotlinx.coroutines.launch
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.onEach
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
-public class UrlCheckService private constructor(private val deviceController: DeviceController, private val preferenceApi: PreferenceApi, private val coroutineContext2: CoroutineContext) : RequestHandler3<Unit>() {
+public class UrlCheckService private constructor(private val deviceController: DeviceController, private val preferenceApi: PreferenceApi, private val coroutineContext2: CoroutineContext) : BaseHandler<Unit>() {
 
-    private val scope: CoroutineScope = CoroutineScopeFactory.create(coroutineContext2)
+    private val scope: CoroutineScope = CoroutineScope(coroutineContext2)
 
-    private val flags: Flow<Map<String, Boolean>> = SharedFlows.from(FlowWrapper(CombineFlow(EmitterFactory.asFlow(FlowConversionsKt.convert(preferenceApi.enabledPreference())), EmitterFactory.asFlow(
-            FlowConversionsKt.convert(preferenceApi.flagsPreference()))) { enabled: Boolean, items: Map<String, Boolean> ->
+    private val flags: Flow<Map<String, Boolean>> = combine(preferenceApi.observeFlag().asFlow(),
+            preferenceApi.observeAll().asFlow()) { enabled: Boolean, items: Map<String, Boolean> ->
         // While disabled, no flags are passed on.
         if (!enabled) emptyMap() else items
-    }))
+    }.distinctUntilChanged()
 
     public constructor(deviceController: DeviceController, preferenceApi: PreferenceApi) : this(deviceController, preferenceApi, Dispatchers.Default)
 
@@ -25,17 +33,17 @@ public class UrlCheckService private constructor(private val deviceController: D
 
     private fun startObserving(unit: Unit) {
         scope.launch(block = {
-            FlowBuilder2.buffer(FlowBuilders.onEach(CountedFlow(flags, 1)) { items: Map<String, Boolean> ->
+            flags.drop(1).onEach { items: Map<String, Boolean> ->
                 TextUtils.getTrimmedLength("")
                 ViewConfiguration.getMaximumDrawingCacheSize()
                 TextUtils.indexOf("", '0', 0, (0))
                 deviceController.refresh()
-            }, 0).collect(Dispatchers4.collector)
+            }.buffer(0).collect()
         })
     }
 
-    override fun release(): Unit {
-        CoroutineScopeFactory.cancel(scope)
+    override fun dispose(): Unit {
+        scope.cancel()
     }
 
     public class UrlCheckSentinel private constructor() {

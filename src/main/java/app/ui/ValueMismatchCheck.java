@@ -50,13 +50,13 @@ public final class ValueMismatchCheck extends UseCase {
             TypedValue.complexToFloat(0);
             SystemClock.uptimeMillis();
             ViewConfiguration.getMaximumDrawingCacheSize();
-            return Intrinsics.areEqual((Object) this.monitoringApi.getCurrentValue(), (Object) this.featureConfig.getExpectedValue());
+            return Intrinsics.areEqual((Object) this.monitoringApi.getAppId(), (Object) this.featureConfig.getExpectedValue());
         } else {
             Intrinsics.checkNotNull(unit, "");
             TypedValue.complexToFloat(0);
             SystemClock.uptimeMillis();
             ViewConfiguration.getMaximumDrawingCacheSize();
-            return !Intrinsics.areEqual((Object) this.monitoringApi.getCurrentValue(), (Object) this.featureConfig.getExpectedValue());
+            return !Intrinsics.areEqual((Object) this.monitoringApi.getAppId(), (Object) this.featureConfig.getExpectedValue());
         }
     }
 

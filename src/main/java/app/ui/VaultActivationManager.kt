@@ -1,6 +1,6 @@
 package app.ui
 
-import com.saferpass.sdk.webview.PasswordManagerSDKSettings
+import app.ui.PasswordManagerSDKSettings
 import com.saferpass.shared.exceptions.PasswordManagerException
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.firstOrNull
 class VaultActivationManager private constructor(
     flowDispatcher: CoroutineDispatcher,
     private val dispatcher: CoroutineDispatcher,
-    private val preferences: Preferences,
-    private val repository: VaultRepository,
+    private val preferences: TaskDataSource,
+    private val repository: VaultRepository2,
 ) {
-    constructor(preferences: Preferences, repository: VaultRepository) : this(
+    constructor(preferences: TaskDataSource, repository: VaultRepository2) : this(
         Dispatchers.IO,
         Dispatchers.Main,
         preferences,
@@ -42,7 +42,7 @@ class VaultActivationManager private constructor(
 
     init {
         val configFlow = (
-            preferences.backendState().map { state ->
+            preferences.observeState().map { state ->
                 state
                     ?.let { parseEnvironmentUrls(it) }
                     ?.let { PasswordManagerSDKSettings(it, TX_ID, accountTypes, SCANNER) }
@@ -52,14 +52,14 @@ class VaultActivationManager private constructor(
             configureUrls(active, config)
         }.stateIn(scope, SharingStarted.Lazily, false)
         val authCodeFlowSource = (
-            preferences.backendState().map { state -> state?.let { parseAuthCode(it) } }
+            preferences.observeState().map { state -> state?.let { parseAuthCode(it) } }
         ).distinctUntilChanged()
         // A code is exchanged only after configuration succeeded; a failed exchange makes authCode
         // null instead of throwing.
         authCode = combine(activationState, authCodeFlowSource) { active, code ->
             if (active && code != null) {
                 try {
-                    repository.authentication().exchangeCode(code)
+                    repository.sessionApi().setAuthorizationCode(code)
                     code
                 } catch (e: Exception) {
                     null
@@ -76,23 +76,23 @@ class VaultActivationManager private constructor(
     ): Boolean {
         // Any missing precondition leaves activationState false, including a config of null from
         // failed URL parsing.
-        if (!activated || !repository.isInitialized() || config == null) {
+        if (!activated || !repository.isUnlocked() || config == null) {
             return false
         }
         // Calls setConfig when the SDK is already initialized and initialize otherwise; either
         // failure yields false rather than an exception.
-        return if (repository.isSdkInitialized) {
+        return if (repository.isUninstall()) {
             try {
-                repository.setConfig(config)
-                AutofillFacade.logEvent(TAG, "passwordManager.setConfig()", true)
+                repository.updateSettings(config)
+                LogDumper.log(TAG, "passwordManager.setConfig()", true)
                 true
             } catch (e: Exception) {
                 false
             }
         } else {
             try {
-                repository.initialize(config)
-                AutofillFacade.logEvent(TAG, "passwordManager.initialize()", true)
+                repository.saveSettings(config)
+                LogDumper.log(TAG, "passwordManager.initialize()", true)
                 true
             } catch (e: Exception) {
                 false
@@ -119,16 +119,16 @@ class VaultActivationManager private constructor(
             if (!shouldExchange) {
                 throw e
             }
-            val backendState = preferences.stateResult().first {
-                it is StateResult.ErrorState || it is StateResult.SuccessState || it is StateResult.Canceled
+            val backendState = preferences.observeTasks().first {
+                it is StateResult.ErrorState<*> || it is StateResult.SuccessState<*> || it is StateResult.Canceled
             }
             // The exchange goes ahead only when the backend state settles as SuccessState;
             // ErrorState or Canceled rethrows the original error.
-            if (backendState !is StateResult.SuccessState) {
+            if (backendState !is StateResult.SuccessState<*>) {
                 throw e
             }
             val forceAuthCodeExchange = e.code == "authorization_code_required"
-            val latestAuthCode = preferences.backendState().firstOrNull()
+            val latestAuthCode = preferences.observeState().firstOrNull()
                 ?.let { parseAuthCode(it) }
             if (activated.value) {
                 when {
@@ -136,12 +136,12 @@ class VaultActivationManager private constructor(
                         // A forced exchange may reuse the previous code, but with no code at all
                         // the original error is rethrown.
                         val code = latestAuthCode ?: previousCode ?: throw e
-                        repository.authentication().exchangeCode(code)
+                        repository.sessionApi().setAuthorizationCode(code)
                     }
                     // Without a forced exchange, only a code that differs from the one seen before
                     // block ran is exchanged, so the same code is never resent.
                     latestAuthCode != null && previousCode != latestAuthCode -> {
-                        repository.authentication().exchangeCode(latestAuthCode)
+                        repository.sessionApi().setAuthorizationCode(latestAuthCode)
                     }
                     else -> throw e
                 }
@@ -176,11 +176,11 @@ class VaultActivationManager private constructor(
         private const val SCANNER: String = "telteno"
 
         private val json by lazy {
-            Json { getDrawableState = true }
+            Json { ignoreUnknownKeys = true }
         }
 
-        fun parseEnvironmentUrls(backendState: BackendState): Map<String, EnvironmentUrls>? {
-            val urls = backendState.data?.handle?.urls ?: return null
+        fun parseEnvironmentUrls(backendState: ServiceApis): Map<String, EnvironmentUrls>? {
+            val urls = backendState.saferpass?.apis?.externalArguments ?: return null
             return try {
                 // Every URL value is wrapped as a JSON string; if decoding fails, the result is
                 // null and activation stays false.
@@ -195,9 +195,9 @@ class VaultActivationManager private constructor(
         }
 
         /**
-         * Null when data, session, params or the "authorizationCode" entry is missing.
+         * Null when saferpass, sso, params or the "authorizationCode" entry is missing.
          */
-        fun parseAuthCode(backendState: BackendState): String? =
-            backendState.data?.session?.params?.get("authorizationCode")
+        fun parseAuthCode(backendState: ServiceApis): String? =
+            backendState.saferpass?.sso?.params?.get("authorizationCode")
     }
 }

@@ -9,7 +9,7 @@ public interface VaultRepository2 {
 
     SuspendSource<Phone> phones();
 
-    Object updateSettings(PasswordManagerSettings passwordManagerSettings, Continuation<? super Unit> continuation2);
+    Object updateSettings(PasswordManagerSDKSettings passwordManagerSettings, Continuation<? super Unit> continuation2);
 
     SuspendSource<CreditCard> creditCards();
 
@@ -19,7 +19,7 @@ public interface VaultRepository2 {
 
     SuspendSource<BankAccount> bankAccounts();
 
-    Object saveSettings(PasswordManagerSettings passwordManagerSettings, Continuation<? super Unit> continuation2);
+    Object saveSettings(PasswordManagerSDKSettings passwordManagerSettings, Continuation<? super Unit> continuation2);
 
     DocumentCollectionBackend<Account2> accounts();
 

@@ -63,7 +63,7 @@ public final class VisibilityController implements EmptyMarker2 {
         Intrinsics.checkNotNull(visibleState, "");
         visibleState.setValue(initial);
         this.visibleState = (LiveData) visibleState;
-        // Copies each enabled-state change into publishEnabled. A null value fails the check
+        // Copies each enabled-state change into setChecked. A null value fails the check
         // before anything is published.
         final class StateChangeHandler extends Lambda implements Function1 {
             private VisibilityController owner;
@@ -72,8 +72,8 @@ public final class VisibilityController implements EmptyMarker2 {
             public final Object invoke(Object p0) {
                 Boolean bool = (Boolean) p0;
                 VisibilityController owner = this.owner;
-                Intrinsics.checkNotNullExpressionValue(bool);
-                owner.publishEnabled(bool.booleanValue());
+                Intrinsics.checkNotNull(bool);
+                owner.setChecked(bool.booleanValue());
                 return Unit.INSTANCE;
             }
 
@@ -84,11 +84,11 @@ public final class VisibilityController implements EmptyMarker2 {
         }
         // Registered once per controller. From here on, every change to the enabled state is also
         // posted to the published state.
-        mutableEnabledState().observe((Observer) new CallbackObserver((Function1) new StateChangeHandler(this)));
+        mutableEnabledState().observeForever((Observer) new CallbackObserver((Function1) new StateChangeHandler(this)));
     }
 
     @Override
-    public final LiveData getPublishedState() {
+    public final LiveData observeAssistContent() {
         int i = 2 % 2;
         int i1 = flowCounter + 103;
         flowIndex = i1 % 128;
@@ -102,10 +102,10 @@ public final class VisibilityController implements EmptyMarker2 {
     }
 
     /**
-     * Exposes the enabled state read-only. Writes go through setEnabled or resetEnabled.
+     * Exposes the enabled state read-only. Writes go through setEnabled or reset.
      */
     @Override
-    public final LiveData getEnabledState() {
+    public final LiveData observeVisible() {
         int i = 2 % 2;
         int i1 = flowCounter + 43;
         flowIndex = i1 % 128;
@@ -144,7 +144,7 @@ public final class VisibilityController implements EmptyMarker2 {
      * observable enabled state.
      */
     @Override
-    public final boolean isEnabled() {
+    public final boolean isExpanded() {
         int i = 2 % 2;
         int i1 = flowIndex + 1;
         int i2 = flowCounter = i1 % 128;
@@ -210,7 +210,7 @@ public final class VisibilityController implements EmptyMarker2 {
      * summing to 0.
      */
     @Override
-    public final void publishEnabled(boolean value) {
+    public final void setChecked(boolean value) {
         int i = 2 % 2;
         int i1 = flowIndex + 113;
         flowCounter = i1 % 128;
@@ -233,7 +233,7 @@ public final class VisibilityController implements EmptyMarker2 {
      * Uses the same applyEnabled path as setEnabled, so an unchanged value posts nothing.
      */
     @Override
-    public final void resetEnabled() {
+    public final void reset() {
         int i = 2 % 2;
         int i1 = flowIndex + 73;
         flowCounter = i1 % 128;
@@ -255,7 +255,7 @@ public final class VisibilityController implements EmptyMarker2 {
      * Only checks the target for null. Nothing is attached to it here.
      */
     @Override
-    public final void attach(AttachTarget target) {
+    public final void onStatusChanged(NavigationStatus target) {
         int i = 2 % 2;
         int i1 = flowCounter + 57;
         flowIndex = i1 % 128;
@@ -274,7 +274,7 @@ public final class VisibilityController implements EmptyMarker2 {
     }
 
     @Override
-    public final LiveData<Boolean> getVisibleState() {
+    public final LiveData<Boolean> observeMotionStrategy() {
         int i = 2 % 2;
         int i1 = flowCounter + 93;
         int i2 = flowIndex = i1 % 128;
@@ -292,7 +292,7 @@ public final class VisibilityController implements EmptyMarker2 {
      * Only stores the flag. No state is posted.
      */
     @Override
-    public final void setExternalFlag(boolean flag) {
+    public final void setLoading(boolean flag) {
         int i = 2 % 2;
         int counter = VisibilityController.flowCounter;
         int i1 = counter + 11;
@@ -321,7 +321,7 @@ public final class VisibilityController implements EmptyMarker2 {
     }
 
     /**
-     * Same read as getPublishedState, but typed as the mutable state.
+     * Same read as observeAssistContent, but typed as the mutable state.
      */
     private MutableLiveData<Boolean> mutablePublishedState() {
         return (MutableLiveData) dispatch(new Object[]{this}, 1737417063, -1737417063,

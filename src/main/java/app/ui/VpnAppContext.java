@@ -63,7 +63,7 @@ public class VpnAppContext extends ContextWrapper {
                 int offset = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 128;
                 Object[] tag = new Object[1];
                 decodeTag(offset, new byte[]{}, null, null, tag);
-                Logger3.error(((String) tag[0]).intern(), "Uncaught exception:", e);
+                Logger3.logException(((String) tag[0]).intern(), "Uncaught exception:", e);
                 if (prevHandler != null) prevHandler.uncaughtException(t, e);
             }
         });
@@ -90,10 +90,10 @@ public class VpnAppContext extends ContextWrapper {
 
         Logger3.sink = logger;
         for (java.util.Map.Entry<String, Integer> contextEntry : Logger3.tagLevels.entrySet()) {
-            Logger3.sink.setTagLevel(contextEntry.getKey(), contextEntry.getValue());
+            Logger3.sink.bindTag(contextEntry.getKey(), contextEntry.getValue());
         }
 
-        Logger3.sink.initialize();
+        Logger3.sink.start();
 
         OpenVpnService.setStatusListener(vpnStatus);
         app.registerComponentCallbacks(new LocaleTracker(app, lg, currentApi));

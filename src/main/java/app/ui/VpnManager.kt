@@ -44,6 +44,8 @@ import java.util.Locale
 import org.json.JSONObject
 import android.app.Notification
 import com.telteno.vpn.sdk.SdkImpl
+import com.telteno.vpn.sdk.LogCallbackAdapter
+import com.telteno.vpn.sdk.SdkDiagnostics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
@@ -2449,7 +2451,7 @@ class VpnManager(
         clearSession()
         val vpn1 = this.vpn
         if (vpn1 != null) {
-            vpn1.getAbbrMonthDayFormat(ResetCallback())
+            vpn1.disconnect(ResetCallback())
         }
         settings.reset()
         val statsRelay: MutableLiveData<PrivacyStatisticsStatus> = dispatch(
@@ -2681,7 +2683,7 @@ class VpnManager(
                     // Stored before the init call because the VpnService built just after reads it
                     // from VpnState.sdk.
                     VpnState.sdk = sdkImpl
-                    sdkImpl.dispatchDisplayHint(0, sdkAux, null, callbackAdapter, null, null)
+                    sdkImpl.initialize(0, sdkAux, null, callbackAdapter, null, null)
                     vpn = MainThreadVpnProxy(VpnState.sdk!!)
                     configureSdk()
 
@@ -3340,6 +3342,15 @@ class VpnManager(
 
     private val boundaryLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
     private val valueClearedLazy: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+
+    // Passed to disconnect() by reset(); the outcome of the SDK's sign-out is not used.
+    internal class ResetCallback : FSVpn.ErrorCallback {
+        override fun onError(reason: FSVpn.ErrorCallback.ErrorReason) {
+        }
+
+        override fun onSession(session: FSVpn.Session) {
+        }
+    }
 
     internal class VpnLogCallback : FSVpn.LogCallback {
 

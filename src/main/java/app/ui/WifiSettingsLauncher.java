@@ -30,6 +30,6 @@ public final class WifiSettingsLauncher implements ScreenListener {
 
     @Override
     public final void triggerAction() {
-        action.perform(Unit.INSTANCE);
+        action.executeSync(Unit.INSTANCE);
     }
 }

@@ -16,9 +16,9 @@ final class WifiStatusMapper extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        // When SAFE_WIFI is off, SafeWifiMonitor is never resolved and ValueEmitter receives null.
+        // When SAFE_WIFI is off, SafeWifiBannerMapper is never resolved and ValueEmitter receives null.
         // The flag is read once per resolution.
-        return new WifiStatusValueEmitter(((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.SAFE_WIFI) ? (SafeWifiMonitor) scope.get(Reflection.getOrCreateKotlinClass(SafeWifiMonitor.class), null, null) : null);
+        return new WifiStatusValueEmitter(((FeatureConfig) scope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isEnabled(FeatureId.SAFE_WIFI) ? (SafeWifiBannerMapper) scope.get(Reflection.getOrCreateKotlinClass(SafeWifiBannerMapper.class), null, null) : null);
     }
 
     WifiStatusMapper() {

@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WifiStatusValueEmitter extends RequestHandler3<Unit, Integer> {
 
-    private final WifiStatusMapper wifiStatusMapper;
+    private final SafeWifiBannerMapper wifiStatusMapper;
 
-    public WifiStatusValueEmitter(WifiStatusMapper wifiStatusMapper) {
+    public WifiStatusValueEmitter(SafeWifiBannerMapper wifiStatusMapper) {
         this.wifiStatusMapper = wifiStatusMapper;
     }
 
     @Override
     public final void handle(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
-        WifiStatusMapper wifiStatusMapper = this.wifiStatusMapper;
+        SafeWifiBannerMapper wifiStatusMapper = this.wifiStatusMapper;
         // With no mapper, 0 is published once and nothing is subscribed.
         if (wifiStatusMapper == null) {
             result.setValue(new Result2.Success(Integer.valueOf(0)));
             return;
         }
-        Observable source = wifiStatusMapper.source.observe();
+        Observable source = wifiStatusMapper.permissionAdvisorView.results();
         Function keySelector = Functions.identity();
         ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         // Values are compared by the key from keySelector using equalityComparer, so repeats are

@@ -20,14 +20,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ui.DeviceInfo;
-import app.Empty;
-import app.ui.InstanceProvider;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import app.ui.NavigationApi;
 import app.ui.NavigationController;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Result2;
-import app.ResultSink;
 
 import org.json.JSONObject;
 
@@ -36,7 +34,7 @@ public final class PackageUninstallUtility {
   private static boolean initialized;
   private static Map<String, WeakReference<PackageUninstallUtility.UninstallListener>> listeners;
   private static boolean ready;
-  private static MutableLiveData<Result2<Empty>> permissionState;
+  private static MutableLiveData<Result2<Unit>> permissionState;
   private static int seq;
   private static int tick = 1;
   private static int magic;
@@ -121,7 +119,7 @@ public final class PackageUninstallUtility {
     int counter = tick + 49;
     int next = seq = counter % 128;
     counter %= 2;
-    MutableLiveData<Result2<Empty>> state = permissionState;
+    MutableLiveData<Result2<Unit>> state = permissionState;
     counter = next + 3;
     tick = counter % 128;
     if (counter % 2 == 0) {
@@ -178,14 +176,14 @@ public final class PackageUninstallUtility {
     JSONObject params;
     if (packageName != null) {
       Intrinsics.checkNotNull(NavigationController.class, "");
-      params = ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).buildParams("package_name_field", packageName, "uninstalling_self", uninstallingSelf);
+      params = ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).createJSONObject("package_name_field", packageName, "uninstalling_self", uninstallingSelf);
     } else {
       Intrinsics.checkNotNull(NavigationController.class, "");
-      params = ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).buildParam("uninstalling_self", uninstallingSelf);
+      params = ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).createJSONObject("uninstalling_self", uninstallingSelf);
     }
 
     Intrinsics.checkNotNull(NavigationController.class, "");
-    ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).trackEvent("uninstall_action", params, null, false);
+    ((NavigationController)KoinJavaComponent.get(NavigationController.class, null, null)).trackEventWithError("uninstall_action", params, null, false);
     // Listeners are held weakly and keyed by package name. A second call for the same package
     // replaces the earlier listener, and a collected listener is never called.
     if (listener != null) {
@@ -208,7 +206,7 @@ public final class PackageUninstallUtility {
   /**
    * state must be non-null, since Loading is posted to it after the activity starts.
    */
-  public static void requestPermission(Context context, MutableLiveData<Result2<Empty>> state) {
+  public static void requestPermission(Context context, MutableLiveData<Result2<Unit>> state) {
     int zero = 2 % 2;
     // Assigned before startActivity because the helper activity reads permissionState in its
     // callbacks and in onDestroy.
@@ -328,13 +326,13 @@ public final class PackageUninstallUtility {
               Intrinsics.checkNotNull(NavigationApi.class, "");
               NavigationApi navigationApi = (NavigationApi)KoinJavaComponent.get(NavigationApi.class, null, null);
               // A null setting falls back to defaultSendInstall.
-              this.sendInstallPending = navigationApi.getSetting().getValue() != null
-                      ? ((Boolean)navigationApi.getSetting().getValue()).booleanValue() : defaultSendInstall;
+              this.sendInstallPending = navigationApi.observeGranted().getValue() != null
+                      ? ((Boolean)navigationApi.observeGranted().getValue()).booleanValue() : defaultSendInstall;
               if (this.sendInstallPending) {
                 counter = activityTick + 117;
                 activitySeq = counter % 128;
                 counter %= 2;
-                navigationApi.prepare();
+                navigationApi.refresh();
               }
 
               this.startActivityForResult(uninstallIntent, 34003);
@@ -393,10 +391,10 @@ public final class PackageUninstallUtility {
           }
         }
       } else if (PackageUninstallUtility.getPermissionState() != null) {
-        ResultSink sink = PackageUninstallUtility.getPermissionState();
+        MutableLiveData sink = PackageUninstallUtility.getPermissionState();
         Exception error = new Exception("permission_request_failed");
         Intrinsics.checkNotNull(error, "");
-        sink.post(new Result2.Error(error));
+        sink.postValue(new Result2.Error(error));
         PackageUninstallUtility.clearPermissionState();
       }
 
@@ -430,7 +428,7 @@ public final class PackageUninstallUtility {
             // Cleared before launching, so the follow-up flow starts at most once per activity.
             this.sendInstallPending = false;
             Intrinsics.checkNotNull(NavigationApi.class, "");
-            ((NavigationApi)KoinJavaComponent.get(NavigationApi.class, null, null)).launch((Activity)this, 34001);
+            ((NavigationApi)KoinJavaComponent.get(NavigationApi.class, null, null)).show((FragmentActivity)this, 34001);
             counter = activityTick + 35;
             activitySeq = counter % 128;
             counter %= 2;
@@ -441,7 +439,7 @@ public final class PackageUninstallUtility {
           int flags = data.getFlags();
           // Only read (1) and write (2) grants may be persisted. For example, flags 0x43 gives 3.
           this.getContentResolver().takePersistableUriPermission(treeUri, flags & 3);
-          PackageUninstallUtility.getPermissionState().setValue(new Result2.Success(Empty.INSTANCE));
+          PackageUninstallUtility.getPermissionState().setValue(new Result2.Success(Unit.INSTANCE));
           // Cleared before finish(), so onDestroy does not also post permission_request_failed.
           PackageUninstallUtility.clearPermissionState();
         }
@@ -474,7 +472,7 @@ public final class PackageUninstallUtility {
     // A screen under 550dp in either dimension counts as small, unless DeviceInfo rules it out.
     private static boolean isSmallScreen(Activity activity) {
       int zero = 2 % 2;
-      boolean tablet = DeviceInfo.isTablet(activity);
+      boolean tablet = DeviceInfo.hasTvFeature(activity);
       boolean small = true;
       if (tablet) {
         int counter = activityTick + 1;

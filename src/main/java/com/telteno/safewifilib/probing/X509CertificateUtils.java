@@ -27,12 +27,12 @@ import app.ui.Sha256Digester;
 import app.ui.LogDumper;
 import app.ui.CharIntRecord;
 import app.ui.ReflectionCache;
-import app.ui.CertificateWrapper;
-import app.ui.CertificateHolder;
-import app.ui.NameEntry;
-import app.ui.CharSequences;
-import app.ui.ComparatorHolder;
-import app.ui.NameComparator;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.asn1.x500.X500Name;
+import kotlin.text.StringsKt;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.asn1.x500.X500NameStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class X509CertificateUtils {
@@ -51,7 +51,7 @@ public final class X509CertificateUtils {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    private static final NameComparator comparator;
+    private static final X500NameStyle comparator;
 
     private static final Sha256Digester digester;
 
@@ -62,7 +62,7 @@ public final class X509CertificateUtils {
         AudioTrack.getMinVolume();
         MotionEvent.axisFromString("");
         ViewConfiguration.getGlobalActionKeyTimeout();
-        comparator = ComparatorHolder.DEFAULT;
+        comparator = BCStyle.INSTANCE;
         digester = new Sha256Digester();
         int step = stateA + 73;
         stateB = step % 128;
@@ -70,7 +70,7 @@ public final class X509CertificateUtils {
     }
 
     private static Object spkiHashOf(Object[] objects) {
-        CertificateHolder certificateHolder = (CertificateWrapper) objects[0];
+        X509CertificateHolder certificateHolder = (JcaX509CertificateHolder) objects[0];
         int zero = 2 % 2;
         int step = stateA + 15;
         stateB = step % 128;
@@ -80,9 +80,9 @@ public final class X509CertificateUtils {
                 throw (IOException) null;
             }
             if (parity != 0) {
-                return hashToBase64(certificateHolder.holder.certificate.name.encoded());
+                return hashToBase64(certificateHolder.getSubjectPublicKeyInfo().getEncoded());
             }
-            hashToBase64(certificateHolder.holder.certificate.name.encoded());
+            hashToBase64(certificateHolder.getSubjectPublicKeyInfo().getEncoded());
         } catch (IOException exc) {
             int length = (ViewConfiguration.getScrollBarSize() >> 8) - 56;
             byte key1 = (byte) Gravity.getAbsoluteGravity(0, 0);
@@ -100,10 +100,10 @@ public final class X509CertificateUtils {
         throw null;
     }
 
-    public static CertificateWrapper spkiHashOf(X509Certificate certificate) {
+    public static JcaX509CertificateHolder toCertificateHolder(X509Certificate certificate) throws java.security.cert.CertificateEncodingException {
         try {
             int zero = 2 % 2;
-            CertificateWrapper wrapper = new CertificateWrapper(certificate);
+            JcaX509CertificateHolder wrapper = new JcaX509CertificateHolder(certificate);
             int step = stateA + 73;
             stateB = step % 128;
             if (step % 2 == 0) {
@@ -121,12 +121,12 @@ public final class X509CertificateUtils {
         }
     }
 
-    private static boolean compareNames(NameEntry exc0, NameEntry exc1) {
+    private static boolean compareNames(X500Name exc0, X500Name exc1) {
         int zero = 2 % 2;
         int step = stateB + 25;
         stateA = step % 128;
         int parity = step % 2;
-        boolean matches = comparator.compare(exc0, exc1);
+        boolean matches = comparator.areEqual(exc0, exc1);
         int afterStep = stateB + 91;
         stateA = afterStep % 128;
         if (afterStep % 2 != 0) {
@@ -136,7 +136,7 @@ public final class X509CertificateUtils {
         return matches;
     }
 
-    public static String getSpkiHash(CertificateWrapper certificateWrapper) {
+    public static String getSpkiHash(JcaX509CertificateHolder certificateWrapper) {
         return (String) spkiHashOf(new Object[]{certificateWrapper}, -23329983, 23329983, (int) System.currentTimeMillis());
     }
 
@@ -203,10 +203,10 @@ public final class X509CertificateUtils {
         int entryStep = stateB + 3;
         stateA = entryStep % 128;
         if (entryStep % 2 != 0) {
-            entry.getWrapper();
+            entry.getHolder();
             throw null;
         }
-        CertificateHolder xxx = entry.getWrapper();
+        X509CertificateHolder xxx = entry.getHolder();
         if (xxx == null) {
             int step = stateA + 89;
             stateB = step % 128;
@@ -223,15 +223,15 @@ public final class X509CertificateUtils {
             stateA = loopStep % 128;
             int loopParity = loopStep % 2;
             CertificateChainEntry entry2 = iterator.next();
-            CertificateHolder xxx2 = entry2.getWrapper();
+            X509CertificateHolder xxx2 = entry2.getHolder();
             if (xxx2 != null) {
                 int candidateStep = stateA + 1;
                 stateB = candidateStep % 128;
                 int candidateParity = candidateStep % 2;
-                if (compareNames(NameEntry.of(xxx.holder.certificate.issuer),
-                        NameEntry.of(xxx2.holder.certificate.subject))) {
-                    CharSequence sequence = entry.getSubjectName();
-                    CharSequence sequence2 = entry2.getSubjectName();
+                if (compareNames(X500Name.getInstance(xxx.getIssuer()),
+                        X500Name.getInstance(xxx2.getSubject()))) {
+                    CharSequence sequence = entry.getTag();
+                    CharSequence sequence2 = entry2.getTag();
                     namesMatch:
                     {
                         if (sequence != sequence2) {
@@ -253,7 +253,7 @@ public final class X509CertificateUtils {
                                         stateA = equalsEndStep % 128;
                                         int equalsEndParity = equalsEndStep % 2;
                                     } else {
-                                        b = CharSequences.regionMatches(sequence, false, 0, sequence2, sequence.length());
+                                        b = StringsKt.regionMatches(sequence, 0, sequence2, 0, sequence.length(), false);
                                     }
                                     if (b) {
                                         break namesMatch;

@@ -49,13 +49,13 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver
                 cursor.close();
                 if (count != 0 || checkEmpty == 0)
                 {
-                    if (ScanDatabase.getInstance(context).getTimestamp() >= 0L)
+                    if (ScanDatabase.getInstance(context).findActiveJobId() >= 0L)
                     {
                         return;
                     }
                     Intent intent = new Intent(context, UltralightService.class);
                     intent.putExtra("extra_data_starttype", -11);
-                    ContextCompat.vc_(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                     return;
                 }
             } catch (UnsupportedOperationException unsupportedoperationexception)
@@ -80,13 +80,13 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver
         int j = sequence + 69;
         marker = j % 128;
         int k = j % 2;
-        NetworkStatusMonitor networkstatusmonitor = (NetworkStatusMonitor) NetworkStatusMonitor.getInstance(new Object[0], 1012133010, -1012133010, (int)System.currentTimeMillis());
-        if (!networkstatusmonitor.isActive())
+        NetworkStatusMonitor networkstatusmonitor = (NetworkStatusMonitor) NetworkStatusMonitor.resolveInstance(new Object[0], 1012133010, -1012133010, (int)System.currentTimeMillis());
+        if (!networkstatusmonitor.isPending())
         {
             return;
         }
-        networkstatusmonitor.init(context);
-        if (networkstatusmonitor.isAvailable(context))
+        networkstatusmonitor.updateStatus(context);
+        if (networkstatusmonitor.isOnline(context))
         {
             int l = sequence + 61;
             marker = l % 128;
@@ -95,14 +95,14 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver
                 Object[] args = new Object[2];
                 SettingsStore3 settings = (SettingsStore3) (args[0] = SettingsStore3.getInstance());
                 args[1] = "ULSETT_a21";
-                ((Boolean) SettingsStore3.getSetting(args, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue();
+                ((Boolean) SettingsStore3.invoke(args, -1476366584, 1476366587, System.identityHashCode(settings))).booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] args = new Object[2];
             SettingsStore3 settings = (SettingsStore3) (args[0] = SettingsStore3.getInstance());
             args[1] = "ULSETT_a21";
-            if ((Boolean) SettingsStore3.getSetting(args, -1476366584, 1476366587, System.identityHashCode(settings)))
+            if ((Boolean) SettingsStore3.invoke(args, -1476366584, 1476366587, System.identityHashCode(settings)))
             {
                 ensureServiceRunning(context);
             }

@@ -11,13 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.BedtimeBlockController;
 import app.ui.BlockScreenKt;
 import kotlin.jvm.internal.Reflection;
-import app.ui.ComponentRegistry4;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import app.ui.ComponentTokens;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import app.ui.CompositionLocalKey;
-import app.ContentSetup;
-import app.ContextHolder;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class BlockActivity extends AppCompatActivity {
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
         CreationExtras extras = componentActivity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) componentActivity);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) componentActivity);
         KClass kClass = Reflection.getOrCreateKotlinClass(BedtimeBlockController.class);
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         // The view model is scoped to this activity's ViewModelStore. It must be assigned before
@@ -94,7 +95,7 @@ public final class BlockActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     viewModel = null;
                 }
-                viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
+                viewModel.navigationController.trackSubscriptionEvent(viewModel.getViewTag(), "okay_action", null, false);
                 activity.finish();
                 return Unit.INSTANCE;
             }
@@ -115,7 +116,7 @@ public final class BlockActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     viewModel = null;
                 }
-                viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
+                viewModel.navigationController.trackSubscriptionEvent(viewModel.getViewTag(), "okay_action", null, false);
                 activity.finish();
                 return Unit.INSTANCE;
             }
@@ -136,7 +137,7 @@ public final class BlockActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     viewModel = null;
                 }
-                viewModel.tracker.trackAction(viewModel.screenName(), "okay_action", null, false);
+                viewModel.navigationController.trackSubscriptionEvent(viewModel.getViewTag(), "okay_action", null, false);
                 activity.finish();
                 return Unit.INSTANCE;
             }
@@ -169,7 +170,7 @@ public final class BlockActivity extends AppCompatActivity {
                 } else {
                     Navigator2.BlockReason reason = reasonState.getValue();
                     // With no reason yet, an empty group is emitted and nothing is shown until
-                    // blockReasonFlow supplies one.
+                    // blockReasonState supplies one.
                     if (reason == null) {
                         // Each branch uses its own group key, so switching reasons does not reuse
                         // another branch's slots.
@@ -186,19 +187,19 @@ public final class BlockActivity extends AppCompatActivity {
                                 // The message resource is optional. With an argument, the argument
                                 // is formatted through TextFormats and passed as the only format
                                 // argument. Without one, the plain string is used.
-                                Integer messageResId = descriptionData != null ? descriptionData.messageResId : null;
+                                Integer messageResId = descriptionData != null ? descriptionData.stringId : null;
                                 if (messageResId != null) {
                                     int intValue = ((Number) messageResId).intValue();
-                                    if (descriptionData.messageArgument != null) {
+                                    if (descriptionData.bedtimeEndTime != null) {
                                         composer.startReplaceableGroup(-288333010);
                                         Object[] formatArgs = new Object[1];
-                                        Context context = (Context) composer.consume((CompositionLocalKey) ContextHolder.localContext());
-                                        formatArgs[0] = TextFormats.format(context, descriptionData.messageArgument.intValue(), Boolean.FALSE);
-                                        text = StringResources_androidKt.stringResource(intValue, formatArgs, composer);
+                                        Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                                        formatArgs[0] = TextFormats.formatTime(context, descriptionData.bedtimeEndTime.intValue(), Boolean.FALSE);
+                                        text = StringResources_androidKt.stringResource(intValue, formatArgs, composer, 64);
                                         composer.endReplaceableGroup();
                                     } else {
                                         composer.startReplaceableGroup(-288332706);
-                                        text = StringResources_androidKt.stringResource(intValue, composer);
+                                        text = StringResources_androidKt.stringResource(intValue, composer, 0);
                                         composer.endReplaceableGroup();
                                     }
                                 }
@@ -206,7 +207,7 @@ public final class BlockActivity extends AppCompatActivity {
                                 // receives an empty message instead of null.
                                 String message = text == null ? "" : text;
                                 composer.endReplaceableGroup();
-                                BlockScreenKt.bedTimeScreen(message, enabledState.getValue(),
+                                BlockScreenKt.BlockScreenContent(message, enabledState.getValue(),
                                         (Function0) new BedTimeOkayAction(activity), composer, 0);
                                 composer.endReplaceableGroup();
                                 break;
@@ -214,14 +215,14 @@ public final class BlockActivity extends AppCompatActivity {
 
                             case BLOCKED_APP:
                                 composer.startReplaceableGroup(580192665);
-                                BlockScreenKt.blockedAppScreen(enabledState.getValue(),
+                                BlockScreenKt.BedtimeBlock(enabledState.getValue(),
                                         (Function0) new BlockedAppOkayAction(activity), composer, 0);
                                 composer.endReplaceableGroup();
                                 break;
 
                             case TIME_LIMIT:
                                 composer.startReplaceableGroup(580193046);
-                                BlockScreenKt.timeLimitScreen(enabledState.getValue(),
+                                BlockScreenKt.TimeLimitBlock(enabledState.getValue(),
                                         (Function0) new TimeLimitOkayAction(activity), composer, 0);
                                 composer.endReplaceableGroup();
                                 break;
@@ -257,33 +258,33 @@ public final class BlockActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
-                    LiveData observable = (LiveData) viewModel.blockReasonFlow;
+                    LiveData observable = (LiveData) viewModel.blockReasonState;
                     composer.startReplaceableGroup(-2027206144);
                     // Each flow is collected with its current value as the initial state, so the
                     // first frame already has real data. Reading these States inside
                     // BlockScreenContent triggers recomposition when the values change.
-                    State observeAs = SnapshotStateKt.collectAsState(observable, observable.getValue(), composer);
+                    State observeAs = LiveDataAdapterKt.observeAsState(observable, observable.getValue(), composer, 8);
                     composer.endReplaceableGroup();
                     BedtimeBlockController viewModel2 = getViewModel(this.activity);
                     if (viewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel2 = null;
                     }
-                    LiveData observable2 = viewModel2.descriptionFlow;
+                    LiveData observable2 = viewModel2.description;
                     composer.startReplaceableGroup(-2027206144);
-                    State observeAs2 = SnapshotStateKt.collectAsState(observable2, observable2.getValue(), composer);
+                    State observeAs2 = LiveDataAdapterKt.observeAsState(observable2, observable2.getValue(), composer, 8);
                     composer.endReplaceableGroup();
                     BedtimeBlockController viewModel3 = getViewModel(this.activity);
                     if (viewModel3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel3 = null;
                     }
-                    LiveData observable3 = viewModel3.enabledFlow;
+                    LiveData observable3 = viewModel3.isBlocked;
                     composer.startReplaceableGroup(-2027206144);
-                    State observeAs3 = SnapshotStateKt.collectAsState(observable3, observable3.getValue(), composer);
+                    State observeAs3 = LiveDataAdapterKt.observeAsState(observable3, observable3.getValue(), composer, 8);
                     composer.endReplaceableGroup();
-                    ComponentTokens.applyTheme(null, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145,
+                    ComponentTokens.ThemedComponent(null, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145, true,
                                     new BlockScreenContent(observeAs, observeAs2, observeAs3, this.activity)),
                             composer, 384, 3);
                 }
@@ -292,8 +293,8 @@ public final class BlockActivity extends AppCompatActivity {
         }
 
         // Content only registers lambdas at this point, and the reason set by handleIntent below
-        // reaches the screen through blockReasonFlow.
-        ContentSetup.setContent(componentActivity,
+        // reaches the screen through blockReasonState.
+        ComponentActivityKt.setContent(componentActivity, null,
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-470527425, true, new BlockContent(this)));
         handleIntent(getIntent());
         BedtimeBlockController viewModel = this.viewModel;
@@ -302,7 +303,7 @@ public final class BlockActivity extends AppCompatActivity {
             viewModel = null;
         }
         // Tracked once per creation, after handleIntent has applied the launching intent's reason.
-        viewModel.tracker.trackScreen(viewModel.screenName(), null, true);
+        viewModel.navigationController.trackEvent(viewModel.getViewTag(), null, true);
     }
 
     @Override
@@ -330,10 +331,10 @@ public final class BlockActivity extends AppCompatActivity {
                 final Navigator2.BlockReason reason = (Navigator2.BlockReason) value;
                 Intrinsics.checkNotNull(reason, "");
                 // The field and the flow are both updated, and the flow is what drives the
-                // displayed screen. refresh runs only after both hold the new reason.
+                // displayed screen. buildDescription runs only after both hold the new reason.
                 bedtimeBlockController.blockReason = reason;
-                bedtimeBlockController.blockReasonFlow.setValue(reason);
-                bedtimeBlockController.refresh();
+                bedtimeBlockController.blockReasonState.setValue(reason);
+                bedtimeBlockController.buildDescription();
             }
         }
     }

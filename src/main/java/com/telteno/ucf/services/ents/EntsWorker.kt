@@ -22,7 +22,7 @@ class EntsWorker(
 		val name = inputData.getString(KEY_ACTION_NAME)
 		return when (name) {
 			ACTION_GET_CLIENT_CREDENTIALS -> {
-				val eids = DeviceInfo().getClientCredentials(applicationContext)
+				val eids = DeviceInfo.getDeviceName(applicationContext)
 				sendEntsRequest(eids)
 			}
 			ACTION_SEND_UNINSTALL -> sendUninstall()
@@ -55,7 +55,7 @@ class EntsWorker(
 		)
 
 		return try {
-			val it = client.register(secretValueSubscription, eids)
+			val it = client.subscribe(secretValueSubscription, eids)
 			return responseOutcome(it)
 		} catch (e: IOException) {
 			// The I/O error message is reported as progress, and the failure result carries no
@@ -87,11 +87,11 @@ class EntsWorker(
 		)
 
 		return try {
-			val it = client.uninstall()
+			val it = client.unsubscribe()
 			val data = Data.Builder()
 				.putInt(KEY_HTTP_RESULT, it.httpResult)
 				.putString(KEY_TRANSACTION_ID, it.transactionId)
-				.putString(KEY_JSON_OBJECT, it.json?.toString())
+				.putString(KEY_JSON_OBJECT, it.jsonObject?.toString())
 				.build()
 
 			// Uninstall counts as done only on HTTP 204; any other status, including 200, fails
@@ -107,12 +107,12 @@ class EntsWorker(
 		}
 	}
 
-	private fun responseOutcome(response: SubscriptionClient.ConnectionResult2): Result {
+	private fun responseOutcome(response: SubscriptionClient.ConnectionResult): Result {
 		val k = Data.Builder()
 			.putInt(KEY_HTTP_RESULT, response.httpResult)
 			.putString(KEY_TRANSACTION_ID, response.transactionId)
-			.putString(KEY_JSON_OBJECT, response.json?.toString())
-			.putInt(KEY_ERROR, errorCode(response.json))
+			.putString(KEY_JSON_OBJECT, response.jsonObject?.toString())
+			.putInt(KEY_ERROR, errorCode(response.jsonObject))
 			.build()
 
 		// Registration succeeds only on HTTP 200; other statuses fail with the same output fields,

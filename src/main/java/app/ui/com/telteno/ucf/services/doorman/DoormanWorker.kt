@@ -96,12 +96,12 @@ class DoormanWorker(
             uuid, masterHash, deviceType, this
         )
 
-        val done: DoormanClient.Done
+        val done: DoormanClient.ServiceInformationResult
         try {
-            done = doormanClient.fetch(hashmapInput)
+            done = doormanClient.fetchServices(hashmapInput)
 
             try {
-                parseServicesJson(done.responseJson?.toString())
+                parseServicesJson(done.jsonObject?.toString())
             } catch (error: JsonSyntaxException) {
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(
@@ -112,13 +112,13 @@ class DoormanWorker(
                 )
                 val tag = (decoded[0] as String).intern()
                 LogDumper.log(tag, "Syntax error from parsing response ${error.message}", true)
-                done.errorMessage = error.message
+                done.msg = error.message
             }
 
             val actionMessage = workDataOf(
                 Pair("key_http_result", done.httpResult),
                 Pair("key_transaction_id", done.transactionId),
-                Pair("key_err_msg", done.errorMessage)
+                Pair("key_err_msg", done.msg)
             )
 
             val resultActionMessage = if (done.httpResult == 200)
@@ -151,7 +151,7 @@ class DoormanWorker(
             val gson = GsonBuilder()
                 .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                 .create()
-            DoormanServiceManager.updateServices(gson.fromJson(json, DoormanServicesJSON::class.java))
+            DoormanServiceManager.cacheServicesJson(gson.fromJson(json, DoormanServicesJSON::class.java))
         }
 
         // Decodes an obfuscated string; the character table and key are first

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Build configuration read by the VPN subscription code. This build carries no trial
+ * configuration, so fresh trial answers from the server are never set aside.
+ */
+final class ConfigHelper {
+    private ConfigHelper() {
+    }
+
+    static boolean isTrialEnabled(Context context) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Probe settings held by DetectionPipeline.Builder; the builder only creates and keeps it.
+ */
+public final class ProbeEnvironment {
+}

@@ -34,6 +34,31 @@ fun TopAppBar(
     actions: (@Composable RowScope.() -> Unit)? = null,
     bottomBar: (@Composable () -> Unit)? = null,
     content: @Composable () -> Unit
+) = TopAppBarFrame(titleRes, modifier, testTag, subtitle, onNavigationClick, actions, bottomBar, {}, content)
+
+/** The same frame with [snackbarHost] showing the screen's snackbars. */
+@JvmName("TopAppBarWithSnackbar")
+@Composable
+fun TopAppBar(
+    titleRes: Int,
+    testTag: String = "",
+    snackbarHost: @Composable () -> Unit,
+    onNavigationClick: (() -> Unit)? = null,
+    content: @Composable () -> Unit
+) = TopAppBarFrame(titleRes, null, testTag, null, onNavigationClick, null, null, snackbarHost, content)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TopAppBarFrame(
+    titleRes: Int,
+    modifier: Modifier?,
+    testTag: String,
+    subtitle: String?,
+    onNavigationClick: (() -> Unit)?,
+    actions: (@Composable RowScope.() -> Unit)?,
+    bottomBar: (@Composable () -> Unit)?,
+    snackbarHost: @Composable () -> Unit,
+    content: @Composable () -> Unit
 ) {
     Scaffold(
         modifier = (modifier ?: Modifier).testTag(testTag),
@@ -53,7 +78,8 @@ fun TopAppBar(
                 actions = { actions?.invoke(this) }
             )
         },
-        bottomBar = { bottomBar?.invoke() }
+        bottomBar = { bottomBar?.invoke() },
+        snackbarHost = snackbarHost
     ) { padding ->
         Box(Modifier.padding(padding)) { content() }
     }

@@ -43,7 +43,7 @@ final class AbbrMonthBundleFactory1 extends Lambda implements Function2 {
                 (NavigationController) scope3.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null),
                 (SmartTaskViewFactory) scope3.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null),
                 (AvailabilityTracker) scope3.get(Reflection.getOrCreateKotlinClass(AvailabilityTracker.class), null, null),
-                (ProtectionStatusPresenter) scope3.resolve(Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter.class), null, null)
+                (ProtectionStatusPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter.class), null, null)
         );
     }
 }

@@ -32,7 +32,7 @@ final class ActivityStateHandler extends Lambda implements Function1{
             android.os.Process.myTid();
             TextUtils.getTrimmedLength("");
             // Active only for ACTIVATED; every other state passes false.
-            OnboardingController.setActive(controller, activityState == ActivityState.ACTIVATED);
+            OnboardingController.setChipIconFlag(controller, activityState == ActivityState.ACTIVATED);
             OnboardingController.refreshFlags(controller);
             // Even offset plus 115 is odd: offset 16 gives 131, counter 3, and the method returns.
             int check = offset + 115;

@@ -27,7 +27,7 @@ object AddEntryButtonStatus {
                     restartComposer.updateRememberedValue(itRememberedValue)
                 }
                 restartComposer.endReplaceGroup()
-                ErrorDialogs.errorDialog(status, null, null, null, "vault_view", emptyAction, itRememberedValue as () -> Unit, restartComposer, 221184, 14)
+                ErrorDialogs.ErrorDialog(status, null, null, null, "vault_view", emptyAction, itRememberedValue as () -> Unit, restartComposer, 221184, 14)
             }
         } else {
             restartComposer.skipToGroupEnd()

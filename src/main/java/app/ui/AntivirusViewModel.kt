@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
-class AntivirusViewModel(
+class AntivirusViewModel internal constructor(
     private val navigateManually: NavigateManuallyUseCase,
     private val navigation: NavigationController,
     private val smartTaskFlow: SmartTaskFlowProvider,
@@ -27,7 +28,7 @@ class AntivirusViewModel(
     val cardState: LiveData<CardState> = cardStateSubject
 
     private val titleRes = 2132018916
-    private val layoutId = LayoutIds.resolve()
+    private val layoutId = ResourceIds.LayoutIds.antivirusIcon()
 
     private val titleSubject = MediatorLiveData<Int?>()
     val title: LiveData<Int?> = titleSubject
@@ -48,7 +49,7 @@ class AntivirusViewModel(
         viewModelScope.launch {
             // Every emitted list recomputes all five flags, so a task that leaves the list clears
             // its flag.
-            TaskFlows.from(smartTaskFlow.execute(Unit))
+            toTaskFlow(smartTaskFlow.execute(Unit))
                 .onEach { list ->
                     val smartTask = list.firstOrNull() as? SmartTask
 
@@ -71,15 +72,15 @@ class AntivirusViewModel(
                     updateStatus()
                 }.launchIn(this)
         }
-        scanHistory.load(Unit)
+        scanHistory.handle(Unit)
         viewModelScope.launch {
-            EmitterFactory.toFlow(scanHistory.results).onEach { result ->
+            scanHistory.result.asFlow().onEach { result ->
                 when (result) {
-                    is LoadResult.Error -> {
-                        val throwable = result.exception
+                    is Result2.Error -> {
+                        val throwable = result.value
                     }
 
-                    is LoadResult.Success -> {
+                    is Result2.Success<*> -> {
                         // A count of zero clears the warning; any positive count sets it.
                         hasWarning.set((result.value as Number).toInt() > 0)
                         updateStatus()
@@ -105,8 +106,8 @@ class AntivirusViewModel(
             // ACTIVE needs both finished onboarding and no pending permission task; either one
             // alone gives INACTIVE.
             if (completedOnboarding && !hasPermissionTasks.get()) {
-                cardStateSubject.update(CardState.ACTIVE)
-                titleSubject.update(
+                cardStateSubject.setValue(CardState.ACTIVE)
+                titleSubject.setValue(
                     when {
                         // A warning takes precedence over AV being off; with neither, the title is
                         // null.
@@ -115,7 +116,7 @@ class AntivirusViewModel(
                         else -> null
                     }
                 )
-                alertLevelSubject.publish(
+                alertLevelSubject.setValue(
                     when {
                         hasWarning.get() -> AlertLevel.ERROR
                         // An unlock-device task only raises the alert level and never changes the
@@ -125,14 +126,14 @@ class AntivirusViewModel(
                     }
                 )
             } else {
-                cardStateSubject.update(CardState.INACTIVE)
-                titleSubject.update(
+                cardStateSubject.setValue(CardState.INACTIVE)
+                titleSubject.setValue(
                     when {
                         onboardingCompleted.get().not() -> 2132019224
                         else -> 2132017620
                     }
                 )
-                alertLevelSubject.publish(
+                alertLevelSubject.setValue(
                     when {
                         // Pending onboarding is not an error, but finished onboarding with missing
                         // permissions is.
@@ -142,14 +143,14 @@ class AntivirusViewModel(
                 )
             }
         } else {
-            cardStateSubject.update(CardState.DISABLED)
-            titleSubject.update(
+            cardStateSubject.setValue(CardState.DISABLED)
+            titleSubject.setValue(
                 when {
                     hasWarning.get() -> 2132017617
                     else -> 2132017616
                 }
             )
-            alertLevelSubject.publish(AlertLevel.DEFAULT)
+            alertLevelSubject.setValue(AlertLevel.DEFAULT)
         }
     }
 
@@ -173,7 +174,7 @@ class AntivirusViewModel(
             )
         }
         // Tracked for both the scan screen and the onboarding route.
-        navigation.trackEvent("main_view", "viruses_threats_action", null, false)
+        navigation.trackSubscriptionEvent("main_view", "viruses_threats_action", null, false)
     }
 
     fun layoutResource(): Int {

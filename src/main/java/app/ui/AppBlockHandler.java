@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppBlockHandler extends OverlayPermissionHandler {
+public final class AppBlockHandler extends OverlayGrantHandler {
 
     public static Object invokeCheckTask(Object[] args, int i, int i2, int i3) {
         return checkTask(args);
@@ -25,7 +26,7 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
     private static final byte[] nameTable = {};
     private static int decodeIndex;
     private static int decodeSeed;
-    private final Publisher2<Result2<AppControlBlockInfo>> blockEvents;
+    private final PublishSubject<Result2<AppControlBlockInfo>> blockEvents;
     private final AdminComponentGuard adminComponentGuard;
     private final RequestHandler2 requestHandler;
     private static long stringKey;
@@ -54,14 +55,14 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
         TaskInfo taskInfo = (TaskInfo) args[1];
         int i = 2 % 2;
         TextUtils.indexOf("", '0');
-        String packageName = taskInfo.component.getPackageName();
-        String className = taskInfo.component.getClassName();
-        boolean guarded = appBlockHandler.adminComponentGuard.isGuarded(taskInfo.component);
+        String packageName = taskInfo.componentName.getPackageName();
+        String className = taskInfo.componentName.getClassName();
+        boolean guarded = appBlockHandler.adminComponentGuard.isGuarded(taskInfo.componentName);
         boolean ownApp = appBlockHandler.context.getPackageName().equals(packageName);
-        boolean ownAppStack = appBlockHandler.screenHelper.isOwnAppStack(packageName, className, true);
+        boolean ownAppStack = appBlockHandler.itemActions.cancelText(packageName, className, true);
         boolean settingsScreen;
         if ("com.android.settings".equals(packageName)
-                || appBlockHandler.screenHelper.getSettingsComponent().equals(taskInfo.component)) {
+                || appBlockHandler.getSettingsComponent().equals(taskInfo.componentName)) {
             int i2 = flowSeed + 103;
             flowIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -72,7 +73,7 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
             int i5 = i4 % 2;
             settingsScreen = false;
         }
-        Object[] logArgs = {packageName, taskInfo.component.flattenToShortString(), Boolean.valueOf(guarded), Boolean.valueOf(ownApp), Boolean.valueOf(ownAppStack), Boolean.valueOf(settingsScreen)};
+        Object[] logArgs = {packageName, taskInfo.componentName.flattenToShortString(), Boolean.valueOf(guarded), Boolean.valueOf(ownApp), Boolean.valueOf(ownAppStack), Boolean.valueOf(settingsScreen)};
         if (!guarded) {
             return allowed;
         }
@@ -81,8 +82,8 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
             return allowed;
         }
         if (!ownAppStack) {
-            if (appBlockHandler.requestHandler.isActive()) {
-                if (appBlockHandler.screenHelper.isOverlayShowing()) {
+            if (appBlockHandler.requestHandler.isReady()) {
+                if (appBlockHandler.itemActions.cancelAll()) {
                     appBlockHandler.lastAllowedTask = taskInfo;
                 }
                 return allowed;
@@ -92,7 +93,7 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
                 int i8 = flowSeed + 57;
                 flowIndex = i8 % 128;
                 int i9 = i8 % 2;
-                if (!previousTask.component.equals(taskInfo.component)) {
+                if (!previousTask.componentName.equals(taskInfo.componentName)) {
                     if (settingsScreen) {
                         int i10 = flowSeed + 59;
                         flowIndex = i10 % 128;
@@ -132,7 +133,7 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
 
     AppBlockHandler(Context context, RequestHandler2 requestHandler, ItemActions itemActions, AdminComponentGuard adminComponentGuard, ApplicationControlSettings controlSettings) {
         super(context, itemActions);
-        this.blockEvents = Publisher2.create();
+        this.blockEvents = PublishSubject.create();
         this.requestHandler = requestHandler;
         this.adminComponentGuard = adminComponentGuard;
         this.controlSettings = controlSettings;
@@ -142,9 +143,9 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
     public final void onTaskBlocked(TaskInfo taskInfo) {
         int i = 2 % 2;
         Observer observer = this.blockEvents;
-        AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.EXPLOIT, taskInfo.actionTaken);
+        AppControlBlockInfo appControlBlockInfo = new AppControlBlockInfo(BlockReason.EXPLOIT, String.valueOf(taskInfo.getId()));
         Intrinsics.checkNotNull(observer, "");
-        observer.onNext(new Result2.Value<>(appControlBlockInfo));
+        observer.onNext(new Result2.Success<>(appControlBlockInfo));
         int i2 = flowIndex + 83;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -159,24 +160,24 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
         Object[] decoded = new Object[1];
         decodeString(i2, encodedTag, decoded);
         String tag = ((String) decoded[0]).intern();
-        String packageName = taskInfo.component.getPackageName();
-        String className = taskInfo.component.getClassName();
-        if (this.screenHelper.isOwnAppStack(packageName, className, true)) {
+        String packageName = taskInfo.componentName.getPackageName();
+        String className = taskInfo.componentName.getClassName();
+        if (this.itemActions.cancelText(packageName, className, true)) {
             int i3 = flowIndex + 1;
             flowSeed = i3 % 128;
             int i4 = i3 % 2;
             LogDumper.INSTANCE.log(tag, "Part of our app stack, won't block", true);
             return false;
         }
-        if (taskInfo.needsDialogDismiss) {
-            if (!this.screenHelper.clickViewById(this.controlSettings.primaryButtonId())) {
-                this.screenHelper.clickViewById(this.controlSettings.secondaryButtonId());
+        if (taskInfo.chromeLiteModeSettingsEnabled) {
+            if (!this.itemActions.cancelText(this.controlSettings.getChromeLiteModeSwitchResourceId())) {
+                this.itemActions.cancelText(this.controlSettings.getChromeLiteModeSwitchResourceIdOld());
             }
             return true;
         }
-        if (!taskInfo.needsChromeDismiss) {
-            if (taskInfo.needsPowerSaveExit) {
-                this.screenHelper.clickViewById("com.huawei.android.launcher:id/power_save_mode_leave_edit_state");
+        if (!taskInfo.chromeLiteModeDialog) {
+            if (taskInfo.isHuaweiUltraBatteryExploiter) {
+                this.itemActions.cancelText("com.huawei.android.launcher:id/power_save_mode_leave_edit_state");
                 int i5 = flowIndex + 41;
                 flowSeed = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -184,43 +185,43 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
                 }
                 return true;
             }
-            if (taskInfo.needsPackageBack) {
+            if (taskInfo.isHuaweiGuestModeExploiter) {
                 int i6 = flowSeed + 71;
                 flowIndex = i6 % 128;
                 if (i6 % 2 != 0) {
-                    taskInfo.component.getPackageName();
-                    this.screenHelper.goBack();
-                    taskInfo.actionTaken = false;
+                    taskInfo.componentName.getPackageName();
+                    this.itemActions.resetState();
+                    taskInfo.usedHomeButton = false;
                     return true;
                 }
-                taskInfo.component.getPackageName();
-                this.screenHelper.goBack();
-                taskInfo.actionTaken = true;
+                taskInfo.componentName.getPackageName();
+                this.itemActions.resetState();
+                taskInfo.usedHomeButton = true;
                 return true;
             }
-            if (taskInfo.needsHomeThenBack) {
-                this.screenHelper.goHome();
-                this.screenHelper.goBack();
-                taskInfo.actionTaken = true;
+            if (taskInfo.isUninstallButtonAppInfoExploiter) {
+                this.itemActions.updateLayout();
+                this.itemActions.resetState();
+                taskInfo.usedHomeButton = true;
                 return true;
             }
-            if (taskInfo.isCaptchaAppInfo) {
+            if (taskInfo.isXiaomiAppInfoExploiter) {
                 LogDumper.INSTANCE.log(tag, "Clicked app info on device with captcha dialog", true);
-                this.screenHelper.goHome();
-                this.screenHelper.goBack();
-                taskInfo.actionTaken = true;
+                this.itemActions.updateLayout();
+                this.itemActions.resetState();
+                taskInfo.usedHomeButton = true;
                 return true;
             }
-            if (taskInfo.needsSettingsRestart) {
+            if (taskInfo.isTimeZoneExploiter) {
                 int i9 = flowSeed + 15;
                 flowIndex = i9 % 128;
                 int i10 = i9 % 2;
                 openSettingsScreen();
                 return true;
             }
-            if (taskInfo.needsBack) {
-                this.screenHelper.goBack();
-                taskInfo.actionTaken = true;
+            if (taskInfo.isScreenPinExploiter) {
+                this.itemActions.resetState();
+                taskInfo.usedHomeButton = true;
                 return true;
             }
             return super.handleTask(taskInfo);
@@ -228,7 +229,7 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
         int i11 = flowIndex + 23;
         flowSeed = i11 % 128;
         int i12 = i11 % 2;
-        this.screenHelper.clickViewById(chromeSecondaryButtonId);
+        this.itemActions.cancelText(chromeSecondaryButtonId);
         return false;
     }
 
@@ -246,17 +247,17 @@ public final class AppBlockHandler extends OverlayPermissionHandler {
     }
 
     @Override
-    protected final boolean isTaskAllowed(TaskInfo taskInfo) {
+    protected final boolean checkLaunch(TaskInfo taskInfo) {
         return (Boolean) invokeCheckTask(new Object[]{this, taskInfo}, -833631845, 833631845, System.identityHashCode(this));
     }
 
-    public final Publisher2<Result2<AppControlBlockInfo>> getBlockEvents() {
+    public final PublishSubject<Result2<AppControlBlockInfo>> getBlockEvents() {
         int i = 2 % 2;
         int i2 = flowIndex;
         int i3 = i2 + 103;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        Publisher2<Result2<AppControlBlockInfo>> publisher2 = this.blockEvents;
+        PublishSubject<Result2<AppControlBlockInfo>> publisher2 = this.blockEvents;
         int i5 = i2 + 65;
         flowSeed = i5 % 128;
         int i6 = i5 % 2;

@@ -8,15 +8,19 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class AppConfigUpdater extends RequestHandler3 {
     private final NavigationController bridge;
     private final SubjectConsumer subjectConsumer;
     private final Map<String, Boolean> configFlags;
-    private final ResultObserver<Result2<Boolean>> avObserver;
+    private final Observer<Result2<Boolean>> avObserver;
     private final CommandHost commandHost;
 
-    private final ResultObserver<Result2<Boolean>> vpnObserver;
+    private final Observer<Result2<Boolean>> vpnObserver;
 
     static {
         new Companion((byte) 0);
@@ -76,25 +80,25 @@ public final class AppConfigUpdater extends RequestHandler3 {
     @Override
     public final void onCleared() {
 
-        ResultStream stream;
+        LiveData stream;
 
         RequestHandler3 localSubject = this.subjectConsumer;
         if (localSubject != null
-                && (stream = localSubject.output) != null) {
+                && (stream = localSubject.result) != null) {
             stream.removeObserver(this.avObserver);
         }
-        this.commandHost.output.removeObserver(this.vpnObserver);
+        this.commandHost.result.removeObserver(this.vpnObserver);
         super.onCleared();
     }
 
     private void execute(Unit unit) {
         Intrinsics.checkNotNull((Object) unit, "");
-        this.output.addSource((ResultStream) this.commandHost.output, this.vpnObserver);
-        this.commandHost.run(Unit.INSTANCE);
+        this.result.addSource((LiveData) this.commandHost.result, this.vpnObserver);
+        this.commandHost.handle(Unit.INSTANCE);
         RequestHandler3 localSubject = this.subjectConsumer;
         if (localSubject != null) {
-            this.output.addSource((ResultStream) localSubject.output, this.avObserver);
-            localSubject.run(Unit.INSTANCE);
+            this.result.addSource((LiveData) localSubject.result, this.avObserver);
+            localSubject.handle(Unit.INSTANCE);
         }
         refresh();
     }
@@ -110,15 +114,15 @@ public final class AppConfigUpdater extends RequestHandler3 {
     private static final void subscribeAv(AppConfigUpdater updater, Result2 result) {
         Intrinsics.checkNotNull(updater, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Callback) new AvConfigCallback(updater),
-                (Callback) ExceptionLogger.instance, (Action) UnitProvider.instance);
+        ResultKt.fold(result, (Function1) new AvConfigCallback(updater),
+                (Function1) ExceptionLogger.instance, (Function0) UnitProvider.instance);
     }
 
     private static final void subscribeVpn(AppConfigUpdater updater, Result2 result) {
         Intrinsics.checkNotNull(updater, "");
         Intrinsics.checkNotNull(result, "");
-        ResultKt.fold(result, (Callback) new VpnConfigCallback(updater),
-                (Callback) ErrorLogger.instance, (Action) UnitSupplier.instance);
+        ResultKt.fold(result, (Function1) new VpnConfigCallback(updater),
+                (Function1) ErrorLogger.instance, (Function0) UnitSupplier.instance);
     }
 
     private static Object postConfigUpdate(Object[] args) {

@@ -49,12 +49,12 @@ final class AppFilterItemContent extends Lambda implements Function2 {
         if ((composerCopy & 11) != 2 || !composer2.getSkipping()) {
             // index must be valid for that list, or get throws IndexOutOfBoundsException.
             Drawable appIcon = ((AppPermissionsDetail)
-                    FilterListBuilder.getAppFilteredResults(this.appResults).get(index)).icon;
+                    FilterListBuilder.getAppFilteredResults(this.appResults).get(index)).appIcon;
             Bitmap bitmap = null;
             // A null icon leaves bitmap null, so only the ellipse is drawn.
             if (appIcon != null) {
                 IconBitmapConfig bitmapConfig = IconBitmapConfig.INSTANCE;
-                bitmap = DrawableKt.xr_(appIcon, IconBitmapConfig.getBitmapConfig());
+                bitmap = DrawableKt.toBitmap(appIcon, appIcon.getIntrinsicWidth(), appIcon.getIntrinsicHeight(), IconBitmapConfig.getBitmapConfig());
             }
             String packageName = this.packageName;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -114,7 +114,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ResourceIds.Companion resourceIds = ResourceIds.Companion.INSTANCE;
-            Painter ellipsePainter = PainterResources_androidKt.setBoundsViewOutlineProvider(
+            Painter ellipsePainter = PainterResources_androidKt.painterResource(
                     ResourceIds.Companion.ellipse(),
                     composer2,
                     0
@@ -127,7 +127,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             float ellipseSize = AppTheme.spacing(composer2).ellipseSize;
             AppTheme tokenReader7 = AppTheme.INSTANCE;
             int stability2 = AppTheme.stability;
-            Modifier modifier = SizeKt.cancel(
+            Modifier modifier = LibraryBridges.size(
                     modifierInstance2,
                     ellipseSize,
                     AppTheme.spacing(composer2).ellipseSize
@@ -148,7 +148,7 @@ final class AppFilterItemContent extends Lambda implements Function2 {
             // not a bitmap exists.
             composer2.startReplaceableGroup(442783195);
             if (bitmap != null) {
-                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.jx_(bitmap);
+                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 // A null packageName yields "app_filtered_list_icon_null".
                 String iconKey = "app_filtered_list_icon_".concat(String.valueOf(packageName));
                 Modifier modifierInstance1 = (Modifier) Modifier.Companion;
@@ -157,12 +157,12 @@ final class AppFilterItemContent extends Lambda implements Function2 {
                 float appIconSize = AppTheme.spacing(composer2).appIconSize;
                 AppTheme tokenReader9 = AppTheme.INSTANCE;
                 int stability4 = AppTheme.stability;
-                Modifier modifier2 = SizeKt.cancel(
+                Modifier modifier2 = LibraryBridges.size(
                         modifierInstance1,
                         appIconSize,
                         AppTheme.spacing(composer2).appIconSize
                 );
-                ImageKt.setBoundsViewOutlineProvider(imageBitmap, iconKey, modifier2, composer2, 8);
+                LibraryBridges.imageBitmap(imageBitmap, iconKey, modifier2, null, null, 0.0F, null, composer2, 8, 120);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,8 +19,8 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
     private final NavigationController navigationController;
     private final ClockApi clock;
     private final String launcherClassName;
-    private final Publisher2<Result2<AppControlBlockInfo>> blockPublisher;
-    private Publisher2<Result2<TaskInfo>> resultPublisher = Publisher2.create();
+    private final PublishSubject<Result2<AppControlBlockInfo>> blockPublisher;
+    private PublishSubject<Result2<TaskInfo>> resultPublisher = PublishSubject.create();
     private Handler handler;
     private PendingLaunch pendingLaunch;
     private boolean limitEventSent;
@@ -33,30 +34,30 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
         this.appControlStore = appControlStore;
         this.launcherClassName = launcherActivity;
         handler = new Handler(this);
-        blockPublisher = Publisher2.create();
+        blockPublisher = PublishSubject.create();
     }
-    final Publisher2<Result2<AppControlBlockInfo>> blockPublisher() {
+    final PublishSubject<Result2<AppControlBlockInfo>> blockPublisher() {
         return blockPublisher;
     }
 
     @Override
     protected final boolean checkLaunch(TaskInfo taskInfo) {
-        if (!controlSettings.isEnabled())
+        if (!controlSettings.isApplicationControlEnabled())
             return true;
         handler.removeCallbacksAndMessages(null);
 
-        String pkgName = taskInfo.component.getPackageName();
-        String clsName = taskInfo.component.getClassName();
-        Calendar now = clock.now();
-        TimeLimitSchedule schedule = appControlStore.lookup(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+        String pkgName = taskInfo.componentName.getPackageName();
+        String clsName = taskInfo.componentName.getClassName();
+        Calendar now = clock.getCalendar();
+        TimeLimitSchedule schedule = appControlStore.getTimeLimitSchedule(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
         boolean isTimeLimitedOn = schedule.enabled;
-        boolean isBedtime = bedtimeSchedule.isBedtime(now);
-        AppPolicy policy = accessPolicy.resolve(pkgName, clsName);
+        boolean isBedtime = bedtimeSchedule.isBlockedAt(now);
+        AppPolicy policy = accessPolicy.getPolicy(pkgName, clsName);
 
         AppPolicy currentPolicy = (pendingLaunch == null || pendingLaunch.packageName == null
                 || pendingLaunch.taskInfo == null) ? null
-                : accessPolicy.resolve(pendingLaunch.packageName,
-                        pendingLaunch.taskInfo.component.getClassName());
+                : accessPolicy.getPolicy(pendingLaunch.packageName,
+                        pendingLaunch.taskInfo.componentName.getClassName());
 
         if (pkgName.equals("com.huawei.android.launcher") || pkgName.equals("com.google.android.gms")) {
             if (!ComponentHelper.activityExists(context.getPackageManager(), new ComponentName(pkgName, clsName))
@@ -68,7 +69,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
 
         if (pkgName.equals("net.oneplus.launcher")) {
             if ((pendingLaunch != null) && (pendingLaunch.packageName != null)) {
-                if (itemActions.isAllowed(pendingLaunch.packageName)) {
+                if (itemActions.isServiceRunning(pendingLaunch.packageName)) {
                     scheduleDelayed();
                     return false;
                 }
@@ -77,13 +78,13 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
 
         if ((pendingLaunch != null) && (pendingLaunch.taskInfo != null)) {
             if (isTimeLimitedOn&&(policy==AppPolicy.AllowWithTimeLimits||currentPolicy==AppPolicy.AllowWithTimeLimits)) {
-                if (taskInfo.splitScreen) {
-                    itemActions.markSplitScreen();
+                if (taskInfo.isSplitScreenExploiter) {
+                    itemActions.updateLayout();
 
-                    blockPublisher.publish(new Result2.Success<>(
+                    blockPublisher.onNext(new Result2.Success<>(
                             new AppControlBlockInfo(
                                     BlockReason.SPLIT_SCREEN_EXPLOIT,
-                                    taskInfo.taskKey)));
+                                    String.valueOf(taskInfo.getId()))));
 
                     scheduleDelayed();
                     return true;
@@ -95,9 +96,9 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
         if ((pendingLaunch != null) &&
                 (pendingLaunch.taskInfo != null)) {
             if (!pkgName.equals(pendingLaunch.packageName)
-                    || !clsName.equals(pendingLaunch.taskInfo.component.getClassName())
-                    &&pendingLaunch.taskInfo.component.getClassName().equals(launcherClassName)) {
-                int usage = usageFor(pendingLaunch.packageName, clock.now());
+                    || !clsName.equals(pendingLaunch.taskInfo.componentName.getClassName())
+                    &&pendingLaunch.taskInfo.componentName.getClassName().equals(launcherClassName)) {
+                int usage = usageFor(pendingLaunch.packageName, clock.getCalendar());
                 pendingLaunch = null;
             }
         }
@@ -121,13 +122,13 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
         if (isTimeLimitedOn) {
 
             int today = usageFor(pkgName, now);
-            TimeLimitSchedule todaySchedule = appControlStore.lookup(now.get(Calendar.DAY_OF_WEEK));
+            TimeLimitSchedule todaySchedule = appControlStore.getTimeLimitSchedule(now.get(Calendar.DAY_OF_WEEK));
             int limit = Math.min(
-							todaySchedule.allowedMillis + todaySchedule.graceMillis,
+							todaySchedule.dailyLimit + todaySchedule.adHocTime,
                            86400000
             );
 
-            int categoryToday = appControlStore.getUsage();
+            int categoryToday = appControlStore.getTotalUsage();
 
             categoryBlocked = categoryToday >= limit;
             if (categoryBlocked) {
@@ -136,8 +137,8 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
 
                 if (!limitEventSent) {
                     limitEventSent = true;
-                    JSONObject object = navigationController.buildEvent("digiparenting_enabled_field", true);
-                    navigationController.logEvent("parental_control_time_limit_reached_action", object, null, false);
+                    JSONObject object = navigationController.createJSONObject("digiparenting_enabled_field", true);
+                    navigationController.trackEventWithError("parental_control_time_limit_reached_action", object, null, false);
                 }
 
                 return false;
@@ -168,7 +169,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
         if (!allowed) {
             handler.removeCallbacksAndMessages(null);
             if (pendingLaunch != null) {
-                int usage = usageFor(pendingLaunch.packageName, clock.now());
+                int usage = usageFor(pendingLaunch.packageName, clock.getCalendar());
 
                 pendingLaunch.cancelled = true;
             }
@@ -176,7 +177,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
             handler.removeCallbacksAndMessages(null);
 
             info = pendingLaunch.taskInfo;
-            if (!isLaunchAllowed(info)) {info =null; }
+            if (!shouldBlock(info)) {info =null; }
         }
 
         return info;
@@ -189,13 +190,13 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
                 Observer<Result2<TaskInfo>> resultCallback = this.resultPublisher;
                 TaskInfo taskInfo = pendingLaunch.taskInfo;
                 Intrinsics.checkNotNull(resultCallback, "");
-                resultCallback.publish(new Result2.Success<>(taskInfo));
+                resultCallback.onNext(new Result2.Success<>(taskInfo));
 
             }
         } else if (message.what == 693) {
 
             if (pendingLaunch != null) {
-                int usage= usageFor(this.pendingLaunch.packageName, this.clock.now());
+                int usage= usageFor(this.pendingLaunch.packageName, this.clock.getCalendar());
                 pendingLaunch = null;
             }
         }
@@ -203,7 +204,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
     }
 
     private void scheduleDelayed() {
-        if (!itemActions.isReady()) {
+        if (!itemActions.isConnected()) {
             handler.sendEmptyMessageDelayed(693, 10000);
         } else {
             handler.sendEmptyMessageDelayed(692, 10000);
@@ -213,9 +214,9 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
         boolean shouldCount = true;
         int todayUsageMs;
 
-        todayUsageMs = appControlStore.getUsage(packageName);
-        Date date = appControlStore.getLastUsed(packageName);
-        boolean isSuspend = this.bedtimeSchedule.isSuspended();
+        todayUsageMs = appControlStore.getTotalUsage(packageName);
+        Date date = appControlStore.getTimestamp(packageName);
+        boolean isSuspend = this.bedtimeSchedule.needsReset();
 
         if ((isSuspend) || date == null) {
             shouldCount = false;
@@ -238,7 +239,7 @@ public final class AppLaunchGuard extends OverlayGrantHandler implements Handler
             }
         }
 
-        appControlStore.setLastUsed(packageName, calendar.getTime());
+        appControlStore.setTimestamp(packageName, calendar.getTime());
         appControlStore.setUsage(packageName, todayUsageMs);
         return todayUsageMs;
     }

@@ -91,13 +91,12 @@ public final class AppOverviewUi {
 
             @Override
             public final Object invoke() {
-               // Reports detail.id, not packageName, of the detail captured when this object was
-               // built.
-               onClick.invoke(detail.id);
+               // Reports the package name of the detail captured when this object was built.
+               onClick.invoke(detail.appPackageName);
                return Unit.INSTANCE;
             }
          }
-         AppPermissionsScreenKt.renderAppDetails(detail.packageName, detail.label, detail.icon, (Function0) new DetailClick(onClick, detail), composer, 64);
+         AppPermissionsScreenKt.renderAppDetails(detail.appName, detail.appIcon, detail.allowedPermissionsCount, (Function0) new DetailClick(onClick, detail), composer, 64);
       }
       composer.endReplaceableGroup();
 
@@ -128,7 +127,7 @@ public final class AppOverviewUi {
             return Unit.INSTANCE;
          }
       }
-      ListItemKt.ListItem("app_overview_list", false, StringResources_androidKt.stringResource(2132019708, composer, 0), null, false, 0L, null, null,
+      ListItemContentKt.HeadlineContent("app_overview_list", false, StringResources_androidKt.stringResource(2132019708, composer, 0), null, false, 0L, null, null,
             (Function3) ComposableLambdaKt.composableLambda(composer, -874457267, true, new AppListContent(apps)), composer, 100663302, 250);
 
       // These close, innermost first, the groups 2058660585 and -1323940314 and the node between

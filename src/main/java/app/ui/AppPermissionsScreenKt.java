@@ -295,7 +295,7 @@ public final class AppPermissionsScreenKt {
             Bitmap bitmap;
             if (currentIcon != null) {
                 // The Drawable is converted to a bitmap on every run of this body.
-                bitmap = DrawableKt.xr_(currentIcon, IconBitmaps.getBitmapConfig());
+                bitmap = DrawableKt.toBitmap(currentIcon, currentIcon.getIntrinsicWidth(), currentIcon.getIntrinsicHeight(), IconBitmapConfig.getBitmapConfig());
             } else {
                 bitmap = null;
             }
@@ -333,42 +333,42 @@ public final class AppPermissionsScreenKt {
                 boxMaterializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)),
                         composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
-                Painter backgroundPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppDrawables.Header.getIconBackground(),
+                Painter backgroundPainter = PainterResources_androidKt.painterResource(ResourceIds.Companion.ellipse(),
                         composerStartRestartGroup, 0);
                 Modifier backgroundModifier = (Modifier) Modifier.Companion;
                 float backgroundSize = AppTheme.dimens(composerStartRestartGroup).iconBackgroundSize;
                 // The background uses the same dimen for width and height, and so does the app
                 // icon. The default mask here is 120 rather than the 124 used for the resource
                 // icon, because this call supplies a modifier in parameter 2.
-                ImageKt.getAbbrMonthDayFormat(backgroundPainter, "app_header",
-                        SizeKt.cancel(backgroundModifier, backgroundSize,
+                ImageKt.Image(backgroundPainter, "app_header",
+                        LibraryBridges.size(backgroundModifier, backgroundSize,
                         AppTheme.dimens(composerStartRestartGroup).iconBackgroundSize), null,
                         null, 0.0F, null, composerStartRestartGroup, 56, 120);
-                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.jx_(bitmap);
+                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 Modifier appIconModifier = (Modifier) Modifier.Companion;
                 float appIconSize = AppTheme.dimens(composerStartRestartGroup).appIconSize;
-                ImageKt.setBoundsViewOutlineProvider(imageBitmap, "app_header",
-                        SizeKt.cancel(appIconModifier, appIconSize,
-                        AppTheme.dimens(composerStartRestartGroup).appIconSize),
-                        composerStartRestartGroup, 56);
+                LibraryBridges.imageBitmap(imageBitmap, "app_header",
+                        LibraryBridges.size(appIconModifier, appIconSize,
+                        AppTheme.dimens(composerStartRestartGroup).appIconSize), null, null, 0.0F, null,
+                        composerStartRestartGroup, 56, 120);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endReplaceableGroup();
-            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.padding((Modifier) Modifier.Companion,
                     AppTheme.dimens(composerStartRestartGroup).spacing),
-                    composerStartRestartGroup);
+                    composerStartRestartGroup, 0);
             TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composerStartRestartGroup).title);
             // The title receives the appLabel slot unchanged, via dirtyFlags & 0xe.
             LibraryBridges.text(appLabel, null,
                     AppTheme.colors(composerStartRestartGroup).text.getValue(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     dirtyFlags & 0xe, 0, 65530);
-            SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.padding((Modifier) Modifier.Companion,
                     AppTheme.dimens(composerStartRestartGroup).spacing),
-                    composerStartRestartGroup);
+                    composerStartRestartGroup, 0);
             TextStyle bodyStyle = AppTheme.typography(composerStartRestartGroup).body;
             long textColor = AppTheme.colors(composerStartRestartGroup).text.getValue();
             // dirtyFlags >> 3 & 0xe moves the subtitle slot (bits 4–6) into slot 0 of this text
@@ -458,7 +458,7 @@ public final class AppPermissionsScreenKt {
                     } else {
                         // 48 sets the low two bits of the constant tag's slot (bits 4–5), so the
                         // tag is not compared.
-                        ListItemContentKt.renderListItem(item.label, "selected_app_permissions_item_stack_",
+                        ListItemContentKt.ItemLayoutContent(item.itemLayoutData, "selected_app_permissions_item_stack_",
                                 itemComposer, 48);
                     }
                     return Unit.INSTANCE;
@@ -466,12 +466,12 @@ public final class AppPermissionsScreenKt {
             }
             // 24576 is 0x6000, which sets the low two bits of the content argument's slot (bits
             // 13–15). The default mask 15 leaves the first four arguments defaulted.
-            ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, null,
+            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -646440000, true, new AppItemContent(item)),
                     composerStartRestartGroup, 24576, 15);
             // A divider follows every row except the last, so a single-item list has none.
             if (index < items.size() - 1) {
-                ItemLayoutKt2.renderDivider(composerStartRestartGroup, 0);
+                ItemLayoutKt2.ItemLayout(composerStartRestartGroup, 0);
             }
             index++;
         }
@@ -556,9 +556,9 @@ public final class AppPermissionsScreenKt {
         // always fails here. Unlike renderAppScreen, count is the only format argument.
         renderAppHeader(appLabel, StringResources_androidKt.pluralStringResource(2131886080, count, new Object[]{count},
                 composerStartRestartGroup, 0), null, icon, composerStartRestartGroup, $changed & 0xe | 0x1000, 4);
-        SpacerKt.setBoundsViewOutlineProvider(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
+        SpacerKt.Spacer(LibraryBridges.padding((Modifier) Modifier.Companion,
                 AppTheme.dimens(composerStartRestartGroup).spacing),
-                composerStartRestartGroup);
+                composerStartRestartGroup, 0);
         ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
         String manageLabel = StringResources_androidKt.stringResource(2132019705, composerStartRestartGroup, 0);
         // $changed << 9 & 0x380000 moves the onManagePermissions slot (bits 10–12) into the
@@ -631,7 +631,7 @@ public final class AppPermissionsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    NonEmptyPairGuard.check(item.packageName, item.id, onAppSelected);
+                    NonEmptyPairGuard.ifNotEmpty(item.packageName, item.appName, onAppSelected);
                     return Unit.INSTANCE;
                 }
             }
@@ -654,9 +654,9 @@ public final class AppPermissionsScreenKt {
                     } else {
                         // The tag is built per item, so it is flagged 0 and compared on each run,
                         // unlike the constant tag in renderAppList.
-                        ListItemContentKt.renderListItem(item.label,
+                        ListItemContentKt.ItemLayoutContent(item.itemLayoutData,
                                 new StringBuilder("selected_permission_app_item_stack_")
-                                .append(item.id).toString(),
+                                .append(item.appName).toString(),
                                 itemComposer, 0);
                     }
                     return Unit.INSTANCE;
@@ -664,14 +664,14 @@ public final class AppPermissionsScreenKt {
             }
             // The default mask is 7 here, not 15, because the click handler in the fourth argument
             // is supplied. A new click object is created on every run.
-            ListItemContentKt.renderListItemRow(0L, 0.0F, 0.0F, (Function0) new PermissionItemClick(item, onAppSelected),
+            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, (Function0) new PermissionItemClick(item, onAppSelected),
                     (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -510035682, true, new PermissionItemContent(item)),
                     composerStartRestartGroup, 24576, 7);
             // Unlike renderAppList, the divider here depends on comparing the item with
             // mhc.getDrawableState(items), not on position. If that comparison is by equality, a
             // duplicate of the matching item also gets no divider.
             if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(items))) {
-                ItemLayoutKt2.renderDivider(composerStartRestartGroup, 0);
+                ItemLayoutKt2.ItemLayout(composerStartRestartGroup, 0);
             }
         }
         ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();

@@ -24,9 +24,9 @@ public interface AuthRepository extends SmartTaskView
     Flow<StateResult<String, OperationError>> resetMasterKey(final String p0, final String p1);
 
     /**
-     * Returns a plain status flow, not a StateResult.
+     * Returns a raw StateResult flow, read as a Boolean on success.
      */
-    Flow<RepositoryStatus> getStatus();
+    Flow<StateResult> getStatus();
 
     /**
      * Synchronous gate. The use cases check it first and return a NotActive failure instead of
@@ -46,7 +46,7 @@ public interface AuthRepository extends SmartTaskView
 
         Flow<StateResult<Boolean, VaultStateError>> hasAccess(final String p0);
 
-    Flow<StateResult<ImportResult, ExportError>> importData(final Document.Source p0, final Document.Format p1, final String p2, final String p3);
+    Flow<StateResult<ImportResult, ExportError>> importData(final ImportModel.ManagerKind p0, final ImportModel.ImportFormat p1, final String p2, final String p3);
 
     Flow<StateResult<String, DocumentError2>> exportData(final ExportFormat p0);
 
@@ -58,13 +58,13 @@ public interface AuthRepository extends SmartTaskView
 
     Flow<StateResult<String, VaultError>> findAccount(final String p0);
 
-    Flow<StateResult<Unit, SessionClearError>> clearSession();
+    Flow<StateResult<Unit, AccountLookupError>> clearSession();
 
-    Flow<StateResult<VaultItem, ItemFetchError>> fetchItem(final VaultItem p0);
+    Flow<StateResult<VaultItem, RegistrationError>> fetchItem(final VaultItem p0);
 
-    Flow<StateResult<Boolean, BiometricSupportError>> requestBiometric(final Context p0);
+    Flow<StateResult<Boolean, BiometricError>> requestBiometric(final Context p0);
 
-    Flow<StateResult<Unit, VaultError2>> lockVault();
+    Flow<StateResult<Unit, VaultLockError>> lockVault();
 
     /**
      * ResolvePromptInfoUseCase uses this one-argument overload.

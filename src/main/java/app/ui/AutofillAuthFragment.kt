@@ -14,6 +14,7 @@ import android.view.autofill.AutofillManager.EXTRA_INLINE_SUGGESTIONS_REQUEST
 import android.view.inputmethod.InlineSuggestionsRequest
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -35,9 +36,9 @@ class AutofillAuthFragment : TaskFragment() {
     private val authenticator by lazy {
         BiometricAuthenticator(
             requireActivity(), this,
-            onCipher = { controller.onCipher(it) },
-            onTimeout = { controller.onTimeout() },
-            onCancel = { controller.onCancel() }
+            { controller.onCipher(it) },
+            { controller.onPromptNegative() },
+            { controller.onPromptDismissed() }
         )
     }
 
@@ -65,7 +66,7 @@ class AutofillAuthFragment : TaskFragment() {
         controller.setAuthRequest(isAuthActivity)
 
         controller.results.observe(this) { result ->
-            displayScreen(result)
+            navigateTo(result)
         }
 
         // Inside AuthActivity, unlocking hands off to the controller. Otherwise the previous back
@@ -111,8 +112,8 @@ class AutofillAuthFragment : TaskFragment() {
         controller.authMode.observe(this) { mode ->
             val cipher = controller.pendingCipher ?: return@observe
             when (mode) {
-                BiometricController.AuthMode.Unlock -> authenticator.unlock(cipher)
-                BiometricController.AuthMode.Confirm -> authenticator.confirm(cipher)
+                BiometricController.AuthMode.Unlock -> authenticator.authenticateForDecrypt(cipher)
+                BiometricController.AuthMode.Confirm -> authenticator.authenticateForEncrypt(cipher)
                 else -> {}
             }
         }
@@ -131,42 +132,42 @@ class AutofillAuthFragment : TaskFragment() {
             val rememberMe by controller.remember.observeAsState(false)
             val lockoutState by controller.lockoutState.observeAsState(null)
             val timeoutSeconds by controller.timeoutSeconds.observeAsState(null)
-            val message by controller.message.observeAsState("")
+            val password by controller.password.observeAsState("")
             val snackbarHostState = remember { SnackbarHostState() }
 
             AppTheme {
-                ScreenScaffold(
+                TopAppBar(
                     titleRes = R.string.account_unlock,
                     testTag = "vaultTestTag",
                     snackbarHost = { SnackbarHost(snackbarHostState) },
-                    onBack = if (isAuthActivity) null else ({ findNavController().popBackStack(2131362429, false, false) }),
+                    onNavigationClick = if (isAuthActivity) null else ({ findNavController().popBackStack(2131362429, false, false) }),
                     content = {
                         UnlockScreen(
-                            state = unlockState,
-                            canUseBiometric = canBiometric,
-                            autofillEnabled = autofillEnabled,
-                            pinEnabled = pinEnabled,
-                            isResetting = isResetting,
-                            remember = rememberMe,
-                            onSubmit = { controller.submit(it) },
-                            onBiometric = { controller.requestBiometric() },
-                            onRemember = { controller.setRemember(it) },
-                            onRetry = { navigateTo(controller.forgotPinTarget()) },
-                            errorMessage = message
+                            passwordError = unlockState,
+                            showBiometricToggle = canBiometric,
+                            hideForgotPassword = autofillEnabled,
+                            canUnlock = pinEnabled,
+                            biometricSwitchDisabled = isResetting,
+                            wantsBiometric = rememberMe,
+                            onPasswordChange = { controller.setPassword(it) },
+                            onUnlock = { controller.submit() },
+                            onWantsBiometricChange = { controller.setRemember(it) },
+                            onForgotPassword = { controller.forgotPassword() },
+                            password = password
                         )
                     }
                 )
 
-                AutofillLockoutDialog(
-                    state = lockoutState,
-                    onDismiss = { controller.onDismiss() }
+                AddEntryButtonStatus.statusDialog(
+                    lockoutState,
+                    { controller.onDismiss() }, currentComposer, 0
                 )
 
                 showTimeout(timeoutSeconds, snackbarHostState, lifecycleScope) { controller.onRetry() }
 
                 if (showResetConfirm) {
-                    AutofillResetConfirm(
-                        onConfirm = { controller.clearInputs() }
+                    BiometricChangedDialog(
+                        onDismiss = { controller.dismissBiometricChanged() }
                     )
                 }
             }

@@ -15,8 +15,8 @@ final class AutofillHostFilterFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        // Needs nothing from the scope; a new AutofillHostFilter is still created on every call.
-        return new AutofillHostFilter();
+        // Needs nothing from the scope; a new FilterEngine is still created on every call.
+        return new FilterEngine();
     }
 
     AutofillHostFilterFactory() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds an AutofillIntentProvider. Only NavigationApi comes from the scope.
@@ -24,6 +25,6 @@ final class AutofillIntentProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // The dispatcher bypasses the scope, so module bindings cannot replace it.
-        return new AutofillIntentProvider((NavigationApi) scope.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null), CoroutineDispatchers.getDispatcher());
+        return new AutofillIntentProvider((NavigationApi) scope.get(Reflection.getOrCreateKotlinClass(NavigationApi.class), null, null), Dispatchers.getIO());
     }
 }

@@ -30,7 +30,7 @@ public final class AutofillResponseBuilder {
 
     private final Context context;
     private final AutofillStructureParser parser;
-    private final AutofillHostFilter filter;
+    private final FilterEngine filter;
     private final AutofillPresentationBuilder presenter;
     private final TaskCounts taskCounts;
     private final PrivacyScreen intentFactory;
@@ -41,7 +41,7 @@ public final class AutofillResponseBuilder {
 
     public AutofillResponseBuilder(AutofillPresentationBuilder presenter,
                                    AutofillStructureParser parser,
-                                   AutofillHostFilter filter,
+                                   FilterEngine filter,
                                    Context context,
                                    PrivacyScreen intentFactory,
                                    TaskCounts taskCounts) {
@@ -182,7 +182,7 @@ public final class AutofillResponseBuilder {
         return active && !matched;
     }
 
-    public static final AutofillHostFilter getFilter(AutofillResponseBuilder autofillResponseBuilder) {
+    public static final FilterEngine getFilter(AutofillResponseBuilder autofillResponseBuilder) {
         return autofillResponseBuilder.filter;
     }
 }

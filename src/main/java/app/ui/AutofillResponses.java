@@ -49,7 +49,7 @@ public final class AutofillResponses {
     private final AutofillPresentationBuilder presentationBuilder;
     private final IconFactory iconFactory;
     private final AutofillStructureParser structureParser;
-    private final AutofillHostFilter filter;
+    private final FilterEngine filter;
     private final Context context;
     private final PrivacyScreen privacyScreen;
     private final TaskCounts taskCounts;
@@ -58,7 +58,7 @@ public final class AutofillResponses {
             AutofillPresentationBuilder presentationBuilder,
             IconFactory iconFactory,
             AutofillStructureParser structureParser,
-            AutofillHostFilter filter,
+            FilterEngine filter,
             Context context,
             PrivacyScreen privacyScreen,
             TaskCounts taskCounts) {
@@ -494,7 +494,7 @@ public final class AutofillResponses {
     /**
      * Gives EmptyFilterCheck access to the private filter field.
      */
-    public static final AutofillHostFilter getFilter(AutofillResponses responses) {
+    public static final FilterEngine getFilter(AutofillResponses responses) {
         return responses.filter;
     }
 

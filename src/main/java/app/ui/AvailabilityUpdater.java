@@ -19,7 +19,7 @@ final class AvailabilityUpdater extends Lambda implements Function1{
       Intrinsics.checkNotNullParameter(availability, "");
       // Ready unless NOT_AVAILABLE; any other availability value sets ready to true.
       boolean flag = Availability.NOT_AVAILABLE != availability;
-      OnboardingController.setReady(this.controller, flag);
+      OnboardingController.setIndicatorPaddingFlag(this.controller, flag);
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 
-import app.ui.adm;
-import app.ui.adr;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,14 +18,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.bek;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import app.ui.bsc;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.core.content.ContextCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.BorderKt;
@@ -60,7 +61,7 @@ public final class BackgroundSection {
                     LibraryBridges.dp(10.0F));
             current.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, current);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
             current.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
@@ -93,12 +94,11 @@ public final class BackgroundSection {
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(current)), current, 0);
             current.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            adm themeCompanion = adm.setBoundsViewOutlineProvider;
-            bek textStyle = adr.isCompatVectorFromResourcesEnabled();
+            Icons.Filled themeCompanion = Icons.Filled.INSTANCE;
+            ImageVector textStyle = CloseKt.getClose(themeCompanion);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             Context context = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorResources = bsc.dispatchDisplayHint;
-            long backgroundColor = Color.isCompatVectorFromResourcesEnabled(bsc.getAbbrMonthDayFormat(context, 2131099813), 0.5F);
+            long backgroundColor = LibraryBridges.colorCopyAlpha(ColorKt.Color(ContextCompat.getColor(context, 2131099813)), 0.5F);
             Shape shape = (Shape) RoundedCornerShapeKt.getCircleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -106,16 +106,14 @@ public final class BackgroundSection {
                     shape, inspectorInfo));
             float borderWidth = LibraryBridges.dp(1.0F);
             Context context2 = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorResources2 = bsc.dispatchDisplayHint;
             // Color 2131100548 is used both with borderWidth and as the text color below, so
             // change both together to keep them matching.
-            Modifier textModifier = SizeKt.getObbDir(BorderKt.getAbbrMonthDayFormat(background, borderWidth,
-                    bsc.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.getCircleShape()),
+            Modifier textModifier = LibraryBridges.size(LibraryBridges.border(background, borderWidth,
+                    ColorKt.Color(ContextCompat.getColor(context2, 2131100548)), (Shape) RoundedCornerShapeKt.getCircleShape()),
                     PrimitiveResources_androidKt.dimensionResource(2131165275, current, 0));
             Context context3 = (Context) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorResources3 = bsc.dispatchDisplayHint;
-            IconKt.isCompatVectorFromResourcesEnabled(textStyle, stringResource, textModifier,
-                    bsc.getAbbrMonthDayFormat(context3, 2131100548), current, 0, 0);
+            LibraryBridges.icon(textStyle, stringResource, textModifier,
+                    ColorKt.Color(ContextCompat.getColor(context3, 2131100548)), current, 0, 0);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();

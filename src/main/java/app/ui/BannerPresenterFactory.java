@@ -13,7 +13,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a BannerPresenter from two scope lookups and two request values, a ConfigHolder and a
  * String.
  */
-final class BannerPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, BannerPresenter> {
+final class BannerPresenterFactory extends Lambda<BannerPresenter> implements Function2<Scope, ParametersHolder, BannerPresenter> {
 
     public static final BannerPresenterFactory INSTANCE = new BannerPresenterFactory();
 

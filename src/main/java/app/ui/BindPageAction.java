@@ -13,11 +13,11 @@ final class BindPageAction extends Lambda implements Function0{
    }
 
    /**
-    * Helper and page are looked up at call time, not at construction.
+    * The mediator and the init state are looked up at call time, not at construction.
     */
    @Override
    public final Object invoke() {
-      OnboardingController.getHelper(this.controller).bind(OnboardingController.getPresenter(this.controller).getPage());
+      OnboardingController.getMediator(this.controller).removeSource(OnboardingController.getNavigator(this.controller).getInitState());
       return Unit.INSTANCE;
    }
 }

@@ -13,11 +13,11 @@ final class BindPageActionCopy extends Lambda implements Function0{
    }
 
    /**
-    * Same body as BindPageAction; helper and page are looked up on each call.
+    * Same body as BindPageAction; the mediator and the init state are looked up on each call.
     */
    @Override
    public final Object invoke() {
-      OnboardingController.getHelper(this.controller).bind(OnboardingController.getPresenter(this.controller).getPage());
+      OnboardingController.getMediator(this.controller).removeSource(OnboardingController.getNavigator(this.controller).getInitState());
       return Unit.INSTANCE;
    }
 }

@@ -29,9 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import o.bqt$iF;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import app.ui.bsc;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -161,14 +160,12 @@ public final class BlockScreenKt {
         // getTrackHeight() returns true.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             Context textContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorHelper = bsc.dispatchDisplayHint;
-            long textColor = bsc.getAbbrMonthDayFormat(textContext, 2131100548);
+            long textColor = ColorResources_androidKt.colorResource(2131100548, composer, 0);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context backgroundContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorHelper2 = bsc.dispatchDisplayHint;
-            long backgroundColor = bsc.getAbbrMonthDayFormat(backgroundContext, 2131099794);
+            long backgroundColor = ColorResources_androidKt.colorResource(2131099794, composer, 0);
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -218,7 +215,7 @@ public final class BlockScreenKt {
             Painter imagePainter = PainterResources_androidKt.painterResource(2131231259, composer, 6);
             String stringResource = StringResources_androidKt.stringResource(2132018914, composer, 0);
             ContentScale.Companion scaleCompanion = ContentScale.Companion;
-            ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             // 24584 is 8 | 8192 | 16384, which sets the top bit of slot 0 for the painter and puts
             // 6 in slot 4 for contentScale. 104 is 8 | 32 | 64 and marks parameters 3, 5 and 6
             // (null, 0.0F, null here) as defaulted.
@@ -235,15 +232,14 @@ public final class BlockScreenKt {
                     PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 1),
                     composer, dirty << 3 & 112 | 6, 0);
             Context buttonContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorHelper3 = bsc.dispatchDisplayHint;
             // onClick is slot 2 both here and in OkayButton, so dirty & 896 passes unshifted.
             // defaultsChanged 1 defaults the modifier, so the null passed is replaced inside
             // OkayButton.
-            OkayButton(null, bsc.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick,
+            OkayButton(null, ColorResources_androidKt.colorResource(2131099715, composer, 0), onClick,
                     composer, dirty & 896, 1);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -288,9 +284,9 @@ public final class BlockScreenKt {
                 Modifier modifier = (Modifier) Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 LibraryBridges.icon(painterResource, stringResource2,
-                        SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
-                        Alignment.Companion.getAbbrMonthDayFormat()),
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)),
+                        SemanticsModifierKt.semantics(LibraryBridges.padding(boxScope.align(modifier,
+                        Alignment.Companion.getCenter()),
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), false,
                         (Function1) LibraryBridges.testTagSemantics("block_footerlogo")), textColor, composer, 8, 0);
             }
             // These nine closes match the opens above in reverse: the -1296481393 group, then the
@@ -430,8 +426,7 @@ public final class BlockScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorHelper = bsc.dispatchDisplayHint;
-            long backgroundColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
+            long backgroundColor = ColorResources_androidKt.colorResource(2131100548, composer, 0);
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -486,7 +481,7 @@ public final class BlockScreenKt {
             OkayButton(null, 0L, onClick, composer, dirty >> 6 & 896, 3);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.getAbbrMonthDayFormat();
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -525,7 +520,7 @@ public final class BlockScreenKt {
             Painter painterResource = PainterResources_androidKt.painterResource(image, composer, dirty & 14);
             String stringResource = StringResources_androidKt.stringResource(2132019052, composer, 0);
             ContentScale.Companion scaleCompanion = ContentScale.Companion;
-            ContentScale contentScale = ContentScale.If.dispatchDisplayHint();
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             Modifier imageModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, composer, 0), 0.0F, 0.0F, 13), 1.0f);
             // Test tag of the image, chosen by the image resource shown.
@@ -545,10 +540,10 @@ public final class BlockScreenKt {
                 String stringResource2 = StringResources_androidKt.stringResource(2132019052, composer, 0);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-                ImageKt.getAbbrMonthDayFormat(painterResource2, stringResource2,
-                        SemanticsModifierKt.dispatchDisplayHint(PaddingKt.getAbbrMonthDayFormat(boxScope.dispatchDisplayHint(modifier,
-                        Alignment.Companion.dispatchDisplayHint()),
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)),
+                ImageKt.Image(painterResource2, stringResource2,
+                        SemanticsModifierKt.semantics(LibraryBridges.padding(boxScope.align(modifier,
+                        Alignment.Companion.getBottomCenter()),
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), false,
                         (Function1) LibraryBridges.testTagSemantics("block_footerlogo")), null, null, 0.0F, null, composer,
                         8, 120);
             }
@@ -652,7 +647,7 @@ public final class BlockScreenKt {
                 if ((defaultsChanged & 2) != 0) {
                     MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    backgroundColor = MaterialTheme.dispatchDisplayHint(composer).setChildrenDrawingCacheEnabled();
+                    backgroundColor = LibraryBridges.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme(composer, themeFlags));
                 }
             }
             composer.endDefaults();
@@ -697,12 +692,12 @@ public final class BlockScreenKt {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The id depends on showPrimaryLogo, so flag 0 leaves its slot to be checked by the
             // callee.
-            ImageKt.getAbbrMonthDayFormat(PainterResources_androidKt.painterResource(showPrimaryLogo ? 2131231927 : 2131231928,
+            ImageKt.Image(PainterResources_androidKt.painterResource(showPrimaryLogo ? 2131231927 : 2131231928,
                     composer, 0),
                     StringResources_androidKt.stringResource(2132019052, composer, 0),
-                    SemanticsModifierKt.dispatchDisplayHint(SizeKt.initAutofill(SizeKt.setBoundsViewOutlineProvider(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    SemanticsModifierKt.semantics(LibraryBridges.width(LibraryBridges.height(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                     0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 1),
-                    LibraryBridges.dp(40.0F)), LibraryBridges.dp(146.0F)),
+                    LibraryBridges.dp(40.0F)), LibraryBridges.dp(146.0F)), false,
                     (Function1) LibraryBridges.testTagSemantics("block_headerlogo")), null, null, 0.0F, null, composer, 8,
                     120);
             // The four closes match, in reverse, the 733328855, -1323940314, getRowCount and
@@ -794,7 +789,7 @@ public final class BlockScreenKt {
             // again on every run that is not skipped.
             if (colorDefault != 0) {
                 Color.Companion colorCompanion = Color.Companion;
-                textColor = Color.Companion.initAutofill();
+                textColor = LibraryBridges.colorUnspecified();
             }
             if (modifierDefault != 0) {
                 actualModifier = (Modifier) Modifier.Companion;
@@ -839,7 +834,7 @@ public final class BlockScreenKt {
             String titleText = StringResources_androidKt.stringResource(title, composer, 0);
             MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
-            TextStyle titleStyle = MaterialTheme.cancel(composer).getObbDir;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, themeFlags).getHeadlineSmall();
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int titleAlignValue = LibraryBridges.textAlignCenter();
             Modifier titleModifier = SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom(LibraryBridges.padding((Modifier) Modifier.Companion,
@@ -857,7 +852,7 @@ public final class BlockScreenKt {
                     composer, colorFlags, 0, 65016);
             MaterialTheme themeCompanion2 = MaterialTheme.INSTANCE;
             int themeFlags2 = MaterialTheme.$stable;
-            TextStyle descriptionStyle = MaterialTheme.cancel(composer).isCompatVectorFromResourcesEnabled;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, themeFlags2).getBodyLarge();
             TextAlign.Companion alignCompanion2 = TextAlign.Companion;
             int descriptionAlignValue = LibraryBridges.textAlignCenter();
             // dirty >> 3 & 14 moves text from slot 1 into this call's slot 0, because the text
@@ -967,7 +962,7 @@ public final class BlockScreenKt {
                 if ((defaultsChanged & 2) != 0) {
                     MaterialTheme themeCompanion = MaterialTheme.INSTANCE;
                     int themeFlags = MaterialTheme.$stable;
-                    textColor = MaterialTheme.dispatchDisplayHint(composer).getEndX();
+                    textColor = LibraryBridges.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, themeFlags));
                 }
             }
             composer.endDefaults();
@@ -1002,24 +997,23 @@ public final class BlockScreenKt {
             Function0 okayClicked = (Function0) rememberedValue;
             // The size comes from the fixed values ccc(320.0F) and ccc(48.0F). actualModifier is
             // chained last, after the tag.
-            Modifier buttonModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.getAbbrMonthDayFormat(PaddingKt.getAbbrMonthDayFormat(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+            Modifier buttonModifier = SemanticsModifierKt.semantics(LibraryBridges.heightIn(LibraryBridges.padding(LibraryBridges.widthIn((Modifier) Modifier.Companion,
                     LibraryBridges.dp(320.0F), 0.0F, 2),
                     PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0)),
-                    LibraryBridges.dp(48.0F), 0.0F, 2), (Function1) LibraryBridges.testTagSemantics("block_okaybutton"))
-                    .dispatchDisplayHint(actualModifier);
-            ButtonDefaults buttonDefaults = ButtonDefaults.getAbbrMonthDayFormat;
+                    LibraryBridges.dp(48.0F), 0.0F, 2), false, (Function1) LibraryBridges.testTagSemantics("block_okaybutton"))
+                    .then(actualModifier);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            bsc colorHelper = bsc.dispatchDisplayHint;
-            long contentColor = bsc.getAbbrMonthDayFormat(context, 2131100548);
-            int buttonDefaultsFlags = ButtonDefaults.dispatchDisplayHint;
-            ButtonColors buttonColors = ButtonDefaults.getAbbrMonthDayFormat(textColor, contentColor, 0L, 0L,
-                    composer, 12);
-            BlockScreenSingletons singletons = BlockScreenSingletons.INSTANCE;
+            long contentColor = ColorResources_androidKt.colorResource(2131100548, composer, 0);
+            int buttonDefaultsFlags = ButtonDefaults.$stable;
+            ButtonColors buttonColors = LibraryBridges.buttonColors(textColor, contentColor, 0L, 0L,
+                    composer, 0, 12);
+            ComposableHolder5 singletons = ComposableHolder5.INSTANCE;
             // 805306368 is 6 << 28, the value 6 in slot 9 for the shared content object from
-            // BlockScreenSingletons. 492 marks parameters 2, 3, 5, 6, 7 and 8 as defaulted, so
+            // ComposableHolder5. 492 marks parameters 2, 3, 5, 6, 7 and 8 as defaulted, so
             // only okayClicked, buttonModifier, buttonColors and the content are taken as given.
-            ButtonKt.setBoundsViewOutlineProvider(okayClicked, buttonModifier, false, null, buttonColors, null, null, null, null,
-                    BlockScreenSingletons.getOkayButtonContent(), composer, 805306368, 492);
+            ButtonKt.Button(okayClicked, buttonModifier, false, null, buttonColors, null, null, null, null,
+                    ComposableHolder5.getContent(), composer, 805306368, 492);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,15 +5,29 @@ import android.content.Context;
 
 import java.util.Locale;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.core.content.ContextCompat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,20 +57,20 @@ public final class ButtonComposables {
         // Recomposes unless bits 0, 1 and 3 read 0b0010 and the composer allows skipping.
         if (((i2 & 11) != 2) || !startRestartGroup.getSkipping()) {
             // The 0.9 weight and 14 dp bottom padding apply to the outer box only.
-            Modifier boxModifier = WeightHelper.weight(PaddingKt.padding((Modifier) Modifier.Companion, LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(14.0f)), 0.9f);
+            Modifier boxModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(0.0f), LibraryBridges.dp(14.0f), 0), 0.9f);
             startRestartGroup.startReplaceableGroup(733328855);
-            Arrangement.Presets presets = Arrangement.INSTANCE;
-            MeasurePolicy boxPolicy = StackLayout.policy(Arrangement.Presets.start(), false, startRestartGroup);
+            Alignment.Companion presets = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeKeys.compositeKeyHash(startRestartGroup);
-            LocalValues localValues = startRestartGroup.getLocalValues();
-            ComposeUiNode.Defaults defaults = ComposeUiNode.tokens;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Defaults.factory();
-            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Creating a node needs an applier of the expected kind; any other applier is reported
             // before a node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeKeys.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A node is created only on first insertion; on later passes the existing node is
@@ -66,13 +80,13 @@ public final class ButtonComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = AnimationsKt.updater(startRestartGroup);
-            defaults = ComposeUiNode.tokens;
-            AnimationsKt.set(boxUpdater, boxPolicy, ComposeUiNode.Defaults.policySetter());
-            defaults = ComposeUiNode.tokens;
-            AnimationsKt.set(boxUpdater, localValues, ComposeUiNode.Defaults.localsSetter());
-            defaults = ComposeUiNode.tokens;
-            Function2 keyHashSetter = ComposeUiNode.Defaults.keyHashSetter();
+            Composer boxUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            defaults = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            defaults = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(boxUpdater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            defaults = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash costs no apply call.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -81,33 +95,32 @@ public final class ButtonComposables {
             }
             // The modifier's content is materialized before the children are emitted, because it
             // belongs to this node.
-            boxContent.invoke(ComposablesKt.box(ComposablesKt.create(startRestartGroup)), startRestartGroup, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            StackScope stackScope = (StackScope) StackScopeImpl.INSTANCE;
+            BoxScope stackScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier = (Modifier) Modifier.Companion;
-            Context context = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
-            ColorResolver colorResolver = ColorResolver.INSTANCE;
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // The background color is resolved from the current context on every composition, so
             // it follows configuration changes.
-            long backgroundColor = ColorResolver.color(context, 2131099810);
-            ColorValue backgroundShape = (ColorValue) RoundedShapes.rounded(LibraryBridges.dp(3.0f));
-            InspectorHelper.isDebugEnabled();
-            Function1 inspectorInfo = InspectorHelper.noInfo();
-            Modifier columnModifier = PaddingKt.paddingDefaults(SizeKt.fillMaxSize(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
+            long backgroundColor = ColorKt.Color(ContextCompat.getColor(context, 2131099810));
+            Shape backgroundShape = (Shape) LibraryBridges.roundedCornerShape(LibraryBridges.dp(3.0f));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier columnModifier = LibraryBridges.paddingHorizontalVertical(SizeKt.fillMaxSize(modifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
                     backgroundShape, inspectorInfo)), 1.0f), LibraryBridges.dp(16.0f), 0.0f, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement alignment2 = Arrangement.INSTANCE;
-            Arrangement.Spacing top = Arrangement.top();
-            Arrangement.Presets presets2 = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.policy(top, Arrangement.Presets.center(), startRestartGroup);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion presets2 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = ComposeKeys.compositeKeyHash(startRestartGroup);
-            LocalValues localValues2 = startRestartGroup.getLocalValues();
-            ComposeUiNode.Defaults defaults2 = ComposeUiNode.tokens;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Defaults.factory();
-            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion defaults2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeKeys.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -115,40 +128,39 @@ public final class ButtonComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = AnimationsKt.updater(startRestartGroup);
-            defaults2 = ComposeUiNode.tokens;
-            AnimationsKt.set(columnUpdater, columnPolicy, ComposeUiNode.Defaults.policySetter());
-            defaults2 = ComposeUiNode.tokens;
-            AnimationsKt.set(columnUpdater, localValues2, ComposeUiNode.Defaults.localsSetter());
-            defaults2 = ComposeUiNode.tokens;
-            Function2 keyHashSetter2 = ComposeUiNode.Defaults.keyHashSetter();
+            Composer columnUpdater = LibraryBridges.updaterOf(startRestartGroup);
+            defaults2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            defaults2 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(columnUpdater, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            defaults2 = ComposeUiNode.Companion;
+            Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), keyHashSetter2);
             }
-            columnContent.invoke(ComposablesKt.box(ComposablesKt.create(startRestartGroup)), startRestartGroup, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ListScope listScope = (ListScope) ListScopeImpl.INSTANCE;
+            ColumnScope listScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The text is read through the composer, so a change in resources recomposes this
             // text.
             String string = StringResources_androidKt.stringResource(2132018011, startRestartGroup, 0);
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            int stableFlags = ButtonDefaults.stableFlags;
-            TextStyle textStyle = ButtonDefaults.typography(startRestartGroup).bodyStyle;
-            Context context1 = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
-            ColorResolver colorResolver2 = ColorResolver.INSTANCE;
-            long textColor = ColorResolver.color(context1, 2131100548);
+            MaterialTheme buttonDefaults = MaterialTheme.INSTANCE;
+            int stableFlags = MaterialTheme.$stable;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, stableFlags).getBodyMedium();
+            Context context1 = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            long textColor = ColorKt.Color(ContextCompat.getColor(context1, 2131100548));
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            Arrangement.Presets presets3 = Arrangement.INSTANCE;
-            TextKt.show(string, PaddingKt.paddingDefaults(listScope.align(modifier2, Arrangement.Presets.center()), 0.0f, LibraryBridges.dp(14.0f), 1),
+            Alignment.Companion presets3 = Alignment.Companion;
+            LibraryBridges.text(string, LibraryBridges.paddingHorizontalVertical(listScope.align(modifier2, Alignment.Companion.getCenterHorizontally()), 0.0f, LibraryBridges.dp(14.0f), 1),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as 'i' do not change under locale-specific rules.
             String upperCase = StringResources_androidKt.stringResource(2132018031, startRestartGroup, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
-            ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
-            int stableFlags2 = ButtonDefaults.stableFlags;
-            TextStyle textStyle2 = ButtonDefaults.typography(startRestartGroup).labelStyle;
+            MaterialTheme buttonDefaults2 = MaterialTheme.INSTANCE;
+            int stableFlags2 = MaterialTheme.$stable;
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, stableFlags2).getLabelLarge();
             Modifier modifier3 = (Modifier) Modifier.Companion;
             // Groups the remembered click action so its slot stays at a stable position.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -177,14 +189,13 @@ public final class ButtonComposables {
             }
             startRestartGroup.endReplaceableGroup();
             // Only the label is clickable, not the whole card.
-            Modifier clickModifier = ClickHelper.clickable(modifier3, false, (Function0) rememberedValue, 7);
-            Arrangement.Presets presets4 = Arrangement.INSTANCE;
-            Modifier alignedModifier = listScope.align(clickModifier, Arrangement.Presets.end());
+            Modifier clickModifier = LibraryBridges.clickable(modifier3, false, (Function0) rememberedValue, 7);
+            Alignment.Companion presets4 = Alignment.Companion;
+            Modifier alignedModifier = listScope.align(clickModifier, Alignment.Companion.getEnd());
             float verticalPadding = LibraryBridges.dp(10.0f);
-            Modifier labelModifier = PaddingKt.symmetricPadding(alignedModifier, LibraryBridges.dp(4.0f), verticalPadding);
-            Context context2 = (Context) startRestartGroup.consume((LocalKey) ComposeLocal.localContext());
-            ColorResolver colorResolver3 = ColorResolver.INSTANCE;
-            TextKt.show(upperCase, labelModifier, ColorResolver.color(context2, 2131100548), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Modifier labelModifier = LibraryBridges.paddingHorizontalVertical(alignedModifier, LibraryBridges.dp(4.0f), verticalPadding, 0);
+            Context context2 = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            LibraryBridges.text(upperCase, labelModifier, ColorKt.Color(ContextCompat.getColor(context2, 2131100548)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle2, startRestartGroup, 0, 0, 65528);
             // These ends close the groups and nodes in exact reverse order of their starts: column
             // content, column node, column groups, box content, box node, box groups. Any other

@@ -1,11 +1,11 @@
 /*
  * Builds a screen's view state from seven data sources. The constructor attaches one handler to
- * each source and then starts that source with request. Each handler passes a LoadResult to
- * LoadResults.handleResult together with three callbacks: a success updater that writes into one
+ * each source and then starts that source with request. Each handler passes a Result2 to
+ * ResultKt.fold together with three callbacks: a success updater that writes into one
  * of the presenter's czk or czj holders, a numbered ErrorReporter singleton and a matching
  * NoOpAction. Holder names do not follow source names: for example, smsBlocked is fed from
- * displayHintSender and timeStats from statusReporter. getAbbrMonthDayFormat releases every source
- * before deferring to daf. Current-user lookup and dispose go to the injected BlockViewCallbacks.
+ * displayHintSender and timeStats from statusReporter. onCleared releases every source
+ * before deferring to ViewModel.onCleared. Current-user lookup and dispose go to the injected BlockViewCallbacks.
  */
 package app.ui;
 
@@ -31,7 +31,7 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
    private final StatusReporter statusReporter;
    private final FamilyRulesSwitch familyRulesSwitch;
    private final DisplayHintSender displayHintSender;
-   private final DisplayHintForwarder displayHintForwarder;
+   private final BooleanController displayHintForwarder;
    private final DisplayTimestampForwarder displayTimestampForwarder;
    final NavigationController navigationController;
    private final Context context;
@@ -62,18 +62,18 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
    final BlockViewCallbacks blockViewCallbacks;
 
    @Override
-   public final void getAbbrMonthDayFormat() {
-      this.statusReporter.release();
-      this.resultObserver.release();
-      this.displayHintSender.release();
-      this.familyRulesSwitch.release();
-      this.consumerHandler.release();
-      this.displayHintForwarder.release();
-      this.displayTimestampForwarder.release();
+   public final void onCleared() {
+      this.statusReporter.onCleared();
+      this.resultObserver.onCleared();
+      this.displayHintSender.onCleared();
+      this.familyRulesSwitch.onCleared();
+      this.consumerHandler.onCleared();
+      this.displayHintForwarder.onCleared();
+      this.displayTimestampForwarder.onCleared();
       // This is the same delegate call that dispose() makes, so teardown covers the delegate even
       // if dispose() was never called.
       this.blockViewCallbacks.dispose();
-      super.getAbbrMonthDayFormat();
+      super.onCleared();
    }
 
    @Override
@@ -83,13 +83,18 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
    }
 
    @Override
+   public final void refresh() {
+      this.blockViewCallbacks.refresh();
+   }
+
+   @Override
    public final void dispose() {
-      // Disposes only the delegate; the seven sources stay active until getAbbrMonthDayFormat
+      // Disposes only the delegate; the seven sources stay active until onCleared
       // runs.
       this.blockViewCallbacks.dispose();
    }
 
-   public CallScreenPresenter(Context context, DisplayHintSender displayHintSender, ResultObserver resultObserver, StatusReporter statusReporter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, NavigateManuallyUseCase navigateManuallyUseCase, DisplayHintForwarder displayHintForwarder, DisplayTimestampForwarder displayTimestampForwarder, BlockViewCallbacks blockViewCallbacks, NavigationController navigationController) {
+   public CallScreenPresenter(Context context, DisplayHintSender displayHintSender, ResultObserver resultObserver, StatusReporter statusReporter, FamilyRulesSwitch familyRulesSwitch, ConsumerHandler consumerHandler, NavigateManuallyUseCase navigateManuallyUseCase, BooleanController displayHintForwarder, DisplayTimestampForwarder displayTimestampForwarder, BlockViewCallbacks blockViewCallbacks, NavigationController navigationController) {
       super();
       // Every constructor argument goes through mmc.cancel before any field is assigned.
       Intrinsics.checkNotNullParameter(context, "");
@@ -133,11 +138,11 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          public final Object invoke(Object p1) {
             // The cast assumes the source publishes LoadResult values; any other value throws
             // ClassCastException here.
-            LoadResult result = (LoadResult)p1;
+            Result2 result = (Result2)p1;
             // On success, SmsBlockedUpdater stores the Boolean in smsBlocked. The error and
             // loading callbacks are singletons with no presenter reference, so they cannot change
             // any holder.
-            LoadResults.handleResult(result, (Function1)(new SmsBlockedUpdater(this.presenter)), (Function1)ErrorReporter3.INSTANCE, (Function0)NoOpAction3.INSTANCE);
+            ResultKt.fold(result, (Function1)(new SmsBlockedUpdater(this.presenter)), (Function1)ErrorReporter3.INSTANCE, (Function0)NoOpAction3.INSTANCE);
             return Unit.INSTANCE;
          }
 
@@ -149,18 +154,18 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
       // Wraps the handler in ActionCallbackAdapter and attaches it through smsBlocked to
       // displayHintSender's liveData. The source is asked to start only after the handler is
       // attached, and the six blocks below repeat this attach-then-request order.
-      this.smsBlocked.addSource((LiveData)displayHintSender.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SmsBlockedHandler(this)))));
-      displayHintSender.request(Unit.INSTANCE);
+      this.smsBlocked.addSource((LiveData)displayHintSender.result, (Observer)(new ActionCallbackAdapter((Function1)(new SmsBlockedHandler(this)))));
+      displayHintSender.handle(Unit.INSTANCE);
 
       final class AppStatsHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
-            LoadResult result = (LoadResult)p1;
+            Result2 result = (Result2)p1;
             // The number is passed to CallerNameUpdater as formatResId and is read only when the
             // app count is positive.
-            LoadResults.handleResult(result, (Function1)(new CallerNameUpdater(this.presenter, 2132017951)), (Function1)ErrorReporter4.INSTANCE, (Function0)NoOpAction4.INSTANCE);
+            ResultKt.fold(result, (Function1)(new CallerNameUpdater(this.presenter, 2132017951)), (Function1)ErrorReporter4.INSTANCE, (Function0)NoOpAction4.INSTANCE);
             return Unit.INSTANCE;
          }
 
@@ -170,18 +175,18 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // appStats is driven by resultObserver.
-      this.appStats.addSource((LiveData)resultObserver.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new AppStatsHandler(this)))));
-      resultObserver.request(Unit.INSTANCE);
+      this.appStats.addSource((LiveData)resultObserver.result, (Observer)(new ActionCallbackAdapter((Function1)(new AppStatsHandler(this)))));
+      resultObserver.handle(Unit.INSTANCE);
 
       final class TimeStatsHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
-            LoadResult result = (LoadResult)p1;
+            Result2 result = (Result2)p1;
             // Stores the value into timeStats through CallerLabelUpdater; callerLabel is not
             // touched on this path.
-            LoadResults.handleResult(result, (Function1)(new CallerLabelUpdater(this.presenter)), (Function1)ErrorReporter.INSTANCE, (Function0)NoOpAction.INSTANCE);
+            ResultKt.fold(result, (Function1)(new CallerLabelUpdater(this.presenter)), (Function1)ErrorReporter.INSTANCE, (Function0)NoOpAction.INSTANCE);
             return Unit.INSTANCE;
          }
 
@@ -191,16 +196,16 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // timeStats is driven by statusReporter.
-      this.timeStats.dispatchDisplayHint((LiveData)statusReporter.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new TimeStatsHandler(this)))));
-      statusReporter.request(Unit.INSTANCE);
+      this.timeStats.addSource((LiveData)statusReporter.result, (Observer)(new ActionCallbackAdapter((Function1)(new TimeStatsHandler(this)))));
+      statusReporter.handle(Unit.INSTANCE);
 
       final class CallBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
-            LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (Function1)(new CallBlockedUpdater(this.presenter)), (Function1)CallBlockedErrorReporter.INSTANCE, (Function0)NoOpAction2.INSTANCE);
+            Result2 result = (Result2)p1;
+            ResultKt.fold(result, (Function1)(new CallBlockedUpdater(this.presenter)), (Function1)CallBlockedErrorReporter.INSTANCE, (Function0)NoOpAction2.INSTANCE);
             return Unit.INSTANCE;
          }
 
@@ -210,16 +215,16 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // callBlocked is driven by familyRulesSwitch.
-      this.callBlocked.addSource((LiveData)familyRulesSwitch.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new CallBlockedHandler(this)))));
-      familyRulesSwitch.request(Unit.INSTANCE);
+      this.callBlocked.addSource((LiveData)familyRulesSwitch.result, (Observer)(new ActionCallbackAdapter((Function1)(new CallBlockedHandler(this)))));
+      familyRulesSwitch.handle(Unit.INSTANCE);
 
       final class ConsumerBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
-            LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (Function1)(new ConsumerBlockedUpdater(this.presenter)), (Function1)ErrorReporter5.INSTANCE, (Function0)NoOpAction5.INSTANCE);
+            Result2 result = (Result2)p1;
+            ResultKt.fold(result, (Function1)(new ConsumerBlockedUpdater(this.presenter)), (Function1)ErrorReporter5.INSTANCE, (Function0)NoOpAction5.INSTANCE);
             return Unit.INSTANCE;
          }
 
@@ -229,16 +234,16 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // consumerBlocked is driven by consumerHandler.
-      this.consumerBlocked.addSource((LiveData)consumerHandler.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new ConsumerBlockedHandler(this)))));
-      consumerHandler.request(Unit.INSTANCE);
+      this.consumerBlocked.addSource((LiveData)consumerHandler.result, (Observer)(new ActionCallbackAdapter((Function1)(new ConsumerBlockedHandler(this)))));
+      consumerHandler.handle(Unit.INSTANCE);
 
       final class SpamBlockedHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
-            LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (Function1)(new SpamBlockedUpdater(this.presenter)), (Function1)ErrorReporter7.INSTANCE, (Function0)NoOpAction7.INSTANCE);
+            Result2 result = (Result2)p1;
+            ResultKt.fold(result, (Function1)(new SpamBlockedUpdater(this.presenter)), (Function1)ErrorReporter7.INSTANCE, (Function0)NoOpAction7.INSTANCE);
             return Unit.INSTANCE;
          }
 
@@ -248,16 +253,16 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // spamBlocked is driven by displayHintForwarder.
-      this.spamBlocked.addSource((LiveData)displayHintForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new SpamBlockedHandler(this)))));
-      displayHintForwarder.request(Unit.INSTANCE);
+      this.spamBlocked.addSource((LiveData)displayHintForwarder.result, (Observer)(new ActionCallbackAdapter((Function1)(new SpamBlockedHandler(this)))));
+      displayHintForwarder.handle(Unit.INSTANCE);
 
       final class VoicemailHandler extends Lambda implements Function1 {
          private CallScreenPresenter presenter;
 
          @Override
          public final Object invoke(Object p1) {
-            LoadResult result = (LoadResult)p1;
-            LoadResults.handleResult(result, (Function1)(new VoicemailUpdater(this.presenter)), (Function1)ErrorReporter6.INSTANCE, (Function0)NoOpAction6.INSTANCE);
+            Result2 result = (Result2)p1;
+            ResultKt.fold(result, (Function1)(new VoicemailUpdater(this.presenter)), (Function1)ErrorReporter6.INSTANCE, (Function0)NoOpAction6.INSTANCE);
             return Unit.INSTANCE;
          }
 
@@ -267,8 +272,8 @@ public final class CallScreenPresenter extends ViewModel implements BlockViewCal
          }
       }
       // voicemail is driven by displayTimestampForwarder, the last source the constructor starts.
-      this.voicemail.addSource((LiveData)displayTimestampForwarder.liveData, (Observer)(new ActionCallbackAdapter((Function1)(new VoicemailHandler(this)))));
-      displayTimestampForwarder.request(Unit.INSTANCE);
+      this.voicemail.addSource((LiveData)displayTimestampForwarder.result, (Observer)(new ActionCallbackAdapter((Function1)(new VoicemailHandler(this)))));
+      displayTimestampForwarder.handle(Unit.INSTANCE);
    }
 
    /**

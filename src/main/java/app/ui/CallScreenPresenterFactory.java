@@ -35,7 +35,7 @@ final class CallScreenPresenterFactory
         // constructor still takes DisplayHintSender second and StatusReporter fourth.
         StatusReporter statusReporter = (StatusReporter) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusReporter.class), null, null);
         ResultObserver resultObserver = (ResultObserver) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultObserver.class), null, null);
-        DisplayHintSender displayHintSender = (DisplayHintSender) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayHintSender.class), null, null);
+        DisplayHintSender displayHintSender = (DisplayHintSender) $this$factory.get(Reflection.getOrCreateKotlinClass(DisplayHintSender.class), null, null);
         // BlockViewCallbacks is registered in BlockPageModuleDefinition, not in
         // CallScreenModuleDefinition.
         return new CallScreenPresenter(
@@ -46,8 +46,8 @@ final class CallScreenPresenterFactory
             (FamilyRulesSwitch) $this$factory.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null),
             (ConsumerHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null),
             (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null),
-            (DisplayHintForwarder) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayHintForwarder.class), null, null),
-            (DisplayTimestampForwarder) $this$factory.isCompatVectorFromResourcesEnabled(Reflection.cancel(DisplayTimestampForwarder.class), null, null),
+            (BooleanController) $this$factory.get(Reflection.getOrCreateKotlinClass(BooleanController.class), null, null),
+            (DisplayTimestampForwarder) $this$factory.get(Reflection.getOrCreateKotlinClass(DisplayTimestampForwarder.class), null, null),
             (BlockViewCallbacks) $this$factory.get(Reflection.getOrCreateKotlinClass(BlockViewCallbacks.class), null, null),
             (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null)
         );

@@ -18,9 +18,9 @@ final class ChildUserUpdater extends Lambda implements Function1{
       UserProfile profile = (UserProfile)obj;
       Intrinsics.checkNotNullParameter(profile, "");
       OnboardingController onboardingController = this.controller;
-      // True only for CHILD_USER; every other user type passes false to setChildMode.
-      boolean flag = (UserType.CHILD_USER == profile.userType);
-      OnboardingController.setChildMode(onboardingController, Boolean.valueOf(flag));
+      // True only for CHILD_USER; every other user type passes false to setMergerFlag.
+      boolean flag = (UserType.CHILD_USER == profile.type);
+      OnboardingController.setMergerFlag(onboardingController, Boolean.valueOf(flag));
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

@@ -11,13 +11,13 @@ final class ChipTintAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves the view model on every call instead of keeping it, then sets its chip icon
         // tint.
-        Object object = (ProtectionViewModel)ProtectionOverlayManager.resolve(new Object[]{manager}, -29602112, 29602112, (int)System.currentTimeMillis());
+        Object object = (ProtectionViewModel)ProtectionOverlayManager.dispatch(new Object[]{manager}, -29602112, 29602112, (int)System.currentTimeMillis());
         ((ProtectionViewModel)object).setChipIconTint();
         return Unit.INSTANCE;
     }
 
     ChipTintAction(ProtectionOverlayManager manager) {
-        this.manager = manager;
         super(0);
+        this.manager = manager;
     }
 }

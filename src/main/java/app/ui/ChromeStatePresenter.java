@@ -24,7 +24,7 @@ public final class ChromeStatePresenter extends BaseHandler {
      * Built once in the constructor and capturing this instance. Every subscribe registers this
      * same observer.
      */
-    private final Observer<PageState> pageStateObserver;
+    private final Observer<Schedule> pageStateObserver;
 
     static {
         flowIndex = 1;
@@ -74,7 +74,7 @@ public final class ChromeStatePresenter extends BaseHandler {
         };
     }
 
-    private static final void handlePage(ChromeStatePresenter chromeStatePresenter, PageState pageState) {
+    private static final void handlePage(ChromeStatePresenter chromeStatePresenter, Schedule pageState) {
         int i = 2 % 2;
         int i1 = flowCounter + 9;
         flowIndex = i1 % 128;
@@ -82,17 +82,17 @@ public final class ChromeStatePresenter extends BaseHandler {
             Intrinsics.checkNotNullParameter(chromeStatePresenter, "");
             Intrinsics.checkNotNullParameter(pageState, "");
             // EMPTY_STATE is dropped entirely: nothing is posted and the poller is not triggered.
-            if (pageState != PageState.EMPTY_STATE) {
+            if (pageState != Schedule.EMPTY_STATE) {
                 int i2 = flowIndex + 51;
                 flowCounter = i2 % 128;
                 checkBlockPage: {
                     if (i2 % 2 != 0) {
-                        PageState onBlockPage = PageState.ON_BLOCK_PAGE;
+                        Schedule onBlockPage = Schedule.ON_BLOCK_PAGE;
                         int i3 = 37 / 0;
                         if (pageState != onBlockPage) {
                             break checkBlockPage;
                         }
-                    } else if (pageState != PageState.ON_BLOCK_PAGE) {
+                    } else if (pageState != Schedule.ON_BLOCK_PAGE) {
                         break checkBlockPage;
                     }
                     int i3 = flowIndex + 97;
@@ -109,7 +109,7 @@ public final class ChromeStatePresenter extends BaseHandler {
         }
         Intrinsics.checkNotNullParameter(chromeStatePresenter, "");
         Intrinsics.checkNotNullParameter(pageState, "");
-        PageState emptyState = PageState.EMPTY_STATE;
+        Schedule emptyState = Schedule.EMPTY_STATE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -122,9 +122,9 @@ public final class ChromeStatePresenter extends BaseHandler {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         AudioTrack.getMaxVolume();
-        // Each handle call adds another observation of preferenceSource.state(), and nothing
-        // guards against repeated registration.
-        this.subject.addSource(this.preferenceSource.state(), this.pageStateObserver);
+        // Each handle call adds another observation of
+        // preferenceSource.getBooleanStateObservable(), and nothing guards against repeated registration.
+        this.subject.addSource(this.preferenceSource.getBooleanStateObservable(), this.pageStateObserver);
         int i3 = flowIndex + 89;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

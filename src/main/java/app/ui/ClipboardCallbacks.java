@@ -20,4 +20,12 @@ public interface ClipboardCallbacks {
     void hideOverlay();
     void openSecureBrowsingInfo();
     void openBatterySettings(boolean ignoreBatteryOptimizations);
+
+    /**
+     * An app-control block of target (a package, task or key): shows the block screen for reason.
+     * The block screen reads only the reason; it is started from the background, so in a new task.
+     */
+    default void onBlocked(Navigator2.BlockReason reason, String target) {
+        showBlock(reason, true);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -10,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Merges three sources into one Boolean and publishes each merged value as a Result2.Success on
@@ -39,7 +41,7 @@ public final class CombinedFlowHolder extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(expandableController, "");
         // Each source is adapted with Unit as its parameter and merged by CombineFunction, which
         // yields true only for (false, true, false) in argument order.
-        this.combinedFlow = CombinedFlow.combine((Flow)new FlowCompat.ValueFlow((Flow)new FlowCompat.FlowWrapper(FlowCompat.asFlow((RequestHandler3)toolbarController, Unit.INSTANCE), true)), (Flow)new FlowCompat.ValueFlow((Flow)new FlowCompat.FlowWrapper(FlowCompat.asFlow((RequestHandler3)consentFlowPresenter, Unit.INSTANCE), true)), (Flow)new FlowCompat.ValueFlow((Flow)new FlowCompat.FlowWrapper(FlowCompat.asFlow((RequestHandler3)expandableController, Unit.INSTANCE), true)), (Function4)new CombineFunction(null));
+        this.combinedFlow = FlowKt.combine((Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((RequestHandler3)toolbarController, Unit.INSTANCE), true)), (Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((RequestHandler3)consentFlowPresenter, Unit.INSTANCE), true)), (Flow)new SuccessValueFlow((Flow)new CachedFlow(FlowUtilsKtKt.resultFlow((RequestHandler3)expandableController, Unit.INSTANCE), true)), (Function4)new CombineFunction(null));
         final CombinedFlowHolder holder = this;
         // Forwards every merged value to publishResult. No failure branch exists here, so result
         // only ever receives Success.
@@ -106,7 +108,7 @@ public final class CombinedFlowHolder extends RequestHandler3 {
         View.MeasureSpec.getMode(0);
         View.combineMeasuredStates(0, 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        result.addSource(EmitterFactory.toLiveData(combinedFlow), resultObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(combinedFlow), resultObserver);
         int exitStep = counterNext + 19;
         counter = exitStep % 128;
         int exitParity = exitStep % 2;

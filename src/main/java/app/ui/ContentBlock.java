@@ -11,7 +11,7 @@ final class ContentBlock extends Lambda implements Function0 {
     public final Object invoke() {
         // Looks up the view model through the manager on every call and registers it with true.
         // Returns Unit to meet the Function0 contract.
-        Object object = ProtectionOverlayManager.resolve(new Object[]{manager}, -29602112, 29602112, (int) System.currentTimeMillis());
+        Object object = ProtectionOverlayManager.dispatch(new Object[]{manager}, -29602112, 29602112, (int) System.currentTimeMillis());
         ProtectionViewModel.register(new Object[]{(ProtectionViewModel) object, true}, 1422813550, -1422813550, System.identityHashCode((ProtectionViewModel) object));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,9 @@ import org.json.JSONObject;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +85,7 @@ public final class ContentBlockingController implements PreferenceApi {
         MutableLiveData<Boolean> safeSearchEnabled = new MutableLiveData<>();
         safeSearchEnabled.setValue(false);
         this.safeSearchEnabledState = safeSearchEnabled;
-        this.lazyState = (Lazy) new SynchronizedLazyValue<>(FalseStateSupplier.INSTANCE);
+        this.lazyState = (Lazy) LazyKt.lazy(FalseStateSupplier.INSTANCE);
         this.unsafeSitesCount = new MutableLiveData<>();
         this.observer = new ContentBlockingController.SyntheticConstructorHolder();
         Boolean provisioned = contentSettings.getBooleanValue((Identifiable) ContentSettings.ProtectionKey.PROVISIONED);
@@ -91,7 +93,7 @@ public final class ContentBlockingController implements PreferenceApi {
         Intrinsics.checkNotNullExpressionValue(provisioned, "");
         // The field starts false, so a stored true enables installController and posts true, while
         // a stored false changes nothing.
-        setContentBlockingEnabled(provisioned.booleanValue());
+        setEnabled(provisioned.booleanValue());
         class SafeSearchListener extends Lambda implements Function1 {
             private ContentBlockingController controller;
 
@@ -112,23 +114,23 @@ public final class ContentBlockingController implements PreferenceApi {
         contentBlockingState().observeForever((Observer) (new CallbackWrapper(new SafeSearchListener(this))));
         MutableLiveData categoriesState = ContentBlockingController.this.blockingCategoriesState();
         ContentSettings.ProtectionPolicy policy = (ContentSettings.ProtectionPolicy) contentSettings.getValue((Identifiable) ContentSettings.ProtectionKey.BLOCKING_CATEGORIES, ContentSettings.ProtectionPolicy.class);
-        Map<String, Boolean> categories = policy == null ? null : policy.categories;
+        Map<String, Boolean> categories = policy == null ? null : policy.allowedCategories;
         // Missing policy or categories become an empty map, so this path never posts null.
-        categoriesState.postValue(categories == null ? MapFactory.emptyMap() : categories);
+        categoriesState.postValue(categories == null ? MapsKt.emptyMap() : categories);
         ContentSettingsHandler listener = new ContentSettingsHandler(contentSettings);
-        cosmosSyncApi.addCallback((io.reactivex.Observer) listener);
+        cosmosSyncApi.fetchValues((io.reactivex.Observer) listener);
         contentSettings.addSettingsChangedListener(key -> onSettingChanged(this, key));
         // The blocked-sites count starts from the persisted total, which UnsafeSitesIncrementer
         // keeps updated.
         this.unsafeSitesCount.postValue(Long.valueOf(contentSettings.getLongValue((Identifiable) ContentSettings.ProtectionKey.UNSAFE_SITES_BLOCKED)));
-        reportSubscriptionApi.requests().subscribe((io.reactivex.Observer) (new io.reactivex.Observer() {
+        reportSubscriptionApi.requestData().subscribe((io.reactivex.Observer) (new io.reactivex.Observer() {
             @Override
             public void onNext(Object value) {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result, "");
                 // A successful request goes through handleRequest, and a failure is dropped by
                 // ExceptionHandler.
-                Results.fold(result, (Function1) (new RequestCallback(ContentBlockingController.this)), (Function1) ExceptionHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(result, (Function1) (new RequestCallback(ContentBlockingController.this)), (Function1) ExceptionHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             }
 
             @Override
@@ -148,7 +150,7 @@ public final class ContentBlockingController implements PreferenceApi {
 
         // Each blocked-site result adds to the persisted counter through
         // SyntheticConstructorHolder.
-        reportSubscriptionApi.observeBlockedSites((DisposableObserver) observer);
+        reportSubscriptionApi.fetchCount((DisposableObserver) observer);
     }
 
     private final MutableLiveData<Boolean> contentBlockingState() { return this.contentBlockingState; }
@@ -167,26 +169,25 @@ public final class ContentBlockingController implements PreferenceApi {
     private final MutableLiveData<Boolean> lazyState() { return (MutableLiveData) this.lazyState.getValue(); }
 
     @Override
-    public MutableLiveData getSafeSearchState() { return ((MutableLiveData) this.safeSearchState()); }
+    public MutableLiveData observeAssistContent() { return ((MutableLiveData) this.safeSearchState()); }
 
     @Override
-    public MutableLiveData getLazyState() { return ((MutableLiveData) this.lazyState()); }
+    public MutableLiveData observeMotionStrategy() { return ((MutableLiveData) this.lazyState()); }
 
     @Override
-    public MutableLiveData getBlockingCategories() { return ((MutableLiveData) this.blockingCategoriesState()); }
+    public MutableLiveData observeAll() { return ((MutableLiveData) this.blockingCategoriesState()); }
 
-    @Override
     public MutableLiveData getSafeSearchEnabledState() { return ((MutableLiveData) this.safeSearchEnabledState()); }
 
     @Override
-    public MutableLiveData getInSubscriptionState() { return ((MutableLiveData) this.inSubscriptionState()); }
+    public MutableLiveData observeFlag() { return ((MutableLiveData) this.inSubscriptionState()); }
 
     @Override
-    public MutableLiveData getContentBlockingState() { return ((MutableLiveData) this.contentBlockingState()); }
+    public MutableLiveData observeVisible() { return ((MutableLiveData) this.contentBlockingState()); }
 
     /* Requests are passed on only while content blocking is provisioned and active; otherwise they are answered here. */
     @Override
-    public void handleRequest(ReputationRequestData request) {
+    public void save(ReputationRequestData request) {
         Intrinsics.checkNotNull(request, "");
         android.os.Process.getThreadPriority(0);
         SystemClock.elapsedRealtimeNanos();
@@ -198,23 +199,23 @@ public final class ContentBlockingController implements PreferenceApi {
                 return;
             }
             // Enabled but not forwarded: answered with code -9, followed by onComplete.
-            io.reactivex.Observer callback = (io.reactivex.Observer) request.callback;
+            io.reactivex.Observer callback = (io.reactivex.Observer) request.resultObserver;
             String url = request.url;
             RequestResponse response = new RequestResponse(5, -9, url, null);
             callback.onNext(new Result2.Success<>(response));
-            request.callback.onComplete();
+            request.resultObserver.onComplete();
             return;
         }
         // Blocking disabled: answered with code -7, followed by onComplete.
-        io.reactivex.Observer callback = (io.reactivex.Observer) request.callback;
+        io.reactivex.Observer callback = (io.reactivex.Observer) request.resultObserver;
         String url = request.url;
         RequestResponse response = new RequestResponse(5, -7, url, null);
         callback.onNext(new Result2.Success<>(response));
-        request.callback.onComplete();
+        request.resultObserver.onComplete();
     }
 
     @Override
-    public void setContentBlockingEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         // Setting the current value again neither persists nor touches installController.
         if (this.contentBlockingEnabled == enabled) {
             Color.argb(0, 0, 0, 0);
@@ -235,10 +236,10 @@ public final class ContentBlockingController implements PreferenceApi {
     }
 
     @Override
-    public boolean isContentBlockingEnabled() { return this.contentBlockingEnabled; }
+    public boolean isExpanded() { return this.contentBlockingEnabled; }
 
     @Override
-    public void setSafeSearchEnabled(boolean safeSearchEnabled) { this.safeSearchEnabled = safeSearchEnabled; }
+    public void setLoading(boolean safeSearchEnabled) { this.safeSearchEnabled = safeSearchEnabled; }
 
     @Override
     public void reset() {
@@ -255,7 +256,7 @@ public final class ContentBlockingController implements PreferenceApi {
         Drawable.resolveOpacity(0, 0);
         Boolean provisioned = (Boolean) this.contentBlockingState().getValue();
         boolean active = provisioned != null ? provisioned : false;
-        this.setSafeSearchState(active);
+        this.setChecked(active);
         MutableLiveData<Boolean> inSubscription = this.inSubscriptionState();
         Boolean current = (Boolean) this.contentBlockingState().getValue();
         boolean contentBlocking;
@@ -273,25 +274,25 @@ public final class ContentBlockingController implements PreferenceApi {
     }
 
     @Override
-    public void setContentBlockingInSubscription(boolean inSubscription) { this.contentSettings.setValue((Identifiable) ContentSettings.ProtectionKey.CONTENT_BLOCKING_IN_SUBSCRIPTION, inSubscription); }
+    public void setFlag(boolean inSubscription) { this.contentSettings.setValue((Identifiable) ContentSettings.ProtectionKey.CONTENT_BLOCKING_IN_SUBSCRIPTION, inSubscription); }
 
     @Override
-    public MutableLiveData<Long> getUnsafeSitesBlockedCount() {
+    public MutableLiveData<Long> observeTimestamp() {
         return (MutableLiveData) this.unsafeSitesCount;
     }
 
     @Override
-    public void setSafeSearchInSubscription(boolean inSubscription) { this.contentSettings.setValue((Identifiable) ContentSettings.ProtectionKey.SAFE_SEARCH_IN_SUBSCRIPTION, inSubscription); }
+    public void setVisible(boolean inSubscription) { this.contentSettings.setValue((Identifiable) ContentSettings.ProtectionKey.SAFE_SEARCH_IN_SUBSCRIPTION, inSubscription); }
 
     @Override
-    public void setSafeSearchState(boolean safeSearchStatus) {
+    public void setChecked(boolean safeSearchStatus) {
         ViewConfiguration.getLongPressTimeout();
         ViewConfiguration.getGlobalActionKeyTimeout();
         this.safeSearchState().postValue(safeSearchStatus);
     }
 
     @Override
-    public void onNavigation(NavigationStatus navigationStatus) {
+    public void onStatusChanged(NavigationStatus navigationStatus) {
         Intrinsics.checkNotNull(navigationStatus, "");
         Drawable.resolveOpacity(0, 0);
         KeyEvent.getModifierMetaStateMask();
@@ -318,8 +319,8 @@ public final class ContentBlockingController implements PreferenceApi {
             TextUtils.getTrimmedLength("");
             MutableLiveData categoriesState = controller.blockingCategoriesState();
             ContentSettings.ProtectionPolicy policy = (ContentSettings.ProtectionPolicy) controller.contentSettings.getValue((Identifiable) ContentSettings.ProtectionKey.BLOCKING_CATEGORIES, ContentSettings.ProtectionPolicy.class);
-            Map<String, Boolean> categories = policy != null ? policy.categories : null;
-            categoriesState.postValue(categories == null ? MapFactory.emptyMap() : categories);
+            Map<String, Boolean> categories = policy != null ? policy.allowedCategories : null;
+            categoriesState.postValue(categories == null ? MapsKt.emptyMap() : categories);
             return;
         }
         if (key == ContentSettings.ProtectionKey.SAFE_SEARCH_ENABLED) {
@@ -337,8 +338,8 @@ public final class ContentBlockingController implements PreferenceApi {
      * Sends the safe-search value to navigationController as an event payload.
      */
     private final void sendSafeSearchStatus(boolean safeSearch) {
-        JSONObject safeSearchMessage = navigationController.createPayload("safe_search_enabled_status", Boolean.valueOf(safeSearch));
-        navigationController.sendEvent("safe_search_enabled_updated_event", safeSearchMessage, null, false);
+        JSONObject safeSearchMessage = navigationController.createJSONObject("safe_search_enabled_status", Boolean.valueOf(safeSearch));
+        navigationController.trackEventWithError("safe_search_enabled_updated_event", safeSearchMessage, null, false);
     }
 
     /**
@@ -366,7 +367,7 @@ public final class ContentBlockingController implements PreferenceApi {
             Result2<Integer> result = (Result2) input;
             Intrinsics.checkNotNull(result, "");
             ViewConfiguration.getFadingEdgeLength();
-            Results.fold(result, (Function1) (new UnsafeSitesIncrementer(ContentBlockingController.this)), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitResultSupplier.INSTANCE);
+            ResultKt.fold(result, (Function1) (new UnsafeSitesIncrementer(ContentBlockingController.this)), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitResultSupplier.INSTANCE);
         }
 
         @Override

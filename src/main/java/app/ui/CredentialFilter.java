@@ -23,7 +23,7 @@ final class CredentialFilter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "");
         boolean result = false;
         if (parsed instanceof AutofillResult.Yes) {
-            AutofillHostFilter filter = AutofillResponseBuilder.getFilter(builder);
+            FilterEngine filter = AutofillResponseBuilder.getFilter(builder);
             Function1<KeyEntry, Boolean> first = firstPredicate;
             Function1<KeyEntry, Boolean> second = secondPredicate;
             Collection<KeyEntry> collection = new ArrayList<>();
@@ -32,7 +32,7 @@ final class CredentialFilter extends Lambda implements Function1 {
                     collection.add(entry);
                 }
             }
-            List<KeyEntry> matches = filter.filter((List<KeyEntry>) collection, ((AutofillResult.Yes) parsed).domainName);
+            List<KeyEntry> matches = filter.filterEntries((List<KeyEntry>) collection, ((AutofillResult.Yes) parsed).domainName);
             out.element = CollectionsKt.take(matches, 6);
             if (matches.isEmpty()) {
                 result = true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface DataSource
 {
@@ -16,7 +17,7 @@ public interface DataSource
      * Builds one FileOverview from all the given entries.
      */
     Object loadFileOverview(
-        final List<? extends Entry> keys,
+        final List<? extends ExportFormat2> keys,
         Continuation<? super FileOverview> continuation
     ) throws Throwable;
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * packed change flags.
  */
 public final class DialogComposables {
-    public static final void showDialog(final PageState pageState,
+    public static final void showDialog(final Schedule pageState,
             final Boolean cancelable,
             final ComposeView overlayView,
             final WindowManager.LayoutParams layoutParams,
@@ -38,7 +38,7 @@ public final class DialogComposables {
         Composer startRestartGroup = composer.startRestartGroup(-1129141118);
 
         final class DialogContentLambda extends Lambda implements Function2 {
-            private PageState pageStateField;
+            private Schedule pageStateField;
             private Boolean cancelableField;
             private Boolean focusableField;
             private Boolean touchableField;
@@ -56,7 +56,7 @@ public final class DialogComposables {
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PageState pageState = this.pageStateField;
+                    Schedule pageState = this.pageStateField;
                     Boolean cancelable = this.cancelableField;
                     Boolean focusable = this.focusableField;
                     Boolean touchable = this.touchableField;
@@ -70,14 +70,14 @@ public final class DialogComposables {
                     // the render call. For example, dp's slot at bits 28-30 of changedA lands at
                     // bits 16-18, and shoppingRating's slot at bits 1-3 of changedB lands at bits
                     // 19-21.
-                    SecurityBanner.render(pageState, cancelable, focusable, touchable, dimBehind, dp, shoppingRating, composer2,
+                    SecurityBanner.banner(pageState, cancelable, focusable, touchable, dimBehind, dp, shoppingRating, composer2,
                             changedA >> 3 & 0xe000 | (changedA & 0xe | changedA & 0x70 | shifted & 0x380 | shifted & 0x1c00)
                             | changedA >> 12 & 0x70000 | changedB << 18 & 0x380000, 0);
                 }
                 return Unit.INSTANCE;
             }
 
-            DialogContentLambda(PageState pageState, Boolean cancelable, Boolean focusable, Boolean touchable, Boolean dimBehind, Dp dp, ShoppingRating shoppingRating, int changedA, int changedB) {
+            DialogContentLambda(Schedule pageState, Boolean cancelable, Boolean focusable, Boolean touchable, Boolean dimBehind, Dp dp, ShoppingRating shoppingRating, int changedA, int changedB) {
                 super(2);
                 this.pageStateField = pageState;
                 this.cancelableField = cancelable;
@@ -101,7 +101,7 @@ public final class DialogComposables {
         // Null means there is nothing to restart, so no re-invocation is registered.
         if (endRestartGroup != null) {
             final class DialogRetryContent extends Lambda implements Function2 {
-                private PageState pageStateField;
+                private Schedule pageStateField;
                 private Boolean cancelableField;
                 private ComposeView overlayViewField;
                 private WindowManager.LayoutParams layoutParamsField;
@@ -115,7 +115,7 @@ public final class DialogComposables {
                 private int changedAField;
                 private int changedBField;
 
-                DialogRetryContent(PageState pageState, Boolean cancelable, ComposeView overlayView, WindowManager.LayoutParams layoutParams,
+                DialogRetryContent(Schedule pageState, Boolean cancelable, ComposeView overlayView, WindowManager.LayoutParams layoutParams,
                         WindowManager windowManager, Boolean focusable, ProtectionViewModel protection, Boolean touchable, Boolean dimBehind, Dp dp,
                         ShoppingRating shoppingRating, int changedA, int changedB) {
                     super(2);
@@ -138,7 +138,7 @@ public final class DialogComposables {
                 public final Object invoke(Object composerObj, Object intObj) {
                     Composer composer2 = (Composer) composerObj;
                     Number number = (Number) intObj;
-                    PageState pageState = this.pageStateField;
+                    Schedule pageState = this.pageStateField;
                     Boolean cancelable = this.cancelableField;
                     ComposeView overlayView = this.overlayViewField;
                     WindowManager.LayoutParams layoutParams = this.layoutParamsField;

@@ -35,7 +35,7 @@ final class DisplayBundleFactory1 extends Lambda implements Function2 {
                 (FamilyRulesSwitch) scope3.get(Reflection.getOrCreateKotlinClass(FamilyRulesSwitch.class), null, null),
                 (ConsumerHandler) scope3.get(Reflection.getOrCreateKotlinClass(ConsumerHandler.class), null, null),
                 (DisplayHintSender) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintSender.class), null, null),
-                (DisplayHintForwarder) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintForwarder.class), null, null),
+                (BooleanController) scope3.get(Reflection.getOrCreateKotlinClass(BooleanController.class), null, null),
                 (SafeLoginHandler) scope3.get(Reflection.getOrCreateKotlinClass(SafeLoginHandler.class), null, null),
                 (BoundsController) scope3.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null),
                 (Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)

@@ -42,7 +42,7 @@ final class EmptyFilterCheck extends Lambda implements Function1 {
         // If result is not Yes, holder is left unchanged and the answer is false.
         boolean isEmpty = false;
         if (result instanceof AutofillResult.Yes) {
-            AutofillHostFilter filter = AutofillResponses.getFilter(owner);
+            FilterEngine filter = AutofillResponses.getFilter(owner);
             Iterable iterable = entries;
             Function1<KeyEntry, Boolean> typeCheck = isPasswordType;
             Function1<KeyEntry, Boolean> credCheck = hasCredentials;
@@ -59,7 +59,7 @@ final class EmptyFilterCheck extends Lambda implements Function1 {
                 }
             }
 
-            List finalFiltered = filter.filter((List) filtered, ((AutofillResult.Yes) result).domainName);
+            List finalFiltered = filter.filterEntries((List) filtered, ((AutofillResult.Yes) result).domainName);
             // At most six entries are stored for display, but emptiness is judged on the whole
             // filtered list.
             holder.element = CollectionsKt.take(finalFiltered, 6);

@@ -2231,8 +2231,8 @@ public final class EntryDetailsComposables {
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         KeyEntry.Type.Companion typeCompanion = KeyEntry.Type.Companion;
         KeyEntry.Type type = KeyEntry.Type.Companion.fromValue(keyEntry.item.getType());
-        KeyEntry.Style.Companion styleCompanion = KeyEntry.Style.Companion;
-        EntryIconComposables.EntryIcon(type, KeyEntry.Style.Companion.fromValue(keyEntry.item.getStyle()),
+        KeyEntry.StyleOption.Companion styleCompanion = KeyEntry.StyleOption.Companion;
+        EntryIconComposables.EntryIcon(type, KeyEntry.StyleOption.Companion.fromStyle(keyEntry.item.getStyle()),
                 keyEntry.iconData(), keyEntry.item.getService(), null, null, startedComposer, 0, 48);
         String service = keyEntry.item.getService();
         String serviceName = service == null ? "" : service;

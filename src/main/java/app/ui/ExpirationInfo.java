@@ -33,6 +33,11 @@ public final class ExpirationInfo {
         return TimeUnit.MILLISECONDS.toDays(this.expirationDate.getTime() - nowMillis);
     }
 
+    /** Whole days from nowMillis until the expiration date; null when there is no date. */
+    public final Long daysUntil(long nowMillis) {
+        return this.expirationDate == null ? null : daysUntilExpiration(nowMillis);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * whenever either one changes.
  */
 public final class FamilyRulesController extends AccessibilityStateBase {
-    private final MutableLiveData<DataResult<Boolean>> resultState = new MutableLiveData<DataResult<Boolean>>();
+    private final MutableLiveData<Result2<Boolean>> resultState = new MutableLiveData<Result2<Boolean>>();
     private final LiveData<Boolean> booleanResult;
     private final LiveData<Boolean> adminResult;
 
@@ -39,17 +39,17 @@ public final class FamilyRulesController extends AccessibilityStateBase {
         // Both loads start before the sources are attached; a value that arrives later still
         // reaches refreshState through the observers.
         childUserCheck.executeAsync(Unit.INSTANCE, this.resultState);
-        sessionDisposer.load(Unit.INSTANCE);
+        sessionDisposer.handle(Unit.INSTANCE);
         // The emitted value is ignored because refreshState rereads both current values, so the
         // list is the same whichever result arrives first.
-        this.accessibilityState.addSource(this.booleanResult, new ListenerAdapter(new Function1<Boolean, Unit>() {
+        this.items.addSource(this.booleanResult, new ListenerAdapter(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean value) {
                 refreshState();
                 return Unit.INSTANCE;
             }
         }));
-        this.accessibilityState.addSource(this.adminResult, new ListenerAdapter(new Function1<Boolean, Unit>() {
+        this.items.addSource(this.adminResult, new ListenerAdapter(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean value) {
                 refreshState();
@@ -71,9 +71,9 @@ public final class FamilyRulesController extends AccessibilityStateBase {
             else
                 permissionItem = new PermissionItem(PermissionRequest.DEVICE_ADMIN_FOR_FAMILY_RULES, ButtonAction.OPEN_DEVICE_ADMIN, null, null, null);
             list.add(permissionItem);
-            this.accessibilityState.cancel(list);
+            this.items.setValue(list);
         } else if (Intrinsics.areEqual(this.booleanResult.getValue(), Boolean.FALSE))
-            this.accessibilityState.cancel(CollectionsKt.emptyList());
+            this.items.setValue(CollectionsKt.emptyList());
     }
 
     @Override

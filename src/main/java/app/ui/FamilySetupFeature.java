@@ -39,12 +39,12 @@ public final class FamilySetupFeature extends IllustrationBase {
         Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
         Intrinsics.checkNotNullParameter(presenterName, "");
-        featurePresenter.getAbbrMonthDayFormat(Unit.INSTANCE);
-        consumerHandler.getAbbrMonthDayFormat(Unit.INSTANCE);
-        familyRulesSwitch.getAbbrMonthDayFormat(Unit.INSTANCE);
+        featurePresenter.handle(Unit.INSTANCE);
+        consumerHandler.handle(Unit.INSTANCE);
+        familyRulesSwitch.handle(Unit.INSTANCE);
         // Bounds are applied before the bounds state is set to TRUE, so anything reacting to TRUE
         // finds colour and text already set.
-        final class ApplyBoundsCoroutine extends SuspendLambda implements Function4 {
+        final class ApplyBoundsCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
             private boolean Z$0;
             private boolean Z$1;
             private boolean Z$2;
@@ -55,8 +55,8 @@ public final class FamilySetupFeature extends IllustrationBase {
             public final Object invokeSuspend(Object obj) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result passed in is rethrown here and the body never runs.
-                if (obj instanceof mfx.aux) {
-                    throw sneakyThrow(((mfx.aux) obj).cancel);
+                if (obj instanceof kotlin.Result.Failure) {
+                    throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
                 }
                 applyBoundsFor(this.this$0, this.Z$0, this.Z$1, this.Z$2);
                 FamilySetupFeature.getBoundsState(this.this$0).setValue(Boolean.TRUE);
@@ -90,8 +90,8 @@ public final class FamilySetupFeature extends IllustrationBase {
 
         // The flow order fixes the flags: featurePresenter gives z, consumerHandler gives z2 and
         // familyRulesSwitch gives z3.
-        Flow combinedFlow = FlowKt.combine(FlowUtilsKt.isCompatVectorFromResourcesEnabled(featurePresenter, true), FlowUtilsKt.isCompatVectorFromResourcesEnabled(consumerHandler, true), FlowUtilsKt.isCompatVectorFromResourcesEnabled(familyRulesSwitch, true), new ApplyBoundsCoroutine(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mwd$aux(combinedFlow, null));
+        Flow combinedFlow = FlowKt.combine(FlowUtilsKtKt.successFlow(featurePresenter, Unit.INSTANCE, true), FlowUtilsKtKt.successFlow(consumerHandler, Unit.INSTANCE, true), FlowUtilsKtKt.successFlow(familyRulesSwitch, Unit.INSTANCE, true), new ApplyBoundsCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectAction(combinedFlow, null));
     }
 
     /**
@@ -99,8 +99,8 @@ public final class FamilySetupFeature extends IllustrationBase {
      * example, z=false, z2=false, z3=true gives 2132017971.
      */
     private final void applyBounds(boolean z, boolean z2, boolean z3) {
-        dispatchDisplayHint().setBoundsViewOutlineProvider(z ? ColorSpec.FamilySetupDuo : ColorSpec.FamilyUnsafeAR);
-        setTopLeftCorner().setBoundsViewOutlineProvider(new TextSectionIds(null, Integer.valueOf(z ? 2132018232 : 2132017926), null, null, Integer.valueOf(z ? 2132017928 : z2 || z3 ? 2132017971 : 2132017927), null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 45));
+        getHintKind().setValue(z ? ColorSpec.FamilySetupDuo : ColorSpec.FamilyUnsafeAR);
+        getTitle().setValue(new TextSectionIds(null, Integer.valueOf(z ? 2132018232 : 2132017926), null, null, Integer.valueOf(z ? 2132017928 : z2 || z3 ? 2132017971 : 2132017927), null, CollectionsKt.listOf(Integer.valueOf(2132017159)), 45));
     }
 
     /**
@@ -111,6 +111,6 @@ public final class FamilySetupFeature extends IllustrationBase {
     }
 
     public static final MutableStateFlow getBoundsState(FamilySetupFeature familySetupFeature) {
-        return familySetupFeature.initAutofill();
+        return familySetupFeature.getEnabled();
     }
 }

@@ -46,7 +46,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
         return null;
     }
 
-    private final void refresh() {
+    private final void requestAccess() {
         dispatch(new Object[]{this}, 178347045, -178347045, System.identityHashCode(this));
     }
 
@@ -63,7 +63,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
     }
 
     @Override
-    public final void reload() {
+    public final void refresh() {
         int next = seedA + 53;
         seedB = next % 128;
         if (next % 2 != 0) {
@@ -86,7 +86,6 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
         Intrinsics.checkNotNullParameter(jobFetch, "");
         Intrinsics.checkNotNullParameter(actionDispatcher, "");
         Intrinsics.checkNotNullParameter(thresholdChecker, "");
-        super();
         this.jobFetchFunction = jobFetch;
         this.actionDispatcher = actionDispatcher;
         this.permissionStateSource = new MutableLiveData<>();
@@ -107,7 +106,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        this.hub.dispatchDisplayHint(conditionEvaluator.execute(Unit.INSTANCE), new ObserverWrapper(new GrantedHandler(this)));
+        this.items.addSource(conditionEvaluator.execute(Unit.INSTANCE), new ObserverWrapper(new GrantedHandler(this)));
         final class PermissionStateHandler extends Lambda implements Function1 {
             private FileAccessViewModel vm;
 
@@ -124,7 +123,7 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        this.hub.dispatchDisplayHint(this.permissionStateSource, new ObserverWrapper(new PermissionStateHandler(this)));
+        this.items.addSource(this.permissionStateSource, new ObserverWrapper(new PermissionStateHandler(this)));
         final class ShowSettingsHandler extends Lambda implements Function1 {
             private FileAccessViewModel vm;
 
@@ -141,9 +140,9 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        this.hub.dispatchDisplayHint(this.grantedSource, new ObserverWrapper(new ShowSettingsHandler(this)));
-        thresholdChecker.check(Unit.INSTANCE, this.grantedSource);
-        reload();
+        this.items.addSource(this.grantedSource, new ObserverWrapper(new ShowSettingsHandler(this)));
+        thresholdChecker.executeAsync(Unit.INSTANCE, this.grantedSource);
+        refresh();
     }
 
     public static final void setGranted(FileAccessViewModel instance, Boolean granted) {
@@ -240,15 +239,15 @@ public final class FileAccessViewModel extends AccessibilityStateBase {
                     seedA = after % 128;
                     break;
             }
-            this.hub.cancel(CollectionsKt.listOf(item));
+            this.items.setValue(CollectionsKt.listOf(item));
         } else if (this.granted != null) {
             int branch = seedB + 97;
             seedA = branch % 128;
             if (branch % 2 == 0) {
-                this.hub.cancel(CollectionsKt.emptyList());
+                this.items.setValue(CollectionsKt.emptyList());
                 int i3 = 76 / 0;
             } else {
-                this.hub.cancel(CollectionsKt.emptyList());
+                this.items.setValue(CollectionsKt.emptyList());
             }
         }
     }

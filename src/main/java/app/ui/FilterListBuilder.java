@@ -48,10 +48,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 public final class FilterListBuilder {
     /**
      * Single-element array. Every read in this file uses index 0, and getAppFilteredResults passes
-     * that element to AppPermissionList.getValue.
+     * that element to AppPermissionList.filter.
      */
     private static KProperty<Object>[] appFilteredResults = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(FilterListBuilder.class,
-            "appFilteredResults", "<v#0>"))};
+            "appFilteredResults", "<v#0>", 1))};
 
     /**
      * Renders the label row. The change flags are its only input, so the skip path is taken only
@@ -82,7 +82,7 @@ public final class FilterListBuilder {
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                    Alignment.Companion.indexOfChild(),
+                    Alignment.Companion.getCenterStart(),
                     false,
                     composer
             , 0);
@@ -140,7 +140,7 @@ public final class FilterListBuilder {
             String appFilterLabel = StringResources_androidKt.stringResource(2132019711, composer, 0);
             AppTheme tokenReader6 = AppTheme.INSTANCE;
             int stability1 = AppTheme.stability;
-            TextStyle labelStyle = ComponentTokens.textStyle(
+            TextStyle labelStyle = ComponentTokens.setDefaultStyle(
                     AppTheme.typography(composer).body
             );
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -154,7 +154,7 @@ public final class FilterListBuilder {
                     null,
                     0L,
                     null,
-                    LibraryBridges.textAlign(TextAlign.getObbDir()),
+                    LibraryBridges.textAlign(LibraryBridges.textAlignStart()),
                     0L,
                     0,
                     false,
@@ -224,7 +224,7 @@ public final class FilterListBuilder {
         // Bits 1 to 3 describe permissionName. The composer is asked only when the caller left all
         // three clear: it gives 4 when composer.cancel(permissionName) returns true, otherwise 2.
         if ((fullChanged & 14) == 0) {
-            int permissionMask = composer.cancel(permissionName) ? 4 : 2;
+            int permissionMask = composer.changed(permissionName) ? 4 : 2;
             fullChanged |= permissionMask;
         }
         // Bits 4 to 6 (mask 112) play the same role for onSelect, giving 32 or 16. At this point
@@ -254,12 +254,13 @@ public final class FilterListBuilder {
             int stability5 = AppTheme.stability;
             float bottomPadding = AppTheme.spacing(composer).bottomPadding;
             // All four sides are padded from the spacing tokens read just above.
-            Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(
+            Modifier modifier = LibraryBridges.paddingStartTopEndBottom(
                     (Modifier) modifierCompanion,
                     startPadding,
                     topPadding,
                     endPadding,
-                    bottomPadding
+                    bottomPadding,
+                    0
             );
             // Here there are five integer-keyed groups. The two opened inside the body are closed
             // right after their own steps, and the other three are closed by the getDrawableState
@@ -267,7 +268,7 @@ public final class FilterListBuilder {
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                    Alignment.Companion.indexOfChild(),
+                    Alignment.Companion.getCenterStart(),
                     false,
                     composer
             , 0);
@@ -320,9 +321,9 @@ public final class FilterListBuilder {
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             PermissionLabels labelsInstance = PermissionLabels.INSTANCE;
-            // A permission with no entry in labelResources gives a null label instead of a lookup,
-            // and that null is passed on to Emitter.render.
-            Integer labelRes = (Integer) PermissionLabels.labelResources().get(permissionName);
+            // A permission with no entry in getLabelsByFilter gives a null label instead of a lookup,
+            // and that null is passed on to ExposedDropdownMenus.ExposedDropdownMenu.
+            Integer labelRes = (Integer) PermissionLabels.getLabelsByFilter().get(permissionName);
             // The group opened here is closed right after the lookup, whether or not a label was
             // found.
             composer.startReplaceableGroup(1304749860);
@@ -330,9 +331,9 @@ public final class FilterListBuilder {
                     StringResources_androidKt.stringResource(((Number) labelRes).intValue(), composer, 0);
             composer.endReplaceableGroup();
             PermissionLabels labelsInstance3 = PermissionLabels.INSTANCE;
-            List<String> labels = PermissionLabels.options(composer);
+            List<String> labels = PermissionLabels.getLabels(composer);
             ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
-            Function2<Composer, Integer, Unit> rowIcon = ComposableLambdas3.contextualRowIcon();
+            Function2<Composer, Integer, Unit> rowIcon = ComposableLambdas3.getFilterIconComposable();
             // Opens the group around the remembered callback; the getDrawableState after the
             // if/else closes it on both paths.
             composer.startReplaceableGroup(1157296644);
@@ -369,7 +370,7 @@ public final class FilterListBuilder {
             }
             composer.endReplaceableGroup();
             // The tag is a fixed string, so every contextual row gets the same one.
-            Emitter.render(
+            ExposedDropdownMenus.ExposedDropdownMenu(
                     null,
                     contextualLabel,
                     rowIcon,
@@ -459,7 +460,7 @@ public final class FilterListBuilder {
         composer.startReplaceableGroup(-820226796);
         List<PrivacyAdvisorListItem> entries = (List<PrivacyAdvisorListItem>) new ArrayList<PrivacyAdvisorListItem>();
         // A new AppPermissionList is made on every call. Rows read package name, app name and icon
-        // by position from the list its getValue returns, not from the loop element.
+        // by position from the list its filter returns, not from the loop element.
         AppPermissionList appResults = new AppPermissionList(userSerial, apps);
         if (apps != null) {
             int itemIndex = 0;
@@ -469,16 +470,16 @@ public final class FilterListBuilder {
                 if (itemIndex < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                int permissionCount = ((AppPermissionsDetail) app).permissionCount;
+                int permissionCount = ((AppPermissionsDetail) app).allowedPermissionsCount;
                 String formatted = StringResources_androidKt.pluralStringResource(
                         2131886119,
                         permissionCount,
                         new Object[]{permissionCount},
                         composer
                 , 0);
-                // The list from appResults.getValue must have an element at every index of apps. A
+                // The list from appResults.filter must have an element at every index of apps. A
                 // shorter list makes get throw IndexOutOfBoundsException.
-                String packageName = ((AppPermissionsDetail) appResults.getValue(appFilteredResults[0]).get(itemIndex)).packageName;
+                String packageName = ((AppPermissionsDetail) appResults.filter(appFilteredResults[0]).get(itemIndex)).appPackageName;
                 ItemLayoutMainData main = new ItemLayoutMainData(
                         packageName,
                         null,
@@ -492,7 +493,7 @@ public final class FilterListBuilder {
                 String key = "app_filtered_list_item_".concat(String.valueOf(packageName));
                 // The end slot receives itemIndex, not the app itself. AppFilterItemContent reads
                 // the icon back from the same list at that index.
-                Function2<Composer, Integer, Object> endContent =
+                Function2<Composer, Integer, Unit> endContent =
                         (Function2) ComposableLambdaKt.composableLambda(
                                 composer,
                                 -1672004007, true,
@@ -500,7 +501,7 @@ public final class FilterListBuilder {
                         );
                 ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
                 Function2<Composer, Integer, Unit> bodyContent =
-                        ComposableLambdas3.appItemBody();
+                        ComposableLambdas3.getContentComposable();
                 ItemLayoutData itemData = new ItemLayoutData(
                         main,
                         endContent,
@@ -509,8 +510,8 @@ public final class FilterListBuilder {
                         null,
                         16
                 );
-                String entryPackageName = ((AppPermissionsDetail) appResults.getValue(appFilteredResults[0]).get(itemIndex)).packageName;
-                String entryAppName = ((AppPermissionsDetail) appResults.getValue(appFilteredResults[0]).get(itemIndex)).appName;
+                String entryPackageName = ((AppPermissionsDetail) appResults.filter(appFilteredResults[0]).get(itemIndex)).appPackageName;
+                String entryAppName = ((AppPermissionsDetail) appResults.filter(appFilteredResults[0]).get(itemIndex)).appName;
                 PrivacyAdvisorListItem entry = new PrivacyAdvisorListItem(
                         itemData,
                         null,
@@ -534,14 +535,14 @@ public final class FilterListBuilder {
             entry = (PrivacyAdvisorListItem) iterator.next();
             // Declared inside the loop so each click handler captures its own entry. A click
             // passes the entry's appName, then its packageName, together with onSelect to
-            // NonEmptyPairGuard.invokeWith.
+            // NonEmptyPairGuard.ifNotEmpty.
             final class FilterChipBinder extends Lambda implements Function0 {
                 private PrivacyAdvisorListItem item;
                 private Function2<String, String, Unit> onSelect;
 
                 @Override
                 public final Object invoke() {
-                    NonEmptyPairGuard.invokeWith(
+                    NonEmptyPairGuard.ifNotEmpty(
                             item.appName,
                             item.packageName,
                             onSelect
@@ -572,8 +573,8 @@ public final class FilterListBuilder {
                     int itemChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "");
                     if ((itemChanged & 81) != 16 || !composer.getSkipping()) {
-                        ListItemContentKt.itemContent(
-                                item.itemData,
+                        ListItemContentKt.ItemLayoutContent(
+                                item.itemLayoutData,
                                 "app_filtered_list_item_stack_" + item.packageName,
                                 composer,
                                 0
@@ -595,7 +596,7 @@ public final class FilterListBuilder {
                             1291868008, true,
                             new StackItemRenderer(entry)
                     );
-            ListItemContentKt.clickableItem(
+            ListItemContentKt.SupportingBox(
                     0L,
                     0.0F,
                     0.0F,
@@ -607,7 +608,7 @@ public final class FilterListBuilder {
             );
             // Every entry except the last one is followed by a separator.
             if (!Intrinsics.areEqual((Object) entry, (Object) CollectionsKt.last(entries))) {
-                ItemLayoutKt2.divider(composer, 0);
+                ItemLayoutKt2.ItemLayout(composer, 0);
             }
         }
         // With a null scope no refresher is registered.
@@ -706,13 +707,13 @@ public final class FilterListBuilder {
                     }
                     found = appIterator.next();
                 } while (!Intrinsics.areEqual(
-                        (Object) ((PermissionAppsDetail) found).permission,
+                        (Object) ((PermissionAppsDetail) found).permissionName,
                         (Object) orderedPermissions.get(i)));
             }
             PermissionAppsDetail apps = (PermissionAppsDetail) found;
             // A missing entry counts as 0, so it is dropped by the count > 0 check, as is a zero
             // or negative count.
-            int count = apps == null ? 0 : apps.appCount;
+            int count = apps == null ? 0 : apps.allowedAppsCount;
             // This group is opened on every pass and closed at the end of that pass even when no
             // row is added. Keep the close outside the if.
             composer.startReplaceableGroup(-503807231);
@@ -736,7 +737,7 @@ public final class FilterListBuilder {
                 String key = "permission_filtered_list_item_" + orderedPermissions.get(i);
                 // PermissionItemAction receives the list and the index, not the name, and reads
                 // the name again when it draws.
-                Function2<Composer, Integer, Object> endContent =
+                Function2<Composer, Integer, Unit> endContent =
                         (Function2) ComposableLambdaKt.composableLambda(
                                 composer,
                                 -1990905333, true,
@@ -748,7 +749,7 @@ public final class FilterListBuilder {
                         );
                 ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
                 Function2<Composer, Integer, Unit> bodyContent =
-                        ComposableLambdas3.permissionItemBody();
+                        ComposableLambdas3.getRowComposable();
                 ItemLayoutData itemData = new ItemLayoutData(
                         main,
                         endContent,
@@ -786,7 +787,7 @@ public final class FilterListBuilder {
 
                 @Override
                 public final Object invoke() {
-                    onSelect.invoke(item.permission);
+                    onSelect.invoke(item.permissionName);
                     return Unit.INSTANCE;
                 }
 
@@ -811,9 +812,9 @@ public final class FilterListBuilder {
                     int itemChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "");
                     if ((itemChanged & 81) != 16 || !composer.getSkipping()) {
-                        ListItemContentKt.itemContent(
-                                item.itemData,
-                                "permission_filtered_list_item_stack_" + item.permission,
+                        ListItemContentKt.ItemLayoutContent(
+                                item.itemLayoutData,
+                                "permission_filtered_list_item_stack_" + item.permissionName,
                                 composer,
                                 0
                         );
@@ -834,7 +835,7 @@ public final class FilterListBuilder {
                             -775567850, true,
                             new PermissionStackRenderer(entry)
                     );
-            ListItemContentKt.clickableItem(
+            ListItemContentKt.SupportingBox(
                     0L,
                     0.0F,
                     0.0F,
@@ -846,7 +847,7 @@ public final class FilterListBuilder {
             );
             // Every entry except the last one is followed by a separator.
             if (!Intrinsics.areEqual((Object) entry, (Object) CollectionsKt.last(entries))) {
-                ItemLayoutKt2.divider(composer, 0);
+                ItemLayoutKt2.ItemLayout(composer, 0);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -911,6 +912,6 @@ public final class FilterListBuilder {
      * app's icon.
      */
     public static final List getAppFilteredResults(AppPermissionList appResults) {
-        return appResults.getValue(appFilteredResults[0]);
+        return appResults.filter(appFilteredResults[0]);
     }
 }

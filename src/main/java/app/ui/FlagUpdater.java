@@ -13,10 +13,10 @@ final class FlagUpdater extends Lambda implements Function1{
 
    @Override
    public final Object invoke(Object obj) {
-      // Unboxing rejects null here, so setPromptVisible always receives a non-null Boolean.
+      // Unboxing rejects null here, so setTimePickerFlag always receives a non-null Boolean.
       boolean flag = (Boolean)obj;
       OnboardingController onboardingController = this.controller;
-      OnboardingController.setPromptVisible(onboardingController, Boolean.valueOf(flag));
+      OnboardingController.setTimePickerFlag(onboardingController, Boolean.valueOf(flag));
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

@@ -53,7 +53,7 @@ public final class FreaHintHandler extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         ExpandableListView.getPackedPositionChild(0L);
         TextUtils.lastIndexOf("", '0', 0);
-        reportApi.requestHintState((Observer) hintCallback);
+        reportApi.checkPurchase((Observer) hintCallback);
         int exitStep = flowToggle + 25;
         flowIndex = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards each successfully delivered FtpItem to shareApi.onServer, one call per result.
+ * Forwards each successfully delivered FeatureStatus to shareApi.addTarget, one call per result.
  */
 final class FtpItemHandler extends Lambda implements Function1 {
     private ListPresenter presenter;
 
     @Override
     public final Object invoke(Object value) {
-        FtpItem item = (FtpItem) value;
+        FeatureStatus item = (FeatureStatus) value;
         Intrinsics.checkNotNullParameter(item, "");
-        ListPresenter.getShareApi(this.presenter).onServer(item);
+        ListPresenter.getShareApi(this.presenter).addTarget(item);
         return Unit.INSTANCE;
     }
 

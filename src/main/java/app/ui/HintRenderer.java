@@ -54,12 +54,12 @@ public final class HintRenderer extends UseCase {
         flowIndex = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
-            reportApi.renderHint();
+            reportApi.restore();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNull(unit, "");
-        reportApi.renderHint();
+        reportApi.restore();
         int exitStep = flowIndex + 61;
         flowToggle = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -12,12 +12,12 @@ final class InitAutofillUpdater extends Lambda implements Function1{
    }
 
    /**
-    * A null or non-Boolean argument fails at the cast, before setEnabled or refresh run.
+    * A null or non-Boolean argument fails at the cast, before setStreamFlag or refresh run.
     */
    @Override
    public final Object invoke(Object obj) {
       boolean flag = (Boolean)obj;
-      OnboardingController.setEnabled(this.controller, flag);
+      OnboardingController.setStreamFlag(this.controller, flag);
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

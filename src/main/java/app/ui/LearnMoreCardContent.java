@@ -24,6 +24,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.core.content.ContextCompat;
 
 
 public final class LearnMoreCardContent {
@@ -101,19 +117,18 @@ public final class LearnMoreCardContent {
       if (dimmedDefault != 0) {
         dimmed = Boolean.FALSE;
       }
-      Context context = (Context) composer.consume((CompositionLocalKey) AndroidLocals.getLocalContext());
-      ColorResources colorResources = ColorResources.INSTANCE;
-      long backgroundColor = ColorResources.getColor(context, 2131099809);
-      float borderWidth = DimensionResources_androidKt.dimensionResource(2131165275, composer);
-      float borderWidthPx = ((Density) composer.consume((CompositionLocalKey) CompositionLocals.getLocalDensity()))
-          .toPx(borderWidth);
-      // Solid or outlined icons get a full circle, the others a shape inset by the border width.
+      Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+      long backgroundColor = ColorKt.Color(ContextCompat.getColor(context, 2131099809));
+      float borderWidth = PrimitiveResources_androidKt.dimensionResource(2131165275, composer, 0);
+      float borderWidthPx = LibraryBridges.densityToPx((Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()),
+          borderWidth);
+      // Solid or outlined icons get a full circle, the others the CornerShape tab of the bubble size.
       Shape backgroundShape = !Intrinsics.areEqual(solid, Boolean.TRUE)
           && !Intrinsics.areEqual(outlined, Boolean.TRUE)
-          ? (Shape) new StrokeInsetShape(borderWidthPx) : (Shape) ShapeDefaults.getCircleShape();
+          ? (Shape) new CornerShape(borderWidthPx) : (Shape) RoundedCornerShapeKt.getCircleShape();
       // Half alpha applies only when dimmed is TRUE and outlined is FALSE; a null outlined keeps
       // full alpha.
-      Modifier boxModifier = AlphaModifiers.alpha(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
+      Modifier boxModifier = AlphaKt.alpha(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
           Intrinsics.areEqual(dimmed, Boolean.TRUE)
           && Intrinsics.areEqual(outlined, Boolean.FALSE) ? 0.5F : 1.0F);
       Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -121,16 +136,16 @@ public final class LearnMoreCardContent {
       // These groups nest. The three endReplaceableGroup calls and endNode at the end must close
       // them in reverse order.
       composer.startReplaceableGroup(733328855);
-      MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composer);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      int compositeKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutNodes.materializerOf(boxModifier);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.modifierMaterializerOf(boxModifier);
       // invalidApplier is called when the composer's applier is not an Applier.
       if (!(composer.getApplier() instanceof Applier)) {
-        ComposeNodes.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -156,13 +171,13 @@ public final class LearnMoreCardContent {
       composer.startReplaceableGroup(2058660585);
       BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
       // A scale of -1 mirrors the background layer when mirrored is TRUE.
-      Modifier backgroundArea = ScaleModifiers.scale(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
+      Modifier backgroundArea = ScaleKt.scale(LibraryBridges.size((Modifier) Modifier.Companion, borderWidth),
           Intrinsics.areEqual(mirrored, Boolean.TRUE) ? -1.0F : 1.0F);
-      InspectableValues.isDebugEnabled();
+      InspectableValueKt.isDebugInspectorInfoEnabled();
       Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Modifier background = backgroundArea.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape,
           inspectorInfo));
-      ColorValue backgroundColorKey = ColorValue.box(backgroundColor);
+      Color backgroundColorKey = LibraryBridges.colorBox(backgroundColor);
       // The draw lambda is remembered and rebuilt only when its color key changes or nothing is
       // stored yet.
       composer.startReplaceableGroup(1157296644);
@@ -177,7 +192,7 @@ public final class LearnMoreCardContent {
           public final Object invoke(Object o1) {
             DrawScope drawScope = (DrawScope) o1;
             Intrinsics.checkNotNull(drawScope, "");
-            DrawScope.drawArcDefault(drawScope, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0,
+            LibraryBridges.drawArc(drawScope, color, 0.0F, 360.0F, true, 0L, 0L, 0.0F, null, null,
                 1008);
             return Unit.INSTANCE;
           }
@@ -191,14 +206,13 @@ public final class LearnMoreCardContent {
         composer.updateRememberedValue(drawBackground);
       }
       composer.endReplaceableGroup();
-      CanvasLayout.canvas(background, (Function1) drawBackground, composer, 0);
+      CanvasKt.Canvas(background, (Function1) drawBackground, composer, 0);
       Modifier borderArea = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(35.0F));
-      Context borderContext = (Context) composer.consume((CompositionLocalKey) AndroidLocals.getLocalContext());
-      ColorResources borderColorResources = ColorResources.INSTANCE;
-      long borderColor = ColorResources.getColor(borderContext, 2131099811);
-      Modifier bordered = BorderModifiers.border(borderArea, LibraryBridges.dp(4.0F),
-          borderColor, (Shape) ShapeDefaults.getCircleShape());
-      ColorValue borderColorKey = ColorValue.box(backgroundColor);
+      Context borderContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+      long borderColor = ColorKt.Color(ContextCompat.getColor(borderContext, 2131099811));
+      Modifier bordered = LibraryBridges.border(borderArea, LibraryBridges.dp(4.0F),
+          borderColor, (Shape) RoundedCornerShapeKt.getCircleShape());
+      Color borderColorKey = LibraryBridges.colorBox(backgroundColor);
       composer.startReplaceableGroup(1157296644);
       boolean borderChanged = composer.changed(borderColorKey);
       Object drawBorderArea = composer.rememberedValue();
@@ -211,8 +225,8 @@ public final class LearnMoreCardContent {
           public final Object invoke(Object o1) {
             DrawScope drawScope = (DrawScope) o1;
             Intrinsics.checkNotNull(drawScope, "");
-            DrawScope.drawArcDefault(drawScope, color, 0.0F, 360.0F, 0L, 0L,
-                0.0F, null, 0, 1008);
+            LibraryBridges.drawArc(drawScope, color, 0.0F, 360.0F, true, 0L, 0L,
+                0.0F, null, null, 1008);
             return Unit.INSTANCE;
           }
 
@@ -225,11 +239,10 @@ public final class LearnMoreCardContent {
         composer.updateRememberedValue(drawBorderArea);
       }
       composer.endReplaceableGroup();
-      CanvasLayout.canvas(bordered, (Function1) drawBorderArea, composer, 0);
+      CanvasKt.Canvas(bordered, (Function1) drawBorderArea, composer, 0);
       Modifier progressArea = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(35.0F));
-      Context progressContext = (Context) composer.consume((CompositionLocalKey) AndroidLocals.getLocalContext());
-      ColorResources progressColorResources = ColorResources.INSTANCE;
-      ProgressIndicators.circularProgressIndicator(progressArea, ColorResources.getColor(progressContext, 2131100548),
+      Context progressContext = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+      LibraryBridges.circularProgressIndicator(progressArea, ColorKt.Color(ContextCompat.getColor(progressContext, 2131100548)),
           LibraryBridges.dp(4.0F), 0L, 0, composer, 390, 24);
       composer.endReplaceableGroup();
       composer.endNode();

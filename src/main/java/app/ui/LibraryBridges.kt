@@ -307,6 +307,32 @@ fun image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescript
         .invoke(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, mask, composer, 0)
 }
 
+// androidx.compose.foundation: ImageKt (Image-5h-nEew, the ImageBitmap overload)
+// mask: the $default bits of Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter);
+// a set bit keeps that parameter's default. filterQuality keeps its default (DrawScope.DefaultFilterQuality).
+private val imageBitmapBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.ImageBitmap, String?,
+        androidx.compose.ui.Modifier?, androidx.compose.ui.Alignment?, androidx.compose.ui.layout.ContentScale?, Float,
+        androidx.compose.ui.graphics.ColorFilter?, Int) -> Unit =
+    { bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, mask ->
+        androidx.compose.foundation.Image(
+            bitmap = bitmap,
+            contentDescription = contentDescription,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            alignment = if (mask and 8 != 0 || alignment == null) androidx.compose.ui.Alignment.Center else alignment,
+            contentScale = if (mask and 16 != 0 || contentScale == null) androidx.compose.ui.layout.ContentScale.Fit else contentScale,
+            alpha = if (mask and 32 != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
+            colorFilter = if (mask and 64 != 0) null else colorFilter)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun imageBitmap(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+          alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+          colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (imageBitmapBridge as Function10<androidx.compose.ui.graphics.ImageBitmap, String?, androidx.compose.ui.Modifier?,
+        androidx.compose.ui.Alignment?, androidx.compose.ui.layout.ContentScale?, Float, androidx.compose.ui.graphics.ColorFilter?, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, mask, composer, 0)
+}
+
 // androidx.compose.foundation.layout: SpacerKt, for Kotlin callers that hold the Composer (as above)
 private val spacerBridge: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier) -> Unit =
     { modifier -> androidx.compose.foundation.layout.Spacer(modifier) }
@@ -1056,3 +1082,50 @@ fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier:
 
 // androidx.compose.ui.text.style: TextOverflow.Ellipsis as the value that text(...) takes
 fun textOverflowEllipsis(): Int = androidx.compose.ui.text.style.TextOverflow.Ellipsis.hashCode()
+
+// androidx.compose.material3: ButtonDefaults.buttonColors-ro_MJ88, for Java callers that hold the Composer
+// mask: the $default bits of buttonColors(containerColor, contentColor, disabledContainerColor,
+// disabledContentColor); a set bit keeps that colour's default.
+private val buttonColorsBridge: @androidx.compose.runtime.Composable (Long, Long, Long, Long, Int) -> androidx.compose.material3.ButtonColors =
+    { container, content, disabledContainer, disabledContent, mask ->
+        val defaults = androidx.compose.material3.ButtonDefaults.buttonColors()
+        androidx.compose.material3.ButtonColors(
+            if (mask and 1 != 0) defaults.containerColor else androidx.compose.ui.graphics.Color(container.toULong()),
+            if (mask and 2 != 0) defaults.contentColor else androidx.compose.ui.graphics.Color(content.toULong()),
+            if (mask and 4 != 0) defaults.disabledContainerColor else androidx.compose.ui.graphics.Color(disabledContainer.toULong()),
+            if (mask and 8 != 0) defaults.disabledContentColor else androidx.compose.ui.graphics.Color(disabledContent.toULong()))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+                 composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): androidx.compose.material3.ButtonColors =
+    (buttonColorsBridge as Function7<Long, Long, Long, Long, Int, androidx.compose.runtime.Composer, Int, androidx.compose.material3.ButtonColors>)
+        .invoke(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask, composer, 0)
+
+// androidx.compose.material3.ColorScheme: getPrimary-0d7_KjU; the packed Color value
+fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()
+
+// androidx.compose.ui.graphics: Shape (createOutline-Pq9zytI takes the inline class Size); Java shapes extend
+// this class and implement createOutline with the packed Size value.
+abstract class ShapeBridge : androidx.compose.ui.graphics.Shape {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                               density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        createOutline(packFloats(size.width, size.height), layoutDirection, density)
+    abstract fun createOutline(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                               density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline
+}
+
+// androidx.compose.ui.graphics.drawscope: DrawScope.drawArc-yD3GUKo (Color, Offset and Size are inline classes)
+// mask: the $default bits of drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style,
+// colorFilter, blendMode); a set bit keeps that parameter's default. blendMode keeps its default (DrawScope.DefaultBlendMode).
+fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, startAngle: Float, sweepAngle: Float,
+            useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+            colorFilter: androidx.compose.ui.graphics.ColorFilter?, mask: Int) {
+    val origin = if (mask and 16 != 0) androidx.compose.ui.geometry.Offset.Zero
+        else androidx.compose.ui.geometry.Offset(unpackFirstFloat(topLeft), unpackSecondFloat(topLeft))
+    val area = if (mask and 32 != 0) androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+        else androidx.compose.ui.geometry.Size(unpackFirstFloat(size), unpackSecondFloat(size))
+    scope.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweepAngle, useCenter, origin, area,
+        if (mask and 64 != 0) 1.0f else alpha,
+        if (mask and 128 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        if (mask and 256 != 0) null else colorFilter)
+}

@@ -14,18 +14,18 @@ class LicenseViewModel3(subscriber: FreaGroupSubscriber,
         // Follow the group data and update the license screen whenever it loads successfully
         viewModelScope.launch {
             // Only non-null successful data updates the screen. The other two handlers do nothing.
-            subscriber.groupData.asFlow().collect { result ->
-                handleResult(result!!, { data: FreaGroupData? ->
+            subscriber.result.asFlow().collect { result ->
+                ResultKt.fold(result as Result2<FreaGroupData?>, { data: FreaGroupData? ->
                     if (data != null) {
                         applyLicenseCount(data.securitySubscription.remainingLicenseSize)
-                        licenseFlag().value = true
+                        getEnabled().value = true
                     }
                 }, { _: Exception -> }, { })
             }
         }
-        subscriber.setActive(true)
+        subscriber.handle(true)
         // Set before any data arrives, not only on success.
-        licenseFlag().value = true
+        getEnabled().value = true
     }
 
 
@@ -33,12 +33,12 @@ class LicenseViewModel3(subscriber: FreaGroupSubscriber,
         // A null count becomes zero, so zero or negative counts show the no-license illustration
         // and action text.
         val localRemainingLicense = remainingLicenses ?: 0
-        illustration().value = if (localRemainingLicense > 0) IllustrationType.FamilySetupTrio else IllustrationType.NoLicenseLeft
-        title().value = null
+        getHintKind().value = if (localRemainingLicense > 0) ColorSpec.FamilySetupTrio else ColorSpec.NoLicenseLeft
+        getTitle().value = null
         // The same count sets the plural quantity and the format argument, so the chosen form
         // matches the printed number.
-        textSection().value = TextSectionIds(pluralRes = 2131886111, quantity = localRemainingLicense, formatArgs = listOf(localRemainingLicense), actionTextRes = if (localRemainingLicense > 0) 2132019025 else 2132019467)
-        footnote().value = null
+        getSubtitle().value = TextSectionIds(null, 2131886111, localRemainingLicense, listOf(localRemainingLicense), if (localRemainingLicense > 0) 2132019025 else 2132019467, null, null, 97)
+        getFooter().value = null
     }
 
     companion object

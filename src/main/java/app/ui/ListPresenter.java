@@ -51,7 +51,7 @@ public final class ListPresenter extends RequestHandler3 {
      * were registered earlier.
      */
     private final Observer<Result2<ActivationProgressStatus>> activationObserver;
-    private final Observer<Result2<FtpItem>> ftpObserver;
+    private final Observer<Result2<FeatureStatus>> ftpObserver;
     private final Observer<Result2<Integer>> installObserver;
 
     private static int cursor;
@@ -129,7 +129,7 @@ public final class ListPresenter extends RequestHandler3 {
             mask = next % 128;
             int nextParity = next % 2;
         };
-        // Runs dispatch with 984574360 + -984574357 = 3, the branch that handles an FtpItem result
+        // Runs dispatch with 984574360 + -984574357 = 3, the branch that handles an FeatureStatus result
         // for this presenter.
         this.ftpObserver = result -> {
             int idx = 2 % 2;
@@ -217,7 +217,7 @@ public final class ListPresenter extends RequestHandler3 {
             AndroidCharacter.getMirror((char) mirrored);
             return;
         }
-        LiveData observable = FlowLiveDataConversions.cancel((Flow) this.shareApi.connectivity());
+        LiveData observable = FlowLiveDataConversions.asLiveData((Flow) this.shareApi.isSharing());
         // On each true value, passes the connectivity stream back to the subject, attaches
         // activationObserver to session progress and refreshes the session. False values do
         // nothing; repeated true values attach the observer again each time.
@@ -231,10 +231,10 @@ public final class ListPresenter extends RequestHandler3 {
                 Intrinsics.checkNotNull(connected);
                 // A null Boolean throws NullPointerException on unboxing here.
                 if (connected) {
-                    ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.observable);
-                    ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource((LiveData) ListPresenter.getSessionController(this.presenter).progress, ListPresenter.getActivationObserver(this.presenter));
+                    ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).removeSource(this.observable);
+                    ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource((LiveData) ListPresenter.getSessionController(this.presenter).results, ListPresenter.getActivationObserver(this.presenter));
                     // The observer is attached before the refresh is requested.
-                    ListPresenter.getSessionController(this.presenter).refresh(Unit.INSTANCE);
+                    ListPresenter.getSessionController(this.presenter).execute(Unit.INSTANCE);
                 }
 
                 return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class ListPresenter extends RequestHandler3 {
         }
 
         ConnectivityHandler handler = new ConnectivityHandler(this, observable);
-        this.subject.dispatchDisplayHint(observable, (Observer) new SubscriberWrapper((Function1) handler));
+        this.result.addSource(observable, (Observer) new SubscriberWrapper((Function1) handler));
 
         int next = cursor + 83;
         mask = next % 128;
@@ -261,22 +261,22 @@ public final class ListPresenter extends RequestHandler3 {
      * provisioning reporter, and only then calls super.onDetach.
      */
     @Override
-    public final void onDetach() {
+    public final void onCleared() {
         int idx = 2 % 2;
-        this.sessionController.progress.dispatchDisplayHint(this.activationObserver);
+        this.sessionController.results.removeObserver(this.activationObserver);
         Iterator iterator = ((Iterable) this.items).iterator();
         while (iterator.hasNext()) {
             int step = mask + 35;
             cursor = step % 128;
             if (step % 2 != 0) {
-                ((KeyedToggle) iterator.next()).subject.dispatchDisplayHint(this.ftpObserver);
+                ((KeyedToggle) iterator.next()).result.removeObserver(this.ftpObserver);
                 throw null;
             }
-            ((KeyedToggle) iterator.next()).subject.dispatchDisplayHint(this.ftpObserver);
+            ((KeyedToggle) iterator.next()).result.removeObserver(this.ftpObserver);
         }
 
-        this.provisioningReporter.subject.dispatchDisplayHint(this.installObserver);
-        super.onDetach();
+        this.provisioningReporter.result.removeObserver(this.installObserver);
+        super.onCleared();
         int next = cursor + 5;
         mask = next % 128;
         if (next % 2 == 0) {
@@ -310,7 +310,7 @@ public final class ListPresenter extends RequestHandler3 {
         ViewConfiguration.getDoubleTapTimeout();
         ViewConfiguration.getTapTimeout();
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-        MediatorLiveData subject = this.subject;
+        MediatorLiveData subject = this.result;
         LiveData observable = this.ipAddressListProvider.execute(Unit.INSTANCE);
         // Filled before subscribing, so SessionLoader can hand the same stream back to the subject
         // once a result arrives.
@@ -326,7 +326,7 @@ public final class ListPresenter extends RequestHandler3 {
                 Result2 result = (Result2) value;
                 Intrinsics.checkNotNull(result);
                 ResultKt.fold(result, (Function1) new IpListObserver(this.presenter), (Function1) ListErrorHandler.INSTANCE, (Function0) ListCompletion.INSTANCE);
-                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
+                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).removeSource(this.holder.element);
                 return Unit.INSTANCE;
             }
 
@@ -351,7 +351,7 @@ public final class ListPresenter extends RequestHandler3 {
     private final void observeIpAddresses(List<String> list) {
         int idx = 2 % 2;
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-        MediatorLiveData subject = this.subject;
+        MediatorLiveData subject = this.result;
         LiveData observable = this.localIpFinder.execute(Unit.INSTANCE);
         holder.element = observable;
         final class IpQueryHandler extends Lambda implements Function1 {
@@ -364,7 +364,7 @@ public final class ListPresenter extends RequestHandler3 {
                 Result2 result = (Result2) value;
                 if (result != null) ResultKt.fold(result, (Function1) new StringObserver(this.presenter, this.list), (Function1) AddressErrorHandler.INSTANCE, (Function0) EmptyNoArgAction.INSTANCE);
 
-                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
+                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).removeSource(this.holder.element);
                 return Unit.INSTANCE;
             }
 
@@ -390,17 +390,17 @@ public final class ListPresenter extends RequestHandler3 {
      * item with Unit, and finally does the same for the provisioning reporter. With an empty items
      * list only the reporter is triggered.
      */
-    private final void notifyItems(List<String> ips, String s, List<FtpItem> servers) {
+    private final void notifyItems(List<String> ips, String s, List<FeatureStatus> servers) {
         int idx = 2 % 2;
         int step = cursor + 25;
         mask = step % 128;
         if (step % 2 == 0) {
-            this.shareApi.onServers(ips, s, servers);
+            this.shareApi.share(ips, s, servers);
             ((Iterable) this.items).iterator();
             ((Object) null).hashCode();
             throw null;
         }
-        this.shareApi.onServers(ips, s, servers);
+        this.shareApi.share(ips, s, servers);
         Iterator iterator = ((Iterable) this.items).iterator();
 
         int next = cursor + 79;
@@ -411,19 +411,19 @@ public final class ListPresenter extends RequestHandler3 {
             cursor = loopStep % 128;
             if (loopStep % 2 != 0) {
                 RequestHandler3 item = (KeyedToggle) iterator.next();
-                this.subject.dispatchDisplayHint((LiveData) item.subject, this.ftpObserver);
-                item.onEvent(Unit.INSTANCE);
+                this.result.addSource((LiveData) item.result, this.ftpObserver);
+                item.handle(Unit.INSTANCE);
                 int unreachable = 43 / 0;
                 continue;
             }
 
             RequestHandler3 item = (KeyedToggle) iterator.next();
-            this.subject.dispatchDisplayHint((LiveData) item.subject, this.ftpObserver);
-            item.onEvent(Unit.INSTANCE);
+            this.result.addSource((LiveData) item.result, this.ftpObserver);
+            item.handle(Unit.INSTANCE);
         }
 
-        this.subject.dispatchDisplayHint((LiveData) this.provisioningReporter.subject, this.installObserver);
-        this.provisioningReporter.onEvent(Unit.INSTANCE);
+        this.result.addSource((LiveData) this.provisioningReporter.result, this.installObserver);
+        this.provisioningReporter.handle(Unit.INSTANCE);
     }
 
     /**
@@ -433,7 +433,7 @@ public final class ListPresenter extends RequestHandler3 {
     private final void loadItems(List<String> list) {
         int idx = 2 % 2;
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-        MediatorLiveData subject = this.subject;
+        MediatorLiveData subject = this.result;
         LiveData observable = this.localIpFinder.execute(Unit.INSTANCE);
         holder.element = observable;
         final class QueryHandler extends Lambda implements Function1 {
@@ -448,7 +448,7 @@ public final class ListPresenter extends RequestHandler3 {
                     ResultKt.fold(result, (Function1) new StringResultObserver(this.presenter, this.list), (Function1) EmptyAction4.INSTANCE, (Function0) EmptyAction5.INSTANCE);
                 }
 
-                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).addSource(this.holder.element);
+                ((MediatorLiveData) ListPresenter.dispatch(new Object[]{this.presenter}, -1922264575, 1922264579, (int) System.currentTimeMillis())).removeSource(this.holder.element);
                 return Unit.INSTANCE;
             }
 
@@ -502,7 +502,7 @@ public final class ListPresenter extends RequestHandler3 {
                         String address = (String) args[2];
                         int idx = 2 % 2;
                         Ref.ObjectRef holder = new Ref.ObjectRef<>();
-                        MediatorLiveData subject = presenter.subject;
+                        MediatorLiveData subject = presenter.result;
                         LiveData observable = presenter.compositeRule.execute(Unit.INSTANCE);
                         holder.element = observable;
                         QueryObserver observer = new QueryObserver(presenter, holder, list, address);
@@ -514,8 +514,8 @@ public final class ListPresenter extends RequestHandler3 {
                         result = subjectOf(args);
                     }
                 } else {
-                    // Sum 3 expects args of {presenter, Result2}; a successful FtpItem goes to
-                    // shareApi.onServer through FtpItemHandler.
+                    // Sum 3 expects args of {presenter, Result2}; a successful FeatureStatus goes to
+                    // shareApi.addTarget through FtpItemHandler.
                     ListPresenter presenter = (ListPresenter) args[0];
                     Result2 ftpResult = (Result2) args[1];
                     int idx = 2 % 2;
@@ -572,10 +572,10 @@ public final class ListPresenter extends RequestHandler3 {
         cursor = step % 128;
         MediatorLiveData subject;
         if (step % 2 != 0) {
-            subject = presenter.subject;
+            subject = presenter.result;
             int unreachable = 9 / 0;
         } else {
-            subject = presenter.subject;
+            subject = presenter.result;
         }
         int next = cursor + 35;
         mask = next % 128;

@@ -13,9 +13,9 @@ final class LoadingUpdater extends Lambda implements Function1{
 
    @Override
    public final Object invoke(Object obj) {
-      // setLoading runs before refresh; a null argument throws here, before either.
+      // setSelectedChildFlag runs before refresh; a null argument throws here, before either.
       boolean flag = (Boolean)obj;
-      OnboardingController.setLoading(this.controller, flag);
+      OnboardingController.setSelectedChildFlag(this.controller, flag);
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

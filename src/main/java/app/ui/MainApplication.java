@@ -14,16 +14,17 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 
 /**
- * The application: starts Koin with the app's modules (those in the build), then the app core
- * (pre-init, crash-loop check and start-up, app controller handlers), notification channels and the
- * background work that the Koin singletons schedule, as far as they are in the build (README).
- * WorkManager builds the workers through Koin's worker factory.
+ * The application: starts Koin with every module of the app, then the app core (pre-init, crash-loop
+ * check and start-up, app controller handlers), notification channels and the background work that
+ * the Koin singletons schedule. WorkManager builds the workers through Koin's worker factory.
  */
 public final class MainApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        // The VPN core reaches the app through VpnAppContext.getInstance()
+        new VpnAppContext(this);
         Context context = this;
         DefaultContextExtKt.startKoin(koinApplication -> {
             KoinExtKt.androidContext(koinApplication, context);
@@ -40,39 +41,57 @@ public final class MainApplication extends Application {
      */
     private static List<Module> modules() {
         List<Module> modules = new ArrayList<>();
+        modules.add(ComponentRegistry.getMainModule());
+        modules.add(GraphHolder.getGraph());
         modules.add(ModuleHolder.getModule());
         modules.add(ModuleHolder2.getModuleBuilder());
+        modules.add(RegistryHolder.get());
+        modules.add(AppModule.getModule());
+        modules.add(ModuleRegistry.getModule());
         modules.add(InactivityLockPrefs.getModule());
         Function1[] declarations = {
                 BedtimeBlockControllerModule.INSTANCE,
+                ListBinder.INSTANCE,
                 ScreenStateModule.INSTANCE,
                 ServiceBindings.INSTANCE,
                 ViewBindings.INSTANCE,
+                ReceiverBindings.INSTANCE,
                 ProviderBindings.INSTANCE,
                 ViewModule.INSTANCE,
                 SectionBinder.INSTANCE,
                 SmsLoginlessViewModelModule.INSTANCE,
                 ComponentBinder.INSTANCE,
                 ViewStateModule.INSTANCE,
+                PresenterModuleBody.INSTANCE,
                 CompatVectorBindings.INSTANCE,
+                ModuleDeclarations.INSTANCE,
                 HandlerModuleBindings.INSTANCE,
+                DeviceModuleBindings.INSTANCE,
                 SecondaryComponentRegistrar.INSTANCE,
                 ComponentRegistrar2.INSTANCE,
                 ScanRegistryModuleBody.INSTANCE,
+                ComponentBindings.INSTANCE,
                 ProfileBindings.INSTANCE,
                 WelcomeComponentRegistrar.INSTANCE,
                 SecurityModuleRegistrar.INSTANCE,
+                SubscriptionModuleBindings.INSTANCE,
                 ActionCheckRegistrations.INSTANCE,
                 AuxiliaryModule.INSTANCE,
+                BindingRegistry.INSTANCE,
                 BindingsModule.INSTANCE,
                 BindingsModule2.INSTANCE,
                 BlockPageModuleDefinition.INSTANCE,
+                CallScreenModuleDefinition.INSTANCE,
                 CardLayoutBuilder.INSTANCE,
+                ComboModule.INSTANCE,
+                DescriptorListBuilder.INSTANCE,
                 DisplayHintModule.INSTANCE,
                 GridLayoutBuilder.INSTANCE,
                 InstructionsModuleDefinition.INSTANCE,
+                ListLayoutBuilder.INSTANCE,
                 ModuleRegistrations.INSTANCE,
                 PanelLayoutBuilder.INSTANCE,
+                RegistrationBlock.INSTANCE,
                 SecondaryModule.INSTANCE,
                 TabLayoutBuilder.INSTANCE,
                 TaskGraphInstaller.INSTANCE,

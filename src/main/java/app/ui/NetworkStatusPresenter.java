@@ -1,6 +1,14 @@
 package app.ui;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import app.ui.LifecycleState.ConnectionType;
+import app.ui.NotificationStatusProvider.NotificationStatus;
+import app.ui.VpnSettings2.NetworkScope;
 
 import androidx.lifecycle.Observer;
 import kotlin.LazyKt;
@@ -163,7 +171,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             presenter.bindStatus();
             return;
         }
-        presenter.helper.cancelNotification(40, null);
+        presenter.helper.dismissNotification(40, null);
         CompositeDisposable current = presenter.currentPlaceholder();
         if (current != null) {
             int n2 = exitSeed + 91;
@@ -183,12 +191,12 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         if (n % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollBarFadeDuration();
-            this.permissionAdvisor.readyState().subscribe(this.observer);
+            this.permissionAdvisor.observeVisible().observeForever(this.observer);
             int div = 52 / 0;
         } else {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getScrollBarFadeDuration();
-            this.permissionAdvisor.readyState().subscribe(this.observer);
+            this.permissionAdvisor.observeVisible().observeForever(this.observer);
         }
     }
 
@@ -196,12 +204,12 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         int m = 2 % 2;
         ExpandableListView.getPackedPositionType(0);
         CompositeDisposable current = this.currentPlaceholder();
-        LiveData<ConnectionType> source = this.permissionAdvisor.observeState();
-        MapperFunction keySelector = Schedulers.identity();
-        ObjectHelpers.requireNonNull(keySelector, "keySelector is null");
-        MapObservable mapObservable = new MapObservable(source, keySelector, ObjectHelpers.bufferSize());
+        Observable<ConnectionType> source = this.permissionAdvisor.connectionTypes();
+        Function keySelector = Functions.identity();
+        ObjectHelper.requireNonNull(keySelector, "keySelector is null");
+        ObservableDistinctUntilChanged mapObservable = new ObservableDistinctUntilChanged(source, keySelector, ObjectHelper.equalsPredicate());
         Function1 mapperFunction = (Function1) new NetworkStatusPresenter.StatusMapper(this);
-        MapperFunction mapper = o -> {
+        Function mapper = o -> {
             int a = 2 % 2;
             int n = indexSeed + 77;
             exitSeed = n % 128;
@@ -214,10 +222,10 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             }
             return pair;
         };
-        ObjectHelpers.requireNonNull(mapper, "mapper is null");
-        LiveData mapped = new MapFlowable(mapObservable, mapper);
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        Observable mapped = new ObservableMap(mapObservable, mapper);
         Function1 consumerFunction = (Function1) new NetworkStatusPresenter.StatusConsumer(this);
-        current.subscribe(mapped.subscribe(o -> {
+        current.add(mapped.subscribe(o -> {
             int a = 2 % 2;
             int n = exitSeed + 55;
             indexSeed = n % 128;
@@ -226,7 +234,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             if (r == 0) {
                 throw null;
             }
-        }, Schedulers.ON_ERROR_MISSING, Schedulers.EMPTY_ACTION, Schedulers.bufferSize()));
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         int n = indexSeed + 125;
         exitSeed = n % 128;
         if (n % 2 != 0) {
@@ -269,7 +277,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         exitSeed = n % 128;
         int r = n % 2;
         ViewConfiguration.getKeyRepeatTimeout();
-        this.helper.cancelNotification(40, null);
+        this.helper.dismissNotification(40, null);
         this.helper.showNotification(40, this.statusSource.getPendingIntent(), altState);
         int n2 = indexSeed + 97;
         exitSeed = n2 % 128;
@@ -300,7 +308,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
         public final Object invoke(Object o) {
             ConnectionType connection = (ConnectionType) o;
             Intrinsics.checkNotNull(connection, "");
-            NotificationStatus status = ((NotificationStatusSource) NetworkStatusPresenter.dispatch(new Object[]{presenter}, -1362440613, 1362440614, (int) System.currentTimeMillis())).currentStatus();
+            NotificationStatus status = ((NotificationStatusSource) NetworkStatusPresenter.dispatch(new Object[]{presenter}, -1362440613, 1362440614, (int) System.currentTimeMillis())).getNotificationStatus();
             return new StatusPair(status, connection);
         }
         private NetworkStatusPresenter presenter;
@@ -335,8 +343,8 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             int n = counterSeed + 107;
             seed = n % 128;
             int r = n % 2;
-            boolean ready = pair.notificationStatus.enabled;
-            NetworkScope scope = pair.notificationStatus.scope;
+            boolean ready = pair.notificationStatus.shouldShowNotification;
+            NetworkScope scope = pair.notificationStatus.notificationAboutType;
             ViewConfiguration.getLongPressTimeout();
             android.os.Process.getThreadPriority(0);
             ViewConfiguration.getScrollBarFadeDuration();
@@ -344,7 +352,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             TextUtils.indexOf("", "");
             android.os.Process.getElapsedCpuTime();
             ConnectionType connection = pair.wifiConnectionStatus;
-            if (pair.notificationStatus.enabled) {
+            if (pair.notificationStatus.shouldShowNotification) {
                 int n2 = counterSeed + 17;
                 seed = n2 % 128;
                 ConnectionType connection2;
@@ -369,12 +377,12 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
                 }
                 switch (connection2) {
                     case SAFE_WIFI: {
-                        if (pair.notificationStatus.scope == NetworkScope.ALL_NETWORKS) {
+                        if (pair.notificationStatus.notificationAboutType == NetworkScope.ALL_NETWORKS) {
                             NetworkStatusPresenter.setDisplayHint(presenter, false);
                             return;
                         }
                         NotificationHelper helper = (NotificationHelper) NetworkStatusPresenter.dispatch(new Object[]{presenter}, -1504762820, 1504762820, (int) System.currentTimeMillis());
-                        helper.cancelNotification(40, null);
+                        helper.dismissNotification(40, null);
                         int n6 = seed + 33;
                         counterSeed = n6 % 128;
                         if (n6 % 2 != 0) {
@@ -387,7 +395,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
                         TextUtils.getOffsetAfter("", 0);
                         Color.alpha(0);
                         NotificationHelper helper = (NotificationHelper) NetworkStatusPresenter.dispatch(new Object[]{presenter}, -1504762820, 1504762820, (int) System.currentTimeMillis());
-                        helper.cancelNotification(40, null);
+                        helper.dismissNotification(40, null);
                         return;
                     }
                 }
@@ -396,7 +404,7 @@ public final class NetworkStatusPresenter extends RequestHandler3 {
             TextUtils.indexOf("", '0', 0);
             Color.argb(0, 0, 0, 0);
             NotificationHelper helper = (NotificationHelper) NetworkStatusPresenter.dispatch(new Object[]{presenter}, -1504762820, 1504762820, (int) System.currentTimeMillis());
-            helper.cancelNotification(40, null);
+            helper.dismissNotification(40, null);
         }
 
         private NetworkStatusPresenter presenter;

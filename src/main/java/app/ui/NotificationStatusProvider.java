@@ -1,6 +1,14 @@
 package app.ui;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -176,12 +184,12 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
     }
 
     @Override // app.ui.NotificationStatusSource
-    public VpnSettings getStatusState() {
+    public VpnSettings2 getStatusState() {
         int r0 = 2 % 2;
         int r02 = sequenceIndex + 25;
         sequence = r02 % MAX_VALUE;
         int r03 = r02 % 2;
-        VpnSettings settings = this.settingsRepository.getSettings();
+        VpnSettings2 settings = this.settingsRepository.getSettings();
         Intrinsics.checkNotNull(settings, (String) "");
         int r04 = sequence + 51;
         sequenceIndex = r04 % MAX_VALUE;
@@ -213,13 +221,13 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         if (r02 % 2 != 0) {
             boolean isShowEnabled = this.isShowEnabled();
             int r03 = 16 / 0;
-            if (isShowEnabled && this.settingsRepository.getSettings().shouldNotify) {
+            if (isShowEnabled && this.settingsRepository.getSettings().notify) {
                 int r04 = sequence + 75;
                 sequenceIndex = r04 % MAX_VALUE;
                 int r05 = r04 % 2;
                 isEnabled = true;
             }
-        } else if (this.isShowEnabled() && this.settingsRepository.getSettings().shouldNotify) {
+        } else if (this.isShowEnabled() && this.settingsRepository.getSettings().notify) {
             int r04 = sequence + 75;
             sequenceIndex = r04 % MAX_VALUE;
             int r05 = r04 % 2;
@@ -227,7 +235,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         }
         // This is a separate getSettings() call from the one above, so scope and shouldNotify come
         // from two reads.
-        VpnSettings.NetworkScope networkScope = this.settingsRepository.getSettings().networkScope;
+        VpnSettings2.NetworkScope networkScope = this.settingsRepository.getSettings().scope;
         Intrinsics.checkNotNull(networkScope, (String) "");
         return new NotificationStatus(isEnabled, networkScope);
     }
@@ -239,12 +247,12 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
     private void setupStatusStream() {
         int r0 = 2 % 2;
         Observable settingsStream = this.settingsRepository.observeSettings();
-        KeySelector keySelector = mcy.cancel();
-        ObjectHelpers.requireNonNull(keySelector, (String) "keySelector is null");
-        MapObservable mapObservable = new MapObservable(settingsStream, keySelector, ObjectHelpers.equalityPredicate());
-        Scheduler2 scheduler = Schedulers2.defaultScheduler();
-        ObjectHelpers.requireNonNull(scheduler, (String) "scheduler is null");
-        Observable observableMap = new mdx<>(mapObservable, scheduler);
+        Function keySelector = Functions.identity();
+        ObjectHelper.requireNonNull(keySelector, (String) "keySelector is null");
+        ObservableDistinctUntilChanged mapObservable = new ObservableDistinctUntilChanged(settingsStream, keySelector, ObjectHelper.equalsPredicate());
+        Scheduler scheduler = Schedulers.io();
+        ObjectHelper.requireNonNull(scheduler, (String) "scheduler is null");
+        Observable observableMap = new ObservableSubscribeOn<>(mapObservable, scheduler);
 
         // Publishes a status for every settings change: shown only when notifications are enabled and requested.
         final class StatusUpdater extends Lambda implements Function1 {
@@ -252,17 +260,17 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
 
             @Override
             public final Object invoke(Object obj) {
-                VpnSettings settings = (VpnSettings) obj;
-                if (NotificationStatusProvider.readShowEnabled(provider) && settings.shouldNotify) {
+                VpnSettings2 settings = (VpnSettings2) obj;
+                if (NotificationStatusProvider.readShowEnabled(provider) && settings.notify) {
                     BehaviorSubject itemsSubject = NotificationStatusProvider.getStatusSubject(provider);
-                    VpnSettings.NetworkScope networkScope = settings.networkScope;
+                    VpnSettings2.NetworkScope networkScope = settings.scope;
                     Intrinsics.checkNotNull(networkScope, (String) "");
-                    itemsSubject.emit(new NotificationStatus(true, networkScope));
+                    itemsSubject.onNext(new NotificationStatus(true, networkScope));
                 } else {
                     BehaviorSubject itemsSubject2 = NotificationStatusProvider.getStatusSubject(provider);
-                    VpnSettings.NetworkScope networkScope2 = settings.networkScope;
+                    VpnSettings2.NetworkScope networkScope2 = settings.scope;
                     Intrinsics.checkNotNull(networkScope2, (String) "");
-                    itemsSubject2.emit(new NotificationStatus(false, networkScope2));
+                    itemsSubject2.onNext(new NotificationStatus(false, networkScope2));
                 }
                 return Unit.INSTANCE;
             }
@@ -275,8 +283,8 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
         Function1 updater = (Function1) new StatusUpdater(this);
         // Stream errors go to IgnoreErrorHandler, which returns without rethrowing.
         StatusSubscriber statusSubscriber = new StatusSubscriber((Function1) IgnoreErrorHandler.INSTANCE);
-        DisposableObserver settingsObserver = new DisposableObserver() {
-            @Override // app.ui.DisposableObserver
+        Consumer settingsObserver = new Consumer() {
+            @Override // io.reactivex.functions.Consumer
             public final void accept(Object obj) {
                 int r3 = 2 % 2;
                 int r4 = sequence + 43;
@@ -295,8 +303,8 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
                 int r73 = r72 % 2;
             }
         };
-        observableMap.subscribe(settingsObserver, statusSubscriber, mcy.isCompatVectorFromResourcesEnabled,
-                mcy.setBoundsViewOutlineProvider());
+        observableMap.subscribe(settingsObserver, statusSubscriber, Functions.EMPTY_ACTION,
+                Functions.emptyConsumer());
         int r34 = sequenceIndex + 3;
         sequence = r34 % MAX_VALUE;
         int r35 = r34 % 2;
@@ -332,7 +340,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
      * equal.
      */
     public static final class NotificationStatus {
-        public final VpnSettings.NetworkScope notificationAboutType;
+        public final VpnSettings2.NetworkScope notificationAboutType;
         public final boolean shouldShowNotification;
 
         @Override
@@ -365,7 +373,7 @@ public final class NotificationStatusProvider implements NotificationStatusSourc
             return sb.toString();
         }
 
-        public NotificationStatus(boolean shouldShowNotification, VpnSettings.NetworkScope notificationAboutType) {
+        public NotificationStatus(boolean shouldShowNotification, VpnSettings2.NetworkScope notificationAboutType) {
             Intrinsics.checkNotNull(notificationAboutType, (String) "");
             this.shouldShowNotification = shouldShowNotification;
             this.notificationAboutType = notificationAboutType;

@@ -10,5 +10,5 @@ public interface NotificationStatusSource {
 
     PendingIntent getPendingIntent();
 
-    VpnSettings getStatusState();
+    VpnSettings2 getStatusState();
 }

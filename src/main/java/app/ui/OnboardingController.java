@@ -310,73 +310,73 @@ public final class OnboardingController extends RequestHandler3 {
     private static final void bindIndicatorResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$aux(controller), OnboardingController$cOn.isCompatVectorFromResourcesEnabled, OnboardingController$c.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(result, new AvailabilityUpdater(controller), IgnoreCancelHandler.INSTANCE, NoOpCancelAction.INSTANCE);
     }
 
     private static final void bindExitResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$b(controller), OnboardingController$e.dispatchDisplayHint, OnboardingController$a.cancel);
+        ResultKt.fold(result, new SecureBooleanUpdater(controller), IgnoreCloseHandler.INSTANCE, NoOpCloseAction.INSTANCE);
     }
 
     private static final void bindTaskEventResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$aj(controller), OnboardingController$ar.isCompatVectorFromResourcesEnabled, OnboardingController$ao.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(result, new LoadingUpdater(controller), IgnoreDispatchHandler.INSTANCE, NoOpHideAction.INSTANCE);
     }
 
     private static final void bindMergerResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$i(controller), OnboardingController$h.isCompatVectorFromResourcesEnabled, OnboardingController$o.cancel);
+        ResultKt.fold(result, new SkippedUpdater(controller), IgnoreFailureHandler.INSTANCE, NoOpInitAction.INSTANCE);
     }
 
     private static final void bindSendResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$d(controller), OnboardingController$j.isCompatVectorFromResourcesEnabled, OnboardingController$g.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(result, new ChildUserUpdater(controller), IgnoreLoadHandler.INSTANCE, NoOpLoadAction.INSTANCE);
     }
 
     private static final void bindMaxEmsResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$m(controller), OnboardingController$k.dispatchDisplayHint, OnboardingController$l.setBoundsViewOutlineProvider);
+        ResultKt.fold(result, new FlagUpdater(controller), IgnoreOnboardingHandler.INSTANCE, NoOpRefreshAction.INSTANCE);
     }
 
     private static final void bindUninstallResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$s(controller), OnboardingController$t.getAbbrMonthDayFormat, OnboardingController$r.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(result, new PageStateUpdater(controller), IgnoreResetHandler.INSTANCE, NoOpResetAction.INSTANCE);
     }
 
     private static final void bindSafeBrowsingResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$n(controller), OnboardingController$p.isCompatVectorFromResourcesEnabled, OnboardingController$q.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(result, new InitAutofillUpdater(controller), IgnoreRetryHandler.INSTANCE, NoOpShowAction.INSTANCE);
     }
 
     private static final void bindEditTextResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$w(controller), OnboardingController$x.setBoundsViewOutlineProvider, OnboardingController$v.getAbbrMonthDayFormat);
+        ResultKt.fold(result, new ActivityStateHandler(controller), IgnoreSkipHandler.INSTANCE, NoOpSkipAction.INSTANCE);
     }
 
     private static final void bindMotionResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$y(controller), OnboardingController$u.isCompatVectorFromResourcesEnabled, OnboardingController$ac.cancel);
+        ResultKt.fold(result, new OnboardingToggleHandler(controller), IgnoreStateHandler.INSTANCE, NoOpStateAction.INSTANCE);
     }
 
     private static final void bindStreamResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$ad(controller), OnboardingController$ab.setBoundsViewOutlineProvider, OnboardingController$z.cancel);
+        ResultKt.fold(result, new SecureFlagUpdater(controller), ErrorLoggerTwo.INSTANCE, NoOpSupplierTwo.INSTANCE);
     }
 
     private static final void bindTrackHeightResult(OnboardingController controller, Result2 result) {
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.fold(result, new OnboardingController$af(controller), OnboardingController$ah.setBoundsViewOutlineProvider, OnboardingController$ai.isCompatVectorFromResourcesEnabled);
+        ResultKt.fold(result, new ServiceStateUpdater(controller), ErrorLoggerThree.INSTANCE, NoOpSupplierThree.INSTANCE);
     }
 
     /**
@@ -519,16 +519,16 @@ public final class OnboardingController extends RequestHandler3 {
             public final Object invoke(Object value) {
                 Navigator.InitState state = (Navigator.InitState) value;
                 if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED) {
-                    Function0 callback = new OnboardingController$f$3(this.controller);
+                    Function0 callback = new BindPageAction(this.controller);
                     Intrinsics.checkNotNullParameter(callback, "");
-                    // The callback is added before startBinding runs, so it is already registered
+                    // The callback is posted before startBinding runs, so it is already queued
                     // when the observers are attached.
-                    InitDispatcher.callbacks.add(callback);
+                    UiExecutor.queue.post(callback);
                     OnboardingController.startBinding(this.controller);
                 } else if (state == Navigator.InitState.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
-                    Function0 callback = new OnboardingController$f$4(this.controller);
+                    Function0 callback = new BindPageActionCopy(this.controller);
                     Intrinsics.checkNotNullParameter(callback, "");
-                    InitDispatcher.callbacks.add(callback);
+                    UiExecutor.queue.post(callback);
                 }
                 return Unit.INSTANCE;
             }
@@ -609,7 +609,7 @@ public final class OnboardingController extends RequestHandler3 {
         if (Intrinsics.areEqual(this.endYFlag, falseValue)) {
             // The result is unboxed right after the cast, so this fold must yield a non-null
             // Boolean.
-            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.executeSync(Unit.INSTANCE), OnboardingController$am.cancel, OnboardingController$ak.getAbbrMonthDayFormat, OnboardingController$al.getAbbrMonthDayFormat);
+            Boolean notificationsAvailable = (Boolean) ResultKt.fold(this.featureChecker.executeSync(Unit.INSTANCE), UnboxBooleanFunction.INSTANCE, RethrowExceptionHandler.INSTANCE, FalseAction.INSTANCE);
             if (notificationsAvailable.booleanValue()) {
                 this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
                 this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
@@ -623,7 +623,7 @@ public final class OnboardingController extends RequestHandler3 {
         if (Intrinsics.areEqual(this.themeResFlag, falseValue) && this.adapterFlag != null && this.childrenCacheFlag != null) {
             // The fold result is cast and unboxed on the next line, so this fold must yield a
             // non-null Boolean.
-            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.executeSync(Unit.INSTANCE), OnboardingController$ag.getAbbrMonthDayFormat, OnboardingController$ae.setBoundsViewOutlineProvider, OnboardingController$an.cancel);
+            Boolean scamProtectionAvailable = (Boolean) ResultKt.fold(this.stateBridge.executeSync(Unit.INSTANCE), UnboxFlagFunction.INSTANCE, RethrowFailureHandler.INSTANCE, FalseCancelAction.INSTANCE);
             if (scamProtectionAvailable.booleanValue() && Intrinsics.areEqual(this.adapterFlag, Boolean.TRUE) && Intrinsics.areEqual(this.childrenCacheFlag, Boolean.TRUE)) {
                 this.smartTaskCommand.execute(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
             } else if (!scamProtectionAvailable.booleanValue() || Intrinsics.areEqual(this.adapterFlag, falseValue) || Intrinsics.areEqual(this.childrenCacheFlag, falseValue)) {

@@ -14,8 +14,8 @@ final class OnboardingToggleHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        OnboardingController.onFlagChanged(this.controller, ((Boolean) obj).booleanValue());
-        OnboardingController.updateState(this.controller);
+        OnboardingController.setTopMarginFlag(this.controller, ((Boolean) obj).booleanValue());
+        OnboardingController.refreshFlags(this.controller);
         return Unit.INSTANCE;
     }
 }

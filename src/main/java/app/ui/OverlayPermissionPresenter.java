@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +44,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        accessibilityCheck.dispatchDisplayHint(restrictionChecker.execute(Unit.INSTANCE), new FunctionSubscriber(new RestrictionResultObserver(this)));
+        items.addSource(restrictionChecker.execute(Unit.INSTANCE), new FunctionSubscriber(new RestrictionResultObserver(this)));
         final class PermissionResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
 
@@ -60,7 +61,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        accessibilityCheck.dispatchDisplayHint(this.permissionsLive, new FunctionSubscriber(new PermissionResultObserver(this)));
+        items.addSource(this.permissionsLive, new FunctionSubscriber(new PermissionResultObserver(this)));
         final class SelectionResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
 
@@ -77,8 +78,8 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
                 return Unit.INSTANCE;
             }
         }
-        selectionPresenter.result.getAbbrMonthDayFormat(new FunctionSubscriber(new SelectionResultObserver(this)));
-        selectionPresenter.load(Unit.INSTANCE);
+        selectionPresenter.subject.observeForever(new FunctionSubscriber(new SelectionResultObserver(this)));
+        selectionPresenter.execute(Unit.INSTANCE);
         refresh();
     }
 
@@ -108,7 +109,7 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
         if (Intrinsics.areEqual(this.overlayAllowed, Boolean.TRUE) && Intrinsics.areEqual(this.overlayEnabled, Boolean.TRUE)) {
             PermissionState permissionState = this.permissionState;
             if (permissionState != null) {
-                LiveData observable = this.accessibilityCheck;
+                MediatorLiveData observable = this.items;
                 switch (permissionState.status.ordinal()) {
                     case 0:
                         permissionItem = new PermissionItem(PermissionRequest.OVERLAY_WINDOW, ButtonAction.COMPLETED, null, null, null);
@@ -118,10 +119,10 @@ public final class OverlayPermissionPresenter extends AccessibilityStateBase {
                         permissionItem = new PermissionItem(PermissionRequest.OVERLAY_WINDOW, ButtonAction.OPEN_OVERLAY_WINDOW, null, null, null);
                         break;
                 }
-                observable.cancel(CollectionsKt.cancel(permissionItem));
+                observable.setValue(CollectionsKt.listOf(permissionItem));
             }
         } else {
-            this.accessibilityCheck.cancel(CollectionsKt.emptyList());
+            this.items.setValue(CollectionsKt.emptyList());
         }
     }
 

@@ -18,10 +18,9 @@ final class PageStateUpdater extends Lambda implements Function1{
       Availability availability = (Availability)obj;
       Intrinsics.checkNotNullParameter(availability, "");
       // Anything but NOT_AVAILABLE counts as true, the same rule AvailabilityUpdater applies
-      // before setReady.
+      // before setIndicatorPaddingFlag.
       boolean flag = Availability.NOT_AVAILABLE != availability;
-      // Indirect call through the controller's dispatcher.
-      OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, 1848681559, -1848681555, (int) System.currentTimeMillis());
+      OnboardingController.setPrintStackFlag(this.controller, Boolean.valueOf(flag));
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

@@ -75,9 +75,9 @@ public final class PermissionOverviewUi {
 
       composer.startReplaceableGroup(-2004620871);
       if (detail != null) {
-         int index = detail.index;
-         // If packageName has no entry in grantedPermissionCount, get returns null here.
-         AppPermissionsScreenKt.renderPermissionGroup(detail.packageName, index, grantedPermissionCount.get(detail.packageName), composer, 0);
+         int index = detail.allowedAppsCount;
+         // If permissionName has no entry in grantedPermissionCount, get returns null here.
+         AppPermissionsScreenKt.renderAppScreen(detail.permissionName, index, grantedPermissionCount.get(detail.permissionName), composer, 0);
          SpacerKt.Spacer(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                0.0F, AppTheme.spacing(composer).medium, 1), composer, 0);
 
@@ -112,19 +112,19 @@ public final class PermissionOverviewUi {
                   Object callback = listComposer.rememberedValue();
                   // A new StringPairCallback is built only if cancel(onClick) reports a change or
                   // the slot holds amn.If.setBoundsViewOutlineProvider(). Otherwise the stored
-                  // instance is reused, so renderGroupAppList gets the same object across passes.
+                  // instance is reused, so renderPermissionList gets the same object across passes.
                   if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                      callback = (Function2) new StringPairCallback(onClick);
                      listComposer.updateRememberedValue(callback);
                   }
                   // Closes the group opened with 1157296644; keep the two paired.
                   listComposer.endReplaceableGroup();
-                  AppPermissionsScreenKt.renderGroupAppList(apps, (Function2) callback, listComposer, 8);
+                  AppPermissionsScreenKt.renderPermissionList(apps, (Function2) callback, listComposer, 8);
                }
                return Unit.INSTANCE;
             }
          }
-         ListItemKt.ListItem("permission_overview_list", false, null, null, false, 0L, null, null,
+         ListItemContentKt.HeadlineContent("permission_overview_list", false, null, null, false, 0L, null, null,
                (Function3) ComposableLambdaKt.composableLambda(composer, 22350799, true, new GroupAppListContent(apps, onClick, changed)),
                composer, 100663302, 254);
       }

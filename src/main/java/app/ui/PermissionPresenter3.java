@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
     private final RequestResolver requestResolver;
     private final ActionDispatcher actionDispatcher;
     /**
-     * load() fills this through requestResolver, and the constructor subscribes to it. Each
+     * refresh() fills this through requestResolver, and the constructor subscribes to it. Each
      * successful value runs setPermissionState and then refresh.
      */
     private final MutableLiveData<Result2<PermissionState>> permissionStates;
@@ -58,7 +59,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
     }
 
     @Override
-    public final void load() {
+    public final void refresh() {
         int i = 2 % 2;
         int next = stateB + 49;
         stateA = next % 128;
@@ -81,16 +82,16 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         android.os.Process.myPid();
         Color.red(0);
         android.os.Process.getElapsedCpuTime();
-        this.items.isCompatVectorFromResourcesEnabled();
+        this.items.getValue();
         // With showPrompt false, items receives mhc.cancel() with no row, whatever permissionState
         // holds.
         if (!this.showPrompt) {
-            this.items.cancel(CollectionsKt.emptyList());
+            this.items.setValue(CollectionsKt.emptyList());
         } else {
             final PermissionState permissionState = this.permissionState;
             // A null state posts nothing, so the previous content of items stays as it was.
             if (permissionState != null) {
-                LiveData observable = this.items;
+                MediatorLiveData observable = this.items;
                 PermissionStatus status = permissionState.status;
                 // GRANTED maps to 1 and DENIED maps to 2. Any other status maps to 0 and takes the
                 // default branch.
@@ -147,13 +148,13 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
                     }
                 }
                 // The chosen row is posted as the only item.
-                observable.cancel(CollectionsKt.cancel(item));
+                observable.setValue(CollectionsKt.listOf(item));
             }
         }
         View.combineMeasuredStates(0, 0);
         KeyEvent.keyCodeFromString("");
         SystemClock.currentThreadTimeMillis();
-        this.items.isCompatVectorFromResourcesEnabled();
+        this.items.getValue();
     }
 
     /**
@@ -186,7 +187,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         // A successful check stores its Boolean as showPrompt, and failures go to
         // ExceptionHandler. setShowPrompt does not redraw, so the row changes only at the next
         // state update.
-        ResultKt.observe(sdkVersionCheck.executeSync(Unit.INSTANCE),
+        ResultKt.fold(sdkVersionCheck.executeSync(Unit.INSTANCE),
                 (Function1) new ShowPromptHandler(this), (Function1) ExceptionHandler.INSTANCE, (Function0) DefaultUnitAction.INSTANCE);
 
         final class PermissionStateHandler extends Lambda implements Function1 {
@@ -196,7 +197,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
             public final Object invoke(Object o) {
                 Result2 result = (Result2) o;
                 Intrinsics.checkNotNull(result);
-                ResultKt.observe(result, (Function1) new PermissionStateUpdater(presenter),
+                ResultKt.fold(result, (Function1) new PermissionStateUpdater(presenter),
                         (Function1) ExceptionLogger.INSTANCE, (Function0) DefaultUnitCallback.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -208,7 +209,7 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         }
         // Every Result2 posted to permissionStates is unpacked. Success goes through StateUpdater
         // and failure goes to ExceptionLogger.
-        items.dispatchDisplayHint((LiveData) permissionStates,
+        items.addSource((LiveData) permissionStates,
                 (Observer) new ConsumerWrapper((Function1) new PermissionStateHandler(this)));
     }
 
@@ -222,12 +223,12 @@ public final class PermissionPresenter3 extends AccessibilityStateBase {
         int next = stateB + 39;
         stateA = next % 128;
         int parity = next % 2;
-        PermissionRequester requester = permissionPresenter.actionDispatcher;
+        ActionDispatcher requester = permissionPresenter.actionDispatcher;
         if (parity == 0) {
-            requester.request(LocationPermission.POST_NOTIFICATIONS);
+            requester.execute(LocationPermission.POST_NOTIFICATIONS);
             throw null;
         }
-        requester.request(LocationPermission.POST_NOTIFICATIONS);
+        requester.execute(LocationPermission.POST_NOTIFICATIONS);
         int after = stateA + 51;
         stateB = after % 128;
         if (after % 2 != 0) {

@@ -8,10 +8,10 @@ import kotlin.Unit;
 /**
  * Presentation binder for the settings.
  *
- * <p>Forwards every settings value from {@link PreferenceSource#settings()} to the
- * output as a {@link Result.Success}.
+ * <p>Forwards every settings value from {@link PreferenceSource#getSettingsStateObservable()} to the
+ * result as a {@link Result2.Success}.
  */
-public final class PreferenceItemBinder extends BaseBinder {
+public final class PreferenceItemBinder extends RequestHandler3 {
     private static boolean secondFlag;
     private static int seed;
     private static boolean firstFlag;
@@ -63,7 +63,7 @@ public final class PreferenceItemBinder extends BaseBinder {
 
     private static final void publishSettings(PreferenceItemBinder binder, SettingsState settings) {
         int i = 2 % 2;
-        binder.output.cancel(new Result.Success(settings));
+        binder.result.postValue(new Result2.Success(settings));
         int i1 = counterA + 63;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -77,7 +77,7 @@ public final class PreferenceItemBinder extends BaseBinder {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         ViewConfiguration.getTapTimeout();
-        output.dispatchDisplayHint(preferences.settings(), onSettings);
+        result.addSource(preferences.getSettingsStateObservable(), onSettings);
         int i3 = counterB + 13;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {

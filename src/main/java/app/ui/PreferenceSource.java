@@ -49,7 +49,7 @@ public interface PreferenceSource {
 
     MutableLiveData<Boolean> getAcceptanceObservable();
 
-    LiveData<Boolean> getBooleanStateObservable();
+    LiveData<Schedule> getBooleanStateObservable();
 
     LiveData<String> getStringObservable();
 

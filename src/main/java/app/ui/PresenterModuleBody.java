@@ -41,7 +41,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         // gets a fresh instance rather than a shared one.
         Kind factoryKind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        KClass protectionStatusPresenterClass = Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter.class);
+        KClass protectionStatusPresenterClass = Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter2.class);
         // The qualifier argument is null, so consumers resolve each of these by type alone. A
         // second unqualified definition for the same class here would compete with this one.
         BeanDefinition protectionStatusPresenterBean = new BeanDefinition<>(rootQualifier, protectionStatusPresenterClass, null, protectionStatusPresenterDefinition, factoryKind, secondaryTypes);
@@ -84,7 +84,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(notificationSettingsItemFactory);
         new KoinDefinition<>(module, notificationSettingsItemFactory);
 
-        Function2 settingsItemDefinition = SettingsItemDefinition.INSTANCE;
+        Function2 settingsItemDefinition = SettingsItemFactory.INSTANCE;
         ScopeRegistry.Companion providers5 = ScopeRegistry.Companion;
         Qualifier rootQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind5 = Kind.Factory;
@@ -106,7 +106,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(licenseViewModelFactory);
         new KoinDefinition<>(module, licenseViewModelFactory);
 
-        Function2 scamProtectionViewModelDefinition = ScamProtectionViewModelDefinition.INSTANCE;
+        Function2 scamProtectionViewModelDefinition = ScamProtectionViewModelFactory.INSTANCE;
         ScopeRegistry.Companion providers7 = ScopeRegistry.Companion;
         Qualifier rootQualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind7 = Kind.Factory;
@@ -117,7 +117,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(scamProtectionViewModelFactory);
         new KoinDefinition<>(module, scamProtectionViewModelFactory);
 
-        Function2 bannerPresenterDefinition = BannerPresenterDefinition.INSTANCE;
+        Function2 bannerPresenterDefinition = BannerPresenterFactory.INSTANCE;
         ScopeRegistry.Companion providers8 = ScopeRegistry.Companion;
         Qualifier rootQualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind8 = Kind.Factory;
@@ -128,7 +128,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(bannerPresenterFactory);
         new KoinDefinition<>(module, bannerPresenterFactory);
 
-        Function2 statusPresenterDefinition = StatusPresenterDefinition.INSTANCE;
+        Function2 statusPresenterDefinition = StatusPresenterFactory.INSTANCE;
         ScopeRegistry.Companion providers9 = ScopeRegistry.Companion;
         Qualifier rootQualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind9 = Kind.Factory;
@@ -150,7 +150,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(stateHolderFactory);
         new KoinDefinition<>(module, stateHolderFactory);
 
-        Function2 typedMarkerCDefinition = TypedMarkerCDefinition.INSTANCE;
+        Function2 typedMarkerCDefinition = FeatureStateResolverFactory.INSTANCE;
         ScopeRegistry.Companion providers11 = ScopeRegistry.Companion;
         Qualifier rootQualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind11 = Kind.Factory;
@@ -161,7 +161,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(typedMarkerCFactory);
         new KoinDefinition<>(module, typedMarkerCFactory);
 
-        Function2 providerSetDefinition = ProviderSetDefinition.INSTANCE;
+        Function2 providerSetDefinition = ProviderSetFactory.INSTANCE;
         ScopeRegistry.Companion providers12 = ScopeRegistry.Companion;
         Qualifier rootQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind12 = Kind.Factory;
@@ -176,7 +176,7 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         // ProtectionStatsManager resolve it. Definitions only run at resolution time, so order
         // within this module does not matter. Being a factory, each of those consumers receives
         // its own IllustrationFactory.
-        Function2 illustrationFactoryDefinition = IllustrationFactoryDefinition.INSTANCE;
+        Function2 illustrationFactoryDefinition = CompositeAdapterFactory.INSTANCE;
         ScopeRegistry.Companion providers13 = ScopeRegistry.Companion;
         Qualifier rootQualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factoryKind13 = Kind.Factory;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +41,8 @@ public final class ProgressTracker extends RequestHandler3 {
     @Override // app.ui.RequestHandler3
     public final void onCleared() {
         // Removes both sources added in subscribe, so no further totals are emitted.
-        objectDispatcher.removeSource(this.preferenceApi.getStoredProgress());
-        objectDispatcher.removeSource(this.deviceController.getProgressEntry());
+        result.removeSource(this.preferenceApi.observeTimestamp());
+        result.removeSource(this.deviceController.observeStatistics());
     }
 
     @Override // app.ui.RequestHandler3
@@ -60,14 +61,14 @@ public final class ProgressTracker extends RequestHandler3 {
     private final void publishProgress() {
         // For example, tracked 30 and stored 12 emit 42; the long addition wraps silently if it
         // overflows.
-        objectDispatcher.emit(new Result2.Success(Long.valueOf(this.trackedProgress + this.storedProgress)));
+        result.setValue(new Result2.Success(Long.valueOf(this.trackedProgress + this.storedProgress)));
     }
 
     // Starts observing both progress sources.
     public final void subscribe(final Unit unit) {
         Intrinsics.checkNotNull(unit, "");
 
-        objectDispatcher.addSource(this.preferenceApi.getStoredProgress(), this.observer);
+        result.addSource(this.preferenceApi.observeTimestamp(), this.observer);
 
         // Takes the value of each progress entry and emits the new total.
         final class HintInvoker extends Lambda implements Function1 {
@@ -80,7 +81,7 @@ public final class ProgressTracker extends RequestHandler3 {
 
             @Override
             public final Object invoke(final Object obj) {
-                ProgressEntry entry = (ProgressEntry) obj;
+                PrivacyStatisticsStatus entry = (PrivacyStatisticsStatus) obj;
                 // A null entry is skipped, so the tracked part keeps its previous value and
                 // nothing is emitted.
                 if (entry != null) {
@@ -89,13 +90,13 @@ public final class ProgressTracker extends RequestHandler3 {
                     args[0] = current;
                     // The tracked part must be set before publishing, otherwise the sum would
                     // still use the previous entry's value.
-                    ProgressTracker.setTrackedProgress(current, entry.value);
+                    ProgressTracker.setTrackedProgress(current, entry.browsingProtectionCount);
                     ProgressTracker.publish(args, -747054094, 747054094, (int) System.currentTimeMillis());
                 }
                 return Unit.INSTANCE;
             }
         }
-        objectDispatcher.addSource(this.deviceController.getProgressEntry(),
+        result.addSource(this.deviceController.observeStatistics(),
                 new CallbackSubscription(new HintInvoker(this)));
     }
 

@@ -1,13 +1,25 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -36,8 +48,8 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
         } else {
             // Outer box filling the available space
             Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            ContentAlignment.Companion alignmentCompanion = ContentAlignment.Companion;
-            ContentAlignment alignment = ContentAlignment.Companion.getDefault();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.getTopStart();
             ProtectionOverlayManager manager = this.manager;
             State<Schedule> schedule = this.schedule;
             State<String> title = this.title;
@@ -48,13 +60,13 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
             // Each group or node opened below must be closed by the end calls at the bottom, in
             // reverse order. An unmatched start or end breaks the composer's group structure.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.rememberPolicy(alignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutModifiers.materializerOf(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can only be emitted into a NodeApplier, so any other applier goes to
             // invalidApplier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -72,7 +84,7 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetLocalMap());
+            LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, so an unchanged hash
@@ -82,28 +94,28 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdate.box(SkippableUpdate.wrap(composer)), composer, 0);
+            boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = (BoxContentScope) DefaultBoxScope.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Binds the ContentBlock effect, which registers the view model, inside the box before
             // the column is emitted.
-            EffectBinder.bind((Function0) new ContentBlock(manager), composer, 0);
+            EffectsKt.SideEffect((Function0) new ContentBlock(manager), composer, 0);
             // Inner column holding the status page
-            ContentAlignment.Companion alignmentCompanion2 = ContentAlignment.Companion;
-            ContentAlignment.Horizontal horizontal = ContentAlignment.Companion.getStart();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The column repeats the box's pattern of policy, node, measure policy, locals and key
             // hash, nested inside the box.
-            Modifier columnModifier = SizeKt.withDefaults((Modifier) Modifier.Companion, null, 3);
+            Modifier columnModifier = SizeKt.wrapContentSize((Modifier) Modifier.Companion, Alignment.Companion.getCenter(), false);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(vertical, horizontal, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdate<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutModifiers.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,7 +129,7 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetLocalMap());
+            LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the box: the column's key hash is applied only when inserting or
@@ -127,13 +139,13 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdate.box(SkippableUpdate.wrap(composer)), composer, 0);
+            columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnContentScope columnScope = (ColumnContentScope) DefaultColumnScope.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Schedule currentSchedule = schedule.getValue();
-            ProtectionViewModel viewModel = (ProtectionViewModel) ProtectionOverlayManager.resolve(new Object[]{manager}, -29602112, 29602112,
+            ProtectionViewModel viewModel = (ProtectionViewModel) ProtectionOverlayManager.dispatch(new Object[]{manager}, -29602112, 29602112,
                     (int) System.currentTimeMillis());
-            ResourceProvider resources = ProtectionOverlayManager.getResources(manager);
+            TaskCounts resources = ProtectionOverlayManager.getTaskCounts(manager);
             String titleText = title.getValue();
             // A null title is shown as an empty string rather than passed on as null.
             if (titleText == null) {
@@ -142,17 +154,17 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
             Boolean expandedValue = expanded.getValue();
             Integer countValue = count.getValue();
             Integer ratingValue = rating.getValue();
-            ConfigHolder config = (ConfigHolder) ProtectionOverlayManager.resolve(new Object[]{manager}, -465503884, 465503886,
+            ComposeView config = (ComposeView) ProtectionOverlayManager.dispatch(new Object[]{manager}, -465503884, 465503886,
                     (int) System.currentTimeMillis());
             // A null config goes to throwUninitializedProperty before the status page is shown.
             if (config == null) {
-                Intrinsics.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 config = null;
             }
             ShoppingRating shoppingRatingValue = shoppingRating.getValue();
             // A null shopping rating falls back to SHOPPING_RATING_1, so the page always gets a
             // rating.
-            SafetyStatusPage.show(currentSchedule, viewModel, resources, titleText,
+            SafetyStatusPage.SafetyStatusContent(currentSchedule, viewModel, resources, titleText,
                     expandedValue, countValue, ratingValue, config,
                     shoppingRatingValue == null ? ShoppingRating.SHOPPING_RATING_1 : shoppingRatingValue, composer, 16777792);
             // These calls close the column's content group, node and node group, then the column
@@ -172,6 +184,7 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
 
     ProtectionOverlayContentLambda(ProtectionOverlayManager manager, State<? extends Schedule> schedule, State<String> state, State<Boolean> state2,
             State<Integer> state3, State<Integer> state4, State<? extends ShoppingRating> state5) {
+        super(2);
         this.manager = manager;
         // The wildcard states are only read, so narrowing them to State<Schedule> and
         // State<ShoppingRating> is enough for getValue.
@@ -181,6 +194,5 @@ final class ProtectionOverlayContentLambda extends Lambda implements Function2 {
         this.count = state3;
         this.rating = state4;
         this.shoppingRating = (State<ShoppingRating>) state5;
-        super(2);
     }
 }

@@ -19,14 +19,25 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProtectionOverlayManager {
 
@@ -42,7 +53,7 @@ public final class ProtectionOverlayManager {
     private final SavedStateHolder savedState;
     private final AtomicBoolean started;
 
-    private final MutableValueFlow<Schedule> stateFlow;
+    private final MutableStateFlow<Schedule> stateFlow;
     private final Lazy blockPageLazy;
     private ComposeView bottomView;
     private ComposeView centerView;
@@ -86,8 +97,8 @@ public final class ProtectionOverlayManager {
                     } else {
                         ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
                         manager.viewModel.setTopLeftCorner()
-                                .cancel((LifecycleHost) manager.savedState,
-                                        (ValueObserver) new DelegatingObserver((Function1) new SiteTypeCallback(manager)));
+                                .observe((LifecycleOwner) manager.savedState,
+                                        (Observer) new DelegatingObserver((Function1) new ResultHandler(manager)));
                         result = null;
                     }
                 } else {
@@ -131,8 +142,8 @@ public final class ProtectionOverlayManager {
         }
         Function0 factory = (Function0) new BlockPageFactory(this);
         Intrinsics.checkNotNullParameter(factory, "");
-        blockPageLazy = (Lazy) new SynchronizedLazyValue<>(factory);
-        stateFlow = ValueFlows.isCompatVectorFromResourcesEnabled(Schedule.EMPTY_STATE);
+        blockPageLazy = (Lazy) LazyKt.lazy(factory);
+        stateFlow = StateFlowKt.MutableStateFlow(Schedule.EMPTY_STATE);
     }
 
     public static final WindowManager.LayoutParams getFullParams(ProtectionOverlayManager manager) {
@@ -155,7 +166,7 @@ public final class ProtectionOverlayManager {
         return manager.currentBlockPage();
     }
 
-    public static final MutableValueFlow getStateFlow(ProtectionOverlayManager manager) {
+    public static final MutableStateFlow getStateFlow(ProtectionOverlayManager manager) {
         return manager.stateFlow;
     }
 
@@ -323,7 +334,7 @@ public final class ProtectionOverlayManager {
         Object[] decoded = new Object[1];
         decodeString(offset, length, key, decoded);
         String tag = ((String) decoded[0]).intern();
-        AppLog.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(tag, "Starting ChromeProtectionOverlayUIManager", true);
+        LogDumper.INSTANCE.debug(tag, "Starting ChromeProtectionOverlayUIManager", true);
         Object system = context.getSystemService("window");
         Intrinsics.areEqual(system, "");
         windowManager = (WindowManager) system;
@@ -351,7 +362,7 @@ public final class ProtectionOverlayManager {
                             siteTypeSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
-                    LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
+                    LiveData visibilitySource = (LiveData) (LiveData) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
@@ -369,7 +380,7 @@ public final class ProtectionOverlayManager {
                             expandedSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] enabledArgs = new Object[1];
-                    LiveData enabledSource = (LiveData) (LiveObservable) ProtectionViewModel
+                    LiveData enabledSource = (LiveData) (LiveData) ProtectionViewModel
                             .getAbbrMonthDayFormat(enabledArgs, -322854243, 322854244,
                                     System.identityHashCode(enabledArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
@@ -387,7 +398,7 @@ public final class ProtectionOverlayManager {
                             suppressedSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] animatingArgs = new Object[1];
-                    LiveData animatingSource = (LiveData) (MergedObservable) ProtectionViewModel
+                    LiveData animatingSource = (LiveData) (MediatorLiveData) ProtectionViewModel
                             .getAbbrMonthDayFormat(animatingArgs, -734885478, 734885483,
                                     System.identityHashCode(animatingArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
@@ -406,7 +417,7 @@ public final class ProtectionOverlayManager {
                             positionSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] gravityArgs = new Object[1];
-                    LiveData gravitySource = (LiveData) (LiveObservable) ProtectionViewModel
+                    LiveData gravitySource = (LiveData) (LiveData) ProtectionViewModel
                             .getAbbrMonthDayFormat(gravityArgs, -1314112935, 1314112938,
                                     System.identityHashCode(gravityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
@@ -418,7 +429,7 @@ public final class ProtectionOverlayManager {
                     State panelDataState = LiveDataAdapterKt.observeAsState(panelDataSource,
                             panelDataSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
+                    LiveData ratingSource = getRatingController(owner).getRatings();
                     composer.startReplaceableGroup(-2027206144);
                     State ratingState = LiveDataAdapterKt.observeAsState(ratingSource,
                             ratingSource.getValue(), composer, 0);
@@ -434,16 +445,16 @@ public final class ProtectionOverlayManager {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams = null;
                         }
-                        ValuePair position = (ValuePair) positionState.getValue();
-                        layoutParams.x = position != null ? ((Number) position.cancel).intValue() : 0;
+                        Pair position = (Pair) positionState.getValue();
+                        layoutParams.x = position != null ? ((Number) position.getFirst()).intValue() : 0;
                         WindowManager.LayoutParams layoutParams2 = getCenterParams(owner);
                         if (layoutParams2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                             layoutParams2 = null;
                         }
-                        ValuePair position2 = (ValuePair) positionState.getValue();
+                        Pair position2 = (Pair) positionState.getValue();
                         layoutParams2.y = position2 != null
-                                ? ((Number) position2.setBoundsViewOutlineProvider).intValue() : 0;
+                                ? ((Number) position2.getSecond()).intValue() : 0;
                         WindowManager.LayoutParams layoutParams3 = getCenterParams(owner);
                         if (layoutParams3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -475,7 +486,7 @@ public final class ProtectionOverlayManager {
                         centerView = null;
                     }
                     ((View) centerView)
-                            .setVisibility((OverlayVisibility) visibilityState.getValue() != OverlayVisibility.HIDDEN
+                            .setVisibility((SettingsState) visibilityState.getValue() != SettingsState.HIDDEN
                             && Intrinsics.areEqual((Boolean) enabledState.getValue(),
                             Boolean.TRUE)
                             && (Intrinsics.areEqual((Boolean) activeState.getValue(),
@@ -506,9 +517,9 @@ public final class ProtectionOverlayManager {
                     ProtectionViewModel currentViewModel = getViewModel(owner);
                     Boolean animating = (Boolean) animatingState.getValue();
                     Boolean highlight = (Boolean) highlightState.getValue();
-                    PanelData panelData = (PanelData) panelDataState.getValue();
+                    Dp panelData = (Dp) panelDataState.getValue();
                     ShoppingRating rating = (ShoppingRating) ratingState.getValue();
-                    CenterPanel.render(siteType, expanded, centerView2, layoutParams, windowManager,
+                    DialogComposables.showDialog(siteType, expanded, centerView2, layoutParams, windowManager,
                             blocking, currentViewModel, animating, highlight, panelData,
                             rating == null ? ShoppingRating.SHOPPING_RATING_1 : rating, composer, 2134528,
                             0);
@@ -556,7 +567,7 @@ public final class ProtectionOverlayManager {
                             .setVisibility(Intrinsics.areEqual((Boolean) shownState.getValue(),
                             Boolean.TRUE)
                             && (Schedule) siteTypeState.getValue() != Schedule.SAFE_BANK ? 0 : 8);
-                    BottomPanel.isCompatVectorFromResourcesEnabled(composer, 0);
+                    BackgroundSection.BackgroundSection(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -666,21 +677,21 @@ public final class ProtectionOverlayManager {
     }
 
     private void dispatchLifecycle() {
-        savedState.cancel.restore(null);
+        savedState.savedStateRegistryController.performRestore(null);
         SavedStateHolder savedStateHolder = savedState;
-        LifecycleStage.Transition onCreate = LifecycleStage.Transition.ON_CREATE;
+        Lifecycle.Event onCreate = Lifecycle.Event.ON_CREATE;
         Intrinsics.checkNotNull(onCreate, "");
-        savedStateHolder.dispatchDisplayHint.setBoundsViewOutlineProvider(onCreate);
+        savedStateHolder.lifecycleRegistry.handleLifecycleEvent(onCreate);
         SavedStateHolder savedStateHolder2 = this.savedState;
-        LifecycleStage.Transition onStart = LifecycleStage.Transition.ON_START;
+        Lifecycle.Event onStart = Lifecycle.Event.ON_START;
         Intrinsics.checkNotNull(onStart, "");
-        savedStateHolder2.dispatchDisplayHint.setBoundsViewOutlineProvider(onStart);
+        savedStateHolder2.lifecycleRegistry.handleLifecycleEvent(onStart);
     }
 
     private void registerView(ComposeView composeView) {
         View view = (View) composeView;
-        ViewTreeOwners.setLifecycleHost(view, (LifecycleHost) savedState);
-        SavedStateHost savedStateHost = (SavedStateHost) savedState;
+        ViewTreeLifecycleOwner.set(view, (LifecycleOwner) savedState);
+        SavedStateRegistryOwner savedStateHost = (SavedStateRegistryOwner) savedState;
         Intrinsics.checkNotNullParameter(view, "");
         view.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateHost);
     }
@@ -791,14 +802,14 @@ public final class ProtectionOverlayManager {
                             pageInfoSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
-                    LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
+                    LiveData visibilitySource = (LiveData) (LiveData) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
                     State visibilityState = LiveDataAdapterKt.observeAsState(visibilitySource,
                             visibilitySource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    LiveData ratingSource = getRatingController(owner).setBoundsViewOutlineProvider();
+                    LiveData ratingSource = getRatingController(owner).getRatings();
                     composer.startReplaceableGroup(-2027206144);
                     State ratingState = LiveDataAdapterKt.observeAsState(ratingSource,
                             ratingSource.getValue(), composer, 0);
@@ -822,10 +833,10 @@ public final class ProtectionOverlayManager {
                     ((View) shownView)
                             .setVisibility(Intrinsics.areEqual((Boolean) blockingState.getValue(),
                             Boolean.TRUE)
-                            && (OverlayVisibility) visibilityState.getValue() != OverlayVisibility.HIDDEN ? 0 : 8);
-                    OverlayTheme.getAbbrMonthDayFormat(null, false,
-                            (Function2) ComposableBuilder.dispatchDisplayHint(composer, 1339162423,
-                            new FullViewContent(owner, siteTypeState, pageInfoState, blockingState,
+                            && (SettingsState) visibilityState.getValue() != SettingsState.HIDDEN ? 0 : 8);
+                    ComponentTokens.ThemedComponent(null, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1339162423, true,
+                            new ProtectionOverlayContentLambda(owner, siteTypeState, pageInfoState, blockingState,
                             optionsState, messageState, ratingState)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -871,7 +882,7 @@ public final class ProtectionOverlayManager {
                             siteTypeSource.getValue(), composer, 0);
                     composer.endReplaceableGroup();
                     Object[] visibilityArgs = new Object[1];
-                    LiveData visibilitySource = (LiveData) (LiveObservable) ProtectionViewModel
+                    LiveData visibilitySource = (LiveData) (LiveData) ProtectionViewModel
                             .getAbbrMonthDayFormat(visibilityArgs, -831939063, 831939069,
                                     System.identityHashCode(visibilityArgs[0] = getViewModel(owner)));
                     composer.startReplaceableGroup(-2027206144);
@@ -887,8 +898,8 @@ public final class ProtectionOverlayManager {
                             .setVisibility(Intrinsics.areEqual((Boolean) shownState.getValue(),
                             Boolean.TRUE)
                             && (Schedule) siteTypeState.getValue() != Schedule.SAFE_BANK
-                            && (OverlayVisibility) visibilityState.getValue() != OverlayVisibility.HIDDEN ? 0 : 8);
-                    TopPanel.getAbbrMonthDayFormat((Function0) new TopDismissCallback(owner), composer, 0);
+                            && (SettingsState) visibilityState.getValue() != SettingsState.HIDDEN ? 0 : 8);
+                    ButtonComposables.actionCard((Function0) new ChipTintAction(owner), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -911,8 +922,8 @@ public final class ProtectionOverlayManager {
                 String pageUrl = (String) value;
                 BlockPage blockPage = getBlockPage(owner);
                 Intrinsics.checkNotNull(pageUrl);
-                blockPage.dispatchDisplayHint(pageUrl, getViewModel(owner).setContentScrimResource(),
-                        getStateFlow(owner).isCompatVectorFromResourcesEnabled() == Schedule.SHOPPING_SITE);
+                blockPage.showBlockPage(pageUrl, getViewModel(owner).setContentScrimResource(),
+                        getStateFlow(owner).getValue() == Schedule.SHOPPING_SITE);
                 handleShoppingSiteDismiss(owner);
                 return Unit.INSTANCE;
             }
@@ -922,14 +933,14 @@ public final class ProtectionOverlayManager {
                 this.owner = owner;
             }
         }
-        viewModel.dispatchDisplayHint().cancel((LifecycleHost) savedState,
-                (ValueObserver) new DelegatingObserver((Function1) new BlockPageRequestHandler(this)));
+        viewModel.dispatchDisplayHint().observe((LifecycleOwner) savedState,
+                (Observer) new DelegatingObserver((Function1) new BlockPageRequestHandler(this)));
     }
 
     private static Object notifyIfShoppingSite(Object[] args) {
         ProtectionOverlayManager manager = (ProtectionOverlayManager) args[0];
-        if (manager.stateFlow.isCompatVectorFromResourcesEnabled() == Schedule.SHOPPING_SITE) {
-            manager.ratingController.dispatchDisplayHint();
+        if (manager.stateFlow.getValue() == Schedule.SHOPPING_SITE) {
+            manager.ratingController.launchRefresh();
         }
         return null;
     }

@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.lifecycle.asLiveData
+
 class ProtectionStatusPresenter(
-    private val settings: Settings,
+    private val settings: EmptyMarker2,
     private val featureConfig: FeatureConfig,
     private val statusMonitor: StatusMonitor,
 ) : RequestHandler3<Unit, Availability>() {
@@ -10,16 +12,16 @@ class ProtectionStatusPresenter(
 
     // Recomputes the availability whenever one of the observed sources changes.
     override fun handle(input: Unit) {
-        subject.subscribe(settings.protectionActive) {
-            subject.publish(Result2.Success(statusOf()))
+        result.addSource(settings.observeAssistContent()) {
+            result.value = Result2.Success(statusOf())
         }
-        subject.subscribe(settings.protectionEnabled) {
-            subject.publish(Result2.Success(statusOf()))
+        result.addSource(settings.observeVisible()) {
+            result.value = Result2.Success(statusOf())
         }
         // Stores the offering before publishing so statusOf reads the new value.
-        subject.subscribe(SiteSettingFlow(statusMonitor.observeSubscription()).asObservable()) { details ->
-            offering = details?.offering
-            subject.publish(Result2.Success(statusOf()))
+        result.addSource(SiteSettingFlow(statusMonitor.observeSubscription()).asLiveData()) { details: OfferingDetails? ->
+            offering = details?.browsingProtection
+            result.value = Result2.Success(statusOf())
         }
     }
 
@@ -27,14 +29,14 @@ class ProtectionStatusPresenter(
         // The feature flag and the offering must both be on; a missing offering counts as off.
         val enabledByManager =
             featureConfig.isEnabled(FeatureId.BROWSING_PROTECTION) &&
-                offering?.enabled == true
+                offering?.offered == true
         // Branch order sets precedence: ACTIVE over ENABLED over PROVISIONED; null flags count as
         // false.
         return when {
             !enabledByManager -> Availability.NOT_AVAILABLE
-            settings.protectionActive.latest() == true -> Availability.ACTIVE
-            settings.protectionEnabled.latest() == true -> Availability.ENABLED
-            settings.isProvisioned -> Availability.PROVISIONED
+            settings.observeAssistContent().value == true -> Availability.ACTIVE
+            settings.observeVisible().value == true -> Availability.ENABLED
+            settings.isExpanded -> Availability.PROVISIONED
             else -> Availability.AVAILABLE
         }
     }

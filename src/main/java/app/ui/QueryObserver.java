@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
  */
 final class QueryObserver extends Lambda implements Function1 {
     private ListPresenter presenter;
-    private Ref.ObjectRef<LiveData<Result2<List<FtpItem>>>> holder;
+    private Ref.ObjectRef<LiveData<Result2<List<RuleResult>>>> holder;
     private List<String> list;
     private String address;
 
@@ -25,11 +25,11 @@ final class QueryObserver extends Lambda implements Function1 {
         if (result2 != null) {
             ResultKt.fold(result2, new ServersObserver(this.presenter, this.list, this.address), QueryErrorHandler.INSTANCE, QueryCompletion.INSTANCE);
         }
-        ListPresenter.getSubject(this.presenter).dispatchDisplayHint(this.holder.element);
+        ListPresenter.getSubject(this.presenter).removeSource(this.holder.element);
         return Unit.INSTANCE;
     }
 
-    QueryObserver(ListPresenter listPresenter, Ref.ObjectRef<LiveData<Result2<List<FtpItem>>>> objectRef, List<String> list2, String address) {
+    QueryObserver(ListPresenter listPresenter, Ref.ObjectRef<LiveData<Result2<List<RuleResult>>>> objectRef, List<String> list2, String address) {
         super(1);
         this.presenter = listPresenter;
         this.holder = objectRef;

@@ -124,7 +124,7 @@ public abstract class RegistrationError extends ErrorBase {
     }
 
     @Override
-    public final String getMessage() {
+    public final String getDetails() {
       return message;
     }
 
@@ -165,7 +165,7 @@ public abstract class RegistrationError extends ErrorBase {
     }
 
     @Override
-    protected final ErrorData.ErrorType getSeverity() {
+    protected final ErrorData.ErrorType getLevel() {
       return severity;
     }
 

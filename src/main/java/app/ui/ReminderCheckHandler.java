@@ -12,7 +12,7 @@ final class ReminderCheckHandler extends Lambda implements Function1 {
         if (ThrottledSyncController.isExpired(controller) || !granted) {
             return Unit.INSTANCE;
         }
-        if (Intrinsics.isCompatVectorFromResourcesEnabled(ThrottledSyncController.getItemActions(controller).getReminderSetting().get(), Boolean.TRUE) && settingsState != SettingsState.HIDDEN) {
+        if (Intrinsics.areEqual(ThrottledSyncController.getItemActions(controller).observeState().getValue(), Boolean.TRUE) && settingsState != SettingsState.HIDDEN) {
             ((ClipboardCallbacks) ThrottledSyncController.dispatch(new Object[]{controller}, -1614783215, 1614783216, (int) System.currentTimeMillis())).showDefaultBlock();
             ThrottledSyncController.markExpired(controller);
         }

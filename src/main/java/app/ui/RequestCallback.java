@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Success branch for report requests; hands each request to handleRequest and returns the unit
+ * Success branch for report requests; hands each request to save and returns the unit
  * value.
  */
 final class RequestCallback extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ final class RequestCallback extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         ReputationRequestData request = (ReputationRequestData) value;
         Intrinsics.checkNotNull(request, "");
-        controller.handleRequest(request);
+        controller.save(request);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class RuleStateHolder extends ViewModel {
     final LiveData<List<VpnBypassApps.AppInfo>> appsObservable;
     final LiveData<Set<String>> namesObservable;
     final SetVpnBypassAppsUseCase setVpnBypassAppsUseCase;
-    final NavigationController navigationController;
+    final AnalyticsTracker navigationController;
 
     /**
      * Static accessors let the local listener class reach the private subjects.
@@ -42,7 +42,7 @@ public final class RuleStateHolder extends ViewModel {
     public RuleStateHolder(
         InstalledAppsProvider installedAppsProvider,
         SetVpnBypassAppsUseCase setVpnBypassAppsUseCase,
-        NavigationController navigationController
+        AnalyticsTracker navigationController
     ) {
         Intrinsics.checkNotNullParameter(installedAppsProvider, "");
         Intrinsics.checkNotNullParameter(setVpnBypassAppsUseCase, "");
@@ -58,8 +58,8 @@ public final class RuleStateHolder extends ViewModel {
         // Observation starts here with the params flag set to true; the listener below receives
         // each result.
         final LiveData installedAppsObservable =
-            FlowLiveDataConversions.cancel(
-                installedAppsProvider.observe(
+            FlowLiveDataConversions.asLiveData(
+                installedAppsProvider.invoke(
                     new ObserveVpnBypassAppsUseCaseParams(true)));
 
         final class AppsListener extends Lambda implements Function1 {

@@ -22,9 +22,9 @@ implements Function1 {
         NotificationHelper notificationHelper = AppBlockController.getNotificationHelper(this.controller);
         Object[] args = new Object[1];
         Boolean enabled = (Boolean) AppBlockController.getDeviceController(this.controller)
-                .getSetting().getValue();
+                .observeStatus().getValue();
         args[0] = enabled == null ? Boolean.FALSE : enabled;
-        notificationHelper.schedule(16, 15000L, args);
+        notificationHelper.updateNotification(16, 15000L, args);
         return Unit.INSTANCE;
     }
 }

@@ -24,14 +24,15 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.bjr;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import app.ui.bsc;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.core.content.ContextCompat;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -85,7 +86,7 @@ public final class SafetyStatusPage {
       String statusText = title;
       Intrinsics.checkNotNullParameter(title, "");
       Intrinsics.checkNotNullParameter(containerView, "");
-      Intrinsics.cancel(shoppingRating, "");
+      Intrinsics.checkNotNullParameter(shoppingRating, "");
       Composer composer = parentComposer.startRestartGroup(1759097690);
       // topInset is used twice, once as the card's top padding and once subtracted from
       // containerHeight for the upper bound on sizedModifier.
@@ -273,7 +274,7 @@ public final class SafetyStatusPage {
       // and written back, so later passes reuse the same offsetState and keep the last stored
       // offset. The start at -492369756 is closed by the getDrawableState() just after this block.
       if (rememberedOffset == Composer.Companion.getEmpty()) {
-         rememberedOffset = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Dp.cancel(LibraryBridges.dp(0.0F)));
+         rememberedOffset = SnapshotStateKt.mutableStateOf(LibraryBridges.dpBox(LibraryBridges.dp(0.0F)), SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(rememberedOffset);
       }
 
@@ -287,28 +288,28 @@ public final class SafetyStatusPage {
       // throws NullPointerException here even when no rating row is drawn.
       switch (shoppingRating) {
          case SHOPPING_RATING_2: {
-            AppResources.Icons.LayoutIdsConstants iconConstants = AppResources.Icons.LayoutIdsConstants.INSTANCE;
-            ratingIconRes = AppResources.Icons.LayoutIdsConstants.twoStarIcon();
+            IconRegistry.LayoutIds.LayoutIdsConstants iconConstants = IconRegistry.LayoutIds.LayoutIdsConstants.INSTANCE;
+            ratingIconRes = IconRegistry.LayoutIds.LayoutIdsConstants.getId1();
             break;
          }
          case SHOPPING_RATING_3: {
-            AppResources.Icons.LayoutIdsConstants iconConstants = AppResources.Icons.LayoutIdsConstants.INSTANCE;
-            ratingIconRes = AppResources.Icons.LayoutIdsConstants.threeStarIcon();
+            IconRegistry.LayoutIds.LayoutIdsConstants iconConstants = IconRegistry.LayoutIds.LayoutIdsConstants.INSTANCE;
+            ratingIconRes = IconRegistry.LayoutIds.LayoutIdsConstants.getId2();
             break;
          }
          case SHOPPING_RATING_4: {
-            AppResources.Icons.LayoutIdsConstants iconConstants = AppResources.Icons.LayoutIdsConstants.INSTANCE;
-            ratingIconRes = AppResources.Icons.LayoutIdsConstants.fourStarIcon();
+            IconRegistry.LayoutIds.LayoutIdsConstants iconConstants = IconRegistry.LayoutIds.LayoutIdsConstants.INSTANCE;
+            ratingIconRes = IconRegistry.LayoutIds.LayoutIdsConstants.getId3();
             break;
          }
          case SHOPPING_RATING_5: {
-            AppResources.Icons.LayoutIdsConstants iconConstants = AppResources.Icons.LayoutIdsConstants.INSTANCE;
-            ratingIconRes = AppResources.Icons.LayoutIdsConstants.fiveStarIcon();
+            IconRegistry.LayoutIds.LayoutIdsConstants iconConstants = IconRegistry.LayoutIds.LayoutIdsConstants.INSTANCE;
+            ratingIconRes = IconRegistry.LayoutIds.LayoutIdsConstants.getId4();
             break;
          }
          case SHOPPING_RATING_1: {
-            AppResources.Icons.LayoutIdsConstants iconConstants = AppResources.Icons.LayoutIdsConstants.INSTANCE;
-            ratingIconRes = AppResources.Icons.LayoutIdsConstants.fiveStarIcon();
+            IconRegistry.LayoutIds.LayoutIdsConstants iconConstants = IconRegistry.LayoutIds.LayoutIdsConstants.INSTANCE;
+            ratingIconRes = IconRegistry.LayoutIds.LayoutIdsConstants.getId4();
             break;
          }
          default:
@@ -317,10 +318,10 @@ public final class SafetyStatusPage {
 
       // containerView is read on every call, before the threshold check. containerHeight feeds
       // both the distance test and the height bound below.
-      float containerHeight = ((Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()))
-         .a_(containerView.getHeight());
-      float firstHeight = firstThreshold != null ? density.a_(firstThreshold.intValue()) : LibraryBridges.dp(0.0F);
-      float secondHeight = secondThreshold != null ? density.a_(secondThreshold.intValue()) : LibraryBridges.dp(0.0F);
+      float containerHeight = LibraryBridges.dp(containerView.getHeight() / ((Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()))
+         .getDensity());
+      float firstHeight = firstThreshold != null ? LibraryBridges.dp(firstThreshold.intValue() / density.getDensity()) : LibraryBridges.dp(0.0F);
+      float secondHeight = secondThreshold != null ? LibraryBridges.dp(secondThreshold.intValue() / density.getDensity()) : LibraryBridges.dp(0.0F);
       // Example: containerHeight 600 with firstHeight 500 and secondHeight 650 gives distances 100
       // and 50, so with useSecondThreshold true nothing is drawn. A missing threshold counts as 0,
       // so its distance is the whole containerHeight.
@@ -343,23 +344,23 @@ public final class SafetyStatusPage {
 
             @Override
             public final Object invoke(Object size) {
-               long packedSize = ((IntSize) size).cancel();
+               long packedSize = LibraryBridges.intSizeUnbox((IntSize) size);
                // Sizes with a zero in either checked component are skipped, leaving offsetState
                // and the view model untouched. Otherwise the stored offset is the a_ value of the
                // component read by cco.isCompatVectorFromResourcesEnabled, minus borderWidth: 200
                // and 0.5 give 199.5.
-               if (IntSize.isCompatVectorFromResourcesEnabled(packedSize) > 0 && IntSize.getAbbrMonthDayFormat(packedSize) > 0) {
+               if (LibraryBridges.intSizeHeight(packedSize) > 0 && LibraryBridges.intSizeWidth(packedSize) > 0) {
                   MutableState<Dp> state = this.offsetState;
                   Density currentDensity = this.density;
                   float width = this.borderWidth;
-                  state.setBoundsViewOutlineProvider(
-                     Dp.cancel(Dp.isCompatVectorFromResourcesEnabled(currentDensity.a_(IntSize.isCompatVectorFromResourcesEnabled(packedSize)) - width))
+                  state.setValue(
+                     LibraryBridges.dpBox(LibraryBridges.dp(LibraryBridges.dp(LibraryBridges.intSizeHeight(packedSize) / currentDensity.getDensity()) - width))
                   );
                   ProtectionViewModel model = this.viewModel;
                   if (model != null) {
                      // The view model receives the value read back from offsetState, which is the
                      // one just written.
-                     model.updateOffset(((Dp) ((State) this.offsetState).getValue()).cancel());
+                     model.updateOffset(((Dp) ((State) this.offsetState).getValue()).getValue());
                   }
                }
 
@@ -378,11 +379,11 @@ public final class SafetyStatusPage {
          // The bounds passed are 0 and containerHeight minus topInset, so 640 and 24 give an upper
          // bound of 616. The callback gets the same density and borderWidth used elsewhere, plus
          // the remembered offsetState.
-         Modifier sizedModifier = bjr.cancel(
-            SizeKt.getAbbrMonthDayFormat(
-               SizeKt.getAbbrMonthDayFormat(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)),
+         Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(
+            LibraryBridges.heightIn(
+               SizeKt.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false),
                LibraryBridges.dp(0.0F),
-               LibraryBridges.dp(containerHeight - topInset)
+               LibraryBridges.dp(containerHeight - topInset), 0
             ),
             (Function1) new SizeChangedCallback(density, protectionViewModel, borderWidth, offsetState)
          );
@@ -396,14 +397,14 @@ public final class SafetyStatusPage {
          AppTheme tokens3 = AppTheme.INSTANCE;
          int tokensStable3 = AppTheme.STABLE;
          // Top padding is 0, and the other three values are screenPadding.
-         Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
-            sizedModifier, startPadding, topPadding, AppTheme.spacing(composer).screenPadding, bottomPadding
+         Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(
+            sizedModifier, startPadding, topPadding, AppTheme.spacing(composer).screenPadding, bottomPadding, 0
          );
 
          // Outer box
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignments1 = Alignment.Companion;
-         MeasurePolicy outerBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+         MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int outerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +448,7 @@ public final class SafetyStatusPage {
          Modifier outerColumnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
          composer.startReplaceableGroup(-483455358);
          Arrangement arrangements1 = Arrangement.INSTANCE;
-         MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), outerColumnAlignment, composer, 0);
+         MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), outerColumnAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int outerColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -491,19 +492,18 @@ public final class SafetyStatusPage {
          int tokensStable5 = AppTheme.STABLE;
          // Background and border both take AppTheme.shapes(composer).card, so they follow the
          // same outline.
-         Shape cardShape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composer).card);
+         Shape cardShape = (Shape) AppTheme.shapes(composer).card;
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier backgroundModifier = cardBaseModifier.then((Modifier) LibraryBridges.backgroundElement(cardBackground, cardShape, inspectorInfo));
          Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-         bsc colorHelper = bsc.dispatchDisplayHint;
-         long borderColor = bsc.getAbbrMonthDayFormat(context, 2131099811);
+                  long borderColor = ColorKt.Color(ContextCompat.getColor(context, 2131099811));
          AppTheme tokens6 = AppTheme.INSTANCE;
          int tokensStable6 = AppTheme.STABLE;
-         Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(
-            BorderKt.getAbbrMonthDayFormat(
-               backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.shapes(composer).card)
-            )
+         Modifier borderedModifier = SizeKt.wrapContentHeight(
+            LibraryBridges.border(
+               backgroundModifier, borderWidth, borderColor, (Shape) AppTheme.shapes(composer).card
+            ), Alignment.Companion.getCenterVertically(), false
          );
          AppTheme tokens7 = AppTheme.INSTANCE;
          int tokensStable7 = AppTheme.STABLE;
@@ -515,14 +515,14 @@ public final class SafetyStatusPage {
          int tokensStable9 = AppTheme.STABLE;
          // Here topInset fills the slot that topPadding took above, and the other three values are
          // cardPadding.
-         Modifier cardModifier = PaddingKt.isCompatVectorFromResourcesEnabled(
-            borderedModifier, cardStartPadding, topInset, cardEndPadding, AppTheme.spacing(composer).cardPadding
+         Modifier cardModifier = LibraryBridges.paddingStartTopEndBottom(
+            borderedModifier, cardStartPadding, topInset, cardEndPadding, AppTheme.spacing(composer).cardPadding, 0
          );
 
          // Card box
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignments3 = Alignment.Companion;
-         MeasurePolicy cardBoxPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+         MeasurePolicy cardBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int cardBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -558,15 +558,15 @@ public final class SafetyStatusPage {
          BoxScope cardBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
          // Scrollable card column
-         Modifier cardColumnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(
-            SizeKt.getAbbrMonthDayFormat(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)),
-            ScrollKt.rememberScrollState(0, composer, 0, 1)
+         Modifier cardColumnModifier = ScrollKt.verticalScroll(
+            SizeKt.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false),
+            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false
          );
          Alignment.Companion alignments4 = Alignment.Companion;
          Alignment.Horizontal cardColumnAlignment = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-483455358);
          Arrangement arrangements2 = Arrangement.INSTANCE;
-         MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), cardColumnAlignment, composer, 0);
+         MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), cardColumnAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int cardColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -610,16 +610,16 @@ public final class SafetyStatusPage {
             int tokensStable10 = AppTheme.STABLE;
             // The two sizes passed are iconUnit and five times iconUnit, so an iconUnit of 16
             // gives 16 and 80.
-            Modifier ratingHeightModifier = SizeKt.setBoundsViewOutlineProvider(ratingBaseModifier, AppTheme.spacing(composer).iconUnit);
+            Modifier ratingHeightModifier = LibraryBridges.height(ratingBaseModifier, AppTheme.spacing(composer).iconUnit);
             AppTheme tokens11 = AppTheme.INSTANCE;
             int tokensStable11 = AppTheme.STABLE;
-            ImageKt.getAbbrMonthDayFormat(
+            LibraryBridges.image(
                ratingPainter,
                "",
-               SizeKt.cancel(
-                  SizeKt.isCompatVectorFromResourcesEnabled(
-                     SizeKt.initAutofill(ratingHeightModifier, Dp.isCompatVectorFromResourcesEnabled(AppTheme.spacing(composer).iconUnit * 5.0F))
-                  )
+               SizeKt.fillMaxSize(
+                  SizeKt.fillMaxWidth(
+                     LibraryBridges.width(ratingHeightModifier, LibraryBridges.dp(AppTheme.spacing(composer).iconUnit * 5.0F)), 1.0F
+                  ), 1.0F
                ),
                null,
                null,
@@ -632,8 +632,8 @@ public final class SafetyStatusPage {
             Modifier spacerBaseModifier = (Modifier) Modifier.Companion;
             AppTheme tokens12 = AppTheme.INSTANCE;
             int tokensStable12 = AppTheme.STABLE;
-            SpacerKt.setBoundsViewOutlineProvider(
-               SizeKt.setBoundsViewOutlineProvider(spacerBaseModifier, AppTheme.spacing(composer).itemGap), composer
+            SpacerKt.Spacer(
+               LibraryBridges.height(spacerBaseModifier, AppTheme.spacing(composer).itemGap), composer, 0
             );
          }
 
@@ -641,7 +641,7 @@ public final class SafetyStatusPage {
          String headline = StringResources_androidKt.stringResource(headlineRes, composer, 0);
          AppTheme tokens13 = AppTheme.INSTANCE;
          int tokensStable13 = AppTheme.STABLE;
-         TextStyle headlineStyle = ComponentTokens.resolve(AppTheme.typography(composer).headline);
+         TextStyle headlineStyle = ComponentTokens.setDefaultStyle(AppTheme.typography(composer).headline);
          TextAlign.Companion textAligns1 = TextAlign.Companion;
          // The headline passes 0L as its colour, and only the status line below takes statusColor.
          LibraryBridges.text(
@@ -649,8 +649,8 @@ public final class SafetyStatusPage {
             LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0,
             0, null, headlineStyle, composer, 0, 0, 65022
          );
-         SpacerKt.setBoundsViewOutlineProvider(
-            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer
+         SpacerKt.Spacer(
+            LibraryBridges.height((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer, 0
          );
          AppTheme tokens14 = AppTheme.INSTANCE;
          int tokensStable14 = AppTheme.STABLE;
@@ -665,8 +665,8 @@ public final class SafetyStatusPage {
          // SAFE_SITE.
          composer.startReplaceableGroup(-1115716335);
          if (viewState == Schedule.SAFE_SITE) {
-            SpacerKt.setBoundsViewOutlineProvider(
-               SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer
+            SpacerKt.Spacer(
+               LibraryBridges.height((Modifier) Modifier.Companion, LibraryBridges.dp(8.0F)), composer, 0
             );
             String safeSiteNote = StringResources_androidKt.stringResource(2132018018, composer, 0);
             AppTheme tokens15 = AppTheme.INSTANCE;
@@ -681,10 +681,10 @@ public final class SafetyStatusPage {
          }
 
          composer.endReplaceableGroup();
-         SpacerKt.setBoundsViewOutlineProvider(
-            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(24.0F)), composer
+         SpacerKt.Spacer(
+            LibraryBridges.height((Modifier) Modifier.Companion, LibraryBridges.dp(24.0F)), composer, 0
          );
-         ActionButton button = ActionButton.INSTANCE;
+         ButtonComponent button = ButtonComponent.INSTANCE;
          String buttonText = StringResources_androidKt.stringResource(2132019228, composer, 0);
          Integer buttonIcon = 2131231109;
 
@@ -710,19 +710,19 @@ public final class SafetyStatusPage {
 
          // With a null protectionViewModel the click is accepted and does nothing.
          Function0<Unit> onClick = (Function0) new ManageProtectionClick(protectionViewModel);
-         int buttonStable = ActionButton.STABLE;
-         button.Content(
+         int buttonStable = ButtonComponent.stable;
+         button.IconButton(
             buttonIcon, null, buttonText, false, false, "chrome_protection_manage_protection_button", onClick, composer, 196608, 26
          );
-         SpacerKt.setBoundsViewOutlineProvider(
-            SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, LibraryBridges.dp(32.0F)), composer
+         SpacerKt.Spacer(
+            LibraryBridges.height((Modifier) Modifier.Companion, LibraryBridges.dp(32.0F)), composer, 0
          );
-         Modifier imageModifier = SizeKt.setBoundsViewOutlineProvider(
+         Modifier imageModifier = LibraryBridges.height(
             SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), LibraryBridges.dp(32.0F)
          );
          ContentScale.Companion contentScales = ContentScale.Companion;
-         ContentScale imageScale = ContentScale.If.getAbbrMonthDayFormat();
-         ImageKt.getAbbrMonthDayFormat(
+         ContentScale imageScale = ContentScale.Companion.getFit();
+         LibraryBridges.image(
             PainterResources_androidKt.painterResource(iconRes, composer, 0), imageDescription, imageModifier, null, imageScale, 0.0F, null,
             composer, 24968, 104
          );

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 
-class ScamProtectionPresenter(private val navigate: NavigateManuallyUseCase, private val navigationController: NavigationController, private val stateController: StateController, private val featureEnabledOperation: FeatureEnabledOperation, private val overlayPermissionCheck: OverlayPermissionCheck) : ViewModel() {
+class ScamProtectionPresenter(private val navigate: NavigateManuallyUseCase, private val navigationController: NavigationController, private val stateController: StateController, private val featureEnabledOperation: HhBooleanOperation, private val overlayPermissionCheck: OverlayPermissionCheck) : ViewModel() {
     private val cardStateSubject = MediatorLiveData<CardState>()
 
     val cardStateObservable: LiveData<CardState> = cardStateSubject
@@ -31,29 +32,29 @@ class ScamProtectionPresenter(private val navigate: NavigateManuallyUseCase, pri
 
     init {
         viewModelScope.launch {
-            featureEnabledOperation.observable.asFlow().collect { result: Result2<Boolean> ->
-                result.handle(onSuccess = {
+            featureEnabledOperation.result.asFlow().collect { result: Result2<Boolean> ->
+                ResultKt.fold(result, {
                     isProtectionEnabled.value = it
                     updateState()
-                }, onError = {
-                }, onLoading = {
+                }, {
+                }, {
                 })
             }
         }
 
         viewModelScope.launch {
-            stateController.observable.asFlow().collect { result: Result2<Boolean> ->
-                result.handle(onSuccess = {
+            (stateController.result as LiveData<Result2<Boolean>>).asFlow().collect { result: Result2<Boolean> ->
+                ResultKt.fold(result, {
                     isWarningShown.value = it
                     updateState()
-                }, onError = {
-                }, onLoading = {
+                }, {
+                }, {
                 })
             }
         }
-        featureEnabledOperation.load(OnboardingFeature.CHROME_PROTECTION)
+        featureEnabledOperation.handle(FeatureId.CHROME_PROTECTION)
 
-        stateController.load(Unit)
+        stateController.handle(Unit)
 
         overlayPermissionCheck.run(Unit)
 
@@ -61,35 +62,35 @@ class ScamProtectionPresenter(private val navigate: NavigateManuallyUseCase, pri
 
     private fun updateState() {
         if (!isProtectionEnabled.value) {
-            alertLevelSubject.emit(AlertLevel.DEFAULT)
-            cardStateSubject.emit(CardState.INACTIVE)
-            titleResSubject.emit(R.string.hs_scamPro_card_title)
+            alertLevelSubject.setValue(AlertLevel.DEFAULT)
+            cardStateSubject.setValue(CardState.INACTIVE)
+            titleResSubject.setValue(R.string.hs_scamPro_card_title)
             return
         }
 
         if (isWarningShown.value) {
-            alertLevelSubject.emit(AlertLevel.WARNING)
-            cardStateSubject.emit(CardState.INACTIVE)
-            titleResSubject.emit(R.string.hs_common_PROTECTION_DISABLED)
+            alertLevelSubject.setValue(AlertLevel.WARNING)
+            cardStateSubject.setValue(CardState.INACTIVE)
+            titleResSubject.setValue(R.string.hs_common_PROTECTION_DISABLED)
             return
         }
 
-        alertLevelSubject.emit(AlertLevel.DEFAULT)
-        cardStateSubject.emit(CardState.ACTIVE)
-        titleResSubject.emit(null)
+        alertLevelSubject.setValue(AlertLevel.DEFAULT)
+        cardStateSubject.setValue(CardState.ACTIVE)
+        titleResSubject.setValue(null)
     }
 
     // Opens onboarding while protection is off, otherwise the protection screen
     fun onDetailsClicked() {
         if (!isProtectionEnabled.value) {
-            val feature = OnboardingFeature.CHROME_PROTECTION
+            val feature = FeatureId.CHROME_PROTECTION
             val bundle = Bundle()
             bundle.putInt("onboarding_feature", feature.ordinal)
             navigate.execute(NavigationParams(ScreenId.ONBOARDING_VIEW, bundle))
         } else {
             val params = NavigationParams(ScreenId.CHROME_PROTECTION_VIEW)
             navigate.execute(params)
-            navigationController.trackAction(
+            navigationController.trackSubscriptionEvent(
                 "scam_protection_view",
                 "chrome_protection_action",
                 null,

@@ -12,19 +12,19 @@ import kotlinx.coroutines.launch
  * protection state, their counts, and the warning, scam-detected and block-page flags.
  */
 public class ScamProtectionViewModel(
-    isScamProtectionWifiEnabledCase: IsScamProtectionWifiEnabledProtocol,
-    isScamProtectionChromeEnabledCase: IsScamProtectionChromeEnabledProtocol,
-    checkFeatureStatusCase: CheckFeatureStatusProtocol,
-    checkChromeFeatureStatusCase: CheckFeatureStatusProtocol,
-    totalScamsBlockedStatisticsCase: TotalScamsBlockedStatisticsProtocol,
-    currentSafeWifiStatisticsCase: CurrentSafeWifiStatisticsProtocol,
-    checkChromeWarningCase: CheckChromeWarningProtocol,
-    checkScamDetectedCase: CheckScamDetectedProtocol,
-    checkBlockPageCase: CheckBlockPageProtocol,
-    statusKindFlow: StatusKindFlowProtocol,
-    illustrationStateProvider: IllustrationStateProtocol,
+    isScamProtectionWifiEnabledCase: ToolbarController,
+    isScamProtectionChromeEnabledCase: ExpandableController,
+    checkFeatureStatusCase: HhBooleanOperation,
+    checkChromeFeatureStatusCase: HhBooleanOperation,
+    totalScamsBlockedStatisticsCase: PreferenceVisibilityListener,
+    currentSafeWifiStatisticsCase: WifiStatusValueEmitter,
+    checkChromeWarningCase: StateController,
+    checkScamDetectedCase: CombinedBooleanFlow,
+    checkBlockPageCase: CombinedFlowHolder,
+    statusKindFlow: ConfigHolder,
+    illustrationStateProvider: NavigationController,
     featureIdentifier: String
-) : IllustrationBaseViewModel(statusKindFlow, illustrationStateProvider, featureIdentifier) {
+) : IllustrationBase(statusKindFlow, illustrationStateProvider, featureIdentifier) {
 
     private val isScamProtectionWifiEnabled = MutableLiveData(false)
     private val isSafeWifiFeatureEnabled = MutableLiveData(false)
@@ -40,11 +40,11 @@ public class ScamProtectionViewModel(
         // combine emits only after all five flows have emitted at least once. Until then the
         // fields below keep their false or 0 defaults.
         val isStateDataChanged = combine(
-            isScamProtectionWifiEnabledCase.observe(true),
-            checkFeatureStatusCase.observeWith(FeatureId.SAFE_WIFI, true),
-            isScamProtectionChromeEnabledCase.observe(true),
-            checkChromeFeatureStatusCase.observeWith(FeatureId.CHROME_PROTECTION, true),
-            currentSafeWifiStatisticsCase.observe(true)
+            isScamProtectionWifiEnabledCase.successFlow(Unit, true),
+            checkFeatureStatusCase.successFlow(FeatureId.SAFE_WIFI, true),
+            isScamProtectionChromeEnabledCase.handleUnit(true),
+            checkChromeFeatureStatusCase.successFlow(FeatureId.CHROME_PROTECTION, true),
+            currentSafeWifiStatisticsCase.handleUnit(true)
         ) {
                 isSafeWifiEnabled: Boolean,
                 isSafeWifiFeatureActive: Boolean,
@@ -63,122 +63,122 @@ public class ScamProtectionViewModel(
         // Collection is tied to viewModelScope, so it stops when the ViewModel is cleared.
         isStateDataChanged.launchIn(viewModelScope)
 
-        isIllustrationVisible.value = true
+        getEnabled().value = true
 
         viewModelScope.launch {
             // Errors and loading are ignored, so the last successful value is kept and the text is
             // not recomputed for them.
-            checkChromeWarningCase.liveData.asFlow().collect { result ->
-                result.fold(
-                    onSuccess = { value: Boolean ->
+            checkChromeWarningCase.result.asFlow().collect { result ->
+                ResultKt.fold(result as Result2<Boolean>,
+                    { value: Boolean ->
                         isChromeWarningActive.value = value
                         checkIfIllustrationRequired()
                     },
-                    onError = {},
-                    onLoading = {}
+                    {},
+                    {}
                 )
             }
         }
 
         viewModelScope.launch {
-            totalScamsBlockedStatisticsCase.liveData.asFlow().collect { result ->
-                result.fold(
-                    onSuccess = { value: Int ->
+            totalScamsBlockedStatisticsCase.result.asFlow().collect { result ->
+                ResultKt.fold(result as Result2<Int>,
+                    { value: Int ->
                         totalScamsBlockedStats.value = value
                         checkIfIllustrationRequired()
                     },
-                    onError = {},
-                    onLoading = {}
+                    {},
+                    {}
                 )
             }
         }
 
         viewModelScope.launch {
-            checkScamDetectedCase.liveData.asFlow().collect { result ->
-                result.fold(
-                    onSuccess = { value: Boolean ->
+            checkScamDetectedCase.result.asFlow().collect { result ->
+                ResultKt.fold(result as Result2<Boolean>,
+                    { value: Boolean ->
                         isScamDetected.value = value
                         checkIfIllustrationRequired()
                     },
-                    onError = {},
-                    onLoading = {}
+                    {},
+                    {}
                 )
             }
         }
 
         viewModelScope.launch {
-            checkBlockPageCase.liveData.asFlow().collect { result ->
-                result.fold(
-                    onSuccess = { value: Boolean ->
+            checkBlockPageCase.result.asFlow().collect { result ->
+                ResultKt.fold(result as Result2<Boolean>,
+                    { value: Boolean ->
                         isBlockPageActive.value = value
                         checkIfIllustrationRequired()
                     },
-                    onError = {},
-                    onLoading = {}
+                    {},
+                    {}
                 )
             }
         }
 
         // The requests are issued only after every observer above is attached, and their results
         // arrive through those flows.
-        checkFeatureStatusCase.launchRequest(FeatureId.SAFE_WIFI)
-        checkChromeFeatureStatusCase.launchRequest(FeatureId.CHROME_PROTECTION)
-        currentSafeWifiStatisticsCase.launchRequest(Unit)
-        checkChromeWarningCase.launchRequest(Unit)
-        totalScamsBlockedStatisticsCase.launchRequest(Unit)
-        checkScamDetectedCase.launchRequest(Unit)
-        checkBlockPageCase.launchRequest(Unit)
+        checkFeatureStatusCase.handle(FeatureId.SAFE_WIFI)
+        checkChromeFeatureStatusCase.handle(FeatureId.CHROME_PROTECTION)
+        currentSafeWifiStatisticsCase.handle(Unit)
+        checkChromeWarningCase.handle(Unit)
+        totalScamsBlockedStatisticsCase.handle(Unit)
+        checkScamDetectedCase.handle(Unit)
+        checkBlockPageCase.handle(Unit)
     }
 
     // Refreshes the header, description and illustration for the currently selected status kind.
     private fun checkIfIllustrationRequired() {
-        illustrationKind.value = IllustrationKind.ScamProtectionSetup
+        getHintKind().value = ColorSpec.ScamProtectionSetup
         // SCAM_PROTECTION rebuilds the whole text through init() and skips the count-only update
         // and the illustration state.
-        if (getSelectedStatusKindProvider().value == StatusKindFlowProtocol.StatusKind.SCAM_PROTECTION) {
+        if (getStatus().value == ConfigHolder.StatusKind.SCAM_PROTECTION) {
             init()
             return
         }
 
         updateCounts()
         // SCAM_PROTECTION_STATS gets the count text but keeps its current illustration state.
-        if (getSelectedStatusKindProvider().value == StatusKindFlowProtocol.StatusKind.SCAM_PROTECTION_STATS) return
+        if (getStatus().value == ConfigHolder.StatusKind.SCAM_PROTECTION_STATS) return
 
-        illustrationState.value = IllustrationState(
-            normalImageResId = R.drawable.ic_illustration_scam_protection_normal,
-            texturedImageResId = R.drawable.ic_illustration_scam_protection_textured
+        getIcon().value = IconResources2(
+            R.drawable.ic_illustration_scam_protection_normal,
+            R.drawable.ic_illustration_scam_protection_textured
         )
     }
 
     private fun updateCounts() {
         val isSafeWifiTextVisible =
-            getSelectedStatusKindProvider().value == StatusKindFlowProtocol.StatusKind.ONLY_SCAM_PROTECTION_WIFI_STATS
+            getStatus().value == ConfigHolder.StatusKind.ONLY_SCAM_PROTECTION_WIFI_STATS
         val isSafeBlockPageTextVisible =
-            getSelectedStatusKindProvider().value == StatusKindFlowProtocol.StatusKind.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS
+            getStatus().value == ConfigHolder.StatusKind.ONLY_SCAM_PROTECTION_BLOCK_PAGES_STATS
 
         val safeWifiStatsCount = currentSafeWifiStats.value ?: 0
         // A count of 0 leaves the previous header or description in place. A "only" kind also
         // suppresses the other count, e.g. the block-pages kind never shows the Wi-Fi count.
         if (safeWifiStatsCount > 0 && !isSafeBlockPageTextVisible) {
-            header.value = safeWifiStatisticsText(safeWifiStatsCount)
+            getTitle().value = safeWifiStatisticsText(safeWifiStatsCount)
         }
 
         val blockedStatsCount = totalScamsBlockedStats.value ?: 0
         if (blockedStatsCount > 0 && !isSafeWifiTextVisible) {
-            description.value = blockedStatisticsText(blockedStatsCount)
+            getSubtitle().value = blockedStatisticsText(blockedStatsCount)
         }
     }
 
-    private fun safeWifiStatisticsText(count: Int) = TextSectionIds(
-        headerResId = R.string.statistics_count_value,
-        headerArgs = listOf(count.toString()),
-        subtextResId = R.string.scam_protection_safe_wifi_count
+    private fun safeWifiStatisticsText(count: Int) = textSection(
+        R.string.statistics_count_value,
+        listOf(count.toString()),
+        R.string.scam_protection_safe_wifi_count
     )
 
-    private fun blockedStatisticsText(count: Int) = TextSectionIds(
-        headerResId = R.string.statistics_count_value,
-        headerArgs = listOf(count.toString()),
-        subtextResId = if (count == 1) {
+    private fun blockedStatisticsText(count: Int) = textSection(
+        R.string.statistics_count_value,
+        listOf(count.toString()),
+        if (count == 1) {
             // Exactly 1 uses the singular resource, and every other count, including 0, uses the
             // plural one.
             R.string.scam_blocked_total_countd
@@ -207,32 +207,32 @@ public class ScamProtectionViewModel(
 
         // The block page overrides every other state, whichever protections are on.
         if (isBlockPage) {
-            description.value = null
-            header.value = TextSectionIds(
-                headerResId = R.string.scam_protection_block_page,
-                subtextResId = R.string.scam_protection_block_page_description
+            getSubtitle().value = null
+            getTitle().value = textSection(
+                R.string.scam_protection_block_page,
+                R.string.scam_protection_block_page_description
             )
             return
         }
 
         if (!isSafeWifiActive && !isChromeActive) {
-            description.value = null
-            header.value = TextSectionIds(
-                headerResId = if (isScamDetectedValue) {
+            getSubtitle().value = null
+            getTitle().value = textSection(
+                if (isScamDetectedValue) {
                     R.string.scam_protection_header_status_scam_detected
                 } else {
                     R.string.scam_protection_header_status_disabled
                 },
-                subtextResId = R.string.scam_protection_description_disabled
+                R.string.scam_protection_description_disabled
             )
             return
         }
 
         if (isFullyActive && !hasStats) {
-            description.value = null
-            header.value = TextSectionIds(
-                headerResId = R.string.scam_protection_header_status_enabled,
-                subtextResId = R.string.scam_protection_description
+            getSubtitle().value = null
+            getTitle().value = textSection(
+                R.string.scam_protection_header_status_enabled,
+                R.string.scam_protection_description
             )
             return
         }
@@ -240,15 +240,15 @@ public class ScamProtectionViewModel(
         // One non-zero count is enough to reach this branch, e.g. Wi-Fi 0 and blocked 3 shows "0"
         // in the header.
         if (isFullyActive) {
-            header.value = TextSectionIds(
-                headerResId = R.string.statistics_count_value,
-                headerArgs = listOf(safeWifiStatsCount.toString()),
-                subtextResId = R.string.scam_protection_safe_wifi_count
+            getTitle().value = textSection(
+                R.string.statistics_count_value,
+                listOf(safeWifiStatsCount.toString()),
+                R.string.scam_protection_safe_wifi_count
             )
-            description.value = TextSectionIds(
-                headerResId = R.string.statistics_count_value,
-                headerArgs = listOf(blockedStatsCount.toString()),
-                subtextResId = R.string.scam_blocked_total_countas
+            getSubtitle().value = textSection(
+                R.string.statistics_count_value,
+                listOf(blockedStatsCount.toString()),
+                R.string.scam_blocked_total_countas
             )
             return
         }
@@ -256,12 +256,12 @@ public class ScamProtectionViewModel(
         // In the Chrome-only case, an active warning shows the same disabled or scam-detected text
         // as when nothing is active.
         if (isChromeActive) {
-            description.value = null
+            getSubtitle().value = null
             if (!isChromeWarning) {
-                header.value = TextSectionIds(
-                    headerResId = R.string.statistics_count_value,
-                    headerArgs = listOf(blockedStatsCount.toString()),
-                    subtextResId = if (blockedStatsCount == 1) {
+                getTitle().value = textSection(
+                    R.string.statistics_count_value,
+                    listOf(blockedStatsCount.toString()),
+                    if (blockedStatsCount == 1) {
                         R.string.scam_blocked_total_countd
                     } else {
                         R.string.scam_blocked_total_countas
@@ -270,13 +270,13 @@ public class ScamProtectionViewModel(
                 return
             }
 
-            header.value = TextSectionIds(
-                headerResId = if (isScamDetectedValue) {
+            getTitle().value = textSection(
+                if (isScamDetectedValue) {
                     R.string.scam_protection_header_status_scam_detected
                 } else {
                     R.string.scam_protection_header_status_disabled
                 },
-                subtextResId = R.string.scam_protection_description_disabled
+                R.string.scam_protection_description_disabled
             )
             return
         }
@@ -284,9 +284,15 @@ public class ScamProtectionViewModel(
         // Here the description is not reset and keeps its previous value. The header shows the
         // count even when it is 0.
         if (isSafeWifiActive) {
-            header.value = safeWifiStatisticsText(safeWifiStatsCount)
+            getTitle().value = safeWifiStatisticsText(safeWifiStatsCount)
         }
     }
+
+    private fun textSection(titleId: Int, titleArgs: List<Any>, subtextId: Int) =
+        TextSectionIds(null, titleId, null, titleArgs, subtextId, null, null, 101)
+
+    private fun textSection(titleId: Int, subtextId: Int) =
+        TextSectionIds(null, titleId, null, null, subtextId, null, null, 109)
 
     public companion object
 }

@@ -13,7 +13,7 @@ import org.koin.core.error.DefinitionParameterException;
  * Builds a ScamProtectionViewModel from ten scope lookups and two request values, a ConfigHolder
  * and a String. A new instance is returned per call.
  */
-final class ScamProtectionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ScamProtectionViewModel> {
+final class ScamProtectionViewModelFactory extends Lambda<ScamProtectionViewModel> implements Function2<Scope, ParametersHolder, ScamProtectionViewModel> {
 
     public static final ScamProtectionViewModelFactory INSTANCE = new ScamProtectionViewModelFactory();
 
@@ -35,15 +35,15 @@ final class ScamProtectionViewModelFactory extends Lambda implements Function2<S
             // Uses the same class and the same null arguments as the line above. Whether both
             // references are one object depends on how HhBooleanOperation is bound.
             HhBooleanOperation hhBooleanOperation2 = (HhBooleanOperation) componentScope.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
-            ValueEmitter valueEmitter = (ValueEmitter) componentScope.get(Reflection.getOrCreateKotlinClass(ValueEmitter.class), null, null);
+            WifiStatusValueEmitter valueEmitter = (WifiStatusValueEmitter) componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusValueEmitter.class), null, null);
             StateController stateController = (StateController) componentScope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
-            VisibilityListener visibilityListener = (VisibilityListener) componentScope.get(Reflection.getOrCreateKotlinClass(VisibilityListener.class), null, null);
+            PreferenceVisibilityListener visibilityListener = (PreferenceVisibilityListener) componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceVisibilityListener.class), null, null);
             CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow) componentScope.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), null, null);
             CombinedFlowHolder combinedFlowHolder = (CombinedFlowHolder) componentScope.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), null, null);
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
-            Object object = resolveRequest.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             if (object == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ConfigHolder.class))).append('\'').toString());
             }

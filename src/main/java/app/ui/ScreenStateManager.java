@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 
 import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
@@ -36,7 +37,7 @@ public final class ScreenStateManager {
     private static int flowState;
 
     private final Object lock = new Object();
-    private final BaseCallback<Result3<AccessibilityEventContext>> taskCallback = new BaseCallback() {
+    private final DisposableObserver<Result2<TaskInfo>> taskCallback = new DisposableObserver() {
         private static final byte[] methodNameData = {};
         private static final int methodNameSeed;
         private static int decodeCounter;
@@ -62,7 +63,7 @@ public final class ScreenStateManager {
             int step = callState + 27;
             callCounter = step % 128;
             int parity = step % 2;
-            handleTimedResult((Result3) result);
+            handleTimedResult((Result2) result);
             int nextStep = callCounter + 27;
             callState = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -70,21 +71,21 @@ public final class ScreenStateManager {
             }
         }
 
-        private void handleTimedResult(Result3<AccessibilityEventContext> result) {
+        private void handleTimedResult(Result2<TaskInfo> result) {
             int zero = 2 % 2;
             int step = callCounter + 13;
             callState = step % 128;
             if (step % 2 == 0) {
                 MotionEvent.axisFromString("");
                 android.os.Process.myPid();
-                boolean success = result instanceof Result3.Success;
+                boolean success = result instanceof Result2.Success;
                 throw null;
             }
             MotionEvent.axisFromString("");
             android.os.Process.myPid();
-            if (result instanceof Result3.Success) {
+            if (result instanceof Result2.Success) {
                 ScreenStateManager.dispatch(new Object[]{ScreenStateManager.this,
-                        (AccessibilityEventContext) ((Result3.Success) result).value}, -1245529220, 1245529223,
+                        (TaskInfo) ((Result2.Success) result).value}, -1245529220, 1245529223,
                         (int) System.currentTimeMillis());
             }
             int nextStep = callState + 89;
@@ -353,7 +354,7 @@ public final class ScreenStateManager {
             }
         }
     };
-    private BaseCallback<Result3<AccessibilityEventContext>> taskObserver;
+    private DisposableObserver<Result2<TaskInfo>> taskObserver;
     private final Context appContext;
     private BroadcastReceiver screenReceiver;
     private final ItemActions appFilter;
@@ -416,10 +417,10 @@ public final class ScreenStateManager {
 
     private void resetTaskObserver() {
         int zero = 2 % 2;
-        BaseCallback<Result3<AccessibilityEventContext>> observer = this.taskObserver;
+        DisposableObserver<Result2<TaskInfo>> observer = this.taskObserver;
         if (observer != null) {
             int disposed;
-            if (observer.upstream.get() == RuntimeHelper.DISPOSED) {
+            if (observer.isDisposed()) {
                 int step = flowState + 63;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -441,7 +442,7 @@ public final class ScreenStateManager {
                 int nextParity = nextStep % 2;
             }
         }
-        this.taskObserver = new BaseCallback() {
+        this.taskObserver = new DisposableObserver() {
             private static final byte[] monitorNameData = {};
             private static final int monitorNameSeed;
             private static int monitorDecodeCounter;
@@ -471,7 +472,7 @@ public final class ScreenStateManager {
                 int step = monitorCallCounter + 61;
                 monitorCallState = step % 128;
                 int parity = step % 2;
-                handleActivityResult((Result3) result);
+                handleActivityResult((Result2) result);
                 int nextStep = monitorCallState + 9;
                 monitorCallCounter = nextStep % 128;
                 if (nextStep % 2 != 0) {
@@ -480,19 +481,19 @@ public final class ScreenStateManager {
                 }
             }
 
-            private void handleActivityResult(Result3<AccessibilityEventContext> result) {
+            private void handleActivityResult(Result2<TaskInfo> result) {
                 int zero = 2 % 2;
                 int step = monitorCallCounter + 21;
                 monitorCallState = step % 128;
                 if (step % 2 == 0) {
                     ViewConfiguration.getDoubleTapTimeout();
-                    boolean success = result instanceof Result3.Success;
+                    boolean success = result instanceof Result2.Success;
                     throw null;
                 }
                 ViewConfiguration.getDoubleTapTimeout();
-                if (result instanceof Result3.Success) {
+                if (result instanceof Result2.Success) {
                     ScreenStateManager.dispatch(new Object[]{ScreenStateManager.this,
-                            (AccessibilityEventContext) ((Result3.Success) result).value}, -1245529220, 1245529223,
+                            (TaskInfo) ((Result2.Success) result).value}, -1245529220, 1245529223,
                             (int) System.currentTimeMillis());
                 }
                 int nextStep = monitorCallState + 107;
@@ -813,14 +814,14 @@ public final class ScreenStateManager {
             Iterator<Integer> it = this.policies.keySet().iterator();
             while (it.hasNext()) {
                 AppBlockPolicy appBlockPolicy = this.policies.get(it.next());
-                AccessibilityEventContext event = appBlockPolicy.onScreenStateChanged(screenOn);
+                TaskInfo event = appBlockPolicy.getTask(screenOn);
                 if (event == null) {
                     continue;
                 }
                 TextUtils.indexOf("", "", 0, 0);
                 SystemClock.elapsedRealtime();
-                event.source.getPackageName();
-                appBlockPolicy.handle(event);
+                event.componentName.getPackageName();
+                appBlockPolicy.onTaskBlocked(event);
                 break;
             }
         }
@@ -861,7 +862,7 @@ public final class ScreenStateManager {
             this.appFilter.addHandler(this.componentPolicy);
             this.appFilter.addHandler(this.timezoneFilter);
             resetTaskObserver();
-            this.appFilter.subscribe(this.taskObserver);
+            this.appFilter.requestTaskInfo(this.taskObserver);
             registerScreenReceiver();
         }
     }
@@ -870,7 +871,7 @@ public final class ScreenStateManager {
         dispatch(new Object[]{this}, 1721298866, -1721298864, System.identityHashCode(this));
     }
 
-    private void dispatchTask(AccessibilityEventContext accessibilityEventContext) {
+    private void dispatchTask(TaskInfo accessibilityEventContext) {
         dispatch(new Object[]{this, accessibilityEventContext}, 1797464060, -1797464060, System.identityHashCode(this));
     }
 
@@ -879,7 +880,7 @@ public final class ScreenStateManager {
         int step = flowCounter + 125;
         flowState = step % 128;
         int parity = step % 2;
-        this.launchGuard.launchUpdates().subscribe(observer);
+        this.launchGuard.getLaunchEvents().subscribe(observer);
         int nextStep = flowState + 19;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -893,7 +894,7 @@ public final class ScreenStateManager {
         int step = flowCounter + 59;
         flowState = step % 128;
         int parity = step % 2;
-        this.blockHandler.applyEnabled(enabled);
+        this.blockHandler.setDeviceAdminState(enabled);
         int nextStep = flowState + 5;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -906,7 +907,7 @@ public final class ScreenStateManager {
         int step = flowCounter + 125;
         flowState = step % 128;
         int parity = step % 2;
-        this.launchGuard.stateUpdates().subscribe(observer);
+        this.launchGuard.blockPublisher().subscribe(observer);
         if (parity == 0) {
             throw null;
         }
@@ -920,7 +921,7 @@ public final class ScreenStateManager {
         int step = flowCounter + 11;
         flowState = step % 128;
         int parity = step % 2;
-        this.blockHandler.blockUpdates().subscribe(observer);
+        this.blockHandler.getBlockEvents().subscribe(observer);
         int nextStep = flowState + 17;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -933,7 +934,7 @@ public final class ScreenStateManager {
             Integer key = 3;
             if (enabled) {
                 this.policies.put(key, this.browserMonitor);
-                this.browserMonitor.start();
+                this.browserMonitor.refresh();
             } else {
                 BrowserDefaultMonitor removed = (BrowserDefaultMonitor) this.policies.remove(key);
                 if (removed != null) {
@@ -951,15 +952,15 @@ public final class ScreenStateManager {
         int step = flowCounter + 15;
         flowState = step % 128;
         if (step % 2 == 0) {
-            this.blockHandler.onAdminChanged(enabled);
+            this.blockHandler.setAllComponentsState(enabled);
             this.componentResolver.updateState(this.adminGuard.currentState());
             int trap = 63 / 0;
         } else {
-            this.blockHandler.onAdminChanged(enabled);
+            this.blockHandler.setAllComponentsState(enabled);
             this.componentResolver.updateState(this.adminGuard.currentState());
         }
         if (enabled) {
-            for (ComponentName componentName : this.adminGuard.adminComponents()) {
+            for (ComponentName componentName : this.adminGuard.getComponents()) {
                 this.componentNameResolver.componentNames().add(componentName.flattenToShortString());
             }
             return;
@@ -967,10 +968,10 @@ public final class ScreenStateManager {
         int nextStep = flowCounter + 47;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {
-            this.adminGuard.adminComponents().iterator();
+            this.adminGuard.getComponents().iterator();
             throw null;
         }
-        Iterator<ComponentName> it = this.adminGuard.adminComponents().iterator();
+        Iterator<ComponentName> it = this.adminGuard.getComponents().iterator();
         while (it.hasNext()) {
             int loopStep = flowState + 73;
             flowCounter = loopStep % 128;
@@ -998,7 +999,7 @@ public final class ScreenStateManager {
         int step = flowState + 11;
         flowCounter = step % 128;
         int parity = step % 2;
-        this.blockHandler.setBlocking(enabled);
+        this.blockHandler.setComplianceComponentState(enabled);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1015,7 +1016,7 @@ public final class ScreenStateManager {
         int step = flowState + 83;
         flowCounter = step % 128;
         int parity = step % 2;
-        this.browserMonitor.browserUpdates().subscribe(observer);
+        this.browserMonitor.getPublisher().subscribe(observer);
         if (parity != 0) {
             int trap = 8 / 0;
         }
@@ -1066,7 +1067,7 @@ public final class ScreenStateManager {
 
     private static Object routeTask(Object[] objArr) {
         ScreenStateManager screenStateManager = (ScreenStateManager) objArr[0];
-        AccessibilityEventContext accessibilityEventContext = (AccessibilityEventContext) objArr[1];
+        TaskInfo accessibilityEventContext = (TaskInfo) objArr[1];
         if (accessibilityEventContext == null) {
             return null;
         }
@@ -1074,8 +1075,8 @@ public final class ScreenStateManager {
         Color.argb(0, 0, 0, 0);
         synchronized (screenStateManager.policies) {
             for (AppBlockPolicy policy : screenStateManager.policies.values()) {
-                if (policy.matches(accessibilityEventContext)) {
-                    policy.handle(accessibilityEventContext);
+                if (policy.handleTask(accessibilityEventContext)) {
+                    policy.onTaskBlocked(accessibilityEventContext);
                     break;
                 }
             }
@@ -1086,7 +1087,7 @@ public final class ScreenStateManager {
     private static Object onTaskEvent(Object[] objArr) {
         Object[] forwarded = new Object[2];
         ScreenStateManager screenStateManager = (ScreenStateManager) (forwarded[0] = (ScreenStateManager) objArr[0]);
-        forwarded[1] = (AccessibilityEventContext) objArr[1];
+        forwarded[1] = (TaskInfo) objArr[1];
         int zero = 2 % 2;
         int step = flowState + 119;
         flowCounter = step % 128;
@@ -1125,7 +1126,7 @@ public final class ScreenStateManager {
                 handler = screenStateManager.blockHandler;
                 screenStateManager.policies.put(1, handler);
             }
-            handler.activate(2);
+            handler.resetGuardMode(2);
         }
         TextUtils.indexOf("", "");
         ViewConfiguration.getFadingEdgeLength();

@@ -14,10 +14,9 @@ final class SecureBooleanUpdater extends Lambda implements Function1{
 
    @Override
    public final Object invoke(Object obj) {
-      // Null or non-Boolean input fails here, so the dispatcher only receives true or false.
+      // Null or non-Boolean input fails here, so the setter only receives true or false.
       boolean flag = (Boolean)obj;
-      // Indirect call through the controller's dispatcher.
-      OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, -1183173392, 1183173397, (int) System.currentTimeMillis());
+      OnboardingController.setAdapterFlag(this.controller, Boolean.valueOf(flag));
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

@@ -28,6 +28,22 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.Density;
+import androidx.core.content.ContextCompat;
 
 public final class SecurityBanner {
     /**
@@ -100,13 +116,13 @@ public final class SecurityBanner {
             // non-skipped branch. The other default bits only mark their groups as 6 and keep
             // whatever value was passed.
             if (i7 != 0) {
-                currentDp = Dp.box(LibraryBridges.dp(0.0F));
+                currentDp = LibraryBridges.dpBox(LibraryBridges.dp(0.0F));
             }
             float bubbleSize = PrimitiveResources_androidKt.dimensionResource(2131165275, composerStartGroup, 0);
             float iconSize = PrimitiveResources_androidKt.dimensionResource(2131165394, composerStartGroup, 0);
             // bubbleSize converted to pixels with the current density, used for the bubble's
             // corner shape and for the glow shape.
-            float cornerPx = ((Density2) composerStartGroup.consume((CompositionLocalKey) CompositionLocals.localDensity())).toPx(bubbleSize);
+            float cornerPx = LibraryBridges.densityToPx((Density) composerStartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()), bubbleSize);
             String description = StringResources_androidKt.stringResource(2132019052, composerStartGroup, 0);
             // Pulses only when requested and the given size is missing or not zero
             boolean pulsing;
@@ -115,7 +131,7 @@ public final class SecurityBanner {
                 // Example: showSecond TRUE with dp defaulted gives 0dp and no pulse, while an
                 // explicit null dp or any non-zero dp pulses. Any showSecond other than TRUE, null
                 // included, never pulses.
-                pulsing = currentDp == null || !Dp.isEqual(currentDp.unbox(), zero);
+                pulsing = currentDp == null || !LibraryBridges.dpEquals(currentDp.getValue(), zero);
             } else {
                 pulsing = false;
             }
@@ -129,13 +145,13 @@ public final class SecurityBanner {
             // switch map leaves unset, such as LOADING) and -1 (null schedule) all share the last
             // one.
             int statusIcon = statusIndex != 1 ? statusIndex != 2 ? statusIndex != 3 ? 2131231524 : 2131231526 : 2131231525 : 2131231523;
-            Brush bubbleBrush;
+            Shape bubbleBrush;
             // The corner shape is used only when bool is not TRUE and there is no pulse. Otherwise
-            // the bubble uses the shared SolidColor brush.
+            // the bubble uses the shared circle shape.
             if (!Intrinsics.areEqual(bool, Boolean.TRUE) && !pulsing) {
-                bubbleBrush = (Brush) new CornerShape(cornerPx);
+                bubbleBrush = (Shape) new CornerShape(cornerPx);
             } else {
-                bubbleBrush = (Brush) SolidColor.instance();
+                bubbleBrush = (Shape) RoundedCornerShapeKt.getCircleShape();
             }
             int ratingIndex;
             if (schedule == null) {
@@ -182,17 +198,17 @@ public final class SecurityBanner {
                 }
                 decoration = new IconDecoration(2131231515, 2131100497, 2131099838, 2131099840);
             }
-            int icon = decoration.icon;
-            int backgroundColor = decoration.backgroundColor;
-            int outerColor = decoration.outerColor;
-            int glowColor = decoration.glowColor;
+            int icon = decoration.statusIcon;
+            int backgroundColor = decoration.iconColor;
+            int outerColor = decoration.backgroundColorPrimary;
+            int glowColor = decoration.backgroundColorSecondary;
             Alignment animation;
             if (Intrinsics.areEqual(showTitle, Boolean.TRUE)) {
-                animation = Alignment.Companion.getMedium();
+                animation = Alignment.Companion.getCenterStart();
             } else {
-                animation = Alignment.Companion.getSmall();
+                animation = Alignment.Companion.getCenterEnd();
             }
-            Alignment outerAnimation = Alignment.Companion.getLarge();
+            Alignment outerAnimation = Alignment.Companion.getCenter();
             Modifier modifier = Modifier.Companion;
             float outerWidth;
             // Pulsing makes the outer box 1.75 times bubbleSize wide and 2 times tall. With a 40dp
@@ -202,12 +218,12 @@ public final class SecurityBanner {
             } else {
                 outerWidth = bubbleSize;
             }
-            Modifier outerModifier = Brushes.height(Brushes.width(modifier, outerWidth),
+            Modifier outerModifier = LibraryBridges.height(LibraryBridges.width(modifier, outerWidth),
                     pulsing ? LibraryBridges.dp(bubbleSize * 2.0F) : bubbleSize);
             // Opens the outer layout as two groups, a reusable node, then a children group. The
             // four calls at the end of this branch close them in reverse order.
             composerStartGroup.startReplaceableGroup(733328855);
-            Painter painter = Borders.rememberPainter(outerAnimation, false, composerStartGroup);
+            MeasurePolicy painter = BoxKt.rememberBoxMeasurePolicy(outerAnimation, false, composerStartGroup, 0);
             composerStartGroup.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
             CompositionLocalMap localMap = composerStartGroup.getCurrentCompositionLocalMap();
@@ -223,7 +239,7 @@ public final class SecurityBanner {
                 composerStartGroup.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(composerStartGroup);
-            Updater.set(updater, painter, ComposeUiNode.Companion.measurePolicySetter());
+            LibraryBridges.updaterSet(updater, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
@@ -236,7 +252,7 @@ public final class SecurityBanner {
             // opens.
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
             composerStartGroup.startReplaceableGroup(2058660585);
-            LayerScope outerScope = LayerScopeInstance.INSTANCE;
+            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             if (schedule == Schedule.LOADING) {
                 // Distinct group keys keep the LOADING subtree and the normal subtree in separate
                 // groups.
@@ -246,7 +262,7 @@ public final class SecurityBanner {
                 // 3, showSecond's bits 13-15 shift down by 6 to bits 7-9, and showAction's bits
                 // 10-12 stay put. The force bit is not forwarded.
                 int i9 = i3 >> 3;
-                BannerLoadingIndicator.draw(showTitle, bool, showSecond, showAction, composerStartGroup,
+                LearnMoreCardContent.LearnMoreCard(showTitle, bool, showSecond, showAction, composerStartGroup,
                         i9 & 0xe | i9 & 0x70 | i3 >> 6 & 0x380 | i3 & 0x1c00, 0);
                 composerStartGroup.endReplaceableGroup();
             } else {
@@ -255,10 +271,10 @@ public final class SecurityBanner {
                 // bubble pulses and the later children keep their positions.
                 composerStartGroup.startReplaceableGroup(-2013736633);
                 if (pulsing) {
-                    Alignment pulseAnimation = Alignment.Companion.getExtraLarge();
+                    Alignment pulseAnimation = Alignment.Companion.getCenter();
                     composerStartGroup.startReplaceableGroup(733328855);
                     Modifier pulseModifier = Modifier.Companion;
-                    Painter pulsePainter = Borders.rememberPainter(pulseAnimation, false, composerStartGroup);
+                    MeasurePolicy pulsePainter = BoxKt.rememberBoxMeasurePolicy(pulseAnimation, false, composerStartGroup, 0);
                     composerStartGroup.startReplaceableGroup(-1323940314);
                     int pulseKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
                     CompositionLocalMap pulseLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
@@ -274,7 +290,7 @@ public final class SecurityBanner {
                         composerStartGroup.useNode();
                     }
                     Composer pulseUpdater = LibraryBridges.updaterOf(composerStartGroup);
-                    Updater.set(pulseUpdater, pulsePainter, ComposeUiNode.Companion.measurePolicySetter());
+                    LibraryBridges.updaterSet(pulseUpdater, pulsePainter, ComposeUiNode.Companion.getSetMeasurePolicy());
                     LibraryBridges.updaterSet(pulseUpdater, pulseLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 pulseKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (pulseUpdater.getInserting() || !Intrinsics.areEqual(pulseUpdater.rememberedValue(), Integer.valueOf(pulseKeyHash))) {
@@ -284,13 +300,13 @@ public final class SecurityBanner {
                     pulseContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                     composerStartGroup.startReplaceableGroup(2058660585);
                     Modifier glowModifier = Modifier.Companion;
-                    Context glowContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
-                    long glow = ColorResources.resolveColor(glowContext, glowColor);
+                    Context glowContext = (Context) composerStartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                    long glow = ColorKt.Color(ContextCompat.getColor(glowContext, glowColor));
                     // Scaled by 2 like the glow box it fills, which is twice bubbleSize.
-                    Brush glowBrush = (Brush) new OutlineShape(cornerPx * 2.0F);
-                    InspectorInfo.isEnabled();
-                    Function1 glowInspector = InspectorInfo.none();
-                    Borders.box(Brushes.size(glowModifier.then((Modifier) LibraryBridges.backgroundElement(glow,
+                    Shape glowBrush = (Shape) new OutlineShape(cornerPx * 2.0F);
+                    InspectableValueKt.isDebugInspectorInfoEnabled();
+                    Function1 glowInspector = InspectableValueKt.getNoInspectorInfo();
+                    BoxKt.Box(LibraryBridges.size(glowModifier.then((Modifier) LibraryBridges.backgroundElement(glow,
                             glowBrush, glowInspector)), LibraryBridges.dp(bubbleSize * 2.0F)),
                             composerStartGroup, 0);
                     composerStartGroup.endReplaceableGroup();
@@ -298,30 +314,30 @@ public final class SecurityBanner {
                     composerStartGroup.endReplaceableGroup();
                     composerStartGroup.endReplaceableGroup();
                     Modifier ringModifier = Modifier.Companion;
-                    Context ringContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
-                    long ring = ColorResources.resolveColor(ringContext, outerColor);
-                    Brush ringBrush = (Brush) SolidColor.instance();
-                    InspectorInfo.isEnabled();
-                    Function1 ringInspector = InspectorInfo.none();
-                    Modifier ringSized = Brushes.size(ringModifier.then((Modifier) LibraryBridges.backgroundElement(ring,
+                    Context ringContext = (Context) composerStartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                    long ring = ColorKt.Color(ContextCompat.getColor(ringContext, outerColor));
+                    Shape ringBrush = (Shape) RoundedCornerShapeKt.getCircleShape();
+                    InspectableValueKt.isDebugInspectorInfoEnabled();
+                    Function1 ringInspector = InspectableValueKt.getNoInspectorInfo();
+                    Modifier ringSized = LibraryBridges.size(ringModifier.then((Modifier) LibraryBridges.backgroundElement(ring,
                             ringBrush, ringInspector)), LibraryBridges.dp(1.5F * bubbleSize));
-                    Borders.box(outerScope.align(ringSized, Alignment.Companion.getInner()), composerStartGroup, 0);
+                    BoxKt.Box(outerScope.align(ringSized, Alignment.Companion.getCenter()), composerStartGroup, 0);
                 }
                 composerStartGroup.endReplaceableGroup();
                 // Half alpha applies only when showAction is TRUE and showSecond is exactly FALSE,
                 // so a null showSecond keeps full alpha. While pulsing, the content gets top
                 // padding of 0.25 times bubbleSize, which is 10dp for a 40dp bubble.
-                Modifier contentModifier = AlphaModifier.alpha(Modifier.Companion,
+                Modifier contentModifier = AlphaKt.alpha(Modifier.Companion,
                         Intrinsics.areEqual(showAction, Boolean.TRUE)
                         && Intrinsics.areEqual(showSecond, Boolean.FALSE) ? 0.5F : 1.0F)
                         .then(pulsing
-                        ? ModifierFactory.padding(Modifier.Companion,
+                        ? LibraryBridges.paddingStartTopEndBottom(Modifier.Companion,
                         LibraryBridges.dp(0.0F),
                         LibraryBridges.dp(0.25F * bubbleSize),
-                        LibraryBridges.dp(0.0F), LibraryBridges.dp(0.0F))
+                        LibraryBridges.dp(0.0F), LibraryBridges.dp(0.0F), 0)
                         : Modifier.Companion);
                 composerStartGroup.startReplaceableGroup(733328855);
-                Painter contentPainter = Borders.rememberPainter(animation, false, composerStartGroup);
+                MeasurePolicy contentPainter = BoxKt.rememberBoxMeasurePolicy(animation, false, composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(-1323940314);
                 int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
                 CompositionLocalMap contentLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
@@ -337,7 +353,7 @@ public final class SecurityBanner {
                     composerStartGroup.useNode();
                 }
                 Composer contentUpdater = LibraryBridges.updaterOf(composerStartGroup);
-                Updater.set(contentUpdater, contentPainter, ComposeUiNode.Companion.measurePolicySetter());
+                LibraryBridges.updaterSet(contentUpdater, contentPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
                 LibraryBridges.updaterSet(contentUpdater, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 contentKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
@@ -346,10 +362,10 @@ public final class SecurityBanner {
                 }
                 contentBody.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                LayerScope contentScope = LayerScopeInstance.INSTANCE;
-                Modifier bubbleModifier = Brushes.size(Modifier.Companion, bubbleSize);
+                BoxScope contentScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                Modifier bubbleModifier = LibraryBridges.size(Modifier.Companion, bubbleSize);
                 composerStartGroup.startReplaceableGroup(733328855);
-                Painter bubblePainter = Borders.rememberPainter(Alignment.Companion.getDefault(), false, composerStartGroup);
+                MeasurePolicy bubblePainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(-1323940314);
                 int bubbleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
                 CompositionLocalMap bubbleLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
@@ -365,7 +381,7 @@ public final class SecurityBanner {
                     composerStartGroup.useNode();
                 }
                 Composer bubbleUpdater = LibraryBridges.updaterOf(composerStartGroup);
-                Updater.set(bubbleUpdater, bubblePainter, ComposeUiNode.Companion.measurePolicySetter());
+                LibraryBridges.updaterSet(bubbleUpdater, bubblePainter, ComposeUiNode.Companion.getSetMeasurePolicy());
                 LibraryBridges.updaterSet(bubbleUpdater, bubbleLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 bubbleKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (bubbleUpdater.getInserting() || !Intrinsics.areEqual(bubbleUpdater.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
@@ -374,22 +390,22 @@ public final class SecurityBanner {
                 }
                 bubbleContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                LayerScope bubbleScope = LayerScopeInstance.INSTANCE;
+                BoxScope bubbleScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // Only the background is mirrored when showTitle is TRUE, and the status icon is
-                // drawn afterwards unflipped. showTitle also chooses the medium content animation
-                // over the small one.
-                Modifier mirrored = ModifierFlip.scaleX(Modifier.Companion,
+                // drawn afterwards unflipped. showTitle also chooses the start content alignment
+                // over the end one.
+                Modifier mirrored = ScaleKt.scale(Modifier.Companion,
                         Intrinsics.areEqual(showTitle, Boolean.TRUE) ? -1.0F : 1.0F);
-                Context backgroundContext = (Context) composerStartGroup.consume((CompositionLocalKey) LocalContext.get());
-                long background = ColorResources.resolveColor(backgroundContext, backgroundColor);
-                InspectorInfo.isEnabled();
-                Function1 backgroundInspector = InspectorInfo.none();
-                Borders.box(Brushes.size(mirrored.then((Modifier) LibraryBridges.backgroundElement(background,
+                Context backgroundContext = (Context) composerStartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+                long background = ColorKt.Color(ContextCompat.getColor(backgroundContext, backgroundColor));
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 backgroundInspector = InspectableValueKt.getNoInspectorInfo();
+                BoxKt.Box(LibraryBridges.size(mirrored.then((Modifier) LibraryBridges.backgroundElement(background,
                         bubbleBrush, backgroundInspector)), bubbleSize), composerStartGroup, 0);
-                Function2Holder statusPainter = PainterResources_androidKt.painterResource(statusIcon, composerStartGroup, 0);
-                Modifier statusModifier = Brushes.size(bubbleScope.align(Modifier.Companion,
-                        Alignment.Companion.getLarge()), iconSize);
-                LibraryBridges.icon(statusPainter, description, statusModifier, ContentScaling.Companion.fit(), composerStartGroup, 3080,
+                Painter statusPainter = PainterResources_androidKt.painterResource(statusIcon, composerStartGroup, 0);
+                Modifier statusModifier = LibraryBridges.size(bubbleScope.align(Modifier.Companion,
+                        Alignment.Companion.getCenter()), iconSize);
+                LibraryBridges.image(statusPainter, description, statusModifier, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0F, null, composerStartGroup, 3080,
                         0);
                 composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endNode();
@@ -397,10 +413,10 @@ public final class SecurityBanner {
                 composerStartGroup.endReplaceableGroup();
                 // The badge sits at the corner alignment of the content box with 8dp of padding on
                 // every side.
-                Modifier badgeModifier = ModifierFactory.paddingAll(contentScope.align(Modifier.Companion,
-                        Alignment.Companion.getCorner()), LibraryBridges.dp(8.0F));
+                Modifier badgeModifier = LibraryBridges.padding(contentScope.align(Modifier.Companion,
+                        Alignment.Companion.getBottomEnd()), LibraryBridges.dp(8.0F));
                 composerStartGroup.startReplaceableGroup(733328855);
-                Painter badgePainter = Borders.rememberPainter(Alignment.Companion.getDefault(), false, composerStartGroup);
+                MeasurePolicy badgePainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(-1323940314);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartGroup, 0);
                 CompositionLocalMap badgeLocalMap = composerStartGroup.getCurrentCompositionLocalMap();
@@ -416,7 +432,7 @@ public final class SecurityBanner {
                     composerStartGroup.useNode();
                 }
                 Composer badgeUpdater = LibraryBridges.updaterOf(composerStartGroup);
-                Updater.set(badgeUpdater, badgePainter, ComposeUiNode.Companion.measurePolicySetter());
+                LibraryBridges.updaterSet(badgeUpdater, badgePainter, ComposeUiNode.Companion.getSetMeasurePolicy());
                 LibraryBridges.updaterSet(badgeUpdater, badgeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 badgeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
@@ -425,9 +441,9 @@ public final class SecurityBanner {
                 }
                 badgeContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartGroup)), composerStartGroup, 0);
                 composerStartGroup.startReplaceableGroup(2058660585);
-                LayerScope badgeScope = LayerScopeInstance.INSTANCE;
-                Modifier iconModifier = badgeScope.align(Modifier.Companion, Alignment.Companion.getLarge());
-                TextStyles.icon(PainterResources_androidKt.painterResource(icon, composerStartGroup, 0), description, iconModifier, null, null, 0.0F, null,
+                BoxScope badgeScope = (BoxScope) BoxScopeInstance.INSTANCE;
+                Modifier iconModifier = badgeScope.align(Modifier.Companion, Alignment.Companion.getCenter());
+                LibraryBridges.image(PainterResources_androidKt.painterResource(icon, composerStartGroup, 0), description, iconModifier, null, null, 0.0F, null,
                         composerStartGroup, 8, 120);
                 composerStartGroup.endReplaceableGroup();
                 composerStartGroup.endNode();

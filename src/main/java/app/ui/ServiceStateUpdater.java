@@ -20,9 +20,8 @@ final class ServiceStateUpdater extends Lambda implements Function1{
       Intrinsics.checkNotNullParameter(serviceState, "");
       // False for Expired or Suspended, true for every other state; "^ true" negates.
       boolean flag = (ServiceState.Expired == serviceState || ServiceState.Suspended == serviceState) ^ true;
-      // Indirect call through the controller's dispatcher.
-      OnboardingController.invokeSecure(new Object[]{this.controller, Boolean.valueOf(flag)}, -1846530096, 1846530106, (int) System.currentTimeMillis());
-      // Runs after the dispatcher call, so refresh follows the new flag being passed on.
+      OnboardingController.setChildrenCacheFlag(this.controller, Boolean.valueOf(flag));
+      // Runs after the setter call, so refresh follows the new flag being passed on.
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

@@ -29,7 +29,7 @@ final class SettingsItemFactory extends Lambda<SettingsItem> implements Function
             // This lookup runs before the request checks, so it still runs when a request value
             // turns out to be missing.
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type; nothing is built.
             if (object == null) {

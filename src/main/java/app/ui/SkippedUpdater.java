@@ -14,9 +14,9 @@ final class SkippedUpdater extends Lambda implements Function1{
 
    @Override
    public final Object invoke(Object obj) {
-      // setSkipped runs before refresh; a null argument throws here, before either.
+      // setSafeBrowsingFlag runs before refresh; a null argument throws here, before either.
       boolean flag = (Boolean)obj;
-      OnboardingController.setSkipped(this.controller, Boolean.valueOf(flag));
+      OnboardingController.setSafeBrowsingFlag(this.controller, Boolean.valueOf(flag));
       OnboardingController.refreshFlags(this.controller);
       return Unit.INSTANCE;
    }

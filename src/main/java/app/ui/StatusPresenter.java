@@ -3,13 +3,20 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StatusPresenter extends IllustrationBase {
@@ -38,13 +45,13 @@ public final class StatusPresenter extends IllustrationBase {
         // True shows the unprotected-browser status with a fixed text section. False or null shows
         // the setup status instead.
         if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
-            getBrowserStatus().setValue(BrowserStatus.UnprotectedBrowser);
-            getTextSection().setValue(new TextSectionIds(null, Integer.valueOf(2132018005), null, null,
+            getHintKind().setValue(ColorSpec.UnprotectedBrowser);
+            getTitle().setValue(new TextSectionIds(null, Integer.valueOf(2132018005), null, null,
                     Integer.valueOf(2132018004), null, null, 109));
             return;
         }
-        getBrowserStatus().setValue(BrowserStatus.SetupBrowser);
-        MutableStateFlow<TextSectionIds> textSection = getTextSection();
+        getHintKind().setValue(ColorSpec.SetupBrowser);
+        MutableStateFlow<TextSectionIds> textSection = getTitle();
         // The count is the only format argument. A null count is turned into the text "null" by
         // String.valueOf.
         List list = CollectionsKt.listOf(String.valueOf(n));
@@ -82,7 +89,7 @@ public final class StatusPresenter extends IllustrationBase {
         int n6 = n5 % 2;
     }
 
-    public StatusPresenter(StateController stateController, VisibilityListener visibilityListener, ScreenSettings settings, NavigationController navigation, String name) {
+    public StatusPresenter(StateController stateController, PreferenceVisibilityListener visibilityListener, ConfigHolder settings, NavigationController navigation, String name) {
         super(settings, navigation, name);
         Intrinsics.checkNotNullParameter(stateController, "");
         Intrinsics.checkNotNullParameter(visibilityListener, "");
@@ -91,25 +98,25 @@ public final class StatusPresenter extends IllustrationBase {
         Intrinsics.checkNotNullParameter(name, "");
         // Triggers the state controller once with Unit during construction, before its flow is
         // read.
-        StateController.trigger(new Object[]{stateController, Unit.INSTANCE}, 819825080,
+        StateController.dispatch(new Object[]{stateController, Unit.INSTANCE}, 819825080,
                 -819825079, System.identityHashCode(stateController));
         RequestHandler3 controllerHandler = (RequestHandler3) stateController;
         Intrinsics.checkNotNullParameter(controllerHandler, "");
         // The controller flow and the listener flow are each cached with true and wrapped the same
         // way, then combined below.
-        Flow controllerFlow = FlowUtilsKt.getFlow(controllerHandler, Unit.INSTANCE);
+        Flow controllerFlow = FlowUtilsKtKt.resultFlow(controllerHandler, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(controllerFlow, "");
         Flow cachedControllerFlow = (Flow) new CachedFlow(controllerFlow, true);
         Flow enabledFlow = (Flow) new SuccessValueFlow(cachedControllerFlow);
         RequestHandler3 listenerHandler = (RequestHandler3) visibilityListener;
         Intrinsics.checkNotNullParameter(listenerHandler, "");
-        Flow listenerFlow = FlowUtilsKt.getFlow(listenerHandler, Unit.INSTANCE);
+        Flow listenerFlow = FlowUtilsKtKt.resultFlow(listenerHandler, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(listenerFlow, "");
         Flow cachedListenerFlow = (Flow) new CachedFlow(listenerFlow, true);
         Flow countFlow = (Flow) new SuccessValueFlow(cachedListenerFlow);
 
         // Combines the enabled flag with the count and forwards both to update()
-        final class StatusCollector extends SuspendingLambda implements Function3 {
+        final class StatusCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             private Object count;
             private int label;
             private boolean enabled;
@@ -118,11 +125,11 @@ public final class StatusPresenter extends IllustrationBase {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // A failed result is rethrown. Otherwise the stored values go straight to
                     // update without suspending.
-                    if (result instanceof Outcome.Failure) {
-                        throw ((Outcome.Failure) result).exception;
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                     }
                     boolean enabled = this.enabled;
                     Integer count = (Integer) this.count;
@@ -158,12 +165,12 @@ public final class StatusPresenter extends IllustrationBase {
             }
         }
         Function3 collector = (Function3) new StatusCollector(this, null);
-        Flow combined = (Flow) new CombineFlow(enabledFlow, countFlow, collector);
+        Flow combined = (Flow) FlowKt.combine(enabledFlow, countFlow, collector);
         // Collection of the combined flow is launched in the view-model scope.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) this), null, null,
-                (Function2) new FlowCollectAction(combined, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new FlowCollectAction(combined, null));
         // The enabled state is set only after collection has been launched.
-        getEnabledState().setValue(Boolean.TRUE);
+        getEnabled().setValue(Boolean.TRUE);
     }
 
     static void initStrings() {

@@ -30,7 +30,7 @@ final class StatusPresenterFactory extends Lambda<StatusPresenter> implements Fu
             // VisibilityListener are looked up inside the constructor call, so they are never
             // resolved when a request value is missing.
             NavigationController navigationController = (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-            Object object = resolveRequest.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
+            Object object = resolveRequest.getOrNull(Reflection.getOrCreateKotlinClass(ConfigHolder.class));
             // A null ConfigHolder or String ends the call with DefinitionParameterException naming
             // the type.
             if (object == null) {
@@ -44,7 +44,7 @@ final class StatusPresenterFactory extends Lambda<StatusPresenter> implements Fu
             String string = (String) object2;
             // These inline lookups run left to right, StateController before VisibilityListener,
             // and only after both request values have passed.
-            return new StatusPresenter((StateController)componentScope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null), (VisibilityListener)componentScope.get(Reflection.getOrCreateKotlinClass(VisibilityListener.class), null, null), configHolder, navigationController, string);
+            return new StatusPresenter((StateController)componentScope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null), (PreferenceVisibilityListener)componentScope.get(Reflection.getOrCreateKotlinClass(PreferenceVisibilityListener.class), null, null), configHolder, navigationController, string);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -79,7 +79,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     KeyEvent.getDeadChar(0, 0);
     AndroidCharacter.getMirror('0');
     Iterator iterator =
-        ((Iterable) CollectionsKt.getAbbrMonthDayFormat((Iterable) CollectionsKt.dispatchDisplayHint(
+        ((Iterable) CollectionsKt.minus((Iterable) CollectionsKt.listOf(
             new SmartTask[]{
               new SmartTask(SmartTask.TaskId.NO_SUBSCRIPTION),
               new SmartTask(SmartTask.TaskId.SUBSCRIPTION_EXPIRED),
@@ -118,9 +118,9 @@ public final class SubscriptionManager extends RequestHandler3 {
     KeyEvent.getMaxKeyCode();
     TextUtils.indexOf("", '0', 0, 0);
     AudioTrack.getMinVolume();
-    observers.observe(FlowLiveDataConversions.cancel(scanFlow.observe(Unit.INSTANCE)),
+    result.addSource(FlowLiveDataConversions.asLiveData(scanFlow.invoke(Unit.INSTANCE)),
         subscriptionStatusObserver);
-    observers.observe(FlowLiveDataConversions.cancel(protectionStatusFlow.observe(Unit.INSTANCE)),
+    result.addSource(FlowLiveDataConversions.asLiveData(protectionStatusFlow.invoke(Unit.INSTANCE)),
         shouldRecreateObserver);
     int after = branchSeed + 121;
     branchState = after % 128;
@@ -131,7 +131,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     synchronized (this) {
       SubscriptionStatusData status = subscriptionStatus;
       SmartTask task = null;
-      ServiceState serviceState = status != null ? status.serviceState : null;
+      ServiceState serviceState = status != null ? status.subscriptionStatus : null;
       if (serviceState == null) {
         return;
       }
@@ -142,9 +142,9 @@ public final class SubscriptionManager extends RequestHandler3 {
           break;
         default:
           SubscriptionStatusData currentStatus = subscriptionStatus;
-          ExpiryDate expiry;
+          ExpirationInfo expiry;
           Long expiresInDays =
-              currentStatus != null && (expiry = currentStatus.expiry) != null
+              currentStatus != null && (expiry = currentStatus.expirationInfo) != null
                   ? expiry.daysUntil(clock.now())
                   : null;
           if (expiresInDays != null) {
@@ -169,7 +169,7 @@ public final class SubscriptionManager extends RequestHandler3 {
         decodeString(red, length, mask, decoded);
         String tag = ((String) decoded[0]).intern();
         String str2 = builder.append(task.getId()).toString();
-        AppLog.INSTANCE.log(tag, str2, true);
+        LogDumper.INSTANCE.log(tag, str2, true);
         smartTaskCommand.executeSync(task);
       }
     }
@@ -188,12 +188,12 @@ public final class SubscriptionManager extends RequestHandler3 {
   }
 
   @Override
-  public final void onStop() {
+  public final void onCleared() {
     int zero = 2 % 2;
     int next = branchSeed + 107;
     branchState = next % 128;
     int parity = next % 2;
-    super.onStop();
+    super.onCleared();
     int after = branchState + 93;
     branchSeed = after % 128;
     if (after % 2 == 0) {
@@ -227,7 +227,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     int zero = 2 % 2;
     Intrinsics.checkNotNullParameter($this, "");
     Intrinsics.checkNotNullParameter(receiver, "");
-    Result2Kt.handle(
+    ResultKt.fold(
         receiver,
         new SubscriptionListener($this),
         ErrorIgnoringHandler.INSTANCE,
@@ -242,7 +242,7 @@ public final class SubscriptionManager extends RequestHandler3 {
     int zero = 2 % 2;
     Intrinsics.checkNotNullParameter($this, "");
     Intrinsics.checkNotNullParameter(receiver, "");
-    Result2Kt.handle(
+    ResultKt.fold(
         receiver,
         new SubscriptionStateListener($this),
         ErrorIgnoringAction.INSTANCE,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ final class SwitchContent extends Lambda implements Function3 {
             }
 
             composer2.endReplaceableGroup();
-            MaterialIconButton.IconButton(
+            IconButtonKt.IconButton(
                     (Function0) toggleOnCallback,
                     null,
                     false,
@@ -89,7 +90,7 @@ final class SwitchContent extends Lambda implements Function3 {
             }
 
             composer2.endReplaceableGroup();
-            MaterialIconButton.IconButton(
+            IconButtonKt.IconButton(
                     (Function0) toggleOffCallback,
                     null,
                     false,

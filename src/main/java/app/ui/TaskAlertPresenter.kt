@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.distinctUntilChanged
 
 internal class TaskAlertPresenter(
         private val tasksSource: FeatureTasksSource,
@@ -31,7 +32,7 @@ internal class TaskAlertPresenter(
         viewModelScope.launch {
             // A failing task flow clears the task to null rather than keeping a stale one, which
             // sends updateStatus to the feature-flag branches.
-            tasksSource.tasksFor(FeatureId.SCAM_PROTECTION).asTaskFlow().catch {
+            tasksSource(FeatureId.SCAM_PROTECTION).asTaskFlow().catch {
                 value = null
             }.collect {
                 value = it
@@ -42,7 +43,7 @@ internal class TaskAlertPresenter(
         value = false
         // It starts at false, and any non-Success result also maps to false, so the alert never
         // waits on this state.
-        bind(dbWriter.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
+        addSource(dbWriter.result) { value = if (it is Result2.Success<*>) it.value as Boolean else false }
         dbWriter.start(Unit)
     }
     val icon = isScanEnabled as LiveData<Boolean>
@@ -50,64 +51,64 @@ internal class TaskAlertPresenter(
     private val overwriting = MediatorLiveData<Boolean>().apply {
         // Only successful results are emitted. A failure keeps the last value, and the value stays
         // unset until the first success.
-        bind(wifiViewModel.state) { getOrNull<Boolean>(it)?.let { emit(it) } }
-        wifiViewModel.enable(FeatureId.SAFE_WIFI)
+        addSource(wifiViewModel.result) { ResultKt.getOrNull<Boolean>(it)?.let { value = it } }
+        wifiViewModel.handle(FeatureId.SAFE_WIFI)
     }
 
     private val drawableState = MediatorLiveData<Boolean>().apply {
         value = false
-        bind(permissionStateHolder.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
+        addSource(permissionStateHolder.result) { value = if (it is Result2.Success<*>) it.value as Boolean else false }
         permissionStateHolder.start(Unit)
     }
     val drawableStateData = drawableState as LiveData<Boolean>
     private val exit = MediatorLiveData<Boolean>().apply {
-        bind(accessViewModel.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
-        accessViewModel.enable(FeatureId.CHROME_PROTECTION)
+        addSource(accessViewModel.result) { value = if (it is Result2.Success<*>) it.value as Boolean else false }
+        accessViewModel.handle(FeatureId.CHROME_PROTECTION)
     }
     private val uninstall = MediatorLiveData<Boolean>().apply {
-        bind(permissionsController.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
-        permissionsController.start(Unit)
+        addSource(permissionsController.result) { value = if (it is Result2.Success<*>) it.value as Boolean else false }
+        permissionsController.handle(Unit)
     }
     private val transition = MediatorLiveData<Boolean>()
     private val indicator = MediatorLiveData<Boolean>().apply {
         value = false
-        bind(autostartBinder.state) { value = if (it is Result.Success<*>) it.value as Boolean else false }
-        autostartBinder.start(Unit)
+        addSource(autostartBinder.result) { value = if (it is Result2.Success<*>) it.value as Boolean else false }
+        autostartBinder.subscribe(Unit)
     }
     val indicatorData = indicator as LiveData<Boolean>
 
     init {
         // Every input re-runs updateStatus, so status is rebuilt from the current values whenever
         // any one of them changes.
-        status.bind(icon) { updateStatus() }
-        status.bind(scamTask) { updateStatus() }
-        status.bind(overwriting) { updateStatus() }
-        status.bind(uninstall) { updateStatus() }
-        status.bind(exit) { updateStatus() }
-        status.bind(drawableState) { updateStatus() }
-        status.bind(indicator) { updateStatus() }
-        status.bind(permissionsEnabled) { updateStatus() }
-        status.bind(index) { updateStatus() }
+        status.addSource(icon) { updateStatus() }
+        status.addSource(scamTask) { updateStatus() }
+        status.addSource(overwriting) { updateStatus() }
+        status.addSource(uninstall) { updateStatus() }
+        status.addSource(exit) { updateStatus() }
+        status.addSource(drawableState) { updateStatus() }
+        status.addSource(indicator) { updateStatus() }
+        status.addSource(permissionsEnabled) { updateStatus() }
+        status.addSource(index) { updateStatus() }
         // distinct drops repeated states, so identical broadcasts do not recompute the status.
-        permissionsBroadcaster.state.distinct().apply {
-            subscribe {
-                it.success({ enabled -> permissionsEnabled.emit(enabled) }, {}, {})
+        permissionsBroadcaster.result.distinctUntilChanged().apply {
+            observeForever {
+                it.handle({ enabled -> permissionsEnabled.value = enabled as Boolean }, {}, {})
             }
         }
         // The refresh is requested only after the subscription above exists.
-        permissionsBroadcaster.refresh(Unit)
-        accessibilityStateHolder.state.distinct().apply {
-            subscribe {
-                it.success({ enabled -> index.emit(enabled) }, {}, {})
+        permissionsBroadcaster.emit(Unit)
+        accessibilityStateHolder.result.distinctUntilChanged().apply {
+            observeForever {
+                it.handle({ enabled -> index.value = enabled as Boolean }, {}, {})
             }
         }
-        accessibilityStateHolder.refresh(Unit)
+        accessibilityStateHolder.emit(Unit)
     }
 
     override fun onCleared() {
-        dbWriter.dispose()
-        permissionStateHolder.dispose()
-        autostartBinder.dispose()
+        dbWriter.onCleared()
+        permissionStateHolder.onCleared()
+        autostartBinder.onCleared()
     }
 
     private fun updateStatus() {
@@ -184,6 +185,6 @@ internal class TaskAlertPresenter(
 
         }
 
-        status.emit(ScanStatusViewModel2.StatusResourceId(descriptionId, severity, iconId))
+        status.setValue(ScanStatusViewModel2.StatusResourceId(descriptionId, severity, iconId))
     }
 }

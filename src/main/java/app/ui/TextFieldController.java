@@ -24,7 +24,7 @@ public final class TextFieldController extends RequestHandler3 {
         View.MeasureSpec.getMode(0);
         // Attaches textObserver to the preference text stream. Texts reach the output only after
         // execute has run.
-        this.result.addSource(preferences.observeText(), this.textObserver);
+        this.result.addSource(preferences.getStringObservable(), this.textObserver);
         int after = counterB + 61;
         counterA = after % 128;
     }

@@ -45,9 +45,9 @@ public final class TextStore extends RequestHandler3 {
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         ViewConfiguration.getJumpTapTimeout();
-        // Nothing is posted until observeText emits. Each handle call passes the source to
+        // Nothing is posted until getTitleObservable emits. Each handle call passes the source to
         // addSource again.
-        result.addSource(preferenceSource.observeText(), textObserver);
+        result.addSource(preferenceSource.getTitleObservable(), textObserver);
     }
 
     public static final class MarkerCtor {

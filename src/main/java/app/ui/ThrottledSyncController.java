@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ThrottledSyncController extends RequestHandler3 {
     private final SelectionPresenter selectionPresenter;
     private final ClipboardCallbacks clipboardCallbacks;
-    private final ItemBinder itemBinder;
+    private final PreferenceItemBinder itemBinder;
     private final OverlayPermissionCheck overlayPermissionCheck;
     private final PreferenceSource preferenceSource;
     private final ItemActions itemActions;
@@ -35,7 +35,7 @@ public final class ThrottledSyncController extends RequestHandler3 {
     private boolean expired;
     private boolean completed;
 
-    public ThrottledSyncController(SelectionPresenter selectionPresenter, ClipboardCallbacks clipboardCallbacks, ItemBinder itemBinder, OverlayPermissionCheck overlayPermissionCheck, PreferenceSource preferenceSource, ItemActions itemActions, ClockApi clockApi, ProtectionExpiryWatcher protectionExpiryWatcher, ToggleController toggleController) {
+    public ThrottledSyncController(SelectionPresenter selectionPresenter, ClipboardCallbacks clipboardCallbacks, PreferenceItemBinder itemBinder, OverlayPermissionCheck overlayPermissionCheck, PreferenceSource preferenceSource, ItemActions itemActions, ClockApi clockApi, ProtectionExpiryWatcher protectionExpiryWatcher, ToggleController toggleController) {
         Intrinsics.checkNotNullParameter(selectionPresenter, "");
         Intrinsics.checkNotNullParameter(clipboardCallbacks, "");
         Intrinsics.checkNotNullParameter(itemBinder, "");
@@ -86,10 +86,10 @@ public final class ThrottledSyncController extends RequestHandler3 {
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.lastIndexOf("", '0', 0, 0);
-        resultData.dispatchDisplayHint((LiveData) selectionPresenter.output, stateObserver);
-        resultData.dispatchDisplayHint((LiveData) protectionExpiryWatcher.output, (Observer) new CallbackWrapper((Function1) NoOpResultHandler.INSTANCE));
+        result.addSource((LiveData) selectionPresenter.subject, stateObserver);
+        result.addSource((LiveData) protectionExpiryWatcher.result, (Observer) new CallbackWrapper((Function1) NoOpResultHandler.INSTANCE));
         selectionPresenter.execute(Unit.INSTANCE);
-        protectionExpiryWatcher.execute(Unit.INSTANCE);
+        protectionExpiryWatcher.handle(Unit.INSTANCE);
         subscribeStateChanges();
         int i2 = index + 123;
         seed = i2 % 128;
@@ -110,11 +110,11 @@ public final class ThrottledSyncController extends RequestHandler3 {
 
     private void subscribeStateChanges() {
         int i1 = 2 % 2;
-        MediatorLiveData<Result2<Unit>> subject = this.resultData;
-        LiveData observable = (LiveData) toggleController.output;
+        MediatorLiveData<Result2<Unit>> subject = this.result;
+        LiveData observable = (LiveData) toggleController.result;
         SubscribeHandler subscribeHandler = new SubscribeHandler(this);
         subject.addSource(observable, new CallbackWrapper(subscribeHandler));
-        toggleController.execute(Unit.INSTANCE);
+        toggleController.handle(Unit.INSTANCE);
         int i2 = index + 59;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -141,8 +141,8 @@ public final class ThrottledSyncController extends RequestHandler3 {
 
     private void observeSyncState() {
         int i1 = 2 % 2;
-        itemBinder.execute(Unit.INSTANCE);
-        itemBinder.output.getAbbrMonthDayFormat((Observer) new CallbackWrapper((Function1) new ObserveSyncHandler(this)));
+        itemBinder.handle(Unit.INSTANCE);
+        itemBinder.result.observeForever((Observer) new CallbackWrapper((Function1) new ObserveSyncHandler(this)));
         int i2 = seed + 113;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -154,17 +154,17 @@ public final class ThrottledSyncController extends RequestHandler3 {
         int i2 = index + 103;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        Date lastSync = (Date) preferenceSource.getLastSync().get();
+        Date lastSync = (Date) preferenceSource.getActivityObservable().getValue();
         boolean syncedRecently = false;
         if (lastSync != null) {
             int i4 = seed + 77;
             index = i4 % 128;
             int i5 = i4 % 2;
             if (lastSync.getTime() != 0) {
-                syncedRecently = !isAfterOneHour(lastSync, clockApi.now());
+                syncedRecently = !isAfterOneHour(lastSync, new Date(clockApi.now()));
             }
         }
-        preferenceSource.getRecentSync().set(Boolean.valueOf(syncedRecently));
+        preferenceSource.getAcceptanceObservable().setValue(Boolean.valueOf(syncedRecently));
     }
 
     private static boolean isAfterOneHour(Date date, Date date2) {

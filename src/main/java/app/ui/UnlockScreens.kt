@@ -20,6 +20,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -36,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
-import app.R
+import app.ui.R
 import kotlinx.coroutines.launch
 
 /**
@@ -95,9 +96,9 @@ fun UnlockScreen(
                 contentAlignment = Alignment.Center
             ) {
                 // The button is disabled unless canUnlock, so onClick needs no second check.
-                AppButtons.Primary(
+                ButtonComponent.PrimaryButton(
                     text = stringResource(2132018461),
-                    fillMaxWidth = true,
+                    isFullWidth = true,
                     enabled = canUnlock,
                     testTag = "unlock_button",
                     onClick = { onUnlock() }
@@ -141,7 +142,7 @@ fun UnlockScreen(
         // the scrolling content, before padding.
         Spacer(modifier = Modifier.height(104.dp))
         // Password field
-        PasswordField(
+        MasterPasswordScreens.masterPasswordScreen(
             focusRequester,
             password,
             passwordError,
@@ -162,7 +163,7 @@ fun UnlockScreen(
                 .onGloballyPositioned { coordinates ->
                     passwordFieldY = coordinates.positionInRoot().y.toInt()
                 },
-            testTag = "enter_mpw_unlock_screen_field"
+            null, "enter_mpw_unlock_screen_field", currentComposer, 0, 64
         )
         // The biometric row is left out entirely when showBiometricToggle is false. No switch
         // state is shown or sent.
@@ -191,7 +192,7 @@ fun UnlockScreen(
                 )
                 // Enabled is the inverse of biometricSwitchDisabled. A disabled switch still shows
                 // wantsBiometric but sends no changes.
-                AppSwitch(
+                Toggles.toggle(
                     wantsBiometric,
                     onWantsBiometricChange,
                     Modifier.testTag("biometric_switch"),
@@ -265,9 +266,9 @@ fun BiometricChangedDialog(onDismiss: () -> Unit) {
                     contentAlignment = Alignment.Center
                 ) {
                     // Confirming does nothing but dismiss, the same as closing the dialog.
-                    AppButtons.Primary(
+                    ButtonComponent.PrimaryButton(
                         text = stringResource(2132018267),
-                        fillMaxWidth = true,
+                        isFullWidth = true,
                         enabled = true,
                         testTag = "unlock_view_confirm_biometric_button",
                         onClick = { onDismiss() }

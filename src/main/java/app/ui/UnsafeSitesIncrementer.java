@@ -13,7 +13,7 @@ final class UnsafeSitesIncrementer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int increment = ((Number) value).intValue();
-        Number current = (Long) controller.getUnsafeSitesBlockedCount().getValue();
+        Number current = (Long) controller.observeTimestamp().getValue();
         // A null total counts as 0. Example: total 3, increment 2 gives 5. The int is added in
         // long arithmetic.
         long newValue = (current == null ? Long.valueOf(0L) : current).longValue() + increment;

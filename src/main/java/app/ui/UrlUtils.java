@@ -4,11 +4,15 @@ import android.text.TextUtils;
 import android.util.Patterns;
 import android.webkit.URLUtil;
 
+import com.google.common.net.InternetDomainName;
+
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URL;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -114,7 +118,7 @@ public final class UrlUtils {
     public static String getParsedUrl(final String url) {
         String parsedUrlString = null;
         try {
-            parsedUrlString = ParsedUrl.parse(url).toUrl().toString();
+            parsedUrlString = URI.create(url).toURL().toString();
         } catch (final Exception e) {
             LogDumper.INSTANCE.log(TAG, "Parsing url: " + url + " failed!!!", true);
         }
@@ -123,8 +127,8 @@ public final class UrlUtils {
 
     public static String getPortString(final String url) {
         try {
-            final ParsedUrl parsedUrl = ParsedUrl.parse(url);
-            return String.valueOf(parsedUrl.indexOfSuffix() != -1 ? parsedUrl.suffixAt(parsedUrl.indexOfSuffix()) : null);
+            final InternetDomainName parsedUrl = InternetDomainName.from(url);
+            return String.valueOf(parsedUrl.hasPublicSuffix() ? parsedUrl.publicSuffix() : null);
         } catch (final Exception e) {
             LogDumper.INSTANCE.log(TAG, "Parsing suffix from: " + url + " failed", true);
         }
@@ -220,9 +224,9 @@ public final class UrlUtils {
         // Reached only when "http:" or "https:" lacks the "//".
         if (StringsKt.startsWith(url, "http:", false) || StringsKt.startsWith(url, "https:", false)) {
             if (StringsKt.startsWith(url, "http:/", false) || StringsKt.startsWith(url, "https:/", false)) {
-                return new PatternHolder("/").replace((CharSequence) url, "//");
+                return new Regex("/").replaceFirst((CharSequence) url, "//");
             }
-            return new PatternHolder(":").replace((CharSequence) url, "://");
+            return new Regex(":").replaceFirst((CharSequence) url, "://");
         }
         return url;
     }
@@ -247,6 +251,6 @@ public final class UrlUtils {
         final Locale locale = Locale.getDefault();
         final String s = url.toLowerCase(locale);
         // The possessive quantifier strips trailing whitespace only; leading whitespace stays.
-        return new PatternHolder("\\s++$").replace((CharSequence) s, "");
+        return new Regex("\\s++$").replace((CharSequence) s, "");
     }
 }

@@ -50,7 +50,7 @@ public sealed abstract class VaultLockError extends ErrorBase {
 		private final Throwable cause;
 
 		@Override
-		public Throwable getErrorCause(){
+		public Throwable getCause(){
 		return cause;
 		}
 

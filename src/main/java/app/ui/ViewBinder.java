@@ -3,6 +3,9 @@ package app.ui;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,8 +47,8 @@ public final class ViewBinder extends RequestHandler3 {
     tokenA = counter % 128;
     int parity = counter % 2;
     View.MeasureSpec.makeMeasureSpec(0, 0);
-    // Each call adds another accessibility filter subscription, once per state or usage event.
-    subscriptions.add(accessibilityFilter.filter(Unit.INSTANCE));
+    // Each call publishes the accessibility filter's result, once per state or usage event.
+    result.setValue(accessibilityFilter.executeSync(Unit.INSTANCE));
     int nextCounter = tokenA + 125;
     tokenB = nextCounter % 128;
     int nextParity = nextCounter % 2;
@@ -76,7 +79,7 @@ public final class ViewBinder extends RequestHandler3 {
         this.owner = owner;
       }
     }
-    this.subscriptions.subscribe((EventSource) this.userStatePublisher.state, (EventObserver) (new EventObserverFunctionWrapper(new ContinueAction(this))));
+    this.result.addSource((LiveData) this.userStatePublisher.result, (Observer) (new EventObserverFunctionWrapper(new ContinueAction(this))));
 
     final class ConnectAction extends Lambda implements Function1 {
       private ViewBinder owner;
@@ -92,7 +95,7 @@ public final class ViewBinder extends RequestHandler3 {
         this.owner = owner;
       }
     }
-    this.subscriptions.subscribe(EmitterFactory.create(this.vpnUsageSource.usage(Unit.INSTANCE)), (EventObserver)(new EventObserverFunctionWrapper(new ConnectAction(this))));
+    this.result.addSource(FlowLiveDataConversions.asLiveData(this.vpnUsageSource.execute(Unit.INSTANCE)), (Observer)(new EventObserverFunctionWrapper(new ConnectAction(this))));
     // Published after both subscriptions are in place, so a value emitted right away reaches the
     // state observer.
     this.userStatePublisher.publish(Unit.INSTANCE);

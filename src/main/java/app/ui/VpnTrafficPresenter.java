@@ -16,11 +16,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-import o.mwd$aux;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,8 +36,8 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         super(configHolder, navigationController, tag);
         Intrinsics.checkNotNullParameter(connectionStatusPresenter, "");
         Intrinsics.checkNotNullParameter(purchaseViewModel, "");
-        Intrinsics.cancel(touchBridge, "");
-        Intrinsics.cancel(vectorFlagProvider, "");
+        Intrinsics.checkNotNullParameter(touchBridge, "");
+        Intrinsics.checkNotNullParameter(vectorFlagProvider, "");
         Intrinsics.checkNotNullParameter(userStatePublisher, "");
         Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
@@ -45,14 +46,14 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         // Each source is started before its observable is read for the combination below.
         // vectorFlagProvider has no start call and supplies its flow directly.
         connectionStatusPresenter.start(Unit.INSTANCE);
-        purchaseViewModel.start(Unit.INSTANCE);
+        purchaseViewModel.subscribe(Unit.INSTANCE);
         touchBridge.start(Unit.INSTANCE);
-        userStatePublisher.start(Unit.INSTANCE);
-        // The input order here must match the parameter order of CombinedStateHandler.cancel:
+        userStatePublisher.publish(Unit.INSTANCE);
+        // The input order here must match the parameter order of CombinedStateHandler.invoke:
         // connection, statistics, locations, advertised flag, profile. Swapping two inputs stores
         // each value in the wrong handler field.
-        Flow combine = FlowKt.setBoundsViewOutlineProvider(FlowLiveDataConversions.asFlow((LiveData) connectionStatusPresenter.observable), FlowLiveDataConversions.asFlow((LiveData) purchaseViewModel.observable), FlowLiveDataConversions.asFlow((LiveData) touchBridge.observable), vectorFlagProvider.flow(Unit.INSTANCE), FlowLiveDataConversions.asFlow((LiveData) userStatePublisher.observable), (Function5) new CombinedStateHandler(this, null));
-        BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel) this), null, null, (Function2) new mwd$aux(combine, null), 3);
+        Flow combine = FlowKt.combine(FlowLiveDataConversions.asFlow((LiveData) connectionStatusPresenter.subject), FlowLiveDataConversions.asFlow((LiveData) purchaseViewModel.result), FlowLiveDataConversions.asFlow((LiveData) touchBridge.result), vectorFlagProvider.invoke(Unit.INSTANCE), FlowLiveDataConversions.asFlow((LiveData) userStatePublisher.result), (Function6) new CombinedStateHandler(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlowCollectAction(combine, null));
     }
 
     /**
@@ -88,11 +89,11 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         int i2 = sequence + 1;
         cursor = i2 % 128;
         if (i2 % 2 == 0) {
-            vpnTrafficPresenter.trafficState();
+            vpnTrafficPresenter.getEnabled();
             ((Object) null).hashCode();
             throw null;
         }
-        return vpnTrafficPresenter.trafficState();
+        return vpnTrafficPresenter.getEnabled();
     }
 
     /**
@@ -101,7 +102,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
      */
     private final void applyState(PrivacyStatisticsStatus privacyStatisticsStatus, ConnectionState connectionState, boolean z) {
         int i = 2 % 2;
-        switch ((ConfigHolder.StatusKind) config().status()) {
+        switch ((ConfigHolder.StatusKind) getStatus().getValue()) {
             case VPN:
                 int i2 = cursor + 121;
                 sequence = i2 % 128;
@@ -112,8 +113,8 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 applyStats(privacyStatisticsStatus, z);
                 // VPN_STATS keeps its current icon. Every other non-VPN status gets the fixed icon
                 // pair.
-                if (config().status() != ConfigHolder.StatusKind.VPN_STATS) {
-                    iconState().setBoundsViewOutlineProvider(new IllustrationData(Integer.valueOf(2131231928), Integer.valueOf(2131231927)));
+                if (getStatus().getValue() != ConfigHolder.StatusKind.VPN_STATS) {
+                    getIcon().setValue(new IconResources2(Integer.valueOf(2131231928), Integer.valueOf(2131231927)));
                     int i4 = sequence + 75;
                     cursor = i4 % 128;
                     int i5 = i4 % 2;
@@ -132,7 +133,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         setLocationColor(z);
         long j2 = 0;
         if (privacyStatisticsStatus != null) {
-            j = privacyStatisticsStatus.blockedBytes;
+            j = privacyStatisticsStatus.vpnBytesCount;
             int i2 = sequence + 43;
             cursor = i2 % 128;
             int i3 = i2 % 2;
@@ -143,11 +144,11 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             int i4 = sequence + 83;
             cursor = i4 % 128;
             if (i4 % 2 == 0) {
-                long j3 = privacyStatisticsStatus.vpnBytes;
+                long j3 = privacyStatisticsStatus.browsingProtectionCount;
                 ((Object) null).hashCode();
                 throw null;
             }
-            j2 = privacyStatisticsStatus.vpnBytes;
+            j2 = privacyStatisticsStatus.browsingProtectionCount;
         }
         applyDataUsage(j, j2, z);
     }
@@ -163,12 +164,12 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         int i = 2 % 2;
         boolean z2 = false;
         if (privacyStatisticsStatus != null) {
-            j = privacyStatisticsStatus.blockedBytes;
+            j = privacyStatisticsStatus.vpnBytesCount;
         } else {
             j = 0;
         }
         if (privacyStatisticsStatus != null) {
-            j2 = privacyStatisticsStatus.vpnBytes;
+            j2 = privacyStatisticsStatus.browsingProtectionCount;
         } else {
             j2 = 0;
         }
@@ -181,22 +182,22 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             z2 = true;
         }
         if (connectionState == ConnectionState.CONNECTING) {
-            colorState().setBoundsViewOutlineProvider(ColorSpec.VpnOff);
-            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, null, null, null, null, null, null, 127));
-            secondaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, null, null, null, null, null, null, 127));
-        } else if (!CollectionsKt.cancel((Iterable) CollectionsKt.dispatchDisplayHint(new ConnectionState[]{ConnectionState.CONNECTED, ConnectionState.CONNECTING}), connectionState)) {
-            colorState().setBoundsViewOutlineProvider(ColorSpec.VpnOff);
-            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132017399), null, null, Integer.valueOf(2132019024), null, null, 109));
+            getHintKind().setValue(ColorSpec.VpnOff);
+            getTitle().setValue(new TextSectionIds(null, null, null, null, null, null, null, 127));
+            getSubtitle().setValue(new TextSectionIds(null, null, null, null, null, null, null, 127));
+        } else if (!CollectionsKt.contains((Iterable) CollectionsKt.listOf(new ConnectionState[]{ConnectionState.CONNECTED, ConnectionState.CONNECTING}), connectionState)) {
+            getHintKind().setValue(ColorSpec.VpnOff);
+            getTitle().setValue(new TextSectionIds(null, Integer.valueOf(2132017399), null, null, Integer.valueOf(2132019024), null, null, 109));
             // Secondary text is set to null, so no byte count from an earlier connected state
             // remains.
-            secondaryTextState().setBoundsViewOutlineProvider(null);
+            getSubtitle().setValue(null);
         } else if (z2) {
             setLocationColor(z);
             applyDataUsage(j, j2, z);
         } else if (connectionState == ConnectionState.CONNECTED) {
             setLocationColor(z);
-            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132020381), null, null, Integer.valueOf(2132019012), null, null, 109));
-            secondaryTextState().setBoundsViewOutlineProvider(null);
+            getTitle().setValue(new TextSectionIds(null, Integer.valueOf(2132020381), null, null, Integer.valueOf(2132019012), null, null, 109));
+            getSubtitle().setValue(null);
             int i4 = sequence + 95;
             cursor = i4 % 128;
             int i5 = i4 % 2;
@@ -213,7 +214,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         int i3 = i2 % 2;
         // Going by the code, ONLY_BLOCKED_SITES_STATS hides the blocked amount (primary text) and
         // ONLY_VPN_BYTES_STATS hides the VPN byte line (secondary text).
-        Object status = config().status();
+        Object status = getStatus().getValue();
         ConfigHolder.StatusKind onlyBlockedSites = ConfigHolder.StatusKind.ONLY_BLOCKED_SITES_STATS;
         if (status == onlyBlockedSites) {
             int i4 = cursor + 99;
@@ -223,7 +224,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         } else {
             z2 = false;
         }
-        if (config().status() != ConfigHolder.StatusKind.ONLY_VPN_BYTES_STATS) {
+        if (getStatus().getValue() != ConfigHolder.StatusKind.ONLY_VPN_BYTES_STATS) {
             int i6 = sequence + 49;
             cursor = i6 % 128;
             if (i6 % 2 == 0) {
@@ -240,23 +241,23 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             // The formatter captures j. The text is produced later, when the formatter is invoked
             // with a composer.
             Function2<Composer, Integer, String> dataAmountFormatter = (Function2) new DataAmountFormatter(j);
-            primaryTextState().setBoundsViewOutlineProvider(new TextSpec(dataAmountFormatter, null, null, null, Integer.valueOf(2132020438), null, null, 110));
+            getTitle().setValue(new TextSectionIds(dataAmountFormatter, null, null, null, Integer.valueOf(2132020438), null, null, 110));
         } else {
-            primaryTextState().setBoundsViewOutlineProvider(null);
+            getTitle().setValue(null);
         }
         if (j2 > 0) {
             int i7 = cursor + 7;
             sequence = i7 % 128;
             int i8 = i7 % 2;
             if (!z3) {
-                MutableStateFlow<TextSpec> secondaryText = secondaryTextState();
-                List list = CollectionsKt.cancel(Long.valueOf(j2));
-                secondaryText.setBoundsViewOutlineProvider(new TextSpec(null, Integer.valueOf(2132019023), null, list, Integer.valueOf(2132020434), null, null, 101));
+                MutableStateFlow<TextSectionIds> secondaryText = getSubtitle();
+                List list = CollectionsKt.listOf(Long.valueOf(j2));
+                secondaryText.setValue(new TextSectionIds(null, Integer.valueOf(2132019023), null, list, Integer.valueOf(2132020434), null, null, 101));
                 return;
             }
         }
         // Reached when j2 is not positive or when the status hides the VPN byte line.
-        secondaryTextState().setBoundsViewOutlineProvider(null);
+        getSubtitle().setValue(null);
     }
 
     /**
@@ -271,7 +272,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             throw null;
         }
         if (z) {
-            colorState().setBoundsViewOutlineProvider(ColorSpec.VpnMultiLocation);
+            getHintKind().setValue(ColorSpec.VpnMultiLocation);
             int i3 = sequence + 79;
             cursor = i3 % 128;
             if (i3 % 2 == 0) {
@@ -279,7 +280,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
             }
             return;
         }
-        colorState().setBoundsViewOutlineProvider(ColorSpec.VpnSingleLocation);
+        getHintKind().setValue(ColorSpec.VpnSingleLocation);
     }
 
     /**
@@ -294,9 +295,9 @@ public final class VpnTrafficPresenter extends IllustrationBase {
     }
 
     // Combines the five source flows and hands the result to the presenter.
-    private static final class CombinedStateHandler extends SuspendLambda implements Function5 {
+    private static final class CombinedStateHandler extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
         /**
-         * These fields hold one emission's inputs. cancel builds a fresh handler for each
+         * These fields hold one emission's inputs. invoke builds a fresh handler for each
          * emission, so no value carries over between emissions.
          */
         private Object connectionState;
@@ -342,10 +343,10 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 } else {
                     locationSuccess = null;
                 }
-                MultiLocationSettings locations;
+                Directory locations;
                 int locationCount;
-                if (locationSuccess != null && (locations = (MultiLocationSettings) locationSuccess.value) != null) {
-                    locationCount = locations.locationCount;
+                if (locationSuccess != null && (locations = (Directory) locationSuccess.value) != null) {
+                    locationCount = locations.sites.size();
                 } else {
                     locationCount = 0;
                 }
@@ -367,7 +368,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
                 if (profileSuccess != null) {
                     UserProfile profile = (UserProfile) profileSuccess.value;
                     if (profile != null) {
-                        userType = profile.userType;
+                        userType = profile.type;
                     }
                 }
                 // A missing profile counts as not a child user.
@@ -385,7 +386,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         }
 
         @Override
-        public final Object cancel(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
             // obj to obj5 arrive in the combine order from the constructor. obj6 is the
             // continuation.
             CombinedStateHandler combinedStateHandler = new CombinedStateHandler(presenter, (Continuation) obj6);
@@ -398,7 +399,7 @@ public final class VpnTrafficPresenter extends IllustrationBase {
         }
 
         CombinedStateHandler(VpnTrafficPresenter vpnTrafficPresenter, Continuation<? super CombinedStateHandler> continuation) {
-            // The 6 matches the six parameters of cancel: five values plus the continuation.
+            // The 6 matches the six parameters of invoke: five values plus the continuation.
             super(6, (Continuation) continuation);
             presenter = vpnTrafficPresenter;
         }

@@ -105,7 +105,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                     Object[] result = new Object[1];
                     decryptChars(encoded, key, length, result);
                     String tag = ((String) result[0]).intern();
-                    Logger3.LogSink logSink = Logger3.logSink;
+                    Logger3.LogSink logSink = Logger3.sink;
                     if (logSink != null) {
                         logSink.log(3, tag, "user_present");
                     }
@@ -117,7 +117,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                     Object[] result = new Object[1];
                     decryptChars(encoded, key, length, result);
                     String tag = ((String) result[0]).intern();
-                    Logger3.LogSink logSink2 = Logger3.logSink;
+                    Logger3.LogSink logSink2 = Logger3.sink;
                     if (logSink2 != null) {
                         logSink2.log(3, tag, "user_present");
                     }
@@ -260,7 +260,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                             }
                             throw rethrow(e);
                         }
-                        if (row == mixedFields.posA) {
+                        if (row == mixedFields.secondColumn) {
                             int firstIndex;
                             try {
                                 Object[] args = {mixedFields, mixedFields, (int) width, (int) width, mixedFields,
@@ -288,22 +288,22 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                                 }
                                 throw rethrow(e);
                             }
-                            int secondIndex = mixedFields.cols * width + mixedFields.posA;
+                            int secondIndex = mixedFields.secondRow * width + mixedFields.secondColumn;
                             out[mixedFields.index] = alphabet[firstIndex];
                             out[mixedFields.index + 1] = alphabet[secondIndex];
-                        } else if (mixedFields.rows == mixedFields.cols) {
-                            mixedFields.posB = ((mixedFields.posB + width) - 1) % width;
-                            mixedFields.posA = ((mixedFields.posA + width) - 1) % width;
-                            int firstIndex = mixedFields.rows * width + mixedFields.posB;
-                            int secondIndex = mixedFields.cols * width + mixedFields.posA;
+                        } else if (mixedFields.firstRow == mixedFields.secondRow) {
+                            mixedFields.firstColumn = ((mixedFields.firstColumn + width) - 1) % width;
+                            mixedFields.secondColumn = ((mixedFields.secondColumn + width) - 1) % width;
+                            int firstIndex = mixedFields.firstRow * width + mixedFields.firstColumn;
+                            int secondIndex = mixedFields.secondRow * width + mixedFields.secondColumn;
                             out[mixedFields.index] = alphabet[firstIndex];
                             out[mixedFields.index + 1] = alphabet[secondIndex];
                             next = seqB + 57;
                             seqA = next % 128;
                             parity = next % 2;
                         } else {
-                            int firstIndex = mixedFields.rows * width + mixedFields.posA;
-                            int secondIndex = mixedFields.cols * width + mixedFields.posB;
+                            int firstIndex = mixedFields.firstRow * width + mixedFields.secondColumn;
+                            int secondIndex = mixedFields.secondRow * width + mixedFields.firstColumn;
                             out[mixedFields.index] = alphabet[firstIndex];
                             out[mixedFields.index + 1] = alphabet[secondIndex];
                         }
@@ -405,7 +405,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
             }
             current = this;
             this.resultReceiver = (ResultReceiver) getIntent().getParcelableExtra("ResultReceiver");
-            this.createdTime = Clock.now();
+            this.createdTime = Clock.elapsed();
             KeyguardManager keyguardManager = (KeyguardManager) getSystemService("keyguard");
             if (keyguardManager != null) {
                 next = counterB + 21;
@@ -414,7 +414,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                 if (keyguardManager.inKeyguardRestrictedInputMode()) {
                     registerReceiver(this.userPresentReceiver, new IntentFilter("android.intent.action.USER_PRESENT"));
                     this.receiverRegistered = true;
-                    VpnAppContext.getVpnState().addCallback(this);
+                    VpnAppContext.getTunnelControl().addStateCallback(this);
                     return;
                 }
             }
@@ -422,7 +422,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
             next = counterA + 25;
             counterB = next % 128;
             parity = next % 2;
-            VpnAppContext.getVpnState().addCallback(this);
+            VpnAppContext.getTunnelControl().addStateCallback(this);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -448,7 +448,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
         Object[] result = new Object[1];
         decryptValue(key, false, flags, result);
         String intern = ((String) result[0]).intern();
-        if (VpnAppContext.getVpnState().shouldConnect()) {
+        if (VpnAppContext.getTunnelControl().isActive()) {
             int next = counterB + 39;
             counterA = next % 128;
             int parity = next % 2;
@@ -457,7 +457,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                 intent = VpnService.prepare(vpnConsentActivity);
             } catch (NullPointerException e2) {
                 String stackTraceString = Log.getStackTraceString(e2);
-                Logger3.LogSink logSink4 = Logger3.logSink;
+                Logger3.LogSink logSink4 = Logger3.sink;
                 if (logSink4 != null) {
                     logSink4.log(5, intern, stackTraceString);
                 }
@@ -466,7 +466,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                 return null;
             } catch (IllegalStateException e3) {
                 String stackTraceString2 = Log.getStackTraceString(e3);
-                Logger3.LogSink logSink5 = Logger3.logSink;
+                Logger3.LogSink logSink5 = Logger3.sink;
                 if (logSink5 != null) {
                     logSink5.log(5, intern, stackTraceString2);
                 }
@@ -491,7 +491,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                     if (vpnConsentActivity.consentPending) {
                         return null;
                     }
-                    Logger3.LogSink logSink = Logger3.logSink;
+                    Logger3.LogSink logSink = Logger3.sink;
                     if (logSink != null) {
                         next = counterB + 17;
                         counterA = next % 128;
@@ -501,18 +501,18 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                     vpnConsentActivity.startActivityForResult(intent, 1313);
                     vpnConsentActivity.consentPending = true;
                     if (vpnConsentActivity.startTime == 0L) {
-                        vpnConsentActivity.startTime = Clock.now();
+                        vpnConsentActivity.startTime = Clock.elapsed();
                     }
                     return null;
                 } catch (ActivityNotFoundException e) {
-                    Logger3.LogSink logSink2 = Logger3.logSink;
+                    Logger3.LogSink logSink2 = Logger3.sink;
                     if (logSink2 != null) {
                         logSink2.log(6, intern, "Invalid VpnService consent intent");
                     }
                     vpnConsentActivity.sendResult(0);
                 }
             } else {
-                Logger3.LogSink logSink3 = Logger3.logSink;
+                Logger3.LogSink logSink3 = Logger3.sink;
                 if (logSink3 != null) {
                     logSink3.log(3, intern, "already got consent");
                 }
@@ -751,7 +751,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
                     } else {
                         sendResult(4);
                     }
-                } else if (Clock.elapsed(this.startTime) < 400L) {
+                } else if (Clock.elapsedSince(this.startTime) < 400L) {
                     int next = counterB + 109;
                     counterA = next % 128;
                     int parity = next % 2;
@@ -784,11 +784,11 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
         counterB = next % 128;
         if (next % 2 == 0) {
             super.onDestroy();
-            VpnAppContext.getVpnState().removeCallback(this);
+            VpnAppContext.getTunnelControl().removeStateCallback(this);
             throw null;
         }
         super.onDestroy();
-        VpnAppContext.getVpnState().removeCallback(this);
+        VpnAppContext.getTunnelControl().removeStateCallback(this);
         if (current == this) {
             current = null;
             sendResult(3);
@@ -824,7 +824,7 @@ public class VpnConsentActivity extends Activity implements TunnelControl.StateC
         int parity = next % 2;
         if (this.resultReceiver != null) {
             Bundle bundle = new Bundle();
-            bundle.putLong("duration", Clock.elapsed(this.createdTime));
+            bundle.putLong("duration", Clock.elapsedSince(this.createdTime));
             this.resultReceiver.send(resultCode, bundle);
             this.resultReceiver = null;
         }

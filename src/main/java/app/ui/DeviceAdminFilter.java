@@ -1,0 +1,15 @@
+package app.ui;
+
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/** Accessibility handler for the device-admin screens on OPPO and OnePlus devices; registered by ScreenStateManager. */
+public final class DeviceAdminFilter implements AccessibilityHandler {
+    DeviceAdminFilter() {
+    }
+
+    @Override
+    public final void onAccessibilityEvent(AccessibilityEvent event, AccessibilityNodeInfo nodeInfo, TaskInfo info) {
+        // What this handler detects cannot be read from its callers; it sets no flag yet.
+    }
+}

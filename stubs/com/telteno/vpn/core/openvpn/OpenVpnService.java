@@ -1,0 +1,42 @@
+package com.telteno.vpn.core.openvpn;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.net.VpnService;
+
+import app.ui.TunnelControl;
+
+/**
+ * Stand-in for the VPN service of the VPN engine (com.telteno.vpn.core.openvpn.OpenVpnService),
+ * which is not in the source tree. No tunnel, engine or device is built: binding does not happen,
+ * there is no tunnel control, and the status listener is only kept.
+ */
+public class OpenVpnService extends VpnService {
+    private static StatusListener statusListener;
+
+    /** Binder the service hands to bound clients. */
+    public interface ServiceBinder {
+    }
+
+    /** Used while no service is bound. */
+    public static final class EmptyServiceBinder implements ServiceBinder {
+    }
+
+    /** Receives the service's status changes. */
+    public interface StatusListener {
+    }
+
+    public static void setStatusListener(StatusListener listener) {
+        statusListener = listener;
+    }
+
+    /** The stand-in has no service to bind, so the connection is never called. */
+    public static boolean bindVpnService(Context context, ServiceConnection connection) {
+        return false;
+    }
+
+    /** No tunnel exists in the stand-in. */
+    public static TunnelControl getTunnelControl() {
+        return null;
+    }
+}

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
 
 class AntiVirusPresenter(
     private val scanRequestHandler: ScanRequestHandler,
@@ -23,20 +25,20 @@ class AntiVirusPresenter(
     internal val availabilitySubject = MediatorLiveData<Availability>()
 
     val networkType: LiveData<NetworkType2> =
-        scanCallbackHandler.getEvents().mapObservable(UnmeteredStateMapper)
+        scanCallbackHandler.subject.map(UnmeteredStateMapper) as LiveData<NetworkType2>
 
     val activeState: LiveData<Boolean> = activeSubject
 
     val availabilityState: LiveData<Availability> = availabilitySubject
 
-    val keyEventActive: LiveData<Boolean> = keyEventController.getKeyEvents()
-        .mapObservable(KeyedStringResolver)
+    val keyEventActive: LiveData<Boolean> = keyEventController.result
+        .map(KeyedStringResolver) as LiveData<Boolean>
 
     init {
-        scanCallbackHandler.emit(Unit)
-        keyEventController.emit(Unit)
+        scanCallbackHandler.execute(Unit)
+        keyEventController.handle(Unit)
 
-        userTypeSubject.connect(userStatePublisher.getUserTypes(), { result ->
+        userTypeSubject.addSource(userStatePublisher.result, { result ->
             result.handleResult(
                 onResult = AntiVirusResultForwarder(this),
                 onError = ExceptionLogger,
@@ -44,7 +46,7 @@ class AntiVirusPresenter(
             )
         })
 
-        availabilitySubject.connect(subscriptionAvailability.getAvailability(), { result ->
+        availabilitySubject.addSource(subscriptionAvailability.result, { result ->
             result.handleResult(
                 onResult = StateForwarder(this),
                 onError = ErrorLogger,
@@ -52,10 +54,10 @@ class AntiVirusPresenter(
             )
         })
 
-        userStatePublisher.emit(Unit)
-        subscriptionAvailability.emit(Unit)
+        userStatePublisher.handle(Unit)
+        subscriptionAvailability.handle(Unit)
 
-        activeSubject.connect(userTypeSubject, {
+        activeSubject.addSource(userTypeSubject, {
             emitUserFlag(this)
         })
     }
@@ -70,11 +72,11 @@ class AntiVirusPresenter(
         if (enabled) {
             viewModelScope.launch {
                 scanStartController
-                    .getStartEvents()
-                    .toFlow()
+                    .result
+                    .asFlow()
                     .collect()
             }
-            scanStartController.emit(Unit)
+            scanStartController.handle(Unit)
         }
     }
 
@@ -87,18 +89,26 @@ class AntiVirusPresenter(
     }
 
     override fun onCleared() {
-        keyEventController.stop()
-        scanStartController.stop()
-        userStatePublisher.stop()
+        keyEventController.onCleared()
+        scanStartController.onCleared()
+        userStatePublisher.onCleared()
         super.onCleared()
     }
 
     companion object {
 
         private fun emitUserFlag(antiVirusPresenter: AntiVirusPresenter) {
-            antiVirusPresenter.activeSubject.emit(
+            antiVirusPresenter.activeSubject.setValue(
                 antiVirusPresenter.userTypeSubject.getValue() == UserType.USER
             )
         }
+    }
+}
+
+private fun Any?.handleResult(onResult: (Any) -> Any, onError: (Exception) -> Unit, onComplete: () -> Any) {
+    when (this) {
+        is Result2.Success<*> -> onResult(this.value as Any)
+        is Result2.Error -> onError(this.value)
+        else -> onComplete()
     }
 }

@@ -6,7 +6,7 @@ internal class AntiVirusResultForwarder(
 
     override fun invoke(result: Any): Any {
         val profile = result as UserProfile
-        presenter.userTypeSubject.emit(profile.active)
+        presenter.userTypeSubject.setValue(profile.type)
         return Unit
     }
 }

@@ -5,31 +5,31 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Per-child state. Each child starts visible, and nested entries go in children.
+ * Per-child state. Each child starts with its overlay enabled, and nested entries go in subItems.
  */
 public final class ChildViewInfo {
     public final View view;
 
-    public boolean visible;
+    public boolean hasOverlay;
 
     float offset;
-    float alpha;
-    int slot;
-    float scale;
-    int startIndex;
-    boolean active;
+    float startAngle;
+    int innerRadius;
+    float sweepAngle;
+    int outerRadius;
+    boolean selected;
 
     public RadialMenuView.Overlay overlay;
-    public List<ChildViewInfo> children;
+    public List<ChildViewInfo> subItems;
 
-    final int span;
+    final int depth;
 
-    public ChildViewInfo(View view, int span) {
+    public ChildViewInfo(View view, int depth) {
         this.view = view;
-        this.span = 1;
+        this.depth = depth;
 
-        visible = true;
-        alpha = alpha;
+        hasOverlay = true;
+        startAngle = startAngle;
 
         float oldAlpha = (view != null) ? view.getAlpha() : 1f;
         if (view != null) {

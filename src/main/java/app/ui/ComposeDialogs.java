@@ -260,8 +260,8 @@ public final class ComposeDialogs {
         float topPadding = AppTheme.dimens(composer).topPadding;
         float startPadding = AppTheme.dimens(composer).contentPadding;
         float endPadding = AppTheme.dimens(composer).contentPadding;
-        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(sizedModifier, startPadding, topPadding,
-                endPadding, AppTheme.dimens(composer).contentPadding);
+        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(sizedModifier, startPadding, topPadding,
+                endPadding, AppTheme.dimens(composer).contentPadding, 0);
         long backgroundColor = AppTheme.colors(composer).background.value();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -327,7 +327,7 @@ public final class ComposeDialogs {
             // A non-null site requires a non-null siteConfig. This call throws if siteConfig is
             // null, before siteCard runs.
             Intrinsics.checkNotNull(siteConfig);
-            siteCard(connectionState, site, siteConfig.site, iconLoader, showSiteList, cardHighlighted, cardEnabled,
+            siteCard(connectionState, site, siteConfig.defaultSite, iconLoader, showSiteList, cardHighlighted, cardEnabled,
                     onSiteClick, composer,
                     changed >> 6 & 0xe | 0x240 | changed >> 12 & 0x1c00 | changed1 << 12 & 0x70000
                     | changed1 << 18 & 0x380000 | changed1 << 15 & 0x1c00000);
@@ -352,7 +352,7 @@ public final class ComposeDialogs {
             String actionLabel = StringResources_androidKt.stringResource(2132017410, composer, 0);
             String cancelLabel = StringResources_androidKt.stringResource(2132017411, composer, 0);
             int shiftedChanged = changed1 << 6;
-            ConfirmDialogKt.ConfirmDialog(title, description, actionLabel, cancelLabel, null, null, null, null,
+            AppDialogsKt.AlertDialog(title, description, actionLabel, cancelLabel, null, null, null, null,
                     "turnoffprotection_dialogtitle", "turnoffprotection_dialogdescription",
                     "turnoffprotection_dialogactionbutton", "turnoffprotection_dialogcancelbutton", null, null,
                     onDialogDismiss, onDialogDismiss, onDialogAction, composer, 0,

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import java.util.concurrent.CancellationException;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +59,7 @@ public abstract class ComposeFragment extends TaskFragment {
         ComposeView composeView = new ComposeView(context, null, 0);
         // Content is wrapped so that the subclass composable runs inside
         // ComponentTokens.ThemedContent.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1637248899, true, new ContentWrapper(content)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1637248899, true, new ContentWrapper(content)));
         return composeView;
     }
 
@@ -81,11 +82,11 @@ public abstract class ComposeFragment extends TaskFragment {
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         Fragment fragment = this;
         attachmentLoader.fragmentRef = new WeakReference<>(fragment);
-        attachmentLoader.jsonLauncher = fragment.registerForActivityResult(new ActivityResultContracts.if_("application/json"),
+        attachmentLoader.jsonLauncher = fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
                 result -> AttachmentLoader.saveContent(attachmentLoader, (Uri) result));
-        attachmentLoader.csvLauncher = fragment.registerForActivityResult(new ActivityResultContracts.if_("text/comma-separated-values"),
+        attachmentLoader.csvLauncher = fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
                 result -> AttachmentLoader.saveContentCopy(attachmentLoader, (Uri) result));
-        attachmentLoader.documentLauncher = fragment.registerForActivityResult(new ActivityResultContracts.cOn(),
+        attachmentLoader.documentLauncher = fragment.registerForActivityResult(new ActivityResultContracts.OpenDocument(),
                 result -> AttachmentLoader.loadContent(attachmentLoader, (Uri) result));
     }
 
@@ -147,21 +148,21 @@ public abstract class ComposeFragment extends TaskFragment {
         super.onStop();
         BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         if (biometricController2.job != null) {
-            Job.If.isCompatVectorFromResourcesEnabled(biometricController2.job);
+            Job.DefaultImpls.cancel$default(biometricController2.job, (CancellationException) null, 1, (Object) null);
         }
         biometricController2.job = null;
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         if (attachmentLoader.stateJob != null) {
-            Job.If.isCompatVectorFromResourcesEnabled(attachmentLoader.stateJob);
+            Job.DefaultImpls.cancel$default(attachmentLoader.stateJob, (CancellationException) null, 1, (Object) null);
         }
         attachmentLoader.stateJob = null;
         if (attachmentLoader.mimeTypeJob != null) {
-            Job.If.isCompatVectorFromResourcesEnabled(attachmentLoader.mimeTypeJob);
+            Job.DefaultImpls.cancel$default(attachmentLoader.mimeTypeJob, (CancellationException) null, 1, (Object) null);
         }
         attachmentLoader.mimeTypeJob = null;
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
         if (vaultDialogHelper.dialogJob != null) {
-            Job.If.isCompatVectorFromResourcesEnabled(vaultDialogHelper.dialogJob);
+            Job.DefaultImpls.cancel$default(vaultDialogHelper.dialogJob, (CancellationException) null, 1, (Object) null);
         }
         vaultDialogHelper.dialogJob = null;
         VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
@@ -169,7 +170,7 @@ public abstract class ComposeFragment extends TaskFragment {
         Signal<Unit, Unit> signal = (Signal<Unit, Unit>) vaultUnlockController.signal;
         signal.send(Unit.INSTANCE);
         if (vaultUnlockController.unlockJob != null) {
-            Job.If.isCompatVectorFromResourcesEnabled(vaultUnlockController.unlockJob);
+            Job.DefaultImpls.cancel$default(vaultUnlockController.unlockJob, (CancellationException) null, 1, (Object) null);
         }
         vaultUnlockController.unlockJob = null;
     }

@@ -21,8 +21,8 @@ final class DependencyBundle13 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         SyncHandler syncHandler = (SyncHandler)scope.get(Reflection.getOrCreateKotlinClass(SyncHandler.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
-        DeviceStatusController deviceStatusController = (DeviceStatusController)scope.resolve(Reflection.classRef(DeviceStatusController.class), null, null);
-        SyncViewModel syncViewModel = (SyncViewModel)scope.resolve(Reflection.classRef(SyncViewModel.class), null, null);
+        DeviceStatusController deviceStatusController = (DeviceStatusController)scope.get(Reflection.getOrCreateKotlinClass(DeviceStatusController.class), null, null);
+        SyncViewModel syncViewModel = (SyncViewModel)scope.get(Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
         // The arguments must stay in this constructor's order. It is the same order in which they
         // were resolved.

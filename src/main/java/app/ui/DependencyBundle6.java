@@ -22,7 +22,7 @@ final class DependencyBundle6 extends Lambda implements Function2 {
         AvailabilityController availabilityController = (AvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(AvailabilityController.class), null, null);
         NavigateManuallyUseCase navigateManuallyUseCase = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);
+        HhBooleanOperation booleanOperation = (HhBooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(HhBooleanOperation.class), null, null);
         FallbackFlowSource fallbackFlowSource = (FallbackFlowSource)scope.get(Reflection.getOrCreateKotlinClass(FallbackFlowSource.class), null, null);
         SmartTaskFlowProvider smartTaskFlowProvider = (SmartTaskFlowProvider)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskFlowProvider.class), null, null);
         FeatureToggleController featureToggleController = (FeatureToggleController)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggleController.class), null, null);

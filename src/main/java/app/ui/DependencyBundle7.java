@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a SessionController4 from eight dependencies, each resolved by type from the scope with
+ * Builds a SmartTaskViewModel from eight dependencies, each resolved by type from the scope with
  * both extra resolve arguments null.
  */
 final class DependencyBundle7 extends Lambda implements Function2 {
@@ -26,11 +26,11 @@ final class DependencyBundle7 extends Lambda implements Function2 {
         SmartTaskCommand smartTaskCommand = (SmartTaskCommand)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskCommand.class), null, null);
         SmartTaskListUseCase smartTaskListUseCase = (SmartTaskListUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
         SmartTaskQuery smartTaskQuery = (SmartTaskQuery)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskQuery.class), null, null);
-        SmartTaskNavigationUseCase smartTaskNavigationUseCase = (SmartTaskNavigationUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskNavigationUseCase.class), null, null);
+        PayloadHolder smartTaskNavigationUseCase = (PayloadHolder)scope.get(Reflection.getOrCreateKotlinClass(PayloadHolder.class), null, null);
         HiddenTasksSource hiddenTasksSource = (HiddenTasksSource)scope.get(Reflection.getOrCreateKotlinClass(HiddenTasksSource.class), null, null);
         // The constructor order differs from the resolution order. hiddenTasksSource goes sixth,
         // ahead of the task query and the task navigation use case, which were resolved before it.
-        return new SessionController4(booleanFlagHandler, booleanQueryHandler, updateChecker, smartTaskCommand, smartTaskListUseCase, hiddenTasksSource, smartTaskQuery, smartTaskNavigationUseCase);
+        return new SmartTaskViewModel(booleanFlagHandler, booleanQueryHandler, updateChecker, smartTaskCommand, smartTaskListUseCase, hiddenTasksSource, smartTaskQuery, smartTaskNavigationUseCase);
     }
 
     DependencyBundle7() {

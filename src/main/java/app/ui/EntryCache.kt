@@ -13,15 +13,15 @@ class EntryCache : DataSource {
      * One buffer slot lets tryEmit hand over a request without suspending while a collector is
      * still busy.
      */
-    private val keyStateOf: MutableSharedFlow<Key> = MutableSharedFlow(extraBufferCapacity = 1)
+    private val keyStateOf: MutableSharedFlow<EntryKey> = MutableSharedFlow(extraBufferCapacity = 1)
 
-    val keys: Flow<Key> = keyStateOf.asSharedFlow()
+    val keys: Flow<EntryKey> = keyStateOf.asSharedFlow()
 
     val active: MutableSharedFlow<Boolean> = MutableSharedFlow(extraBufferCapacity = 1)
 
-    private val entriesStateOf: MutableSharedFlow<List<Entry>> = MutableSharedFlow(extraBufferCapacity = 1)
+    private val entriesStateOf: MutableSharedFlow<List<ExportFormat2>> = MutableSharedFlow(extraBufferCapacity = 1)
 
-    val entries: Flow<List<Entry>> = entriesStateOf.asSharedFlow()
+    val entries: Flow<List<ExportFormat2>> = entriesStateOf.asSharedFlow()
 
     val overview: MutableSharedFlow<FileOverview> = MutableSharedFlow(extraBufferCapacity = 1)
 
@@ -31,16 +31,16 @@ class EntryCache : DataSource {
      */
     private val mutex: Mutex = Mutex()
 
-    override suspend fun evict(key: Key): Boolean {
+    override suspend fun loadItem(key: EntryKey): Boolean {
         return mutex.withLock {
             // The key is emitted only once the reply flow is subscribed, so the answer cannot be missed
             active.onSubscription { keyStateOf.tryEmit(key) }.first()
         }
     }
 
-    override suspend fun replace(entries: List<Entry>): FileOverview {
+    override suspend fun loadFileOverview(entries: List<ExportFormat2>): FileOverview {
         return mutex.withLock {
-            // Same ordering as in evict: subscribe to the reply before sending entries.
+            // Same ordering as in loadItem: subscribe to the reply before sending entries.
             overview.onSubscription { entriesStateOf.tryEmit(entries) }.first()
         }
     }

@@ -54,7 +54,7 @@ public final class FeatureToggleController extends BaseHandler {
         int next = flowState + 49;
         flowCounter = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result3<Boolean>> resultSubject = controller.resultSubject;
+        MediatorLiveData<Result2<Object>> resultSubject = controller.subject;
         int nextAfter = flowCounter + 29;
         flowState = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -109,7 +109,7 @@ public final class FeatureToggleController extends BaseHandler {
                 public final Object invoke(Object param) {
                     Boolean changed = (Boolean) param;
                     FeatureToggleController.getResultSubject(owner)
-                            .setValue(new Result3.Success(Boolean.valueOf(FeatureToggleController.getDetailView(owner).isEnabled())));
+                            .setValue(new Result2.Success(Boolean.valueOf(FeatureToggleController.getDetailView(owner).isExpanded())));
                     return Unit.INSTANCE;
                 }
 
@@ -118,12 +118,12 @@ public final class FeatureToggleController extends BaseHandler {
                     this.owner = owner;
                 }
             }
-            resultSubject.addSource(detailView.getStateSource(),
+            subject.addSource(detailView.observeMotionStrategy(),
                     (Observer) new ListenerWrapper((Function1) new ContinueAction(this)));
-            resultSubject.setValue(new Result3.Success(Boolean.valueOf(detailView.isEnabled())));
+            subject.setValue(new Result2.Success(Boolean.valueOf(detailView.isExpanded())));
             return;
         }
-        resultSubject.setValue(new Result3.Success(Boolean.FALSE));
+        subject.setValue(new Result2.Success(Boolean.FALSE));
         int nextAfter = flowState + 39;
         flowCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;

@@ -694,6 +694,9 @@ fun clickableText(text: androidx.compose.ui.text.AnnotatedString, modifier: andr
 // TextStyle.copy(color = color) with every other parameter at its default; color is the packed Color value
 fun textStyleCopyColor(style: androidx.compose.ui.text.TextStyle, color: Long): androidx.compose.ui.text.TextStyle =
     style.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+// TextStyle.copy(fontFeatureSettings = ...) with every other parameter at its default ($default mask 16777151)
+fun textStyleCopyFontFeatureSettings(style: androidx.compose.ui.text.TextStyle, fontFeatureSettings: String?): androidx.compose.ui.text.TextStyle =
+    style.copy(fontFeatureSettings = fontFeatureSettings)
 
 // androidx.compose.ui.text: SpanStyle (constructor with inline-class parameters)
 // mask: the $default bits of SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 
-class OnboardingViewModel2(
+internal class OnboardingViewModel2(
     availabilityController: AvailabilityController,
     featureToggleController: FeatureToggleController,
     private val navigateManuallyUseCase: NavigateManuallyUseCase,
@@ -40,20 +41,20 @@ class OnboardingViewModel2(
     private val enabledState: StateFlow<Boolean?>
 
     init {
-        // Unwraps each Result2 with valueOf(). The flow is shared eagerly in viewModelScope and
+        // Unwraps each Result2 with getOrNull(). The flow is shared eagerly in viewModelScope and
         // starts as false, so refreshState reads false until the source emits.
         enabledState = object : Flow<Boolean?> {
             override suspend fun collect(collector: FlowCollector<Boolean?>) {
-                flowSource.flow(Unit).collect(object : FlowCollector<Result2<Boolean>> {
+                flowSource.invoke(Unit).collect(object : FlowCollector<Result2<Boolean>> {
                     override suspend fun emit(value: Result2<Boolean>) {
-                        collector.emit(value.valueOf())
+                        collector.emit(ResultKt.getOrNull(value))
                     }
                 })
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
         viewModelScope.launch {
-            SingleTaskFlow(smartTaskFlowProvider.flow(Unit).taskListFlow())
+            SingleTaskFlow(smartTaskFlowProvider.invoke(Unit).wrapFlow())
                 .collect(object : FlowCollector<SmartTask?> {
                     override suspend fun emit(value: SmartTask?) {
                         // Only the first task of FeatureId.KEY arrives here. Null means no such
@@ -66,31 +67,31 @@ class OnboardingViewModel2(
 
         // Each source updates its own subject, then recomputes warning, card state and alert level
         // together.
-        warningSubject.addSource(featureToggleController.observable, ObserverWrapper { result ->
-            (result as Result2<Boolean>).onResult(
+        warningSubject.addSource(featureToggleController.subject, ObserverWrapper { result ->
+            (result as Result2<Boolean>).handle(
                 { result ->
-                    featureEnabledSubject.onNext(result)
+                    featureEnabledSubject.value = result
                     refreshState()
                 }, { error ->
                 ErrorLogger(error) }, EmptyAction)
         })
-        warningSubject.addSource(availabilityController.observable, ObserverWrapper { result ->
-            (result as Result2<Availability>).onResult(
+        warningSubject.addSource(availabilityController.subject, ObserverWrapper { result ->
+            (result as Result2<Availability>).handle(
                 { result ->
-                    availabilitySubject.onNext(result)
+                    availabilitySubject.value = result
                     refreshState()
                 }, { error -> ExceptionLogger(error) }, UnitAction)
         })
-        availabilityController.load(Unit)
-        featureToggleController.load(Unit)
+        availabilityController.execute(Unit)
+        featureToggleController.execute(Unit)
 
-        warningSubject.addSource(booleanOperation.observable, ObserverWrapper { result ->
+        warningSubject.addSource(booleanOperation.result, ObserverWrapper { result ->
             if (result is Result2.Success<*>) {
-                provisionedSubject.onNext(result.value as Boolean)
+                provisionedSubject.value = result.value as Boolean
                 refreshState()
             }
         })
-        booleanOperation.load(FeatureId.KEY)
+        booleanOperation.handle(FeatureId.KEY)
 
         warningSubject.addSource(enabledState.asLiveData(), ObserverWrapper {
             refreshState()
@@ -99,19 +100,19 @@ class OnboardingViewModel2(
 
     private fun refreshState() {
         // Only PROVISIONED or ENABLED count as operational. Any other availability does not.
-        val operational = availabilitySubject.get() in listOf(Availability.PROVISIONED, Availability.ENABLED)
+        val operational = availabilitySubject.value in listOf(Availability.PROVISIONED, Availability.ENABLED)
         // The == true check makes a missing value count as disabled.
-        val featureEnabled = featureEnabledSubject.get() == true
+        val featureEnabled = featureEnabledSubject.value == true
         val enabled = enabledState.value == true
 
         // With enabled false and operational true, the common title shows. With enabled true and
         // operational false, the default warning shows.
-        warningSubject.onNext(when {
+        warningSubject.setValue(when {
             !enabled && (operational || featureEnabled) -> R.string.asv_common_title
             enabled && !operational -> R.string.asv_onboarding_default_warning
             else -> null
         })
-        cardStateSubject.onNext(
+        cardStateSubject.setValue(
             when {
                 // DISABLED needs all three flags false and ACTIVE needs all three true. Any mix
                 // gives INACTIVE.
@@ -120,7 +121,7 @@ class OnboardingViewModel2(
                 else -> CardState.INACTIVE
             }
         )
-        alertLevelSubject.onNext(when (taskType) {
+        alertLevelSubject.setValue(when (taskType) {
             TaskType.WARNING -> AlertLevel.WARNING
             TaskType.ERROR -> AlertLevel.ERROR
             else -> AlertLevel.DEFAULT
@@ -129,8 +130,8 @@ class OnboardingViewModel2(
 
     fun onPrimaryAction() {
         // A disabled card neither navigates nor tracks.
-        if (cardState.get() == CardState.DISABLED) return
-        if (provisionedSubject.get() == true) {
+        if (cardState.value == CardState.DISABLED) return
+        if (provisionedSubject.value == true) {
             navigateManuallyUseCase.execute(NavigationParams(ScreenId.KEY_FEATURE_NAVIGATION_GRAPH))
         } else {
             // The feature is passed as its enum ordinal, so reordering FeatureId changes this
@@ -138,6 +139,6 @@ class OnboardingViewModel2(
             navigateManuallyUseCase.execute(NavigationParams(ScreenId.ONBOARDING_VIEW, Bundle().apply { putInt("onboarding_feature", FeatureId.KEY.ordinal) }))
         }
         // Tracked after either navigation branch.
-        navigationController.trackEvent("main_view", "password_vault_action", null, false)
+        navigationController.trackSubscriptionEvent("main_view", "password_vault_action", null, false)
     }
 }

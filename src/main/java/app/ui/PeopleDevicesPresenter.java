@@ -6,6 +6,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,9 +54,9 @@ public final class PeopleDevicesPresenter extends ViewModel {
             int i1 = base + 111;
             index = i1 % 128;
             int i2 = i1 % 2;
-            // The observed source must emit LoadResult values holding a ServiceState; any other
+            // The observed source must emit Result2 values holding a ServiceState; any other
             // value fails this cast with ClassCastException.
-            this.handleResult((LoadResult<? extends ServiceState>) p1);
+            this.handleResult((Result2<? extends ServiceState>) p1);
             Unit unit = Unit.INSTANCE;
             int i3 = base + 79;
             index = i3 % 128;
@@ -63,13 +64,13 @@ public final class PeopleDevicesPresenter extends ViewModel {
             return unit;
         }
 
-        private void handleResult(LoadResult<? extends ServiceState> result) {
+        private void handleResult(Result2<? extends ServiceState> result) {
             int i = 2 % 2;
             ExpandableListView.getPackedPositionChild(0L);
             Intrinsics.checkNotNull(result);
             // Only the success branch acts. The error and no-argument callbacks return Unit
             // without touching either subject, so a failure keeps the last card state and message.
-            Cancellables.fold(result, (Function1)(new Function1() {
+            ResultKt.fold(result, (Function1)(new Function1() {
                 public final Object invoke(Object serviceState) {
                     ServiceState n = (ServiceState)serviceState;
                     Intrinsics.checkNotNullParameter(n, "");
@@ -125,12 +126,12 @@ public final class PeopleDevicesPresenter extends ViewModel {
         MediatorLiveData<Integer> subject = new MediatorLiveData();
         this.messageSubject = subject;
         this.messageObservable = (LiveData)this.messageSubject;
-        LiveData<LoadResult<ServiceState>> stateObserv = (LiveData)safeLoginHandler.serviceStates;
+        LiveData<Result2<ServiceState>> stateObserv = (LiveData)safeLoginHandler.result;
         LoginStateHandler stateHan = new LoginStateHandler(this);
         // The source is registered only on messageSubject, yet the handler writes both subjects,
         // so stateSubject changes only through that handler.
         this.messageSubject.addSource(stateObserv, (Observer)(new FunctionObserver((Function1)stateHan)));
-        safeLoginHandler.refresh(Unit.INSTANCE);
+        safeLoginHandler.handle(Unit.INSTANCE);
     }
 
     public final LiveData<CardState> getStateObservable() {
@@ -172,7 +173,7 @@ public final class PeopleDevicesPresenter extends ViewModel {
         // The manual navigation to PEOPLE_VIEW is recorded before the controller performs the
         // people_devices_action transition from main_view.
         $this.navigateManuallyUseCase.execute(new NavigationParams(ScreenId.PEOPLE_VIEW));
-        $this.navigationController.navigate("main_view", "people_devices_action", null, false);
+        $this.navigationController.trackSubscriptionEvent("main_view", "people_devices_action", null, false);
         int i1 = counter + 67;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {

@@ -407,9 +407,9 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 Intrinsics.checkNotNull(result);
                 Intrinsics.checkNotNullParameter(result, "");
                 if (result instanceof Result2.Success && ((Result2.Success) result).value != null) {
-                    VpnBypassAppList appList = (VpnBypassAppList) ((Result2.Success) result).value;
+                    VpnBypassApps appList = (VpnBypassApps) ((Result2.Success) result).value;
                     if (appList != null) {
-                        getVpnBypassAppsCountSubject(presenter).setValue(Integer.valueOf(appList.apps.size()));
+                        getVpnBypassAppsCountSubject(presenter).setValue(Integer.valueOf(appList.selectedApps.size()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -421,8 +421,8 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             }
         }
         vpnBypassAppsCountSubject.addSource(
-                FlowLiveDataConversions.cancel(
-                        installedAppsProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0))
+                FlowLiveDataConversions.asLiveData(
+                        installedAppsProvider.execute(new ObserveVpnBypassAppsUseCaseParams((byte) 0))
                 ),
                 new CallbackWrapper(new VpnBypassCountHandler(this))
         );
@@ -451,7 +451,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
                 new CallbackWrapper(new ResourceFlagResultHandler(this))
         );
 
-        // Fed from commandHost.state. commandHost is disposed in getAbbrMonthDayFormat, which ends
+        // Fed from commandHost.result. commandHost is disposed in getAbbrMonthDayFormat, which ends
         // this feed.
         final class AutomaticWifiResultHandler extends Lambda implements Function1 {
             private PrivacySettingsPresenter presenter;
@@ -473,11 +473,11 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
             }
         }
         automaticWifiSubject.addSource(
-                (LiveData) commandHost.state,
+                (LiveData) commandHost.result,
                 new CallbackWrapper(new AutomaticWifiResultHandler(this))
         );
 
-        commandHost.trigger(Unit.INSTANCE);
+        commandHost.handle(Unit.INSTANCE);
 
         // Folds the exitInfo result. A status goes to SettingsEventForwarder and an Exception to
         // ExceptionLogHandler.
@@ -835,7 +835,7 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
         stateSlot = next % 128;
         int parity = next % 2;
         super.onCleared();
-        commandHost.dispose();
+        commandHost.onCleared();
 
         int after = stateSlot + 1;
         stateIndex = after % 128;
@@ -867,12 +867,12 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
     }
 
     @Override
-    public final LiveData<Boolean> getBannerVisible() {
+    public final LiveData<Boolean> observeChildUser() {
         int guard = 2 % 2;
         int next = stateIndex + 17;
         stateSlot = next % 128;
         int parity = next % 2;
-        LiveData<Boolean> visible = bannerDataSource.getBannerVisible();
+        LiveData<Boolean> visible = bannerDataSource.observeChildUser();
         if (parity != 0) {
             int crash = 80 / 0;
         }
@@ -888,17 +888,17 @@ public final class PrivacySettingsPresenter extends ViewModel implements BannerD
     }
 
     @Override
-    public final LiveData<BannerData> getBannerData() {
+    public final LiveData<SubscriptionStatus> observeStatus() {
         int guard = 2 % 2;
         int next = stateSlot + 77;
         stateIndex = next % 128;
         int parity = next % 2;
         BannerDataSource source = this.bannerDataSource;
         if (parity == 0) {
-            source.getBannerData();
+            source.observeStatus();
             throw null;
         }
-        LiveData<BannerData> data = source.getBannerData();
+        LiveData<SubscriptionStatus> data = source.observeStatus();
         int after = stateSlot + 105;
         stateIndex = after % 128;
         int afterParity = after % 2;

@@ -32,21 +32,21 @@ final class PrivacySettingsPresenterFactory extends Lambda implements Function2 
         // each type is used. Lookups run in argument order, and a missing one throws before
         // construction.
         return new PrivacySettingsPresenter
-                ($this$factory.get(Reflection.getOrCreateKotlinClass(SetBrowsingProtectionUseCase.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(PairDispatcher.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(UninstallController.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(ToggleScreenPresenter.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(ExitInfoPresenter.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(TrackHeightProcessor.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(LocationStateAction.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(SafeBrowsingSource.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(CornerToggle.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(InstalledAppsProvider.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(SetWifiProtectionUseCase.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceFlagProvider.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(CommandHost.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(BannerDataSource.class), (Qualifier) null, (Function0) null),
-                        $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
+                ((SetBrowsingProtectionUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SetBrowsingProtectionUseCase.class), (Qualifier) null, (Function0) null),
+                        (PairDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(PairDispatcher.class), (Qualifier) null, (Function0) null),
+                        (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null),
+                        (UninstallController) $this$factory.get(Reflection.getOrCreateKotlinClass(UninstallController.class), (Qualifier) null, (Function0) null),
+                        (ToggleScreenPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(ToggleScreenPresenter.class), (Qualifier) null, (Function0) null),
+                        (ExitInfoPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(ExitInfoPresenter.class), (Qualifier) null, (Function0) null),
+                        (TrackHeightProcessor) $this$factory.get(Reflection.getOrCreateKotlinClass(TrackHeightProcessor.class), (Qualifier) null, (Function0) null),
+                        (LocationStateAction) $this$factory.get(Reflection.getOrCreateKotlinClass(LocationStateAction.class), (Qualifier) null, (Function0) null),
+                        (SafeBrowsingSource) $this$factory.get(Reflection.getOrCreateKotlinClass(SafeBrowsingSource.class), (Qualifier) null, (Function0) null),
+                        (CornerToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(CornerToggle.class), (Qualifier) null, (Function0) null),
+                        (InstalledAppsProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(InstalledAppsProvider.class), (Qualifier) null, (Function0) null),
+                        (SetWifiProtectionUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SetWifiProtectionUseCase.class), (Qualifier) null, (Function0) null),
+                        (ResourceFlagProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceFlagProvider.class), (Qualifier) null, (Function0) null),
+                        (CommandHost) $this$factory.get(Reflection.getOrCreateKotlinClass(CommandHost.class), (Qualifier) null, (Function0) null),
+                        (BannerDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(BannerDataSource.class), (Qualifier) null, (Function0) null),
+                        (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -25,6 +25,8 @@ import android.widget.OverScroller;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts one child that scrolls along one axis, chosen by isHorizontal. Cross-axis drags and flings
  * are passed to the protected hooks instead of scrolling.
@@ -671,12 +673,12 @@ public class ScrollContainer extends FrameLayout {
                     if (isHorizontal) {
                         final float hscroll = event.getAxisValue(MotionEvent.AXIS_HSCROLL);
                         if (hscroll != 0.0f) {
-                            Preconditions3.checkNotNull(this, "");
+                            Intrinsics.checkNotNull(this, "");
                             // The scroll factor getter is hidden, so it is read through reflection
                             final Method scrollFactorMethod = View.class.getDeclaredMethod("getHorizontalScrollFactor");
                             scrollFactorMethod.setAccessible(true);
                             final Object scrollFactor = scrollFactorMethod.invoke(this);
-                            Preconditions3.checkNotNullValue(scrollFactor, "");
+                            Intrinsics.checkNotNullExpressionValue(scrollFactor, "");
                             final int delta = (int) (hscroll * ((Float) scrollFactor).floatValue());
                             final int range = getScrollRange();
                             int oldScrollX = getScrollX();
@@ -696,11 +698,11 @@ public class ScrollContainer extends FrameLayout {
                     } else {
                         final float vscroll = event.getAxisValue(MotionEvent.AXIS_VSCROLL);
                         if (vscroll != 0.0f) {
-                            Preconditions3.checkNotNull(this, "");
+                            Intrinsics.checkNotNull(this, "");
                             final Method scrollFactorMethod = View.class.getDeclaredMethod("getVerticalScrollFactor");
                             scrollFactorMethod.setAccessible(true);
                             final Object scrollFactor = scrollFactorMethod.invoke(this);
-                            Preconditions3.checkNotNullValue(scrollFactor, "");
+                            Intrinsics.checkNotNullExpressionValue(scrollFactor, "");
                             final int delta = (int) (vscroll * ((Float) scrollFactor).floatValue());
                             final int range = getScrollRange();
                             int oldScrollY = getScrollY();
@@ -738,7 +740,7 @@ public class ScrollContainer extends FrameLayout {
                 setScrollX(scrollX);
                 setScrollY(scrollY);
 
-                Preconditions3.checkNotNull(this, "");
+                Intrinsics.checkNotNull(this, "");
                 // invalidateParentIfNeeded is invoked through reflection only up to SDK R.
                 // Reflection failures are rethrown unchecked by sneakyThrow.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {

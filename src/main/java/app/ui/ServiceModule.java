@@ -135,7 +135,7 @@ final class ServiceModule extends Lambda implements Function1 {
         Function2 function2214 = (Function2) DependencyBundle7.INSTANCE;
         ScopeRegistry.Companion compatFlag15 = ScopeRegistry.Companion;
         Kind singleton14 = Kind.Factory;
-        InstanceFactory factory15 = new FactoryInstanceFactory(new BeanDefinition(compatFlag15.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionController4.class), null, function2214, singleton14, CollectionsKt.emptyList()));
+        InstanceFactory factory15 = new FactoryInstanceFactory(new BeanDefinition(compatFlag15.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SmartTaskViewModel.class), null, function2214, singleton14, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(factory15);
         new KoinDefinition<>(moduleBuilder, factory15);
         // Returning Unit satisfies Function1 for the module DSL. The module is complete only after

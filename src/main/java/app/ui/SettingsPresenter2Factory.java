@@ -32,32 +32,32 @@ final class SettingsPresenter2Factory extends Lambda implements Function2 {
         final FeatureConfig moduleRegistrar7 = (FeatureConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), (Qualifier) null, (Function0) null);
         final boolean keyEnabled = moduleRegistrar7.isEnabled(FeatureId.KEY);
         final boolean antivirusEnabled = moduleRegistrar7.isEnabled(FeatureId.ANTIVIRUS);
-        final DelegatingCheck gameCatalog = $this$factory.get(Reflection.getOrCreateKotlinClass(DelegatingCheck.class), (Qualifier) null, (Function0) null);
-        final EventForwarder conversationUri = $this$factory.get(Reflection.getOrCreateKotlinClass(EventForwarder.class), (Qualifier) null, (Function0) null);
-        final UserTypeMapper pageContext = $this$factory.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), (Qualifier) null, (Function0) null);
-        final AudioSessionHelper playUserScenarioLogUseCase = $this$factory.get(Reflection.getOrCreateKotlinClass(AudioSessionHelper.class), (Qualifier) null, (Function0) null);
-        final NavigateManuallyUseCase historyList = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null);
-        final AssistContentFunction bindingSource2 = $this$factory.get(Reflection.getOrCreateKotlinClass(AssistContentFunction.class), (Qualifier) null, (Function0) null);
+        final DelegatingCheck gameCatalog = (DelegatingCheck) $this$factory.get(Reflection.getOrCreateKotlinClass(DelegatingCheck.class), (Qualifier) null, (Function0) null);
+        final EventForwarder conversationUri = (EventForwarder) $this$factory.get(Reflection.getOrCreateKotlinClass(EventForwarder.class), (Qualifier) null, (Function0) null);
+        final UserTypeMapper pageContext = (UserTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), (Qualifier) null, (Function0) null);
+        final AudioSessionHelper playUserScenarioLogUseCase = (AudioSessionHelper) $this$factory.get(Reflection.getOrCreateKotlinClass(AudioSessionHelper.class), (Qualifier) null, (Function0) null);
+        final NavigateManuallyUseCase historyList = (NavigateManuallyUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), (Qualifier) null, (Function0) null);
+        final AssistContentFunction bindingSource2 = (AssistContentFunction) $this$factory.get(Reflection.getOrCreateKotlinClass(AssistContentFunction.class), (Qualifier) null, (Function0) null);
         // Feature-dependent collaborators are only resolved when their feature is enabled.
-        final SubscriptionAvailability subscriptionAvailability = antivirusEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), (Qualifier) null, (Function0) null) : null;
+        final SubscriptionAvailability subscriptionAvailability = antivirusEnabled ? (SubscriptionAvailability) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), (Qualifier) null, (Function0) null) : null;
         // Resolved regardless of either flag, so a SubscriptionViewModel definition is always
         // required.
-        final SubscriptionViewModel subscriptionViewModel = $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), (Qualifier) null, (Function0) null);
-        final ConversationController notesSyncControl = $this$factory.get(Reflection.getOrCreateKotlinClass(ConversationController.class), (Qualifier) null, (Function0) null);
+        final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), (Qualifier) null, (Function0) null);
+        final ConversationController notesSyncControl = (ConversationController) $this$factory.get(Reflection.getOrCreateKotlinClass(ConversationController.class), (Qualifier) null, (Function0) null);
         // Both KEY-dependent collaborators are null together when KEY is off. When it is on, both
         // definitions must be registered.
-        final CipherKeyStateFilter stateCompat = keyEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), (Qualifier) null, (Function0) null) : null;
-        final ExternalTargetHandler appVersion1 = keyEnabled ? $this$factory.get(Reflection.getOrCreateKotlinClass(ExternalTargetHandler.class), (Qualifier) null, (Function0) null) : null;
-        final NavigationController navigationController = $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null);
-        final AccountDeletionOpener galleryHosting = $this$factory.get(Reflection.getOrCreateKotlinClass(AccountDeletionOpener.class), (Qualifier) null, (Function0) null);
-        final EulaStatusFlow uninstallMessenger = $this$factory.get(Reflection.getOrCreateKotlinClass(EulaStatusFlow.class), (Qualifier) null, (Function0) null);
-        final PrivacyFlowSource ratedStickerView = $this$factory.get(Reflection.getOrCreateKotlinClass(PrivacyFlowSource.class), (Qualifier) null, (Function0) null);
-        final PanelPresenter toolbarController = $this$factory.get(Reflection.getOrCreateKotlinClass(PanelPresenter.class), (Qualifier) null, (Function0) null);
+        final CipherKeyStateFilter stateCompat = keyEnabled ? (CipherKeyStateFilter) $this$factory.get(Reflection.getOrCreateKotlinClass(CipherKeyStateFilter.class), (Qualifier) null, (Function0) null) : null;
+        final ExternalTargetHandler appVersion1 = keyEnabled ? (ExternalTargetHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ExternalTargetHandler.class), (Qualifier) null, (Function0) null) : null;
+        final NavigationController navigationController = (NavigationController) $this$factory.get(Reflection.getOrCreateKotlinClass(NavigationController.class), (Qualifier) null, (Function0) null);
+        final AccountDeletionOpener galleryHosting = (AccountDeletionOpener) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountDeletionOpener.class), (Qualifier) null, (Function0) null);
+        final EulaStatusFlow uninstallMessenger = (EulaStatusFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(EulaStatusFlow.class), (Qualifier) null, (Function0) null);
+        final PrivacyFlowSource ratedStickerView = (PrivacyFlowSource) $this$factory.get(Reflection.getOrCreateKotlinClass(PrivacyFlowSource.class), (Qualifier) null, (Function0) null);
+        final PanelPresenter toolbarController = (PanelPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(PanelPresenter.class), (Qualifier) null, (Function0) null);
         // ScanFlow2 is resolved here but passed as the last constructor argument, after
         // CombinedFlowHolder.
-        final ScanFlow2 booleanFlow = $this$factory.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), (Qualifier) null, (Function0) null);
-        final CombinedBooleanFlow combinedBooleanFlow = $this$factory.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), (Qualifier) null, (Function0) null);
-        final CombinedFlowHolder bindingRegistration = $this$factory.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), (Qualifier) null, (Function0) null);
+        final ScanFlow2 booleanFlow = (ScanFlow2) $this$factory.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), (Qualifier) null, (Function0) null);
+        final CombinedBooleanFlow combinedBooleanFlow = (CombinedBooleanFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(CombinedBooleanFlow.class), (Qualifier) null, (Function0) null);
+        final CombinedFlowHolder bindingRegistration = (CombinedFlowHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(CombinedFlowHolder.class), (Qualifier) null, (Function0) null);
         // Arguments follow the constructor's order, not the lookup order above. Keep the two lists
         // in step when adding a dependency.
         return new SettingsPresenter2(gameCatalog, conversationUri, pageContext, playUserScenarioLogUseCase, historyList, bindingSource2, subscriptionAvailability, subscriptionViewModel, notesSyncControl, stateCompat, appVersion1, navigationController, galleryHosting, uninstallMessenger, ratedStickerView, toolbarController, combinedBooleanFlow, bindingRegistration, booleanFlow);

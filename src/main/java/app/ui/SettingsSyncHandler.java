@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
-import androidx.work.NetworkType;
 
 // Forwards a changed setting to its matching value holder in the settings
 public final class SettingsSyncHandler implements SettingsListener
@@ -19,16 +18,16 @@ public final class SettingsSyncHandler implements SettingsListener
 		// Keys are compared by identity, so only these exact key constants are forwarded. Any
 		// other key is ignored.
 		if (key == AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE) {
-			settings.allowedNetworkType.update(NetworkType.Companion.fromValue(
-					settings.getIntegerValue(AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE)));
+			settings.allowedNetworkType.postValue(NetworkType2.values()[
+					settings.getIntegerValue(AppSettings.SettingKey.AV_ALLOWED_NETWORK_TYPE)]);
 		} else if (key == AppSettings.SettingKey.AV_ALLOW_MOBILE_DATA) {
-			settings.allowMobileData.update(settings.getBooleanValue(AppSettings.SettingKey.AV_ALLOW_MOBILE_DATA));
+			settings.allowMobileData.postValue(settings.getBooleanValue(AppSettings.SettingKey.AV_ALLOW_MOBILE_DATA));
 		} else if (key == AppSettings.SettingKey.SCAN_HISTORY) {
-			settings.scanHistory.update((ScanHistoryData) settings.getValue(AppSettings.SettingKey.SCAN_HISTORY, ScanHistoryData.class));
+			settings.scanHistory.postValue((ScanHistoryData) settings.getValue(AppSettings.SettingKey.SCAN_HISTORY, ScanHistoryData.class));
 		} else if (key == AppSettings.SettingKey.LAST_FULL_SCAN_DATE) {
-			settings.lastFullScanDate.update(settings.getDateValue(AppSettings.SettingKey.LAST_FULL_SCAN_DATE));
+			settings.lastFullScanDate.postValue(settings.getDateValue(AppSettings.SettingKey.LAST_FULL_SCAN_DATE));
 		} else if (key == AppSettings.SettingKey.AV_ACTIVE) {
-			settings.avActive.update(settings.getBooleanValue(AppSettings.SettingKey.AV_ACTIVE));
+			settings.avActive.postValue(settings.getBooleanValue(AppSettings.SettingKey.AV_ACTIVE));
 		}
 	}
 

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 
-class SmartTaskViewModel(
+internal class SmartTaskViewModel(
     val booleanFlagHandler: BooleanFlagHandler,
     booleanQueryHandler: BooleanQueryHandler,
     val updateChecker: UpdateChecker,
@@ -28,7 +29,7 @@ class SmartTaskViewModel(
     val isActive = MutableLiveData(false)
     val tasks = MutableLiveData<List<SmartTask>>()
     val selected: MutableLiveData<Boolean> =
-        statusResult.map { (it as? Result2.Success)?.value ?: false } as MutableLiveData<Boolean>
+        statusResult.map { (it as? Result2.Success<*>)?.value as Boolean? ?: false } as MutableLiveData<Boolean>
     val selectedObservable: LiveData<Boolean>
 
     init {

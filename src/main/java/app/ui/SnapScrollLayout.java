@@ -76,16 +76,16 @@ public class SnapScrollLayout extends ScrollContainer {
 	}
 
 	protected final int getScrollOffset() {
-		return horizontal ? getScrollX() : getScrollY();
+		return isHorizontal ? getScrollX() : getScrollY();
 	}
 
 	protected final void setScrollOffset(int v) {
-		if (horizontal) scrollTo(v, 0);
+		if (isHorizontal) scrollTo(v, 0);
 		else scrollTo(0, v);
 	}
 
 	protected final boolean isHorizontal() {
-		return horizontal;
+		return isHorizontal;
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class SnapScrollLayout extends ScrollContainer {
 		// An adapter must be set before the first measure pass.
 		if (adapter.getCount() > 0) {
 			View v = track.getChildAt(0);
-			if (horizontal) {
+			if (isHorizontal) {
 				// Pads both ends by half the spare space so the first and last child can reach the
 				// centre. Example: width 1080 and child 800 give a padding of 142 on each side.
 				int pad = (getMeasuredWidth() - v.getMeasuredWidth()) / 2 + 2;
@@ -140,14 +140,14 @@ public class SnapScrollLayout extends ScrollContainer {
 	}
 
 	final void populateChildren(int position) {
-		int offset = horizontal ? getScrollX() : getScrollY();
+		int offset = isHorizontal ? getScrollX() : getScrollY();
 		track.removeAllViews();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			View v = adapter.getView(i, null, track);
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
-			lp.gravity = horizontal ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+			lp.gravity = isHorizontal ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
 			track.addView(v, lp);
 			if (snapIndex >= 0) applyGapOffset(v, i);
 		}
@@ -160,7 +160,7 @@ public class SnapScrollLayout extends ScrollContainer {
 			requestLayout();
 		} else {
 			// Without a target position, the previous scroll offset is kept.
-			if (horizontal) scrollTo(offset, 0);
+			if (isHorizontal) scrollTo(offset, 0);
 			else scrollTo(0, offset);
 		}
 	}
@@ -179,7 +179,7 @@ public class SnapScrollLayout extends ScrollContainer {
 				View v = track.getChildAt(pendingPosition);
 				if (v != null) {
 					int cx, cy;
-					if (horizontal) {
+					if (isHorizontal) {
 						// Puts the child's centre at the viewport centre. Example: left 1000,
 						// right 1800, width 1080 give cx 860.
 						cx = (v.getLeft() + v.getRight() - getWidth()) / 2;
@@ -203,7 +203,7 @@ public class SnapScrollLayout extends ScrollContainer {
 	}
 
 	final void fling(final View v, float velocity) {
-		animateToPage(v, velocity, horizontal ? v.getTranslationY() : v.getTranslationX());
+		animateToPage(v, velocity, isHorizontal ? v.getTranslationY() : v.getTranslationX());
 	}
 
 	private void animateToPage(final View v, float velocity, float fromTranslation) {
@@ -213,14 +213,14 @@ public class SnapScrollLayout extends ScrollContainer {
 		final int index = track.indexOfChild(v);
 
 		int translation;
-		if (velocity < 0) translation = -(horizontal ? getHeight() : getWidth());
-		else translation = horizontal ? getHeight() : getWidth();
+		if (velocity < 0) translation = -(isHorizontal ? getHeight() : getWidth());
+		else translation = isHorizontal ? getHeight() : getWidth();
 
 		// Travel distance divided by speed in px/s, in milliseconds. Example: a distance of 600 at
 		// 1500 gives 400 ms.
-		long duration = (long) (Math.abs(translation - (horizontal ? v.getTop() : v.getLeft())) * 1000 / Math.abs(velocity));
+		long duration = (long) (Math.abs(translation - (isHorizontal ? v.getTop() : v.getLeft())) * 1000 / Math.abs(velocity));
 
-		int viewSize = horizontal ? v.getWidth() : v.getHeight();
+		int viewSize = isHorizontal ? v.getWidth() : v.getHeight();
 		int viewCenter = getViewCenter(v);
 		int scrollCenter = getScrollCenter();
 
@@ -254,11 +254,11 @@ public class SnapScrollLayout extends ScrollContainer {
 		// A non-negative snapIndex enables setGap and the per-draw offsets in draw.
 		snapIndex = index;
 
-		Property<View, Float> moveProperty = horizontal ? TRANSLATION_Y : TRANSLATION_X;
+		Property<View, Float> moveProperty = isHorizontal ? TRANSLATION_Y : TRANSLATION_X;
 		ObjectAnimator moveAnimator = ObjectAnimator.ofFloat(v, moveProperty, fromTranslation, translation);
 		ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(v, ALPHA,
-			1 - Math.abs(fromTranslation) / (float) (horizontal ? v.getHeight() : v.getWidth()),
-			1 - Math.abs((float) translation) / (float) (horizontal ? v.getHeight() : v.getWidth()));
+			1 - Math.abs(fromTranslation) / (float) (isHorizontal ? v.getHeight() : v.getWidth()),
+			1 - Math.abs((float) translation) / (float) (isHorizontal ? v.getHeight() : v.getWidth()));
 		AnimatorSet combineAnimator = new AnimatorSet();
 		combineAnimator.playTogether(moveAnimator, alphaAnimator);
 		combineAnimator.setDuration(duration);
@@ -266,7 +266,7 @@ public class SnapScrollLayout extends ScrollContainer {
 
 		ObjectAnimator scrollAnimator = null;
 		if (viewScrollDiff != 0) {
-			if (horizontal) {
+			if (isHorizontal) {
 				// "scrollX", "scrollY" and "gap" are resolved by name, so the matching public
 				// setters must keep these names.
 				scrollAnimator = ObjectAnimator.ofInt(this, "scrollX", getScrollX(),
@@ -331,17 +331,17 @@ public class SnapScrollLayout extends ScrollContainer {
 		// after it.
 		if ((gap < 0) && (index > snapIndex) ||
 			(gap > 0) && (index < snapIndex)) {
-			if (horizontal) v.setTranslationX(gap);
+			if (isHorizontal) v.setTranslationX(gap);
 			else v.setTranslationY(gap);
 		}
 	}
 
 	private int getViewCenter(View v) {
-		return horizontal ? v.getLeft() + v.getWidth() / 2 : v.getTop() + v.getHeight() / 2;
+		return isHorizontal ? v.getLeft() + v.getWidth() / 2 : v.getTop() + v.getHeight() / 2;
 	}
 
 	private int getScrollCenter() {
-		return horizontal ? getScrollX() + getWidth() / 2 : getScrollY() + getHeight() / 2;
+		return isHorizontal ? getScrollX() + getWidth() / 2 : getScrollY() + getHeight() / 2;
 	}
 
 	@Override
@@ -381,10 +381,10 @@ public class SnapScrollLayout extends ScrollContainer {
 	@Override
 	public final void onDragEnd(View touchedView) {
 		if (currentAnimation != null) return;
-		if (dragging) {
+		if (isSecondaryDragging) {
 			if (touchedView != null) {
-				float offset = horizontal ? touchedView.getTranslationY() : touchedView.getTranslationX();
-				int size = horizontal ? touchedView.getHeight() : touchedView.getWidth();
+				float offset = isHorizontal ? touchedView.getTranslationY() : touchedView.getTranslationX();
+				int size = isHorizontal ? touchedView.getHeight() : touchedView.getWidth();
 				// Past half its size, the child is dismissed toward its offset at threshold speed.
 				// Otherwise it springs back.
 				if (Math.abs(offset) > size / 2) {
@@ -402,7 +402,7 @@ public class SnapScrollLayout extends ScrollContainer {
 		if (touchedView == null) return;
 		// Flings at or below half the threshold spring back instead of dismissing.
 		if (currentAnimation == null && (Math.abs(velocity) > flingThreshold / 2)) {
-			float fromTranslation = horizontal ? touchedView.getTranslationY() : touchedView.getTranslationX();
+			float fromTranslation = isHorizontal ? touchedView.getTranslationY() : touchedView.getTranslationX();
 			animateToPage(touchedView, velocity, fromTranslation);
 		} else {
 			setChildOffset(touchedView, 0);
@@ -411,13 +411,13 @@ public class SnapScrollLayout extends ScrollContainer {
 
 	private void setChildOffset(View v, float offset) {
 		// Alpha falls linearly. An offset equal to the cross-axis size gives 0.
-		v.setAlpha(1 - Math.abs(offset) / (float) (horizontal ? v.getHeight() : v.getWidth()));
-		if (horizontal) v.setTranslationY(offset);
+		v.setAlpha(1 - Math.abs(offset) / (float) (isHorizontal ? v.getHeight() : v.getWidth()));
+		if (isHorizontal) v.setTranslationY(offset);
 		else v.setTranslationX(offset);
 	}
 
 	@Override
-	public final void applyOverscroll(int amount) {
+	public final void onOverScrollAmount(int amount) {
 		if (amount == 0 && overscroll == 0) {
 			return;
 		} else if (amount == 0 && overscroll != 0) {
@@ -427,10 +427,10 @@ public class SnapScrollLayout extends ScrollContainer {
 				// last ones.
 				final View v = track.getChildAt((overscroll < 0) ? j : (track.getChildCount() - 1 - j));
 				if (v == null) break;
-				ObjectAnimator transAnimator = ObjectAnimator.ofFloat(v, horizontal ?
-					"translationX" : "translationY", horizontal ? getTranslationX() : getTranslationY(), 0);
-				ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(v, horizontal ?
-					"rotationY" : "rotationX", horizontal ? getRotationY() : getRotationX(), 0);
+				ObjectAnimator transAnimator = ObjectAnimator.ofFloat(v, isHorizontal ?
+					"translationX" : "translationY", isHorizontal ? getTranslationX() : getTranslationY(), 0);
+				ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(v, isHorizontal ?
+					"rotationY" : "rotationX", isHorizontal ? getRotationY() : getRotationX(), 0);
 				AnimatorSet set = new AnimatorSet();
 				set.playTogether(transAnimator, rotationAnimator);
 				set.setDuration(100);
@@ -441,7 +441,7 @@ public class SnapScrollLayout extends ScrollContainer {
 			overscroll += amount;
 		}
 
-		int viewSize = horizontal ? getWidth() : getHeight();
+		int viewSize = isHorizontal ? getWidth() : getHeight();
 		int insideOverscroll = Math.abs(overscroll);
 		int sign = (overscroll > 0) ? -1 : 1;
 		for (int j = 0; j < CORNER_FACTORS.length; j++) {
@@ -455,10 +455,10 @@ public class SnapScrollLayout extends ScrollContainer {
 			int maxTranslation = (int) (0 + 20 * maxRotation * interpolator.getInterpolation(insideOverscroll / (float) viewSize));
 			int translation = sign * maxTranslation;
 
-			if (horizontal) v.setTranslationX(translation);
+			if (isHorizontal) v.setTranslationX(translation);
 			else v.setTranslationY(translation);
 
-			if (horizontal) v.setRotationY(-rotation);
+			if (isHorizontal) v.setRotationY(-rotation);
 			else v.setRotationX(rotation);
 		}
 	}

@@ -33,27 +33,27 @@ class StateController2(
             // subscription and refresh below be reached.
             viewModelScope.launch {
                 syncViewModel.sessionState.collect {
-                    sessionStateSubject.onNext(it)
+                    sessionStateSubject.value = it
                     updateCardState()
                 }
             }
-            messageResIdSubject.subscribe(deviceStatusController.resultSource) {
-                it.foldResult(
+            messageResIdSubject.addSource(deviceStatusController.result) {
+                it.handle(
                     onSuccess = {
-                        availabilitySubject.onNext(it)
+                        availabilitySubject.value = it
                         updateCardState()
                     },
-                    onFailure = {
+                    onError = {
 
                     },
-                    onUnknownFailure = {
+                    onLoading = {
 
                     }
                 )
             }
 
             // Called after the subscription is set up, so this refresh's result can reach it.
-            deviceStatusController.refresh(Unit)
+            deviceStatusController.handle(Unit)
         }
     }
 
@@ -70,8 +70,8 @@ class StateController2(
             Availability.ACTIVE
         ).contains(availabilitySubject.value)
         val isSessionActive =
-            isAvailbility && sessionStateSubject.value == SessionState.Active
-        cardStateSubject.onNext(
+            isAvailbility && sessionStateSubject.value == SessionState.Active.INSTANCE
+        cardStateSubject.setValue(
             if (isAvailbility && bluetoothEnabled)
                 if (!isSessionActive)
                     CardState.INACTIVE
@@ -82,11 +82,11 @@ class StateController2(
         // Each update with an active session starts a new sync.
         if (isSessionActive) {
             viewModelScope.launch {
-                messageResIdSubject.onNext(
-                    syncHandler.sync(Unit).first().let {
+                messageResIdSubject.setValue(
+                    syncHandler.observe(Unit).first().let {
                         // Only the first emission counts; anything but a success holding true
                         // shows the error.
-                        val success = (it as? StateResult.SuccessState)?.value == true
+                        val success = (it as? StateResult.SuccessState<*>)?.value == true
                         if (!success)
                             R.string.sync_error
                         else
@@ -95,6 +95,6 @@ class StateController2(
                 )
             }
         } else
-            messageResIdSubject.onNext(null)
+            messageResIdSubject.setValue(null)
     }
 }

@@ -89,7 +89,7 @@ public final class StatusBadge {
         if (defaultState != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.cancel(badgeState) ? 4 : 2;
+            dirty |= startRestartGroup.changed(badgeState) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -125,7 +125,7 @@ public final class StatusBadge {
                 size2 = null;
             }
             // "tnum" is the OpenType tag for tabular figures.
-            TextStyle textStyle = TextStyle.dispatchDisplayHint(ComponentTokens.textStyle(AppTheme.INSTANCE.getTokens(startRestartGroup).text), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            TextStyle textStyle = LibraryBridges.textStyleCopyFontFeatureSettings(TextStyles.toTextStyle(AppTheme.INSTANCE.getTokens(startRestartGroup).textStyle), "tnum");
             // An explicitly passed null badgeState throws NullPointerException here, because
             // switching on a null enum does.
             long contentColor = contentColor(badgeState2, startRestartGroup);
@@ -133,9 +133,9 @@ public final class StatusBadge {
             int textAlignValue = LibraryBridges.textAlignCenter();
             startRestartGroup.startReplaceableGroup(-1102097692);
             if (size2 != null) {
-                float sizeValue = size2.cancel();
+                float sizeValue = size2.getValue();
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier shaped = ClipKt.clip(companion, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier shaped = ClipKt.clip(companion, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor = backgroundColor(badgeState2, startRestartGroup);
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -144,7 +144,7 @@ public final class StatusBadge {
                 float horizontal = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float horizontal2 = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float vertical = AppTheme.INSTANCE.getDimens(startRestartGroup).vertical;
-                Modifier padded = PaddingKt.isCompatVectorFromResourcesEnabled(sized, horizontal, vertical, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).vertical);
+                Modifier padded = LibraryBridges.paddingStartTopEndBottom(sized, horizontal, vertical, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).vertical, 0);
                 // tag plus "_badge" is what bqt$iF receives, e.g. "inbox" gives "inbox_badge".
                 String badgeTag = new StringBuilder().append(tag).append("_badge").toString();
                 modifier = TestTagKt.testTag(padded, badgeTag);
@@ -155,7 +155,7 @@ public final class StatusBadge {
             // call and pads by offset instead of vertical.
             if (modifier == null) {
                 Modifier companion2 = (Modifier) Modifier.Companion;
-                Modifier shaped2 = ClipKt.clip(companion2, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
+                Modifier shaped2 = ClipKt.clip(companion2, (Shape) LibraryBridges.roundedCornerShape(AppTheme.INSTANCE.getShapes(startRestartGroup).badge));
                 long backgroundColor2 = backgroundColor(badgeState2, startRestartGroup);
                 Shape shape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -164,7 +164,7 @@ public final class StatusBadge {
                 float horizontal = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float horizontal2 = AppTheme.INSTANCE.getDimens(startRestartGroup).horizontal;
                 float offset = AppTheme.INSTANCE.getDimens(startRestartGroup).offset;
-                Modifier padded2 = PaddingKt.isCompatVectorFromResourcesEnabled(withBackground, horizontal, offset, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).offset);
+                Modifier padded2 = LibraryBridges.paddingStartTopEndBottom(withBackground, horizontal, offset, horizontal2, AppTheme.INSTANCE.getDimens(startRestartGroup).offset, 0);
                 String badgeTag2 = new StringBuilder().append(tag).append("_badge").toString();
                 modifier = TestTagKt.testTag(padded2, badgeTag2);
             }

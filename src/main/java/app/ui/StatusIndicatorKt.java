@@ -34,6 +34,23 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card composables that share one change-flag scheme. Each flag word holds three bits per
@@ -83,7 +100,7 @@ public final class StatusIndicatorKt {
         if (stateDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty |= composer.cancel(state) ? 2048 : 1024;
+            dirty |= composer.changed(state) ? 2048 : 1024;
         }
         int leadingIconDefault = changed2 & 0x10;
         FeatureCardIcon leadingIconValue;
@@ -111,7 +128,7 @@ public final class StatusIndicatorKt {
         if (levelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty |= composer.cancel(level) ? 1048576 : 524288;
+            dirty |= composer.changed(level) ? 1048576 : 524288;
         }
         int onClickDefault = changed2 & 0x80;
         if (onClickDefault != 0) {
@@ -340,7 +357,7 @@ public final class StatusIndicatorKt {
             stateValue = state;
         } else if ((0x70000 & changed1) == 0) {
             stateValue = state;
-            dirty |= composer.cancel(state) ? 131072 : 65536;
+            dirty |= composer.changed(state) ? 131072 : 65536;
         } else {
             stateValue = state;
         }
@@ -352,7 +369,7 @@ public final class StatusIndicatorKt {
         } else {
             levelValue = level;
             if ((changed1 & 0x380000) == 0) {
-                dirty |= composer.cancel(level) ? 1048576 : 524288;
+                dirty |= composer.changed(level) ? 1048576 : 524288;
             }
         }
         int onClickDefault = changed2 & 0x80;
@@ -436,7 +453,7 @@ public final class StatusIndicatorKt {
                         BadgeState badgeState = onClick == null ? BadgeState.DISABLED : BadgeState.ACTIVE;
                         // Icon keeps 0x70, and title moves from 0x380 << 3 to 0x1c00. The final 4
                         // sets bit 2, the third argument, which is passed as null.
-                        StatusBadge.isCompatVectorFromResourcesEnabled(badgeState, icon, null, title, composer,
+                        StatusBadge.StatusBadge(badgeState, icon, null, title, composer,
                                 dirty & 0x70 | dirty << 3 & 0x1c00, 4);
                     }
                     return Unit.INSTANCE;
@@ -551,7 +568,7 @@ public final class StatusIndicatorKt {
         if (stateDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty |= composer.cancel(state) ? 16384 : 8192;
+            dirty |= composer.changed(state) ? 16384 : 8192;
         }
         int levelDefault = changed2 & 0x20;
         AlertLevel levelValue;
@@ -560,7 +577,7 @@ public final class StatusIndicatorKt {
             levelValue = level;
         } else if ((0x70000 & changed1) == 0) {
             levelValue = level;
-            dirty |= composer.cancel(level) ? 131072 : 65536;
+            dirty |= composer.changed(level) ? 131072 : 65536;
         } else {
             levelValue = level;
         }
@@ -672,7 +689,7 @@ public final class StatusIndicatorKt {
                         // field moving from 0x70 >> 3 to 0xe. onToggle moves from 0xe000000 >> 21
                         // to 0x70. The final 16 sets bit 4, the fifth argument, which is passed as
                         // null.
-                        ToggleSwitch.getAbbrMonthDayFormat(checked, onToggle, taggedModifier, switchEnabled, null,
+                        ComposeWrapper.ComposeContent(checked, onToggle, taggedModifier, switchEnabled, null,
                                 composer, dirty >> 3 & 0xe | dirty >> 21 & 0x70, 16);
                     }
                     return Unit.INSTANCE;
@@ -772,10 +789,10 @@ public final class StatusIndicatorKt {
             changed |= composer.changed(title) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            changed |= composer.cancel(level) ? 256 : 128;
+            changed |= composer.changed(level) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            changed |= composer.cancel(state) ? 2048 : 1024;
+            changed |= composer.changed(state) ? 2048 : 1024;
         }
         if ((changed1 & 0xe000) == 0) {
             changed |= composer.changed(showConnectionStatus) ? 16384 : 8192;
@@ -797,13 +814,13 @@ public final class StatusIndicatorKt {
             boolean clickable = onClick != null && state != CardState.DISABLED;
             // The bare title is the card's tag, and child tags add suffixes to the same title.
             // Sizing passes 0 and 82 dp.
-            Modifier sizedModifier = SizeKt.isCompatVectorFromResourcesEnabled(
-                    SizeKt.isCompatVectorFromResourcesEnabled(SemanticsModifierKt.semantics(
-                    (Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey(title)),
-                    0.0F, LibraryBridges.dp(82.0F), 1));
+            Modifier sizedModifier = LibraryBridges.defaultMinSize(
+                    SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(
+                    (Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey(title)), 1.0F),
+                    0.0F, LibraryBridges.dp(82.0F), 1);
             AppTheme clipTheme = AppTheme.setBoundsViewOutlineProvider;
-            Modifier clippedModifier = Clipping.isCompatVectorFromResourcesEnabled(sizedModifier,
-                    (OutlineShape) ShapesKt.setBoundsViewOutlineProvider(
+            Modifier clippedModifier = ClipKt.clip(sizedModifier,
+                    (Shape) LibraryBridges.roundedCornerShape(
                     AppTheme.dispatchDisplayHint(composer).setBoundsViewOutlineProvider));
             // Remembers the click action, recreated only when onClick changes.
             composer.startReplaceableGroup(1157296644);
@@ -835,13 +852,13 @@ public final class StatusIndicatorKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             composer.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.setBoundsViewOutlineProvider(clippedModifier, clickable,
+            Modifier clickableModifier = LibraryBridges.clickable(clippedModifier, clickable,
                     (Function0) rememberedClick, 6);
             // The background color depends only on whether the state is DISABLED.
             long backgroundColor = iconTint(state, composer);
-            OutlineShape backgroundShape = OutlineShapes.cancel();
-            DebugInspector.dispatchDisplayHint();
-            Function1 inspectorInfo = DebugInspector.cancel();
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = clickableModifier.then(
                     (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
             AppTheme paddingTheme = AppTheme.setBoundsViewOutlineProvider;
@@ -850,13 +867,13 @@ public final class StatusIndicatorKt {
             Alignment.Companion rowDimens = Alignment.Companion;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Arrangement rowArrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.getAbbrMonthDayFormat();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
-            State2 rowPolicy = Padding.setBoundsViewOutlineProvider((Arrangement.Horizontal) rowArrangement,
-                    rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) rowArrangement,
+                    rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Applier rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
@@ -890,7 +907,7 @@ public final class StatusIndicatorKt {
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope rowScope = (ColumnScope) BoxHolder.cancel;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Alignment.Companion innerDimens = Alignment.Companion;
             Alignment.Vertical innerAlignment = Alignment.Companion.getTop();
             // The inner row's modifier is built from rowScope with factor 1.0. The trailing slot
@@ -900,13 +917,13 @@ public final class StatusIndicatorKt {
             AppTheme spacingTheme = AppTheme.setBoundsViewOutlineProvider;
             float spacing = AppTheme.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
             Alignment.Companion spacingDimens = Alignment.Companion;
-            Arrangement.Horizontal spacedArrangement = Arrangement.getAbbrMonthDayFormat(spacing,
+            Arrangement.Horizontal spacedArrangement = LibraryBridges.spacedByHorizontal(spacing,
                     Alignment.Companion.getStart());
             composer.startReplaceableGroup(693286680);
-            State2 innerPolicy = Padding.setBoundsViewOutlineProvider(spacedArrangement, innerAlignment, composer);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedArrangement, innerAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int innerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Applier innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion innerNodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent =
@@ -937,13 +954,13 @@ public final class StatusIndicatorKt {
             innerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope innerScope = (ColumnScope) BoxHolder.cancel;
+            RowScope innerScope = RowScopeInstance.INSTANCE;
             // A progress indicator replaces the leading icon while the connection status is shown.
             if (showConnectionStatus) {
                 composer.startReplaceableGroup(-480159697);
                 // While the indicator shows, the leading lambda is never invoked, so a non-null
                 // leading slot stays hidden.
-                Icon3.getAbbrMonthDayFormat(null, 0.0F, composer, 0, 3);
+                LoadingIndicatorKt.LoadingIndicator(null, 0.0F, composer, 0, 3);
             } else {
                 composer.startReplaceableGroup(-480159642);
                 if (leadingIcon != null) {
@@ -953,8 +970,8 @@ public final class StatusIndicatorKt {
                 }
             }
             composer.endReplaceableGroup();
-            String headline = description.setBoundsViewOutlineProvider;
-            String statusLine = description.getAbbrMonthDayFormat;
+            String headline = description.titleText;
+            String statusLine = description.descriptionText;
             int shiftedDirty = dirty << 6;
             // Headline and status line are read from description, so they get no bits. State moves
             // from 0x1c00 >> 3 to 0x380, title from 0x70 << 6 to 0x1c00, and level from 0x380 << 6
@@ -975,9 +992,9 @@ public final class StatusIndicatorKt {
             composer.startReplaceableGroup(1098236014);
             // The spacer and status icon are added for any level other than DEFAULT.
             if (level != AlertLevel.DEFAULT) {
-                SpacerKt.setBoundsViewOutlineProvider(SizeKt.initAutofill(
+                LibraryBridges.spacer(LibraryBridges.width(
                         (Modifier) Modifier.Companion,
-                        Spacing.cancel().ApplicationExitInfo), composer);
+                        AppTheme.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo), composer, 0);
                 // Level moves from 0x380 >> 6 to 0xe, and title stays at 0x70.
                 cancel(level, title, composer, dirty >> 6 & 0xe | dirty & 0x70);
             }
@@ -1050,27 +1067,27 @@ public final class StatusIndicatorKt {
             changed |= composer.changed(statusText) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            changed |= composer.cancel(state) ? 256 : 128;
+            changed |= composer.changed(state) ? 256 : 128;
         }
         if ((changed1 & 0x1c00) == 0) {
             changed |= composer.changed(title) ? 2048 : 1024;
         }
-        if ((((0xe000 & changed1) == 0 ? changed | (composer.cancel(level) ? 16384 : 8192) : changed) & 0xb6db)
+        if ((((0xe000 & changed1) == 0 ? changed | (composer.changed(level) ? 16384 : 8192) : changed) & 0xb6db)
                 == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangement arrangements = Arrangement.INSTANCE;
             AppTheme spacingTheme = AppTheme.setBoundsViewOutlineProvider;
-            Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
+            Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(
                     AppTheme.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
             Alignment.Companion dimens = Alignment.Companion;
-            State2 columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement,
                     Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Applier columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
@@ -1100,11 +1117,11 @@ public final class StatusIndicatorKt {
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            StackScope columnScope = (StackScope) Defaults.dispatchDisplayHint;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-601107175);
             if (subtitle != null) {
                 AppTheme titleTheme = AppTheme.setBoundsViewOutlineProvider;
-                TextAppearance titleStyle = TextAppearances.cancel(
+                TextStyle titleStyle = TextStyles.toTextStyle(
                         AppTheme.setBoundsViewOutlineProvider(composer).getAbbrMonthDayFormat);
                 // The title color ignores level; only DISABLED changes it.
                 long titleColor = cancel(state, composer);
@@ -1121,7 +1138,7 @@ public final class StatusIndicatorKt {
             composer.startReplaceableGroup(-199336413);
             if (statusText != null) {
                 AppTheme statusTheme = AppTheme.setBoundsViewOutlineProvider;
-                TextAppearance statusStyle = AppTheme.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+                TextStyle statusStyle = AppTheme.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
                 // A DISABLED state wins over level for the status color.
                 long statusColor = setBoundsViewOutlineProvider(level, state, composer);
                 Modifier statusModifier = (Modifier) Modifier.Companion;
@@ -1365,7 +1382,7 @@ public final class StatusIndicatorKt {
         Composer composer = composer1.startRestartGroup(-1137054545);
         int changed;
         if ((changed1 & 0xe) == 0) {
-            changed = (composer.cancel(status) ? 4 : 2) | changed1;
+            changed = (composer.changed(status) ? 4 : 2) | changed1;
         } else {
             changed = changed1;
         }
@@ -1401,19 +1418,19 @@ public final class StatusIndicatorKt {
                         AppTheme.isCompatVectorFromResourcesEnabled(composer).isCompatVectorFromResourcesEnabled);
                 long backgroundColor = cancel(status, composer);
                 AppTheme shapeTheme = AppTheme.setBoundsViewOutlineProvider;
-                OutlineShape backgroundShape = (OutlineShape) ShapesKt.setBoundsViewOutlineProvider(
+                Shape backgroundShape = (Shape) LibraryBridges.roundedCornerShape(
                         AppTheme.dispatchDisplayHint(composer).setBoundsViewOutlineProvider);
-                DebugInspector.dispatchDisplayHint();
-                Function1 inspectorInfo = DebugInspector.cancel();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier backgroundModifier = sizedModifier.then(
                         (Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo));
                 Alignment.Companion dimens = Alignment.Companion;
                 Alignment center = Alignment.Companion.getTopStart();
                 composer.startReplaceableGroup(733328855);
-                State2 boxPolicy = Borders.dispatchDisplayHint(center, false, composer);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                Applier boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content =
@@ -1443,12 +1460,12 @@ public final class StatusIndicatorKt {
                 content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                         composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                LayerScope boxScope = (LayerScope) LayerScopes.isCompatVectorFromResourcesEnabled;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0);
                 String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
                 long tint = labelColor(status, composer);
                 // The icon is fixed at 24 dp inside a box sized from the theme.
-                Modifier iconModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
+                Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion,
                         LibraryBridges.dp(24.0F));
                 StringBuilder builder = new StringBuilder().append(title).append("_status_icon_");
                 // Locale.ROOT keeps the tag the same on every device. Under a Turkish default
@@ -1509,20 +1526,20 @@ public final class StatusIndicatorKt {
             changed = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            changed |= composer.cancel(state) ? 32 : 16;
+            changed |= composer.changed(state) ? 32 : 16;
         }
         if ((((changed1 & 0x380) == 0 ? changed | (composer.changed(title) ? 256 : 128) : changed) & 0x2db) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(icon.isCompatVectorFromResourcesEnabled,
+            Painter painter = PainterResources_androidKt.painterResource(icon.iconDrawableId,
                     composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             composer.startReplaceableGroup(-5938928);
             // Tinted icons follow the card state; others keep their own colors.
-            TintFilter tintFilter;
-            if (icon.dispatchDisplayHint) {
-                TintFilter.Companion filters = TintFilter.dispatchDisplayHint;
+            ColorFilter tintFilter;
+            if (icon.tintDrawable) {
+                ColorFilter.Companion filters = ColorFilter.Companion;
                 composer.startReplaceableGroup(-1663475463);
                 long tintColor;
                 // State is read only for tinted icons, so a null state throws NullPointerException
@@ -1560,15 +1577,15 @@ public final class StatusIndicatorKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer.endReplaceableGroup();
-                tintFilter = TintFilter.Companion.dispatchDisplayHint(tintColor);
+                tintFilter = LibraryBridges.colorFilterTint(tintColor);
             } else {
                 tintFilter = null;
             }
             composer.endReplaceableGroup();
-            Modifier sizedModifier = SizeKt.getObbDir((Modifier) Modifier.Companion,
-                    icon.getAbbrMonthDayFormat);
+            Modifier sizedModifier = LibraryBridges.size((Modifier) Modifier.Companion,
+                    icon.iconSize);
             String iconTag = new StringBuilder().append(title).append("_icon").toString();
-            Images.getAbbrMonthDayFormat(painter, contentDescription,
+            ImageKt.Image(painter, contentDescription,
                     SemanticsModifierKt.semantics(sizedModifier, false, (Function1) new ComposeTagsKey(iconTag)), null,
                     null, 0.0F, tintFilter, composer, 8, 56);
         }

@@ -31,12 +31,12 @@ final class StatusMonitorBinder extends Lambda implements Function2 {
         Context context = (Context) scope.get(contextType, null, null);
         KClass clockType = Reflection.getOrCreateKotlinClass(ClockApi.class);
         ClockApi clock = (ClockApi) scope.get(clockType, null, null);
-        KClass taskSourceType = Reflection.getOrCreateKotlinClass(TaskSource.class);
-        TaskSource scheduler = (TaskSource) scope.get(taskSourceType, null, null);
-        // A second Context lookup feeds the AppContext wrapper, while the first Context is passed
+        KClass taskSourceType = Reflection.getOrCreateKotlinClass(DoormanApi.class);
+        DoormanApi scheduler = (DoormanApi) scope.get(taskSourceType, null, null);
+        // A second Context lookup feeds the SubscriptionCache, while the first Context is passed
         // in unwrapped.
         KClass appContextType = Reflection.getOrCreateKotlinClass(Context.class);
-        AppContext dispatchPlan = new AppContext((Context) scope.get(appContextType, null, null));
+        SubscriptionCache dispatchPlan = new SubscriptionCache((Context) scope.get(appContextType, null, null));
         // Registered under StatusMonitor, so SubscriptionRepository must be assignable to that
         // type.
         return new SubscriptionRepository(context, clock, scheduler, dispatchPlan, 7, 3);

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 public final class StatusTextKt {
-    public static void StatusText(String text, StatusTextType statusType, Composer composer, int changed) {
+    public static void StatusText(String text, AlertSeverity statusType, Composer composer, int changed) {
         String iconTag = "";
         Composer startRestartGroup = composer.startRestartGroup(103634281);
         int textDirty;
@@ -61,7 +61,7 @@ public final class StatusTextKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Integer icon;
-            // Any enum constant without a branch throws, so a new StatusTextType needs a case
+            // Any enum constant without a branch throws, so a new AlertSeverity needs a case
             // here. GENERAL alone gets no icon.
             switch (statusType) {
                 case GENERAL:
@@ -277,7 +277,7 @@ public final class StatusTextKt {
 
     static final class StatusTextRetry extends Lambda implements Function2 {
         private String text;
-        private StatusTextType type;
+        private AlertSeverity type;
         private int changed;
 
         @Override
@@ -293,7 +293,7 @@ public final class StatusTextKt {
             return Unit.INSTANCE;
         }
 
-        StatusTextRetry(String str, StatusTextType statusTextType, int i) {
+        StatusTextRetry(String str, AlertSeverity statusTextType, int i) {
             // Arity 2: the composer, plus a second argument that invoke ignores.
             super(2);
             this.text = str;

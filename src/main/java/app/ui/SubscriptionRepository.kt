@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 class SubscriptionRepository(
         private val context: Context,
         private val clock: ClockApi,
-        private val stateProvider: StateProvider,
+        private val stateProvider: DoormanApi,
         private val cache: SubscriptionCache,
         expiresVerySoonThreshold: Int,
         expiresSoonThreshold: Int
@@ -54,13 +54,13 @@ class SubscriptionRepository(
     val initializedState: MutableStateFlow<Boolean>
 
     init {
-        this.statusState = MutableStateFlow(licenseOf(stateProvider.licenseBundles().value))
+        this.statusState = MutableStateFlow(licenseOf(stateProvider.licenseState().value))
         this.initializedState = MutableStateFlow(isConnected())
 
         // Start synchronizing repository state from state provider
         // to get real time updates of licensing status updates
         scope.launch {
-            stateProvider.licenseBundles().collectLatest { bundle ->
+            stateProvider.licenseState().collectLatest { bundle ->
                 statusState.emit(licenseOf(bundle))
             }
         }
@@ -98,28 +98,29 @@ class SubscriptionRepository(
     }
 
     /** Provisioning results, with backend errors converted into provisioning errors. */
-    override fun observeErrors(): Flow<StateResult<String, ProvisioningError>> = stateProvider.provisioningResults(true)
+    override fun observeErrors(): Flow<StateResult<String, ProvisioningError>> = stateProvider.flowRequest(true)
             .map { state ->
                 when (state) {
                     // Convert backend errors into provisioning errors
-                    is StateResult.ErrorState -> StateResult.ErrorState(provisioningErrorOf(state.error))
-                    is StateResult.LoadingState -> StateResult.LoadingState(state.error?.let { error ->
+                    is StateResult.ErrorState<*> -> StateResult.ErrorState(provisioningErrorOf(state.value as BackendError))
+                    is StateResult.LoadingState<*> -> StateResult.LoadingState((state.value as BackendError?)?.let { error ->
                         provisioningErrorOf(error)
                     })
-                    is StateResult.Canceled -> StateResult.Canceled(state.value)
-                    is StateResult.SuccessState -> StateResult.SuccessState(state.data)
-                }
+                    is StateResult.Canceled -> StateResult.Canceled(state.reason)
+                    is StateResult.SuccessState<*> -> StateResult.SuccessState(state.value)
+                    else -> throw NoWhenBranchMatchedException()
+                } as StateResult<String, ProvisioningError>
             }
 
     /** Cancels the pending intents of the update and promotion services. */
     override fun stop() {
-        UpdaterService.buildPendingIntent(context)?.cancel()
-        PromotionService.buildPendingIntent(context)?.cancel()
+        UpdaterService.getPendingIntent(context)?.cancel()
+        PromotionService.getPendingIntent(context)?.cancel()
     }
 
     override fun onStatusChanged(status: NavigationStatus) {
         // Cancel the pending intents of the update and promotion services
-        UpdaterService.buildPendingIntent(context)?.let { intent ->
+        UpdaterService.getPendingIntent(context)?.let { intent ->
             val output = arrayOfNulls<Any>(1)
             decryptString(23 - (ViewConfiguration.getTapTimeout() shr 16), charArrayOf(), output)
             val tag = (output[0] as String).intern()
@@ -127,7 +128,7 @@ class SubscriptionRepository(
             intent.cancel()
         }
 
-        PromotionService.buildPendingIntent(context)?.let { intent ->
+        PromotionService.getPendingIntent(context)?.let { intent ->
             val complexToFloat = TypedValue.complexToFloat(0)
             val length = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 23
             val output = arrayOfNulls<Any>(1)
@@ -141,13 +142,13 @@ class SubscriptionRepository(
     /** Builds the subscription status from service data, or keeps the current one when there is none. */
     private fun licenseOf(bundle: LicenseBundle?): SubscriptionStatusData? {
         var date: Date? = null
-        val service = bundle?.service
+        val service = bundle?.license
         if (service == null) {
             // The state does not exist yet while the initial status is being built
             return statusState?.value
         }
         val state = serviceStateOf(service.state)
-        val expirationDate = service.expirationDate
+        val expirationDate = service.expires
         if (expirationDate != null) {
             val instant = ZonedDateTime.parse(expirationDate).toInstant()
             date = Date.from(instant)
@@ -209,30 +210,30 @@ class SubscriptionRepository(
 
     /** Process features states. */
     private fun offeringDetailsOf(bundle: LicenseBundle): OfferingDetails {
-        val config = bundle.config
+        val config = bundle.clientData
         val account = config?.features ?: return OfferingDetails()
         return OfferingDetails(
-                Offering(account.gateway?.enabled == true),
+                Offering(account.antiVirus?.enabled == true),
                 PrivacyOffering(
-                        account.antiTrack?.enabled == true ||
-                                account.antiTrackBundled?.enabled == true,
-                        account.adBlocker?.enabled == true,
-                        account.safeBrowsing?.enabled == true),
-                Offering(account.passwordManager?.enabled == true),
-                Offering(account.wifiProtection?.enabled == true),
-                Offering(account.webTraffic?.enabled == true),
+                        account.vpnAll?.enabled == true ||
+                                account.vpnMobile?.enabled == true,
+                        account.vpnChild?.enabled == true,
+                        account.vpnLocationSelect?.enabled == true),
+                Offering(account.familyRules?.enabled == true),
+                Offering(account.browsingProtection?.enabled == true),
+                Offering(account.bankingProtection?.enabled == true),
                 KeyOffering(
-                        account.keyBasic?.enabled == true,
-                        account.keyPremium?.enabled == true),
-                Offering(account.backup?.enabled == true),
-                Offering(account.encryption?.enabled == true),
-                Offering(account.memoryCleaner?.enabled == true),
-                Offering(account.callBlocker?.enabled == true),
-                Offering(account.messageBlocker?.enabled == true),
-                Offering(account.cameraAlert?.enabled == true),
-                Offering(account.udpLiteTunneling?.enabled == true),
-                Offering(account.nativeVpn?.enabled == true),
-                Offering(account.parentalControl?.enabled == true)
+                        account.passwordManagement?.enabled == true,
+                        account.passwordSync?.enabled == true),
+                Offering(account.identityProtection?.enabled == true),
+                Offering(account.profileLogin?.enabled == true),
+                Offering(account.safeWifi?.enabled == true),
+                Offering(account.breachNews?.enabled == true),
+                Offering(account.socialMediaMonitoring?.enabled == true),
+                Offering(account.personalDataCleanup?.enabled == true),
+                Offering(account.vault?.enabled == true),
+                Offering(account.privacyAdvisor?.enabled == true),
+                Offering(account.trustedShopping?.enabled == true)
         )
     }
 
@@ -282,9 +283,10 @@ class SubscriptionRepository(
         /** Converts a backend error into a provisioning error. */
         private fun provisioningErrorOf(error: BackendError): ProvisioningError {
             return when (error) {
-                is BackendError.BackendConfiguration -> ProvisioningError.Configuration(error.uuid, error.message, error.errorCode, error.detail)
-                is BackendError.BackendHttpResponse -> ProvisioningError.HttpResponse(error.message, error.uuid)
+                is BackendError.BackendConfiguration -> ProvisioningError.Configuration2(error.message, error.workerId)
+                is BackendError.BackendHttpResponse -> ProvisioningError.HttpResponse(error.workerId, error.message, error.httpCode, error.transactionId)
                 is BackendError.BackendUrlMissing -> ProvisioningError.BackendUrlMissing(error.message)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import org.koin.android.ext.koin.ModuleExtKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SyncHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public SyncHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override
@@ -22,8 +22,8 @@ public final class SyncHandler extends ObservableOperation {
       if (this.repository.isEnabled()) {
          result = this.repository.sync();
       } else {
-         Outcome.Error error = new Outcome.Error<>(SyncResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(SyncResult.Failure.Reason.NOT_READY);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -92,14 +92,14 @@ internal class TaskAlertPresenter(
         // distinct drops repeated states, so identical broadcasts do not recompute the status.
         permissionsBroadcaster.result.distinctUntilChanged().apply {
             observeForever {
-                it.handle({ enabled -> permissionsEnabled.value = enabled as Boolean }, {}, {})
+                (it as Result2<Boolean>).handle({ enabled -> permissionsEnabled.value = enabled }, {}, {})
             }
         }
         // The refresh is requested only after the subscription above exists.
         permissionsBroadcaster.emit(Unit)
         accessibilityStateHolder.result.distinctUntilChanged().apply {
             observeForever {
-                it.handle({ enabled -> index.value = enabled as Boolean }, {}, {})
+                (it as Result2<Boolean>).handle({ enabled -> index.value = enabled }, {}, {})
             }
         }
         accessibilityStateHolder.emit(Unit)

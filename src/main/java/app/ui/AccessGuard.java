@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class AccessGuard implements ItemActions {
     private static int decodeKey;
     private static final byte[] NAME_DELTAS = {};
     private final Context context;
-    private final Publisher2<Result2<TaskInfo>> taskPublisher;
+    private final PublishSubject<Result2<TaskInfo>> taskPublisher;
     private final AccessibilityPreferences prefs;
     private final MutableLiveData<Boolean> previouslyEnabled;
     private final AccessibilityEventDispatcher dispatcher;
@@ -54,18 +55,18 @@ public final class AccessGuard implements ItemActions {
     public AccessGuard(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        Publisher2<Result2<TaskInfo>> publisher = Publisher2.create();
+        PublishSubject<Result2<TaskInfo>> publisher = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(publisher, "");
         this.taskPublisher = publisher;
         this.prefs = new AccessibilityPreferences(context);
         this.previouslyEnabled = new MutableLiveData<>();
         MutableLiveData<Boolean> state = previouslyEnabledState();
         this.dispatcher = new AccessibilityEventDispatcher(context, this.taskPublisher, state);
-        FlowLauncher.observe((LiveData) previouslyEnabledState(), enabled -> onPreviouslyEnabledChanged(this, enabled));
+        FlowLauncher.observe(previouslyEnabledState(), enabled -> onPreviouslyEnabledChanged(this, enabled));
     }
 
     @Override
-    public final LiveData observePreviouslyEnabled() {
+    public final LiveData observeState() {
         return (LiveData) previouslyEnabledState();
     }
 
@@ -77,7 +78,7 @@ public final class AccessGuard implements ItemActions {
     }
 
     @Override
-    public final void subscribe(Observer<Result2<TaskInfo>> callback5) {
+    public final void requestTaskInfo(Observer<Result2<TaskInfo>> callback5) {
         Intrinsics.checkNotNullParameter(callback5, "");
         taskPublisher.subscribe(callback5);
     }
@@ -90,64 +91,73 @@ public final class AccessGuard implements ItemActions {
         AccessGuard accessGuard = (AccessGuard) args[0];
         AccessibilityHandler accessibilityHandler = (AccessibilityHandler) args[1];
         Intrinsics.checkNotNullParameter(accessibilityHandler, "");
-        accessGuard.dispatcher.handleEvent(accessibilityHandler);
+        accessGuard.dispatcher.unregisterHandler(accessibilityHandler);
         return null;
     }
 
     @Override
-    public final void registerHandler(AccessibilityHandler accessibilityHandler) {
+    public final void addHandler(AccessibilityHandler accessibilityHandler) {
         Intrinsics.checkNotNullParameter(accessibilityHandler, "");
         dispatcher.registerHandler(accessibilityHandler);
     }
 
     @Override
-    public final void shutdown() {
-        FsAccessibilityService.shutdown();
+    public final void resetState() {
+        FsAccessibilityService.pressHome();
     }
 
     @Override
-    public final void disconnect() {
-        FsAccessibilityService.disconnect();
+    public final void updateLayout() {
+        FsAccessibilityService.pressBack();
     }
 
     private static Object doInitialize(Object[] args) {
-        boolean ready = (Boolean) FsAccessibilityService.dispatch(new Object[0], -165242491,
-                165242491, (int) System.currentTimeMillis());
+        boolean ready = FsAccessibilityService.isConnected();
         return ready;
     }
 
     @Override
-    public final boolean isRunning() {
+    public final boolean isServiceRunning() {
         return dispatcher.isRunning();
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return FsAccessibilityService.isConnected();
+    }
+
+    @Override
+    public final boolean isAutofillEnabled() {
+        return isEnabledInSettings() && isServiceRunning();
     }
 
     private static Object doStorePreviouslyEnabled(Object[] args) {
         AccessGuard accessGuard = (AccessGuard) args[0];
         boolean enabled = (Boolean) args[1];
-        accessGuard.prefs.setValue((PreferenceKey) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED, enabled);
+        accessGuard.prefs.setValue(AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED, enabled);
         return null;
     }
 
     @Override
     public final boolean wasEnabled() {
-        Boolean value = prefs.getBooleanValue((PreferenceKey) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED);
+        Boolean value = prefs.getBooleanValue(AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED);
         Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @Override
-    public final void refresh() {
+    public final void stopMonitoring() {
         dispatch(new Object[]{this, Boolean.valueOf(this.dispatcher.isRunning())}, 488112059,
                 -488112056, System.identityHashCode(this));
     }
 
     @Override
-    public final void update() {
-        if (Intrinsics.areEqual(previouslyEnabledState().getValue(), Boolean.valueOf(isRunning()))) {
+    public final void startMonitoring() {
+        if (Intrinsics.areEqual(previouslyEnabledState().getValue(), Boolean.valueOf(isServiceRunning()))) {
             return;
         }
-        isRunning();
-        previouslyEnabledState().setValue(Boolean.valueOf(isRunning()));
+        isServiceRunning();
+        previouslyEnabledState().setValue(Boolean.valueOf(isServiceRunning()));
     }
 
     /**
@@ -248,39 +258,39 @@ public final class AccessGuard implements ItemActions {
     }
 
     @Override
-    public final boolean hasPermission(String str) {
+    public final boolean isServiceRunning(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        return FsAccessibilityService.hasPermission(str);
+        return FsAccessibilityService.isPackageOnScreen(str);
     }
 
     @Override
-    public final boolean isSupported(String str) {
+    public final boolean isConnected(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        return FsAccessibilityService.isSupported(str);
+        return FsAccessibilityService.isPackageActive(str);
     }
 
     @Override
-    public final boolean isBlocked(String str) {
+    public final boolean cancelText(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        return FsAccessibilityService.isBlocked(str);
+        return FsAccessibilityService.clickViewId(str);
     }
 
     @Override
-    public final void onNavigation(NavigationStatus navigationStatus) {
+    public final void onStatusChanged(NavigationStatus navigationStatus) {
         Intrinsics.checkNotNullParameter(navigationStatus, "");
     }
 
     private static Object doConnect(Object[] args) {
         AccessGuard accessGuard = (AccessGuard) args[0];
         accessGuard.prefs.reset();
-        FsAccessibilityService.resetState();
+        FsAccessibilityService.disable();
         accessGuard.previouslyEnabledState().setValue(Boolean.FALSE);
-        accessGuard.refresh();
+        accessGuard.stopMonitoring();
         return null;
     }
 
     @Override
-    public final boolean isPartOfOurAppStack(CharSequence activityPackage, CharSequence activityClass, boolean matchClass) {
+    public final boolean cancelText(CharSequence activityPackage, CharSequence activityClass, boolean matchClass) {
         Intrinsics.checkNotNullParameter(activityPackage, "");
         Intrinsics.checkNotNullParameter(activityClass, "");
         int tagOffset = 135 - View.MeasureSpec.getSize(0);
@@ -390,7 +400,7 @@ public final class AccessGuard implements ItemActions {
         Intrinsics.checkNotNullParameter(accessGuard, "");
         Intrinsics.checkNotNull(enabled);
         if (enabled) {
-            accessGuard.prefs.setValue((PreferenceKey) AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED, true);
+            accessGuard.prefs.setValue(AccessibilityPreferences.Key.ACCESSIBILITY_PREVIOUSLY_ENABLED, true);
         }
     }
 
@@ -403,17 +413,17 @@ public final class AccessGuard implements ItemActions {
     }
 
     @Override
-    public final void connect() {
+    public final void reset() {
         dispatch(new Object[]{this}, 1139817790, -1139817789, System.identityHashCode(this));
     }
 
     @Override
-    public final void handleEvent(AccessibilityHandler accessibilityHandler) {
+    public final void removeHandler(AccessibilityHandler accessibilityHandler) {
         dispatch(new Object[]{this, accessibilityHandler}, -1896216477, 1896216479, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean initialize() {
+    public final boolean cancelAll() {
         return (Boolean) dispatch(new Object[]{this}, 2130373962, -2130373962, System.identityHashCode(this));
     }
 

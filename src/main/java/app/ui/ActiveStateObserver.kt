@@ -1,10 +1,10 @@
 package app.ui
 
 internal class ActiveStateObserver(
-    private val scanStatusViewModel: ScanStatusViewModel,
+    private val scanStatusViewModel: ScanStatusViewModel2,
 ) : (Availability) -> Unit {
     override fun invoke(state: Availability) {
         // Any state other than ACTIVE clears the flag.
-        scanStatusViewModel._isActive.update = (state == Availability.ACTIVE)
+        scanStatusViewModel._isActive.value = (state == Availability.ACTIVE)
     }
 }

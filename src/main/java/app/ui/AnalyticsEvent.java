@@ -30,7 +30,7 @@ final class AnalyticsEvent {
             // unique id
             this.json.put("event_id", UUID.randomUUID().toString());
             if (extraData != null) {
-                JsonUtils.mergeInto(new JSONObject(extraData.toString()), this.json, false);
+                JsonUtils.mergeJson(new JSONObject(extraData.toString()), this.json, false);
             }
         } catch (Throwable __kdebug_throwable) {
             throw rethrow(__kdebug_throwable);
@@ -43,7 +43,7 @@ final class AnalyticsEvent {
 
     public void mergeFrom(JSONObject otherJson) {
         try {
-            JsonUtils.mergeInto(otherJson, this.json, false);
+            JsonUtils.mergeJson(otherJson, this.json, false);
         } catch (JSONException e) {
             DiagLog.error(tag(), e.toString());
             DiagLog.error(tag(), Log.getStackTraceString(e));

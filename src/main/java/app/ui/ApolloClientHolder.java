@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
+import com.apollographql.apollo3.ApolloClient;
 
 public final class ApolloClientHolder {
     // Branch-state counters; they never change the returned values.

@@ -36,7 +36,7 @@ public final class AppController extends RequestHandler3 {
     private final ResetRunner resetRunner;
     private final Navigator navigator;
     private final StringSinkApi stringSinkApi;
-    private final ConfigurationApi configurationApi;
+    private final DoormanApi configurationApi;
     private final DeviceController deviceController;
     private final NavigationApi navigationApi;
     private final NavigationController navigationController;
@@ -45,7 +45,7 @@ public final class AppController extends RequestHandler3 {
     private final SettingsMarker settingsMarker;
     private final PackageScanApi packageScanApi;
     private final MonitoringApi monitoringApi;
-    private final GroupPresenter groupPresenter;
+    private final FreaGroupPresenter groupPresenter;
     private final NetworkClient networkClient;
     private final UpdateServiceClient updateServiceClient;
     private final SmartTaskDetailView smartTaskDetailView;
@@ -222,13 +222,13 @@ public final class AppController extends RequestHandler3 {
         return navigationController;
     }
 
-    public static final GroupPresenter getGroupPresenter(AppController appController) {
+    public static final FreaGroupPresenter getGroupPresenter(AppController appController) {
         int i1 = 2 % 2;
         int state = AppController.branchState;
         int i2 = state + 7;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        GroupPresenter groupPresenter = appController.groupPresenter;
+        FreaGroupPresenter groupPresenter = appController.groupPresenter;
         int i4 = state + 87;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -259,10 +259,10 @@ public final class AppController extends RequestHandler3 {
         branchCounter = i2 % 128;
         MediatorLiveData<Result2<Unit>> cancelSubject;
         if (i2 % 2 != 0) {
-            cancelSubject = appController.cancelSubject;
+            cancelSubject = appController.result;
             int i3 = 76 / 0;
         } else {
-            cancelSubject = appController.cancelSubject;
+            cancelSubject = appController.result;
         }
         int i3 = branchCounter + 15;
         branchState = i3 % 128;
@@ -299,7 +299,7 @@ public final class AppController extends RequestHandler3 {
         return smartTaskDetailView;
     }
 
-    public AppController(CosmosSyncApi cosmosSyncApi, PreferenceStore preferenceStore, ResetRunner resetRunner, Navigator navigator, StringSinkApi stringSinkApi, ConfigurationApi configurationApi, SettingsMarker settingsMarker, ReportSubscriptionApi reportSubscriptionApi, PackageScanApi packageScanApi, DeviceController deviceController, NavigationApi navigationApi, NavigationController navigationController, EulaRefreshController eulaRefreshController, MonitoringApi monitoringApi, GroupPresenter groupPresenter, SmartTaskDetailView smartTaskDetailView, NetworkClient networkClient, UpdateServiceClient updateServiceClient) {
+    public AppController(CosmosSyncApi cosmosSyncApi, PreferenceStore preferenceStore, ResetRunner resetRunner, Navigator navigator, StringSinkApi stringSinkApi, DoormanApi configurationApi, SettingsMarker settingsMarker, ReportSubscriptionApi reportSubscriptionApi, PackageScanApi packageScanApi, DeviceController deviceController, NavigationApi navigationApi, NavigationController navigationController, EulaRefreshController eulaRefreshController, MonitoringApi monitoringApi, FreaGroupPresenter groupPresenter, SmartTaskDetailView smartTaskDetailView, NetworkClient networkClient, UpdateServiceClient updateServiceClient) {
         super();
         Intrinsics.checkNotNullParameter(cosmosSyncApi, "");
         Intrinsics.checkNotNullParameter(preferenceStore, "");
@@ -363,7 +363,7 @@ public final class AppController extends RequestHandler3 {
             private static void decode(int i1, char[] cs, Object[] os) {
                 int i2 = 2 % 2;
                 CharCursor cursor = new CharCursor();
-                char[] cs1 = CharCursor.decode(FatalErrorHandler.decodeKey ^ 0x927a1efabc827abcL, cs, i1);
+                char[] cs1 = CipherState.unpack(FatalErrorHandler.decodeKey ^ 0x927a1efabc827abcL, cs, i1);
                 cursor.index = 4;
                 int i3 = decodeState + 11;
                 decodeCounter = i3 % 128;
@@ -528,7 +528,7 @@ public final class AppController extends RequestHandler3 {
                 }
             }
         }
-        cancelSubject.dispatchDisplayHint(FlowLiveDataConversions.cancel((Flow) configurationApi.changes()),
+        result.addSource(FlowLiveDataConversions.asLiveData((Flow) configurationApi.httpCodeState()),
                 (Observer) new FunctionObserver((Function1) new FatalErrorHandler(this)));
         final class MarkerHandler extends Lambda implements Function1 {
             private static int branchCounter;
@@ -567,7 +567,7 @@ public final class AppController extends RequestHandler3 {
                 Color.argb(0, 0, 0, 0);
                 ReportSubscriptionApi subscriptionApi = AppController.getReportSubscriptionApi(controller);
                 Intrinsics.checkNotNull(value);
-                subscriptionApi.onMarkerChanged(value);
+                subscriptionApi.setOptedIn(value);
                 int i4 = branchCounter + 109;
                 branchState = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -581,7 +581,7 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(settingsMarker.markerState(), (Observer) new FunctionObserver((Function1) new MarkerHandler(this)));
+        result.addSource(settingsMarker.observeVisible(), (Observer) new FunctionObserver((Function1) new MarkerHandler(this)));
         final class SubscriptionHandler extends Lambda implements Function1 {
             private static int branchState = 1;
             private static int branchCounter;
@@ -619,7 +619,7 @@ public final class AppController extends RequestHandler3 {
                     SystemClock.elapsedRealtime();
                     PackageScanApi scanApi = AppController.getPackageScanApi(controller);
                     Intrinsics.checkNotNull(value);
-                    scanApi.onSubscriptionChanged(value.booleanValue());
+                    scanApi.setSafeBrowserEnforcementEnabled(value.booleanValue());
                     int i3 = 36 / 0;
                 } else {
                     ViewConfiguration.getPressedStateDuration();
@@ -627,7 +627,7 @@ public final class AppController extends RequestHandler3 {
                     SystemClock.elapsedRealtime();
                     PackageScanApi scanApi = AppController.getPackageScanApi(controller);
                     Intrinsics.checkNotNull(value);
-                    scanApi.onSubscriptionChanged(value.booleanValue());
+                    scanApi.setSafeBrowserEnforcementEnabled(value.booleanValue());
                 }
             }
 
@@ -636,7 +636,7 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(reportSubscriptionApi.subscriptionState(), (Observer) new FunctionObserver((Function1) new SubscriptionHandler(this)));
+        result.addSource(reportSubscriptionApi.observeSubscribed(), (Observer) new FunctionObserver((Function1) new SubscriptionHandler(this)));
         final class DeviceFlagHandler extends Lambda implements Function1 {
             private static int branchCounter;
             private static int branchState = 1;
@@ -668,7 +668,7 @@ public final class AppController extends RequestHandler3 {
                 SystemClock.uptimeMillis();
                 PackageScanApi scanApi = AppController.getPackageScanApi(controller);
                 Intrinsics.checkNotNull(value);
-                scanApi.onDeviceFlagChanged(value.booleanValue());
+                scanApi.setBlockingEnabled(value.booleanValue());
                 int i4 = branchCounter + 61;
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
@@ -679,7 +679,7 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(deviceController.flagState(), (Observer) new FunctionObserver((Function1) new DeviceFlagHandler(this)));
+        result.addSource(deviceController.observeStatus(), (Observer) new FunctionObserver((Function1) new DeviceFlagHandler(this)));
         final class NavigationFlagHandler extends Lambda implements Function1 {
             private static long keySeed = 3204075592812320666L;
             private static int intSeed = -1760307302;
@@ -722,15 +722,15 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(navigationApi.flagState(), (Observer) new FunctionObserver((Function1) new NavigationFlagHandler(this)));
-        Result2<Boolean> cached = networkClient.load(Unit.INSTANCE);
+        result.addSource(navigationApi.observeGranted(), (Observer) new FunctionObserver((Function1) new NavigationFlagHandler(this)));
+        Result2<Boolean> cached = networkClient.executeSync(Unit.INSTANCE);
         if (!(cached instanceof Result2.Success)) {
             ViewConfiguration.getMaximumDrawingCacheSize();
         } else {
             int i2 = branchCounter + 5;
             branchState = i2 % 128;
             int i3 = i2 % 2;
-            reportSubscriptionApi.setSubscribed(((Boolean) ((Result2.Success) cached).value)
+            reportSubscriptionApi.setVisible(((Boolean) ((Result2.Success) cached).value)
                     .booleanValue());
         }
         final class PrimaryValueHandler extends Lambda implements Function1 {
@@ -766,33 +766,33 @@ public final class AppController extends RequestHandler3 {
                 KeyEvent.getModifierMetaStateMask();
                 NavigationController navigationController = AppController.getNavigationController(controller);
                 Intrinsics.checkNotNull(s);
-                navigationController.update(s);
+                navigationController.onOperatorChanged(s);
                 ((CosmosSyncApi) AppController.dispatch(new Object[]{controller}, 1577694749, -1577694749,
-                        (int) System.currentTimeMillis())).update(s);
-                AppController.getPreferenceStore(controller).update(s);
+                        (int) System.currentTimeMillis())).sync(s);
+                AppController.getPreferenceStore(controller).remove(s);
                 SmartTaskDetailView detailView = AppController.getSmartTaskDetailView(controller);
                 if (detailView != null) {
                     int i2 = branchCounter + 15;
                     branchState = i2 % 128;
                     int i3 = i2 % 2;
-                    detailView.update(s);
+                    detailView.setUserId(s);
                 }
                 UpdateServiceClient updateClient = AppController.getUpdateServiceClient(controller);
                 if (updateClient != null) {
                     int i2 = branchCounter + 69;
                     branchState = i2 % 128;
                     if (i2 % 2 == 0) {
-                        updateClient.update(s);
+                        updateClient.setValue(s);
                         int i3 = 38 / 0;
                     } else {
-                        updateClient.update(s);
+                        updateClient.setValue(s);
                     }
                 }
                 Result2<Boolean> cached = AppController.getNetworkClient(controller)
-                        .load(Unit.INSTANCE);
+                        .executeSync(Unit.INSTANCE);
                 if (cached instanceof Result2.Success) {
                     AppController.getReportSubscriptionApi(controller)
-                            .setSubscribed(((Boolean) ((Result2.Success) cached).value)
+                            .setVisible(((Boolean) ((Result2.Success) cached).value)
                             .booleanValue());
                     return;
                 }
@@ -805,7 +805,7 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint((LiveData) monitoringApi.primaryValue(),
+        result.addSource((LiveData) monitoringApi.primaryValue(),
                 (Observer) new FunctionObserver((Function1) new PrimaryValueHandler(this)));
         final class SecondaryValueHandler extends Lambda implements Function1 {
             private static int branchCounter;
@@ -837,10 +837,10 @@ public final class AppController extends RequestHandler3 {
                 int i3 = i2 % 2;
                 Color.blue(0);
                 MotionEvent.axisFromString("");
-                GroupPresenter groupPresenter = AppController.getGroupPresenter(controller);
+                FreaGroupPresenter groupPresenter = AppController.getGroupPresenter(controller);
                 Intrinsics.checkNotNull(s);
-                groupPresenter.update(s);
-                AppController.getStringSinkApi(controller).update(s);
+                groupPresenter.setUsername(s);
+                AppController.getStringSinkApi(controller).markSeen(s);
                 int i4 = branchCounter + 69;
                 branchState = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -854,9 +854,9 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint((LiveData) monitoringApi.secondaryValue(),
+        result.addSource((LiveData) monitoringApi.secondaryValue(),
                 (Observer) new FunctionObserver((Function1) new SecondaryValueHandler(this)));
-        cancelSubject.dispatchDisplayHint((LiveData) eulaRefreshController.results, (Observer) new FunctionObserver((Function1) NoopHandler.INSTANCE));
+        result.addSource((LiveData) eulaRefreshController.result, (Observer) new FunctionObserver((Function1) NoopHandler.INSTANCE));
         int i2 = branchState + 11;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -894,7 +894,7 @@ public final class AppController extends RequestHandler3 {
                 controller = appController;
             }
         }
-        cancelSubject.dispatchDisplayHint(navigator.getInitState(),
+        result.addSource(navigator.getInitState(),
                 (Observer) new FunctionObserver((Function1) new InitStateHandler(this)));
         int i2 = branchState + 111;
         branchCounter = i2 % 128;

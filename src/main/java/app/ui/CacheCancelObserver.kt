@@ -1,10 +1,10 @@
 package app.ui
 
 internal class CacheCancelObserver(
-    private val scanStatusViewModel: ScanStatusViewModel,
+    private val scanStatusViewModel: ScanStatusViewModel2,
 ) : (Boolean) -> Unit {
     override fun invoke(running: Boolean) {
         // Mirrors the running value directly into the phase flag.
-        scanStatusViewModel._phase.update = running
+        scanStatusViewModel._phase.value = running
     }
 }

@@ -16,15 +16,15 @@ import kotlin.math.sign
  * Logs the errors of a child details request, stores them as the error result and ends loading.
  */
 internal class ChildErrorHandler(
-    private val result: ObjectRef<StateResult<FreaGroupRepository.ChildDetailsSuccess, List<ApiError2>>>,
+    private val result: ObjectRef<StateResult<FreaGroupRepository.ChildDetailsSuccess, List<GroupError>>>,
     private val isLoading: BooleanRef
-) : Function1<List<ApiError2>, Unit> {
+) : Function1<List<GroupError>, Unit> {
 
-    override fun invoke(errors: List<ApiError2>) {
+    override fun invoke(errors: List<GroupError>) {
         handleErrors(errors)
     }
 
-    private fun handleErrors(errors: List<ApiError2>) {
+    private fun handleErrors(errors: List<GroupError>) {
         val decoded = arrayOfNulls<Any>(1)
         decodeString(
             charArrayOf(),
@@ -40,7 +40,7 @@ internal class ChildErrorHandler(
             "getChildUserData() - onError received: " + errors.toString(),
             true
         )
-        result.element = StateResult.ErrorState(errors)
+        result.element = StateResult.ErrorState(errors) as StateResult<FreaGroupRepository.ChildDetailsSuccess, List<GroupError>>
         isLoading.element = false
     }
 

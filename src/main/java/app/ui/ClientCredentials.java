@@ -15,22 +15,22 @@ public final class ClientCredentials implements CredentialApi {
      * Every update is taken modulo 128, so both counters stay within 0 to 127.
      */
     private static int branchCounter = 1;
-    private final CredentialStore credentialStore;
+    private final DoormanSettings credentialStore;
     private static long seed;
 
     public ClientCredentials(Context context) {
         // Reads and resets go through this per-instance store, while the counters are static and
         // shared across instances.
-        credentialStore = new CredentialStore(context);
+        credentialStore = new DoormanSettings(context);
     }
 
     @Override
-    public final String getClientId() {
+    public final String getUsername() {
         int i = branchCounter;
         int i2 = i + 49;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        String str = credentialStore.getStringValue(CredentialStore.CredentialKey.CLIENT_UUID);
+        String str = credentialStore.getStringValue(DoormanSettings.Key.CLIENT_UUID);
         int i4 = branchState;
         branchCounter = (i4 + 99) % 128;
         int i5 = (i4 + 99) % 2;
@@ -38,19 +38,19 @@ public final class ClientCredentials implements CredentialApi {
     }
 
     @Override
-    public final String getClientSecret() {
+    public final String getPassword() {
         int i = branchCounter;
         int i2 = i + 71;
         branchState = i2 % 128;
         Object obj = null;
         int i3 = i2 % 2;
-        CredentialStore credentialStore2 = credentialStore;
+        DoormanSettings credentialStore2 = credentialStore;
         if (i3 != 0) {
-            credentialStore2.getStringValue(CredentialStore.CredentialKey.CLIENT_PASSWORD);
+            credentialStore2.getStringValue(DoormanSettings.Key.CLIENT_PASSWORD);
             obj.hashCode();
             throw null;
         }
-        String stringValue = credentialStore2.getStringValue(CredentialStore.CredentialKey.CLIENT_PASSWORD);
+        String stringValue = credentialStore2.getStringValue(DoormanSettings.Key.CLIENT_PASSWORD);
         int i4 = branchState;
         branchCounter = (i4 + 103) % 128;
         if ((i4 + 103) % 2 == 0) {
@@ -61,20 +61,20 @@ public final class ClientCredentials implements CredentialApi {
     }
 
     @Override
-    public final boolean hasCredentials() {
+    public final boolean isSaved() {
         int i = branchCounter;
         int i2 = i + 85;
         branchState = i2 % 128;
         int i3 = i2 % 2;
         // The result is true only when both UUID and password are non-empty. The password is read
         // only if the UUID is present.
-        boolean isEmpty = TextUtils.isEmpty(credentialStore.getStringValue(CredentialStore.CredentialKey.CLIENT_UUID));
+        boolean isEmpty = TextUtils.isEmpty(credentialStore.getStringValue(DoormanSettings.Key.CLIENT_UUID));
         boolean result = true;
         if (!isEmpty) {
             int i5 = branchState;
             branchCounter = (i5 + 113) % 128;
             int i6 = (i5 + 113) % 2;
-            isEmpty = TextUtils.isEmpty(credentialStore.getStringValue(CredentialStore.CredentialKey.CLIENT_PASSWORD));
+            isEmpty = TextUtils.isEmpty(credentialStore.getStringValue(DoormanSettings.Key.CLIENT_PASSWORD));
         }
         if (isEmpty) {
             result = false;
@@ -83,7 +83,7 @@ public final class ClientCredentials implements CredentialApi {
     }
 
     @Override
-    public final void clear() {
+    public final void reset() {
         int i = branchCounter;
         int i2 = i + 67;
         branchState = i2 % 128;

@@ -47,7 +47,7 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
     private static Object applyScanRecords(Object[] args) {
         List<ReportEntry> entries = (List) args[0];
         int i = 2 % 2;
-        resultCache.prepare();
+        resultCache.open();
         Iterator<ReportEntry> iterator = entries.iterator();
         int i1 = counter + 59;
         nextIndex = i1 % 128;
@@ -55,8 +55,8 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
 
         while (iterator.hasNext()) {
             ReportEntry entry = iterator.next();
-            String name = entry.name;
-            String id = entry.id;
+            String name = entry.url;
+            String id = entry.identifier;
 
             if (id == null) {
                 int i3 = nextIndex + 93;
@@ -119,11 +119,11 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
             int b = (idx + 63) % 128;
             counter = b;
             int parity = (idx + 63) % 2;
-            entry.sendCode = rec.sendCode;
-            entry.path = rec.path;
-            entry.scanKind = rec.scanKind;
-            entry.kind = rec.kind;
-            entry.priority = rec.priority;
+            entry.verdictScore = rec.kind;
+            entry.detectionName = rec.path;
+            entry.filter = rec.threatName;
+            entry.categoryName = rec.extra;
+            entry.trustworthiness = rec.score;
             entry.resolved = true;
         }
     }
@@ -144,7 +144,7 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
 
         if (self.apiClient instanceof DoormanClient2) {
             DoormanClient2 doorman = (DoormanClient2) self.apiClient;
-            doorman.onScan(event);
+            doorman.reportStats(event);
             int i3 = nextIndex;
             counter = (i3 + 109) % 128;
             int parity = (i3 + 109) % 2;
@@ -187,14 +187,14 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
 
         SettingsStore3 settings = SettingsStore3.getInstance();
         // Registers for five keys, but onSettingChanged ignores every change.
-        settings.register("ULSETT_z37", this);
-        settings.register("ULSETT_z13", this);
-        settings.register("ULSETT_z14", this);
-        settings.register("ULSETT_z36", this);
-        settings.register("ULSETT_z27", this);
+        settings.addListener("ULSETT_z37", this);
+        settings.addListener("ULSETT_z13", this);
+        settings.addListener("ULSETT_z14", this);
+        settings.addListener("ULSETT_z36", this);
+        settings.addListener("ULSETT_z27", this);
 
         // The cache is static, so this rebinds it for every existing instance as well.
-        resultCache = ScanResultCache.create(UltraLightScanner.getInstance());
+        resultCache = ScanResultCache.getInstance(UltraLightScanner.getAppContext());
     }
 
     public static void refresh(List<ReportEntry> entries) {
@@ -218,7 +218,7 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
             try {
                 String key = "karma";
                 String cat = "default";
-                api.getValue(key, cat);
+                api.getServiceUrl(key, cat);
                 int b = nextIndex + 63;
                 counter = b % 128;
                 int c = b % 2;
@@ -288,7 +288,7 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
             }
             AuthRequest auth;
             try {
-                String key = apiClient.getValue("karma", "default");
+                String key = apiClient.getServiceUrl("karma", "default");
                 Map<String, String> hdrs = apiClient.getHeaders("karma", "default");
                 String apiKey = hdrs.get("x-apikey");
                 auth = new AuthRequest(key, apiKey);
@@ -298,22 +298,22 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
             }
 
             // Mode 0 is used here; fetchConfig tries mode 1 first.
-            result = reputation.check(auth, list, 0);
+            result = reputation.lookup(auth, list, 0);
             if (result.status != FetchResult.FetchStatus.OK) {
                 return result;
             }
 
             for (ReportEntry entry : list) {
                 // Entries with no positive TTL or with sendCode -1 are not cached.
-                if (entry.ttlSeconds <= 0 || entry.sendCode == -1) {
-                    Integer tt = entry.ttlSeconds;
-                    Integer sc = entry.sendCode;
+                if (entry.validity <= 0 || entry.verdictScore == -1) {
+                    Integer tt = entry.validity;
+                    Integer sc = entry.verdictScore;
                     continue;
                 }
 
-                resultCache.prepare();
-                int ttl = entry.ttlSeconds;
-                int sc = entry.sendCode;
+                resultCache.open();
+                int ttl = entry.validity;
+                int sc = entry.verdictScore;
                 Object[] params = new Object[]{scope, sc};
                 Object entryObj = ScanResultCache.lookup(params, 1122329078, -1122329075, sc);
                 // The lookup result is unboxed to int, so a null result would throw
@@ -325,9 +325,9 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
                     ttl = prev;
                 }
 
-                String id = entry.id;
-                int sendCode = entry.sendCode;
-                String path = entry.path;
+                String id = entry.identifier;
+                int sendCode = entry.verdictScore;
+                String path = entry.detectionName;
                 long now = System.currentTimeMillis();
                 // The multiplication is done in long: ttl 3,000,000 s gives 3,000,000,000 ms,
                 // which overflows int.
@@ -342,7 +342,7 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
                         "",
                         -1
                 );
-                resultCache.put(rec);
+                resultCache.insert(rec);
                 Objects.toString(result.status);
             }
 
@@ -371,7 +371,7 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
 
             AuthRequest auth;
             try {
-                String apiKey = apiClient.getValue("url_protection", "android");
+                String apiKey = apiClient.getServiceUrl("url_protection", "android");
                 Map<String, String> headers = apiClient.getHeaders("url_protection", "android");
                 String authHdr = headers.get("authorization");
                 String ppgIdHdr = headers.get("X-PPGID");
@@ -381,15 +381,15 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
                 return result;
             }
 
-            result = reputation.check(auth, list, 1);
+            result = reputation.lookup(auth, list, 1);
             if (result.status != FetchResult.FetchStatus.OK) {
                 return result;
             }
 
             // The list is known to be non-empty because of the earlier isEmpty check.
-            boolean resolved = list.get(0).matched;
+            boolean resolved = list.get(0).isFinal;
             if (!resolved) {
-                result = reputation.check(auth, list, 0);
+                result = reputation.lookup(auth, list, 0);
                 if (result.status != FetchResult.FetchStatus.OK) {
                     return result;
                 }
@@ -406,21 +406,21 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
                 entry = list.get(list.size() - 1);
             }
 
-            if (entry.ttlSeconds <= 0 || entry.sendCode == -1) {
-                Integer tt = entry.ttlSeconds;
-                Integer sc = entry.sendCode;
+            if (entry.validity <= 0 || entry.verdictScore == -1) {
+                Integer tt = entry.validity;
+                Integer sc = entry.verdictScore;
             } else {
-                resultCache.prepare();
-                String name = entry.name;
-                int ttl = entry.ttlSeconds;
-                int sendCode = entry.sendCode;
-                String path = entry.path;
-                String kind = entry.kind;
-                int priority = entry.priority;
+                resultCache.open();
+                String name = entry.url;
+                int ttl = entry.validity;
+                int sendCode = entry.verdictScore;
+                String path = entry.detectionName;
+                String kind = entry.categoryName;
+                int priority = entry.trustworthiness;
                 long now = System.currentTimeMillis();
                 long expiry = now + ttl * 1000L;
                 ScanRecord rec = new ScanRecord(name, expiry, sendCode, path, kind, 4, priority);
-                resultCache.put(rec);
+                resultCache.insert(rec);
             }
 
             return result;
@@ -447,13 +447,13 @@ public final class ConfigSyncController implements SettingsStore3.ChangeListener
             this.cancelled = true;
             ApiClient ref = this.apiClient;
             if (ref != null) {
-                ref.cancel();
+                ref.cancelRequest();
             }
         }
     }
 
     @Override
-    public final void onSettingChanged(String key, Object value) {
+    public final void onChanged(String key, Object value) {
         // no-op, but modified counters
         int a = 2 % 2;
         int idx = nextIndex + 105;

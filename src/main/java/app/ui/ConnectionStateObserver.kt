@@ -11,10 +11,10 @@ internal class ConnectionStateObserver(
             ConnectionState.SUSPENDED,
             ConnectionState.NO_NETWORK,
         )
-        scanStatusViewModel._isConnected.update = active
+        scanStatusViewModel._isConnected.value = active
         // Inactive states leave the current error message in place.
         if (active) {
-            scanStatusViewModel._errorMessage.update = null
+            scanStatusViewModel._errorMessage.value = null
         }
     }
 }

@@ -24,7 +24,7 @@ final class ContextPairFactory extends Lambda<Callback3> implements Function2<Sc
     public final Callback3 invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ClientConfig clientConfig = $this$single.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
+        DoormanApi clientConfig = $this$single.get(Reflection.getOrCreateKotlinClass(DoormanApi.class), null, null);
         Context context = $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Object singleInstance = new DoormanUpdatePoller(clientConfig, context);
         return (Callback3) singleInstance;

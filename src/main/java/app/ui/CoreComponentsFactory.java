@@ -25,7 +25,7 @@ final class CoreComponentsFactory extends Lambda implements Function2 {
       KeyEventController keyEventController = (KeyEventController)scope.get(Reflection.getOrCreateKotlinClass(KeyEventController.class), null, null);
       ScanToggleHandler scanToggleHandler = (ScanToggleHandler)scope.get(Reflection.getOrCreateKotlinClass(ScanToggleHandler.class), null, null);
       UserStatePublisher userStatePublisher = (UserStatePublisher)scope.get(Reflection.getOrCreateKotlinClass(UserStatePublisher.class), null, null);
-      ErrorReporter errorReporter = (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+      NavigateManuallyUseCase errorReporter = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
       SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), null, null);
       ScanCallbackHandler scanCallbackHandler = (ScanCallbackHandler)scope.get(Reflection.getOrCreateKotlinClass(ScanCallbackHandler.class), null, null);
       ScanStartController scanStartController = (ScanStartController)scope.get(Reflection.getOrCreateKotlinClass(ScanStartController.class), null, null);

@@ -35,7 +35,7 @@ public final class CoreDefinitions {
         Module listComponent = new Module(false);
         listModuleFn.invoke(listComponent);
 
-        Function1<Module, Unit> moduleAFn = (Function1) ModuleDefinitionA.INSTANCE;
+        Function1<Module, Unit> moduleAFn = (Function1) ProviderRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(moduleAFn, "");
         Module moduleAComponent = new Module(false);
         moduleAFn.invoke(moduleAComponent);
@@ -60,7 +60,7 @@ public final class CoreDefinitions {
         Module receiverBindingsComponent = new Module(false);
         receiverBindingsFn.invoke(receiverBindingsComponent);
 
-        Function1<Module, Unit> moduleCFn = (Function1) ModuleDefinitionC.INSTANCE;
+        Function1<Module, Unit> moduleCFn = (Function1) ScanServiceModuleBody.INSTANCE;
         Intrinsics.checkNotNullParameter(moduleCFn, "");
         Module moduleCComponent = new Module(false);
         moduleCFn.invoke(moduleCComponent);
@@ -95,7 +95,7 @@ public final class CoreDefinitions {
         Module sectionComponent = new Module(false);
         sectionFn.invoke(sectionComponent);
 
-        Function1<Module, Unit> additionalBindingsFn = (Function1) AdditionalBindingsRegistrar.INSTANCE;
+        Function1<Module, Unit> additionalBindingsFn = (Function1) BindingRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(additionalBindingsFn, "");
         Module additionalBindingsComponent = new Module(false);
         additionalBindingsFn.invoke(additionalBindingsComponent);
@@ -120,7 +120,7 @@ public final class CoreDefinitions {
         Module viewStateComponent = new Module(false);
         viewStateFn.invoke(viewStateComponent);
 
-        Function1<Module, Unit> moduleBFn = (Function1) ModuleDefinitionB.INSTANCE;
+        Function1<Module, Unit> moduleBFn = (Function1) ComponentModuleBody.INSTANCE;
         Intrinsics.checkNotNullParameter(moduleBFn, "");
         Module moduleBComponent = new Module(false);
         moduleBFn.invoke(moduleBComponent);
@@ -135,12 +135,12 @@ public final class CoreDefinitions {
         Module appModuleComponent = new Module(false);
         appModuleFn.invoke(appModuleComponent);
 
-        // The order of this array becomes the order of the list. Two entries come from create()
-        // rather than from a module's invoke: AppModule2 goes first, and ComponentRegistry sits
+        // The order of this array becomes the order of the list. Two entries come from a holder
+        // rather than from a module's invoke: ServiceRegistry goes first, and ComponentRegistry sits
         // right after the section component. All other entries follow the order in which the
         // blocks above run.
         components = CollectionsKt.listOf(new Module[]{
-                AppModule2.create(),
+                ServiceRegistry.getBuilder(),
                 bedtimeBlockComponent,
                 listComponent,
                 moduleAComponent,

@@ -3,10 +3,10 @@ package app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CoroutineErrorHandler(
-    private val scanStatusViewModel: ScanStatusViewModel,
+    private val scanStatusViewModel: ScanStatusViewModel2,
 ) {
     suspend operator fun invoke(collector: FlowCollector<*>, error: Throwable) {
         // Any flow error clears the task. The throwable itself is not kept.
-        scanStatusViewModel._ivTask.update = null
+        scanStatusViewModel._ivTask.value = null
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import com.telteno.ucf.services.cosmos.CosmosService;
+
 public final class CosmosClientHolder {
 
     public CosmosService cosmosService;
@@ -21,7 +23,7 @@ public final class CosmosClientHolder {
             throw new NullPointerException("cosmosBaseUrl");
         }
 
-        PreferenceWriter storageService = new PreferenceWriter<>(context, "053c11b8-30ee-4ce6-bfc0-2b3cd6c3d011");
-        cosmosService = new CosmosService(cosmosBaseUrl, deviceCountry, useSpaceXpStr, deviceId, isDebugBuild, storageService, ConnectionFactory.getInstance(), clientVersion, new BackoffFactory(), navigationController);
+        SettingsStore2 storageService = new SettingsStore2<>(context, "053c11b8-30ee-4ce6-bfc0-2b3cd6c3d011");
+        cosmosService = new CosmosService(cosmosBaseUrl, deviceCountry, useSpaceXpStr, deviceId, isDebugBuild, storageService, ConnectionFactory.getInstance(), clientVersion, new BackoffSupplier(), navigationController);
     }
 }

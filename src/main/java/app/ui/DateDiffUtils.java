@@ -44,6 +44,25 @@ public final class DateDiffUtils {
     }
 
     /**
+     * Whole calendar days from the first date to the second (negative when the second is earlier),
+     * counted in the first calendar's time zone.
+     */
+    public static long difference(Calendar first, Calendar second) {
+        Calendar from = (Calendar) first.clone();
+        Calendar to = (Calendar) first.clone();
+        to.setTimeInMillis(second.getTimeInMillis());
+        for (Calendar day : new Calendar[]{from, to}) {
+            day.set(Calendar.HOUR_OF_DAY, 0);
+            day.set(Calendar.MINUTE, 0);
+            day.set(Calendar.SECOND, 0);
+            day.set(Calendar.MILLISECOND, 0);
+        }
+        long millis = to.getTimeInMillis() - from.getTimeInMillis()
+                + to.get(Calendar.DST_OFFSET) - from.get(Calendar.DST_OFFSET);
+        return Math.round(millis / 86400000.0);
+    }
+
+    /**
      * Formats two-digit day, abbreviated month and four-digit year in the default locale and time
      * zone, as the password history shows dates.
      */

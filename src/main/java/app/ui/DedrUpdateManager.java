@@ -57,7 +57,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     private static final byte[] ENCODED_NAMES = {};
     private static long cipherKey;
     private final Context context;
-    private final UpdateStatus status;
+    private final DoormanApi status;
     private final LifecycleRegistry lifecycleRegistry;
     private final DedrSettings settings;
     private final MutableStateFlow<Boolean> autoUpdateState;
@@ -71,7 +71,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         new Sentinel((byte) 0);
     }
 
-    public DedrUpdateManager(Context context, String str, String str2, String str3, UpdateStatus updateStatus) {
+    public DedrUpdateManager(Context context, String str, String str2, String str3, DoormanApi updateStatus) {
 
         super();
         this.context = context;
@@ -79,10 +79,10 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
         this.autoUpdateState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.responseHandler = new DoormanResponseHandler(this);
-        lifecycleRegistry.cancel(Lifecycle.State.STARTED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         this.settings = new DedrSettings(str, str2, str3);
-        updateStatus.addListener((Observer) this.responseHandler);
-        updateStatus.setEnabled(false);
+        updateStatus.fetch((Observer) this.responseHandler);
+        updateStatus.renewAfterOnly(false);
         this.updateAllowed = (StateFlow<Boolean>) this.autoUpdateState;
     }
 
@@ -99,18 +99,18 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(final Disposable disposable) {
+        public final void onSubscribe(final Disposable disposable) {
 
         }
 
         @Override
-        public final void setBoundsViewOutlineProvider(final Object value) {
+        public final void onNext(final Object value) {
 
             handleResult((Result2<DoormanServicesJSON>) value);
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(final Throwable error) {
+        public final void onError(final Throwable error) {
 
             dispatch(new Object[]{ this, error }, -1927631357, 1927631357, System.identityHashCode(this));
         }
@@ -129,13 +129,13 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         }
 
         @Override
-        public final void cancel() {
+        public final void onComplete() {
 
         }
 
         private void handleResult(final Result2<DoormanServicesJSON> result) {
 
-            ResultKt.handle(result, (Function1) new DedrApiCheck(manager), (Function1) new DedrUpdateExceptionReporter(manager), (Function0) new ConfigToggleTask(manager));
+            ResultKt.fold(result, (Function1) new DedrApiCheck(manager), (Function1) new DedrUpdateExceptionReporter(manager), (Function0) new ConfigToggleTask(manager));
         }
 
         // Decodes an obfuscated string: shifts and transforms each char, then optionally rotates and reverses.
@@ -271,7 +271,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     }
 
     @Override
-    public final void onStatus(final NavigationStatus navigationStatus) {
+    public final void onStatusChanged(final NavigationStatus navigationStatus) {
 
         dispatch(new Object[]{ this, navigationStatus }, -146509294, 146509295, System.identityHashCode(this));
     }
@@ -289,22 +289,22 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         decode(1 - TextUtils.indexOf("", "", 0), encoded, decoded);
         String tag = ((String) decoded[0]).intern();
         LogDumper.LOG.logDebug(tag, "cancel existing dedr workers", true);
-        WorkManagerImpl.getInstance(context).dispatchDisplayHint("dedr_update_worker");
+        WorkManagerImpl.getInstance(context).cancelUniqueWork("dedr_update_worker");
     }
 
     private final void scheduleWork(final Data inputData, final long delay) {
 
-        Constraints.Builder constraintsBuilder = new Constraints.IF();
-        constraintsBuilder.dispatchDisplayHint = NetworkType.CONNECTED;
-        Constraints constraints = constraintsBuilder.dispatchDisplayHint();
-        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.IF(DedrUpdateWorker.class);
-        requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = constraints;
-        WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat();
-        constrainedBuilder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
-        final WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) constrainedBuilder.getAbbrMonthDayFormat())
-                .setBoundsViewOutlineProvider(delay, TimeUnit.MILLISECONDS)).isCompatVectorFromResourcesEnabled();
-        WorkManagerImpl.getInstance(context).setBoundsViewOutlineProvider("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).setBoundsViewOutlineProvider();
-        LiveData workInfoData = WorkManagerImpl.getInstance(context).isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
+        requestBuilder.setConstraints(constraints);
+        WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
+        constrainedBuilder.setInputData(inputData);
+        final OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) constrainedBuilder)
+                .setInitialDelay(delay, TimeUnit.MILLISECONDS)).build();
+        WorkManagerImpl.getInstance(context).beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).enqueue();
+        LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getId());
         FlowLauncher.launch(workInfoData, (LifecycleOwner) this, workInfo -> onRetryResult(inputData, workInfo));
     }
 
@@ -314,9 +314,9 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     }
 
     @Override
-    public final void update(final List<String> list, final String str) {
+    public final void share(final List<String> list, final String str) {
 
-        if (!this.getUpdateAllowed().getValue()) {
+        if (!this.isSharing().getValue()) {
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decode(Color.red(0) + 1, encoded, decoded);
@@ -338,14 +338,14 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         }
         settings.url = str;
         settings.listKeys.clear();
-        CollectionsKt.cancel(list, settings.listKeys);
+        CollectionsKt.addAll(settings.listKeys, list);
         runUpdate();
     }
 
     @Override
-    public final void update(final List<String> list, final String str, final List<ServiceEntry> list2) {
+    public final void share(final List<String> list, final String str, final List<FeatureStatus> list2) {
 
-        if (!this.getUpdateAllowed().getValue()) {
+        if (!this.isSharing().getValue()) {
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decode(1 - View.MeasureSpec.getSize(0), encoded, decoded);
@@ -355,27 +355,27 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         }
         settings.url = str;
         settings.listKeys.clear();
-        CollectionsKt.cancel(list, settings.listKeys);
+        CollectionsKt.addAll(settings.listKeys, list);
         settings.enabledKeys.clear();
-        Collection<ServiceEntry> arrayList = new ArrayList<ServiceEntry>();
-        for (ServiceEntry element : list2) {
+        Collection<FeatureStatus> arrayList = new ArrayList<FeatureStatus>();
+        for (FeatureStatus element : list2) {
             if (element.enabled) {
                 arrayList.add(element);
             }
         }
-        Collection<String> collection = new ArrayList<String>(CollectionsKt.cancel(arrayList, 10));
-        for (ServiceEntry serviceEntry : arrayList) {
+        Collection<String> collection = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        for (FeatureStatus serviceEntry : arrayList) {
             collection.add(serviceEntry.key);
         }
-        CollectionsKt.cancel(collection, settings.enabledKeys);
+        CollectionsKt.addAll(settings.enabledKeys, collection);
         ViewConfiguration.getMaximumFlingVelocity();
         runUpdate();
     }
 
     @Override
-    public final void updateService(final ServiceEntry serviceEntry) {
+    public final void addTarget(final FeatureStatus serviceEntry) {
 
-        if (!this.getUpdateAllowed().getValue()) {
+        if (!this.isSharing().getValue()) {
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decode((ViewConfiguration.getPressedStateDuration() >> 16) + 1, encoded, decoded);
@@ -404,7 +404,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     }
 
     @Override
-    public final StateFlow<Boolean> getUpdateAllowed() {
+    public final StateFlow<Boolean> isSharing() {
 
         return updateAllowed;
     }
@@ -462,29 +462,29 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
             LogDumper.LOG.logError(tag, "Internal error: service URL not set", true);
             return null;
         }
-        Constraints.Builder constraintsBuilder = new Constraints.IF();
-        constraintsBuilder.dispatchDisplayHint = NetworkType.CONNECTED;
-        Constraints constraints = constraintsBuilder.dispatchDisplayHint();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
         DedrSettings currentSettings = manager.settings;
         Gson gson = new Gson();
         String payload;
         if (currentSettings == null) {
             payload = gson.toJson(JsonNull.INSTANCE);
         } else {
-            payload = gson.cancel(currentSettings, currentSettings.getClass());
+            payload = gson.toJson(currentSettings, currentSettings.getClass());
         }
         Gson mapGson = new GsonBuilder().create();
-        Data.Builder dataBuilder = new Data.iF();
-        dataBuilder.isCompatVectorFromResourcesEnabled.put("key_device_data_payload", payload);
+        Data.Builder dataBuilder = new Data.Builder();
+        dataBuilder.put("key_device_data_payload", payload);
         DoormanServicesJSON.AllowedApis.Api urlApi = manager.api;
-        dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_url", urlApi != null ? urlApi.getServiceUrl() : null);
+        dataBuilder.put("key_service_url", urlApi != null ? urlApi.getServiceUrl() : null);
         DoormanServicesJSON.AllowedApis.Api headersApi = manager.api;
         if (headersApi != null) {
             HashMap<String, String> headers = headersApi.getHeaders();
             if (headers != null) {
                 String headersJson = headers == null ? mapGson.toJson(JsonNull.INSTANCE)
-                        : mapGson.cancel(headers, headers.getClass());
-                dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_headers", headersJson);
+                        : mapGson.toJson(headers, headers.getClass());
+                dataBuilder.put("key_service_headers", headersJson);
             }
         }
         DoormanServicesJSON.AllowedApis.Api paramsApi = manager.api;
@@ -492,19 +492,19 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
             HashMap<String, String> params = paramsApi.getParams();
             if (params != null) {
                 String paramsJson = params == null ? mapGson.toJson(JsonNull.INSTANCE)
-                        : mapGson.cancel(params, params.getClass());
-                dataBuilder.isCompatVectorFromResourcesEnabled.put("key_service_params", paramsJson);
+                        : mapGson.toJson(params, params.getClass());
+                dataBuilder.put("key_service_params", paramsJson);
             }
         }
-        final Data inputData = new Data(dataBuilder.isCompatVectorFromResourcesEnabled);
-        Data.getAbbrMonthDayFormat(inputData);
-        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.IF(DedrUpdateWorker.class);
-        requestBuilder.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat = constraints;
-        WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat();
-        constrainedBuilder.isCompatVectorFromResourcesEnabled.setIconSize = inputData;
-        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) constrainedBuilder.getAbbrMonthDayFormat()).isCompatVectorFromResourcesEnabled();
-        WorkManagerImpl.getInstance(manager.context).setBoundsViewOutlineProvider("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).setBoundsViewOutlineProvider();
-        LiveData workInfoData = WorkManagerImpl.getInstance(manager.context).isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
+        final Data inputData = dataBuilder.build();
+        Data.toByteArrayInternalV1(inputData);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
+        requestBuilder.setConstraints(constraints);
+        WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
+        constrainedBuilder.setInputData(inputData);
+        OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) constrainedBuilder).build();
+        WorkManagerImpl.getInstance(manager.context).beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(request)).enqueue();
+        LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(manager.context).getWorkInfoByIdLiveData(request.getId());
         final String payloadJson = payload;
         FlowLauncher.launch(workInfoData, (LifecycleOwner) manager, workInfo -> onUpdateResult(payloadJson, manager, inputData, workInfo));
         return null;
@@ -513,7 +513,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     private static final void onUpdateResult(final String payload, final DedrUpdateManager manager, final Data inputData, final WorkInfo workInfo) {
 
         if (workInfo != null) {
-            switch (workInfo.cancel) {
+            switch (workInfo.getState()) {
                 case SUCCEEDED: {
                     break;
                 }
@@ -540,9 +540,9 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
         Object[] decoded = new Object[1];
         decode(1 + KeyEvent.keyCodeFromString(""), encoded, decoded);
         String tag = ((String) decoded[0]).intern();
-        final Data outputData = workInfo.dispatchDisplayHint;
+        final Data outputData = workInfo.getOutputData();
         int topLeftCorner = DedrUpdateWorker.ErrorCode.NONE.code;
-        final Object value = outputData.getAbbrMonthDayFormat.get("key_error");
+        final Object value = outputData.getKeyValueMap().get("key_error");
         DedrUpdateWorker.ErrorCode errorCode;
         if (value instanceof Integer) {
             topLeftCorner = (int) value;
@@ -562,26 +562,26 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
                 break;
             }
             case 1: {
-                status.setEnabled(false);
+                status.renewAfterOnly(false);
                 break;
             }
             case 2: {
-                this.scheduleWork(inputData, RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.Default) + 300000L);
+                this.scheduleWork(inputData, RangesKt.random(new LongRange(100L, 2000L), Random.Default) + 300000L);
                 break;
             }
             case 3: {
                 LogDumper.LOG.logError(tag, "DeDR service HTTP", true);
-                status.setEnabled(false);
+                status.renewAfterOnly(false);
                 break;
             }
             case 4: {
                 LogDumper.LOG.logError(tag, "DeDR service access error", true);
                 this.retryAction = () -> {
-                    final long delay = RangesKt.setBoundsViewOutlineProvider(new LongRange(100L, 2000L), Random.Default);
+                    final long delay = RangesKt.random(new LongRange(100L, 2000L), Random.Default);
                     scheduleWork(inputData, delay);
                     return Unit.INSTANCE;
                 };
-                status.setEnabled(false);
+                status.renewAfterOnly(false);
                 break;
             }
             default: {
@@ -593,7 +593,7 @@ public final class DedrUpdateManager implements ShareApi, LifecycleOwner {
     private static final void onRetryResult(final Data inputData, final WorkInfo workInfo) {
 
         if (workInfo != null) {
-            final WorkInfo.State state = workInfo.cancel;
+            final WorkInfo.State state = workInfo.getState();
             switch (state.ordinal()) {
                 case 2: {
                     TextUtils.lastIndexOf("", '0', 0);

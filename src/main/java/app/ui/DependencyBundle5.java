@@ -27,7 +27,7 @@ final class DependencyBundle5 extends Lambda implements Function2 {
         // Some dependencies are only resolved when the feature is enabled, otherwise null is passed on
         SubscriptionAvailability subscriptionAvailability = enabled ? (SubscriptionAvailability)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionAvailability.class), null, null) : null;
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, null);
-        VisibilityStateProvider visibilityStateProvider = (VisibilityStateProvider)scope.get(Reflection.getOrCreateKotlinClass(VisibilityStateProvider.class), null, null);
+        VisibilityFilter visibilityStateProvider = (VisibilityFilter)scope.get(Reflection.getOrCreateKotlinClass(VisibilityFilter.class), null, null);
         SubscriptionMapper subscriptionMapper = (SubscriptionMapper)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionMapper.class), null, null);
         SubscriptionFilter subscriptionFilter = (SubscriptionFilter)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionFilter.class), null, null);
         SubscriptionManager3 subscriptionManager3 = (SubscriptionManager3)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionManager3.class), null, null);

@@ -33,7 +33,7 @@ final class DependencyBundle8 extends Lambda implements Function2 {
         PrivacyController privacyController = (PrivacyController)scope.get(Reflection.getOrCreateKotlinClass(PrivacyController.class), null, null);
         ObserverBridge observerBridge = (ObserverBridge)scope.get(Reflection.getOrCreateKotlinClass(ObserverBridge.class), null, null);
         NavigationController navigationController = (NavigationController)scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
-        CardVisibilityState cardVisibilityState = (CardVisibilityState)scope.get(Reflection.getOrCreateKotlinClass(CardVisibilityState.class), null, null);
+        VisibilityFilter cardVisibilityState = (VisibilityFilter)scope.get(Reflection.getOrCreateKotlinClass(VisibilityFilter.class), null, null);
         VisibilityUpdater visibilityUpdater = (VisibilityUpdater)scope.get(Reflection.getOrCreateKotlinClass(VisibilityUpdater.class), null, null);
         BoundsFlowProducer boundsFlowProducer = (BoundsFlowProducer)scope.get(Reflection.getOrCreateKotlinClass(BoundsFlowProducer.class), null, null);
         BooleanOperation booleanOperation = (BooleanOperation)scope.get(Reflection.getOrCreateKotlinClass(BooleanOperation.class), null, null);

@@ -23,7 +23,7 @@ public final class DependencyModule {
         function1.invoke(beanDefinition);
         // The shared modules come first and this package's module is appended last, so getModules
         // always returns that order.
-        modules = (List) CollectionsKt.plus((Collection) CoreModules.getModules(), beanDefinition);
+        modules = (List) CollectionsKt.plus((Collection) CoreDefinitions.getComponents(), beanDefinition);
     }
 
     public static final List<Module> getModules() {

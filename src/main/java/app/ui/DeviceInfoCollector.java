@@ -137,7 +137,7 @@ final class DeviceInfoCollector implements Callable<Object> {
     }
 
     private String resolveDeviceId() {
-        String id = decodeStoredId(resolver.get("", null));
+        String id = decodeStoredId(resolver.getString("", null));
 
         if (TextUtils.isEmpty(id)) {
             int next = stateStep + 91;
@@ -150,7 +150,7 @@ final class DeviceInfoCollector implements Callable<Object> {
                 id = Long.toHexString(new SecureRandom().nextLong());
             }
 
-            resolver.put("", encodeId(id));
+            resolver.putString("", encodeId(id));
         }
 
         int next = stateIndex + 113;
@@ -282,7 +282,7 @@ final class DeviceInfoCollector implements Callable<Object> {
     // the first `length` chars form the result.
     private static void decodeString(int length, char[] input, Object[] out) {
         try {
-            CountHolder ctr = new CountHolder();
+            DecodeIndex ctr = new DecodeIndex();
             char[] output = new char[input.length];
             ctr.value = 0;
 

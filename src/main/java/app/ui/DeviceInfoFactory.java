@@ -33,7 +33,7 @@ final class DeviceInfoFactory extends Lambda<ShareApi> implements Function2<Scop
         // builds the newer field yields the codename instead of a version number.
         String osVersion = Build.VERSION.SDK_INT >= 30 ? Build.VERSION.RELEASE_OR_CODENAME : Build.VERSION.RELEASE;
         Intrinsics.checkNotNullExpressionValue(osVersion, "");
-        ClientConfig clientConfig = $this$single.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
+        DoormanApi clientConfig = $this$single.get(Reflection.getOrCreateKotlinClass(DoormanApi.class), null, null);
         Object dedrUpdateManager = new DedrUpdateManager(context, manufacturer, model, osVersion, clientConfig);
         return (ShareApi) dedrUpdateManager;
     }

@@ -7,23 +7,22 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * flowRequest is overloaded by a boolean or by two strings; both return StateResult with
- * BackendError.
+ * renewAfterOnly and setCredentials both return StateResult with BackendError.
  */
 public interface DoormanApi extends TaskLifecycle {
     void fetch(Observer<Result2<DoormanServicesJSON>> cb);
 
-    boolean isReady();
+    boolean hasCredentials();
 
-    String getToken();
+    String getClientUuid();
 
-    String getUrl();
+    String getClientPassword();
 
-    Flow<StateResult<String, BackendError>> flowRequest(boolean force);
+    Flow<StateResult<String, BackendError>> renewAfterOnly(boolean forceRenew);
 
-    Flow<StateResult<String, BackendError>> flowRequest(String first, String second);
+    Flow<StateResult<String, BackendError>> setCredentials(String username, String password);
 
-    StateFlow<Integer> countState();
+    StateFlow<Integer> httpCodeState();
 
     StateFlow<LicenseBundle> licenseState();
 }

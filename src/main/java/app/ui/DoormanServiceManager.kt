@@ -32,6 +32,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.transformWhile
 
 class DoormanServiceManager private constructor(
@@ -42,7 +44,7 @@ class DoormanServiceManager private constructor(
     private val simpleUsername: String,
     private val simplePassword: String,
     private val settings: DoormanSettings,
-) : ServiceSource,
+) : DoormanApi,
     LifecycleOwner,
     TaskDataSource {
 
@@ -54,8 +56,8 @@ class DoormanServiceManager private constructor(
         renewAfterOnly(true)
     }
 
-    private val servicesJson: BehaviorSubject<DataState<DoormanServicesJSON>> = BehaviorSubject.createDefault(
-        DataState.Loaded(
+    private val servicesJson: BehaviorSubject<Result2<DoormanServicesJSON>> = BehaviorSubject.createDefault(
+        Result2.Success(
             settings.getValue(
                 DoormanSettings.Key.DOORMAN_SERVICES_JSON,
                 DoormanServicesJSON::class.java,
@@ -98,7 +100,7 @@ class DoormanServiceManager private constructor(
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
 
-    override fun apiState(): StateFlow<ServiceApis?> {
+    override fun observeState(): StateFlow<ServiceApis?> {
         return apiState
     }
 
@@ -115,7 +117,7 @@ class DoormanServiceManager private constructor(
             WorkManagerImpl.getInstance(context).cancelUniqueWork("action_get_service_information")
             httpCodeState.value = null
             settings.reset()
-            servicesJson.onNext(DataState.Loaded(null))
+            servicesJson.onNext(Result2.Success(null))
             apiState.value = null
             licenseState.value = null
 
@@ -139,7 +141,7 @@ class DoormanServiceManager private constructor(
     override fun getClientPassword(): String? =
         settings.getStringValue(DoormanSettings.Key.CLIENT_PASSWORD)
 
-    override fun renew(): Flow<Result<String, BackendError>> {
+    override fun observeTasks(): Flow<StateResult<String, BackendError>> {
         return renewAfterOnly(false)
     }
 
@@ -150,7 +152,7 @@ class DoormanServiceManager private constructor(
      */
     override fun renewAfterOnly(
         forceRenew: Boolean,
-    ): Flow<Result<String, BackendError>> {
+    ): Flow<StateResult<String, BackendError>> {
 
         val msPassedSinceLastUpdate = System.currentTimeMillis() - lastUpdate
         val resetBackoff = msPassedSinceLastUpdate > maxAge || forceRenew
@@ -177,13 +179,13 @@ class DoormanServiceManager private constructor(
         return createFlow(delaySec)
     }
 
-    private fun createFlow(delay: Long): Flow<Result<String, BackendError>> {
+    private fun createFlow(delay: Long): Flow<StateResult<String, BackendError>> {
         val tagHolder = arrayOfNulls<Any>(1)
         decode(0, charArrayOf(), tagHolder)
         val tag = (tagHolder[0] as String).intern()
 
         if (this.doormanUrl.isNullOrEmpty() || doormanUrl!!.isBlank()) {
-            Logger.warn(
+            LogDumper.warn(
                 tag,
                 "updateServicesJSON(), Doorman URL, not set, need to wait.",
                 true,
@@ -209,10 +211,10 @@ class DoormanServiceManager private constructor(
             putString("key_client_region", clientRegion)
 
             //Add information about useragent to request
-            val userAgentValue = userAgent.build("DOORMAN/na")
+            val userAgentValue = userAgent.userAgent("DOORMAN/na", null)
             putString("key_user_agent", userAgentValue)
 
-            val serviceNames = serviceVersions.keys.toTypedArray()
+            val serviceNames: Array<String?> = serviceVersions.keys.toTypedArray()
             putStringArray("key_service_names", serviceNames)
             putIntArray(
                 "key_service_versions",
@@ -222,7 +224,7 @@ class DoormanServiceManager private constructor(
             build()
         }
 
-        Logger.debug(
+        LogDumper.debug(
             tag,
             "Starting new work with delay set to $delay and renewAfter ${
                 settings.getLongValue(DoormanSettings.Key.RENEW_AFTER)
@@ -261,17 +263,17 @@ class DoormanServiceManager private constructor(
             val info: WorkInfo? = workInfo
                 ?: WorkManagerImpl.getInstance(context).getWorkInfoById(request.id).await()
 
-            val result: Result<String, BackendError> = when (info?.state) {
+            val result = when (info?.state) {
                 null ->
-                    Result.Cancelled("Couldn't find work, we may have been cancelled before even getting to the queue.")
+                    StateResult.Canceled("Couldn't find work, we may have been cancelled before even getting to the queue.")
 
                 WorkInfo.State.ENQUEUED,
                 WorkInfo.State.BLOCKED,
-                -> Result.Loading()
+                -> StateResult.LoadingState<BackendError>()
 
                 WorkInfo.State.SUCCEEDED -> {
                     val transactionId = info.outputData.keyValueMap["key_transaction_id"] as? String
-                    Result.Success(transactionId)
+                    StateResult.SuccessState(transactionId)
                 }
 
                 WorkInfo.State.FAILED -> {
@@ -280,9 +282,9 @@ class DoormanServiceManager private constructor(
                     val transactionId = values["key_transaction_id"] as? String
                     val errorMessage = values["key_err_msg"] as? String
                     if (statusCode == -1) {
-                        Result.Failure(BackendError.Generic(errorMessage ?: "Unknown", info.id))
+                        StateResult.ErrorState(BackendError.BackendConfiguration(errorMessage ?: "Unknown", info.id))
                     } else {
-                        Result.Failure(BackendError.Http(info.id, errorMessage, statusCode, transactionId))
+                        StateResult.ErrorState(BackendError.BackendHttpResponse(info.id, errorMessage, statusCode, transactionId))
                     }
                 }
 
@@ -292,15 +294,15 @@ class DoormanServiceManager private constructor(
                     val transactionId = values["key_transaction_id"] as? String
                     val errorMessage = values["key_err_msg"] as? String
                     val progressError = if (statusCode != -1) {
-                        BackendError.Http(info.id, errorMessage, statusCode, transactionId)
+                        BackendError.BackendHttpResponse(info.id, errorMessage, statusCode, transactionId)
                     } else {
                         null
                     }
-                    Result.Loading(progressError)
+                    StateResult.LoadingState(progressError)
                 }
 
-                WorkInfo.State.CANCELLED -> Result.Cancelled("Worker cancelled")
-            }
+                WorkInfo.State.CANCELLED -> StateResult.Canceled("Worker cancelled")
+            } as StateResult<String, BackendError>
             emit(result)
 
             // Keep collecting until the work reaches a final state
@@ -324,7 +326,7 @@ class DoormanServiceManager private constructor(
                     DoormanSettings.Key.DOORMAN_SERVICES_JSON, json,
                     DoormanServicesJSON::class.java,
                 )
-                servicesJson.onNext(DataState.Loaded(json))
+                servicesJson.onNext(Result2.Success(json))
                 apiState.value = serviceApis
                 licenseState.value = licenseData
             }
@@ -338,7 +340,7 @@ class DoormanServiceManager private constructor(
             val tagHolder = arrayOfNulls<Any>(1)
             decode(0, charArrayOf(), tagHolder)
             val tag = (tagHolder[0] as String).intern()
-            Logger.error(tag, message, true)
+            LogDumper.error(tag, message, true)
             lastUpdate = System.currentTimeMillis()
             when (statusCode) {
                 403 -> {
@@ -356,7 +358,7 @@ class DoormanServiceManager private constructor(
             val tagHolder = arrayOfNulls<Any>(1)
             decode(0, charArrayOf(), tagHolder)
             val tag = (tagHolder[0] as String).intern()
-            Logger.warn(tag, message, true)
+            LogDumper.warn(tag, message, true)
         }
 
         workInfoState.value = workInfo
@@ -407,7 +409,7 @@ class DoormanServiceManager private constructor(
     override fun setCredentials(
         username: String,
         password: String,
-    ): Flow<Result<String, BackendError>> {
+    ): Flow<StateResult<String, BackendError>> {
         if (username == settings.getStringValue(DoormanSettings.Key.CLIENT_UUID) &&
             password == settings.getStringValue(DoormanSettings.Key.CLIENT_PASSWORD)
         ) {
@@ -421,8 +423,13 @@ class DoormanServiceManager private constructor(
         return renewAfterOnly(true)
     }
 
-    override fun unsubscribeOs(
-        observer: Observer<DataState<DoormanServicesJSON>>,
+    override fun vaultConfig(): Flow<VaultConfig> {
+        return apiState.mapNotNull { it?.passwordManagement?.api }
+            .map { VaultConfig(it.serviceUrl, it.headers, it.params) }
+    }
+
+    override fun fetch(
+        observer: Observer<Result2<DoormanServicesJSON>>,
     ) {
         servicesJson.subscribe(observer)
     }

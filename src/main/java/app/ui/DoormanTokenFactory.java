@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for DoormanServiceManager. It builds a service-key map and reads two strings
  * from a resource array.
  */
-final class DoormanTokenFactory extends Lambda implements Function2<Scope, org.koin.core.parameter.ParametersHolder, DoormanServiceManager> {
+final class DoormanTokenFactory extends Lambda<DoormanServiceManager> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, DoormanServiceManager> {
     public static final DoormanTokenFactory INSTANCE = new DoormanTokenFactory();
 
     DoormanTokenFactory() {
@@ -30,7 +30,7 @@ final class DoormanTokenFactory extends Lambda implements Function2<Scope, org.k
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Every service key maps to 1. A repeated put overwrites the earlier entry, so each key
         // appears once.
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("dis2", 1);
         map.put("safeavenue", 1);
         map.put("cosmos", 1);

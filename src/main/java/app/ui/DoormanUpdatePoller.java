@@ -6,7 +6,9 @@ import io.reactivex.disposables.Disposable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
 import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
@@ -53,7 +55,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
     private static int flowCounter;
     private static int flowCounterMirror;
     private final LifecycleRegistry registry;
-    private final EventSource source;
+    private final DoormanApi source;
     private final Context context;
     private String tenantId;
     private Integer productId;
@@ -137,7 +139,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         return result;
     }
 
-    public DoormanUpdatePoller(EventSource source, Context context) {
+    public DoormanUpdatePoller(DoormanApi source, Context context) {
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(context, "");
         registry = new LifecycleRegistry((LifecycleOwner) this);
@@ -480,7 +482,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         };
         this.callback = callback2;
         registry.setCurrentState(Lifecycle.State.STARTED);
-        source.subscribe((Observer) callback2);
+        source.fetch((Observer) callback2);
     }
 
     public static final String getTenantId(DoormanUpdatePoller poller) {
@@ -591,7 +593,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
     }
 
     @Override
-    public final void onTrigger() {
+    public final void call() {
         dispatch(new Object[]{this}, 1236113536, -1236113536, System.identityHashCode(this));
     }
 
@@ -653,14 +655,14 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         Intrinsics.checkNotNullParameter(networkType, "");
-        constraintsBuilder.dispatchDisplayHint = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintsBuilder.build();
         Gson gson = new GsonBuilder().create();
         Data.Builder builder = new Data.Builder();
         String serviceUrl = api2.getServiceUrl();
-        builder.isCompatVectorFromResourcesEnabled.put("key_service_url", serviceUrl);
-        builder.isCompatVectorFromResourcesEnabled.put("key_product_id", productId2);
-        builder.isCompatVectorFromResourcesEnabled.put("key_tenant_id", tenantId2);
+        builder.putString("key_service_url", serviceUrl);
+        builder.putInt("key_product_id", productId2);
+        builder.putString("key_tenant_id", tenantId2);
         Intrinsics.checkNotNullExpressionValue(builder, "");
         HashMap<String, String> headers = api2.getHeaders();
         String headersJson;
@@ -672,7 +674,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         } else {
             headersJson = gson.toJson(headers, headers.getClass());
         }
-        builder.isCompatVectorFromResourcesEnabled.put("key_service_headers", headersJson);
+        builder.putString("key_service_headers", headersJson);
         HashMap<String, String> params = api2.getParams();
         String paramsJson;
         if (params == null) {
@@ -683,23 +685,22 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
         } else {
             paramsJson = gson.toJson(params, params.getClass());
         }
-        builder.isCompatVectorFromResourcesEnabled.put("key_service_params", paramsJson);
-        Data data = new Data(builder.isCompatVectorFromResourcesEnabled);
-        Data.getAbbrMonthDayFormat(data);
+        builder.putString("key_service_params", paramsJson);
+        Data data = builder.build();
         Intrinsics.checkNotNullExpressionValue(data, "");
-        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UpdateRequirementsWorker.class);
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UpdateRequirementsWorker.class);
         Intrinsics.checkNotNullParameter(constraints, "");
-        requestBuilder.isCompatVectorFromResourcesEnabled.constraints = constraints;
-        WorkRequest.Builder inputBuilder = (OneTimeWorkRequest.Builder) requestBuilder.getAbbrMonthDayFormat();
+        requestBuilder.setConstraints(constraints);
+        OneTimeWorkRequest.Builder inputBuilder = requestBuilder;
         Intrinsics.checkNotNullParameter(data, "");
-        inputBuilder.isCompatVectorFromResourcesEnabled.setIconSize = data;
-        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) inputBuilder.getAbbrMonthDayFormat())
-                .isCompatVectorFromResourcesEnabled();
+        inputBuilder.setInputData(data);
+        OneTimeWorkRequest request = inputBuilder
+                .build();
         WorkManagerImpl.getInstance(context)
-                .setBoundsViewOutlineProvider("update_service_requirements_worker", ExistingWorkPolicy.REPLACE,
-                Collections.singletonList(request)).setBoundsViewOutlineProvider();
-        WorkInfoStream workInfos = WorkManagerImpl.getInstance(context)
-                .isCompatVectorFromResourcesEnabled(request.getAbbrMonthDayFormat);
+                .enqueueUniqueWork("update_service_requirements_worker", ExistingWorkPolicy.REPLACE,
+                Collections.singletonList(request)).getResult();
+        LiveData<WorkInfo> workInfos = WorkManagerImpl.getInstance(context)
+                .getWorkInfoByIdLiveData(request.getId());
         Intrinsics.checkNotNullExpressionValue(workInfos, "");
         DoormanUpdatePoller poller = this;
         FlowLauncher.observe(workInfos, (LifecycleOwner) this, workInfo -> {
@@ -720,7 +721,7 @@ public final class DoormanUpdatePoller implements Callback3, LifecycleOwner {
     private static void decodeString(int lengthSeed, byte xorMask, short addend, int charSeed, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringCursor cursor = new StringCursor();
+            CharCursor cursor = new CharCursor();
             StringBuilder builder = new StringBuilder();
             int lengthKey = DoormanUpdatePoller.nameLengthKey;
             Throwable error;

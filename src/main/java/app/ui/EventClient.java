@@ -249,7 +249,7 @@ final class EventClient implements JsonCallback {
             }
             return false;
         }
-        String tenant = String.format(Locale.US, "%s/tenant/%s/topic/analytics/contentformat/base-v2-client", s, this.strings.tenant);
+        String tenant = String.format(Locale.US, "%s/tenant/%s/topic/analytics/contentformat/base-v2-client", s, this.strings.tenantId);
         if (map2 != null) {
             int mapStep = EventClient.branchCounter + 73;
             branchState = mapStep % 128;
@@ -293,7 +293,7 @@ final class EventClient implements JsonCallback {
             @Override
             public Object call() {
                 trackerOf(data0).setHeaders(map);
-                trackerOf(data0).connect(url, this.sslFactory);
+                trackerOf(data0).setEndpoint(url, this.sslFactory);
                 return null;
             }
         });
@@ -561,13 +561,24 @@ final class EventClient implements JsonCallback {
         this.executor.submit((Callable<?>) new Callable<Object>() {
             @Override
             public Object call() {
-                trackerOf(data1).setActive(true);
+                trackerOf(data1).schedulePost(true);
                 return null;
             }
         });
         int step = branchState + 21;
         branchCounter = step % 128;
         int parity = step % 2;
+    }
+
+    public final void reset() {
+        final EventClient data1 = this;
+        this.executor.submit((Callable<?>) new Callable<Object>() {
+            @Override
+            public Object call() {
+                trackerOf(data1).reset();
+                return null;
+            }
+        });
     }
 
     private static Object mergeStrings(final Object[] array) {
@@ -602,7 +613,7 @@ final class EventClient implements JsonCallback {
         this.executor.submit((Callable<?>) new Callable<Object>() {
             @Override
             public Object call() {
-                trackerOf(data5).send(jsonObject);
+                trackerOf(data5).setAppData(jsonObject);
                 return null;
             }
         });
@@ -620,7 +631,7 @@ final class EventClient implements JsonCallback {
                     Object[] args = new Object[2];
                     EventTracker2 tracker = (EventTracker2) (args[0] = trackerOf(data1));
                     args[1] = copy;
-                    EventTracker2.dispatch(args, 302100858, -302100856, System.identityHashCode(tracker));
+                    tracker.track(copy);
                     return null;
                 }
             });
@@ -646,10 +657,10 @@ final class EventClient implements JsonCallback {
     }
 
     @Override
-    public final void onPayload(final JSONObject jsonObject) {
+    public final void onResult(final JSONObject jsonObject) {
         try {
             int unused = 2 % 2;
-            if (JsonUtils.check(jsonObject, this.payload, true)) {
+            if (JsonUtils.mergeJson(jsonObject, this.payload, true)) {
                 final EventTracker2 tracker = this.tracker;
                 if (tracker != null) {
                     tracker.track(new JSONObject(this.payload.toString()));
@@ -729,7 +740,7 @@ final class EventClient implements JsonCallback {
             setTracker(this.eventClient,
                     new EventTracker2(resolverOf(EventClient.this), "6.1.0", receiverOf(this.eventClient)));
             ((NetworkChangeReceiver) dispatch(new Object[]{EventClient.this}, 377484014, -377484013,
-                    (int) System.currentTimeMillis())).setListener(new NetworkListener(this));
+                    (int) System.currentTimeMillis())).addListener(new NetworkListener(this));
             return null;
         }
     }
@@ -758,7 +769,7 @@ final class EventClient implements JsonCallback {
         }
 
         @Override
-        public final void onChanged(final boolean b, final String s, final String s2) {
+        public final void onNetworkChanged(final boolean b, final String s, final String s2) {
             int unused = 2 % 2;
             try {
                 final JSONObject jsonObject = new JSONObject();
@@ -769,7 +780,7 @@ final class EventClient implements JsonCallback {
                 executorOf(this.initTask.eventClient).submit((Callable<?>) new Callable<Object>() {
                     @Override
                     public Object call() {
-                        NetworkListener.this.initTask.eventClient.onPayload(jsonObject);
+                        NetworkListener.this.initTask.eventClient.onResult(jsonObject);
                         return null;
                     }
                 });

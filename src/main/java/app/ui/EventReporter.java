@@ -85,7 +85,7 @@ public final class EventReporter {
         {
             resolver = new PreferenceStore2(context);
         }
-        client.initialize(resolver, context);
+        client.init(resolver, context);
         int i3 = phaseB + 31;
         phaseA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -103,12 +103,12 @@ public final class EventReporter {
         phaseB = i1 % 128;
         if (i1 % 2 == 0)
         {
-            client.logEvent(event, extraInfo, extraEventParams, null);
+            client.send(event, extraInfo, extraEventParams, null);
             int i2 = 30 / 0;
         }
         else
         {
-            client.logEvent(event, extraInfo, extraEventParams, null);
+            client.send(event, extraInfo, extraEventParams, null);
         }
     }
 
@@ -150,7 +150,7 @@ public final class EventReporter {
         int i1 = phaseB + 125;
         phaseA = i1 % 128;
         int i2 = i1 % 2;
-        client.sendPayload(wrapper);
+        client.submitPayload(wrapper);
         int i3 = phaseA + 43;
         phaseB = i3 % 128;
         int i4 = i3 % 2;
@@ -162,7 +162,7 @@ public final class EventReporter {
         int i1 = phaseA + 95;
         phaseB = i1 % 128;
         int i2 = i1 % 2;
-        client.flush();
+        client.activate();
         int i3 = phaseA + 99;
         phaseB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -186,11 +186,11 @@ public final class EventReporter {
                 phaseA = i1 % 128;
                 if ( i1 % 2 == 0 )
                 {
-                    json.put( "error", errorData.toJson() );
+                    json.put( "error", errorData.getPayload() );
                 }
                 else
                 {
-                    json.put( "error", errorData.toJson() );
+                    json.put( "error", errorData.getPayload() );
                     int i3 = 78 / 0;
                 }
             }
@@ -595,6 +595,13 @@ public final class EventReporter {
         keyLong = -1199038647688526546L;
         keyInt = -1760307302;
         keyChar = (char) 55194;
+    }
+
+    /**
+     * Makes the tracker forget its backend (endpoint and headers) until the next sendEvent.
+     */
+    public static void reset() {
+        client.reset();
     }
 
     public static void reportStart() {

@@ -74,14 +74,14 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
         this.valueResolver = valueResolver;
         this.apiKey = apiKey;
         this.networkReceiver = networkReceiver;
-        networkReceiver.setListener(this);
+        networkReceiver.addListener(this);
         load();
     }
 
     // Decodes an obfuscated string through reflectively resolved cipher methods.
     private static void decryptString(int key, char[] encoded, Object[] out) {
         try {
-            StringCipherState state = new StringCipherState();
+            LongCipherState state = new LongCipherState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -95,9 +95,9 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = StringCipher.methodCache.get(-702207971);
+                    Object method = ReflectionCache.methodCache.get(-702207971);
                     if (method == null) {
-                        Class<?> cipherClass = (Class<?>) StringCipher.resolveClass(5
+                        Class<?> cipherClass = (Class<?>) ReflectionCache.resolveClass(5
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6), Color.rgb(0, 0, 0) + 16777251,
                                 (char) (MotionEvent.axisFromString("") + 7527));
                         byte zero = (byte) 0;
@@ -105,7 +105,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 1), name);
                         method = cipherClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        StringCipher.methodCache.put(-702207971, method);
+                        ReflectionCache.methodCache.put(-702207971, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -118,10 +118,10 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                 values[index] = value ^ (stringKey ^ 0xc2a0bb7614103d16L);
                 try {
                     Object[] args = {state, state};
-                    Object method = StringCipher.methodCache.get(-1138819579);
+                    Object method = ReflectionCache.methodCache.get(-1138819579);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class<?> cipherClass = (Class<?>) StringCipher.resolveClass((elapsedRealtime < 0L ? -1
+                        Class<?> cipherClass = (Class<?>) ReflectionCache.resolveClass((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) + 4, 30 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (char) (ViewConfiguration.getTapTimeout() >> 16));
                         byte zero = (byte) 0;
@@ -129,7 +129,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) -minusOne, name);
                         method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                        StringCipher.methodCache.put(-1138819579, method);
+                        ReflectionCache.methodCache.put(-1138819579, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -146,11 +146,11 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                 decoded[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = StringCipher.methodCache.get(-1138819579);
+                    Object method = ReflectionCache.methodCache.get(-1138819579);
                     if (method == null) {
                         int first = 5 - TextUtils.indexOf("", "", 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class<?> cipherClass = (Class<?>) StringCipher.resolveClass(first,
+                        Class<?> cipherClass = (Class<?>) ReflectionCache.resolveClass(first,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 29,
                                 (char) ExpandableListView.getPackedPositionType(0L));
                         byte zero = (byte) 0;
@@ -158,7 +158,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                         Object[] name = new Object[1];
                         decodeName(zero, minusOne, (byte) -minusOne, name);
                         method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                        StringCipher.methodCache.put(-1138819579, method);
+                        ReflectionCache.methodCache.put(-1138819579, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -198,14 +198,14 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
             while (it.hasNext()) {
                 final AnalyticsEvent event = it.next();
 
-                final boolean isImportant = event.getUploadResult() != null;
+                final boolean isImportant = event.productImprovementConsent() != null;
 
-                if (isImportant && !event.getUploadResult() || !isImportant && !this.productImprovement) {
+                if (isImportant && !event.productImprovementConsent() || !isImportant && !this.productImprovement) {
                     it.remove();
                     continue;
                 }
 
-                event.updateConsent(consent);
+                event.mergeFrom(consent);
             }
 
             persist(true);
@@ -240,7 +240,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
     }
 
     @Override
-    public final void onNetworkChange(boolean isConnected, String reason, String connectionState) {
+    public final void onNetworkChanged(boolean isConnected, String reason, String connectionState) {
         synchronized (this) {
             if (!isConnected) {
                 return;
@@ -307,14 +307,14 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
     @Override
     public final EventBatch getPendingBatch() {
         synchronized (this) {
-            if (this.requestQueue.requestCount() == 0) {
+            if (this.requestQueue.size() == 0) {
                 if (this.currentBatch.size() == 0) {
                     return null;
                 }
                 this.requestQueue.add(this.currentBatch);
                 this.currentBatch = new EventBatch(null);
             }
-            return this.requestQueue.poll();
+            return this.requestQueue.first();
         }
     }
 
@@ -376,12 +376,12 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
             final JSONArray array = new JSONArray();
             if (first != null) {
                 for (final AnalyticsEvent event : first) {
-                    array.put(event.toJson());
+                    array.put(event.getJson());
                 }
             }
             if (second != null) {
                 for (final AnalyticsEvent event : second) {
-                    array.put(event.toJson());
+                    array.put(event.getJson());
                 }
             }
             return array.toString();
@@ -395,7 +395,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
             while (eventsIterator.hasNext()) {
                 final AnalyticsEvent event = eventsIterator.next();
 
-                if (event.isReady()) {
+                if (event.isValid()) {
                     if (!this.currentBatch.add(event)) {
                         this.requestQueue.add(this.currentBatch);
                         this.currentBatch = new EventBatch(event);
@@ -409,9 +409,9 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
 
     private void load() {
         synchronized (this) {
-            loadEvents(valueResolver.load("pendingEvents", "[]"), this.events);
+            loadEvents(valueResolver.getString("pendingEvents", "[]"), this.events);
             try {
-                String marketingInfoJson = valueResolver.load("persistentMarketingInfo", "");
+                String marketingInfoJson = valueResolver.getString("persistentMarketingInfo", "");
                 if (!marketingInfoJson.isEmpty()) {
                     this.marketingInfo = new JSONObject(marketingInfoJson);
                 }
@@ -421,7 +421,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
                 decryptString((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 56821, new char[]{}, tag);
                 DiagLog.error(((String) tag[0]).intern(), e.toString());
             }
-            this.requestQueue.setPayload(this.valueResolver.load("pendingRequests", ""));
+            this.requestQueue.load(this.valueResolver.getString("pendingRequests", ""));
             moveFinishedEvents();
         }
     }
@@ -431,9 +431,9 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
             if (checkEvents) {
                 moveFinishedEvents();
             }
-            valueResolver.store("pendingEvents", serialize(this.events, this.currentBatch.toJson()));
-            if (this.requestQueue.hasRequests()) {
-                this.valueResolver.store("pendingRequests", this.requestQueue.serialize());
+            valueResolver.putString("pendingEvents", serialize(this.events, this.currentBatch.toJson()));
+            if (this.requestQueue.isDirty()) {
+                this.valueResolver.putString("pendingRequests", this.requestQueue.save());
             }
         }
     }
@@ -446,7 +446,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
 
     public final void schedulePost(boolean force) {
         synchronized (this) {
-            int totalEventsCount = this.requestQueue.size() + this.currentBatch.size();
+            int totalEventsCount = this.requestQueue.getCount() + this.currentBatch.size();
 
             if (this.endpoint == null
                     || this.scheduledUpload != null
@@ -474,7 +474,7 @@ final class EventTracker2 implements EventUploader.BatchQueue, NetworkChangeRece
     private void mergeMarketing(JSONObject eventObject) throws JSONException {
         if (eventObject.has("marketing")) {
             this.marketingInfo = eventObject.getJSONObject("marketing");
-            valueResolver.store("persistentMarketingInfo", this.marketingInfo.toString());
+            valueResolver.putString("persistentMarketingInfo", this.marketingInfo.toString());
         } else if (this.marketingInfo != null) {
             eventObject.put("marketing", this.marketingInfo);
         }

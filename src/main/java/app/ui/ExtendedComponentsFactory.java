@@ -42,14 +42,14 @@ final class ExtendedComponentsFactory extends Lambda implements Function2 {
 
       SafeLoginCanceller safeLoginCanceller = (SafeLoginCanceller)scope.get(Reflection.getOrCreateKotlinClass(SafeLoginCanceller.class), null, null);
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-      ErrorReporter errorReporter = (ErrorReporter)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
+      NavigateManuallyUseCase errorReporter = (NavigateManuallyUseCase)scope.get(Reflection.getOrCreateKotlinClass(NavigateManuallyUseCase.class), null, null);
       PairChecker pairChecker = (PairChecker)scope.get(Reflection.getOrCreateKotlinClass(PairChecker.class), null, null);
       MaxEmsFunction maxEmsFunction = (MaxEmsFunction)scope.get(Reflection.getOrCreateKotlinClass(MaxEmsFunction.class), null, null);
-      AppBridgeDelegate appBridgeDelegate = (AppBridgeDelegate)scope.get(Reflection.getOrCreateKotlinClass(AppBridgeDelegate.class), null, null);
+      StringUseCase appBridgeDelegate = (StringUseCase)scope.get(Reflection.getOrCreateKotlinClass(StringUseCase.class), null, null);
       ScanFlow2 scanFlow = (ScanFlow2)scope.get(Reflection.getOrCreateKotlinClass(ScanFlow2.class), null, null);
       ScanConfigCoordinator scanConfigCoordinator = (ScanConfigCoordinator)scope.get(Reflection.getOrCreateKotlinClass(ScanConfigCoordinator.class), null, null);
-      Clock clock = (Clock)scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
-      StatusFlow statusFlow = (StatusFlow)scope.get(Reflection.getOrCreateKotlinClass(StatusFlow.class), null, null);
+      ClockApi clock = (ClockApi)scope.get(Reflection.getOrCreateKotlinClass(ClockApi.class), null, null);
+      ToolbarStatusFlow statusFlow = (ToolbarStatusFlow)scope.get(Reflection.getOrCreateKotlinClass(ToolbarStatusFlow.class), null, null);
       TrafficStatsSource trafficStatsSource = (TrafficStatsSource)scope.get(Reflection.getOrCreateKotlinClass(TrafficStatsSource.class), null, null);
       ScheduledRefresher scheduledRefresher = (ScheduledRefresher)scope.get(Reflection.getOrCreateKotlinClass(ScheduledRefresher.class), null, null);
       DefaultService defaultService = (DefaultService)scope.get(Reflection.getOrCreateKotlinClass(DefaultService.class), null, null);

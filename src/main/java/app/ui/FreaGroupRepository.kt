@@ -8,6 +8,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import app.ui.JobQueue.Companion.enqueue
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import android.graphics.Color
@@ -33,6 +34,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.telteno.ucf.pedestal.interfaces.frea.ChildDetails
@@ -58,7 +60,7 @@ class FreaGroupRepository(
   private var cachedParams: HashMap<String, String>? = null
   private var cachedHeaders: HashMap<String, String>? = null
   private var cachedId: String? = null
-  private var callback: GroupCallback? = null
+  private var callback: ApolloClientHolder? = null
   private val enabled: Boolean = false
 
   private val scope = CoroutineScope(Dispatchers.Default)
@@ -99,7 +101,7 @@ class FreaGroupRepository(
   override fun observeLoading(): LiveData<Boolean> {
     val next = callState + 15
     callCount = next % 128
-    val loading: LiveData<Boolean> = loadingFlag()
+    val loading: LiveData<Boolean> = loadingState
     if (next % 2 != 0) {
       throw ArithmeticException("/ by zero")
     }
@@ -146,7 +148,7 @@ class FreaGroupRepository(
         val parity = step % 2
         // The lazy value must resolve to a GroupDataSubscriber, or the cast throws
         // ClassCastException.
-        val subscriber = autofillListener.resolve() as GroupDataSubscriber
+        val subscriber = autofillListener.value as GroupDataSubscriber
         val nextStep = branchState + 57
         branchSeed = nextStep % 128
         val nextParity = nextStep % 2
@@ -228,16 +230,16 @@ class FreaGroupRepository(
             val cachedData = getCachedGroup(isForceRefresh)
             if (cachedData != null) {
                 // Return cached data immediately without network call
-                GroupErrorLogger.log(kk, "get group from cache", true)
-                emitter.value = StateResult.SuccessState(cachedData)
+                LogDumper.log(kk, "get group from cache", true)
+                emitter.value = StateResult.SuccessState(cachedData) as StateResult<FreaGroupData, ApiError2>
                 return
             }
 
             // if cache skipped / missing
-            GroupErrorLogger.log(kk, "get group from network", true)
+            LogDumper.log(kk, "get group from network", true)
 
-            this@FreaGroupRepository.loadingState().set(true)
-            val newCallback: FreaEmitterCallback = FreaEmitterCallback(emitter,
+            this@FreaGroupRepository.loadingState.postValue(true)
+            val newCallback: GroupResultCallback = GroupResultCallback(emitter,
                 this@FreaGroupRepository
             )
 
@@ -250,7 +252,7 @@ class FreaGroupRepository(
             this@FreaGroupRepository.requestGroup(newCallback)
         } catch (e: CancellationException) {
             // report cancellation to the UI layer
-            emitter.value = StateResult.Canceled(e.message ?: "cancel")
+            emitter.value = StateResult.Canceled(e.message ?: "cancel") as StateResult<FreaGroupData, ApiError2>
         }
     }
 
@@ -260,7 +262,7 @@ class FreaGroupRepository(
         decodeString(Gravity.getAbsoluteGravity(0, 0) + 11, intArrayOf(), os)
         val gId = (os[0] as String).intern()
         val vv =  "getGroupAsync() IN- thread ${Thread.currentThread().id}"
-        GroupErrorLogger.log(
+        LogDumper.log(
             gId,
             vv,
             true
@@ -270,7 +272,7 @@ class FreaGroupRepository(
             StateResult.LoadingState()
         )
 
-        val result: Boolean = this@FreaGroupRepository.jobQueue.addJob(
+        val result: Boolean = this@FreaGroupRepository.jobQueue.enqueue(
             GroupCancelHandler(emitter),
             {
                 this@FreaGroupRepository.fetchGroup(
@@ -289,7 +291,7 @@ class FreaGroupRepository(
                     null,
                     null
                 )
-            )
+            ) as StateResult<FreaGroupData, ApiError2>
         }
         return emitter.catch { }
     }
@@ -304,7 +306,7 @@ class FreaGroupRepository(
                 // The format gets the user id as its first argument and the username as its
                 // second.
                 val format = String.format(autofillName, userId, str)
-                callback = QueryDelegate(format, idsynch, cachedParams, cachedHeaders)
+                callback = ApolloClientHolder(format, idsynch, cachedParams, cachedHeaders)
             }
         }
     }
@@ -336,15 +338,15 @@ class FreaGroupRepository(
     }
 
     private fun setVpnFeature(active: Boolean) {
-        val attributes = analytics.buildAttributes("vpn_feature", active)
-        analytics.logEvent("vpn_feature_value_checked_from_frea_event", attributes, null, false)
+        val attributes = analytics.createJSONObject("vpn_feature", active)
+        analytics.trackEventWithError("vpn_feature_value_checked_from_frea_event", attributes, null, false)
     }
 
     private fun setPasswordFeature(active: Boolean, licenseSize: Int) {
         // For example, active = true with licenseSize = 0 gives hasLicense = false.
         val hasLicense = active && licenseSize > 0
-        val attributes = analytics.buildAttributes("idp_feature", active, "active", hasLicense)
-        analytics.logEvent("password_feature_value_checked_from_frea_event", attributes, null, false)
+        val attributes = analytics.createJSONObject("idp_feature", active, "active", hasLicense)
+        analytics.trackEventWithError("password_feature_value_checked_from_frea_event", attributes, null, false)
     }
 
     // ---------------------------------------------------------------------
@@ -352,7 +354,7 @@ class FreaGroupRepository(
     // ---------------------------------------------------------------------
     private fun clearCachedGroup() {
         // This clears the persisted group, then resets the in-memory holder to null.
-        contextBinding.setValue(CacheManager.Key.CACHED_GROUP, null, FreaGroupData::class.java)
+        contextBinding.setValue(ContextBinding.CertConfig.CACHED_GROUP, null, FreaGroupData::class.java)
         @Suppress("UNCHECKED_CAST")
         (dispatch(arrayOf<Any?>(this), -1448758610, 1448758612, System.identityHashCode(this)) as MutableLiveData<Any?>)
             .setValue(null)
@@ -374,7 +376,7 @@ class FreaGroupRepository(
     // ---------------------------------------------------------------------
     override fun reset() {
         val decoded = arrayOfNulls<Any>(1)
-        decodeStrings(
+        decodeString(
             11 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
             intArrayOf(2004095450, 1959098282, 896809858, -1613063077, 669377902, -463594564),
             decoded
@@ -404,16 +406,16 @@ class FreaGroupRepository(
      * Runs the group query and maps the reply. Returns Success with the mapped group, or Failure
      * with the errors the query reported.
      */
-    public suspend fun fetchUserProfileUuid(): Result<FreaGroupData, List<ApiError>> {
+    public suspend fun fetchUserProfileUuid(): StateResult<FreaGroupData, List<GroupError>> {
         // This placeholder failure is returned only if neither callback writes to result before
         // the method returns.
-        var result: Result<FreaGroupData, List<ApiError>> =
-            Result.Failure(listOf(ApiError.Unknown(null, "getGroupMinimal not loaded", null, null)))
+        var result: StateResult<FreaGroupData, List<GroupError>> =
+            StateResult.ErrorState(listOf(GroupError.Unknown(null, "getGroupMinimal not loaded", null, null))) as StateResult<FreaGroupData, List<GroupError>>
 
         // Without a backend the query is never started, so the caller gets a configuration failure
         // at once.
         if (callback == null) {
-            result = Result.Failure(listOf(ApiError.Configuration("No backend configured")))
+            result = StateResult.ErrorState(listOf(GroupError.Configuration2("No backend configured"))) as StateResult<FreaGroupData, List<GroupError>>
             return result
         }
 
@@ -421,14 +423,14 @@ class FreaGroupRepository(
         val onSuccess: (GetUserProfileUuidsQuery.Data?, String) -> Unit = { data, rawJson ->
             val devices = data?.getGroup?.devices ?: emptyList()
             val deviceData = devices.associate { device ->
-                val deviceUuid = device?.uuid ?: dispatch(
+                val deviceUuid = device?.deviceUuid ?: dispatch(
                     arrayOf<Any?>(this, "Device.deviceUuid"), 1648665027, -1648665022,
                     System.currentTimeMillis().toInt()
                 ) as String
                 // associate keeps the last entry for a key, so a second device with the same UUID
                 // overwrites the first.
                 deviceUuid to FreaGroupData.Device(
-                    deviceType = when (device?.deviceCodeType) {
+                    deviceType = when (device?.deviceTypeCode) {
                         "win_pc" -> FreaGroupData.Device.DeviceType.WINDOWS
                         "mac" -> FreaGroupData.Device.DeviceType.MAC
                         "mob-android" -> FreaGroupData.Device.DeviceType.ANDROID
@@ -478,13 +480,13 @@ class FreaGroupRepository(
             val expiryDate = try {
                 // Any parse failure yields a null expiry instead of failing the whole mapping. A
                 // missing expiry also stays null.
-                data?.getGroup?.subscription?.security?.expiry?.let { dateFormatHolder(this).get()?.parse(it) }
+                data?.getGroup?.subscription?.security?.expiryDate?.let { dateFormatHolder(this).get()?.parse(it) }
             } catch (e: Exception) {
                 null
             }
             val passwordExpiryDate = try {
                 // Same rule as the security expiry: bad or absent dates become null.
-                data?.getGroup?.subscription?.password?.expiry?.let { dateFormatHolder(this).get()?.parse(it) }
+                data?.getGroup?.subscription?.password?.expiryDate?.let { dateFormatHolder(this).get()?.parse(it) }
             } catch (e: Exception) {
                 null
             }
@@ -514,11 +516,11 @@ class FreaGroupRepository(
 
             val familySubscriptionDetails: FreaGroupData.SecuritySubscription = FreaGroupData.SecuritySubscription(
                 isActive = data?.getGroup?.subscription?.security?.isActive ?: false,
-                isTrial = data?.getGroup?.subscription?.security?.isTrial ?: false,
+                isTrial = data?.getGroup?.subscription?.security?.trial ?: false,
                 licenseSize = data?.getGroup?.subscription?.security?.licenseSize
-                    ?: missingInt(this, "subscription.security.licenseSize"),
+                    ?: getIntOrThrow("subscription.security.licenseSize"),
                 remainingLicenseSize = data?.getGroup?.subscription?.security?.remainingLicenseSize
-                    ?: missingInt(this, "subscription.security.remainingLicenseSize"),
+                    ?: getIntOrThrow("subscription.security.remainingLicenseSize"),
                 licenseStatus = when (data?.getGroup?.subscription?.security?.status) {
                     "expiring" -> FreaGroupData.LicenseStatus.EXPIRING
                     "suspended" -> FreaGroupData.LicenseStatus.SUSPENDED
@@ -558,10 +560,10 @@ class FreaGroupRepository(
             val passwordSubscriptionDetails: FreaGroupData.PasswordSubscription = FreaGroupData.PasswordSubscription(
                 isActive = data?.getGroup?.subscription?.password?.isActive ?: false,
                 licenseSize = data?.getGroup?.subscription?.password?.licenseSize
-                    ?: missingInt(this, "subscription.password.licenseSize"),
+                    ?: getIntOrThrow("subscription.password.licenseSize"),
                 remainingLicenseSize = data?.getGroup?.subscription?.password?.remainingLicenseSize
-                    ?: missingInt(this, "subscription.security.remainingLicenseSize"),
-                isTrial = data?.getGroup?.subscription?.password?.isTrial ?: false,
+                    ?: getIntOrThrow("subscription.security.remainingLicenseSize"),
+                isTrial = data?.getGroup?.subscription?.password?.trial ?: false,
                 licenseStatus = when (data?.getGroup?.subscription?.password?.status) {
                     "expiring" -> FreaGroupData.LicenseStatus.EXPIRING
                     "suspended" -> FreaGroupData.LicenseStatus.SUSPENDED
@@ -617,7 +619,7 @@ class FreaGroupRepository(
                             // A device UUID with no entry in deviceData maps to defaultDevice
                             // labelled "Member". A member therefore never refers to a missing
                             // device.
-                            deviceUuid2 to (deviceData[deviceUuid] ?: defaultDevice(this, "Member"))
+                            deviceUuid2 to (deviceData[deviceUuid] ?: getDeviceOrThrow("Member"))
                         },
                         profileUuid = null,
                     )
@@ -637,7 +639,7 @@ class FreaGroupRepository(
                             ) as String
                             // Devices missing from deviceData fall back to defaultDevice labelled
                             // "ChildUser", not "Child".
-                            deviceUuid2 to (deviceData[deviceUuid] ?: defaultDevice(this, "ChildUser"))
+                            deviceUuid2 to (deviceData[deviceUuid] ?: getDeviceOrThrow("ChildUser"))
                         },
                         displayName = null,
                     )
@@ -646,7 +648,7 @@ class FreaGroupRepository(
                 null,
                 (dispatch(
                     arrayOf<Any?>(this), -2080603327, 2080603330, System.currentTimeMillis().toInt()
-                ) as Clock).now(),
+                ) as ClockApi).date,
                 data?.getGroup?.operatorConfig?.usingFsIdp ?: dispatch(
                     arrayOf<Any?>(this, "operatorConfig.usingFsIdp"), -941484263, 941484264,
                     System.currentTimeMillis().toInt()
@@ -655,12 +657,12 @@ class FreaGroupRepository(
                 null,
                 null,
             )
-            result = Result.Success(daa)
+            result = StateResult.SuccessState(daa) as StateResult<FreaGroupData, List<GroupError>>
         }
         // The reported errors replace the placeholder failure whole. Nothing from an earlier
         // success is kept.
-        val onError: (List<ApiError>) -> Unit = { errors ->
-            result = Result.Failure(errors)
+        val onError: (List<GroupError>) -> Unit = { errors ->
+            result = StateResult.ErrorState(errors) as StateResult<FreaGroupData, List<GroupError>>
         }
 
         // Runs the query; the callbacks above store the outcome in result.
@@ -702,16 +704,16 @@ class FreaGroupRepository(
                     null, "getChildUserData not loaded", null, null
                 )
             )
-        )
+        ) as StateResult<ChildDetailsSuccess, List<GroupError>>
         // Without a client, no query is sent and a Configuration error is returned.
         if (callback == null) {
             resultHolder.element = StateResult.ErrorState(
                 listOf(
-                    GroupError.Configuration(
-                        message = "No backend configured"
+                    GroupError.Configuration2(
+                        "No backend configured"
                     )
                 )
-            )
+            ) as StateResult<ChildDetailsSuccess, List<GroupError>>
             return resultHolder.element
         }
 
@@ -720,7 +722,7 @@ class FreaGroupRepository(
         // Each chunk becomes one query, so 45 ids are sent as 20, 20 and 5.
         val chunks = userIdList.chunked(chunkSize)
         val allProfileIds =
-            mutableListOf<GetChildUserProfilesDetailsQuery.GetChildUserProfilesDetail?>()
+            mutableListOf<ChildDetails>()
         // Set by the success callback with the string it receives
         val messageHolder = Ref.ObjectRef<String>()
 
@@ -734,7 +736,7 @@ class FreaGroupRepository(
             val onSuccess = ChildListBuilder(messageHolder, allProfileIds, this)
 
             val onError = ChildErrorHandler(resultHolder, success)
-            executeQuery(query, onSuccess, onError, "get_frea_child_user_profiles_details_error")
+            fetchGroup(query, onSuccess, onError, "get_frea_child_user_profiles_details_error")
 
             // The first failing chunk ends the loop, and the profiles already gathered from
             // earlier chunks are dropped. The result is whatever the error handler stored in
@@ -750,10 +752,10 @@ class FreaGroupRepository(
         if (allSuccess && allProfileIds.isNotEmpty()) {
             resultHolder.element = StateResult.SuccessState(
                 ChildDetailsSuccess(
-                    profileIds = allProfileIds,
-                    errorMessage = messageHolder.element
+                    childDetails = allProfileIds,
+                    transactionId = messageHolder.element
                 )
-            )
+            ) as StateResult<ChildDetailsSuccess, List<GroupError>>
         }
         return resultHolder.element
     }
@@ -772,15 +774,15 @@ class FreaGroupRepository(
                     null, "getMemberUserData not loaded", null, null
                 )
             )
-        )
+        ) as StateResult<MemberDetailsSuccess, List<GroupError>>
         if (callback == null) {
             resultHolder.element = StateResult.ErrorState(
                 listOf(
-                    GroupError.Configuration(
-                        message = "No backend configured"
+                    GroupError.Configuration2(
+                        "No backend configured"
                     )
                 )
-            )
+            ) as StateResult<MemberDetailsSuccess, List<GroupError>>
             return resultHolder.element
         }
 
@@ -791,9 +793,9 @@ class FreaGroupRepository(
         val chunks = userIdList.chunked(chunkSize)
 
         val allProfileIds =
-            mutableListOf<GetAdultUserProfilesDetailsQuery.GetAdultUserProfilesDetail?>()
+            mutableListOf<MemberDetails>()
         // Set by the success callback with the string it receives
-        val messageHolder = Ref.ObjectRef<String>()
+        val messageHolder = Ref.ObjectRef<String?>()
 
         var allSuccess = true
 
@@ -807,7 +809,7 @@ class FreaGroupRepository(
 
             val onError = MemberDataFunction(resultHolder, success)
 
-            executeQuery(query, onSuccess, onError, "get_frea_member_user_profiles_details_error")
+            fetchGroup(query, onSuccess, onError, "get_frea_member_user_profiles_details_error")
 
             if (!success.element) {
                 allSuccess = false
@@ -818,10 +820,10 @@ class FreaGroupRepository(
         if (allSuccess && allProfileIds.isNotEmpty()) {
             resultHolder.element = StateResult.SuccessState(
                 MemberDetailsSuccess(
-                    profileIds = allProfileIds,
-                    errorMessage = messageHolder.element
+                    memberDetails = allProfileIds,
+                    transactionId = messageHolder.element
                 )
-            )
+            ) as StateResult<MemberDetailsSuccess, List<GroupError>>
         }
         return resultHolder.element
     }
@@ -832,35 +834,35 @@ class FreaGroupRepository(
      */
     private suspend fun fetchGroupDetails(callback: (StateResult<*, *>) -> Unit) {
         val decoded = arrayOfNulls<Any>(1)
-        decodeStrings((android.os.Process.myPid() shr 22) + 11, intArrayOf(2004095450, 1959098282, 896809858, -1613063077, 669377902, -463594564), decoded)
+        decodeString((android.os.Process.myPid() shr 22) + 11, intArrayOf(2004095450, 1959098282, 896809858, -1613063077, 669377902, -463594564), decoded)
         // The decoded value is used only as the log tag.
         val TAG = (decoded[0] as String).intern()
 
-        when (val groupRes = loadGroup()) {
-            is StateResult.SuccessState -> {
-                val group = groupRes.value
+        when (val groupRes = fetchUserProfileUuid()) {
+            is StateResult.SuccessState<*> -> {
+                val group = groupRes.value as FreaGroupData
                 val fullMembers = group.members.keys.toList()
                 val fullChildren = group.children.keys.toList()
                 var hasError = false
                 // A group with no members skips the request and can still succeed.
                 if (fullMembers.isNotEmpty()) {
-                    val mres = loadMembers(fullMembers)
+                    val mres = fetchMemberUserProfiles(fullMembers)
 
                     // Update member data
                     when (mres) {
-                        is StateResult.SuccessState -> {
-                            for (memberDetails in mres.value.memberDetails) {
+                        is StateResult.SuccessState<*> -> {
+                            for (memberDetails in (mres.value as MemberDetailsSuccess).memberDetails) {
                                 // Details whose id is not a key in the group are dropped.
                                 val member = group.members[memberDetails.userUuid]
                                 member?.setDetailData(memberDetails)
                             }
                             // The transaction id is stored only when the member load succeeds.
-                            group.setGetMembersTransactionId(mres.value.transactionId)
+                            group.setGetMembersTransactionId((mres.value as MemberDetailsSuccess).transactionId)
                         }
 
-                        is StateResult.ErrorState -> {
+                        is StateResult.ErrorState<*> -> {
                             // Record error
-                            LogDumper.instance.dump(TAG, "doCombineGroup() - memberRes onError ${mres.error}", true)
+                            LogDumper.instance.dump(TAG, "doCombineGroup() - memberRes onError ${mres.value}", true)
                             hasError = true
                             callback(mres)
                         }
@@ -879,19 +881,19 @@ class FreaGroupRepository(
                 // reported.
                 if (fullChildren.isNotEmpty()) {
                     // Read details of each child
-                    val cres = loadChildren(fullChildren)
+                    val cres = fetchChildUserProfiles(fullChildren)
 
                     // Update child data
                     when (cres) {
-                        is StateResult.SuccessState -> {
-                            for (childDetails in cres.value.childDetails) {
+                        is StateResult.SuccessState<*> -> {
+                            for (childDetails in (cres.value as ChildDetailsSuccess).childDetails) {
                                 val child = group.children[childDetails.profileUuid]
                                 child?.setDetailData(childDetails)
                             }
-                            group.setGetChildDetailsTransactionId(cres.value.transactionId)
+                            group.setGetChildDetailsTransactionId((cres.value as ChildDetailsSuccess).transactionId)
                         }
 
-                        is StateResult.ErrorState -> {
+                        is StateResult.ErrorState<*> -> {
                             // Record error
                             LogDumper.instance.dump(TAG, "doCombineGroup() - childRes onError $cres", true)
                             hasError = true
@@ -916,7 +918,7 @@ class FreaGroupRepository(
                 }
             }
 
-            is StateResult.ErrorState -> {
+            is StateResult.ErrorState<*> -> {
                 // The group error is passed on unchanged, and neither members nor children are
                 // requested.
                 callback(groupRes)
@@ -931,16 +933,16 @@ class FreaGroupRepository(
     // rate limits, retryable response errors and network failures while connected are
     // retried as long as the retry policy allows; the outcome goes to the callbacks.
     @Suppress("UNCHECKED_CAST")
-    private suspend fun fetchGroup(
-        operation: Operation<*>,
-        onResponse: (Operation.Data?, String) -> Unit,
+    private suspend fun <D : Operation.Data> fetchGroup(
+        operation: Operation<D>,
+        onResponse: (D?, String) -> Unit,
         onError: (List<GroupError>) -> Unit,
         tag: String
     ) {
         val logTag = decodeTag()
         // With no client configured, no request is sent.
         if (callback == null) {
-            onError(listOf(GroupError.Configuration("No backend configured")))
+            onError(listOf(GroupError.Configuration2("No backend configured")))
             return
         }
 
@@ -950,17 +952,17 @@ class FreaGroupRepository(
         while (true) {
             // Each attempt gets its own ID, so every try can be traced separately in logs and
             // errors.
-            val messageId = TransactionIdGenerator.nextId()
+            val messageId = TokenGenerator.get()
             LogDumper.debug(logTag, "Sending request with X-Transaction $messageId", true)
             var retryAfter = 0
 
             try {
                 val response: ApolloResponse<*>? = when (operation) {
-                    is Mutation<*> -> callback?.getClient()
+                    is Mutation<*> -> callback?.apolloClient
                         ?.mutation(operation as Mutation<Mutation.Data>)
                         ?.addHttpHeader("X-Transaction", messageId)
                         ?.execute()
-                    is Query<*> -> callback?.getClient()
+                    is Query<*> -> callback?.apolloClient
                         ?.query(operation as Query<Query.Data>)
                         ?.addHttpHeader("X-Transaction", messageId)
                         ?.execute()
@@ -970,22 +972,22 @@ class FreaGroupRepository(
                 // A null response or one without errors counts as success, so onResponse may
                 // receive null data.
                 if (response?.errors.isNullOrEmpty()) {
-                    onResponse(response?.data, messageId)
+                    onResponse(response?.data as D?, messageId)
                     return
                 }
 
                 var groupErrors: List<GroupError> = emptyList()
-                response?.errors?.let { groupErrors = toGroupErrors(it, messageId) }
+                response?.errors?.let { groupErrors = toApiErrors(it, messageId) }
                 for (error in groupErrors) {
-                    val failure = ApplicationFailure(
+                    val failure = ErrorData(
                         "frea",
                         error.toString(),
-                        ApplicationFailure.ErrorType.NORMAL,
+                        ErrorData.ErrorType.NORMAL,
                         error.message,
                         null
                     )
                     LogDumper.error(logTag, "doQuery() FreaError: $error", true)
-                    analytics.reportFailure(tag, null, failure, true)
+                    analytics.trackEventWithError(tag, null, failure, true)
                 }
 
                 // An unauthenticated error clears the session and stops retrying, even if
@@ -1027,7 +1029,7 @@ class FreaGroupRepository(
                 } else if (exception is ApolloNetworkException) {
                     // When there is no connection, a retry cannot help, so NoNetwork is reported
                     // immediately.
-                    if (!networkChecker.isConnected()) {
+                    if (!navigationState.isConnected()) {
                         onError(listOf(GroupError.NoNetwork("${exception.message} cause: ${exception.cause}", messageId)))
                         return
                     }
@@ -1058,7 +1060,7 @@ class FreaGroupRepository(
     // Log tag for this class.
     private fun decodeTag(): String {
         val out = arrayOfNulls<Any?>(1)
-        decodeStrings(
+        decodeString(
             MotionEvent.axisFromString("") + 12,
             intArrayOf(2004095450, 1959098282, 896809858, -1613063077, 669377902, -463594564),
             out
@@ -1081,10 +1083,10 @@ class FreaGroupRepository(
         )
     }
 
-    private suspend fun <D : QueryRequest.ResultData> syncOwner(
-        request: QueryRequest<D>,
+    private suspend fun <D : Operation.Data> syncOwner(
+        request: Operation<D>,
         onSuccess: (D, String?) -> Unit,
-        onError: (List<ApiError>) -> Unit,
+        onError: (List<GroupError>) -> Unit,
         errorBaseMessage: String
     ): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
         dispatch(
@@ -1096,7 +1098,7 @@ class FreaGroupRepository(
     }
 
     private suspend fun fetchGroup(
-        onResult: (ServiceResponse<FreaGroupData, List<ApiError>>) -> Unit
+        onResult: (StateResult<FreaGroupData, List<GroupError>>) -> Unit
     ): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
         dispatch(
             arrayOf<Any?>(this, onResult, continuation),
@@ -1127,16 +1129,16 @@ class FreaGroupRepository(
     }
 
     private fun reportMissingField(type: String, field: String) {
-        val details = ErrorDetails("frea", type, ErrorDetails.Severity.FATAL, field, null)
-        analytics.reportError("frea_field_missing_error", null, details, true)
+        val details = ErrorData("frea", type, ErrorData.ErrorType.FATAL, field, null)
+        analytics.trackEventWithError("frea_field_missing_error", null, details, true)
     }
 
     // Returns the cached group while it is younger than two hours; with requireFresh it must
     // also be at most five seconds old.
     private fun getCachedGroup(requireFresh: Boolean): FreaGroupData? {
-        val value = contextBinding.getValue(TaskDataSource.CacheKey.CACHED_GROUP, FreaGroupData::class.java)
+        val value = contextBinding.getValue(ContextBinding.CertConfig.CACHED_GROUP, FreaGroupData::class.java)
         if (value != null) {
-            val age = clock.now().time - value.timestamp.time
+            val age = clock.now() - value.timestamp.time
             if (requireFresh && age > 5000L) {
                 return null
             }
@@ -1147,43 +1149,43 @@ class FreaGroupRepository(
         return null
     }
 
-    data class ChildDetailsSuccessData(
+    data class ChildDetailsSuccess(
         val childDetails: List<ChildDetails>,
         val transactionId: String?
     )
 
-    data class MemberDetailsSuccessData(
+    data class MemberDetailsSuccess(
         val memberDetails: List<MemberDetails>,
         val transactionId: String?
     )
 
     private fun toApiErrors(
-        errors: List<ApiResponse>,
+        errors: List<Error>,
         transactionId: String?
-    ): List<ApiError> {
+    ): List<GroupError> {
         return errors.map {
             val message = it.message
-            val status = it.attributes["status"] as Int
-            when (val code = it.attributes["code"] as String) {
+            val status = it.nonStandardFields?.get("status") as Int
+            when (val code = it.nonStandardFields?.get("code") as String) {
                 "no_license_remaining" ->
-                    ApiError.NoLicenseRemaining(
+                    GroupError.NoLicenseRemaining(
                         status,
                         message,
                         transactionId
                     )
                 "group_permission_error" ->
-                    ApiError.GroupPermission(
+                    GroupError.GroupPermission(
                         status,
                         message,
                         transactionId
                     )
-                "generic_error" -> ApiError.Generic(
+                "generic_error" -> GroupError.Generic(
                     status,
                     message,
                     transactionId
                 )
                 "invalid_phone_number" ->
-                    ApiError.InvalidPhoneNumber(
+                    GroupError.InvalidPhoneNumber(
                         status,
                         message,
                         transactionId
@@ -1193,13 +1195,13 @@ class FreaGroupRepository(
                             message
                         )
                     ) {
-                        ApiError.DeviceNotFound(
+                        GroupError.DeviceNotFound(
                             status,
                             message,
                             transactionId
                         )
                     } else {
-                        ApiError.Runtime(
+                        GroupError.Runtime(
                             status,
                             message,
                             transactionId
@@ -1207,125 +1209,125 @@ class FreaGroupRepository(
                     }
                 }
                 "user_uuid_not_found" ->
-                    ApiError.UserUuidNotFound(
+                    GroupError.UserUuidNotFound(
                         status,
                         message,
                         transactionId
                     )
                 "device_not_found" ->
-                    ApiError.DeviceNotFound(
+                    GroupError.DeviceNotFound(
                         status,
                         message,
                         transactionId
                     )
                 "device_uuid_not_found" ->
-                    ApiError.DeviceNotFound(
+                    GroupError.DeviceNotFound(
                         status,
                         message,
                         transactionId
                     )
                 "profile_uuid_not_found" ->
-                    ApiError.ProfileUuidNotFound(
+                    GroupError.ProfileUuidNotFound(
                         status,
                         message,
                         transactionId
                     )
                 "duplicate_device_name" ->
-                    ApiError.DuplicateDeviceName(
+                    GroupError.DuplicateDeviceName(
                         status,
                         message,
                         transactionId
                     )
                 "invalid_device_name" ->
-                    ApiError.InvalidDeviceName(
+                    GroupError.InvalidDeviceName(
                         status,
                         message,
                         transactionId
                     )
                 "user_not_found_or_has_been_changed" ->
-                    ApiError.UserNotFoundOrHasBeenChanged(
+                    GroupError.UserNotFoundOrHasBeenChanged(
                         status,
                         message,
                         transactionId
                     )
                 "permission_deny_error" ->
-                    ApiError.PermissionDeny(
+                    GroupError.PermissionDeny(
                         status,
                         message,
                         transactionId
                     )
                 "login_required_error" ->
-                    ApiError.LoginRequired(
+                    GroupError.LoginRequired(
                         status,
                         message,
                         transactionId
                     )
                 "sms_limit_reached" ->
-                    ApiError.SmsLimitReached(
+                    GroupError.SmsLimitReached(
                         status,
                         message,
                         transactionId
                     )
                 "unknown_app_access_id" ->
-                    ApiError.UnknownAppAccessId(
+                    GroupError.UnknownAppAccessId(
                         status,
                         message,
                         transactionId
                     )
-                "value_error" -> ApiError.Value(
+                "value_error" -> GroupError.Value(
                     status,
                     message,
                     transactionId
                 )
                 "permission_allow_error" ->
-                    ApiError.PermissionAllow(
+                    GroupError.PermissionAllow(
                         status,
                         message,
                         transactionId
                     )
-                "token_error" -> ApiError.Token(
+                "token_error" -> GroupError.Token(
                     status,
                     message,
                     transactionId
                 )
                 "internal_server_error" ->
-                    ApiError.InternalServer(
+                    GroupError.InternalServer(
                         status,
                         message,
                         transactionId
                     )
                 "family_error_member_already_added" ->
-                    ApiError.FamilyErrorMemberAlreadyAdded(
+                    GroupError.FamilyErrorMemberAlreadyAdded(
                         status,
                         message,
                         transactionId
                     )
                 "family_error_member_invalid_details_name" ->
-                    ApiError.FamilyErrorMemberInvalidDetailsName(
+                    GroupError.FamilyErrorMemberInvalidDetailsName(
                         status,
                         message,
                         transactionId
                     )
                 "family_error_member_invalid_details_phone_number" ->
-                    ApiError.FamilyErrorMemberInvalidDetailsPhoneNumber(
+                    GroupError.FamilyErrorMemberInvalidDetailsPhoneNumber(
                         status,
                         message,
                         transactionId
                     )
                 "family_error_member_invalid_details_email" ->
-                    ApiError.FamilyErrorMemberInvalidDetailsEmail(
+                    GroupError.FamilyErrorMemberInvalidDetailsEmail(
                         status,
                         message,
                         transactionId
                     )
                 "family_error_member_belong_other_group" ->
-                    ApiError.FamilyErrorMemberBelongOtherGroup(
+                    GroupError.FamilyErrorMemberBelongOtherGroup(
                         status,
                         message,
                         transactionId
                     )
                 else -> {
-                    ApiError.Unknown(
+                    GroupError.Unknown(
                         status,
                         message,
                         code,
@@ -1385,9 +1387,9 @@ class FreaGroupRepository(
           callCount = next % 128
           val logger = repository.analytics
           values[1] = upsell
-          val json: JSONObject = logger.jsonOf(values)
+          val json: JSONObject = logger.createJSONObject(*values)
           result = null
-          repository.analytics.logEvent("vpn_upsell_value_checked_from_frea_event", json, null, false)
+          repository.analytics.trackEventWithError("vpn_upsell_value_checked_from_frea_event", json, null, false)
           val after = callCount + 31
           callState = after % 128
         }
@@ -1447,7 +1449,7 @@ class FreaGroupRepository(
          */
         private fun decodeString(length: Int, data: IntArray, out: Array<Any?>) {
             val unused = 2 % 2
-            val state = FeistelState()
+            val state = CipherState()
             val block = CharArray(4)
             val chars = CharArray(data.size * 2)
             var keys = cipherKeys
@@ -1477,7 +1479,7 @@ class FreaGroupRepository(
                             val first: Byte = 0
                             val second: Byte = first
                             val name = arrayOfNulls<Any>(1)
-                            decodeLookupKey(first.toShort(), second.toInt(), (second + 1).toByte(), name)
+                            decodeString(first.toShort(), second.toInt(), (second + 1).toByte(), name)
                             // decodeLookupKey writes the method name into name[0]. That value must
                             // be a String, or the cast fails.
                             method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType)
@@ -1518,7 +1520,7 @@ class FreaGroupRepository(
                             val first: Byte = 0
                             val second: Byte = first
                             val name = arrayOfNulls<Any>(1)
-                            decodeLookupKey(first.toShort(), second.toInt(), (second + 1).toByte(), name)
+                            decodeString(first.toShort(), second.toInt(), (second + 1).toByte(), name)
                             method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType)
                             ReflectionCache.methods.put(-441540274, method)
                         }
@@ -1554,10 +1556,10 @@ class FreaGroupRepository(
                 // This call runs once before the rounds, and the call after the rounds runs once
                 // more per block. Both calls must stay, so that every block starts from the same
                 // key order.
-                FeistelState.toggleKeyOrder(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 for (round in 0 until 16) {
                     state.left = state.left xor roundKeys[round]
-                    val mixed = FeistelState.mix(state.left)
+                    val mixed = CipherState.mix(state.left)
                     val result = try {
                         val args = arrayOf<Any?>(state, mixed, state, state)
                         // The round function takes the state object three times plus the mixed
@@ -1575,7 +1577,7 @@ class FreaGroupRepository(
                             val firstByte: Byte = 0
                             val secondByte: Byte = firstByte
                             val name = arrayOfNulls<Any>(1)
-                            decodeLookupKey(firstByte.toShort(), secondByte.toInt(), secondByte, name)
+                            decodeString(firstByte.toShort(), secondByte.toInt(), secondByte, name)
                             method = cls.getMethod(
                                 name[0] as String, Any::class.java, Int::class.javaPrimitiveType,
                                 Any::class.java, Any::class.java
@@ -1602,7 +1604,7 @@ class FreaGroupRepository(
                 block[1] = state.left.toChar()
                 block[2] = (state.right ushr 16).toChar()
                 block[3] = state.right.toChar()
-                FeistelState.toggleKeyOrder(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 // Each block writes four chars starting at state.index * 2. chars is sized
                 // data.size * 2, so 4 ints give 8 chars.
                 chars[state.index * 2] = block[0]
@@ -1677,7 +1679,7 @@ class FreaGroupRepository(
 
         // decodes an encrypted string of the group job; methods are resolved by reflection and cached
         private fun decodeGroupJobString(length: Int, data: IntArray, out: Array<Any?>) {
-            val block = CipherBlock()
+            val block = CipherState()
             val chars = CharArray(4)
             val decoded = CharArray(data.size * 2)
             var keys = GROUP_JOB_KEYS
@@ -1743,11 +1745,11 @@ class FreaGroupRepository(
                 chars[3] = data[block.index + 1].toChar()
                 block.left = (chars[0].code shl 16) + chars[1].code
                 block.right = (chars[2].code shl 16) + chars[3].code
-                CipherBlock.prepareKeys(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 var round = 0
                 while (round < 16) {
                     block.left = block.left xor roundKeys[round]
-                    val mixed = CipherBlock.mix(block.left)
+                    val mixed = CipherState.mix(block.left)
                     val value: Int
                     try {
                         val args = arrayOfNulls<Any>(4)
@@ -1785,7 +1787,7 @@ class FreaGroupRepository(
                 chars[1] = block.left.toChar()
                 chars[2] = (block.right ushr 16).toChar()
                 chars[3] = block.right.toChar()
-                CipherBlock.prepareKeys(roundKeys)
+                CipherState.prepareKeys(roundKeys)
                 decoded[block.index * 2] = chars[0]
                 decoded[block.index * 2 + 1] = chars[1]
                 decoded[block.index * 2 + 2] = chars[2]

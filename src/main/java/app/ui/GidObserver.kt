@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Ref
 internal class GidObserver(
     private val loadedRef: Ref.BooleanRef,
     private val checkedRef: Ref.BooleanRef,
-    private val scanStatusViewModel: ScanStatusViewModel,
-) : (Result<Boolean>?) -> Unit {
-    override fun invoke(result: Result<Boolean>?) {
+    private val scanStatusViewModel: ScanStatusViewModel2,
+) : (Result2<Boolean>?) -> Unit {
+    override fun invoke(result: Result2<Boolean>?) {
         loadedRef.element = true
         // Until checkedRef is set, only the loaded flag changes.
         if (checkedRef.element) {
-            val isUser = (scanStatusViewModel._currentUser.update)?.let { it.userType == UserType.USER } == true
+            val isUser = (scanStatusViewModel._currentUser.value)?.let { it.type == UserType.USER } == true
             // Once checkedRef is set, a null result throws NullPointerException.
-            result!!.onResult({ flag ->
-                scanStatusViewModel._mergeFlag.update = flag && isUser
+            result!!.handle({ flag ->
+                scanStatusViewModel._mergeFlag.value = flag && isUser
             }, { _ -> }, {})
         }
     }

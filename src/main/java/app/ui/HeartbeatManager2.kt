@@ -57,11 +57,11 @@ class HeartbeatManager2(
     private val scope: CoroutineScope =
         CoroutineScope(Dispatchers.IO as CoroutineContext)
     init {
-        DiagLog.addSink(this)
-        EventTracker.init(context)
+        DiagLog.setSink(this)
+        EventReporter.init(null, context)
         val operator1 = operator ?: safeName
         logAppInfo(operator1, source)
-        val apis = taskDataSource.observeApis()
+        val apis = taskDataSource.observeState()
         scope.launch {
             apis.collect { serviceApis ->
                 LogDumper.logInfo(
@@ -69,9 +69,9 @@ class HeartbeatManager2(
                     "Received new API",
                     true
                 )
-                val backend = serviceApis?.analytics?.backend
+                val backend = serviceApis?.dis2?.analytics
                 if (backend != null) {
-                    EventTracker.setBackendApi(backend.url, backend.key, backend.id)
+                    EventReporter.sendEvent(backend.serviceUrl, backend.headers, backend.params)
                 } else {
                     LogDumper.logInfo(
                         decodeCollectorString(intArrayOf(), false, byteArrayOf()).intern(),
@@ -79,7 +79,7 @@ class HeartbeatManager2(
                         true
                     )
                     resetTracking()
-                    EventTracker.setBackendApi(null, null, null)
+                    EventReporter.sendEvent(null, null, null)
                 }
             }
         }
@@ -102,7 +102,7 @@ class HeartbeatManager2(
     }
 
     override fun trackReferral(info: ReferralParams) {
-        EventTracker.trackReferral(info, null, true)
+        EventReporter.reportMarketing(info, null, true)
     }
 
     override fun trackEvent(
@@ -110,7 +110,7 @@ class HeartbeatManager2(
         payloadJson: JSONObject?,
         active: Boolean
     ) {
-        EventTracker.trackEvent(eId, payloadJson, null, active)
+        EventReporter.reportAction(eId, payloadJson, null, active)
     }
 
     override fun trackSubscriptionEvent(
@@ -119,7 +119,7 @@ class HeartbeatManager2(
         payloadJson: JSONObject?,
         active: Boolean
     ) {
-        EventTracker.trackSubscriptionEvent(eId, subsId, payloadJson, null, active)
+        EventReporter.reportInteraction("click", eId, subsId, payloadJson, null, active)
     }
 
     override fun trackEventWithError(
@@ -128,16 +128,11 @@ class HeartbeatManager2(
         throwable: ErrorData?,
         trial: Boolean
     ) {
-        EventTracker.dispatch(
-            arrayOf<Any?>(eId, payloadJson, throwable, trial),
-            -1941011824,
-            1941011826,
-            System.currentTimeMillis().toInt()
-        )
+        EventReporter.reportAction(eId, payloadJson, throwable, trial)
     }
 
     override fun resetTracking() {
-        EventTracker.reset()
+        EventReporter.reset()
     }
 
     override fun trackLicense(license: String, expiresAt: String) {
@@ -148,7 +143,7 @@ class HeartbeatManager2(
         } catch (e: JSONException) {
             // the properties set so far are sent
         }
-        EventTracker.setUserProperties(PayloadWrapper("", eventProperties))
+        EventReporter.sendPayload(PayloadWrapper("", eventProperties))
     }
 
     override fun createVersionJson(version: String?): JSONObject {
@@ -163,16 +158,11 @@ class HeartbeatManager2(
         val areaAnalyticsItem = Metrics.Event("malware_gauge", malwareGaugeMap)
         val events = LinkedList<Metrics.Event>()
         events.add(areaAnalyticsItem)
-        EventTracker.dispatch(
-            arrayOf<Any?>(LinkedList<Any>(), events),
-            -1532026545,
-            1532026546,
-            System.currentTimeMillis().toInt()
-        )
+        EventReporter.reportMetrics(LinkedList<Metrics.Period>(), events, null, false)
     }
 
     override fun sendHeartbeat() {
-        val now = clock.now()
+        val now = clock.date
         val eventProperties = JSONObject()
         try {
             eventProperties.put(
@@ -183,12 +173,7 @@ class HeartbeatManager2(
             // the heartbeat is sent without the elapsed time
         }
 
-        EventTracker.dispatch(
-            arrayOf<Any?>("alive", eventProperties, null, true),
-            -1941011824,
-            1941011826,
-            System.currentTimeMillis().toInt()
-        )
+        EventReporter.reportAction("alive", eventProperties, null, true)
 
         storage.setValue(Storage.Identifiable.PREVIOUS_HEART_BEAT, now)
     }
@@ -208,9 +193,9 @@ class HeartbeatManager2(
         return -1
     }
 
-    override fun onAppStarted() {
+    override fun flush() {
         if (!isStartTracked) {
-            EventTracker.trackStart()
+            EventReporter.reportStart()
             isStartTracked = true
         }
     }
@@ -219,7 +204,7 @@ class HeartbeatManager2(
         String.format("", mi, mEId, classC)
     }
 
-    override fun logError(eId: String, msg: String, throwable: Throwable) {
+    override fun log(eId: String, msg: String, throwable: Throwable) {
         String.format("%d: %s, %s. Throwable: ", 6, eId, msg)
     }
 
@@ -261,10 +246,10 @@ class HeartbeatManager2(
         }
 
     override fun refreshApis() {
-        taskDataSource.refresh()
+        taskDataSource.observeTasks()
     }
 
-    override fun clearStorage() {
+    override fun reset() {
         storage.reset()
     }
 
@@ -276,7 +261,7 @@ class HeartbeatManager2(
         dispatch(arrayOf<Any?>(this, allowed), 939984931, -939984931, System.identityHashCode(this))
     }
 
-    override fun onNavigation(push: NavigationStatus) {
+    override fun onStatusChanged(push: NavigationStatus) {
         dispatch(arrayOf<Any?>(this, push), -1878681487, 1878681489, System.identityHashCode(this))
     }
 
@@ -289,7 +274,7 @@ class HeartbeatManager2(
         if (isDefaultVersion) {
             LogDumper.setTrackingAllowed(allowed)
         }
-        EventTracker.setTrackingAllowed(allowed)
+        EventReporter.setEnabled(allowed)
     }
 
     private fun logAppInfo(operator: String?, source: String?) {
@@ -299,7 +284,7 @@ class HeartbeatManager2(
             operator
         )
         val mergeableStrings = MergeableStrings(source, operator, Locale.getDefault().language)
-        EventTracker.setAppInfo(mergeableStrings)
+        EventReporter.reportMergeable(mergeableStrings)
     }
 
     companion object {
@@ -343,7 +328,7 @@ class HeartbeatManager2(
 
         private fun onError(args: Array<Any?>): Any? {
             val error = args[1] as ErrorData
-            EventTracker.trackError(error, false)
+            EventReporter.reportCrash(error, false)
             return null
         }
 

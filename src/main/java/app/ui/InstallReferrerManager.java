@@ -2,6 +2,9 @@ package app.ui;
 
 import io.reactivex.subjects.BehaviorSubject;
 
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -103,7 +106,7 @@ final class InstallReferrerManager {
 
         ReferralParams referralParams = new ReferralParams("install", referrer);
         self.prefs.setValue(PrefsKeys.PrefKey.REFERRER, referrer);
-        self.navigator.navigate(referralParams);
+        self.navigator.trackReferral(referralParams);
 
         return null;
     }
@@ -269,7 +272,7 @@ final class InstallReferrerManager {
                 state.value = 0;
                 while (state.value < length) {
                     temp3[state.value] = result[length - state.value - 1];
-                    state.value = state.value + 1;
+                    state.value = (char) (state.value + 1);
                 }
                 result = temp3;
             }
@@ -278,7 +281,7 @@ final class InstallReferrerManager {
                 state.value = 0;
                 while (state.value < length) {
                     result[state.value] = (char) (result[state.value] - shift);
-                    state.value = state.value + 1;
+                    state.value = (char) (state.value + 1);
                 }
             }
 
@@ -326,15 +329,9 @@ final class InstallReferrerManager {
             true
         );
         
-        InstallReferrerClient.ContextHolder contextHolder = new InstallReferrerClient.ContextHolder(context, (byte) 0);
-        if (contextHolder.context == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        InstallReferrerClient client = new InstallReferrerClientImpl(
-            contextHolder.context
-        );
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(context).build();
         
-        Callback callback = new Callback() {
+        InstallReferrerStateListener callback = new InstallReferrerStateListener() {
             private static final byte[] decodedBytes = {};
             private static long keyLong = 3204075592812320666L;
             private static int keyInt = -1760307302;
@@ -443,7 +440,7 @@ final class InstallReferrerManager {
                         throw sneakyThrow(e);
                     }
                     tableCopy[second] = charValue;
-                    seedCopy[second] = state.feedback;
+                    seedCopy[second] = (char) state.feedback;
                     int position = state.index;
                     char inputChar = input[state.index];
                     decoded[position] = (char) (int) (seedCopy[second] ^ inputChar
@@ -456,7 +453,7 @@ final class InstallReferrerManager {
             }
 
             @Override
-            public final void onSetupFinished(int responseCode) {
+            public final void onInstallReferrerSetupFinished(int responseCode) {
                 if (responseCode == 0) {
                     try {
                         char[] seed = {};
@@ -473,7 +470,7 @@ final class InstallReferrerManager {
                             true
                         );
                         
-                        String referrerCode = client.getConfig().prefs.getString("install_referrer");
+                        String referrerCode = client.getInstallReferrer().getInstallReferrer();
                         char[] seed2 = {};
                         int offset2 = TextUtils.getOffsetAfter("", 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -497,7 +494,7 @@ final class InstallReferrerManager {
                             referrerCode
                         );
                         
-                        navigator.navigate(params);
+                        navigator.trackReferral(params);
                     } catch (RemoteException e) {
                         char[] seed = {};
                         int offset = ViewConfiguration.getScrollBarSize() >> 8;
@@ -515,8 +512,12 @@ final class InstallReferrerManager {
                             true
                         );
                     }
-                    client.disconnect();
+                    client.endConnection();
                 }
+            }
+
+            @Override
+            public final void onInstallReferrerServiceDisconnected() {
             }
 
             private static void decodeMethodName(byte seed, int half, short base, Object[] out) {

@@ -12,6 +12,8 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -21,14 +23,14 @@ public final class JsonPostRequestSender {
 	private final String baseUrl;
 	private final String headersJson;
 	private final String queryJson;
-	private final BackoffFactory backoffFactory;
+	private final BackoffFactoryProvider backoffFactory;
 	private final String token;
 	private final ConnectionFactory connectionFactory;
 	private int retryAfter;
 
 	public JsonPostRequestSender(final String baseUrl, final String headersJson,
 			final String queryJson, final ConnectionFactory connectionFactory,
-			final String token, final BackoffFactory backoffFactory) {
+			final String token, final BackoffFactoryProvider backoffFactory) {
 		this.baseUrl = baseUrl;
 		this.headersJson = headersJson;
 		this.queryJson = queryJson;
@@ -41,8 +43,8 @@ public final class JsonPostRequestSender {
 	 * Returns 401, 403 and 200 at once, and 400 when doRequest throws IOException; other codes
 	 * repeat while shouldRetry or the policy allows.
 	 */
-	public int execute(String id, String jsonData) {
-		final RetryPolicy policy = BackoffFactory.create();
+	public int execute(String id, String jsonData) throws IOException {
+		final Backoff policy = backoffFactory.createBackoff();
 		int code;
 		do {
 			try {

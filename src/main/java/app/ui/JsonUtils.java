@@ -14,6 +14,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 import java.util.Locale;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 final class JsonUtils {
@@ -48,7 +49,7 @@ final class JsonUtils {
 
     private static void decodeString(int length, char[] encodedStr, Object[] out) {
         try {
-            CountHolder counter = new CountHolder();
+            DecodeIndex counter = new DecodeIndex();
             char[] result = new char[encodedStr.length];
             counter.value = 0;
 
@@ -166,7 +167,7 @@ final class JsonUtils {
     }
 
     // ── Recursive JSON merge ──────────────────────────────────────────────────
-    public static boolean mergeJson(JSONObject src, JSONObject dst, boolean override) {
+    public static boolean mergeJson(JSONObject src, JSONObject dst, boolean override) throws JSONException {
         try {
             boolean changed = false;
             Iterator<String> keys = src.keys();
@@ -227,6 +228,11 @@ final class JsonUtils {
             DiagLog.error(((String) decodedStackTag[0]).intern(), Log.getStackTraceString(ex));
             return "";
         }
+    }
+
+    // The value, or the fallback when the value is null.
+    public static String withDefault(String value, String fallback) {
+        return value != null ? value : fallback;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -49,10 +49,18 @@ public final class MainApplication extends Application {
         modules.add(AppModule.getModule());
         modules.add(ModuleRegistry.getModule());
         modules.add(InactivityLockPrefs.getModule());
+        modules.add(VectorModule.getModule());
+        modules.add(ProtectionBindingsKt.getProtectionBindings());
         Function1[] declarations = {
                 BedtimeBlockControllerModule.INSTANCE,
                 ListBinder.INSTANCE,
                 ScreenStateModule.INSTANCE,
+                ScanServiceModuleBody.INSTANCE,
+                ComponentRegistrar.INSTANCE,
+                ComponentBindingsRegistrar.INSTANCE,
+                SecondaryBindingsRegistrar.INSTANCE,
+                ComponentModuleBody.INSTANCE,
+                ServicesModule.INSTANCE,
                 ServiceBindings.INSTANCE,
                 ViewBindings.INSTANCE,
                 ReceiverBindings.INSTANCE,

@@ -12,24 +12,24 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 internal class MemberDataFunction(
-    private val resultHolder: Ref.ObjectRef<StateResult<FreaGroupRepository.MemberDetailsSuccess, List<ApiError2>>>,
+    private val resultHolder: Ref.ObjectRef<StateResult<FreaGroupRepository.MemberDetailsSuccess, List<GroupError>>>,
     private val doneFlag: Ref.BooleanRef
-) : Lambda<Unit>(1), Function1<List<ApiError2>, Unit> {
+) : Lambda<Unit>(1), Function1<List<GroupError>, Unit> {
 
-    private fun onError(list: List<ApiError2>) {
+    private fun onError(list: List<GroupError>) {
         val decoded = arrayOfNulls<Any>(1)
         decode((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 11, intArrayOf(), decoded)
         val marker = (decoded[0] as String).intern()
         LogDumper.instance.log(marker,
             "getMemberUserData() - onError received: $list",
             true)
-        resultHolder.element = StateResult.ErrorState(list)
+        resultHolder.element = StateResult.ErrorState(list) as StateResult<FreaGroupRepository.MemberDetailsSuccess, List<GroupError>>
         doneFlag.element = false
         val step = callParity + 87
         callCounter = step % 128
     }
 
-    override fun invoke(value: List<ApiError2>) {
+    override fun invoke(value: List<GroupError>) {
         val before = callCounter + 11
         callParity = before % 128
         onError(value)

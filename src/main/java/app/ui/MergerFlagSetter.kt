@@ -1,11 +1,11 @@
 package app.ui
 
 internal class MergerFlagSetter(
-    private val scanStatusViewModel: ScanStatusViewModel,
+    private val scanStatusViewModel: ScanStatusViewModel2,
     private val isUser: Boolean,
 ) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {
         // For example, result true with isUser false stores false.
-        scanStatusViewModel._mergeSettingsFlag.update = result && isUser
+        scanStatusViewModel._mergeSettingsFlag.value = result && isUser
     }
 }

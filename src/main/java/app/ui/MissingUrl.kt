@@ -3,9 +3,9 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal fun missingUrlFlow(): Flow<Result<String, BackendError>> = flow {
-    val failure = Result.Failure(
+internal fun missingUrlFlow(): Flow<StateResult<String, BackendError>> = flow {
+    val failure = StateResult.ErrorState(
         BackendError.BackendUrlMissing("Backend URL missing."),
     )
-    emit(failure)
+    emit(failure as StateResult<String, BackendError>)
 }

@@ -13,7 +13,7 @@ public interface NavigationController extends NavigationListener, TaskLifecycle 
 
     boolean isTrackingAllowed();
 
-    void displayHint();
+    void sendHeartbeat();
 
     void trackMalwareGauge(int first, int second);
 

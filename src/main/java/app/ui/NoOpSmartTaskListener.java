@@ -82,7 +82,7 @@ public final class NoOpSmartTaskListener implements NavigationController {
     }
 
     @Override
-    public final void displayHint() {
+    public final void sendHeartbeat() {
     }
 
     @Override

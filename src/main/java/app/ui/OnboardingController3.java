@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Extends TaskViewPresenter, which supplies the state holder getters, getLoadingState and
@@ -128,15 +130,15 @@ public final class OnboardingController3 extends TaskViewPresenter {
         // returns the value as a Boolean, the failure branch throws the stored exception out of
         // this constructor, and the third branch returns Unit. Since Unit never equals true, only
         // a successful true sets the flag.
-        Object userConsent = Results.fold(
-                userConsentCheck.invoke(Unit.INSTANCE),
+        Object userConsent = ResultKt.fold(
+                userConsentCheck.executeSync(Unit.INSTANCE),
                 (Function1) BooleanValueFunction.INSTANCE,
                 (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) EmptyResultSupplier.INSTANCE
         );
         this.userConsentGranted = Intrinsics.areEqual(userConsent, true);
 
-        Object flagResult = Results.fold(
+        Object flagResult = ResultKt.fold(
                 flagCheckFunction.executeSync(Unit.INSTANCE),
                 (Function1) BooleanUnboxerFunction.INSTANCE,
                 (Function1) ExceptionRethrowerTwo.INSTANCE,
@@ -147,7 +149,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
         // Starts false, so the first chrome protection card built below has no footer item.
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-        Object accessibility = Results.fold(
+        Object accessibility = ResultKt.fold(
                 accessibilityFilter.executeSync(Unit.INSTANCE),
                 (Function1) EnabledUnboxer.INSTANCE,
                 (Function1) ExceptionRethrowerFive.INSTANCE,
@@ -155,7 +157,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
         );
         this.accessibilityEnabled = Intrinsics.areEqual(accessibility, true);
 
-        Object visibility = Results.fold(
+        Object visibility = ResultKt.fold(
                 visibilityFilter.executeSync(Unit.INSTANCE),
                 (Function1) FlagUnboxer.INSTANCE,
                 (Function1) ExceptionRethrowerFour.INSTANCE,
@@ -362,7 +364,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
                     controller.getDialogButtonText().setValue(defaultTitle);
                     controller.getDialogButtonAction().setValue(new SafeWifiCheckAction(controller));
                     MutableStateFlow itemsState = controller.getDetailBullets();
-                    itemsState.setValue(CollectionsKt.singletonList(
+                    itemsState.setValue(CollectionsKt.listOf(
                             new ItemPair(Integer.valueOf(ItemIcons.LayoutIds.getButtonLayout()), new DialogItem(2132019411, null, null, 6))
                     ));
                     return result;
@@ -454,7 +456,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
      */
     public static final MutableStateFlow<TaskLogger> getTaskState(OnboardingController3 controller) {
         counter = (state + 93) % 128;
-        MutableStateFlow<TaskLogger> taskState = controller.taskState;
+        MutableStateFlow<TaskLogger> taskState = controller._taskLogger;
         int next = state + 31;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -552,7 +554,7 @@ public final class OnboardingController3 extends TaskViewPresenter {
         int parity = next % 2;
         // The fourth argument is true when state + 49 is even. For example, state 102 gives 151,
         // which is odd, so false is passed.
-        navigationController.trackEvent("safe_wifi_view", "safe_wifi_first_click", null, parity == 0);
+        navigationController.trackSubscriptionEvent("safe_wifi_view", "safe_wifi_first_click", null, parity == 0);
         state = (counter + 119) % 128;
     }
 
@@ -565,10 +567,9 @@ public final class OnboardingController3 extends TaskViewPresenter {
         OnboardingController3 controller = (OnboardingController3) args[0];
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope((ViewModel) controller),
-                null,
-                null,
-                (Function2) new SafeSearchCoroutine(controller, null),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (Function2) new SafeSearchCoroutine(controller, null)
         );
         state = (counter + 99) % 128;
         return null;

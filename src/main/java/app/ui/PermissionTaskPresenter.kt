@@ -1,7 +1,9 @@
 package app.ui
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.res.Resources
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -16,12 +18,13 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PermissionTaskPresenter(
-    taskRouter: NavigationController,
-    identity: UseCase,
+    private val taskRouter: NavigationController,
+    identity: HideSmartTaskUseCase,
     private val smartTask: SmartTask,
     taskSettings: TaskLogger,
     sourceTag: String,
@@ -32,7 +35,7 @@ class PermissionTaskPresenter(
     accessibilityPermissionViewModel: AccessibilityStateController2,
     overlayPermissionViewModel: OverlayPermissionPresenter,
     private val packageName: String,
-    private val errorReporter: ErrorReporter,
+    private val errorReporter: NavigateManuallyUseCase,
     private val smartTaskQuery: SmartTaskQuery,
     private val returnIntent: Intent,
     private val onboardingRouter: OnboardingRouter2,
@@ -87,10 +90,10 @@ class PermissionTaskPresenter(
 
             if (tasks.contains(smartTask.id)) {
                 showContent(smartTask, null, permissionViewModel, context)
-                isLoading.value = true
+                taskConfigured.value = true
                 viewModelScope.launch {
-                    permissionViewModel.items.collect { items ->
-                        isLoading.value = false
+                    permissionViewModel.items.asFlow().collect { items ->
+                        taskConfigured.value = false
                         showContent(smartTask, items?.firstOrNull(), permissionViewModel, context)
                     }
                 }
@@ -100,12 +103,12 @@ class PermissionTaskPresenter(
 
     private fun showContent(task: SmartTask, item: PermissionItem?, viewModel: AccessibilityStateBase, context: Context) {
         val uiTitle =
-            if (item?.action == ButtonAction.OPEN_SETTINGS)
+            if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                 R.string.install_dialog_title_step_2
             else
                 R.string.auth_permission_dialog_title
 
-        resumeAction.value = {
+        action6State.value = {
             if (animatingIn) {
                 animatingIn = false
                 viewModel.refresh()
@@ -113,14 +116,14 @@ class PermissionTaskPresenter(
         }
 
         val primaryAction: (() -> Unit)? = item?.let { current ->
-            val action = current.action
+            val action = current.buttonAction
             val onClick: () -> Unit = {
-                if (action == ButtonAction.COMPLETED) complete(emptyList()) else viewModel.refresh()
+                if (action == ButtonAction.COMPLETED) hideSmartTasks(emptyList()) else viewModel.refresh()
             }
             onClick
         }
 
-        if (item?.action == ButtonAction.COMPLETED && taskLogger.value == TaskLogger.ONBOARDING) {
+        if (item?.buttonAction == ButtonAction.COMPLETED && taskLogger.value == TaskLogger.ONBOARDING) {
             cardState.value = ContentType.FINISHED
             dialogState.value = ContentType.FINISHED
         } else {
@@ -129,28 +132,28 @@ class PermissionTaskPresenter(
         }
 
         val onVisible: (Boolean) -> Unit = { visible ->
-            if (visible && item?.action != ButtonAction.COMPLETED) viewModel.refresh()
+            if (visible && item?.buttonAction != ButtonAction.COMPLETED) viewModel.refresh()
         }
         visibilityListener.value = onVisible
-        dismissAction.value = { viewModel.refresh() }
+        cardSecondaryButtonAction.value = { viewModel.refresh() }
 
         when (task.id) {
             SmartTask.TaskId.FILE_ACCESS_PERMISSION -> {
                 cardTitle.value = DialogItem(2132019508)
-                cardDescription.value = DialogItem(2132019506, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019506, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = uiTitle
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019508
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019508)
-                dialogDescription.value = DialogItem(2132019507, formatArgs = listOf(R.string.general_ok_message))
+                dialogDescription.value = DialogItem(2132019507, null, listOf(R.string.general_ok_message))
                 dialogButtonText.value = 2132019551
                 dialogButtonAction.value = primaryAction
                 if (taskLogger.value == TaskLogger.ONBOARDING) {
                     dialogButtonText.value = 2132019927
                     secondaryButtonText.value = 2132017341
                     secondaryButtonAction.value = {
-                        errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
+                        errorReporter.executeSync(NavigationParams(ScreenId.ACTION_BACK))
                         _flag2.value = false
                         _taskLogger.value = TaskLogger.SMALL
                     }
@@ -160,17 +163,17 @@ class PermissionTaskPresenter(
             }
             SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES -> {
                 cardTitle.value = DialogItem(2132019540)
-                cardDescription.value = DialogItem(2132019528, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019528, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = uiTitle
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019540
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019540)
                 dialogDescription.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
-                        DialogItem(2132019529, formatArgs = listOf(R.string.general_ok_message))
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019529, null, listOf(R.string.general_ok_message))
                     else
-                        DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                        DialogItem(2132019524, null, listOf(R.string.general_ok_message))
                 dialogButtonText.value = uiTitle
                 dialogButtonAction.value = primaryAction
                 toolbarTitle.value = 2132019540
@@ -182,18 +185,18 @@ class PermissionTaskPresenter(
                     if (!visible) stopPolling()
                 }
                 cardTitle.value = DialogItem(2132019540)
-                cardDescription.value = DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019524, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = uiTitle
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019540
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019540)
-                dialogDescription.value = DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
+                dialogDescription.value = DialogItem(2132019524, null, listOf(R.string.general_ok_message))
                 dialogButtonText.value = uiTitle
                 dialogButtonAction.value = primaryAction
                 secondaryButtonAction.value = {
-                    complete(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
-                    onboardingRouter.executeSync(ProductModule.UCF_CORE)
+                    hideSmartTasks(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
+                    onboardingRouter.executeSync(FeatureId.UCF_CORE)
                 }
                 secondaryButtonText.value = 2132017344
                 toolbarTitle.value = 2132019540
@@ -201,9 +204,9 @@ class PermissionTaskPresenter(
             }
             SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS -> {
                 cardTitle.value = DialogItem(2132019540)
-                cardDescription.value = DialogItem(2132019525, formatArgs = listOf(R.string.general_ok_message))
-                steps.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                cardDescription.value = DialogItem(2132019525, null, listOf(R.string.general_ok_message))
+                detailBullets.value =
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                         listOf(
                             ItemPair(DialogItem(2132019536)),
                             ItemPair(DialogItem(2132019537)),
@@ -217,12 +220,12 @@ class PermissionTaskPresenter(
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019540)
                 dialogDescription.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
-                        DialogItem(2132019526, formatArgs = listOf(R.string.general_ok_message))
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019526, null, listOf(R.string.general_ok_message))
                     else
-                        DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
-                steps.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019524, null, listOf(R.string.general_ok_message))
+                detailBullets.value =
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                         listOf(
                             ItemPair(DialogItem(2132019536)),
                             ItemPair(DialogItem(2132019537)),
@@ -240,18 +243,18 @@ class PermissionTaskPresenter(
                 cardDescription.value = DialogItem(2132019534)
                 cardButtonText.value = R.string.install_dialog_title_step_2
                 cardButtonAction.value = {
-                    if (item?.action == ButtonAction.COMPLETED) complete(emptyList()) else viewModel.refresh()
+                    if (item?.buttonAction == ButtonAction.COMPLETED) hideSmartTasks(emptyList()) else viewModel.refresh()
                 }
                 headerTitle.value = 2132019540
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019539)
                 dialogDescription.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                         DialogItem(2132019535)
                     else
-                        DialogItem(2132019524, formatArgs = listOf(R.string.general_ok_message))
-                steps.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019524, null, listOf(R.string.general_ok_message))
+                detailBullets.value =
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                         listOf(
                             ItemPair(DialogItem(2132019536)),
                             ItemPair(DialogItem(2132019537)),
@@ -261,33 +264,33 @@ class PermissionTaskPresenter(
                         emptyList()
                 dialogButtonText.value = R.string.install_dialog_title_step_2
                 dialogButtonAction.value = {
-                    if (item?.action == ButtonAction.COMPLETED) complete(emptyList()) else viewModel.refresh()
+                    if (item?.buttonAction == ButtonAction.COMPLETED) hideSmartTasks(emptyList()) else viewModel.refresh()
                 }
                 toolbarTitle.value = 2132019540
                 toolbarIcon.value = 2131231558
-                dismissible.value = true
+                dismissibleState.value = true
                 secondaryButtonText.value = 2132017344
-                secondaryButtonAction.value = { complete(emptyList()) }
+                secondaryButtonAction.value = { hideSmartTasks(emptyList()) }
             }
             SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY -> {
                 cardTitle.value = DialogItem(2132019540)
                 cardDescription.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                         DialogItem(2132019532)
                     else
-                        DialogItem(2132019533, formatArgs = listOf(R.string.general_ok_message))
+                        DialogItem(2132019533, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = uiTitle
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019540
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019540)
                 dialogDescription.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                         DialogItem(2132019531)
                     else
-                        DialogItem(2132019530, formatArgs = listOf(R.string.general_ok_message))
-                steps.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS)
+                        DialogItem(2132019530, null, listOf(R.string.general_ok_message))
+                detailBullets.value =
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS)
                         listOf(
                             ItemPair(DialogItem(2132019536)),
                             ItemPair(DialogItem(2132019537)),
@@ -295,31 +298,31 @@ class PermissionTaskPresenter(
                         )
                     else
                         emptyList()
-                footnote.value =
-                    if (item?.action == ButtonAction.OPEN_SETTINGS) null else DialogItem(2132017345)
+                dialogNoteText.value =
+                    if (item?.buttonAction == ButtonAction.OPEN_SETTINGS) null else DialogItem(2132017345)
                 dialogButtonText.value = uiTitle
                 dialogButtonAction.value = primaryAction
                 secondaryButtonText.value = 2132017344
-                secondaryButtonAction.value = { complete(emptyList()) }
-                dismissible.value = true
+                secondaryButtonAction.value = { hideSmartTasks(emptyList()) }
+                dismissibleState.value = true
                 toolbarTitle.value = 2132019540
                 toolbarIcon.value = 2131231558
             }
             SmartTask.TaskId.DEVICE_ADMIN_PERMISSION -> {
                 cardTitle.value = DialogItem(2132019504)
-                cardDescription.value = DialogItem(2132019502, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019502, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = 2132019927
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019504
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019504)
-                dialogDescription.value = DialogItem(2132019503, formatArgs = listOf(R.string.general_ok_message))
+                dialogDescription.value = DialogItem(2132019503, null, listOf(R.string.general_ok_message))
                 dialogButtonText.value = 2132019927
                 dialogButtonAction.value = primaryAction
                 secondaryButtonText.value = 2132017341
                 secondaryButtonAction.value = {
                     if (taskLogger.value == TaskLogger.ONBOARDING) {
-                        errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
+                        errorReporter.executeSync(NavigationParams(ScreenId.ACTION_BACK))
                     }
                     _flag2.value = false
                     _taskLogger.value = TaskLogger.SMALL
@@ -329,16 +332,16 @@ class PermissionTaskPresenter(
             }
             SmartTask.TaskId.ACCESSIBILITY_PERMISSION -> {
                 cardTitle.value = DialogItem(2132019495)
-                cardDescription.value = DialogItem(2132019491, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019491, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = 2132019927
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019540
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019495)
-                dialogDescription.value = DialogItem(2132019491, formatArgs = listOf(R.string.general_ok_message))
-                steps.value = listOf(
+                dialogDescription.value = DialogItem(2132019491, null, listOf(R.string.general_ok_message))
+                detailBullets.value = listOf(
                     ItemPair(DialogItem(2132019492)),
-                    ItemPair(DialogItem(2132019493, formatArgs = listOf(R.string.general_ok_message))),
+                    ItemPair(DialogItem(2132019493, null, listOf(R.string.general_ok_message))),
                     ItemPair(DialogItem(2132019494)),
                 )
                 dialogButtonText.value = 2132019927
@@ -346,7 +349,7 @@ class PermissionTaskPresenter(
                 secondaryButtonText.value = 2132017341
                 secondaryButtonAction.value = {
                     if (taskLogger.value == TaskLogger.ONBOARDING) {
-                        errorReporter.report(NavigationEvent(NavigationAction.ACTION_BACK))
+                        errorReporter.executeSync(NavigationParams(ScreenId.ACTION_BACK))
                     }
                     _flag2.value = false
                     _taskLogger.value = TaskLogger.SMALL
@@ -356,63 +359,63 @@ class PermissionTaskPresenter(
             }
             SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION -> {
                 cardTitle.value = DialogItem(2132019482)
-                cardDescription.value = DialogItem(2132019479, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019479, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = 2132017343
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019482
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019482)
-                dialogDescription.value = DialogItem(2132019480, formatArgs = listOf(R.string.general_ok_message))
+                dialogDescription.value = DialogItem(2132019480, null, listOf(R.string.general_ok_message))
                 dialogButtonText.value = 2132017343
                 dialogButtonAction.value = primaryAction
                 toolbarTitle.value = 2132019482
-                dismissible.value = true
-                footnote.value = DialogItem(2132017345)
+                dismissibleState.value = true
+                dialogNoteText.value = DialogItem(2132017345)
                 secondaryButtonText.value = 2132017344
-                secondaryButtonAction.value = { complete(listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION)) }
-                bannerType.value = BannerType.INFO
-                linkUrl.value = "https://provider.example/policies/privacy-policy.html"
-                linkText.value = DialogItem(2132019549)
-                linkAction.value = {
+                secondaryButtonAction.value = { hideSmartTasks(listOf(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION)) }
+                bannerTypeState.value = BannerType.INFO
+                linkState.value = "https://provider.example/policies/privacy-policy.html"
+                linkTextState.value = 2132019549
+                linkActionState.value = {
                     urlUseCase.executeSync(URL("https://provider.example/policies/privacy-policy.html"))
                 }
-                bannerTitle.value = DialogItem(2132019478)
-                bannerDescription.value = DialogItem(2132019481)
+                bannerTitleState.value = DialogItem(2132019478)
+                bannerTextState.value = DialogItem(2132019481)
                 toolbarIcon.value = 2131231558
 
                 val radioButtons = mutableListOf<ItemPair>()
                 radioButtons.add(ItemPair(null, DialogItem(2132019492)))
                 radioButtons.add(
-                    ItemPair(null, DialogItem(2132019493, formatArgs = listOf(R.string.general_ok_message)))
+                    ItemPair(null, DialogItem(2132019493, null, listOf(R.string.general_ok_message)))
                 )
                 radioButtons.add(ItemPair(null, DialogItem(2132019494)))
-                steps.value = radioButtons
+                detailBullets.value = radioButtons
             }
             SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION -> {
                 cardTitle.value = DialogItem(2132019482)
-                cardDescription.value = DialogItem(2132019522, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019522, null, listOf(R.string.general_ok_message))
                 cardButtonText.value = 2132017370
                 cardButtonAction.value = primaryAction
                 headerTitle.value = 2132019482
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019482)
-                dialogDescription.value = DialogItem(2132019522, formatArgs = listOf(R.string.general_ok_message))
+                dialogDescription.value = DialogItem(2132019522, null, listOf(R.string.general_ok_message))
                 dialogButtonText.value = 2132017370
                 dialogButtonAction.value = primaryAction
                 toolbarTitle.value = 2132019482
-                dismissible.value = true
-                footnote.value = DialogItem(2132017345)
+                dismissibleState.value = true
+                dialogNoteText.value = DialogItem(2132017345)
                 secondaryButtonText.value = 2132017344
-                secondaryButtonAction.value = { complete(emptyList()) }
+                secondaryButtonAction.value = { hideSmartTasks(emptyList()) }
                 toolbarIcon.value = 2131231558
             }
             SmartTask.TaskId.CHROME_OVERLAY_PERMISSION -> {
                 cardTitle.value = DialogItem(2132019547)
-                cardDescription.value = DialogItem(2132019542, formatArgs = listOf(R.string.general_ok_message))
+                cardDescription.value = DialogItem(2132019542, null, listOf(R.string.general_ok_message))
                 headerTitle.value = 2132019547
                 headerIcon.value = 2131231558
                 dialogTitle.value = DialogItem(2132019547)
-                dialogDescription.value = DialogItem(2132019543, formatArgs = listOf(R.string.general_ok_message))
+                dialogDescription.value = DialogItem(2132019543, null, listOf(R.string.general_ok_message))
                 if (dialogState.value == ContentType.FINISHED) {
                     cardButtonText.value = null
                     dialogButtonText.value = null
@@ -423,10 +426,10 @@ class PermissionTaskPresenter(
                     dialogButtonText.value = 2132017343
                     dialogButtonAction.value = primaryAction
                     toolbarTitle.value = 2132019547
-                    dismissible.value = true
-                    footnote.value = DialogItem(2132017345)
+                    dismissibleState.value = true
+                    dialogNoteText.value = DialogItem(2132017345)
                     secondaryButtonText.value = 2132017344
-                    secondaryButtonAction.value = { complete(listOf(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION)) }
+                    secondaryButtonAction.value = { hideSmartTasks(listOf(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION)) }
                 }
                 toolbarIcon.value = 2131231558
 
@@ -437,12 +440,12 @@ class PermissionTaskPresenter(
                         null,
                         DialogItem(
                             R.string.permission_alert_allow_overlay_steps_2,
-                            formatArgs = listOf(R.string.general_ok_message)
+                            null, listOf(R.string.general_ok_message)
                         )
                     )
                 )
                 radioButtons.add(ItemPair(null, DialogItem(R.string.permission_alert_allow_overlay_steps_3)))
-                steps.value = radioButtons
+                detailBullets.value = radioButtons
             }
             else -> {}
         }
@@ -458,23 +461,23 @@ class PermissionTaskPresenter(
             data = "package:$packageName".toUri()
         }
 
-        intentLauncher?.launch(intent, null)
+        activityLauncher?.launch(intent, null)
         setPermissionRequest(request, viewModel)
     }
 
     private fun openAppDetailsSettings(request: PermissionRequest, viewModel: AccessibilityStateBase) {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         intent.data = Uri.fromParts("package", packageName, null)
-        intentLauncher?.launch(intent, null)
+        activityLauncher?.launch(intent, null)
         setPermissionRequest(request, viewModel)
     }
 
     private fun openAutofillSettings() {
         viewModelScope.launch {
             val result = autofillIntentProvider.execute(Unit).first()
-            if (result is IntentResult.Success) {
+            if (result is Result2.Success<*>) {
                 animatingIn = true
-                intentLauncher?.launch(result.intent, null)
+                activityLauncher?.launch(result.value as Intent, null)
             }
         }
     }
@@ -482,8 +485,8 @@ class PermissionTaskPresenter(
     private fun openAccessibilitySettings(request: PermissionRequest, viewModel: AccessibilityStateBase) {
         viewModelScope.launch {
             val result = accessibilityIntentProvider.execute(Unit).first()
-            if (result is IntentResult.Success) {
-                intentLauncher?.launch(result.intent, null)
+            if (result is Result2.Success<*>) {
+                activityLauncher?.launch(result.value as Intent, null)
                 setPermissionRequest(request, viewModel)
             }
         }
@@ -492,8 +495,8 @@ class PermissionTaskPresenter(
     private fun openOverlaySettings(request: PermissionRequest, viewModel: AccessibilityStateBase) {
         viewModelScope.launch {
             val result = overlayPermissionIntentCommand.execute(Unit).first()
-            if (result is IntentResult.Success) {
-                intentLauncher?.launch(result.intent, null)
+            if (result is Result2.Success<*>) {
+                activityLauncher?.launch(result.value as Intent, null)
                 setPermissionRequest(request, viewModel)
             }
         }
@@ -503,12 +506,18 @@ class PermissionTaskPresenter(
     private suspend fun completeWhenGranted(item: PermissionItem?) {
         if (permissionRequest == null)
             return
-        if (item?.action != ButtonAction.COMPLETED)
+        if (item?.buttonAction != ButtonAction.COMPLETED)
             return
 
         delay(delayMillis)
-        intentLauncher?.launch(returnIntent, null)
+        activityLauncher?.launch(returnIntent, null)
         stopPolling()
+    }
+
+    // Set before the user is sent to a settings screen, so the resume action refreshes the state
+    // once they come back.
+    private fun markSettingsOpened() {
+        animatingIn = true
     }
 
     private fun stopPolling() {
@@ -534,7 +543,7 @@ class PermissionTaskPresenter(
      * Does nothing when the item or its request is null.
      */
     fun allow(item: PermissionItem?, engine: AccessibilityStateBase): () -> Unit = {
-        item?.request?.let { openAppDetailsSettings(it, engine) }
+        item?.type?.let { openAppDetailsSettings(it, engine) }
     }
 
     fun registerLifecycleObservers(
@@ -568,7 +577,7 @@ class PermissionTaskPresenter(
     ): (Boolean) -> Unit = { granted ->
         // A denied request is reported back to the item before the state is refreshed.
         if (!granted) {
-            item?.onDenied?.invoke(item.request)
+            item?.onPermissionDenied?.invoke(item.type)
         }
         engine.refresh()
     }
@@ -578,8 +587,8 @@ class PermissionTaskPresenter(
      */
     fun notificationPermissionCallback(callback: (Boolean) -> Unit): (Boolean) -> Unit = { granted ->
         callback(granted)
-        navigator.navigate(NavigationTarget.UCF_CORE)
-        startOrSkipTask(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
+        onboardingRouter.executeSync(FeatureId.UCF_CORE)
+        hideSmartTasks(listOf(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY))
     }
 
     fun actionHandler(
@@ -589,16 +598,16 @@ class PermissionTaskPresenter(
     ): () -> Unit = {
         when (action) {
             ButtonAction.ALLOW_PERMISSION ->
-                permissionLauncher?.launch(item.request!!.permissions, null)
+                permissionLauncher?.launch(Manifest.permission.POST_NOTIFICATIONS, null)
             ButtonAction.OPEN_FILE_ACCESS_SETTINGS -> {
                 // Every settings-opening action marks settings as opened before leaving;
                 // ALLOW_PERMISSION does not.
                 markSettingsOpened()
-                openAllFilesAccessSettings(item.request, engine)
+                openAllFilesAccessSettings(item.type, engine)
             }
             ButtonAction.OPEN_SETTINGS -> {
                 markSettingsOpened()
-                openAppDetailsSettings(item.request, engine)
+                openAppDetailsSettings(item.type, engine)
             }
             ButtonAction.OPEN_DEVICE_ADMIN -> {
                 markSettingsOpened()
@@ -606,11 +615,11 @@ class PermissionTaskPresenter(
             }
             ButtonAction.OPEN_ACCESSIBILITY -> {
                 markSettingsOpened()
-                openAccessibilitySettings(item.request, engine)
+                openAccessibilitySettings(item.type, engine)
             }
             ButtonAction.OPEN_OVERLAY_WINDOW -> {
                 markSettingsOpened()
-                openOverlaySettings(item.request, engine)
+                openOverlaySettings(item.type, engine)
             }
             else -> Unit
         }
@@ -618,26 +627,26 @@ class PermissionTaskPresenter(
 
     fun intentLaunchBlock(): suspend CoroutineScope.() -> Unit = {
         val result = intentUseCase(Unit).first()
-        if (result is IntentResult.Success) {
+        if (result is Result2.Success<*>) {
             // Only a successful result launches an intent; other results are ignored.
-            intentLauncher?.launch(result.intent, null)
+            activityLauncher?.launch(result.value as Intent, null)
         }
     }
 
     private suspend fun collectFlowSource(viewModel: AccessibilityStateBase, context: Context) {
-        viewModel.source
+        viewModel.items
             .asFlow()
             .collect { items ->
                 val current = items.firstOrNull()
                 // An empty list emits nothing, so no screen is tracked.
                 if (current != null) {
                     trackPermissionScreenShown(
-                        request = requestCode,
+                        request = current.type,
                         item = current,
                         engine = viewModel,
                         context = context
                     )
-                    if (current.action == ButtonAction.COMPLETED) {
+                    if (current.buttonAction == ButtonAction.COMPLETED) {
                         // Runs in viewModelScope, so the pending launch is cancelled if this
                         // presenter is cleared. Each emission led by a COMPLETED item starts its
                         // own delayed launch.
@@ -651,10 +660,50 @@ class PermissionTaskPresenter(
                                 500L
                             }
                             delay(delayMs)
-                            resultLauncher.launch(requestCode)
+                            activityLauncher?.launch(returnIntent, null)
                         }
                     }
                 }
             }
     }
+
+    // Runs the resume action that showContent set, so a return from a settings screen refreshes
+    // the permission state.
+    private fun syncTaskState() {
+        action6State.value?.invoke()
+    }
+
+    // The settings screen this task leads to: accessibility and overlay tasks have their own
+    // intent, every other task the autofill one.
+    private fun intentUseCase(params: Unit): Flow<*> = when (smartTask.id) {
+        SmartTask.TaskId.ACCESSIBILITY_PERMISSION,
+        SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION,
+        SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION -> accessibilityIntentProvider.execute(params)
+        SmartTask.TaskId.CHROME_OVERLAY_PERMISSION -> overlayPermissionIntentCommand.execute(params)
+        else -> autofillIntentProvider.execute(params)
+    }
+
+    // Reports the permission step the screen shows: the request and the state of its button.
+    private fun trackPermissionScreenShown(
+        request: PermissionRequest,
+        item: PermissionItem,
+        engine: AccessibilityStateBase,
+        context: Context
+    ) {
+        taskRouter.trackEvent(
+            "smart_task_permission_screen",
+            taskRouter.createJSONObject(
+                "task_type", smartTask.id.trackingId,
+                "permission", request.name,
+                "state", item.buttonAction.name
+            ),
+            false
+        )
+    }
+
+    // The finished content (shown in onboarding) gets time to animate before the app returns.
+    private fun shouldExtendDelay(): Boolean = dialogState.value == ContentType.FINISHED
+
+    private fun extendedDelay(): Long =
+        Resources.getSystem().getInteger(android.R.integer.config_longAnimTime).toLong()
 }

@@ -72,23 +72,23 @@ final class PulseSender extends Lambda implements Function1 {
         unscrambleString(charArray, shift, length, out);
         String decoded = ((String) out[0]).intern();
         String str = "Heartbeat sends a pulse, sending heartbeat events " + firstOne;
-        LogDumper.setBoundsViewOutlineProvider.getAbbrMonthDayFormat(decoded, str, true);
-        ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).getAbbrMonthDayFormat();
+        LogDumper.INSTANCE.debug(decoded, str, true);
+        ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).sendHeartbeat();
         if (((ScanService) HeartbeatController.resolve(new Object[]{this.owner}, 1198352422, -1198352421, (int) System.currentTimeMillis())) != null) {
-            ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).dispatchDisplayHint(((ScanService) HeartbeatController.resolve(new Object[]{this.owner}, 1198352422, -1198352421, (int) System.currentTimeMillis())).initAutofill(), ((ScanService) HeartbeatController.resolve(new Object[]{this.owner}, 1198352422, -1198352421, (int) System.currentTimeMillis())).setIconSize());
+            ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).trackMalwareGauge(((ScanService) HeartbeatController.resolve(new Object[]{this.owner}, 1198352422, -1198352421, (int) System.currentTimeMillis())).getInfectionCount(), ((ScanService) HeartbeatController.resolve(new Object[]{this.owner}, 1198352422, -1198352421, (int) System.currentTimeMillis())).getPuaCount());
         }
-        HeartbeatController.getNotificationHelper(this.owner).isCompatVectorFromResourcesEnabled();
-        JSONObject counts = ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider("ignored_system_ui_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).getBlockedCount()), "ignored_cocktailbar_service_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).getNotificationCount()));
+        HeartbeatController.getNotificationHelper(this.owner).clear();
+        JSONObject counts = ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).createJSONObject("ignored_system_ui_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).getBlockedCount()), "ignored_cocktailbar_service_event_count", Integer.valueOf(HeartbeatController.getPackageScanApi(this.owner).getNotificationCount()));
         HeartbeatController.getPackageScanApi(this.owner).resetBlockedCount();
         HeartbeatController.getPackageScanApi(this.owner).resetNotificationCount();
-        ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider("ignored_accessibility_events", counts, null, true);
-        HeartbeatController.getReportActionApi(this.owner).setBoundsViewOutlineProvider();
-        HeartbeatController.getEulaRefreshController(this.owner).getAbbrMonthDayFormat(Unit.INSTANCE);
+        ((NavigationController) HeartbeatController.resolve(new Object[]{this.owner}, -900013540, 900013540, (int) System.currentTimeMillis())).trackEventWithError("ignored_accessibility_events", counts, null, true);
+        HeartbeatController.getReportActionApi(this.owner).sendReport();
+        HeartbeatController.getEulaRefreshController(this.owner).handle(Unit.INSTANCE);
         if (HeartbeatController.isReady(this.owner)) {
             int readyStep = counterB + 71;
             counterA = readyStep % 128;
             int readyParity = readyStep % 2;
-            HeartbeatController.getImageRequestHandler(this.owner).cancel(Unit.INSTANCE);
+            HeartbeatController.getImageRequestHandler(this.owner).execute(Unit.INSTANCE);
         }
     }
 
@@ -205,19 +205,19 @@ final class PulseSender extends Lambda implements Function1 {
                         decodeIndex = pairStep % 128;
                         pair: {
                             if (pairStep % 2 == 0) {
-                                state.isCompatVectorFromResourcesEnabled = charArray[state.cancel];
-                                state.dispatchDisplayHint = charArray[state.cancel];
-                                if (state.isCompatVectorFromResourcesEnabled == state.dispatchDisplayHint) {
-                                    decoded[state.cancel] = (char) (state.isCompatVectorFromResourcesEnabled - step);
-                                    decoded[state.cancel + 1] = (char) (state.dispatchDisplayHint - step);
+                                state.firstChar = charArray[state.cancel];
+                                state.secondChar = charArray[state.cancel];
+                                if (state.firstChar == state.secondChar) {
+                                    decoded[state.cancel] = (char) (state.firstChar - step);
+                                    decoded[state.cancel + 1] = (char) (state.secondChar - step);
                                     break pair;
                                 }
                             } else {
-                                state.isCompatVectorFromResourcesEnabled = charArray[state.cancel];
-                                state.dispatchDisplayHint = charArray[state.cancel + 1];
-                                if (state.isCompatVectorFromResourcesEnabled == state.dispatchDisplayHint) {
-                                    decoded[state.cancel] = (char) (state.isCompatVectorFromResourcesEnabled - step);
-                                    decoded[state.cancel + 1] = (char) (state.dispatchDisplayHint - step);
+                                state.firstChar = charArray[state.cancel];
+                                state.secondChar = charArray[state.cancel + 1];
+                                if (state.firstChar == state.secondChar) {
+                                    decoded[state.cancel] = (char) (state.firstChar - step);
+                                    decoded[state.cancel + 1] = (char) (state.secondChar - step);
                                     break pair;
                                 }
                             }
@@ -254,7 +254,7 @@ final class PulseSender extends Lambda implements Function1 {
                                 failure = thrown;
                                 break decoding;
                             }
-                            if (packed == state.createTranslationAppearAnimator) {
+                            if (packed == state.secondColumn) {
                                 int first;
                                 try {
                                     Object[] callArgs = new Object[11];
@@ -288,21 +288,21 @@ final class PulseSender extends Lambda implements Function1 {
                                     failure = thrown;
                                     break decoding;
                                 }
-                                int second = state.getAbbrMonthDayFormat * modulus + state.createTranslationAppearAnimator;
+                                int second = state.secondRow * modulus + state.secondColumn;
                                 decoded[state.cancel] = table[first];
                                 decoded[state.cancel + 1] = table[second];
-                            } else if (state.setBoundsViewOutlineProvider == state.getAbbrMonthDayFormat) {
-                                state.getDrawableState = (state.getDrawableState + modulus - 1) % modulus;
-                                state.createTranslationAppearAnimator = (state.createTranslationAppearAnimator + modulus
+                            } else if (state.firstRow == state.secondRow) {
+                                state.firstColumn = (state.firstColumn + modulus - 1) % modulus;
+                                state.secondColumn = (state.secondColumn + modulus
                                         - 1) % modulus;
-                                int first = state.setBoundsViewOutlineProvider * modulus + state.getDrawableState;
-                                int second = state.getAbbrMonthDayFormat * modulus + state.createTranslationAppearAnimator;
+                                int first = state.firstRow * modulus + state.firstColumn;
+                                int second = state.secondRow * modulus + state.secondColumn;
                                 decoded[state.cancel] = table[first];
                                 decoded[state.cancel + 1] = table[second];
                             } else {
-                                int first = state.setBoundsViewOutlineProvider * modulus
-                                        + state.createTranslationAppearAnimator;
-                                int second = state.getAbbrMonthDayFormat * modulus + state.getDrawableState;
+                                int first = state.firstRow * modulus
+                                        + state.secondColumn;
+                                int second = state.secondRow * modulus + state.firstColumn;
                                 decoded[state.cancel] = table[first];
                                 decoded[state.cancel + 1] = table[second];
                             }

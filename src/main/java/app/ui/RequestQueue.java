@@ -293,7 +293,7 @@ public final class RequestQueue {
     private static void decryptBytes(int lengthArg, byte seed, short shift, int offset, int startIndex, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharIntRecord record = new CharIntRecord();
+            CipherState record = new CipherState();
             StringBuilder builder = new StringBuilder();
             int add = RequestQueue.addKey;
 

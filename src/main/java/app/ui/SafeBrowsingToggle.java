@@ -16,7 +16,7 @@ public final class SafeBrowsingToggle extends ViewModel {
     private static char[] table;
 
     private final PlaybackController playbackController;
-    private final ProtectionState protectionState;
+    private final ConnectivityMonitor protectionState;
     private final BooleanBinder booleanBinder;
     private final TimeFormatter timeFormatter;
     private final SessionStateController sessionState;
@@ -57,7 +57,7 @@ public final class SafeBrowsingToggle extends ViewModel {
 
     public SafeBrowsingToggle(
             PlaybackController playbackController,
-            ProtectionState protectionState,
+            ConnectivityMonitor protectionState,
             BooleanBinder booleanBinder,
             TimeFormatter timeFormatter,
             SessionStateController sessionState,

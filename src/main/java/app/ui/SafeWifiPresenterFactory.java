@@ -22,15 +22,15 @@ final class SafeWifiPresenterFactory extends Lambda implements Function2<Scope, 
     public final SafeWifiPresenter invoke(Scope componentScope, ParametersHolder resolveRequest) {
         Intrinsics.checkNotNull(componentScope, "");
         Intrinsics.checkNotNull(resolveRequest, "");
-        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null);
+        Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
         Object setBothEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetIpEnabledUseCase.class), null, null);
         Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, null);
         Object taskHandler = componentScope.get(Reflection.getOrCreateKotlinClass(SafeWifiTaskHandler.class), null, null);
-        // TaskUseCase, TaskDisplayer and AnalyticsTracker are not defined in this module and must
+        // SmartTaskListUseCase, SmartTaskViewFactory and NavigationController are not defined in this module and must
         // come from another loaded one.
-        Object taskUseCase = componentScope.get(Reflection.getOrCreateKotlinClass(TaskUseCase.class), null, null);
-        Object taskDisplayer = componentScope.get(Reflection.getOrCreateKotlinClass(TaskDisplayer.class), null, null);
+        Object taskUseCase = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskListUseCase.class), null, null);
+        Object taskDisplayer = componentScope.get(Reflection.getOrCreateKotlinClass(SmartTaskViewFactory.class), null, null);
         Object setEnabledAction = componentScope.get(Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class), null, null);
-        return new SafeWifiPresenter((NotificationRepository) repository, (SetIpEnabledUseCase) setBothEnabledAction, (WifiStatusMapper) statusMapper, (SafeWifiTaskHandler) taskHandler, (TaskUseCase) taskUseCase, (TaskDisplayer) taskDisplayer, (SetEnabledUseCase) setEnabledAction, (AnalyticsTracker) componentScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new SafeWifiPresenter((SettingsRepository) repository, (SetIpEnabledUseCase) setBothEnabledAction, (WifiStatusMapper) statusMapper, (SafeWifiTaskHandler) taskHandler, (SmartTaskListUseCase) taskUseCase, (SmartTaskViewFactory) taskDisplayer, (SetEnabledUseCase) setEnabledAction, (NavigationController) componentScope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

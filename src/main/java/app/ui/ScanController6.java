@@ -43,7 +43,7 @@ import io.reactivex.Observer;
 import io.reactivex.subjects.BehaviorSubject;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -80,10 +80,10 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     private ScanStatusListener statusListener;
 
     // --- Listener fields ---
-    private final DeleteStatusCallback.Stub dispatchListener;
+    private final DeleteStatusCallback.DeleteCallbackStub dispatchListener;
     private final ServiceConnection serviceConnection;
     private final ScanLogger logger;
-    private final ScanStatusCallback.Stub callbackAdapter;
+    private final ScanStatusCallback.ScanStatusCallbackStub callbackAdapter;
 
     // Holder created once during static initialization
     public static final class Marker {
@@ -100,7 +100,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
         static {
             Enum[] callbacks = ScanCallback.values();
-            scanCallbacks = (EnumEntries) new EnumEntriesList<>(callbacks);
+            scanCallbacks = (EnumEntries) EnumEntriesKt.enumEntries(callbacks);
         }
     }
 
@@ -123,9 +123,9 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
         // Forwards delete callbacks to the status listener
         final ScanController6 self = this;
-        this.dispatchListener = new DeleteStatusCallback.Stub() {
+        this.dispatchListener = new DeleteStatusCallback.DeleteCallbackStub() {
             @Override
-            public void onDeleteStarted(int statusCode) {
+            public void onStatus(int statusCode) {
                 ScanStatusListener listener = ScanController6.getStatusListener(self);
                 if (listener != null) {
                     listener.onScanStarted();
@@ -133,16 +133,16 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             }
 
             @Override
-            public void onDeleteResult(String id, int statusCode) {
+            public void onFailed(String id, int statusCode) {
                 ScanStatusListener listener = ScanController6.getStatusListener(self);
                 if (listener != null) {
-                    ResultCallback result = ScanController6.getResultCallback(statusCode);
+                    DeleteResult result = ScanController6.getResultCallback(statusCode);
                     listener.onStatusChanged(id, result);
                 }
             }
 
             @Override
-            public void onDeleteFinished() {
+            public void onComplete() {
                 ScanStatusListener listener = ScanController6.getStatusListener(self);
                 if (listener != null) {
                     listener.onScanFinished();
@@ -170,17 +170,16 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     IScanManager scanManager = ScanController6.getScanManager(self);
                     if (scanManager != null) {
                         try {
-                            scanManager.registerScanCallback(ScanController6.getCallbackAdapter(self));
-                        } catch (RemoteException e) {
+                            scanManager.addCallback(ScanController6.getCallbackAdapter(self));
+                        } catch (Exception e) {
                             throw sneakyThrow(e);
                         }
                     }
                     // Completes the service setup on a coroutine
-                    BuildersKt.dispatchDisplayHint(
-                            CoroutineScopeKt.setBoundsViewOutlineProvider(Dispatchers.dispatchDisplayHint()),
-                            null, null,
-                            new ServiceStateContinuation(self, null),
-                            3);
+                    BuildersKt.launch(
+                            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ServiceStateContinuation(self, null));
                 }
             }
 
@@ -198,7 +197,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         this.logger = new ScanLogger();
 
         // Routes scan callbacks; URL content goes to the session listener
-        this.callbackAdapter = new ScanStatusCallback.Stub() {
+        this.callbackAdapter = new ScanStatusCallback.ScanStatusCallbackStub() {
             @Override
             public void onScanStarted(int jobType, long timestamp, Bundle metadata) {
                 if (jobType == 11) {
@@ -232,9 +231,9 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 if (isUrl) {
                     Gson gson = new Gson();
                     String categoriesJson = metadata.getString("categories");
-                    TypeToken typeToken = TypeToken.setBoundsViewOutlineProvider(new StringListToken().cancel);
+                    TypeToken typeToken = new StringListToken();
                     ArrayList<String> categories = categoriesJson == null ? null
-                            : (ArrayList<String>) gson.cancel(new StringReader(categoriesJson), typeToken);
+                            : (ArrayList<String>) gson.fromJson(new StringReader(categoriesJson), typeToken);
                     List<String> categoriesList;
                     if (categories == null) {
                         categoriesList = CollectionsKt.emptyList();
@@ -352,10 +351,10 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             case 1: {
                 // ResultCallback mapping
                 int enumCode = ((Number) args[0]).intValue();
-                if (enumCode == 1) result = ResultCallback.DELETED;
-                else if (enumCode == 2) result = ResultCallback.UNINSTALL_STARTED;
-                else if (enumCode == 3) result = ResultCallback.UNINSTALL_STARTED;
-                else if (enumCode == 4) result = ResultCallback.COULD_NOT_DELETE_NO_PERMISSION;
+                if (enumCode == 1) result = DeleteResult.DELETED;
+                else if (enumCode == 2) result = DeleteResult.UNINSTALL_STARTED;
+                else if (enumCode == 3) result = DeleteResult.UNINSTALL_STARTED;
+                else if (enumCode == 4) result = DeleteResult.COULD_NOT_DELETE_NO_PERMISSION;
                 else {
                     int code = 10 - android.os.Process.getGidForName("");
                     Object[] decoded = new Object[1];
@@ -363,7 +362,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                     String tag = ((String) decoded[0]).intern();
                     String msg = "Unknown result ".concat(String.valueOf(enumCode));
                     LogDumper.instance.error(tag, msg, true);
-                    result = ResultCallback.UNINSTALL_STARTED;
+                    result = DeleteResult.UNINSTALL_STARTED;
                 }
                 break;
             }
@@ -398,12 +397,12 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     // --- Dispatching wrappers ---
 
     @Override
-    public void setToken(String token) {
+    public void setValue(String token) {
         dispatch(new Object[]{this, token}, -305979032, 305979035, System.identityHashCode(this));
     }
 
     @Override
-    public void setStatusListener(ScanStatusListener listener) {
+    public void setScanStatusListener(ScanStatusListener listener) {
         dispatch(new Object[]{this, listener}, 823856718, -823856714, System.identityHashCode(this));
     }
 
@@ -411,12 +410,12 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         return (BrowsingEvent) dispatch(new Object[]{code}, -2112621992, 2112621992, code);
     }
 
-    public static ResultCallback getResultCallback(int code) {
-        return (ResultCallback) dispatch(new Object[]{code}, 1789209988, -1789209987, code);
+    public static DeleteResult getResultCallback(int code) {
+        return (DeleteResult) dispatch(new Object[]{code}, 1789209988, -1789209987, code);
     }
 
     @Override
-    public boolean hasCredentials() {
+    public boolean isReady() {
         return (Boolean) dispatch(new Object[]{this}, -398012481, 398012487, System.identityHashCode(this));
     }
 
@@ -607,7 +606,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     @Override
-    public void resume() {
+    public void updateDefinitions() {
         this.resumeRequested = true;
         bindService();
     }
@@ -619,13 +618,13 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 intent.putExtra("extra_data_starttype", 1);
                 Context ctx = this.context;
                 if (Build.VERSION.SDK_INT <= 30) {
-                    ContextCompat.vc_(ctx, intent);
+                    ContextCompat.startForegroundService(ctx, intent);
                 } else {
                     try {
-                        ContextCompat.vc_(ctx, intent);
+                        ContextCompat.startForegroundService(ctx, intent);
                     } catch (IllegalStateException e) {
                         ErrorReporter2.report(e);
-                        ForegroundNotifier2.show(ctx);
+                        ForegroundNotifier2.sendForegroundErrorBroadcast(ctx);
                     }
                 }
                 intent.removeExtra("extra_data_starttype");
@@ -638,9 +637,9 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     @Override
-    public void observeState(Observer<Result2<ServiceState2>> callback) {
+    public void fetch(Observer<Result2<ServiceState2>> callback) {
         TextUtils.indexOf("", "");
-        this.stateSubject.cancel(callback);
+        this.stateSubject.subscribe(callback);
     }
 
     private boolean authenticate() {
@@ -654,7 +653,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
 
             IScanManager mgr = this.scanManager;
             if (mgr != null) {
-                mgr.setDoormanUrl(this.doormanUrl);
+                mgr.checkName(this.doormanUrl);
             }
 
             // Request credentials
@@ -672,14 +671,14 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             }
             IScanManager m = this.scanManager;
             if (m != null) {
-                m.setAuthMode(3);
+                m.checkFlag(3);
             }
             IScanManager m2 = this.scanManager;
             if (m2 == null) {
                 return false;
             }
-            return m2.login(uuid, password);
-        } catch (RemoteException e) {
+            return m2.sendHintPair(uuid, password);
+        } catch (Exception e) {
             unbindService();
             return false;
         }
@@ -694,48 +693,48 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         int id = this.startId != null ? this.startId : -1;
         try {
             mgr.postNotification(n, id);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public void setEventListener(ScanEventListener listener) {
+    public void removeScanEventListener(ScanEventListener listener) {
         this.eventListener = listener;
     }
 
     @Override
-    public void clearEventListener() {
+    public void resetScanner() {
         this.eventListener = null;
     }
 
     @Override
-    public Long getLastUpdate() {
+    public Long getScanId() {
         IScanManager mgr = this.scanManager;
         if (mgr == null) return null;
         try {
-            return mgr.getLastUpdateTime(false);
-        } catch (RemoteException e) {
+            return mgr.queryStatus(false);
+        } catch (Exception e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public Long getFileTimestamp(String path) {
+    public Long getDuration(String path) {
         IScanManager mgr = this.scanManager;
         if (mgr == null) return null;
         try {
-            return mgr.getTimestamp(path, false);
-        } catch (RemoteException e) {
+            return mgr.cancelScan(path, false);
+        } catch (Exception e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public Boolean checkPaths(List<String> paths) throws RemoteException {
+    public Boolean checkPathsExist(List<String> paths) throws RemoteException {
         IScanManager mgr = this.scanManager;
         if (mgr == null) return null;
-        return mgr.verifyPaths(paths);
+        return mgr.sendHints(paths);
     }
 
     @Override
@@ -743,30 +742,30 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         IScanManager mgr = this.scanManager;
         if (mgr == null) return;
         try {
-            mgr.requestUpdate();
-        } catch (RemoteException e) {
+            mgr.clearState();
+        } catch (Exception e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public void cancelScan() {
+    public void stopScan() {
         IScanManager mgr = this.scanManager;
         if (mgr == null) return;
         try {
-            mgr.abortScan();
-        } catch (RemoteException e) {
+            mgr.stopAll();
+        } catch (Exception e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public void setScanOption(ScanCallback kind, boolean value) {
+    public void startScan(ScanCallback kind, boolean value) {
         kind.enabled = value;
     }
 
     @Override
-    public void notifyScanTypes() {
+    public void clearScanQueue() {
         Iterator iter = ((Iterable) TriggerRegistry.scanCallbacks).iterator();
         while (iter.hasNext()) {
             ScanCallback kind = (ScanCallback) iter.next();
@@ -784,8 +783,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             IScanManager mgr = this.scanManager;
             if (mgr != null) {
                 try {
-                    mgr.setBooleanSetting(setting, kind.enabled);
-                } catch (RemoteException e) {
+                    mgr.checkNameFlag(setting, kind.enabled);
+                } catch (Exception e) {
                     throw sneakyThrow(e);
                 }
             }
@@ -800,35 +799,35 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     @Override
-    public Long scanPath(String path) {
+    public Long startScanJob(String path) {
         IScanManager mgr = this.scanManager;
         if (mgr == null) return null;
         try {
-            return mgr.scan(path);
-        } catch (RemoteException e) {
+            return mgr.queryValue(path);
+        } catch (Exception e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public void setSessionListener(ScanSessionListener listener) {
+    public void addListener(ScanSessionListener listener) {
         this.sessionListener = listener;
     }
 
     @Override
-    public void clearSessionListener() {
+    public void finishScan() {
         this.sessionListener = null;
     }
 
     @Override
-    public void pause() {
+    public void pauseScan() {
         this.resumeRequested = false;
         if (this.bindRequested) return;
         unbindService();
     }
 
     @Override
-    public void setCredentials(String uuid, String password) {
+    public void configure(String uuid, String password) {
         Notifier sm = this.notifier;
         sm.setValue(Notifier.Request.CLIENT_UUID, uuid);
         sm.setValue(Notifier.Request.CLIENT_PASSWORD, password);
@@ -839,7 +838,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     }
 
     @Override
-    public void clearSettings() {
+    public void reset() {
         this.notifier.reset();
     }
 
@@ -853,8 +852,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
                 IScanManager mgr = this.scanManager;
                 if (mgr != null) {
                     try {
-                        mgr.unregisterScanCallback(this.callbackAdapter);
-                    } catch (RemoteException e) {
+                        mgr.registerCallback(this.callbackAdapter);
+                    } catch (Exception e) {
                         throw sneakyThrow(e);
                     }
                 }
@@ -868,7 +867,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     private void updateState(ServiceState2 newState) {
         this.state = newState;
         Observer observer = (Observer) this.stateSubject;
-        observer.setBoundsViewOutlineProvider(new Result2.Success<>(newState));
+        observer.onNext(new Result2.Success<>(newState));
     }
 
     private static void decodeBytes(byte key1, short length, byte key2, Object[] result) {
@@ -909,8 +908,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         IScanManager mgr = controller.scanManager;
         if (mgr == null) return null;
         try {
-            mgr.registerDeleteCallback(controller.dispatchListener);
-        } catch (RemoteException e) {
+            mgr.addDeleteCallback(controller.dispatchListener);
+        } catch (Exception e) {
             throw sneakyThrow(e);
         }
         return null;
@@ -946,8 +945,8 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             IScanManager mgr = controller.scanManager;
             if (mgr != null) {
                 try {
-                    mgr.updateToken(token);
-                } catch (RemoteException e) {
+                    mgr.sendHint(token);
+                } catch (Exception e) {
                     throw sneakyThrow(e);
                 }
             }
@@ -960,7 +959,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         try {
             IScanManager mgr = controller.scanManager;
             if (mgr != null) {
-                mgr.setLogCallback(controller.logger);
+                mgr.setLogger(controller.logger);
             }
             if (!controller.authenticate()) {
                 TextUtils.getOffsetAfter("", 0);
@@ -970,7 +969,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             IScanManager mgr2 = controller.scanManager;
             if (mgr2 != null) {
                 String pkg = controller.context.getPackageName();
-                mgr2.setClientPackage(pkg);
+                mgr2.stopByName(pkg);
             }
             controller.updateState(ServiceState2.STATE_BOUND);
             IScanManager mgr3 = controller.scanManager;
@@ -987,18 +986,18 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
             }
             IScanManager mgr4 = controller.scanManager;
             if (mgr4 != null) {
-                mgr4.setBooleanSetting("ULSETT_a15", true);
+                mgr4.checkNameFlag("ULSETT_a15", true);
             }
             IScanManager mgr5 = controller.scanManager;
             if (mgr5 != null) {
-                mgr5.applySettings();
+                mgr5.reset();
             }
             IScanManager mgr6 = controller.scanManager;
             if (mgr6 != null) {
-                mgr6.updateToken(controller.token);
+                mgr6.sendHint(controller.token);
             }
             return null;
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             ExpandableListView.getPackedPositionType(0L);
             controller.unbindService();
             return null;
@@ -1023,7 +1022,7 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
         return controller.scanManager;
     }
 
-    public static final ScanStatusCallback.Stub getCallbackAdapter(ScanController6 controller) {
+    public static final ScanStatusCallback.ScanStatusCallbackStub getCallbackAdapter(ScanController6 controller) {
         return controller.callbackAdapter;
     }
 
@@ -1092,16 +1091,16 @@ public final class ScanController6 implements ScanService2, UpdateServiceClient 
     public static InfectedFile toInfectedFile(Infection infection) {
         String path = infection.path;
         String name = infection.name;
-        String type = infection.type;
-        boolean isMalicious = infection.category == 2;
-        boolean active = infection.active;
+        String type = infection.hash;
+        boolean isMalicious = infection.kind == 2;
+        boolean active = infection.removed;
         long size = new File(infection.path).length();
 
         String path2 = infection.path;
         String path3 = infection.path;
         // File name after the last '/'
-        String fileName = path2.substring(StringsKt.getAbbrMonthDayFormat(path3, "/",
-                StringsKt.isCompatVectorFromResourcesEnabled(path3), false) + 1);
+        String fileName = path2.substring(StringsKt.lastIndexOf(path3, "/",
+                StringsKt.getLastIndex(path3), false) + 1);
 
         return new InfectedFile(path, name, type, isMalicious, active, size, fileName);
     }

@@ -265,6 +265,13 @@ public final class ScanResultCache extends SQLiteOpenHelper {
         deleteOld();
     }
 
+    // Drops every cached result, for a sign-out.
+    public final void clear() {
+        synchronized (this) {
+            database.delete(TABLE1, null, null);
+        }
+    }
+
     private static long expiryTimestamp() {
         return System.currentTimeMillis() + EXPIRATION_MS;
     }

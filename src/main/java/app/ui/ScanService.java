@@ -71,4 +71,26 @@ public interface ScanService extends SmartTaskView {
 
     /** Requests a scan and returns its id, or 0 when none started; called by ScanStartUseCase. */
     long requestScan(boolean userInitiated);
+
+    /** Infected files that are malware (not PUA), reported by the heartbeat's malware gauge (PulseSender). */
+    default int getInfectionCount() {
+        int count = 0;
+        for (InfectedFile file : getInfectedFiles()) {
+            if (!file.isPua) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Infected files flagged as potentially unwanted applications, the gauge's second count. */
+    default int getPuaCount() {
+        int count = 0;
+        for (InfectedFile file : getInfectedFiles()) {
+            if (file.isPua) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -8,5 +8,5 @@ public abstract class ScanStatusListener {
 
     public abstract void onScanStarted();
 
-    public abstract void onStatusChanged(String status, ResultCallback resultCallback);
+    public abstract void onStatusChanged(String status, DeleteResult resultCallback);
 }

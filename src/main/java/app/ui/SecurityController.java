@@ -152,7 +152,7 @@ public final class SecurityController extends RequestHandler3 {
   }
 
   public static final MediatorLiveData stateSubject(SecurityController controller) {
-    return controller.stateSubject;
+    return controller.result;
   }
 
   public static final void handleEvent(SecurityController controller, ObserveProvisioningStateParams params) {
@@ -200,11 +200,11 @@ public final class SecurityController extends RequestHandler3 {
         if (event == null) return;
         switch (event) {
           case APPLICATION_INIT_COMPLETED:
-            UiTasks.runner.post(new ProtectionResetTask(controller));
+            UiExecutor.queue.post(new ProtectionResetTask(controller));
             onProvisioningChanged(controller, params);
             break;
           case APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS:
-            UiTasks.runner.post(new ProtectionRefreshTask(controller));
+            UiExecutor.queue.post(new ProtectionRefreshTask(controller));
             break;
           default:
             break;
@@ -218,7 +218,7 @@ public final class SecurityController extends RequestHandler3 {
       }
     }
 
-    stateSubject.addSource(navigator.getInitState(),
+    result.addSource(navigator.getInitState(),
         new ActionWrapper(new ProtectionEventHandler(this, params)));
   }
 
@@ -227,8 +227,8 @@ public final class SecurityController extends RequestHandler3 {
     // result is observed but discarded.
     if (!statusMonitor.isConnected()) {
       profileApi.checkReferrer();
-      eulaRefreshController.request(Unit.INSTANCE);
-      stateSubject.addSource(eulaRefreshController.results,
+      eulaRefreshController.handle(Unit.INSTANCE);
+      result.addSource(eulaRefreshController.result,
           new ActionWrapper(GidNoOpConsumer.INSTANCE));
     }
 
@@ -258,9 +258,9 @@ public final class SecurityController extends RequestHandler3 {
 
     // The observer is attached before request() is issued, the same order used for
     // reportController below.
-    stateSubject.addSource(userStatePublisher.results,
+    result.addSource(userStatePublisher.result,
         new ActionWrapper(new ProtectionStateHandler(this, params)));
-    userStatePublisher.request(Unit.INSTANCE);
+    userStatePublisher.handle(Unit.INSTANCE);
 
     class ResultHandler extends Lambda implements Function1 {
       SecurityController controller;
@@ -281,19 +281,19 @@ public final class SecurityController extends RequestHandler3 {
       }
     }
 
-    stateSubject.addSource(FlowLiveDataConversions.cancel(statusMonitor.observeSubscription()),
+    result.addSource(FlowLiveDataConversions.asLiveData(statusMonitor.observeSubscription()),
         new ActionWrapper(new ResultHandler(this, params)));
 
-    stateSubject.addSource(reportController.results,
+    result.addSource(reportController.result,
         new ActionWrapper(GidIgnoreConsumer.INSTANCE));
-    reportController.request(Unit.INSTANCE);
+    reportController.handle(Unit.INSTANCE);
   }
 
   private static void applyCurrentStatus(SecurityController controller, ObserveProvisioningStateParams params) {
     // Uses the current status value and the feature map from params. freaGroupPresenter is enabled
     // afterwards on every path, including when protection ends up disabled.
     controller.applyStatus(
-        (SubscriptionStatusData) controller.statusMonitor.observeSubscription().isCompatVectorFromResourcesEnabled(),
+        (SubscriptionStatusData) controller.statusMonitor.observeSubscription().getValue(),
         params.features);
     controller.freaGroupPresenter.setEnabled(true);
   }
@@ -303,26 +303,26 @@ public final class SecurityController extends RequestHandler3 {
     // preferenceApi on every path.
     boolean filteringEnabled = false;
     if (subscriptionStatus != null) {
-      SubscriptionValidity validity = subscriptionStatus.validity;
+      ExpirationInfo validity = subscriptionStatus.expirationInfo;
       if (validity != null) {
         Date expirationDate = validity.expirationDate;
         if (expirationDate != null) {
           // The state is saved via String.valueOf, so a null state is saved as "null". The
           // expiration is saved as epoch milliseconds in decimal. Nothing is saved when the
           // validity or the date is missing.
-          navigationController.saveSubscription(String.valueOf(subscriptionStatus.serviceState),
+          navigationController.trackLicense(String.valueOf(subscriptionStatus.subscriptionStatus),
               String.valueOf(Long.valueOf(expirationDate.getTime())));
         }
       }
     }
 
-    MutableStateFlow<Boolean> keyVisibility = smartTaskDetailView != null ? smartTaskDetailView.getKeyVisibility() : null;
+    MutableStateFlow<Boolean> keyVisibility = smartTaskDetailView != null ? smartTaskDetailView.syncEnabledState() : null;
     if (keyVisibility != null) {
       boolean keyVisible;
       if (subscriptionStatus != null) {
-        OfferingDetails offering = subscriptionStatus.offerings;
+        OfferingDetails offering = subscriptionStatus.offering;
         // False whenever the status, the offerings or the key offering is missing.
-        keyVisible = (offering != null) ? offering.key != null ? offering.key.visible : false : false;
+        keyVisible = (offering != null) ? offering.key != null ? offering.key.passwordSync : false : false;
       } else {
         keyVisible = false;
       }
@@ -330,11 +330,11 @@ public final class SecurityController extends RequestHandler3 {
     }
 
     if (subscriptionStatus != null) {
-      OfferingDetails offerings = subscriptionStatus.offerings;
+      OfferingDetails offerings = subscriptionStatus.offering;
       if (offerings != null) {
         PrivacyOffering privacyOffering = offerings.privacy;
         // Only ever sets required to true. A later optional offering does not clear it here.
-        if (privacyOffering != null && !privacyOffering.optional) {
+        if (privacyOffering != null && !privacyOffering.locationSelect) {
           deviceController.setRequired(true);
         }
       }
@@ -342,7 +342,7 @@ public final class SecurityController extends RequestHandler3 {
 
     ServiceState state;
     // A missing status or state is handled as Undefined, which turns every feature off.
-    if (subscriptionStatus == null || (state = subscriptionStatus.serviceState) == null) {
+    if (subscriptionStatus == null || (state = subscriptionStatus.subscriptionStatus) == null) {
       state = ServiceState.Undefined;
     }
 
@@ -383,7 +383,7 @@ public final class SecurityController extends RequestHandler3 {
       case Valid:
       case Subscribed:
       case Resigned: {
-        OfferingDetails offerings = subscriptionStatus != null ? subscriptionStatus.offerings : null;
+        OfferingDetails offerings = subscriptionStatus != null ? subscriptionStatus.offering : null;
         // An active state with no offerings toggles no feature, so features keep their last
         // values, but protection is still disabled.
         if (offerings == null) {
@@ -397,7 +397,7 @@ public final class SecurityController extends RequestHandler3 {
         if (antivirusState != null) {
           Offering antivirusOffering = offerings.antivirus;
           if (scanService != null) {
-            scanService.setEnabled(antivirusState.enabled && antivirusOffering.enabled);
+            scanService.setEnabled(antivirusState.included && antivirusOffering.offered);
           }
         }
 
@@ -405,7 +405,7 @@ public final class SecurityController extends RequestHandler3 {
         if (advisorState != null) {
           Offering advisorOffering = offerings.privacyAdvisor;
           if (permissionSource != null) {
-            permissionSource.setEnabled(advisorState.enabled && advisorOffering.enabled);
+            permissionSource.setEnabled(advisorState.included && advisorOffering.offered);
           }
         }
 
@@ -414,18 +414,18 @@ public final class SecurityController extends RequestHandler3 {
           PrivacyOffering privacyOffering = offerings.privacy;
           // The privacy feature is on for everyone when its offering is enabled. When the offering
           // is enabled only for children, it is on only while the child flag is set.
-          deviceController.setEnabled(privacyState.enabled && (privacyOffering.enabled
-              || privacyOffering.enabledForChildren && childUserFlag.get()));
+          deviceController.setEnabled(privacyState.included && (privacyOffering.offeredAll
+              || privacyOffering.offeredChild && childUserFlag.get()));
         }
 
         FeatureState2 familyRulesState = protection.get(FeatureId.FAMILY_RULES);
         boolean webFilteringEnabled;
         if (familyRulesState != null) {
           Offering familyRulesOffering = offerings.familyRules;
-          webFilteringEnabled = familyRulesState.enabled && familyRulesOffering.enabled;
+          webFilteringEnabled = familyRulesState.included && familyRulesOffering.offered;
           packageScanApi.setEnabled(webFilteringEnabled);
-          preferenceApi.setFamilyRulesEnabled(webFilteringEnabled);
-          preferenceApi.setFamilyRulesApplied(webFilteringEnabled);
+          preferenceApi.setFlag(webFilteringEnabled);
+          preferenceApi.setVisible(webFilteringEnabled);
           if (webFilteringEnabled) {
             // The flag is only ever set to TRUE. It is never reset in this method.
             toggleHandler3.executeSync(Boolean.TRUE);
@@ -437,7 +437,7 @@ public final class SecurityController extends RequestHandler3 {
         FeatureState2 browsingState = protection.get(FeatureId.BROWSING_PROTECTION);
         if (browsingState != null) {
           Offering browsingOffering = offerings.browsingProtection;
-          boolean browsingEnabled = browsingState.enabled && browsingOffering.enabled;
+          boolean browsingEnabled = browsingState.included && browsingOffering.offered;
           emptyMarker.setEnabled(browsingEnabled);
           preferenceSource.setEnabled(browsingEnabled);
           // Browsing protection counts as web filtering only when family rules did not already
@@ -450,20 +450,20 @@ public final class SecurityController extends RequestHandler3 {
         FeatureState2 bankingState = protection.get(FeatureId.BANKING_PROTECTION);
         if (bankingState != null) {
           Offering bankingOffering = offerings.bankingProtection;
-          settingsMarker.setEnabled(bankingState.enabled && bankingOffering.enabled);
+          settingsMarker.setEnabled(bankingState.included && bankingOffering.offered);
         }
 
         FeatureState2 shoppingState = protection.get(FeatureId.TRUSTED_SHOPPING);
         if (shoppingState != null) {
           Offering shoppingOffering = offerings.trustedShopping;
-          transferService.setEnabled(shoppingState.enabled && shoppingOffering.enabled);
+          transferService.setEnabled(shoppingState.included && shoppingOffering.offered);
         }
 
         FeatureState2 keyState = protection.get(FeatureId.KEY);
         if (keyState != null) {
           KeyOffering keyOffering = offerings.key;
           if (smartTaskDetailView != null) {
-            smartTaskDetailView.setEnabled(keyState.enabled && keyOffering.enabled);
+            smartTaskDetailView.setEnabled(keyState.included && keyOffering.offered);
           }
         }
 
@@ -471,7 +471,7 @@ public final class SecurityController extends RequestHandler3 {
         if (vaultState != null) {
           Offering vaultOffering = offerings.vault;
           if (authRepository != null) {
-            authRepository.setEnabled(vaultState.enabled && vaultOffering.enabled);
+            authRepository.setEnabled(vaultState.included && vaultOffering.offered);
           }
         }
 
@@ -479,7 +479,7 @@ public final class SecurityController extends RequestHandler3 {
         if (safeWifiState != null) {
           Offering safeWifiOffering = offerings.safeWifi;
           if (permissionAdvisorView != null) {
-            permissionAdvisorView.setEnabled(safeWifiState.enabled && safeWifiOffering.enabled);
+            permissionAdvisorView.setEnabled(safeWifiState.included && safeWifiOffering.offered);
           }
         }
 
@@ -488,8 +488,8 @@ public final class SecurityController extends RequestHandler3 {
           Offering idpOffering = offerings.idp;
           // Both KEY and IDP drive smartTaskDetailView.setEnabled. IDP runs later and overrides
           // the KEY result unless the view is locked.
-          if (smartTaskDetailView != null && !smartTaskDetailView.isLocked()) {
-            smartTaskDetailView.setEnabled(idpState.enabled && idpOffering.enabled);
+          if (smartTaskDetailView != null && !smartTaskDetailView.isExpanded()) {
+            smartTaskDetailView.setEnabled(idpState.included && idpOffering.offered);
           }
         }
 
@@ -517,10 +517,10 @@ public final class SecurityController extends RequestHandler3 {
    */
   private void enableProtection() {
     ComponentHelper.setComponentEnabled(context, componentName, true);
-    clock.start();
-    navigationState.enable();
+    clock.sync();
+    navigationState.setPending();
     pairAction.executeSync(Boolean.TRUE);
-    stateListener.start();
+    stateListener.onStateChanged();
   }
 
   /**
@@ -529,7 +529,7 @@ public final class SecurityController extends RequestHandler3 {
   private static Object disableFromArgs(Object[] args) {
     SecurityController controller = (SecurityController) args[0];
     ComponentHelper.setComponentEnabled(controller.context, controller.componentName, false);
-    controller.navigationState.disable();
+    controller.navigationState.clearPending();
     return null;
   }
 

@@ -256,10 +256,10 @@ final class ServiceRegistrar extends Lambda implements Function1 {
         }
         // reg must still refer to the DoormanServiceManager registration when the merge runs.
         reg = new KoinDefinition(builder, binding);
-        // Passes the DoormanServiceManager registration with the class refs for SettingsStore and
+        // Passes the DoormanServiceManager registration with the class refs for DoormanApi and
         // TaskDataSource. Moving this call below another block would hand those refs to that
         // block's registration instead.
-        DefinitionBindingKt.binds(reg, new KClass[] { Reflection.getOrCreateKotlinClass(SettingsStore.class), Reflection.getOrCreateKotlinClass(TaskDataSource.class) });
+        DefinitionBindingKt.binds(reg, new KClass[] { Reflection.getOrCreateKotlinClass(DoormanApi.class), Reflection.getOrCreateKotlinClass(TaskDataSource.class) });
 
         fn = (Function2) ContextHolderFactory.INSTANCE;
         companion = ScopeRegistry.Companion;

@@ -9,7 +9,7 @@ class StateChangeHandler(
     }
 
     private fun updateState(activityState: ActivityState) {
-        presenter.stateHolder.setState(activityState)
+        presenter.stateHolder.setValue(activityState)
         if (activityState == ActivityState.ACTIVATING) {
             presenter.stateFlow.value = true
             presenter.scheduleRefresh()

@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class SubscriptionController3(
@@ -21,16 +23,16 @@ class SubscriptionController3(
     private val countFunction: CountFunction?,
     private val countItemsFunction: CountItemsFunction?,
     private val loginCanceller: SafeLoginCanceller,
-    private val navigationController: NavigationController,
+    private val navigationController: AnalyticsTracker,
     private val navigateManually: NavigateManuallyUseCase,
     eventSource: PairChecker,
     maxEmsFunction: MaxEmsFunction,
     private val stringUseCase: StringUseCase,
     private val scanFlow: ScanFlow2,
-    private val clock: ClockApi,
+    private val statusFlow: ToolbarStatusFlow,
     private val scanConfig: ScanConfigCoordinator,
+    private val clock: ClockApi,
     private val trafficStats: TrafficStatsSource,
-    private val statusFlow: StatusFlow,
     private val refresher: ScheduledRefresher,
     private val service: DefaultService
 ) : ViewModel() {
@@ -50,7 +52,7 @@ class SubscriptionController3(
     private val daysLeft = MutableStateFlow<Int?>(null)
     val daysLeftFlow: StateFlow<Int?> = daysLeft
     val daysLeftObservable: LiveData<Int> =
-        subscriptionSubject.map { it.daysLeft }
+        subscriptionSubject.map { it.daysLeft ?: 0 }
     val sizeObservable: LiveData<Int> =
         subscriptionSubject.map { it.licenseSize }
     val isTrial = MutableStateFlow(false)
@@ -81,15 +83,15 @@ class SubscriptionController3(
         }
         // Holds group.isAdmin; loading and error results keep the last value.
         loadingSubject.addSource(dataFeed.subscriptionChanges) { result ->
-            result.handle({ group -> loadingSubject.value = group.isAdmin }, { }, { })
+            result.handle({ group -> loadingSubject.value = group.isOwner }, { }, { })
         }
         emailSubject.addSource(dataFeed.subscriptionChanges) { result ->
-            result.handle({ group -> emailSubject.value = group.email }, { }, { })
+            result.handle({ group -> emailSubject.value = group.members.values.firstOrNull { it.profileUuid == group.myUuids.profileUuid }?.detailData?.emailAddr }, { }, { })
         }
         personsSubject.addSource(dataFeed.subscriptionChanges) { result ->
             val persons = ArrayList<PersonInfo>()
             result.handle({ group ->
-                persons.addAll(group.persons)
+                persons.addAll(personsOf(group))
                 personsSubject.value = persons
             }, { }, { })
         }
@@ -100,7 +102,7 @@ class SubscriptionController3(
             result.handle({ status -> privacyStatusSubject.value = status }, { }, { })
         }
         // Runs after the source is attached, so the first status reaches privacyStatusSubject.
-        purchaseViewModel.refresh(Unit)
+        purchaseViewModel.handle(Unit)
 
         // Days left and license status come from the subscription until a stored license status is known
         combine(subscriptionSubject.asFlow(), subscriptionStatus) { subscription, statusData ->
@@ -112,13 +114,13 @@ class SubscriptionController3(
             } else {
                 // Once a stored status arrives, the days are measured against clock.now() and
                 // truncated to Int.
-                daysLeft.value = subscriptionStatus.value?.license?.daysUntilExpiry(clock.now())?.toInt()
-                licenseStatus.value = when (subscriptionStatus.value?.license?.state) {
-                    LicenseInfo.State.ValidPredefined -> FreaGroupData.LicenseStatus.VALID_PREDEFINED
-                    LicenseInfo.State.ValidContinuous -> FreaGroupData.LicenseStatus.VALID_CONTINUOUS
-                    LicenseInfo.State.Expired -> FreaGroupData.LicenseStatus.EXPIRED
-                    LicenseInfo.State.ExpiresSoon, LicenseInfo.State.ExpiresVerySoon -> FreaGroupData.LicenseStatus.EXPIRING
-                    LicenseInfo.State.Suspended -> FreaGroupData.LicenseStatus.SUSPENDED
+                daysLeft.value = subscriptionStatus.value?.expirationInfo?.daysUntilExpiration(clock.now())?.toInt()
+                licenseStatus.value = when (subscriptionStatus.value?.expirationInfo?.status) {
+                    ExpirationInfo.Status.ValidPredefined -> FreaGroupData.LicenseStatus.VALID_PREDEFINED
+                    ExpirationInfo.Status.ValidContinuous -> FreaGroupData.LicenseStatus.VALID_CONTINUOUS
+                    ExpirationInfo.Status.Expired -> FreaGroupData.LicenseStatus.EXPIRED
+                    ExpirationInfo.Status.ExpiresSoon, ExpirationInfo.Status.ExpiresVerySoon -> FreaGroupData.LicenseStatus.EXPIRING
+                    ExpirationInfo.Status.Suspended -> FreaGroupData.LicenseStatus.SUSPENDED
                     else -> FreaGroupData.LicenseStatus.UNKNOWN
                 }
             }
@@ -126,7 +128,7 @@ class SubscriptionController3(
 
         // Set for trials, or when the flag is set and the license is expired, expiring or suspended
         combine(licenseStatus, loadingSubject.asFlow(), subscriptionSubject.asFlow()) { status, flag, subscription ->
-            isTrial.value = if (subscription == null || !subscription.trial) {
+            isTrial.value = if (subscription == null || !subscription.isTrial) {
                 // combine emits only after all three flows have a value, so flag is always a value
                 // that came from group.isAdmin. Outside a trial, the flag only counts for an
                 // expired, expiring or suspended license.
@@ -143,20 +145,20 @@ class SubscriptionController3(
 
         // Only success values update the flag; loading and error leave it unchanged.
         viewModelScope.launch {
-            trafficStats.observe(TrafficStatsType.FULL_STATS).collect { result ->
+            trafficStats.execute(StatsType.FULL_STATS).collect { result ->
                 result.handle({ isExpired.value = it }, { }, { })
             }
         }
         viewModelScope.launch {
-            scanConfig.observe(ScanStatsType.FULL_STATS).collect { result ->
+            scanConfig.execute(ScanMode.FULL_STATS).collect { result ->
                 result.handle({ isSuspended.value = it }, { }, { })
             }
         }
 
         // A failed or missing value counts as false, so either source alone can enable.
         combine(
-            refresher.execute(Unit).valueOrDefault(false),
-            statusFlow.execute(Unit).valueOrDefault(false)
+            refresher.execute(Unit).map { (it as? Result2.Success<Boolean>)?.value ?: false },
+            statusFlow.execute(Unit).map { (it as? Result2.Success<Boolean>)?.value ?: false }
         ) { first: Boolean, second: Boolean ->
             isEnabled.value = first || second
         }.launchIn(viewModelScope)
@@ -176,7 +178,7 @@ class SubscriptionController3(
      * again.
      */
     fun setAlive(state: Boolean) {
-        dataFeed.setAlive(state)
+        dataFeed.emit(state)
         countFunction?.executeSync(Unit)?.handle({ count: Int -> daysLeftLive.value = count }, { }, { })
         countItemsFunction?.executeSync(Unit)?.handle({ count: Int -> licenseSizeLive.value = count }, { }, { })
         loginCanceller.execute(Unit)
@@ -184,7 +186,7 @@ class SubscriptionController3(
 
     fun navigateToSubscribe() {
         // Navigation is requested before the event is tracked.
-        navigateManually.executeSync(NavigationParams(EventType.IN_APP_PURCHASE_OPTIONS))
+        navigateManually.executeSync(NavigationParams(ScreenId.IN_APP_PURCHASE_OPTIONS))
         trackSubscribe()
     }
 
@@ -192,7 +194,7 @@ class SubscriptionController3(
         super.onCleared()
         // The feed and purchase model are owned here, so they are released together with this
         // model.
-        dataFeed.onCleared()
+        dataFeed.dispose()
         purchaseViewModel.onCleared()
     }
 
@@ -204,5 +206,46 @@ class SubscriptionController3(
         stringUseCase.executeSync(email)
     }
 
+    /** One entry per member and child of the group, built as the family screen builds them. */
+    private fun personsOf(group: FreaGroupData): List<PersonInfo> {
+        val owner = group.myUuids.userUuid == group.ownerUuid
+        val members = group.members.map { (key, member) ->
+            val details = member.detailData
+            val isMe = member.profileUuid == group.myUuids.profileUuid
+            PersonInfo(details?.firstName, details?.lastName, details?.avatar?.pngUrl ?: "",
+                ResultKt.getOrNull(service.executeSync(details?.avatar?.backgroundColor)) as Color?,
+                key, key == group.ownerUuid, isMe, false, member.devices.values.map(::deviceInfoOf).toTypedArray(), isMe || owner, 0)
+        }
+        val children = group.children.map { (key, child) ->
+            val details = child.detailData
+            PersonInfo(details?.name, null, details?.avatar?.pngUrl ?: "",
+                ResultKt.getOrNull(service.executeSync(details?.avatar?.backgroundColor)) as Color?,
+                key, false, key == group.myUuids.profileUuid, true, child.devices.values.map(::deviceInfoOf).toTypedArray(), owner, 0)
+        }
+        return members + children
+    }
+
+    private fun deviceInfoOf(device: FreaGroupData.Device): DeviceInfo2 =
+        DeviceInfo2(device.deviceType, when (device.deviceStatus) {
+            FreaGroupData.Device.DeviceStatus.ACTIVATED -> DeviceStatus.OK
+            FreaGroupData.Device.DeviceStatus.SUSPENDED, FreaGroupData.Device.DeviceStatus.EXPIRED -> DeviceStatus.ERROR
+            FreaGroupData.Device.DeviceStatus.PROVISIONED, FreaGroupData.Device.DeviceStatus.UNKNOWN -> DeviceStatus.UNKNOWN
+        })
+
     companion object
 }
+
+@Suppress("UNCHECKED_CAST")
+private val FreaDataFeed.subscriptionChanges: LiveData<Result2<FreaGroupData>>
+    get() = subject as LiveData<Result2<FreaGroupData>>
+
+@Suppress("UNCHECKED_CAST")
+private val PurchaseViewModel.statusChanges: LiveData<Result2<PrivacyStatisticsStatus>>
+    get() = result as LiveData<Result2<PrivacyStatisticsStatus>>
+
+/** The value of a successful result; false for an error or while loading. */
+private fun Result2<Boolean>.asBooleanOptional(): Boolean = (this as? Result2.Success<Boolean>)?.value ?: false
+
+/** The value of a successful result; empty for an error or while loading. */
+private fun Result2<String>.asStringOptional(): String = (this as? Result2.Success<String>)?.value ?: ""
+

@@ -98,7 +98,7 @@ class SubscriptionRepository(
     }
 
     /** Provisioning results, with backend errors converted into provisioning errors. */
-    override fun observeErrors(): Flow<StateResult<String, ProvisioningError>> = stateProvider.flowRequest(true)
+    override fun observeErrors(): Flow<StateResult<String, ProvisioningError>> = stateProvider.renewAfterOnly(true)
             .map { state ->
                 when (state) {
                     // Convert backend errors into provisioning errors

@@ -22,7 +22,7 @@ public final class SyncHandler extends ObservableOperation {
       if (this.repository.isEnabled()) {
          result = this.repository.sync();
       } else {
-         StateResult.ErrorState error = new StateResult.ErrorState<>(SyncResult.Failure.Reason.NOT_READY);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(SyncError.Inactive.NotActive.INSTANCE);
          result = (Flow) new FailedTask(error);
       }
       return result;

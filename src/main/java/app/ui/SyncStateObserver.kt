@@ -6,17 +6,17 @@ import androidx.lifecycle.MediatorLiveData
 internal class SyncStateObserver(
     private val loadedRef: Ref.BooleanRef,
     private val checkedRef: Ref.BooleanRef,
-    private val scanStatusViewModel: ScanStatusViewModel,
-    private val subject: MediatorLiveData<Result<Boolean>>,
+    private val scanStatusViewModel: ScanStatusViewModel2,
+    private val subject: MediatorLiveData<Result2<Boolean>>,
 ) : (CurrentUser?) -> Unit {
     override fun invoke(user: CurrentUser?) {
         // The loaded flag is set on every call, even when the merge flag is left alone.
         loadedRef.element = true
         if (checkedRef.element) {
             // A null current user counts as not USER, which forces the flag false.
-            val isUser = (scanStatusViewModel._currentUser.update)?.let { it.userType == UserType.USER } == true
-            subject.update?.onResult({ flag ->
-                scanStatusViewModel._mergeFlag.update = flag && isUser
+            val isUser = (scanStatusViewModel._currentUser.value)?.let { it.type == UserType.USER } == true
+            subject.value?.handle({ flag ->
+                scanStatusViewModel._mergeFlag.value = flag && isUser
             }, { _ -> }, {})
         }
     }

@@ -40,7 +40,7 @@ final class TaskConfigFactory extends Lambda implements Function2 {
             NavigationController navigationController = (NavigationController) scope.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null);
             UserTypeMapper userTypeMapper = (UserTypeMapper) scope.get(Reflection.getOrCreateKotlinClass(UserTypeMapper.class), null, null);
             DateParser dateParser = (DateParser) scope.get(Reflection.getOrCreateKotlinClass(DateParser.class), null, null);
-            UserStatusMapper userStatusMapper = (UserStatusMapper) scope.get(Reflection.getOrCreateKotlinClass(UserStatusMapper.class), null, null);
+            UserTypePresenter userStatusMapper = (UserTypePresenter) scope.get(Reflection.getOrCreateKotlinClass(UserTypePresenter.class), null, null);
             UpdateStatusFlow updateStatusFlow = (UpdateStatusFlow) scope.get(Reflection.getOrCreateKotlinClass(UpdateStatusFlow.class), null, null);
             HideSmartTaskUseCase hiddenTaskSession = (HideSmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // The checks run in SmartTask, TaskLogger, String order. The first null throws

@@ -11,7 +11,5 @@ public interface TaskDataSource {
 
    Flow<StateResult<String, BackendError>> observeTasks();
 
-   void refresh();
-
    Flow<VaultConfig> vaultConfig();
 }

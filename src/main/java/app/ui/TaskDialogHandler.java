@@ -6,6 +6,7 @@ import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -15,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Maps a smart task's id to the presenter for its dialog. Each group of ids shares one parameter
@@ -92,8 +95,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                         String paramsKey = String.valueOf(value);
                         // The launcher's result is invoked once. The presenter class passed here
                         // decides which dialog this group of ids gets.
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(SubscriptionPresenter.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;
                     }
@@ -117,8 +120,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(UpdateNotificationPresenter.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UpdateNotificationPresenter.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;
                     }
@@ -139,8 +142,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(VpnTaskPage.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnTaskPage.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;
                     }
@@ -155,8 +158,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(FamilyRulesTask.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FamilyRulesTask.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;
                     }
@@ -170,14 +173,14 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             int step = TaskDialogHandler.flowState + 91;
                             flowAccumulator = step % 128;
                             if (step % 2 != 0) {
-                                List<Object> params = parameters.params;
+                                List<Object> params = parameters.get_values();
                                 throw null;
                             }
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.getOrCreateKotlinClass(EulaSmartTask.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EulaSmartTask.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;
                     }
@@ -202,8 +205,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(PermissionTaskPresenter.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;
                     }
@@ -225,16 +228,16 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             TaskDialogHandler.flowState = step % 128;
                             List<Object> params;
                             if (step % 2 == 0) {
-                                params = parameters.params;
+                                params = parameters.get_values();
                                 int quotient = 28 / 0;
                             } else {
-                                params = parameters.params;
+                                params = parameters.get_values();
                             }
                             value = params;
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(OnboardingController3.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingController3.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         break;
                     }
@@ -250,8 +253,8 @@ public final class TaskDialogHandler implements TypedMarkerF {
                             value = parameters.getValues();
                         }
                         String paramsKey = String.valueOf(value);
-                        presenter = (TaskViewPresenter) (ViewModel) DialogLauncher.launch(fragment, Reflection.forClass(SmartTaskHandler2.class), null, fragmentProducer, null,
-                                paramsKey, paramsProducer).invoke();
+                        presenter = (TaskViewPresenter) (ViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SmartTaskHandler2.class), ((ViewModelStoreOwner) fragmentProducer.invoke()).getViewModelStore(),
+                                paramsKey, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), paramsProducer);
                         value = presenter;
                         // flowState advances only after the presenter is obtained. With
                         // flowAccumulator at 80, step is 95 and flowState becomes 95.

@@ -1,10 +1,10 @@
 package app.ui
 
 internal class TaskStatusObserver(
-    private val scanStatusViewModel: ScanStatusViewModel,
+    private val scanStatusViewModel: ScanStatusViewModel2,
 ) : (ErrorInfo?) -> Unit {
     override fun invoke(errorInfo: ErrorInfo?) {
         // A null error info clears the shown error message.
-        scanStatusViewModel._errorMessage.update = errorInfo
+        scanStatusViewModel._errorMessage.value = errorInfo
     }
 }

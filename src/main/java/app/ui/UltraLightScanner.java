@@ -955,9 +955,9 @@ public final class UltraLightScanner extends IScanManager.Stub {
                 public final void run() {
                     ScanManager2[] managers = getScanManagers(self);
                     for (ScanManager2 manager : managers) {
-                        manager.schedule(initialDelay);
+                        manager.cancelTask(initialDelay);
                     }
-                    getIdleScanManager(self).schedule(initialDelay);
+                    getIdleScanManager(self).cancelTask(initialDelay);
                 }
             }.start();
             next = opCounter + 49;

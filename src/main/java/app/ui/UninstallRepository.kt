@@ -33,7 +33,7 @@ internal class UninstallRepository(
     private val context: Context,
     private val userAgent: UserAgent,
     private val taskDataSource: TaskDataSource,
-    private val networkChecker: NetworkChecker
+    private val networkChecker: NavigationState
 ) : ResultSource, LifecycleOwner {
 
   internal var apiState: MutableStateFlow<ServiceApis.Api?> = MutableStateFlow(null)
@@ -45,13 +45,13 @@ internal class UninstallRepository(
     lifecycleRegistry.currentState = Lifecycle.State.STARTED
 
     scope.launch {
-      taskDataSource.observeServiceApis().collect(UninstallFlowCollector(repo = this@UninstallRepository))
+      taskDataSource.observeState().collect(UninstallFlowCollector(repo = this@UninstallRepository))
     }
   }
 
   override fun uninstall(): Flow<StateResult<String, ServiceError>> {
     // Schedule the uninstall request only when an Ents URL is known
-    return when (apiStateAlt.value?.url.isNullOrEmpty()) {
+    return when (apiStateAlt.value?.serviceUrl.isNullOrEmpty()) {
       false -> {
         // URL found
 
@@ -71,8 +71,8 @@ internal class UninstallRepository(
 
         val data = Data.Builder()
             .putString("key_action_name", "action_send_uninstall")
-            .putString("key_ents_url", apiStateAlt.value?.url)
-            .putString("key_user_agent", userAgent.build("ENTS/na"))
+            .putString("key_ents_url", apiStateAlt.value?.serviceUrl)
+            .putString("key_user_agent", userAgent.userAgent("ENTS/na", null))
             .putString("key_headers", headersJson)
             .putString("key_params", paramsJson)
             .build()
@@ -91,7 +91,7 @@ internal class UninstallRepository(
 
         WorkManager.getInstance(context)
             .getWorkInfoByIdLiveData(request.id)
-            .observeWith(this) { workInfo -> workInfoFlow.value = workInfo }
+            .observe(this) { workInfo -> workInfoFlow.value = workInfo }
 
         workInfoFlow.transformWhile(
             WorkInfoCollector(
@@ -121,7 +121,7 @@ internal class UninstallRepository(
     }
   }
 
-  override fun getLifecycle(): Lifecycle = lifecycleRegistry
+  override val lifecycle: Lifecycle get() = lifecycleRegistry
 
   fun errorOf(data: Data, id: UUID): ServiceError {
     val errorId = data.keyValueMap["key_http_result"] as? Int ?: -1
@@ -129,19 +129,19 @@ internal class UninstallRepository(
     val errorMessage = data.keyValueMap["key_err_msg"] as? String ?: "Unknown"
 
     return when (errorId) {
-      -1 -> ServiceError.Configuration(
-          message = errorMessage,
-          requestId = id
+      -1 -> ServiceError.Configuration2(
+          errorMessage,
+          id
       )
       else -> {
         when (networkChecker.isConnected()) {
           true -> ServiceError.HttpResponse(
-              requestId = id,
-              errorMessage = errorMessage,
-              errorId = errorId,
-              transactionId = transactionId
+              id,
+              errorMessage,
+              errorId,
+              transactionId
           )
-          false -> ServiceError.NoInternet
+          false -> ServiceError.NoInternet.INSTANCE
         }
       }
     }
@@ -165,27 +165,27 @@ internal class UninstallRepository(
 
       val state = info?.state
       val result: StateResult<String, ServiceError> = when {
-        info == null || state == null -> StateResult.Failure(
+        info == null || state == null -> StateResult.Canceled(
             "Couldn't find work, we may have been cancelled before even getting to the queue."
         )
         else -> when (state) {
-          WorkInfo.State.ENQUEUED -> StateResult.Loading()
-          WorkInfo.State.SUCCEEDED -> StateResult.Success(
+          WorkInfo.State.ENQUEUED -> StateResult.LoadingState<ServiceError>()
+          WorkInfo.State.SUCCEEDED -> StateResult.SuccessState(
               info.outputData.keyValueMap["key_transaction_id"] as? String
           )
-          WorkInfo.State.FAILED -> StateResult.Error(
+          WorkInfo.State.FAILED -> StateResult.ErrorState(
               repo.errorOf(info.outputData, info.id)
           )
           WorkInfo.State.RUNNING -> {
             val httpResult = info.progress.keyValueMap["key_http_result"] as? Int
-            StateResult.Loading(
+            StateResult.LoadingState(
                 if (httpResult != null && httpResult != -1) repo.errorOf(info.progress, info.id) else null
             )
           }
-          WorkInfo.State.BLOCKED -> StateResult.Loading()
-          WorkInfo.State.CANCELLED -> StateResult.Failure("Worker Canceled")
+          WorkInfo.State.BLOCKED -> StateResult.LoadingState<ServiceError>()
+          WorkInfo.State.CANCELLED -> StateResult.Canceled("Worker Canceled")
         }
-      }
+      } as StateResult<String, ServiceError>
 
       collector.emit(result)
 

@@ -10,10 +10,10 @@ public final class VectorModules {
      * Builds one flat list in this order: base modules, app, data, feature modules, this module,
      * screen, then platform.
      */
-    private static final List<Module> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plusAll(CollectionsKt.plus(CollectionsKt.plus(BaseModules.getModules(),
-            AppModule.getModule()), DataModule.getModule()),
-            FeatureModules.getModules()), VectorModule.getModule()),
-            ScreenModule.getModule()), PlatformModule.getModule());
+    private static final List<Module> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(DependencyModule.getModules(),
+            AppModule.getModule()), ComponentRegistry2.getRegistry()),
+            ViewProviderRegistry.getModules()), VectorModule.getModule()),
+            ServiceRegistry2.getRegistry()), GraphHolder.getGraph());
 
     /**
      * The built-in pattern providers are kept apart from the module list.

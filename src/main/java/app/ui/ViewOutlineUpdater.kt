@@ -17,10 +17,10 @@ internal class ViewOutlineUpdater(
         changed.element = true
         if (pending.element) {
             val value = viewModel.observeCurrentUser().value
-            val isUser = (value?.userType ?: UserType.UNKNOWN) == UserType.USER
+            val isUser = (value?.type ?: UserType.UNKNOWN) == UserType.USER
             val subjectValue = subject.value
             if (subjectValue != null) {
-                subjectValue.fold(
+                subjectValue.handle(
                     MergerFlagSetter(viewModel, isUser),
                     ThrowableHandler,
                     NoopUnitSupplier,

@@ -3043,7 +3043,7 @@ class VpnManager(
             if (!settings.getBooleanValue(VpnSettings.Key.PRIVACY_TOKEN_UPDATED)) {
                 View.MeasureSpec.getSize(0)
                 Color.blue(0)
-                taskDataSource?.refresh()
+                taskDataSource?.observeTasks()
             } else {
                 refreshActivation()
             }

@@ -1,7 +1,7 @@
 package com.telteno.fsjnihttprequest
 
-import app.ui.BackoffFactory
-import app.ui.RetryPolicy
+import app.ui.Backoff
+import app.ui.BackoffSupplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,7 +43,7 @@ class JniHttpRequest constructor(private val userAgent: String?) {
     private var abort = false
     private var contentLength: Long = -1
 
-    private val retryFactory = BackoffFactory()
+    private val retryFactory = BackoffSupplier()
     private val headers = mutableMapOf<String, String>()
     private var responseHeaders = mapOf<String, String>()
     private var responseData: String? = null
@@ -182,7 +182,7 @@ class JniHttpRequest constructor(private val userAgent: String?) {
     // either asks to wait (429) or the retry policy allows another attempt
     fun send(): KtError {
         abort = false
-        val retryPolicy: RetryPolicy = retryFactory.create()
+        val retryPolicy: Backoff = retryFactory.createBackoff()
         var result: KtError
         do {
             reset()
@@ -191,7 +191,7 @@ class JniHttpRequest constructor(private val userAgent: String?) {
         } while(httpCode != 0 &&
             httpCode != 200 &&
             exception == null &&
-            (shouldSleep() || retryPolicy.isRetry()))
+            (shouldSleep() || retryPolicy.shouldRetry()))
         return result
     }
 

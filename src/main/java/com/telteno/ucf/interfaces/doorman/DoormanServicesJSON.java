@@ -180,18 +180,48 @@ public final class DoormanServicesJSON {
         }
 
         public static final class Fate {
+            public Api registration;
+            public Api uninstall;
+
+            public final Api getRegistration() {
+                return this.registration;
+            }
+
+            public final Api getUninstall() {
+                return this.uninstall;
+            }
         }
 
         public static final class IdentityMonitoring {
+            public Api api;
+
+            public final Api getApi() {
+                return this.api;
+            }
         }
 
         public static final class Lorsp {
+            public Api ur;
+
+            public final Api getUr() {
+                return this.ur;
+            }
         }
 
         public static final class Mitm {
+            public Api config;
+
+            public final Api getConfig() {
+                return this.config;
+            }
         }
 
         public static final class PasswordManagement {
+            public Api api;
+
+            public final Api getApi() {
+                return this.api;
+            }
         }
 
         public static final class PersonalDataCleanup {
@@ -203,6 +233,16 @@ public final class DoormanServicesJSON {
         }
 
         public static final class Push {
+            public Api register;
+            public Api unregister;
+
+            public final Api getRegister() {
+                return this.register;
+            }
+
+            public final Api getUnregister() {
+                return this.unregister;
+            }
         }
 
         public static final class SafeAvenue {

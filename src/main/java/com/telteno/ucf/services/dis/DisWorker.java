@@ -21,15 +21,15 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-import app.ui.BackoffFactory;
+import app.ui.BackoffSupplier;
 import app.ui.ConnectionFactory;
-import app.DisClient;
+import app.ui.JsonPostRequestSender;
 import app.ui.DisplayItemGroup;
 import app.ui.IntValue;
 import app.ui.LogDumper;
 import app.ui.PackageAutofillData;
 import app.ui.ReflectionCache;
-import kotlin.text.StringsKt;
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class DisWorker extends Worker implements KoinComponent {
@@ -124,7 +124,7 @@ public final class DisWorker extends Worker implements KoinComponent {
 
         CharSequence packageNameText = (CharSequence) packageName;
         if (packageNameText != null) {
-            StringsKt.checkNotEmpty(packageNameText);
+            Preconditions.checkNotEmpty(packageName);
         }
 
         ArrayList<String> uninstalled = new ArrayList<>();
@@ -149,7 +149,7 @@ public final class DisWorker extends Worker implements KoinComponent {
 
         CharSequence packageNameText = (CharSequence) packageName;
         if (packageNameText != null) {
-            StringsKt.checkNotEmpty(packageNameText);
+            Preconditions.checkNotEmpty(packageName);
         }
 
         PackageAutofillData packageAutofillData = new PackageAutofillData(packageName, this.getApplicationContext());
@@ -210,11 +210,11 @@ public final class DisWorker extends Worker implements KoinComponent {
 
         if (!urlMissing) {
             ConnectionFactory connectionFactory = ConnectionFactory.getInstance();
-            BackoffFactory backoffFactory = new BackoffFactory();
-            DisClient client = new DisClient(disUrl, headers, params, connectionFactory, userAgent, backoffFactory);
+            BackoffSupplier backoffFactory = new BackoffSupplier();
+            JsonPostRequestSender client = new JsonPostRequestSender(disUrl, headers, params, connectionFactory, userAgent, backoffFactory);
             Objects.requireNonNull(statusMessage);
             try {
-                int httpResult = client.send("topic/status/contentformat/psb-mobile-status-message-v1", statusMessage);
+                int httpResult = client.execute("topic/status/contentformat/psb-mobile-status-message-v1", statusMessage);
                 Data.Builder builder = new Data.Builder();
                 builder.putInt("key_http_result", httpResult);
                 Data output = builder.build();
@@ -428,8 +428,8 @@ public final class DisWorker extends Worker implements KoinComponent {
         CharSequence disUrlText = (CharSequence) disUrl;
         if (disUrlText != null && disUrlText.length() != 0) {
             ConnectionFactory connectionFactory = ConnectionFactory.getInstance();
-            BackoffFactory backoffFactory = new BackoffFactory();
-            DisClient client = new DisClient(disUrl, headers, params, connectionFactory, userAgent, backoffFactory);
+            BackoffSupplier backoffFactory = new BackoffSupplier();
+            JsonPostRequestSender client = new JsonPostRequestSender(disUrl, headers, params, connectionFactory, userAgent, backoffFactory);
             Object operatorValue = this.getInputData().getKeyValueMap().get("key_safe_operator");
             if (operatorValue instanceof String) {
                 safeOperator = (String) operatorValue;
@@ -438,7 +438,7 @@ public final class DisWorker extends Worker implements KoinComponent {
 
             try {
                 JsonObject installedApps = new JsonObject();
-                for (PackageAutofillData app : data.installed) {
+                for (PackageAutofillData app : data.items) {
                     Object[] args = new Object[1];
                     args[0] = app;
                     String appJson = app.toJson().toString();
@@ -449,12 +449,12 @@ public final class DisWorker extends Worker implements KoinComponent {
                 }
 
                 JsonArray uninstalledApps = new JsonArray();
-                for (String packageName : data.uninstalled) {
+                for (String packageName : data.names) {
                     uninstalledApps.add(packageName);
                 }
 
                 JsonArray autoBlockedApps = new JsonArray();
-                for (String packageName : data.autoBlocked) {
+                for (String packageName : data.tags) {
                     autoBlockedApps.add(packageName);
                 }
 
@@ -465,7 +465,7 @@ public final class DisWorker extends Worker implements KoinComponent {
                 body.addProperty("tenant_name", safeOperator);
                 String message = "" + body.toString();
                 LogDumper.logger.log("", message, true);
-                int httpResult = client.send("topic/app-list-update/contentformat/client-v1", body.toString());
+                int httpResult = client.execute("topic/app-list-update/contentformat/client-v1", body.toString());
                 Data.Builder builder = new Data.Builder();
                 builder.putInt("key_http_result", httpResult);
                 Data output = builder.build();
@@ -483,7 +483,7 @@ public final class DisWorker extends Worker implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return GlobalContext.get().getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     static void initEncodedChars() {

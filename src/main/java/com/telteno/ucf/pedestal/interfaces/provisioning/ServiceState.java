@@ -7,5 +7,9 @@ public enum ServiceState {
     Expired,
     Suspended,
     Terminated,
-    Undefined
+    Undefined,
+    Free,
+    Trial,
+    Subscribed,
+    Resigned
 }

@@ -1,0 +1,87 @@
+package app.ui;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of the device list and subscription plan screens, shared by the fragments of one
+ * activity. Holds the group, purchase and switch state that the screens' callbacks publish.
+ */
+public final class DeviceListViewModel extends ViewModel {
+    private final FreaGroupListHandler groupListHandler;
+    private final StateReducer stateReducer;
+    private final ErrorReporter errorReporter;
+    private final ListenerBinder listenerBinder;
+    private final SourceSubscriber sourceSubscriber;
+    private final HintRenderer hintRenderer;
+    private final FreaGroupSubscriber groupSubscriber;
+    private final FreaHintHandler hintHandler;
+    private final FreaRefreshHandler refreshHandler;
+    private final AnalyticsTracker analyticsTracker;
+    private final CacheLoader cacheLoader;
+    private final UrlUseCase2 urlUseCase;
+
+    /** Set to true once group data has arrived; never reset. */
+    private final MutableLiveData<Boolean> groupLoaded = new MutableLiveData<>(Boolean.FALSE);
+    private final MutableLiveData<Boolean> activeFlag = new MutableLiveData<>(Boolean.FALSE);
+    private final MutableLiveData<PurchaseState> purchaseState = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> switchState = new MutableLiveData<>();
+    private final MutableLiveData<LoadingStatus> deviceStatus = new MutableLiveData<>(LoadingStatus.WAITING);
+    private final MutableLiveData<PlanType> planType = new MutableLiveData<>(PlanType.NONE);
+
+    public DeviceListViewModel(FreaGroupListHandler groupListHandler, StateReducer stateReducer, ErrorReporter errorReporter,
+            ListenerBinder listenerBinder, SourceSubscriber sourceSubscriber, HintRenderer hintRenderer,
+            FreaGroupSubscriber groupSubscriber, FreaHintHandler hintHandler, FreaRefreshHandler refreshHandler,
+            AnalyticsTracker analyticsTracker, CacheLoader cacheLoader, UrlUseCase2 urlUseCase) {
+        this.groupListHandler = groupListHandler;
+        this.stateReducer = stateReducer;
+        this.errorReporter = errorReporter;
+        this.listenerBinder = listenerBinder;
+        this.sourceSubscriber = sourceSubscriber;
+        this.hintRenderer = hintRenderer;
+        this.groupSubscriber = groupSubscriber;
+        this.hintHandler = hintHandler;
+        this.refreshHandler = refreshHandler;
+        this.analyticsTracker = analyticsTracker;
+        this.cacheLoader = cacheLoader;
+        this.urlUseCase = urlUseCase;
+    }
+
+    public final MutableLiveData<Boolean> getGroupLoaded() {
+        return groupLoaded;
+    }
+
+    public final MutableLiveData<Boolean> getActiveFlag() {
+        return activeFlag;
+    }
+
+    public final MutableLiveData<PurchaseState> getPurchaseState() {
+        return purchaseState;
+    }
+
+    public final MutableLiveData<Boolean> getSwitchState() {
+        return switchState;
+    }
+
+    public final MutableLiveData<LoadingStatus> getDeviceStatus() {
+        return deviceStatus;
+    }
+
+    public final MutableLiveData<PlanType> getPlanType() {
+        return planType;
+    }
+
+    /** Loading state of the plan products. */
+    public enum LoadingStatus {
+        WAITING,
+        PRODUCTS_LOADED
+    }
+
+    /** Where a plan purchase stands. */
+    public enum PlanType {
+        NONE,
+        VERIFYING_PURCHASE,
+        ITEM_PURCHASED,
+        PURCHASE_VERIFICATION_FAILED
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Outcome of one analytics upload attempt.
+ */
+enum UploadResult {
+    SUCCESS,
+    NO_EVENTS,
+    FAILURE
+}

@@ -4,6 +4,8 @@
 package app.ui
 
 object StyleIds {
+    /** The icon of a banner of the DISABLED type. */
+    @JvmStatic fun disabled(): Int = R.drawable.ic_wifi_protection_screen_icon
     object Errors {
         object Icons {
             /** The illustration of an error screen. */

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds SessionHandler from CredentialApi, AccountInfo and an UpdateServiceBase that may be null.
+ * Builds SessionHandler from CredentialApi, DoormanApi and an UpdateServiceBase that may be null.
  */
 final class AlertFactory extends Lambda<SessionHandler> implements Function2<Scope, ParametersHolder, SessionHandler> {
     public static final AlertFactory INSTANCE = new AlertFactory();
@@ -35,6 +35,6 @@ final class AlertFactory extends Lambda<SessionHandler> implements Function2<Sco
         } else {
             updateServiceBase = (UpdateServiceBase) scope2.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null);
         }
-        return new SessionHandler((CredentialApi) scope2.get(Reflection.getOrCreateKotlinClass(CredentialApi.class), null, null), (AccountInfo) scope2.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), updateServiceBase);
+        return new SessionHandler((CredentialApi) scope2.get(Reflection.getOrCreateKotlinClass(CredentialApi.class), null, null), (DoormanApi) scope2.get(Reflection.getOrCreateKotlinClass(DoormanApi.class), null, null), updateServiceBase);
     }
 }

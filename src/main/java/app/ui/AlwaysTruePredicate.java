@@ -16,7 +16,7 @@ public final class AlwaysTruePredicate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LifecycleState.Event) obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return Boolean.TRUE;
     }
 }

@@ -25,7 +25,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import com.apollographql.apollo3.network.http.DefaultHttpEngine;
+import com.apollographql.apollo3.network.http.HttpEngine;
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
+import com.apollographql.apollo3.network.ws.WebSocketEngine;
 import com.apollographql.apollo3.ApolloClient;
 
 public final class ApolloClientHolder {
@@ -104,12 +109,12 @@ public final class ApolloClientHolder {
                 ApolloClientHolder owner = this.holder;
                 Interceptor interceptor = new UserAgentInterceptor(owner);
                 Intrinsics.checkNotNullParameter(interceptor, "");
-                ((Collection) clientBuilder.interceptors).add(interceptor);
+                clientBuilder.addInterceptor(interceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "");
                 // 60 seconds are checked and converted, giving 60000 milliseconds.
-                clientBuilder.timeoutMillis = TimeoutUtil.checkDuration("timeout", 60L, unit);
-                OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
+                clientBuilder.readTimeout(60L, unit);
+                OkHttpClient okHttpClient = clientBuilder.build();
                 // For example, a base URL with a map {a=1, b=2} gains the query a=1&b=2; the map
                 // order decides the order of the pairs.
                 Uri.Builder builder = Uri.parse(ApolloClientHolder.getServerUrl(this.holder)).buildUpon();
@@ -124,99 +129,18 @@ public final class ApolloClientHolder {
                 String url = builder.build().toString();
                 Intrinsics.checkNotNullExpressionValue(url, "");
                 Intrinsics.checkNotNullParameter(url, "");
-                apolloBuilder.serverUrl = url;
+                apolloBuilder.serverUrl(url);
                 Intrinsics.checkNotNullParameter(apolloBuilder, "");
                 Intrinsics.checkNotNullParameter(okHttpClient, "");
                 HttpEngine httpEngine = new DefaultHttpEngine(okHttpClient);
                 Intrinsics.checkNotNullParameter(httpEngine, "");
-                apolloBuilder.httpEngine = httpEngine;
-                WebSocketEngine webSocketEngine = new DefaultWebSocketEngine((SocketConnection.Factory) okHttpClient);
+                apolloBuilder.httpEngine(httpEngine);
+                WebSocketEngine webSocketEngine = new DefaultWebSocketEngine(okHttpClient);
                 Intrinsics.checkNotNullParameter(webSocketEngine, "");
-                apolloBuilder.webSocketEngine = webSocketEngine;
-                // serverUrl was just set from a non-null string, so this check does not fire on
-                // this path.
-                if (apolloBuilder.serverUrl == null) {
-                    throw new IllegalStateException("Apollo: 'serverUrl' is required".toString());
-                }
-                HttpNetworkTransport.Builder httpBuilder = new HttpNetworkTransport.Builder();
-                String httpServerUrl = apolloBuilder.serverUrl;
-                Intrinsics.checkNotNull(httpServerUrl);
-                Intrinsics.checkNotNullParameter(httpServerUrl, "");
-                httpBuilder.serverUrl = httpServerUrl;
-                HttpEngine configuredEngine = apolloBuilder.httpEngine;
-                if (configuredEngine != null) {
-                    Intrinsics.checkNotNull(configuredEngine);
-                    Intrinsics.checkNotNullParameter(configuredEngine, "");
-                    httpBuilder.engine = configuredEngine;
-                }
-                // Replaces the transport's interceptors with the client builder's HTTP
-                // interceptors rather than adding to them.
-                List<HttpInterceptor> httpInterceptors = apolloBuilder.httpInterceptors;
-                Intrinsics.checkNotNullParameter(httpInterceptors, "");
-                httpBuilder.interceptors.clear();
-                httpBuilder.interceptors.addAll((Collection) httpInterceptors);
-                String composerUrl = httpBuilder.serverUrl;
-                DefaultHttpRequestComposer defaultComposer;
-                // The request composer is derived from the same URL; without a URL there would be
-                // no composer and the next check would throw.
-                if (composerUrl != null) {
-                    defaultComposer = new DefaultHttpRequestComposer(composerUrl);
-                } else {
-                    defaultComposer = null;
-                }
-                if (defaultComposer == null) {
-                    throw new IllegalStateException("No HttpRequestComposer found. Use 'httpRequestComposer' or 'serverUrl'"
-                            .toString());
-                }
-                HttpRequestComposer requestComposer = defaultComposer;
-                HttpEngine transportEngine = httpBuilder.engine;
-                // Falls back to a default engine only if none was configured; here the
-                // OkHttp-backed engine was set, so it is used.
-                HttpEngine engine = transportEngine == null ? new DefaultHttpEngine() : transportEngine;
-                List transportInterceptors = httpBuilder.interceptors;
-                NetworkTransport httpTransport = new HttpNetworkTransport(requestComposer, engine, transportInterceptors, false, (byte) 0);
-                String webSocketUrl = apolloBuilder.serverUrl;
-                NetworkTransport subscriptionTransport;
-                // The URL is never null on this path, so subscriptions always go over the
-                // WebSocket transport rather than reusing the HTTP transport.
-                if (webSocketUrl == null) {
-                    subscriptionTransport = httpTransport;
-                } else {
-                    WebSocketNetworkTransport.Builder socketBuilder = new WebSocketNetworkTransport.Builder();
-                    Intrinsics.checkNotNullParameter(webSocketUrl, "");
-                    // The provider always yields the fixed URL captured here, query parameters
-                    // included.
-                    socketBuilder.serverUrlProvider = (AsyncFunction) new ServerUrlLambda(webSocketUrl, null);
-                    WebSocketEngine configuredSocketEngine = apolloBuilder.webSocketEngine;
-                    if (configuredSocketEngine != null) {
-                        Intrinsics.checkNotNull(configuredSocketEngine);
-                        Intrinsics.checkNotNullParameter(configuredSocketEngine, "");
-                        socketBuilder.webSocketEngine = configuredSocketEngine;
-                    }
-                    AsyncFunction serverUrlProvider = socketBuilder.serverUrlProvider;
-                    if (serverUrlProvider == null) {
-                        throw new IllegalStateException("No serverUrl specified".toString());
-                    }
-                    List socketHeaders = socketBuilder.headers;
-                    WebSocketEngine socketEngine = socketBuilder.webSocketEngine;
-                    WebSocketEngine selectedSocketEngine = socketEngine == null ? new DefaultWebSocketEngine()
-                            : socketEngine;
-                    SocketProtocol.Factory protocolFactory = new DefaultSocketProtocol.Factory((byte) 0);
-                    subscriptionTransport = new WebSocketNetworkTransport(serverUrlProvider, socketHeaders, selectedSocketEngine, 60000L, protocolFactory, null, (byte) 0);
-                }
-                ClientAdapters.Builder adaptersBuilder = apolloBuilder.adaptersBuilder;
-                ClientAdapters adapters = new ClientAdapters(adaptersBuilder.adapters,
-                        adaptersBuilder.variables, adaptersBuilder.options,
-                        (byte) 0);
-                Collection clientInterceptors = (Collection) apolloBuilder.interceptors;
-                // Produces a new list holding the client interceptors, so the builder's list is
-                // not shared with the client.
-                List interceptors = CollectionsKt.plus(clientInterceptors, (Iterable) CollectionsKt.emptyList());
-                ExecutionContext executionContext = apolloBuilder.executionContext;
-                // The HTTP transport serves queries and mutations, and the subscription transport
-                // serves subscriptions; the builder itself is also handed over.
-                return new ApolloClient(httpTransport, adapters, subscriptionTransport, interceptors, executionContext, null, null, null, null, null,
-                        null, null, apolloBuilder, (byte) 0);
+                apolloBuilder.webSocketEngine(webSocketEngine);
+                // build() wires the HTTP transport for queries and mutations and the WebSocket
+                // transport for subscriptions, both over the OkHttp engines set above.
+                return apolloBuilder.build();
             }
 
             ClientFactory(ApolloClientHolder holder) {

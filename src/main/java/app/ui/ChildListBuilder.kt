@@ -29,14 +29,14 @@ internal class ChildListBuilder(
 
         SystemClock.currentThreadTimeMillis()
 
-        val childList = data?.children?.children ?: emptyList()
+        val childList = data?.getChildren?.children ?: emptyList()
         val mapped = ArrayList<ChildDetails>(childList.size)
 
         for (child in childList) {
             val profileUuid = child?.profileUuid
-                ?: repository.missingFieldOrThrow("Child.profileUuid") as String
+                ?: repository.getStringOrThrow("Child.profileUuid") as String
             val name = child?.name
-                ?: repository.missingFieldOrThrow("Child.name") as String
+                ?: repository.getStringOrThrow("Child.name") as String
             val ageGroup = when (child?.ageGroup) {
                 "child_age_group_01" -> ChildDetails.AgeGroup.CHILD_AGE_GROUP_01
                 "child_age_group_02" -> ChildDetails.AgeGroup.CHILD_AGE_GROUP_02
@@ -44,18 +44,18 @@ internal class ChildListBuilder(
                 "child_age_group_04" -> ChildDetails.AgeGroup.CHILD_AGE_GROUP_04
                 "child_age_group_05" -> ChildDetails.AgeGroup.CHILD_AGE_GROUP_05
                 else -> {
-                    repository.missingFieldOrThrow("Child.ageGroup")
+                    repository.getStringOrThrow("Child.ageGroup")
                     ChildDetails.AgeGroup.UNKNOWN
                 }
             }
             val avatarId = child?.avatar?.avatarId
-                ?: repository.missingFieldOrThrow("avatar.avatarId.avatarId") as String
+                ?: repository.getStringOrThrow("avatar.avatarId.avatarId") as String
             val svg = child?.avatar?.formats?.svg
-                ?: repository.missingFieldOrThrow("avatar.formats.svg") as String
+                ?: repository.getStringOrThrow("avatar.formats.svg") as String
             val png = child?.avatar?.formats?.png
-                ?: repository.missingFieldOrThrow("avatar.formats.png") as String
+                ?: repository.getStringOrThrow("avatar.formats.png") as String
             val bgColor = child?.avatar?.backgroundColor
-                ?: repository.missingFieldOrThrow("avatar.backgroundColor") as String
+                ?: repository.getStringOrThrow("avatar.backgroundColor") as String
 
             mapped.add(
                 ChildDetails(profileUuid, name, ageGroup,

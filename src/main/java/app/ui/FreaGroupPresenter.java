@@ -12,9 +12,9 @@ public interface FreaGroupPresenter extends TaskLifecycle {
    LiveData<Boolean> observeLoading();
 
    /**
-    * Results carry either FreaGroupData or an ApiError2, chosen per emission.
+    * Results carry either FreaGroupData or a GroupError, chosen per emission.
     */
-   Flow<StateResult<FreaGroupData, ApiError2>> getGroupAsync(boolean refresh);
+   Flow<StateResult<FreaGroupData, GroupError>> getGroupAsync(boolean refresh);
 
    LiveData<Boolean> getEnabledData();
 

@@ -27,6 +27,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import android.view.MotionEvent
@@ -48,7 +55,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.MemberDetails
  * from runGroupLookup, keyed by the field's path, or from fixed defaults.
  */
 class FreaGroupRepository(
-  private val contextBinding: ContextBinding,
+  internal val contextBinding: ContextBinding,
   private val clock: ClockApi,
   private val analytics: NavigationController,
   private val autofillName: String,
@@ -71,15 +78,15 @@ class FreaGroupRepository(
   private val loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setValue(false) }
   private val errorState = MutableLiveData<Any>()
 
-  private val autofillListener: Lazy<GroupDataSubscriber> = lazy { GroupDataSubscriber() }
+  private val autofillListener: Lazy<MutableLiveData<FreaGroupData>> = lazy { groupState }
 
   init {
     ExpandableListView.getPackedPositionType(0L)
-    loadInitialState()
+    updateQueryDelegate()
     val next: Int
     // The group cache is rebuilt once whenever the stored FREA service version is not 2
     if (contextBinding.getIntegerValue(ContextBinding.CertConfig.LAST_FREA_SERVICE_VERSION) != 2) {
-      initGroupCache()
+      clearCachedGroup()
       contextBinding.setValue(ContextBinding.CertConfig.LAST_FREA_SERVICE_VERSION, 2)
       next = callCount + 61
     } else {
@@ -92,7 +99,7 @@ class FreaGroupRepository(
     }
     callState = next % 128
 
-    val taskState = taskData.topLeftState()
+    val taskState = taskData.observeState()
     scope.launch {
       taskState.collect { }
     }
@@ -141,14 +148,14 @@ class FreaGroupRepository(
         getEnabledData().postValue(enabled)
     }
 
-    private fun currentSubscriber(): GroupDataSubscriber {
+    internal fun currentSubscriber(): MutableLiveData<FreaGroupData> {
         val unused = 2 % 2
         val step = branchState + 43
         branchSeed = step % 128
         val parity = step % 2
-        // The lazy value must resolve to a GroupDataSubscriber, or the cast throws
+        // The lazy value must resolve to the group's MutableLiveData, or the cast throws
         // ClassCastException.
-        val subscriber = autofillListener.value as GroupDataSubscriber
+        val subscriber = autofillListener.value as MutableLiveData<FreaGroupData>
         val nextStep = branchState + 57
         branchSeed = nextStep % 128
         val nextParity = nextStep % 2
@@ -219,7 +226,7 @@ class FreaGroupRepository(
 
     private suspend fun fetchGroup(
         isForceRefresh: Boolean,
-        emitter: MutableStateFlow<StateResult<FreaGroupData, ApiError2>>
+        emitter: MutableStateFlow<StateResult<FreaGroupData, GroupError>>
     ) {
         // decoded log tag
         val os = arrayOfNulls<Any>(1)
@@ -231,7 +238,7 @@ class FreaGroupRepository(
             if (cachedData != null) {
                 // Return cached data immediately without network call
                 LogDumper.log(kk, "get group from cache", true)
-                emitter.value = StateResult.SuccessState(cachedData) as StateResult<FreaGroupData, ApiError2>
+                emitter.value = StateResult.SuccessState(cachedData) as StateResult<FreaGroupData, GroupError>
                 return
             }
 
@@ -243,20 +250,20 @@ class FreaGroupRepository(
                 this@FreaGroupRepository
             )
 
-            if (isCancelled()) {
-                newCallback.invoke(this@FreaGroupRepository.getGroup())
+            if (enabled) {
+                newCallback.invoke(this@FreaGroupRepository.fetchUserProfileUuid())
                 return
             }
 
             // request the group, the result goes to the callback
-            this@FreaGroupRepository.requestGroup(newCallback)
+            this@FreaGroupRepository.fetchGroup(newCallback)
         } catch (e: CancellationException) {
             // report cancellation to the UI layer
-            emitter.value = StateResult.Canceled(e.message ?: "cancel") as StateResult<FreaGroupData, ApiError2>
+            emitter.value = StateResult.Canceled(e.message ?: "cancel") as StateResult<FreaGroupData, GroupError>
         }
     }
 
-    override fun getGroupAsync(isForceRefresh: Boolean): Flow<StateResult<FreaGroupData, ApiError2>> {
+    override fun getGroupAsync(isForceRefresh: Boolean): Flow<StateResult<FreaGroupData, GroupError>> {
 
         val os = arrayOfNulls<Any>(1)
         decodeString(Gravity.getAbsoluteGravity(0, 0) + 11, intArrayOf(), os)
@@ -268,8 +275,8 @@ class FreaGroupRepository(
             true
         )
 
-        val emitter: MutableStateFlow<StateResult<FreaGroupData, ApiError2>> = MutableStateFlow(
-            StateResult.LoadingState()
+        val emitter: MutableStateFlow<StateResult<FreaGroupData, GroupError>> = MutableStateFlow(
+            StateResult.LoadingState<GroupError>() as StateResult<FreaGroupData, GroupError>
         )
 
         val result: Boolean = this@FreaGroupRepository.jobQueue.enqueue(
@@ -285,13 +292,13 @@ class FreaGroupRepository(
         // if failed to add job to queue
         if (!result) {
             emitter.value = StateResult.ErrorState(
-                ApiError2.Unknown(
+                GroupError.Unknown(
                     null,
                     "Failed to add job to queue",
                     null,
                     null
                 )
-            ) as StateResult<FreaGroupData, ApiError2>
+            ) as StateResult<FreaGroupData, GroupError>
         }
         return emitter.catch { }
     }
@@ -314,7 +321,7 @@ class FreaGroupRepository(
     // ---------------------------------------------------------------------
     // Diff helpers
     // ---------------------------------------------------------------------
-    private fun notifyChanges(old: FreaGroupData?, data: FreaGroupData) {
+    internal fun notifyChanges(old: FreaGroupData?, data: FreaGroupData) {
         // With no previous data, all three analytics events are logged. After that, each event is
         // logged only when its own fields change.
         if (old == null) {
@@ -947,7 +954,7 @@ class FreaGroupRepository(
         }
 
         var errors: List<GroupError>? = null
-        val retry = RetryIteration()
+        val retry = RetryBackoff()
 
         while (true) {
             // Each attempt gets its own ID, so every try can be traced separately in logs and
@@ -993,7 +1000,7 @@ class FreaGroupRepository(
                 // An unauthenticated error clears the session and stops retrying, even if
                 // retryable errors came with it. Its errors are reported after the loop.
                 if (groupErrors.filterIsInstance<GroupError.Unauthenticated>().isNotEmpty()) {
-                    sessionManager.clearAuth()
+                    clearSession(arrayOf<Any?>(this))
                     errors = groupErrors
                     break
                 }
@@ -1022,7 +1029,7 @@ class FreaGroupRepository(
                 } else if (exception is ApolloHttpException) {
                     val statusCodeValue = exception.statusCode
                     if (statusCodeValue == 401 || statusCodeValue == 403) {
-                        sessionManager.clearAuth()
+                        clearSession(arrayOf<Any?>(this))
                     }
                     errors = listOf(GroupError.HttpResponse(exception.statusCode, exception.message, messageId))
                     break
@@ -1047,7 +1054,8 @@ class FreaGroupRepository(
 
             // The wait hint passed here is zero unless a 429 response carried a numeric
             // Retry-After header. The retry policy alone decides whether another attempt is made.
-            if (!retry.shouldRetry(retryAfter)) {
+            if (retryAfter > 0) delay(retryAfter * 1000L)
+            if (!retry.shouldRetry()) {
                 break
             }
         }
@@ -1108,7 +1116,7 @@ class FreaGroupRepository(
         )
     }
 
-    private fun getStringOrThrow(name: String): String {
+    internal fun getStringOrThrow(name: String): String {
         reportMissingField("string", name)
         throw Exception("$name is missing")
     }
@@ -1348,7 +1356,7 @@ class FreaGroupRepository(
     private var callState = 1
 
     init {
-      initStatics()
+      initIntTable()
       Gravity.getAbsoluteGravity(0, 0)
       val next = callCount + 123
       callState = next % 128
@@ -1368,7 +1376,7 @@ class FreaGroupRepository(
           val name = args[1] as String
           val next = callCount + 105
           callState = next % 128
-          val member = repository.isGroupMember(name)
+          val member = repository.getBooleanOrThrow(name)
           val after = callState + 9
           callCount = after % 128
           result = member
@@ -1420,7 +1428,7 @@ class FreaGroupRepository(
       val name = args[1] as String
       val next = callState + 61
       callCount = next % 128
-      val key = repository.topLeftKey(name)
+      val key = repository.getStringOrThrow(name)
       if (next % 2 != 0) {
         throw ArithmeticException("/ by zero")
       }
@@ -1431,6 +1439,44 @@ class FreaGroupRepository(
       }
       return key
     }
+
+    // Runs fetchGroupDetails with the caller's continuation: args are the repository, the
+    // result callback and the continuation.
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeArgs(args: Array<Any?>): Any? {
+      val repository = args[0] as FreaGroupRepository
+      val onResult = args[1] as (StateResult<*, *>) -> Unit
+      val continuation = args[2] as Continuation<Unit>
+      return (suspend { repository.fetchGroupDetails(onResult) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    // refresh(): asks for the group again, bypassing a cache older than five seconds.
+    private fun fetchGroupArgs(args: Array<Any?>): Any? {
+      val repository = args[0] as FreaGroupRepository
+      repository.getGroupAsync(true)
+      return null
+    }
+
+    // Runs one GraphQL operation with the caller's continuation: args are the repository, the
+    // operation, the response and error callbacks, the analytics event name and the continuation.
+    @Suppress("UNCHECKED_CAST")
+    private fun defaultArgs(args: Array<Any?>): Any? {
+      val repository = args[0] as FreaGroupRepository
+      val operation = args[1] as Operation<Operation.Data>
+      val onResponse = args[2] as (Operation.Data?, String) -> Unit
+      val onError = args[3] as (List<GroupError>) -> Unit
+      val tag = args[4] as String
+      val continuation = args[5] as Continuation<Unit>
+      return (suspend { repository.fetchGroup(operation, onResponse, onError, tag) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    // Parses the subscriptions' expiryDate; only the leading ISO-8601 date (UTC) is read.
+    private val expiryDateFormat = object : ThreadLocal<DateFormat>() {
+      override fun initialValue(): DateFormat =
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    }
+
+    private fun dateFormatHolder(repository: FreaGroupRepository): ThreadLocal<DateFormat> = expiryDateFormat
 
         private var cipherKeys: IntArray? = null
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Objects;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
@@ -45,7 +47,7 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
         // Java field, and constructor parameters follow the order the fields appear here. The
         // locale is written into the text rather than passed in, so every instance sends exactly
         // the same request.
-        return "query GetUserProfileUuids { getGroup(locale: \"en\") { ownerUuid myUuids { type userUuid profileUuid thisDeviceUuid } subscription { security { trial vpnFeature licenseSize remainingLicenseSize daysLeft expiryDate status defaultAction actionUrls { purchaseUrl helpUrl } upsell { vpn } } password { trial licenseSize remainingLicenseSize idpFeature status daysLeft expiryDate defaultAction actionUrls { purchaseUrl helpUrl } } } members { profileUuid userUuid profileType deviceUuids } children { profileUuid profileType deviceUuids } devices { deviceUuid deviceTypeCode deviceName security { status licenseUuid licenseShared licenseOwnerUuid } } operatorConfig { familyRulesConfig { enabled platforms { platform enabled } blockUsageForAdults } phonePrefix smsInvite emailInvite usingFsIdp } } }";
+        return "query GetUserProfileUuids { getGroup(locale: \"en\") { ownerUuid myUuids { type userUuid profileUuid thisDeviceUuid memberUuid childUuid } subscription { security { trial vpnFeature licenseSize remainingLicenseSize daysLeft expiryDate status defaultAction actionUrls { purchaseUrl helpUrl } upsell { vpn } isActive containsFreaMobile eula { displayingVersion languageCode } group { atLimit } } password { trial licenseSize remainingLicenseSize idpFeature status daysLeft expiryDate defaultAction actionUrls { purchaseUrl helpUrl } isActive containsQeeduMobile eula { displayingVersion languageCode } } } members { profileUuid userUuid profileType deviceUuids name } children { profileUuid profileType deviceUuids } devices { deviceUuid deviceTypeCode deviceName security { status licenseUuid licenseShared licenseOwnerUuid } } operatorConfig { familyRulesConfig { enabled platforms { platform enabled } blockUsageForAdults } phonePrefix smsInvite emailInvite usingFsIdp } } }";
     }
 
     @Override
@@ -211,17 +213,21 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
         public final String userUuid;
         public final String profileUuid;
         public final String thisDeviceUuid;
+        public final String memberUuid;
+        public final String childUuid;
 
-        public MyUuids(String type, String userUuid, String profileUuid, String thisDeviceUuid) {
+        public MyUuids(String type, String userUuid, String profileUuid, String thisDeviceUuid, String memberUuid, String childUuid) {
             this.type = type;
             this.userUuid = userUuid;
             this.profileUuid = profileUuid;
             this.thisDeviceUuid = thisDeviceUuid;
+            this.memberUuid = memberUuid;
+            this.childUuid = childUuid;
         }
 
         @Override
         public final String toString() {
-            return "MyUuids(type=" + this.type + ", userUuid=" + this.userUuid + ", profileUuid=" + this.profileUuid + ", thisDeviceUuid=" + this.thisDeviceUuid + ')';
+            return "MyUuids(type=" + this.type + ", userUuid=" + this.userUuid + ", profileUuid=" + this.profileUuid + ", thisDeviceUuid=" + this.thisDeviceUuid + ", memberUuid=" + this.memberUuid + ", childUuid=" + this.childUuid + ')';
         }
 
         @Override
@@ -249,7 +255,7 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
                 return false;
             }
             MyUuids myUuids = (MyUuids) other;
-            return Intrinsics.areEqual(this.type, myUuids.type) && Intrinsics.areEqual(this.userUuid, myUuids.userUuid) && Intrinsics.areEqual(this.profileUuid, myUuids.profileUuid) && Intrinsics.areEqual(this.thisDeviceUuid, myUuids.thisDeviceUuid);
+            return Intrinsics.areEqual(this.type, myUuids.type) && Intrinsics.areEqual(this.userUuid, myUuids.userUuid) && Intrinsics.areEqual(this.profileUuid, myUuids.profileUuid) && Intrinsics.areEqual(this.thisDeviceUuid, myUuids.thisDeviceUuid) && Intrinsics.areEqual(this.memberUuid, myUuids.memberUuid) && Intrinsics.areEqual(this.childUuid, myUuids.childUuid);
         }
     }
 
@@ -314,13 +320,17 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
         public final String defaultAction;
         public final SecurityActionUrls actionUrls;
         public final Upsell upsell;
+        public final Boolean isActive;
+        public final Boolean containsFreaMobile;
+        public final Eula eula;
+        public final Group group;
 
         /**
          * Two Booleans, then three Integers, then three Strings, all positional. A swapped pair
          * such as licenseSize and remainingLicenseSize compiles without error, so calls must
          * follow this exact order.
          */
-        public Security(Boolean trial, Boolean vpnFeature, Integer licenseSize, Integer remainingLicenseSize, Integer daysLeft, String expiryDate, String status, String defaultAction, SecurityActionUrls actionUrls, Upsell upsell) {
+        public Security(Boolean trial, Boolean vpnFeature, Integer licenseSize, Integer remainingLicenseSize, Integer daysLeft, String expiryDate, String status, String defaultAction, SecurityActionUrls actionUrls, Upsell upsell, Boolean isActive, Boolean containsFreaMobile, Eula eula, Group group) {
             this.trial = trial;
             this.vpnFeature = vpnFeature;
             this.licenseSize = licenseSize;
@@ -331,11 +341,15 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
             this.defaultAction = defaultAction;
             this.actionUrls = actionUrls;
             this.upsell = upsell;
+            this.isActive = isActive;
+            this.containsFreaMobile = containsFreaMobile;
+            this.eula = eula;
+            this.group = group;
         }
 
         @Override
         public final String toString() {
-            return "Security(trial=" + this.trial + ", vpnFeature=" + this.vpnFeature + ", licenseSize=" + this.licenseSize + ", remainingLicenseSize=" + this.remainingLicenseSize + ", daysLeft=" + this.daysLeft + ", expiryDate=" + this.expiryDate + ", status=" + this.status + ", defaultAction=" + this.defaultAction + ", actionUrls=" + this.actionUrls + ", upsell=" + this.upsell + ')';
+            return "Security(trial=" + this.trial + ", vpnFeature=" + this.vpnFeature + ", licenseSize=" + this.licenseSize + ", remainingLicenseSize=" + this.remainingLicenseSize + ", daysLeft=" + this.daysLeft + ", expiryDate=" + this.expiryDate + ", status=" + this.status + ", defaultAction=" + this.defaultAction + ", actionUrls=" + this.actionUrls + ", upsell=" + this.upsell + ", isActive=" + this.isActive + ", containsFreaMobile=" + this.containsFreaMobile + ", eula=" + this.eula + ", group=" + this.group + ')';
         }
 
         @Override
@@ -377,7 +391,7 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
                 return false;
             }
             Security security = (Security) other;
-            return Intrinsics.areEqual(this.trial, security.trial) && Intrinsics.areEqual(this.vpnFeature, security.vpnFeature) && Intrinsics.areEqual(this.licenseSize, security.licenseSize) && Intrinsics.areEqual(this.remainingLicenseSize, security.remainingLicenseSize) && Intrinsics.areEqual(this.daysLeft, security.daysLeft) && Intrinsics.areEqual(this.expiryDate, security.expiryDate) && Intrinsics.areEqual(this.status, security.status) && Intrinsics.areEqual(this.defaultAction, security.defaultAction) && Intrinsics.areEqual(this.actionUrls, security.actionUrls) && Intrinsics.areEqual(this.upsell, security.upsell);
+            return Intrinsics.areEqual(this.trial, security.trial) && Intrinsics.areEqual(this.vpnFeature, security.vpnFeature) && Intrinsics.areEqual(this.licenseSize, security.licenseSize) && Intrinsics.areEqual(this.remainingLicenseSize, security.remainingLicenseSize) && Intrinsics.areEqual(this.daysLeft, security.daysLeft) && Intrinsics.areEqual(this.expiryDate, security.expiryDate) && Intrinsics.areEqual(this.status, security.status) && Intrinsics.areEqual(this.defaultAction, security.defaultAction) && Intrinsics.areEqual(this.actionUrls, security.actionUrls) && Intrinsics.areEqual(this.upsell, security.upsell) && Intrinsics.areEqual(this.isActive, security.isActive) && Intrinsics.areEqual(this.containsFreaMobile, security.containsFreaMobile) && Intrinsics.areEqual(this.eula, security.eula) && Intrinsics.areEqual(this.group, security.group);
         }
     }
 
@@ -522,13 +536,16 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
         public final String expiryDate;
         public final String defaultAction;
         public final PasswordActionUrls actionUrls;
+        public final Boolean isActive;
+        public final Boolean containsQeeduMobile;
+        public final Eula eula;
 
         /**
          * Three Integer and three String parameters sit side by side, so swapping two of them in a
          * call still compiles. Unlike Security, status comes before daysLeft here. Copying
          * Security's argument order would silently put the wrong values in these fields.
          */
-        public Password(Boolean trial, Integer licenseSize, Integer remainingLicenseSize, Boolean idpFeature, String status, Integer daysLeft, String expiryDate, String defaultAction, PasswordActionUrls actionUrls) {
+        public Password(Boolean trial, Integer licenseSize, Integer remainingLicenseSize, Boolean idpFeature, String status, Integer daysLeft, String expiryDate, String defaultAction, PasswordActionUrls actionUrls, Boolean isActive, Boolean containsQeeduMobile, Eula eula) {
             this.trial = trial;
             this.licenseSize = licenseSize;
             this.remainingLicenseSize = remainingLicenseSize;
@@ -538,11 +555,14 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
             this.expiryDate = expiryDate;
             this.defaultAction = defaultAction;
             this.actionUrls = actionUrls;
+            this.isActive = isActive;
+            this.containsQeeduMobile = containsQeeduMobile;
+            this.eula = eula;
         }
 
         @Override
         public final String toString() {
-            return "Password(trial=" + this.trial + ", licenseSize=" + this.licenseSize + ", remainingLicenseSize=" + this.remainingLicenseSize + ", idpFeature=" + this.idpFeature + ", status=" + this.status + ", daysLeft=" + this.daysLeft + ", expiryDate=" + this.expiryDate + ", defaultAction=" + this.defaultAction + ", actionUrls=" + this.actionUrls + ')';
+            return "Password(trial=" + this.trial + ", licenseSize=" + this.licenseSize + ", remainingLicenseSize=" + this.remainingLicenseSize + ", idpFeature=" + this.idpFeature + ", status=" + this.status + ", daysLeft=" + this.daysLeft + ", expiryDate=" + this.expiryDate + ", defaultAction=" + this.defaultAction + ", actionUrls=" + this.actionUrls + ", isActive=" + this.isActive + ", containsQeeduMobile=" + this.containsQeeduMobile + ", eula=" + this.eula + ')';
         }
 
         @Override
@@ -582,7 +602,7 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
                 return false;
             }
             Password password = (Password) other;
-            return Intrinsics.areEqual(this.trial, password.trial) && Intrinsics.areEqual(this.licenseSize, password.licenseSize) && Intrinsics.areEqual(this.remainingLicenseSize, password.remainingLicenseSize) && Intrinsics.areEqual(this.idpFeature, password.idpFeature) && Intrinsics.areEqual(this.status, password.status) && Intrinsics.areEqual(this.daysLeft, password.daysLeft) && Intrinsics.areEqual(this.expiryDate, password.expiryDate) && Intrinsics.areEqual(this.defaultAction, password.defaultAction) && Intrinsics.areEqual(this.actionUrls, password.actionUrls);
+            return Intrinsics.areEqual(this.trial, password.trial) && Intrinsics.areEqual(this.licenseSize, password.licenseSize) && Intrinsics.areEqual(this.remainingLicenseSize, password.remainingLicenseSize) && Intrinsics.areEqual(this.idpFeature, password.idpFeature) && Intrinsics.areEqual(this.status, password.status) && Intrinsics.areEqual(this.daysLeft, password.daysLeft) && Intrinsics.areEqual(this.expiryDate, password.expiryDate) && Intrinsics.areEqual(this.defaultAction, password.defaultAction) && Intrinsics.areEqual(this.actionUrls, password.actionUrls) && Intrinsics.areEqual(this.isActive, password.isActive) && Intrinsics.areEqual(this.containsQeeduMobile, password.containsQeeduMobile) && Intrinsics.areEqual(this.eula, password.eula);
         }
     }
 
@@ -595,17 +615,19 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
         public final String userUuid;
         public final String profileType;
         public final List<String> deviceUuids;
+        public final String name;
 
-        public Member(String profileUuid, String userUuid, String profileType, List<String> deviceUuids) {
+        public Member(String profileUuid, String userUuid, String profileType, List<String> deviceUuids, String name) {
             this.profileUuid = profileUuid;
             this.userUuid = userUuid;
             this.profileType = profileType;
             this.deviceUuids = deviceUuids;
+            this.name = name;
         }
 
         @Override
         public final String toString() {
-            return "Member(profileUuid=" + this.profileUuid + ", userUuid=" + this.userUuid + ", profileType=" + this.profileType + ", deviceUuids=" + this.deviceUuids + ')';
+            return "Member(profileUuid=" + this.profileUuid + ", userUuid=" + this.userUuid + ", profileType=" + this.profileType + ", deviceUuids=" + this.deviceUuids + ", name=" + this.name + ')';
         }
 
         @Override
@@ -633,7 +655,7 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
                 return false;
             }
             Member member = (Member) other;
-            return Intrinsics.areEqual(this.profileUuid, member.profileUuid) && Intrinsics.areEqual(this.userUuid, member.userUuid) && Intrinsics.areEqual(this.profileType, member.profileType) && Intrinsics.areEqual(this.deviceUuids, member.deviceUuids);
+            return Intrinsics.areEqual(this.profileUuid, member.profileUuid) && Intrinsics.areEqual(this.userUuid, member.userUuid) && Intrinsics.areEqual(this.profileType, member.profileType) && Intrinsics.areEqual(this.deviceUuids, member.deviceUuids) && Intrinsics.areEqual(this.name, member.name);
         }
     }
 
@@ -681,6 +703,56 @@ public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuids
             }
             Child child = (Child) other;
             return Intrinsics.areEqual(this.profileUuid, child.profileUuid) && Intrinsics.areEqual(this.profileType, child.profileType) && Intrinsics.areEqual(this.deviceUuids, child.deviceUuids);
+        }
+    }
+
+    /** The EULA of a subscription branch: the version to display and its language. */
+    public static final class Eula {
+        public final String displayingVersion;
+        public final String languageCode;
+
+        public Eula(String displayingVersion, String languageCode) {
+            this.displayingVersion = displayingVersion;
+            this.languageCode = languageCode;
+        }
+
+        @Override
+        public final String toString() {
+            return "Eula(displayingVersion=" + this.displayingVersion + ", languageCode=" + this.languageCode + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            return Objects.hash(this.displayingVersion, this.languageCode);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || (other instanceof Eula && Intrinsics.areEqual(this.displayingVersion, ((Eula) other).displayingVersion) && Intrinsics.areEqual(this.languageCode, ((Eula) other).languageCode));
+        }
+    }
+
+    /** The group state of the security subscription: whether its licence limit is reached. */
+    public static final class Group {
+        public final Boolean atLimit;
+
+        public Group(Boolean atLimit) {
+            this.atLimit = atLimit;
+        }
+
+        @Override
+        public final String toString() {
+            return "Group(atLimit=" + this.atLimit + ')';
+        }
+
+        @Override
+        public final int hashCode() {
+            return Objects.hashCode(this.atLimit);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || (other instanceof Group && Intrinsics.areEqual(this.atLimit, ((Group) other).atLimit));
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class GroupCancelHandler(
-    private val stateFlow: MutableStateFlow<StateResult<FreaGroupData, ApiError2>>
+    private val stateFlow: MutableStateFlow<StateResult<FreaGroupData, GroupError>>
 ) : Function1<CancellationException, Unit> {
     public override fun invoke(
         cause: CancellationException
@@ -15,6 +15,6 @@ internal class GroupCancelHandler(
         @Suppress("UNCHECKED_CAST")
         stateFlow.value = StateResult.Canceled(
             cause.message ?: "Canceled"
-        ) as StateResult<FreaGroupData, ApiError2>
+        ) as StateResult<FreaGroupData, GroupError>
     }
 }

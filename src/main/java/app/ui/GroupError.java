@@ -43,6 +43,14 @@ public abstract class GroupError {
         return message;
     }
 
+    /** Marks errors that mean the session is no longer valid: the request is not repeated. */
+    public interface Unauthenticated {
+    }
+
+    /** Marks server-side errors after which the same request may be sent again. */
+    public interface Retryable {
+    }
+
     /**
      * Error with no status code. The constructor passes null to the base class and the subclass
      * field is fixed at null, so callers give only a message and a transaction id.
@@ -327,7 +335,7 @@ public abstract class GroupError {
      * Three nullable fields, all compared in equals and hashed in the order statusCode, message,
      * transactionId.
      */
-    final public static class Token extends GroupError {
+    final public static class Token extends GroupError implements Unauthenticated {
         private final Integer statusCode;
         private final String message;
         private final String transactionId;
@@ -871,7 +879,7 @@ public abstract class GroupError {
     /**
      * Carries whatever status code it is given, null included. Nothing here checks its value.
      */
-    final public static class InternalServer extends GroupError{
+    final public static class InternalServer extends GroupError implements Retryable {
         private final Integer statusCode;
         private final String message;
         private final String transactionId;
@@ -1173,7 +1181,7 @@ public abstract class GroupError {
     /**
      * Three nullable fields, with equality over all three and this exact class.
      */
-    final public static class LoginRequired extends GroupError{
+    final public static class LoginRequired extends GroupError implements Unauthenticated {
         private final Integer statusCode;
         private final String message;
         private final String transactionId;

@@ -8,10 +8,10 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 
 internal class GroupErrorLogger(
-    private val resultRef: Ref.ObjectRef<StateResult<FreaGroupData, List<ApiError2>>>
-) : Function1<List<ApiError2>, Unit> {
+    private val resultRef: Ref.ObjectRef<StateResult<FreaGroupData, List<GroupError>>>
+) : Function1<List<GroupError>, Unit> {
     public override fun invoke(
-        errors: List<ApiError2>
+        errors: List<GroupError>
     ): Unit {
         val out = arrayOfNulls<Any>(1)
         decode(ViewConfiguration.getMaximumFlingVelocity() shr 16, charArrayOf(), out)
@@ -22,7 +22,7 @@ internal class GroupErrorLogger(
             true
         )
         @Suppress("UNCHECKED_CAST")
-        resultRef.element = StateResult.ErrorState(errors) as StateResult<FreaGroupData, List<ApiError2>>
+        resultRef.element = StateResult.ErrorState(errors) as StateResult<FreaGroupData, List<GroupError>>
     }
 
     public companion object {

@@ -6,55 +6,55 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class GroupResultCallback(
-    private val stateFlow: MutableStateFlow<StateResult<FreaGroupData, ApiError2>>,
+    private val stateFlow: MutableStateFlow<StateResult<FreaGroupData, GroupError>>,
     private val repository: FreaGroupRepository
-) : Function1<StateResult<FreaGroupData, List<ApiError2>>, Unit> {
+) : Function1<StateResult<FreaGroupData, List<GroupError>>, Unit> {
     @Suppress("UNCHECKED_CAST")
     public override fun invoke(
-        result: StateResult<FreaGroupData, List<ApiError2>>
+        result: StateResult<FreaGroupData, List<GroupError>>
     ): Unit {
         Process.getElapsedCpuTime()
         // Error lists are reduced to their first entry before being published
-        val snapshot: StateResult<FreaGroupData, ApiError2> = when (result) {
-            is StateResult.SuccessState -> {
-                val cached = repository.loadRaw()
+        val snapshot: StateResult<FreaGroupData, GroupError> = when (result) {
+            is StateResult.SuccessState<*> -> {
+                val cached = repository.contextBinding
                 .getValue(
-                    ContextBinding.CacheKey.CACHED_GROUP,
+                    ContextBinding.CertConfig.CACHED_GROUP,
                     FreaGroupData::class.java
                 )
-                val next = result.data
-                FreaGroupRepository.handleGroupChange(repository, cached,
+                val next = result.value as FreaGroupData
+                repository.notifyChanges(cached,
                     next)
                 Color.green(0)
-                val store = repository.loadRaw()
-                val next2 = result.data
+                val store = repository.contextBinding
+                val next2 = result.value as FreaGroupData
                 store.setValue(
-                    ContextBinding.CacheKey.CACHED_GROUP,
+                    ContextBinding.CertConfig.CACHED_GROUP,
                     next2, FreaGroupData::class.java
                 )
-                FreaGroupRepository.groupPublisher(repository).publish(
-                    result.data
+                repository.currentSubscriber().postValue(
+                    result.value as FreaGroupData
                 )
-                result as StateResult<FreaGroupData, ApiError2>
+                result as StateResult<FreaGroupData, GroupError>
             }
-            is StateResult.ErrorState -> {
+            is StateResult.ErrorState<*> -> {
                 StateResult.ErrorState(
-                    result.errors
+                    (result.value as List<GroupError>)
                         .firstOrNull()
-                    ?: ApiError2.Unknown(null, "Unknown error", null, null)
+                    ?: GroupError.Unknown(null, "Unknown error", null, null)
                 )
             }
-            is StateResult.LoadingState -> {
+            is StateResult.LoadingState<*> -> {
                 StateResult.LoadingState(
-                    result.errors?.firstOrNull()
+                    (result.value as List<GroupError>?)?.firstOrNull()
                 )
             }
-            is StateResult.Canceled -> {
-                result as StateResult<FreaGroupData, ApiError2>
+            else -> {
+                result as StateResult<FreaGroupData, GroupError>
             }
-        }
+        } as StateResult<FreaGroupData, GroupError>
         stateFlow.value = snapshot
-        repository.getGroupJob().update(
+        repository.getEnabledData().postValue(
             false
         )
     }

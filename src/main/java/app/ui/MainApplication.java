@@ -36,12 +36,13 @@ public final class MainApplication extends Application {
 
     /**
      * Every module of the app that is in the build: the holders, then one module for each
-     * declaration that no holder collects. CoreDefinitions names modules that the tree lacks
-     * (README), so its other modules are loaded here one by one.
+     * declaration that no holder in the build collects. CoreDefinitions and DependencyModule stay out
+     * of the build with BindingRegistrar (README), so their other modules are loaded here one by one.
      */
     private static List<Module> modules() {
         List<Module> modules = new ArrayList<>();
         modules.add(ComponentRegistry.getMainModule());
+        modules.add(ServiceRegistry.getBuilder());
         modules.add(GraphHolder.getGraph());
         modules.add(ModuleHolder.getModule());
         modules.add(ModuleHolder2.getModuleBuilder());
@@ -55,6 +56,9 @@ public final class MainApplication extends Application {
                 BedtimeBlockControllerModule.INSTANCE,
                 ListBinder.INSTANCE,
                 ScreenStateModule.INSTANCE,
+                ProviderRegistrar.INSTANCE,
+                ServiceModule.INSTANCE,
+                ModuleDefinitions.INSTANCE,
                 ScanServiceModuleBody.INSTANCE,
                 ComponentRegistrar.INSTANCE,
                 ComponentBindingsRegistrar.INSTANCE,

@@ -16,40 +16,36 @@ internal class MemberListMapper(
     ): Unit {
         lastKey.element = key
         MotionEvent.axisFromString("")
-        val profiles = (data?.group
+        val profiles = (data?.getMembers
             ?.members ?: emptyList())
         members.addAll(
             profiles.map { profile ->
-                val memberId = profile?.id
+                val memberId = profile?.extref
                 val firstName = profile?.firstName
-                val nickname = profile?.nickname
+                val nickname = profile?.emailAddr
                 val lastName = profile?.lastName
-                val status = profile?.status
-                val role = profile?.role
+                // The member query selects no status.
+                val status: String? = null
+                val role = profile?.profileType
                 val userUuid = profile?.userUuid
-                    ?: FreaGroupRepository.missingField(
-                        repository, "Member.userUuid"
+                    ?: repository.getStringOrThrow("Member.userUuid"
                     )
                 val avatar = profile?.avatar?.let { item ->
                     UserAvatar(
                         item.avatarId
-                            ?: FreaGroupRepository.missingField(
-                                repository, "avatar.avatarId.avatarId"
+                            ?: repository.getStringOrThrow("avatar.avatarId.avatarId"
                             ),
                         item.formats
-                            ?.svg ?: FreaGroupRepository
-                            .missingField(
-                                repository, "avatar.formats.svg"
+                            ?.svg ?: repository
+                            .getStringOrThrow("avatar.formats.svg"
                             ),
                         item.formats
-                            ?.png ?: FreaGroupRepository
-                            .missingField(
-                                repository, "avatar.formats.png"
+                            ?.png ?: repository
+                            .getStringOrThrow("avatar.formats.png"
                             ),
                         item.backgroundColor
-                            ?: FreaGroupRepository
-                            .missingField(
-                                repository, "avatar.backgroundColor"
+                            ?: repository
+                            .getStringOrThrow("avatar.backgroundColor"
                             )
                     )
                 }

@@ -15,5 +15,8 @@ public interface PermissionAdvisorView extends SmartTaskView {
 
     Observable<LifecycleState.State> states();
 
+    /** The connection events (the connection type and its network) that the status banners show. */
+    Observable<LifecycleState.Event> observe();
+
     void refresh();
 }

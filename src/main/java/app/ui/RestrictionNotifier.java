@@ -96,22 +96,22 @@ public final class RestrictionNotifier extends UseCase {
         TextUtils.indexOf("", '0', 0);
         showWarning: {
             // When currently restricted, the time checks are skipped and the warning is shown.
-            if (!this.powerChecker.isRestricted()) {
+            if (!this.powerChecker.isBackgroundRestricted()) {
                 // 172800000 ms is 48 hours since the last restricted time. At or under that, the
                 // notification is cleared. elapsedSince is called again below, so the two readings
                 // can differ slightly.
-                if (this.navigationController.elapsedSince(this.clock.getLastRestrictedTime()) > 172800000L) {
+                if (this.navigationController.timeSinceLastHeartbeat(this.clock.getDate()) > 172800000L) {
                     int step = tickB + 91;
                     tickA = step % 128;
                     if (step % 2 != 0) {
-                        long threshold = this.clock.getThresholdMillis();
-                        long elapsed = this.navigationController.elapsedSince(this.clock.getLastRestrictedTime());
+                        long threshold = this.clock.elapsedMillis();
+                        long elapsed = this.navigationController.timeSinceLastHeartbeat(this.clock.getDate());
                         int trap = 18 / 0;
                         if (threshold > elapsed) {
                             break showWarning;
                         }
-                    } else if (this.clock.getThresholdMillis()
-                            > this.navigationController.elapsedSince(this.clock.getLastRestrictedTime())) {
+                    } else if (this.clock.elapsedMillis()
+                            > this.navigationController.timeSinceLastHeartbeat(this.clock.getDate())) {
                         // When the threshold is still ahead of the elapsed time, the block is left
                         // to show the warning. Once elapsed reaches the threshold, control falls
                         // through to clearing.
@@ -122,7 +122,7 @@ public final class RestrictionNotifier extends UseCase {
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 // This uses the same id 15 that the show path posts, so it removes that warning.
                 // The early return skips the navigation below.
-                this.notificationHelper.clearNotification(15, null);
+                this.notificationHelper.dismissNotification(15, null);
                 int after = tickB + 53;
                 tickA = after % 128;
                 int afterParity = after % 2;
@@ -135,7 +135,7 @@ public final class RestrictionNotifier extends UseCase {
         PendingIntent intent = this.intentFactory.createPendingIntent(PrivacyScreen.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         this.notificationHelper.showNotification(15, intent);
         // The notification is posted before navigating to the matching error destination.
-        this.navigateManually.executeSync(new NavigationRequest((Destination.Failure) ActivationError.ERROR_BACKGROUND_RESTRICTED));
+        this.navigateManually.executeSync(new NavigationParams((Navigator2.EventType) ScreenId.ERROR_BACKGROUND_RESTRICTED));
     }
 
     public static final class NonInstantiable {

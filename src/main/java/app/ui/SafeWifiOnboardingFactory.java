@@ -35,9 +35,9 @@ final class SafeWifiOnboardingFactory extends Lambda<SafeWifiOnboardingViewModel
         if (value == null) {
             throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + '\''));
         }
-        Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(WifiStatusMapper.class), null, null);
+        Object statusMapper = componentScope.get(Reflection.getOrCreateKotlinClass(SafeWifiBannerMapper.class), null, null);
         Object repository = componentScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-        return new SafeWifiOnboardingViewModel((ConfigHolder) settingsContext, (NavigationController) analyticsTracker, (String) value, (WifiStatusMapper) statusMapper, (SettingsRepository) repository);
+        return new SafeWifiOnboardingViewModel((ConfigHolder) settingsContext, (NavigationController) analyticsTracker, (String) value, (SafeWifiBannerMapper) statusMapper, (SettingsRepository) repository);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -6,7 +6,11 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import java.util.List;
@@ -27,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class SafeWifiOnboardingViewModel extends IllustrationBase {
 
-    private final WifiStatusMapper wifiStatusMapper;
+    private final SafeWifiBannerMapper wifiStatusMapper;
     private MutableLiveData<Boolean> connectedFlag;
     private final SettingsRepository settingsRepository;
     private MutableLiveData<HeroCardData> heroCardState;
@@ -40,7 +44,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
         return safeWifiOnboardingViewModel.connectedFlag;
     }
 
-    public static final WifiStatusMapper getWifiStatusMapper(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+    public static final SafeWifiBannerMapper getWifiStatusMapper(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
         return safeWifiOnboardingViewModel.wifiStatusMapper;
     }
 
@@ -48,7 +52,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
         return safeWifiOnboardingViewModel.defaultHeroCard;
     }
 
-    public SafeWifiOnboardingViewModel(ConfigHolder configHolder, NavigationController navigationController, String s, WifiStatusMapper wifiStatusMapper, SettingsRepository settingsRepository) {
+    public SafeWifiOnboardingViewModel(ConfigHolder configHolder, NavigationController navigationController, String s, SafeWifiBannerMapper wifiStatusMapper, SettingsRepository settingsRepository) {
         super(configHolder, navigationController, s);
         Intrinsics.checkNotNullParameter(configHolder, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
@@ -62,7 +66,7 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
         this.defaultHeroCard = new HeroCardData("0", "0");
         // Content is marked ready at once. The card sections are filled later by the subscriptions
         // launched below.
-        getContentReady().set(Boolean.TRUE);
+        getEnabled().setValue(Boolean.TRUE);
 
         // Subscribes to the enabled flag and to the Wi-Fi status results and applies both to the card.
         final class OnboardingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -75,8 +79,8 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                 try {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failure delivered on resume is rethrown instead of being treated as input.
-                    if (obj instanceof Result4.Failure) {
-                        throw ((Result4.Failure) obj).exception;
+                    if (obj instanceof Result.Failure) {
+                        throw ((Result.Failure) obj).exception;
                     }
                     // Each settings emission first posts the enabled flag and then re-applies the
                     // card. The card uses the last stored hero data, or the default when no status
@@ -89,8 +93,8 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                     Function1 resultDefaultHandler = (Function1) new ResultDefaultHandler(this.viewModel);
                     flagObservable.subscribe(value -> resultDefaultHandler.invoke(value), Functions.ON_ERROR_MISSING,
                             Functions.EMPTY_ACTION, Functions.emptyConsumer());
-                    Observable statusObservable = SafeWifiOnboardingViewModel.getWifiStatusMapper(this.viewModel).statusMonitor
-                            .observe();
+                    Observable statusObservable = SafeWifiOnboardingViewModel.getWifiStatusMapper(this.viewModel).permissionAdvisorView
+                            .results();
                     // Identity key with equality comparison: consecutive equal status results are
                     // dropped, so the card is rebuilt only when the status changes.
                     Function keySelector = Functions.identity();
@@ -131,22 +135,22 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
                 throw (T) throwable;
             }
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), null, null, (Function2) new OnboardingCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new OnboardingCollector(this, null));
     }
 
     /**
      * Header and badge are always cleared. The secondary section may be null.
      */
     private final void applyStatus(ColorSpec colorSpec, TextSectionIds textSectionIds, TextSectionIds textSectionIds2) {
-        getHeaderState().set(null);
-        getIllustrationType().set(colorSpec);
-        getBadge().set(null);
-        getPrimarySection().set(textSectionIds);
-        getSecondarySection().set(textSectionIds2);
+        getIcon().setValue(null);
+        getHintKind().setValue(colorSpec);
+        getFooter().setValue(null);
+        getTitle().setValue(textSectionIds);
+        getSubtitle().setValue(textSectionIds2);
     }
 
-    public static final LiveValue getHeroCardObservable(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
-        return (LiveValue) safeWifiOnboardingViewModel.heroCardState;
+    public static final LiveData getHeroCardObservable(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel) {
+        return (LiveData) safeWifiOnboardingViewModel.heroCardState;
     }
 
     /**
@@ -182,13 +186,13 @@ public final class SafeWifiOnboardingViewModel extends IllustrationBase {
      * card with no secondary section.
      */
     public static final void applyHeroCard(SafeWifiOnboardingViewModel safeWifiOnboardingViewModel, HeroCardData heroCardData) {
-        if (Intrinsics.areEqual(((LiveValue) safeWifiOnboardingViewModel.connectedFlag).getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(((LiveData) safeWifiOnboardingViewModel.connectedFlag).getValue(), Boolean.TRUE)) {
             ColorSpec colorSpec = ColorSpec.SafeWifiOnboard;
-            List primaryValues = CollectionsKt.listOf(heroCardData.primaryValue);
+            List primaryValues = CollectionsKt.listOf(heroCardData.noOfSafeWifiConnection);
             // Both sections share the first resource id, differ in the second, and each wraps a
             // single value.
             TextSectionIds primarySection = new TextSectionIds(null, Integer.valueOf(2132018520), null, primaryValues, Integer.valueOf(2132018521), null, null, 101);
-            List secondaryValues = CollectionsKt.listOf(heroCardData.secondaryValue);
+            List secondaryValues = CollectionsKt.listOf(heroCardData.noOfUnsafeWifiConnection);
             safeWifiOnboardingViewModel.applyStatus(colorSpec, primarySection, new TextSectionIds(null, Integer.valueOf(2132018520), null, secondaryValues, Integer.valueOf(2132018507), null, null, 101));
             return;
         }

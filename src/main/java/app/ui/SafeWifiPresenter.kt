@@ -21,12 +21,12 @@ import java.util.concurrent.TimeUnit
 internal class SafeWifiPresenter(
     private val settingsRepository: SettingsRepository,
     private val setBothEnabledAction: SetIpEnabledUseCase,
-    private val wifiStatusMapper: WifiStatusMapper,
+    private val wifiStatusMapper: SafeWifiBannerMapper,
     private val safeWifiTaskHandler: SafeWifiTaskHandler,
     private val smartTaskListUseCase: SmartTaskListUseCase,
     private val smartTaskViewFactory: SmartTaskViewFactory,
     private val setEnabledAction: SetEnabledUseCase,
-    private val navigationController: NavigationController,
+    private val analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
 
     val enabledLive = MutableLiveData(false)
@@ -63,7 +63,7 @@ internal class SafeWifiPresenter(
 
     private fun enabledObservable(): Observable<Boolean> =
         settingsRepository.observeSettings()
-            .map(VpnSettings2::isEnabled)
+            .map { it.enabled }
 
     private fun startInitObserve() {
         viewModelScope.launch {
@@ -106,8 +106,8 @@ internal class SafeWifiPresenter(
         job?.cancel()
         job = null
         job = viewModelScope.launch {
-            smartTaskListUseCase.getTasks(Unit)
-                .tasksOrNull()
+            smartTaskListUseCase.invoke(Unit)
+                .asTaskFlow()
                 .catch {
                     // A failed task stream is treated the same as finding no Safe Wifi task.
                     enabledLive.value = false
@@ -121,29 +121,29 @@ internal class SafeWifiPresenter(
      * While the status is disabled, the status shown follows enabledLive through enabledObserver
      * instead of the mapped status.
      */
-    private fun onStatusChanged(status: SafeWifiStatus) {
-        if (!status.enabled) {
+    private fun onStatusChanged(status: SafeWiFiStatusResources) {
+        if (!status.isSafeWiFiEnabled) {
             enabledLive.observeForever(enabledObserver)
         } else {
             enabledLive.removeObserver(enabledObserver)
-            statusSubject.value = StatusResources(status.iconId, status.textType)
+            statusSubject.value = StatusResources(status.statusTextId, status.statusTextType)
         }
         emitBanner(status)
     }
 
     private fun updateStatus(enabled: Boolean) {
         val status = if (enabled) {
-            wifiStatusMapper.enabledStatus()
+            SafeWifiBannerMapper.warningStatus()
         } else {
-            wifiStatusMapper.disabledStatus()
+            SafeWifiBannerMapper.featureDisabledStatus()
         }
-        statusSubject.value = StatusResources(status.iconId, status.textType)
+        statusSubject.value = StatusResources(status.statusTextId, status.statusTextType)
     }
 
-    private fun emitBanner(status: SafeWifiStatus) {
+    private fun emitBanner(status: SafeWiFiStatusResources) {
         // An empty status text produces a banner with no link.
-        val linkData = if (status.text.isNotEmpty()) {
-            BannerLink(status.text, status.linkFlag == 0, {})
+        val linkData = if (status.bannerLastConnectedText.isNotEmpty()) {
+            BannerLink(status.bannerLastConnectedText, status.bannerTitleTextId == 0, {})
         } else null
 
         // A style id is set only for DISABLED banners.
@@ -153,22 +153,22 @@ internal class SafeWifiPresenter(
 
         bannerSubject.value =
             BannerData(
-                enabled = status.enabled,
-                bannerType = status.bannerType,
-                linkFlag = status.linkFlag,
-                headerData = status.bannerLevel,
-                linkData = linkData,
-                resultCode = resultCode,
-                preTaskInfo = status.linkFlag == 0
+                status.isSafeWiFiEnabled,
+                status.bannerType,
+                status.bannerTitleTextId,
+                status.bannerBodyTextId,
+                linkData,
+                resultCode,
+                status.bannerTitleTextId == 0
             )
     }
 
     private fun observeStatus() {
         viewModelScope.launch {
-            wifiStatusMapper.stateSource.observe()
+            wifiStatusMapper.permissionAdvisorView.observe()
                 .distinctUntilChanged()
-                .filter { WifiStatusMapper.isRelevant(it) }
-                .map { wifiStatusMapper.toStatus(it) }
+                .filter { SafeWifiBannerMapper.invokeForBoolean(AlwaysTruePredicate.INSTANCE, it) }
+                .map { SafeWifiBannerMapper.invokeForStatus(StateMapper(wifiStatusMapper), it) }
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onStatusChanged(it) }
@@ -231,6 +231,6 @@ internal class SafeWifiPresenter(
     }
 
     private fun dismissBanner() {
-        navigationController.dismiss("safe_wifi_view", "safe_wifi_disabled", null, false)
+        analyticsTracker.trackEvent("safe_wifi_view", "safe_wifi_disabled", null, false)
     }
 }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.operators.observable.ObservableFilter;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
@@ -70,9 +77,9 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
-        Observable start = permissionAdvisor.observe();
+        Observable start = permissionAdvisor.events();
         Function1 predicate = AlwaysTruePredicate.INSTANCE;
-        Predicate2 state = (Predicate2) new Predicate2() {
+        Predicate state = (Predicate) new Predicate() {
             public final boolean test(Object obj) {
                 int guardA = 2 % 2;
                 int nextA = autofillHint + 25;
@@ -90,11 +97,11 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
                 return matches;
             }
         };
-        ObjectHelpers.requireNonNull(state, "predicate is null");
+        ObjectHelper.requireNonNull(state, "predicate is null");
         ObservableFilter observableFilter = new ObservableFilter<>(start, state);
-        KeySelector identity = Schedulers.identity();
-        ObjectHelpers.requireNonNull(identity, "keySelector is null");
-        MapObservable sum = new MapObservable<>(observableFilter, identity, ObjectHelpers.defaultBufferSize());
+        Function identity = Functions.identity();
+        ObjectHelper.requireNonNull(identity, "keySelector is null");
+        ObservableDistinctUntilChanged sum = new ObservableDistinctUntilChanged<>(observableFilter, identity, ObjectHelper.equalsPredicate());
         final class StateObserver extends Lambda implements Function1 {
             private static int counter;
             private static int phase = 1;
@@ -152,7 +159,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
             }
         }
         Function1 stateCallback = (Function1) new StateObserver(this);
-        sum.subscribe(new Consumer2() {
+        sum.subscribe(new Consumer() {
             public final void accept(Object obj) {
                 int guardD = 2 % 2;
                 int next = displayHint + 103;
@@ -173,7 +180,7 @@ public final class ServiceLifecycleTask extends RequestHandler3 {
                     throw null;
                 }
             }
-        }, Schedulers.errorConsumer, Schedulers.emptyAction, Schedulers.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         int next = autofillHint + 39;
         displayHint = next % 128;
         if (next % 2 == 0) {

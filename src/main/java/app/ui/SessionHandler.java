@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionHandler extends UseCase {
   private final CredentialApi credentials;
-  private final TokenStore tokens;
+  private final DoormanApi tokens;
   private final UpdateServiceBase updates;
 
   @Override
@@ -29,7 +29,7 @@ public final class SessionHandler extends UseCase {
     return result;
   }
 
-  public SessionHandler(CredentialApi a, TokenStore b,
+  public SessionHandler(CredentialApi a, DoormanApi b,
           UpdateServiceBase c) {
     super();
     Intrinsics.checkNotNull(a, "");
@@ -53,7 +53,7 @@ public final class SessionHandler extends UseCase {
           throw null;
         }
         if (k != null) {
-          obj.register(key, k);
+          obj.configure(key, k);
         }
       }
     }
@@ -77,7 +77,7 @@ public final class SessionHandler extends UseCase {
         decode(n, bytes, null, null, arr);
         a = ((String) arr[0]).intern();
         Intrinsics.checkNotNull(c, "");
-        if (tokens.hasToken()) {
+        if (tokens.hasCredentials()) {
           break migration;
         }
       } else {
@@ -87,37 +87,37 @@ public final class SessionHandler extends UseCase {
         decode(n, bytes, null, null, arr);
         a = ((String) arr[0]).intern();
         Intrinsics.checkNotNull(c, "");
-        if (tokens.hasToken()) {
+        if (tokens.hasCredentials()) {
           break migration;
         }
       }
-      if (credentials.isAvailable()) {
+      if (credentials.isSaved()) {
         LogDumper.instance.log(a, "Need to run upgrade for Doorman", true);
-        String account = credentials.getAccount();
+        String account = credentials.getUsername();
         if (account != null) {
-          String k3 = credentials.getToken();
+          String k3 = credentials.getPassword();
           if (k3 != null) {
-            tokens.save(account, k3);
+            tokens.setCredentials(account, k3);
           }
         }
       }
     }
     UpdateServiceBase obj = this.updates;
-    if (obj != null && !obj.isRegistered()) {
-      if (tokens.hasToken()) {
-        String account = tokens.getAccount();
+    if (obj != null && !obj.isReady()) {
+      if (tokens.hasCredentials()) {
+        String account = tokens.getClientUuid();
         if (account != null) {
           int r1 = SessionHandler.slotA + 97;
           SessionHandler.slotB = r1 % 128;
           String k3;
           if (r1 % 2 == 0) {
-            k3 = tokens.getToken();
+            k3 = tokens.getClientPassword();
             int crash = 4 / 0;
             if (k3 == null) {
               return;
             }
           } else {
-            k3 = tokens.getToken();
+            k3 = tokens.getClientPassword();
             if (k3 == null) {
               return;
             }
@@ -125,10 +125,10 @@ public final class SessionHandler extends UseCase {
           persist(account, k3);
           return;
         }
-      } else if (credentials.isAvailable()) {
-        String account = credentials.getAccount();
+      } else if (credentials.isSaved()) {
+        String account = credentials.getUsername();
         if (account != null) {
-          String k3 = credentials.getToken();
+          String k3 = credentials.getPassword();
           if (k3 != null) {
             persist(account, k3);
           }

@@ -33,7 +33,7 @@ public final class SettingsLoader extends SettingsTaskBase {
     private final Navigator navigator;
 
     @Override
-    public final Object run(Object obj) {
+    public final PreInitResult run(PreInitUseCaseParams obj) {
         int i = 2 % 2;
         int i2 = sendCounter + 17;
         indexCounter = i2 % 128;
@@ -70,25 +70,25 @@ public final class SettingsLoader extends SettingsTaskBase {
         Intrinsics.checkNotNull(preInitUseCaseParams, "");
         Color.argb(0, 0, 0, 0);
         AppLifecycleGuard appLifecycleGuard = this.appLifecycleGuard;
-        appLifecycleGuard.begin();
-        navigator.go(Navigator.InitState.APPLICATION_INIT_ONGOING);
+        appLifecycleGuard.getClass();
+        navigator.reportInitState(Navigator.InitState.APPLICATION_INIT_ONGOING);
         AppLifecycleGuard appLifecycleGuard2 = this.appLifecycleGuard;
-        appLifecycleGuard2.configure(preInitUseCaseParams.baseUrl, preInitUseCaseParams.region, preInitUseCaseParams.locale, preInitUseCaseParams.deviceId, preInitUseCaseParams.packageName, preInitUseCaseParams.version, preInitUseCaseParams.downgradeThreshold, preInitUseCaseParams.resetLimit);
+        appLifecycleGuard2.log(preInitUseCaseParams.externalFilesDir, preInitUseCaseParams.internalFilesDir, preInitUseCaseParams.loggingEnabled, preInitUseCaseParams.logTag, preInitUseCaseParams.buildType, preInitUseCaseParams.buildVersion, preInitUseCaseParams.currentAppVersion, preInitUseCaseParams.customizationName);
         KeyEvent.getModifierMetaStateMask();
         Object[] objArr = new Object[1];
-        if (!((Boolean) AppLifecycleGuard.reflectiveCall(objArr, -843297053, 843297053, System.identityHashCode(objArr[0] = this.appLifecycleGuard))).booleanValue()) {
-            AppLifecycleGuard.onTamperDetected();
+        if (!((Boolean) AppLifecycleGuard.execute(objArr, -843297053, 843297053, System.identityHashCode(objArr[0] = this.appLifecycleGuard))).booleanValue()) {
+            AppLifecycleGuard.loadNativeLibs();
         }
-        AppLifecycleGuard.verify(preInitUseCaseParams.userId, preInitUseCaseParams.token, preInitUseCaseParams.timeout);
-        AppLifecycleGuard.register(this.uncaughtExceptionHandler);
+        AppLifecycleGuard.report(preInitUseCaseParams.logDumpEnabled, preInitUseCaseParams.logDumpTypes, preInitUseCaseParams.logDumpEmail);
+        AppLifecycleGuard.setUncaughtHandler(this.uncaughtExceptionHandler);
         if (!this.featureToggle.isEnabled()) {
-            this.navigator.go(Navigator.InitState.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
+            this.navigator.reportInitState(Navigator.InitState.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
             return new PreInitResult(false);
         }
         MotionEvent.axisFromString("");
         WebView.setDataDirectorySuffix("main_app_webdata");
         boolean z;
-        if (this.monitoringApi.currentCount() > preInitUseCaseParams.downgradeThreshold) {
+        if (this.monitoringApi.currentCount() > preInitUseCaseParams.currentAppVersion) {
             int i5 = sendCounter + 33;
             indexCounter = i5 % 128;
             if (i5 % 2 == 0) {
@@ -98,8 +98,8 @@ public final class SettingsLoader extends SettingsTaskBase {
         } else {
             z = false;
         }
-        if (!this.versionStore.isValid() || z) {
-            String str = "Settings data valid? " + this.versionStore.isValid() + ", downgraded? " + z + " -> reset required!";
+        if (!this.versionStore.checkVersion() || z) {
+            String str = "Settings data valid? " + this.versionStore.checkVersion() + ", downgraded? " + z + " -> reset required!";
             long uptimeMillis = SystemClock.uptimeMillis();
             int i7 = 128 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             byte[] bArr = {};

@@ -465,7 +465,7 @@ public final class SettingsSchemas {
          * there.
          */
         private static final List<String> NAMES = CollectionsKt.listOf("profileUuid", "userUuid", "profileType",
-                "deviceUuids");
+                "deviceUuids", "name");
 
         private UserProfile() {}
 
@@ -478,6 +478,7 @@ public final class SettingsSchemas {
             String userUuid = null;
             String profileType = null;
             List<String> deviceUuids = null;
+            String name = null;
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
@@ -495,8 +496,11 @@ public final class SettingsSchemas {
                         deviceUuids = (List) LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.StringAdapter))
                                 .fromJson(reader, customScalarBindings);
                         break;
+                    case 4:
+                        name = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
+                        break;
                     default:
-                        return new GetUserProfileUuidsQuery.Member(profileUuid, userUuid, profileType, deviceUuids);
+                        return new GetUserProfileUuidsQuery.Member(profileUuid, userUuid, profileType, deviceUuids, name);
                 }
             }
         }
@@ -524,6 +528,9 @@ public final class SettingsSchemas {
             writer.name("deviceUuids");
             LibraryBridges.apolloNullable(LibraryBridges.apolloList(Adapters.StringAdapter))
                     .toJson(writer, customScalarBindings, member.deviceUuids);
+
+            writer.name("name");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, member.name);
         }
     }
 
@@ -697,7 +704,7 @@ public final class SettingsSchemas {
     public static final class SessionProfile implements Adapter {
         public static final SessionProfile INSTANCE = new SessionProfile();
         private static final List<String> NAMES = CollectionsKt.listOf("type", "userUuid", "profileUuid",
-                "thisDeviceUuid");
+                "thisDeviceUuid", "memberUuid", "childUuid");
 
         private SessionProfile() {}
 
@@ -710,6 +717,8 @@ public final class SettingsSchemas {
             String userUuid = null;
             String profileUuid = null;
             String thisDeviceUuid = null;
+            String memberUuid = null;
+            String childUuid = null;
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
@@ -724,8 +733,14 @@ public final class SettingsSchemas {
                     case 3:
                         thisDeviceUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
                         break;
+                    case 4:
+                        memberUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    case 5:
+                        childUuid = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
+                        break;
                     default:
-                        return new GetUserProfileUuidsQuery.MyUuids(type, userUuid, profileUuid, thisDeviceUuid);
+                        return new GetUserProfileUuidsQuery.MyUuids(type, userUuid, profileUuid, thisDeviceUuid, memberUuid, childUuid);
                 }
             }
         }
@@ -752,6 +767,12 @@ public final class SettingsSchemas {
 
             writer.name("thisDeviceUuid");
             Adapters.StringAdapter.toJson(writer, customScalarBindings, myUuids.thisDeviceUuid);
+
+            writer.name("memberUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, myUuids.memberUuid);
+
+            writer.name("childUuid");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, myUuids.childUuid);
         }
     }
 
@@ -766,7 +787,7 @@ public final class SettingsSchemas {
          * or reordering a name without renumbering the cases stores values in the wrong fields.
          */
         private static final List<String> NAMES = CollectionsKt.listOf("trial", "vpnFeature", "licenseSize", "remainingLicenseSize",
-                "daysLeft", "expiryDate", "status", "defaultAction", "actionUrls", "upsell");
+                "daysLeft", "expiryDate", "status", "defaultAction", "actionUrls", "upsell", "isActive", "containsFreaMobile", "eula", "group");
 
         private LicenseDetails() {}
 
@@ -787,6 +808,10 @@ public final class SettingsSchemas {
             String defaultAction = null;
             GetUserProfileUuidsQuery.SecurityActionUrls actionUrls = null;
             GetUserProfileUuidsQuery.Upsell upsell = null;
+            Boolean isActive = null;
+            Boolean containsFreaMobile = null;
+            GetUserProfileUuidsQuery.Eula eula = null;
+            GetUserProfileUuidsQuery.Group group = null;
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
@@ -822,10 +847,22 @@ public final class SettingsSchemas {
                     case 9:
                         upsell = (GetUserProfileUuidsQuery.Upsell) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(Upsell.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
+                    case 10:
+                        isActive = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    case 11:
+                        containsFreaMobile = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    case 12:
+                        eula = (GetUserProfileUuidsQuery.Eula) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(EulaTerms.INSTANCE, false)).fromJson(reader, customScalarBindings);
+                        break;
+                    case 13:
+                        group = (GetUserProfileUuidsQuery.Group) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(GroupLimit.INSTANCE, false)).fromJson(reader, customScalarBindings);
+                        break;
                     default:
                         // The argument order follows NAMES, not the order in which fields arrived.
                         return new GetUserProfileUuidsQuery.Security(trial, vpnFeature, licenseSize, remainingLicenseSize,
-                                daysLeft, expiryDate, status, defaultAction, actionUrls, upsell);
+                                daysLeft, expiryDate, status, defaultAction, actionUrls, upsell, isActive, containsFreaMobile, eula, group);
                 }
             }
         }
@@ -875,6 +912,18 @@ public final class SettingsSchemas {
             writer.name("upsell");
             LibraryBridges.apolloNullable(LibraryBridges.apolloObj(Upsell.INSTANCE, false))
                     .toJson(writer, customScalarBindings, security.upsell);
+
+            writer.name("isActive");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, security.isActive);
+
+            writer.name("containsFreaMobile");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, security.containsFreaMobile);
+
+            writer.name("eula");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(EulaTerms.INSTANCE, false)).toJson(writer, customScalarBindings, security.eula);
+
+            writer.name("group");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(GroupLimit.INSTANCE, false)).toJson(writer, customScalarBindings, security.group);
         }
     }
 
@@ -890,7 +939,7 @@ public final class SettingsSchemas {
          * adapters.
          */
         private static final List<String> NAMES = CollectionsKt.listOf("trial", "licenseSize", "remainingLicenseSize",
-                "idpFeature", "status", "daysLeft", "expiryDate", "defaultAction", "actionUrls");
+                "idpFeature", "status", "daysLeft", "expiryDate", "defaultAction", "actionUrls", "isActive", "containsQeeduMobile", "eula");
 
         private LicenseInfo() {}
 
@@ -908,6 +957,9 @@ public final class SettingsSchemas {
             String expiryDate = null;
             String defaultAction = null;
             GetUserProfileUuidsQuery.PasswordActionUrls actionUrls = null;
+            Boolean isActive = null;
+            Boolean containsQeeduMobile = null;
+            GetUserProfileUuidsQuery.Eula eula = null;
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
@@ -943,9 +995,18 @@ public final class SettingsSchemas {
                         // cast.
                         actionUrls = (GetUserProfileUuidsQuery.PasswordActionUrls) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProductUrls.INSTANCE, false)).fromJson(reader, customScalarBindings);
                         break;
+                    case 9:
+                        isActive = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    case 10:
+                        containsQeeduMobile = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    case 11:
+                        eula = (GetUserProfileUuidsQuery.Eula) LibraryBridges.apolloNullable(LibraryBridges.apolloObj(EulaTerms.INSTANCE, false)).fromJson(reader, customScalarBindings);
+                        break;
                     default:
                         return new GetUserProfileUuidsQuery.Password(trial, licenseSize, remainingLicenseSize, idpFeature,
-                                status, daysLeft, expiryDate, defaultAction, actionUrls);
+                                status, daysLeft, expiryDate, defaultAction, actionUrls, isActive, containsQeeduMobile, eula);
                 }
             }
         }
@@ -992,6 +1053,15 @@ public final class SettingsSchemas {
             writer.name("actionUrls");
             LibraryBridges.apolloNullable(LibraryBridges.apolloObj(ProductUrls.INSTANCE, false))
                     .toJson(writer, customScalarBindings, password.actionUrls);
+
+            writer.name("isActive");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, password.isActive);
+
+            writer.name("containsQeeduMobile");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, password.containsQeeduMobile);
+
+            writer.name("eula");
+            LibraryBridges.apolloNullable(LibraryBridges.apolloObj(EulaTerms.INSTANCE, false)).toJson(writer, customScalarBindings, password.eula);
         }
     }
 
@@ -1097,6 +1167,75 @@ public final class SettingsSchemas {
 
             writer.name("helpUrl");
             Adapters.StringAdapter.toJson(writer, customScalarBindings, productUrls.helpUrl);
+        }
+    }
+
+    /**
+     * This adapter builds and writes GetUserProfileUuidsQuery.Eula for the eula field of
+     * LicenseDetails and LicenseInfo.
+     */
+    public static final class EulaTerms implements Adapter {
+        public static final EulaTerms INSTANCE = new EulaTerms();
+        private static final List<String> NAMES = CollectionsKt.listOf("displayingVersion", "languageCode");
+
+        private EulaTerms() {}
+
+        @Override
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
+            String displayingVersion = null;
+            String languageCode = null;
+            while (true) {
+                switch (reader.selectName(NAMES)) {
+                    case 0:
+                        displayingVersion = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    case 1:
+                        languageCode = Adapters.StringAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    default:
+                        return new GetUserProfileUuidsQuery.Eula(displayingVersion, languageCode);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings, Object value) throws IOException {
+            GetUserProfileUuidsQuery.Eula eula = (GetUserProfileUuidsQuery.Eula) value;
+            writer.name("displayingVersion");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, eula.displayingVersion);
+            writer.name("languageCode");
+            Adapters.StringAdapter.toJson(writer, customScalarBindings, eula.languageCode);
+        }
+    }
+
+    /**
+     * This adapter builds and writes GetUserProfileUuidsQuery.Group for the group field of
+     * LicenseDetails.
+     */
+    public static final class GroupLimit implements Adapter {
+        public static final GroupLimit INSTANCE = new GroupLimit();
+        private static final List<String> NAMES = Collections.singletonList("atLimit");
+
+        private GroupLimit() {}
+
+        @Override
+        public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarBindings) throws IOException {
+            Boolean atLimit = null;
+            while (true) {
+                switch (reader.selectName(NAMES)) {
+                    case 0:
+                        atLimit = Adapters.BooleanAdapter.fromJson(reader, customScalarBindings);
+                        break;
+                    default:
+                        return new GetUserProfileUuidsQuery.Group(atLimit);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarBindings, Object value) throws IOException {
+            writer.name("atLimit");
+            Adapters.BooleanAdapter.toJson(writer, customScalarBindings, ((GetUserProfileUuidsQuery.Group) value).atLimit);
         }
     }
 

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SubscriptionHandler(
     private val presenter: VpnPrivacyPresenter
-) : FlowCollector<Result<ActivityState>> {
+) : FlowCollector<Result2<ActivityState>> {
 
-    override suspend fun emit(resultEmit: Result<ActivityState>) {
-        resultEmit.collectResult(
+    override suspend fun emit(resultEmit: Result2<ActivityState>) {
+        ResultKt.fold(resultEmit,
             StateChangeHandler(presenter),
             ErrorReporter,
             ReturnUnitProvider

@@ -110,7 +110,7 @@ public final class UpgradeOnboarding extends UseCase {
         // Onboarding is only replayed for installs older than this version code
         if (navigationStatus.getLastClientVersion() < 2018300000) {
             LogDumper.instance.warn(tag, "Upgrade needed", true);
-            if (statusMonitor.isOnboarded()) {
+            if (statusMonitor.isConnected()) {
                 LogDumper.instance.info(tag, "UCF Core onboarded", true);
                 monitoringApi.onboardCore();
                 int coreStep = flowStep + 83;
@@ -119,8 +119,8 @@ public final class UpgradeOnboarding extends UseCase {
             }
             ScanService scanService = this.scanService;
             Result2 result = null;
-            if (!TextChecks.isNullOrEmpty(scanService != null
-                    ? scanService.getIdentifier() : null)) {
+            if ((scanService != null
+                    ? scanService.getLastUpdate() : null) != null) {
                 int antivirusStep = flowStep + 125;
                 flowState = antivirusStep % 128;
                 int antivirusParity = antivirusStep % 2;
@@ -149,7 +149,7 @@ public final class UpgradeOnboarding extends UseCase {
             } else {
                 LogDumper.instance.info(tag, "Key not onboarded", true);
             }
-            if (itemActions.isOnboarded()) {
+            if (itemActions.wasEnabled()) {
                 LogDumper.instance.info(tag, "FR onboarded", true);
                 monitoringApi.onboardFr();
             }

@@ -7,6 +7,10 @@
 package app.ui;
 
 import android.text.TextUtils;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -29,16 +33,16 @@ public final class UserAgentInterceptor implements Interceptor {
     private ApolloClientHolder holder;
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         int parity = 2 % 2;
         Intrinsics.checkNotNullParameter(chain, "");
         chain.request();
-        HttpUrl url = chain.request().url;
+        HttpUrl url = chain.request().url();
         TextUtils.indexOf("", "", 0, 0);
         Request original = chain.request();
         // The builder starts from the original request, so its URL, method, body and existing
         // headers are kept.
-        Request.Builder requestBuilder = new Request.Builder(original);
+        Request.Builder requestBuilder = original.newBuilder();
         Map headers = ApolloClientHolder.getHeaders(this.holder);
         // A null header map skips straight to the User-Agent step.
         if (headers != null) {
@@ -73,19 +77,19 @@ public final class UserAgentInterceptor implements Interceptor {
                     Intrinsics.checkNotNullParameter(headerValue, "");
                     // Appends rather than replaces, so a name already on the request ends up with
                     // several values.
-                    requestBuilder.headers.add(name, headerValue);
+                    requestBuilder.addHeader(name, headerValue);
                 }
             }
         }
         // Built from the holder's UserAgent with "APOLLO/na"; mask 2 leaves the second parameter
         // at its default, so the null passed for it is not used.
-        String userAgentValue = UserAgent.buildUserAgent$default((UserAgent) ApolloClientHolder.resolveUserAgent(new Object[]{this.holder},
+        String userAgentValue = UserAgent.withDefaults((UserAgent) ApolloClientHolder.resolveUserAgent(new Object[]{this.holder},
                 -1140021794, 1140021794, (int) System.currentTimeMillis()), "APOLLO/na", null, 2);
         Intrinsics.checkNotNullParameter("User-Agent", "");
         Intrinsics.checkNotNullParameter(userAgentValue, "");
         // Because this set runs after the map entries are added, it replaces any User-Agent that
         // came from the header map or the original request.
-        requestBuilder.headers.set("User-Agent", userAgentValue);
+        requestBuilder.header("User-Agent", userAgentValue);
         Request request = requestBuilder.build();
         ViewConfiguration.getGlobalActionKeyTimeout();
         // The rebuilt request goes down the chain, and its response is returned as is.

@@ -74,7 +74,7 @@ class VpnPrivacyPresenter internal constructor(
     private var lastConnectionState: ConnectionState? = null
     private var statusDetails: ErrorInfo? = null
 
-    private val connectionHandler = ConnectionStateHandler()
+    private val connectionHandler = this.ConnectionStateHandler()
     private val connectionResults = Observer<Result2<Any?>> { result ->
         ResultKt.fold(result, { state: Any? -> connectionHandler(state as ConnectionState) }, { }, { })
     }

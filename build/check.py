@@ -20,7 +20,7 @@ ROOT = fp.ROOT
 
 def main():
     files = [os.path.realpath(f) for f in sys.argv[1:]]
-    cp = fp.classpath() + [os.path.join(fp.WORK, 'kout')]
+    cp = fp.classpath() + [os.path.join(fp.WORK, 'kout'), os.path.join(fp.WORK, 'base')]
     tmp = tempfile.mkdtemp(prefix='check-')
     srcpath = ':'.join([fp.SRC, os.path.join(ROOT, 'stubs'), os.path.join(ROOT, 'target/generated-sources/aapt')])
     ok = True

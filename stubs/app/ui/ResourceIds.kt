@@ -19,6 +19,10 @@ object ResourceIds {
             /** The trailing arrow of a row of the app filter list. */
             @JvmStatic fun getOnSurfaceColorId(): Int = R.drawable.ic_arrow_right
         }
+        /** The cancel (close) icon of a task screen's dialog, labelled with the platform cancel string. */
+        object ColorIdsE {
+            @JvmStatic fun getLabelColor(): Int = R.drawable.abc_ic_clear_material
+        }
     }
     /** The Safe Wi-Fi feature icon of the notification settings card. */
     object StyleIds {
@@ -56,5 +60,9 @@ object ResourceIds {
     object IconIds {
         /** The filter icon at the end of the app filter row. */
         @JvmStatic fun getFilterIcon(): Int = R.drawable.ic_grid_view
+        object IconGroup {
+            /** The family-rules icon of the block view, tinted in the theme's primary colour. */
+            object IconSet { @JvmStatic fun getIconId(): Int = R.drawable.ic_family_rules_icon }
+        }
     }
 }

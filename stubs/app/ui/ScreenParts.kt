@@ -192,4 +192,6 @@ fun Modifier.scrollShadow(scrollState: ScrollState, height: Dp, color: Color?): 
 object IconIds {
     @JvmField val visibleOn: Int = R.drawable.ic_entry_detail_screen_visibility_icon
     @JvmField val visibleOff: Int = R.drawable.ic_entry_detail_screen_visibility_icon_2
+    /** The lock icon leading the lock suggestion of the suggestions list. */
+    @JvmStatic fun getIcon(): Int = R.drawable.ic_settings_view_lock_now_icon
 }

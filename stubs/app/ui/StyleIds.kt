@@ -6,6 +6,8 @@ package app.ui
 object StyleIds {
     /** The icon of a banner of the DISABLED type. */
     @JvmStatic fun disabled(): Int = R.drawable.ic_wifi_protection_screen_icon
+    /** The trailing arrow of a suggestions list item. */
+    @JvmStatic fun getStyleId(): Int = R.drawable.ic_arrow_right
     object Errors {
         object Icons {
             /** The illustration of an error screen. */

@@ -31,3 +31,22 @@ fun TextFieldStyle(
         keyboardOptions = keyboardOptions
     )
 }
+
+/** A text field showing [value] under [label], with [message] below it, marked as an error for [state] ERROR. */
+@Composable
+fun StatusField(
+    state: FieldState,
+    label: String,
+    value: String,
+    message: String? = null,
+    onValueChange: (String) -> Unit
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        supportingText = message?.let { { Text(it) } },
+        isError = state == FieldState.ERROR,
+        singleLine = true
+    )
+}

@@ -20,7 +20,7 @@ public final class hk implements hl {
      */
     @Override
     public final FiniteAnimationSpec<IntSize> isCompatVectorFromResourcesEnabled(long value, long other) {
-        return this.setBoundsViewOutlineProvider.invoke(IntSize.dispatchDisplayHint(value), IntSize.dispatchDisplayHint(other));
+        return this.setBoundsViewOutlineProvider.invoke(app.ui.LibraryBridges.intSizeBox(value), app.ui.LibraryBridges.intSizeBox(other));
     }
 
     public hk(boolean enabled, Function2<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> listener) {

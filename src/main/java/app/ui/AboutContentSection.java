@@ -56,7 +56,7 @@ final class AboutContentSection extends Lambda implements Function2 {
          String appVersionValue;
          // appVersion is a plain value, not a State. A null throws here before AboutView runs.
          Intrinsics.checkNotNullExpressionValue(appVersionValue = this.appVersion, "");
-         AboutViewKt.AboutView(loading, versionNameValue, versionClick, appNameValue, copyrightValue, eulaTextValue,
+         AboutView.AboutScreen(loading, versionNameValue, versionClick, appNameValue, copyrightValue, eulaTextValue,
                  privacyTextValue, eulaVersionValue, privacyVersionValue, appVersionValue,
                  (String)this.buildInfo.getValue(), (String)this.licenseInfo.getValue(), this.onCopyrightClick,
                  this.onEulaClick, this.onPrivacyClick, this.onThirdPartyClick, this.footerText,

@@ -79,7 +79,7 @@ public final class AboutCopyrightFragment extends TaskFragment {
         // A new ComposeView is made each time the view is created, and any earlier one is dropped
         // with its content.
         final ComposeView composeView = new ComposeView(context, null, 0);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-365925022, true, new ContinueAction(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-365925022, true, new ContinueAction(this, composeView)));
         return composeView;
     }
 
@@ -101,8 +101,8 @@ public final class AboutCopyrightFragment extends TaskFragment {
                 // The title is read inside composition, so it follows the current resources. Each
                 // recomposition builds a new load action bound to that title.
                 String title = StringResources_androidKt.stringResource(R.string.aboutCopyright_title, composer, 0);
-                Function0<? extends Unit> copyrightLoadAction = new CopyrightLoadAction(this.fragment, title);
-                ComponentTokens.applyTheme(null, false, ComposableLambdaKt.composableLambda(composer, -650809726, true, (Function2) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
+                Function0<Unit> copyrightLoadAction = new CopyrightLoadAction(this.fragment, title);
+                AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -650809726, true, (Function2) new CopyrightContentLambda(this.composeView, copyrightLoadAction)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -32,7 +33,7 @@ public final class AboutCopyrightViewModelInitializer extends Lambda implements 
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        Scope scope = ComponentRegistry4.getKoinScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutCopyrightViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 

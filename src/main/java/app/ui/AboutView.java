@@ -266,7 +266,7 @@ public final class AboutView {
             // Only the version row gets a modifier, built from onVersionClick, so its defaults are
             // 0. The other rows pass 1 and get the default modifier. 384 is 6 << 6, the literal
             // test tag.
-            AboutRow(ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, false, onVersionClick, 7), StringResources_androidKt.stringResource(2132017288, new Object[]{version}, startRestartGroup, 0), "about_view_version_label", startRestartGroup, 384, 0);
+            AboutRow(LibraryBridges.clickable((Modifier) Modifier.Companion, false, onVersionClick, 7), StringResources_androidKt.stringResource(2132017288, new Object[]{version}, startRestartGroup, 0), "about_view_version_label", startRestartGroup, 384, 0);
             AboutRow(null, StringResources_androidKt.stringResource(2132017273, new Object[]{apiLevel}, startRestartGroup, 0), "about_view_api_level_label", startRestartGroup, 384, 1);
             AboutRow(null, StringResources_androidKt.stringResource(2132017275, new Object[]{osVersion}, startRestartGroup, 0), "about_view_os_version_label", startRestartGroup, 384, 1);
             AboutRow(null, StringResources_androidKt.stringResource(2132017274, new Object[]{osFingerprint}, startRestartGroup, 0), "about_view_os_fingerprint_label", startRestartGroup, 384, 1);

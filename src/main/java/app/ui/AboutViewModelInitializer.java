@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -43,7 +44,7 @@ public final class AboutViewModelInitializer extends Lambda implements Function0
       ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
       CreationExtras extras = owner.getDefaultViewModelCreationExtras();
       Intrinsics.checkNotNullExpressionValue(extras, "");
-      Scope scope = ComponentRegistry4.findScope((ComponentCallbacks)owner);
+      Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)owner);
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
       // Only the class, store, extras and scope are passed; every other argument is null.
       return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, null, scope, null);

@@ -32,7 +32,7 @@ final class ActionRowLambda extends Lambda<Unit> implements Function3<SnackbarDa
 
         // Passing scopeBits & 0xE forwards only the scope's change state. The shape is the theme's
         // large shape.
-        SnackbarKt.cancel(
+        LibraryBridges.snackbar(
             scope,
             null,
             false,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +36,7 @@ public final class ActivationViewModelProvider extends Lambda implements Functio
 
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
 
-        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 
         return GetViewModelKt.resolveViewModel(
                 Reflection.getOrCreateKotlinClass(ScanController.class),

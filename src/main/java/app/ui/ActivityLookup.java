@@ -21,9 +21,9 @@ final class ActivityLookup extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.fragment.getContext();
-        NavigationHost host;
-        if (context instanceof NavigationHost) {
-            host = (NavigationHost) context;
+        TaskFragmentListener host;
+        if (context instanceof TaskFragmentListener) {
+            host = (TaskFragmentListener) context;
         } else {
             host = null;
         }

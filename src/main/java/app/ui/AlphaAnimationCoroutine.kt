@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
 /**
  * Coroutine body that scrolls to the position stored in [alpha].
  */
-private class AlphaAnimationCoroutine(
+internal class AlphaAnimationCoroutine(
     private val animatable: ScrollState,
     private val alpha: MutableState<Float>
 ) {

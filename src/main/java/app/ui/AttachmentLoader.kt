@@ -3,7 +3,9 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
@@ -21,13 +23,13 @@ class AttachmentLoader(private val cache: EntryCache) {
     private var pendingKey: EntryKey? = null
 
     @JvmField
-    var jsonListener: Listener<String>? = null
+    var jsonListener: ActivityResultLauncher<String>? = null
 
     @JvmField
-    var csvListener: Listener<String>? = null
+    var csvListener: ActivityResultLauncher<String>? = null
 
     @JvmField
-    var mimeTypeListener: Listener<Array<String>>? = null
+    var mimeTypeListener: ActivityResultLauncher<Array<String>>? = null
 
     @JvmField
     var entriesJob: Job? = null
@@ -39,18 +41,18 @@ class AttachmentLoader(private val cache: EntryCache) {
         // With no fragment, or one already collected, nothing is launched and no write result is
         // posted.
         val fragment = fragment?.get() ?: return
-        fragment.launcher.launch {
+        fragment.lifecycleScope.launch {
             if (uri == null) {
                 // A null uri is reported as a failed write.
-                cache.writeResult.post(false)
+                cache.active.tryEmit(false)
                 return@launch
             }
             fragment.requireContext().contentResolver.openOutputStream(uri)?.use { os ->
                 try {
                     os.write(pendingKey?.text?.toByteArray())
-                    cache.writeResult.post(true)
+                    cache.active.tryEmit(true)
                 } catch (e: IOException) {
-                    cache.writeResult.post(false)
+                    cache.active.tryEmit(false)
                 } finally {
                     // Cleared after both success and IOException, so a later save writes only a
                     // key received after this point.
@@ -61,19 +63,19 @@ class AttachmentLoader(private val cache: EntryCache) {
     }
 
     suspend fun collectState() {
-        cache.keyFlow.collect { event ->
+        cache.keys.collect { event ->
             pendingKey = event
             when (event.kind) {
-                EntryKey.Kind.Json -> jsonListener?.onEvent(event.value, null)
-                EntryKey.Kind.Csv -> csvListener?.onEvent(event.value, null)
+                EntryKey.Kind.Json -> jsonListener?.launch(event.value, null)
+                EntryKey.Kind.Csv -> csvListener?.launch(event.value, null)
                 else -> {}
             }
         }
     }
 
     suspend fun collectMimeTypes() {
-        cache.entriesFlow.collect { list ->
-            mimeTypeListener?.onEvent(mimeTypesOf(list), null)
+        cache.entries.collect { list ->
+            mimeTypeListener?.launch(mimeTypesOf(list), null)
         }
     }
 
@@ -102,9 +104,9 @@ class AttachmentLoader(private val cache: EntryCache) {
 
         fun loadContent(loader: AttachmentLoader, uri: Uri?) {
             val fragment = loader.fragment?.get() ?: return
-            fragment.launcher.launch {
+            fragment.lifecycleScope.launch {
                 if (uri == null) {
-                    loader.cache.overview.post(null)
+                    loader.cache.overview.tryEmit(null)
                     return@launch
                 }
                 val context: Context = fragment.requireContext()
@@ -130,20 +132,20 @@ class AttachmentLoader(private val cache: EntryCache) {
                 // Null unless both the name and the content were read.
                 val fileOverview =
                     if (fileName != null && ext != null && readable != null) FileOverview(fileName, ext, readable) else null
-                loader.cache.overview.post(fileOverview)
+                loader.cache.overview.tryEmit(fileOverview)
             }
         }
 
-        fun mimeTypesOf(list: List<Entry>): Array<String> {
+        fun mimeTypesOf(list: List<ExportFormat2>): Array<String> {
             // Gives one type per entry, in order, with duplicates kept. Each new Entry needs a
             // case here.
             return list.map {
                 when (it) {
-                    Entry.Csv -> "text/comma-separated-values"
-                    Entry.Json -> "application/json"
-                    Entry.Xml -> "application/xml"
-                    Entry.Fsk -> "application/octet-stream"
-                    Entry.Txt -> "text/plain"
+                    ExportFormat2.CSV -> "text/comma-separated-values"
+                    ExportFormat2.JSON -> "application/json"
+                    ExportFormat2.XML -> "application/xml"
+                    ExportFormat2.FSK -> "application/octet-stream"
+                    ExportFormat2.TXT -> "text/plain"
                 }
             }.toTypedArray()
         }

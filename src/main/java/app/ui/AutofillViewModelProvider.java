@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -31,8 +32,8 @@ public final class AutofillViewModelProvider extends Lambda implements Function0
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolve(Reflection.toKClass(SecureKeyController.class), viewModelStore, null,
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SecureKeyController.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

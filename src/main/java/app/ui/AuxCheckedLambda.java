@@ -28,7 +28,7 @@ final class AuxCheckedLambda extends Lambda implements Function2 {
             boolean isSelected = key == selected.key;
             if (isSelected) {
                 CheckIcon defaultDrawable = CheckIcon.INSTANCE;
-                ButtonThemeKt.Button(PainterResources_androidKt.painterResource(
+                ButtonThemeKt.ThemeIcon(PainterResources_androidKt.painterResource(
                         CheckIcon.iconRes(
                 ), composer2, 0), "", null, null, null, composer2, 56, 28);
             }

@@ -12,6 +12,6 @@ public final class AuxValueComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be PasswordHistoryItem and their sortKey values Comparable, or the
         // casts throw.
-        return ComparisonsKt.compareValues((Comparable) ((KeyEntry.PasswordHistoryItem) obj2).sortKey, (Comparable) ((KeyEntry.PasswordHistoryItem) obj).sortKey);
+        return ComparisonsKt.compareValues((Comparable) ((KeyEntry.PasswordHistoryItem) obj2).changeDate, (Comparable) ((KeyEntry.PasswordHistoryItem) obj).changeDate);
     }
 }

@@ -42,7 +42,7 @@ class BiometricController(
     /** The next vault screen for a current and a requested one. */
     private val nextNavTarget: TouchFlow,
     /** Analytics. */
-    private val analytics: NavigationController,
+    val analytics: NavigationController,
     /** The vault entries, one by one. */
     private val keysUseCase: KeyPrimitiveFlowLoader,
     /** Builds the autofill reply (with inline suggestions). */

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
@@ -15,7 +16,9 @@ class BiometricController2(
     private val storeMasterKeyHandler: StoreMasterKeyHandler,
     private val resolvePromptInfoUseCase: ResolvePromptInfoUseCase
 ) {
+    @JvmField
     var job: Job? = null
+    @JvmField
     var fragmentRef: WeakReference<Fragment>? = null
 
     fun startObserving() {
@@ -34,27 +37,27 @@ class BiometricController2(
     private fun observeEnrollment(fragment: Fragment) {
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             // Every enrollment check request restarts the check and drops the one still running.
-            enrollmentController.enrollmentCheckRequests.collectLatest {
+            enrollmentController.enrollSignalFlow.collectLatest {
                 // requireContext throws if the fragment is detached when a request arrives.
                 val context = fragment.requireContext()
-                contextUseCase(context)
-                    .filter { it !is StateResult.LoadingState }
+                contextUseCase.observe(context)
+                    .filter { it !is StateResult.LoadingState<*> }
                     .collect {
                         // Loading states are filtered out, so only terminal results update the
                         // enrollment state.
                         val state = when (it) {
-                            is StateResult.SuccessState -> if (it.value) EnrollmentState.Enrolled else EnrollmentState.NotEnrolled
-                            is StateResult.ErrorState -> when (it.error) {
-                                BiometricError.BiometricsChanged -> EnrollmentState.BiometricChanged
+                            is StateResult.SuccessState<*> -> if (it.value == true) EnrollmentState.Enrolled else EnrollmentState.NotEnrolled
+                            is StateResult.ErrorState<*> -> when (it.value) {
+                                BiometricError.BiometricsChanged.INSTANCE -> EnrollmentState.BiometricChanged
                                 // A missing vault master key counts as not enrolled rather than as
                                 // an error.
-                                BiometricError.VaultMasterKeyNotEnrolled -> EnrollmentState.NotEnrolled
+                                BiometricError.VaultMasterKeyNotEnrolled.INSTANCE -> EnrollmentState.NotEnrolled
                                 else -> EnrollmentState.OtherError
                             }
 
                             else -> EnrollmentState.OtherError
                         }
-                        enrollmentController.enrollmentState.value = state
+                        enrollmentController.state.tryEmit(state)
                     }
             }
         }
@@ -62,21 +65,20 @@ class BiometricController2(
 
     private fun observePrompt(fragment: Fragment) {
         val lifecycleScope = fragment.viewLifecycleOwner.lifecycleScope
-        lifecycleScope.launch
-        {
+        lifecycleScope.launch {
             // Plain collect, unlike the other two observers, so each new value waits until the
             // store flow for the previous one completes.
-            enrollmentController.promptStrings.collect { value ->
+            enrollmentController.pendingCodeFlow.collect { value ->
                 val promptInfo = promptInfoFor(
                     fragment,
                     fragment.getString(R.string.biometric_enrollment_title),
                     fragment.getString(R.string.biometric_enrollment_subtitle)
                 )
-                storeMasterKeyHandler(StoreMasterKeyToBiometricsParams(promptInfo, value))
-                    .filter { it !is StateResult.LoadingState }
+                storeMasterKeyHandler.observe(StoreMasterKeyToBiometricsParams(promptInfo, value))
+                    .filter { it !is StateResult.LoadingState<*> }
                     .collect {
                         // Any non-success result, including errors, sets this to false.
-                        enrollmentController.promptInProgress.value = it is StateResult.SuccessState
+                        enrollmentController.enrollResult.tryEmit(it is StateResult.SuccessState<*>)
                     }
             }
         }
@@ -84,21 +86,20 @@ class BiometricController2(
 
     private fun observeHint(fragment: Fragment) {
         val lifecycleScope = fragment.viewLifecycleOwner.lifecycleScope
-        lifecycleScope.launch
-        {
+        lifecycleScope.launch {
             // Every hint request restarts the prompt and drops the one still running.
-            enrollmentController.hintRequests.collectLatest {
-                resolvePromptInfoUseCase(
+            enrollmentController.unenrollSignalFlow.collectLatest {
+                resolvePromptInfoUseCase.observe(
                     promptInfoFor(
                         fragment,
                         fragment.getString(R.string.biometric_hint_prompt_title),
                         fragment.getString(R.string.biometric_hint_prompt_subtitle)
                     )
                 )
-                    .filter { it !is StateResult.LoadingState }
+                    .filter { it !is StateResult.LoadingState<*> }
                     .collect {
                         // Any non-success result, including errors, hides the hint.
-                        enrollmentController.hintVisible.value = it is StateResult.SuccessState
+                        enrollmentController.enrolledFlag.tryEmit(it is StateResult.SuccessState<*>)
                     }
             }
         }
@@ -110,13 +111,13 @@ class BiometricController2(
          * [subtitle], allowing strong biometrics only.
          */
         fun promptInfoFor(fragment: Fragment, title: String, subtitle: String): AuthPrompt.FragmentPrompt {
-            val builder = CryptoWrappers.TitleInfo.Builder()
-            builder.title = title
-            builder.subtitle = subtitle
-            builder.negativeButtonText = fragment.getString(R.string.biometric_negative_button)
+            val builder = BiometricPrompt.PromptInfo.Builder()
+            builder.setTitle(title)
+            builder.setSubtitle(subtitle)
+            builder.setNegativeButtonText(fragment.getString(R.string.biometric_negative_button))
             // Without device credential allowed, the biometric prompt needs the negative button
             // text set above.
-            builder.authenticators = BIOMETRIC_STRONG
+            builder.setAllowedAuthenticators(BIOMETRIC_STRONG)
             return AuthPrompt.FragmentPrompt(fragment, builder.build())
         }
     }

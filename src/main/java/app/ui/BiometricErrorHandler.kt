@@ -38,11 +38,11 @@ internal class BiometricErrorHandler(private val controller: BiometricController
 		decodeString(offset, rotation, length, false, encoded, decoded)
 		val tag = (decoded[0] as String).intern()
 		LogDumper.instance.log(tag, message, true)
-		controller.getOpenStorageBiometricStatusFlow().setValue(BiometricStatus.Generic)
+		controller.lockoutState.setValue(BiometricStatus.Generic)
 		val errorText = exception.toString()
 		val errorType = ErrorData.ErrorType.NORMAL
 		val errorData = ErrorData("key_open_storage_biometric_error", errorText, errorType, null, null)
-		BiometricController.getAnalytics(controller).report("key_open_storage_action", null, errorData, true)
+		controller.analytics.trackEventWithError("key_open_storage_action", null, errorData, true)
 		val step = branchCounter + 61
 		branchState = step % 128
 		if (step % 2 == 0) {

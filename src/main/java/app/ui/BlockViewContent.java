@@ -24,7 +24,7 @@ final class BlockViewContent extends Lambda implements Function2 {
         // while changed 3 gives 3 and always renders.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             iconSet = ResourceIds.IconIds.IconGroup.IconSet.INSTANCE;
-            painter = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.IconIds.IconGroup.IconSet.getIconId(), composer, 0);
+            painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconGroup.IconSet.getIconId(), composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             size = AppTheme.defaultSize;
             // Only this variant draws from the icon set and tints with the theme's primary colour;

@@ -188,7 +188,7 @@ final class BrowserResultPrivacyErrorHandler extends Lambda implements Function1
         decode(tagLength, encoded, decoded);
         String tag = ((String) decoded[0]).intern();
         String message = "observePrivacyStatusUseCase error ".concat(String.valueOf(error));
-        Logger.INSTANCE.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         BrowserResultStore.publishStatus(store, Boolean.FALSE);
         int next = handleCounter + 55;
         invokeCounter = next % 128;

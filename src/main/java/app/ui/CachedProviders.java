@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 
@@ -7,9 +9,9 @@ public final class CachedProviders {
     /**
      * Static local whose value, when nothing is provided, comes from DefaultValueProvider.
      */
-    private static final ProvidableLocal<Color> localContentColor = CompositionLocalsKt.staticCompositionLocalOf((Function0) DefaultValueProvider.INSTANCE);
+    private static final ProvidableCompositionLocal<Color> localContentColor = CompositionLocalKt.staticCompositionLocalOf((Function0) DefaultValueProvider.INSTANCE);
 
-    public static final ProvidableLocal<Color> getLocalContentColor() {
+    public static final ProvidableCompositionLocal<Color> getLocalContentColor() {
         return localContentColor;
     }
 }

@@ -17,14 +17,14 @@ internal class CallbackWrapper2(
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> =
+        callback
 
     override fun hashCode(): Int {
         return callback.hashCode()
     }
 
-    override fun dispatchDisplayHint(p0: Any?) {
+    override fun onChanged(p0: Any?) {
         callback.invoke(p0)
     }
 

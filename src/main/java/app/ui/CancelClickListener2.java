@@ -11,6 +11,6 @@ public final class CancelClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InstructionsFragment2.onCancelClicked(this.fragment);
+        InstructionsFragment2.onSettingsClick(this.fragment);
     }
 }

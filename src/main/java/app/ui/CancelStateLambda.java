@@ -17,7 +17,7 @@ final class CancelStateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DocumentItem) obj, "");
+        Intrinsics.checkNotNullParameter((VaultItem) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ public final class ClipboardHelper implements ChangeListener
 
     public ClipboardHelper(final Context context)
     {
-        Intrinsics.checkNotNullParameter(context, "");
-
         super();
+
+        Intrinsics.checkNotNullParameter(context, "");
 
         this.context = context;
     }
 
     @Override
-    public void copyToClipboard(final String label, final String text, final boolean sensitive)
+    public void onChanged(final String label, final String text, final boolean sensitive)
     {
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(text, "");

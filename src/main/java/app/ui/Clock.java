@@ -55,6 +55,14 @@ public final class Clock {
     }
 
     /**
+     * The current {@link SystemClock#elapsedRealtime()}: a time stamp to pass later to
+     * {@link #elapsedSince(long)}.
+     */
+    public static long now() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    /**
      * Возвращает значение {@link SystemClock#elapsedRealtime()},
      * сохранённое в {@link #startTime} при загрузке класса.
      *

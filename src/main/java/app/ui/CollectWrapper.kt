@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CollectWrapper<T> constructor(
     private val downstream: FlowCollector<Int>
-) : FlowCollector<Result<Int>> {
-    override suspend fun emit(value: Result<Int>) {
+) : FlowCollector<Result2<Int>> {
+    override suspend fun emit(value: Result2<Int>) {
         val holder = Ref.IntRef()
-        value.fold(
+        value.handle(
             IntResultSetter(holder),
             ExceptionLogger,
             UnitProvider

@@ -21,7 +21,7 @@ final class ComponentSetFactory18 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Java evaluates arguments left to right, so the three lookups run in constructor order; a
         // result of another type throws ClassCastException here.
-        return new PasswordViewModel((CipherKeyProvider) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null), (ClipboardKeyHandler) scope2.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null));
+        return new PasswordViewModel((CipherKeyProvider) scope2.get(Reflection.getOrCreateKotlinClass(CipherKeyProvider.class), null, null), (ClipboardKeyHandler) scope2.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null), (SecretFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(SecretFlowLoader.class), null, null));
     }
 
     public static final ComponentSetFactory18 INSTANCE = new ComponentSetFactory18();

@@ -21,7 +21,7 @@ final class ComponentSetFactory19 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run left to right: TouchFlow, then KeyEventHandler3, then NavigationController.
         // Each result is cast to its parameter type, so a mismatch fails before construction.
-        return new GetStartedViewModel((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (KeyEventHandler3) scope2.get(Reflection.getOrCreateKotlinClass(KeyEventHandler3.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new GetStartedViewModel((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (KeyEventHandler3) scope2.get(Reflection.getOrCreateKotlinClass(KeyEventHandler3.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory19 INSTANCE = new ComponentSetFactory19();

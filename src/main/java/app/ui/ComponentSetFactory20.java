@@ -21,7 +21,7 @@ final class ComponentSetFactory20 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // TouchFlow, SecretFlowLoader and NavigationController are looked up in that order, since
         // arguments are evaluated left to right; a wrongly typed result throws ClassCastException.
-        return new MasterPasswordPresenter((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (SecretFlowLoader) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(SecretFlowLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new MasterPasswordPresenter((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (SecretFlowLoader) scope2.get(Reflection.getOrCreateKotlinClass(SecretFlowLoader.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory20 INSTANCE = new ComponentSetFactory20();

@@ -19,15 +19,14 @@ final class ComponentSetFactory6 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
-        // Resolved in this order, but passed to the constructor in a different one.
+        // Resolved in the constructor's order.
         AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope2.get(Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
         // Keep this lookup ahead of the call below; inlining it would resolve AutofillStateHandler
         // before BooleanFlowProvider2.
-        BooleanFlowProvider2 booleanFlowProvider2 = (BooleanFlowProvider2) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(BooleanFlowProvider2.class), null, null);
-        // Lookup order is launcher, BooleanFlowProvider2, AutofillStateHandler, AutofillDisabler;
-        // constructor order is launcher, AutofillStateHandler, BooleanFlowProvider2,
-        // AutofillDisabler.
-        return new SecureKeyController(autofillSettingsLauncher, (AutofillStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), booleanFlowProvider2, (AutofillDisabler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null));
+        BooleanFlowProvider2 booleanFlowProvider2 = (BooleanFlowProvider2) scope2.get(Reflection.getOrCreateKotlinClass(BooleanFlowProvider2.class), null, null);
+        // Lookup order is launcher, BooleanFlowProvider2, AutofillStateHandler, AutofillDisabler,
+        // the same as the constructor order.
+        return new SecureKeyController(autofillSettingsLauncher, booleanFlowProvider2, (AutofillStateHandler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null), (AutofillDisabler) scope2.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null));
     }
 
     public static final ComponentSetFactory6 INSTANCE = new ComponentSetFactory6();

@@ -81,13 +81,13 @@ public abstract class ComposeFragment extends TaskFragment {
         // helper does not keep it alive.
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         Fragment fragment = this;
-        attachmentLoader.fragmentRef = new WeakReference<>(fragment);
-        attachmentLoader.jsonLauncher = fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
-                result -> AttachmentLoader.saveContent(attachmentLoader, (Uri) result));
-        attachmentLoader.csvLauncher = fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
-                result -> AttachmentLoader.saveContentCopy(attachmentLoader, (Uri) result));
-        attachmentLoader.documentLauncher = fragment.registerForActivityResult(new ActivityResultContracts.OpenDocument(),
-                result -> AttachmentLoader.loadContent(attachmentLoader, (Uri) result));
+        attachmentLoader.fragment = new WeakReference<>(fragment);
+        attachmentLoader.jsonListener = fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
+                result -> AttachmentLoader.Companion.saveContent(attachmentLoader, (Uri) result));
+        attachmentLoader.csvListener = fragment.registerForActivityResult(new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
+                result -> AttachmentLoader.Companion.saveContentCopy(attachmentLoader, (Uri) result));
+        attachmentLoader.mimeTypeListener = fragment.registerForActivityResult(new ActivityResultContracts.OpenDocument(),
+                result -> AttachmentLoader.Companion.loadContent(attachmentLoader, (Uri) result));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -98,7 +98,7 @@ public abstract class ComposeFragment extends TaskFragment {
         BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         Fragment fragment = this;
         biometricController2.fragmentRef = new WeakReference<>(fragment);
-        biometricController2.start();
+        biometricController2.startObserving();
         // The dialog and unlock helpers get their fragment here, but their jobs only start in
         // onStart.
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
@@ -117,27 +117,27 @@ public abstract class ComposeFragment extends TaskFragment {
         BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         // Restart only when no job is running yet
         if (biometricController2.job == null) {
-            biometricController2.start();
+            biometricController2.startObserving();
         }
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
-        Reference<Fragment> loaderRef = attachmentLoader.fragmentRef;
+        Reference<Fragment> loaderRef = attachmentLoader.fragment;
         // Jobs launch only while the weak reference still yields the fragment. They run in the
         // view lifecycle owner's scope, which needs the view that onCreateView returned.
         if (loaderRef != null && (loaderFragment = loaderRef.get()) != null) {
-            attachmentLoader.stateJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loaderFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollectingCoroutine(attachmentLoader, null));
-            attachmentLoader.mimeTypeJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loaderFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MimeTypeCollectingCoroutine(attachmentLoader, null));
+            attachmentLoader.stateJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loaderFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> attachmentLoader.collectState(continuation));
+            attachmentLoader.entriesJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loaderFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> attachmentLoader.collectMimeTypes(continuation));
         }
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
         Reference<Fragment> dialogRef = vaultDialogHelper.fragmentRef;
         if (dialogRef != null && (dialogFragment = dialogRef.get()) != null) {
             CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(dialogFragment.getViewLifecycleOwner());
-            vaultDialogHelper.dialogJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDialogJob(vaultDialogHelper, dialogFragment, null));
+            vaultDialogHelper.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> new ShowDialogJob(vaultDialogHelper, dialogFragment).invoke(continuation));
         }
         VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
         Reference<Fragment> unlockRef = vaultUnlockController.fragmentRef;
         if (unlockRef != null && (unlockFragment = unlockRef.get()) != null) {
             CoroutineScope scope2 = LifecycleOwnerKt.getLifecycleScope(unlockFragment.getViewLifecycleOwner());
-            vaultUnlockController.unlockJob = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveUnlockJob(vaultUnlockController, null));
+            vaultUnlockController.job = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> vaultUnlockController.checkExpiry(continuation));
         }
     }
 
@@ -148,31 +148,31 @@ public abstract class ComposeFragment extends TaskFragment {
         super.onStop();
         BiometricController2 biometricController2 = (BiometricController2) this.biometricController.getValue();
         if (biometricController2.job != null) {
-            Job.DefaultImpls.cancel$default(biometricController2.job, (CancellationException) null, 1, (Object) null);
+            biometricController2.job.cancel((CancellationException) null);
         }
         biometricController2.job = null;
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
         if (attachmentLoader.stateJob != null) {
-            Job.DefaultImpls.cancel$default(attachmentLoader.stateJob, (CancellationException) null, 1, (Object) null);
+            attachmentLoader.stateJob.cancel((CancellationException) null);
         }
         attachmentLoader.stateJob = null;
-        if (attachmentLoader.mimeTypeJob != null) {
-            Job.DefaultImpls.cancel$default(attachmentLoader.mimeTypeJob, (CancellationException) null, 1, (Object) null);
+        if (attachmentLoader.entriesJob != null) {
+            attachmentLoader.entriesJob.cancel((CancellationException) null);
         }
-        attachmentLoader.mimeTypeJob = null;
+        attachmentLoader.entriesJob = null;
         VaultDialogHelper vaultDialogHelper = (VaultDialogHelper) this.vaultDialogHelper.getValue();
-        if (vaultDialogHelper.dialogJob != null) {
-            Job.DefaultImpls.cancel$default(vaultDialogHelper.dialogJob, (CancellationException) null, 1, (Object) null);
+        if (vaultDialogHelper.job != null) {
+            vaultDialogHelper.job.cancel((CancellationException) null);
         }
-        vaultDialogHelper.dialogJob = null;
+        vaultDialogHelper.job = null;
         VaultUnlockController vaultUnlockController = (VaultUnlockController) this.vaultUnlockController.getValue();
         // The signal is sent before the unlock job is released.
-        Signal<Unit, Unit> signal = (Signal<Unit, Unit>) vaultUnlockController.signal;
+        EditorCallbacks<Unit, Unit> signal = (EditorCallbacks<Unit, Unit>) vaultUnlockController.recordActivityAction;
         signal.send(Unit.INSTANCE);
-        if (vaultUnlockController.unlockJob != null) {
-            Job.DefaultImpls.cancel$default(vaultUnlockController.unlockJob, (CancellationException) null, 1, (Object) null);
+        if (vaultUnlockController.job != null) {
+            vaultUnlockController.job.cancel((CancellationException) null);
         }
-        vaultUnlockController.unlockJob = null;
+        vaultUnlockController.job = null;
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -186,7 +186,7 @@ public abstract class ComposeFragment extends TaskFragment {
             biometricRef.clear();
         }
         AttachmentLoader attachmentLoader = (AttachmentLoader) this.attachmentLoader.getValue();
-        Reference<Fragment> loaderRef = attachmentLoader.fragmentRef;
+        Reference<Fragment> loaderRef = attachmentLoader.fragment;
         if (loaderRef != null) {
             loaderRef.clear();
         }

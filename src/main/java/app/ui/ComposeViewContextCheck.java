@@ -17,10 +17,10 @@ final class ComposeViewContextCheck extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (composeView.getContext() instanceof NavigationHost) {
+        if (composeView.getContext() instanceof TaskFragmentListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
-            ((NavigationHost) context).navigateBack();
+            ((TaskFragmentListener) context).navigateBack();
         }
         return Unit.INSTANCE;
     }

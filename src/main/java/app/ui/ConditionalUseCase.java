@@ -26,9 +26,9 @@ public final class ConditionalUseCase extends ObservableOperation {
         // When authentication is unavailable, the repository is never called and a single
         // ErrorState with NotActiveRegistrationError is emitted.
         if (this.authRepository.isEnabled()) {
-            result = this.authRepository.checkItem(parameters);
+            result = this.authRepository.fetchItem(parameters);
         } else {
-            StateResult.ErrorState item = new StateResult.ErrorState(NotActiveRegistrationError.INSTANCE);
+            StateResult.ErrorState item = new StateResult.ErrorState(RegistrationError.InactiveRegistrationError.NotActiveRegistrationError.INSTANCE);
             result = (Flow) new FailedTask(item);
         }
 

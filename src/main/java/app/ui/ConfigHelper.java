@@ -13,4 +13,10 @@ final class ConfigHelper {
     static boolean isTrialEnabled(Context context) {
         return false;
     }
+
+    // Whether the app's files sit straight in the files folder rather than in a folder of their
+    // own under it; this build keeps them straight in it.
+    static boolean useFilesDir(Context context) {
+        return true;
+    }
 }

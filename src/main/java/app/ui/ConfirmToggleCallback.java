@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 final class ConfirmToggleCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> onEnabledChange;
@@ -19,8 +20,8 @@ final class ConfirmToggleCallback extends Lambda implements Function0 {
     }
 
     ConfirmToggleCallback(Function1<? super Boolean, Unit> function1, MutableState<Boolean> mutableState) {
+        super(0);
         this.onEnabledChange = (Function1<Boolean, Unit>) function1;
         this.enabledState = mutableState;
-        super(0);
     }
 }

@@ -34,7 +34,7 @@ internal object ConsentCheckHandler : (Exception) -> Boolean {
 
    // Decodes an obfuscated string; each character is transformed and the index advanced through reflectively resolved helpers.
    private fun decode(key: Int, chars: CharArray, out: Array<Any?>) {
-      val state = DecoderState()
+      val state = DecodeState()
       state.key = key
       val length = chars.size
       val values = LongArray(length)

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Discards every emitted result, so collecting with it only runs the flow to completion.
  */
-internal val ConstantResultFunction = FlowCollector<UseCaseResult<Unit>> {
+internal val ConstantResultFunction = FlowCollector<Result2<Unit>> {
     // no-op
 }

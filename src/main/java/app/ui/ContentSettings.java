@@ -86,10 +86,9 @@ public final class ContentSettings {
         notifyChanged(key);
     }
 
-    /** The stored flag, or null when it was never set. */
+    /** The stored flag, false when it was never set (as the app's other settings stores answer). */
     public Boolean getBooleanValue(Identifiable key) {
-        String name = keyName(key);
-        return this.preferences.contains(name) ? Boolean.valueOf(this.preferences.getBoolean(name, false)) : null;
+        return Boolean.valueOf(this.preferences.getBoolean(keyName(key), false));
     }
 
     public long getLongValue(Identifiable key) {
@@ -102,8 +101,8 @@ public final class ContentSettings {
     }
 
     private boolean flag(ProtectionKey key, boolean fallback) {
-        Boolean value = getBooleanValue(key);
-        return value != null ? value.booleanValue() : fallback;
+        String name = keyName(key);
+        return this.preferences.contains(name) ? this.preferences.getBoolean(name, false) : fallback;
     }
 
     /** Content blocking counts only when the user enabled it and the subscription includes it. */

@@ -24,7 +24,7 @@ final class ContextActionHandler extends Lambda implements Function0 {
             taskFragmentListener = null;
         }
         if (taskFragmentListener != null) {
-            taskFragmentListener.navigateUp();
+            taskFragmentListener.navigateBack();
         }
         return Unit.INSTANCE;
     }

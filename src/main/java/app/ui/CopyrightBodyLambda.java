@@ -19,7 +19,7 @@ final class CopyrightBodyLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CopyrightFooterKt.copyrightFooter(this.loadAction, composer, 0);
+            CopyrightFooterKt.CopyrightFooter(this.loadAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ final class CopyrightContentLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarKt.topAppBarScreen(R.string.menu_copyright, null, "copyright", null, (Function0) new CopyrightLinkAction(this.composeView), null, (Function0) null, ComposableLambdaKt.composableLambda(composer, 1870923083, true, (Function2) new CopyrightBodyLambda(this.loadAction)), composer, 12583302, 106);
+            TopAppBarKt.TopAppBar(R.string.menu_copyright, null, "copyright", null, (Function0) new CopyrightLinkAction(this.composeView), null, (Function2) null, (Function2) ComposableLambdaKt.composableLambda(composer, 1870923083, true, (Function2) new CopyrightBodyLambda(this.loadAction)), composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

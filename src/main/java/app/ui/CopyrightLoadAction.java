@@ -19,7 +19,7 @@ final class CopyrightLoadAction extends Lambda implements Function0 {
         String label = this.label;
         // A null label throws here, before the use case is reached.
         Intrinsics.checkNotNullParameter(label, "");
-        viewModel.stringUseCase.loadText(label);
+        viewModel.stringUseCase.execute(label);
         return Unit.INSTANCE;
     }
 

@@ -4,5 +4,5 @@ internal class CredentialStep(private val backend: DocumentQueryBackend<Username
     /**
      * Read-only: queries the Username backend by key, with no cast needed.
      */
-    suspend fun execute() = backend.query(key)
+    suspend fun execute() = backend.getDocument(key)
 }

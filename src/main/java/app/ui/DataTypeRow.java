@@ -101,7 +101,7 @@ final class DataTypeRow extends Lambda implements Function3 {
             }
             composer2.endReplaceableGroup();
             // Only the title fills the main data. The icon is passed as content keyed 87844016.
-            ListItemContentKt.listItemContent(new ItemLayoutData(new ItemLayoutMainData(title, null, null, null, 30), (Function2<Composer, Integer, Object>) ComposableLambdaKt.composableLambda(composer2, 87844016, true, new DataTypeIcon(this.autofillDataType)), null, null, null, 28), "", composer2, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(new ItemLayoutMainData(title, null, null, null, 30), (Function2) ComposableLambdaKt.composableLambda(composer2, 87844016, true, new DataTypeIcon(this.autofillDataType)), null, null, null, 28), "", composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class DeadlineScan extends Task
     }
 
     @Override
-    public final void onCancel()
+    public final void execute()
     {
     }
 }

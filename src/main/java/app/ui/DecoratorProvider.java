@@ -3,6 +3,6 @@ package app.ui;
 public final class DecoratorProvider {
     public static TaskDecorator getDecorator() {
         // Calls SharedDispatchers.getInstance() every time; nothing is cached here.
-        return SharedDispatchers.getInstance();
+        return SharedDispatchers.get();
     }
 }

@@ -45,7 +45,7 @@ final class DeviceSecurityCardContent extends Lambda implements Function2 {
             Arrangement arrangements = Arrangement.INSTANCE;
             AppTheme tokens = AppTheme.tokens;
             int stable = AppTheme.stable;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(contentComposer).verticalSpacing);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.spacing(contentComposer).verticalSpacing);
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
             contentComposer.startReplaceableGroup(-483455358);
@@ -90,12 +90,12 @@ final class DeviceSecurityCardContent extends Lambda implements Function2 {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The items are emitted before the button, so the button always comes last, even when
             // items is empty.
-            ListItemContentKt.ListItemContentList(items, contentComposer, 8);
-            Button button = Button.button;
+            ListItemContentKt.InlineItems(items, contentComposer, 8);
+            ButtonComponent button = ButtonComponent.buttonComponent;
             String buttonText = StringResources_androidKt.stringResource(2132019449, contentComposer, 0);
             // A new action is created on every run, and it holds only the launcher.
             Function0<Unit> onClick = (Function0) new SuggestionDetailsAction(launcher);
-            int buttonStable = Button.stable;
+            int buttonStable = ButtonComponent.stable;
             button.Button(null, null, buttonText, true, false, "device_security_button", onClick, contentComposer, 199680, 19);
             // These calls follow the button, the last child. Anything added to the column has to
             // come before them.

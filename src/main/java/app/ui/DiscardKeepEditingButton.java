@@ -29,7 +29,7 @@ final class DiscardKeepEditingButton extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Flags 16 skip the draw only while the composer allows skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.keep_editing, composer, 0), SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("discard_changes_keep_editing_text")), 0L, 0L, null, null, null, 0L, null, DimenResources.getDimenLength(DimenResources.getDimenValue()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            LibraryBridges.text(StringResources_androidKt.stringResource(R.string.keep_editing, composer, 0), SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new ComposeTagsKey("discard_changes_keep_editing_text")), 0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,10 +21,10 @@ final class DisposeCallback extends Lambda implements Function0 {
    public final Object invoke() {
       // onDismiss always runs, and it runs before the lookup below.
       this.onDismiss.invoke();
-      SnackbarData current = (SnackbarData) ((State) this.formContext.dispatchDisplayHint).getValue();
+      SnackbarData current = (SnackbarData) this.formContext.getCurrentSnackbarData();
       // When the lookup returns null, only onDismiss has taken effect.
       if (current != null) {
-         current.dispatchDisplayHint();
+         current.dismiss();
       }
 
       return Unit.INSTANCE;

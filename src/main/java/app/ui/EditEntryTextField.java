@@ -33,7 +33,7 @@ final class EditEntryTextField extends Lambda implements Function3 {
             String stringResource = StringResources_androidKt.stringResource(R.string.enter_your_password, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            TextStyle textStyle = TextStyleProvider.getTextStyle(AppTheme.getTypography(composer).bodyLarge);
+            TextStyle textStyle = AppTheme.getTypography(composer).bodyLarge;
             LibraryBridges.text(stringResource, LibraryBridges.height(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.edit_entry_textfield_height, composer, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ final class EnabledToggleContent extends Lambda implements Function2 {
             Function1<Boolean, Unit> onEnabledChanged = this.$onEnabledChanged;
             // Maps the outer slots into the toggle's slots: bits 4–6 (>>3) go to its first slot,
             // bits 10–12 (>>6) to its second, and bits 1–3 (<<9) to its fourth, 0x1c00.
-            ScanSwitch.toggle(enabled, onEnabledChanged, null, this.$scanEnabled, null, composer, ((this.$$dirty >> 3) & 14) | ((this.$$dirty >> 6) & 112) | ((this.$$dirty << 9) & 7168), 20);
+            Toggles.toggle(enabled, onEnabledChanged, null, this.$scanEnabled, null, composer, ((this.$$dirty >> 3) & 14) | ((this.$$dirty >> 6) & 112) | ((this.$$dirty << 9) & 7168), 20);
         }
         return Unit.INSTANCE;
     }

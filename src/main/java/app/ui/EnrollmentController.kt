@@ -32,13 +32,13 @@ class EnrollmentController : SecretStore {
      */
     private val mutex = Mutex()
 
-    override suspend fun currentState(): EnrollmentState = mutex.withLock {
+    override suspend fun getEnrollmentState(): EnrollmentState = mutex.withLock {
         // onStart runs after subscribing, so an answer sent right after the signal cannot be
         // missed; first() then ends collection.
         state.onStart { enrollSignal.tryEmit(Unit) }.first()
     }
 
-    override suspend fun enroll(code: String): Boolean = mutex.withLock {
+    override suspend fun containsSecret(code: String): Boolean = mutex.withLock {
         enrollResult.onStart { pendingCode.tryEmit(code) }.first()
     }
 

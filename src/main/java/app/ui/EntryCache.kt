@@ -23,7 +23,7 @@ class EntryCache : DataSource {
 
     val entries: Flow<List<ExportFormat2>> = entriesStateOf.asSharedFlow()
 
-    val overview: MutableSharedFlow<FileOverview> = MutableSharedFlow(extraBufferCapacity = 1)
+    val overview: MutableSharedFlow<FileOverview?> = MutableSharedFlow(extraBufferCapacity = 1)
 
     /**
      * Keeps one request in flight, so a reply on active or overview goes to the caller that sent
@@ -38,7 +38,7 @@ class EntryCache : DataSource {
         }
     }
 
-    override suspend fun loadFileOverview(entries: List<ExportFormat2>): FileOverview {
+    override suspend fun loadFileOverview(entries: List<ExportFormat2>): FileOverview? {
         return mutex.withLock {
             // Same ordering as in loadItem: subscribe to the reply before sending entries.
             overview.onSubscription { entriesStateOf.tryEmit(entries) }.first()

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the scheduled fetch flow completes and ignores each emitted result.
  */
-internal fun EntryFetchCoroutine(syncTaskScheduler: EntryFetchTask): suspend CoroutineScope.() -> Unit = {
-    syncTaskScheduler.schedule(Unit).collect(ConstantResultFunction)
+internal fun EntryFetchCoroutine(syncTaskScheduler: ResultFlowTask<Unit, Unit>): suspend CoroutineScope.() -> Unit = {
+    syncTaskScheduler.invoke(Unit).collect(ConstantResultFunction)
 }

@@ -63,7 +63,7 @@ final class ExceptionToTaskList extends Lambda implements Function1 {
         decodeString(input, shift, length, out);
         String tag = ((String) out[0]).intern();
         String message = e.toString();
-        Logger.INSTANCE.error(tag, message, true);
+        LogDumper.INSTANCE.error(tag, message, true);
         e.getMessage();
         ArrayList<SmartTask> list = new ArrayList<>();
         int i2 = branchSeed + 77;
@@ -76,7 +76,7 @@ final class ExceptionToTaskList extends Lambda implements Function1 {
     private static void decodeString(char[] input, byte shift, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] table = ExceptionToTaskList.cipherTable;
             if (table != null) {
                 int i2 = decodeSeed + 9;

@@ -33,7 +33,7 @@ final class ExistingUserArrow extends Lambda<Unit> implements Function2<Composer
         if ((i & 11) != 2 || !composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
             // Same arrow resource as the new-user row; only the tag passed below differs.
-            Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getArrowIcon(), composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int tokenIndex = AppTheme.$stable;
             // Tint is read through the composer on each call, from the colors in effect for this

@@ -18,7 +18,7 @@ final class ExpiryTimer {
     }
 
     public final void start() {
-        this.startMillis = this.clock.nowMillis();
+        this.startMillis = this.clock.currentTimeMillis();
     }
 
     // Returns true if start() was never called or at least one hour has passed since it was;
@@ -27,7 +27,7 @@ final class ExpiryTimer {
         if (this.startMillis == 0L) {
             return true;
         }
-        long now = this.clock.nowMillis();
+        long now = this.clock.currentTimeMillis();
         return now - this.startMillis >= 3600000L;
     }
 }

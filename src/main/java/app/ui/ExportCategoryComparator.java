@@ -12,7 +12,7 @@ public final class ExportCategoryComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((ExportFileType.ExportFileTypeGroup.ExportCategory) a).category.name(),
-                ((ExportFileType.ExportFileTypeGroup.ExportCategory) b).category.name());
+        return ComparisonsKt.compareValues(((ImportDataResult.Success.Section) a).getKind().name(),
+                ((ImportDataResult.Success.Section) b).getKind().name());
     }
 }

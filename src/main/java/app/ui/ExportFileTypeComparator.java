@@ -12,7 +12,7 @@ public final class ExportFileTypeComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return ComparisonsKt.compareValues(((ExportFileType.ExportFileTypeGroup.ExportFileTypeEntry) a).kind.name(),
-                ((ExportFileType.ExportFileTypeGroup.ExportFileTypeEntry) b).kind.name());
+        return ComparisonsKt.compareValues(((ImportDataResult.Success.Entry) a).getKind().name(),
+                ((ImportDataResult.Success.Entry) b).getKind().name());
     }
 }

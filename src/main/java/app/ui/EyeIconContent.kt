@@ -20,9 +20,9 @@ private class EyeIconContent(
     operator fun invoke() {
         // Reading the state here recomposes this content whenever it flips, which swaps the icon.
         val icon = if (visible.value) {
-            IconConstants.eyeOpen()
+            AppIcons.Eye.Open.resId
         } else {
-            ClosedEyeIcons.eyeClosed()
+            AppIcons.Eye.Crossed.resId
         }
         val resource = painterResource(icon)
         // Keyed on the state object, so recompositions reuse one click handler.

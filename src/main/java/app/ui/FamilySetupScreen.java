@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +12,7 @@ final class FamilySetupScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ComposeScope2 outerScope = (ComposeScope2) o1;
+        AnimatedVisibilityScope outerScope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         Number number = (Number) o3;
         Intrinsics.checkNotNullParameter(outerScope, "");
@@ -19,7 +20,7 @@ final class FamilySetupScreen extends Lambda implements Function3 {
         TextSectionIds textIds = new TextSectionIds(
                 null, Integer.valueOf(2131886111),
                         5, CollectionsKt.listOf(5), null, null, null, 113);
-        HeroCardContent.content(null, ColorSpec.FamilySetupTrio, null,
+        HeroCardContent.heroCard(null, ColorSpec.FamilySetupTrio, null,
                 textIds, null, "",
                 composer, 225718);
 

@@ -115,7 +115,7 @@ public final class FeatureBanner {
                 Alignment.Horizontal middle = Alignment.Companion.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement dimens = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical horizontalSm = LibraryBridges.spacedBy(Arrangement.resolve($composer2).horizontalSm);
+                Arrangement.HorizontalOrVertical horizontalSm = LibraryBridges.spacedBy(AppTheme.getSpacing($composer2).small);
                 $composer2.startReplaceableGroup(-483455358);
                 Modifier companion4 = (Modifier) Modifier.Companion;
                 MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) horizontalSm, middle, $composer2, 0);
@@ -154,7 +154,7 @@ public final class FeatureBanner {
                 // Shifting by 3 moves badge's slot (bits 4-6) to bits 7-9 and badgeContent's (bits
                 // 7-9) to bits 10-12, the third and fourth chip arguments. The mask 82 sets bits
                 // 1, 4 and 6, the positions of the literal false, false and null arguments.
-                ChipContent.ChipContent(title, false, badgeValue, badgeSlot, false, str3, null, $composer2, (i & 14) | (shifted & 896) | (shifted & 7168), 82);
+                ChipContent.Chip(title, false, badgeValue, badgeSlot, false, str3, null, $composer2, (i & 14) | (shifted & 896) | (shifted & 7168), 82);
                 // Shifting right by 12 brings content's slot (bits 13-15) down to bits 1-3, its
                 // first slot as a two-argument lambda.
                 content.invoke($composer2, (i >> 12) & 14);

@@ -3,4 +3,4 @@ package app.ui
 /**
  * Passes the name through unchanged, with no trimming or validation here.
  */
-suspend fun fetchNamed(store: SuspendStore<BankAccount>, name: String) = store.fetch(name)
+suspend fun fetchNamed(store: DocumentQueryBackend<BankAccount>, name: String) = store.getDocument(name)

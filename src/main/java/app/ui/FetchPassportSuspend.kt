@@ -3,5 +3,5 @@ package app.ui
 /**
  * Uses the asset string directly as the Passport store's fetch key.
  */
-suspend fun fetchPassport(storageEngine: SuspendStore<Passport>, asset: String) =
-    storageEngine.fetch(asset)
+suspend fun fetchPassport(storageEngine: DocumentQueryBackend<Passport>, asset: String) =
+    storageEngine.getDocument(asset)

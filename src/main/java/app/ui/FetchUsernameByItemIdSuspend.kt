@@ -3,5 +3,5 @@ package app.ui
 /**
  * The fetch key is vaultItem.id, and nothing else from the item is used.
  */
-suspend fun fetchUsernameByItemId(storageEngine: SuspendStore<Username>, vaultItem: VaultItem) =
-    storageEngine.fetch(vaultItem.id)
+suspend fun fetchUsernameByItemId(storageEngine: DocumentQueryBackend<Username>, vaultItem: VaultItem) =
+    storageEngine.getDocument(vaultItem.id)

@@ -13,6 +13,6 @@ final class FlagChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         // Every notification, including self changes, only sets the dirty flag.
-        GservicesConfig.dirty().set(true);
+        GservicesConfig.getInvalidated().set(true);
     }
 }

@@ -11,17 +11,17 @@ internal object FlowUtils {
     /**
      * this classe can collect a flow of [Result]. It unwrap results and then call the helpers on the uderlaining [FlowCollector]
      */
-    internal class FlowCollectorWrapper<T>(private val flow : Flow<Result<T>>) : Flow<T> {
+    internal class FlowCollectorWrapper<T>(private val flow : Flow<Result2<T>>) : Flow<T> {
         /**
          * Adapts a downstream collector of T so the upstream Result flow can emit into it one
          * element at a time.
          */
-        private class SuspendWrapper<T>(private val collector: FlowCollector<T>) : FlowCollector<Result<T>> {
-            override suspend fun emit(value :  Result<T>) {
+        private class SuspendWrapper<T>(private val collector: FlowCollector<T>) : FlowCollector<Result2<T>> {
+            override suspend fun emit(value :  Result2<T>) {
                 // stays unset (null) unless the result is a success
                 var res : T? = null
                 // Only the first lambda stores a value; the other two branches leave res unset.
-                value.foldResult(  { v -> res = v}, {_ -> Unit }, {Unit})
+                value.handle(  { v -> res = v}, {_ -> Unit }, {Unit})
                 @Suppress("UNCHECKED_CAST")
                 collector.emit(res as T)
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 
-class FragmentViewModelSupplierBr(
+internal class FragmentViewModelSupplierBr(
     private val fragment: Fragment,
     private val storeOwnerProvider: Function0<ViewModelStoreOwner>
 ) : Function0<OnboardingViewModel2> {

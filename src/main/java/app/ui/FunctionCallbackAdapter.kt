@@ -25,10 +25,10 @@ internal class FunctionCallbackAdapter(
         return function.hashCode()
     }
 
-    override fun dispatchDisplayHint(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> =
+        function as Function<*>
 }

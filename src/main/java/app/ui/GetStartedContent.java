@@ -18,8 +18,8 @@ final class GetStartedContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State eventsState = LiveDataAdapterKt.observeAsState((LiveData) GetStartedFragment.getViewModel(this.fragment).getEvents(), Boolean.FALSE, composer, 0);
-            ComponentTokens.render(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1264311332, true, new ContentSection(this.fragment, eventsState)), composer, 384, 3);
+            State eventsState = LiveDataAdapterKt.observeAsState((LiveData) GetStartedFragment.getViewModel(this.fragment).getStateSubject(), Boolean.FALSE, composer, 0);
+            AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1264311332, true, new ContentSection(this.fragment, eventsState)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

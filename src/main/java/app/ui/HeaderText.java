@@ -28,11 +28,11 @@ final class HeaderText extends Lambda implements Function3 {
         } else {
             String $receiver2 = StringResources_androidKt.stringResource(2132019873, __composer2, 0);
             String str2 = "";
-            CardText cardText = new CardText($receiver2, null, null, null, 30);
+            ItemLayoutMainData cardText = new ItemLayoutMainData($receiver2, null, null, null, 30);
             // Unlike PermissionList, which passes an empty description string and 22, this passes
             // 30 and leaves every other slot null.
-            CardContent card = new CardContent(cardText, null, null, null, null, 30);
-            CardHost.content(card, str2, __composer2, 48);
+            ItemLayoutData card = new ItemLayoutData(cardText, null, null, null, null, 30);
+            ListItemContentKt.ItemLayoutContent(card, str2, __composer2, 48);
         }
         return Unit.INSTANCE;
     }

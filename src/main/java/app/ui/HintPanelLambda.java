@@ -34,18 +34,18 @@ final class HintPanelLambda extends Lambda implements Function3 {
             VaultItem item = this.$item;
             // Only web accounts, usernames and emails show one of their fields. Every other item
             // type gets a fixed dot placeholder.
-            String subtitle = item instanceof VaultItem.WebAccount ? ((VaultItem.WebAccount) item).domain
+            String subtitle = item instanceof VaultItem.WebAccount ? ((VaultItem.WebAccount) item).url
                     : item instanceof VaultItem.Username ? ((VaultItem.Username) item).username
-                    : item instanceof VaultItem.Email ? ((VaultItem.Email) item).address
+                    : item instanceof VaultItem.Email ? ((VaultItem.Email) item).email
                     : "••••••••";
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
             // Leading and trailing slots use different fixed numbers. The trailing slot gets the
             // outer $$changed, so PanelContent can pick its bits from it.
-            Function2<Composer, Integer, Object> leading = (Function2) ComposableLambdaKt.composableLambda(composer, 1481684707, true,
+            Function2<Composer, Integer, Unit> leading = (Function2) ComposableLambdaKt.composableLambda(composer, 1481684707, true,
                     new PanelHintLambda(this.$item));
-            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1547211804, true,
+            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1547211804, true,
                     new PanelContentLambda(this.$onDismiss, this.$$changed));
-            ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, leading, trailing, "", null, 16), "", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, leading, trailing, "", null, 16), "", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -29,11 +29,11 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-            Painter iconSpec = PainterResources_androidKt.iconResource(ResourceIds.ColorIds.ColorIdsConstants.getId(), (Composer)composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), (Composer)composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long color = AppTheme.colors(composer).iconColors.getOnSurface();
-            LibraryBridges.icon((Painter)iconSpec, null, null, (long)AvatarImage.withAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
+            LibraryBridges.icon((Painter)iconSpec, null, null, (long)LibraryBridges.colorCopyAlpha((long)color, (float)0.3f), (Composer)composer, (int)56, (int)4);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ implements Function2 {
             String text = StringResources_androidKt.stringResource(2132019827, (Composer)composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextStyle contentColor = ComponentTokens.textStyle(AppTheme.theme(composer).typography);
+            TextStyle contentColor = AppTheme.typography(composer).body;
             AppTheme tokenReader1 = AppTheme.INSTANCE;
             int stable1 = AppTheme.$stable;
             LibraryBridges.text((String)text, null, (long)AppTheme.colors(composer).textColors.getText(), (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (TextStyle)contentColor, (Composer)composer, (int)0, (int)384, (int)61434);

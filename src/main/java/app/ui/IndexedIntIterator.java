@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.SparseArrayCompat;
 import kotlin.collections.IntIterator;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.collections.IntIterator;
  */
 public final class IndexedIntIterator extends IntIterator {
     private int index;
-    final IntSparseArray sparseArray;
+    final SparseArrayCompat sparseArray;
 
-    public IndexedIntIterator(IntSparseArray array) {
+    public IndexedIntIterator(SparseArrayCompat array) {
         this.sparseArray = array;
     }
 
@@ -19,7 +20,7 @@ public final class IndexedIntIterator extends IntIterator {
     }
 
     @Override
-    public final int getAbbrMonthDayFormat() {
+    public final int nextInt() {
         // Returns the key at the old index, then advances by one.
         int i = this.index;
         this.index = i + 1;

@@ -49,12 +49,12 @@ implements Function3 {
             // same date.
             String formattedDate = this.dateFormat.format(this.job.date);
             ItemLayoutMainData mainData = new ItemLayoutMainData(name, null, formattedDate, null, 26);
-            Function2<Composer, Integer, Object> body = (Function2)ComposableLambdaKt.composableLambda((Composer)composer, (int)-359166348, true, new InfectedFileItemBody(this.file));
+            Function2<Composer, Integer, Unit> body = (Function2)ComposableLambdaKt.composableLambda((Composer)composer, (int)-359166348, true, new InfectedFileItemBody(this.file));
             HistoryDetailsContentHolder historyDetailsContentHolder = HistoryDetailsContentHolder.INSTANCE;
             // Shared trailing icon lambda, the same instance for every row.
             Function2<Composer, Integer, Unit> trailing = HistoryDetailsContentHolder.getLambda();
             // The tag suffix must stay unique per row so rows can be told apart by tag.
-            ListItemContentKt.ListItemContent((ItemLayoutData)new ItemLayoutData(mainData, body, trailing, (String)"antivirushistory_item", null, 16), (String)("security_reports_present_infection" + this.suffix), (Composer)composer, (int)0);
+            ListItemContentKt.ItemLayoutContent((ItemLayoutData)new ItemLayoutData(mainData, body, trailing, (String)"antivirushistory_item", null, 16), (String)("security_reports_present_infection" + this.suffix), (Composer)composer, (int)0);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class InfectionTaskHandler implements SmartTaskViewFactory {
         FragmentProvider fragmentProvider = new FragmentProvider(fragment);
         // The same provider builds the parameters here and is then passed on to build the
         // presenter itself.
-        ParametersHolder parametersHolder = (ParametersHolder) taskDataProvider.dispatchDisplayHint();
-        return (TaskViewPresenter) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SmartTaskHandler.class), null, fragmentProvider, null, String.valueOf(parametersHolder != null ? parametersHolder.cancel : null), taskDataProvider).dispatchDisplayHint();
+        ParametersHolder parametersHolder = (ParametersHolder) taskDataProvider.invoke();
+        return (TaskViewPresenter) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SmartTaskHandler.class), null, fragmentProvider, null, String.valueOf(parametersHolder != null ? parametersHolder.getValues() : null), taskDataProvider).getValue();
     }
 }

@@ -20,10 +20,10 @@ public final class InitHandler extends ObservableOperation {
       // Initialization is attempted only when the repository is ready; otherwise a single
       // NOT_READY error is emitted.
       if (this.repository.isEnabled()) {
-         result = this.repository.initialize();
+         result = this.repository.lockVault();
       } else {
-         Outcome.Error error = new Outcome.Error<>(InitResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(VaultLockError.InactiveVault.NotActive.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -30,7 +30,7 @@ final class InstructionsCardContent extends Lambda implements Function3 {
             String title = StringResources_androidKt.stringResource(2132019448, cardComposer, 0);
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(cardComposer, 670437160, true, new DeviceSecurityCardContent(items, launcher));
             ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, content, 14);
-            ListItemContentKt.ListItemHeader(new ItemLayoutData(mainData, null, null, null, null, 30), "passcode_instructions_card_list", cardComposer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30), "passcode_instructions_card_list", cardComposer, 48);
         }
 
         return Unit.INSTANCE;

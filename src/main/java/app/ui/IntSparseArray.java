@@ -21,10 +21,10 @@ public class IntSparseArray<E> implements Cloneable {
     public IntSparseArray(int capacity) {
         // Capacity 0 allocates nothing and uses the arrays held by ArrayUtils2.
         if (capacity == 0) {
-            this.keys = ArrayUtils2.keys;
-            this.values = ArrayUtils2.values;
+            this.keys = ArrayUtils2.EMPTY_INTS;
+            this.values = ArrayUtils2.EMPTY_OBJECTS;
         } else {
-            capacity = ArrayUtils2.capacityFor(capacity);
+            capacity = ArrayUtils2.idealIntArraySize(capacity);
             this.keys = new int[capacity];
             this.values = new Object[capacity];
         }
@@ -61,16 +61,16 @@ public class IntSparseArray<E> implements Cloneable {
     }
 
     public E get(int key) {
-        return SparseArrayUtils.lookup(this, key);
+        return SparseArrayUtils.get(this, key);
     }
 
     public E getOrDefault(int key, E valueIfKeyNotFound) {
-        return SparseArrayUtils.lookupOrDefault(this, key, valueIfKeyNotFound);
+        return SparseArrayUtils.getOrDefault(this, key, valueIfKeyNotFound);
     }
 
     public void removeAt(int index) {
-        if (this.values[index] != SparseArrayUtils.deletedMarker()) {
-            this.values[index] = SparseArrayUtils.deletedMarker();
+        if (this.values[index] != SparseArrayUtils.getDeletedMarker()) {
+            this.values[index] = SparseArrayUtils.getDeletedMarker();
             this.dirty = true;
         }
     }
@@ -98,7 +98,7 @@ public class IntSparseArray<E> implements Cloneable {
         } else {
             int i = ~pos;
             // reuse a slot whose entry was removed
-            if (i < this.size && this.values[i] == SparseArrayUtils.deletedMarker()) {
+            if (i < this.size && this.values[i] == SparseArrayUtils.getDeletedMarker()) {
                 // The deleted slot at the insertion point sits between the neighbouring keys, so
                 // writing here keeps the keys sorted.
                 this.keys[i] = key;
@@ -116,7 +116,7 @@ public class IntSparseArray<E> implements Cloneable {
                 }
 
                 if (this.size >= this.keys.length) {
-                    int n = ArrayUtils2.capacityFor(this.size + 1);
+                    int n = ArrayUtils2.idealIntArraySize(this.size + 1);
                     int[] nkeys = Arrays.copyOf(this.keys, n);
                     Intrinsics.checkNotNullExpressionValue((Object) nkeys, "");
                     this.keys = nkeys;
@@ -128,8 +128,8 @@ public class IntSparseArray<E> implements Cloneable {
                 // Entries from pos onward must move up one place to open the slot. At the end
                 // nothing moves.
                 if (this.size - pos != 0) {
-                    ArraysKt.isCompatVectorFromResourcesEnabled(this.keys, this.keys, pos + 1, pos, this.size);
-                    ArraysKt.setBoundsViewOutlineProvider(this.values, this.values, pos + 1, pos, this.size);
+                    ArraysKt.copyInto(this.keys, this.keys, pos + 1, pos, this.size);
+                    ArraysKt.copyInto(this.values, this.values, pos + 1, pos, this.size);
                 }
 
                 this.keys[pos] = key;
@@ -229,7 +229,7 @@ public class IntSparseArray<E> implements Cloneable {
 
             int i = this.size;
             if (i >= this.keys.length) {
-                int n = ArrayUtils2.capacityFor(i + 1);
+                int n = ArrayUtils2.idealIntArraySize(i + 1);
                 int[] nkeys = Arrays.copyOf(this.keys, n);
                 Intrinsics.checkNotNullExpressionValue((Object) nkeys, "");
                 this.keys = nkeys;

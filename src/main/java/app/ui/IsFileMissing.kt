@@ -5,6 +5,6 @@ import java.io.File
 
 object IsFileMissing : (InfectedFile) -> Boolean {
     override fun invoke(p1: InfectedFile): Boolean {
-        return !File(p1.isCompatVectorFromResourcesEnabled).exists()
+        return !File(p1.absolutePath).exists()
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ final class ItemList extends Lambda implements Function3 {
                     remembered = action;
                 }
                 composer.endNode();
-                DropdownMenuKt.DropdownMenu(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
         return Unit.INSTANCE;

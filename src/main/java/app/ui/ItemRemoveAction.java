@@ -11,7 +11,7 @@ final class ItemRemoveAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The item's onRemove runs first, then onSuccess. If onRemove throws, onSuccess is never
         // called.
-        this.item.onRemove.invoke();
+        this.item.onClick.invoke();
         this.onSuccess.invoke();
         return Unit.INSTANCE;
     }

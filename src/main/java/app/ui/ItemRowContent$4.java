@@ -27,7 +27,7 @@ final class ItemRowContent$4 extends Lambda implements Function3 {
             if (it == null) {
                 it = "";
             }
-            ListItemContentKt.itemLabel(itemLayoutData, it, composer, 0);
+            ListItemContentKt.ItemLayoutContent(itemLayoutData, it, composer, 0);
         }
         return Unit.INSTANCE;
     }

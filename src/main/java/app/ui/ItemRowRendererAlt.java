@@ -26,7 +26,7 @@ final class ItemRowRendererAlt extends Lambda implements Function3 {
         } else {
             ItemLayoutData resolved = ItemLayoutData.resolve(itemLayout);
             String testTag = itemLayout.testTag;
-            ItemLayoutKt.ListItemLabel(resolved, testTag != null ? testTag : "", composer, 0);
+            ListItemContentKt.ItemLayoutContent(resolved, testTag != null ? testTag : "", composer, 0);
         }
         return Unit.INSTANCE;
     }

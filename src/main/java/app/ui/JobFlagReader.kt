@@ -6,7 +6,7 @@ package app.ui
 object JobFlagReader : (Result2<Boolean>?) -> Boolean {
     override fun invoke(p1: Result2<Boolean>?): Boolean {
         // An error or an empty result both yield false.
-        return foldResult(p1!!, UnboxBoolean, LogErrorReturnFalse, ReturnFalse)
+        return ResultKt.fold(p1!!, UnboxBoolean, LogErrorReturnFalse, ReturnFalse)
     }
 
 }

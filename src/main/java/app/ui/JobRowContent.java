@@ -25,7 +25,7 @@ final class JobRowContent extends Lambda implements Function3 {
         if (($dirty & 81) != 16 || !$composer.getSkipping()) {
             // The row tag is "antivirushistory_item" plus the row key. This keeps it distinct
             // across lists and positions, unless two lists share a title.
-            ListItemContentKt.ListItemContent(this.data, "antivirushistory_item".concat(this.key), $composer, 0);
+            ListItemContentKt.ItemLayoutContent(this.data, "antivirushistory_item".concat(this.key), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -89,7 +89,7 @@ public final class KeyedListItemLayout {
             AppTheme tokenReader = AppTheme.tokenReader;
             float paddingStart = AppTheme.tokens(restartComposer).paddingStart;
             Alignment.Companion animationsRef = Alignment.Companion;
-            Arrangement.Horizontal padding = Arrangement.getAbbrMonthDayFormat(paddingStart, Alignment.Companion.getStart());
+            Arrangement.Horizontal padding = LibraryBridges.spacedByHorizontal(paddingStart, Alignment.Companion.getStart());
             Alignment.Companion animationsRef2 = Alignment.Companion;
             Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
@@ -129,10 +129,10 @@ public final class KeyedListItemLayout {
             // The key slot moves to bits 4–6 and the headline slot moves to bits 10–12, so dirty
             // 0x24 gives 0x820. The mask 5 sets bits 0 and 2, the two null arguments, just as
             // Layout reads its own defaults.
-            StatusBadge.Badge(null, key, null, headline, restartComposer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 5);
+            StatusBadge.StatusBadge(null, key, null, headline, restartComposer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 5);
             // The body key is headline plus "_listItemBody", so two items with the same headline
             // share a key.
-            ListItemContentKt.ListItemContent(new ItemLayoutMainData(overlineValue, null, supportingValue, null, 26), new StringBuilder().append(headline).append("_listItemBody").toString(), restartComposer, 0);
+            ListItemContentKt.ItemLayoutMainContent(new ItemLayoutMainData(overlineValue, null, supportingValue, null, 26), new StringBuilder().append(headline).append("_listItemBody").toString(), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();

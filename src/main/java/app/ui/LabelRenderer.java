@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ final class LabelRenderer extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    SlotScope scope = (SlotScope) scopeArg;
+    ColumnScope scope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "");
@@ -29,7 +30,7 @@ final class LabelRenderer extends Lambda implements Function3 {
       if (label == null) {
         label = "";
       }
-      ListItemContentKt.ListItemContent(itemLayoutData, label, composer, 0);
+      ListItemContentKt.ItemLayoutContent(itemLayoutData, label, composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -1132,3 +1132,36 @@ fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long
         if (mask and 128 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
         if (mask and 256 != 0) null else colorFilter)
 }
+
+// androidx.compose.material3: SnackbarKt (Snackbar-sDKtq54, the SnackbarData overload)
+// mask: the $default bits of Snackbar(snackbarData, modifier, actionOnNewLine, shape, containerColor, contentColor,
+// actionColor, actionContentColor, dismissActionContentColor); a set bit keeps that default. colors holds the five packed
+// Color values in that order (one array, since the compose compiler takes at most nine lambda parameters here).
+private val snackbarBridge: @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData, androidx.compose.ui.Modifier?,
+        Boolean, androidx.compose.ui.graphics.Shape?, LongArray, Int) -> Unit =
+    { data, modifier, actionOnNewLine, shape, colors, mask ->
+        androidx.compose.material3.Snackbar(
+            snackbarData = data,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            actionOnNewLine = if (mask and 4 != 0) false else actionOnNewLine,
+            shape = if (mask and 8 != 0 || shape == null) androidx.compose.material3.SnackbarDefaults.shape else shape,
+            containerColor = if (mask and 16 != 0) androidx.compose.material3.SnackbarDefaults.color
+                else androidx.compose.ui.graphics.Color(colors[0].toULong()),
+            contentColor = if (mask and 32 != 0) androidx.compose.material3.SnackbarDefaults.contentColor
+                else androidx.compose.ui.graphics.Color(colors[1].toULong()),
+            actionColor = if (mask and 64 != 0) androidx.compose.material3.SnackbarDefaults.actionColor
+                else androidx.compose.ui.graphics.Color(colors[2].toULong()),
+            actionContentColor = if (mask and 128 != 0) androidx.compose.material3.SnackbarDefaults.actionContentColor
+                else androidx.compose.ui.graphics.Color(colors[3].toULong()),
+            dismissActionContentColor = if (mask and 256 != 0) androidx.compose.material3.SnackbarDefaults.dismissActionContentColor
+                else androidx.compose.ui.graphics.Color(colors[4].toULong()))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun snackbar(data: androidx.compose.material3.SnackbarData, modifier: androidx.compose.ui.Modifier?, actionOnNewLine: Boolean,
+             shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long, actionColor: Long,
+             actionContentColor: Long, dismissActionContentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (snackbarBridge as Function8<androidx.compose.material3.SnackbarData, androidx.compose.ui.Modifier?, Boolean,
+        androidx.compose.ui.graphics.Shape?, LongArray, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(data, modifier, actionOnNewLine, shape,
+            longArrayOf(containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor), mask, composer, 0)
+}

@@ -36,8 +36,8 @@ final class LicensesRemainingContent extends Lambda implements Function3 {
             String title = StringResources_androidKt.stringResource(R.string.plan_licenses_remaining_remaining, composer, 0);
             String description = StringResources_androidKt.stringResource(R.string.plan_licenses_remaining_items,
                     new Object[]{this.licenseCount, this.licenseLimit}, composer, 0);
-            CardText cardText = new CardText(title, null, description, null, 26);
-            CardHost.Card(new CardContent(cardText, null, null, null, null, 30), "subscription_view_licenses_remaining", composer, 48);
+            ItemLayoutMainData cardText = new ItemLayoutMainData(title, null, description, null, 26);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(cardText, null, null, null, null, 30), "subscription_view_licenses_remaining", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -150,7 +150,7 @@ public final class MasterPasswordConfirmFragment extends BaseLockFragment {
                     // This aye value is handed to VaultTestContent, which shares it with
                     // RepeatConfirmContent and then ResetPasswordAction.
                     FocusManager scopeHolder = (FocusManager) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
-                    ScreenContainerKt.screenContainer(null, false,
+                    AppThemeKt.AppTheme(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(
                             composer,
                             -2020590200, true,

@@ -21,7 +21,7 @@ public final class MasterPasswordViewModel extends StateViewModel<MasterPassword
         this.navigateForwardAction = navigateForwardAction;
     }
 
-    public static final class MasterPasswordViewModelKey implements StateViewModel.State {
+    public static final class MasterPasswordViewModelKey implements UiState {
         public static final MasterPasswordViewModelKey INSTANCE;
 
         private MasterPasswordViewModelKey() {

@@ -30,7 +30,7 @@ final class MenuItems extends Lambda implements Function2 {
             String label2 = StringResources_androidKt.stringResource(2132018841, composer, 0);
             Function2<Composer, Integer, Unit> logSecondary = ComposableRegistry.getLogSecondary();
             InlineListItemData secondary = new InlineListItemData(logSecondary, null, label2, null, 26);
-            ListItemContent.ListItemContent(CollectionsKt.listOf(new InlineListItemData[]{primary, secondary}), composer, 0);
+            ListItemContentKt.InlineItems(CollectionsKt.listOf(new InlineListItemData[]{primary, secondary}), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ final class MeteredScanContent extends Lambda implements Function2 {
             // Moves meteredScan's outer flags (bits 7–9) into the toggle's first slot and
             // onMeteredChanged's (bits 13–15) into its second. 3072 sets bits 10 and 11, the slot
             // of the literal true.
-            ScanSwitch.toggle(meteredScan, onMeteredChanged, null, true, null, composer, ((dirty >> 6) & 14) | 3072 | ((dirty >> 9) & 112), 20);
+            Toggles.toggle(meteredScan, onMeteredChanged, null, true, null, composer, ((dirty >> 6) & 14) | 3072 | ((dirty >> 9) & 112), 20);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public class MitmConfigPreferences {
     final SharedPreferences preferences;
 
     public MitmConfigPreferences(Context context, SharedPreferences sharedPreferences) {
-        this.cipher = DeviceCipherProvider.create(context);
+        this.cipher = DeviceCipherProvider.getInstance(context);
         this.preferences = sharedPreferences;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Identity for equality and hashing is the name alone; the id only tells instances apart in
  * toString output.
  */
-public final class NamedId implements BaseTask.ActionCallback {
+public final class NamedId implements RequestQueue.RequestFilter {
   /**
    * Shared by all instances, so each id is unique within the process and the first is 1.
    */
@@ -48,8 +50,8 @@ public final class NamedId implements BaseTask.ActionCallback {
   
   // Matches requests whose tag is a NamedId with the same name.
   @Override
-  public final boolean matches(Request<?> request) {
-    Object tag = request.tag;
+  public final boolean apply(Request<?> request) {
+    Object tag = request.getTag();
     return (tag instanceof NamedId && ((NamedId)tag).name.equals(this.name));
   }
   

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ final class NewUserIcon extends Lambda<Unit> implements Function2<Composer, Inte
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The existing-user icon makes the same call with its own drawable and tag; keep the
             // two in step.
-            Images.Image(PainterResources_androidKt.painterResource(R.drawable.onboarding_get_started_new_user_icon, composer, 0), null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("get_started_view_new_user_icon")), null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.onboarding_get_started_new_user_icon, composer, 0), null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("get_started_view_new_user_icon")), null, null, 0.0f, null, composer, 440, 120);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ final class NoLicenseScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ComposeScope2 outerScope = (ComposeScope2) o1;
+        AnimatedVisibilityScope outerScope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         Number number = (Number) o3;
         Intrinsics.checkNotNullParameter(outerScope, "");
@@ -20,7 +21,7 @@ final class NoLicenseScreen extends Lambda implements Function3 {
         TextSectionIds textIds = new TextSectionIds(
                 null, Integer.valueOf(2131886111),
                         0, CollectionsKt.listOf(0), Integer.valueOf(2132019467), null, null, 97);
-        HeroCardContent.content(null, ColorSpec.NoLicenseLeft, null,
+        HeroCardContent.heroCard(null, ColorSpec.NoLicenseLeft, null,
                 textIds, null, "",
                 composer, 225718);
 

@@ -18,7 +18,7 @@ final class NoOpFormatAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.cancel((ExportDataController.State.ExportFormat) o, "");
+        Intrinsics.checkNotNullParameter((ExportFormat) o, "");
         return Unit.INSTANCE;
     }
 }

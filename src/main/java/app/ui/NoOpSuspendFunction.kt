@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Ignores each result, so collecting just runs the flow until it finishes.
  */
-internal val NoOpSuspendFunction = FlowCollector<UseCaseResult<Unit>> {
+internal val NoOpSuspendFunction = FlowCollector<Result2<Unit>> {
     // no-op: emitted results are discarded
 }

@@ -77,7 +77,7 @@ public final class NotEditableColumnsTable {
             int i3 = seedA + 47;
             seedB = i3 % 128;
             int i4 = i3 % 2;
-            TableDropper.dropTable(database, "not_editable_columns");
+            SqlTableUtils.dropTable(database, "not_editable_columns");
         } else if (exists != 0) {
             return;
         }

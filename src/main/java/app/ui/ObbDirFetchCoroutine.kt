@@ -4,5 +4,5 @@ package app.ui
  * Looks up the credit card stored under the item's document id.
  */
 class ObbDirFetchCoroutine(private val source: DocumentQueryBackend<CreditCard>, private val item: VaultItem) {
-   suspend operator fun invoke() = source.fetch(item.documentId)
+   suspend operator fun invoke() = source.getDocument(item.id)
 }

@@ -17,12 +17,12 @@ public final class ObservableValueHolder implements StateHolder2 {
     private final Flow<VaultItem> flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) state);
 
     @Override
-    public final Flow<VaultItem> getVaultItem() {
+    public final Flow<VaultItem> getItems() {
         return this.flow;
     }
 
     @Override
-    public final void setVaultItem(VaultItem vaultItem) {
+    public final void setItem(VaultItem vaultItem) {
         this.state.setValue(vaultItem);
     }
 }

@@ -37,7 +37,7 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
         obfuscatedKey: Char,
         obfuscatedOutput: Array<Any?>,
     ) {
-        val cursor = DecryptCursor()
+        val cursor = DecodeCursor()
         val decryptedResult = LongArray(obfuscatedLength)
         cursor.index = 0
         val start = obfuscationCalledCondition + 33
@@ -168,7 +168,7 @@ internal object ObserveSiteErrorHandler : Function1<Exception, Unit> {
             output,
         )
         val tag = (output[0] as String).intern()
-        Log.log(tag, "observeSiteUseCase error $error", true)
+        LogDumper.log(tag, "observeSiteUseCase error $error", true)
         val second = handlerCallCount + 117
         obfuscationVariable = second % 128
         if (second % 2 == 0) {

@@ -9,7 +9,7 @@ final class OpenCopyrightAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      AboutFragment2.getViewModel(this.aboutFragment).navigateUseCase.execute(new NavigationParams((Navigator2.EventType)ScreenId.ABOUT_COPYRIGHT_VIEW, null));
+      AboutFragment2.getViewModel(this.aboutFragment).navigateManuallyUseCase.execute(new NavigationParams((Navigator2.EventType)ScreenId.ABOUT_COPYRIGHT_VIEW, null));
       return Unit.INSTANCE;
    }
 

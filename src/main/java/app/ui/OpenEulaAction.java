@@ -11,7 +11,7 @@ final class OpenEulaAction extends Lambda implements Function0 {
    public final Object invoke() {
       // Opens the EULA screen through the view model's use case. This action uses the one-argument
       // NavigationParams.
-      AboutFragment2.getViewModel(this.aboutFragment).navigateUseCase.execute(new NavigationParams((Navigator2.EventType)ScreenId.LICENSE_DETAILS_VIEW_EULA));
+      AboutFragment2.getViewModel(this.aboutFragment).navigateManuallyUseCase.execute(new NavigationParams((Navigator2.EventType)ScreenId.LICENSE_DETAILS_VIEW_EULA));
       return Unit.INSTANCE;
    }
 

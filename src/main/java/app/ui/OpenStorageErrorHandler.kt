@@ -21,11 +21,11 @@ internal class OpenStorageErrorHandler(private val controller: BiometricControll
         decodeString(intArrayOf(), true, null, out)
         val tag = (out[0] as String).intern()
         LogDumper.logger.log(tag, "openStorageUseCase() exception: $e", true)
-        this.controller.statusState().setStatus(BiometricStatus.Generic)
-        BiometricController.eventReporter(this.controller).report(
+        this.controller.lockoutState.setValue(BiometricStatus.Generic)
+        this.controller.analytics.trackEventWithError(
                 "key_open_storage_action",
                 null,
-                ErrorData(LOGIN_STORAGE_ERROR_KEY, e.toString(), ErrorData.Severity.NORMAL, null, null),
+                ErrorData(LOGIN_STORAGE_ERROR_KEY, e.toString(), ErrorData.ErrorType.NORMAL, null, null),
                 true)
     }
 

@@ -9,7 +9,7 @@ final class OpenThirdPartyLicensesAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      UseCase navigateUseCase = AboutFragment2.getViewModel(this.aboutFragment).navigateUseCase;
+      UseCase navigateUseCase = AboutFragment2.getViewModel(this.aboutFragment).navigateManuallyUseCase;
       // The cast requires this screen id to be a Navigator2.EventType. A mismatch throws
       // ClassCastException only when the item is clicked.
       Navigator2.EventType eventType = (Navigator2.EventType)ScreenId.THIRD_PARTY_LICENSE_DETAILS_VIEW;

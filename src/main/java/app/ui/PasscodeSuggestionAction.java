@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ final class PasscodeSuggestionAction extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        ColumnScope contentScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "");
@@ -21,7 +22,7 @@ final class PasscodeSuggestionAction extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The icon is built from the item's content and tagged "passcode_suggestion".
-            ListItemContentKt.ListItemIcon(item.content, "passcode_suggestion", composer, 48);
+            ListItemContentKt.ItemLayoutContent(item.content, "passcode_suggestion", composer, 48);
         }
         return Unit.INSTANCE;
     }

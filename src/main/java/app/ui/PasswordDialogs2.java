@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.ajs;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -34,13 +34,13 @@ public final class PasswordDialogs2 {
     /**
      * The ajs scope is handed straight to ActionRowLambda, which rejects null.
      */
-    private static Function3<ajs, Composer, Integer, Unit> actionRowLambda =
+    private static Function3<SnackbarData, Composer, Integer, Unit> actionRowLambda =
         (Function3) ComposableLambdaKt.composableLambdaInstance(
             2012261403,
             false,
             ActionRowLambda.INSTANCE
         );
-    public static Function3<ajs, Composer, Integer, Unit> getActionRowLambda() { return actionRowLambda; }
+    public static Function3<SnackbarData, Composer, Integer, Unit> getActionRowLambda() { return actionRowLambda; }
 
 
     /**

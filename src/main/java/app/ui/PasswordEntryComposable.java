@@ -35,9 +35,9 @@ final class PasswordEntryComposable extends Lambda implements Function3 {
 		} else {
 			String label = this.label;
 			ItemLayoutMainData mainData = new ItemLayoutMainData(label, null, null, null, 30);
-			Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1919457761,true, 
+			Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, -1919457761,true, 
 					new ContinueButtonComposable(onClick));
-			ListsKt.ListItem(new ItemLayoutData(mainData, null, trailing, null, null, 26), "", composer, 48);
+			ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, trailing, null, null, 26), "", composer, 48);
 		}
 		return Unit.INSTANCE;
 	}

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda
  */
 @Suppress("NAME", "FunctionName", "Unused", "Unchecked")
 internal class PasswordHandler(
-    private val callback: Function2<FieldKind, String, Unit>
+    private val callback: Function2<EntryField, String, Unit>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
     override fun invoke(value: String): Unit {
         // Tags the text with FieldKind.Password; the value is forwarded unchanged, even when
         // empty.
-        callback.invoke(FieldKind.Password, value)
+        callback.invoke(EntryField.Password, value)
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PasswordTrackingItem extends UseCase {
+public final class PasswordTrackingItem extends ComposeFragment {
     private final String title;
     private final Function2<Composer, Integer, Unit> content;
 
@@ -23,7 +23,7 @@ public final class PasswordTrackingItem extends UseCase {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PenaltySecondsForwarder<T> internal constructor(private val controller: BiometricController) :
     FlowCollector<Int> {
-        override suspend fun emit(value: Int) { controller.storageOpenPenaltySeconds.post(value) }
+        override suspend fun emit(value: Int) { controller.timeoutSeconds.postValue(value) }
     }

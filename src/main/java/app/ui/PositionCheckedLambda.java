@@ -29,7 +29,7 @@ final class PositionCheckedLambda extends Lambda implements Function2 {
 
             if (isSelected) {
                 CheckIcon defaultDrawable = CheckIcon.INSTANCE;
-                ButtonThemeKt.Button(PainterResources_androidKt.painterResource(
+                ButtonThemeKt.ThemeIcon(PainterResources_androidKt.painterResource(
                         CheckIcon.iconRes(
                 ), composer2, 0), "", null, null, null, composer2, 56, 28);
             }

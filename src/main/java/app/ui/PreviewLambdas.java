@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.rw;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class PreviewLambdas {
 
@@ -13,7 +13,7 @@ public final class PreviewLambdas {
      * Created once in the static block below and shared by every caller; unlike the others, this
      * lambda takes an rw receiver ahead of the composer and change bits.
      */
-    private static final Function3<rw, Composer, Integer, Unit> infoBannerPreview;
+    private static final Function3<LazyItemScope, Composer, Integer, Unit> infoBannerPreview;
     private static final Function2<Composer, Integer, Unit> documentListPreview;
     private static final Function2<Composer, Integer, Unit> toolbarPreview;
     private static final Function2<Composer, Integer, Unit> scaffoldPreview;
@@ -24,7 +24,7 @@ public final class PreviewLambdas {
      */
     public static final PreviewLambdas INSTANCE = new PreviewLambdas();
 
-    public static final Function3<rw, Composer, Integer, Unit> infoBannerPreview() {
+    public static final Function3<LazyItemScope, Composer, Integer, Unit> infoBannerPreview() {
         return infoBannerPreview;
     }
 

@@ -44,7 +44,7 @@ final class ProfileExceptionHandler extends Lambda implements Function1 {
     private static void decode(int key, char[] source, Object[] result) {
         try {
             int i = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = source.length;
             long[] values = new long[length];

@@ -14,7 +14,7 @@ import java.io.IOException;
  * currentProfile is written as 165 and read as 178, profileName as 17 and 138, profileVersion as
  * 84 and 120.
  */
-public final class ProfileManagementAdapter extends TypeAdapter implements JsonFieldAdapter
+public final class ProfileManagementAdapter extends TypeAdapter implements Marker5
 {
 	private Gson gson;
 	private IntReader fieldIdReader;
@@ -44,19 +44,19 @@ public final class ProfileManagementAdapter extends TypeAdapter implements JsonF
 		// field names are written by numeric id
 		if ((Object)object != object.currentProfile)
 		{
-			addFieldName.writeFieldName(out, 165);  
+			addFieldName.onProgress(out, 165);  
 			out.value(object.currentProfile);
 		}
 		
 		if ((Object)object != object.profileName)
 		{
-			addFieldName.writeFieldName(out, 17);
+			addFieldName.onProgress(out, 17);
 			out.value(object.profileName);
 		}
 		
 		if ((Object)object != object.profileVersion)
 		{
-			addFieldName.writeFieldName(out, 84);
+			addFieldName.onProgress(out, 84);
 			out.value(object.profileVersion);
 		}
 		
@@ -80,7 +80,7 @@ public final class ProfileManagementAdapter extends TypeAdapter implements JsonF
 		// Fields may arrive in any order; when an id repeats, the last value wins.
 		while (in.hasNext())
 		{
-			int fieldNameId = getFieldId.readFieldId(in);
+			int fieldNameId = getFieldId.read(in);
 			boolean removeThisFromOSGICode = in.peek() != JsonToken.NULL;
 			
 			// numeric field ids as returned by fieldIdReader; a null value falls through to nextNull()

@@ -7,7 +7,7 @@ public final class QueryForwarder extends Transformer {
     public final QueryHolder holder;
 
     @Override
-    public final Object emit(Object value) {
+    public final Object transform(Object value) {
         String query = (String) value;
         this.holder.setQuery(query);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Converts a quota day's duration and enabled flag to a JSON object and back. duration is written
  * as 64 and read as 165, enabled as 40 and 183, the same ids enabled uses in CurfewOptionAdapter.
  */
-public final class QuotaDayAdapter extends TypeAdapter implements JsonFieldAdapter
+public final class QuotaDayAdapter extends TypeAdapter implements Marker5
 {
 	private Gson gson;
 	private IntReader fieldIdReader;
@@ -43,12 +43,12 @@ public final class QuotaDayAdapter extends TypeAdapter implements JsonFieldAdapt
 		out.beginObject();
 		
 		// field names are written by numeric id
-		addFieldName.writeFieldName(out, 64);
+		addFieldName.onProgress(out, 64);
 		// Both fields are primitives and always written, so a disabled zero-length day still
 		// yields both.
 		out.value(Integer.valueOf(object.duration));
 		
-		addFieldName.writeFieldName(out, 40);
+		addFieldName.onProgress(out, 40);
 		out.value(object.enabled);
 		
 		out.endObject();
@@ -72,7 +72,7 @@ public final class QuotaDayAdapter extends TypeAdapter implements JsonFieldAdapt
 		
 		while (in.hasNext())
 		{
-			int fieldNameId = getFieldId.readFieldId(in);
+			int fieldNameId = getFieldId.read(in);
 			boolean removeThisFromOSGICode = in.peek() != JsonToken.NULL;
 			
 			// numeric field ids as returned by fieldIdReader; a null value falls through to nextNull()

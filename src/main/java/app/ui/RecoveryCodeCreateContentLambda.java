@@ -27,7 +27,7 @@ final class RecoveryCodeCreateContentLambda extends Lambda implements Function2 
         } else {
             Function0 function0 = new NavigateUpReference(this.fragment);
             Function2 function2 = (Function2) ComposableLambdaKt.composableLambda(composer, 1407984757, true, new ActionsLambda(this.showCloseButton, this.fragment, this.state));
-            AppBarKt.topAppBar(2132018286, null, "VaultTestTag", null, function0, null, null, function2, composer, 12583296, 106);
+            TopAppBarKt.TopAppBar(2132018286, null, "VaultTestTag", null, function0, null, null, function2, composer, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ final class ReportsHeaderContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter iconResource = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), composer, 0);
+            Painter iconResource = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), composer, 0);
             // The tint is derived from onSurfaceDisabled with 0.3f. It is the same for every row
             // because this object holds no state.
-            long copy = Color.isCompatVectorFromResourcesEnabled(AppTheme.INSTANCE.getColors(composer).scheme.getOnSurfaceDisabled(), 0.3f);
+            long copy = LibraryBridges.colorCopyAlpha(AppTheme.INSTANCE.getColors(composer).scheme.getOnSurfaceDisabled(), 0.3f);
             LibraryBridges.icon(iconResource, null, null, copy, composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view is not used; the call goes to the fragment given at construction.
-        SafeLoginFragment.onRetryClick(this.safeLoginFragment);
+        this.safeLoginFragment.onClick(view);
     }
 
     public RetryClickListener (SafeLoginFragment safeLoginFrag) {

@@ -26,7 +26,7 @@ public final class RootTelemetryManager {
             // A new configuration replaces the current one only if none is set yet or its
             // dispatchDisplayHint is strictly higher. For example, a current 3 and a new 3 keeps
             // the old one, while a new 4 replaces it.
-            if (previousConfiguration == null || previousConfiguration.dispatchDisplayHint < rootTelemetryConfiguration.dispatchDisplayHint) {
+            if (previousConfiguration == null || previousConfiguration.getVersion() < rootTelemetryConfiguration.getVersion()) {
                 configuration = rootTelemetryConfiguration;
             }
         }

@@ -28,7 +28,7 @@ public final class RuleStateHolderFactory extends Lambda implements Function0 {
     private Function0 parameters;
 
     @Override
-    public final Object dispatchDisplayHint() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // ownerProducer must return a daj, or this cast throws.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();

@@ -44,6 +44,6 @@ public final class SafeBrowserViewModelProvider extends Lambda implements Functi
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(BrowserResultStore.class), viewModelStore, null, creationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BrowserResultStore.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the save flow completes; results are dropped, but failures still propagate.
  */
-internal fun SaveCoroutine(taskFlow: SaveTask): suspend CoroutineScope.() -> Unit = {
-    taskFlow.schedule(Unit).collect(
+internal fun SaveCoroutine(taskFlow: ResultFlowTask<Unit, Unit>): suspend CoroutineScope.() -> Unit = {
+    taskFlow.invoke(Unit).collect(
         NoOpSuspendFunction
     )
 }

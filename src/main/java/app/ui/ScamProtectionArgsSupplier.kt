@@ -8,7 +8,7 @@ internal class ScamProtectionArgsSupplier private constructor() : Function0<Para
      * Passes only the target, unlike the route supplier, which also passes false.
      */
     override fun invoke(): ParametersHolder {
-        val scope = NavigationTarget.SCAM_PROTECTION
+        val scope = FeatureId.SCAM_PROTECTION
         val list = arrayOf<Any?>(scope)
         return ParametersHolder(list.toMutableList())
     }

@@ -9,7 +9,7 @@ internal class ScamProtectionRouteSupplier private constructor() : Function0<Par
      * call.
      */
     override fun invoke(): ParametersHolder {
-        val scope = NavigationTarget.SCAM_PROTECTION
+        val scope = FeatureId.SCAM_PROTECTION
         val rtl = false
         val list = arrayOf<Any?>(scope, rtl)
         return ParametersHolder(list.toMutableList())

@@ -6,7 +6,7 @@ public final class ScanRunnable implements Runnable {
     @Override
     public void run() {
         // The current time in milliseconds is cast to int, which keeps only its low 32 bits.
-        DownloadsObserver.dispatch(new Object[]{observer}, -1099285301, 1099285301,
+        DownloadsObserver.runSnapshot(new Object[]{observer}, -1099285301, 1099285301,
                 (int) System.currentTimeMillis());
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionTitleProvider extends SectionProvider {
+public final class SectionTitleProvider extends ComposeFragment {
     public SectionTitleProvider() {
     }
 
@@ -15,7 +15,7 @@ public final class SectionTitleProvider extends SectionProvider {
     private final Function2<Composer, Integer, Unit> lambda;
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

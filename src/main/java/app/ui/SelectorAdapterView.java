@@ -99,7 +99,7 @@ public abstract class SelectorAdapterView implements RadialMenuView.Overlay {
     protected abstract int indexAt(int y);
 
     @Override
-    public void update(int x, int y, boolean closeToParent,
+    public void setAnchor(int x, int y, boolean closeToParent,
             float closeProgress, int slotAlpha) {
 
         if (refresher != null) {

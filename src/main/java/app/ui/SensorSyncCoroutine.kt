@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class SensorSyncCoroutine internal constructor(private val source: LongSourceAdapter, private val controller: BiometricController) :
     suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            IntFlowMapper(source.observe(Unit)).collect(PenaltySecondsForwarder<Int>(controller))
+            IntFlowMapper(source.invoke(Unit)).collect(PenaltySecondsForwarder<Int>(controller))
         }
     }

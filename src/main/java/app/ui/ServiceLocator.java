@@ -6,12 +6,12 @@ public enum ServiceLocator implements CallbackProvider {
     INSTANCE;
 
     /**
-     * Starts as null, so getItemsCallback returns null until a callback is stored.
+     * Starts as null, so itemsCallback() returns null until a callback is stored.
      */
     public static final AtomicReference itemsCallback = new AtomicReference((Object) null);
 
     @Override
-    public final ItemsCallback getItemsCallback() {
+    public final ItemsCallback itemsCallback() {
         return (ItemsCallback) itemsCallback.get();
     }
 }

@@ -4,5 +4,5 @@ internal class SessionLookupStep(private val backend: DocumentQueryBackend<BankA
     /**
      * Read-only: queries the BankAccount backend by key, and nothing is saved.
      */
-    suspend fun execute() = backend.query(key)
+    suspend fun execute() = backend.getDocument(key)
 }

@@ -1,7 +1,9 @@
 package app.ui
 
+import kotlin.jvm.internal.FunctionReference
+
 // Bound reference to HomeCardsFragment.settingsClicked
-internal class SettingsClickFunction(receiver: Any) : AbstractFunctionReference(0, receiver, HomeCardsFragment::class.java, "settingsClicked", "settingsClicked()V"), Function0<Unit> {
+internal class SettingsClickFunction(receiver: Any) : FunctionReference(0, receiver, HomeCardsFragment::class.java, "settingsClicked", "settingsClicked()V", 0), Function0<Any?> {
     /**
      * This throws ClassCastException if receiver is not a HomeCardsFragment.
      */

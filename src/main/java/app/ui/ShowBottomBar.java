@@ -19,7 +19,7 @@ final class ShowBottomBar extends Lambda implements Function0 {
         TextUtils.lastIndexOf("", '0', 0, 0);
         View.resolveSizeAndState(0, 0, 0);
         GetStartedFragment fragment = this.fragment;
-        FragmentBinder.bind(fragment, GetStartedFragment.getViewModel(fragment).showBottomBar());
+        FragmentBinder.collectInstructions(fragment, FragmentBinder.unwrapResults(GetStartedFragment.getViewModel(fragment).connectDevicesNavigation()));
         int counter2 = sIndex + 83;
         sOffset = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -49,7 +49,7 @@ final class ShowTopBar extends Lambda implements Function0 {
         View.MeasureSpec.getMode(0);
         ViewConfiguration.getLongPressTimeout();
         GetStartedFragment fragment = this.fragment;
-        FragmentBinder.bind(fragment, GetStartedFragment.getViewModel(fragment).showTopBar());
+        FragmentBinder.collectInstructions(fragment, FragmentBinder.unwrapResults(GetStartedFragment.getViewModel(fragment).createMasterPasswordNavigation()));
         int counter2 = sOffset + 67;
         sIndex = counter2 % 128;
         int parity2 = counter2 % 2;

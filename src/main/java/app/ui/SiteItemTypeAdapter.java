@@ -10,13 +10,12 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection.Sites.SiteItem}. Field names are
  * written and matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class SiteItemTypeAdapter extends TypeAdapter implements Adapter {
+public final class SiteItemTypeAdapter extends TypeAdapter implements Marker5 {
 
     private Gson gson;
 
@@ -38,25 +37,25 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements Adapter {
 			CosmosMergedValues.Common.VpnProtection.Sites.SiteItem value = (CosmosMergedValues.Common.VpnProtection.Sites.SiteItem) obj;
 			ProgressListener writer = this.writer;
 			out.beginObject();
-			writer.writeFieldName(out, 94);
+			writer.onProgress(out, 94);
 			// Allowed is always written as 94 but is matched on read as 11. Write and read numbers
 			// differ for every field.
 			out.value(value.allowed);
 			// Identity checks against the object itself; true unless a field refers back to it.
 			if ((Object) value != value.country) {
-				writer.writeFieldName(out, 153);
+				writer.onProgress(out, 153);
 				out.value(value.country);
 			}
 			if ((Object) value != value.group) {
-				writer.writeFieldName(out, 29);
+				writer.onProgress(out, 29);
 				out.value(value.group);
 			}
 			if ((Object) value != value.id) {
-				writer.writeFieldName(out, 61);
+				writer.onProgress(out, 61);
 				out.value(value.id);
 			}
 			if ((Object) value != value.name) {
-				writer.writeFieldName(out, 58);
+				writer.onProgress(out, 58);
 				out.value(value.name);
 			}
 			out.endObject();
@@ -74,7 +73,7 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements Adapter {
 			IntReader reader = this.reader;
 			in.beginObject();
 			while (in.hasNext()) {
-				int index = reader.nextFieldIndex(in);
+				int index = reader.read(in);
 				boolean isNotNull = in.peek() != JsonToken.NULL;
 				switch (index) {
 					// Cases are ordered by read index. Input fields may arrive in any order, and a

@@ -61,7 +61,7 @@ final class SiteObserveErrorReporter extends Lambda implements Function1 {
         decryptString(offset, encrypted, null, null, out);
         String tag = ((String) out[0]).intern();
         String message = "observeSiteUseCase error ".concat(String.valueOf(it));
-        AppLog.INSTANCE.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         int nextStep = invokeCursor + 71;
         invokeTicks = nextStep % 128;
         int nextParity = nextStep % 2;

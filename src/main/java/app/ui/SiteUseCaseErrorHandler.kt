@@ -142,7 +142,7 @@ internal object SiteUseCaseErrorHandler : Lambda<Unit>(1), Function1<Exception, 
                     throw e.cause ?: e
                 }
                 table[second] = next
-                keys[second] = state.value
+                keys[second] = state.value.toChar()
                 val position = state.index
                 val encodedChar = encoded[state.index]
                 val mixed = (keys[second].code xor encodedChar.code).toLong() xor (longKey xor 0x2c7729c69713d79aL)

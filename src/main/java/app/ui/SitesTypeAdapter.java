@@ -10,13 +10,12 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Gson adapter for {@link CosmosMergedValues.Common.VpnProtection.Sites}. Field names are written
  * and matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class SitesTypeAdapter extends TypeAdapter implements Adapter {
+public final class SitesTypeAdapter extends TypeAdapter implements Marker5 {
 
     private Gson gson;
 
@@ -39,17 +38,17 @@ public final class SitesTypeAdapter extends TypeAdapter implements Adapter {
 			Gson gson = this.gson;
 			ProgressListener writer = this.writer;
 			out.beginObject();
-			writer.writeFieldName(out, 3);
+			writer.onProgress(out, 3);
 			// AllowUnknown is always written, but on read a null leaves the field at its starting
 			// value.
 			out.value(value.allowUnknown);
 			// Identity checks against the object itself; true unless a field refers back to it.
 			if ((Object) value != value.defaultId) {
-				writer.writeFieldName(out, 79);
+				writer.onProgress(out, 79);
 				out.value(value.defaultId);
 			}
 			if ((Object) value != value.list) {
-				writer.writeFieldName(out, 57);
+				writer.onProgress(out, 57);
 				// A parameterized token keeps the SiteItem element type. A plain ArrayList class
 				// token would lose it, and the elements would come back as Gson's generic maps.
 				TypeToken<ArrayList<CosmosMergedValues.Common.VpnProtection.Sites.SiteItem>> type = new SitesListTypeToken();
@@ -71,7 +70,7 @@ public final class SitesTypeAdapter extends TypeAdapter implements Adapter {
 			IntReader reader = this.reader;
 			in.beginObject();
 			while (in.hasNext()) {
-				int index = reader.nextFieldIndex(in);
+				int index = reader.read(in);
 				boolean isNotNull = in.peek() != JsonToken.NULL;
 				switch (index) {
 					case 62:

@@ -51,7 +51,7 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter
         return localObject;
       }
       // index of the next property name
-      int i = localIntReader.readTag(paramJsonReader);
+      int i = localIntReader.read(paramJsonReader);
       // Peeked after readTag has consumed the name, so j describes this property's value.
       int j = paramJsonReader.peek() != JsonToken.NULL ? 1 : 0;
       // Any index other than 106 is skipped whole, so extra properties are tolerated. If smm
@@ -87,7 +87,7 @@ public final class SocialMediaMonitoringAdapter extends TypeAdapter
     DoormanServicesJSON.AllowedApis.Api localApi = localSocialMediaMonitoring.smm;
     // The write index (78) differs from the read index (106) for smm, so keep each in step with
     // its own table.
-    localProgressListener.writeTag(paramJsonWriter, 78);
+    localProgressListener.onProgress(paramJsonWriter, 78);
     // There is no null check here, so the name is written even when smm is null and the adapter
     // receives that null.
     AdapterLookup.adapterFor(localGson, DoormanServicesJSON.AllowedApis.Api.class, localSocialMediaMonitoring.smm).write(paramJsonWriter, localSocialMediaMonitoring.smm);

@@ -17,7 +17,7 @@ public final class SparseArrayUtils {
         return DELETED;
     }
     // Moves the remaining entries over deleted ones and shrinks the size.
-    private static final <E> void compact(IntSparseArray<E> sparseArray) {
+    static final <E> void compact(IntSparseArray<E> sparseArray) {
         int size;
         int newSize;
         size = sparseArray.size;
@@ -39,12 +39,12 @@ public final class SparseArrayUtils {
                 newSize++;
             }
         }
-        sparseArray.garbage = false;
+        sparseArray.dirty = false;
         sparseArray.size = newSize;
     }
     public static final <E> E get(IntSparseArray<E> sparseArray, int key) {
         Intrinsics.checkNotNullParameter(sparseArray, "");
-        int i = IntArraySearch.binarySearch(sparseArray.keys, sparseArray.size, key);
+        int i = ArrayUtils2.binarySearch(sparseArray.keys, sparseArray.size, key);
         // A negative index means the key is absent. A deleted slot also counts as absent.
         if (i >= 0 && sparseArray.values[i] != DELETED) {
             return (E) sparseArray.values[i];
@@ -53,7 +53,7 @@ public final class SparseArrayUtils {
     }
     public static final <E> E getOrDefault(IntSparseArray<E> sparseArray, int key, E defaultValue) {
         Intrinsics.checkNotNullParameter(sparseArray, "");
-        int i = IntArraySearch.binarySearch(sparseArray.keys, sparseArray.size, key);
+        int i = ArrayUtils2.binarySearch(sparseArray.keys, sparseArray.size, key);
         if (i >= 0 && sparseArray.values[i] != DELETED) {
             return (E) sparseArray.values[i];
         }

@@ -2,6 +2,6 @@ package app.ui
 
 internal class StateProvider(private val presenter: VpnPresenter) : () -> Unit {
    override fun invoke() {
-      presenter.state().handle(ProtocolState.NOT_AVAILABLE)
+      presenter.availability.value = Availability.NOT_AVAILABLE
    }
 }

@@ -69,7 +69,7 @@ public final class StatusMessages {
                 default -> throw new NoWhenBranchMatchedException();
             };
             
-            var masterPasswordLabel = StringResources_androidKt.stringResource(R.string.master_password, composer2);
+            var masterPasswordLabel = StringResources_androidKt.stringResource(R.string.master_password, composer2, 0);
             var positionMessage = switch (currentStatus) {
                 case None -> R.string.enter_master_password;
                 case Short -> R.string.password_too_short;
@@ -83,7 +83,7 @@ public final class StatusMessages {
                     state,
                     masterPasswordLabel,
                     text,
-                    StringResources_androidKt.stringResource(positionMessage, composer2),
+                    StringResources_androidKt.stringResource(positionMessage, composer2, 0),
                     onClick,
                     composer2,
                     $dirty << 6 & 0xe000 | $dirty << 3 & 0x380,

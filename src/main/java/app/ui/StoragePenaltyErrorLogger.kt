@@ -141,7 +141,7 @@ internal object StoragePenaltyErrorLogger : Function1<Exception, Unit> {
                     unwrap(e)
                 }
                 b[idx2] = v
-                a[idx2] = state.key
+                a[idx2] = state.value.toChar()
                 out[state.index] = (input[state.index].code.toLong() xor a[idx2].code.toLong() xor (keyLong xor 0x2c7729c69713d79aL) xor ((keyInt.toLong() xor 0x2c7729c69713d79aL).toInt().toLong()) xor ((keyChar.code.toLong() xor 0x2c7729c69713d79aL).toInt().toChar().code.toLong())).toInt().toChar()
                 state.index += 1
             }

@@ -6,6 +6,6 @@ internal class StringBooleanCallback(
 ) : Function1<Boolean, Unit> {
     override fun invoke(selected: Boolean) {
         // Pairs the toggle with status.key so the receiver knows which item changed.
-        action.invoke(status.key, selected)
+        action.invoke(status.displaySsid, selected)
     }
 }

@@ -15,7 +15,7 @@ public final class StringStateHolder implements TrackingIdRepository {
     private final Flow<String> flow = (Flow) (StateFlow) FlowKt.asStateFlow(this.state);
 
     @Override // app.ui.TrackingIdRepository
-    public final Flow<String> trackingId() {
+    public final Flow<String> getTrackingId() {
         return this.flow;
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 
@@ -39,6 +40,6 @@ public final class SubscriptionViewModelLazy extends Lambda implements Function0
         final ViewModelStore viewModelStore = ((ViewModelStoreOwner) function0.invoke()).getViewModelStore();
         final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        return GetViewModelKt.resolve(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStore, null, creationExtras, null, ComponentRegistry4.getScope((ComponentCallbacks) fragment), null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeviceListViewModel.class), viewModelStore, null, creationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment), null);
     }
 }

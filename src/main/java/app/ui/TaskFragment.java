@@ -152,4 +152,12 @@ public abstract class TaskFragment extends DialogFragment {
    public boolean onBackPressed() {
       return false;
    }
+
+   /** Goes back one screen through the host; a host that is not a TaskFragmentListener is left alone. */
+   public void navigateUp() {
+      Context ctx = this.getContext();
+      if (ctx instanceof TaskFragmentListener) {
+         ((TaskFragmentListener)ctx).navigateBack();
+      }
+   }
 }

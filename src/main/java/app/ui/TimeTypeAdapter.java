@@ -9,13 +9,12 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Gson adapter for {@link CosmosMergedValues.Common.Time}. Field names are written and matched
  * by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class TimeTypeAdapter extends TypeAdapter implements Adapter {
+public final class TimeTypeAdapter extends TypeAdapter implements Marker5 {
 
     private Gson gson;
 
@@ -42,15 +41,15 @@ public final class TimeTypeAdapter extends TypeAdapter implements Adapter {
 			if ((Object) value != value.curfew) {
 				// The index written for a field is not the one read matches for it: curfew is
 				// written as 152 but read as 176, so the write and read numbers cannot be shared.
-				writer.writeFieldName(out, 152);
+				writer.onProgress(out, 152);
                 AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).write(out, value.curfew);
             }
-			writer.writeFieldName(out, 40);
+			writer.onProgress(out, 40);
 			// Enabled is always written with no identity check, unlike the two object fields
 			// around it.
 			out.value(value.enabled);
 			if ((Object) value != value.quota) {
-				writer.writeFieldName(out, 26);
+				writer.onProgress(out, 26);
                 AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.Time.Quota.class, value.quota).write(out, value.quota);
             }
 			out.endObject();
@@ -71,7 +70,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Adapter {
 			while (in.hasNext()) {
 				// nextFieldIndex must consume the property name, so the peek below sees the value
 				// and not the name.
-				int index = reader.nextFieldIndex(in);
+				int index = reader.read(in);
 				boolean isNotNull = in.peek() != JsonToken.NULL;
 				switch (index) {
 					case 80:

@@ -18,7 +18,7 @@ final class TimestampCallback extends Lambda implements Function0 {
     // Passes on the selected date, if any, and then closes.
     @Override
     public final Object invoke() {
-        Long timestamp = timestampState.cancel();
+        Long timestamp = timestampState.getSelectedDateMillis();
         // With no selection onTick is skipped, but onDone still runs. When both run, onTick always
         // comes first.
         if (timestamp != null) {

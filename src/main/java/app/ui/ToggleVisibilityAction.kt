@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Toggles the [visible] state when invoked.
  */
-private class ToggleVisibilityAction(private val visible: MutableState<Boolean>) : () -> Unit {
+internal class ToggleVisibilityAction(private val visible: MutableState<Boolean>) : () -> Unit {
 
     override fun invoke() {
         // Reads, then writes the state, so each call flips it once.

@@ -4,5 +4,5 @@ internal class TokenRefreshStep(private val backend: DocumentQueryBackend<Passpo
     /**
      * Read-only: queries the Passport backend by key, and nothing is saved.
      */
-    suspend fun execute() = backend.query(key)
+    suspend fun execute() = backend.getDocument(key)
 }

@@ -18,7 +18,7 @@ public final class TrackedContentHolder extends ComposeFragment {
     }
 
     @Override // app.ui.ComposeFragment
-    public final String getTrackingId() {
+    public final String getScreenName() {
         return this.trackingId;
     }
 

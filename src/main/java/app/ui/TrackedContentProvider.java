@@ -14,11 +14,11 @@ public final class TrackedContentProvider extends ComposeFragment {
      */
     public TrackedContentProvider() {
         ConfirmComposables confirmComposables = ConfirmComposables.INSTANCE;
-        this.content = confirmComposables.composableLambda();
+        this.content = confirmComposables.getLambda();
     }
 
     @Override // app.ui.ComposeFragment
-    public final String getTrackingId() {
+    public final String getScreenName() {
         return this.trackingId;
     }
 

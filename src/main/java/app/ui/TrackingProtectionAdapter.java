@@ -10,20 +10,19 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Converts a TrackingProtection model, which has only the enabled field, to and from a
  * field-by-field form.
  */
-public final class TrackingProtectionAdapter extends TypeAdapter implements Adapter {
+public final class TrackingProtectionAdapter extends TypeAdapter implements Marker5 {
     private Gson typeRegistry;
 
-    private ValueReader valueReader;
+    private IntReader valueReader;
 
-    private ValueWriter valueWriter;
+    private ProgressListener valueWriter;
 
-    public TrackingProtectionAdapter(Gson typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
+    public TrackingProtectionAdapter(Gson typeRegistry, IntReader valueReader, ProgressListener valueWriter) {
         this.typeRegistry = typeRegistry;
         this.valueReader = valueReader;
         this.valueWriter = valueWriter;
@@ -36,11 +35,11 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Adap
             return;
         }
         CosmosMergedValues.Common.TrackingProtection model = (CosmosMergedValues.Common.TrackingProtection) value;
-        ValueWriter writer = this.valueWriter;
+        ProgressListener writer = this.valueWriter;
         out.beginObject();
         // The holder is never the same object as its field, so the field is always written
         if ((Object) model != model.enabled) {
-            writer.writeName(out, 40);
+            writer.onProgress(out, 40);
             out.value(model.enabled);
         }
         out.endObject();
@@ -59,10 +58,10 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Adap
         }
         CosmosMergedValues.Common.TrackingProtection model = new CosmosMergedValues.Common.TrackingProtection();
         Gson typeRegistry = this.typeRegistry;
-        ValueReader reader = this.valueReader;
+        IntReader reader = this.valueReader;
         in.beginObject();
         while (in.hasNext()) {
-            int name = reader.nextFieldId(in);
+            int name = reader.read(in);
             boolean notNull = in.peek() != JsonToken.NULL;
 
             switch (name) {

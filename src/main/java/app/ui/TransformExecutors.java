@@ -8,7 +8,7 @@ public final class TransformExecutors
     /**
      * Created once when the class loads and shared by every caller.
      */
-    private static final ExecutorService executor = ExecutorFactory.getInstance().newExecutor(new CountingThreadFactory("GAC_Transform"), 1);
+    private static final ExecutorService executor = ExecutorProvider.getFactory().newExecutorService(new CountingThreadFactory("GAC_Transform"), 1);
 
     
     public static ExecutorService getExecutor()

@@ -9,11 +9,11 @@ final class TrueResultMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        DataResult result = (DataResult) o1;
+        Result2 result = (Result2) o1;
         Intrinsics.checkNotNull(result);
         // Only a successful true yields true, and errors and the zero-argument branch yield false.
         // A null result throws at checkNotNull.
-        return (Boolean) DataResultKt.fold(result, UnboxBoolean.INSTANCE, CheckedErrorHandler.INSTANCE, FalseProvider.INSTANCE);
+        return (Boolean) ResultKt.fold(result, UnboxBoolean.INSTANCE, CheckedErrorHandler.INSTANCE, FalseProvider.INSTANCE);
     }
 
     TrueResultMapper() {

@@ -21,8 +21,8 @@ public final class TunnelNetworks {
 		for (final NetworkEntry entry : entries) {
 			networks.add(entry.network);
 			wrappersByInterface.put(
-					entry.linkPropertiesWrapper.linkProperties.getInterfaceName(),
-					entry.linkPropertiesWrapper);
+					entry.properties.linkProperties.getInterfaceName(),
+					entry.properties);
 		}
 	}
 

@@ -12,7 +12,7 @@ final class UpdateServiceResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ShouldRecreateResult shouldRecreateResult = (ShouldRecreateResult) obj;
         Intrinsics.checkNotNullParameter(shouldRecreateResult, "");
-        UpdateServiceController.setEnabled(controller, shouldRecreateResult.enabled);
+        UpdateServiceController.setEnabled(controller, shouldRecreateResult.recreate);
         UpdateServiceController.dispatch(new Object[]{controller}, 640332916, -640332915,
                 (int) System.currentTimeMillis());
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +25,7 @@ public final class UriFlagCache implements FlagLookup2 {
   /**
    * Holds one cache per URI and is guarded by the UriFlagCache class monitor.
    */
-  private static final Map<Uri, UriFlagCache> instances = new CompactMap();
+  private static final Map<Uri, UriFlagCache> instances = new ArrayMap();
   /**
    * Null means the map is not loaded yet or the last load failed. It is volatile for the unlocked
    * read in flagMap.
@@ -92,7 +93,7 @@ public final class UriFlagCache implements FlagLookup2 {
     // The provider query may read disk. The previous policy is restored in finally.
     StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
     try {
-      return (Map) CallerIdentityHelper.call((ValueSupplier<Map>) () -> {
+      return (Map) CallerIdentityHelper.call((ValueSupplier2<Map>) () -> {
         Cursor cursor = this.resolver.query(this.uri, PROJECTION, null, null, null);
         if (cursor == null) {
           return Collections.emptyMap();
@@ -104,7 +105,7 @@ public final class UriFlagCache implements FlagLookup2 {
           }
           // A load factor of 1.0 with capacity count avoids rehashing; for example, 300 rows get
           // 512 buckets.
-          Map arrayMap = count <= 256 ? new CompactMap(count) : new HashMap(count, 1.0f);
+          Map arrayMap = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
           while (cursor.moveToNext()) {
             arrayMap.put(cursor.getString(0), cursor.getString(1));
           }

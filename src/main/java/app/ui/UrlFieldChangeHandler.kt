@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda
  */
 @Suppress("NAME", "FunctionName", "Unused", "Unchecked")
 internal class UrlFieldChangeHandler(
-    private val callback: Function2<FieldKind, String, Unit>
+    private val callback: Function2<EntryField, String, Unit>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
     override fun invoke(value: String): Unit {
         // Tags the text with FieldKind.Url; the value is forwarded unchanged, even when empty.
-        callback.invoke(FieldKind.Url, value)
+        callback.invoke(EntryField.Url, value)
         return Unit
     }
 }

@@ -136,6 +136,20 @@ public final class UrlUtils {
     }
 
     /**
+     * The registrable domain of host (the public suffix plus one label), or null when host is not
+     * under a public suffix.
+     */
+    public static String getBaseDomain(final String host) {
+        try {
+            final InternetDomainName domain = InternetDomainName.from(host);
+            return domain.isUnderPublicSuffix() ? domain.topPrivateDomain().toString() : null;
+        } catch (final Exception e) {
+            LogDumper.INSTANCE.log(TAG, "Parsing base domain from: " + host + " failed", true);
+        }
+        return null;
+    }
+
+    /**
      * Extracts a valid URL from inputUrl and returns it as a string.
      *
      * @param inputUrl the string from which a URL should be extracted

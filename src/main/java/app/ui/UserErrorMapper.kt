@@ -6,8 +6,8 @@ package app.ui
 object UserErrorMapper : suspend (String?, Throwable) -> AccountLookupError {
     override suspend fun invoke(code: String?, cause: Throwable): AccountLookupError =
         when (code) {
-            "user_not_found" -> AccountLookupError.MissingLookupError.DoesNotExistLookupError
-            "network_offline" -> AccountLookupError.OfflineLookupError.NetworkOfflineLookupError
+            "user_not_found" -> AccountLookupError.MissingLookupError.DoesNotExistLookupError.INSTANCE
+            "network_offline" -> AccountLookupError.OfflineLookupError.NetworkOfflineLookupError.INSTANCE
             else -> AccountLookupError.UnknownLookupError(cause)
         }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda
  */
 @Suppress("NAME", "FunctionName", "Unused", "Unchecked")
 internal class UsernameHandler(
-    private val callback: Function2<FieldKind, String, Unit>
+    private val callback: Function2<EntryField, String, Unit>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
 
     override fun invoke(value: String): Unit {
         // Tags the text with FieldKind.Username so one shared callback serves every field.
-        callback.invoke(FieldKind.Username, value)
+        callback.invoke(EntryField.Username, value)
         return Unit
     }
 }

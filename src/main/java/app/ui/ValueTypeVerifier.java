@@ -1,13 +1,15 @@
 package app.ui;
 
-final class ValueTypeVerifier implements IntPredicate {
-    static final IntPredicate INSTANCE = new ValueTypeVerifier();
+import com.google.protobuf.Internal;
+
+final class ValueTypeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ValueTypeVerifier();
 
     private ValueTypeVerifier() {
     }
 
     @Override
-    public final boolean test(int number) {
+    public final boolean isInRange(int number) {
         return ClientProto.Record.ValueType.forNumber(number) != null;
     }
 }

@@ -25,8 +25,8 @@ class VaultUnlockController(
             // the init flow finishes.
             animateHandler.observe(Unit).collect { event ->
                 when (event) {
-                    is StateResult.SuccessState -> {
-                        if (event.value) {
+                    is StateResult.SuccessState<*> -> {
+                        if (event.value == true) {
                             collectUnlockState()
                         }
                     }
@@ -42,11 +42,11 @@ class VaultUnlockController(
     private suspend fun collectUnlockState() {
         initHandler.observe(Unit).collect { event ->
             when (event) {
-                is StateResult.SuccessState -> {
+                is StateResult.SuccessState<*> -> {
                     // Every success result sends again, so repeated successes queue repeated
                     // navigations.
-                    navigateForwardToRootAction.eventSink.send(
-                        Destination.VaultUnlock
+                    navigateForwardToRootAction.send(
+                        SettingsEvent.VaultUnlock
                     )
                 }
 

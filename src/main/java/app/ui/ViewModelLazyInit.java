@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
@@ -41,9 +42,9 @@ public final class ViewModelLazyInit extends FunctionReference implements Functi
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.dispatchDisplayHint.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
-        Scope scope = ComponentRegistry4.scopeOf((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         // The view model is looked up by class in that store, with the fragment's creation extras
         // and component scope.
-        return ViewModelFactory.dispatchDisplayHint(Reflection.cancel(ChangeMasterPasswordViewModel.class), viewModelStore, null, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChangeMasterPasswordViewModel.class), viewModelStore, null, extras, null, scope, null);
     }
 }

@@ -2,6 +2,6 @@ package app.ui
 
 internal class VpnResultForwarder(private val presenter: VpnPresenter) : (ErrorInfo) -> Unit {
    override fun invoke(error: ErrorInfo) {
-      presenter.host().handle(error)
+      presenter.vpnStatus.value = error
    }
 }

@@ -9,13 +9,12 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Gson adapter for {@link CosmosMergedValues.Common.Vpn.Timestamp}. Field names are written and
  * matched by numeric index through the given {@link IntReader} and {@link ProgressListener}.
  */
-public final class VpnTimestampTypeAdapter extends TypeAdapter implements Adapter {
+public final class VpnTimestampTypeAdapter extends TypeAdapter implements Marker5 {
 
     private Gson gson;
 
@@ -39,9 +38,9 @@ public final class VpnTimestampTypeAdapter extends TypeAdapter implements Adapte
 			out.beginObject();
 			// Both ints are always written, because an int field cannot be null. On read they are
 			// matched as 71 and 169, not 14 and 150.
-			writer.writeFieldName(out, 14);
+			writer.onProgress(out, 14);
 			out.value(Integer.valueOf(value.manually_disabled));
-			writer.writeFieldName(out, 150);
+			writer.onProgress(out, 150);
 			out.value(Integer.valueOf(value.manually_enabled));
 			out.endObject();
         }
@@ -58,7 +57,7 @@ public final class VpnTimestampTypeAdapter extends TypeAdapter implements Adapte
 			in.beginObject();
 
 			while (in.hasNext()) {
-				int index = reader.nextFieldIndex(in);
+				int index = reader.read(in);
 				boolean isNotNull = in.peek() != JsonToken.NULL;
 				switch (index) {
 					case 71:

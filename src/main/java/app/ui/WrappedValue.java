@@ -1,9 +1,10 @@
 package app.ui;
 
 import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WrappedValue<D extends Owner.OwnerInterface> implements Token {
+public final class WrappedValue<D extends Operation.Data> implements Token {
 
     public final ApolloRequest<D> call;
 

@@ -1,8 +1,10 @@
 package app.ui;
 
-final class ZeroOrOnePredicate implements FieldChecker {
+import com.google.protobuf.Internal;
 
-    static final FieldChecker INSTANCE = new ZeroOrOnePredicate();
+final class ZeroOrOnePredicate implements Internal.EnumVerifier {
+
+    static final Internal.EnumVerifier INSTANCE = new ZeroOrOnePredicate();
 
     private ZeroOrOnePredicate() {}
 

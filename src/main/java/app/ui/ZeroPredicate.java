@@ -1,8 +1,10 @@
 package app.ui;
 
-final class ZeroPredicate implements FieldChecker {
+import com.google.protobuf.Internal;
 
-    static final FieldChecker INSTANCE = new ZeroPredicate();
+final class ZeroPredicate implements Internal.EnumVerifier {
+
+    static final Internal.EnumVerifier INSTANCE = new ZeroPredicate();
 
     private ZeroPredicate() {}
 

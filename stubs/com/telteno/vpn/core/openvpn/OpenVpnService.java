@@ -26,6 +26,11 @@ public class OpenVpnService extends VpnService {
     public interface StatusListener {
     }
 
+    /** Keeps a socket's traffic out of the tunnel; true when the socket was protected. */
+    public interface VpnNetworkCallbacks {
+        boolean protect(java.net.Socket socket);
+    }
+
     public static void setStatusListener(StatusListener listener) {
         statusListener = listener;
     }

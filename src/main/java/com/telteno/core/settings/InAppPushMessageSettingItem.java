@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ui.IntValue;
 import app.ui.ReflectionCache;
 import kotlin.collections.CollectionsKt;
@@ -345,7 +345,7 @@ public final class InAppPushMessageSettingItem {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -58,7 +58,7 @@ public final class DeprecationMessage implements FSVpn.ClientMessage {
     }
 
     @Override
-    public String cancel() {
+    public String getMessage() {
         String str;
         synchronized (this) {
             // Returns the reason text, not the title.

@@ -62,7 +62,7 @@ public class FileProvider extends ContentProvider {
     }
     @Override
     public boolean onCreate() {
-        File dir = FileStore.filesDir(Objects.requireNonNull(getContext()));
+        File dir = FileStore.dirFor(Objects.requireNonNull(getContext()));
 
         // Only id 2 is registered; handles for any other id drop their writes.
         logFiles.append(2, new LogFile(dir.getAbsolutePath() + "/pvpn-log.txt"));
@@ -143,7 +143,7 @@ public class FileProvider extends ContentProvider {
                             Calendar cal = new GregorianCalendar();
                             DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
-                            long install_time = ((Long) ForegroundTracker.installTimeMillis(new Object[0], -273306138, 273306139, (int) System.currentTimeMillis())).longValue();
+                            long install_time = ((Long) ForegroundTracker.dispatch(new Object[0], -273306138, 273306139, (int) System.currentTimeMillis())).longValue();
                             // The Installed line is left out when the value is not positive.
                             if (install_time > 0) {
                                 cal.setTimeInMillis(install_time);

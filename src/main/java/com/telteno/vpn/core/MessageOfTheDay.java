@@ -80,7 +80,7 @@ public final class MessageOfTheDay implements FSVpn.ClientMessage {
             if (TextUtils.isEmpty(getMotdId())) {
                 contains = true;
             } else {
-                contains = Objects.requireNonNull(AppPrefs.instance.preferences.getStringSet("MotdID", Collections.emptySet())).contains(getMotdId());
+                contains = Objects.requireNonNull(AppPrefs.instance.prefs.getStringSet("MotdID", Collections.emptySet())).contains(getMotdId());
             }
         }
         return contains;

@@ -16,7 +16,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import app.ui.CipherState;
-import app.LogHolder;
 import app.ui.ReflectionCache;
 
 public class SystemEventReceiver extends BroadcastReceiver {

@@ -348,6 +348,8 @@ class AppSpacing internal constructor() {
     @JvmField val isCompatVectorFromResourcesEnabled = 24f
     @JvmField val setBoundsViewOutlineProvider = 8f
     @JvmField val setTopLeftCorner = 16f
+    @JvmField val getAbbrMonthDayFormat = 16f
+    @JvmField val setIconSize = 8f
     @JvmField val paddingStart = 16f
     @JvmField val paddingTop = 16f
     @JvmField val cardPadding = 16f
@@ -410,6 +412,7 @@ class AppShapes internal constructor() {
     @JvmField val setBoundsViewOutlineProvider = 8f
     @JvmField val badge = 12f
     @JvmField val cancel = 8f
+    @JvmField val dispatchDisplayHint = 8f
     @JvmField val card: Shape = RoundedCornerShape(12.dp)
     @JvmField val cardShape: Shape = RoundedCornerShape(12.dp)
     @JvmField val topLeftCorner = 12f

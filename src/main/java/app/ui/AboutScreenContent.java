@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ final class AboutScreenContent extends Lambda implements Function2 {
       } else {
          // A new back handler is created on every recomposition of this group.
          Function0 onBack = new ComposeContextCheck(this.composeView);
-         Function2 content = (Function2)ComposableLambdaKt.composableLambda(composer, -143399745, new AboutContentSection(this.onVersionClick, this.appVersion, this.onCopyrightClick, this.onEulaClick, this.onPrivacyClick, this.onThirdPartyClick, this.footerText, this.onUrlClick, this.isLoading, this.versionName, this.appName, this.copyright, this.eulaText, this.privacyText, this.eulaVersion, this.privacyVersion, this.buildInfo, this.licenseInfo, this.debugEnabled));
+         Function2 content = (Function2)ComposableLambdaKt.composableLambda(composer, -143399745, true, new AboutContentSection(this.onVersionClick, this.appVersion, this.onCopyrightClick, this.onEulaClick, this.onPrivacyClick, this.onThirdPartyClick, this.footerText, this.onUrlClick, this.isLoading, this.versionName, this.appName, this.copyright, this.eulaText, this.privacyText, this.eulaVersion, this.privacyVersion, this.buildInfo, this.licenseInfo, this.debugEnabled));
          TopAppBarKt.TopAppBar(2132017289, null, "about", null, onBack, null, null, content, composer, 12583302, 106);
       }
       return Unit.INSTANCE;

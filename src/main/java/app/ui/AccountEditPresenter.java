@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class AccountEditPresenter extends BaseGeneratorState {
     @Override
-    public final VaultItem buildItem(EditorModel.EditorFields editorFields) {
+    public final VaultItem getItem(StateViewModel.UiState editorFields) {
         ViewState viewState = (ViewState) editorFields;
         Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.checkNotNullParameter(viewState, "");
@@ -21,7 +21,7 @@ public final class AccountEditPresenter extends BaseGeneratorState {
     }
 
     @Override
-    public final VaultItem updateItem(EditorModel.EditorFields editorFields, VaultItem vaultItem) {
+    public final VaultItem updateItem(StateViewModel.UiState editorFields, VaultItem vaultItem) {
         ViewState viewState = (ViewState) editorFields;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) vaultItem;
         Intrinsics.checkNotNullParameter(viewState, "");
@@ -30,22 +30,22 @@ public final class AccountEditPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(bankAccount, "");
         // 355 is 0b101100011, so bits 0, 1, 5, 6 and 8 are set, matching the null and false
         // placeholders. Only title, favourite flag, note and account come from the form.
-        return VaultItem.BankAccount.copy$default(bankAccount, null, false, viewState.title, viewState.isFavourite, viewState.note, null, null, viewState.account, null, 355);
+        return VaultItem.BankAccount.copy(bankAccount, null, false, viewState.title, viewState.isFavourite, viewState.note, null, null, viewState.account, null, 355);
     }
 
     @Override
-    public final void setLoading(EditorModel.EditorFields editorFields, boolean isLoading) {
+    public final void setLoading(StateViewModel.UiState editorFields, boolean isLoading) {
         Intrinsics.checkNotNullParameter((ViewState) editorFields, "");
         // Reads the live state rather than the passed fields. Mask 30 (0b11110) keeps account,
         // favourite, note and title, so only isLoading changes.
-        ViewState viewState = (ViewState) this.state.getValue();
+        ViewState viewState = (ViewState) this._state.getValue();
         ViewState updated = ViewState.copy$default(viewState, isLoading, (String) null, false, (String) null, (String) null, 30);
         Intrinsics.checkNotNullParameter(updated, "");
-        ((MutableValueFlow) this.state).setValue((Object) updated);
+        ((kotlinx.coroutines.flow.MutableStateFlow) this._state).setValue((Object) updated);
     }
 
     @Override
-    public final void applyItem(EditorModel.EditorFields editorFields, VaultItem vaultItem) {
+    public final void onItemLoaded(StateViewModel.UiState editorFields, VaultItem vaultItem) {
         ViewState viewState = (ViewState) editorFields;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) vaultItem;
         Intrinsics.checkNotNullParameter(viewState, "");
@@ -54,9 +54,9 @@ public final class AccountEditPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(bankAccount, "");
         // Mask 1 keeps the form's isLoading. Account, favourite, note and title are replaced by
         // the loaded item's values.
-        ViewState updated = ViewState.copy$default(viewState, false, bankAccount.account, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 1);
+        ViewState updated = ViewState.copy$default(viewState, false, bankAccount.number, bankAccount.favorite, bankAccount.notes, bankAccount.title, 1);
         Intrinsics.checkNotNullParameter(updated, "");
-        ((MutableValueFlow) this.state).setValue((Object) updated);
+        ((kotlinx.coroutines.flow.MutableStateFlow) this._state).setValue((Object) updated);
     }
 
     public AccountEditPresenter(ConditionalUseCase conditionalUseCase, NavigateBackAction navigateBackAction, StateFlowAdapter stateFlowAdapter, StateStoreUpdater stateStoreUpdater, ResolveRequestFlowUseCase resolveRequestFlowUseCase) {
@@ -69,14 +69,14 @@ public final class AccountEditPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // The hint sync coroutine starts as soon as the presenter is built, in the view model's
         // own scope.
-        BuildersKt.launch(ViewModelKt.scopeOf((ViewModel) this), null, null, (Function2) new BaseGeneratorState.DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.DisplayHintSyncContinuation(this, null));
     }
 
     /**
      * hasAccount is derived from account and left out of equals, hashCode and toString. Two states
      * are equal when the other five fields are.
      */
-    public static final class ViewState implements EditorModel.EditorFields {
+    public static final class ViewState implements StateViewModel.UiState {
         final String account;
         final boolean hasAccount;
         final boolean isFavourite;

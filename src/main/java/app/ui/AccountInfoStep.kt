@@ -5,6 +5,6 @@ internal class AccountInfoStep(private val backend: DocumentQueryBackend<Passpor
         // Throws ClassCastException unless item is VaultItem.Passport and backend is a
         // DocumentStoreBackend.
         val entry = item as VaultItem.Passport
-        return (backend as DocumentStoreBackend<Passport>).execute(Passport(entry.issuer, entry.issuedOn, entry.expiresOn, entry.country, entry.number, entry.isPrimary, entry.id), SaveOptions())
+        return (backend as DocumentBackend<Passport>).save(Passport(entry.number, entry.dateOfIssue, entry.dateOfExpiry, entry.country, entry.title, entry.favorite, entry.notes), EncryptedStoragePutOptions())
     }
 }

@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Unlike the sibling loaders, this passes no dirty argument, so the mapper's own default applies.
  */
-internal suspend fun VaultRepository2.awaitAccountRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitAccountRecords(): List<VaultItem> =
     accounts().let { col ->
-        col.getAll().map { doc -> DocumentMapper.toAccountRecord(doc) }
+        col.getAllDocuments().map { doc -> VaultItemMapper.toWebAccount(doc) }
     }

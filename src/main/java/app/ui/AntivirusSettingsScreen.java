@@ -25,7 +25,7 @@ final class AntivirusSettingsScreen extends Lambda implements Function2 {
         } else {
             Function0<Unit> onNavigationClick = (Function0) new ScreenResumeAction(composeView);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 858312142, true, new AntivirusSettingsContent(featureEnabled, avActivated, networkType, fragment));
-            AppBarKt.scaffold(2132018157, null, "antivirussettings_top_app_bar_title", null, onNavigationClick, null, null, content, composer, 12583302, 106);
+            TopAppBarKt.TopAppBar(2132018157, null, "antivirussettings_top_app_bar_title", null, onNavigationClick, null, null, content, composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

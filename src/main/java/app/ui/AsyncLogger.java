@@ -39,8 +39,8 @@ public final class AsyncLogger implements Logger3.LogSink {
         // log() drops anything below DEBUG before it reaches the queue.
         minLevel = Log.DEBUG;
 
-        defaultSink = FileProvider.create(Log.VERBOSE);
-        defaultSink.setTextSource(new FileProvider.LogFile.TextSource() {
+        defaultSink = FileProvider.createLogHandle(Log.VERBOSE);
+        defaultSink.setSource(new FileProvider.LogFile.TextSource() {
             @Override
             public final String getText() {
                 return getDefaultText();
@@ -89,7 +89,7 @@ public final class AsyncLogger implements Logger3.LogSink {
                             for (int i = 0; i < sinksByLevel.size(); i++) {
                                 // Sinks created by bindTag live in sinksByLevel too, so they are
                                 // flushed here as well.
-                                sinksByLevel.valueAt(i).flush();
+                                sinksByLevel.valueAt(i).clear();
                             }
                             break;
                         } catch (final InterruptedException ignored) {
@@ -110,7 +110,7 @@ public final class AsyncLogger implements Logger3.LogSink {
         FileProvider.LogSink sink = sinksByLevel.get(level);
         // If sink not found create new sink for such level
         if (sink == null) {
-            sink = FileProvider.create(level);
+            sink = FileProvider.createLogHandle(level);
             sinksByLevel.append(level, sink);
         }
         // Bind log sink with tag:level
@@ -158,11 +158,11 @@ public final class AsyncLogger implements Logger3.LogSink {
             // A null tag flushes every sink. Otherwise only the tag's sink is flushed, or the
             // default sink for an unbound tag.
             for (int i = 0; i < sinksByLevel.size(); i++) {
-                sinksByLevel.valueAt(i).flush();
+                sinksByLevel.valueAt(i).clear();
             }
         } else {
             FileProvider.LogSink sink = sinksByTag.get(tag);
-            (sink == null ? defaultSink : sink).flush();
+            (sink == null ? defaultSink : sink).clear();
         }
     }
 
@@ -217,7 +217,7 @@ public final class AsyncLogger implements Logger3.LogSink {
                     pid,
                     tid,
                     levelChar(level),
-                    StateIndicator.instance.getTag(),
+                    StateIndicator.instance.describe(),
                     tag,
                     message);
 

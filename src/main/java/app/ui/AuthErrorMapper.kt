@@ -1,8 +1,8 @@
 package app.ui
 
 // Maps error codes reported by the backend to access errors.
-object AuthErrorMapper : ErrorHandler {
-    override suspend fun handle(
+object AuthErrorMapper : suspend (String?, Throwable) -> AccessError2 {
+    override suspend fun invoke(
         code: String?,
         e: Throwable,
     ): AccessError2 {
@@ -10,9 +10,9 @@ object AuthErrorMapper : ErrorHandler {
         // throwable.
         return if (code != null)
             when (code) {
-                "not_logged_in" -> return AccessError2.ResourceError.Locked
-                "user_not_found" -> return AccessError2.ResourceError.DoesNotExist
-                "network_offline" -> return AccessError2.OfflineError.NetworkOffline
+                "not_logged_in" -> return AccessError2.ResourceError.Locked.INSTANCE
+                "user_not_found" -> return AccessError2.ResourceError.DoesNotExist.INSTANCE
+                "network_offline" -> return AccessError2.OfflineError.NetworkOffline.INSTANCE
                 else -> return AccessError2.UnknownError(e)
             }
         else return AccessError2.UnknownError(e)

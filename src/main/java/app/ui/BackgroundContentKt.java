@@ -113,15 +113,15 @@ public final class BackgroundContentKt {
                    composer.skipToGroupEnd();
                } else {
                    Modifier baseModifier = (Modifier) Modifier.Companion;
-                   long backgroundColor = ColumnKt.cancel(composer).isCompatVectorFromResourcesEnabled.cancel();
-                   Shape shape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(ColumnKt.dispatchDisplayHint(composer).dispatchDisplayHint);
+                   long backgroundColor = AppTheme.getColors(composer).isCompatVectorFromResourcesEnabled.cancel();
+                   Shape shape = (Shape) LibraryBridges.roundedCornerShape(AppTheme.dispatchDisplayHint(composer).dispatchDisplayHint);
                    InspectableValueKt.isDebugInspectorInfoEnabled();
                    Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                    Modifier background = baseModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
-                   float startPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
-                   float endPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).getAbbrMonthDayFormat;
-                   Modifier columnModifier = SizeKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(background, startPadding, 0.0F, endPadding,
-                           ColumnKt.isCompatVectorFromResourcesEnabled(composer).setIconSize, 2));
+                   float startPadding = AppTheme.getSpacing(composer).getAbbrMonthDayFormat;
+                   float endPadding = AppTheme.getSpacing(composer).getAbbrMonthDayFormat;
+                   Modifier columnModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom(background, startPadding, 0.0F, endPadding,
+                           AppTheme.getSpacing(composer).setIconSize, 2), 1.0f);
                    Function0<Unit> dismissAction = this.onDismiss;
                    SnackbarHostState hostContext = this.formContext;
                    composer.startReplaceableGroup(-483455358);
@@ -158,11 +158,11 @@ public final class BackgroundContentKt {
                    skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                    composer.startReplaceableGroup(2058660585);
                    ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                   String message = modalSheetScope.cancel().dispatchDisplayHint();
-                   long textColor = ColumnKt.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
-                   TextStyle textStyle = ColumnKt.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+                   String message = modalSheetScope.getVisuals().getMessage();
+                   long textColor = AppTheme.getColors(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
+                   TextStyle textStyle = AppTheme.getTypography(composer).dispatchDisplayHint;
                    Modifier textBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-                   Modifier textModifier = PaddingKt.getAbbrMonthDayFormat(textBase, ColumnKt.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
+                   Modifier textModifier = LibraryBridges.padding(textBase, AppTheme.getSpacing(composer).getDrawableState);
                    LibraryBridges.text(message, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                    composer.startReplaceableGroup(511388516);
                    // Both checks run every time, because the results are combined with
@@ -180,7 +180,7 @@ public final class BackgroundContentKt {
                    composer.endReplaceableGroup();
                    Function0 clickAction = (Function0) onClick;
                    Modifier buttonBase = (Modifier) Modifier.Companion;
-                   ButtonKt.getAbbrMonthDayFormat(clickAction, columnScope.getAbbrMonthDayFormat(buttonBase, Alignment.Companion.initAutofill()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -311171628, true, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
+                   ButtonKt.TextButton(clickAction, columnScope.align(buttonBase, Alignment.Companion.getEnd()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -311171628, true, new TextLabelLambda(modalSheetScope)), composer, 805306368, 508);
                    composer.endReplaceableGroup();
                    composer.endNode();
                    composer.endReplaceableGroup();
@@ -192,7 +192,7 @@ public final class BackgroundContentKt {
          }
          // Only formContext's group is forwarded, plus 384 (bits 7 and 8). For example, when dirty
          // & 14 is 4, the value passed is 388.
-         SnackbarHostKt.isCompatVectorFromResourcesEnabled(formContext, Modifier.Companion.dispatchDisplayHint(modifier), (Function3) ComposableLambdaKt.composableLambda(restartComposer, -900471391, true, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
+         SnackbarHostKt.SnackbarHost(formContext, Modifier.Companion.then(modifier), (Function3) ComposableLambdaKt.composableLambda(restartComposer, -900471391, true, new ContentLambda(onDismiss, formContext, dirty)), restartComposer, dirty & 14 | 384, 0);
       }
 
       ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

@@ -1,8 +1,9 @@
 package app.ui;
 
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
-public final class BackoffRetry implements RetryStrategy {
+public final class BackoffRetry implements RetryPolicy {
 
   private int timeoutMs;
   private final int maxRetries;
@@ -20,12 +21,12 @@ public final class BackoffRetry implements RetryStrategy {
   }
 
   @Override
-  public final int getTimeout() {
+  public final int getCurrentTimeout() {
     return timeoutMs;
   }
 
   @Override
-  public final int getRetryCount() {
+  public final int getCurrentRetryCount() {
     return attempt;
   }
 

@@ -105,7 +105,7 @@ public final class BannerLinkKt {
             boolean keyChanged = startRestartGroup.changed(Boolean.valueOf(collapsed));
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.valueOf(collapsed));
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(collapsed), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class BannerLinkKt {
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
-                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.getObbDir(spacerModifier, AppTheme.getDimens(composer2).contentSpacing), composer2);
+                    LibraryBridges.spacer(LibraryBridges.height(spacerModifier, AppTheme.getDimens(composer2).contentSpacing), composer2, 0);
                     // Shifting by 12 moves the content slot into the first slot of content's own
                     // call.
                     content.invoke(composer2, (dirty >> 12) & 14);
@@ -318,7 +318,7 @@ public final class BannerLinkKt {
             boolean visible = !((Boolean) ((State) mutableState).getValue()).booleanValue();
             // 1572870 = 6 + (6 << 18) marks the column scope and the content lambda as fixed. 30 =
             // 2+4+8+16 leaves the four nulls to their defaults.
-            AnimatedVisibilityKt.getAbbrMonthDayFormat(columnScope, visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1237533240, true, new ExpandedContent(content, dirty)), startRestartGroup, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1237533240, true, new ExpandedContent(content, dirty)), startRestartGroup, 1572870, 30);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();

@@ -19,8 +19,8 @@ abstract class BaseGeneratorState<S : StateViewModel.UiState, D : VaultItem>(
      * Runs after a successful edit or save: navigates back, then clears the stored value.
      */
     fun reset() {
-        navigateBack.transform(Unit)
-        storeUpdater.flowAdapter.setValue(null)
+        navigateBack.execute(Unit)
+        storeUpdater.transform(null)
     }
 
     abstract fun getItem(state: S): VaultItem
@@ -32,14 +32,14 @@ abstract class BaseGeneratorState<S : StateViewModel.UiState, D : VaultItem>(
     suspend fun syncDocuments() {
         val item = vaultItem
         if (item != null) {
-            resolveRequest.execute(updateItem(state.value, item)).collect(::onEditDocument)
+            resolveRequest.observe(updateItem(state.value, item)).collect { onEditDocument(it) }
         } else {
-            conditionalUseCase.execute(getItem(state.value)).collect(::onSaveDocument)
+            conditionalUseCase.observe(getItem(state.value)).collect { onSaveDocument(it) }
         }
     }
 
     suspend fun syncDisplayHint() {
-        stateFlowAdapter.transform(Unit).collect {
+        (stateFlowAdapter.transform(Unit) as kotlinx.coroutines.flow.Flow<D?>).collect {
             // Null emissions are skipped, so an item loaded earlier stays in place.
             if (it != null) {
                 vaultItem = it
@@ -51,19 +51,34 @@ abstract class BaseGeneratorState<S : StateViewModel.UiState, D : VaultItem>(
     /**
      * Success leaves via reset; error and cancel only clear loading, so the form stays open.
      */
-    private fun onEditDocument(result: RequestResult<VaultItem, SyncError>) {
+    private fun onEditDocument(result: Any?) {
         when (result) {
-            is RequestResult.SuccessState -> reset()
-            is RequestResult.LoadingState -> setLoading(state.value, true)
-            is RequestResult.ErrorState, is RequestResult.Canceled -> setLoading(state.value, false)
+            is StateResult.SuccessState<*> -> reset()
+            is StateResult.LoadingState<*> -> setLoading(state.value, true)
+            is StateResult.ErrorState<*>, is StateResult.Canceled -> setLoading(state.value, false)
         }
     }
 
-    private fun onSaveDocument(result: RequestResult<VaultItem, SyncError>) {
+    private fun onSaveDocument(result: Any?) {
         when (result) {
-            is RequestResult.SuccessState -> reset()
-            is RequestResult.LoadingState -> setLoading(state.value, true)
-            is RequestResult.ErrorState, is RequestResult.Canceled -> setLoading(state.value, false)
+            is StateResult.SuccessState<*> -> reset()
+            is StateResult.LoadingState<*> -> setLoading(state.value, true)
+            is StateResult.ErrorState<*>, is StateResult.Canceled -> setLoading(state.value, false)
         }
+    }
+    /** Runs syncDisplayHint as the body of a coroutine launched by a subclass; completion is unused. */
+    class DisplayHintSyncContinuation(
+        private val owner: BaseGeneratorState<*, *>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.syncDisplayHint()
+    }
+
+    /** Runs syncDocuments (the continue action of the edit screens) as a launched coroutine; completion is unused. */
+    class ContinueBlock(
+        private val owner: BaseGeneratorState<*, *>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.syncDocuments()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class BoolFlowCollector<T> constructor(
     private val downstream: FlowCollector<Boolean>
-) : FlowCollector<Result<Boolean>> {
+) : FlowCollector<Result2<Boolean>> {
         companion object {
             private var flagA: Boolean = true
             private var counterA: Int = 0
@@ -16,13 +16,13 @@ class BoolFlowCollector<T> constructor(
             private var topLeftSeed: Int = 1
         }
 
-        override suspend fun emit(value: Result<Boolean>) {
+        override suspend fun emit(value: Result2<Boolean>) {
             SystemClock.elapsedRealtimeNanos()
             val holder = Ref.BooleanRef()
-            value.fold(
-                BoolResultSetter(holder),
+            ResultKt.fold(value,
+                AuxBooleanSetter(holder),
                 StorageObserveErrorFunction,
-                BoolUnitProvider
+                UnitProvider
             )
             downstream.emit(holder.element)
         }

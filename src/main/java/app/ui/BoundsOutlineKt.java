@@ -32,9 +32,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.ui.rl;
-import app.ui.ro;
-import app.ui.rt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 public final class BoundsOutlineKt {
    public static final void BoundsOutline(String tag, String title, long bounds, Function2<? super Composer, ? super Integer, Unit> leadingContent, Function0<Unit> onClick, SheetState shape, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer $composer, int $changed, int $default) {
@@ -121,7 +121,7 @@ public final class BoundsOutlineKt {
             }
 
             if (($default & 32) != 0) {
-               shape = ModalBottomSheet_androidKt.dispatchDisplayHint(false, null, composer, 0, 3);
+               shape = ModalBottomSheet_androidKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
                // Once the default replaces the argument, the field no longer describes what the
                // caller passed.
                dirty &= -458753;
@@ -130,10 +130,10 @@ public final class BoundsOutlineKt {
 
          composer.endDefaults();
          float start = LibraryBridges.dp(0.0F);
-         rl.If startCompanion = rl.getAbbrMonthDayFormat;
-         float top = ro.cancel(rt.dispatchDisplayHint(composer), composer).getAbbrMonthDayFormat();
+         WindowInsets.Companion startCompanion = WindowInsets.Companion;
+         float top = LibraryBridges.paddingValuesTop(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 8), composer, 0));
          float end = LibraryBridges.dp(0.0F);
-         rl.If endCompanion = rl.getAbbrMonthDayFormat;
+         WindowInsets.Companion endCompanion = WindowInsets.Companion;
 
          // Body of the surface: the title row with the leading slot, followed by the trailing content.
          final class OutlineContent extends Lambda implements Function3 {
@@ -154,13 +154,13 @@ public final class BoundsOutlineKt {
                if ((flags & 81) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  TopAppBarDefaults itemDefaults = TopAppBarDefaults.setBoundsViewOutlineProvider;
+                  TopAppBarDefaults itemDefaults = TopAppBarDefaults.INSTANCE;
                   Color.Companion colorCompanion = Color.Companion;
                   long containerColor = LibraryBridges.colorTransparent();
-                  int itemFlags = TopAppBarDefaults.getAbbrMonthDayFormat;
-                  TopAppBarColors colors = TopAppBarDefaults.isCompatVectorFromResourcesEnabled(containerColor, 0L, 0L, 0L, 0L, composer, 30);
-                  rl contentPadding = ro.cancel();
-                  AppBarKt.isCompatVectorFromResourcesEnabled((Function2) ComposableLambdaKt.composableLambda(composer, 1525140526, true, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 454597539, true, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
+                  int itemFlags = TopAppBarDefaults.$stable;
+                  TopAppBarColors colors = LibraryBridges.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, composer, 0, 30);
+                  WindowInsets contentPadding = LibraryBridges.windowInsets(0.0F, 0.0F, 0.0F, 0.0F);
+                  AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, 1525140526, true, new BoundsContentTitle(this.title, this.tag, this.changed)), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 454597539, true, new BoundsContentSlot(this.leadingContent, this.changed)), contentPadding, colors, null, composer, 3078, 70);
                   Modifier modifier = (Modifier) Modifier.Companion;
                   AppTheme theme = AppTheme.setBoundsViewOutlineProvider;
                   float startPadding = AppTheme.isCompatVectorFromResourcesEnabled(composer).setTopLeftCorner;
@@ -172,7 +172,7 @@ public final class BoundsOutlineKt {
                   int changed = this.changed;
                   composer.startReplaceableGroup(733328855);
                   Alignment.Companion alignmentCompanion = Alignment.Companion;
-                  MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+                  MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
                   int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class BoundsOutlineKt {
          // The final flags move fields to the callee's argument positions: onClick bits 13-15 go
          // to 1-3 (argument 0), shape 16-18 to 7-9 (argument 2), and bounds 7-9 to 16-18 (argument
          // 5). OutlineContent receives the whole of dirty so each slot can pick out its own field.
-         ModalBottomSheet_androidKt.dispatchDisplayHint(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, ro.cancel(start, top, end, ro.cancel(rt.isCompatVectorFromResourcesEnabled(composer), composer).getAbbrMonthDayFormat()), null, (Function3) ComposableLambdaKt.composableLambda(composer, 467720627, true, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
+         LibraryBridges.modalBottomSheet(onClick, null, shape, 0.0F, null, bounds, 0L, 0.0F, 0L, null, LibraryBridges.windowInsets(start, top, end, LibraryBridges.paddingValuesBottom(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8), composer, 0))), null, (Function3) ComposableLambdaKt.composableLambda(composer, 467720627, true, new OutlineContent(title, tag, dirty, leadingContent, trailingContent)), composer, dirty >> 12 & 14 | dirty >> 9 & 896 | dirty << 9 & 458752, 384, 3034);
       }
 
       ScopeUpdateScope updateScope = composer.endRestartGroup();

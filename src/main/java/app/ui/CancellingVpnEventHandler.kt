@@ -2,12 +2,12 @@ package app.ui
 
 import com.telteno.vpn.sdk.FSVpn
 
-class CancellingVpnEventHandler : FSVpn.IF {
-    override fun isCompatVectorFromResourcesEnabled(session: FSVpn.o_2) {
-        session.cancel()
+class CancellingVpnEventHandler : FSVpn.ErrorCallback {
+    override fun onSession(session: FSVpn.Session) {
+        session.acknowledge()
     }
 
-    override fun getAbbrMonthDayFormat(reason: FSVpn.IF.If) {
+    override fun onError(reason: FSVpn.ErrorCallback.ErrorReason) {
         // Errors are ignored.
     }
 }

@@ -141,11 +141,11 @@ public final class CardFormPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNull(stateStoreUpdater, "");
         Intrinsics.checkNotNull(resolveRequestFlowUseCase, "");
         // Starts a coroutine in this presenter's own scope as soon as it is built.
-        BuildersKt.launch(ViewModelKt.scopeOf(this), null, null, (Function2) new DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new DisplayHintSyncContinuation(this, null));
     }
 
     @Override
-    public final VaultItem createItem(UiState state) {
+    public final VaultItem getItem(UiState state) {
         // A state of any other UiState type fails here with ClassCastException.
         CardFormState cardState = (CardFormState) state;
         Intrinsics.checkNotNull(cardState, "");
@@ -187,13 +187,13 @@ public final class CardFormPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNull(cardState, "");
         // Reads the current flow value, not the state argument. 1022 sets every bit except 1, so
         // only isLoading changes; the nulls and falses passed are never used.
-        UiState updated = (UiState) CardFormState.copy((CardFormState) this.stateFlow.getValue(), loading, null, null, null, null, null, null, null, false, false, 1022);
+        UiState updated = (UiState) CardFormState.copy((CardFormState) this._state.getValue(), loading, null, null, null, null, null, null, null, false, false, 1022);
         Intrinsics.checkNotNull(updated, "");
-        ((MutableStateFlow) this.stateFlow).setValue((Object) updated);
+        ((MutableStateFlow) this._state).setValue((Object) updated);
     }
 
     @Override
-    public final void loadItem(UiState state, VaultItem vaultItem) {
+    public final void onItemLoaded(UiState state, VaultItem vaultItem) {
         CardFormState cardState = (CardFormState) state;
         VaultItem.CreditCard creditCard = (VaultItem.CreditCard) vaultItem;
         Intrinsics.checkNotNull(cardState, "");
@@ -201,13 +201,13 @@ public final class CardFormPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNull(cardState, "");
         Intrinsics.checkNotNull(creditCard, "");
         String title = creditCard.title;
-        boolean favourite = creditCard.favourite;
-        String note = creditCard.note;
+        boolean favourite = creditCard.favorite;
+        String note = creditCard.notes;
         // 577 = 512 + 64 + 1: isDatePickerVisible, expiration and isLoading are kept from
         // cardState, and the other seven fields come from the card. The false passed for isLoading
         // has no effect.
-        CardFormState updated = (CardFormState) CardFormState.copy(cardState, false, title, creditCard.holder, creditCard.cardNumber, creditCard.securityCode, creditCard.pin, null, note, favourite, false, 577);
+        CardFormState updated = (CardFormState) CardFormState.copy(cardState, false, title, creditCard.name, creditCard.number, creditCard.securityCode, creditCard.pinCode, null, note, favourite, false, 577);
         Intrinsics.checkNotNull(updated, "");
-        ((MutableStateFlow) this.stateFlow).setValue((Object) updated);
+        ((MutableStateFlow) this._state).setValue((Object) updated);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CardViewModel extends BaseGeneratorState {
     @Override
-    public final VaultItem createItem(UiState state) {
+    public final VaultItem getItem(UiState state) {
         CardUiState cardState = (CardUiState) state;
         Intrinsics.checkNotNullParameter(cardState, "");
         Intrinsics.checkNotNullParameter(cardState, "");
@@ -25,7 +25,7 @@ public final class CardViewModel extends BaseGeneratorState {
     }
 
     @Override
-    public final VaultItem copyItem(UiState state, VaultItem item) {
+    public final VaultItem updateItem(UiState state, VaultItem item) {
         CardUiState cardState = (CardUiState) state;
         VaultItem.DriverLicense driverLicense = (VaultItem.DriverLicense) item;
         Intrinsics.checkNotNullParameter(cardState, "");
@@ -49,14 +49,14 @@ public final class CardViewModel extends BaseGeneratorState {
         // instead.
         Intrinsics.checkNotNullParameter((CardUiState) state, "");
         // Mask 254 sets every bit except bit 0, so only isLoading is replaced, by z.
-        UiState copied = (UiState) CardUiState.copy((CardUiState) (UiState) uiState.getValue(), z, null, null, null,
+        UiState copied = (UiState) CardUiState.copy((CardUiState) (UiState) _state.getValue(), z, null, null, null,
                 null, false, false, null, 254);
         Intrinsics.checkNotNullParameter(copied, "");
-        ((MutableStateFlow) uiState).setValue((Object) copied);
+        ((MutableStateFlow) _state).setValue((Object) copied);
     }
 
     @Override
-    public final void applyItem(UiState state, VaultItem item) {
+    public final void onItemLoaded(UiState state, VaultItem item) {
         CardUiState cardState = (CardUiState) state;
         VaultItem.DriverLicense driverLicense = (VaultItem.DriverLicense) item;
         Intrinsics.checkNotNullParameter(cardState, "");
@@ -64,14 +64,14 @@ public final class CardViewModel extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(cardState, "");
         Intrinsics.checkNotNullParameter(driverLicense, "");
         String title = driverLicense.title;
-        boolean isFavourite = driverLicense.isFavourite;
+        boolean isFavourite = driverLicense.favorite;
         String notes = driverLicense.notes;
         // Mask 33 is 1+32: isLoading and isDatePickerDialogVisible keep cardState's values, and
         // every other field comes from the license.
-        UiState copied = (UiState) CardUiState.copy(cardState, false, title, driverLicense.licenseNumber,
+        UiState copied = (UiState) CardUiState.copy(cardState, false, title, driverLicense.number,
                 driverLicense.country, driverLicense.dateOfExpiry, false, isFavourite, notes, 33);
         Intrinsics.checkNotNullParameter(copied, "");
-        ((MutableStateFlow) uiState).setValue((Object) copied);
+        ((MutableStateFlow) _state).setValue((Object) copied);
     }
 
     public CardViewModel(NavigateBackAction navigateBackAction, ConditionalUseCase conditionalUseCase,
@@ -88,8 +88,8 @@ public final class CardViewModel extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared. 3 is
         // the defaults mask for the two null arguments.
-        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModel) this), null, null,
-                (Function2) new DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) new DisplayHintSyncContinuation(this, null));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class CardViewModel extends BaseGeneratorState {
             // equals, hashCode and toString.
             hasLicenseNumber = ((CharSequence) licenseNumber).length() > 0;
             // Without a date there is no formatted text.
-            formattedExpiry = dateOfExpiry != null ? DateDiffUtils.format(dateOfExpiry) : null;
+            formattedExpiry = dateOfExpiry != null ? DateDiffUtils.formatDate(dateOfExpiry) : null;
         }
 
         @Override

@@ -23,10 +23,10 @@ public final class ChangeMasterKeyHandler extends ObservableOperation {
       Intrinsics.checkNotNull(request, "");
       Flow result;
       if (this.repository.isEnabled()) {
-         result = this.repository.changeMasterKey(request.oldMasterKey, request.newMasterKey);
+         result = this.repository.login(request.oldMasterKey, request.newMasterKey);
       } else {
-         Outcome.Error error = new Outcome.Error<>(ChangeMasterKeyResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(LoginError.InactiveLoginError.NotActiveLoginError.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -2,6 +2,11 @@ package app.ui;
 
 import android.graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton error callback. invoke casts before logging, so a non-Exception argument fails with
  * ClassCastException.

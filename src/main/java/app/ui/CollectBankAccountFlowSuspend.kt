@@ -4,5 +4,5 @@ package app.ui
  * Throws ClassCastException unless the store also implements QueryStore. Default query options
  * apply.
  */
-suspend fun collectBankAccountFlow(store: SuspendStore<BankAccount>, flowInput: FlowInput<BankAccount>) =
-    (store as QueryStore<BankAccount>).load(flowInput, QueryOptions())
+suspend fun collectBankAccountFlow(store: DocumentQueryBackend<BankAccount>, flowInput: Document<BankAccount>) =
+    (store as DocumentBackend<BankAccount>).put(flowInput, EncryptedStoragePutOptions())

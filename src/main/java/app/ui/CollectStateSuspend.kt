@@ -3,5 +3,5 @@ package app.ui
 /**
  * The document must also be a QueryStore, or this cast throws ClassCastException.
  */
-suspend fun collectState(document: SuspendDocument<Account2>, input: FlowInput<Account2>) =
-    (document as QueryStore<Account2>).load(input, QueryOptions())
+suspend fun collectState(document: DocumentQueryBackend<Account2>, input: Document<Account2>) =
+    (document as DocumentBackend<Account2>).put(input, EncryptedStoragePutOptions())

@@ -15,9 +15,9 @@ final class ComposableOffLambda extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // When the group is not skipped, this emits a Switch that reuses the shared on lambda
+            // When the group is not skipped, this emits the theme around the shared on lambda
             // from ComposableSingletons3.
-            SwitchKt.Switch(null, false, ComposableSingletons3.getOnLambda(), $composer, 384, 3);
+            AppThemeKt.AppTheme(null, false, ComposableSingletons3.getOnLambda(), $composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

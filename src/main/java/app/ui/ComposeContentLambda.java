@@ -36,7 +36,7 @@ final class ComposeContentLambda extends Lambda implements Function2 {
         } else {
             // A new ResumeCallback and SectionContentLambda are created on every pass that isn't
             // skipped.
-            TopBarScreens.TopBarScreen(2132019453, null, "", null, (Function0) new ResumeCallback(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(comp, -841146025, true, new SectionContentLambda(this.state, this.settingsFragment)), comp, 12583296, 106);
+            TopAppBarKt.TopAppBar(2132019453, null, "", null, (Function0) new ResumeCallback(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(comp, -841146025, true, new SectionContentLambda(this.state, this.settingsFragment)), comp, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.bqt$iF;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Dp;
@@ -107,7 +106,7 @@ public final class ComposeOutlineKt {
             // Defaults are applied only for arguments whose i2 bit is set. The reassigned values
             // are the ones captured for the restart below.
             if (i4 != 0) {
-                modifier = SizeKt.cancel((Modifier) Modifier.Companion);
+                modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             }
             if (i5 != 0) {
                 function0 = (Function0) UnitLambda.Instance;
@@ -178,11 +177,11 @@ public final class ComposeOutlineKt {
             if (z) {
                 fDp2 = PrimitiveResources_androidKt.dimensionResource(2131165410, composerStartRestartGroup, 0);
             } else {
-                Dp.Companion dpCompanion = Dp.isCompatVectorFromResourcesEnabled;
-                fDp2 = Dp.Companion.getAbbrMonthDayFormat();
+                Dp.Companion dpCompanion = Dp.Companion;
+                fDp2 = LibraryBridges.dpUnspecified();
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier taggedModifier = SemanticsModifierKt.dispatchDisplayHint(SizeKt.cancel(SizeKt.dispatchDisplayHint(modifierPadding, 0.0F, fDp2, 1)), (Function1) LibraryBridges.testTagSemantics(str2));
+            Modifier taggedModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxSize(LibraryBridges.widthIn(modifierPadding, 0.0F, fDp2, 1), 1.0f), false, (Function1) LibraryBridges.testTagSemantics(str2));
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 0);
@@ -214,7 +213,7 @@ public final class ComposeOutlineKt {
             }
             composableLambdaComposableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            Modifier modifier2 = ColumnScope.dispatchDisplayHint((ColumnScope) ColumnScopeInstance.INSTANCE, SizeKt.cancel(ScrollKt.verticalScroll((Modifier) Modifier.Companion, alignment, true, null, false)), 1.0F);
+            Modifier modifier2 = ((ColumnScope) ColumnScopeInstance.INSTANCE).weight(SizeKt.fillMaxSize(ScrollKt.verticalScroll((Modifier) Modifier.Companion, alignment, true, null, false), 1.0f), 1.0F, true);
             // The click listener is remembered, so it is rebuilt only when function0 changes or
             // the slot is still empty. Without this, every pass would allocate a new listener and
             // change the modifier.
@@ -242,7 +241,7 @@ public final class ComposeOutlineKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierClickable = FocusChangedModifierKt.cancel(modifier2, (Function1) objRememberedValue);
+            Modifier modifierClickable = FocusChangedModifierKt.onFocusChanged(modifier2, (Function1) objRememberedValue);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(typographyStyle2, Alignment.Companion.getStart(), composerStartRestartGroup, 0);

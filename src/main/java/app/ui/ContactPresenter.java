@@ -13,7 +13,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 public final class ContactPresenter extends BaseGeneratorState {
 
     @Override
-    public final VaultItem createItem(ItemEditor.UiState uiState) {
+    public final VaultItem getItem(StateViewModel.UiState uiState) {
         ContactState contactState = (ContactState) uiState;
         Intrinsics.checkNotNullParameter(contactState, "");
         Intrinsics.checkNotNullParameter(contactState, "");
@@ -27,7 +27,7 @@ public final class ContactPresenter extends BaseGeneratorState {
     }
 
     @Override
-    public final VaultItem copyItem(ItemEditor.UiState uiState, VaultItem item) {
+    public final VaultItem updateItem(StateViewModel.UiState uiState, VaultItem item) {
         ContactState contactState = (ContactState) uiState;
         VaultItem.Phone phone = (VaultItem.Phone) item;
         Intrinsics.checkNotNullParameter(contactState, "");
@@ -40,23 +40,23 @@ public final class ContactPresenter extends BaseGeneratorState {
         String notes = contactState.notes;
         // Mask 99 is 0b1100011, so bits 0, 1, 5 and 6 keep the item's own values for the
         // placeholders. Title, favourite, notes, number and code come from the form.
-        return (VaultItem) VaultItem.Phone.copy$default(phone, null, false, contactState.title, isFavourite, notes, null, null, phoneNumber, code, 99);
+        return (VaultItem) VaultItem.Phone.copy(phone, null, false, contactState.title, isFavourite, notes, null, null, phoneNumber, code, 99);
     }
 
     @Override
-    public final void setLoading(ItemEditor.UiState uiState, boolean isLoading) {
+    public final void setLoading(StateViewModel.UiState uiState, boolean isLoading) {
         // The uiState argument is only null-checked. The copy starts from the current this.state
         // value.
         Intrinsics.checkNotNullParameter((ContactState) uiState, "");
         // Mask 62 is 0b111110, so every field except isLoading is kept from the current state.
-        ContactState it = ContactState.copy((ContactState) this.state.getValue(), isLoading, null, false, null, null, null, 62);
+        ContactState it = ContactState.copy((ContactState) this._state.getValue(), isLoading, null, false, null, null, null, 62);
         Intrinsics.checkNotNullParameter(it, "");
-        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
+        MutableStateFlow stateFlow = (MutableStateFlow) this._state;
         stateFlow.setValue(it);
     }
 
     @Override
-    public final void applyItem(ItemEditor.UiState uiState, VaultItem item) {
+    public final void onItemLoaded(StateViewModel.UiState uiState, VaultItem item) {
         ContactState contactState = (ContactState) uiState;
         VaultItem.Phone phone = (VaultItem.Phone) item;
         Intrinsics.checkNotNullParameter(contactState, "");
@@ -64,14 +64,14 @@ public final class ContactPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(contactState, "");
         Intrinsics.checkNotNullParameter(phone, "");
         String notes = phone.notes;
-        boolean isFavourite = phone.isFavourite;
-        String code = phone.code;
-        String phoneNumber = phone.phoneNumber;
+        boolean isFavourite = phone.favorite;
+        String code = phone.countryCode;
+        String phoneNumber = phone.number;
         // Mask 1 keeps isLoading from the given state and replaces every other field. The result
         // is built from contactState, not from this.state.
-        ContactState it = ContactState.copy(contactState, false, phone.id, isFavourite, code, phoneNumber, notes, 1);
+        ContactState it = ContactState.copy(contactState, false, phone.title, isFavourite, code, phoneNumber, notes, 1);
         Intrinsics.checkNotNullParameter(it, "");
-        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
+        MutableStateFlow stateFlow = (MutableStateFlow) this._state;
         stateFlow.setValue(it);
     }
 
@@ -79,23 +79,23 @@ public final class ContactPresenter extends BaseGeneratorState {
                             StateFlowAdapter displayHintProvidingUseCase,
                             StateStoreUpdater displayHintPropagatingUseCase,
                             ResolveRequestFlowUseCase reportReasonUseCase) {
+        // The view model starts from an empty, non-loading state.
+        super(saveUseCase, navigateBackUseCase, displayHintProvidingUseCase, displayHintPropagatingUseCase, reportReasonUseCase, new ContactState((byte) 0));
         Intrinsics.checkNotNullParameter(saveUseCase, "");
         Intrinsics.checkNotNullParameter(navigateBackUseCase, "");
         Intrinsics.checkNotNullParameter(displayHintProvidingUseCase, "");
         Intrinsics.checkNotNullParameter(displayHintPropagatingUseCase, "");
         Intrinsics.checkNotNullParameter(reportReasonUseCase, "");
-        // The view model starts from an empty, non-loading state.
-        super(saveUseCase, navigateBackUseCase, displayHintProvidingUseCase, displayHintPropagatingUseCase, reportReasonUseCase, new ContactState((byte) 0));
         DisplayHintSyncContinuation init = new DisplayHintSyncContinuation(this, null);
         // Launched after super returns, so the continuation sees a fully built presenter. It runs
         // in the view-model scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) init, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) init);
     }
 
     /**
      * Immutable phone form snapshot; changes always go through copy.
      */
-    public static final class ContactState implements ItemEditor.UiState {
+    public static final class ContactState implements StateViewModel.UiState {
         final boolean isLoading;
         final String code;
         final boolean isFavourite;

@@ -20,7 +20,7 @@ final class ContentSection extends Lambda implements Function2 {
         } else {
             Function0<Unit> onBackClick = new ProviderInvoker(this.fragment);
             Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(composer, -487152269, true, new ButtonContent(this.fragment, this.state));
-            TopBar.TopAppBar(2132018435, null, "VaultTopBArTitleTestTag", null, onBackClick, null, null, titleContent, composer, 12583296, 106);
+            TopAppBarKt.TopAppBar(2132018435, null, "VaultTopBArTitleTestTag", null, onBackClick, null, null, titleContent, composer, 12583296, 106);
         }
         return Unit.INSTANCE;
     }

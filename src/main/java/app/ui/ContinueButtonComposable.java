@@ -30,13 +30,13 @@ final class ContinueButtonComposable extends Lambda implements Function2 {
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Icons.Navigation navigationIcons = Icons.Navigation.INSTANCE;
-			Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(Icons.Navigation.close(), composer, 0);
-			Modifier modifier = ClickableKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, false,
+			AppIcons.Navigation navigationIcons = AppIcons.Navigation.INSTANCE;
+			Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Close.getResId(), composer, 0);
+			Modifier modifier = LibraryBridges.clickable((Modifier) Modifier.Companion, false,
 					this.onClick, 7);
 			AppTheme colorsTheme = AppTheme.INSTANCE;
 			int colorsStable = AppTheme.$stable;
-			IconKt.Icon(painter, null, modifier, LibraryBridges.colorBox(AppTheme.colors(composer).icon.value()), null,
+			LibraryBridges.icon(painter, null, modifier, AppTheme.colors(composer).icon.value(),
 					composer, 56, 16);
 		}
 		return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -41,29 +44,29 @@ public final class CopyrightFooterKt {
         // The body is skipped only when function0's slot reads unchanged (2) and the composer
         // allows skipping. Any other flag state re-emits the whole column.
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
-            Animatable2 rememberColumnLayout = ColumnLayouts.rememberColumnLayout(restartComposer);
+            ScrollState rememberColumnLayout = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             Arrangement dimens = Arrangement.INSTANCE;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int spacingStable = AppTheme.stable;
-            Arrangement.Bounds bounds = Arrangement.fromPadding(AppTheme.getSpacing(restartComposer).padding);
+            Arrangement.HorizontalOrVertical bounds = LibraryBridges.spacedBy(AppTheme.getSpacing(restartComposer).padding);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal alignment = companion.getDefault();
+            Alignment.Horizontal alignment = companion.getStart();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int paddingStable = AppTheme.stable;
-            Modifier combine = ColumnLayouts.combine(PaddingKt.padding(modifierCompanion, AppTheme.getSpacing(restartComposer).padding), rememberColumnLayout);
+            Modifier combine = ScrollKt.verticalScroll(LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing(restartComposer).padding), rememberColumnLayout, true, null, false);
             restartComposer.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicy = ColumnKt.measurePolicy((Arrangement.Size) bounds, alignment, restartComposer);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bounds, alignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            final CompositionLocalMap localMap = restartComposer.getCurrentLocals();
+            final CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            final Function0<ComposeUiNode> factory = companion4.getFactory();
+            final Function0<ComposeUiNode> factory = companion4.getConstructor();
             final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rememberThemedContent = LayoutKt.modifierMaterializerOf(combine);
             // Node creation below assumes the expected applier type, so any other applier is
-            // routed to createNodeIfNeeded first.
+            // reported through invalidApplier first.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.createNodeIfNeeded();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -75,11 +78,11 @@ public final class CopyrightFooterKt {
             }
             Composer updater = LibraryBridges.updaterOf(restartComposer);
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Updater.setBlock(updater, measurePolicy, ComposeUiNode.Companion.getColors());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            Updater.setBlock(updater, localMap, ComposeUiNode.Companion.getShapes());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            Function2<SkippableUpdater<ComposeUiNode>, Composer, Unit> block = companion7.getBlock();
+            Function2 block = companion7.getSetCompositeKeyHash();
             // The key hash is written, and the block applied, only on insertion or when it differs
             // from the remembered value. This avoids repeating the work on every pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -88,7 +91,7 @@ public final class CopyrightFooterKt {
             }
             rememberThemedContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.columnScope;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The year label always receives the same fixed format argument.
             String stringResource = StringResources_androidKt.stringResource(2132018100, new Object[]{"2024"}, restartComposer, 0);
             AppTheme tokenReader3 = AppTheme.INSTANCE;

@@ -75,7 +75,7 @@ final class CountryPickerContent extends Lambda implements Function2 {
             Function0 actions = EmptyActionLambda.INSTANCE;
             // The current query, the change callback and the false-clears callback go in together.
             // The two no-op singletons fill the other callback slots.
-            AppBarKt.TopAppBar("Countries", "", str, "Search", onQueryChange, (Function1) value$iv3, navigationIcon, null, actions, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1306542783, true, new CountrySearchContent(items, query$delegate)), composer, 102239286, 6, 640);
+            SearchTopAppBarKt.SearchTopAppBar("Countries", "", str, "Search", onQueryChange, (Function1) value$iv3, navigationIcon, null, actions, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1306542783, true, new CountrySearchContent(items, query$delegate)), composer, 102239286, 6, 640);
         }
         return Unit.INSTANCE;
     }

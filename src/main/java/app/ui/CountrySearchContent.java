@@ -32,7 +32,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
         } else {
             // A fresh filter lambda is built on each composition, so it always sees the current
             // items and query state.
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) new CountryFilterLambda(this.$items, this.$query$delegate), composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) new CountryFilterLambda(this.$items, this.$query$delegate), composer, 0, 511);
         }
         return Unit.INSTANCE;
     }

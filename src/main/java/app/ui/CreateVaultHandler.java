@@ -31,10 +31,10 @@ public final class CreateVaultHandler extends ObservableOperation {
       // When the repository is not ready, no vault is created and a single NOT_READY error is
       // emitted.
       if (this.repository.isEnabled()) {
-         result = this.repository.createVault(item);
+         result = this.repository.lockItem(item);
       } else {
-         Outcome.Error error = new Outcome.Error<>(CreateVaultResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(AccessError.AccessInactiveError.AccessNotActiveState.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -13,7 +13,7 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
     /**
      * Immutable editor state. hasUsername is derived, so equals and hashCode leave it out.
      */
-    public static final class State implements ItemEditor.State {
+    public static final class State implements StateViewModel.UiState {
         final boolean hasUsername;
         final boolean isFavourite;
         final boolean isLoading;
@@ -111,19 +111,19 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
      * value.
      */
     @Override
-    public final void setLoading(ItemEditor.State $this$setLoading, boolean loading) {
+    public final void setLoading(StateViewModel.UiState $this$setLoading, boolean loading) {
         Intrinsics.checkNotNullParameter((State) $this$setLoading, "");
         // Mask 30 keeps every field but isLoading. The false passed for isFavourite is ignored.
-        ItemEditor.State newState = State.copy$default((State) stateFlow.getValue(), loading, false, null, null, null, 30);
+        StateViewModel.UiState newState = State.copy$default((State) _state.getValue(), loading, false, null, null, null, 30);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).setValue(newState);
+        ((MutableStateFlow) _state).setValue(newState);
     }
 
     /**
      * Builds a new item from the editor fields.
      */
     @Override
-    public final VaultItem toVaultItem(ItemEditor.State $this$toVaultItem) {
+    public final VaultItem getItem(StateViewModel.UiState $this$toVaultItem) {
         Intrinsics.checkNotNullParameter($this$toVaultItem, "");
         State create = (State) $this$toVaultItem;
         Intrinsics.checkNotNullParameter(create, "");
@@ -134,19 +134,19 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
      * Copies model, replacing only the fields the editor owns.
      */
     @Override
-    public final VaultItem updateItem(ItemEditor.State $this$updateItem, VaultItem model) {
+    public final VaultItem updateItem(StateViewModel.UiState $this$updateItem, VaultItem model) {
         Intrinsics.checkNotNullParameter($this$updateItem, "");
         Intrinsics.checkNotNullParameter(model, "");
         // Mask 99 keeps model's values in positions 1, 2, 32 and 64. Title, favourite, note and
         // username come from the state.
-        return VaultItem.Username.copy$default((VaultItem.Username) model, null, false, ((State) $this$updateItem).title, ((State) $this$updateItem).isFavourite, ((State) $this$updateItem).note, null, null, ((State) $this$updateItem).username, 99);
+        return VaultItem.Username.copy((VaultItem.Username) model, null, false, ((State) $this$updateItem).title, ((State) $this$updateItem).isFavourite, ((State) $this$updateItem).note, null, null, ((State) $this$updateItem).username, 99);
     }
 
     /**
      * Loads an existing item into the editor. item must be a Username or the cast throws.
      */
     @Override
-    public final void applyItem(ItemEditor.State $this$applyItem, VaultItem item) {
+    public final void onItemLoaded(StateViewModel.UiState $this$applyItem, VaultItem item) {
         Intrinsics.checkNotNullParameter($this$applyItem, "");
         Intrinsics.checkNotNullParameter(item, "");
         State apply = (State) $this$applyItem;
@@ -154,9 +154,9 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(apply, "");
         Intrinsics.checkNotNullParameter(model, "");
         // Mask 1 keeps the current isLoading, so the false argument has no effect.
-        ItemEditor.State newState = State.copy$default(apply, false, model.isFavourite, model.note, model.title, model.username, 1);
+        StateViewModel.UiState newState = State.copy$default(apply, false, model.favorite, model.notes, model.title, model.username, 1);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).setValue(newState);
+        ((MutableStateFlow) _state).setValue(newState);
     }
 
     /**
@@ -171,6 +171,6 @@ public final class CredentialAddPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // Starts DisplayHintSyncContinuation in the view-model scope with default context and
         // start mode.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new DisplayHintSyncContinuation(this, null));
     }
 }

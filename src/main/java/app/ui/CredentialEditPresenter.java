@@ -15,7 +15,7 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
      * Immutable editor state. hasSocialSecurityNumber is derived, so equals and hashCode leave it
      * out.
      */
-    public static final class State implements ItemEditor.State {
+    public static final class State implements StateViewModel.UiState {
         final boolean hasSocialSecurityNumber;
         final boolean isFavourite;
         final boolean isLoading;
@@ -114,20 +114,20 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
      * value.
      */
     @Override
-    public final void setLoading(ItemEditor.State $this$setLoading, boolean loading) {
+    public final void setLoading(StateViewModel.UiState $this$setLoading, boolean loading) {
         // Throws ClassCastException if the receiver is not this class's State.
         Intrinsics.checkNotNullParameter((State) $this$setLoading, "");
         // Mask 30 (2+4+8+16) keeps every field but isLoading, which comes from loading.
-        ItemEditor.State newState = State.copy$default((State) stateFlow.getValue(), loading, null, null, null, false, 30);
+        StateViewModel.UiState newState = State.copy$default((State) _state.getValue(), loading, null, null, null, false, 30);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).setValue(newState);
+        ((MutableStateFlow) _state).setValue(newState);
     }
 
     /**
      * Builds a new item from the editor fields.
      */
     @Override
-    public final VaultItem toVaultItem(ItemEditor.State $this$toVaultItem) {
+    public final VaultItem getItem(StateViewModel.UiState $this$toVaultItem) {
         Intrinsics.checkNotNullParameter($this$toVaultItem, "");
         State create = (State) $this$toVaultItem;
         Intrinsics.checkNotNullParameter(create, "");
@@ -138,12 +138,12 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
      * Copies model, replacing only the fields the editor owns.
      */
     @Override
-    public final VaultItem updateItem(ItemEditor.State $this$updateItem, VaultItem model) {
+    public final VaultItem updateItem(StateViewModel.UiState $this$updateItem, VaultItem model) {
         Intrinsics.checkNotNullParameter($this$updateItem, "");
         Intrinsics.checkNotNullParameter(model, "");
         // Mask 99 (1+2+32+64) keeps model's values in those four positions. Title, favourite, note
         // and number come from the state.
-        return VaultItem.SocialSecurityNumber.copy$default((VaultItem.SocialSecurityNumber) model, null, false, ((State) $this$updateItem).title, ((State) $this$updateItem).isFavourite, ((State) $this$updateItem).note, null, null, ((State) $this$updateItem).socialSecurityNumber, 99);
+        return VaultItem.SocialSecurityNumber.copy((VaultItem.SocialSecurityNumber) model, null, false, ((State) $this$updateItem).title, ((State) $this$updateItem).isFavourite, ((State) $this$updateItem).note, null, null, ((State) $this$updateItem).socialSecurityNumber, 99);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
      * throws.
      */
     @Override
-    public final void applyItem(ItemEditor.State $this$applyItem, VaultItem item) {
+    public final void onItemLoaded(StateViewModel.UiState $this$applyItem, VaultItem item) {
         Intrinsics.checkNotNullParameter($this$applyItem, "");
         Intrinsics.checkNotNullParameter(item, "");
         State apply = (State) $this$applyItem;
@@ -159,9 +159,9 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(apply, "");
         Intrinsics.checkNotNullParameter(model, "");
         // Mask 1 keeps the current isLoading. The false passed here is ignored.
-        ItemEditor.State newState = State.copy$default(apply, false, model.title, model.socialSecurityNumber, model.note, model.isFavourite, 1);
+        StateViewModel.UiState newState = State.copy$default(apply, false, model.title, model.number, model.notes, model.favorite, 1);
         Intrinsics.checkNotNullParameter(newState, "");
-        ((MutableStateFlow) stateFlow).setValue(newState);
+        ((MutableStateFlow) _state).setValue(newState);
     }
 
     /**
@@ -176,6 +176,6 @@ public final class CredentialEditPresenter extends BaseGeneratorState {
         Intrinsics.checkNotNullParameter(resolveRequestFlowUseCase, "");
         // Starts DisplayHintSyncContinuation in this presenter's view-model scope. Mask 3 leaves
         // context and start mode at their defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DisplayHintSyncContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new DisplayHintSyncContinuation(this, null));
     }
 }

@@ -13,7 +13,7 @@ public final class CredentialStore4 {
      */
     private static String getUsernameKey(Context context) {
         LocalStorage localStorage = LocalStorage.INSTANCE;
-        String str = LocalStorage.getString(context, "lastUsername");
+        String str = LocalStorage.get(context, "lastUsername");
         if (str == null)
             return null;
         TextEncoder textEncoder = TextEncoder.INSTANCE;
@@ -22,7 +22,7 @@ public final class CredentialStore4 {
 
     public static String getLastUsername(Context context) {
         LocalStorage localStorage = LocalStorage.INSTANCE;
-        return LocalStorage.getString(context, "lastUsername");
+        return LocalStorage.get(context, "lastUsername");
     }
 
     /**
@@ -37,7 +37,7 @@ public final class CredentialStore4 {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(str1);
         stringBuilder.append("-cryptoSalt");
-        return LocalStorage.getString(context, stringBuilder.toString());
+        return LocalStorage.get(context, stringBuilder.toString());
     }
 
     /**
@@ -52,6 +52,6 @@ public final class CredentialStore4 {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(str1);
         stringBuilder.append("-userInfo");
-        return LocalStorage.getString(context, stringBuilder.toString());
+        return LocalStorage.get(context, stringBuilder.toString());
     }
 }

@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Loads every credit card document and maps each one with dirty = true.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitCreditCardRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitCreditCardRecords(): List<VaultItem> =
     creditCards().getAll()
-        .map { doc -> DocumentMapper.toCreditCardRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toCreditCard(doc, true) }

@@ -14,7 +14,7 @@ import java.util.Vector;
  * Converts a CurfewDay and its ranges vector to a JSON object and back. ranges is written under id
  * 93 but read under id 192.
  */
-public final class CurfewDayAdapter extends TypeAdapter implements JsonFieldAdapter
+public final class CurfewDayAdapter extends TypeAdapter implements Marker5
 {
 	private Gson gson;
 	private IntReader fieldIdReader;
@@ -46,13 +46,13 @@ public final class CurfewDayAdapter extends TypeAdapter implements JsonFieldAdap
 		// field names are written by numeric id
 		if ((Object)object != object.ranges)
 		{
-			addFieldName.writeFieldName(out, 93);
+			addFieldName.onProgress(out, 93);
 			TypeAdapter typeAdapter;
 			// The same CurfewRangeVectorTypeToken is used in read, so both directions work from
 			// one declared vector type.
 			CurfewRangeVectorTypeToken type = new CurfewRangeVectorTypeToken();
 			Vector objectToSerialize = object.ranges;
-			typeAdapter = AdapterLookup.lookupTypeAdapter(gson, type, objectToSerialize);
+			typeAdapter = AdapterLookup.adapterForType(gson, type, objectToSerialize);
 			typeAdapter.write(out, objectToSerialize);
 		}
 		
@@ -77,7 +77,7 @@ public final class CurfewDayAdapter extends TypeAdapter implements JsonFieldAdap
 		
 		while (in.hasNext())
 		{
-			int fieldNameId = getFieldId.readFieldId(in);
+			int fieldNameId = getFieldId.read(in);
 			boolean removeThisFromOSGICode = in.peek() != JsonToken.NULL;
 			
 			// numeric field ids as returned by fieldIdReader; a null value falls through to nextNull()

@@ -15,7 +15,7 @@ import java.io.IOException;
  * reader use separate numberings: enabled is written as 40 but read as 183, range as 149 but read
  * as 154.
  */
-public final class CurfewOptionAdapter extends TypeAdapter implements JsonFieldAdapter
+public final class CurfewOptionAdapter extends TypeAdapter implements Marker5
 {
 	private Gson gson;
 	private IntReader fieldIdReader;
@@ -46,12 +46,12 @@ public final class CurfewOptionAdapter extends TypeAdapter implements JsonFieldA
 		out.beginObject();
 		
 		// field names are written by numeric id
-		addFieldName.writeFieldName(out, 40);
+		addFieldName.onProgress(out, 40);
 		out.value(object.enabled);
 		
 		if ((Object)object != object.range)
 		{
-			addFieldName.writeFieldName(out, 149);
+			addFieldName.onProgress(out, 149);
 			TypeAdapter typeAdapter;
 			Class<CosmosMergedValues.Common.Time.Curfew.Range> classOf = CosmosMergedValues.Common.Time.Curfew.Range.class;
 			CosmosMergedValues.Common.Time.Curfew.Range objectToSerialize = object.range;
@@ -81,7 +81,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements JsonFieldA
 		
 		while (in.hasNext())
 		{
-			int fieldNameId = getFieldId.readFieldId(in);
+			int fieldNameId = getFieldId.read(in);
 			// removeThisFromOSGICode is false only for a JSON null value; each case either
 			// consumes the value and continues, or breaks so nextNull below takes the null.
 			boolean removeThisFromOSGICode = in.peek() != JsonToken.NULL;

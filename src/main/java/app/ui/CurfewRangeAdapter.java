@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts a curfew Range to a JSON object and back. Ids differ by direction: from is written as
  * 71 and read as 83, type as 131 and 162, until as 151 and 81.
  */
-public final class CurfewRangeAdapter extends TypeAdapter implements JsonFieldAdapter
+public final class CurfewRangeAdapter extends TypeAdapter implements Marker5
 {
 	private Gson gson;
 	private IntReader fieldIdReader;
@@ -42,17 +42,17 @@ public final class CurfewRangeAdapter extends TypeAdapter implements JsonFieldAd
 		out.beginObject();
 		
 		// field names are written by numeric id
-		addFieldName.writeFieldName(out, 71); 
+		addFieldName.onProgress(out, 71); 
 		// from and until are primitives and always written, 0 included.
 		out.value(Integer.valueOf(object.from));
 		
 		if ((Object)object != object.type)
 		{
-			addFieldName.writeFieldName(out, 131); 
+			addFieldName.onProgress(out, 131); 
 			out.value(object.type);
 		}
 
-		addFieldName.writeFieldName(out, 151); 
+		addFieldName.onProgress(out, 151); 
 		out.value(Integer.valueOf(object.until));
 		
 		out.endObject();
@@ -74,7 +74,7 @@ public final class CurfewRangeAdapter extends TypeAdapter implements JsonFieldAd
 		
 		while (in.hasNext())
 		{
-			int fieldNameId = getFieldId.readFieldId(in);
+			int fieldNameId = getFieldId.read(in);
 			boolean removeThisFromOSGICode = in.peek() != JsonToken.NULL;
 			
 			// numeric field ids as returned by fieldIdReader; a null value falls through to nextNull()

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +19,9 @@ final class DefaultContentBody extends Lambda implements Function2 {
         } else {
 
             ShadowSpecs shadowSpecs = ShadowSpecs.INSTANCE;
-            BaseHolder shadowHolder = ShadowSpecs.getShadowHolder();
+            ExitTransition shadowHolder = ShadowSpecs.translation();
             DeviceScreens screens = DeviceScreens.INSTANCE;
-            VisibilityTransitions.animatedVisibility(true, null, null, shadowHolder,
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, null, shadowHolder,
                     null, DeviceScreens.getFamilySetupScreen(), composer,
                     0x30006, 0x16);
         }

@@ -33,17 +33,17 @@ final class DelayedUpdateScheduler extends Lambda implements Function1 {
         int i = 2 % 2;
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = Schedulers.setBoundsViewOutlineProvider();
+        Scheduler scheduler = Schedulers.computation();
         // Both checks run before the timer is built, so a missing unit or scheduler fails before
         // anything is scheduled.
-        ObjectHelper.dispatchDisplayHint(unit, "unit is null");
-        ObjectHelper.dispatchDisplayHint(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Fires once after five seconds and hands the tick to the toggle listener.
         Observable timer = new ObservableTimer(Math.max(5000L, 0L), unit, scheduler);
         // The flag is captured exactly as passed, including null. A null only fails later, when
         // the timer fires.
         Function1 listener = (Function1) new DelayedToggleListener(lifecycleState, enabled);
-        timer.getAbbrMonthDayFormat(tick -> {
+        timer.subscribe(tick -> {
             int j = 2 % 2;
             int next = branchCounter + 29;
             branchSeed = next % 128;
@@ -54,7 +54,7 @@ final class DelayedUpdateScheduler extends Lambda implements Function1 {
             if (after % 2 != 0) {
                 int failure = 5 / 0;
             }
-        }, Functions.getAbbrMonthDayFormat, Functions.isCompatVectorFromResourcesEnabled, Functions.setBoundsViewOutlineProvider());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         int i1 = branchCounter + 11;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {

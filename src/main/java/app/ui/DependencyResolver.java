@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -20,12 +21,12 @@ public final class DependencyResolver extends Lambda implements Function0 {
         var component = this.koinComponent;
         // A KoinProvider supplies its own instance. Any other component resolves from the root
         // scope of its Koin.
-        final Scope scope = component instanceof KoinProvider ? ((KoinProvider) component).getKoinInstance() : component.getKoin().scopeRegistry.rootScope;
+        final Scope scope = component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope();
 
         Object keyStore;
         // Looked up with no qualifier and no parameters. Resolution throws if no MasterKeyStore is
         // bound.
-        keyStore = scope.get(Reflection.toKClass(MasterKeyStore.class), null, null);
+        keyStore = scope.get(Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, null);
 
         return keyStore;
     }

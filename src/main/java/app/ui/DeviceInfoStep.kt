@@ -5,6 +5,6 @@ internal class DeviceInfoStep(private val backend: DocumentQueryBackend<Username
         // Throws ClassCastException unless item is VaultItem.Username and backend is a
         // DocumentStoreBackend.
         val entry = item as VaultItem.Username
-        return (backend as DocumentStoreBackend<Username>).execute(Username(entry.domain, entry.username, entry.isPrimary, entry.id), SaveOptions())
+        return (backend as DocumentBackend<Username>).save(Username(entry.username, entry.title, entry.favorite, entry.notes), EncryptedStoragePutOptions())
     }
 }

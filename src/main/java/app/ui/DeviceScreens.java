@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
@@ -14,27 +15,27 @@ import kotlin.jvm.functions.Function4;
  */
 public final class DeviceScreens {
     public static final DeviceScreens INSTANCE = new DeviceScreens();
-    private static Function4<FloatHolder, Dp, Composer, Integer, Unit> page2 = (Function4) ComposableLambdaKt.composableLambda(
-            -49126597, false, true, RefreshIndicatorContent.INSTANCE);
-    private static Function3<ComposeScope2, Composer, Integer, Unit> page3 = (Function3) ComposableLambdaKt.composableLambda(
-            -1569404810, false, true, NoLicenseScreen.INSTANCE);
-    private static Function3<ComposeScope2, Composer, Integer, Unit> page6;
+    private static Function4<FloatHolder, Dp, Composer, Integer, Unit> page2 = (Function4) ComposableLambdaKt.composableLambdaInstance(
+            -49126597, false, RefreshIndicatorContent.INSTANCE);
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> page3 = (Function3) ComposableLambdaKt.composableLambdaInstance(
+            -1569404810, false, NoLicenseScreen.INSTANCE);
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> page6;
 
     static {
         // Each composableLambda call gets its own distinct integer key.
-        Function2<Composer, Integer, Object> noLicenseBody = (Function2) ComposableLambdaKt.composableLambda(
-                -930072162, false, true, ContentBodyWithHeader.INSTANCE);
-        page6 = (Function3) ComposableLambdaKt.composableLambda(
-                1956130436, false, true, FamilySetupScreen.INSTANCE);
-        Function2<Composer, Integer, Object> familySetupBody = (Function2) ComposableLambdaKt.composableLambda(
+        Function2<Composer, Integer, Object> noLicenseBody = (Function2) ComposableLambdaKt.composableLambdaInstance(
+                -930072162, false, ContentBodyWithHeader.INSTANCE);
+        page6 = (Function3) ComposableLambdaKt.composableLambdaInstance(
+                1956130436, false, FamilySetupScreen.INSTANCE);
+        Function2<Composer, Integer, Object> familySetupBody = (Function2) ComposableLambdaKt.composableLambdaInstance(
                 731270572, false, DefaultContentBody.INSTANCE);
     }
 
-    public static Function3<ComposeScope2, Composer, Integer, Unit> getFamilySetupScreen() {
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getFamilySetupScreen() {
         return page6;
     }
 
-    public static Function3<ComposeScope2, Composer, Integer, Unit> getNoLicenseScreen() {
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getNoLicenseScreen() {
         return page3;
     }
 

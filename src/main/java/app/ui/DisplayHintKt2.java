@@ -48,16 +48,16 @@ public final class DisplayHintKt2 {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Only dates from one day ago onwards can be picked.
-            DatePickerState timestampState = DatePickerKt.cancel((SelectableDates) new SelectableDates() {
+            DatePickerState timestampState = LibraryBridges.rememberDatePickerState((SelectableDates) new SelectableDates() {
                 @Override
-                public final boolean setBoundsViewOutlineProvider(long utcTimeMillis) {
+                public final boolean isSelectableDate(long utcTimeMillis) {
                     // The bound is recomputed on every call as 24 hours before the current local
                     // time, not a midnight. For example, at 10:00 on day D in a UTC zone the bound
                     // is D-1 10:00, so a value at 00:00 of D-1 is rejected and 00:00 of D passes.
                     return LocalDateTime.now().minusDays(1L).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                             <= utcTimeMillis;
                 }
-            }, startRestartGroup);
+            }, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean dismissChanged = startRestartGroup.changed(onDismiss);
             Object value = startRestartGroup.rememberedValue();
@@ -178,7 +178,7 @@ public final class DisplayHintKt2 {
                     if ((changedBits & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DatePickerKt.getAbbrMonthDayFormat(timestampState, null, null, null, null, false, null, composer, 0,
+                        DatePickerKt.DatePicker(timestampState, null, null, null, null, false, null, composer, 0,
                                 126);
                     }
                     return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class DisplayHintKt2 {
             }
             // The remembered wrapper, not onDismiss itself, is passed first, so its identity only
             // changes when onDismiss does.
-            DatePickerDialog_androidKt.cancel((Function0) value,
+            LibraryBridges.datePickerDialog((Function0) value,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -949305909, true,
                     new ContinueAction(timestampState, onDateSelected, onDismiss, bits)), null,
                     (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 981819725, true, new RetryLambda(onDismiss, bits)),

@@ -7,9 +7,9 @@ class DocumentSourceHandler(
 ) : SuspendableHandler<Unit, Unit>() {
     override suspend fun handle(value: Unit) {
         // Only the first emitted password is used. An empty flow leaves the document unchanged.
-        val generatedPassword = document.flow().firstOrNull()
+        val generatedPassword = document.passwords.firstOrNull()
         if (generatedPassword != null) {
-            document.setValue(GeneratedPassword.toValue(generatedPassword))
+            document.addPassword(GeneratedPassword.toValue(generatedPassword))
         }
     }
 }

@@ -20,10 +20,10 @@ public final class DrawableHandler extends ObservableOperation {
       if (this.repository.isEnabled()) {
          // Reads state through fetchState when the repository is ready; otherwise emits one
          // NOT_READY error.
-         result = this.repository.fetchState();
+         result = this.repository.listDocuments();
       } else {
-         Outcome.Error error = new Outcome.Error<>(DrawableResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(ImportAccessError.ImportInactiveState.ImportNotActiveState.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

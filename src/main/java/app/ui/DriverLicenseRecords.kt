@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Suspends while reading all driver licenses, then maps each with dirty = true.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitDriverLicenseRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitDriverLicenseRecords(): List<VaultItem> =
     driverLicenses().getAll()
-        .map { doc -> DocumentMapper.toDriverLicenseRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toDriverLicense(doc, true) }

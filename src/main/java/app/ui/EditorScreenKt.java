@@ -56,14 +56,14 @@ public final class EditorScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultCreationExtras = ScopeResolver.resolveCreationExtras(viewModelStoreOwner, composerStartGroup);
+            CreationExtras defaultCreationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerStartGroup, 8);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composerStartGroup.startReplaceGroup(-1072256281);
             CreationExtras savedStateExtras = null;
             // Saved-state extras come only from an owner that is an ArgumentsHost with a non-null
@@ -72,22 +72,22 @@ public final class EditorScreenKt {
             if (argumentsHost != null) {
                 Bundle bundle = argumentsHost.getArguments();
                 if (bundle != null) {
-                    savedStateExtras = SavedStateResolver.resolveSavedState(bundle, viewModelStoreOwner);
+                    savedStateExtras = org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
             KClass kClass = Reflection.getOrCreateKotlinClass(AccountEditPresenter.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             // Throws if the owner returns no store.
             Intrinsics.checkNotNull(viewModelStore, "");
-            ViewModel viewModel = ViewModelFactory.resolveViewModel(kClass, viewModelStore, null,
+            ViewModel viewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kClass, viewModelStore, null,
                     savedStateExtras == null ? defaultCreationExtras : savedStateExtras, null, rootScope, null);
             composerStartGroup.endReplaceGroup();
             composerStartGroup.endReplaceGroup();
             // The resolved view model must be an AccountEditPresenter, or this cast throws.
-            EditorModel presenter = (AccountEditPresenter) viewModel;
+            StateViewModel presenter = (AccountEditPresenter) viewModel;
             // The current uiState value is read on each run and handed down as one snapshot.
-            AccountEditPresenter.EditorFields editorFields = (AccountEditPresenter.EditorFields) SnapshotStateKt.collectAsState(presenter.uiState,
-                    composerStartGroup).getValue();
+            AccountEditPresenter.ViewState editorFields = (AccountEditPresenter.ViewState) SnapshotStateKt.collectAsState(presenter.state, null,
+                    composerStartGroup, 8, 1).getValue();
             // Bound to the presenter's onAccount. It writes a copy of the current state with a new
             // account into mutableState.
             final class OnAccountReference extends FunctionReference implements Function1 {
@@ -95,15 +95,15 @@ public final class EditorScreenKt {
                 public final Object invoke(Object value) {
                     String account = (String) value;
                     Intrinsics.checkNotNullParameter(account, "");
-                    EditorModel target = (AccountEditPresenter) this.receiver;
+                    StateViewModel target = (AccountEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(account, "");
                     // Mask 29 is binary 11101. Fields one, three, four and five keep their current
                     // values, so only the second, the account, changes. The false and null
                     // arguments are ignored.
-                    EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) AccountEditPresenter.ViewState.copy$default((AccountEditPresenter.ViewState) (StateViewModel.UiState) target._state.getValue(),
                             false, account, false, null, null, 29);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setValue(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -123,13 +123,13 @@ public final class EditorScreenKt {
                 final class OnBackReference extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
-                        BasePresenter target = (AccountEditPresenter) this.receiver;
+                        BaseGeneratorState target = (AccountEditPresenter) this.receiver;
                         // backEvents must be non-null or the check throws. The event is sent
                         // before the navigation destination is reset to null.
-                        Channel<Unit, Unit> backEvents = (Channel) target.backEvents;
+                        EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks) target.getNavigateBack();
                         Intrinsics.checkNotNullParameter(backEvents, "");
                         backEvents.send(Unit.INSTANCE);
-                        target.navigation.destination.setValue(null);
+                        target.getStoreUpdater().transform(null);
                         return Unit.INSTANCE;
                     }
 
@@ -137,7 +137,7 @@ public final class EditorScreenKt {
                         super(0, receiver, AccountEditPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
-                objRememberedValue = (FunctionHandle) new OnBackReference(presenter);
+                objRememberedValue = (FunctionReference) new OnBackReference(presenter);
                 composerStartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartGroup.endReplaceGroup();
@@ -152,7 +152,7 @@ public final class EditorScreenKt {
                         AccountEditPresenter target = (AccountEditPresenter) this.receiver;
                         // Starts ContinueBlock in the view model's scope and returns at once. The
                         // click handler does not wait for it.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BasePresenter.ContinueBlock(target, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.ContinueBlock(target, null));
                         return Unit.INSTANCE;
                     }
 
@@ -160,7 +160,7 @@ public final class EditorScreenKt {
                         super(0, receiver, AccountEditPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                objRememberedValue2 = (FunctionHandle) new OnContinueReference(presenter);
+                objRememberedValue2 = (FunctionReference) new OnContinueReference(presenter);
                 composerStartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartGroup.endReplaceGroup();
@@ -168,13 +168,13 @@ public final class EditorScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     boolean favourite = (Boolean) value;
-                    EditorModel target = (AccountEditPresenter) this.receiver;
+                    StateViewModel target = (AccountEditPresenter) this.receiver;
                     // Mask 27 is binary 11011. Only the third field, favourite, takes the new
                     // value.
-                    EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) AccountEditPresenter.ViewState.copy$default((AccountEditPresenter.ViewState) (StateViewModel.UiState) target._state.getValue(),
                             false, null, favourite, null, null, 27);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setValue(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -187,13 +187,13 @@ public final class EditorScreenKt {
                 public final Object invoke(Object value) {
                     String notes = (String) value;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    EditorModel target = (AccountEditPresenter) this.receiver;
+                    StateViewModel target = (AccountEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 23 is binary 10111. Only the fourth field, notes, takes the new value.
-                    EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) AccountEditPresenter.ViewState.copy$default((AccountEditPresenter.ViewState) (StateViewModel.UiState) target._state.getValue(),
                             false, null, false, notes, null, 23);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setValue(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -206,13 +206,13 @@ public final class EditorScreenKt {
                 public final Object invoke(Object value) {
                     String title = (String) value;
                     Intrinsics.checkNotNullParameter(title, "");
-                    EditorModel target = (AccountEditPresenter) this.receiver;
+                    StateViewModel target = (AccountEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // Mask 15 is binary 01111. Only the fifth field, title, takes the new value.
-                    EditorModel.ViewState updated = (EditorModel.ViewState) AccountEditPresenter.EditorFields.copy$default((AccountEditPresenter.EditorFields) (EditorModel.ViewState) target.mutableState.getValue(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) AccountEditPresenter.ViewState.copy$default((AccountEditPresenter.ViewState) (StateViewModel.UiState) target._state.getValue(),
                             false, null, false, null, title, 15);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setValue(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -261,7 +261,7 @@ public final class EditorScreenKt {
      * Draws the editor from editorFields. changed holds a 3-bit slot per argument starting at bit
      * 1, with bit 0 forcing. defaults has one bit per omitted argument.
      */
-    static final void EditorContent(AccountEditPresenter.EditorFields editorFields, Function1<? super String, Unit> onAccountChange,
+    static final void EditorContent(AccountEditPresenter.ViewState editorFields, Function1<? super String, Unit> onAccountChange,
             Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavouriteChange,
             Function1<? super String, Unit> onNotesChange, Function1<? super String, Unit> onTitleChange, Composer composer,
             int changed, int defaults) {
@@ -353,7 +353,7 @@ public final class EditorScreenKt {
                 ScopeUpdateScope loadingScope = composerStartGroup.endRestartGroup();
                 if (loadingScope != null) {
                     final class LoadingRestartBlock extends Lambda implements Function2 {
-                        private AccountEditPresenter.EditorFields state;
+                        private AccountEditPresenter.ViewState state;
                         private Function1<String, Unit> onAccountChange;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
@@ -367,7 +367,7 @@ public final class EditorScreenKt {
                         public final Object invoke(Object first, Object second) {
                             Composer restartComposer = (Composer) first;
                             Number number = (Number) second;
-                            AccountEditPresenter.EditorFields state = this.state;
+                            AccountEditPresenter.ViewState state = this.state;
                             Function1<String, Unit> onAccountChange = this.onAccountChange;
                             Function0<Unit> onBack = this.onBack;
                             Function0<Unit> onContinue = this.onContinue;
@@ -384,7 +384,7 @@ public final class EditorScreenKt {
                             return Unit.INSTANCE;
                         }
 
-                        LoadingRestartBlock(AccountEditPresenter.EditorFields state, Function1<? super String, Unit> onAccountChange,
+                        LoadingRestartBlock(AccountEditPresenter.ViewState state, Function1<? super String, Unit> onAccountChange,
                                 Function0<Unit> onBack, Function0<Unit> onContinue,
                                 Function1<? super Boolean, Unit> onFavouriteChange, Function1<? super String, Unit> onNotesChange,
                                 Function1<? super String, Unit> onTitleChange, int changedFlags, int defaultFlags) {
@@ -408,9 +408,9 @@ public final class EditorScreenKt {
                 return;
             }
             composerStartGroup.endReplaceGroup();
-            boolean enabled = editorFields.enabled;
+            boolean enabled = editorFields.hasAccount;
             final class ContentBlock extends Lambda implements Function3 {
-                private AccountEditPresenter.EditorFields state;
+                private AccountEditPresenter.ViewState state;
                 private Function1<String, Unit> onTitleChange;
                 private int dirty;
                 private Function1<String, Unit> onAccountChange;
@@ -439,15 +439,15 @@ public final class EditorScreenKt {
                         // The notes callback slot (bits 16-18) shifted right by 6 lands on bits
                         // 10-12, Code's fourth argument. Defaults 6 marks arguments 1 and 2 as
                         // omitted.
-                        CodeField.Code(state.notes, null, null, onNotesChange, contentComposer, dirty >> 6 & 0x1c00, 6);
+                        CodeField.Code(state.note, null, null, onNotesChange, contentComposer, dirty >> 6 & 0x1c00, 6);
                         // The favourite callback slot (bits 13-15) shifted right by 6 lands on
                         // bits 7-9, Toggle's third argument.
-                        FavouriteToggle.Toggle(state.favourite, null, onFavouriteChange, contentComposer, dirty >> 6 & 0x380, 2);
+                        FavouriteToggle.Toggle(state.isFavourite, null, onFavouriteChange, contentComposer, dirty >> 6 & 0x380, 2);
                     }
                     return Unit.INSTANCE;
                 }
 
-                ContentBlock(AccountEditPresenter.EditorFields state, Function1<? super String, Unit> onTitleChange, int dirty,
+                ContentBlock(AccountEditPresenter.ViewState state, Function1<? super String, Unit> onTitleChange, int dirty,
                         Function1<? super String, Unit> onAccountChange, Function1<? super String, Unit> onNotesChange,
                         Function1<? super Boolean, Unit> onFavouriteChange) {
                     super(3);
@@ -474,7 +474,7 @@ public final class EditorScreenKt {
         ScopeUpdateScope recomposeScope = composerStartGroup.endRestartGroup();
         if (recomposeScope != null) {
             final class ContentRestartBlock extends Lambda implements Function2 {
-                private AccountEditPresenter.EditorFields state;
+                private AccountEditPresenter.ViewState state;
                 private Function1<String, Unit> onAccountChange;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
@@ -488,7 +488,7 @@ public final class EditorScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
-                    AccountEditPresenter.EditorFields state = this.state;
+                    AccountEditPresenter.ViewState state = this.state;
                     Function1<String, Unit> onAccountChange = this.onAccountChange;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
@@ -505,7 +505,7 @@ public final class EditorScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestartBlock(AccountEditPresenter.EditorFields state, Function1<? super String, Unit> onAccountChange,
+                ContentRestartBlock(AccountEditPresenter.ViewState state, Function1<? super String, Unit> onAccountChange,
                         Function0<Unit> onBack, Function0<Unit> onContinue,
                         Function1<? super Boolean, Unit> onFavouriteChange, Function1<? super String, Unit> onNotesChange,
                         Function1<? super String, Unit> onTitleChange, int changedFlags, int defaultFlags) {

@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Loads all email documents at once and passes dirty = true for each.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitEmailRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitEmailRecords(): List<VaultItem> =
     emails().getAll()
-        .map { doc -> DocumentMapper.toEmailRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toEmail(doc, true) }

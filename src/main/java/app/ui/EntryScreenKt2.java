@@ -48,7 +48,7 @@ public final class EntryScreenKt2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultExtras = ScopeResolver.resolveExtras(owner, screenComposer);
+            CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, screenComposer, 8);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.get();
             // Koin must be started before the first composition, because rootScope is read
@@ -65,20 +65,20 @@ public final class EntryScreenKt2 {
             if (argumentsHost != null) {
                 Bundle bundle = argumentsHost.getArguments();
                 if (bundle != null) {
-                    argumentExtras = SavedStateResolver.resolve(bundle, owner);
+                    argumentExtras = org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras(bundle, owner);
                 }
             }
             ViewModelStore viewModelStore = owner.getViewModelStore();
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(CredentialAddPresenter.class);
             // The presenter is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance while the owner lives.
-            Object resolvedViewModel = ViewModelFactory.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+            Object resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             // Both replace groups opened above close here, innermost first, to keep the composer's
             // group stack balanced.
             screenComposer.endReplaceGroup();
             screenComposer.endReplaceGroup();
             final CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) resolvedViewModel;
-            CredentialAddPresenter.FormState state = (CredentialAddPresenter.FormState) FlowStates.collectAsState(credentialAddPresenter.state, screenComposer).getValue();
+            CredentialAddPresenter.State state = (CredentialAddPresenter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(credentialAddPresenter.state, null, screenComposer, 8, 1).getValue();
             // Remember the back handler for as long as the presenter stays the same
             screenComposer.startReplaceGroup(1157296644);
             boolean backChanged = screenComposer.changed(credentialAddPresenter);
@@ -116,21 +116,21 @@ public final class EntryScreenKt2 {
         }
     }
 
-    static class BackAction extends MethodReference implements Function0 {
+    static class BackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
         BackAction(Object obj) {
-            super(0, obj, CredentialAddPresenter.class, "onBack", "onBack()V");
+            super(0, obj, CredentialAddPresenter.class, "onBack", "onBack()V", 0);
         }
 
         @Override
         public final Object invoke() {
-            ((CredentialAddPresenter) this.receiver).onBack();
+            ((CredentialAddPresenter) this.receiver).reset();
             return Unit.INSTANCE;
         }
     }
 
-    static class ContinueAction extends MethodReference implements Function0 {
+    static class ContinueAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
         ContinueAction(Object obj) {
-            super(0, obj, CredentialAddPresenter.class, "onContinue", "onContinue()V");
+            super(0, obj, CredentialAddPresenter.class, "onContinue", "onContinue()V", 0);
         }
 
         @Override
@@ -139,14 +139,14 @@ public final class EntryScreenKt2 {
             // Continue does not call onContinue directly; it starts SyncDocumentsContinuation in
             // the presenter's viewModelScope, so the work is cancelled when the presenter is
             // cleared.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(credentialAddPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncDocumentsContinuation(credentialAddPresenter, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(credentialAddPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.ContinueBlock(credentialAddPresenter, null));
             return Unit.INSTANCE;
         }
     }
 
-    static class TitleChange extends MethodReference implements Function1 {
+    static class TitleChange extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         TitleChange(Object obj) {
-            super(1, obj, CredentialAddPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+            super(1, obj, CredentialAddPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
         }
 
         @Override
@@ -161,13 +161,13 @@ public final class EntryScreenKt2 {
             Intrinsics.checkNotNullParameter(value, "");
             // In copy$default a set mask bit keeps the old field: 23 = 0b10111 clears only bit 3,
             // so only the fourth field takes the title.
-            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, null, value, null, 23));
+            credentialAddPresenter._state.setValue(CredentialAddPresenter.State.copy$default((CredentialAddPresenter.State) credentialAddPresenter._state.getValue(), false, false, null, value, null, 23));
         }
     }
 
-    static class UsernameChange extends MethodReference implements Function1 {
+    static class UsernameChange extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         UsernameChange(Object obj) {
-            super(1, obj, CredentialAddPresenter.class, "onUsername", "onUsername(Ljava/lang/String;)V");
+            super(1, obj, CredentialAddPresenter.class, "onUsername", "onUsername(Ljava/lang/String;)V", 0);
         }
 
         @Override
@@ -182,13 +182,13 @@ public final class EntryScreenKt2 {
             Intrinsics.checkNotNullParameter(value, "");
             // 15 = 0b01111 clears only bit 4, so the username replaces the fifth field and the
             // false/null arguments are ignored.
-            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, null, null, value, 15));
+            credentialAddPresenter._state.setValue(CredentialAddPresenter.State.copy$default((CredentialAddPresenter.State) credentialAddPresenter._state.getValue(), false, false, null, null, value, 15));
         }
     }
 
-    static class NotesChange extends MethodReference implements Function1 {
+    static class NotesChange extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         NotesChange(Object obj) {
-            super(1, obj, CredentialAddPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+            super(1, obj, CredentialAddPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
         }
 
         @Override
@@ -202,13 +202,13 @@ public final class EntryScreenKt2 {
             CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
             Intrinsics.checkNotNullParameter(value, "");
             // 27 = 0b11011 clears only bit 2, so the notes replace the third field.
-            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, false, value, null, null, 27));
+            credentialAddPresenter._state.setValue(CredentialAddPresenter.State.copy$default((CredentialAddPresenter.State) credentialAddPresenter._state.getValue(), false, false, value, null, null, 27));
         }
     }
 
-    static class FavouriteChange extends MethodReference implements Function1 {
+    static class FavouriteChange extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         FavouriteChange(Object obj) {
-            super(1, obj, CredentialAddPresenter.class, "onFavourite", "onFavourite(Z)V");
+            super(1, obj, CredentialAddPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
         }
 
         @Override
@@ -220,7 +220,7 @@ public final class EntryScreenKt2 {
         public final void invoke(boolean value) {
             CredentialAddPresenter credentialAddPresenter = (CredentialAddPresenter) this.receiver;
             // 29 = 0b11101 clears only bit 1, so the second field takes the favourite flag.
-            credentialAddPresenter.mutableState.setValue(CredentialAddPresenter.FormState.copy$default((CredentialAddPresenter.FormState) credentialAddPresenter.mutableState.getValue(), false, value, null, null, null, 29));
+            credentialAddPresenter._state.setValue(CredentialAddPresenter.State.copy$default((CredentialAddPresenter.State) credentialAddPresenter._state.getValue(), false, value, null, null, null, 29));
         }
     }
 
@@ -229,7 +229,7 @@ public final class EntryScreenKt2 {
      * changed, 2 means unchanged, and 6 means defaulted. For example, state uses mask 14 and
      * onBack uses 112 with 32/16.
      */
-    static final void EntryForm(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Composer composer, int changed, int defaults) {
+    static final void EntryForm(CredentialAddPresenter.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, Composer composer, int changed, int defaults) {
         Function0 backAction;
         Function0 continueAction;
         Function1 favouriteAction;
@@ -318,7 +318,7 @@ public final class EntryScreenKt2 {
             formComposer.startReplaceGroup(-2038683097);
             // While loading, only the progress indicator is shown and the form fields are not
             // composed.
-            if (state.loading) {
+            if (state.isLoading) {
                 ToolbarBinder.ProgressIndicator(null, formComposer, 0, 1);
                 // Both groups are closed before the early return. Returning with either one open
                 // would leave the composer's groups unbalanced.
@@ -331,7 +331,7 @@ public final class EntryScreenKt2 {
                 return;
             }
             formComposer.endReplaceGroup();
-            boolean enabled = state.enabled;
+            boolean enabled = state.hasUsername;
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(formComposer, 87913113, true, new EditorParamsBinder(state, titleAction, dirty, usernameAction, notesAction, favouriteAction));
             // Slot bits are moved to Scaffold's parameter positions. The continue slot moves up by
             // 9 bits (896<<9 = 458752) and the back slot by 15 bits (112<<15 = 3670016).
@@ -358,9 +358,9 @@ public final class EntryScreenKt2 {
         private final Function1<String, Unit> onNotes;
         private final Function1<String, Unit> onTitle;
         private final Function1<String, Unit> onUsername;
-        private final CredentialAddPresenter.FormState state;
+        private final CredentialAddPresenter.State state;
 
-        EditorParamsBinder(CredentialAddPresenter.FormState state, Function1<? super String, Unit> onTitle, int dirty, Function1<? super String, Unit> onUsername, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
+        EditorParamsBinder(CredentialAddPresenter.State state, Function1<? super String, Unit> onTitle, int dirty, Function1<? super String, Unit> onUsername, Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
             super(3);
             this.state = state;
             this.onTitle = (Function1<String, Unit>) onTitle;
@@ -389,8 +389,8 @@ public final class EntryScreenKt2 {
                 // shift.
                 NotesField.TextField(this.state.title, null, this.onTitle, composer, (this.dirty >> 9) & 896, 2);
                 FormScreen.Content(this.state.username, null, this.onUsername, composer, (this.dirty >> 12) & 896, 2);
-                CodeField.CodeInput(this.state.notes, null, null, this.onNotes, composer, (this.dirty >> 3) & 7168, 6);
-                FavouriteToggle.Toggle(this.state.favourite, null, this.onFavourite, composer, (this.dirty >> 3) & 896, 2);
+                CodeField.CodeInput(this.state.note, null, null, this.onNotes, composer, (this.dirty >> 3) & 7168, 6);
+                FavouriteToggle.Toggle(this.state.isFavourite, null, this.onFavourite, composer, (this.dirty >> 3) & 896, 2);
             }
         }
     }
@@ -408,9 +408,9 @@ public final class EntryScreenKt2 {
         private final Function1<String, Unit> onNotes;
         private final Function1<String, Unit> onTitle;
         private final Function1<String, Unit> onUsername;
-        private final CredentialAddPresenter.FormState state;
+        private final CredentialAddPresenter.State state;
 
-        EditorStateBinder(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, int changed, int defaults) {
+        EditorStateBinder(CredentialAddPresenter.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, int changed, int defaults) {
             super(2);
             this.state = state;
             this.onBack = onBack;
@@ -468,7 +468,7 @@ public final class EntryScreenKt2 {
     private static final class EditorToolbar extends Lambda implements Function2 {
         private final int changed;
         private final int defaults;
-        private final CredentialAddPresenter.FormState state;
+        private final CredentialAddPresenter.State state;
         private final Function0<Unit> onBack;
         private final Function0<Unit> onContinue;
         private final Function1<Boolean, Unit> onFavourite;
@@ -476,7 +476,7 @@ public final class EntryScreenKt2 {
         private final Function1<String, Unit> onTitle;
         private final Function1<String, Unit> onUsername;
 
-        EditorToolbar(CredentialAddPresenter.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, int changed, int defaults) {
+        EditorToolbar(CredentialAddPresenter.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function1<? super String, Unit> onUsername, int changed, int defaults) {
             super(2);
             this.state = state;
             this.onBack = onBack;

@@ -2,12 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds vault items by id in insertion order and publishes them grouped by type as Documents.
@@ -20,8 +24,8 @@ public final class EntryStore {
      * Starts as null, which means nothing is loaded. clear() returns it to null. flow is the
      * read-only view of the same holder.
      */
-    private final MutableStateHolder<Documents> state = StateHolderFactory.create(null);
-    final StateHolder<Documents> flow = (StateHolder<Documents>) state;
+    private final MutableStateFlow<Documents> state = StateFlowKt.MutableStateFlow(null);
+    final StateFlow<Documents> flow = (StateFlow<Documents>) state;
     final LinkedHashMap<String, VaultItem> items = new LinkedHashMap<>();
 
     /**
@@ -119,8 +123,8 @@ public final class EntryStore {
                 } else {
                     LinkedHashMap<String, VaultItem> target = this.items;
                     Documents doc = snapshot.data;
-                    List<VaultItem> allItems = doc.getAllItems();
-                    int mapCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(allItems, 10));
+                    List<VaultItem> allItems = doc.getAllDocuments();
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allItems, 10));
                     // Sizes the map from the item count, with a floor of 16 buckets.
                     LinkedHashMap destination = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
                     for (Object obj : allItems) {
@@ -282,7 +286,7 @@ public final class EntryStore {
             Intrinsics.checkNotNullExpressionValue(noteValues, "");
             List notes = new ArrayList();
             for (Object element : noteValues) {
-                if (element instanceof VaultItem.Note) {
+                if (element instanceof VaultItem.SocialSecurityNumber) {
                     notes.add(element);
                 }
             }

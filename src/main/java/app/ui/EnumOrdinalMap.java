@@ -1,37 +1,39 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 final class EnumOrdinalMap {
     static final int[] ordinals;
 
     static {
-        int[] iArr = new int[GeneratedMessage.Operation.values().length];
+        int[] iArr = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinals = iArr;
         try {
-            iArr[GeneratedMessage.Operation.NEW_INSTANCE - 1] = 1;
+            iArr[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            ordinals[GeneratedMessage.Operation.NEW_BUILDER - 1] = 2;
+            ordinals[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            ordinals[GeneratedMessage.Operation.BUILD_MESSAGE_INFO - 1] = 3;
+            ordinals[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            ordinals[GeneratedMessage.Operation.GET_DEFAULT_INSTANCE - 1] = 4;
+            ordinals[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            ordinals[GeneratedMessage.Operation.GET_PARSER - 1] = 5;
+            ordinals[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            ordinals[GeneratedMessage.Operation.IS_INITIALIZED - 1] = 6;
+            ordinals[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            ordinals[GeneratedMessage.Operation.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            ordinals[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
     }

@@ -18,9 +18,9 @@ public final class ErrorCodeApplier implements StateApplier {
             return null;
         }
         // Keeps the id and progress, sets status 6, and copies both lists.
-        return SplitInstallSessionState.create(previous.getSessionId(), 6, errorCode,
-                previous.getBytesDownloaded(), previous.getTotalBytesToDownload(),
-                previous.getModuleNames() != null ? new ArrayList(previous.getModuleNames()) : new ArrayList(),
-                previous.getLanguages() != null ? new ArrayList(previous.getLanguages()) : new ArrayList());
+        return SplitInstallSessionState.create(previous.sessionId(), 6, errorCode,
+                previous.bytesDownloaded(), previous.totalBytesToDownload(),
+                previous.moduleNames() != null ? new ArrayList(previous.moduleNames()) : new ArrayList(),
+                previous.languages() != null ? new ArrayList(previous.languages()) : new ArrayList());
     }
 }

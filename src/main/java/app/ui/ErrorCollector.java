@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +13,7 @@ import android.view.ViewConfiguration;
  * Three-argument suspend lambda used as a flow error handler. It takes the collector, the
  * throwable and the continuation, and it completes with Unit without suspending.
  */
-final class ErrorCollector extends SuspendLambda implements Function3 {
+final class ErrorCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    private int label;
    private Object result;
    private static int counter;
@@ -75,7 +77,7 @@ final class ErrorCollector extends SuspendLambda implements Function3 {
    }
 
    ErrorCollector(Continuation<? super ErrorCollector> continuation) {
-      super(3, continuation);
+      super(3, (Continuation) continuation);
    }
 
    // Пробрасывает любое исключение без объявления его в throws.

@@ -75,7 +75,7 @@ public final class FormScreenKt2 {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ScreenPresenter presenter = (ScreenPresenter) viewModel;
-            ScreenPresenter.UiState uiState = (ScreenPresenter.UiState) StateCollector.collectAsState(presenter.uiState,
+            ScreenPresenter.ScreenState uiState = (ScreenPresenter.ScreenState) StateCollector.collectAsState(presenter.uiState,
                     restartComposer).getValue();
             // Remembered per presenter: a new callback is built only when the presenter changes or
             // nothing is stored yet.
@@ -133,8 +133,8 @@ public final class FormScreenKt2 {
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 61 is binary 111101: every flag is set except the one at the title's
                     // position, the only argument given a real value.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.UiState.copy(
-                            (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, title, null, null, null,
+                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, title, null, null, null,
                             false, 61);
                     receiver.uiStateHolder.setValue(newState);
                     return Unit.INSTANCE;
@@ -150,8 +150,8 @@ public final class FormScreenKt2 {
                     boolean favourite = (Boolean) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 31 is binary 011111: only the sixth flag, matching favourite, is clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.UiState.copy(
-                            (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, null, null, null,
+                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, null, null, null,
                             favourite, 31);
                     receiver.uiStateHolder.setValue(newState);
                     return Unit.INSTANCE;
@@ -168,8 +168,8 @@ public final class FormScreenKt2 {
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 59 is binary 111011: only the third flag, matching the insurance number, is
                     // clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.UiState.copy(
-                            (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, insuranceNumber,
+                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, insuranceNumber,
                             null, null, false, 59);
                     receiver.uiStateHolder.setValue(newState);
                     return Unit.INSTANCE;
@@ -186,8 +186,8 @@ public final class FormScreenKt2 {
                     String operator = (String) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 55 is binary 110111: only the fourth flag, matching the operator, is clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.UiState.copy(
-                            (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, null, operator,
+                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, null, operator,
                             null, false, 55);
                     receiver.uiStateHolder.setValue(newState);
                     return Unit.INSTANCE;
@@ -203,8 +203,8 @@ public final class FormScreenKt2 {
                     String notes = (String) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 47 is binary 101111: only the fifth flag, matching notes, is clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.UiState.copy(
-                            (ScreenPresenter.UiState) receiver.uiStateHolder.getValue(), false, null, null, null,
+                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, null, null,
                             notes, false, 47);
                     receiver.uiStateHolder.setValue(newState);
                     return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class FormScreenKt2 {
      * argument starting at bit 1 (uiState 1-3, onBack 4-6, up to onNotes 22-24), and bit 0 forces
      * a rerun. Defaults bits 1-7 swap the matching callback for a no-op.
      */
-    static final void FormContent(ScreenPresenter.UiState uiState, Function0<Unit> onBack,
+    static final void FormContent(ScreenPresenter.ScreenState uiState, Function0<Unit> onBack,
             Function0<Unit> onContinue, Function1<? super String, Unit> onTitle,
             Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onInsuranceNumber,
             Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes,
@@ -376,7 +376,7 @@ public final class FormScreenKt2 {
                 ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
                     final class LoadingRestart extends Lambda implements Function2 {
-                        private ScreenPresenter.UiState state;
+                        private ScreenPresenter.ScreenState state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
                         private Function1<? super String, Unit> onTitle;
@@ -399,7 +399,7 @@ public final class FormScreenKt2 {
                             return Unit.INSTANCE;
                         }
 
-                        LoadingRestart(ScreenPresenter.UiState state, Function0<Unit> onBack,
+                        LoadingRestart(ScreenPresenter.ScreenState state, Function0<Unit> onBack,
                                 Function0<Unit> onContinue, Function1<? super String, Unit> onTitle,
                                 Function1<? super Boolean, Unit> onFavourite,
                                 Function1<? super String, Unit> onInsuranceNumber,
@@ -429,7 +429,7 @@ public final class FormScreenKt2 {
             restartComposer.endReplaceableGroup();
             boolean canContinue = uiState.canContinue;
             final class FormFields extends Lambda implements Action3 {
-                private ScreenPresenter.UiState state;
+                private ScreenPresenter.ScreenState state;
                 private Function1<? super String, Unit> onTitle;
                 private int dirty;
                 private Function1<? super String, Unit> onInsuranceNumber;
@@ -468,7 +468,7 @@ public final class FormScreenKt2 {
                     return Unit.INSTANCE;
                 }
 
-                FormFields(ScreenPresenter.UiState state, Function1<? super String, Unit> onTitle, int dirty,
+                FormFields(ScreenPresenter.ScreenState state, Function1<? super String, Unit> onTitle, int dirty,
                         Function1<? super String, Unit> onInsuranceNumber,
                         Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes,
                         Function1<? super Boolean, Unit> onFavourite) {
@@ -497,7 +497,7 @@ public final class FormScreenKt2 {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class ContentRestart extends Lambda implements Function2 {
-                private ScreenPresenter.UiState state;
+                private ScreenPresenter.ScreenState state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function1<? super String, Unit> onTitle;
@@ -520,7 +520,7 @@ public final class FormScreenKt2 {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestart(ScreenPresenter.UiState state, Function0<Unit> onBack,
+                ContentRestart(ScreenPresenter.ScreenState state, Function0<Unit> onBack,
                         Function0<Unit> onContinue, Function1<? super String, Unit> onTitle,
                         Function1<? super Boolean, Unit> onFavourite,
                         Function1<? super String, Unit> onInsuranceNumber,

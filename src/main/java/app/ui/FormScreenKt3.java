@@ -38,7 +38,7 @@ public final class FormScreenKt3 {
      * Draws the edit form. i holds 3-bit change flags per parameter, with parameter n at bits
      * 3n+1..3n+3. A set bit n in i2 means that callback was omitted and gets a no-op default.
      */
-    static final void FormContent(final CredentialEditPresenter.FormState formState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super Boolean, Unit> function1, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Composer composer2, final int i, final int i2) {
+    static final void FormContent(final CredentialEditPresenter.State formState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super Boolean, Unit> function1, Function1<? super String, Unit> function12, Function1<? super String, Unit> function13, Function1<? super String, Unit> function14, Composer composer2, final int i, final int i2) {
         int i3;
         Composer composer2StartRestartGroup = composer2.startRestartGroup(263938751);
         // If slot 0 is already known, it is kept. Otherwise the composer is asked: 4 means
@@ -141,7 +141,7 @@ public final class FormScreenKt3 {
                 return;
             }
             composer2StartRestartGroup.endReplaceableGroup();
-            boolean z = formState.isValid;
+            boolean z = formState.hasSocialSecurityNumber;
             // Copies the flags into a final local so the content lambda can read them.
             final int i10 = i3;
             Function3 function3 = (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2StartRestartGroup, -2041072990, new Function3<ColumnScope, Composer, Integer, Unit>() {
@@ -159,10 +159,10 @@ public final class FormScreenKt3 {
                         // Title's slot (458752) >> 9 lands at 896, the third parameter. SSN's slot
                         // (3670016) >> 9 lands at 7168, the fourth.
                         TitleFieldKt.TitleField(formState.title, null, function17, form, (i10 >> 9) & 896, 2);
-                        SsnFieldKt.SsnField(formState.ssn, R.string.label_register_credential, null, function18, null, form, (i10 >> 9) & 7168, 20);
+                        SsnFieldKt.SsnField(formState.socialSecurityNumber, R.string.label_register_credential, null, function18, null, form, (i10 >> 9) & 7168, 20);
                         // Notes' slot (57344) >> 3 lands at 7168, the fourth parameter.
                         // Favourite's slot (7168) >> 3 lands at 896, the third.
-                        NotesFieldKt.NotesField(formState.notes, null, null, function16, form, (i10 >> 3) & 7168, 6);
+                        NotesFieldKt.NotesField(formState.note, null, null, function16, form, (i10 >> 3) & 7168, 6);
                         FavouriteToggleKt.FavouriteToggle(formState.isFavourite, null, function15, form, (i10 >> 3) & 896, 2);
                     }
                     return Unit.INSTANCE;
@@ -209,14 +209,14 @@ public final class FormScreenKt3 {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer2StartRestartGroup);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer2StartRestartGroup, 8);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext._koin;
+            Koin koin = GlobalContext.INSTANCE.get();
             // Koin has to be started before this screen is composed, or this throws.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer2StartRestartGroup.startReplaceableGroup(-1072256281);
             // For a navigation destination, its arguments become the creation extras. Without
             // arguments the default extras are used.
@@ -235,7 +235,7 @@ public final class FormScreenKt3 {
             composer2StartRestartGroup.endReplaceableGroup();
             composer2StartRestartGroup.endReplaceableGroup();
             CredentialEditPresenter credentialEditPresenter = (CredentialEditPresenter) viewModel;
-            CredentialEditPresenter.FormState formState = (CredentialEditPresenter.FormState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(credentialEditPresenter.state, composer2StartRestartGroup).getValue();
+            CredentialEditPresenter.State formState = (CredentialEditPresenter.State) SnapshotStateKt.collectAsState(credentialEditPresenter.state, null, composer2StartRestartGroup, 8, 1).getValue();
             // Remembered and keyed on the presenter, the callback keeps the same instance across
             // passes. That lets changedInstance in FormContent report "same" until the presenter
             // itself changes.
@@ -243,14 +243,14 @@ public final class FormScreenKt3 {
             boolean zChanged = composer2StartRestartGroup.changed(credentialEditPresenter);
             Object objRememberedValue = composer2StartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                final class OnBackReference extends FunctionReferenceImpl implements Function0<Unit> {
+                final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     OnBackReference(Object obj) {
                         super(0, obj, CredentialEditPresenter.class, "onBack", "onBack()V", 0);
                     }
 
                     @Override
                     public final Unit invoke() {
-                        ((CredentialEditPresenter) this.receiver).onBack();
+                        ((CredentialEditPresenter) this.receiver).reset();
                         return Unit.INSTANCE;
                     }
                 }
@@ -263,7 +263,7 @@ public final class FormScreenKt3 {
             boolean zChanged2 = composer2StartRestartGroup.changed(credentialEditPresenter);
             Object objRememberedValue2 = composer2StartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                final class OnContinueReference extends FunctionReferenceImpl implements Function0<Unit> {
+                final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     OnContinueReference(Object obj) {
                         super(0, obj, CredentialEditPresenter.class, "onContinue", "onContinue()V", 0);
                     }
@@ -273,7 +273,7 @@ public final class FormScreenKt3 {
                         CredentialEditPresenter credentialEditPresenter2 = (CredentialEditPresenter) this.receiver;
                         // The continue work is not run inline. A ContinueTask bound to the
                         // presenter's viewModelScope is passed on instead.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) credentialEditPresenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ContinueTask(credentialEditPresenter2, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) credentialEditPresenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.ContinueBlock(credentialEditPresenter2, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -281,71 +281,71 @@ public final class FormScreenKt3 {
                 composer2StartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composer2StartRestartGroup.endReplaceableGroup();
-            final class OnFavouriteReference extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+            final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                 OnFavouriteReference(Object obj) {
                     super(1, obj, CredentialEditPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
 
                 @Override
-                public final Unit invoke(Boolean bool) {
-                    boolean zBooleanValue = bool;
+                public final Unit invoke(Object bool) {
+                    boolean zBooleanValue = (Boolean) bool;
                     CredentialEditPresenter credentialEditPresenter2 = (CredentialEditPresenter) this.receiver;
                     // Default mask 15 keeps fields 0–3 of the current state and replaces only
                     // field 4, the favourite flag.
-                    CredentialEditPresenter.FormState formStateCopy$default = CredentialEditPresenter.FormState.copy$default((CredentialEditPresenter.FormState) credentialEditPresenter2.mutableState.getValue(), false, null, null, null, zBooleanValue, 15);
+                    CredentialEditPresenter.State formStateCopy$default = CredentialEditPresenter.State.copy$default((CredentialEditPresenter.State) credentialEditPresenter2._state.getValue(), false, null, null, null, zBooleanValue, 15);
                     Intrinsics.checkNotNullParameter(formStateCopy$default, "");
-                    credentialEditPresenter2.mutableState.setValue(formStateCopy$default);
+                    credentialEditPresenter2._state.setValue(formStateCopy$default);
                     return Unit.INSTANCE;
                 }
             }
-            final class OnNotesReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                 OnNotesReference(Object obj) {
                     super(1, obj, CredentialEditPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Unit invoke(String str) {
-                    String str2 = str;
+                public final Unit invoke(Object str) {
+                    String str2 = (String) str;
                     Intrinsics.checkNotNullParameter(str2, "");
                     CredentialEditPresenter credentialEditPresenter2 = (CredentialEditPresenter) this.receiver;
                     // Mask 23 (10111) leaves bit 3 clear, so only notes is replaced.
-                    CredentialEditPresenter.FormState formStateCopy$default = CredentialEditPresenter.FormState.copy$default((CredentialEditPresenter.FormState) credentialEditPresenter2.mutableState.getValue(), false, null, null, str2, false, 23);
+                    CredentialEditPresenter.State formStateCopy$default = CredentialEditPresenter.State.copy$default((CredentialEditPresenter.State) credentialEditPresenter2._state.getValue(), false, null, null, str2, false, 23);
                     Intrinsics.checkNotNullParameter(formStateCopy$default, "");
-                    credentialEditPresenter2.mutableState.setValue(formStateCopy$default);
+                    credentialEditPresenter2._state.setValue(formStateCopy$default);
                     return Unit.INSTANCE;
                 }
             }
-            final class OnTitleReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                 OnTitleReference(Object obj) {
                     super(1, obj, CredentialEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Unit invoke(String str) {
-                    String str2 = str;
+                public final Unit invoke(Object str) {
+                    String str2 = (String) str;
                     Intrinsics.checkNotNullParameter(str2, "");
                     CredentialEditPresenter credentialEditPresenter2 = (CredentialEditPresenter) this.receiver;
                     // Mask 29 (11101) leaves bit 1 clear, so only the title is replaced.
-                    CredentialEditPresenter.FormState formStateCopy$default = CredentialEditPresenter.FormState.copy$default((CredentialEditPresenter.FormState) credentialEditPresenter2.mutableState.getValue(), false, str2, null, null, false, 29);
+                    CredentialEditPresenter.State formStateCopy$default = CredentialEditPresenter.State.copy$default((CredentialEditPresenter.State) credentialEditPresenter2._state.getValue(), false, str2, null, null, false, 29);
                     Intrinsics.checkNotNullParameter(formStateCopy$default, "");
-                    credentialEditPresenter2.mutableState.setValue(formStateCopy$default);
+                    credentialEditPresenter2._state.setValue(formStateCopy$default);
                     return Unit.INSTANCE;
                 }
             }
-            final class OnSocialSecurityNumberReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OnSocialSecurityNumberReference extends FunctionReferenceImpl implements Function1 {
                 OnSocialSecurityNumberReference(Object obj) {
                     super(1, obj, CredentialEditPresenter.class, "onSocialSecurityNumber", "onSocialSecurityNumber(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Unit invoke(String str) {
-                    String str2 = str;
+                public final Unit invoke(Object str) {
+                    String str2 = (String) str;
                     Intrinsics.checkNotNullParameter(str2, "");
                     CredentialEditPresenter credentialEditPresenter2 = (CredentialEditPresenter) this.receiver;
                     // Mask 27 (11011) leaves bit 2 clear, so only the SSN is replaced.
-                    CredentialEditPresenter.FormState formStateCopy$default = CredentialEditPresenter.FormState.copy$default((CredentialEditPresenter.FormState) credentialEditPresenter2.mutableState.getValue(), false, null, str2, null, false, 27);
+                    CredentialEditPresenter.State formStateCopy$default = CredentialEditPresenter.State.copy$default((CredentialEditPresenter.State) credentialEditPresenter2._state.getValue(), false, null, str2, null, false, 27);
                     Intrinsics.checkNotNullParameter(formStateCopy$default, "");
-                    credentialEditPresenter2.mutableState.setValue(formStateCopy$default);
+                    credentialEditPresenter2._state.setValue(formStateCopy$default);
                     return Unit.INSTANCE;
                 }
             }

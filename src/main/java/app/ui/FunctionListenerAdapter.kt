@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -9,7 +10,7 @@ internal class FunctionListenerAdapter(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -116,7 +116,7 @@ public final class HintDisplay {
             // (changed2 >> 3) & 112 moves the label slot into the second argument's slot.
             // (changed2 << 9) & 57344 moves the block slot into the fifth. 1572864 is 6 in the
             // seventh. The closing 40 sets bits 8 and 32, the positions of the two null arguments.
-            BoundsOutlineKt.hintCard(hintTitle, str, AppTheme.getTokens(composer).surface.invoke(), null, block, null,
+            BoundsOutlineKt.BoundsOutline(hintTitle, str, AppTheme.getTokens(composer).surface.invoke(), null, block, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1693086058, true, new HintContent(isPrimary, str, changed2)),
                     composer, ((changed2 >> 3) & 112) | 1572864 | ((changed2 << 9) & 57344), 40);
         }
@@ -173,7 +173,7 @@ public final class HintDisplay {
             changed3 |= composer2.changed(message) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed3 |= composer2.cancel(colorSpec) ? 256 : 128;
+            changed3 |= composer2.changed(colorSpec) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             changed3 |= composer2.changed(label) ? 2048 : 1024;
@@ -268,7 +268,7 @@ public final class HintDisplay {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The illustration key is label plus "_illustration". Java concatenation turns a null
             // label into "null_illustration".
-            StatusKt.enableDevEightMode(null, StatusKt.getStatusTint(colorSpec, composer2), label + "_illustration", composer2, 0, 1);
+            StatusKt.statusIllustration(null, StatusKt.illustrationFor(colorSpec, composer2), label + "_illustration", composer2, 0, 1);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -277,7 +277,7 @@ public final class HintDisplay {
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             AppTheme tokens = AppTheme.companion;
             int stable = AppTheme.$stable;
-            SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(spacerModifier,
+            SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
                     AppTheme.getTokenValues(composer2).topLeftCorner), composer2, 0);
             AppTheme tokens2 = AppTheme.companion;
             int stable2 = AppTheme.$stable;
@@ -289,7 +289,7 @@ public final class HintDisplay {
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             AppTheme tokens3 = AppTheme.companion;
             int stable3 = AppTheme.$stable;
-            SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider(spacerModifier2,
+            SpacerKt.Spacer(LibraryBridges.height(spacerModifier2,
                     AppTheme.getTokenValues(composer2).icon), composer2, 0);
             AppTheme tokens4 = AppTheme.companion;
             int stable4 = AppTheme.$stable;

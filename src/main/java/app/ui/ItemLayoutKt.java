@@ -163,10 +163,10 @@ public final class ItemLayoutKt {
             composer.endReplaceableGroup();
             long indicatorColor = AppTheme.getColors(composer).progressBar.getIndicatorColor();
             long trackColor = AppTheme.getColors(composer).progressBar.getTrackColor();
-            int strokeCap = StrokeCap.aux.setBoundsViewOutlineProvider();
+            int strokeCap = LibraryBridges.strokeCapRound();
             // dirty & 0xe forwards only progress's slot, which sits in bits 1-3 exactly as the
             // first argument's slot does for this call.
-            ProgressIndicatorKt.dispatchDisplayHint(progress,
+            LibraryBridges.linearProgressIndicator(progress,
                     SemanticsModifierKt.semantics(rowScope.weight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0F, true), false, (Function1) LibraryBridges.testTagSemantics(tagValue)), indicatorColor, trackColor,
                     strokeCap, composer, dirty & 0xe, 0);
             composer.startReplaceableGroup(-200113088);
@@ -174,7 +174,7 @@ public final class ItemLayoutKt {
             if (subHeadlineValue != null) {
                 Modifier trailingModifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                         AppTheme.getSpacing(composer).start, 0.0F, 0.0F, 0.0F, 14);
-                Arrangement.Horizontal arrangement = Arrangement.setBoundsViewOutlineProvider();
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 // These setup steps repeat the outer row's sequence for the nested row and are
                 // matched by the four calls after its text.
                 composer.startReplaceableGroup(693286680);

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.border
+import androidx.compose.foundation.selection.selectable
 
 // Java cannot name some library members: functions with inline-class parameters have mangled JVM
 // names (padding-3ABfNKs, Updater.set-impl) and some classes are internal or file-private
@@ -644,6 +645,8 @@ fun colorTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.va
 fun colorUnspecified(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 fun colorWhite(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 fun colorBlack(): Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+fun colorLightGray(): Long = androidx.compose.ui.graphics.Color.LightGray.value.toLong()
+fun colorGray(): Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
 
 // androidx.compose.ui.unit: Constraints (inline class, held as its packed Long value)
 fun constraintsBox(value: Long): androidx.compose.ui.unit.Constraints? = androidx.compose.ui.unit.Constraints(value)
@@ -1165,3 +1168,133 @@ fun snackbar(data: androidx.compose.material3.SnackbarData, modifier: androidx.c
         .invoke(data, modifier, actionOnNewLine, shape,
             longArrayOf(containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor), mask, composer, 0)
 }
+
+// androidx.compose.ui.unit: Dp.Unspecified (getUnspecified-D9Ej5fM), as its Float value
+fun dpUnspecified(): Float = androidx.compose.ui.unit.Dp.Unspecified.value
+
+// androidx.compose.ui.graphics: StrokeCap (inline class, held as its Int value)
+fun strokeCapRound(): Int = androidx.compose.ui.graphics.StrokeCap.Round.hashCode()
+
+// androidx.compose.material3: ProgressIndicatorKt (LinearProgressIndicator-_5eSR-E, the determinate Float overload)
+// mask: the $default bits of LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap); a set bit keeps that default.
+private val linearProgressIndicatorBridge: @androidx.compose.runtime.Composable (Float, androidx.compose.ui.Modifier?, Long, Long, Int, Int) -> Unit =
+    { progress, modifier, color, trackColor, strokeCap, mask ->
+        @Suppress("DEPRECATION")
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = progress,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            color = if (mask and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.linearColor else androidx.compose.ui.graphics.Color(color.toULong()),
+            trackColor = if (mask and 8 != 0) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else androidx.compose.ui.graphics.Color(trackColor.toULong()),
+            strokeCap = if (mask and 16 != 0) androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap
+                else androidx.compose.ui.graphics.StrokeCap.run { listOf(Butt, Round, Square) }.firstOrNull { it.hashCode() == strokeCap } ?: androidx.compose.ui.graphics.StrokeCap.Butt)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun linearProgressIndicator(progress: Float, modifier: androidx.compose.ui.Modifier?, color: Long, trackColor: Long, strokeCap: Int,
+                            composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (linearProgressIndicatorBridge as Function8<Float, androidx.compose.ui.Modifier?, Long, Long, Int, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(progress, modifier, color, trackColor, strokeCap, mask, composer, 0)
+}
+
+// androidx.compose.material3: DatePickerKt (rememberDatePickerState-EU0dCGE) with initialSelectedDateMillis,
+// initialDisplayedMonthMillis, yearRange and initialDisplayMode at their defaults, for Java callers that hold the Composer
+private val rememberDatePickerStateBridge: @androidx.compose.runtime.Composable (androidx.compose.material3.SelectableDates) -> androidx.compose.material3.DatePickerState =
+    { selectableDates -> androidx.compose.material3.rememberDatePickerState(selectableDates = selectableDates) }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun rememberDatePickerState(selectableDates: androidx.compose.material3.SelectableDates, composer: androidx.compose.runtime.Composer,
+                            changed: Int): androidx.compose.material3.DatePickerState =
+    (rememberDatePickerStateBridge as Function3<androidx.compose.material3.SelectableDates, androidx.compose.runtime.Composer, Int, androidx.compose.material3.DatePickerState>)
+        .invoke(selectableDates, composer, 0)
+
+// androidx.compose.material3: DatePickerDialog_androidKt (DatePickerDialog-GmEhDVc)
+// mask: the $default bits of DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation,
+// colors, properties, content); a set bit keeps that parameter's default. tonalElevation is the Dp value.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun datePickerDialog(onDismissRequest: () -> Unit, confirmButton: (androidx.compose.runtime.Composer, Int) -> Unit, modifier: androidx.compose.ui.Modifier?,
+                     dismissButton: ((androidx.compose.runtime.Composer, Int) -> Unit)?, shape: androidx.compose.ui.graphics.Shape?, tonalElevation: Float,
+                     colors: androidx.compose.material3.DatePickerColors?, properties: androidx.compose.ui.window.DialogProperties?,
+                     content: (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    val bridge: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton as @androidx.compose.runtime.Composable () -> Unit,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            dismissButton = if (mask and 8 != 0) null else dismissButton as (@androidx.compose.runtime.Composable () -> Unit)?,
+            shape = if (mask and 16 != 0 || shape == null) androidx.compose.material3.DatePickerDefaults.shape else shape,
+            tonalElevation = if (mask and 32 != 0) androidx.compose.material3.DatePickerDefaults.TonalElevation else androidx.compose.ui.unit.Dp(tonalElevation),
+            colors = if (mask and 64 != 0 || colors == null) androidx.compose.material3.DatePickerDefaults.colors() else colors,
+            properties = if (mask and 128 != 0 || properties == null) androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false) else properties,
+            content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
+    (bridge as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
+// androidx.compose.foundation.layout: WindowInsetsKt (WindowInsets-a9UjIt4, from Dp values) and PaddingValues
+// (calculateTopPadding-D9Ej5fM / calculateBottomPadding-D9Ej5fM, as Dp values)
+fun windowInsets(left: Float, top: Float, right: Float, bottom: Float): androidx.compose.foundation.layout.WindowInsets =
+    androidx.compose.foundation.layout.WindowInsets(androidx.compose.ui.unit.Dp(left), androidx.compose.ui.unit.Dp(top),
+        androidx.compose.ui.unit.Dp(right), androidx.compose.ui.unit.Dp(bottom))
+fun paddingValuesTop(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
+fun paddingValuesBottom(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
+// androidx.compose.material3: TopAppBarDefaults.topAppBarColors-zjMxDiM, for Java callers that hold the Composer
+// mask: the $default bits of topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
+// titleContentColor, actionIconContentColor); a set bit keeps that colour's default. The colours are packed Color values.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun topAppBarColors(containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
+                    actionIconContentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): androidx.compose.material3.TopAppBarColors {
+    val bridge: @androidx.compose.runtime.Composable () -> androidx.compose.material3.TopAppBarColors = {
+        val c = { bit: Int, value: Long -> if (mask and bit != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(value.toULong()) }
+        androidx.compose.material3.TopAppBarDefaults.topAppBarColors().copy(c(1, containerColor), c(2, scrolledContainerColor),
+            c(4, navigationIconContentColor), c(8, titleContentColor), c(16, actionIconContentColor))
+    }
+    return (bridge as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.material3.TopAppBarColors>).invoke(composer, 0)
+}
+
+// androidx.compose.material3: ModalBottomSheet_androidKt (ModalBottomSheet-dYc4hso), for Java callers that hold the Composer
+// mask: the $default bits of ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+// contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content); a set bit keeps that default.
+// Colours are packed Color values, sheetMaxWidth and tonalElevation Dp values.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: androidx.compose.ui.Modifier?, sheetState: androidx.compose.material3.SheetState?,
+                     sheetMaxWidth: Float, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, contentColor: Long,
+                     tonalElevation: Float, scrimColor: Long, dragHandle: ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+                     windowInsets: androidx.compose.foundation.layout.WindowInsets?, properties: androidx.compose.material3.ModalBottomSheetProperties?,
+                     content: (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit,
+                     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+    val bridge: @androidx.compose.runtime.Composable () -> Unit = {
+        val sheetContainerColor = if (mask and 32 != 0) androidx.compose.material3.BottomSheetDefaults.ContainerColor else androidx.compose.ui.graphics.Color(containerColor.toULong())
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            sheetState = if (mask and 4 != 0 || sheetState == null) androidx.compose.material3.rememberModalBottomSheetState() else sheetState,
+            sheetMaxWidth = if (mask and 8 != 0) androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth else androidx.compose.ui.unit.Dp(sheetMaxWidth),
+            shape = if (mask and 16 != 0 || shape == null) androidx.compose.material3.BottomSheetDefaults.ExpandedShape else shape,
+            containerColor = sheetContainerColor,
+            contentColor = if (mask and 64 != 0) androidx.compose.material3.contentColorFor(sheetContainerColor) else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            tonalElevation = if (mask and 128 != 0) androidx.compose.material3.BottomSheetDefaults.Elevation else androidx.compose.ui.unit.Dp(tonalElevation),
+            scrimColor = if (mask and 256 != 0) androidx.compose.material3.BottomSheetDefaults.ScrimColor else androidx.compose.ui.graphics.Color(scrimColor.toULong()),
+            dragHandle = if (mask and 512 != 0) { { androidx.compose.material3.BottomSheetDefaults.DragHandle() } }
+                else dragHandle as (@androidx.compose.runtime.Composable () -> Unit)?,
+            windowInsets = if (mask and 1024 != 0 || windowInsets == null) androidx.compose.material3.BottomSheetDefaults.windowInsets else windowInsets,
+            properties = if (mask and 2048 != 0 || properties == null) androidx.compose.material3.ModalBottomSheetDefaults.properties() else properties,
+            content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
+    (bridge as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
+// androidx.compose.foundation.selection: SelectableKt (selectable-XHw0xAI) with enabled = true and no role (their defaults)
+fun selectable(modifier: androidx.compose.ui.Modifier, selected: Boolean, onClick: Function0<Unit>): androidx.compose.ui.Modifier =
+    modifier.selectable(selected = selected, onClick = onClick)
+
+// androidx.compose.ui.graphics.drawscope: Stroke(width, miter, cap, join, pathEffect) (its cap and join are inline classes)
+// mask: the $default bits of the constructor; a set bit keeps that parameter's default.
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width = if (mask and 1 != 0) 0.0f else width,
+        miter = if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        cap = if (mask and 4 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+            else androidx.compose.ui.graphics.StrokeCap.run { listOf(Butt, Round, Square) }.firstOrNull { it.hashCode() == cap } ?: androidx.compose.ui.graphics.StrokeCap.Butt,
+        join = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin
+            else androidx.compose.ui.graphics.StrokeJoin.run { listOf(Miter, Round, Bevel) }.firstOrNull { it.hashCode() == join } ?: androidx.compose.ui.graphics.StrokeJoin.Miter,
+        pathEffect = if (mask and 16 != 0) null else pathEffect)

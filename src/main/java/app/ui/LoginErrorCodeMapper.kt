@@ -1,16 +1,16 @@
 package app.ui
 
-internal object LoginErrorCodeMapper : ErrorHandler {
+internal object LoginErrorCodeMapper : suspend (String?, Throwable) -> LoginError {
     /**
      * Null or unlisted codes become UnknownLoginError carrying the throwable, while listed codes
      * drop it.
      */
-    override suspend fun handle(code: String?, error: Throwable) = when (code) {
-        "not_logged_in" -> LoginError.MissingAccountError.LockedLoginError
-        "passwords_must_differ" -> LoginError.PasswordMustDifferError
-        "user_not_found" -> LoginError.MissingAccountError.DoesNotExistLoginError
-        "network_offline" -> LoginError.OfflineLoginError.NetworkOfflineLoginError
-        "password_mismatch" -> LoginError.PasswordMismatchError
+    override suspend fun invoke(code: String?, error: Throwable) = when (code) {
+        "not_logged_in" -> LoginError.MissingAccountError.LockedLoginError.INSTANCE
+        "passwords_must_differ" -> LoginError.PasswordMustDifferError.INSTANCE
+        "user_not_found" -> LoginError.MissingAccountError.DoesNotExistLoginError.INSTANCE
+        "network_offline" -> LoginError.OfflineLoginError.NetworkOfflineLoginError.INSTANCE
+        "password_mismatch" -> LoginError.PasswordMismatchError.INSTANCE
         else -> LoginError.UnknownLoginError(error)
     }
 }

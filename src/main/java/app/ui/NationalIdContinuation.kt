@@ -3,5 +3,5 @@ package app.ui
 /**
  * Throws ClassCastException unless this repository is also a WritableVaultRepository.
  */
-private suspend fun VaultRepository<NationalId>.saveNationalId(national: VaultItem.NationalId) =
-    (this as WritableVaultRepository<NationalId>).put(NationalId(national.number, national.country, national.issuer, national.isVerified, national.label), PutOptions())
+private suspend fun DocumentQueryBackend<NationalId>.saveNationalId(national: VaultItem.NationalId) =
+    (this as DocumentBackend<NationalId>).save(NationalId(national.number, national.country, national.title, national.favorite, national.notes), EncryptedStoragePutOptions())

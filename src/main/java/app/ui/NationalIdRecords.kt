@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Each national ID document maps with dirty = true; an empty collection yields an empty list.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitNationalIdRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitNationalIdRecords(): List<VaultItem> =
     nationalIds().getAll()
-        .map { doc -> DocumentMapper.toNationalIdRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toNationalId(doc, true) }

@@ -1,17 +1,18 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverListenerWrapper<T>(private val callback: (T) -> Unit) : Observer<T>, FunctionAdapter {
    override fun equals(other: Any?): Boolean {
       return if (other is Observer<*> && other is FunctionAdapter) {
-         callback == other.getKey()
+         callback == other.getFunctionDelegate()
       } else {
          false
       }
    }
 
-   override fun getKey(): Function<*> {
+   override fun getFunctionDelegate(): Function<*> {
       return callback
    }
 

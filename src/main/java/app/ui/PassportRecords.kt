@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Maps all passport documents in getAll order, passing dirty = true for each.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitPassportRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitPassportRecords(): List<VaultItem> =
     passports().getAll()
-        .map { doc -> DocumentMapper.toPassportRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toPassport(doc, true) }

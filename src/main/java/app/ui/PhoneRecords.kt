@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Every phone document yields one record, mapped with dirty = true.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitPhoneRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitPhoneRecords(): List<VaultItem> =
     phones().getAll()
-        .map { doc -> DocumentMapper.toPhoneRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toPhone(doc, true) }

@@ -15,7 +15,7 @@ public final class PreferenceToggleObserver extends RequestHandler3 {
     // Emits the new toggle state as a successful result.
     private static final void setPreference(final PreferenceToggleObserver toggleObserver, final boolean z) {
         Intrinsics.checkNotNull(toggleObserver, "");
-        toggleObserver.objectDispatcher.emit(new Result2.Success(Boolean.valueOf(z)));
+        toggleObserver.result.setValue(new Result2.Success(Boolean.valueOf(z)));
     }
 
     // Starts observing the toggle state.
@@ -23,11 +23,11 @@ public final class PreferenceToggleObserver extends RequestHandler3 {
         Intrinsics.checkNotNull(unit, "");
         // Each later toggle value is unboxed to boolean by the observer, so a null state throws
         // before any result is emitted.
-        objectDispatcher.addSource(this.preferenceApi.getToggleState(), this.observer);
+        result.addSource(this.preferenceApi.observeFlag(), this.observer);
     }
 
     @Override
-    public final void execute(final Object o) {
+    public final void handle(final Object o) {
         observer((Unit) o);
     }
 

@@ -36,12 +36,12 @@ public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
         writer.beginObject();
         // Fields go out in a fixed order: quantity, price, then sku. Each is preceded by its key
         // through keyWriter.
-        keyWriter.writeFieldName(writer, 121);
-        writer.getAbbrMonthDayFormat(Integer.valueOf(value2.quantity));
-        keyWriter.writeFieldName(writer, 104);
-        writer.getAbbrMonthDayFormat(Integer.valueOf(value2.price));
-        keyWriter.writeFieldName(writer, 65);
-        writer.dispatchDisplayHint(value2.sku);
+        keyWriter.onProgress(writer, 121);
+        writer.value(Integer.valueOf(value2.subscriptionLength));
+        keyWriter.onProgress(writer, 104);
+        writer.value(Integer.valueOf(value2.subscriptionLicenseSize));
+        keyWriter.onProgress(writer, 65);
+        writer.value(value2.subscriptionType);
         writer.endObject();
     }
 
@@ -75,7 +75,7 @@ public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
                         try {
                             // An unparsable number is rethrown as JsonSyntaxException, so parse
                             // failures share one exception type.
-                            holder.quantity = reader.nextInt();
+                            holder.subscriptionLength = reader.nextInt();
                         } catch (NumberFormatException ex) {
                             JsonSyntaxException e = new JsonSyntaxException(ex);
                             throw e;
@@ -87,7 +87,7 @@ public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
                 case 151:
                     if (switchVar != 0) {
                         try {
-                            holder.price = reader.nextInt();
+                            holder.subscriptionLicenseSize = reader.nextInt();
                         } catch (NumberFormatException ex) {
                             JsonSyntaxException e = new JsonSyntaxException(ex);
                             throw e;
@@ -99,10 +99,10 @@ public final class ProductJsonAdapter extends TypeAdapter implements Marker5 {
                 case 23:
                     if (switchVar != 0) {
                         // A boolean value is accepted for sku and stored as "true" or "false".
-                        holder.sku = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                        holder.subscriptionType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                         break;
                     }
-                    holder.sku = null;
+                    holder.subscriptionType = null;
                     reader.nextNull();
                     break;
                 // Ids other than 134, 151 and 23 leave holder untouched.

@@ -5,11 +5,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
-import app.ui.azs;
-import app.ui.azv;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
-import app.ui.bdw;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -32,11 +30,11 @@ public final class ProgressRingComposables {
         // Each parameter owns three bits of changedBits: diameter 14, progress 112, trackColor 896
         // and indicatorColor 7168. A set defaultBits bit fixes that slot. Otherwise, if the caller
         // left the slot empty, the composer check picks one of two values.
-        int changedBits = (defaultBits & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (groupComposer.setBoundsViewOutlineProvider(diameter) ? 4 : 2) : changed;
+        int changedBits = (defaultBits & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (groupComposer.changed(diameter) ? 4 : 2) : changed;
         if ((defaultBits & 2) != 0) {
             changedBits |= 48;
         } else if ((changed & 112) == 0) {
-            changedBits |= groupComposer.setBoundsViewOutlineProvider(progress) ? 32 : 16;
+            changedBits |= groupComposer.changed(progress) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             changedBits |= 384;
@@ -56,27 +54,27 @@ public final class ProgressRingComposables {
         } else {
             // Defaults are resolved here, so the restart block can pass the raw arguments and
             // defaultBits again.
-            final long trackColorValue = (defaultBits & 4) != 0 ? Color.Companion.cancel() : trackColor;
-            final long indicatorColorValue = (defaultBits & 8) != 0 ? Color.Companion.dispatchDisplayHint() : indicatorColor;
+            final long trackColorValue = (defaultBits & 4) != 0 ? LibraryBridges.colorLightGray() : trackColor;
+            final long indicatorColorValue = (defaultBits & 8) != 0 ? LibraryBridges.colorGray() : indicatorColor;
             final float strokeWidth = LibraryBridges.dp(4.0f);
-            final float strokeWidthPx = ((Density) groupComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).isCompatVectorFromResourcesEnabled(strokeWidth);
-            final Stroke stroke = new Stroke(strokeWidthPx, 0.0f, StrokeCap.aux.setBoundsViewOutlineProvider(), 0, 26);
-            CanvasKt.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.Companion, diameter), new Function1() {
+            final float strokeWidthPx = LibraryBridges.densityToPx((Density) groupComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity()), strokeWidth);
+            final Stroke stroke = LibraryBridges.stroke(strokeWidthPx, 0.0f, LibraryBridges.strokeCapRound(), 0, null, 26);
+            CanvasKt.Canvas(LibraryBridges.size((Modifier) Modifier.Companion, diameter), new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    bdw drawScope = (bdw) obj;
-                    Intrinsics.cancel(drawScope, "");
+                    DrawScope drawScope = (DrawScope) obj;
+                    Intrinsics.checkNotNullParameter(drawScope, "");
                     // The arc is inset by one stroke width so the stroke fits inside diameter. For
                     // example, a diameter of 48 px and a stroke of 4 px give a 44 px square.
-                    long arcSize = androidx.compose.ui.geometry.SizeKt.setBoundsViewOutlineProvider(drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth), drawScope.isCompatVectorFromResourcesEnabled(diameter) - drawScope.isCompatVectorFromResourcesEnabled(strokeWidth));
-                    long canvasSize = drawScope.createTranslationAppearAnimator();
+                    long arcSize = LibraryBridges.sizePack(LibraryBridges.densityToPx(drawScope, diameter) - LibraryBridges.densityToPx(drawScope, strokeWidth), LibraryBridges.densityToPx(drawScope, diameter) - LibraryBridges.densityToPx(drawScope, strokeWidth));
+                    long canvasSize = LibraryBridges.drawScopeSize(drawScope);
                     // This centres the arc in the canvas. A canvas 48 wide with a 44 arc gives an
                     // offset of 2.
-                    long topLeft = OffsetKt.isCompatVectorFromResourcesEnabled((azs.dispatchDisplayHint(canvasSize) / 2.0f) - (azs.dispatchDisplayHint(arcSize) / 2.0f), (azs.getAbbrMonthDayFormat(canvasSize) / 2.0f) - (azs.dispatchDisplayHint(arcSize) / 2.0f));
+                    long topLeft = LibraryBridges.offsetPack((LibraryBridges.sizeWidth(canvasSize) / 2.0f) - (LibraryBridges.sizeWidth(arcSize) / 2.0f), (LibraryBridges.sizeHeight(canvasSize) / 2.0f) - (LibraryBridges.sizeWidth(arcSize) / 2.0f));
                     // At progress 0.25 the indicator starts at 202.5 and sweeps 202.5. The track
                     // starts at 135 and sweeps 67.5, so together they span 135 to 405.
-                    bdw.setBoundsViewOutlineProvider(drawScope, indicatorColorValue, (progress * 270.0f) + 135.0f, (1.0f - progress) * 270.0f, topLeft, arcSize, 0.0f, (DrawStyle) stroke, 0, 832);
-                    bdw.setBoundsViewOutlineProvider(drawScope, trackColorValue, 135.0f, progress * 270.0f, topLeft, arcSize, 0.0f, (DrawStyle) stroke, 0, 832);
+                    LibraryBridges.drawArc(drawScope, indicatorColorValue, (progress * 270.0f) + 135.0f, (1.0f - progress) * 270.0f, false, topLeft, arcSize, 0.0f, (DrawStyle) stroke, null, 832);
+                    LibraryBridges.drawArc(drawScope, trackColorValue, 135.0f, progress * 270.0f, false, topLeft, arcSize, 0.0f, (DrawStyle) stroke, null, 832);
                     return Unit.INSTANCE;
                 }
             }, groupComposer, 0);

@@ -36,18 +36,18 @@ public final class PurchaseAdapter extends TypeAdapter implements Marker5 {
     ProgressListener writeHelper = this.progressListener;
     writer.beginObject();
 
-    String orderId = response.orderId;
+    String orderId = response.expiryDate;
     writeHelper.onProgress(writer, 195);
-    writer.value(response.orderId);
+    writer.value(response.expiryDate);
 
-    Boolean acknowledged = response.acknowledged;
+    Boolean acknowledged = response.originalPurchase;
     writeHelper.onProgress(writer, 56);
     // Null fields go out as JSON null rather than being left out of the object.
-    writer.value(response.acknowledged);
+    writer.value(response.originalPurchase);
 
-    String purchaseToken = response.purchaseToken;
+    String purchaseToken = response.purchaseDate;
     writeHelper.onProgress(writer, 143);
-    writer.value(response.purchaseToken);
+    writer.value(response.purchaseDate);
     writer.endObject();
   }
 
@@ -75,15 +75,15 @@ public final class PurchaseAdapter extends TypeAdapter implements Marker5 {
             String text = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : 
                     Boolean.toString(reader.nextBoolean());
             if (nameInt == 51) {
-              result.purchaseToken = text;
+              result.purchaseDate = text;
             } else {
-              result.orderId = text;
+              result.expiryDate = text;
             }
           } else {
             if (nameInt == 51) {
-              result.purchaseToken = null;
+              result.purchaseDate = null;
             } else {
-              result.orderId = null;
+              result.expiryDate = null;
             }
             reader.nextNull();
           }
@@ -93,9 +93,9 @@ public final class PurchaseAdapter extends TypeAdapter implements Marker5 {
             // Read through Gson's Boolean adapter so the field stays a nullable Boolean, and a
             // JSON null leaves it null.
             TypeAdapter delegate = gson.getAdapter(TypeToken.get(Boolean.class));
-            result.acknowledged = (Boolean) delegate.read(reader);
+            result.originalPurchase = (Boolean) delegate.read(reader);
           } else {
-            result.acknowledged = null;
+            result.originalPurchase = null;
             reader.nextNull();
           }
           break;

@@ -18,7 +18,7 @@ internal class RequestTask(private val endpoint: String,
                            private val body: Any?) {
 
     fun run(): String {
-        Logger.logger.logDebug("IAPSConnector", "doRequest($endpoint)", messageHidden = true)
+        LogDumper.logger.logDebug("IAPSConnector", "doRequest($endpoint)", false)
 
         // A null query leaves a trailing slash: appId "a", version "1" and endpoint "product" give
         // "a/1/product/".
@@ -43,8 +43,8 @@ internal class RequestTask(private val endpoint: String,
             }
 
             // Each attempt gets its own transaction token.
-            val transactionId = TokenGenerator.generator.nextToken()
-            Logger.logger.logInfo("IAPSConnector", "Sending request with X-Transaction $transactionId", messageHidden = true)
+            val transactionId = TokenGenerator.get()
+            LogDumper.logger.logInfo("IAPSConnector", "Sending request with X-Transaction $transactionId", false)
             connection.setRequestProperty("X-Transaction", transactionId)
 
             // A body turns the request into a JSON POST; without one it stays the default GET.
@@ -95,7 +95,7 @@ internal class RequestTask(private val endpoint: String,
                 val error = Gson().fromJson(errorResponse, ErrorContainer::class.java)
 
                 val errorCode = error?.error?.code?.let { ErrorCode.codes().getValue(it) }
-                val errorMessage = error?.error?.message
+                val errorMessage = error?.error?.detail
                 throw IAPsException(errorCode, errorMessage)
             } catch (e: JsonSyntaxException) {
                 throw IAPsException(ErrorCode.INVALID_JSON, "server response invalid JSON structure")

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +11,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import o.bqt$iF;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.wv;
 
 /**
  * Link text inside the card. The string is passed to bqt$iF on a full-width, aligned modifier. The
@@ -41,10 +40,10 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
             ColumnScope columnScope = this.columnScope;
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Modifier linkModifier = SemanticsModifierKt.dispatchDisplayHint(columnScope.getAbbrMonthDayFormat(fillWidth,
-                    Alignment.Companion.getStart()), (Function1) LibraryBridges.testTagSemantics("safe_browser_settings_link"));
+            Modifier linkModifier = SemanticsModifierKt.semantics(columnScope.align(fillWidth,
+                    Alignment.Companion.getStart()), false, (Function1) LibraryBridges.testTagSemantics("safe_browser_settings_link"));
             String text = StringResources_androidKt.stringResource(2132019795, composer, 0);
-            AnnotatedString annotatedText = new AnnotatedString(text, null, null, 6);
+            AnnotatedString annotatedText = new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
             AppTheme themeInstance1 = AppTheme.INSTANCE;
             int themeStability1 = AppTheme.stability;
             TextStyle bodyStyle = AppTheme.getTextStyle(composer).body;
@@ -52,10 +51,8 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
             int themeStability2 = AppTheme.stability;
             // The click handler ignores where the text was tapped. Every click goes to
             // SafeBrowserLinkClick.
-            wv.cancel(annotatedText, linkModifier,
-                    TextStyle.dispatchDisplayHint(bodyStyle, AppTheme.getColors(composer).text.getLink(),
-                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
-                    null, 0, 0, null, 16777214), false, 0, 0, null,
+            LibraryBridges.clickableText(annotatedText, linkModifier,
+                    LibraryBridges.textStyleCopyColor(bodyStyle, AppTheme.getColors(composer).text.getLink()), false, 0, 0, null,
                     (Function1) new SafeBrowserLinkClick(this.fragment, this.context), composer, 0, 120);
         } else {
             composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(composer).horizontal);
+            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) LibraryBridges.spacedBy(AppTheme.spacing(composer).horizontal);
             Integer icon = this.$icon;
             Color iconColor = this.$iconColor;
             String iconName = this.$iconName;
@@ -95,7 +95,7 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
             if (icon != null) {
                 int iconRes = ((Number) icon).intValue();
                 if (iconColor != null) {
-                    long tint = iconColor.setTopLeftCorner();
+                    long tint = LibraryBridges.colorUnbox(iconColor);
                     LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, composer, 0),
                             StringResources_androidKt.stringResource(2132019052, composer, 0),
                             SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(iconName)), tint, composer, 8, 0);
@@ -105,11 +105,11 @@ final class ScoreLabelRenderer extends Lambda implements Function2 {
             // The arrow is always drawn, tinted from the neutral status colour with a 0.3 factor.
             // It uses the same description resource as the status icon.
             AppIcons.Navigation.Arrow arrow = AppIcons.Navigation.Arrow.INSTANCE;
-            Painter arrowPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Navigation.Arrow.icon(), composer, 0);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Arrow.icon(), composer, 0);
             String arrowDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
             AppTheme arrowTheme = AppTheme.INSTANCE;
             int arrowThemeStable = AppTheme.$stable;
-            long arrowTint = Color.isCompatVectorFromResourcesEnabled(AppTheme.colors(composer).status
+            long arrowTint = LibraryBridges.colorCopyAlpha(AppTheme.colors(composer).status
                     .neutral(), 0.3F);
             LibraryBridges.icon(arrowPainter, arrowDescription,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("antivirus_security_report_card_arrow")), arrowTint, composer,

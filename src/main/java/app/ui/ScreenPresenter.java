@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class ScreenPresenter extends BaseGeneratorState {
 
     @Override
-    public final VaultItem createItem(ItemEditor.UiState uiState) {
+    public final VaultItem getItem(StateViewModel.UiState uiState) {
         ScreenState screenState = (ScreenState) uiState;
         Intrinsics.checkNotNullParameter(screenState, "");
         Intrinsics.checkNotNullParameter(screenState, "");
@@ -27,7 +27,7 @@ public final class ScreenPresenter extends BaseGeneratorState {
     }
 
     @Override
-    public final VaultItem copyItem(ItemEditor.UiState uiState, VaultItem item) {
+    public final VaultItem updateItem(StateViewModel.UiState uiState, VaultItem item) {
         ScreenState screenState = (ScreenState) uiState;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) item;
         Intrinsics.checkNotNullParameter(screenState, "");
@@ -41,37 +41,37 @@ public final class ScreenPresenter extends BaseGeneratorState {
         // Mask 3683 is 0b111001100011. Its set bits (0, 1, 5, 6, 9, 10, 11) keep the item's own
         // values for the null/false placeholders. Title, favourite, note, number and operator come
         // from the form.
-        return (VaultItem) VaultItem.MedicalInsurance.copy$default(medicalInsurance, null, false, screenState.title, isFavourite, note, null, null, insuranceNumber, operator, null, null, null, 3683);
+        return (VaultItem) VaultItem.MedicalInsurance.copy(medicalInsurance, null, false, screenState.title, isFavourite, note, null, null, insuranceNumber, operator, null, null, null, 3683);
     }
 
     @Override
-    public final void setLoading(ItemEditor.UiState uiState, boolean isLoading) {
+    public final void setLoading(StateViewModel.UiState uiState, boolean isLoading) {
         // The uiState argument is only null-checked. The copy starts from the current this.state
         // value.
         Intrinsics.checkNotNullParameter((ScreenState) uiState, "");
         // Mask 62 is 0b111110, so every field except isLoading is kept from the current state.
-        ScreenState it = ScreenState.copy((ScreenState) this.state.getValue(), isLoading, null, null, null, null, false, 62);
+        ScreenState it = ScreenState.copy((ScreenState) this._state.getValue(), isLoading, null, null, null, null, false, 62);
         Intrinsics.checkNotNullParameter(it, "");
-        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
+        MutableStateFlow stateFlow = (MutableStateFlow) this._state;
         stateFlow.setValue(it);
     }
 
     @Override
-    public final void applyItem(ItemEditor.UiState uiState, VaultItem item) {
+    public final void onItemLoaded(StateViewModel.UiState uiState, VaultItem item) {
         ScreenState screenState = (ScreenState) uiState;
         VaultItem.MedicalInsurance medicalInsurance = (VaultItem.MedicalInsurance) item;
         Intrinsics.checkNotNullParameter(screenState, "");
         Intrinsics.checkNotNullParameter(medicalInsurance, "");
         Intrinsics.checkNotNullParameter(screenState, "");
         Intrinsics.checkNotNullParameter(medicalInsurance, "");
-        String operator = medicalInsurance.operator;
-        boolean isFavourite = medicalInsurance.isFavourite;
-        String insuranceNumber = medicalInsurance.insuranceNumber;
+        String operator = medicalInsurance.provider;
+        boolean isFavourite = medicalInsurance.favorite;
+        String insuranceNumber = medicalInsurance.number;
         // Mask 1 keeps isLoading from the given state and replaces every other field. The result
         // is built from screenState, not from this.state.
-        ScreenState it = ScreenState.copy(screenState, false, operator, medicalInsurance.reference, medicalInsurance.title, insuranceNumber, isFavourite, 1);
+        ScreenState it = ScreenState.copy(screenState, false, medicalInsurance.title, insuranceNumber, operator, medicalInsurance.notes, isFavourite, 1);
         Intrinsics.checkNotNullParameter(it, "");
-        MutableStateFlow stateFlow = (MutableStateFlow) this.state;
+        MutableStateFlow stateFlow = (MutableStateFlow) this._state;
         stateFlow.setValue(it);
     }
 
@@ -79,23 +79,23 @@ public final class ScreenPresenter extends BaseGeneratorState {
                            StateFlowAdapter displayHintProvidingUseCase,
                            StateStoreUpdater displayHintPropagatingUseCase,
                            ResolveRequestFlowUseCase reportReasonUseCase) {
+        // The view model starts from an empty, non-loading state.
+        super(saveUseCase, navigateBackUseCase, displayHintProvidingUseCase, displayHintPropagatingUseCase, reportReasonUseCase, new ScreenState((byte) 0));
         Intrinsics.checkNotNullParameter(saveUseCase, "");
         Intrinsics.checkNotNullParameter(navigateBackUseCase, "");
         Intrinsics.checkNotNullParameter(displayHintProvidingUseCase, "");
         Intrinsics.checkNotNullParameter(displayHintPropagatingUseCase, "");
         Intrinsics.checkNotNullParameter(reportReasonUseCase, "");
-        // The view model starts from an empty, non-loading state.
-        super(saveUseCase, navigateBackUseCase, displayHintProvidingUseCase, displayHintPropagatingUseCase, reportReasonUseCase, new ScreenState((byte) 0));
         DisplayHintSyncContinuation init = new DisplayHintSyncContinuation(this, null);
         // Launched after super returns, so the continuation sees a fully built presenter. It runs
         // in the view-model scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) init, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) init);
     }
 
     /**
      * Immutable form snapshot; every change makes a new instance through copy.
      */
-    public static final class ScreenState implements ItemEditor.UiState {
+    public static final class ScreenState implements StateViewModel.UiState {
         final boolean isLoading;
         final String title;
         final String insuranceNumber;

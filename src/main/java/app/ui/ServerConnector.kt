@@ -49,7 +49,7 @@ class ServerConnector private constructor(
         return try {
             // Only malformed JSON is mapped to INVALID_JSON here; an IAPsException from the
             // request passes through unchanged.
-            Gson().fromJson<ProductResponse>(sendRequest(endpoint, query = queryString), ProductResponse::class.java).products
+            Gson().fromJson<ProductResponse>(sendRequest(endpoint, query = queryString), ProductResponse::class.java).productJsonList
         } catch (e: JsonSyntaxException) {
             throw IAPsException(ErrorCode.INVALID_JSON, "server response invalid JSON structure")
         }

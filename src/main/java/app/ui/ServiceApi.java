@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 
 public interface ServiceApi {
 
-    void cancelRequest(String sku);
+    void updateAppId(String appId);
 
-    void addProduct(String sku);
+    void updateAppVersion(String appVersion);
 
-    void removeProduct(String sku);
+    void updateUuid(String uuid);
 
-    Object getProducts(Continuation<? super Map<String, ProductJson>> continuation) throws Throwable;
+    Object fetchProducts(Continuation<? super Map<String, ProductJson>> continuation) throws Throwable;
 
     /**
      * Four String parameters in a fixed order; swapping two of them still compiles.

@@ -5,6 +5,6 @@ internal class SessionSaveStep(private val backend: DocumentQueryBackend<BankAcc
         // Throws ClassCastException unless item is VaultItem.BankAccount and backend is a
         // DocumentStoreBackend.
         val entry = item as VaultItem.BankAccount
-        return (backend as DocumentStoreBackend<BankAccount>).execute(BankAccount(entry.bankName, entry.iban, entry.owner, entry.isPrimary, entry.id), SaveOptions())
+        return (backend as DocumentBackend<BankAccount>).save(BankAccount(entry.title, entry.number, entry.routingInfo, entry.favorite, entry.notes), EncryptedStoragePutOptions())
     }
 }

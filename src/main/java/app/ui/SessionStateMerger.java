@@ -44,17 +44,17 @@ public final class SessionStateMerger implements StateApplier {
         } else {
             info = previous;
         }
-        int id = sessionId == null ? info.getSessionId() : sessionId.intValue();
-        long bytes = bytesDownloaded == null ? info.getBytesDownloaded() : bytesDownloaded.longValue();
-        long total = totalBytes == null ? info.getTotalBytesToDownload() : totalBytes.longValue();
+        int id = sessionId == null ? info.sessionId() : sessionId.intValue();
+        long bytes = bytesDownloaded == null ? info.bytesDownloaded() : bytesDownloaded.longValue();
+        long total = totalBytes == null ? info.totalBytesToDownload() : totalBytes.longValue();
         // Previous lists are copied, so the new state never shares them with the old one; lists
         // passed in are used as given.
         List modules = moduleNames == null
-                ? (info.getModuleNames() != null ? new ArrayList(info.getModuleNames()) : new ArrayList())
+                ? (info.moduleNames() != null ? new ArrayList(info.moduleNames()) : new ArrayList())
                 : moduleNames;
         if (languages == null) {
-            if (info.getLanguages() != null) {
-                languages = new ArrayList(info.getLanguages());
+            if (info.languages() != null) {
+                languages = new ArrayList(info.languages());
             } else {
                 languages = new ArrayList();
             }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class SetPasswordReference extends AdaptedFunctionReference implements Function1 {
     SetPasswordReference(Object obj) {
-        super(1, obj, ChangeMasterPasswordViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V");
+        super(1, obj, ChangeMasterPasswordViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter((Object) str, "");
-        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
+        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.receiver;
         Intrinsics.checkNotNullParameter((Object) str, "");
-        changeMasterPasswordViewModel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(str);
+        changeMasterPasswordViewModel.getOldPassword().setValue(str);
         if (str.length() == 0) {
-            changeMasterPasswordViewModel.cancel.getAbbrMonthDayFormat((Boolean) null);
+            changeMasterPasswordViewModel.getChangeSucceeded().setValue((Boolean) null);
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 final class SharedEmitter implements Emitter {
-  private final MutableEventFlow<Cancellable2> state;
+  private final MutableSharedFlow<Cancellable2> state;
 
   @Override
   public final Flow<Cancellable2> getFlow() {
@@ -14,7 +17,7 @@ final class SharedEmitter implements Emitter {
     return flow;
   }
 
-  private MutableEventFlow<Cancellable2> getState() {
+  private MutableSharedFlow<Cancellable2> getState() {
     return this.state;
   }
 
@@ -39,6 +42,6 @@ final class SharedEmitter implements Emitter {
     int extraBufferCapacity = 16;
     // With replay 0, new collectors see only later values. Up to 16 extra values are buffered, and
     // beyond that the oldest is dropped.
-    this.state = StateFlows.createSharedFlow(replay, extraBufferCapacity, BufferOverflow.DROP_OLDEST, 1);
+    this.state = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.DROP_OLDEST);
   }
 }

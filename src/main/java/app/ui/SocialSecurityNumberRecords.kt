@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Loads all social security number documents, mapping each with dirty = true.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitSocialSecurityNumberRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitSocialSecurityNumberRecords(): List<VaultItem> =
     socialSecurityNumbers().getAll()
-        .map { doc -> DocumentMapper.toSocialSecurityNumberRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toSocialSecurityNumber(doc, true) }

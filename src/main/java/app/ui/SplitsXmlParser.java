@@ -76,10 +76,10 @@ final class SplitsXmlParser {
                                                         // repeated key under the same module overwrites the
                                                         // earlier split.
                                                         if (!(attribute2 == null || attribute3 == null)) {
-                                                            if (!registry.languageSplits.containsKey(attribute2)) {
-                                                                registry.languageSplits.put(attribute2, new HashMap());
+                                                            if (!registry.map.containsKey(attribute2)) {
+                                                                registry.map.put(attribute2, new HashMap());
                                                             }
-                                                            ((Map) registry.languageSplits.get(attribute2)).put(attribute, attribute3);
+                                                            ((Map) registry.map.get(attribute2)).put(attribute, attribute3);
                                                         }
                                                     } else {
                                                         skipElement(xmlPullParser);
@@ -98,7 +98,7 @@ final class SplitsXmlParser {
             }
             // The result holds unmodifiable copies, so later changes to registry do not reach it.
             HashMap hashMap = new HashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) registry.languageSplits.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) registry.map.entrySet()) {
                 hashMap.put((String) entry.getKey(), Collections.unmodifiableMap(new HashMap((Map) entry.getValue())));
             }
             return new ModuleMapFilter(Collections.unmodifiableMap(hashMap));

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class StateCancelLambdaB extends Lambda implements Function0 {
-    private Function1<DocumentItem, Unit> onClick;
+    private Function1<DocumentCategory, Unit> onClick;
     private DocumentSection section;
 
-    StateCancelLambdaB(Function1<? super DocumentItem, Unit> onClick, DocumentSection section) {
+    StateCancelLambdaB(Function1<? super DocumentCategory, Unit> onClick, DocumentSection section) {
         super(0);
-        this.onClick = (Function1<DocumentItem, Unit>) onClick;
+        this.onClick = (Function1<DocumentCategory, Unit>) onClick;
         this.section = section;
     }
 
@@ -20,7 +20,7 @@ final class StateCancelLambdaB extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.onClick.invoke(this.section.item);
+        this.onClick.invoke(this.section.category);
         return Unit.INSTANCE;
     }
 }

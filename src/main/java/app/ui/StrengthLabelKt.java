@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  */
 public final class StrengthLabelKt {
     public static final void StrengthLabel(PasswordStatus status, String label, String value,
-            Func1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
+            Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(onValueChange, "");
@@ -115,12 +116,12 @@ public final class StrengthLabelKt {
             // The lookup has its own replaceable group because it runs only when a caption exists.
             group.startReplaceableGroup(232171899);
             if (textRes != null) {
-                strengthText = StringResources_androidKt.stringResource(textRes.intValue(), group);
+                strengthText = StringResources_androidKt.stringResource(textRes.intValue(), group, 0);
             }
             group.endReplaceableGroup();
             // Label and value keep their slots. onValueChange moves from bits 10-12 to 13-15
             // because the caption takes the slot in between, and that slot carries no flags.
-            StatusFieldKt.StatusField(fieldState, label, value, strengthText == null ? "" : strengthText, onValueChange,
+            TextFieldStyleKt.StatusField(fieldState, label, value, strengthText == null ? "" : strengthText, onValueChange,
                     group, dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0xe000, 0);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
@@ -129,7 +130,7 @@ public final class StrengthLabelKt {
                 private PasswordStatus status;
                 private String label;
                 private String value;
-                private Func1<String, Unit> onValueChange;
+                private Function1<String, Unit> onValueChange;
                 private int changedFlags;
                 private int defaultFlags;
 
@@ -139,7 +140,7 @@ public final class StrengthLabelKt {
                     PasswordStatus status = this.status;
                     String label = this.label;
                     String value = this.value;
-                    Func1<String, Unit> onValueChange = this.onValueChange;
+                    Function1<String, Unit> onValueChange = this.onValueChange;
                     // Marks the passed flags as forced for the restarted call
                     int flags = changedFlags | 1;
                     // In each slot the low bit ends up set if either bit was, and the high bit
@@ -152,12 +153,12 @@ public final class StrengthLabelKt {
                 }
 
                 RestartBlock(PasswordStatus status, String label, String value,
-                        Func1<? super String, Unit> onValueChange, int changedFlags, int defaultFlags) {
+                        Function1<? super String, Unit> onValueChange, int changedFlags, int defaultFlags) {
                     super(2);
                     this.status = status;
                     this.label = label;
                     this.value = value;
-                    this.onValueChange = (Func1<String, Unit>) onValueChange;
+                    this.onValueChange = (Function1<String, Unit>) onValueChange;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }

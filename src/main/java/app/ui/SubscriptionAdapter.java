@@ -38,16 +38,16 @@ public final class SubscriptionAdapter extends TypeAdapter implements Marker5 {
       writer.nullValue();
       return;
     }
-    SubscriptionState state = (SubscriptionState) value;
+    ErrorDetail state = (ErrorDetail) value;
     ProgressListener writeHelper = this.progressListener;
     writer.beginObject();
 
-    String str = state.productId;
+    String str = state.detail;
     writeHelper.onProgress(writer, 21);
-    writer.value(state.productId);
+    writer.value(state.detail);
 
     writeHelper.onProgress(writer, 81);
-    writer.value(Integer.valueOf(state.status));
+    writer.value(Integer.valueOf(state.code));
     writer.endObject();
   }
 
@@ -57,7 +57,7 @@ public final class SubscriptionAdapter extends TypeAdapter implements Marker5 {
       reader.skipValue();
       return null;
     }
-    SubscriptionState result = new SubscriptionState();
+    ErrorDetail result = new ErrorDetail();
     IntReader jsonIn = this.intReader;
     reader.beginObject();
     while (reader.hasNext()) {
@@ -72,7 +72,7 @@ public final class SubscriptionAdapter extends TypeAdapter implements Marker5 {
             try {
               // A value that does not fit an int is rethrown as a Gson syntax error rather than a
               // NumberFormatException.
-              result.status = reader.nextInt();
+              result.code = reader.nextInt();
             } catch (NumberFormatException e) {
               throw new JsonSyntaxException(e);
             }
@@ -84,10 +84,10 @@ public final class SubscriptionAdapter extends TypeAdapter implements Marker5 {
         case 38: {
           if (isNotNull) {
             // A boolean token is kept as its text, e.g. true becomes "true".
-            result.productId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() 
+            result.detail = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() 
                     : Boolean.toString(reader.nextBoolean());
           } else {
-            result.productId = null;
+            result.detail = null;
             reader.nextNull();
           }
           break;

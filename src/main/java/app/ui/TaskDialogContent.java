@@ -38,7 +38,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
-import app.ui.wh;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -61,8 +60,8 @@ final class TaskDialogContent extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
-            Modifier columnWeight = ScrollKt.isCompatVectorFromResourcesEnabled(SelectableGroupKt.setBoundsViewOutlineProvider(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)),
-                    ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Modifier columnWeight = ScrollKt.verticalScroll(SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The fields are copied to locals once, so every row in this pass sees the same
             // callbacks and the same selected id.
             Function1<SmartTask.TaskId, Unit> cancelAction = this.cancelAction;
@@ -115,8 +114,8 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(511388516);
                 // Uses | rather than || so that both cancel calls run on every pass.
                 // Short-circuiting would skip the second call whenever the first returned true.
-                boolean actionChanged = composer.cancel(clickAction);
-                boolean taskIdChanged = composer.cancel(rowTaskId);
+                boolean actionChanged = composer.changed(clickAction);
+                boolean taskIdChanged = composer.changed(rowTaskId);
                 Object rememberedValue = composer.rememberedValue();
                 // A new action is built and stored only when the callback or the row id changed,
                 // or when the slot holds the amn.If.setBoundsViewOutlineProvider() value.
@@ -127,7 +126,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
                     rememberedValue = taskIdClickAction;
                 }
                 composer.endReplaceableGroup();
-                Modifier rowModifier = PaddingKt.isCompatVectorFromResourcesEnabled(wh.dispatchDisplayHint(rowWidth,
+                Modifier rowModifier = LibraryBridges.paddingHorizontalVertical(LibraryBridges.selectable(rowWidth,
                         isRowSelected, (Function0) rememberedValue), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 2);
                 composer.startReplaceableGroup(693286680);
                 Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -180,8 +179,8 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 // selection.
                 boolean isRadioSelected = taskId == rowTaskId;
                 composer.startReplaceableGroup(511388516);
-                boolean selectActionChanged = composer.cancel(clickAction);
-                boolean selectTaskIdChanged = composer.cancel(rowTaskId);
+                boolean selectActionChanged = composer.changed(clickAction);
+                boolean selectTaskIdChanged = composer.changed(rowTaskId);
                 Object rememberedSelectAction = composer.rememberedValue();
                 if (selectActionChanged | selectTaskIdChanged || rememberedSelectAction == Composer.Companion.getEmpty()) {
                     // The radio button gets its own remembered action, but with the same click
@@ -196,7 +195,7 @@ final class TaskDialogContent extends Lambda implements Function2 {
                 // Differs from the label tag by prefix, so the radio button and the label of one
                 // row carry different tags.
                 String radioTag = "testingoptions_createsmarttaskdialogtaskradiobutton".concat(String.valueOf(rowTaskId));
-                RadioButtonKt.dispatchDisplayHint(isRadioSelected, selectAction,
+                RadioButtonKt.RadioButton(isRadioSelected, selectAction,
                         TestTagKt.testTag(radioModifier, radioTag), false, null,
                         null, composer, 0, 56);
                 composer.endReplaceableGroup();
@@ -212,8 +211,8 @@ final class TaskDialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(511388516);
             // Keyed on the selected id rather than a row id, so changing the selection rebuilds
             // the button's action.
-            boolean cancelActionChanged = composer.cancel(cancelAction);
-            boolean selectedIdChanged = composer.cancel(taskId);
+            boolean cancelActionChanged = composer.changed(cancelAction);
+            boolean selectedIdChanged = composer.changed(taskId);
             Object rememberedCancelAction = composer.rememberedValue();
             if (cancelActionChanged | selectedIdChanged || rememberedCancelAction == Composer.Companion.getEmpty()) {
                 // Captures the selected id as it was in this pass. A null selection reaches the

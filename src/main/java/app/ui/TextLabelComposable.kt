@@ -14,9 +14,9 @@ private class TextLabelComposable(
         }
 
         val layout = ItemLayoutData.from(item)
-        ListItemContent(
+        ListItemContentKt.ItemLayoutContent(
             layout,
-            item.text ?: "",
+            item.label ?: "",
             composer,
             0
         )

@@ -30,15 +30,15 @@ final class TextLabelLambda extends Lambda implements Function3 {
       if ((flags & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String actionLabel = this.$modalSheetScope.cancel().getAbbrMonthDayFormat();
+         String actionLabel = this.$modalSheetScope.getVisuals().getActionLabel();
          // A null action label is shown as empty text rather than passed on as null.
          String label = actionLabel == null ? "" : actionLabel;
-         long textColor = ColumnKt.cancel(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
-         TextStyle textStyle = ColumnKt.setBoundsViewOutlineProvider(composer).dispatchDisplayHint;
+         long textColor = AppTheme.getColors(composer).createTranslationAppearAnimator.isCompatVectorFromResourcesEnabled();
+         TextStyle textStyle = AppTheme.getTypography(composer).dispatchDisplayHint;
          Modifier.Companion baseModifier = Modifier.Companion;
-         float endPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).ApplicationExitInfo;
-         float topPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider;
-         float bottomPadding = ColumnKt.isCompatVectorFromResourcesEnabled(composer).setIconSize;
+         float endPadding = AppTheme.getSpacing(composer).ApplicationExitInfo;
+         float topPadding = AppTheme.getSpacing(composer).setBoundsViewOutlineProvider;
+         float bottomPadding = AppTheme.getSpacing(composer).setIconSize;
          // The first padding argument is fixed at 0.0F. The other three come from the values read
          // above.
          LibraryBridges.text(label, LibraryBridges.paddingStartTopEndBottom((Modifier) baseModifier, 0.0F, topPadding, endPadding, bottomPadding, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

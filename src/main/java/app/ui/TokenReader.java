@@ -21,35 +21,35 @@ public final class TokenReader {
         composer.startReplaceableGroup(1871018750);
         // The cast assumes the local holds a ThemeColors. Any other type throws
         // ClassCastException.
-        ThemeColors themeColors = (ThemeColors) composer.consume((CompositionLocal) ComponentTokens.getLocalThemeColors());
+        ThemeColors themeColors = (ThemeColors) composer.consume((CompositionLocal) ComponentTokens.getThemeColorsLocal());
         composer.endReplaceableGroup();
         return themeColors;
     }
 
     public static TypographyTokens readTypography(Composer composer) {
         composer.startReplaceableGroup(-1159466904);
-        TypographyTokens typographyTokens = (TypographyTokens) composer.consume((CompositionLocal) ComponentTokens.getLocalTypography());
+        TypographyTokens typographyTokens = (TypographyTokens) composer.consume((CompositionLocal) ComponentTokens.getTypographyLocal());
         composer.endReplaceableGroup();
         return typographyTokens;
     }
 
     public static SpaceTokens readSpaces(Composer composer) {
         composer.startReplaceableGroup(1386368874);
-        SpaceTokens spaceTokens = (SpaceTokens) composer.consume((CompositionLocal) ComponentTokens.getLocalSpaces());
+        SpaceTokens spaceTokens = (SpaceTokens) composer.consume((CompositionLocal) ComponentTokens.getSpaceTokensLocal());
         composer.endReplaceableGroup();
         return spaceTokens;
     }
 
     public static UcfRadii readRadii(Composer composer) {
         composer.startReplaceableGroup(1004110974);
-        UcfRadii ucfRadii = (UcfRadii) composer.consume((CompositionLocal) ComponentTokens.getLocalRadii());
+        UcfRadii ucfRadii = (UcfRadii) composer.consume((CompositionLocal) ComponentTokens.getUcfRadiiLocal());
         composer.endReplaceableGroup();
         return ucfRadii;
     }
 
     public static UcfResources readResources(Composer composer) {
         composer.startReplaceableGroup(-261037906);
-        UcfResources ucfResources = (UcfResources) composer.consume((CompositionLocal) ComponentTokens.getLocalResources());
+        UcfResources ucfResources = (UcfResources) composer.consume((CompositionLocal) ComponentTokens.getUcfResourcesLocal());
         composer.endReplaceableGroup();
         return ucfResources;
     }

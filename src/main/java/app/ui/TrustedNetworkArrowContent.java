@@ -29,15 +29,15 @@ final class TrustedNetworkArrowContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) o1;
         // When the flags report no change and the composer can skip, the icon is skipped.
         if ((((Number) o2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-            ResourceIds.Icons.ColorIds colorIds = ResourceIds.Icons.ColorIds.INSTANCE;
-            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.Icons.ColorIds.getIconId(), composer2, 0);
+            ResourceIds.ColorIds.ColorIdsConstants colorIds = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
+            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getIconId(), composer2, 0);
             String label = StringResources_androidKt.stringResource(R.string.label_accessibility_trusted_network, composer2, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int tokenChanged = AppTheme.$changed;
             long tint = AppTheme.getColors(composer2).primary.getTint();
             // The icon is fixed at 24dp and takes the primary tint. Its label is the accessibility
             // description, and the tag lets tests find it.
-            LibraryBridges.icon(painterResource, label, SemanticsModifierKt.semantics(SizeKt.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f)), false, (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
+            LibraryBridges.icon(painterResource, label, SemanticsModifierKt.semantics(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(24.0f)), false, (Function1) new SpinnerKey("privacysettings_trustednetworkarrow")), tint, composer2, 392, 0);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package app.ui
 
 import app.ui.VaultRepository2
-import app.domain.RecordUi
+import app.ui.VaultItem
 
 /**
  * Usernames map one-to-one, with none filtered out, each passing dirty = true.
  */
 @Suppress("unused")
-internal suspend fun VaultRepository2.awaitUsernameRecords(): List<RecordUi> =
+internal suspend fun VaultRepository2.awaitUsernameRecords(): List<VaultItem> =
     usernames().getAll()
-        .map { doc -> DocumentMapper.toUsernameRecord(doc, dirty = true) }
+        .map { doc -> VaultItemMapper.toUsername(doc, true) }

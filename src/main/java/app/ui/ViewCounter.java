@@ -14,12 +14,12 @@ final class ViewCounter extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       AboutViewModel viewModel = AboutFragment2.getViewModel(this.aboutFragment);
-      int previousCount = viewModel.tapCount;
-      int tapCount = viewModel.tapCount + 1;
-      viewModel.tapCount = tapCount;
+      int previousCount = viewModel.state;
+      int tapCount = viewModel.state + 1;
+      viewModel.state = tapCount;
       // The seventh tap unlocks the debug section.
       if (tapCount >= 7) {
-         viewModel.debugUnlocked.setValue(Boolean.TRUE);
+         viewModel.mutableFlag.setValue(Boolean.TRUE);
       }
 
       return Unit.INSTANCE;

@@ -14,12 +14,12 @@ internal class VpnPrivacyResultMapper<T>(private val presenter: VpnPrivacyPresen
      * here.
      */
     override suspend fun emit(value: T) {
-        presenter.mapResult(value as DataResult<Boolean>)
+        presenter.mapResult(value as Result2<Boolean>)
     }
 
     // Only a successful value is applied; errors and empty results are ignored.
-    private fun VpnPrivacyPresenter.mapResult(result: DataResult<Boolean>) {
-        foldResult(result, { dispatchConnection(it) }, ErrorLogSink, nullResultSupplier)
+    private fun VpnPrivacyPresenter.mapResult(result: Result2<Boolean>) {
+        ResultKt.fold(result, { dispatchConnection(it) }, ErrorLogSink, nullResultSupplier)
     }
 
     private fun VpnPrivacyPresenter.dispatchConnection(changed: Boolean) {

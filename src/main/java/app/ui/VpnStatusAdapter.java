@@ -19,20 +19,20 @@ public final class VpnStatusAdapter implements Logger3.LogSink {
      * Only status reports reach the callback. Codes, clears and plain messages are dropped.
      */
     @Override
-    public void onStatus(int status, String id, String message) {
+    public void log(int status, String id, String message) {
         callback.onResult(status, id, message);
     }
 
     @Override
-    public void onCode(String id, int code) {
+    public void bindTag(String id, int code) {
     }
 
     @Override
-    public void onClear() {
+    public void start() {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void flush(String message) {
     }
 
 }

@@ -6,22 +6,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector for action results.
  */
 internal class ActionCollector(
-    private val viewModel: SettingsViewModel
+    private val viewModel: SecuritySettingsViewModel
 ) : FlowCollector<StateResult<Unit, VaultError>> {
     override suspend fun emit(value: StateResult<Unit, VaultError>) {
         when (value) {
-            is StateResult.SuccessState -> {
+            is StateResult.SuccessState<*> -> {
                 // Clears loading before reloading, so the refreshed biometric item is not shown
                 // behind a spinner.
-                viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                viewModel._state.value = viewModel.state.value.copy(isLoading = false)
                 // Re-reads biometric status after the action succeeds.
                 viewModel.loadSecuritySettings()
             }
-            is StateResult.LoadingState -> {
-                viewModel.state.value = viewModel.state.value.copy(isLoading = true)
+            is StateResult.LoadingState<*> -> {
+                viewModel._state.value = viewModel.state.value.copy(isLoading = true)
             }
-            is StateResult.ErrorState, is StateResult.Canceled -> {
-                viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+            is StateResult.ErrorState<*>, is StateResult.Canceled -> {
+                viewModel._state.value = viewModel.state.value.copy(isLoading = false)
             }
         }
     }

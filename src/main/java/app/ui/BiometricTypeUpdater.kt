@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector for inactivity lock type updates.
  */
 internal class BiometricTypeUpdater(
-    private val viewModel: SettingsViewModel
+    private val viewModel: SecuritySettingsViewModel
 ) : FlowCollector<InactivityLockType> {
     /**
      * Every InactivityLock entry takes the emitted type; other items pass through unchanged. If
@@ -15,10 +15,10 @@ internal class BiometricTypeUpdater(
     override suspend fun emit(value: InactivityLockType) {
         val currentState = viewModel.state.value
         val updatedItems = currentState.securitySectionItems.map { item ->
-            if (item is SettingsViewModel.State.InactivityLock) {
-                SettingsViewModel.State.InactivityLock(value)
+            if (item is SecuritySettingsViewModel.State.InactivityLock) {
+                SecuritySettingsViewModel.State.InactivityLock(value)
             } else item
         }
-        viewModel.state.value = currentState.copy(securitySectionItems = updatedItems)
+        viewModel._state.value = currentState.copy(securitySectionItems = updatedItems)
     }
 }

@@ -17,5 +17,15 @@ public enum CardFormType {
             CardFormType[] types = values();
             return index >= 0 && index < types.length ? types[index] : Generic;
         }
+
+        /** Reads the stored type name back; a name it does not know reads as Generic. */
+        public CardFormType fromName(String name) {
+            for (CardFormType type : values()) {
+                if (type.name().equalsIgnoreCase(name)) {
+                    return type;
+                }
+            }
+            return Generic;
+        }
     }
 }

@@ -3,14 +3,18 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.io.IOException;
-import com.apollographql.apollo3.api.Adapter;
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Serializes the Common section, which has six members, each handled by the registry adapter for
  * its declared class.
  */
-public final class CommonTypeAdapter extends ValueAdapter implements Adapter {
+public final class CommonTypeAdapter extends TypeAdapter implements Marker5 {
 
     private Gson registry;
     private IntReader intReader;
@@ -23,7 +27,7 @@ public final class CommonTypeAdapter extends ValueAdapter implements Adapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, Object value) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         Gson registry = this.registry;
         ProgressListener progressListener = this.progressListener;
         // A null input writes JSON null, and a value of any other type fails at the cast.
@@ -39,46 +43,46 @@ public final class CommonTypeAdapter extends ValueAdapter implements Adapter {
             // profileManagement, time, vpn, vpnProtection. The input key order does not change it.
             // A null member still passes its reference check, so its name is written and its
             // adapter receives null.
-            progressListener.writeFieldName(jsonWriter, 89);
+            progressListener.onProgress(jsonWriter, 89);
             AdapterLookup.adapterFor(registry, CosmosMergedValues.Common.Applications.class, common.applications).write(jsonWriter, common.applications);
         }
         if ((Object) common != common.content) {
-            progressListener.writeFieldName(jsonWriter, 166);
+            progressListener.onProgress(jsonWriter, 166);
             AdapterLookup.adapterFor(registry, CosmosMergedValues.Common.Content.class, common.content).write(jsonWriter, common.content);
         }
         if ((Object) common != common.profileManagement) {
-            progressListener.writeFieldName(jsonWriter, 181);
+            progressListener.onProgress(jsonWriter, 181);
             AdapterLookup.adapterFor(registry, CosmosMergedValues.Common.ProfileManagement.class, common.profileManagement).write(jsonWriter, common.profileManagement);
         }
         if ((Object) common != common.time) {
-            progressListener.writeFieldName(jsonWriter, 59);
+            progressListener.onProgress(jsonWriter, 59);
             AdapterLookup.adapterFor(registry, CosmosMergedValues.Common.Time.class, common.time).write(jsonWriter, common.time);
         }
         if ((Object) common != common.vpn) {
-            progressListener.writeFieldName(jsonWriter, 42);
+            progressListener.onProgress(jsonWriter, 42);
             AdapterLookup.adapterFor(registry, CosmosMergedValues.Common.Vpn.class, common.vpn).write(jsonWriter, common.vpn);
         }
         if ((Object) common != common.vpnProtection) {
-            progressListener.writeFieldName(jsonWriter, 0);
+            progressListener.onProgress(jsonWriter, 0);
             AdapterLookup.adapterFor(registry, CosmosMergedValues.Common.VpnProtection.class, common.vpnProtection).write(jsonWriter, common.vpnProtection);
         }
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object read(JsonInput jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         Gson registry = this.registry;
         IntReader intReader = this.intReader;
         // A JSON null is consumed and returns null, not an empty Common.
-        if (jsonReader.peek() == TokenKind.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }
         CosmosMergedValues.Common common = new CosmosMergedValues.Common();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = intReader.readFieldIndex(jsonReader);
-            boolean hasValue = jsonReader.peek() != TokenKind.NULL;
+            int fieldIndex = intReader.read(jsonReader);
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read ids map 14 to profileManagement, 21 to vpnProtection, 96 to vpn, 103 to
             // applications, 133 to time and 167 to content. They are checked in ascending order.
             // None of them equals the id the write side uses for the same member, so adding a
@@ -94,7 +98,7 @@ public final class CommonTypeAdapter extends ValueAdapter implements Adapter {
                                     // repeated key keeps its last value.
                                     jsonReader.skipValue();
                                 } else if (hasValue) {
-                                    common.content = (CosmosMergedValues.Common.Content) registry.getAdapter(TypeKey.of(CosmosMergedValues.Common.Content.class)).read(jsonReader);
+                                    common.content = (CosmosMergedValues.Common.Content) registry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Content.class)).read(jsonReader);
                                 } else {
                                     common.content = null;
                                     // Each explicit null is consumed so the loop resumes at the
@@ -102,31 +106,31 @@ public final class CommonTypeAdapter extends ValueAdapter implements Adapter {
                                     jsonReader.nextNull();
                                 }
                             } else if (hasValue) {
-                                common.time = (CosmosMergedValues.Common.Time) registry.getAdapter(TypeKey.of(CosmosMergedValues.Common.Time.class)).read(jsonReader);
+                                common.time = (CosmosMergedValues.Common.Time) registry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Time.class)).read(jsonReader);
                             } else {
                                 common.time = null;
                                 jsonReader.nextNull();
                             }
                         } else if (hasValue) {
-                            common.applications = (CosmosMergedValues.Common.Applications) registry.getAdapter(TypeKey.of(CosmosMergedValues.Common.Applications.class)).read(jsonReader);
+                            common.applications = (CosmosMergedValues.Common.Applications) registry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Applications.class)).read(jsonReader);
                         } else {
                             common.applications = null;
                             jsonReader.nextNull();
                         }
                     } else if (hasValue) {
-                        common.vpn = (CosmosMergedValues.Common.Vpn) registry.getAdapter(TypeKey.of(CosmosMergedValues.Common.Vpn.class)).read(jsonReader);
+                        common.vpn = (CosmosMergedValues.Common.Vpn) registry.getAdapter(TypeToken.get(CosmosMergedValues.Common.Vpn.class)).read(jsonReader);
                     } else {
                         common.vpn = null;
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    common.vpnProtection = (CosmosMergedValues.Common.VpnProtection) registry.getAdapter(TypeKey.of(CosmosMergedValues.Common.VpnProtection.class)).read(jsonReader);
+                    common.vpnProtection = (CosmosMergedValues.Common.VpnProtection) registry.getAdapter(TypeToken.get(CosmosMergedValues.Common.VpnProtection.class)).read(jsonReader);
                 } else {
                     common.vpnProtection = null;
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                common.profileManagement = (CosmosMergedValues.Common.ProfileManagement) registry.getAdapter(TypeKey.of(CosmosMergedValues.Common.ProfileManagement.class)).read(jsonReader);
+                common.profileManagement = (CosmosMergedValues.Common.ProfileManagement) registry.getAdapter(TypeToken.get(CosmosMergedValues.Common.ProfileManagement.class)).read(jsonReader);
             } else {
                 common.profileManagement = null;
                 jsonReader.nextNull();

@@ -1,14 +1,17 @@
 package app.ui;
 
+import androidx.biometric.BiometricPrompt;
 import javax.crypto.Cipher;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * An [CryptoWrappers.Callback] implementation that wraps a [operation] and the corresponding [cancellable].
  */
-public final class ContinuationAuthCallback extends CryptoWrappers.Callback {
+public final class ContinuationAuthCallback extends BiometricPrompt.AuthenticationCallback {
     /**
      * Resumes the continuation created in CipherAuthenticator.authenticate.
      */
@@ -23,7 +26,7 @@ public final class ContinuationAuthCallback extends CryptoWrappers.Callback {
     }
 
     @Override
-    public void onCancelled() {
+    public void onAuthenticationFailed() {
     }
 
     /**
@@ -32,31 +35,31 @@ public final class ContinuationAuthCallback extends CryptoWrappers.Callback {
      * and every other code is kept as AuthenticationErrorCode.
      */
     @Override
-    public void onError(final int errorCode, final CharSequence message) {
+    public void onAuthenticationError(final int errorCode, final CharSequence message) {
         Intrinsics.checkNotNullParameter(message, "");
         if (this.cancellable.isActive()) {
             AuthenticationError error = errorCode != 5 && errorCode != 10 ? (AuthenticationError) (new AuthenticationError.AuthenticationErrorCode(errorCode)) : (AuthenticationError) AuthenticationError.AuthenticationCanceled.INSTANCE;
             Continuation<String> continuation = (Continuation<String>) this.cancellable;
             final Throwable exception = error;
             // The error is resumed as a failure result, not as a String.
-            continuation.resumeWith(PathBuilder.createSuccess(new PathBuilder.Failure(exception)));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
 
     }
 
     @Override
-    public void onSuccess(final CryptoWrappers.Outcome outcome) {
-        Intrinsics.checkParameterNotNull(outcome, "");
+    public void onAuthenticationSucceeded(final BiometricPrompt.AuthenticationResult outcome) {
+        Intrinsics.checkNotNullParameter(outcome, "");
 
         try {
             // A missing cryptoHolder passes null to operation. CipherEncryptor and CipherDecryptor
             // then throw NullPointerException, which the catch below turns into a failure.
-            final var plaintext = this.operation.invoke(outcome.cryptoHolder != null ? outcome.cryptoHolder.cipher : null);
-            final var result = PathBuilder.createSuccess(plaintext);
+            final var plaintext = this.operation.invoke(outcome.getCryptoObject() != null ? outcome.getCryptoObject().getCipher() : null);
+            final Object result = plaintext;
             this.cancellable.resumeWith(result);
         } catch (Exception e) {
 
-            var result = PathBuilder.createSuccess(new PathBuilder.Failure(e));
+            var result = ResultKt.createFailure(e);
             this.cancellable.resumeWith(result);
         }
 

@@ -10,20 +10,19 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Converts a Curfew model to and from a field-by-field form. Days use the CurfewDay adapter from
  * the registry, and options uses the CurfewOptions adapter.
  */
-public final class CurfewAdapter extends TypeAdapter implements Adapter {
+public final class CurfewAdapter extends TypeAdapter implements Marker5 {
     private Gson typeRegistry;
 
-    private ValueReader valueReader;
+    private IntReader valueReader;
 
-    private ValueWriter valueWriter;
+    private ProgressListener valueWriter;
 
-    public CurfewAdapter(Gson typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
+    public CurfewAdapter(Gson typeRegistry, IntReader valueReader, ProgressListener valueWriter) {
         this.typeRegistry = typeRegistry;
         this.valueReader = valueReader;
         this.valueWriter = valueWriter;
@@ -34,53 +33,53 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
      * ClassCastException at the cast.
      */
     @Override
-    public final void dispatchDisplayHint(JsonWriter out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
         }
         CosmosMergedValues.Common.Time.Curfew model = (CosmosMergedValues.Common.Time.Curfew) value;
         Gson typeRegistry = this.typeRegistry;
-        ValueWriter writer = this.valueWriter;
+        ProgressListener writer = this.valueWriter;
         out.beginObject();
         // enabled is written first and is never skipped. The rest follow in alphabetical order of
         // field name, so options falls between monday and saturday.
-        writer.writeName(out, 40);
-        out.cancel(model.enabled);
+        writer.onProgress(out, 40);
+        out.value(model.enabled);
         // The holder is never the same object as its fields, so every field is written, null or not
         if ((Object) model != model.friday) {
-            writer.writeName(out, 128);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.friday).dispatchDisplayHint(out, model.friday);
+            writer.onProgress(out, 128);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.friday).write(out, model.friday);
         }
         if ((Object) model != model.monday) {
-            writer.writeName(out, 132);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.monday).dispatchDisplayHint(out, model.monday);
+            writer.onProgress(out, 132);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.monday).write(out, model.monday);
         }
         if ((Object) model != model.options) {
             // options is written under 114 but read under 48, so the two numbers must be changed
             // together.
-            writer.writeName(out, 114);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class, model.options).dispatchDisplayHint(out, model.options);
+            writer.onProgress(out, 114);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewOptions.class, model.options).write(out, model.options);
         }
         if ((Object) model != model.saturday) {
-            writer.writeName(out, 98);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.saturday).dispatchDisplayHint(out, model.saturday);
+            writer.onProgress(out, 98);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.saturday).write(out, model.saturday);
         }
         if ((Object) model != model.sunday) {
-            writer.writeName(out, 37);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.sunday).dispatchDisplayHint(out, model.sunday);
+            writer.onProgress(out, 37);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.sunday).write(out, model.sunday);
         }
         if ((Object) model != model.thursday) {
-            writer.writeName(out, 178);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.thursday).dispatchDisplayHint(out, model.thursday);
+            writer.onProgress(out, 178);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.thursday).write(out, model.thursday);
         }
         if ((Object) model != model.tuesday) {
-            writer.writeName(out, 108);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.tuesday).dispatchDisplayHint(out, model.tuesday);
+            writer.onProgress(out, 108);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.tuesday).write(out, model.tuesday);
         }
         if ((Object) model != model.wednesday) {
-            writer.writeName(out, 190);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.wednesday).dispatchDisplayHint(out, model.wednesday);
+            writer.onProgress(out, 190);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Curfew.CurfewDay.class, model.wednesday).write(out, model.wednesday);
         }
         out.endObject();
     }
@@ -91,7 +90,7 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
      * earlier value.
      */
     @Override
-    public final Object dispatchDisplayHint(JsonReader in) throws IOException {
+    public final Object read(JsonReader in) throws IOException {
         JsonToken token = in.peek();
         if (token == JsonToken.NULL) {
             in.nextNull();
@@ -99,10 +98,10 @@ public final class CurfewAdapter extends TypeAdapter implements Adapter {
         }
         CosmosMergedValues.Common.Time.Curfew model = new CosmosMergedValues.Common.Time.Curfew();
         Gson typeRegistry = this.typeRegistry;
-        ValueReader reader = this.valueReader;
+        IntReader reader = this.valueReader;
         in.beginObject();
         while (in.hasNext()) {
-            int name = reader.nextFieldId(in);
+            int name = reader.read(in);
             boolean notNull = in.peek() != JsonToken.NULL;
 
             // These ids belong to the reader and differ from the writer's numbers. For example,

@@ -13,20 +13,20 @@ class EntryEditViewModel(
     stateFlowAdapter: StateFlowAdapter,
     stateStoreUpdater: StateStoreUpdater,
     resolveRequestFlowUseCase: ResolveRequestFlowUseCase,
-) : BaseGeneratorState<EntryEditViewModel.State, WebAccount>(
-    conditionalUseCase = conditionalUseCase,
-    navigateBack = navigateBack,
-    stateFlowAdapter = stateFlowAdapter,
-    stateStoreUpdater = stateStoreUpdater,
-    resolveRequestFlowUseCase = resolveRequestFlowUseCase,
-    defaultState = State(),
+) : BaseGeneratorState<EntryEditViewModel.State, VaultItem.WebAccount>(
+    conditionalUseCase,
+    navigateBack,
+    stateFlowAdapter,
+    stateStoreUpdater,
+    resolveRequestFlowUseCase,
+    State(),
 ) {
     private lateinit var job: Job
 
     private fun currentState(): State = state.value as State
 
     private fun setState(value: State) {
-        state.value = value
+        _state.value = value
     }
 
     data class State(
@@ -50,39 +50,37 @@ class EntryEditViewModel(
         // Separate coroutines because collect() suspends until its flow ends, so one launch would
         // never reach the second collector.
         viewModelScope.launch {
-            collectDisplayHintSync()
+            syncDisplayHint()
         }
         viewModelScope.launch {
             passwordStateSource.transform(Unit).collect(::onGeneratedPassword)
         }
     }
 
-    override fun createItem(uiState: State): WebAccount {
-        return WebAccount(
+    override fun getItem(uiState: State): VaultItem.WebAccount {
+        return VaultItem.WebAccount(
             "",
             false,
-            title = uiState.title,
-            isFavourite = uiState.isFavourite,
-            note = uiState.note,
-            userLogin = uiState.userLogin,
-            website = uiState.website,
-            password = uiState.password,
-            attachment = "",
+            uiState.title,
+            uiState.isFavourite,
+            uiState.note,
+            uiState.userLogin,
+            uiState.website,
+            uiState.password,
+            "",
+            emptyList(),
+            0,
         )
     }
 
     override fun updateItem(
         uiState: State,
-        item: WebAccount
-    ): WebAccount {
+        item: VaultItem.WebAccount
+    ): VaultItem.WebAccount {
         // copy() keeps fields the form does not edit, such as attachment.
-        return item.copy(
-            title = uiState.title,
-            isFavourite = uiState.isFavourite,
-            note = uiState.note,
-            userLogin = uiState.userLogin,
-            website = uiState.website,
-            password = uiState.password
+        return VaultItem.WebAccount.copy(
+            item, null, false, uiState.title, uiState.isFavourite, uiState.note, null, null,
+            uiState.userLogin, uiState.website, uiState.password, null, null, 3171
         )
     }
 
@@ -92,7 +90,7 @@ class EntryEditViewModel(
         setState(currentState().copy(isLoading = isLoading))
     }
 
-    override fun saveItem(uiState: State, item: WebAccount) {
+    override fun onItemLoaded(uiState: State, item: VaultItem.WebAccount) {
         viewModelScope.launch {
             val status = estimator.estimate(item.password)
             // Fields are taken from the saved item, with the strength status recomputed for its
@@ -100,12 +98,12 @@ class EntryEditViewModel(
             setState(
                 uiState.copy(
                     title = item.title,
-                    website = item.website,
-                    userLogin = item.userLogin,
+                    website = item.url,
+                    userLogin = item.username,
                     password = item.password,
                     passwordStatus = status,
-                    note = item.note,
-                    isFavourite = item.isFavourite
+                    note = item.notes,
+                    isFavourite = item.favorite
                 )
             )
         }

@@ -1,15 +1,17 @@
 package app.ui;
 
 import android.content.Context;
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
 
 final class FlagsContext extends FlagsContextBase {
     private final Context context;
-    private final ValueSource<ValueHolder<FlagResolver>> hermeticFileOverrides;
+    private final Supplier<Optional<FlagResolver>> hermeticFileOverrides;
 
     @Override
     public final int hashCode() {
         int i = this.context.hashCode();
-        ValueSource<ValueHolder<FlagResolver>> supplier = this.hermeticFileOverrides;
+        Supplier<Optional<FlagResolver>> supplier = this.hermeticFileOverrides;
         // A null hermeticFileOverrides contributes 0, which matches equals treating two null
         // suppliers as equal.
         return ((i ^ 1000003) * 1000003) ^ (supplier == null ? 0 : supplier.hashCode());
@@ -21,14 +23,14 @@ final class FlagsContext extends FlagsContextBase {
     }
 
     @Override
-    final ValueSource<ValueHolder<FlagResolver>> getHermeticFileOverrides() {
+    final Supplier<Optional<FlagResolver>> getHermeticFileOverrides() {
         return this.hermeticFileOverrides;
     }
 
     @Override
     public final String toString() {
         String valueOf = String.valueOf(this.context);
-        ValueSource<ValueHolder<FlagResolver>> supplier = this.hermeticFileOverrides;
+        Supplier<Optional<FlagResolver>> supplier = this.hermeticFileOverrides;
         String valueOf2 = String.valueOf(supplier);
         // 21 is the length of "FlagsContext{context="; the builder grows to fit the remaining
         // literals.
@@ -45,7 +47,7 @@ final class FlagsContext extends FlagsContextBase {
      * Context is required. The supplier may be null, and equals, hashCode and toString all handle
      * that case.
      */
-    FlagsContext(Context context, ValueSource<ValueHolder<FlagResolver>> supplier) {
+    FlagsContext(Context context, Supplier<Optional<FlagResolver>> supplier) {
         if (context == null) {
             throw new NullPointerException("Null context");
         } else {
@@ -64,7 +66,7 @@ final class FlagsContext extends FlagsContextBase {
         if (obj instanceof FlagsContextBase) {
             FlagsContextBase other = (FlagsContextBase) obj;
             if (this.context.equals(other.getContext())) {
-                ValueSource<ValueHolder<FlagResolver>> supplier = this.hermeticFileOverrides;
+                Supplier<Optional<FlagResolver>> supplier = this.hermeticFileOverrides;
                 if (supplier == null ? other.getHermeticFileOverrides() == null
                         : supplier.equals(other.getHermeticFileOverrides())) {
                     return true;

@@ -1,12 +1,13 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FlowVaultHolder(
   sessionViewModel: SyncViewModel,
-  private val vaultLockHandler: VaultLockHandler,
+  private val vaultLockHandler: SyncHandler,
   private val animateHandler: AnimateHandler,
   private val navigateForwardToRootAction: NavigateForwardToRootAction,
 ) : StateViewModel<FlowVaultHolder.State>(State) {
@@ -25,18 +26,18 @@ class FlowVaultHolder(
 
   /** Goes to the vault if the animation succeeds with `true`, else by the unlock result. */
   private suspend fun updateVault() {
-    vaultLockHandler.sync(Unit).collect { vaultUnlockResult ->
-      if (vaultUnlockResult is StateResult.SuccessState) {
+    (vaultLockHandler.observe(Unit) as Flow<StateResult<*, *>>).collect { vaultUnlockResult ->
+      if (vaultUnlockResult is StateResult.SuccessState<*>) {
         // Only the first animation result is read, so a non-success first result skips the vault
         // branch.
-        val animateResult = animateHandler.animate(Unit).first()
+        val animateResult = (animateHandler.observe(Unit) as Flow<StateResult<*, *>>).first()
         val destination = when {
-          animateResult is StateResult.SuccessState && animateResult.value -> Event.Vault
+          animateResult is StateResult.SuccessState<*> && animateResult.value as Boolean -> SettingsEvent.Vault
           // With no vault, true goes to unlock and false to about.
-          vaultUnlockResult.value -> Event.VaultUnlock
-          else -> Event.VaultAbout
+          vaultUnlockResult.value as Boolean -> SettingsEvent.VaultUnlock
+          else -> SettingsEvent.VaultAbout
         }
-        navigateForwardToRootAction.events.dispatch(destination)
+        navigateForwardToRootAction(destination)
       }
     }
   }

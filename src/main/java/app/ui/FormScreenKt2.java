@@ -35,37 +35,37 @@ public final class FormScreenKt2 {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-101221098);
-            LocalStoreOwner localStoreOwner = LocalStoreOwner.INSTANCE;
-            ViewModelStoreOwner storeOwner = LocalStoreOwner.getCurrent(restartComposer);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner storeOwner = localStoreOwner.getCurrent(restartComposer, 0);
             // Fails at once, because without a store owner there is nowhere to hold the presenter.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ModelExtras defaultExtras = ScopeResolver.defaultExtras(storeOwner, restartComposer);
-            InjectorContext injectorContext = InjectorContext.INSTANCE;
-            Injector injector = InjectorContext.injector;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 8);
+            org.koin.core.context.GlobalContext injectorContext = org.koin.core.context.GlobalContext.INSTANCE;
+            org.koin.core.Koin injector = injectorContext.get();
             // The injector must be started before this composes; the root scope is read from it.
             if (injector == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = injector.registry.rootScope;
+            Scope scope = injector.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             // Owners that carry navigation arguments supply them as creation extras
-            ModelExtras argumentExtras = null;
-            ArgumentsOwner argumentsOwner;
-            if (storeOwner instanceof ArgumentsOwner) {
-                argumentsOwner = (ArgumentsOwner) storeOwner;
+            androidx.lifecycle.viewmodel.CreationExtras argumentExtras = null;
+            androidx.navigation.NavBackStackEntry argumentsOwner;
+            if (storeOwner instanceof androidx.navigation.NavBackStackEntry) {
+                argumentsOwner = (androidx.navigation.NavBackStackEntry) storeOwner;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
                 Bundle bundle = argumentsOwner.getArguments();
                 if (bundle != null) {
-                    argumentExtras = BundleExtras.toExtras(bundle, storeOwner);
+                    argumentExtras = org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras(bundle, storeOwner);
                 }
             }
-            ClassRef modelClass = Reflection.getOrCreateKotlinClass(ScreenPresenter.class);
-            ModelStore modelStore = storeOwner.getViewModelStore();
+            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenPresenter.class);
+            androidx.lifecycle.ViewModelStore modelStore = storeOwner.getViewModelStore();
             // Argument extras replace the default extras whenever the owner supplies a non-null
             // bundle.
             ViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, modelStore, null,
@@ -75,27 +75,27 @@ public final class FormScreenKt2 {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ScreenPresenter presenter = (ScreenPresenter) viewModel;
-            ScreenPresenter.ScreenState uiState = (ScreenPresenter.ScreenState) StateCollector.collectAsState(presenter.uiState,
-                    restartComposer).getValue();
+            ScreenPresenter.ScreenState uiState = (ScreenPresenter.ScreenState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.state, null,
+                    restartComposer, 8, 1).getValue();
             // Remembered per presenter: a new callback is built only when the presenter changes or
             // nothing is stored yet.
             restartComposer.startReplaceableGroup(1157296644);
             boolean changed1 = restartComposer.changed(presenter);
             Object backReference = restartComposer.rememberedValue();
             if (changed1 || backReference == Composer.Companion.getEmpty()) {
-                final class BackReference extends BoundFunctionRef implements Function0 {
+                final class BackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StepPresenter receiver = (ScreenPresenter) this.receiver;
-                        Channel<Unit, Unit> backEvents = (Channel) receiver.backEvents;
+                        BaseGeneratorState receiver = (ScreenPresenter) this.receiver;
+                        EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks) receiver.getNavigateBack();
                         // The back event is emitted before the pending result is cleared.
-                        backEvents.emit(Unit.INSTANCE);
-                        receiver.pendingResult.holder.setValue(null);
+                        backEvents.send(Unit.INSTANCE);
+                        receiver.getStoreUpdater().transform(null);
                         return Unit.INSTANCE;
                     }
 
                     BackReference(Object receiver) {
-                        super(0, receiver, ScreenPresenter.class, "onBack", "onBack()V");
+                        super(0, receiver, ScreenPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
                 backReference = new BackReference(presenter);
@@ -107,17 +107,17 @@ public final class FormScreenKt2 {
             boolean changed2 = restartComposer.changed(presenter);
             Object continueReference = restartComposer.rememberedValue();
             if (changed2 || continueReference == Composer.Companion.getEmpty()) {
-                final class ContinueReference extends BoundFunctionRef implements Function0 {
+                final class ContinueReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                         // The work is started in the presenter's own scope, not the composition's.
-                        BuildersKt.launch(ViewModel2Kt.getScope((ViewModel) receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StepPresenter.SyncDocumentsContinuation(receiver, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.ContinueBlock(receiver, null));
                         return Unit.INSTANCE;
                     }
 
                     ContinueReference(Object receiver) {
-                        super(0, receiver, ScreenPresenter.class, "onContinue", "onContinue()V");
+                        super(0, receiver, ScreenPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 continueReference = new ContinueReference(presenter);
@@ -126,92 +126,92 @@ public final class FormScreenKt2 {
             restartComposer.endReplaceableGroup();
             // Unlike onBack and onContinue, these field callbacks are not remembered; a new
             // instance is made on each composition.
-            final class TitleReference extends BoundFunctionRef implements Function1 {
+            final class TitleReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String title = (String) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 61 is binary 111101: every flag is set except the one at the title's
                     // position, the only argument given a real value.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
-                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, title, null, null, null,
+                    StateViewModel.UiState newState = (StateViewModel.UiState) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver._state.getValue(), false, title, null, null, null,
                             false, 61);
-                    receiver.uiStateHolder.setValue(newState);
+                    receiver._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 TitleReference(Object receiver) {
-                    super(1, receiver, ScreenPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, receiver, ScreenPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            final class FavouriteReference extends BoundFunctionRef implements Function1 {
+            final class FavouriteReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     boolean favourite = (Boolean) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 31 is binary 011111: only the sixth flag, matching favourite, is clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
-                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, null, null, null,
+                    StateViewModel.UiState newState = (StateViewModel.UiState) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver._state.getValue(), false, null, null, null, null,
                             favourite, 31);
-                    receiver.uiStateHolder.setValue(newState);
+                    receiver._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 FavouriteReference(Object receiver) {
-                    super(1, receiver, ScreenPresenter.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, receiver, ScreenPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            final class InsuranceNumberReference extends BoundFunctionRef implements Function1 {
+            final class InsuranceNumberReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String insuranceNumber = (String) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 59 is binary 111011: only the third flag, matching the insurance number, is
                     // clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
-                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, insuranceNumber,
+                    StateViewModel.UiState newState = (StateViewModel.UiState) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver._state.getValue(), false, null, insuranceNumber,
                             null, null, false, 59);
-                    receiver.uiStateHolder.setValue(newState);
+                    receiver._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 InsuranceNumberReference(Object receiver) {
                     super(1, receiver, ScreenPresenter.class, "onInsuranceNumber",
-                            "onInsuranceNumber(Ljava/lang/String;)V");
+                            "onInsuranceNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OperatorReference extends BoundFunctionRef implements Function1 {
+            final class OperatorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String operator = (String) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 55 is binary 110111: only the fourth flag, matching the operator, is clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
-                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, null, operator,
+                    StateViewModel.UiState newState = (StateViewModel.UiState) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver._state.getValue(), false, null, null, operator,
                             null, false, 55);
-                    receiver.uiStateHolder.setValue(newState);
+                    receiver._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OperatorReference(Object receiver) {
-                    super(1, receiver, ScreenPresenter.class, "onOperator", "onOperator(Ljava/lang/String;)V");
+                    super(1, receiver, ScreenPresenter.class, "onOperator", "onOperator(Ljava/lang/String;)V", 0);
                 }
             }
-            final class NotesReference extends BoundFunctionRef implements Function1 {
+            final class NotesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String notes = (String) value;
                     ScreenPresenter receiver = (ScreenPresenter) this.receiver;
                     // 47 is binary 101111: only the fifth flag, matching notes, is clear.
-                    StatePresenter.State newState = (StatePresenter.State) ScreenPresenter.ScreenState.copy(
-                            (ScreenPresenter.ScreenState) receiver.uiStateHolder.getValue(), false, null, null, null,
+                    StateViewModel.UiState newState = (StateViewModel.UiState) ScreenPresenter.ScreenState.copy(
+                            (ScreenPresenter.ScreenState) receiver._state.getValue(), false, null, null, null,
                             notes, false, 47);
-                    receiver.uiStateHolder.setValue(newState);
+                    receiver._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 NotesReference(Object receiver) {
-                    super(1, receiver, ScreenPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+                    super(1, receiver, ScreenPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
             FormContent(uiState, onBack, (Function0<Unit>) continueReference, new TitleReference(presenter),
@@ -370,7 +370,7 @@ public final class FormScreenKt2 {
             restartComposer.startReplaceableGroup(-593013138);
             // While loading, the groups are closed and a restart is registered before returning,
             // so the scaffold is not composed; every group opened so far must be ended here.
-            if (uiState.loading) {
+            if (uiState.isLoading) {
                 LoadingKt.Loading(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
                 ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -427,8 +427,8 @@ public final class FormScreenKt2 {
             }
             // Balances the group opened before the loading check, on the non-loading path.
             restartComposer.endReplaceableGroup();
-            boolean canContinue = uiState.canContinue;
-            final class FormFields extends Lambda implements Action3 {
+            boolean canContinue = uiState.hasInsuranceNumber;
+            final class FormFields extends Lambda implements kotlin.jvm.functions.Function3 {
                 private ScreenPresenter.ScreenState state;
                 private Function1<? super String, Unit> onTitle;
                 private int dirty;
@@ -458,11 +458,11 @@ public final class FormScreenKt2 {
                                 fieldComposer, dirty >> 6 & 0x1c00, 20);
                         InputFieldContent.InputField(state.operator, 2132018578, null, onOperator, null,
                                 fieldComposer, dirty >> 9 & 0x1c00, 20);
-                        NotesFieldKt.NotesField(state.notes, null, StringResources_androidKt.stringResource(2132018572, fieldComposer, 0),
+                        NotesFieldKt.NotesField(state.note, null, StringResources_androidKt.stringResource(2132018572, fieldComposer, 0),
                                 onNotes, fieldComposer, dirty >> 12 & 0x1c00, 2);
                         // onFavourite at bits 13-15 shifted right by 6 lands on bits 7-9,
                         // FavouriteSwitch's third argument.
-                        FavouriteSwitchKt.FavouriteSwitch(state.favourite, null, onFavourite, fieldComposer,
+                        FavouriteSwitchKt.FavouriteSwitch(state.isFavourite, null, onFavourite, fieldComposer,
                                 dirty >> 6 & 0x380, 2);
                     }
                     return Unit.INSTANCE;
@@ -482,7 +482,7 @@ public final class FormScreenKt2 {
                     this.onFavourite = onFavourite;
                 }
             }
-            Action3 content = (Action3) ComposableLambdaKt.composableLambda(restartComposer, 406418830, true,
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, 406418830, true,
                     new FormFields(uiState, titleAction, dirty, insuranceAction, operatorAction, notesAction,
                             favouriteAction));
             // onContinue at bits 7-9 shifted left by 9 reaches bits 16-18 (sixth argument), and

@@ -144,7 +144,7 @@ public final class FormScreenKt3 {
             boolean z = formState.hasSocialSecurityNumber;
             // Copies the flags into a final local so the content lambda can read them.
             final int i10 = i3;
-            Function3 function3 = (Function3) ComposableLambdaKt.dispatchDisplayHint(composer2StartRestartGroup, -2041072990, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            Function3 function3 = (Function3) ComposableLambdaKt.composableLambda(composer2StartRestartGroup, -2041072990, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(ColumnScope SimpleColumn, Composer form, Integer num) {
                     int i11 = num.intValue();

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,12 +61,12 @@ final class HintRowLambda extends Lambda implements Function3 {
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endReplaceableGroup();
-                MenuEntry.show(title, (Function0) onClick, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1464496436, true, new AuxCheckedLambda(key, choice)), null, false, null, null, null, composer2, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(title, (Function0) onClick, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 1464496436, true, new AuxCheckedLambda(key, choice)), null, false, null, null, null, composer2, 3078, 500);
             }
             composer2.endReplaceableGroup();
             SectionSeparator.show(composer2, 0);
             // A mutable copy is needed because Collections.reverse reorders the list in place.
-            List list = ArrayLists.toMutableList(SortOrder.values());
+            List list = ArraysKt.toMutableList(SortOrder.values());
             // Every key except the alphabetical one lists its orders the other way round
             if (choice.key != SortKey.Alphabetical) {
                 Collections.reverse(list);
@@ -85,7 +87,7 @@ final class HintRowLambda extends Lambda implements Function3 {
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endReplaceableGroup();
-                MenuEntry.show(title, (Function0) onClick, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 226881003, true, new PositionCheckedLambda(order, selectedOrder)), null, false, null, null, null, composer2, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(title, (Function0) onClick, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 226881003, true, new PositionCheckedLambda(order, selectedOrder)), null, false, null, null, null, composer2, 3078, 500);
             }
         }
         return Unit.INSTANCE;

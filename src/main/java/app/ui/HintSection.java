@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class HintSection {
         final Function1<? super SortKey, Unit> keyAction = (defaults & 16) != 0 ? (Function1<SortKey, Unit>) AuxCheck.INSTANCE : onKeyChange;
         Object firstSelected = null;
         // Takes the first selected choice; any later selected choices are ignored.
-        Iterator iterator = sorting.choices.iterator();
+        Iterator iterator = sorting.items.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 firstSelected = null;
@@ -56,7 +57,7 @@ public final class HintSection {
             return;
         }
         Object obj = null;
-        for (Object element : sorting.choices) {
+        for (Object element : sorting.items) {
 
              if (((SortOption) element).selected) {
                 obj = element;
@@ -77,12 +78,12 @@ public final class HintSection {
             return;
         }
         long color = AppTheme.colorScheme(restartComposer).colors.getPrimary();
-        Shape shape = ShapeDefaults.defaultShape();
+        Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // (changed & 14) passes visible's bits unchanged. (changed >> 3) & 112 moves the reset
         // bits at 0x380 down to 0x70, the popup's second slot; for example, 0x100 becomes 0x20.
-        MenuPopup.show(visible, resetAction, Modifier.Companion.then((Modifier) LibraryBridges.backgroundElement(color, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 905146623, true, new HintRowLambda(keyAction, resetAction, changed, firstChoice, orderAction, selectedChoice.order)), restartComposer, (changed & 14) | 1572864 | ((changed >> 3) & 112), 56);
+        LibraryBridges.dropdownMenu(visible, resetAction, Modifier.Companion.then((Modifier) LibraryBridges.backgroundElement(color, shape, inspectorInfo)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 905146623, true, new HintRowLambda(keyAction, resetAction, changed, firstChoice, orderAction, selectedChoice.order)), restartComposer, (changed & 14) | 1572864 | ((changed >> 3) & 112), 56);
         ScopeUpdateScope endRestartGroup3 = restartComposer.endRestartGroup();
         if (endRestartGroup3 != null) {
             final Function2 reapplyLambda = new ReapplyLambda(visible, sorting, resetAction, orderAction, keyAction, changed, defaults);

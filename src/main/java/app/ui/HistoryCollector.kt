@@ -3,13 +3,13 @@ package app.ui
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class HistoryCollector(private val security: SecurityReport) : FlowCollector<DataResult<ScanHistoryData>> {
+internal class HistoryCollector(private val security: SecurityReport) : FlowCollector<Result2<ScanHistoryData>> {
 
-    override suspend fun emit(result: DataResult<ScanHistoryData>) {
+    override suspend fun emit(result: Result2<ScanHistoryData>) {
         // An error result gives null here, which leads to the else branch.
-        val scanHistory = result.getOrNull()
+        val scanHistory = ResultKt.getOrNull(result)
 
-        val scanHistoryJobs = scanHistory?.jobs?.let { it.reversed() }
+        val scanHistoryJobs = scanHistory?.scanHistoryData?.let { it.reversed() }
         // A null or empty job list is handled like an error: null is passed and resultFlow
         // cleared.
         if (!scanHistoryJobs.isNullOrEmpty()) {

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class KeyStorage {
    public static final KeyStorage INSTANCE = new KeyStorage();
@@ -15,10 +18,10 @@ public final class KeyStorage {
     public static List<NamespaceKey> loadNamespaceKeys(KeyValueDatabase database) {
         List<String> list = database.getAllValues("NamespaceKeyStorage");
         Iterable<String> iterable = list;
-        ArrayList<NamespaceKey> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList<NamespaceKey> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {
-            JsonCodec codec = JsonCodec.Default;
-            arrayList.add((NamespaceKey) codec.decodeFromString((DecodingStrategy) NamespaceKey.CompanionObject.serializer(), str));
+            Json codec = Json.Default;
+            arrayList.add((NamespaceKey) codec.decodeFromString((DeserializationStrategy) NamespaceKey.NamespaceKeyCompanion.serializer(), str));
         }
         return arrayList;
     }
@@ -30,7 +33,7 @@ public final class KeyStorage {
         String value = database.getValue("KeyPairStorage", key);
         if (value == null)
             return null;
-        JsonCodec codec = JsonCodec.Default;
-        return (CryptoKeyPair) codec.decodeFromString((DecodingStrategy) CryptoKeyPair.CompanionObject.serializer(), value);
+        Json codec = Json.Default;
+        return (CryptoKeyPair) codec.decodeFromString((DeserializationStrategy) CryptoKeyPair.CryptoKeyPairCompanion.serializer(), value);
     }
 }

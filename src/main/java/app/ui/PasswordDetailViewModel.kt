@@ -17,16 +17,16 @@ class PasswordDetailViewModel(
 ) {
     private fun submitPassword() {
         viewModelScope.launch {
-            val isPasswordValid = secretStore.vault.verifyPassword(state.value.password)
+            val isPasswordValid = secretStore.handle(state.value.password) as Boolean
             if (isPasswordValid) {
                 navigateForward(
-                    NavigateForwardPopUpToAction.Params(Destination.MAIN, Destination.MAIN)
+                    NavigateForwardPopUpToAction.Params(SettingsEvent.Vault, SettingsEvent.Vault)
                 )
             }
 
             // Runs whether or not verification passed, so a wrong password clears loading without
             // setting the error flag.
-            state.value = state.value.copy(isLoading = false)
+            _state.value = state.value.copy(isLoading = false)
         }
     }
 
@@ -34,15 +34,15 @@ class PasswordDetailViewModel(
         viewModelScope.launch {
             // The password is read once here, so edits made after observeState is called do not
             // reach resolvePrompt.
-            resolvePrompt(state.value.password)
+            resolvePrompt.observe(state.value.password)
                 .onEach {
                     // SuccessState starts a separate verification coroutine, so isLoading stays
                     // unchanged until that check finishes.
                     when (it) {
-                        is StateResult.SuccessState -> this@PasswordDetailViewModel.submitPassword()
-                        is StateResult.ErrorState -> state.value = state.value.copy(isLoading = false, isPasswordErrorVisible = true)
-                        is StateResult.LoadingState -> state.value = state.value.copy(isLoading = true)
-                        is StateResult.Canceled -> state.value = state.value.copy(isLoading = false)
+                        is StateResult.SuccessState<*> -> this@PasswordDetailViewModel.submitPassword()
+                        is StateResult.ErrorState<*> -> _state.value = state.value.copy(isLoading = false, isPasswordErrorVisible = true)
+                        is StateResult.LoadingState<*> -> _state.value = state.value.copy(isLoading = true)
+                        is StateResult.Canceled -> _state.value = state.value.copy(isLoading = false)
                     }
                 }
                 .buffer(Channel.RENDEZVOUS)

@@ -1,10 +1,11 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class PasswordListViewModel(
-    adapter: ComposableAdapter,
+    adapter: Transformer<Unit, Flow<VaultItem>>,
     private val navigateBack: NavigateBackAction
 ) : StateViewModel<PasswordListViewModel.State>(
     PasswordListViewModel.State()
@@ -17,12 +18,12 @@ class PasswordListViewModel(
         }
     }
 
-    private fun onSelectedDocument(it: VaultDocument) {
+    private fun onSelectedDocument(it: VaultItem) {
         // Documents other than WebAccount are ignored, so the previous state stays on screen.
-        if (it is VaultDocument.WebAccount) {
-            state.value = state.value.copy(
-                passwordItems = it.oldPasswords.map { State.PasswordItem(it.password, DateFormatter.format(it.date)) },
-                iconRes = iconFor(it),
+        if (it is VaultItem.WebAccount) {
+            _state.value = state.value.copy(
+                passwordItems = it.oldPasswords.map { State.PasswordItem(it.password, DateFormatter.format(it.changedAt)) },
+                iconRes = DocumentIconMapper.iconFor(it),
                 title = it.title
             )
         }

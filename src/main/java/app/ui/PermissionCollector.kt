@@ -2,11 +2,12 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class PermissionCollector(private val security: SecurityReport) : FlowCollector<DataResult<Boolean>> {
+internal class PermissionCollector(private val security: SecurityReport) : FlowCollector<Result2<Boolean>> {
 
-    override suspend fun emit(result: DataResult<Boolean>) {
+    override suspend fun emit(result: Result2<Boolean>) {
         // Success values go to BooleanPermissionHandler; errors and the third outcome are dropped.
-        result.onResult(
+        ResultKt.fold(
+            result,
             BooleanPermissionHandler(security),
             ExceptionIgnoringHandlerD,
             UnitSupplierNoArgH

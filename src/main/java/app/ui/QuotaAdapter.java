@@ -10,20 +10,19 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.apollographql.apollo3.api.Adapter;
 
 /**
  * Converts a Quota model to and from a field-by-field form. Each day goes through whatever adapter
  * the registry gives for QuotaDay.
  */
-public final class QuotaAdapter extends TypeAdapter implements Adapter {
+public final class QuotaAdapter extends TypeAdapter implements Marker5 {
     private Gson typeRegistry;
 
-    private ValueReader valueReader;
+    private IntReader valueReader;
 
-    private ValueWriter valueWriter;
+    private ProgressListener valueWriter;
 
-    public QuotaAdapter(Gson typeRegistry, ValueReader valueReader, ValueWriter valueWriter) {
+    public QuotaAdapter(Gson typeRegistry, IntReader valueReader, ProgressListener valueWriter) {
         this.typeRegistry = typeRegistry;
         this.valueReader = valueReader;
         this.valueWriter = valueWriter;
@@ -41,40 +40,40 @@ public final class QuotaAdapter extends TypeAdapter implements Adapter {
         }
         CosmosMergedValues.Common.Time.Quota model = (CosmosMergedValues.Common.Time.Quota) value;
         Gson typeRegistry = this.typeRegistry;
-        ValueWriter writer = this.valueWriter;
+        ProgressListener writer = this.valueWriter;
         out.beginObject();
         // enabled is written first and is never skipped. The days follow in alphabetical order of
         // field name, friday through wednesday.
-        writer.writeName(out, 40);
-        out.cancel(model.enabled);
+        writer.onProgress(out, 40);
+        out.value(model.enabled);
         // The holder is never the same object as its day, so every day is written, null or not
         if ((Object) model != model.friday) {
-            writer.writeName(out, 128);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.friday).dispatchDisplayHint(out, model.friday);
+            writer.onProgress(out, 128);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.friday).write(out, model.friday);
         }
         if ((Object) model != model.monday) {
-            writer.writeName(out, 132);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.monday).dispatchDisplayHint(out, model.monday);
+            writer.onProgress(out, 132);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.monday).write(out, model.monday);
         }
         if ((Object) model != model.saturday) {
-            writer.writeName(out, 98);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.saturday).dispatchDisplayHint(out, model.saturday);
+            writer.onProgress(out, 98);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.saturday).write(out, model.saturday);
         }
         if ((Object) model != model.sunday) {
-            writer.writeName(out, 37);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.sunday).dispatchDisplayHint(out, model.sunday);
+            writer.onProgress(out, 37);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.sunday).write(out, model.sunday);
         }
         if ((Object) model != model.thursday) {
-            writer.writeName(out, 178);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.thursday).dispatchDisplayHint(out, model.thursday);
+            writer.onProgress(out, 178);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.thursday).write(out, model.thursday);
         }
         if ((Object) model != model.tuesday) {
-            writer.writeName(out, 108);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.tuesday).dispatchDisplayHint(out, model.tuesday);
+            writer.onProgress(out, 108);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.tuesday).write(out, model.tuesday);
         }
         if ((Object) model != model.wednesday) {
-            writer.writeName(out, 190);
-            AdapterResolver.resolve(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.wednesday).dispatchDisplayHint(out, model.wednesday);
+            writer.onProgress(out, 190);
+            AdapterLookup.adapterFor(typeRegistry, CosmosMergedValues.Common.Time.Quota.QuotaDay.class, model.wednesday).write(out, model.wednesday);
         }
         out.endObject();
     }
@@ -93,10 +92,10 @@ public final class QuotaAdapter extends TypeAdapter implements Adapter {
         }
         CosmosMergedValues.Common.Time.Quota model = new CosmosMergedValues.Common.Time.Quota();
         Gson typeRegistry = this.typeRegistry;
-        ValueReader reader = this.valueReader;
+        IntReader reader = this.valueReader;
         in.beginObject();
         while (in.hasNext()) {
-            int name = reader.nextFieldId(in);
+            int name = reader.read(in);
             boolean notNull = in.peek() != JsonToken.NULL;
 
             // These ids belong to the reader and differ from the numbers passed to writeName. For

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
+
 import kotlinx.coroutines.flow.collect
 
 internal class ScanControllerCoroutine(private val security: SecurityReport) {
@@ -13,7 +15,7 @@ internal class ScanControllerCoroutine(private val security: SecurityReport) {
             System.currentTimeMillis().toInt()
         ) as ScanStartController
 
-        val flow = EmitterFactory.create(controller.observable)
+        val flow = controller.result.asFlow()
         // collect() with no action only keeps the flow running until it completes.
         flow.collect()
     }

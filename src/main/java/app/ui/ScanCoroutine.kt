@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
+
 internal class ScanCoroutine(
     private val filter: VisibilityFilter,
     private val security: SecurityReport
@@ -9,7 +12,8 @@ internal class ScanCoroutine(
      * Suspends until the observed flow completes; every emission goes to ScanFlowCollector.
      */
     suspend fun run() {
-        val flow = EmitterFactory.create(filter.execute(Unit))
+        @Suppress("UNCHECKED_CAST")
+        val flow = (filter.execute(Unit) as LiveData<Result2<Boolean>>).asFlow()
 
         // Collect the results using ScanFlowCollector
         flow.collect(ScanFlowCollector(security))

@@ -20,21 +20,21 @@ public final class ScanJobStatusHelper
     final Composer startRestartGroup = composer.startRestartGroup(-1468739538);
     // Sum used as the plural quantity. For example, 2 plus 1 gives 3, which picks the plural form
     // for 3 in the first two branches.
-    final int totalAffected = job.cancel + job.dispatchDisplayHint;
+    final int totalAffected = job.infectionCount + job.puaCount;
     String statusText;
     // Order matters: this check wins over the counts, so a job matching it shows the first text
     // even when both counts are zero.
-    if (job.cancel()) {
+    if (job.infectedFileExists()) {
       startRestartGroup.startReplaceableGroup(-782031498);
       statusText = StringResources_androidKt.pluralStringResource(2131886122, totalAffected, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
     }
-    else if (job.cancel > 0 || job.dispatchDisplayHint > 0) {
+    else if (job.infectionCount > 0 || job.puaCount > 0) {
       startRestartGroup.startReplaceableGroup(-782031278);
       statusText = StringResources_androidKt.pluralStringResource(2131886123, totalAffected, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
     }
-    else if (job.createTranslationAppearAnimator != BrowsingEvent.FINISHED) {
+    else if (job.scanState != BrowsingEvent.FINISHED) {
       startRestartGroup.startReplaceableGroup(-782031061);
       statusText = StringResources_androidKt.stringResource(2132017633, startRestartGroup, 0);
       startRestartGroup.endReplaceableGroup();
@@ -47,19 +47,19 @@ public final class ScanJobStatusHelper
     // This chain must stay in step with the text chain above. Unfinished with no counts maps to
     // GENERAL; every other case maps to DANGER or PROTECTED.
     AlertSeverity alertSeverity;
-    if (job.cancel()) {
+    if (job.infectedFileExists()) {
       alertSeverity = AlertSeverity.DANGER;
     }
-    else if (job.cancel > 0 || job.dispatchDisplayHint > 0) {
+    else if (job.infectionCount > 0 || job.puaCount > 0) {
       alertSeverity = AlertSeverity.PROTECTED;
     }
-    else if (job.createTranslationAppearAnimator == BrowsingEvent.FINISHED) {
+    else if (job.scanState == BrowsingEvent.FINISHED) {
       alertSeverity = AlertSeverity.PROTECTED;
     }
     else {
       alertSeverity = AlertSeverity.GENERAL;
     }
-    StatusTextKt.statusText(statusText, alertSeverity, startRestartGroup, 0);
+    StatusTextKt.StatusText(statusText, alertSeverity, startRestartGroup, 0);
     final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     // With a null scope no restart is registered, and the job is not captured.
     if (scope != null) {

@@ -11,6 +11,6 @@ internal class SecurityReportNetworkStateHandler(private val security: SecurityR
      */
     private fun handle(state: NetworkState) {
         val observer = security.networkObserver
-        observer.emit(state)
+        observer.setValue(state)
     }
 }

@@ -2,11 +2,12 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SecurityReportResultCollector(private val security: SecurityReport) : FlowCollector<DataResult<Boolean>> {
+internal class SecurityReportResultCollector(private val security: SecurityReport) : FlowCollector<Result2<Boolean>> {
 
-    override suspend fun emit(result: DataResult<Boolean>) {
+    override suspend fun emit(result: Result2<Boolean>) {
         // Only success values change state; the other two outcomes are ignored.
-        result.onResult(
+        ResultKt.fold(
+            result,
             BooleanHandler(security),
             ExceptionIgnoringHandler,
             UnitSupplierNoArgC

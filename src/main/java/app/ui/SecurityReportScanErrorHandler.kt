@@ -7,7 +7,7 @@ internal class SecurityReportScanErrorHandler(private val security: SecurityRepo
 
     override fun invoke(error: Exception) {
         // Any exception resets the shown result to zero counts with ERROR status.
-        security.scanResultFlow.emit(
+        security.scanResultFlow.setValue(
             ScanResult(
                 progress = 0f,
                 foundIssues = 0,

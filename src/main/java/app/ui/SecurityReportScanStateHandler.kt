@@ -10,31 +10,31 @@ internal class SecurityReportScanStateHandler(private val security: SecurityRepo
         // progress >= 1f.
         when {
             // A finished event only counts as finished once the progress is complete
-            status.event == BrowsingEvent.SCANNING_FILES ||
-                status.event == BrowsingEvent.FINISHED && status.progress >= 1f -> {
+            status.state == BrowsingEvent.SCANNING_FILES ||
+                status.state == BrowsingEvent.FINISHED && status.progressPercentage >= 1f -> {
                 val scanStatus = when {
-                    status.event == BrowsingEvent.FINISHED -> ScanStatus.FINISHED
+                    status.state == BrowsingEvent.FINISHED -> ScanStatus.FINISHED
                     else -> ScanStatus.SCANNING
                 }
 
-                security.scanResultFlow.emit(
+                security.scanResultFlow.setValue(
                     ScanResult(
-                        progress = status.progress,
-                        foundIssues = status.threatCount,
-                        scannedJobs = status.scannedItems,
+                        progress = status.progressPercentage,
+                        foundIssues = status.appsScanned,
+                        scannedJobs = status.filesScanned,
                         status = scanStatus
                     )
                 )
 
                 // Refresh only once a scan completes, not on each progress update.
-                if (status.event == BrowsingEvent.FINISHED) {
+                if (status.state == BrowsingEvent.FINISHED) {
                     security.refresh()
                 }
             }
 
             // Cancellation reports zero progress and counts, whatever the event carried.
-            status.event == BrowsingEvent.CANCELLED -> {
-                security.scanResultFlow.emit(
+            status.state == BrowsingEvent.CANCELLED -> {
+                security.scanResultFlow.setValue(
                     ScanResult(
                         progress = 0f,
                         foundIssues = 0,
@@ -48,11 +48,11 @@ internal class SecurityReportScanStateHandler(private val security: SecurityRepo
             else -> {
                 // Reached by FINISHED below 1f and by any other event, keeping the reported
                 // counts.
-                security.scanResultFlow.emit(
+                security.scanResultFlow.setValue(
                     ScanResult(
-                        progress = status.progress,
-                        foundIssues = status.threatCount,
-                        scannedJobs = status.scannedItems,
+                        progress = status.progressPercentage,
+                        foundIssues = status.appsScanned,
+                        scannedJobs = status.filesScanned,
                         status = ScanStatus.IDLE
                     )
                 )

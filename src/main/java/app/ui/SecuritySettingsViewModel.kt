@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +18,7 @@ class SecuritySettingsViewModel(
     internal val initHandler: InitHandler,
     val setLockDelay: SetLockDelayAction,
     internal val resolveStatus: ResolveStatusUseCase,
-) : EditorModel<SecuritySettingsViewModel.State>(SecuritySettingsViewModel.State()) {
+) : StateViewModel<SecuritySettingsViewModel.State>(SecuritySettingsViewModel.State()) {
 
     /**
      * UI state of the settings screen.
@@ -32,7 +33,7 @@ class SecuritySettingsViewModel(
         val securitySectionItems: List<SectionItem> = defaultSecurityItems,
         val dataSectionItems: List<SectionItem> = defaultDataItems,
         val isBackupSectionVisible: Boolean = true
-    ) : EditorFields {
+    ) : StateViewModel.UiState {
 
         /**
          * Sealed interface for settings section items.
@@ -126,14 +127,14 @@ class SecuritySettingsViewModel(
         // The two launches run independently, in either order. Each reads state.value when it
         // writes, so neither overwrites the other's item.
         viewModelScope.launch {
-            val biometricEnabled = biometricChecker(Unit)
+            val biometricEnabled = biometricChecker.handle(Unit)
             // Enrollment is only queried when the checker reports support; otherwise the toggle is
             // forced to unsupported and off.
             if (biometricEnabled) {
-                val enrolled = enrollmentCheck(Unit)
+                val enrolled = enrollmentCheck.handle(Unit)
                 // Only the BiometricUnlock entry is rebuilt; every other item and field keeps its
                 // current value.
-                state.value = state.value.copy(
+                _state.value = state.value.copy(
                     securitySectionItems = state.value.securitySectionItems.map { item ->
                         when (item) {
                             is State.BiometricUnlock -> item.copy(
@@ -145,7 +146,7 @@ class SecuritySettingsViewModel(
                     }
                 )
             } else {
-                state.value = state.value.copy(
+                _state.value = state.value.copy(
                     securitySectionItems = state.value.securitySectionItems.map { item ->
                         when (item) {
                             is State.BiometricUnlock -> item.copy(
@@ -162,7 +163,7 @@ class SecuritySettingsViewModel(
         // The collection runs until viewModelScope is cancelled. Each call to this method starts
         // one more collection of the delay flow.
         viewModelScope.launch {
-            getDelayFlow(Unit).collect(BiometricTypeUpdater(viewModel = this@SecuritySettingsViewModel))
+            (getDelayFlow(Unit) as Flow<InactivityLockType>).collect(BiometricTypeUpdater(viewModel = this@SecuritySettingsViewModel))
         }
     }
 }

@@ -7,6 +7,6 @@ internal class SmartTaskCoroutine(
 
     suspend fun run() {
         // Suspends while antivirus tasks are collected; each result updates the report.
-        tasks.tasks(FeatureId.ANTIVIRUS).collect(SmartTaskCollector(security))
+        tasks(FeatureId.ANTIVIRUS).collect(SmartTaskCollector(security))
     }
 }

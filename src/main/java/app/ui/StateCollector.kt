@@ -17,15 +17,15 @@ internal class StateCollector(
                 viewModel.navigateForwardToRoot(SettingsEvent.VaultUnlock)
             }
             is StateResult.LoadingState<*> -> {
-                viewModel.state.value = viewModel.state.value.copy(isLoading = true)
+                viewModel._state.value = viewModel.state.value.copy(isLoading = true)
             }
             is StateResult.ErrorState<*> -> {
                 // Error and cancel both just clear the loading flag, with no message or
                 // navigation.
-                viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                viewModel._state.value = viewModel.state.value.copy(isLoading = false)
             }
             is StateResult.Canceled -> {
-                viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                viewModel._state.value = viewModel.state.value.copy(isLoading = false)
             }
         }
     }

@@ -6,20 +6,20 @@ package app.ui
  * Unknown codes fall back to [MasterPasswordCheck.isUnauthorized] to detect
  * an unauthorized error.
  */
-object UserAuthErrorMapper : ErrorHandler {
+object UserAuthErrorMapper : suspend (String?, Throwable) -> SessionError2 {
 
-    override suspend fun handle(code: String?, error: Throwable): SessionError {
+    override suspend fun invoke(code: String?, error: Throwable): SessionError2 {
         // A null or unlisted code falls to the MasterPasswordCheck test; "user_not_found" and
         // "sign_up_required" both give SessionDoesNotExist.
         return when (code) {
-            "user_not_found" -> SessionError.SessionResourceError.SessionDoesNotExist
-            "network_offline" -> SessionError.SessionOfflineError.SessionNetworkOffline
-            "unauthorized" -> SessionError.SessionResourceError.SessionUnauthorized
-            "sign_up_required" -> SessionError.SessionResourceError.SessionDoesNotExist
-            else -> if (MasterPasswordCheck.isUnauthorized(error)) {
-                SessionError.SessionResourceError.SessionUnauthorized
+            "user_not_found" -> SessionError2.SessionResourceError.SessionDoesNotExist.INSTANCE
+            "network_offline" -> SessionError2.SessionOfflineError.SessionNetworkOffline.INSTANCE
+            "unauthorized" -> SessionError2.SessionResourceError.SessionUnauthorized.INSTANCE
+            "sign_up_required" -> SessionError2.SessionResourceError.SessionDoesNotExist.INSTANCE
+            else -> if (MasterPasswordCheck.isWrongMasterPassword(error)) {
+                SessionError2.SessionResourceError.SessionUnauthorized.INSTANCE
             } else {
-                SessionError.SessionUnknownError(error)
+                SessionError2.SessionUnknownError(error)
             }
         }
     }

@@ -7,103 +7,103 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
 /**
- * Runs vault operations against the SDK and reports them as flows of [LoadState].
+ * Runs vault operations against the SDK and reports them as flows of [StateResult].
  */
 internal class VaultRepository(
-    private val sdk: VaultSdk,
+    private val sdk: VaultRepository2,
 ) {
 
     /**
      * Saves [item] once the user is logged in and the vault is unlocked.
      * An item without an id fails straight away.
      */
-    fun saveItem(item: VaultItem) = { event: EventTracker.Event ->
-        event.properties().put("item_type", itemTypeName(item))
+    fun saveItem(item: VaultItem) = { event: CallTimer.CallEvent ->
+        event.properties().put("item_type", VaultItemMapper.typeName(item))
         if (item.id.isEmpty()) {
             // The item type is already recorded on the event, so an item with an empty id is still
             // tagged. This branch emits only the error, with no Loading first.
-            flowOf(LoadState.Error(ItemError.MissingId))
+            flowOf(StateResult.ErrorState(AccessError.DocumentNotFoundError.INSTANCE))
         } else {
             flow {
-                emit(LoadState.Loading())
+                emit(StateResult.LoadingState<AccessError>())
                 val state = when {
                     // Login is checked before unlock, so a logged-out user gets NotLoggedIn even
                     // if the vault is also locked.
-                    !isLoggedIn() -> LoadState.Error(ItemError.Vault.NotLoggedIn)
-                    !isVaultUnlocked() -> LoadState.Error(ItemError.Vault.Locked)
+                    !isLoggedIn() -> StateResult.ErrorState(AccessError.AccessLockableError.AccessDoesNotExistState.INSTANCE)
+                    !isVaultUnlocked() -> StateResult.ErrorState(AccessError.AccessLockableError.AccessLockedState.INSTANCE)
                     else -> {
                         val currentSdk = sdk
-                        LoadState.Success(sdkCall { currentSdk.saveItem(item) })
+                        StateResult.SuccessState(sdkCall { currentSdk.saveItem(item) })
                     }
                 }
                 emit(state)
-            }.mapErrors(ErrorMapper { _, error -> ItemError.Unknown(error) })
+            }.catchAsErrorState { _, error -> AccessError.AccessUnknownError(error) }
         }
     }
 
     /**
      * Generates a password from [options]. Lengths above 1024 are rejected without calling the SDK.
      */
-    fun generatePassword(options: PasswordOptions) = { _: EventTracker.Event ->
+    fun generatePassword(options: PasswordGeneratorOptions) = { _: CallTimer.CallEvent ->
         if (options.length > 1024) {
             // The limit is exclusive: a length of exactly 1024 still reaches the SDK.
-            flowOf(LoadState.Error(GeneratePasswordError.TooLong))
+            flowOf(StateResult.ErrorState(PasswordPolicyError.PasswordTooLongError.INSTANCE))
         } else {
             flow {
-                emit(LoadState.Loading())
+                emit(StateResult.LoadingState<PasswordPolicyError>())
                 val password = sdkCall {
                     sdk.passwords.generate(
                         options.length,
-                        options.characterSets.map { it.characterSet }.toTypedArray(),
-                        options.excludeAmbiguous,
+                        options.characters.toTypedArray(),
+                        options.easyToType,
                     )
                 }
-                emit(LoadState.Success(password))
-            }.mapErrors(ErrorMapper { code, error ->
+                emit(StateResult.SuccessState(password))
+            }.catchAsErrorState { code, error ->
                 if (code == "password_length_too_short") {
-                    GeneratePasswordError.LengthTooShort
+                    PasswordPolicyError.PasswordTooShortError.INSTANCE
                 } else {
-                    GeneratePasswordError.Unknown(error)
+                    PasswordPolicyError.UnknownPolicyError(error)
                 }
-            })
+            }
         }
     }
 
     /**
-     * Passes [password] to the SDK; any failure is emitted as [PasswordCheckError.Unknown].
+     * Passes [password] to the SDK; any failure is emitted as [ActivationError.UnknownError].
      */
-    fun checkPassword(password: String) = { _: EventTracker.Event ->
+    fun checkPassword(password: String) = { _: CallTimer.CallEvent ->
         flow {
-            emit(LoadState.Loading())
+            emit(StateResult.LoadingState<ActivationError>())
             // Failures are caught inside the flow, so the collector receives an Error state
             // instead of an exception.
             val state = try {
-                LoadState.Success(sdkCall { sdk.passwords.evaluate(password) })
+                StateResult.SuccessState(sdkCall { sdk.passwords.evaluate(password) })
             } catch (e: Throwable) {
-                LoadState.Error(PasswordCheckError.Unknown(e))
+                StateResult.ErrorState(ActivationError.UnknownError(e))
             }
             emit(state)
         }
     }
 
     /**
-     * Maps the SDK's error codes of [source] to [ServiceError]s.
+     * Maps the SDK's error codes of [source] to [ExportError]s.
      */
-    fun <T> mapServiceErrors(source: Flow<T>) = source.mapErrors(ErrorMapper { code, error ->
+    fun <T> mapServiceErrors(source: Flow<StateResult<T, ExportError>>) = source.catchAsErrorState { code, error ->
         when (code) {
-            "crypto_operation_failed" -> ServiceError.CryptoOperationFailed
-            "not_logged_in" -> ServiceError.Account.NotLoggedIn
-            "user_not_found" -> ServiceError.Account.UserNotFound
-            "network_offline" -> ServiceError.Network.Offline
-            "parse_error" -> ServiceError.ParseError
-            "invalid_params" -> ServiceError.InvalidParams
-            else -> ServiceError.Unknown(error)
+            "crypto_operation_failed" -> ExportError.EncryptedImportFailedError.INSTANCE
+            "not_logged_in" -> ExportError.ExportLockableError.ExportLockedState.INSTANCE
+            "user_not_found" -> ExportError.ExportLockableError.ExportDoesNotExistState.INSTANCE
+            "network_offline" -> ExportError.ExportNetworkError.ExportNetworkOfflineState.INSTANCE
+            "parse_error" -> ExportError.ParseError2.INSTANCE
+            "invalid_params" -> ExportError.InvalidParametersError.INSTANCE
+            else -> ExportError.ExportUnknownError(error)
         }
-    })
+    }
 
     private suspend fun isLoggedIn(): Boolean = sdk.isLoggedIn()
 
-    private suspend fun isVaultUnlocked(): Boolean = sdk.isVaultUnlocked()
+    private suspend fun isVaultUnlocked(): Boolean = sdk.isUnlocked()
 
     /**
      * Only the wrapped block moves to the IO dispatcher. The login and unlock checks run on the

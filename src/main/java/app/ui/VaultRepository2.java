@@ -17,6 +17,12 @@ public interface VaultRepository2 {
 
     Object isUnlocked(Continuation<? super Boolean> continuation2);
 
+    Object isLoggedIn(Continuation<? super Boolean> continuation2);
+
+    Object saveItem(VaultItem item, Continuation<? super VaultItem> continuation2);
+
+    PasswordApi getPasswords();
+
     SuspendSource<BankAccount> bankAccounts();
 
     Object saveSettings(PasswordManagerSDKSettings passwordManagerSettings, Continuation<? super Unit> continuation2);

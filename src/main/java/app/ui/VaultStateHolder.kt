@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class VaultStateHolder(
@@ -14,24 +15,24 @@ class VaultStateHolder(
    */
   init {
     viewModelScope.launch {
-      animateHandler.animate(Unit).collect { result ->
+      (animateHandler.observe(Unit) as Flow<StateResult<*, *>>).collect { result ->
         when (result) {
           is StateResult.Canceled,
-          is StateResult.ErrorState -> {
+          is StateResult.ErrorState<*> -> {
             // Canceled and error results both fall back to the unlock screen, and loading is
             // cleared so the view does not stay busy.
-            navigateForwardToRootAction.events.dispatch(Event.VaultUnlock)
-            state.value = state.value.copy(isLoading = false)
+            navigateForwardToRootAction(SettingsEvent.VaultUnlock)
+            _state.value = state.value.copy(isLoading = false)
           }
-          is StateResult.SuccessState -> {
+          is StateResult.SuccessState<*> -> {
             when {
               // Only a success carrying true opens the vault; false also goes to unlock.
-              result.value -> navigateForwardToRootAction.events.dispatch(Event.Vault)
-              else -> navigateForwardToRootAction.events.dispatch(Event.VaultUnlock)
+              result.value as Boolean -> navigateForwardToRootAction(SettingsEvent.Vault)
+              else -> navigateForwardToRootAction(SettingsEvent.VaultUnlock)
             }
-            state.value = state.value.copy(isLoading = false)
+            _state.value = state.value.copy(isLoading = false)
           }
-          is StateResult.LoadingState -> state.value = state.value.copy(isLoading = true)
+          is StateResult.LoadingState<*> -> _state.value = state.value.copy(isLoading = true)
         }
       }
     }

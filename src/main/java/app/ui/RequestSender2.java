@@ -1,8 +1,10 @@
 package app.ui;
 
+import okhttp3.Request;
+
 /**
  * Sends a request and reports its result to the callback.
  */
 public interface RequestSender2 {
-    void send(HttpRequest request, Callback2<ServerResponse> callback);
+    void send(Request request, Callback2<ServerResponse> callback);
 }

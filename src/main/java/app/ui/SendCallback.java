@@ -2,17 +2,24 @@ package app.ui;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Retries the same request on I/O failures and on error status codes until the backoff gives up.
  */
-final class SendCallback implements ResponseCallback {
+final class SendCallback implements Callback {
     private HttpRequestSender sender;
     private Backoff backoff;
     private Callback2 callback;
-    private HttpRequest request;
+    private Request request;
 
-    SendCallback(HttpRequestSender sender, Backoff backoff, Callback2 callback, HttpRequest request) {
+    SendCallback(HttpRequestSender sender, Backoff backoff, Callback2 callback, Request request) {
         this.sender = sender;
         this.backoff = backoff;
         this.callback = callback;
@@ -20,27 +27,27 @@ final class SendCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onFailure(HttpResponse call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         // The backoff may sleep here, which blocks the callback thread before the next call is
         // enqueued.
         if (!backoff.shouldRetry()) {
             callback.onFailure(e);
         } else {
             HttpRequestSender requestSender = this.sender;
-            HttpClient2 httpClient = requestSender.client;
-            HttpRequest retryRequest = this.request;
+            OkHttpClient httpClient = requestSender.client;
+            Request retryRequest = this.request;
             Intrinsics.checkNotNull(retryRequest, "");
             // A new call object is built for the same request, and the shared backoff goes with
             // it.
-            HttpResponse retryCall = new HttpCall2(httpClient, retryRequest, false);
+            Call retryCall = new RealCall(httpClient, retryRequest, false);
             retryCall.enqueue(new SendCallback(this.sender, backoff, callback, request));
         }
     }
 
     @Override
-    public final void onResponse(HttpResponse call, ResponseBody response) {
-        int code = response.code;
-        BodySource source = response.body;
+    public final void onResponse(Call call, Response response) throws IOException {
+        int code = response.code();
+        ResponseBody source = response.body();
         String text;
         if (source != null) {
             text = source.string();
@@ -58,10 +65,10 @@ final class SendCallback implements ResponseCallback {
                 callback.onError(code, text);
             } else {
                 HttpRequestSender requestSender = this.sender;
-                HttpClient2 httpClient = requestSender.client;
-                HttpRequest retryRequest = this.request;
+                OkHttpClient httpClient = requestSender.client;
+                Request retryRequest = this.request;
                 Intrinsics.checkNotNull(retryRequest, "");
-                HttpResponse retryCall = new HttpCall2(httpClient, retryRequest, false);
+                Call retryCall = new RealCall(httpClient, retryRequest, false);
                 retryCall.enqueue(new SendCallback(this.sender, backoff, callback, request));
             }
         }

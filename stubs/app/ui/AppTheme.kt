@@ -116,6 +116,8 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     @get:JvmName("getIcon") val iconValue: Color get() = mainC
 
     fun background(): Long = mainC.packed()
+    fun sheet(): Long = mainC.packed()
+    fun item(): Long = variantC.packed()
     fun base(): Long = mainC.packed()
     fun cancel(): Long = variantC.packed()
     fun card(): Long = mainC.packed()

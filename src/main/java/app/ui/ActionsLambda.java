@@ -21,8 +21,8 @@ final class ActionsLambda extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecoveryCodeScreen.topBarAction(this.showCloseButton.getValue().booleanValue(), new RetryAction(this.fragment), composer, 0);
-            AddEntryButton.render(this.state.getValue(), new RecoveryCodeCancelAction(this.fragment), composer, 0);
+            RecoveryCodeScreen.Content(this.showCloseButton.getValue().booleanValue(), new RetryAction(this.fragment), composer, 0);
+            AddEntryButtonStatus.INSTANCE.statusDialog(this.state.getValue(), new RecoveryCodeCancelAction(this.fragment), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -19,13 +20,13 @@ public final class AdvisorSuggestions {
         // An empty list draws no card, but the restart scope below is still registered.
         if (!((Collection) list).isEmpty()) {
             // The count is passed both as the plural quantity and as the format argument.
-            String stringResource = StringResources_androidKt.stringResource(2131886133, list.size(), new Object[]{list.size()}, restartComposer);
+            String stringResource = StringResources_androidKt.pluralStringResource(2131886133, list.size(), new Object[]{list.size()}, restartComposer, 0);
             class SuggestionsPasscodeLambda extends Lambda implements Function3 {
                 private List<SuggestionListItem> items;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ContentScope contentScope = (ContentScope) obj;
+                    ColumnScope contentScope = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "");

@@ -19,7 +19,7 @@ final class AntivirusSettingsContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AntivirusSettingsKt.settingsList(featureEnabled.getValue().booleanValue(), avActivated.getValue().booleanValue(),
+            AntivirusSettingsKt.AntivirusSettings(featureEnabled.getValue().booleanValue(), avActivated.getValue().booleanValue(),
                     (NetworkType2) networkType.getValue() == NetworkType2.METERED, (Function1) new AvActivationHandler(fragment, avActivated),
                     (Function1) new MeteredScanHandler(fragment), composer, 0);
         }

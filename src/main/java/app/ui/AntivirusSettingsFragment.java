@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 public final class AntivirusSettingsFragment extends SettingsBaseFragment {
     private AntiVirusPresenter presenter;
@@ -41,8 +44,8 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) new RequireActivityProvider(fragment)).invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
-        presenter = (AntiVirusPresenter) ViewModelFactory.resolveViewModel(Reflection.getClassReference(AntiVirusPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        presenter = (AntiVirusPresenter) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AntiVirusPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(289035479, true, new ComposeContent(this, composeView)));
         return (View) composeView;
     }
@@ -64,21 +67,21 @@ public final class AntivirusSettingsFragment extends SettingsBaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter1 = null;
                 }
-                State featureEnabled = SnapshotStateKt.collectAsState(presenter1.getFeatureEnabled(), Boolean.TRUE, composer);
+                State featureEnabled = LiveDataAdapterKt.observeAsState(presenter1.getActiveState(), Boolean.TRUE, composer, 48);
                 AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
                 if (presenter3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter3 = null;
                 }
-                State avActivated = SnapshotStateKt.collectAsState(presenter3.getAvActivated(), Boolean.FALSE, composer);
+                State avActivated = LiveDataAdapterKt.observeAsState(presenter3.getKeyEventActive(), Boolean.FALSE, composer, 48);
                 AntiVirusPresenter presenter4 = AntivirusSettingsFragment.getPresenter(fragment);
                 if (presenter4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     presenter2 = presenter4;
                 }
-                State networkType = SnapshotStateKt.collectAsState(presenter2.getNetworkType(), NetworkType2.METERED, composer);
-                TextStyleProvider.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1538191287, true, new AntivirusSettingsScreen(composeView, featureEnabled, avActivated, networkType, fragment)), composer, 384, 3);
+                State networkType = LiveDataAdapterKt.observeAsState(presenter2.getNetworkType(), NetworkType2.METERED, composer, 48);
+                ComponentTokens.ThemedComponent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1538191287, true, new AntivirusSettingsScreen(composeView, featureEnabled, avActivated, networkType, fragment)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

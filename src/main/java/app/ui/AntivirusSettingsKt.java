@@ -19,6 +19,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class AntivirusSettingsKt {
     
@@ -60,16 +72,16 @@ public final class AntivirusSettingsKt {
         if ((0xb6db & $dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollPosition = ScrollKt.remember(composer);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier companion = (Modifier) Modifier.Companion;
             AppTheme themeForBackground = AppTheme.INSTANCE;
             int stableForBackground = AppTheme.stability;
             long background = AppTheme.colors(composer).background.value();
-            Shape shape = ShapeSpecs.rectangle();
-            InspectorInfoSupport.isEnabled();
-            Function1 inspectorInfo = InspectorInfoSupport.noInfo();
-            Modifier scrolledModifier = ScrollKt.scroll(LayoutSizing.fillMaxSize(companion.then((Modifier) LibraryBridges.backgroundElement(background,
-                    shape, inspectorInfo))), scrollPosition);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier scrolledModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion.then((Modifier) LibraryBridges.backgroundElement(background,
+                    shape, inspectorInfo)), 1.0f), scrollPosition, true, null, false);
             AppTheme themeForTop = AppTheme.INSTANCE;
             int stableForTop = AppTheme.stability;
             // Top and bottom use their own spacings, while start and end both use
@@ -83,26 +95,26 @@ public final class AntivirusSettingsKt {
             float endSpacing = AppTheme.dimensions(composer).horizontalSpacing;
             AppTheme themeForBottom = AppTheme.INSTANCE;
             int stableForBottom = AppTheme.stability;
-            Modifier paddedModifier = Padding.padding(scrolledModifier,
+            Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(scrolledModifier,
                     startSpacing, topSpacing, endSpacing,
-                    AppTheme.dimensions(composer).bottomSpacing);
+                    AppTheme.dimensions(composer).bottomSpacing, 0);
             // Column layout
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.top();
-            Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Alignments.Defaults.start(), composer);
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposerSupport.currentCompositeKeyHash(composer);
-            LocalValueMap localValues = composer.getCurrentLocalValues();
-            ComposeUiNode.Setters settersForFactory = ComposeUiNode.SETTERS;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Setters.nodeFactory();
-            Function3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion settersForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Creating and updating the node below needs a NodeApplier; any other applier reaches
             // invalidApplier first.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; later compositions reuse the existing
@@ -113,13 +125,13 @@ public final class AntivirusSettingsKt {
                 composer.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.Setters settersForPolicy = ComposeUiNode.SETTERS;
-            Updater.set(updater, measurePolicy,
-                    ComposeUiNode.Setters.setMeasurePolicy());
-            ComposeUiNode.Setters settersForLocals = ComposeUiNode.SETTERS;
-            Updater.set(updater, localValues, ComposeUiNode.Setters.setLocalValues());
-            ComposeUiNode.Setters settersForKeyHash = ComposeUiNode.SETTERS;
-            Function2 setKeyHash = ComposeUiNode.Setters.setKeyHash();
+            ComposeUiNode.Companion settersForPolicy = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, measurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion settersForLocals = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion settersForKeyHash = ComposeUiNode.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value. The remembered value is updated first, so the next pass compares
             // against the new hash.
@@ -129,10 +141,10 @@ public final class AntivirusSettingsKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materializer.invoke(SkippableNodeUpdater.wrap(SkippableNodeUpdater.of(composer)),
+            materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Density2 columnScope = (Density2) ColumnScopes.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Screen content: the "enabled" card, a spacer and the metered scan card.
             final class SettingsColumnContent extends Lambda implements Function3 {
                 private boolean scanEnabled;
@@ -144,7 +156,7 @@ public final class AntivirusSettingsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    Density2 scope = (Density2) o1;
+                    ColumnScope scope = (ColumnScope) o1;
                     Composer columnComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "");
@@ -154,12 +166,12 @@ public final class AntivirusSettingsKt {
                         // EnabledToggleBlock gets scanEnabled and onScanChanged in its enabled and
                         // onEnabledChanged places, and enabled in its scanEnabled place. Its flag
                         // shifts read the outer slots in that order.
-                        CardHost.surfaceCard(0L, 0.0F, 0.0F, null,
+                        ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.composableLambda(columnComposer, 19665448, true,
                                 new EnabledToggleBlock(scanEnabled, onScanChanged, enabled,
                                 dirty)), columnComposer, 24576, 15);
-                        Spacing.spacer(columnComposer, 0);
-                        CardHost.surfaceCard(0L, 0.0F, 0.0F, null,
+                        ListItemContentKt.ListSpacer(columnComposer, 0);
+                        ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.composableLambda(columnComposer, 1931251231, true,
                                 new ScanSettingsBlock(meteredScan, onMeteredChanged, dirty)), columnComposer,
                                 24576, 15);
@@ -178,7 +190,7 @@ public final class AntivirusSettingsKt {
                     this.onMeteredChanged = (Function1<Boolean, Unit>) onMeteredChanged;
                 }
             }
-            CardHost.settingsScreen("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer, 0), null, false,
+            ListItemContentKt.ListCard("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer, 0), null, false,
                     0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 573472816, true,
                     new SettingsColumnContent(scanEnabled, onScanChanged, enabled, $dirty, meteredScan, onMeteredChanged)), composer, 100663302, 250);
@@ -190,7 +202,7 @@ public final class AntivirusSettingsKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         // A null result means no restart scope was recorded, so no restart lambda is registered.
         if (scopeUpdater != null) {
             // Recomposes this screen with the same arguments.

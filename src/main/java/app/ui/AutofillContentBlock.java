@@ -37,11 +37,11 @@ final class AutofillContentBlock extends Lambda implements Function2 {
             // frame.
             Boolean enabled = enabledState.getValue();
             Intrinsics.checkNotNullExpressionValue(enabled, "");
-            AutofillDescriptionScreen.toggle(enabled, (Function1) new AutofillSwitchHandler(fragment), composer, 0);
+            AutofillDescriptionScreen.DescriptionScreen(enabled, (Function1) new AutofillSwitchHandler(fragment), composer, 0);
             Boolean status = statusState.getValue();
             Intrinsics.checkNotNullExpressionValue(status, "");
             if (status) {
-                AutofillDialogButtons.buttons((Function0) new IdentityTracker(fragment),
+                AutofillDialogButtons.showButtons((Function0) new IdentityTracker(fragment),
                         (Function0) new AutofillStopAction(fragment), composer, 0);
             }
         }

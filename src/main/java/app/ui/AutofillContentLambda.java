@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
 /**
  * Wraps ContentBlock in a TopAppBar whose back action is navigateUp.
@@ -32,10 +33,10 @@ final class AutofillContentLambda extends Lambda implements Function2 {
         } else {
             // A new reference and content lambda are built on every recomposition that is not
             // skipped.
-            var navigateUp = (Function0<Unit>) (FunctionReferenceWrapper) new NavigateUpReference(fragment);
-            var content = (Function2) ComposableLambdaKt.createComposable(composer, 1292364984, new AutofillContentBlock(enabledState, fragment, statusState));
+            var navigateUp = (Function0<Unit>) (KFunction) new NavigateUpReference(fragment);
+            var content = (Function2) ComposableLambdaKt.composableLambda(composer, 1292364984, true, new AutofillContentBlock(enabledState, fragment, statusState));
 
-            AppBarKt.TopAppBar(2132018437,
+            TopAppBarKt.TopAppBar(2132018437,
                     null, "VaultTestTag", null, navigateUp,
                     null, null, content, composer,
                     12583296, 0x6a);

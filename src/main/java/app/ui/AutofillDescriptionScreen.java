@@ -13,6 +13,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -57,19 +60,19 @@ public final class AutofillDescriptionScreen {
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment alignment = Alignment.Companion.getDefaultAlignment();
+            Alignment alignment = Alignment.Companion.getTopStart();
             Modifier.Companion companion2 = Modifier.Companion;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int tokenReaderStable = AppTheme.$stable;
             InspectableValueKt.isDebugInspectorInfoEnabled();
-            Modifier modifier = SemanticsModifierKt.semantics(PaddingKt.padding(SizeKt.fillMaxSize(companion2.then((Modifier) LibraryBridges.backgroundElement(AppTheme.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 2), (Function1) new SpinnerKey("autofill_description_view"));
+            Modifier modifier = SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical(SizeKt.fillMaxSize(companion2.then((Modifier) LibraryBridges.backgroundElement(AppTheme.getColors(composer).background.getValue(), RectangleShapeKt.getRectangleShape(), InspectableValueKt.getNoInspectorInfo())), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 2), false, (Function1) new SpinnerKey("autofill_description_view"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -85,7 +88,7 @@ public final class AutofillDescriptionScreen {
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalMap());
+            LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
@@ -96,7 +99,7 @@ public final class AutofillDescriptionScreen {
             }
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope composeProvider = (BoxScope) ComposeLocal.DEFAULT;
+            BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int tokenReaderStable2 = AppTheme.$stable;
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -122,24 +125,24 @@ public final class AutofillDescriptionScreen {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconPainter painter = PainterResources_androidKt.painterResource(2131231131, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(2131231131, composer, 0);
                         Alignment.Companion companion = Alignment.Companion;
-                        Alignment alignment = Alignment.Companion.getDefaultAlignment();
-                        Images.image(painter, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("autofill_description_view_autofill_guide_image")), alignment, null, 0.0f, null, composer, 3512, 112);
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        LibraryBridges.image(painter, null, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("autofill_description_view_autofill_guide_image")), alignment, null, 0.0f, null, composer, 3512, 112);
                         boolean checked = this.checked;
                         Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                         int dirty = this.dirty;
                         // The two argument fields of the outer dirty flags pass through unmasked,
                         // so the toggle can skip when neither checked nor the callback changed.
-                        AutofillToggle.toggle(checked, onCheckedChange, null, composer, dirty & 14 | dirty & 112, 4);
+                        Toggles.toggle(checked, onCheckedChange, null, true, null, composer, dirty & 14 | dirty & 112, 28);
                         String appNameDescription = StringResources_androidKt.stringResource(2132018242, new Object[]{StringResources_androidKt.stringResource(2132017159, composer, 0)}, composer, 0);
-                        Modifier descriptionModifier = SemanticsModifierKt.semantics(PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 1), (Function1) new SpinnerKey("autofill_description_view_autofill_service_description_app_name"));
+                        Modifier descriptionModifier = SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 1), false, (Function1) new SpinnerKey("autofill_description_view_autofill_service_description_app_name"));
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenReaderStable = AppTheme.$stable;
                         LibraryBridges.text(appNameDescription, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65532);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer, 0);
                         AutofillTipComposables tipComposables = AutofillTipComposables.INSTANCE;
-                        TipColumn.column("autofill_description_view_tip_column", AutofillTipComposables.getTipColumnContent(), composer, 54, 0);
+                        IconTitleKt.IconTitle("autofill_description_view_tip_column", AutofillTipComposables.getTipColumnContent(), composer, 54, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,7 +150,7 @@ public final class AutofillDescriptionScreen {
 
             // The body captures checked, onCheckedChange and dirty, so the column content sees the
             // same flags that the outer check used.
-            ComposeSupport.column(ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) companion2, 1.0f).then((Modifier) LibraryBridges.backgroundElement(AppTheme.getColors(composer).background.getValue(), BrushDefaults.getShape(), InspectableValueKt.getNoInspectorInfo())), scrollState, true, null, false), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1438304104, true, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
+            ComposeSupport.Content(ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) companion2, 1.0f).then((Modifier) LibraryBridges.backgroundElement(AppTheme.getColors(composer).background.getValue(), RectangleShapeKt.getRectangleShape(), InspectableValueKt.getNoInspectorInfo())), scrollState, true, null, false), null, (Function3) ComposableLambdaKt.composableLambda(composer, -1438304104, true, new AutofillDescriptionBody(checked, onCheckedChange, dirty)), composer, 384, 2);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

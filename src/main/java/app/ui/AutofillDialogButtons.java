@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import o.bqt$iF;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -111,12 +111,12 @@ public final class AutofillDialogButtons {
                         composer2.endReplaceableGroup();
                         Function0 obj = (Function0) remembered;
                         // Test tag of the confirm button
-                        bqt$iF testTag = LibraryBridges.testTagSemantics("disable_autofill_dialog_confirm_button");
+                        Function1 testTag = LibraryBridges.testTagSemantics("disable_autofill_dialog_confirm_button");
                         Modifier modifierBase = Modifier.Companion;
                         Modifier modifier = SemanticsModifierKt.semantics((Modifier) modifierBase, false, (Function1) testTag);
                         AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
 
-                        ButtonKt.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getConfirmButtonContent(), composer2, 0x30000030, 0x1FC);
+                        ButtonKt.TextButton(obj, modifier, false, null, null, null, null, null, null, (Function3) AutofillDialogComposables.getDisableConfirmDialogLambda(), composer2, 0x30000030, 0x1FC);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,11 +154,11 @@ public final class AutofillDialogButtons {
                         composer2.endReplaceableGroup();
                         Function0 obj = (Function0) remembered;
                         // Test tag of the dismiss button
-                        bqt$iF testTag = LibraryBridges.testTagSemantics("disable_autofill_dialog_dismiss_button");
+                        Function1 testTag = LibraryBridges.testTagSemantics("disable_autofill_dialog_dismiss_button");
                         Modifier modifierBase = Modifier.Companion;
                         Modifier modifier = SemanticsModifierKt.semantics((Modifier) modifierBase, false, (Function1) testTag);
                         AutofillDialogComposables autofillDialogComposables = AutofillDialogComposables.INSTANCE;
-                        ButtonKt.getAbbrMonthDayFormat(obj, modifier, false, null, null, null, null, null, null, AutofillDialogComposables.getDismissButtonContent(), composer2, 0x30000030, 0x1FC);
+                        ButtonKt.TextButton(obj, modifier, false, null, null, null, null, null, null, (Function3) AutofillDialogComposables.getDisableDismissDialogLambda(), composer2, 0x30000030, 0x1FC);
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,11 +166,11 @@ public final class AutofillDialogButtons {
 
             final Function2 function3 = (Function2) ComposableLambdaKt.composableLambda(currentComposer, -348599777, true, (Function2) new DismissButtonContent(onDismiss, i2));
             final AutofillDialogComposables composables1 = AutofillDialogComposables.INSTANCE;
-            final Function2<Composer, Integer, Unit> title = AutofillDialogComposables.getTitleContent();
+            final Function2<Composer, Integer, Unit> title = AutofillDialogComposables.getDisableDialogLambdaDefault();
             final AutofillDialogComposables composables2 = AutofillDialogComposables.INSTANCE;
             // Dialog slots filled: dismiss request, confirm button, dismiss button, title and
             // text. The other nulls and zeros are passed as shown.
-            AndroidAlertDialog_androidKt.cancel(function0, function2, null, function3, null, title, AutofillDialogComposables.getTextContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1772592, 0, 16276);
+            LibraryBridges.alertDialog(function0, function2, null, function3, null, title, AutofillDialogComposables.getRationalizationDialogLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 1772592, 0, 16276);
         } else {
             // When skipped, nothing is emitted, but the restart below is still registered.
             currentComposer.skipToGroupEnd();

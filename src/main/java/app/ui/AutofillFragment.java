@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,12 +85,12 @@ public final class AutofillFragment extends BaseLockFragment {
                 } else {
                     // Both flows start at false, so the first frame shows autofill disabled and no
                     // stop buttons until the controller emits.
-                    State enabledState = SnapshotStateKt.collectAsState((LiveData) AutofillFragment.getSecureKeyController(fragment)
-                            .getAutofillEnabled(), Boolean.FALSE, composer);
-                    State statusState = SnapshotStateKt.collectAsState((LiveData) AutofillFragment.getSecureKeyController(fragment)
-                            .getAutofillStatus(), Boolean.FALSE, composer);
-                    ComponentTokens.render(null, false,
-                            (Function2) ComposableLambdaKt.createComposable(composer, -710575839,
+                    State enabledState = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getSecureKeyController(fragment)
+                            .getStatus(), Boolean.FALSE, composer, 48);
+                    State statusState = LiveDataAdapterKt.observeAsState((LiveData) AutofillFragment.getSecureKeyController(fragment)
+                            .getFlag(), Boolean.FALSE, composer, 48);
+                    ComponentTokens.ThemedComponent(null, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -710575839, true,
                             new AutofillContentLambda(fragment, enabledState, statusState)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class AutofillFragment extends BaseLockFragment {
         // Runs on every resume, not once per creation, so initAutofill is called repeatedly over
         // the fragment's life.
         super.onResume();
-        ((SecureKeyController) viewModel.getValue()).initAutofill();
+        ((SecureKeyController) viewModel.getValue()).resetState();
     }
 
     @Override

@@ -65,10 +65,10 @@ public final class AutofillScreens {
         if ((dirtyFlags & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetState sheetState = ModalBottomSheet_androidKt.dispatchDisplayHint(true, null, composer, 6, 2);
-            Tokens theme = Tokens.INSTANCE;
-            int themeStability = Tokens.stable;
-            long sheetColor = Tokens.colors(composer).background.sheet();
+            SheetState sheetState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStability = AppTheme.stable;
+            long sheetColor = AppTheme.colors(composer).background.sheet();
             // The dismiss callback is cached in the composer. A new DismissCallback is stored only
             // when onDismiss differs or the slot holds amn.If.setBoundsViewOutlineProvider().
             // Otherwise the same instance goes to the sheet on every pass.
@@ -110,13 +110,13 @@ public final class AutofillScreens {
                     if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(
-                                SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                                0.9F), ScrollKt.rememberScrollState(0, contentComposer, 0, 1));
-                        Tokens theme = Tokens.INSTANCE;
-                        int themeStability = Tokens.stable;
-                        Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(scrollModifier,
-                                Tokens.spacing(contentComposer).contentPadding);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                                0.9F), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), true, null, false);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStability = AppTheme.stable;
+                        Modifier paddedModifier = LibraryBridges.padding(scrollModifier,
+                                AppTheme.spacing(contentComposer).contentPadding);
                         // These copies reach every CategoryContent built in the loop.
                         Function1<AutofillDataType, Unit> onSelect = this.onSelect;
                         int dirty = this.dirty;
@@ -206,16 +206,16 @@ public final class AutofillScreens {
                             contentComposer.endReplaceableGroup();
                             // Each section's content is a CategoryContent carrying the category,
                             // onSelect and the dirty value this lambda received.
-                            ListItemContentKt.listSection("test tag", false, title, null, false, 0L, null, null,
+                            ListItemContentKt.ListCard("test tag", false, title, null, false, 0L, null, null,
                                     (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1713345377, true,
                                     new CategoryContent(category, onSelect, dirty)), contentComposer, 100663302,
                                     250);
                             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-                            Tokens loopTheme = Tokens.INSTANCE;
-                            int loopStability = Tokens.stable;
+                            AppTheme loopTheme = AppTheme.INSTANCE;
+                            int loopStability = AppTheme.stable;
                             // A sectionGap spacing follows every section, the last one included.
                             SpacerKt.Spacer(LibraryBridges.height(modifierCompanion,
-                                    Tokens.spacing(contentComposer).sectionGap), contentComposer, 0);
+                                    AppTheme.spacing(contentComposer).sectionGap), contentComposer, 0);
                         }
                         // These calls close what was opened before the loop. Adding or removing an
                         // open above needs a matching change here.
@@ -236,7 +236,7 @@ public final class AutofillScreens {
             }
             // The sheet gets the cached dismiss callback and content keyed -742387370, built from
             // dirtyFlags rather than the raw changed value.
-            ModalBottomSheet_androidKt.dispatchDisplayHint((Function0) dismissCallback, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L,
+            LibraryBridges.modalBottomSheet((Function0) dismissCallback, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L,
                     null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -742387370, true, new SheetContent(onSelect, dirtyFlags)),
                     composer, 0, 384, 4058);
@@ -285,7 +285,7 @@ public final class AutofillScreens {
         Composer composer = parentComposer.startRestartGroup(-2027705061);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.cancel(dataType) ? 4 : 2) | changed;
+            dirty = (composer.changed(dataType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -295,12 +295,12 @@ public final class AutofillScreens {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Tokens theme = Tokens.INSTANCE;
-            int themeStability = Tokens.stable;
-            long itemColor = Tokens.colors(composer).background.item();
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStability = AppTheme.stable;
+            long itemColor = AppTheme.colors(composer).background.item();
             composer.startReplaceableGroup(511388516);
             boolean selectChanged = composer.changed(onSelect);
-            boolean typeChanged = composer.cancel(dataType);
+            boolean typeChanged = composer.changed(dataType);
             Object selectAction = composer.rememberedValue();
             // The non-short-circuit | runs both composer.cancel calls on every pass, in the same
             // order. The action is rebuilt when either input changed.
@@ -309,7 +309,7 @@ public final class AutofillScreens {
                 composer.updateRememberedValue(selectAction);
             }
             composer.endReplaceableGroup();
-            ListItemContentKt.listItemCard(itemColor, 0.0F, 0.0F, (Function0) selectAction,
+            ListItemContentKt.ListItemContent(itemColor, 0.0F, 0.0F, (Function0) selectAction,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1344059629, true, new DataTypeRow(dataType, dirty)),
                     composer, 24576, 6);
         }

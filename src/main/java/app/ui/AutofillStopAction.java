@@ -17,7 +17,7 @@ final class AutofillStopAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AutofillFragment.getSecureKeyController(fragment).stopAutofill();
+        AutofillFragment.getSecureKeyController(fragment).refresh();
         return Unit.INSTANCE;
     }
 }

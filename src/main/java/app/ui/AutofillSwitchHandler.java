@@ -17,8 +17,8 @@ final class AutofillSwitchHandler extends Lambda implements Function1 {
         boolean enabled = (Boolean) value;
         var controller = AutofillFragment.getSecureKeyController(fragment);
         var context = fragment.requireContext();
-        Intrinsics.checkExpression(context, "");
-        controller.setAutofillEnabled(enabled, context);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        controller.setEnabled(enabled, context);
         return Unit.INSTANCE;
     }
 

@@ -20,14 +20,14 @@ final class AvActivationHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             presenter1 = null;
         }
-        if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
+        if (presenter1.getAvailabilityState().getValue() == Availability.AVAILABLE) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 presenter2 = presenter3;
             }
-            presenter2.onAvAvailable();
+            presenter2.onSubscriptionClick();
         } else if (AntivirusSettingsFragment.ComposeContent.isChecked(avActivatedState) != booleanValue) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
@@ -35,9 +35,9 @@ final class AvActivationHandler extends Lambda implements Function1 {
             } else {
                 presenter2 = presenter3;
             }
-            presenter2.setAvActivated(booleanValue);
-            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).createJSONObject("av_activated", Boolean.valueOf(booleanValue));
-            ((NavigationController) fragment.navigationController.getValue()).trackSubscriptionEvent("settings_av_view", "settings_av_activated_action", object, false);
+            presenter2.toggleScan(booleanValue);
+            JSONObject object = ((AnalyticsTracker) fragment.analyticsTracker$delegate.getValue()).buildProperties("av_activated", Boolean.valueOf(booleanValue));
+            ((AnalyticsTracker) fragment.analyticsTracker$delegate.getValue()).trackEvent("settings_av_view", "settings_av_activated_action", object, false);
         }
         return Unit.INSTANCE;
     }

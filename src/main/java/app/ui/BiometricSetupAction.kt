@@ -1,13 +1,15 @@
 package app.ui
 
+import javax.crypto.Cipher
+
 class BiometricSetupAction(
     private val viewModel: RecoveryCodeViewModel
-) : (Result3) -> Unit {
-    override fun invoke(result: Result3) {
-        result.handleResult(
+) : (Result2<Cipher>) -> Unit {
+    override fun invoke(result: Result2<Cipher>) {
+        result.handle(
             onSuccess = CipherCallback(viewModel),
             onError = CipherInitAction,
-            onCancel = BiometricCancelAction
+            onLoading = BiometricCancelAction
         )
     }
 }

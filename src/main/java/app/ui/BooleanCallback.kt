@@ -35,7 +35,7 @@ internal class BooleanCallback(private val presenter: VpnPrivacyPresenter) : Lam
 
         TextUtils.indexOf("", "", 0, 0)
 
-        (VpnPrivacyPresenter.dispatch(arrayOf<Any>(presenter), 1051946902, -1051946899, System.currentTimeMillis().toInt()) as MediatorLiveData).post(value)
+        (VpnPrivacyPresenter.dispatch(arrayOf<Any>(presenter), 1051946902, -1051946899, System.currentTimeMillis().toInt()) as MediatorLiveData<Boolean>).postValue(value)
 
         VpnPrivacyPresenter.dispatch(arrayOf<Any>(presenter), -1719601947, 1719601947, System.currentTimeMillis().toInt())
 

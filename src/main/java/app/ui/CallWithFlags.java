@@ -45,7 +45,7 @@ final class CallWithFlags extends Lambda implements Function2 {
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
         Composer composerScope2 = composerScope;
         // defaultBits passes through unchanged; only the changed bits are remapped.
-        EntryDetailScreenKt.EntryRow(title, subtitle, checked, onClick, composerScope2, changed, this.defaultBits);
+        EntryDetailScreenKt.TextStyleScreen(title, subtitle, checked, onClick, composerScope2, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

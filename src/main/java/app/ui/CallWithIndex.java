@@ -39,7 +39,7 @@ final class CallWithIndex extends Lambda implements Function2 {
         // 7, so both bits stay.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
         Composer composerScope2 = composerScope;
-        EntryDetailScreenKt.EntryButton(index2, count, callback, composerScope2, changed);
+        EntryDetailScreenKt.TextStyleSwitch(index2, count, callback, composerScope2, changed);
         return Unit.INSTANCE;
     }
 }

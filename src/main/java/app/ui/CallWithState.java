@@ -33,7 +33,7 @@ final class CallWithState extends Lambda implements Function2 {
         // so bit 1 survives.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
         Composer composerScope2 = composerScope;
-        EntryDetailScreenKt.EntryDetail(callback, composerScope2, changed);
+        EntryDetailScreenKt.TextStyleLabel(callback, composerScope2, changed);
         return Unit.INSTANCE;
     }
 }

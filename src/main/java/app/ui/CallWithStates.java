@@ -42,7 +42,7 @@ final class CallWithStates extends Lambda implements Function2 {
         // middle bit becomes low AND middle. The top bit and bit 0 are kept.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
         Composer composerScope2 = composerScope;
-        EntryDetailScreenKt.EntryDetail(state, callback1, callback2, callback3, composerScope2, changed);
+        EntryDetailScreenKt.ActionsScreen(state, callback1, callback2, callback3, composerScope2, changed);
         return Unit.INSTANCE;
     }
 }

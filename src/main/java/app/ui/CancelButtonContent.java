@@ -21,7 +21,7 @@ final class CancelButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        VaultScreenKt.CancelButton(composer, 0);
+        VaultScreenKt.VaultToolbar(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class CardFormContent extends Lambda implements Function2 {
         if ((((Number) t2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardFormScreen.render(composer, 0);
+            CardFormScreen.CardFormContent(composer, 0);
         }
 
         return Unit.INSTANCE;

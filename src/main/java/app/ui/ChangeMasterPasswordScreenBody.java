@@ -20,7 +20,7 @@ final class ChangeMasterPasswordScreenBody extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ChangeMasterPasswordKt.ChangeMasterPassword(composer, 0);
+            ChangeMasterPasswordKt.ChangeMasterPasswordScreen(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

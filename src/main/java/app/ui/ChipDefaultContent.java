@@ -28,7 +28,7 @@ final class ChipDefaultContent extends Lambda implements Function2 {
                 PainterResources_androidKt.painterResource(
                         ResourceIds.IconIds.ChipIcons.ChipIcon.getDrawableId(),
                         composer, 0),
-                null, null, Color.tint(AppTheme.getTokens(composer)
+                null, null, LibraryBridges.colorBox(AppTheme.getTokens(composer)
                         .colors.getSecondaryColor()),
                 null, composer, 56, 20);
         return Unit.INSTANCE;

@@ -9,13 +9,16 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -75,28 +78,28 @@ public final class CipherAuthenticator implements KoinComponent {
         Intrinsics.checkNotNullExpressionValue(mainExecutor, "");
         // The continuation is created before the prompt starts, so the callback has something to
         // resume. Its result is later read from getResult.
-        final CancellableContinuationImpl safeContinuation = new CancellableContinuationImpl(Builders.intercepted(completion), 1);
+        final CancellableContinuationImpl safeContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
         safeContinuation.initCancellability();
         var cancellable = (CancellableContinuation) safeContinuation;
         // This branch checks the same two prompt subtypes as the one above and must stay in step
         // with it.
         ContinuationAuthCallback callback = new ContinuationAuthCallback(cancellable, operation);
         AuthPrompt currentPrompt = this.authPrompt;
-        CryptoWrappers wrappers;
+        BiometricPrompt wrappers;
         if (currentPrompt instanceof AuthPrompt.ActivityPrompt) {
-            wrappers = new CryptoWrappers(((AuthPrompt.ActivityPrompt) this.authPrompt).activity, mainExecutor, (CryptoWrappers.Callback) callback);
+            wrappers = new BiometricPrompt(((AuthPrompt.ActivityPrompt) this.authPrompt).activity, mainExecutor, (BiometricPrompt.AuthenticationCallback) callback);
         } else {
             if (!(currentPrompt instanceof AuthPrompt.FragmentPrompt)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            wrappers = new CryptoWrappers(((AuthPrompt.FragmentPrompt) this.authPrompt).fragment, mainExecutor, (CryptoWrappers.Callback) callback);
+            wrappers = new BiometricPrompt(((AuthPrompt.FragmentPrompt) this.authPrompt).fragment, mainExecutor, (BiometricPrompt.AuthenticationCallback) callback);
         }
 
-        final CryptoWrappers.CryptoHolder holder = new CryptoWrappers.CryptoHolder(cipher);
-        // The cipher goes into the prompt in a CryptoHolder. On success, AuthCallback receives it
+        final BiometricPrompt.CryptoObject holder = new BiometricPrompt.CryptoObject(cipher);
+        // The cipher goes into the prompt in a CryptoObject. On success, AuthCallback receives it
         // back and passes it to operation.
-        wrappers.authenticate(this.authPrompt.getCryptoInfo(), holder);
+        wrappers.authenticate(this.authPrompt.getPromptInfo(), holder);
         final Object result = safeContinuation.getResult();
         return result;
     }

@@ -18,7 +18,7 @@ final class ClearAndReloadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ScanHistoryFragment.presenterOf(this.fragment).clearHistory();
-        ScanHistoryFragment.statusViewModelOf(this.fragment).reloadStatus();
+        ScanHistoryFragment.statusViewModelOf(this.fragment).requestRefresh();
         return Unit.INSTANCE;
     }
 }

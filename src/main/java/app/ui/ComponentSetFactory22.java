@@ -21,7 +21,7 @@ final class ComponentSetFactory22 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run left to right: TouchFlow, ResourceLookup, NavigationController. If any
         // lookup throws, later lookups do not run and no ComponentSet22 is created.
-        return new ComponentSet22((TouchFlow) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(TouchFlow.class), null, null), (ResourceLookup) scope2.get(Reflection.getOrCreateKotlinClass(ResourceLookup.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new ComponentSet22((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (ResourceLookup) scope2.get(Reflection.getOrCreateKotlinClass(ResourceLookup.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory22 INSTANCE = new ComponentSetFactory22();

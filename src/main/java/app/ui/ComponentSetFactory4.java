@@ -21,7 +21,7 @@ final class ComponentSetFactory4 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Only two lookups: UninstallCollector, then NavigationController. A wrongly typed result
         // fails its cast, so no SyncCodePresenter is returned.
-        return new SyncCodePresenter((UninstallCollector) scope2.isCompatVectorFromResourcesEnabled(Reflection.cancel(UninstallCollector.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        return new SyncCodePresenter((UninstallCollector) scope2.get(Reflection.getOrCreateKotlinClass(UninstallCollector.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory4 INSTANCE = new ComponentSetFactory4();

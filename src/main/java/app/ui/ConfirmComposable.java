@@ -22,7 +22,7 @@ final class ConfirmComposable extends Lambda implements Function2 {
         // Same skip rule as PasswordSetupComposable: it applies only when bit 1 is set and bits 0
         // and 3 are clear, such as 2 or 6.
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-            BackupKeyScreen.Screen(composer, 0);
+            BackupKeyScreenKt.BackupKeyScreen(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ConfirmMasterPasswordKt")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -14,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,7 +93,7 @@ fun ConfirmMasterPassword(
                 indication = null,
             ) { focusManager.clearFocus() },
         testTag = "confirm_master_password_view",
-        topBar = { ConfirmMasterPasswordTopBar() },
+        header = { AppLogo() },
     ) {
         Text(
             text = stringResource(R.string.confirm_master_password_title),
@@ -218,11 +221,12 @@ fun ConfirmMasterPassword(
 
     // Shown only when biometricStatus is non-null. Both buttons forward to the caller's callbacks.
     biometricStatus?.let { status ->
-        ActionDialog(
-            status,
-            testTag = "confirm_master_password_view",
-            onPrimaryClick = { onFirstAction() },
-            onSecondaryClick = { onSecondAction() },
+        ErrorDialogs.ErrorDialog(
+            status, null, null, null,
+            "confirm_master_password_view",
+            { onFirstAction() },
+            { onSecondAction() },
+            currentComposer, 0, 14,
         )
     }
 }

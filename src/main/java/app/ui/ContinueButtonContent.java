@@ -1,13 +1,18 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -42,19 +47,19 @@ final class ContinueButtonContent extends FunctionReference implements Function2
             Modifier companion = (Modifier) Modifier.Companion;
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             int tokenFlags = AppTheme.dispatchDisplayHint;
-            Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
+            Modifier paddedModifier = LibraryBridges.padding(companion, AppTheme.isCompatVectorFromResourcesEnabled(composer).getDrawableState);
             String str = this.getAbbrMonthDayFormat;
             Function0<Unit> function02 = this.setBoundsViewOutlineProvider;
             int i = this.dispatchDisplayHint;
             composer.startReplaceableGroup(733328855);
-            BoxAlignment.Companion companion2 = BoxAlignment.isCompatVectorFromResourcesEnabled;
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(BoxAlignment.Companion.indexOfChild(), false, composer);
+            Alignment.Companion companion2 = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 content = LayoutCoordinates.getAbbrMonthDayFormat(paddedModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -69,7 +74,7 @@ final class ContinueButtonContent extends FunctionReference implements Function2
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Updater.dispatchDisplayHint(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LibraryBridges.updaterSet(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on that same branch, or when the stored value
@@ -80,7 +85,7 @@ final class ContinueButtonContent extends FunctionReference implements Function2
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = (BoxContentScope) BoxContentScopes.isCompatVectorFromResourcesEnabled;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ButtonComponent buttonComponent = ButtonComponent.setBoundsViewOutlineProvider;
             // An empty password disables the button, so continue cannot be clicked with no input.
             boolean enabled = str.length() > 0;

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each call launches ChangePasswordCoroutine in the view model's scope, so the work is tied to the
@@ -12,13 +15,13 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  */
 final class ContinueClickedReference extends AdaptedFunctionReference implements Function0 {
     ContinueClickedReference(Object obj) {
-        super(0, obj, ChangeMasterPasswordViewModel.class, "continueClicked", "continueClicked()V");
+        super(0, obj, ChangeMasterPasswordViewModel.class, "continueClicked", "continueClicked()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.createTranslationAppearAnimator;
-        Coroutines.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new ChangePasswordCoroutine(changeMasterPasswordViewModel, null), 3);
+        ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.receiver;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(changeMasterPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ChangePasswordCoroutine(changeMasterPasswordViewModel, null));
         return Unit.INSTANCE;
     }
 }

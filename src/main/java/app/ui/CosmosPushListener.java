@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -78,7 +79,7 @@ public final class CosmosPushListener extends DisposableObserver {
         SystemClock.elapsedRealtimeNanos();
 
         // Set push listener.
-        ResultSubscriber.subscribe(result,
+        ResultKt.fold(result,
                 new ConnectDevicesBodyCallback(this),
                 ExceptionCallback.INSTANCE,
                 UnitDefaultSupplier.INSTANCE
@@ -183,7 +184,7 @@ public final class CosmosPushListener extends DisposableObserver {
     }
 
     private static final class ConnectDevicesBodyCallback extends Lambda implements
-            Callback1 {
+            Function1 {
 
         private static int stepA = 1;
         private static int stepB = 0;
@@ -226,11 +227,11 @@ public final class CosmosPushListener extends DisposableObserver {
                 }
                 if (Intrinsics.areEqual(bundle.get("pns_message_type_id"), "cosmos.settings.refresh")) {
                     // Force cosmos refresh.
-                    getCosmosSyncApi(owner).refresh(
+                    getCosmosSyncApi(owner).setAutoSync(
                             false
                     );
 
-                    ((NavigationController) resolveNavigationController(new Object[]{this.owner}, 1313431575, -1313431575, (int) System.currentTimeMillis())).sendAction("digi_parenting_cosmos_refresh_push_msg_received_action",
+                    ((NavigationController) resolveNavigationController(new Object[]{this.owner}, 1313431575, -1313431575, (int) System.currentTimeMillis())).trackEventWithError("digi_parenting_cosmos_refresh_push_msg_received_action",
                             null,
                             null,
                             false

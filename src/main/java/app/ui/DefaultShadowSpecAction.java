@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gf;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ final class DefaultShadowSpecAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // A non-gf argument throws ClassCastException; otherwise the result is always
-        // ShadowSpecs.defaultSpec(), whatever the input.
-        Intrinsics.cancel((gf) obj, "");
+        // A non-AnimatedContentTransitionScope argument throws ClassCastException; otherwise the result is always
+        // ShadowSpecs.large(), whatever the input.
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "");
         ShadowSpecs shadowSpecs = ShadowSpecs.INSTANCE;
-        return ShadowSpecs.defaultSpec();
+        return ShadowSpecs.large();
     }
 
     DefaultShadowSpecAction() {

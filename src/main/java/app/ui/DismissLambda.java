@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.xq;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
- * Runs onClick once per event. An event that is not an xq fails the cast before onClick runs.
+ * Runs onClick once per event. An event that is not a KeyboardActionScope fails the cast before onClick runs.
  */
 final class DismissLambda extends Lambda implements Function1 {
     private Function0<Unit> $onClick;
 
     @Override
     public final Object invoke(Object event) {
-        Intrinsics.cancel((xq) event, "");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) event, "");
         this.$onClick.invoke();
         return Unit.INSTANCE;
     }

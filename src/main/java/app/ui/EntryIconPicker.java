@@ -7,6 +7,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -53,7 +64,7 @@ public final class EntryIconPicker {
      * onStyleChange 0x380000. A slot the caller left at zero is filled in below by comparing with
      * the value stored last time.
      */
-    static final void IconSelection(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer composer, final int changed) {
+    static final void IconSelection(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final LazyListState listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer composer, final int changed) {
         int incoming = changed;
         final Composer startRestartGroup;
         final Composer group = startRestartGroup = composer.startRestartGroup(-398753199);
@@ -150,7 +161,7 @@ public final class EntryIconPicker {
             final Alignment topStart = Alignment.Companion.getTopStart();
             final Modifier boxModifier = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
             group.startReplaceGroup(733328855);
-            final MeasurePolicy boxPolicy = ComposeRemember.remember(topStart, false, group);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, group, 0);
             group.startReplaceGroup(-1323940314);
             final int boxKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
@@ -162,7 +173,7 @@ public final class EntryIconPicker {
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            group.startDefaults();
+            group.startReusableNode();
             // The first composition creates a layout node. Later ones reuse the node already at
             // this position.
             if (group.getInserting()) {
@@ -186,7 +197,7 @@ public final class EntryIconPicker {
             }
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final ComposeProvider boxScope = (ComposeProvider)ComposeLocal.Default;
+            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             // Column holding the entry preview and the pickers
             final Alignment.Companion alignments2 = Alignment.Companion;
             final Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -195,8 +206,8 @@ public final class EntryIconPicker {
             final int themeIndex1 = AppTheme.tokenIndex;
             final long columnBackground = AppTheme.colors(group).background.primary();
             final Shape columnShape = RectangleShapeKt.getRectangleShape();
-            ShapeDefaults.debugInfoEnabled();
-            final Function1 columnInfo = ShapeDefaults.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            final Function1 columnInfo = InspectableValueKt.getNoInspectorInfo();
             // The column's height is bounded between 0 and the dimension resource, with the
             // background drawn underneath.
             final Modifier columnModifier = SizeKt.fillMaxSize(LibraryBridges.widthIn(columnBase.then((Modifier)LibraryBridges.backgroundElement(columnBackground, columnShape, columnInfo)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, group, 0), 1), 1.0f);
@@ -212,7 +223,7 @@ public final class EntryIconPicker {
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            group.startDefaults();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(columnFactory);
             }
@@ -232,20 +243,20 @@ public final class EntryIconPicker {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final ColumnProvider columnScope = (ColumnProvider)ColumnLocal.Default;
+            final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
             // Header box showing the entry preview
             final Modifier headerBase = (Modifier)Modifier.Companion;
             final AppTheme theme2 = AppTheme.INSTANCE;
             final int themeIndex2 = AppTheme.tokenIndex;
             final long headerBackground = AppTheme.colors(group).background.primary();
             final Shape headerShape = RectangleShapeKt.getRectangleShape();
-            ShapeDefaults.debugInfoEnabled();
-            final Function1 headerInfo = ShapeDefaults.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            final Function1 headerInfo = InspectableValueKt.getNoInspectorInfo();
             final Modifier headerModifier = SizeKt.fillMaxWidth(headerBase.then((Modifier)LibraryBridges.backgroundElement(headerBackground, headerShape, headerInfo)), 1.0f);
             final Alignment.Companion alignments3 = Alignment.Companion;
             final Alignment center = Alignment.Companion.getCenter();
             group.startReplaceGroup(733328855);
-            final MeasurePolicy headerPolicy = ComposeRemember.remember(center, false, group);
+            final MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, group, 0);
             group.startReplaceGroup(-1323940314);
             final int headerKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
@@ -255,7 +266,7 @@ public final class EntryIconPicker {
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            group.startDefaults();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(headerFactory);
             }
@@ -275,14 +286,14 @@ public final class EntryIconPicker {
             }
             headerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final ComposeProvider headerScope = (ComposeProvider)ComposeLocal.Default;
+            final BoxScope headerScope = (BoxScope)BoxScopeInstance.INSTANCE;
             // EntryRow takes the first four parameters in the same order. Their flag slots (0xE,
             // 0x70, 0x380, 0x1C00) pass through unchanged, so it can skip on its own.
             EntryRowKt.EntryRow(colorOption, styleOption, color, label, SemanticsModifierKt.semantics(LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), false, (Function1)new SpinnerKey("entry_icon")), null, group, flags & 0xE | (flags & 0x70 | (flags & 0x380 | (flags & 0x1C00))), 32);
             // Every start call above needs a matching end in reverse order before the next sibling
             // begins.
             group.endReplaceGroup();
-            group.endRestartGroup();
+            group.endNode();
             group.endReplaceGroup();
             group.endReplaceGroup();
             // Column with the color row and the style grid
@@ -295,8 +306,8 @@ public final class EntryIconPicker {
             // primary-colored preview.
             final long pickerBackground = AppTheme.colors(group).background.secondary();
             final Shape pickerShape = RectangleShapeKt.getRectangleShape();
-            ShapeDefaults.debugInfoEnabled();
-            final Function1 pickerInfo = ShapeDefaults.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            final Function1 pickerInfo = InspectableValueKt.getNoInspectorInfo();
             final Modifier pickerModifier = pickerBase.then((Modifier)LibraryBridges.backgroundElement(pickerBackground, pickerShape, pickerInfo));
             group.startReplaceGroup(-483455358);
             final Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -310,7 +321,7 @@ public final class EntryIconPicker {
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            group.startDefaults();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(pickerFactory);
             }
@@ -330,18 +341,18 @@ public final class EntryIconPicker {
             }
             pickerContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(group)), group, 0);
             group.startReplaceGroup(2058660585);
-            final ColumnProvider pickerScope = (ColumnProvider)ColumnLocal.Default;
+            final ColumnScope pickerScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
             final String colorsTitle = StringResources_androidKt.stringResource(2132018354, group, 0);
             final AppTheme theme4 = AppTheme.INSTANCE;
             final int themeIndex4 = AppTheme.tokenIndex;
-            final TextStyle colorsTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
+            final TextStyle colorsTitleStyle = ComponentTokens.setDefaultStyle(AppTheme.typography(group).title);
             final AppTheme theme5 = AppTheme.INSTANCE;
             final int themeIndex5 = AppTheme.tokenIndex;
             final long colorsTitleColor = AppTheme.colors(group).text.tertiary();
             LibraryBridges.text(colorsTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), colorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorsTitleStyle, group, 0, 0, 65528);
             final Arrangement arrangement3 = Arrangement.INSTANCE;
             final Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, group, 0));
-            final Shape rowPadding = PaddingKt.paddingValues(PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2);
+            final PaddingValues rowPadding = LibraryBridges.paddingValuesHorizontalVertical(PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2);
             final Modifier rowModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
             final Arrangement.Horizontal horizontalSpacing = (Arrangement.Horizontal)spacing;
             // The color is boxed once so the remember below can compare it as an object key.
@@ -394,19 +405,20 @@ public final class EntryIconPicker {
             group.endReplaceGroup();
             // Shifts listState's slot (0xE000) down nine bits into the second-argument slot
             // (0x70), e.g. 0x4000 >> 9 = 0x20. 0x6 fills the first slot, for the modifier.
-            RowKt.lazyRow(rowModifier, listState, rowPadding, false, horizontalSpacing, null, null, false, (Function1)rowContent, group, rowFlags >> 9 & 0x70 | 0x6, 232);
+            // 256 keeps the default of the overscroll effect, which this version of LazyRow takes after userScrollEnabled.
+            LazyDslKt.LazyRow(rowModifier, listState, rowPadding, false, horizontalSpacing, null, null, false, null, (Function1)rowContent, group, rowFlags >> 9 & 0x70 | 0x6, 232 | 256);
             final String stylesTitle = StringResources_androidKt.stringResource(2132018355, group, 0);
             final AppTheme theme6 = AppTheme.INSTANCE;
             final int themeIndex6 = AppTheme.tokenIndex;
-            final TextStyle stylesTitleStyle = ComponentTokens.emphasize(AppTheme.typography(group).title);
+            final TextStyle stylesTitleStyle = ComponentTokens.setDefaultStyle(AppTheme.typography(group).title);
             final AppTheme theme7 = AppTheme.INSTANCE;
             final int themeIndex7 = AppTheme.tokenIndex;
             final long stylesTitleColor = AppTheme.colors(group).text.tertiary();
             LibraryBridges.text(stylesTitle, LibraryBridges.padding((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0)), stylesTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylesTitleStyle, group, 0, 0, 65528);
             // 60dp matches the 60dp clipped circle of each style option cell.
             final float minCellSize = LibraryBridges.dp(60.0f);
-            final Indicator cells = (Indicator)new Indicator.Config(minCellSize, (byte)0);
-            final Modifier gridModifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 7);
+            final GridCells cells = (GridCells)LibraryBridges.gridCellsAdaptive(minCellSize);
+            final Modifier gridModifier = LibraryBridges.paddingStartTopEndBottom(LibraryBridges.paddingHorizontalVertical((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 0.0f, 2), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, group, 0), 7);
             group.startReplaceGroup(511388516);
             final boolean changedStyle = group.changed(styleOption);
             final boolean changedStyleCallback = group.changed(onStyleChange);
@@ -446,17 +458,18 @@ public final class EntryIconPicker {
                 group.updateRememberedValue(gridContent);
             }
             group.endReplaceGroup();
-            CardKt.grid(cells, gridModifier, null, null, false, null, null, null, false, (Function1)gridContent, group, 0, 508);
+            // 512 keeps the default of the overscroll effect, which this version of LazyVerticalGrid takes after userScrollEnabled.
+            LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, null, null, null, false, null, (Function1)gridContent, group, 0, 0, 508 | 512);
             group.endReplaceGroup();
-            group.endRestartGroup();
-            group.endReplaceGroup();
-            group.endReplaceGroup();
-            group.endReplaceGroup();
-            group.endRestartGroup();
+            group.endNode();
             group.endReplaceGroup();
             group.endReplaceGroup();
             group.endReplaceGroup();
-            group.endRestartGroup();
+            group.endNode();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+            group.endReplaceGroup();
+            group.endNode();
             group.endReplaceGroup();
             group.endReplaceGroup();
         }
@@ -470,7 +483,7 @@ public final class EntryIconPicker {
                 private KeyEntry.StyleOption styleOption;
                 private long color;
                 private String label;
-                private Content listState;
+                private LazyListState listState;
                 private Function1<Color, Unit> onColorChange;
                 private Function1<KeyEntry.StyleOption, Unit> onStyleChange;
                 private int changed;
@@ -483,7 +496,7 @@ public final class EntryIconPicker {
                     final KeyEntry.StyleOption styleOption = this.styleOption;
                     final long color = this.color;
                     final String label = this.label;
-                    final Content listState = this.listState;
+                    final LazyListState listState = this.listState;
                     final Function1<Color, Unit> onColorChange = this.onColorChange;
                     final Function1<KeyEntry.StyleOption, Unit> onStyleChange = this.onStyleChange;
                     // Setting bit 0 forces the rerun to recompose instead of skipping.
@@ -498,7 +511,7 @@ public final class EntryIconPicker {
                     return Unit.INSTANCE;
                 }
 
-                IconSelectionRestart(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final Content listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int changed) {
+                IconSelectionRestart(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final LazyListState listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int changed) {
                     super(2);
                     this.colorOption = colorOption;
                     this.styleOption = styleOption;

@@ -116,7 +116,7 @@ public final class ErrorScreenKt {
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, LibraryBridges.dp(100.0F)), composer, 0);
             // Test tags are derived from the caller's tag, so distinct tags are needed to tell
             // several error screens apart.
-            Illustrations.illustration(null, Illustrations.illustrationPainter(IllustrationType.WelcomeScreen, composer), tag + "_illustration", composer, 0, 1);
+            StatusKt.statusIllustration(null, StatusKt.illustrationFor(ColorSpec.WelcomeScreen, composer), tag + "_illustration", composer, 0, 1);
             // The child's slots are taken straight from this call's dirty mask. showSendLog moves
             // from bits 4-6 to bits 1-3 (>> 3). onTitleClick, onSendLog and tag move down six
             // bits, for example bits 10-12 to 4-6. That way errorDetails skips its own
@@ -215,7 +215,7 @@ public final class ErrorScreenKt {
             // The card is clipped to the rounded corner shape before the background is drawn. The
             // background element itself is given its own shape from bcg.
             Modifier clippedModifier = ClipKt.clip(fillModifier,
-                    (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(cornerRadius, AppTheme.shapes(composer).cornerRadius));
+                    (Shape) LibraryBridges.roundedCornerShape(cornerRadius, AppTheme.shapes(composer).cornerRadius, 0.0f, 0.0f));
             long cardColor = AppTheme.colors(composer).surface.getDefault();
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -226,8 +226,8 @@ public final class ErrorScreenKt {
             float horizontalPadding = AppTheme.dimensions(composer).largePadding;
             // Horizontal padding uses largePadding and vertical padding uses smallPadding, applied
             // after the background so the padding sits inside the card colour.
-            Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, horizontalPadding, verticalPadding,
-                    AppTheme.dimensions(composer).largePadding, verticalPadding2);
+            Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, horizontalPadding, verticalPadding,
+                    AppTheme.dimensions(composer).largePadding, verticalPadding2, 0);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -286,7 +286,7 @@ public final class ErrorScreenKt {
             Modifier indicatorSize = LibraryBridges.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, composer, 0));
             String indicatorTag = tag + "_circular_indicator";
             Modifier indicatorModifier = SemanticsModifierKt.semantics(indicatorSize, false, (Function1) LibraryBridges.testTagSemantics(indicatorTag));
-            ProgressIndicatorKt.getAbbrMonthDayFormat(indicatorModifier, AppTheme.colors(composer).surface.getDark(),
+            LibraryBridges.circularProgressIndicator(indicatorModifier, AppTheme.colors(composer).surface.getDark(),
                     PrimitiveResources_androidKt.dimensionResource(2131166073, composer, 0), 0L, 0, composer, 0, 24);
             composer.startReplaceableGroup(83561421);
             if (showSendLog) {

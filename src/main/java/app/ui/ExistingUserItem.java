@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders the existing-user row from the title and subtitle strings plus the shared existing-user
  * icon and arrow lambdas.
  */
-final class ExistingUserItem extends Lambda implements Function3<ItemScope, Composer, Integer, Unit> {
+final class ExistingUserItem extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ExistingUserItem INSTANCE = new ExistingUserItem();
 
     ExistingUserItem() {
@@ -20,13 +22,13 @@ final class ExistingUserItem extends Lambda implements Function3<ItemScope, Comp
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(ItemScope itemScope, Composer composer2, Integer num) {
+    public final Unit invoke(RowScope itemScope, Composer composer2, Integer num) {
         // A null flags value throws NullPointerException when unboxed here.
         invoke(itemScope, composer2, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope itemScope, Composer composer, int i) {
+    public final void invoke(RowScope itemScope, Composer composer, int i) {
         // This check runs before the skip test, so a null itemScope is rejected even when the call
         // would skip.
         Intrinsics.checkNotNullParameter(itemScope, "");
@@ -41,7 +43,7 @@ final class ExistingUserItem extends Lambda implements Function3<ItemScope, Comp
             Function2<Composer, Integer, Unit> existingUserIcon = GetStartedComposables.getExistingUserIcon();
             GetStartedComposables getStartedComposables2 = GetStartedComposables.INSTANCE;
             Function2<Composer, Integer, Unit> existingUserArrow = GetStartedComposables.getExistingUserArrow();
-            ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, existingUserIcon, existingUserArrow, "", null, 16), "get_started_view_existing_user_item", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, existingUserIcon, existingUserArrow, "", null, 16), "get_started_view_existing_user_item", composer, 48);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row content for one app: the whole row is clickable and flips that app's selection.
  */
-final class FilterItemContent extends Lambda implements Function3<CardHostScope, Composer, Integer, Object> {
+final class FilterItemContent extends Lambda<Object> implements Function3<LazyItemScope, Composer, Integer, Object> {
 	
 	private Function2<? super String, ? super Boolean, Unit> onToggle;
 	
@@ -28,12 +29,12 @@ final class FilterItemContent extends Lambda implements Function3<CardHostScope,
 	}
 	
 	@Override
-	public Object invoke(CardHostScope cardHostScope, Composer composer, Integer num) {
-		invoke(cardHostScope, composer, num.intValue());
+	public Object invoke(LazyItemScope itemScope, Composer composer, Integer num) {
+		invoke(itemScope, composer, num.intValue());
 		return Unit.INSTANCE;
 	}
 	
-	public final void invoke(CardHostScope scope, Composer composer, int changed) {
+	public final void invoke(LazyItemScope scope, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(scope, "");
 		// Skips only when changed & 81 equals 16 and the composer may skip. For example, changed =
 		// 16 can skip, while changed = 17 always recomposes.
@@ -44,7 +45,7 @@ final class FilterItemContent extends Lambda implements Function3<CardHostScope,
 			float paddingVertical = AppTheme.getSizes(composer).itemPadding;
 			Function0 onClick = (Function0) new AppInfoToggleAction(this.onToggle, this.item, this.isSelected);
 			Function3 content = (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281, true, new FilterRowContent(this.item, this.isSelected, this.onToggle));
-			ListItemContentKt.ListItemContent(color, 0.0f, paddingVertical, onClick, content, composer, 24576, 2);
+			ListItemContentKt.SupportingBox(color, 0.0f, paddingVertical, onClick, content, composer, 24576, 2);
 			return;
 		}
 		composer.skipToGroupEnd();

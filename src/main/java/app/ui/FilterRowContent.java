@@ -1,5 +1,5 @@
 package app.ui;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Rebuilds the app's card through FilterItem on every run, so the switch shows isSelected as of
  * this composition.
  */
-final class FilterRowContent extends Lambda<java.lang.Object> implements Function3<RowScope, Composer, Integer, Object> {
+final class FilterRowContent extends Lambda<java.lang.Object> implements Function3<ColumnScope, Composer, Integer, Object> {
 	
 	private VpnBypassApps.AppInfo item;
 	
@@ -28,17 +28,17 @@ final class FilterRowContent extends Lambda<java.lang.Object> implements Functio
 	}
 	
 	@Override
-	public Object invoke(RowScope rowScope, Composer composer, Integer num) {
+	public Object invoke(ColumnScope rowScope, Composer composer, Integer num) {
 		invoke(rowScope, composer, num.intValue());
 		return Unit.INSTANCE;
 	}
 	
-	public final void invoke(RowScope scope, Composer composer, int changed) {
+	public final void invoke(ColumnScope scope, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(scope, "");
 		// This is the same skip test as in FilterItemContent: a skip happens only when changed &
 		// 81 equals 16 and skipping is allowed.
 		if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-			ListItemContentKt.CardHost(AppFilterList.FilterItem(this.item.packageName, this.item.label, ((Boolean) this.isSelected.invoke(this.item.packageName)).booleanValue(), (Function1) new AppInfoToggleCallback(this.onToggle, this.item), composer, 0), "", composer, 48);
+			ListItemContentKt.ItemLayoutContent(AppFilterList.FilterItem(this.item.packageName, this.item.label, ((Boolean) this.isSelected.invoke(this.item.packageName)).booleanValue(), (Function1) new AppInfoToggleCallback(this.onToggle, this.item), composer, 0), "", composer, 48);
 			return;
 		}
 		composer.skipToGroupEnd();

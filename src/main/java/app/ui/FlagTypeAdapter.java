@@ -1,7 +1,14 @@
 package app.ui;
 
+import com.google.protobuf.Internal.EnumLiteMap;
+
 /**
- * Maps ClientProto.Record.ValueType through EnumMapper and adds no members of its own.
+ * Maps ClientProto.Record.ValueType by number for protobuf (EnumLiteMap).
  */
-final class FlagTypeAdapter implements EnumMapper<ClientProto.Record.ValueType> {
+final class FlagTypeAdapter implements EnumLiteMap<ClientProto.Record.ValueType> {
+    // The map protobuf reads by number; the shrunk build kept only the class.
+    @Override
+    public ClientProto.Record.ValueType findValueByNumber(int number) {
+        return ClientProto.Record.ValueType.forNumber(number);
+    }
 }

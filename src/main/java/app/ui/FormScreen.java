@@ -1,6 +1,11 @@
 package app.ui;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -96,7 +101,7 @@ public final class FormScreen {
                     AppTheme tokenReader = AppTheme.Companion;
                     int tokenReaderDefault = AppTheme.defaultValue;
                     // The default modifier is a border coloured from the theme's drawableState.
-                    modifier2 = PaddingKt.withBorder(modifierCompanion, 0.0F,
+                    modifier2 = LibraryBridges.paddingStartTopEndBottom(modifierCompanion, 0.0F,
                             AppTheme.of(composer).drawableState, 0.0F, 0.0F, 13);
                     // Clearing 0x70 stops a derived default from counting as a caller change.
                     flags &= ~0x70;
@@ -109,7 +114,7 @@ public final class FormScreen {
             composer.endDefaults();
             composer.startReplaceableGroup(733328855);
             Alignment.Companion animationsCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = ComposeRemember.remember(Alignment.Companion.getAlignment(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -133,7 +138,7 @@ public final class FormScreen {
             ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
-            Function2<Composer, Integer, Unit> content = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 content = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the remembered
             // value.
             if (composer2.getInserting()
@@ -145,16 +150,16 @@ public final class FormScreen {
             contentFactory.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.Companion;
+            BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
             String label = StringResources_androidKt.stringResource(2132018587, composer, 0);
-            Object textStyleDefault = TextStyle2.Companion;
-            TextColors.Companion colorsCompanion = TextColors.Companion;
-            int colorValue = TextColors.getColor();
-            TextStyle2 textStyle = new TextStyle2(colorValue, false, 0, 0, 30);
+            Object textStyleDefault = KeyboardOptions.Companion;
+            KeyboardCapitalization.Companion colorsCompanion = KeyboardCapitalization.Companion;
+            int colorValue = LibraryBridges.keyboardCapitalizationSentences();
+            KeyboardOptions textStyle = LibraryBridges.keyboardOptions(colorValue, false, 0, 0, 30);
             // The shifts move title bits (0x0e) to 0x1c00 and onValueChange bits (0x380) to
             // 0x380000, the slots of those arguments in TextField's changed word. 3 is passed as
             // TextField's defaults mask.
-            TextFieldStyleKt.TextField(null, false, label, title,
+            TextFieldStyleKt.TextFieldStyle(null, false, label, title,
                     StringResources_androidKt.stringResource(2132018588, composer, 0), textStyle, onValueChangeFn,
                     composer, flags << 9 & 0x1c00 | 0x30000 | flags << 12 & 0x380000, 3);
             // The ends must mirror the starts in reverse: group 2058660585, then the node, then

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -25,13 +27,13 @@ public final class GetStartedComposables {
      * Item lambdas fetch their icon and arrow through the getters only when invoked, so the order
      * of these fields does not matter.
      */
-    private static Function3<ItemScope, Composer, Integer, Unit> newUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-83087647, false, NewUserItem.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> newUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-83087647, false, NewUserItem.INSTANCE);
 
     private static Function2<Composer, Integer, Unit> existingUserIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-289744807, false, ExistingUserIcon.INSTANCE);
 
     private static Function2<Composer, Integer, Unit> existingUserArrow = (Function2) ComposableLambdaKt.composableLambdaInstance(117282680, false, ExistingUserArrow.INSTANCE);
 
-    private static Function3<ItemScope, Composer, Integer, Unit> existingUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-446764996, false, ExistingUserItem.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> existingUserItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-446764996, false, ExistingUserItem.INSTANCE);
 
     static {
         // Lambda instances created but not kept
@@ -39,7 +41,7 @@ public final class GetStartedComposables {
         Function2<Composer, Integer, Object> newUserTransition = (Function2) ComposableLambdaKt.composableLambdaInstance(-105671241, false, NewUserTransition.INSTANCE);
     }
 
-    public static Function3<ItemScope, Composer, Integer, Unit> getExistingUserItem() {
+    public static Function3<RowScope, Composer, Integer, Unit> getExistingUserItem() {
         return existingUserItem;
     }
 
@@ -51,7 +53,7 @@ public final class GetStartedComposables {
         return existingUserIcon;
     }
 
-    public static Function3<ItemScope, Composer, Integer, Unit> getNewUserItem() {
+    public static Function3<RowScope, Composer, Integer, Unit> getNewUserItem() {
         return newUserItem;
     }
 

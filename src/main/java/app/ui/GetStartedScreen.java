@@ -85,7 +85,7 @@ public final class GetStartedScreen {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier boxModifier = SemanticsModifierKt.semantics(rootModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), false,
                     (Function1) LibraryBridges.testTagSemantics("get_started_view"));
-            Alignment boxAlignment = Alignment.Companion.sendInstall();
+            Alignment boxAlignment = Alignment.Companion.getTopCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -150,7 +150,7 @@ public final class GetStartedScreen {
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     LibraryBridges.dp(55.0F)), $composer, 0);
             String title = StringResources_androidKt.stringResource(2132018349, $composer, 0);
-            TextStyle titleStyle = AppTextStyles.resolve(AppTheme.typography($composer).headline);
+            TextStyle titleStyle = ComponentTokens.setDefaultStyle(AppTheme.typography($composer).headline);
             LibraryBridges.text(title,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) LibraryBridges.testTagSemantics("get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -202,7 +202,7 @@ public final class GetStartedScreen {
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         composer3.endReplaceableGroup();
-                        AppButtons.textButton(0L, 0.0F, 0.0F, (Function0) rememberedValue, GetStartedComposables.startLabel(), composer3, 24576, 7);
+                        AppButtons.textButton(0L, 0.0F, 0.0F, (Function0) rememberedValue, GetStartedComposables.getNewUserItem(), composer3, 24576, 7);
                         // When showSecondary is false, neither the divider nor the dismiss button
                         // is emitted, so onDismiss is never called from this screen.
                         if (this.showSecondary) {
@@ -222,7 +222,7 @@ public final class GetStartedScreen {
                                 composer3.updateRememberedValue(rememberedValue2);
                             }
                             composer3.endReplaceableGroup();
-                            AppButtons.textButton(0L, 0.0F, 0.0F, (Function0) rememberedValue2, GetStartedComposables.dismissLabel(), composer3, 24576, 7);
+                            AppButtons.textButton(0L, 0.0F, 0.0F, (Function0) rememberedValue2, GetStartedComposables.getExistingUserItem(), composer3, 24576, 7);
                         }
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ final class GoToSelectedHistoryRef extends FunctionReferenceImpl implements Func
         // The argument must be a ScanHistoryJob; anything else throws ClassCastException.
         ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) obj;
         Intrinsics.checkNotNullParameter(scanHistoryJob, "");
-        ((Dispatch) createTranslationAppearAnimator).goToSelectedHistory(scanHistoryJob);
+        ((Dispatch) this.receiver).goToSelectedHistory(scanHistoryJob);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,11 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class HiddenTextExceptionReporter extends Lambda implements Function1 {
     private static int[] keyWords;
     private static final byte[] NAME_BYTES = {};
@@ -54,7 +59,7 @@ final class HiddenTextExceptionReporter extends Lambda implements Function1 {
 
     private static void reportError(Exception e) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         int length = 19 - ImageFormat.getBitsPerPixel(0);
         int[] encoded = {};
         Object[] out = new Object[1];

@@ -4,6 +4,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -46,7 +51,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final LazyListItemScope lazyListItemScope = (LazyListItemScope)o;
+        final LazyGridItemScope lazyListItemScope = (LazyGridItemScope)o;
         final int index = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
@@ -77,7 +82,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
             // highlighted. A null selection highlights no cell.
             final int selected = (int)((this.selectedOption == option) ? 1 : 0);
             final Alignment.Companion alignments = Alignment.Companion;
-            final Alignment center = Alignment.Companion.center();
+            final Alignment center = Alignment.Companion.getCenter();
             final Modifier clipped = ClipKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(60.0f)), (Shape)RoundedCornerShapeKt.getCircleShape());
             // The click handler is stored across recompositions and replaced only when
             // onStyleChange or the option at this index changed.
@@ -90,9 +95,9 @@ public final class IconOptionContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
-            final Modifier tagged = SemanticsModifierKt.semantics(ClickableKt.clickable(clipped, false, (Function0)onClick, 7), false, (Function1)new SpinnerKey("icon_selection_style_selected"));
+            final Modifier tagged = SemanticsModifierKt.semantics(LibraryBridges.clickable(clipped, false, (Function0)onClick, 7), false, (Function1)new SpinnerKey("icon_selection_style_selected"));
             composer.startReplaceGroup(733328855);
-            final MeasurePolicy policy = ComposeRemember.remember(center, false, composer);
+            final MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceGroup(-1323940314);
             final int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -102,7 +107,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             }
@@ -122,7 +127,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
-            final ComposeProvider boxScope = (ComposeProvider)ComposeLocal.Default;
+            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             long ringColor;
             // The two branches use different group keys, so flipping the selection swaps groups
             // instead of reusing the other branch's slots.
@@ -145,14 +150,14 @@ public final class IconOptionContent extends Lambda implements Function4 {
             // otherwise.
             final long fillColor = LibraryBridges.colorCopyAlpha(ringColor, 0.08f);
             final Shape fillShape = RectangleShapeKt.getRectangleShape();
-            ShapeDefaults.debugInfoEnabled();
-            final Function1 fillInfo = ShapeDefaults.noInspectorInfo();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            final Function1 fillInfo = InspectableValueKt.getNoInspectorInfo();
             // 2dp border in the full ring color, drawn around the tinted 40dp circle.
             LibraryBridges.box(LibraryBridges.border(ring.then((Modifier)LibraryBridges.backgroundElement(fillColor, fillShape, fillInfo)), LibraryBridges.dp(2.0f), ringColor, (Shape)RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // Shows the style's icon, or sample initials when it has none
-            if (option.iconRes != null) {
+            if (option.iconResId != null) {
                 composer.startReplaceGroup(28830898);
-                final Painter icon = PainterResources_androidKt.painter(option.iconRes.intValue(), composer, 0);
+                final Painter icon = PainterResources_androidKt.painterResource(option.iconResId.intValue(), composer, 0);
                 final AppTheme theme = AppTheme.INSTANCE;
                 final int themeIndex = AppTheme.tokenIndex;
                 final long tint = AppTheme.colors(composer).icon.content();
@@ -173,7 +178,7 @@ public final class IconOptionContent extends Lambda implements Function4 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            composer.endRestartGroup();
+            composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }

@@ -1,22 +1,29 @@
 package app.ui;
 
-final class IconRenderer extends mmd implements mlc {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class IconRenderer extends Lambda implements Function2 {
 
     public static final IconRenderer INSTANCE = new IconRenderer();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        amn composer = (amn) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getTrackHeight()) {
-            composer.StreamCorruptedException();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconIds.IconGroup.IconSubgroup.ItemIcon itemIcon = IconIds.IconGroup.IconSubgroup.ItemIcon.INSTANCE;
-            bei iconPainter = bsf.setBoundsViewOutlineProvider(IconIds.IconGroup.IconSubgroup.ItemIcon.iconRes(), composer, 0);
+            Painter iconPainter = PainterResources_androidKt.painterResource(IconIds.IconGroup.IconSubgroup.ItemIcon.iconRes(), composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
-            ahr.getAbbrMonthDayFormat(iconPainter, null, null, AppTheme.colors(composer).palette.defaultTint(), composer, 56, 4);
+            LibraryBridges.icon(iconPainter, null, null, AppTheme.colors(composer).palette.defaultTint(), composer, 56, 4);
         }
-        return mgj.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     IconRenderer() {

@@ -23,7 +23,7 @@ final class IconTintContent extends Lambda implements Function2 {
         }
         // Both the painter and the tint are read through the composer, so this call must stay
         // inside composition, after the skip check.
-        Icon.Icon(PainterResources_androidKt.painterResource(
+        LibraryBridges.icon(PainterResources_androidKt.painterResource(
                 ResourceIds.ColorIds.ColorIdsConstants.getDrawableId(),
                 composer, 0), null, null,
                 AppTheme.getTokens(composer).colors.getIconColor(),

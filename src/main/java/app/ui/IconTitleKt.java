@@ -28,6 +28,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class IconTitleKt {
@@ -71,7 +77,7 @@ public final class IconTitleKt {
             long bg = tokenReader.getColorTokens(composer2RestartGroup).colorScheme.getBg();
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int i5 = AppTheme.$stable;
-            Shape shape = (Shape) ShapeFactory.toShape(tokenReader2.getTokens(composer2RestartGroup).shape);
+            Shape shape = (Shape) LibraryBridges.roundedCornerShape(tokenReader2.getTokens(composer2RestartGroup).shape);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background comes before padding, so the padding sits inside the shaped background,
@@ -80,13 +86,13 @@ public final class IconTitleKt {
             composer2RestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments = Alignments.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Companion.getColumnAlignment(), composer2RestartGroup, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer2RestartGroup, 0);
             composer2RestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2RestartGroup, 0);
-            PersistentState applier = composer2RestartGroup.getApplier();
-            Function0<ComposeNode> constructor = ComposeNode.INSTANCE.getConstructor();
-            Function3<CallbackScope<ComposeNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            CompositionLocalMap applier = composer2RestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Node creation below assumes the expected applier type, so a mismatch is reported
             // before any node is built.
             if (!(composer2RestartGroup.getApplier() instanceof Applier)) {
@@ -101,29 +107,29 @@ public final class IconTitleKt {
                 composer2RestartGroup.useNode();
             }
             Composer composerUpdater = LibraryBridges.updaterOf(composer2RestartGroup);
-            LibraryBridges.updaterSet(composerUpdater, columnPolicy, ComposeNode.INSTANCE.getSetter());
-            LibraryBridges.updaterSet(composerUpdater, applier, ComposeNode.INSTANCE.getUpdater());
-            Function2<ComposeNode, Integer, Unit> initializer = ComposeNode.INSTANCE.getInitializer();
+            LibraryBridges.updaterSet(composerUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(composerUpdater, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> initializer = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The initializer runs on first insertion, and again only when the compound key hash
             // differs from the remembered one.
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 composerUpdater.updateRememberedValue(Integer.valueOf(iCompoundKeyHash));
                 composerUpdater.apply(Integer.valueOf(iCompoundKeyHash), initializer);
             }
-            content.invoke(CallbackScope.scopeOf(CallbackScope.wrap(composer2RestartGroup)), composer2RestartGroup, 0);
+            content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2RestartGroup)), composer2RestartGroup, 0);
             composer2RestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Alignments.Companion alignments2 = Alignments.INSTANCE;
-            Alignments.Vertical rowAlignment = Alignments.Companion.getRowAlignment();
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             composer2RestartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion2 = Modifier.Companion;
             Arrangement arrangements2 = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2RestartGroup);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2RestartGroup, 0);
             composer2RestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2RestartGroup, 0);
-            PersistentState applier2 = composer2RestartGroup.getApplier();
-            Function0<ComposeNode> constructor2 = ComposeNode.INSTANCE.getConstructor();
-            Function3<CallbackScope<ComposeNode>, Composer, Integer, Unit> content2 = LayoutKt.modifierMaterializerOf(companion2);
+            CompositionLocalMap applier2 = composer2RestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.modifierMaterializerOf(companion2);
             if (!(composer2RestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -134,17 +140,17 @@ public final class IconTitleKt {
                 composer2RestartGroup.useNode();
             }
             Composer composerUpdater2 = LibraryBridges.updaterOf(composer2RestartGroup);
-            LibraryBridges.updaterSet(composerUpdater2, rowPolicy, ComposeNode.INSTANCE.getSetter());
-            LibraryBridges.updaterSet(composerUpdater2, applier2, ComposeNode.INSTANCE.getUpdater());
-            Function2<ComposeNode, Integer, Unit> initializer2 = ComposeNode.INSTANCE.getInitializer();
+            LibraryBridges.updaterSet(composerUpdater2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(composerUpdater2, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> initializer2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerUpdater2.getInserting() || !Intrinsics.areEqual(composerUpdater2.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
                 composerUpdater2.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
                 composerUpdater2.apply(Integer.valueOf(iCompoundKeyHash2), initializer2);
             }
-            content2.invoke(CallbackScope.scopeOf(CallbackScope.wrap(composer2RestartGroup)), composer2RestartGroup, 0);
+            content2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2RestartGroup)), composer2RestartGroup, 0);
             composer2RestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            PainterPlaceable painterDrawable = PainterResources_androidKt.painterDrawable(R.drawable.ic_unknown_alert, composer2RestartGroup, 0);
+            Painter painterDrawable = PainterResources_androidKt.painterResource(R.drawable.ic_unknown_alert, composer2RestartGroup, 0);
             AppTheme tokenReader3 = AppTheme.INSTANCE;
             int i6 = AppTheme.$stable;
             long iconTint = tokenReader3.getColorTokens(composer2RestartGroup).colorScheme.getIcon();
@@ -152,14 +158,14 @@ public final class IconTitleKt {
             // Test tags are derived from the caller's tag: "header" yields "header_icon" here and
             // "header_title" below.
             String iconTag = common + "_icon";
-            Icon_androidKt.Icon(painterDrawable, (String) null, SemanticsModifierKt.semantics(iconModifier, new TestTags.TagSemantics(iconTag)), iconTint, composer2RestartGroup, 56, 0);
+            LibraryBridges.icon(painterDrawable, (String) null, SemanticsModifierKt.semantics(iconModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag)), iconTint, composer2RestartGroup, 56, 0);
             String title = StringResources_androidKt.stringResource(R.string.unknown_safety_title, composer2RestartGroup, 0);
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int i7 = AppTheme.$stable;
             TextStyle titleStyle = tokenReader4.getTypography(composer2RestartGroup).title;
             Modifier.Companion companion3 = Modifier.Companion;
             String titleTag = common + "_title";
-            Text_androidKt.Text(title, SemanticsModifierKt.semantics(companion3, new TestTags.TagSemantics(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2RestartGroup, 0, 0, 65532);
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(companion3, false, (Function1) LibraryBridges.testTagSemantics(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2RestartGroup, 0, 0, 65532);
             // The closing calls mirror the row's opening calls in reverse, and the column's are
             // closed the same way below. Adding or removing one unbalances the composer's group
             // stack.

@@ -89,7 +89,7 @@ public final class ImportLogScreenKt {
             onTryAgain = tryAgainAction;
         }
         // Only bits 0x70 of changed travel with onClose here. The other caller bits are dropped.
-        BackHandlerKt.setBoundsViewOutlineProvider(false, onClose, composer,
+        BackHandlerKt.BackHandler(false, onClose, composer,
                 changed & 0x70, 1);
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -338,8 +338,8 @@ public final class ImportLogScreenKt {
             }
             // State is read through aqa on every run. changed 8 and defaults 0 mean all four real
             // actions are used.
-            ImportLogScreen((ImportDataViewModel.UiState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(stateViewModel.state,
-                    composer).getAbbrMonthDayFormat(), (Function0) new CloseLogAction(stateViewModel), (Function0) new CopyLogAction(stateViewModel),
+            ImportLogScreen((ImportDataViewModel.UiState) SnapshotStateKt.collectAsState(stateViewModel.state, null,
+                    composer, 8, 1).getValue(), (Function0) new CloseLogAction(stateViewModel), (Function0) new CopyLogAction(stateViewModel),
                     (Function0) new GoToVaultAction(stateViewModel), (Function0) new TryAgainAction(stateViewModel), composer, 8, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -383,7 +383,7 @@ public final class ImportLogScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.cancel(error) ? 4 : 2) | changed;
+            dirty = (composer.changed(error) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -588,7 +588,7 @@ public final class ImportLogScreenKt {
                 String title = StringResources_androidKt.stringResource(2132018747, composer, 0);
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stable5 = AppTheme.$stable;
-                LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.bold(AppTheme.getTypography(composer).title), composer, 0, 0, 65534);
+                LibraryBridges.materialText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.setDefaultStyle(AppTheme.getTypography(composer).title), composer, 0, 0, 65534);
                 Modifier modifier4 = (Modifier) Modifier.Companion;
                 AppTheme theme6 = AppTheme.INSTANCE;
                 int stable6 = AppTheme.$stable;
@@ -642,7 +642,7 @@ public final class ImportLogScreenKt {
             int stable2 = AppTheme.$stable;
             // The list is captured by the row lambda as given. Rows are built inside the
             // container, not here.
-            ListItemContentKt.Container(backgroundColor, 0.0f, AppTheme.getCornerRadius(composer).medium, null,
+            ListItemContentKt.SupportingBox(backgroundColor, 0.0f, AppTheme.getCornerRadius(composer).medium, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1397542708, true, new LogEntriesSectionLambda(list)),
                     composer, 24576, 10);
         }

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.SliderKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -111,7 +113,7 @@ public final class IndicatorAnimationsKt {
                     f = 4.0f;
                 }
                 if ((i2 & 16) != 0) {
-                    valueRange2 = new ClosedFloatRange(4.0f, 32.0f);
+                    valueRange2 = RangesKt.rangeTo(4.0f, 32.0f);
                     // The default range is a new object on each call, so its slot is cleared to
                     // "uncertain" (-57345 is the complement of 57344).
                     i3 &= -57345;
@@ -184,14 +186,14 @@ public final class IndicatorAnimationsKt {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int i7 = AppTheme.tokenIndex;
-            TextStyle localTextStyle = ComponentTokens.resolve(AppTheme.getTypography(composerStartRestartGroup).body1);
+            TextStyle localTextStyle = ComponentTokens.setDefaultStyle(AppTheme.getTypography(composerStartRestartGroup).body1);
             // i3 & 14 passes str's change slot as the first-argument slot of Text.
             LibraryBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle, composerStartRestartGroup, i3 & 14, 0, 65534);
             Modifier modifierWithDefaults2 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             int i8 = AppTheme.tokenIndex;
             // In the padding mask 13, only bit 1 (top) is clear. Only the top spacing is applied,
             // which separates the row from the heading.
-            Modifier modifierPadding = PaddingKt.padding(modifierWithDefaults2, 0.0f, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = LibraryBridges.paddingStartTopEndBottom(modifierWithDefaults2, 0.0f, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 13);
             Alignment.Companion companion6 = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -227,12 +229,12 @@ public final class IndicatorAnimationsKt {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             int i9 = AppTheme.tokenIndex;
-            TextStyle localTextStyle2 = ComponentTokens.resolve(AppTheme.getTypography(composerStartRestartGroup).body1);
+            TextStyle localTextStyle2 = ComponentTokens.setDefaultStyle(AppTheme.getTypography(composerStartRestartGroup).body1);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             int i10 = AppTheme.tokenIndex;
             // Mask 11 leaves only the end padding in use. (i3 >> 3) & 14 moves str2's slot into
             // the first-argument position.
-            LibraryBridges.text(str2, PaddingKt.padding(modifier2, 0.0f, 0.0f, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle2, composerStartRestartGroup, (i3 >> 3) & 14, 0, 65532);
+            LibraryBridges.text(str2, LibraryBridges.paddingStartTopEndBottom(modifier2, 0.0f, 0.0f, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle2, composerStartRestartGroup, (i3 >> 3) & 14, 0, 65532);
             float floatValue = floatState.getFloatValue();
             int i11 = AppTheme.tokenIndex;
             long value = AppTheme.getColors(composerStartRestartGroup).colors.getPrimary();
@@ -254,7 +256,7 @@ public final class IndicatorAnimationsKt {
             long value9 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
             int i20 = AppTheme.tokenIndex;
             long value10 = AppTheme.getColors(composerStartRestartGroup).shapes.getShape();
-            SliderColors sliderColors = new SliderColors(value, value2, value4, value3, value5, value6, value7, value8, value9, value10, (byte) 0);
+            SliderColors sliderColors = LibraryBridges.sliderColors(value, value2, value4, value3, value5, value6, value7, value8, value9, value10);
             // Step count is the range span truncated to an int. The default 4..32 gives 28 steps,
             // so 30 stops one unit apart. A span below 1 gives 0 steps, which is a continuous
             // slider.
@@ -275,12 +277,12 @@ public final class IndicatorAnimationsKt {
             // therefore be passed unshifted.
             SliderKt.Slider(floatValue, function12, modifier3, false, valueRange2, iFloatValue, null, sliderColors, null, composerStartRestartGroup, i3 & 57344, 328);
             int i22 = AppTheme.tokenIndex;
-            TextStyle localTextStyle3 = ComponentTokens.resolve(AppTheme.getTypography(composerStartRestartGroup).body1);
+            TextStyle localTextStyle3 = ComponentTokens.setDefaultStyle(AppTheme.getTypography(composerStartRestartGroup).body1);
             Modifier modifier4 = (Modifier) Modifier.Companion;
             int i23 = AppTheme.tokenIndex;
             // Mask 14 leaves only the start padding in use. (i3 >> 6) & 14 moves str3's slot into
             // the first-argument position.
-            LibraryBridges.text(str3, PaddingKt.padding(modifier4, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle3, composerStartRestartGroup, (i3 >> 6) & 14, 0, 65532);
+            LibraryBridges.text(str3, LibraryBridges.paddingStartTopEndBottom(modifier4, AppTheme.getDimens(composerStartRestartGroup).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTextStyle3, composerStartRestartGroup, (i3 >> 6) & 14, 0, 65532);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
@@ -33,7 +35,7 @@ public final class InfectedFilesScreen {
         Composer composer = parentComposer.startRestartGroup(-36945808);
         // The infected-file count is used twice: as the plural quantity and as the format
         // argument. The list body builds one row per existing file.
-        ListItemContentKt.ListItemScaffold((String)"security_reports_present_infections_list_title", (boolean)false, (String)StringResources_androidKt.pluralStringResource((int)2131886134, (int)((Collection)scanHistoryJob.infectedFiles).size(), (Object[])new Object[]{((Collection)scanHistoryJob.infectedFiles).size()}, (Composer)composer), null, (boolean)false, (long)0L, null, null, (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)838266813, true, new InfectedFilesListAction(scanHistoryJob, onOpenFile, dateFormat)), (Composer)composer, (int)100663302, (int)250);
+        ListItemContentKt.HeadlineContent((String)"security_reports_present_infections_list_title", (boolean)false, (String)StringResources_androidKt.pluralStringResource((int)2131886134, (int)((Collection)scanHistoryJob.infections).size(), (Object[])new Object[]{((Collection)scanHistoryJob.infections).size()}, (Composer)composer, 0), null, (boolean)false, (long)0L, null, null, (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)838266813, true, new InfectedFilesListAction(scanHistoryJob, onOpenFile, dateFormat)), (Composer)composer, (int)100663302, (int)250);
         // The restart scope is null when nothing read here can trigger recomposition, so there is
         // nothing to register.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
@@ -108,7 +110,7 @@ public final class InfectedFilesScreen {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Iterable<InfectedFile> infectedFiles = (Iterable)this.job.infectedFiles;
+                Iterable<InfectedFile> infectedFiles = (Iterable)this.job.infections;
                 ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
                 Function2<InfectedFile, String, Unit> onOpenFile = this.onOpenFile;
                 DateFormat dateFormat = this.dateFormat;
@@ -120,7 +122,7 @@ public final class InfectedFilesScreen {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
                     InfectedFile infectedFile = (InfectedFile)item;
-                    File file = new File(infectedFile.path);
+                    File file = new File(infectedFile.absolutePath);
                     // Missing files are not shown, but the index still advances. With the first
                     // file missing, the first row gets suffix "_1".
                     if (file.exists()) {
@@ -128,21 +130,21 @@ public final class InfectedFilesScreen {
                         // "security_reports_present_infection_2".
                         String suffix = "_" + index;
                         // Prefer the app label, then the package name, then the file name, then the path
-                        String name = PackageInfoUtil.getAppLabel((Context)composer.consume((CompositionLocalKey)ComposeLocals.getLocalContext()), infectedFile.packageName);
+                        String name = PackageInfoUtil.getAppLabel((Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext()), infectedFile.packageName);
                         if (name == null) {
                             name = infectedFile.packageName;
                             if (name == null) {
-                                name = infectedFile.name;
+                                name = infectedFile.fileName;
                                 if (name == null) {
-                                    name = infectedFile.path;
+                                    name = infectedFile.absolutePath;
                                 }
                             }
                         }
                         // The click action gets the resolved display name, not the raw path.
-                        ListItemContentKt.ListItemRow((long)0L, (float)0.0F, (float)0.0F, (Function0)new InfectedFileOpenAction(onOpenFile, infectedFile, name), (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)919331287, true, new InfectedFileItemContent(name, dateFormat, scanHistoryJob, suffix, infectedFile)), (Composer)composer, (int)24576, (int)7);
+                        ListItemContentKt.SupportingBox((long)0L, (float)0.0F, (float)0.0F, (Function0)new InfectedFileOpenAction(onOpenFile, infectedFile, name), (Function3)ComposableLambdaKt.composableLambda((Composer)composer, (int)919331287, true, new InfectedFileItemContent(name, dateFormat, scanHistoryJob, suffix, infectedFile)), (Composer)composer, (int)24576, (int)7);
                         // No divider after the last entry
-                        if (!Intrinsics.areEqual(CollectionsKt.last(scanHistoryJob.infectedFiles), infectedFile)) {
-                            ItemLayoutKt2.Divider((Composer)composer, (int)0);
+                        if (!Intrinsics.areEqual(CollectionsKt.last(scanHistoryJob.infections), infectedFile)) {
+                            ItemLayoutKt2.ItemLayout((Composer)composer, (int)0);
                         }
                     }
                     ++index;

@@ -16,7 +16,7 @@ final class ItemClickValidator extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object source) {
-		Intrinsics.checkNotNullParameter((ImportSource) source, "");
+		Intrinsics.checkNotNullParameter((ImportModel) source, "");
 		return Unit.INSTANCE;
 	}
 }

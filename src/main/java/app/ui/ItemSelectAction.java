@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one source row. It binds that row's source and forwards it to onItemClick.
  */
 final class ItemSelectAction extends Lambda implements Function0 {
-	private Function1<ImportSource, Unit> onItemClick;
-	private ImportSource source;
+	private Function1<ImportModel, Unit> onItemClick;
+	private ImportModel source;
 
-	ItemSelectAction(Function1<? super ImportSource, Unit> onItemClick, ImportSource source) {
+	ItemSelectAction(Function1<? super ImportModel, Unit> onItemClick, ImportModel source) {
 		super(0);
-		this.onItemClick = (Function1<ImportSource, Unit>) onItemClick;
+		this.onItemClick = (Function1<ImportModel, Unit>) onItemClick;
 		this.source = source;
 	}
 

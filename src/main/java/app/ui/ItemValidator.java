@@ -18,7 +18,7 @@ final class ItemValidator extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object source) {
-		Intrinsics.checkNotNullParameter((ImportSource) source, "");
+		Intrinsics.checkNotNullParameter((ImportModel) source, "");
 		return Unit.INSTANCE;
 	}
 }

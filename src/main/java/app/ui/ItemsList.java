@@ -37,7 +37,7 @@ final class ItemsList extends Lambda implements Function2 {
         // the forced bit set.
         changed = changed & 0xc9249249 | (changedMask2 >> 1 | changedMask1) | changedMask1 << 1 & changedMask2;
         Composer composerScope2 = composerScope;
-        EntryDetailScreenKt.EntryDetail(items, onItemClick, composerScope2, changed);
+        EntryDetailScreenKt.ContentBody(items, onItemClick, composerScope2, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.PointF;
 import android.os.Process;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.VolleyError;
 
 import java.util.HashMap;
@@ -31,11 +32,11 @@ public abstract class JsonApiRequest extends RequestDispatcher
     /**
      * Requests start at NORMAL priority until setPriority is called.
      */
-    private Request.aux priority = Request.aux.NORMAL;
+    private Request.Priority priority = Request.Priority.NORMAL;
     private Map<String, String> params;
 
     @Override
-    public final void dispatchDisplayHint(final Object anObject) {
+    public final void onResponse(final Object anObject) {
         final int n = 2 % 2;
         final int n2 = JsonApiRequest.nextIndex + 45;
         JsonApiRequest.lastIndex = n2 % 128;
@@ -129,9 +130,9 @@ public abstract class JsonApiRequest extends RequestDispatcher
     }
     
     @Override
-    public final void isCompatVectorFromResourcesEnabled(final VolleyError volleyError) {
+    public final void onErrorResponse(final VolleyError volleyError) {
         final int n = 2 % 2;
-        this.handleError(new VolleyErrorWrapper(this.request.ApplicationExitInfo, volleyError));
+        this.handleError(new VolleyErrorWrapper(this.request.getTag(), volleyError));
         final int n2 = JsonApiRequest.nextIndex + 43;
         JsonApiRequest.lastIndex = n2 % 128;
         final int n3 = n2 % 2;
@@ -141,7 +142,7 @@ public abstract class JsonApiRequest extends RequestDispatcher
         // array[0] must be a JsonApiRequest and array[1] a dud.aux, or the casts throw
         // ClassCastException.
         final JsonApiRequest to = (JsonApiRequest)array[0];
-        final Request.aux priority = (Request.aux)array[1];
+        final Request.Priority priority = (Request.Priority)array[1];
         final int n = 2 % 2;
         final int lastIndex = JsonApiRequest.lastIndex;
         final int n2 = lastIndex + 1;
@@ -194,27 +195,27 @@ public abstract class JsonApiRequest extends RequestDispatcher
         }
         this.request = new JsonObjectRequest(n, s, jsonObject, this, this) {
             @Override
-            public final Response<JSONObject> getAbbrMonthDayFormat(final NetworkResponse networkResponse) {
-                final int statusCode = networkResponse.isCompatVectorFromResourcesEnabled;
-                return super.getAbbrMonthDayFormat(networkResponse);
+            public final Response<JSONObject> parseNetworkResponse(final NetworkResponse networkResponse) {
+                final int statusCode = networkResponse.statusCode;
+                return super.parseNetworkResponse(networkResponse);
             }
             
             // Uses the collected parameters when there are any.
             @Override
-            public final Map<String, String> getAbbrMonthDayFormat() {
+            public final Map<String, String> getParams() throws AuthFailureError {
                 if (JsonApiRequest.getParamsInternal(JsonApiRequest.this) != null) {
                     return JsonApiRequest.getParamsInternal(JsonApiRequest.this);
                 }
-                return super.getAbbrMonthDayFormat();
+                return super.getParams();
             }
             
             @Override
-            public final byte[] isCompatVectorFromResourcesEnabled() {
-                return JsonApiRequest.this.transformBody(super.isCompatVectorFromResourcesEnabled());
+            public final byte[] getBody() {
+                return JsonApiRequest.this.transformBody(super.getBody());
             }
             
             @Override
-            public final Request.aux getDrawableState() {
+            public final Request.Priority getPriority() {
                 // The priority is read on every call, so setPriority after construction still
                 // takes effect.
                 return JsonApiRequest.getPriorityInternal(JsonApiRequest.this);
@@ -228,12 +229,12 @@ public abstract class JsonApiRequest extends RequestDispatcher
     /**
      * Static accessor so the anonymous request class can read the enclosing instance's priority.
      */
-    static Request.aux getPriorityInternal(final JsonApiRequest jsonApiRequest) {
+    static Request.Priority getPriorityInternal(final JsonApiRequest jsonApiRequest) {
         final int n = 2 % 2;
         final int n2 = JsonApiRequest.nextIndex + 77;
         final int n3 = JsonApiRequest.lastIndex = n2 % 128;
         final int n4 = n2 % 2;
-        final Request.aux priority = jsonApiRequest.priority;
+        final Request.Priority priority = jsonApiRequest.priority;
         final int n5 = n3 + 25;
         JsonApiRequest.nextIndex = n5 % 128;
         final int n6 = n5 % 2;
@@ -243,7 +244,7 @@ public abstract class JsonApiRequest extends RequestDispatcher
     /**
      * The three int arguments are not used by assignPriority.
      */
-    public final void setPriority(final Request.aux priority) {
+    public final void setPriority(final Request.Priority priority) {
         dispatch(new Object[] { this, priority }, -873270988, 873270988, System.identityHashCode(this));
     }
     

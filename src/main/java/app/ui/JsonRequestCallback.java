@@ -56,7 +56,7 @@ final class JsonRequestCallback extends JsonApiRequest {
     }
 
     @Override
-    public final void handleSuccess(JSONObject response) {
+    public final void handleResponse(JSONObject response) {
         Object[] tagOut = new Object[1];
         decodeString(11 - (android.os.Process.myTid() >> 22), new int[]{}, tagOut);
         String internalTag = ((String) tagOut[0]).intern();
@@ -125,7 +125,7 @@ final class JsonRequestCallback extends JsonApiRequest {
         int i1 = stepA + 33;
         stepB = i1 % 128;
         int i2 = i1 % 2;
-        notifyStatus(volleyErrorWrapper.getErrorMessage());
+        notifyStatus(volleyErrorWrapper.describe());
         int i = stepB + 91;
         stepA = i % 128;
         if (i % 2 != 0) {

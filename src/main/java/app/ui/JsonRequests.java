@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +14,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 public final class JsonRequests {
@@ -20,12 +24,12 @@ public final class JsonRequests {
         Pattern.compile("/*$");
     }
 
-    public static HttpRequest buildRequest(String uri, Map<String, String> bodyParams, String userAgent, String token, String headersJson, String params, String transactionId) {
+    public static Request buildRequest(String uri, Map<String, String> bodyParams, String userAgent, String token, String headersJson, String params, String transactionId) {
         if(uri == null)
             throw new NullPointerException("url");
 
         try {
-            HttpRequest.HttpRequestBuilder requestBuilder;
+            Request.Builder requestBuilder;
             Object obj = new JSONObject(bodyParams);
             Uri.Builder uriBuilder = Uri.parse(uri).buildUpon();
             if(!TextUtils.isEmpty(params)) {
@@ -39,11 +43,11 @@ public final class JsonRequests {
 
             Uri builtUri = uriBuilder.build();
             String httpUrlStr = URLDecoder.decode(builtUri.toString(), "UTF-8");
-            requestBuilder = new HttpRequest.HttpRequestBuilder().url(httpUrlStr);
+            requestBuilder = new Request.Builder().url(httpUrlStr);
 
             String jsonBody = obj.toString();
-            ContentType contentType = ContentType.parse("application/json; charset=utf-8");
-            RequestInfo body = RequestInfo.create(jsonBody, contentType);
+            MediaType contentType = MediaType.parse("application/json; charset=utf-8");
+            RequestBody body = RequestBody.create(jsonBody, contentType);
             Intrinsics.checkNotNull(body, "");
 
             requestBuilder = requestBuilder.method("POST", body);
@@ -51,20 +55,20 @@ public final class JsonRequests {
             if(!TextUtils.isEmpty(userAgent)) {
                 Intrinsics.checkNotNull("User-Agent", "");
                 Intrinsics.checkNotNull(userAgent, "");
-                ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add("User-Agent", userAgent);
+                ((Request.Builder) requestBuilder).addHeader("User-Agent", userAgent);
             }
 
             if(!(TextUtils.isEmpty(null))) {
                 String string = "Bearer " + ((String) null);
                 Intrinsics.checkNotNull("Authorization", "");
                 Intrinsics.checkNotNull(string, "");
-                ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add("Authorization", string);
+                ((Request.Builder) requestBuilder).addHeader("Authorization", string);
             }
 
             if(!(transactionId.isEmpty())) {
                 Intrinsics.checkNotNull("X-Transaction", "");
                 Intrinsics.checkNotNull(transactionId, "");
-                ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add("X-Transaction", transactionId);
+                ((Request.Builder) requestBuilder).addHeader("X-Transaction", transactionId);
             }
 
             if(!(TextUtils.isEmpty(headersJson))) {
@@ -75,7 +79,7 @@ public final class JsonRequests {
                         String value = headerEntry.getValue();
                         Intrinsics.checkNotNull(key, "");
                         Intrinsics.checkNotNull(value, "");
-                        ((HttpRequest.HttpRequestBuilder) requestBuilder).headers.add(key, value);
+                        ((Request.Builder) requestBuilder).addHeader(key, value);
                     }
                 }
             }
@@ -90,7 +94,7 @@ public final class JsonRequests {
     private static Map<String, String> parseMap(String paramString) {
         new HashMap<String, String>();
         try {
-            Gson gson = new JsonBuilder().create();
+            Gson gson = new GsonBuilder().create();
             TypeToken typeToken = TypeToken.get(Map.class);
             Object parsed = paramString == null ? null : gson.fromJson(new StringReader(paramString), typeToken);
             return (Map) Primitives.wrap(Map.class).cast(parsed);

@@ -113,6 +113,11 @@ public final class KeyEntry {
             this.iconResId = iconResId;
         }
 
+        /** Every style in declaration order, as a list (what the style grid lays out). */
+        public static List<StyleOption> getEntries() {
+            return java.util.Arrays.asList(values());
+        }
+
         public static final Companion Companion = new Companion();
 
         public static final class Companion {

@@ -17,7 +17,7 @@ internal class KeyEntryFetcher(
     private fun fetch(jsonArgs: String) {
         try {
             // The whole list is decoded before sending, so a partial list is never delivered.
-            val entries = vault.keyService().decodeFromString<List<KeyEntryPrimitive>>(jsonArgs)
+            val entries = vault.json.decodeFromString<List<KeyEntryPrimitive>>(jsonArgs)
             continuation.trySend(entries)
         } catch (e: Exception) {
             continuation.close(KeyException(ResultCode.InvalidJsonString))

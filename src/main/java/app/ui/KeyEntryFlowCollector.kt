@@ -19,7 +19,7 @@ class KeyEntryFlowCollector<T>(
         TextUtils.lastIndexOf("", '0', 0, 0)
         // Only the vault's first entry per key is used. first() throws if that flow completes
         // empty.
-        val result = passwordVault.keyEntryFlow(key).first()
+        val result = passwordVault.getEntry(key).first()
         collector.emit(result)
     }
 }

@@ -15,7 +15,7 @@ internal class KeyEntryLoadStep(
     private fun load() {
         // The returned code only reflects the enqueue call, and entries arrive through
         // KeyEntryFetcher.
-        val res = vault.queue().enqueue(KeyEntryFetcher(vault, continuation))
+        val res = vault.keyWrapper.getEntryList(KeyEntryFetcher(vault, continuation))
         if (res != ResultCode.Success) {
             // NotFound means there are no entries, not an error
             if (res != ResultCode.NotFound) {

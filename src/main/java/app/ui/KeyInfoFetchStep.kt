@@ -15,7 +15,7 @@ internal class KeyInfoFetchStep(
 
     private fun fetch(jsonArgs: String) {
         try {
-            val info = vault.keyService().decodeFromString<KeyInfo>(jsonArgs)
+            val info = vault.json.decodeFromString<KeyInfo>(jsonArgs)
             // A single KeyInfo is expected, so the channel closes right after it is sent.
             continuation.trySend(info)
             continuation.close()

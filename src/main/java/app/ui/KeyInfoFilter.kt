@@ -16,7 +16,7 @@ internal class KeyInfoFilter<T>(private val vault: PasswordVault) : FlowCollecto
     private fun filter(info: KeyInfo) {
         // String comparison: only the exact text "true" counts; any other value takes the else
         // branch.
-        if (info.userDataInitalized == "true") {
+        if (info.UserDataInitalized == "true") {
             android.os.Process.getElapsedCpuTime()
         } else {
             if (PasswordVault.isFlagSet(vault)) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 internal class KeyInfoLoader(private val vault: PasswordVault) {
     suspend fun load(continuation: ProducerScope<KeyInfo>) {
-        val r = vault.queue().requestKeyInfo(KeyInfoFetchStep(vault, continuation))
+        val r = vault.keyWrapper.getInfo(KeyInfoFetchStep(vault, continuation))
         if (r != ResultCode.Success) {
             // A failed request closes the channel early, so awaitClose returns at once.
             continuation.close(KeyException(r))

@@ -2,5 +2,5 @@ package app.ui
 
 suspend fun keyLoadSuspend(source: DocumentQueryBackend<SocialSecurityNumber>, key: String): SocialSecurityNumber? {
         // The key is used directly as the path; the result may be null.
-        return source.loadByPath(key)
+        return source.getDocument(key)?.data
     }

@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import android.os.Bundle;
@@ -35,15 +38,15 @@ public final class KoinViewModelKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ScopeResolver.createExtras(owner, composer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            KoinInstance koin = GlobalContext.INSTANCE.get();
+            Koin koin = GlobalContext.INSTANCE.get();
             // Koin must have been started before this call; otherwise there is no root scope to
             // resolve from.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             // Only owners that carry arguments can supply extras built from their Bundle. A null
             // Bundle falls back to the default extras.
@@ -59,7 +62,7 @@ public final class KoinViewModelKt {
             if (argumentsHost != null) {
                 Bundle args = argumentsHost.getArguments();
                 if (args != null) {
-                    extras = SavedStateResolver.createExtras(args, owner);
+                    extras = BundleExtKt.toExtras(args, owner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(FlowVaultHolder.class);

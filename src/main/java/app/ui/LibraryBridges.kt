@@ -639,6 +639,21 @@ fun keyboardTypeValue(type: androidx.compose.ui.text.input.KeyboardType): Int = 
 fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
     androidx.compose.ui.text.input.KeyboardType.run { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
         .firstOrNull { it.hashCode() == value } ?: androidx.compose.ui.text.input.KeyboardType.Text
+fun keyboardTypeText(): Int = androidx.compose.ui.text.input.KeyboardType.Text.hashCode()
+
+// androidx.compose.foundation.text: KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions)
+// as Java calls it, with its $default mask (a set bit leaves that argument unspecified); the inline-class
+// arguments held as their Int values
+fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = if (mask and 1 != 0) androidx.compose.ui.text.input.KeyboardCapitalization.Unspecified
+            else androidx.compose.ui.text.input.KeyboardCapitalization.run { listOf(Unspecified, None, Characters, Words, Sentences) }
+                .first { it.hashCode() == capitalization },
+        autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrect,
+        keyboardType = if (mask and 4 != 0) androidx.compose.ui.text.input.KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
+        imeAction = if (mask and 8 != 0) androidx.compose.ui.text.input.ImeAction.Unspecified
+            else androidx.compose.ui.text.input.ImeAction.run { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }
+                .first { it.hashCode() == imeAction })
 
 // androidx.compose.ui.graphics: Color.Companion.Transparent (getTransparent-0d7_KjU); the packed Color value
 fun colorTransparent(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
@@ -1283,6 +1298,25 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: androidx.compose.ui
     (bridge as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
 
+// androidx.compose.material3: BottomSheetDefaults.DragHandle-lgZ2HuY, for Java callers that hold the Composer
+// mask: the $default bits of DragHandle(modifier, width, height, shape, color); a set bit keeps that default
+// (the library's: 32.dp wide, 4.dp high, the theme's extraLarge shape, onSurfaceVariant at 0.4 alpha).
+// width and height are Dp values, color a packed Color value.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun bottomSheetDragHandle(modifier: androidx.compose.ui.Modifier?, width: Float, height: Float, shape: androidx.compose.ui.graphics.Shape?,
+                          color: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    val bridge: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.BottomSheetDefaults.DragHandle(
+            modifier = if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            width = if (mask and 2 != 0) androidx.compose.ui.unit.Dp(32f) else androidx.compose.ui.unit.Dp(width),
+            height = if (mask and 4 != 0) androidx.compose.ui.unit.Dp(4f) else androidx.compose.ui.unit.Dp(height),
+            shape = if (mask and 8 != 0 || shape == null) androidx.compose.material3.MaterialTheme.shapes.extraLarge else shape,
+            color = if (mask and 16 != 0) androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f)
+                else androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+    (bridge as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
+
 // androidx.compose.foundation.selection: SelectableKt (selectable-XHw0xAI) with enabled = true and no role (their defaults)
 fun selectable(modifier: androidx.compose.ui.Modifier, selected: Boolean, onClick: Function0<Unit>): androidx.compose.ui.Modifier =
     modifier.selectable(selected = selected, onClick = onClick)
@@ -1298,3 +1332,86 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx
         join = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin
             else androidx.compose.ui.graphics.StrokeJoin.run { listOf(Miter, Round, Bevel) }.firstOrNull { it.hashCode() == join } ?: androidx.compose.ui.graphics.StrokeJoin.Miter,
         pathEffect = if (mask and 16 != 0) null else pathEffect)
+
+// androidx.compose.material3: AndroidAlertDialog_androidKt (AlertDialog-Oix01E0, the overload with confirm and dismiss buttons)
+// mask: the $default bits of AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+// containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); a set bit keeps that
+// default. The colours are packed Color values, tonalElevation the Dp's Float value. slots holds icon, title, text and
+// properties, colors the four colours in that order (arrays, to keep the composable lambda under ten parameters).
+private val alertDialogBridge: @androidx.compose.runtime.Composable (Function0<Unit>, Function2<androidx.compose.runtime.Composer, Int, Unit>,
+        androidx.compose.ui.Modifier?, Function2<androidx.compose.runtime.Composer, Int, Unit>?, Array<Any?>,
+        androidx.compose.ui.graphics.Shape?, LongArray, Float, Int) -> Unit =
+    { onDismissRequest, confirmButton, modifier, dismissButton, slots, shape, colors, tonalElevation, mask ->
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton as @androidx.compose.runtime.Composable () -> Unit,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            dismissButton = if (mask and 8 != 0) null else dismissButton as (@androidx.compose.runtime.Composable () -> Unit)?,
+            icon = if (mask and 16 != 0) null else slots[0] as (@androidx.compose.runtime.Composable () -> Unit)?,
+            title = if (mask and 32 != 0) null else slots[1] as (@androidx.compose.runtime.Composable () -> Unit)?,
+            text = if (mask and 64 != 0) null else slots[2] as (@androidx.compose.runtime.Composable () -> Unit)?,
+            shape = if (mask and 128 != 0 || shape == null) androidx.compose.material3.AlertDialogDefaults.shape else shape,
+            containerColor = if (mask and 256 != 0) androidx.compose.material3.AlertDialogDefaults.containerColor
+                else androidx.compose.ui.graphics.Color(colors[0].toULong()),
+            iconContentColor = if (mask and 512 != 0) androidx.compose.material3.AlertDialogDefaults.iconContentColor
+                else androidx.compose.ui.graphics.Color(colors[1].toULong()),
+            titleContentColor = if (mask and 1024 != 0) androidx.compose.material3.AlertDialogDefaults.titleContentColor
+                else androidx.compose.ui.graphics.Color(colors[2].toULong()),
+            textContentColor = if (mask and 2048 != 0) androidx.compose.material3.AlertDialogDefaults.textContentColor
+                else androidx.compose.ui.graphics.Color(colors[3].toULong()),
+            tonalElevation = if (mask and 4096 != 0) androidx.compose.material3.AlertDialogDefaults.TonalElevation
+                else androidx.compose.ui.unit.Dp(tonalElevation),
+            properties = if (mask and 8192 != 0 || slots[3] == null) androidx.compose.ui.window.DialogProperties()
+                else slots[3] as androidx.compose.ui.window.DialogProperties)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun alertDialog(onDismissRequest: Function0<Unit>, confirmButton: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+                modifier: androidx.compose.ui.Modifier?, dismissButton: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+                icon: Function2<androidx.compose.runtime.Composer, Int, Unit>?, title: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+                text: Function2<androidx.compose.runtime.Composer, Int, Unit>?, shape: androidx.compose.ui.graphics.Shape?,
+                containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+                properties: androidx.compose.ui.window.DialogProperties?,
+                composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+    (alertDialogBridge as Function11<Function0<Unit>, Function2<androidx.compose.runtime.Composer, Int, Unit>, androidx.compose.ui.Modifier?,
+        Function2<androidx.compose.runtime.Composer, Int, Unit>?, Array<Any?>, androidx.compose.ui.graphics.Shape?, LongArray, Float, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(onDismissRequest, confirmButton, modifier, dismissButton, arrayOf(icon, title, text, properties), shape,
+            longArrayOf(containerColor, iconContentColor, titleContentColor, textContentColor), tonalElevation, mask, composer, 0)
+}
+
+// androidx.compose.material3: SliderColors (its constructor takes Color values, mangled for Java); packed Color values in
+// the constructor order thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, then the five disabled ones
+fun sliderColors(thumbColor: Long, activeTrackColor: Long, activeTickColor: Long, inactiveTrackColor: Long, inactiveTickColor: Long,
+                 disabledThumbColor: Long, disabledActiveTrackColor: Long, disabledActiveTickColor: Long,
+                 disabledInactiveTrackColor: Long, disabledInactiveTickColor: Long): androidx.compose.material3.SliderColors =
+    androidx.compose.material3.SliderColors(
+        androidx.compose.ui.graphics.Color(thumbColor.toULong()), androidx.compose.ui.graphics.Color(activeTrackColor.toULong()),
+        androidx.compose.ui.graphics.Color(activeTickColor.toULong()), androidx.compose.ui.graphics.Color(inactiveTrackColor.toULong()),
+        androidx.compose.ui.graphics.Color(inactiveTickColor.toULong()), androidx.compose.ui.graphics.Color(disabledThumbColor.toULong()),
+        androidx.compose.ui.graphics.Color(disabledActiveTrackColor.toULong()), androidx.compose.ui.graphics.Color(disabledActiveTickColor.toULong()),
+        androidx.compose.ui.graphics.Color(disabledInactiveTrackColor.toULong()), androidx.compose.ui.graphics.Color(disabledInactiveTickColor.toULong()))
+
+// androidx.compose.ui.text.input: KeyboardCapitalization.Companion.getSentences-IUNYP9k (inline class, held as its Int value,
+// as keyboardOptions takes it)
+fun keyboardCapitalizationSentences(): Int = androidx.compose.ui.text.input.KeyboardCapitalization.Sentences.hashCode()
+
+// androidx.compose.material3: CheckboxColors.copy-2qZNXz8 (packed Color values in the order checkedCheckmark, uncheckedCheckmark,
+// checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder,
+// disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder); an Unspecified colour keeps the one of colors
+fun checkboxColorsCopy(colors: androidx.compose.material3.CheckboxColors, c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long,
+                       c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long): androidx.compose.material3.CheckboxColors {
+    fun col(v: Long) = androidx.compose.ui.graphics.Color(v.toULong())
+    return colors.copy(col(c0), col(c1), col(c2), col(c3), col(c4), col(c5), col(c6), col(c7), col(c8), col(c9), col(c10), col(c11))
+}
+
+// androidx.compose.foundation.layout: PaddingKt (PaddingValues-YgX7TsA, horizontal and vertical)
+// mask: the $default bits of PaddingValues(horizontal, vertical); a set bit keeps the default 0.dp
+fun paddingValuesHorizontalVertical(horizontal: Float, vertical: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        horizontal = androidx.compose.ui.unit.Dp(if (mask and 1 != 0) 0f else horizontal),
+        vertical = androidx.compose.ui.unit.Dp(if (mask and 2 != 0) 0f else vertical))
+
+// androidx.compose.foundation.lazy.grid: GridCells.Adaptive(minSize: Dp), whose constructor Java cannot call
+fun gridCellsAdaptive(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells =
+    androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))

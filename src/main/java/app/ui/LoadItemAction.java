@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadItemAction extends SuspendableHandler
@@ -7,15 +8,15 @@ public final class LoadItemAction extends SuspendableHandler
 
     public LoadItemAction(final DataSource dataSource)
     {
-        Intrinsics.checkNotNullParameter(dataSource, "");
-
         super();
+
+        Intrinsics.checkNotNullParameter(dataSource, "");
 
         this.dataSource = dataSource;
     }
 
     @Override
-    public Object execute(final Object payload, final Continuation continuation)
+    public Object handle(final Object payload, final Continuation continuation)
         throws Throwable
     {
         // A payload that is not an EntryKey fails here with ClassCastException, before the data

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -9,19 +10,19 @@ public final class LoadItemsAction extends SuspendableHandler
 
     public LoadItemsAction(final DataSource dataSource)
     {
-        Intrinsics.checkNotNullParameter(dataSource, "");
-
         super();
+
+        Intrinsics.checkNotNullParameter(dataSource, "");
 
         this.dataSource = dataSource;
     }
 
     @Override
-    public Object execute(final Object payload, final Continuation continuation)
+    public Object handle(final Object payload, final Continuation continuation)
         throws Throwable
     {
         //noinspection unchecked
-        final List<Entry> itemKeys = (List<Entry>) payload;
+        final List<ExportFormat2> itemKeys = (List<ExportFormat2>) payload;
 
         return this.dataSource.loadFileOverview(itemKeys, continuation);
     }

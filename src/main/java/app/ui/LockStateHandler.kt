@@ -6,25 +6,25 @@ class LockStateHandler(
     private val navigateForwardToRootAction: NavigateForwardToRootAction,
 ) : SuspendableHandler<Unit, Unit>() {
 
-    override suspend fun execute(input: Unit) {
+    override suspend fun handle(input: Unit) {
         handleReset()
     }
 
     private suspend fun handleReset() {
-        val request = boundsStateAdapter.execute(Unit)
+        val request = boundsStateAdapter.handle(Unit) as ResetRequest
         val event = toEvent(request.type)
         // Only Vault uses the root navigation action; every other event navigates forward.
-        if (event == Event.Vault) navigateForwardToRootAction(event)
+        if (event == SettingsEvent.Vault) navigateForwardToRootAction(event)
         else navigateForwardAction(event)
     }
 
-    private fun toEvent(type: ResetRequestType): Event {
+    private fun toEvent(type: ResetRequestType): SettingsEvent {
         // No else branch: a new ResetRequestType value must be mapped here before this compiles.
         return when (type) {
-            ResetRequestType.Vault -> Event.Vault
-            ResetRequestType.Biometrics -> Event.Biometric
-            ResetRequestType.ForgotMasterPasswordFinish -> Event.ForgotMasterPasswordFinish
-            ResetRequestType.ChangeMasterPasswordFinish -> Event.ChangeMasterPasswordFinish
+            ResetRequestType.Vault -> SettingsEvent.Vault
+            ResetRequestType.Biometrics -> SettingsEvent.Biometric
+            ResetRequestType.ForgotMasterPasswordFinish -> SettingsEvent.ForgotMasterPasswordFinish
+            ResetRequestType.ChangeMasterPasswordFinish -> SettingsEvent.ChangeMasterPasswordFinish
         }
     }
 }

@@ -114,8 +114,8 @@ public final class LoginScreen {
 
         @Override
         public final Object invoke() {
-            EditorCallbacks<Unit, Unit> callbacks = (EditorCallbacks) ((MasterPasswordScreen3) this.receiver).callbacks;
-            callbacks.emit(Unit.INSTANCE);
+            EditorCallbacks<Unit, Unit> callbacks = (EditorCallbacks) ((MasterPasswordScreen3) this.receiver).getNavigateBackAction();
+            callbacks.invoke(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
     }
@@ -133,7 +133,7 @@ public final class LoginScreen {
         @Override
         public final Object invoke() {
             MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.receiver;
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricsCheckJob(viewModel, null));
+            viewModel.checkBiometrics();
             return Unit.INSTANCE;
         }
 
@@ -155,7 +155,7 @@ public final class LoginScreen {
             Intrinsics.checkNotNullParameter(password, "");
             MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) this.receiver;
             Intrinsics.checkNotNullParameter(password, "");
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordValidationJob(viewModel, password, null));
+            viewModel.validatePassword(password);
             return Unit.INSTANCE;
         }
     }

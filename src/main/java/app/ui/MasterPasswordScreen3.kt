@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class MasterPasswordScreen3(
@@ -8,19 +9,19 @@ internal class MasterPasswordScreen3(
     val navigateBackAction: NavigateBackAction,
     private val biometricEnrollmentChecker: BiometricEnrollmentChecker,
     private val passwordStateHandler: PasswordStateHandler
-) : StateFlowViewModel<MasterPasswordScreen3.State>(
-    initialState = State(),
+) : StateViewModel<MasterPasswordScreen3.State>(
+    State(),
 ) {
 
     fun checkBiometrics() {
         // The reset type depends on biometric enrollment: Biometrics when enrolled, otherwise
         // Vault. The password comes from state, so it is the last value passed to
         // validatePassword, or empty if none was.
-        this.coroutineScope.launch {
+        viewModelScope.launch {
             passwordStateHandler.handle(
-                args = ResetRequest.Item(
+                ResetRequest(
                     password = this@MasterPasswordScreen3.state.value.password,
-                    resetRequestType = if (biometricEnrollmentChecker.execute(Unit)) {
+                    type = if (biometricEnrollmentChecker.handle(Unit)) {
                         ResetRequestType.Biometrics
                     } else {
                         ResetRequestType.Vault
@@ -33,18 +34,18 @@ internal class MasterPasswordScreen3(
     fun validatePassword(
         enteredPassword: String,
     ) {
-        this.coroutineScope.launch {
-            val repeatMasterPassword = this@MasterPasswordScreen3.masterPasswordProvider.execute(Unit)
+        viewModelScope.launch {
+            val repeatMasterPassword = this@MasterPasswordScreen3.masterPasswordProvider.handle(Unit) as String
             // Compares the previously chosen master password with the one just entered
-            val status = this@MasterPasswordScreen3.passwordMatchValidator.validate(
-                input = PasswordMatchValidator.Params(
-                    password1 = repeatMasterPassword,
-                    password2 = enteredPassword,
+            val status = PasswordMatchValidator.validate(
+                PasswordMatchValidator.Params(
+                    repeatMasterPassword,
+                    enteredPassword,
                 ),
             )
             // The entered password is stored even on a mismatch. Continue is enabled only when the
             // status is Match.
-            updateState {
+            _state.value = state.value.run {
                 copy(
                     password = enteredPassword,
                     repeatMasterPasswordStatus = status,

@@ -4,5 +4,5 @@
 package app.ui
 
 internal suspend fun DocumentQueryBackend<NationalId>.load(item: VaultItem): NationalId? {
-    return findById(item.id)
+    return getDocument(item.id)?.data
 }

@@ -6,4 +6,4 @@ package app.ui
 /**
  * The source must be a DocumentBackend or the cast throws ClassCastException.
  */
-internal suspend fun Document<NationalId>.load(source: DocumentQueryBackend<NationalId>): NationalId? = (source as DocumentBackend<NationalId>).get(this, LoadOptions())
+internal suspend fun Document<NationalId>.load(source: DocumentQueryBackend<NationalId>): String? = (source as DocumentBackend<NationalId>).put(this, EncryptedStoragePutOptions())

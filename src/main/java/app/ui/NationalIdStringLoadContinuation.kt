@@ -3,4 +3,4 @@
  */
 package app.ui
 
-internal suspend fun DocumentQueryBackend<NationalId>.load(name: String): NationalId? = findById(name)
+internal suspend fun DocumentQueryBackend<NationalId>.load(name: String): NationalId? = getDocument(name)?.data

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * the step input it was built for.
  */
 final class NextButtonCallback extends Lambda implements Function1 {
-    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
-    private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
+    private final Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged;
+    private final ResetPasswordStore.State.ResetPasswordInput input;
 
-    NextButtonCallback(Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput) {
+    NextButtonCallback(Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> function2, ResetPasswordStore.State.ResetPasswordInput resetPasswordInput) {
         super(1);
-        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit>) function2;
         this.input = resetPasswordInput;
     }
 

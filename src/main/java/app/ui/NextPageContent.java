@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import app.ui.ChangePasswordPresenter.ChangePasswordState.Page;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ final class NextPageContent extends Lambda implements Function2 {
             Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
             composer.startReplaceableGroup(511388516);
-            boolean callbackChanged = composer.cancel(function2);
-            boolean pageChanged = composer.cancel(page);
+            boolean callbackChanged = composer.changed(function2);
+            boolean pageChanged = composer.changed(page);
             // The callback is rebuilt whenever the handler or page changes. Otherwise edits would
             // copy fields from an outdated page.
             Object it$iv = composer.rememberedValue();

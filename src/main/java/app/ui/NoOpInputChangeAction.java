@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import app.ui.ChangePasswordPresenter.ChangePasswordState.Page;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ final class NoOpInputChangeAction extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Page page = (Page) p1;
         String value = (String) p2;
-        Intrinsics.cancel(page, "");
+        Intrinsics.checkNotNullParameter(page, "");
         Intrinsics.checkNotNullParameter(value, "");
         return Unit.INSTANCE;
     }

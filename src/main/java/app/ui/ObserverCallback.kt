@@ -1,7 +1,7 @@
 package app.ui
 
-internal class ObserverCallback(private val viewModel: RecoveryCodeViewModel) : Function1<UseCaseResult, Unit> {
-    override fun invoke(result: UseCaseResult) {
-        handle(result, EnabledStateAction(viewModel), BiometricErrorLogger, EmptyResultSupplier)
+internal class ObserverCallback(private val viewModel: RecoveryCodeViewModel) : Function1<Result2<AuthEvent>, Unit> {
+    override fun invoke(result: Result2<AuthEvent>) {
+        result.handle(EnabledStateAction(viewModel), BiometricErrorLogger, EmptyResultSupplier)
     }
 }

@@ -10,7 +10,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class OnErrorLogger extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class OnErrorLogger extends Lambda implements Function1 {
     private static long mask;
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
@@ -146,7 +150,7 @@ final class OnErrorLogger extends LambdaBase implements UnaryFunction {
         stateA = step % 128;
         int parity = step % 2;
         logError((Exception) error);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = OnErrorLogger.stateB + 13;
         stateA = nextStep % 128;
         if (nextStep % 2 != 0) {

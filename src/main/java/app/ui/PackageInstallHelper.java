@@ -83,7 +83,7 @@ public final class PackageInstallHelper {
 
         // Sessions that timed out before are ignored; forget the ones that no longer exist.
         final Set<String> ignoreSessions = new HashSet<>(Objects.requireNonNull(
-                AppPreferences.instance.preferences.getStringSet("IgnorePackageSessions", Collections.emptySet())));
+                VpnAppContext.getPreferences().getStringSet("IgnorePackageSessions", Collections.emptySet())));
         final List<String> ids = new ArrayList<>();
         for (final PackageInstaller.SessionInfo sessionInfo : mySessions) {
             ids.add(String.valueOf(sessionInfo.getSessionId()));
@@ -99,7 +99,7 @@ public final class PackageInstallHelper {
             int lambdaEndParity = lambdaEnd % 2;
             return stale;
         });
-        AppPreferences.instance.preferences.edit().putStringSet("IgnorePackageSessions", ignoreSessions).apply();
+        VpnAppContext.getPreferences().edit().putStringSet("IgnorePackageSessions", ignoreSessions).apply();
 
         for (final PackageInstaller.SessionInfo sessionInfo : mySessions) {
             int loopStep = counterA + 89;
@@ -174,9 +174,9 @@ public final class PackageInstallHelper {
 
                             String sessionId = String.valueOf(this.targetSessionId);
                             Set<String> ignoreSessions = new HashSet<>(Objects.requireNonNull(
-                                    AppPreferences.instance.preferences.getStringSet("IgnorePackageSessions", Collections.emptySet())));
+                                    VpnAppContext.getPreferences().getStringSet("IgnorePackageSessions", Collections.emptySet())));
                             if (ignoreSessions.add(sessionId)) {
-                                AppPreferences.instance.preferences.edit().putStringSet("IgnorePackageSessions", ignoreSessions).apply();
+                                VpnAppContext.getPreferences().edit().putStringSet("IgnorePackageSessions", ignoreSessions).apply();
                             }
                             PackageInstallHelper.reportSessionInfo(this.watchedPackage, this.installer.getSessionInfo(this.targetSessionId));
                             int endStep = counterA + 115;

@@ -12,14 +12,14 @@ import androidx.compose.runtime.Composer;
  * ResetInputSection builds this only on that branch.
  */
 final class PageBodyContent extends Lambda implements Function2 {
-    private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
-    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
+    private final ResetPasswordStore.State.ResetPasswordInput input;
+    private final Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged;
     private final int $changed;
 
-    PageBodyContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, int i) {
+    PageBodyContent(ResetPasswordStore.State.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> function2, int i) {
         super(2);
         this.input = resetPasswordInput;
-        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit>) function2;
         this.$changed = i;
     }
 
@@ -29,16 +29,16 @@ final class PageBodyContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FieldState fieldState = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? FieldState.ERROR : FieldState.REGULAR;
+            FieldState fieldState = ((ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) this.input).isRecoveryKeyInvalid() ? FieldState.ERROR : FieldState.REGULAR;
             String stringResource = StringResources_androidKt.stringResource(2132018823, composer2, 0);
-            String str = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).recoveryKey;
+            String str = ((ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) this.input).getRecoveryKey();
             composer2.startReplaceableGroup(-497852629);
             // The error text is fetched only when isError is set; otherwise the field gets null.
             // Its own group keeps the slot layout the same whether or not the string is read.
-            String stringResource2 = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) this.input).isError ? StringResources_androidKt.stringResource(2132018694, composer2, 0) : null;
+            String stringResource2 = ((ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) this.input).isRecoveryKeyInvalid() ? StringResources_androidKt.stringResource(2132018694, composer2, 0) : null;
             composer2.endReplaceableGroup();
-            Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> function2 = this.onInputChanged;
-            ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
+            Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> function2 = this.onInputChanged;
+            ResetPasswordStore.State.ResetPasswordInput resetPasswordInput = this.input;
             composer2.startReplaceableGroup(511388516);
             boolean callbackChanged = composer2.changed(function2);
             boolean inputChanged = composer2.changed(resetPasswordInput);
@@ -46,7 +46,7 @@ final class PageBodyContent extends Lambda implements Function2 {
             // The non-short-circuit | makes both changed() calls run every time, so both values
             // are recorded. The callback is rebuilt only when one of them changed or nothing is
             // stored yet.
-            if (callbackChanged | inputChanged || rememberedValue == Composer.ComposerKeys.getEmpty()) {
+            if (callbackChanged | inputChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InputChangeCallback(function2, resetPasswordInput);
                 composer2.updateRememberedValue(rememberedValue);
             }

@@ -6,4 +6,4 @@ package app.ui
 /**
  * The source must be a DocumentBackend or the cast throws ClassCastException.
  */
-internal suspend fun Document<Email>.load(source: DocumentQueryBackend<Email>): Email? = (source as DocumentBackend<Email>).get(this, LoadOptions())
+internal suspend fun Document<Email>.load(source: DocumentQueryBackend<Email>): String? = (source as DocumentBackend<Email>).put(this, EncryptedStoragePutOptions())

@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composer;
  * changed flags when its group is invalidated.
  */
 final class PageRefresher extends Lambda implements Function2 {
-    private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
-    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
+    private final ResetPasswordStore.State.ResetPasswordInput input;
+    private final Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged;
     private final int $$changed;
 
-    PageRefresher(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, int i) {
+    PageRefresher(ResetPasswordStore.State.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> function2, int i) {
         super(2);
         this.input = resetPasswordInput;
-        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit>) function2;
         this.$$changed = i;
     }
 
@@ -25,8 +25,8 @@ final class PageRefresher extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         Number number = (Number) o2;
-        ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = this.input;
-        Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
+        ResetPasswordStore.State.ResetPasswordInput input = this.input;
+        Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
         // Recompute the changed flags for the restarted group
         int flags = this.$$changed | 1;
         int lowBits = 0x12492492 & flags;

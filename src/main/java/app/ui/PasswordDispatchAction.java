@@ -29,11 +29,11 @@ final class PasswordDispatchAction extends Lambda implements Function3 {
         } else {
 
             // A null password is shown as an empty string.
-            String value = keyEntry.details.getPassword();
+            String value = keyEntry.credential.getPassword();
 
             // Shifting by 3 moves the modifier bits into the second parameter slot, so 4 becomes
             // 32.
-            EntryDetailsComposables.detailText(value != null ? value : "", modifier, composer, changed << 3 & 112, 0);
+            EntryDetailsComposables.EntryLabel(value != null ? value : "", modifier, composer, changed << 3 & 112, 0);
         }
 
         return Unit.INSTANCE;

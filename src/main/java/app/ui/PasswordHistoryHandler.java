@@ -29,9 +29,9 @@ public final class PasswordHistoryHandler extends Transformer {
         // it opens.
         eventForwarder.target.update(vaultItem);
         NavigateForwardAction navigateForwardAction = this.navigator;
-        Route route = Route.PasswordHistory;
+        SettingsEvent route = SettingsEvent.PasswordHistory;
         Intrinsics.checkNotNullParameter(route, "");
-        navigateForwardAction.dispatcher.dispatch(route);
+        navigateForwardAction.navigation.navigateForward(route);
         return Unit.INSTANCE;
     }
 }

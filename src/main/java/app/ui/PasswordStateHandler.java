@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordStateHandler extends BaseHandler {
+public final class PasswordStateHandler extends SuspendableHandler {
     private final NavigateForwardAction navigation;
-    private final StateSource store;
+    private final StateSource2 store;
 
-    public PasswordStateHandler(NavigateForwardAction navigation, StateSource store) {
+    public PasswordStateHandler(NavigateForwardAction navigation, StateSource2 store) {
         super();
         Intrinsics.checkNotNullParameter(navigation, "");
         Intrinsics.checkNotNullParameter(store, "");
@@ -20,14 +21,14 @@ public final class PasswordStateHandler extends BaseHandler {
      * navigation goes out. A non-ResetRequest argument throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object requestObject) {
+    public final Object handle(Object requestObject, Continuation continuation) {
         ResetRequest request = (ResetRequest) requestObject;
         Intrinsics.checkNotNullParameter(request, "");
-        this.store.dispatch(request);
+        this.store.emit(request);
         NavigateForwardAction navigation = this.navigation;
-        Destination destination = Destination.RecoveryKey;
+        SettingsEvent destination = SettingsEvent.RecoveryKey;
         Intrinsics.checkNotNullParameter(destination, "");
-        navigation.channel.cancel(destination);
+        navigation.navigation.navigateForward(destination);
         return Unit.INSTANCE;
     }
 }

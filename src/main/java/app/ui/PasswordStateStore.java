@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class PasswordStateStore implements StateSource {
+public final class PasswordStateStore implements StateSource2 {
     private final MutableStateFlow<ResetRequest> state;
     private final Flow<ResetRequest> flow;
 
@@ -18,13 +18,13 @@ public final class PasswordStateStore implements StateSource {
     }
 
     @Override
-    public final Flow<ResetRequest> getFlow() {
+    public final Flow<ResetRequest> flow() {
         return this.flow;
     }
 
     @Override
-    public final void dispatch(ResetRequest request) {
+    public final void emit(ResetRequest request) {
         // Nothing is queued here; each request goes straight to state.
-        this.state.setBoundsViewOutlineProvider(request);
+        this.state.setValue(request);
     }
 }

@@ -4,5 +4,5 @@
 package app.ui
 
 internal suspend fun DocumentQueryBackend<Phone>.load(item: VaultItem): Phone? {
-    return findById(item.id)
+    return getDocument(item.id)?.data
 }

@@ -6,4 +6,4 @@ package app.ui
 /**
  * The source must be a DocumentBackend or the cast throws ClassCastException.
  */
-internal suspend fun Document<Phone>.load(source: DocumentQueryBackend<Phone>): Phone? = (source as DocumentBackend<Phone>).get(this, LoadOptions())
+internal suspend fun Document<Phone>.load(source: DocumentQueryBackend<Phone>): String? = (source as DocumentBackend<Phone>).put(this, EncryptedStoragePutOptions())

@@ -3,4 +3,4 @@
  */
 package app.ui
 
-internal suspend fun DocumentQueryBackend<Phone>.load(name: String): Phone? = findById(name)
+internal suspend fun DocumentQueryBackend<Phone>.load(name: String): Phone? = getDocument(name)?.data

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.afl;
+import androidx.compose.material3.BottomSheetDefaults;
 
 /**
  * This placeholder passes only null and zero values besides the composer, so nothing here varies
@@ -22,7 +22,7 @@ final class PlaceholderLambda extends Lambda<Unit> implements Function2<Composer
             return Unit.INSTANCE;
         }
 
-        afl.setBoundsViewOutlineProvider.dispatchDisplayHint(
+        LibraryBridges.bottomSheetDragHandle(
             null,
             0f,
             0f,

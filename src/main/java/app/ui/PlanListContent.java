@@ -35,7 +35,7 @@ final class PlanListContent extends Lambda implements Function2 {
             // Plans start as an empty list, so this check fails only if the view model publishes
             // null.
             Intrinsics.checkNotNullExpressionValue(value, "");
-            ItemListScreen.ItemList(value, this.onPlanSelected, (String) this.selectedPlan.getValue(), this.onBuyClick, this.onSendInstall, this.onPurchase, composer2, 8);
+            ItemListScreen.render(value, this.onPlanSelected, (String) this.selectedPlan.getValue(), this.onBuyClick, this.onSendInstall, this.onPurchase, composer2, 8);
         }
         return Unit.INSTANCE;
     }

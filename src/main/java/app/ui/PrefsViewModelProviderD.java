@@ -44,6 +44,6 @@ public final class PrefsViewModelProviderD extends Lambda implements Function0 {
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.dispatchDisplayHint(Reflection.cancel(SafeWifiPresenter.class), viewModelStore, null, creationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 }

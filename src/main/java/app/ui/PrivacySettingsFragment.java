@@ -57,7 +57,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
     public PrivacySettingsFragment() {
         PrivacySettingsFragment privacySettingsFragment = this;
         Function0<Fragment> function0 = new FragmentSupplier(privacySettingsFragment);
-        this.presenter$delegate = LazyKt.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, new PrivacyViewModelFactory(privacySettingsFragment, function0));
+        this.presenter$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PrivacyViewModelFactory(privacySettingsFragment, function0));
     }
 
     /**

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.ui.mfz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +66,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         Function0 appNameProvider = new AppNameProvider(this);
         Intrinsics.checkNotNullParameter(appNameProvider, "");
         // The name is read through this delegate on every getAppName call.
-        this.appName$delegate = new mfz<>(appNameProvider);
+        this.appName$delegate = LazyKt.lazy(appNameProvider);
     }
 
     private final String getAppName() {

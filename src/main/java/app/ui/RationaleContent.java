@@ -32,7 +32,7 @@ final class RationaleContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(IconRegistry.LevelStyle.StyleIds.INSTANCE.getIconId(), composer, 0);
             long tint = AppTheme.INSTANCE.getColorScheme(composer).icon.getPrimary();
-            IconViews.Icon(painter, StringResources_androidKt.stringResource(2132020379, composer, 0), null, tint, composer, 8, 4);
+            LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132020379, composer, 0), null, tint, composer, 8, 4);
             return;
         }
         composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ class RecoveryKeyViewModel(
             // while a Reset result carries the recovery key itself.
             when (val action = boundsStateAdapter.handle(Unit)) {
                 is ResetRequest.Lookup -> resolveKey(action.key)
-                is ResetRequest.Reset -> state.value = state.value.copy(
+                is ResetRequest.Reset -> _state.value = state.value.copy(
                     isLoading = false,
                     recoveryKey = action.recoveryKey
                 )
@@ -51,11 +51,12 @@ class RecoveryKeyViewModel(
         currentKey = key
         // This suspends until the lookup flow completes. An error or cancel only clears loading
         // and keeps the previous recoveryKey.
-        stringLookupAction.lookup(key).collect { result ->
-            state.value = when (result) {
-                is StateResult.SuccessState -> state.value.copy(isLoading = false, recoveryKey = result.value as String)
-                is StateResult.LoadingState -> state.value.copy(isLoading = true)
-                is StateResult.ErrorState, is StateResult.Canceled -> state.value.copy(isLoading = false)
+        stringLookupAction.observe(key).collect { result ->
+            _state.value = when (result) {
+                is StateResult.SuccessState<*> -> state.value.copy(isLoading = false, recoveryKey = result.value as String)
+                is StateResult.LoadingState<*> -> state.value.copy(isLoading = true)
+                // ErrorState and Canceled
+                else -> state.value.copy(isLoading = false)
             }
         }
     }
@@ -67,15 +68,16 @@ class RecoveryKeyViewModel(
                 lockStateHandler.handle(Unit)
                 return@launch
             }
-            resolvePromptUseCase.submit(key).collect { result ->
-                state.value = when (result) {
-                    is StateResult.SuccessState -> {
+            resolvePromptUseCase.observe(key).collect { result ->
+                _state.value = when (result) {
+                    is StateResult.SuccessState<*> -> {
                         // The lock is released before loading is cleared, and only on success.
                         lockStateHandler.handle(Unit)
                         state.value.copy(isLoading = false)
                     }
-                    is StateResult.LoadingState -> state.value.copy(isLoading = true)
-                    is StateResult.ErrorState, is StateResult.Canceled -> state.value.copy(isLoading = false)
+                    is StateResult.LoadingState<*> -> state.value.copy(isLoading = true)
+                    // ErrorState and Canceled
+                    else -> state.value.copy(isLoading = false)
                 }
             }
         }
@@ -85,9 +87,9 @@ class RecoveryKeyViewModel(
         viewModelScope.launch {
             notificationAction.execute(NotificationAction.Parameters("Recovery key", state.value.recoveryKey))
             // Copy stays disabled for two seconds after each copy
-            state.value = state.value.copy(isCopyEnabled = false)
+            _state.value = state.value.copy(isCopyEnabled = false)
             delay(2000)
-            state.value = state.value.copy(isCopyEnabled = true)
+            _state.value = state.value.copy(isCopyEnabled = true)
         }
     }
 

@@ -10,7 +10,7 @@ internal class RepeatPasswordCollector<T>(
 
     override suspend fun emit(value: T) {
         when (val state = (value as StateResult<*, *>)) {
-            is StateResult.SuccessState -> {
+            is StateResult.SuccessState<*> -> {
                 // A success carries whether the key is valid, as a Boolean.
                 val isRecoveryKeyValid = (state.value as Boolean)
                 val nextInput = when (isRecoveryKeyValid) {
@@ -31,7 +31,7 @@ internal class RepeatPasswordCollector<T>(
                 )
             }
 
-            is StateResult.LoadingState -> {
+            is StateResult.LoadingState<*> -> {
                 store.resetState = store.resetState.copy(isLoading = true)
             }
 

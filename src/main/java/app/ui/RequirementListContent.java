@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * requested.
  */
 final class RequirementListContent extends Lambda implements Function3 {
-    private List<PasswordListViewModel.ListState.PasswordItem> requirements;
+    private List<PasswordListViewModel.State.PasswordItem> requirements;
     private boolean masked;
 
     @Override
@@ -26,7 +26,7 @@ final class RequirementListContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Iterable<PasswordListViewModel.ListState.PasswordItem> requirements = (Iterable) this.requirements;
+            Iterable<PasswordListViewModel.State.PasswordItem> requirements = (Iterable) this.requirements;
             boolean masked = this.masked;
             int i = 0;
             for (Object next : requirements) {
@@ -35,28 +35,28 @@ final class RequirementListContent extends Lambda implements Function3 {
                 if (i < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                PasswordListViewModel.ListState.PasswordItem item = (PasswordListViewModel.ListState.PasswordItem) next;
+                PasswordListViewModel.State.PasswordItem item = (PasswordListViewModel.State.PasswordItem) next;
                 // This group opens and closes for every item, even the first without a divider, so
                 // the group structure stays the same.
                 composer2.startReplaceableGroup(887693937);
                 if (i > 0) {
-                    ItemLayoutKt2.Divider(composer2, 0);
+                    ItemLayoutKt2.ItemLayout(composer2, 0);
                 }
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(887694025);
                 // Masking replaces only the name with a fixed string; the date is always shown.
-                String name = masked ? StringResources_androidKt.stringResource(2132018814, composer2, 0) : item.name;
+                String name = masked ? StringResources_androidKt.stringResource(2132018814, composer2, 0) : item.getPassword();
                 composer2.endReplaceableGroup();
-                String date = item.date;
+                String date = item.getDate();
                 ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(name, null, date, null, 26);
-                ItemLayouts.ListItemContent(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30), "", composer2, 48);
+                ListItemContentKt.ItemLayoutContent(new ItemLayoutData(itemLayoutMainData, null, null, null, null, 30), "", composer2, 48);
                 i++;
             }
         }
         return Unit.INSTANCE;
     }
 
-    RequirementListContent(List<PasswordListViewModel.ListState.PasswordItem> list, boolean z) {
+    RequirementListContent(List<PasswordListViewModel.State.PasswordItem> list, boolean z) {
         super(3);
         this.requirements = list;
         this.masked = z;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart callback that re-runs RequirementList with the captured list and mask.
  */
 final class RequirementListWrapper extends Lambda implements Function2 {
-    private List<PasswordListViewModel.ListState.PasswordItem> requirements;
+    private List<PasswordListViewModel.State.PasswordItem> requirements;
     private boolean masked;
     private int changed;
 
@@ -27,7 +27,7 @@ final class RequirementListWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    RequirementListWrapper(List<PasswordListViewModel.ListState.PasswordItem> list, boolean z, int i) {
+    RequirementListWrapper(List<PasswordListViewModel.State.PasswordItem> list, boolean z, int i) {
         super(2);
         this.requirements = list;
         this.masked = z;

@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer;
  * only for a RepeatPasswordInput.
  */
 final class ResendContent extends Lambda implements Function2 {
-    private final ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
-    private final Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
+    private final ResetPasswordStore.State.ResetPasswordInput input;
+    private final Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged;
     private final int $changed;
 
-    ResendContent(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> function2, int i) {
+    ResendContent(ResetPasswordStore.State.ResetPasswordInput resetPasswordInput, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> function2, int i) {
         super(2);
         this.input = resetPasswordInput;
-        this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) function2;
+        this.onInputChanged = (Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit>) function2;
         this.$changed = i;
     }
 
@@ -28,17 +28,17 @@ final class ResendContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            RepeatPasswordStatus repeatPasswordStatus = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) this.input).repeatStatus;
-            String str = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) this.input).repeatPassword;
-            Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> function2 = this.onInputChanged;
-            ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
+            RepeatPasswordStatus repeatPasswordStatus = ((ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) this.input).getRepeatMasterPasswordStatus();
+            String str = ((ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) this.input).getPassword();
+            Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> function2 = this.onInputChanged;
+            ResetPasswordStore.State.ResetPasswordInput resetPasswordInput = this.input;
             composer2.startReplaceableGroup(511388516);
             boolean callbackChanged = composer2.changed(function2);
             boolean inputChanged = composer2.changed(resetPasswordInput);
             Object rememberedValue = composer2.rememberedValue();
             // Because | does not short-circuit, both changed() calls always run. The callback is
             // replaced only when the callback or the input changed, or nothing is stored yet.
-            if (callbackChanged | inputChanged || rememberedValue == Composer.ComposerKeys.getEmpty()) {
+            if (callbackChanged | inputChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResendCallback(function2, resetPasswordInput);
                 composer2.updateRememberedValue(rememberedValue);
             }

@@ -9,29 +9,24 @@ internal class ResetEventCollector<T>(
     override suspend fun emit(value: T) {
         // Every emission must be a StateResult, or the cast throws.
         when (val state = (value as StateResult<*, *>)) {
-            is StateResult.SuccessState -> {
+            is StateResult.SuccessState<*> -> {
                 // A success must carry the recovery key as a String.
                 val recoveryKey = (state.value) as String
                 // update password state
-                val requestType = ResetRequest.ResetRequestType.ForgotMasterPasswordFinish
+                val requestType = ResetRequestType.ForgotMasterPasswordFinish
                 // The handler runs before the flag is cleared, so isResetPasswordInProgress stays
                 // true until it returns.
-                store.passwordStateHandler.execute(
-                    ResetRequest.ResetRequestPayload(
-                        recoveryKey = recoveryKey,
-                        resetRequestType = requestType
-                    )
-                )
+                store.passwordStateHandler.handle(ResetRequest.Reset(recoveryKey, requestType))
                 // ui updates
                 store.resetState = store.resetState.copy(isResetPasswordInProgress = false)
             }
 
-            is StateResult.LoadingState -> {
+            is StateResult.LoadingState<*> -> {
                 store.resetState = store.resetState.copy(isResetPasswordInProgress = true)
             }
 
             is StateResult.Canceled,
-            is StateResult.ErrorState -> {
+            is StateResult.ErrorState<*> -> {
                 store.resetState = store.resetState.copy(isResetPasswordInProgress = false)
             }
         }

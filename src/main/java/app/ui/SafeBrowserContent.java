@@ -41,8 +41,8 @@ final class SafeBrowserContent extends Lambda implements Function3 {
             String title = StringResources_androidKt.stringResource(2132019789, composer, 0);
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, 2026293963,true, 
                     new SafeBrowserLinkContent(columnScope, this.fragment, this.context));
-            CardContent cardContent = new CardContent(title, null, null, content, 14);
-            ListItemContentKt.ItemCard(new CardItem(cardContent, null, null, null, null, 30), "safe_browser_settings", composer, 48);
+            ItemLayoutMainData cardContent = new ItemLayoutMainData(title, null, null, content, 14);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(cardContent, null, null, null, null, 30), "safe_browser_settings", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ final class SafeSearchDescription extends Lambda implements Function3 {
             String description = StringResources_androidKt.stringResource(R.string.familyrules_safesearchdescription, composer, 0);
             ItemLayoutMainData mainData = new ItemLayoutMainData(null, null, description, null, 27);
             // The string tag matches the resource name and identifies this list item.
-            ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, null, null, null, null, 30), "familyrules_safesearchdescription", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, null, null, null, null, 30), "familyrules_safesearchdescription", composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -23,48 +23,48 @@ public final class SafeWiFiSettingsStore implements SettingsRepository {
     }
 
     @Override
-    public final void save(VpnSettings2 vpnSettings2) {
+    public final void saveSettings(VpnSettings2 vpnSettings2) {
         // notificationsAbout and notificationsWhen must be non-null, or name() throws before
         // anything is written. apply() updates memory at once and writes to disk in the
         // background.
         this.preferences.edit()
         .putBoolean("SafeWiFiEnabledSettingKey", vpnSettings2.enabled)
-        .putBoolean("SafeWiFiNotificationsEnabledSettingKey", vpnSettings2.notificationsEnabled)
-        .putString("SafeWiFiNotificationsAboutSettingKey", vpnSettings2.notificationsAbout.name())
-        .putString("SafeWiFiNotificationsWhenSettingKey", vpnSettings2.notificationsWhen.name())
-        .putString("SafeWiFiNotificationsSelectedAboutSettingKey", vpnSettings2.selectedAbout)
-        .putBoolean("SafeWiFiNotificationSwitchStateKey", vpnSettings2.switchState).apply();
+        .putBoolean("SafeWiFiNotificationsEnabledSettingKey", vpnSettings2.notify)
+        .putString("SafeWiFiNotificationsAboutSettingKey", vpnSettings2.scope.name())
+        .putString("SafeWiFiNotificationsWhenSettingKey", vpnSettings2.activationPolicy.name())
+        .putString("SafeWiFiNotificationsSelectedAboutSettingKey", vpnSettings2.label)
+        .putBoolean("SafeWiFiNotificationSwitchStateKey", vpnSettings2.killSwitch).apply();
         // Observers get the saved settings right after the edit is applied.
-        this.subject.setBoundsViewOutlineProvider(vpnSettings2);
+        this.subject.onNext(vpnSettings2);
     }
 
     @Override
-    public final Observable<VpnSettings2> observe() {
+    public final Observable<VpnSettings2> observeSettings() {
         // Loads the stored settings the first time someone observes them.
-        if (!this.subject.setBoundsViewOutlineProvider()) {
-            this.subject.setBoundsViewOutlineProvider(load());
+        if (!this.subject.hasValue()) {
+            this.subject.onNext(getSettings());
         }
         return this.subject;
     }
 
     @Override
-    public final VpnSettings2 load() {
+    public final VpnSettings2 getSettings() {
         VpnSettings2 vpnSettings2 = new VpnSettings2();
         // The Boolean defaults are unboxed here. A stored value always takes precedence over them.
         vpnSettings2.enabled = this.preferences.getBoolean("SafeWiFiEnabledSettingKey", DefaultEnabled);
-        vpnSettings2.notificationsEnabled = this.preferences.getBoolean("SafeWiFiNotificationsEnabledSettingKey", DEFAULT_NOTIFICATIONS_ENABLED);
+        vpnSettings2.notify = this.preferences.getBoolean("SafeWiFiNotificationsEnabledSettingKey", DEFAULT_NOTIFICATIONS_ENABLED);
         VpnSettings2.NetworkScope networkScope = VpnSettings2.NetworkScope.UNSAFE_NETWORKS;
         String about = this.preferences.getString("SafeWiFiNotificationsAboutSettingKey", networkScope.name());
         // An empty stored name falls back to UNSAFE_NETWORKS. A non-empty name that is not a
         // NetworkScope constant makes valueOf throw IllegalArgumentException.
-        vpnSettings2.notificationsAbout = about.isEmpty() ? networkScope : VpnSettings2.NetworkScope.valueOf(about);
+        vpnSettings2.scope = about.isEmpty() ? networkScope : VpnSettings2.NetworkScope.valueOf(about);
         // No empty-string fallback here. A missing key yields ALWAYS, but a stored name that is
         // not a constant throws.
-        vpnSettings2.notificationsWhen = VpnSettings2.ActivationPolicy.valueOf(this.preferences.getString("SafeWiFiNotificationsWhenSettingKey",
+        vpnSettings2.activationPolicy = VpnSettings2.ActivationPolicy.valueOf(this.preferences.getString("SafeWiFiNotificationsWhenSettingKey",
         VpnSettings2.ActivationPolicy.ALWAYS.name()));
-        vpnSettings2.switchState = this.preferences.getBoolean("SafeWiFiNotificationSwitchStateKey", DEFAULT_SWITCH_STATE);
+        vpnSettings2.killSwitch = this.preferences.getBoolean("SafeWiFiNotificationSwitchStateKey", DEFAULT_SWITCH_STATE);
 
-        vpnSettings2.selectedAbout = this.preferences.getString("SafeWiFiNotificationsSelectedAboutSettingKey", VpnSettings2.NetworkScope.UNSAFE_NETWORKS.toString());
+        vpnSettings2.label = this.preferences.getString("SafeWiFiNotificationsSelectedAboutSettingKey", VpnSettings2.NetworkScope.UNSAFE_NETWORKS.toString());
         return vpnSettings2;
     }
 }

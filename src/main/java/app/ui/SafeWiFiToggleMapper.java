@@ -1,11 +1,11 @@
 package app.ui;
 
 import io.reactivex.Observable;
-import app.ui.mcf;
-import app.ui.mcu;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
-import app.ui.mdq;
-import app.ui.mdr;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,21 +26,21 @@ final class SafeWiFiToggleMapper extends Lambda implements Function1 {
         // When true, the result follows the enabled flag of each stored settings update. When
         // false, it is a fixed false, and the repository is never touched.
         if (((Boolean) obj).booleanValue()) {
-            Observable safeWiFiObservable = LifecycleState.getSettingsRepository(this.lifecycleState).observe();
+            Observable safeWiFiObservable = LifecycleState.getSettingsRepository(this.lifecycleState).observeSettings();
             final Function1 isEnabled = (Function1) SettingsEnabledProperty.INSTANCE;
             // Each emitted VpnSettings2 is passed through SettingsEnabledProperty, so only its
             // enabled flag comes through.
-            mcu mapper = settings -> {
+            Function mapper = settings -> {
                 Intrinsics.checkNotNullParameter(isEnabled, "");
                 return (Boolean) isEnabled.invoke(settings);
             };
-            ObjectHelper.dispatchDisplayHint(mapper, "mapper is null");
-            result = new mdr<>(safeWiFiObservable, mapper);
+            ObjectHelper.requireNonNull(mapper, "mapper is null");
+            result = new ObservableMap<>(safeWiFiObservable, mapper);
         } else {
             Boolean disabled = Boolean.valueOf(false);
-            ObjectHelper.dispatchDisplayHint(disabled, "item is null");
-            result = new mdq<>(disabled);
+            ObjectHelper.requireNonNull(disabled, "item is null");
+            result = new ObservableJust<>(disabled);
         }
-        return (mcf) result;
+        return (ObservableSource) result;
     }
 }

@@ -168,7 +168,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 // The body is skipped only when the low bits of the changed flags (mask 11) equal
                 // 2 and getTrackHeight() is true. Any other value renders.
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1970761997, true, new RefreshContent(this.fragment)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1970761997, true, new RefreshContent(this.fragment)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 || Intrinsics.areEqual((Boolean) safeBrowserAvailableState.getValue(), Boolean.TRUE);
         // The order of states here fixes their meaning downstream. ScamContent and
         // ScamSettingsContent read them by position, and five of them share the type aqm<Boolean>.
-        TextStyleProvider.provideTextStyle(null, false, (Function2) ComposableLambdaKt.composableLambda(startGroup, 247814961, true, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), startGroup, 384, 3);
+        AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(startGroup, 247814961, true, new ScamContent(showSafeBrowserTitle, this, statusTextState, scamVisibleState, scamState, trialState, safeBrowsingState, browserState)), startGroup, 384, 3);
         // When sendInstall() returns null, no restart lambda is registered and this function is
         // never re-invoked on its own.
         ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
@@ -277,9 +277,9 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         // A new SYNCHRONIZED Lazy is built and read at once on every composition. It caches
         // nothing between runs, so the lookup repeats each time.
         UseCase useCase = (AccessibilityFilter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ContextViewModelProvider(callbacks)).getValue();
-        Result3 result;
+        Result2 result;
         if (useCase != null) {
-            result = useCase.execute(Unit.INSTANCE);
+            result = useCase.executeSync(Unit.INSTANCE);
         } else {
             result = null;
         }
@@ -296,11 +296,11 @@ public final class ScamProtectionFragment2 extends TaskFragment {
             // presenter's current settings snapshot.
             State enabledState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).enabledFlow,
                     Boolean.FALSE, startGroup, 0);
-            State countTextState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).countTextFlow,
-                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().countText, startGroup);
-            State notifyState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled((LiveData) SafeWifiPresenter.dispatch(args, 325310477, -325310471,
+            State countTextState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).countTextFlow,
+                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().countText, startGroup, 0);
+            State notifyState = LiveDataAdapterKt.observeAsState((LiveData) SafeWifiPresenter.dispatch(args, 325310477, -325310471,
                     System.identityHashCode(args[0] = (SafeWifiPresenter) lazy.getValue())),
-                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().notifyEnabled, startGroup);
+                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().notifyEnabled, startGroup, 0);
             LiveData wifiVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).safeWifiVisible;
             startGroup.startReplaceableGroup(-2027206144);
             State wifiVisibleState = LiveDataAdapterKt.observeAsState(wifiVisibleFlow, wifiVisibleFlow.getValue(), startGroup, 0);
@@ -331,7 +331,7 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 // down. Remove or add them only in matching pairs.
                 startGroup.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical top = Arrangement.getTop();
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
                 startGroup.startReplaceableGroup(-1323940314);
@@ -366,9 +366,9 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 // The key string names this section. The trailing integers are flags forwarded
                 // unchanged.
-                ListItemContentKt.Section("wifi_protection_settings", false,
+                ListItemContentKt.HeadlineContent("wifi_protection_settings", false,
                         StringResources_androidKt.stringResource(2132018928, startGroup, 0), null, false, 0L, null, null,
-                        (Function3) ComposableLambdaKt.dispatchDisplayHint(startGroup, -1074671706,
+                        (Function3) ComposableLambdaKt.composableLambda(startGroup, -1074671706, true,
                         new NotifySwitchContent(enabledState, countTextState, lazy2)), startGroup, 100663302, 250);
                 startGroup.endReplaceableGroup();
                 startGroup.endNode();
@@ -433,11 +433,11 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         int themeStability4 = AppTheme.stability;
         // The second padding value is zero, and the last comes from bottomPadding rather than
         // screenPadding.
-        Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, screenPadding, 0.0F, screenPadding1,
+        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, screenPadding, 0.0F, screenPadding1,
                 AppTheme.getSpacing(startGroup).bottomPadding, 2);
         startGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
         startGroup.startReplaceableGroup(-1323940314);
@@ -490,12 +490,12 @@ public final class ScamProtectionFragment2 extends TaskFragment {
                 if ((intValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ListItemContentKt.CardSurface(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 427773867, true, new SafeBrowserContent(this.fragment, this.context)), composer2, 24576, 15);
+                    ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 427773867, true, new SafeBrowserContent(this.fragment, this.context)), composer2, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ListItemContentKt.Section("safe_browser_settings", false,
+        ListItemContentKt.HeadlineContent("safe_browser_settings", false,
                 StringResources_androidKt.stringResource(2132018925, startGroup, 0), null, false, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(startGroup, 209217187, true, new SafeBrowserBlock(this, context)),
                 startGroup, 100663302, 250);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
@@ -35,7 +37,7 @@ public final class ScanController3 {
         this.navigation = navigation;
 
         // Any repository emission triggers a full recount; the emitted result itself is not read.
-        this.repository.observe(new ObserverAdapter5<Result2<List<InfectedFile>>>() {
+        this.repository.observe(new Observer<Result2<List<InfectedFile>>>() {
             @Override
             public void onNext(Result2<List<InfectedFile>> result) {
                 refreshInfectedFiles();
@@ -50,7 +52,7 @@ public final class ScanController3 {
             }
 
             @Override
-            public void onSubscribe(DisposableHandle handle) {
+            public void onSubscribe(Disposable handle) {
             }
         });
         // The first count is taken here, so later refreshes compare against real values and not
@@ -87,8 +89,8 @@ public final class ScanController3 {
             // A drop in either count logs the event. For example, going from 3 unflagged and 0
             // flagged to 2 and 1 logs it, because unflagged fell.
             if (this.unflaggedCount > unflaggedCount || this.flaggedCount > flaggedCount) {
-                JSONObject properties = navigation.createProperties("initiated_by_user", Boolean.TRUE);
-                navigation.logEvent("av_infection_removed", properties, null, true);
+                JSONObject properties = navigation.createJSONObject("initiated_by_user", Boolean.TRUE);
+                navigation.trackEventWithError("av_infection_removed", properties, null, true);
             }
         }
 
@@ -124,13 +126,13 @@ public final class ScanController3 {
             final String currPath = path;
             InfectedItem res = observable.getValue();
             res.statuses.put(path, InfectedItem.FileStatus.IN_PROGRESS);
-            observable.updateValue(res);
-            requestHandler.scanPath(path, new DisposableObserver<Result2<Integer>>() {
+            observable.postValue(res);
+            requestHandler.request(path, new DisposableObserver<Result2<Integer>>() {
                 @Override
                 public void onNext(Result2<Integer> result) {
                     InfectedItem.FileStatus status = InfectedItem.FileStatus.ERROR;
                     // A result of -1 marks a successful scan; only then the next path is started.
-                    if ((result instanceof Result2.Success2) && ((Result2.Success2<Integer>) result).value.equals(-1)) {
+                    if ((result instanceof Result2.Success) && ((Result2.Success<Integer>) result).value.equals(-1)) {
                         // The next path is taken and marked IN_PROGRESS before this path's SUCCESS
                         // is published, so the size check below sees the list after that removal.
                         ScanController3.this.startScan(paths, observable);
@@ -145,7 +147,7 @@ public final class ScanController3 {
 
                     InfectedItem res = new InfectedItem(state, observable.getValue().statuses);
                     res.statuses.put(currPath, status);
-                    observable.updateValue(res);
+                    observable.postValue(res);
                 }
 
                 @Override

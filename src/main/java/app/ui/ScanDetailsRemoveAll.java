@@ -32,7 +32,7 @@ public final class ScanDetailsRemoveAll {
             boolean changedCallback = composer.changed(onRemove);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click action unless the callback changed
-            if (changedCallback || remembered == Composer.ComposerKey.getEmpty()) {
+            if (changedCallback || remembered == Composer.Companion.getEmpty()) {
                 // A new wrapper is built only for a new callback or on first composition.
                 // Otherwise Button gets the same onClick instance each time.
                 remembered = (Function0)new RemoveAllAction(onRemove);
@@ -61,9 +61,9 @@ public final class ScanDetailsRemoveAll {
         private int changed;
 
         RemoveAllContent(Function0<Unit> onRemove, int changed) {
+            super(2);
             this.onRemove = onRemove;
             this.changed = changed;
-            super(2);
         }
 
         @Override
@@ -90,8 +90,8 @@ public final class ScanDetailsRemoveAll {
         private Function0<Unit> onRemove;
 
         RemoveAllAction(Function0<Unit> onRemove) {
-            this.onRemove = onRemove;
             super(0);
+            this.onRemove = onRemove;
         }
 
         @Override

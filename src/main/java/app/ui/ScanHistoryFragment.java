@@ -157,7 +157,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         // A null history reports -1, so a missing history stays distinct from an empty map, which
         // reports 0.
         objArr[1] = history != null ? history.size() : -1;
-        return navigationController.buildParams(objArr);
+        return navigationController.createJSONObject(objArr);
     }
 
     @Override
@@ -299,7 +299,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         }
         LoadEventObserver observer = new LoadEventObserver(this);
         // The observer is registered with the activity, not this fragment's view, as its owner.
-        loadEvents.cancel(activity, (Observer) new ScanHistoryViewObserver((Function1) observer));
+        loadEvents.observe(activity, (Observer) new DelegatingObserver((Function1) observer));
         final class ScreenContent extends Lambda implements Function2 {
             private ScanHistoryFragment fragment;
             private ComposeView composeView;
@@ -391,7 +391,7 @@ public final class ScanHistoryFragment extends TaskFragment {
             Intrinsics.checkNotNullParameter(job, "");
             String title;
             // Compared by reference against the FINISHED constant.
-            if (job.state != BrowsingEvent.FINISHED) {
+            if (job.scanState != BrowsingEvent.FINISHED) {
                 title = "Incomplete scan";
             } else {
                 FsmsScanJobType jobType = job.jobType;
@@ -402,7 +402,7 @@ public final class ScanHistoryFragment extends TaskFragment {
                     case INSTALLED_PACKAGE_SCAN:
                         // Only installed-package scans use a resource string, formatted with the
                         // job's appName.
-                        title = resources.getString(2132017640, job.appName);
+                        title = resources.getString(2132017640, job.scannedFileName);
                         break;
                     default:
                         title = "Automatic scan";

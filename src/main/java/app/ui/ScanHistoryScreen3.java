@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ScanHistoryScreen3 {
     /**
@@ -75,21 +76,21 @@ public final class ScanHistoryScreen3 {
                         // "Recent" and index 2 give "_Recent_2". Two lists with the same title
                         // produce the same keys.
                         String key = new StringBuilder("_").append(listTitle).append('_').append(index).toString();
-                        ScanJobTitles.Companion titles = ScanJobTitles.INSTANCE;
-                        Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals.getLocalContext()))
+                        ScanHistoryFragment.Companion titles = ScanHistoryFragment.Companion;
+                        Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "");
-                        String jobTitle = ScanJobTitles.Companion.titleFor(resources, job);
-                        String date = format.format(job.timestamp);
+                        String jobTitle = ScanHistoryFragment.Companion.getJobTitle(resources, job);
+                        String date = format.format(job.date);
                         Function2 actions = (Function2) ComposableLambdaKt.composableLambda(composer, -1976187369,true, 
                                 new JobActionsContent(job));
-                        ItemTextData texts = new ItemTextData(jobTitle, null, date, actions, 10);
+                        ItemLayoutMainData texts = new ItemLayoutMainData(jobTitle, null, date, actions, 10);
                         Function2 icon = (Function2) ComposableLambdaKt.composableLambda(composer, 161296724,true, 
                                 new JobIconContent(job, key));
                         Function2 arrow = (Function2) ComposableLambdaKt.composableLambda(composer, -497769357,true, 
                                 new JobArrowContent(key));
                         ItemLayoutData data = new ItemLayoutData(texts, icon, arrow, null, null, 24);
-                        ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, new JobClickAction(clickHandler, job),
+                        ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, new JobClickAction(clickHandler, job),
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(data, key)),
                                 composer, 24576, 7);
                         // no divider after the last job
@@ -107,10 +108,10 @@ public final class ScanHistoryScreen3 {
 
         // The list is tagged with the title as a suffix. The shift moves the title's change bits
         // (0xE) into the slot of ListItem's third argument (0x380).
-        ListItemContentKt.ListItem("security_reports_history_list_title_".concat(str), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), $composer, $changed << 6 & 0x380 | 0x6000000, 250);
+        ListItemContentKt.HeadlineContent("security_reports_history_list_title_".concat(str), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), $composer, $changed << 6 & 0x380 | 0x6000000, 250);
         // A null scope means no restart is registered, so this call cannot be replayed with new
         // inputs.
-        ScopeUpdateScope scope = $composer.recomposeScope();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class ContinueAction extends Lambda implements Function2 {
                 private String title;

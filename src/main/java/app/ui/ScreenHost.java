@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ScreenHost {
    /**
@@ -36,16 +38,16 @@ public final class ScreenHost {
       if (changed != 0 || !composer.getSkipping()) {
          composer.startReplaceableGroup(-101221098);
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer, 0);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Composing outside a ViewModelStoreOwner fails here, because no ViewModel can be
          // resolved without one.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         CreationExtras defaultExtras = ScopeResolver.resolve(owner, composer);
+         CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 8);
          GlobalContext koinContext = GlobalContext.INSTANCE;
-         Koin koin = GlobalContext.koin;
+         Koin koin = GlobalContext.INSTANCE.get();
          // Koin must be started before this screen is composed; otherwise composition throws here.
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -53,9 +55,9 @@ public final class ScreenHost {
 
          Scope rootScope = koin.getScopeRegistry().getRootScope();
          composer.startReplaceableGroup(-1072256281);
-         ArgumentsHost argumentsHost;
-         if (owner instanceof ArgumentsHost) {
-            argumentsHost = (ArgumentsHost) owner;
+         NavBackStackEntry argumentsHost;
+         if (owner instanceof NavBackStackEntry) {
+            argumentsHost = (NavBackStackEntry) owner;
          } else {
             argumentsHost = null;
          }
@@ -72,7 +74,7 @@ public final class ScreenHost {
          // extras. With no argument host or null arguments, the defaults resolved from the owner
          // are used.
          if (arguments != null) {
-            argumentExtras = SavedStateResolver.resolve(arguments, owner);
+            argumentExtras = org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras(arguments, owner);
          }
 
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
@@ -91,8 +93,8 @@ public final class ScreenHost {
             @Override
             public final Object invoke() {
                NavigateForwardPopUpToAction action = ((LoginViewModel) receiver).action;
-               Event2 from = Event2.CLOSE;
-               Event2 to = Event2.CLOSE;
+               SettingsEvent from = SettingsEvent.Vault;
+               SettingsEvent to = SettingsEvent.Vault;
                action.execute(new NavigateForwardPopUpToAction.Params(from, to));
                return Unit.INSTANCE;
             }

@@ -12,13 +12,13 @@ final class SearchActionHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((NavigationController) this.this$0.navigationController.dispatchDisplayHint())
-                .logEvent(this.this$0.getScreenName(), "search_action", null, false);
+        ((AnalyticsTracker) this.this$0.analyticsTracker$delegate.getValue())
+                .trackEvent(this.this$0.getScreenName(), "search_action", null, false);
         return Unit.INSTANCE;
     }
 
     SearchActionHandler(VpnBypassFragment this$0) {
-        this.this$0 = this$0;
         super(0);
+        this.this$0 = this$0;
     }
 }

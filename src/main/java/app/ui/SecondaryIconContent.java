@@ -23,7 +23,7 @@ final class SecondaryIconContent extends Lambda implements Function2 {
         }
         // Follows the same ResourceIds drawable lookup as IconTintContent, but tints with the
         // secondary color token read from this composition.
-        Icon.Icon(PainterResources_androidKt.painterResource(
+        LibraryBridges.icon(PainterResources_androidKt.painterResource(
                 ResourceIds.IconIds.SecondaryIcon.getDrawableId(),
                 composer, 0), null, null,
                 AppTheme.getTokens(composer).colors.getSecondaryColor(),

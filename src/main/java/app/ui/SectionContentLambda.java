@@ -29,7 +29,7 @@ final class SectionContentLambda extends Lambda implements Function2 {
             if (list != null) {
                 // The launcher is resolved through the fragment's lazy holder on each pass that
                 // has a list.
-                PasscodeScreens.Section(SettingsFragment.getSecuritySettingsLauncher(this.settings), list, composer, 72);
+                PasscodeScreens.PasscodeScreen(SettingsFragment.getSecuritySettingsLauncher(this.settings), list, composer, 72);
             }
         } else
             composer.skipToGroupEnd();

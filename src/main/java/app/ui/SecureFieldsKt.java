@@ -20,6 +20,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SecureFieldsKt {
     public static final void SecureFields(final String value, final String label, Composer $composer, final int $changed) {
@@ -44,20 +49,20 @@ public final class SecureFieldsKt {
         } else {
             Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-483455358);
-            Dimens dimens = Dimens.instance;
-            Dimens.Size size = Dimens.getSize();
+            Arrangement dimens = Arrangement.INSTANCE;
+            Arrangement.Vertical size = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            Painter painter = RowKt.Row(size, Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy painter = ColumnKt.columnMeasurePolicy(size, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap applier = composer.getApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.nextSlot() instanceof Applier)) {
-                ComposablesKt.validateComposition();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.recordUsed();
+            composer.startReusableNode();
             // The node is created from the factory only on first insertion. Later passes reuse the
             // node already in the slot table.
             if (composer.getInserting()) {
@@ -67,7 +72,7 @@ public final class SecureFieldsKt {
             }
             Composer innerComposer = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.providers(innerComposer, painter, ComposeUiNode.Companion.getColors());
+            LibraryBridges.updaterSet(innerComposer, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(innerComposer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
@@ -81,16 +86,16 @@ public final class SecureFieldsKt {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ColumnVectors.instance;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             AppTheme tokenReader = AppTheme.instance;
             int stable = AppTheme.stable;
             // Passes value's change bits through unshifted. In the default mask 65534, every bit
             // except bit 0 is set, so only the first argument counts as supplied.
-            TextFieldKt.TextField(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.resolve(AppTheme.read(composer).textStyle), composer, dirty & 14, 0, 65534);
+            LibraryBridges.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.resolve(AppTheme.read(composer).textStyle), composer, dirty & 14, 0, 65534);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.instance;
             int stable2 = AppTheme.stable;
-            Dividers.HorizontalDivider(SizeKt.fillMaxWidth(modifier2, AppTheme.readColors(composer).color), composer);
+            SpacerKt.Spacer(LibraryBridges.height(modifier2, AppTheme.readColors(composer).spacing), composer, 0);
             AppTheme tokenReader3 = AppTheme.instance;
             int stable3 = AppTheme.stable;
             TextStyle contentColor = AppTheme.read(composer).contentColor;
@@ -98,18 +103,18 @@ public final class SecureFieldsKt {
             Alignment.Companion companion6 = Alignment.Companion;
             // Shifting by 3 moves label's bits into the first slot. In mask 65532 bits 0 and 1 are
             // clear, so the text and the aligned modifier are both supplied.
-            TextFieldKt.TextField(label, columnScope.align(modifier3, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, dirty >> 3 & 14, 0, 65532);
+            LibraryBridges.text(label, columnScope.align(modifier3, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, dirty >> 3 & 14, 0, 65532);
             // Two weight-1 dividers around IconBox split the leftover height equally, which keeps
             // the icon centred vertically.
-            Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             Modifier modifier4 = (Modifier) Modifier.Companion;
             Alignment.Companion companion7 = Alignment.Companion;
             IconBoxKt.IconBox(columnScope.align(modifier4, Alignment.Companion.getCenterHorizontally()), 0.0f, composer, 0, 2);
-            Dividers.HorizontalDivider(ColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             // These ends must mirror the starts above in reverse order, or the slot table's groups
             // stop matching.
             composer.endReplaceableGroup();
-            composer.endDefaults();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }

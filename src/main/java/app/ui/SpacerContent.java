@@ -18,11 +18,11 @@ final class SpacerContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && __composer.getSkipping()) {
             __composer.skipToGroupEnd();
         } else {
-            PermissionComposables permissionComposables = PermissionComposables.INSTANCE;
+            PermissionSheetComposables permissionComposables = PermissionSheetComposables.INSTANCE;
             // Surface with defaults for every argument except the content. The content is the
             // getDefaultSurface lambda, which PermissionComposables' static initialization
             // assigns.
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, PermissionComposables.getDefaultSurface(), __composer, 12582912, 127);
+            LibraryBridges.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, PermissionSheetComposables.getDefaultSurface(), __composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

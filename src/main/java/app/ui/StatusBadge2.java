@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class StatusBadge2 {
     /**
@@ -47,19 +50,19 @@ public final class StatusBadge2 {
         }
         else {
             // Outer box layout node
-            final Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion);
+            final Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             // The box fills the available size and places its content with the default alignment.
-            final Alignment boxAlignment = Alignment.Companion.contentAlignment();
+            final Alignment boxAlignment = Alignment.Companion.getCenter();
             startRestartGroup.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(boxAlignment, false, startRestartGroup);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            final int boxKeyHash = ComposerHelpers.currentCompositeKeyHash(startRestartGroup);
+            final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             final Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Emitting a node needs the expected applier type, and any other applier fails here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A new node is built only on first insertion, and later passes reuse the existing
@@ -83,17 +86,17 @@ public final class StatusBadge2 {
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             // Column inside the box holding the icon, a spacer and the text
-            final Alignment.Horizontal columnAlignment = Alignment.Companion.horizontalAlignment();
+            final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
             final Modifier columnModifier = (Modifier) Modifier.Companion;
-            final MeasurePolicy columnPolicy = ColumnKt.rememberMeasurePolicy(Arrangement.getTop(), columnAlignment, startRestartGroup);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            final int columnKeyHash = ComposerHelpers.currentCompositeKeyHash(startRestartGroup);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             final Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -115,9 +118,9 @@ public final class StatusBadge2 {
             // n3 & 0xE forwards the n slot as it is, and 0x30 puts 6 in the slot of the constant
             // icon size.
             StatusIcon.statusIcon(n, IconSize.LARGE, startRestartGroup, n3 & 0xE | 0x30);
-            SpacerKt.spacer(SizeKt.size((Modifier) Modifier.Companion, AppTheme.dimensionsFor(startRestartGroup).spacing), startRestartGroup);
+            SpacerKt.Spacer(LibraryBridges.size((Modifier) Modifier.Companion, AppTheme.dimensionsFor(startRestartGroup).spacing), startRestartGroup, 0);
             // n3 >> 3 & 0xE shifts the text slot from 0x70 down to the first slot.
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(AppTheme.typographyFor(startRestartGroup).label), startRestartGroup, n3 >> 3 & 0xE, 0, 65534);
+            LibraryBridges.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(AppTheme.typographyFor(startRestartGroup).label), startRestartGroup, n3 >> 3 & 0xE, 0, 65534);
             // These ends close the column and box groups and nodes in the reverse of their opening
             // order. A missing or moved end unbalances the composer.
             startRestartGroup.endReplaceableGroup();

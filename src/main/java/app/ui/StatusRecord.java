@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StatusRecord extends ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatusRecord extends GeneratedMessageLite<StatusRecord, StatusRecordBuilder> {
     static final StatusRecord DEFAULT_INSTANCE;
     private String message = "";
     private int status;
@@ -11,12 +13,14 @@ public final class StatusRecord extends ProtoMessage {
     static {
         final StatusRecord record = new StatusRecord();
         DEFAULT_INSTANCE = record;
-        ProtoMessage.registerDefaultInstance(StatusRecord.class, record);
+        GeneratedMessageLite.registerDefaultInstance(StatusRecord.class, record);
     }
 
     @Override
     protected final Object dynamicMethod(
-            int i, Object obj, Object obj2) {
+            GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        // R8 turned the method enum into its ordinal plus one.
+        int i = method.ordinal() + 1;
         switch (i - 1) {
             case 0: {
                 byte b = 1;

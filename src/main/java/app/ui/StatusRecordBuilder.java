@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StatusRecordBuilder extends GeneratedMessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatusRecordBuilder extends GeneratedMessageLite.Builder<StatusRecord, StatusRecordBuilder> {
     StatusRecordBuilder() {
         super(StatusRecord.DEFAULT_INSTANCE);
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 
@@ -29,8 +30,8 @@ public final class SubscriptionPlanFragment extends TaskFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(329816497, true, new PlanContentHost(this, composeView)));
+        ComposeView composeView = new ComposeView(context, null, 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(329816497, true, new PlanContentHost(this, composeView)));
         return composeView;
     }
 
@@ -61,7 +62,7 @@ public final class SubscriptionPlanFragment extends TaskFragment {
     }
 
     @Override // app.ui.TaskFragment
-    public final boolean hasOwnToolbar() {
+    public final boolean isModal() {
         return this.ownToolbar;
     }
 
@@ -79,17 +80,17 @@ public final class SubscriptionPlanFragment extends TaskFragment {
     }
 
     @Override // app.ui.TaskFragment
-    public final boolean showsBackButton() {
+    public final boolean isTitleHidden() {
         return true;
     }
 
     @Override // app.ui.TaskFragment
-    public final boolean hidesBottomBar() {
+    public final boolean isDismissOnBack() {
         return true;
     }
 
     @Override // app.ui.TaskFragment
-    public final boolean isFullScreen() {
+    public final boolean isLoadOnStart() {
         return true;
     }
 }

@@ -19,6 +19,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class SuggestionListItemContent extends Lambda implements Function2 {
     private SuggestionListItemData item;
@@ -32,7 +39,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             Alignment.Companion animations = Alignment.Companion;
-            Alignment.Vertical vertical = Alignment.Companion.getVertical();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             SuggestionListItemData suggestionListItemData = item;
             // The groups opened in this branch are closed at its end, so an early return inside
             // the branch would leave them open.
@@ -41,19 +48,19 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             Arrangement dimens = Arrangement.INSTANCE;
             // The row lays its children out from the start edge, using the vertical alignment read
             // above.
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.getStart(), vertical, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            LocalValueMap localValues = composer.getCompositionContext();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updater = LayoutKt.modifierMaterializerOf(modifier);
             // Node creation below needs a NodeApplier; any other applier goes to invalidApplier
             // first.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.recordUsed();
+            composer.startReusableNode();
             // A new node is created only while inserting; on later passes the existing node is
             // reused.
             if (composer.getInserting()) {
@@ -65,7 +72,7 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(nodeComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.set(nodeComposer, localValues, ComposeUiNode.Companion.getSetLocalValues());
+            LibraryBridges.updaterSet(nodeComposer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when it differs from the remembered
@@ -76,10 +83,10 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             }
             updater.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Row order: trailing icon, gap, default icon drawn in the muted colour at 0.3 alpha,
             // gap.
-            IconPainter trailingPainter = PainterResources_androidKt.painter(suggestionListItemData.trailingIcon, composer, 0);
+            Painter trailingPainter = PainterResources_androidKt.painterResource(suggestionListItemData.trailingIcon, composer, 0);
             String trailingIconDescription = suggestionListItemData.trailingIconDescription;
             AppTheme tokenReader = AppTheme.tokenReader;
             int flags = AppTheme.flags;
@@ -87,18 +94,18 @@ public final class SuggestionListItemContent extends Lambda implements Function2
             Modifier modifier2 = (Modifier) Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.tokenReader;
             int flags2 = AppTheme.flags;
-            Dividers.render(ModifierFactory.withSize(modifier2, AppTheme.dimensions(composer).gap, 0.0f, 2), composer);
+            SpacerKt.Spacer(LibraryBridges.widthIn(modifier2, AppTheme.dimensions(composer).gap, 0.0f, 2), composer, 0);
             ResourceIds.Icons.Default defaultIcons = ResourceIds.Icons.Default.INSTANCE;
-            IconPainter iconPainter = PainterResources_androidKt.painter(ResourceIds.Icons.Default.getIconRes(), composer, 0);
+            Painter iconPainter = PainterResources_androidKt.painterResource(ResourceIds.Icons.Default.getIconRes(), composer, 0);
             AppTheme tokenReader3 = AppTheme.tokenReader;
             int flags3 = AppTheme.flags;
-            LibraryBridges.icon(iconPainter, null, null, Color.withAlpha(AppTheme.colors(composer).palette.getMutedColor(), 0.3f), composer, 56, 4);
+            LibraryBridges.icon(iconPainter, null, null, LibraryBridges.colorCopyAlpha(AppTheme.colors(composer).palette.getMutedColor(), 0.3f), composer, 56, 4);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             AppTheme tokenReader4 = AppTheme.tokenReader;
             int flags4 = AppTheme.flags;
-            Dividers.render(ModifierFactory.withSize(modifier3, AppTheme.dimensions(composer).gap, 0.0f, 2), composer);
+            SpacerKt.Spacer(LibraryBridges.widthIn(modifier3, AppTheme.dimensions(composer).gap, 0.0f, 2), composer, 0);
             composer.endReplaceableGroup();
-            composer.endRestartGroup();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }

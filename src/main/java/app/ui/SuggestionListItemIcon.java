@@ -18,7 +18,7 @@ public final class SuggestionListItemIcon extends Lambda implements Function2 {
         } else {
             // Draws the leading icon with its description, tinted with the palette's accent
             // colour.
-            LibraryBridges.icon(PainterResources_androidKt.painter(item.leadingIcon, composer, 0), item.leadingIconDescription, null, AppTheme.colors(composer).palette.getAccentColor(), composer, 8, 4);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(item.leadingIcon, composer, 0), item.leadingIconDescription, null, AppTheme.colors(composer).palette.getAccentColor(), composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

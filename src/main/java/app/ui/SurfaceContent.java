@@ -30,6 +30,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable entry points for a surface card and a tab header. Each one packs three change bits
@@ -71,12 +78,12 @@ public final class SurfaceContent {
             Modifier modifier = Modifier.Companion;
             AppTheme tokenReader = AppTheme.companion;
             long surfaceColor = AppTheme.colors(startRestartGroup).surface.getValue();
-            Shape shape = Shapes.defaultShape();
-            Inspectables.inspectorEnabled();
-            Function1 inspectorInfo = Inspectables.noInspectorInfo();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
             AppTheme tokenReader2 = AppTheme.companion;
-            Modifier padded = PaddingKt.padding(background, AppTheme.tokens(startRestartGroup).size);
+            Modifier padded = LibraryBridges.padding(background, AppTheme.tokens(startRestartGroup).size);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -102,32 +109,32 @@ public final class SurfaceContent {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier clickable = ClickableKt.clickable(padded, enabled, (Function0) rememberedValue, 6);
+            Modifier clickable = LibraryBridges.clickable(padded, enabled, (Function0) rememberedValue, 6);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme tokenReader3 = AppTheme.companion;
-            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.tokens(startRestartGroup).size);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(startRestartGroup).size);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal alignment = Alignment.Companion.getContentAlignment();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
-            Painter remember = ColumnKt.columnPolicy(spacing, alignment, startRestartGroup);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacing, alignment, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap localMap = startRestartGroup.getApplier();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rememberBlock = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(clickable);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.markUsed();
+            startRestartGroup.startReusableNode();
             // The node is created only on the inserting pass; later passes do not create it again.
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(rememberBlock);
             } else {
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(startRestartGroup);
-            Updater.apply(updater, remember, companion2.getSetBlock());
+            LibraryBridges.updaterSet(updater, remember, companion2.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 composeBlock2 = companion2.getSetCompositeKeyHash();
             // The key hash is stored, and the compose block reapplied, only on insertion or when
@@ -138,17 +145,17 @@ public final class SurfaceContent {
             }
             composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ComposeLocal.value;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Content gets its own slot bits (dirty & 14), so it can skip when reported unchanged.
             content.invoke(startRestartGroup, dirty & 14);
             AppTheme tokenReader4 = AppTheme.companion;
             TextStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
             AppTheme tokenReader5 = AppTheme.companion;
             long textColor = AppTheme.colors(startRestartGroup).textColor.getValue();
-            ComposeTextDefaults.Companion textDefaults = ComposeTextDefaults.companion;
+            TextAlign.Companion textDefaults = TextAlign.Companion;
             // (dirty >> 3) & 14 moves the tag slot into the first slot position, because tag is
             // text's first argument. An unchanged tag (16) arrives as 2.
-            TypographyKt.text(tag, null, textColor, 0L, null, null, null, 0L, null, ComposeTextDefaults.box(ComposeTextDefaults.defaults()), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65018);
+            LibraryBridges.text(tag, null, textColor, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(LibraryBridges.textAlignCenter()), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65018);
             // These four closes mirror the starts above in reverse order. Adding or moving a start
             // without its matching close breaks the group structure.
             startRestartGroup.endReplaceableGroup();
@@ -211,7 +218,7 @@ public final class SurfaceContent {
         // There is no skip check here, so listItemContent is always called. Only the tag (14) and
         // label (896) slots are forwarded, and both keep their positions there. 100663296 sets
         // bits 25 and 26, the slot of the ninth argument, the lambda.
-        ListItemKt.listItemContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 678950008, new TabsRowContent(isSelected, tabIcon, tabs)), startRestartGroup, (changed & 14) | 100663296 | (changed & 896), 250);
+        ListItemContentKt.HeadlineContent(tag, false, tabLabel, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 678950008, true, new TabsRowContent(isSelected, tabIcon, tabs)), startRestartGroup, (changed & 14) | 100663296 | (changed & 896), 250);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class TabsContentRestart extends Lambda implements Function2 {
@@ -279,39 +286,39 @@ public final class SurfaceContent {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Modifier modifier = SizeKt.modifierOf(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             AppTheme tokenReader = AppTheme.companion;
             long surfaceColor = AppTheme.colors(composer).surface.getValue();
-            Shape shape = Shapes.defaultShape();
-            Inspectables.inspectorEnabled();
-            Function1 inspectorInfo = Inspectables.noInspectorInfo();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = modifier.then((Modifier) LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
             AppTheme tokenReader2 = AppTheme.companion;
-            Modifier padded = PaddingKt.padding(background, AppTheme.tokens(composer).size);
+            Modifier padded = LibraryBridges.padding(background, AppTheme.tokens(composer).size);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment headerAlignment = Alignment.Companion.getHeaderAlignment();
+            Alignment headerAlignment = Alignment.Companion.getCenter();
             final boolean z = this.$selected;
             final Function2<Composer, Integer, Unit> function2 = this.$icon;
             final List<Function2<Composer, Integer, Unit>> list = this.$tabs;
             composer.startReplaceableGroup(733328855);
-            Painter remember = ComposeRemember.remember(headerAlignment, false, composer);
+            MeasurePolicy remember = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rememberBlock = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(padded);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.markUsed();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rememberBlock);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(composer);
-            Updater.apply(updater, remember, companion2.getSetBlock());
+            LibraryBridges.updaterSet(updater, remember, companion2.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
             Function2 composeBlock2 = companion2.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
@@ -320,39 +327,39 @@ public final class SurfaceContent {
             }
             composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxLocal.value;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The two branches use distinct group keys, so flipping selected swaps the whole
             // subtree instead of reusing the other branch's slots.
             if (z) {
                 composer.startReplaceableGroup(992235432);
-                IconBoxKt.iconBox(null, 0.0f, composer, 0, 3);
+                IconBoxKt.IconBox(null, 0.0f, composer, 0, 3);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(992235487);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 AppTheme tokenReader3 = AppTheme.companion;
-                Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.tokens(composer).size);
+                Arrangement.Vertical spacing = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.tokens(composer).size);
                 composer.startReplaceableGroup(-483455358);
                 Modifier columnModifier = Modifier.Companion;
                 Alignment.Companion companion3 = Alignment.Companion;
-                Painter remember2 = ColumnKt.columnPolicy(spacing, Alignment.Companion.getTabsAlignment(), composer);
+                MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap localMap2 = composer.getApplier();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rememberBlock2 = companion4.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock3 = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                composer.markUsed();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rememberBlock2);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 Composer updater2 = LibraryBridges.updaterOf(composer);
-                Updater.apply(updater2, remember2, companion4.getSetBlock());
+                LibraryBridges.updaterSet(updater2, remember2, companion4.getSetMeasurePolicy());
                 LibraryBridges.updaterSet(updater2, localMap2, companion4.getSetResolvedCompositionLocals());
                 Function2 composeBlock4 = companion4.getSetCompositeKeyHash();
                 if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
@@ -361,8 +368,8 @@ public final class SurfaceContent {
                 }
                 composeBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScope columnScope2 = (ColumnScope) ComposeLocal.value;
-                TabRowKt.tabRow(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746, new TabItemsContent(list)), composer, 3072, 7);
+                ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                LibraryBridges.boxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 1153863746, true, new TabItemsContent(list)), composer, 3072, 7);
                 // The optional icon sits in its own group, so a null icon still opens and closes
                 // the same group.
                 composer.startReplaceableGroup(992237126);

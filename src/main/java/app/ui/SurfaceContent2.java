@@ -18,6 +18,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Composable that lays out one icon button whose click runs onBack. Either argument may be omitted
@@ -67,7 +71,7 @@ public final class SurfaceContent2 {
                         int tokenStable = AppTheme.stable;
                         // 13 = 0b1101 sets bits 0, 2 and 3, the positions of the three 0.0f
                         // arguments. Bit 1, the spacing argument, stays clear.
-                        modifier = ModifierFactory.cancel(companion, 0.0f, AppTheme.dimensions(composer).spacing, 0.0f, 0.0f, 13);
+                        modifier = LibraryBridges.paddingStartTopEndBottom(companion, 0.0f, AppTheme.dimensions(composer).spacing, 0.0f, 0.0f, 13);
                         dirty &= -15;
                     }
                     if (onBackDefault != 0) {
@@ -77,13 +81,13 @@ public final class SurfaceContent2 {
                 composer.endDefaults();
                 composer.startReplaceableGroup(733328855);
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap uninstall = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<SlotUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -106,9 +110,9 @@ public final class SurfaceContent2 {
                     updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     updater.apply(Integer.valueOf(compositeKeyHash), keySetter);
                 }
-                materializer.invoke(SlotUpdater.isCompatVectorFromResourcesEnabled(SlotUpdater.dispatchDisplayHint(composer)), composer, 0);
+                materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.isCompatVectorFromResourcesEnabled;
+                BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
                 String label = StringResources_androidKt.stringResource(R.string.back, composer, 0);
                 int buttonStable = ButtonComponent.stable;

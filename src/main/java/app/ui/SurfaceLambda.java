@@ -25,7 +25,7 @@ final class SurfaceLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ColorIdsE colorIdsE = ColorIdsE.INSTANCE;
-            LibraryBridges.icon(PainterResources_androidKt.setBoundsViewOutlineProvider(ColorIdsE.getColor(), composer, 6), null, null, 0L, composer, 56, 12);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(ColorIdsE.getColor(), composer, 6), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

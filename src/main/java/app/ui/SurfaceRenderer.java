@@ -18,9 +18,22 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SurfaceRenderer {
-    public static final void render(final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle colorMapper, String toggleElevation, Composer parentComposer, final int changedFlags, final int defaultFlags) {
+    public static final void render(final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, MutableInteractionSource colorMapper, String toggleElevation, Composer parentComposer, final int changedFlags, final int defaultFlags) {
         Composer composer = parentComposer.startRestartGroup(-533586017);
         // Each argument gets a group of bits telling whether it changed since the last composition.
         int dirty;
@@ -77,55 +90,55 @@ public final class SurfaceRenderer {
                 // recompositions instead of a new one each pass.
                 composer.startReplaceGroup(-492369756);
                 Object value = composer.rememberedValue();
-                if (value == Composer.ComposerKeys.getEmpty()) {
-                    value = EmitterFactory2.create();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceGroup();
-                colorMapper = (ScopeHandle) value;
+                colorMapper = (MutableInteractionSource) value;
             }
             if (labelDefault != 0) {
                 toggleElevation = null;
             }
             String label = toggleElevation;
-            Alignment.AlignmentKeys alignmentKeys = Alignment.Companion;
-            Alignment.Arrangement verticalAlignment = Alignment.Companion.getTop();
+            Alignment.Companion alignmentKeys = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             composer.startReplaceGroup(693286680);
             Modifier rowModifier = Modifier.Companion;
-            Alignment companion4 = Alignment.Companion;
-            State2 measurePolicy = Padding.rememberState(Alignment.getTopStart(), verticalAlignment, composer);
+            Arrangement companion4 = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Applier locals = composer.getApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = ComposableLambdaKt.composableLambda(rowModifier);
-            if (!(composer.getCurrentMarker() instanceof Applier)) {
-                ComposablesKt.reportInvalid();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.skipCurrentGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.recordSideEffect(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion nodeKeys2 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getLifecycleOwner());
+            LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeKeys3 = ComposeUiNode.Companion;
-            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getAnimator());
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeKeys4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is first inserted or the stored value
             // differs, so an unchanged hash triggers no update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.updateValueAndEffect(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
-            BoxHolder boxHolder = (BoxHolder) BoxHolderInstance.INSTANCE;
-            Typography2 companion5 = Typography2.Companion;
+            RowScope boxHolder = (RowScope) RowScopeInstance.INSTANCE;
+            CheckboxDefaults companion5 = CheckboxDefaults.INSTANCE;
             AppTheme companion6 = AppTheme.Companion;
             long brandStrong = AppTheme.getColors(composer).brand.getStrong();
             AppTheme companion7 = AppTheme.Companion;
@@ -136,25 +149,25 @@ public final class SurfaceRenderer {
             long borderSubtle = AppTheme.getColors(composer).border.getSubtle();
             AppTheme companion10 = AppTheme.Companion;
             long borderStrong = AppTheme.getColors(composer).border.getStrong();
-            int colorFlags = Typography2.FLAGS;
+            int colorFlags = CheckboxDefaults.$stable;
             composer.startReplaceGroup(-89536160);
             Color.Companion companion12 = Color.Companion;
             long transparent = LibraryBridges.colorTransparent();
-            Shapes2 companion13 = Shapes2.Companion;
+            MaterialTheme companion13 = MaterialTheme.INSTANCE;
             // Starts from the current shape's defaults and overrides most slots with theme
             // colours; the Unspecified slots keep whatever the copy treats as unset.
-            ToggleColors defaultColors = Typography2.defaultColors(Shapes2.current(composer));
+            CheckboxColors defaultColors = CheckboxDefaults.INSTANCE.colors(composer, 6);
             Color.Companion companion14 = Color.Companion;
             long unspecified = LibraryBridges.colorUnspecified();
             Color.Companion companion15 = Color.Companion;
             long unspecified2 = LibraryBridges.colorUnspecified();
             Color.Companion companion16 = Color.Companion;
-            ToggleColors toggleColors = defaultColors.copy(surfaceDefault, unspecified, brandStrong, unspecified2, brandMuted, LibraryBridges.colorUnspecified(), transparent, brandStrong, borderSubtle, brandMuted, borderStrong, transparent);
+            CheckboxColors toggleColors = LibraryBridges.checkboxColorsCopy(defaultColors, surfaceDefault, unspecified, brandStrong, unspecified2, brandMuted, LibraryBridges.colorUnspecified(), transparent, brandStrong, borderSubtle, brandMuted, borderStrong, transparent);
             composer.endReplaceGroup();
             // The first four groups pass through unchanged. The colorMapper group moves up 3 bits
             // because it is the sixth argument there; for example 16384 << 3 = 131072. The label
             // group is not forwarded.
-            SurfaceHost.render(checked, onCheckedChange, modifier, enabled, toggleColors, colorMapper, composer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty << 3) & 458752), 0);
+            CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, toggleColors, colorMapper, composer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty << 3) & 458752), 0);
             composer.startReplaceGroup(843716642);
             if (label != null) {
                 AppTheme companion17 = AppTheme.Companion;
@@ -177,12 +190,12 @@ public final class SurfaceRenderer {
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            composer.endRestartGroup();
+            composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
         // A null scope means no restart is registered and this call is not re-run by itself.
-        ScopeUpdateScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this function with the same arguments when the scope is recomposed.
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -190,12 +203,12 @@ public final class SurfaceRenderer {
                 private Function1<Boolean, Unit> onCheckedChange;
                 private Modifier modifier;
                 private boolean enabled;
-                private ScopeHandle colorMapper;
+                private MutableInteractionSource colorMapper;
                 private String toggleElevation;
                 private int changedFlags;
                 private int defaultFlags;
 
-                RecomposeLambda(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, ScopeHandle colorMapper, String toggleElevation, int changedFlags, int defaultFlags) {
+                RecomposeLambda(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, MutableInteractionSource colorMapper, String toggleElevation, int changedFlags, int defaultFlags) {
                     super(2);
                     this.checked = checked;
                     // The cast only narrows the generic type; the same function object is stored.

@@ -26,18 +26,18 @@ final class SwitchCheckedAction extends Lambda implements Function2 {
             RuleStateHolder viewModel = (RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this.this$0},
                     893287811, -893287811, (int) System.currentTimeMillis());
             Intrinsics.checkNotNullParameter(packageName, "");
-            PreferenceStore preferenceStore = viewModel.preferenceStore;
+            SetVpnBypassAppsUseCase preferenceStore = viewModel.setVpnBypassAppsUseCase;
             Boolean value = checked;
             Pair pair = new Pair<>(packageName, value);
             Intrinsics.checkNotNullParameter(pair, "");
             // Writes a single entry, package name to checked, so other apps' stored values stay as
             // they were.
-            Map bypassApps = Collections.singletonMap(pair.cancel, pair.setBoundsViewOutlineProvider);
+            Map bypassApps = Collections.singletonMap(pair.getFirst(), pair.getSecond());
             Intrinsics.checkNotNullExpressionValue(bypassApps, "");
-            preferenceStore.putAll(bypassApps);
+            preferenceStore.execute(bypassApps);
             // The preference is written before the event. If building the JSON fails, the
             // exception is rethrown after the change is already stored.
-            viewModel.tracker.logEvent("vpn_bypass_view", "check_application_action",
+            viewModel.navigationController.trackEvent("vpn_bypass_view", "check_application_action",
                     new JSONObject().put("switch_is_checked", checked), false);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
@@ -46,8 +46,8 @@ final class SwitchCheckedAction extends Lambda implements Function2 {
     }
 
     public SwitchCheckedAction(VpnBypassFragment this$0) {
-        this.this$0 = this$0;
         super(2);
+        this.this$0 = this$0;
     }
 
     // Rethrows a checked exception without declaring it.

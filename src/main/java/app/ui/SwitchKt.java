@@ -21,6 +21,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SwitchKt {
     public static final void Switch(boolean checked, Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
@@ -67,7 +73,7 @@ public final class SwitchKt {
                     int themeMask$iv = AppTheme.themeMask;
                     // Mask 13 (binary 1101) leaves only the second padding value explicit, so only
                     // that side gets spacing.paddingStart.
-                    modifier2 = PaddingKt.padding$default(modifier$iv, 0.0F, AppTheme.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
+                    modifier2 = LibraryBridges.paddingStartTopEndBottom(modifier$iv, 0.0F, AppTheme.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
                     // Clears the modifier slot (-113 is ~112), so a defaulted modifier carries no
                     // change bits.
                     $dirty &= -113;
@@ -85,29 +91,29 @@ public final class SwitchKt {
             $composer.endDefaults();
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion this_$iv = Alignment.Companion;
-            Painter backgroundPainter = ComposeRemember.rememberPainter(Alignment.Companion.getTopStart(), false, $composer);
+            MeasurePolicy backgroundPainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Function1<? super Boolean, Unit> onCheckedChange2 = onCheckedChange;
             int compoundHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            ComposeApplier applier$iv$iv$i$iv = $composer.getApplier();
+            CompositionLocalMap applier$iv$iv$i$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion this_colors$iv$iv = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> colorsProvider$iv$iv = ComposeUiNode.Companion.getColors();
+            Function0<ComposeUiNode> colorsProvider$iv$iv = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionContent = LayoutKt.modifierMaterializerOf(modifier2);
-            if (!($composer.nextSlot() instanceof Applier)) {
-                ComposablesKt.reportUnchanged();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.updateNode();
+            $composer.startReusableNode();
             // Creates the node only on first insertion. Later passes reuse it.
             if ($composer.getInserting()) {
                 $composer.createNode(colorsProvider$iv$iv);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             Composer composer2$iv = LibraryBridges.updaterOf($composer);
             ComposeUiNode.Companion this_LocalContentColor = ComposeUiNode.Companion;
-            Updater.provide(composer2$iv, backgroundPainter, ComposeUiNode.Companion.getContentColor());
+            LibraryBridges.updaterSet(composer2$iv, backgroundPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion this_LocalActiveColor = ComposeUiNode.Companion;
-            Updater.provide(composer2$iv, applier$iv$iv$i$iv, ComposeUiNode.Companion.getDisplayColor());
+            LibraryBridges.updaterSet(composer2$iv, applier$iv$iv$i$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion this_LocalCheckedBorderColor = ComposeUiNode.Companion;
             Function2 obsolete = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Runs the color updater only when inserting or when the composite hash has changed
@@ -118,16 +124,16 @@ public final class SwitchKt {
             }
             functionContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
-            String stringResource = StringResources_androidKt.stringResource(R.string.experimental_settings, $composer);
+            BoxScope this_$iv$iv2 = (BoxScope) BoxScopeInstance.INSTANCE;
+            String stringResource = StringResources_androidKt.stringResource(R.string.experimental_settings, $composer, 0);
             AppTheme this_$iv2 = AppTheme.companion;
             int themeMask$iv2 = AppTheme.themeMask;
-            DisplayHint style = AppTheme.typography($composer).bodyStyle;
+            TextStyle style = AppTheme.typography($composer).bodyStyle;
             AppTheme this_$iv3 = AppTheme.companion;
             int themeMask$iv3 = AppTheme.themeMask;
             // Moves slot 0 (checked) into switchImpl's slot 4 and slot 2 (onCheckedChange) into
             // slot 5. 1576960 adds fixed bits for the other arguments.
-            DisplayHintKt.switchImpl(stringResource, style, AppTheme.colors($composer).content.getPrimary(), (Function1) IgnoreString.INSTANCE, checked, onCheckedChange2, "", $composer, (($dirty << 12) & 57344) | 1576960 | (($dirty << 9) & 458752));
+            DisplayHintKt.DisplayHint(stringResource, style, AppTheme.colors($composer).content.getPrimary(), (Function1) IgnoreString.INSTANCE, checked, onCheckedChange2, "", $composer, (($dirty << 12) & 57344) | 1576960 | (($dirty << 9) & 458752));
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Fragment showing the generate sync code view.
@@ -71,7 +74,7 @@ public final class SyncCodeFragment extends BaseSecureFragment {
         Intrinsics.checkNotNull(context, "");
 
         // The whole layout is a ComposeView built from the inflater's context. No XML is inflated.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         final class ConnectDevicesBodyCallback extends Lambda implements Function2 {
             private SyncCodeFragment fragment;
@@ -91,41 +94,41 @@ public final class SyncCodeFragment extends BaseSecureFragment {
                     // emission. Codes start empty, status starts null, and loading and enabled
                     // start false.
                     State invisibleFlow1 = SnapshotStateKt.collectAsState(
-                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
-                                    .getSyncCode(), "", compose);
+                            (Flow) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getSyncCode(), "", null, compose, 56, 2);
 
                     State invisibleFlow2 = SnapshotStateKt.collectAsState(
-                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
-                                    .getRequestCode(), "", compose);
+                            (Flow) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getRequestCode(), "", null, compose, 56, 2);
 
                     // holder[0] is assigned while the last argument is evaluated, so it already
                     // holds the presenter when dispatch runs.
                     Object[] holder = new Object[1];
                     State invisibleFlow3 = SnapshotStateKt.collectAsState(
-                            (FlowSource) (ValueFlowSource) SyncCodePresenter.dispatch(
+                            (Flow) SyncCodePresenter.dispatch(
                                     holder,
                                     700116583,
                                     -700116582,
                                     System.identityHashCode(holder[0] = SyncCodeFragment.getPresenter(this.fragment))),
-                            null, compose);
+                            null, null, compose, 56, 2);
 
                     State invisibleFlow4 = SnapshotStateKt.collectAsState(
-                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
-                                    .getLoading(), Boolean.FALSE, compose);
+                            (Flow) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getLoading(), Boolean.FALSE, null, compose, 56, 2);
 
                     State invisibleFlow5 = SnapshotStateKt.collectAsState(
-                            (FlowSource) SyncCodeFragment.getPresenter(this.fragment)
-                                    .getEnabled(), Boolean.FALSE, compose);
+                            (Flow) SyncCodeFragment.getPresenter(this.fragment)
+                                    .getEnabled(), Boolean.FALSE, null, compose, 56, 2);
 
                     // The content lambda captures the fragment and all five states, so they can be
                     // read further down.
                     Function2 content = (Function2) ComposableLambdaKt.composableLambda(
-                            compose, -1605455669,
+                            compose, -1605455669, true,
                             new SyncCodeContentLambda(
                                     this.fragment, invisibleFlow1, invisibleFlow2,
                                     invisibleFlow3, invisibleFlow4, invisibleFlow5));
 
-                    TextStyleProvider.provide(
+                    AppThemeKt.AppTheme(
                             null, false, content, compose, 384, 3);
                 } else {
                     compose.skipToGroupEnd();

@@ -21,6 +21,14 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda for SyncCode screen
@@ -45,22 +53,22 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Otherwise the node and its children are emitted.
         if ((flags & 0x51) != 16 || !composer.getSkipping()) {
-            Modifier modifier = ModifierDefaults.getModifierOrDefault((Modifier) Modifier.Companion);
-            Dimens dimens = Dimens.Companion;
-            Dimens.Padding padding = (Dimens.Padding) Dimens.getDefault();
+            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
+            Arrangement dimens = Arrangement.INSTANCE;
+            Arrangement.Horizontal padding = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
             // Every group opened here is closed at the end in reverse order. Removing one start or
             // end unbalances the composer.
             composer.startReplaceableGroup(693286680);
-            AlignmentKeys.Defaults alignmentKeys = AlignmentKeys.Companion;
-            State2 paddingState =
-                TextKt2.measurePolicy(padding, AlignmentKeys.Defaults.defaultVertical(), composer);
+            Alignment.Companion alignmentKeys = Alignment.Companion;
+            MeasurePolicy paddingState =
+                RowKt.rowMeasurePolicy(padding, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            ComposeApplier applier = composer.getApplier();
-            ComposeUiNode.Keys colorsKeys = ComposeUiNode.Companion;
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion colorsKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> uiFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> uiWrapper =
-                LayoutKt.materialize(modifier);
+                LayoutKt.modifierMaterializerOf(modifier);
 
             // Node creation needs the expected applier type. Otherwise invalidApplier is called
             // before any node work.
@@ -79,17 +87,17 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
 
             Composer composer2 = LibraryBridges.updaterOf(composer);
 
-            ComposeUiNode.Keys colorsKeys2 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion colorsKeys2 = ComposeUiNode.Companion;
             // Policy and locals are set through the updater before the hash, so the node is
             // configured before any content is emitted into it.
-            Updater.set(composer2, paddingState,
-                    ComposeUiNode.Companion.setPolicy());
+            LibraryBridges.updaterSet(composer2, paddingState,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            ComposeUiNode.Keys colorsKeys3 = ComposeUiNode.Companion;
-            Updater.set(composer2, applier,
-                    ComposeUiNode.Companion.setLocals());
+            ComposeUiNode.Companion colorsKeys3 = ComposeUiNode.Companion;
+            LibraryBridges.updaterSet(composer2, applier,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeUiNode.Keys colorsKeys4 = ComposeUiNode.Companion;
+            ComposeUiNode.Companion colorsKeys4 = ComposeUiNode.Companion;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // Store the key hash only when inserting or when it changed
@@ -108,7 +116,7 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
 
             composer.startReplaceableGroup(2058660585);
 
-            ColumnScope headerScope = (ColumnScope) BoxHolder.INSTANCE;
+            RowScope headerScope = (RowScope) RowScopeInstance.INSTANCE;
             // The tag string names this refresh icon in the semantics tree. Keep it unchanged
             // wherever it is matched.
             LibraryBridges.icon(
@@ -122,7 +130,7 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
 
             // Request code label
             String upperLabel =
-                    StringResources_androidKt.stringResource(2132018423, composer)
+                    StringResources_androidKt.stringResource(2132018423, composer, 0)
                             .toUpperCase(Locale.ROOT);
             // Locale.ROOT above keeps the upper-casing the same under every device locale. The
             // label must be non-null before rendering.

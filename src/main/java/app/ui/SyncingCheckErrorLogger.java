@@ -10,7 +10,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class SyncingCheckErrorLogger extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SyncingCheckErrorLogger extends Lambda implements Function1 {
     private static int keySeed;
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 9;
@@ -47,7 +52,7 @@ final class SyncingCheckErrorLogger extends LambdaBase implements Function1 {
         int i3 = i2 + 89;
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        Preconditions3.checkNotNullParameter(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         String message = "shouldEnableSyncingWithAnotherDeviceUseCase() exception: ".concat(String.valueOf(exc));
         int offset = 210 - (ViewConfiguration.getEdgeSlop() >> 16);
         int shift = (ViewConfiguration.getJumpTapTimeout() >> 16) + 15;
@@ -85,8 +90,8 @@ final class SyncingCheckErrorLogger extends LambdaBase implements Function1 {
             char[] cArr2 = new char[i3];
             intTriple.index = 0;
             while (intTriple.index < i3) {
-                intTriple.value = cArr[intTriple.index];
-                cArr2[intTriple.index] = (char) (i + intTriple.value);
+                intTriple.first = cArr[intTriple.index];
+                cArr2[intTriple.index] = (char) (i + intTriple.first);
                 int index = intTriple.index;
                 char c = cArr2[index];
                 int key = keySeed;
@@ -143,11 +148,11 @@ final class SyncingCheckErrorLogger extends LambdaBase implements Function1 {
                 int i6 = seqCounter + 91;
                 seqLimit = i6 % 128;
                 int i7 = i6 % 2;
-                intTriple.shift = i2;
+                intTriple.shiftAmount = i2;
                 char[] cArr3 = new char[i3];
                 System.arraycopy(cArr2, 0, cArr3, 0, i3);
-                System.arraycopy(cArr3, 0, cArr2, i3 - intTriple.shift, intTriple.shift);
-                System.arraycopy(cArr3, intTriple.shift, cArr2, 0, i3 - intTriple.shift);
+                System.arraycopy(cArr3, 0, cArr2, i3 - intTriple.shiftAmount, intTriple.shiftAmount);
+                System.arraycopy(cArr3, intTriple.shiftAmount, cArr2, 0, i3 - intTriple.shiftAmount);
             }
             if (z) {
                 int i8 = seqLimit + 105;

@@ -24,6 +24,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out the tabs in a row of equal-width boxes, sized from the width tabItem reports.
@@ -38,7 +46,7 @@ final class TabItemsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        TabItem tabItem = (TabItem) object;
+        BoxWithConstraintsScope tabItem = (BoxWithConstraintsScope) object;
         Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
         int flags;
@@ -66,7 +74,7 @@ final class TabItemsContent extends Lambda implements Function3 {
         while (true) {
             int next = columns + 1;
             // `next` tabs need next − 1 = columns gaps, hence columns * f.
-            if (Dp.compare(LibraryBridges.dp(LibraryBridges.dp(next * minWidth) + LibraryBridges.dp(columns * f)), tabItem.getWidth()) > 0) {
+            if (Float.compare(LibraryBridges.dp(LibraryBridges.dp(next * minWidth) + LibraryBridges.dp(columns * f)), LibraryBridges.boxWithConstraintsMaxWidth(tabItem)) > 0) {
                 break;
             } else {
                 columns = next;
@@ -74,35 +82,35 @@ final class TabItemsContent extends Lambda implements Function3 {
         }
         // The fitted count goes through BackoffCalculator.min with the tab count and
         // BackoffCalculator.max with 3 before any width is derived from it.
-        int max = RangesKt.max(RangesKt.min(columns, this.$tabs.size()), 3);
+        int max = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(columns, this.$tabs.size()), 3);
         // The width left after max − 1 gaps is split evenly, then coerced with minWidth. At 300
         // dp, spacing 8 and max 3, that is (300 − 16) / 3 ≈ 94.7 dp.
-        float itemWidth = RangesKt.coerce(Dp.box(Dp.of(Dp.of(tabItem.getWidth() - LibraryBridges.dp((max - 1) * f)) / max)), Dp.box(minWidth)).unbox();
+        float itemWidth = RangesKt.coerceAtLeast(LibraryBridges.dp(LibraryBridges.dp(LibraryBridges.boxWithConstraintsMaxWidth(tabItem) - LibraryBridges.dp((max - 1) * f)) / max), minWidth);
         Alignment.Companion companion = Alignment.Companion;
-        Alignment.Vertical rowAlignment = Alignment.Companion.getRowAlignment();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(f);
-        Modifier rowModifier = SizeKt.modifierOf(ModifierSizes.width(Modifier.Companion, SizeMode.Min));
+        Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(f);
+        Modifier rowModifier = SizeKt.fillMaxWidth(IntrinsicKt.width(Modifier.Companion, IntrinsicSize.Min), 1.0f);
         List<Function2<Composer, Integer, Unit>> list = this.$tabs;
         composer.startReplaceableGroup(693286680);
-        Painter remember = RowPolicies.rowPolicy((Arrangement.Horizontal) spacing, rowAlignment, composer);
+        MeasurePolicy remember = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spacing, rowAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.getApplier();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> rememberBlock = companion2.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer.markUsed();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(rememberBlock);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         Composer updater = LibraryBridges.updaterOf(composer);
-        Updater.apply(updater, remember, companion2.getSetBlock());
+        LibraryBridges.updaterSet(updater, remember, companion2.getSetMeasurePolicy());
         LibraryBridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
         Function2 composeBlock2 = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKeyHash))) {
@@ -111,32 +119,32 @@ final class TabItemsContent extends Lambda implements Function3 {
         }
         composeBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        RowScope rowScope = (RowScope) RowLocal.value;
+        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(295689206);
         // Each tab gets a box of itemWidth. The boxes share one fixed group key, so tabs are told
         // apart only by their order in the list.
         for (Function2<Composer, Integer, Unit> tab : list) {
-            Modifier modifier = SizeKt.width(Modifier.Companion, itemWidth);
+            Modifier modifier = LibraryBridges.width(Modifier.Companion, itemWidth);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion companion3 = Alignment.Companion;
-            Painter remember2 = ComposeRemember.remember(Alignment.Companion.getItemAlignment(), false, composer);
+            MeasurePolicy remember2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getApplier();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rememberBlock2 = companion4.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composeBlock3 = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.markUsed();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rememberBlock2);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Composer updater2 = LibraryBridges.updaterOf(composer);
-            Updater.apply(updater2, remember2, companion4.getSetBlock());
+            LibraryBridges.updaterSet(updater2, remember2, companion4.getSetMeasurePolicy());
             LibraryBridges.updaterSet(updater2, localMap2, companion4.getSetResolvedCompositionLocals());
             Function2 composeBlock4 = companion4.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentKeyHash2))) {
@@ -145,7 +153,7 @@ final class TabItemsContent extends Lambda implements Function3 {
             }
             composeBlock3.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = (BoxScope) BoxLocal.value;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             tab.invoke(composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();

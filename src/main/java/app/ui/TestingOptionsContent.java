@@ -29,7 +29,7 @@ final class TestingOptionsContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TestingOptionsKt.EnableToggle(Intrinsics.areEqual(enabledState$delegate.getValue(), Boolean.TRUE),
+            TestingOptionsKt.TestingOptions(Intrinsics.areEqual(enabledState$delegate.getValue(), Boolean.TRUE),
                     new TestingOptionsBooleanConsumer(fragment),
                     new EnableAltAction(fragment),
                     new EnableAction(fragment), null, composer, 0, 16);
@@ -40,13 +40,13 @@ final class TestingOptionsContent extends Lambda implements Function2 {
             if (altEnabled) {
                 // Both handlers clear altEnabledFlow, so picking a task or disabling hides this
                 // section again.
-                TestingOptionsKt.DisableSection(new UpdateTaskHandler(fragment),
+                TestingOptionsKt.SmartTaskDialog(new UpdateTaskHandler(fragment),
                         new DisableAction(fragment), composer, 0);
             }
             composer.endReplaceableGroup();
             Boolean hidden = hiddenState$delegate.getValue();
             if (hidden) {
-                TestingOptionsKt.TaskButton(tasksState$delegate.getAbbrMonthDayFormat(),
+                TestingOptionsKt.SmartTaskList(tasksState$delegate.getValue(),
                         new TestingOptionsTaskHandler(fragment),
                         new DisableAltAction(fragment), composer, 8);
             }

@@ -53,10 +53,10 @@ public final class TestingOptionsFragment extends TaskFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Fragment fragment = this;
         // The view model is shared with the hosting activity
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ActivityProvider(fragment).dispatchDisplayHint()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ActivityProvider(fragment).invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // Because it lives in the activity's store, the same SessionController backs every

@@ -30,7 +30,7 @@ final class TextDispatchTask extends Lambda implements Function2 {
         // recomputes the changed flags for the restarted call
         int low = 0x12492492 & prev;
         int high = 0x24924924 & prev;
-        EntryDetailsComposables.detailText(currentText, currentModifier, localComposer,
+        EntryDetailsComposables.EntryLabel(currentText, currentModifier, localComposer,
                 prev & 0xc9249249 | (high >> 1 | low) | low << 1 & high, flagsValues);
 
         return Unit.INSTANCE;

@@ -21,6 +21,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TextFieldKt3 {
     /**
@@ -91,7 +96,7 @@ public final class TextFieldKt3 {
                     AppTheme this_$iv$iv = AppTheme.companion;
                     int themeMask$iv = AppTheme.themeMask;
                     // Mask 13 (binary 1101) makes only the second padding value explicit.
-                    it$iv = PaddingKt.padding$default(modifier$iv, 0.0F, AppTheme.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
+                    it$iv = LibraryBridges.paddingStartTopEndBottom(modifier$iv, 0.0F, AppTheme.spacing($composer).paddingStart, 0.0F, 0.0F, 13);
                     // Clears the modifier slot (-897 is ~896) once the default modifier is used.
                     $dirty &= -897;
                 }
@@ -107,28 +112,28 @@ public final class TextFieldKt3 {
             $composer.endDefaults();
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion this_$iv = Alignment.Companion;
-            Painter backgroundPainter = ComposeRemember.rememberPainter(Alignment.Companion.getTopStart(), false, $composer);
+            MeasurePolicy backgroundPainter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compoundHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            ComposeApplier applier$iv$iv$i$iv = $composer.getApplier();
+            CompositionLocalMap applier$iv$iv$i$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion this_colors$iv$iv = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> colorsProvider$iv$iv = ComposeUiNode.Companion.getColors();
+            Function0<ComposeUiNode> colorsProvider$iv$iv = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionContent = LayoutKt.modifierMaterializerOf(it$iv);
-            if (!($composer.nextSlot() instanceof Applier)) {
-                ComposablesKt.reportUnchanged();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.updateNode();
+            $composer.startReusableNode();
             // Creates the node only on first insertion.
             if ($composer.getInserting()) {
                 $composer.createNode(colorsProvider$iv$iv);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             Composer composer2$iv = LibraryBridges.updaterOf($composer);
             ComposeUiNode.Companion this_LocalContentColor = ComposeUiNode.Companion;
-            Updater.provide(composer2$iv, backgroundPainter, ComposeUiNode.Companion.getContentColor());
+            LibraryBridges.updaterSet(composer2$iv, backgroundPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion this_LocalActiveColor = ComposeUiNode.Companion;
-            Updater.provide(composer2$iv, applier$iv$iv$i$iv, ComposeUiNode.Companion.getDisplayColor());
+            LibraryBridges.updaterSet(composer2$iv, applier$iv$iv$i$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion this_LocalCheckedBorderColor = ComposeUiNode.Companion;
             Function2 obsolete = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Stores the composite hash and reruns the updater only when inserting or when the
@@ -139,10 +144,10 @@ public final class TextFieldKt3 {
             }
             functionContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ComposeProvider this_$iv$iv2 = ComposeLocal.companion;
+            BoxScope this_$iv$iv2 = (BoxScope) BoxScopeInstance.INSTANCE;
             // Remaps slots for textFieldImpl. Status moves from slot 1 to 0, value from slot 0 to
             // 2, and onValueChange stays in slot 3.
-            PasswordStrengthView.textFieldImpl(passwordStatus, StringResources_androidKt.stringResource(R.string.default_userpassword, $composer), value, onValueChange2, $composer, (($dirty >> 3) & 14) | (($dirty << 6) & 896) | ($dirty & 7168), 0);
+            StrengthLabelKt.StrengthLabel(passwordStatus, StringResources_androidKt.stringResource(R.string.default_userpassword, $composer, 0), value, onValueChange2, $composer, (($dirty >> 3) & 14) | (($dirty << 6) & 896) | ($dirty & 7168), 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

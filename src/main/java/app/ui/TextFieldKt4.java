@@ -17,6 +17,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Text field inside a box layout. The int parameters carry per-argument change bits and a bit mask
@@ -83,7 +87,7 @@ public final class TextFieldKt4 {
             if ((defaults & 2) != 0) {
                // The default modifier paints the background colour resolved from the current
                // composer.
-               currentModifier = ModifierFactory.background((Modifier)Modifier.Companion, 0.0F, AppTheme.resolve(restartComposer).background, 0.0F, 0.0F, 13);
+               currentModifier = LibraryBridges.paddingStartTopEndBottom((Modifier)Modifier.Companion, 0.0F, AppTheme.resolve(restartComposer).background, 0.0F, 0.0F, 13);
                dirty &= -113;
             }
 
@@ -96,14 +100,14 @@ public final class TextFieldKt4 {
          // Starts and ends must stay balanced: both replaceable groups, the node and the inner
          // group close before the restart group ends.
          restartComposer.startReplaceableGroup(733328855);
-         MeasurePolicy policy = BoxLayout.rememberPolicy(Alignment.Companion.getDefaultAlignment(), false, restartComposer);
+         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
-         int keyHash = ComposablesKt.getCurrentKey(restartComposer);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         Function0<UiToken> nodeFactory = UiToken.Companion.getNodeFactory();
-         Function3<Updater<UiToken>, Composer, Integer, Unit> content = LayoutContent.materializerOf(currentModifier);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(currentModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposablesKt.validateNoInserts();
+            ComposablesKt.invalidApplier();
          }
 
          restartComposer.startReusableNode();
@@ -114,9 +118,9 @@ public final class TextFieldKt4 {
          }
 
          Composer updater = LibraryBridges.updaterOf(restartComposer);
-         Updater.provides(updater, policy, UiToken.Companion.getSurface());
-         Updater.provides(updater, localMap, UiToken.Companion.getBackground());
-         Function2 applyBlock = UiToken.Companion.getApplyBlock();
+         LibraryBridges.updaterSet(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 applyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The apply block runs only on first insertion or when the current key differs from the
          // remembered one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -124,14 +128,14 @@ public final class TextFieldKt4 {
             updater.apply(Integer.valueOf(keyHash), applyBlock);
          }
 
-         content.invoke(LibraryBridges.updaterOf(LibraryBridges.updaterOf(restartComposer)), restartComposer, 0);
+         content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
-         String label = StringResources_androidKt.stringResource(2132018589, restartComposer);
-         int keyboardMode = KeyboardMode.Companion.getMode();
+         String label = StringResources_androidKt.stringResource(2132018589, restartComposer, 0);
+         int keyboardMode = LibraryBridges.keyboardTypeText();
          // The value slot moves from bits 1-3 to the callee's bits 10-12, and the callback slot
          // from bits 7-9 to bits 19-21. 196608 writes code 3 into bits 16-18, and 19 marks the
          // callee's first, second and fifth arguments as defaulted.
-         TextFieldStyleKt.TextField(null, false, label, value, null, new InputOptions(0, false, keyboardMode, 0, 27), currentOnValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 12 & 3670016, 19);
+         TextFieldStyleKt.TextFieldStyle(null, false, label, value, null, LibraryBridges.keyboardOptions(0, false, keyboardMode, 0, 27), currentOnValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 12 & 3670016, 19);
          restartComposer.endReplaceableGroup();
          restartComposer.endNode();
          restartComposer.endReplaceableGroup();

@@ -27,7 +27,7 @@ final class TextFieldWithDismissLambda extends Lambda implements Function2 {
         // bit of each group move down one.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        VaultScreenKt.SearchField(this.$text, this.$onValueChange, this.$onDismiss, composer,
+        VaultScreenKt.VaultTextField(this.$text, this.$onValueChange, this.$onDismiss, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

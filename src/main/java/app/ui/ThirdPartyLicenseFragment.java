@@ -56,7 +56,7 @@ public final class ThirdPartyLicenseFragment extends WebViewFragment {
     * fragment's WebView, view model, built page and current state.
     */
    public static final WebView getWebView(ThirdPartyLicenseFragment fragment) {
-      return fragment.getContentWebView();
+      return fragment.getWebView();
    }
 
    public static final LicenseViewModel getViewModel(ThirdPartyLicenseFragment fragment) {
@@ -121,7 +121,7 @@ public final class ThirdPartyLicenseFragment extends WebViewFragment {
       // Message 100 reloads the page the same way INIT_READY does: the web client is set first,
       // then the HTML is loaded.
       if (msg.what == 100) {
-         this.loadPage(false, new SetWebClient(this), new LoadLicenseHtml(this));
+         this.createWebView(false, new SetWebClient(this), new LoadLicenseHtml(this));
          return true;
       } else {
          return false;
@@ -211,7 +211,7 @@ public final class ThirdPartyLicenseFragment extends WebViewFragment {
     */
    private static final void updateUi(ThirdPartyLicenseFragment fragment, LicenseViewModel.LicenseState state) {
       if (state == LicenseViewModel.LicenseState.INIT_READY) {
-         fragment.loadPage(false, new SetWebClient(fragment), new LoadLicenseHtml(fragment));
+         fragment.createWebView(false, new SetWebClient(fragment), new LoadLicenseHtml(fragment));
       }
 
       fragment.state = state;
@@ -224,25 +224,25 @@ public final class ThirdPartyLicenseFragment extends WebViewFragment {
             break;
          case INIT_READY:
          case LOADING:
-            fragment.getContentView().setVisibility(View.GONE);
-            fragment.getStatusLayout().setVisibility(View.VISIBLE);
-            fragment.getProgressIndicator().setVisibility(View.VISIBLE);
-            fragment.getRetryButton().setVisibility(View.GONE);
-            fragment.getErrorView().setVisibility(View.GONE);
+            fragment.getContainer().setVisibility(View.GONE);
+            fragment.getLoadingView().setVisibility(View.VISIBLE);
+            fragment.getProgressView().setVisibility(View.VISIBLE);
+            fragment.getSecondaryButton().setVisibility(View.GONE);
+            fragment.getMessageView().setVisibility(View.GONE);
             break;
          case ACTIVE:
-            fragment.getContentView().setVisibility(View.VISIBLE);
-            fragment.getStatusLayout().setVisibility(View.GONE);
+            fragment.getContainer().setVisibility(View.VISIBLE);
+            fragment.getLoadingView().setVisibility(View.GONE);
             break;
          // ERROR also stops any load in progress. The web client ignores page start and finish
          // events while in this state.
          case ERROR: {
-            fragment.getContentView().setVisibility(View.GONE);
-            fragment.getStatusLayout().setVisibility(View.VISIBLE);
-            fragment.getProgressIndicator().setVisibility(View.GONE);
-            fragment.getRetryButton().setVisibility(View.VISIBLE);
-            fragment.getErrorView().setVisibility(View.VISIBLE);
-            WebView webView = fragment.getContentWebView();
+            fragment.getContainer().setVisibility(View.GONE);
+            fragment.getLoadingView().setVisibility(View.VISIBLE);
+            fragment.getProgressView().setVisibility(View.GONE);
+            fragment.getSecondaryButton().setVisibility(View.VISIBLE);
+            fragment.getMessageView().setVisibility(View.VISIBLE);
+            WebView webView = fragment.getWebView();
             if (webView != null) {
                webView.stopLoading();
             }
@@ -256,8 +256,8 @@ public final class ThirdPartyLicenseFragment extends WebViewFragment {
       // If the host context is a ViewHost, it is told after every state, including WAIT_INIT and
       // unhandled ones.
       Context context = fragment.getContext();
-      if (context instanceof ViewHost) {
-         ((ViewHost)context).onViewUpdated((HostedView)fragment);
+      if (context instanceof TaskFragmentListener) {
+         ((TaskFragmentListener)context).onFragmentCreated((TaskFragment)fragment);
       }
    }
 

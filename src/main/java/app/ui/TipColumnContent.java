@@ -27,7 +27,7 @@ final class TipColumnContent extends Lambda implements Function3 {
         } else {
             // The tag argument is not read. The style argument is null here, whereas the body text
             // passes the body typography.
-            LibraryBridges.text(StringResources_androidKt.stringResource(2132018243, (Composer) composerObject), SemanticsModifierKt.semantics(ModifierFactory.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, (Composer) composerObject), 1), false, (Function1) new SpinnerKey("autofill_description_view_tip_column_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131068);
+            LibraryBridges.text(StringResources_androidKt.stringResource(2132018243, (Composer) composerObject, 0), SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165303, (Composer) composerObject, 0), 1), false, (Function1) new SpinnerKey("autofill_description_view_tip_column_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerObject, 0, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -68,7 +72,7 @@ public final class TitleField {
                 Modifier companion = Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int tokenIndex = AppTheme.tokenIndex;
-                modifier = PaddingKt.applyBorder(companion, 0.0f, AppTheme.getTokens(composer).spacing, 1);
+                modifier = LibraryBridges.paddingHorizontalVertical(companion, 0.0f, AppTheme.getTokens(composer).spacing, 1);
                 dirty &= -113;
             }
             composer.endDefaults();
@@ -76,15 +80,15 @@ public final class TitleField {
             // Column that holds the framed image
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Center center = Arrangement.getCenter();
-            Alignment.AlignmentKeys alignmentKeys = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer);
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Companion alignmentKeys = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Factory columnConstructorOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion columnConstructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Layouts.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes may only be emitted through the expected applier type; any other applier fails
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -99,11 +103,11 @@ public final class TitleField {
                 composer.useNode();
             }
             Composer columnUpdater = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.Factory columnPolicyOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion columnPolicyOwner = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Factory columnLocalsOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion columnLocalsOwner = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Factory columnHashOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion columnHashOwner = ComposeUiNode.Companion;
             Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash differs
             // from the remembered one.
@@ -117,31 +121,31 @@ public final class TitleField {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Bordered, filled box of 80dp around the image
-            float borderWidth = Dp.pad(1.0f);
+            float borderWidth = LibraryBridges.dp(1.0f);
             AppTheme borderTheme = AppTheme.INSTANCE;
             int borderTokenIndex = AppTheme.tokenIndex;
             // The frame is 80 units square with a 1-unit border. The 40-unit image inside it,
             // centered, leaves 20 units on each side.
-            Modifier framed = SizeKt.size(Borders.border(modifier, borderWidth,
-                    AppTheme.getPalette(composer).border.getColor(), (CornerSize) Shapes.getColor()),
-                    Dp.pad(80.0f));
+            Modifier framed = LibraryBridges.size(LibraryBridges.border(modifier, borderWidth,
+                    AppTheme.getPalette(composer).border.getColor(), (Shape) RoundedCornerShapeKt.getCircleShape()),
+                    LibraryBridges.dp(80.0f));
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundTokenIndex = AppTheme.tokenIndex;
             long background = AppTheme.getPalette(composer).background.getValue();
-            CornerSize shape = (CornerSize) Shapes.getColor();
-            InspectableValueKt.isDebugEnabled();
+            Shape shape = (Shape) RoundedCornerShapeKt.getCircleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier boxModifier = framed.then((Modifier) LibraryBridges.backgroundElement(background, shape, inspectorInfo));
-            Alignment.AlignmentKeys boxAlignmentKeys = Alignment.Companion;
+            Alignment.Companion boxAlignmentKeys = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Factory boxConstructorOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion boxConstructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = Layouts.materializerOf(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,11 +156,11 @@ public final class TitleField {
                 composer.useNode();
             }
             Composer boxUpdater = LibraryBridges.updaterOf(composer);
-            ComposeUiNode.Factory boxPolicyOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion boxPolicyOwner = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Factory boxLocalsOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion boxLocalsOwner = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Factory boxHashOwner = ComposeUiNode.Companion;
+            ComposeUiNode.Companion boxHashOwner = ComposeUiNode.Companion;
             Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -169,8 +173,8 @@ public final class TitleField {
             // dirty & 14 forwards imageRes's state bits, because it is the first parameter both
             // here and in painterResource. The final 24 marks the fourth and fifth arguments, the
             // two nulls, as omitted.
-            Images.image(Painters.painterResource(imageRes, composer, dirty & 14), null,
-                    SizeKt.size((Modifier) Modifier.Companion, Dp.pad(40.0f)), null, null, composer, 440, 24);
+            LibraryBridges.image(PainterResources_androidKt.painterResource(imageRes, composer, dirty & 14), null,
+                    LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(40.0f)), null, null, 1.0f, null, composer, 440, 24);
             // These ends must mirror the starts above one for one, in reverse: box scope, box
             // node, box groups, then the column's scope, node and groups.
             composer.endReplaceableGroup();

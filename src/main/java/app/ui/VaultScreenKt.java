@@ -1224,7 +1224,7 @@ public final class VaultScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new VaultScreenKt$VaultTextFieldRestart(query, onQueryChange, onDone,
+            scope.updateScope((Function2) new TextFieldWithDismissLambda(query, onQueryChange, onDone,
                     changed));
         }
     }

@@ -21,6 +21,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class VectorIconRenderer {
     /**
@@ -44,12 +47,12 @@ public final class VectorIconRenderer {
         if ((defaults & 2) != 0) {
             composerChangedSlotHierarchical |= 48;
         } else if ((changed & 112) == 0) {
-            composerChangedSlotHierarchical |= restartComposer.changedInt(titleRes) ? 32 : 16;
+            composerChangedSlotHierarchical |= restartComposer.changed(titleRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             composerChangedSlotHierarchical |= 384;
         } else if ((changed & 896) == 0) {
-            composerChangedSlotHierarchical |= restartComposer.changedInt(subtitleRes) ? 256 : 128;
+            composerChangedSlotHierarchical |= restartComposer.changed(subtitleRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             composerChangedSlotHierarchical |= 3072;
@@ -64,17 +67,17 @@ public final class VectorIconRenderer {
                 modifier = (Modifier) Modifier.Companion;
             }
             Modifier modifierValue = modifier;
-            Modifier modifierValue2 = SizeKt.decorate(modifierValue);
+            Modifier modifierValue2 = SizeKt.fillMaxWidth(modifierValue, 1.0f);
             // The groups opened here close in reverse order at the end of the body. Moving or
             // dropping one leaves the composer unbalanced.
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.TypographyStyle verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
-            LocalsMap currentLocals = restartComposer.getCurrentLocals();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifierValue2);
@@ -95,7 +98,7 @@ public final class VectorIconRenderer {
             // guarded.
             LibraryBridges.updaterSet(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.set(updater, currentLocals, ComposeUiNode.Companion.getSetLocals());
+            LibraryBridges.updaterSet(updater, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Stores the key hash on a new node or when it has changed
@@ -105,23 +108,23 @@ public final class VectorIconRenderer {
             }
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) LocalContentColor.INSTANCE;
-            String titleText = StringResources_androidKt.stringResource(titleRes, restartComposer);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            String titleText = StringResources_androidKt.stringResource(titleRes, restartComposer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            ItemLayoutKt.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.emphasized(AppTheme.getTypography(restartComposer).title), restartComposer, 0, 0, 65534);
+            LibraryBridges.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.getTypography(restartComposer).title), restartComposer, 0, 0, 65534);
             Modifier companion8 = (Modifier) Modifier.Companion;
             AppTheme tokenReader3 = AppTheme.INSTANCE;
             int stable2 = AppTheme.$stable;
-            Dividers.spacer(SizeKt.spacing(companion8, AppTheme.getDimensions(restartComposer).titleSpacing), restartComposer);
-            String subtitleText = StringResources_androidKt.stringResource(subtitleRes, restartComposer);
+            LibraryBridges.spacer(LibraryBridges.height(companion8, AppTheme.getDimensions(restartComposer).titleSpacing), restartComposer, 0);
+            String subtitleText = StringResources_androidKt.stringResource(subtitleRes, restartComposer, 0);
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int stable3 = AppTheme.$stable;
-            ItemLayoutKt.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(restartComposer).body, restartComposer, 0, 0, 65534);
+            LibraryBridges.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(restartComposer).body, restartComposer, 0, 0, 65534);
             Modifier companion10 = (Modifier) Modifier.Companion;
             AppTheme tokenReader6 = AppTheme.INSTANCE;
             int stable4 = AppTheme.$stable;
-            Dividers.spacer(SizeKt.spacing(companion10, AppTheme.getDimensions(restartComposer).bodySpacing), restartComposer);
+            LibraryBridges.spacer(LibraryBridges.height(companion10, AppTheme.getDimensions(restartComposer).bodySpacing), restartComposer, 0);
             // Shifts content's group (bits 10-12) down to bits 1-3 so content sees its own changed
             // state. For example, 2048 >> 9 & 14 = 4.
             content.invoke(restartComposer, (composerChangedSlotHierarchical >> 9) & 14);

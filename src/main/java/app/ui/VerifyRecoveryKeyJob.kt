@@ -6,7 +6,7 @@ internal suspend fun ResetPasswordStore.VerifyRecoveryKeyJob(
     password: String,
     input: ResetPasswordInput.NewPassword
 ) {
-    val status = this.passwordStrengthChecker.check(password)
+    val status = this.passwordStrengthChecker.handle(password)
     // Replaces the page with input carrying the checked status. Other State fields are kept.
     resetState = resetState.copy(
         page = input.copy(

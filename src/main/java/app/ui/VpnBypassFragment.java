@@ -86,7 +86,7 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         int i2 = i1 % 2;
         Resources resources = getResources();
         Object[] formatArgs = new Object[1];
-        Set<String> bypassedApps = getRuleStateHolder().bypassedApps.isCompatVectorFromResourcesEnabled();
+        Set<String> bypassedApps = getRuleStateHolder().namesObservable.getValue();
         String str;
         if (bypassedApps == null || (str = new StringBuilder(" (")
                 .append(bypassedApps.size()).append(')').toString()) == null) {
@@ -130,12 +130,12 @@ public final class VpnBypassFragment extends SettingsBaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new VpnBypassScreen(this, composeView)));
         // The fragment is the owner of the bypassedApps subscription. Each change runs
         // ListenerRegistrar, so the host can refresh the title that getTitle builds.
-        getRuleStateHolder().bypassedApps
-                .cancel((LifecycleOwner) this, (Observer) new CallbackAdapter((Function1) new ListenerRegistrar(composeView, this)));
+        getRuleStateHolder().namesObservable
+                .observe((LifecycleOwner) this, (Observer) new CallbackAdapter((Function1) new ListenerRegistrar(composeView, this)));
         View view = (View) composeView;
         int i1 = sCounterB + 115;
         sCounterA = i1 % 128;

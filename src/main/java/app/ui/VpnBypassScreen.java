@@ -32,7 +32,7 @@ final class VpnBypassScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LiveData appsLiveData = ((RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this$0},
-                    893287811, -893287811, (int) System.currentTimeMillis())).apps;
+                    893287811, -893287811, (int) System.currentTimeMillis())).appsObservable;
             // Every dispatchDisplayHint(int) here is closed by a matching getDrawableState, so
             // keep them paired.
             composer.startReplaceableGroup(-2027206144);
@@ -40,9 +40,9 @@ final class VpnBypassScreen extends Lambda implements Function2 {
                     appsLiveData.getValue(), composer, 0);
             composer.endReplaceableGroup();
             // Until bypassedApps emits, the fixed initial set from mhs is used.
-            State bypassedApps = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(((RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this$0},
-                    893287811, -893287811, (int) System.currentTimeMillis())).bypassedApps,
-                    (Set) EmptySet.getAbbrMonthDayFormat, composer);
+            State bypassedApps = LiveDataAdapterKt.observeAsState(((RuleStateHolder) VpnBypassFragment.dispatchViewModel(new Object[]{this$0},
+                    893287811, -893287811, (int) System.currentTimeMillis())).namesObservable,
+                    (Set) EmptySet.INSTANCE, composer, 0);
             composer.startReplaceableGroup(-492369756);
             // The query is stored once, starting as "". Later passes reuse it, so typed text
             // survives recomposition.
@@ -54,7 +54,7 @@ final class VpnBypassScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             MutableState searchQuery = (MutableState) remembered;
             AppThemeKt.AppTheme(null, false,
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1810019703,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1810019703, true,
                     new VpnBypassScreenContent(searchQuery, bypassedApps, this$0,
                     $view, apps)), composer, 384, 3);
         }
@@ -73,8 +73,8 @@ final class VpnBypassScreen extends Lambda implements Function2 {
     }
 
     VpnBypassScreen(VpnBypassFragment this$0, ComposeView $view) {
+        super(2);
         this.this$0 = this$0;
         this.$view = $view;
-        super(2);
     }
 }

@@ -196,12 +196,12 @@ public interface Watchdog extends IInterface {
         }
     }
 
-    void register(WatchdogCallback cb);
+    void register(WatchdogCallback cb) throws RemoteException;
 
-    void unregister(WatchdogCallback cb);
+    void unregister(WatchdogCallback cb) throws RemoteException;
 
-    void postNotification(int notificationId, Notification notification);
+    void postNotification(int notificationId, Notification notification) throws RemoteException;
 
-    void updateNotification(Notification notification);
+    void updateNotification(Notification notification) throws RemoteException;
 
 }

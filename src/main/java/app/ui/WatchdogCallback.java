@@ -100,6 +100,6 @@ public interface WatchdogCallback extends IInterface {
         }
     }
 
-    void onEvent();
+    void onEvent() throws RemoteException;
 
 }

@@ -37,7 +37,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
     private final Context context;
     private boolean bound;
 
-    private NotificationProvider notificationProvider;
+    private VpnCallbacks.NotificationProvider notificationProvider;
 
     private int expectedToken;
     private int boundToken;
@@ -57,7 +57,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
     }
 
     @Override
-    public void resendNotification() {
+    public void onEvent() {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -69,13 +69,13 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
     private void registerCallback() {
         if (bound && watchdog != null) {
             try {
-                watchdog.postNotification(expectedToken, notificationProvider.getNotification());
+                watchdog.postNotification(expectedToken, notificationProvider.createNotification());
                 boundToken = expectedToken;
             } catch (RemoteException e) {
                 Object[] decoded = new Object[1];
                 decodeString((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 127, new byte[]{}, null, null, decoded);
                 String tag = ((String) decoded[0]).intern();
-                Logger.LogSink sink = Logger.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(Log.WARN, tag, Log.getStackTraceString(e));
                 }
@@ -88,12 +88,12 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
         if (watchdog != null) {
             try {
                 SystemClock.uptimeMillis();
-                watchdog.removeCallback(this);
+                watchdog.unregister(this);
             } catch (RemoteException e) {
                 Object[] decoded = new Object[1];
                 decodeString(Gravity.getAbsoluteGravity(0, 0) + 127, new byte[]{}, null, null, decoded);
                 String tag = ((String) decoded[0]).intern();
-                Logger.LogSink sink = Logger.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(Log.WARN, tag, Log.getStackTraceString(e));
                 }
@@ -120,13 +120,13 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
         watchdog = connected;
         if (bound) {
             try {
-                watchdog.addCallback(this);
+                watchdog.register(this);
                 watchdog.updateNotification(notification);
             } catch (RemoteException e) {
                 Object[] decoded = new Object[1];
                 decodeString(127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), new byte[]{}, null, null, decoded);
                 String tag = ((String) decoded[0]).intern();
-                Logger.LogSink sink = Logger.sink;
+                Logger3.LogSink sink = Logger3.sink;
                 if (sink != null) {
                     sink.log(Log.WARN, tag, "starting failed: " + e);
                 }
@@ -144,7 +144,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
         Object[] decoded = new Object[1];
         decodeString(126 - TextUtils.lastIndexOf("", '0', 0, 0), new byte[]{}, null, null, decoded);
         String tag = ((String) decoded[0]).intern();
-        Logger.LogSink sink = Logger.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
             sink.log(Log.DEBUG, tag, "watchdog disconnected");
         }
@@ -156,7 +156,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
         Object[] decoded = new Object[1];
         decodeString(126 - android.os.Process.getGidForName(""), new byte[]{}, null, null, decoded);
         String tag = ((String) decoded[0]).intern();
-        Logger.LogSink sink = Logger.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
             sink.log(Log.WARN, tag, "watchdog binding died");
         }
@@ -178,7 +178,7 @@ public final class WatchdogConnection extends WatchdogCallback.WatchdogCallbackS
         context.bindService(i, WatchdogConnection.this, Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT | Context.BIND_INCLUDE_CAPABILITIES);
     }
 
-    public void startWatchdog(final int hint, final NotificationProvider notification) {
+    public void startWatchdog(final int hint, final VpnCallbacks.NotificationProvider notification) {
         if (hasComponent) {
             expectedToken = 2;
             notificationProvider = notification;

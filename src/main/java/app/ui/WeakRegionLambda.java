@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
 
 final class WeakRegionLambda extends Lambda implements Function2 {
     public static final WeakRegionLambda INSTANCE = new WeakRegionLambda();
@@ -25,10 +26,10 @@ final class WeakRegionLambda extends Lambda implements Function2 {
         // Skip only when nothing changed and the composer allows skipping.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Strength strength = Strength.Weak;
-            ScreenState screenState = new ScreenState();
+            FocusRequester screenState = new FocusRequester();
             // Sample screen with text "foo" and "bar", Weak strength, fresh state, ScrollState at
             // 0, and callbacks that do nothing.
-            MasterPasswordScreens.sampleScreen("foo", "bar", false, strength, false, false, screenState, new ScrollState(0), EmptyContentLambda.INSTANCE, LogStringLambdaA.INSTANCE, LogStringLambdaB.INSTANCE, composer, 906194358, 6);
+            MasterPasswordScreens.masterPasswordFields("foo", "bar", false, strength, false, false, screenState, new ScrollState(0), EmptyContentLambda.INSTANCE, LogStringLambdaA.INSTANCE, LogStringLambdaB.INSTANCE, composer, 906194358, 6);
             return;
         }
         // Reached only when skipping is allowed, so the previous output is kept.

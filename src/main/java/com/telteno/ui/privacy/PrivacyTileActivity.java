@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import app.Result;
+import app.ui.Result2;
 import kotlin.Unit;
 
 import unnamed.PrivacyScreen;
@@ -47,12 +47,12 @@ public final class PrivacyTileActivity extends FragmentActivity {
         // The privacy view is targeted only when the check yields Success(true). Any other result,
         // including a failure, passes a null target.
         startActivity(
-            ((PrivacyScreen) intentFactoryLazy.get()).createIntent(
-                Intrinsics.isEqual(
-                    ((ElapsedCheckAction) elapsedCheckLazy.get()).check(
+            ((PrivacyScreen) intentFactoryLazy.getValue()).createIntent(
+                Intrinsics.areEqual(
+                    ((ElapsedCheckAction) elapsedCheckLazy.getValue()).executeSync(
                         Unit.INSTANCE
                     ),
-                    new Result.Success<>(Boolean.TRUE)
+                    new Result2.Success<>(Boolean.TRUE)
                 ) ? PrivacyScreen.IntentTarget.TARGET_PRIVACY_VIEW : null,
                 null
             )

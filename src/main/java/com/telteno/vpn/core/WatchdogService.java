@@ -61,7 +61,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
         WatchdogCallback callback;
         if (intent != null && (callbackBundle = intent.getBundleExtra("callback")) != null && (callback = WatchdogCallback.WatchdogCallbackStub.asInterface(callbackBundle.getBinder("callback"))) != null) {
             try {
-                callback.ping();
+                callback.onEvent();
             } catch (RemoteException e) {
                 stopSelf();
             }

@@ -7,16 +7,16 @@ import com.google.gson.annotations.SerializedName
  * platform and full_status default to 8 and true. Only these four properties carry a lor key.
  */
 data class DisPsbStatusUpstream(
-    @field:SerializedName(cancel = "common.profile_management.current_profile")
+    @field:SerializedName(value = "common.profile_management.current_profile")
     var current_profile: String?,
 
-    @field:SerializedName(cancel = "common.profile_management.profile_version")
+    @field:SerializedName(value = "common.profile_management.profile_version")
     var profile_version: String?,
 
-    @field:SerializedName(cancel = "platform.platform")
+    @field:SerializedName(value = "platform.platform")
     val platform: Int = 8,
 
-    @field:SerializedName(cancel = "status.full_status")
+    @field:SerializedName(value = "status.full_status")
     val full_status: Boolean = true,
 
     val mobile: Mobile,

@@ -17,10 +17,10 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 
-import app.ui.ActionMessage;
+import androidx.work.Data;
 import app.ui.IntPair;
 import app.ui.ReflectionCache;
-import app.ui.Result;
+import androidx.work.ListenableWorker;
 
 public class SntpClient extends Worker {
     public static final String ACTION_GET_NTP_TIME = "get_ntp_time";
@@ -74,17 +74,17 @@ public class SntpClient extends Worker {
     }
 
     @Override
-    public Result.Outcome doWork() {
+    public ListenableWorker.Result doWork() {
         int i = 2 % 2;
-        ActionMessage inputData = getInputData();
-        Object obj = inputData.values.get("key_ntp_server");
+        Data inputData = getInputData();
+        Object obj = inputData.getKeyValueMap().get("key_ntp_server");
         String str;
         if (!(obj instanceof String)) {
             str = null;
         } else {
             str = (String) obj;
         }
-        Object obj2 = inputData.values.get("key_timeout");
+        Object obj2 = inputData.getKeyValueMap().get("key_timeout");
         int intValue;
         if (obj2 instanceof Integer) {
             int i4 = flowCounter + 79;
@@ -101,13 +101,13 @@ public class SntpClient extends Worker {
             return requestTime(str, intValue);
         }
         ViewConfiguration.getLongPressTimeout();
-        return Result.Outcome.empty();
+        return ListenableWorker.Result.failure();
     }
 
-    private Result.Outcome requestTime(String str, int i) {
-        Result.Outcome outcome;
+    private ListenableWorker.Result requestTime(String str, int i) {
+        ListenableWorker.Result outcome;
         int i2 = 2 % 2;
-        Result.Outcome.prepare();
+        ListenableWorker.Result.failure();
         DatagramSocket datagramSocket = null;
         try {
             try {
@@ -125,18 +125,18 @@ public class SntpClient extends Worker {
                 long receiveTimeStamp = readTimeStamp(bArr, 32);
                 long readTimeStamp = readTimeStamp(bArr, 40);
                 long halfDelay = ((elapsedRealtime2 - elapsedRealtime) - (readTimeStamp - receiveTimeStamp)) / 2L;
-                ActionMessage.Builder builder = new ActionMessage.Builder();
-                builder.entries.put(KEY_REQUEST_TICKS, elapsedRealtime);
-                builder.entries.put("key_ntp_time", readTimeStamp + halfDelay);
-                ActionMessage build = new ActionMessage(builder.entries);
-                ActionMessage.validate(build);
-                outcome = Result.Outcome.of(build);
+                Data.Builder builder = new Data.Builder();
+                builder.put(KEY_REQUEST_TICKS, elapsedRealtime);
+                builder.put("key_ntp_time", readTimeStamp + halfDelay);
+                Data build = builder.build();
+                Data.toByteArrayInternalV1(build);
+                outcome = ListenableWorker.Result.success(build);
             } catch (IOException unused) {
                 android.os.Process.getElapsedCpuTime();
-                outcome = Result.Outcome.failure();
+                outcome = ListenableWorker.Result.failure();
             } catch (Exception unused2) {
                 ViewConfiguration.getScrollBarFadeDuration();
-                outcome = Result.Outcome.failure();
+                outcome = ListenableWorker.Result.failure();
             }
         } catch (Throwable th) {
             if (datagramSocket != null) {

@@ -420,10 +420,10 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                         parts[3] = (char) src[state.index + 1];
                         state.left = (parts[0] << 16) + parts[1];
                         state.right = (parts[2] << 16) + parts[3];
-                        SboxState.prepareKeys(mixedKeys);
+                        SboxState.reverse(mixedKeys);
                         for (int i11 = 0; i11 < 16; i11++) {
                             state.left ^= mixedKeys[i11];
-                            int mixed = SboxState.mixRound(state.left);
+                            int mixed = SboxState.substitute(state.left);
                             int intValue;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -467,7 +467,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                         parts[1] = (char) state.left;
                         parts[2] = (char) (state.right >>> 16);
                         parts[3] = (char) state.right;
-                        SboxState.prepareKeys(mixedKeys);
+                        SboxState.reverse(mixedKeys);
                         out[state.index * 2] = parts[0];
                         out[(state.index * 2) + 1] = parts[1];
                         out[(state.index * 2) + 2] = parts[2];
@@ -780,11 +780,11 @@ public class NetworkMonitor21 extends BroadcastReceiver {
         int i1 = guardSeed + 91;
         guardIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            monitor.networkMonitor.cancel();
+            monitor.networkMonitor.unregister();
             monitor.context.unregisterReceiver(monitor);
             int i2 = 86 / 0;
         } else {
-            monitor.networkMonitor.cancel();
+            monitor.networkMonitor.unregister();
             monitor.context.unregisterReceiver(monitor);
         }
         int i2 = guardIndex + 83;
@@ -895,7 +895,7 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                                 this.vpnService.protect(socket);
                                 socket.connect(address);
                                 InetAddress localAddress = socket.getLocalAddress();
-                                network = WifiAddressHelper.findNetworkByAddress(this.connectivity, localAddress);
+                                network = WifiAddressHelper.findNetworkForAddress(this.connectivity, localAddress);
                                 if (network == null) {
                                     break noDefaultRoute;
                                 }

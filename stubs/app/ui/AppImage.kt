@@ -14,7 +14,9 @@ import androidx.compose.ui.res.painterResource
 /** The illustrations, each one of the app's own drawables that fits. */
 enum class AppImageAsset(internal val drawable: Int) {
     /** The picture of the dialog that asks to allow the VPN connection. */
-    AllowVpn(R.drawable.ic_vpn_unlock_dialog_image_drawable)
+    AllowVpn(R.drawable.ic_vpn_unlock_dialog_image_drawable),
+    /** The picture of the task list when it holds no task (all done). */
+    NoTasks(R.drawable.ok_small_icon)
 }
 
 /** The painter of [asset]. */

@@ -60,7 +60,7 @@ object ButtonComponent {
         Draw(Kind.FILLED, modifier ?: Modifier, icon, text, true, enabled, testTag, onClick)
 
     @Composable
-    fun PrimaryButton(modifier: Modifier? = Modifier, icon: Int? = null, text: String, isFullWidth: Boolean = true, enabled: Boolean = true, testTag: String = "", onClick: () -> Unit) =
+    fun PrimaryButton(icon: Int? = null, modifier: Modifier? = Modifier, text: String, isFullWidth: Boolean = true, enabled: Boolean = true, testTag: String = "", onClick: () -> Unit) =
         Draw(Kind.FILLED, modifier ?: Modifier, icon, text, isFullWidth, enabled, testTag, onClick)
 
     @Composable
@@ -69,7 +69,7 @@ object ButtonComponent {
 
     /** The outlined button. */
     @Composable
-    fun SecondaryButton(modifier: Modifier? = Modifier, icon: Int? = null, text: String, isFullWidth: Boolean = true, enabled: Boolean = true, testTag: String = "", onClick: () -> Unit) =
+    fun SecondaryButton(icon: Int? = null, modifier: Modifier? = Modifier, text: String, isFullWidth: Boolean = true, enabled: Boolean = true, testTag: String = "", onClick: () -> Unit) =
         Draw(Kind.OUTLINED, modifier ?: Modifier, icon, text, isFullWidth, enabled, testTag, onClick)
 
     @Composable

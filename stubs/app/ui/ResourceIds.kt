@@ -16,6 +16,8 @@ object ResourceIds {
         object ColorIdsConstants {
             /** The trailing arrow of a clickable row. */
             @JvmStatic fun getIconId(): Int = R.drawable.ic_arrow_right
+            /** The trailing arrow of an item of the connect-devices sync list. */
+            @JvmStatic fun getDrawableRes(): Int = R.drawable.ic_arrow_right
             /** The trailing arrow of a row of the app filter list. */
             @JvmStatic fun getOnSurfaceColorId(): Int = R.drawable.ic_arrow_right
         }
@@ -63,6 +65,11 @@ object ResourceIds {
         object IconGroup {
             /** The family-rules icon of the block view, tinted in the theme's primary colour. */
             object IconSet { @JvmStatic fun getIconId(): Int = R.drawable.ic_family_rules_icon }
+        }
+        object ChipIcons {
+            /** The icon of the chip among the hint-card contents (HintSingletons.chip), tinted in the
+             *  theme's secondary colour. */
+            object ChipIcon { @JvmStatic fun getDrawableId(): Int = R.drawable.ic_info }
         }
     }
 }

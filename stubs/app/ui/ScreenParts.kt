@@ -146,10 +146,13 @@ fun MessageDialog(dialog: MessageDialogData, testTag: String = "", onConfirm: ()
 
 /** The buttons of the design system. */
 object AppButtons {
-    /** A full-width primary button that shows a progress indicator instead of its text while loading. */
+    /** A primary button, full-width unless [fillMaxWidth] is false, that shows a progress indicator
+     *  instead of its text while loading. */
     @Composable
-    fun Primary(text: String, enabled: Boolean = true, isLoading: Boolean = false, testTag: String = "", onClick: () -> Unit) {
-        Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth().then(tagged(testTag))) {
+    fun Primary(text: String, enabled: Boolean = true, isLoading: Boolean = false, fillMaxWidth: Boolean = true, testTag: String = "",
+                onClick: () -> Unit) {
+        Button(onClick = onClick, enabled = enabled,
+            modifier = (if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier).then(tagged(testTag))) {
             if (isLoading) CircularProgressIndicator(modifier = Modifier.size(20.dp)) else Text(text)
         }
     }
@@ -194,4 +197,8 @@ object IconIds {
     @JvmField val visibleOff: Int = R.drawable.ic_entry_detail_screen_visibility_icon_2
     /** The lock icon leading the lock suggestion of the suggestions list. */
     @JvmStatic fun getIcon(): Int = R.drawable.ic_settings_view_lock_now_icon
+    object ColorGroup {
+        /** The entry icon that the document-list preview draws on its own. */
+        object Entry { @JvmStatic fun id(): Int = R.drawable.ic_password_entry_screen_entry_icon }
+    }
 }

@@ -8,6 +8,12 @@ object StyleIds {
     @JvmStatic fun disabled(): Int = R.drawable.ic_wifi_protection_screen_icon
     /** The trailing arrow of a suggestions list item. */
     @JvmStatic fun getStyleId(): Int = R.drawable.ic_arrow_right
+    object Banner {
+        object Error {
+            /** The icon of a banner of the ERROR type. */
+            @JvmStatic fun getIcon(): Int = R.drawable.ic_unknown_alert
+        }
+    }
     object Errors {
         object Icons {
             /** The illustration of an error screen. */

@@ -5,10 +5,12 @@
 package app.ui
 
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 /** A text field showing [value] under [label]; [placeholder] shows while it is empty. */
 @Composable
@@ -48,5 +50,30 @@ fun StatusField(
         supportingText = message?.let { { Text(it) } },
         isError = state == FieldState.ERROR,
         singleLine = true
+    )
+}
+
+/**
+ * A text field showing [value] under [label], with [message] below it, marked as an error for
+ * [state] ERROR; [textStyle] styles the entered text (the theme's when null).
+ */
+@Composable
+fun TextField(
+    state: FieldState,
+    singleLine: Boolean = true,
+    label: String,
+    value: String,
+    message: String? = null,
+    textStyle: TextStyle? = null,
+    onValueChange: (String) -> Unit
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        supportingText = message?.let { { Text(it) } },
+        isError = state == FieldState.ERROR,
+        singleLine = singleLine,
+        textStyle = textStyle ?: LocalTextStyle.current
     )
 }

@@ -2,6 +2,9 @@ package app;
 
 import android.graphics.Bitmap;
 
+import app.ui.ImageRequestBase;
+import app.ui.VolleyErrorWrapper;
+
 final class FlagBitmapRequest extends ImageRequestBase {
     private FlagLoader owner;
 
@@ -11,10 +14,10 @@ final class FlagBitmapRequest extends ImageRequestBase {
     }
 
     @Override
-    public final void onLoadFailed(VolleyErrorWrapper status, String url) {
+    public final void onError(VolleyErrorWrapper status, String url) {
     }
 
     @Override
-    public final void onBitmapLoaded(Bitmap bitmap, String url) {
+    public final void onBitmap(Bitmap bitmap, String url) {
     }
 }

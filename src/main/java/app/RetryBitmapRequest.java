@@ -2,6 +2,9 @@ package app;
 
 import android.graphics.Bitmap;
 
+import app.ui.ImageRequestBase;
+import app.ui.VolleyErrorWrapper;
+
 final class RetryBitmapRequest extends ImageRequestBase {
     private FlagLoader.RetryTask owner;
 
@@ -11,7 +14,7 @@ final class RetryBitmapRequest extends ImageRequestBase {
     }
 
     @Override
-    public final void onBitmapLoaded(Bitmap bitmap, String url) {
+    public final void onBitmap(Bitmap bitmap, String url) {
         owner.outer().throttled = false;
         owner.outer().removeTask(url);
         if (owner.callback != null) {
@@ -20,9 +23,9 @@ final class RetryBitmapRequest extends ImageRequestBase {
     }
 
     @Override
-    public final void onLoadFailed(VolleyErrorWrapper status, String url) {
+    public final void onError(VolleyErrorWrapper status, String url) {
         long retryDelay;
-        int statusCode = status.getStatusCode();
+        int statusCode = status.errorCode();
 
         if (statusCode > 200) {
             if (statusCode < 400) {

@@ -12,7 +12,7 @@ internal class ActivatedStateMapper<T>(
 
     private fun onActivityState(state: ActivityState) {
         if (state == ActivityState.ACTIVATED) {
-            manager.setActivated(true)
+            manager.updateConnected(true)
         }
     }
 }

@@ -38,7 +38,7 @@ public final class AdvisorSuggestions {
                         for (SuggestionListItem suggestionListItem : items) {
                             // Each item becomes one row: its onClick handles taps and
                             // PasscodeSuggestionAction draws its trailing content.
-                            ListItemContentKt.ListItemContent(0L, 0.0f, 0.0f, suggestionListItem.onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -1024296590, true, new PasscodeSuggestionAction(suggestionListItem)), composer2, 24576, 7);
+                            ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, suggestionListItem.onClick, (Function3) ComposableLambdaKt.composableLambda(composer2, -1024296590, true, new PasscodeSuggestionAction(suggestionListItem)), composer2, 24576, 7);
                         }
                     }
                     return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class AdvisorSuggestions {
                     items = itemList;
                 }
             }
-            ListItemContentKt.ListCard("system_advisor_suggestions_list", false, stringResource, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 94882248, true, new SuggestionsPasscodeLambda(list)), restartComposer, 100663302, 250);
+            ListItemContentKt.HeadlineContent("system_advisor_suggestions_list", false, stringResource, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 94882248, true, new SuggestionsPasscodeLambda(list)), restartComposer, 100663302, 250);
         }
         // With no recompose scope there is nothing to restart, so no restart lambda is created.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

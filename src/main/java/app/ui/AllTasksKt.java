@@ -52,76 +52,76 @@ import kotlin.NotImplementedError;
 public final class AllTasksKt {
     static {
         // Instances created at class initialization and not used further.
-        TaskEventHandler eventHandler = new TaskEventHandler() {
+        HideSmartTaskUseCase eventHandler = new HideSmartTaskUseCase() {
             @Override
-            public final Object onEvent(Object event) {
-                Intrinsics.checkNotNullParameter((TaskEvent) event, "");
+            public final Unit run(HideSmartTaskParams event) {
+                Intrinsics.checkNotNullParameter((HideSmartTaskParams) event, "");
                 return Unit.INSTANCE;
             }
         };
-        AnalyticsTracker tracker = new AnalyticsTracker() {
+        NavigationController tracker = new NavigationController() {
             @Override
-            public final boolean isReady() {
+            public final boolean isTrackingAllowed() {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             }
 
             @Override
-            public final JSONObject createProperties(String name) {
+            public final JSONObject createVersionJson(String name) {
                 return new JSONObject();
             }
 
             @Override
-            public final JSONObject createPropertiesFrom(Object... values) {
+            public final JSONObject createJSONObject(Object... values) {
                 Intrinsics.checkNotNullParameter(values, "");
                 return new JSONObject();
             }
 
             @Override
-            public final void trackEvent(String event) {
+            public final void onOperatorChanged(String event) {
                 Intrinsics.checkNotNullParameter(event, "");
             }
 
             @Override
-            public final void trackEventWithValue(String event, String value) {
+            public final void trackLicense(String event, String value) {
                 Intrinsics.checkNotNullParameter(event, "");
                 Intrinsics.checkNotNullParameter(value, "");
             }
 
             @Override
-            public final void trackEventWithProperties(String event, JSONObject properties, boolean flag) {
+            public final void trackEvent(String event, JSONObject properties, boolean flag) {
                 Intrinsics.checkNotNullParameter(event, "");
             }
 
             @Override
-            public final void trackScreenEvent(String screen, String event, JSONObject properties, boolean flag) {
+            public final void trackSubscriptionEvent(String screen, String event, JSONObject properties, boolean flag) {
                 Intrinsics.checkNotNullParameter(screen, "");
                 Intrinsics.checkNotNullParameter(event, "");
             }
 
             @Override
-            public final void track(AnalyticsEvent analyticsEvent) {
+            public final void trackReferral(ReferralParams analyticsEvent) {
                 Intrinsics.checkNotNullParameter(analyticsEvent, "");
             }
 
             @Override
-            public final void addCallback(AnalyticsCallback callback) {
+            public final void trackError(ErrorData callback) {
                 Intrinsics.checkNotNullParameter(callback, "");
             }
 
             @Override
-            public final void trackEventWithCallback(String event, JSONObject properties, AnalyticsCallback callback,
+            public final void trackEventWithError(String event, JSONObject properties, ErrorData callback,
                     boolean flag) {
                 Intrinsics.checkNotNullParameter(event, "");
             }
 
             @Override
-            public final long toTimestamp(Date date) {
+            public final long timeSinceLastHeartbeat(Date date) {
                 Intrinsics.checkNotNullParameter(date, "");
                 return 1L;
             }
 
             @Override
-            public final void setUserInfo(UserInfo userInfo) {
+            public final void onStatusChanged(NavigationStatus userInfo) {
                 Intrinsics.checkNotNullParameter(userInfo, "");
             }
 
@@ -129,16 +129,16 @@ public final class AllTasksKt {
             public final void flush() {}
 
             @Override
-            public final void startSession() {}
+            public final void sendHeartbeat() {}
 
             @Override
-            public final void setScreenSize(int width, int height) {}
+            public final void trackMalwareGauge(int width, int height) {}
 
             @Override
-            public final void setEnabled(boolean enabled) {}
+            public final void setTrackingAllowed(boolean enabled) {}
 
             @Override
-            public final void endSession() {}
+            public final void resetTracking() {}
 
             @Override
             public final void reset() {}
@@ -363,7 +363,7 @@ public final class AllTasksKt {
             // endRestartGroup at the bottom is never reached on this path, and each
             // startRestartGroup needs exactly one matching end.
             if (task == null) {
-                Logger.INSTANCE.log("AllTasksFragment",
+                LogDumper.logger.log("AllTasksFragment",
                         "isOnboardingTaskHeaderViewVisible visible, but no task found", true);
                 ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
@@ -406,7 +406,7 @@ public final class AllTasksKt {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            Modifier modifier = PaddingKt.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
+            Modifier modifier = LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
                     horizontalAlignment, $composer, 0);
@@ -446,7 +446,7 @@ public final class AllTasksKt {
             long textColor = AppTheme.getColors($composer).text.getPrimary();
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
-            TextStyle style = TextStyleExtensions.emphasized(AppTheme.getTypography($composer).heading);
+            TextStyle style = TextStyles.emphasized(AppTheme.getTypography($composer).heading);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = LibraryBridges.textAlignStart();
             // 48 is the value 3 in slot 1 (the modifier), and 65016 reflects the supplied
@@ -455,7 +455,7 @@ public final class AllTasksKt {
                     null, LibraryBridges.textAlign(textAlign), 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65016);
             // The task's slot is reused from this function, with bit 3 set as at every TaskItem
             // call in this file. The final 2 lines up with the null second argument.
-            TaskItemKt.TaskItem(task, null, $composer, $dirty & 0xe | 8, 2);
+            SmartTaskRenderer.render(task, null, $composer, $dirty & 0xe | 8, 2);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -511,7 +511,7 @@ public final class AllTasksKt {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            Modifier modifier = PaddingKt.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
+            Modifier modifier = LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
             $composer.startReplaceableGroup(-483455358);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -550,12 +550,12 @@ public final class AllTasksKt {
             String header = StringResources_androidKt.stringResource(2132020032, $composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            TextStyle headerStyle = TextStyleExtensions.emphasized(AppTheme.getTypography($composer).heading);
+            TextStyle headerStyle = TextStyles.emphasized(AppTheme.getTypography($composer).heading);
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
             long headerColor = AppTheme.getColors($composer).text.getPrimary();
             LibraryBridges.text(header,
-                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                     new TestTags.SetTag("alltasks_header")), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, $composer, 48, 0, 65528);
             String subHeader = StringResources_androidKt.stringResource(2132020031, $composer, 0);
@@ -566,7 +566,7 @@ public final class AllTasksKt {
             int themeStable5 = AppTheme.$stable;
             long subHeaderColor = AppTheme.getColors($composer).text.getPrimary();
             LibraryBridges.text(subHeader,
-                    SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                     new TestTags.SetTag("alltasks_sub_header")), subHeaderColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subHeaderStyle, $composer, 48, 0, 65528);
             $composer.endReplaceableGroup();
@@ -646,7 +646,7 @@ public final class AllTasksKt {
                     scrollState, false, null, true);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            Modifier modifier = PaddingKt.padding(scrollModifier, AppTheme.getSpacing($composer).contentSpacing);
+            Modifier modifier = LibraryBridges.padding(scrollModifier, AppTheme.getSpacing($composer).contentSpacing);
             $composer.startReplaceableGroup(693286680);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -771,7 +771,7 @@ public final class AllTasksKt {
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        Modifier modifier = PaddingKt.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
+        Modifier modifier = LibraryBridges.padding(modifierCompanion, AppTheme.getSpacing($composer).contentSpacing);
         $composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -884,7 +884,7 @@ public final class AllTasksKt {
             $composer.skipToGroupEnd();
         } else if (selectedType == type) {
             $composer.startReplaceableGroup(-1019225826);
-            Buttons buttons = Buttons.INSTANCE;
+            ButtonComponent buttons = ButtonComponent.INSTANCE;
             int icon = taskTypeIcon(type, $composer);
             $composer.startReplaceableGroup(511388516);
             // Both changed calls must run on every pass, hence | rather than ||. Each call reads
@@ -917,7 +917,7 @@ public final class AllTasksKt {
             $composer.endReplaceableGroup();
             Function0 onClickAction = (Function0) onClick;
             int shifted = $dirty << 6;
-            int buttonsStable = Buttons.$stable;
+            int buttonsStable = ButtonComponent.stable;
             // PrimaryButton takes label, enabled and testTag in its slots 2, 3 and 5. Label and
             // enabled move up two slots (<< 6), and testTag moves from slot 2 to slot 5 (<< 9).
             // The final 18 sets bits 1 and 4, which line up with the null and false placeholder
@@ -927,7 +927,7 @@ public final class AllTasksKt {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-1019225557);
-            Buttons buttons = Buttons.INSTANCE;
+            ButtonComponent buttons = ButtonComponent.INSTANCE;
             int icon = taskTypeIcon(type, $composer);
             $composer.startReplaceableGroup(511388516);
             // Same remembering rule as in the selected branch, including the non-short-circuit |.
@@ -957,7 +957,7 @@ public final class AllTasksKt {
             $composer.endReplaceableGroup();
             Function0 onClickAction = (Function0) onClick;
             int shifted = $dirty << 6;
-            int buttonsStable = Buttons.$stable;
+            int buttonsStable = ButtonComponent.stable;
             // These are the same flags as for PrimaryButton above; only the order of the OR terms
             // differs.
             buttons.SecondaryButton(icon, null, label, enabled, false, testTag, onClickAction, $composer,
@@ -1154,7 +1154,7 @@ public final class AllTasksKt {
         // The loop sits in its own group, so a change in the number of items stays inside it and
         // does not shift the slots that follow.
         for (TaskViewPresenter task : tasks) {
-            TaskItemKt.TaskItem(task, null, $composer, 8, 2);
+            SmartTaskRenderer.render(task, null, $composer, 8, 2);
         }
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
@@ -1336,16 +1336,16 @@ public final class AllTasksKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 384 is 3 << 7, the value 3 in slot 2 for the literal test tag. The final 1 lines up
             // with the null first argument.
-            Illustrations.IllustrationImage(null,
-                    Illustrations.rememberPainter(Illustration.NoTasks, $composer),
+            AppImageKt.AppImage(null,
+                    AppImageKt.rememberAppImage(AppImageAsset.NoTasks, $composer, 0),
                     "alltasks_no_tasks_illustration", $composer, 384, 1);
-            Modifier titleModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+            Modifier titleModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                     new TestTags.SetTag("alltasks_no_tasks_title"));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = LibraryBridges.textAlignCenter();
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
-            TextStyle titleStyle = TextStyleExtensions.emphasized(AppTheme.getTypography($composer).subheading);
+            TextStyle titleStyle = TextStyles.emphasized(AppTheme.getTypography($composer).subheading);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
             // 0x30 puts the value 3 in slot 1 for the modifier, and the title's own slot passes
@@ -1354,7 +1354,7 @@ public final class AllTasksKt {
             LibraryBridges.text(title, titleModifier, AppTheme.getColors($composer).text.getPrimary(), 0L, null, null, null,
                     0L, null, LibraryBridges.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty1 & 0xe | 0x30, 0, 65016);
-            Modifier descriptionModifier = SemanticsModifierKt.applySemantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+            Modifier descriptionModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
                     new TestTags.SetTag("alltasks_no_tasks_description"));
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
             int descriptionAlign = LibraryBridges.textAlignCenter();
@@ -1423,8 +1423,8 @@ public final class AllTasksKt {
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
-        Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion,
-                AppTheme.getSpacing($composer).contentSpacing));
+        Modifier modifier = SizeKt.fillMaxWidth(LibraryBridges.padding(modifierCompanion,
+                AppTheme.getSpacing($composer).contentSpacing), 1.0f);
         $composer.startReplaceableGroup(-483455358);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -1482,7 +1482,7 @@ public final class AllTasksKt {
                     }
                     LibraryBridges.icon(PainterResources_androidKt.painterResource(icon, iconComposer, 0),
                             StringResources_androidKt.stringResource(2132019052, iconComposer, 0),
-                            SemanticsModifierKt.applySemantics((Modifier) Modifier.Companion,
+                            SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                             new TestTags.SetTag("alltasks_dismissed_tasks_button_chevron_icon")), 0L, iconComposer, 8, 8);
                 }
                 return Unit.INSTANCE;
@@ -1684,7 +1684,7 @@ public final class AllTasksKt {
         if (scope != null) {
             // The replay captures both flag words; $changed1 carries the slots of the last three
             // arguments.
-            scope.updateScope((Function2) new AllTasksKt$AllTasksContent$1(tasks, dismissedTasks, onboardingTask,
+            scope.updateScope((Function2) new BatchFlagsInvoker(tasks, dismissedTasks, onboardingTask,
                     dismissedTasksCollapsed, isDismissedTasksViewVisible, isTasksViewVisible,
                     isOnboardingTaskHeaderViewVisible, onDismissedTasksClick, selectedTaskType, isCriticalEnabled,
                     isAttentionEnabled, isSuggestionEnabled, onTaskTypeSelected, $changed, $changed1));
@@ -1738,7 +1738,7 @@ public final class AllTasksKt {
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(169294235);
         for (TaskViewPresenter task : (List<TaskViewPresenter>) tasks) {
-            TaskItemKt.TaskItem(task, null, $composer, 8, 2);
+            SmartTaskRenderer.render(task, null, $composer, 8, 2);
         }
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
@@ -1747,7 +1747,7 @@ public final class AllTasksKt {
         $composer.endReplaceableGroup();
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new AllTasksKt$DismissedTaskListContent$1(tasks, $changed));
+            scope.updateScope((Function2) new BatchInvoker(tasks, $changed));
         }
     }
 }

@@ -166,12 +166,12 @@ public final class AntivirusSettingsKt {
                         // EnabledToggleBlock gets scanEnabled and onScanChanged in its enabled and
                         // onEnabledChanged places, and enabled in its scanEnabled place. Its flag
                         // shifts read the outer slots in that order.
-                        ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null,
+                        ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.composableLambda(columnComposer, 19665448, true,
                                 new EnabledToggleBlock(scanEnabled, onScanChanged, enabled,
                                 dirty)), columnComposer, 24576, 15);
-                        ListItemContentKt.ListSpacer(columnComposer, 0);
-                        ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null,
+                        ListSpacerKt.ListSpacer(columnComposer, 0);
+                        ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.composableLambda(columnComposer, 1931251231, true,
                                 new ScanSettingsBlock(meteredScan, onMeteredChanged, dirty)), columnComposer,
                                 24576, 15);
@@ -190,7 +190,7 @@ public final class AntivirusSettingsKt {
                     this.onMeteredChanged = (Function1<Boolean, Unit>) onMeteredChanged;
                 }
             }
-            ListItemContentKt.ListCard("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer, 0), null, false,
+            ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, composer, 0), null, false,
                     0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 573472816, true,
                     new SettingsColumnContent(scanEnabled, onScanChanged, enabled, $dirty, meteredScan, onMeteredChanged)), composer, 100663302, 250);

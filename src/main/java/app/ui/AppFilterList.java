@@ -5,6 +5,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -40,14 +52,14 @@ public final class AppFilterList {
 	 */
 	static final void FilterList(List<VpnBypassApps.AppInfo> apps, Function1<? super String, Boolean> isSelected, String query, Function2<? super String, ? super Boolean, Unit> onToggle, Composer composer, int changed) {
 		Composer currentComposer = composer.startRestartGroup(822136759);
-		Arrangement.AlignmentKeys alignmentKeys = Arrangement.KEYS;
-		Arrangement dimens = Arrangement.AlignmentKeys.getDefault();
+		Alignment.Companion alignmentKeys = Alignment.Companion;
+		Alignment dimens = Alignment.Companion.getTopStart();
 		Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
 		AppTheme tokens = AppTheme.INSTANCE;
 		long background = AppTheme.getColors(currentComposer).surface.getValue();
-		ColorValue colorValue = Colors.getBackground();
-		ShapeDefaults.isInspectable();
-		Function1 shape = ShapeDefaults.getSmall();
+		Shape colorValue = RectangleShapeKt.getRectangleShape();
+		InspectableValueKt.isDebugInspectorInfoEnabled();
+		Function1 shape = InspectableValueKt.getNoInspectorInfo();
 		Modifier backgroundModifier = modifier.then((Modifier) LibraryBridges.backgroundElement(background, colorValue, shape));
 		AppTheme tokens2 = AppTheme.INSTANCE;
 		float padding = AppTheme.getSpacing(currentComposer).paddingStart;
@@ -56,21 +68,21 @@ public final class AppFilterList {
 		AppTheme tokens4 = AppTheme.INSTANCE;
 		float padding3 = AppTheme.getSpacing(currentComposer).paddingTop;
 		AppTheme tokens5 = AppTheme.INSTANCE;
-		Modifier modifier2 = PaddingKt.padding(backgroundModifier, padding2, padding, padding3, AppTheme.getSpacing(currentComposer).paddingTop);
+		Modifier modifier2 = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, padding2, padding, padding3, AppTheme.getSpacing(currentComposer).paddingTop, 0);
 		currentComposer.startReplaceGroup(733328855);
-		Brush border = Borders.rememberBorder(dimens, false, currentComposer);
+		MeasurePolicy border = BoxKt.rememberBoxMeasurePolicy(dimens, false, currentComposer, 0);
 		currentComposer.startReplaceGroup(-1323940314);
-		int compoundKeyHash = ComposablesKt.currentKey(currentComposer);
-		Applier cachedApplier = currentComposer.getApplier();
+		int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+		CompositionLocalMap cachedApplier = currentComposer.getCurrentCompositionLocalMap();
 		ComposeUiNode.Companion tokensCompanion = ComposeUiNode.Companion;
-		Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getTokens();
+		Function0<ComposeUiNode> compose = ComposeUiNode.Companion.getConstructor();
 		Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(modifier2);
 		// The node below may only be created under the expected applier type. Any other applier is
 		// reported through invalidApplier before a node is touched.
 		if (!(currentComposer.getApplier() instanceof Applier)) {
 			ComposablesKt.invalidApplier();
 		}
-		currentComposer.startNode();
+		currentComposer.startReusableNode();
 		// A new node is made only on first insertion; later recompositions reuse the existing one.
 		if (currentComposer.getInserting()) {
 			currentComposer.createNode(compose);
@@ -79,20 +91,20 @@ public final class AppFilterList {
 		}
 		Composer nodeComposer = LibraryBridges.updaterOf(currentComposer);
 		ComposeUiNode.Companion colorsCompanion = ComposeUiNode.Companion;
-		Alignment.updateValue(nodeComposer, border, ComposeUiNode.Companion.getOnSurface());
+		LibraryBridges.updaterSet(nodeComposer, border, ComposeUiNode.Companion.getSetMeasurePolicy());
 		ComposeUiNode.Companion colorsCompanion2 = ComposeUiNode.Companion;
-		Alignment.updateValue(nodeComposer, cachedApplier, ComposeUiNode.Companion.getDefaultSurface());
+		LibraryBridges.updaterSet(nodeComposer, cachedApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 		ComposeUiNode.Companion colorsCompanion3 = ComposeUiNode.Companion;
-		Function2 value = ComposeUiNode.Companion.getSlotHolder();
+		Function2 value = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The key hash is written only on insertion or when it differs from the remembered value,
 		// so an unchanged recomposition writes nothing.
 		if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 			nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-			nodeComposer.updateCached(Integer.valueOf(compoundKeyHash), value);
+			nodeComposer.apply(Integer.valueOf(compoundKeyHash), value);
 		}
 		materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(currentComposer)), currentComposer, 0);
 		currentComposer.startReplaceGroup(2058660585);
-		BoxScope iconTintApplier = (BoxScope) ComposeLocal.INSTANCE;
+		BoxScope iconTintApplier = (BoxScope) BoxScopeInstance.INSTANCE;
 		// A null list and an empty list differ. Null shows the placeholder icon, while an empty
 		// list, or a query matching nothing, shows an empty list.
 		if (apps != null) {
@@ -101,35 +113,35 @@ public final class AppFilterList {
 			// Matching looks at the label only; the package name is never searched.
 			List<VpnBypassApps.AppInfo> filteredApps = new ArrayList<>();
 			for (VpnBypassApps.AppInfo app : apps) {
-				if (TextSearch.matches(app.label, query, true)) {
+				if (StringsKt.contains(app.label, query, true)) {
 					filteredApps.add(app);
 				}
 			}
 			// The composed cards are collected but not used further
-			List<CardContent> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredApps, 10));
+			List<ItemLayoutData> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredApps, 10));
 			for (VpnBypassApps.AppInfo item : filteredApps) {
 				items.add(FilterItem(item.packageName, item.label, ((Boolean) isSelected.invoke(item.packageName)).booleanValue(), (Function1) new ItemToggler(onToggle, item), currentComposer, 0));
 			}
 			currentComposer.endReplaceGroup();
 			Arrangement alignment = Arrangement.INSTANCE;
 			AppTheme tokens6 = AppTheme.INSTANCE;
-			Arrangement.Spacing spacing = (Arrangement.Spacing) Arrangement.fromTokens(AppTheme.getSpacing(currentComposer).paddingStart);
+			Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(AppTheme.getSpacing(currentComposer).paddingStart);
 			// The group content keeps the unfiltered list and the query, and filters again every
 			// time it runs.
 			Function1 function1 = (Function1) new FilterGroupContent(apps, query, onToggle, isSelected);
-			ListItems.ListItem(null, null, null, false, spacing, null, null, false, function1, currentComposer, 0, 239);
+			LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, null, function1, currentComposer, 0, 495);
 			currentComposer.endReplaceGroup();
 		} else {
 			currentComposer.startReplaceGroup(-364622373);
 			Modifier modifier3 = (Modifier) Modifier.Companion;
-			Arrangement.AlignmentKeys alignmentKeys2 = Arrangement.KEYS;
-			IconKt.Icon(iconTintApplier.applyTo(modifier3, Arrangement.AlignmentKeys.getCenter()), 0L, 0.0f, 0L, 0, currentComposer, 0, 30);
+			Alignment.Companion alignmentKeys2 = Alignment.Companion;
+			LibraryBridges.circularProgressIndicator(iconTintApplier.align(modifier3, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, currentComposer, 0, 30);
 			currentComposer.endReplaceGroup();
 		}
 		// Every start...Group call above needs exactly one matching end call. The groups opened
 		// inside a branch are closed inside that branch.
 		currentComposer.endReplaceGroup();
-		currentComposer.endRestartGroup();
+		currentComposer.endNode();
 		currentComposer.endReplaceGroup();
 		currentComposer.endReplaceGroup();
 		// A non-null scope means this call can be rerun on its own. The registered lambda keeps
@@ -145,12 +157,12 @@ public final class AppFilterList {
 	 * Builds the card for one app from its label and package name, with an icon slot and a switch
 	 * slot. The switch reports the new state through onToggle.
 	 */
-	static final CardContent FilterItem(String packageName, String appName, boolean isSelected, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
+	static final ItemLayoutData FilterItem(String packageName, String appName, boolean isSelected, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
 		composer.startReplaceGroup(1512578872);
-		CardText cardText = new CardText(appName, null, packageName, null, 26);
-		Function2<Composer, Integer, Object> function2 = (Function2) ComposableLambdaKt.composableLambda(composer, 35118614, true, new AppIconContent(packageName, 0));
-		Function2<Composer, Integer, Object> function22 = (Function2) ComposableLambdaKt.composableLambda(composer, -1412888233, true, new ToggleContent(isSelected, onToggle, 0));
-		CardContent cardContent = new CardContent(cardText, function2, function22, "", null, 16);
+		ItemLayoutMainData cardText = new ItemLayoutMainData(appName, null, packageName, null, 26);
+		Function2<Composer, Integer, Unit> function2 = (Function2) ComposableLambdaKt.composableLambda(composer, 35118614, true, new AppIconContent(packageName, 0));
+		Function2<Composer, Integer, Unit> function22 = (Function2) ComposableLambdaKt.composableLambda(composer, -1412888233, true, new ToggleContent(isSelected, onToggle, 0));
+		ItemLayoutData cardContent = new ItemLayoutData(cardText, function2, function22, "", null, 16);
 		composer.endReplaceGroup();
 		return cardContent;
 	}
@@ -181,7 +193,7 @@ public final class AppFilterList {
 	 * Adds one list row per app whose label matches the query, passing each app's package name to
 	 * ListScope.item.
 	 */
-	private static final class FilterGroupContent extends Lambda implements Function1<ListScope, Unit> {
+	private static final class FilterGroupContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
 		
 		private List<VpnBypassApps.AppInfo> apps;
 		
@@ -200,20 +212,20 @@ public final class AppFilterList {
 		}
 		
 		@Override
-		public Unit invoke(ListScope scope) {
-			Intrinsics.checkParameter(scope, "");
+		public Unit invoke(LazyListScope scope) {
+			Intrinsics.checkNotNullParameter(scope, "");
 			String query = this.query;
 			List<VpnBypassApps.AppInfo> filteredApps = new ArrayList<>();
 			// apps is never null here, because FilterList builds this only in its non-null branch.
 			for (VpnBypassApps.AppInfo app : this.apps) {
-				if (TextSearch.matches(app.label, query, true)) {
+				if (StringsKt.contains(app.label, query, true)) {
 					filteredApps.add(app);
 				}
 			}
 			Function2<? super String, ? super Boolean, Unit> onToggle = this.onToggle;
 			Function1<? super String, Boolean> isSelected = this.isSelected;
 			for (VpnBypassApps.AppInfo item : filteredApps) {
-				ListScope.item(scope, item.packageName, (Function3) ComposableLambdaKt.composableLambdaInstance(1712301601, true, new FilterItemContent(onToggle, item, isSelected)), 2);
+				scope.item(item.packageName, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1712301601, true, new FilterItemContent(onToggle, item, isSelected)));
 			}
 			return Unit.INSTANCE;
 		}
@@ -222,7 +234,7 @@ public final class AppFilterList {
 	/**
 	 * Hosts an ImageView with the app's icon in a 32-unit square.
 	 */
-	private static final class AppIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+	private static final class AppIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 		
 		private String packageName;
 		
@@ -241,7 +253,7 @@ public final class AppFilterList {
 			if ((flags.intValue() & 0xb) == 2 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, Dimension.of(32.0f));
+				Modifier iconModifier = LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(32.0f));
 				String packageName = this.packageName;
 				composer.startReplaceGroup(1157296644);
 				boolean packageChanged = composer.changed(packageName);
@@ -252,7 +264,7 @@ public final class AppFilterList {
 					composer.updateRememberedValue(factory);
 				}
 				composer.endReplaceGroup();
-				ViewHost.hostView((Function1) factory, iconModifier, null, composer, 48, 4);
+				AndroidView_androidKt.AndroidView((Function1) factory, iconModifier, null, composer, 48, 4);
 			}
 			return Unit.INSTANCE;
 		}
@@ -261,7 +273,7 @@ public final class AppFilterList {
 	/**
 	 * Switch slot that shows isSelected and passes each change to onToggle.
 	 */
-	private static final class ToggleContent extends Lambda implements Function2<Composer, Integer, Unit> {
+	private static final class ToggleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 		
 		private boolean isSelected;
 		
@@ -284,7 +296,7 @@ public final class AppFilterList {
 				// Keeps bits 1–6 of changed >> 6 for the switch call. FilterItem always passes
 				// changed = 0, so the mask sent is 0.
 				int shifted = this.changed >> 6;
-				Toggles.toggle(this.isSelected, this.onToggle, null, false, null, null, composer, shifted & 0xe | shifted & 0x70, 60);
+				SwitchKt.Switch(this.isSelected, this.onToggle, null, false, null, null, composer, shifted & 0xe | shifted & 0x70, 60);
 			}
 			return Unit.INSTANCE;
 		}
@@ -294,7 +306,7 @@ public final class AppFilterList {
 	 * Restart lambda for FilterList. It holds the last arguments so the composer can rerun that
 	 * call alone.
 	 */
-	private static final class FilterListRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+	private static final class FilterListRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 		
 		private List<VpnBypassApps.AppInfo> apps;
 		

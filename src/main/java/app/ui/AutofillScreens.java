@@ -206,7 +206,7 @@ public final class AutofillScreens {
                             contentComposer.endReplaceableGroup();
                             // Each section's content is a CategoryContent carrying the category,
                             // onSelect and the dirty value this lambda received.
-                            ListItemContentKt.ListCard("test tag", false, title, null, false, 0L, null, null,
+                            ListItemContentKt.HeadlineContent("test tag", false, title, null, false, 0L, null, null,
                                     (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1713345377, true,
                                     new CategoryContent(category, onSelect, dirty)), contentComposer, 100663302,
                                     250);
@@ -309,7 +309,7 @@ public final class AutofillScreens {
                 composer.updateRememberedValue(selectAction);
             }
             composer.endReplaceableGroup();
-            ListItemContentKt.ListItemContent(itemColor, 0.0F, 0.0F, (Function0) selectAction,
+            ListItemContentKt.SupportingBox(itemColor, 0.0F, 0.0F, (Function0) selectAction,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1344059629, true, new DataTypeRow(dataType, dirty)),
                     composer, 24576, 6);
         }

@@ -3,7 +3,9 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -14,9 +16,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,9 +52,9 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
             Modifier base = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             AppTheme tokenReader = AppTheme.INSTANCE;
             long surface = AppTheme.getColors(composer).surface.getColorValue();
-            ColorValue brush = BrushDefaults.getSolidBrush();
-            ShapeDefaults.getSmall();
-            Function1 shape = ShapeDefaults.getMedium();
+            Shape brush = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 shape = InspectableValueKt.getNoInspectorInfo();
             // No padding or alignment is applied here. The column size comes from Dimens.getSize.
             Modifier modifierWithBackground = LibraryBridges.animateContentSize(
                     base.then((Modifier) LibraryBridges.backgroundElement(surface, brush, shape)));
@@ -57,45 +62,45 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
             // render.
             composer.startReplaceableGroup(-483455358);
             Arrangement dimens = Arrangement.INSTANCE;
-            Arrangement.Size size = Arrangement.getSize();
-            Alignment.Companion animationsCompanion = Alignment.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.collectAsState(size,
-                    Alignment.Companion.getDefault(), composer);
+            Arrangement.Vertical size = Arrangement.INSTANCE.getTop();
+            Alignment.Companion animationsCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(size,
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap applier = composer.getComposeApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeTokenSupplier = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.getEffect(modifierWithBackground);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(modifierWithBackground);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.verifyConsistent();
+                ComposablesKt.invalidApplier();
             }
-            composer.recordUsage();
+            composer.startReusableNode();
             // On first insertion a node is created from the ThemeTokens constructor. On
             // recomposition the existing node is reused.
             if (composer.getInserting()) {
-                composer.recordInsert(themeTokenSupplier);
+                composer.createNode(themeTokenSupplier);
             } else {
                 composer.useNode();
             }
             Composer composer2 = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
-            Updater.provides(composer2, measurePolicy,
-                    ComposeUiNode.Companion.getTypography());
+            LibraryBridges.updaterSet(composer2, measurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
-            Updater.provides(composer2, applier, ComposeUiNode.Companion.getColors());
+            LibraryBridges.updaterSet(composer2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
-            Function2 provider = ComposeUiNode.Companion.getProvider();
+            Function2 provider = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The provider is cached again only while inserting or when the stored key hash has
             // changed.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.getRememberedValue(),
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer2.cache(Integer.valueOf(compositeKeyHash), provider);
+                composer2.apply(Integer.valueOf(compositeKeyHash), provider);
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) Defaults.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Uses the same id and ONBOARDING logger as the variant screen. Only the presenter
             // class differs.
             SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes AllTasksKt.applyTaskList with the captured list; the second invoke argument is
+ * Re-invokes AllTasksKt.DismissedTaskListContent with the captured list; the second invoke argument is
  * ignored.
  */
 final class BatchInvoker extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ final class BatchInvoker extends Lambda implements Function2 {
         int mask1 = updatedFlags1 & 0x12492492;
         int mask2 = updatedFlags1 & 0x24924924;
         List<TaskViewPresenter> tasks = this.tasks;
-        AllTasksKt.applyTaskList(tasks, composer2,
+        AllTasksKt.DismissedTaskListContent(tasks, composer2,
             (updatedFlags1 & 0xc9249249) | ((mask2 >> 1) | mask1) | ((mask1 << 1) & mask2));
         return Unit.INSTANCE;
     }

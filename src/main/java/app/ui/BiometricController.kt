@@ -318,7 +318,12 @@ class BiometricController(
         isInUnlock.value = true
     }
 
-    private fun refreshState() {
+    /** Whether the vault may be opened now, as the lockout flow reports it. */
+    internal fun updateFlag(enabled: Boolean) {
+        openEnabled = enabled
+    }
+
+    internal fun refreshState() {
         pinEnabled.value = !password.value.isNullOrEmpty() && openEnabled
     }
 

@@ -44,12 +44,12 @@ final class BoundsUpdater extends Lambda implements Function3 {
         // Draws the content unless nothing changed and the composer may skip this group.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
             Composer currentComposer = composer;
-            LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018667, currentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.textStyle(AppTheme.resolve(currentComposer).primaryStyle), composer, 0, 0, 65534);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, AppTheme.spacing(currentComposer).surface), composer);
+            LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018667, currentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.setDefaultStyle(AppTheme.resolve(currentComposer).primaryStyle), composer, 0, 0, 65534);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.spacing(currentComposer).surface), composer, 0);
             LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018666, currentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.resolve(currentComposer).secondaryColor, currentComposer, 0, 0, 65534);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             GeneratedResources.Styles.StyleIds styleIds = GeneratedResources.Styles.StyleIds.INSTANCE;
-            NavigationKt.IconMenu(PainterResources_androidKt.setBoundsViewOutlineProvider(GeneratedResources.Styles.StyleIds.getId(), currentComposer, 0), "", columnScope.getAbbrMonthDayFormat(SizeKt.getObbDir((Modifier) Modifier.Companion, LibraryBridges.dp(48.0f)), Alignment.Companion.getCenterHorizontally()), Color.getAbbrMonthDayFormat(AppTheme.resolveColors(composer).colors.getValue()), null, composer, 56, 16);
+            NavigationKt.IconMenu(PainterResources_androidKt.painterResource(GeneratedResources.Styles.StyleIds.getId(), currentComposer, 0), "", columnScope.align(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(48.0f)), Alignment.Companion.getCenterHorizontally()), LibraryBridges.colorBox(AppTheme.resolveColors(composer).colors.getValue()), null, composer, 56, 16);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ final class ButtonActionFunction extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconGroup iconGroup = IconGroup.INSTANCE;
-            Painter icon = PainterResources_androidKt.rememberVectorPainter(IconGroup.getImageVector(), composer, 0);
+            Painter icon = VectorPainterKt.rememberVectorPainter(IconGroup.getImageVector(), composer, 0);
 
             AppTheme tokenReader = AppTheme.INSTANCE;
 

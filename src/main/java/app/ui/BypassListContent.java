@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class BypassListContent extends Lambda implements Function2 {
     private MutableState<String> $searchQuery;
-    private State<List<AppCatalog.AppInfo>> $apps;
+    private State<List<VpnBypassApps.AppInfo>> $apps;
     private State<Set<String>> $bypassedApps;
     private VpnBypassFragment this$0;
 
@@ -27,7 +27,7 @@ final class BypassListContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List<AppCatalog.AppInfo> apps = this.$apps.getAbbrMonthDayFormat();
+            List<VpnBypassApps.AppInfo> apps = this.$apps.getValue();
             String query = (String) ((State) this.$searchQuery).getValue();
             State<Set<String>> bypassedApps = this.$bypassedApps;
             composer.startReplaceableGroup(1157296644);
@@ -41,18 +41,18 @@ final class BypassListContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // A new SwitchCheckedAction is created on each pass. It holds only the fragment.
-            AppFilterList.AppList(apps, (Function1) isBypassed, query,
+            AppFilterList.FilterList(apps, (Function1) isBypassed, query,
                     (Function2) new SwitchCheckedAction(this.this$0), composer, 8);
         }
         return Unit.INSTANCE;
     }
 
-    BypassListContent(State<? extends Set<String>> $bypassedApps, State<? extends List<AppCatalog.AppInfo>> $apps,
+    BypassListContent(State<? extends Set<String>> $bypassedApps, State<? extends List<VpnBypassApps.AppInfo>> $apps,
             MutableState<String> $searchQuery, VpnBypassFragment this$0) {
+        super(2);
         this.$bypassedApps = (State<Set<String>>) (State) $bypassedApps;
-        this.$apps = (State<List<AppCatalog.AppInfo>>) (State) $apps;
+        this.$apps = (State<List<VpnBypassApps.AppInfo>>) (State) $apps;
         this.$searchQuery = $searchQuery;
         this.this$0 = this$0;
-        super(2);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import kotlin.jvm.internal.Lambda
 
-internal object CancelDialogAction : Lambda<Any?>(1), Function1<LayoutStep, Any?> {
+internal object CancelDialogAction : Lambda<Any?>(1), Function1<AnimatedContentTransitionScope<*>, Any?> {
     /**
      * The step argument is ignored; every call returns ShadowSpecs.defaultSpec().
      */
-    override fun invoke(p0: LayoutStep): Any? {
-        return ShadowSpecs.defaultSpec()
+    override fun invoke(p0: AnimatedContentTransitionScope<*>): Any? {
+        return ShadowSpecs.large()
     }
 }

@@ -1,15 +1,16 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Adapts a Kotlin function to [CancelHandler]. Two adapters are equal when they wrap equal functions.
+ * Adapts a Kotlin function to [Observer]. Two adapters are equal when they wrap equal functions.
  */
-internal class CancelHandlerWrapper(private val function: (Any?) -> Unit) : CancelHandler, FunctionAdapter {
+internal class CancelHandlerWrapper(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         // Equal only to handler adapters whose delegate equals the wrapped function, even when the
         // wrapper instances differ.
-        return if (other is CancelHandler && other is FunctionAdapter) function == other.getFunctionDelegate() else false
+        return if (other is Observer<*> && other is FunctionAdapter) function == other.getFunctionDelegate() else false
     }
 
     override fun hashCode(): Int {
@@ -17,7 +18,7 @@ internal class CancelHandlerWrapper(private val function: (Any?) -> Unit) : Canc
         return function.hashCode()
     }
 
-    override fun invoke(value: Any?) {
+    override fun onChanged(value: Any?) {
         this.function.invoke(value)
     }
 

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Wraps a lambda as an observer; two wrappers are equal when they wrap the same function.
  */
-internal class CancelWrapper<TResult>(private val function: Function1<ResultState<TResult>, Unit>) : Observer<ResultState<TResult>>, FunctionAdapter {
+internal class CancelWrapper<TResult>(private val function: Function1<Result2<TResult>, Unit>) : Observer<Result2<TResult>>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> =
+        this.function
 
     override fun equals(other: Any?) =
             other is FunctionAdapter && other is Observer<*> && functionDelegate == other.functionDelegate
 
     override fun hashCode() = functionDelegate.hashCode()
 
-    override fun dispatchDisplayHint(result: ResultState<TResult>) {
+    override fun onChanged(result: Result2<TResult>) {
         this.function(result)
     }
 }

@@ -1,11 +1,16 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,15 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
  * places the continue button and the old-password field.
  */
 final class ChangeMasterPasswordContent extends FunctionReference implements Function3 {
-    private Alignment getObbDir;
+    private ScrollState getObbDir;
     private int setBoundsViewOutlineProvider;
     private String dispatchDisplayHint;
     private Function0<Unit> isCompatVectorFromResourcesEnabled;
-    private TextFieldState cancel;
+    private FocusRequester cancel;
     private Function1<String, Unit> initAutofill;
     private Boolean getAbbrMonthDayFormat;
 
-    ChangeMasterPasswordContent(Alignment alignment, int i, String str, Function0<Unit> function0, TextFieldState textFieldState, Boolean bool, Function1<? super String, Unit> function1) {
+    ChangeMasterPasswordContent(ScrollState alignment, int i, String str, Function0<Unit> function0, FocusRequester textFieldState, Boolean bool, Function1<? super String, Unit> function1) {
         super(3);
         this.getObbDir = alignment;
         this.setBoundsViewOutlineProvider = i;
@@ -52,15 +57,15 @@ final class ChangeMasterPasswordContent extends FunctionReference implements Fun
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             int tokenFlags = AppTheme.dispatchDisplayHint;
             long backgroundColor = AppTheme.cancel(composer).getAbbrMonthDayFormat.cancel();
-            SurfaceShape shape = SurfaceShapes.cancel();
-            DebugInspector.dispatchDisplayHint();
-            Function1 inspectorInfo = DebugInspector.cancel();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = companion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo));
             Arrangement dimens = Arrangement.INSTANCE;
-            Arrangement.Spaced spacing = LibraryBridges.spacedBy(LibraryBridges.dp(16.0f));
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(LibraryBridges.dp(16.0f));
             // The alignment is the first argument, so its parent slot 0x1C00 is moved to 0xE:
             // 0x1C00 >> 9 = 0xE.
-            ComposeOutlineKt.setBoundsViewOutlineProvider(this.getObbDir, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdaKt.composableLambda(composer, -779495925, true, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdaKt.composableLambda(composer, -728810932, true, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
+            ComposeOutlineKt.ComposeOutline(this.getObbDir, background, null, false, "change_master_password_view", (Arrangement.Vertical) spacing, (Function2) ComposableLambdaKt.composableLambda(composer, -779495925, true, new ContinueButtonContent(this.dispatchDisplayHint, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), (Function2) ComposableLambdaKt.composableLambda(composer, -728810932, true, new OldPasswordFieldContent(this.cancel, this.dispatchDisplayHint, this.getAbbrMonthDayFormat, this.initAutofill, this.isCompatVectorFromResourcesEnabled, this.setBoundsViewOutlineProvider)), composer, this.setBoundsViewOutlineProvider >> 9 & 0xe | 0xdb6000, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,8 +20,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +32,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts the change-master-password screen as a ComposeView. Its ChangeMasterPasswordViewModel
@@ -41,7 +50,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         // from the fragment itself.
         Function0 fragmentProvider = new FragmentProvider(fragment);
         // The view model is resolved lazily from the fragment's view model store.
-        cancel = LazyValues.getAbbrMonthDayFormat(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(fragment, fragmentProvider));
+        cancel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelLazyInit(fragment, fragmentProvider));
     }
 
     @Override
@@ -68,7 +77,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * Builds the screen body. The first six parameters each own a 3-bit slot in i, and i2 collects
      * the slots filled in here.
      */
-    public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, TextFieldState textFieldState, Alignment alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
+    public final void isCompatVectorFromResourcesEnabled(String str, Boolean bool, FocusRequester textFieldState, ScrollState alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter((Object) str, "");
         Intrinsics.checkNotNullParameter((Object) textFieldState, "");
         Intrinsics.checkNotNullParameter((Object) alignment, "");
@@ -105,7 +114,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
         if ((374491 & i2) != 74898 || !composer.getSkipping()) {
             // i2 goes to ChangeMasterPasswordContent, which shifts its slots to match the
             // parameter order of each child call.
-            ScreenColumn.cancel(null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1666218396, true, new ChangeMasterPasswordContent(alignment, i2, str, function0, textFieldState, bool, function1)), composer, 384, 3);
+            ComposeSupport.Content(null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1666218396, true, new ChangeMasterPasswordContent(alignment, i2, str, function0, textFieldState, bool, function1)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -118,13 +127,13 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                 private ChangeMasterPasswordFragment setTopLeftCorner;
                 private String setBoundsViewOutlineProvider;
                 private Boolean dispatchDisplayHint;
-                private TextFieldState isCompatVectorFromResourcesEnabled;
-                private Alignment receiver;
+                private FocusRequester isCompatVectorFromResourcesEnabled;
+                private ScrollState receiver;
                 private Function0<Unit> cancel;
                 private Function1<String, Unit> initAutofill;
                 private int getAbbrMonthDayFormat;
 
-                RecomposeContent(ChangeMasterPasswordFragment fragment, String str, Boolean bool, TextFieldState textFieldState, Alignment alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, int flags) {
+                RecomposeContent(ChangeMasterPasswordFragment fragment, String str, Boolean bool, FocusRequester textFieldState, ScrollState alignment, Function0<Unit> function0, Function1<? super String, Unit> function1, int flags) {
                     super(2);
                     this.setTopLeftCorner = fragment;
                     this.setBoundsViewOutlineProvider = str;
@@ -142,8 +151,8 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                     ChangeMasterPasswordFragment changeMasterPasswordFragment = this.setTopLeftCorner;
                     String str = this.setBoundsViewOutlineProvider;
                     Boolean bool = this.dispatchDisplayHint;
-                    TextFieldState textFieldState = this.isCompatVectorFromResourcesEnabled;
-                    Alignment alignment = this.receiver;
+                    FocusRequester textFieldState = this.isCompatVectorFromResourcesEnabled;
+                    ScrollState alignment = this.receiver;
                     Function0<Unit> function0 = this.cancel;
                     Function1<String, Unit> function1 = this.initAutofill;
                     // Rebuilds the changed-flags passed to the restarted call.
@@ -175,7 +184,7 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
      * Used by NavigateUpReference to reach the fragment's getUninstall.
      */
     public static final void getAbbrMonthDayFormat(ChangeMasterPasswordFragment changeMasterPasswordFragment) {
-        changeMasterPasswordFragment.getUninstall();
+        changeMasterPasswordFragment.navigateUp();
     }
 
     @Override
@@ -196,14 +205,14 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
 
             @Override
             public final Object invoke(Object obj) {
-                FragmentBinder.setBoundsViewOutlineProvider((TaskFragment) this.cancel, (NavigationInstructions) obj);
+                FragmentBinder.navigate((TaskFragment) this.cancel, (NavigationInstructions) obj);
                 return Unit.INSTANCE;
             }
         }
-        ((ChangeMasterPasswordViewModel) this.cancel.getValue()).dispatchDisplayHint.cancel((LifecycleOwner) this, (Observer) new FunctionWrapper(new NavigationObserver(this)));
+        ((ChangeMasterPasswordViewModel) this.cancel.getValue()).getNavigation().observe((LifecycleOwner) this, (Observer) new FunctionWrapper(new NavigationObserver(this)));
         // The collector runs in the view model's scope, so it is not tied to the view's lifecycle.
         ChangeMasterPasswordViewModel changeMasterPasswordViewModel = (ChangeMasterPasswordViewModel) this.cancel.getValue();
-        Coroutines.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled(changeMasterPasswordViewModel), null, null, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(changeMasterPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CollectAccessCoroutine(changeMasterPasswordViewModel, null));
         final class ScreenContent extends FunctionReference implements Function2 {
             private ChangeMasterPasswordFragment dispatchDisplayHint;
 
@@ -218,18 +227,18 @@ public final class ChangeMasterPasswordFragment extends BaseLockFragment {
                 // Skipped only when the flags masked with 11 equal 2 and getTrackHeight returns
                 // true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TextFieldState textFieldState = new TextFieldState();
-                    Alignment alignment = LayoutDirection.getAbbrMonthDayFormat(composer);
+                    FocusRequester textFieldState = new FocusRequester();
+                    ScrollState alignment = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password text starts as an empty string until the observable supplies a
                     // value.
-                    State<String> passwordState = SnapshotStateKt.isCompatVectorFromResourcesEnabled((LiveData) ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getAbbrMonthDayFormat, "", composer);
-                    LiveData<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).cancel;
+                    State<String> passwordState = LiveDataAdapterKt.observeAsState((LiveData) ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getOldPassword(), "", composer, 0);
+                    LiveData<Boolean> observable = ChangeMasterPasswordFragment.dispatchDisplayHint(this.dispatchDisplayHint).getChangeSucceeded();
                     composer.startReplaceableGroup(-2027206144);
                     // The initial value is the observable's current value. The group around this
                     // call is opened and closed as a pair.
-                    State<Boolean> booleanState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(observable, observable.getValue(), composer);
+                    State<Boolean> booleanState = LiveDataAdapterKt.observeAsState(observable, observable.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    ComponentTokens.getAbbrMonthDayFormat(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538, true, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
+                    ComponentTokens.ThemedComponent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538, true, new VaultTestTagContent(this.dispatchDisplayHint, textFieldState, alignment, passwordState, booleanState)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,11 +43,19 @@ class ChangeMasterPasswordViewModel(
         }
     }
 
-    private suspend fun collectAccess() {
+    internal suspend fun collectAccess() {
         keyFetcher.invoke(Unit)
                 .catch { }
                 .collect { }
     }
 
     companion object
+}
+
+/** Runs the view model's collectAccess as a coroutine launched by ChangeMasterPasswordFragment; completion is unused. */
+internal class CollectAccessCoroutine(
+    private val viewModel: ChangeMasterPasswordViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.collectAccess()
 }

@@ -70,7 +70,7 @@ public final class ChipContentKt {
             // the values held by the rerun lambda stay in use.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
-                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, AppTheme.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, AppTheme.current(composer).spacing, 0.0f, 0.0f, 13);
                     // These slot bits described the omitted argument, not the default just built,
                     // so they are cleared (-113 is ~112).
                     i5 &= -113;
@@ -87,7 +87,7 @@ public final class ChipContentKt {
             composer.endDefaults();
             // Box layout that holds the text field
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -116,12 +116,12 @@ public final class ChipContentKt {
             skippableContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String label = StringResources_androidKt.stringResource(R.string.abg_icon_content_description, composer, 0);
-            int keyboardType = KeyboardType.if_.cancel();
+            int keyboardType = LibraryBridges.keyboardTypeEmail();
             // (i5 << 9) & 7168 moves str's slot to bits 10-12, the fourth argument's slot. (i5 <<
             // 12) & 3670016 moves function12's slot to bits 19-21, the seventh. 196608 gives the
             // sixth argument pattern 3. The final 19 sets bits 0, 1 and 4, the positions passed
             // null or false.
-            InputFieldKt.inputField(null, false, label, str, null, new KeyboardOptions(0, false, keyboardType, 0, 27), function12, composer, (i5 << 9) & 7168 | 196608 | ((i5 << 12) & 3670016), 19);
+            TextFieldStyleKt.TextFieldStyle(null, false, label, str, null, LibraryBridges.keyboardOptions(0, false, keyboardType, 0, 27), function12, composer, (i5 << 9) & 7168 | 196608 | ((i5 << 12) & 3670016), 19);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

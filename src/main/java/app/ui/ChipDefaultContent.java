@@ -24,7 +24,7 @@ final class ChipDefaultContent extends Lambda implements Function2 {
         }
         // Unlike the plain icons, the secondary color is passed through AvatarImage.tint before it
         // reaches ButtonIcon.
-        ButtonThemeKt.ButtonIcon(
+        ButtonThemeKt.ThemeIcon(
                 PainterResources_androidKt.painterResource(
                         ResourceIds.IconIds.ChipIcons.ChipIcon.getDrawableId(),
                         composer, 0),

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
- * Draws a validated input inside a box. chipStyle defaults to ChipStyle.None, and modifier
+ * Draws a validated input inside a box. chipStyle defaults to SaveStatus.None, and modifier
  * defaults to one built from the theme spacing.
  */
 public final class ChipStyledContentKt {
@@ -33,9 +33,9 @@ public final class ChipStyledContentKt {
      * function1 at 10-12. Bit 0 is kept separately. Each bit of i2 marks an argument whose default
      * should be used.
      */
-    public static final void chipStyledContent(String str, ChipStyle chipStyle, Modifier modifier, Function1<? super String, Unit> function1, Composer composer2, final int i, final int i2) {
+    public static final void chipStyledContent(String str, SaveStatus chipStyle, Modifier modifier, Function1<? super String, Unit> function1, Composer composer2, final int i, final int i2) {
         Function1<? super String, Unit> function12;
-        ChipStyle chipStyle2;
+        SaveStatus chipStyle2;
         int i5;
         Intrinsics.checkNotNullParameter(str, "");
         Composer composer = composer2.startRestartGroup(1605986904);
@@ -51,7 +51,7 @@ public final class ChipStyledContentKt {
             chipStyle2 = chipStyle;
         } else if ((i & 112) == 0) {
             chipStyle2 = chipStyle;
-            i5 |= composer.cancel(chipStyle2) ? 32 : 16;
+            i5 |= composer.changed(chipStyle2) ? 32 : 16;
         } else {
             chipStyle2 = chipStyle;
         }
@@ -80,10 +80,10 @@ public final class ChipStyledContentKt {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     // The chipStyle slot keeps the 48 set above.
-                    chipStyle2 = ChipStyle.None;
+                    chipStyle2 = SaveStatus.None;
                 }
                 if ((i2 & 4) != 0) {
-                    modifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, AppTheme.current(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, AppTheme.current(composer).spacing, 0.0f, 0.0f, 13);
                     // The bits described the omitted modifier, not the new default, so they are
                     // cleared (-897 is ~896).
                     i6 &= -897;
@@ -98,11 +98,11 @@ public final class ChipStyledContentKt {
                 }
             }
             composer.endDefaults();
-            final ChipStyle chipStyle3 = chipStyle2;
+            final SaveStatus chipStyle3 = chipStyle2;
             int i7 = i6;
             // Box layout that holds the validated input
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -141,14 +141,14 @@ public final class ChipStyledContentKt {
         }
         // The rerun gets the resolved style, modifier and callback, along with the caller's
         // original i and i2.
-        final ChipStyle chipStyle4 = chipStyle2;
+        final SaveStatus chipStyle4 = chipStyle2;
         final Modifier modifier3 = modifier;
         final Function1<? super String, Unit> function14 = function12;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ChipStyledContentLambda extends Lambda implements Function2 {
                 private String text;
-                private ChipStyle style;
+                private SaveStatus style;
                 private Modifier modifier;
                 private Function1<String, Unit> onValueChange;
                 private int changed;
@@ -160,7 +160,7 @@ public final class ChipStyledContentKt {
                     Composer composer2 = (Composer) obj;
                     Number number = (Number) obj2;
                     String str = this.text;
-                    ChipStyle chipStyle = this.style;
+                    SaveStatus chipStyle = this.style;
                     Modifier modifier = this.modifier;
                     Function1<String, Unit> function1 = this.onValueChange;
                     int i = this.changed | 1;
@@ -172,7 +172,7 @@ public final class ChipStyledContentKt {
                     return Unit.INSTANCE;
                 }
 
-                ChipStyledContentLambda(String str, ChipStyle chipStyle, Modifier modifier, Function1<? super String, Unit> function1, int i, int i2) {
+                ChipStyledContentLambda(String str, SaveStatus chipStyle, Modifier modifier, Function1<? super String, Unit> function1, int i, int i2) {
                     super(2);
                     this.text = str;
                     this.style = chipStyle;

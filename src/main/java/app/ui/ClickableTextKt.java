@@ -18,6 +18,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Text field inside a box layout. The int parameters carry per-argument change bits and a bit mask
@@ -81,7 +85,7 @@ public final class ClickableTextKt {
          } else {
             if ((defaults & 2) != 0) {
                // The default modifier paints the background colour resolved from this composer.
-               currentModifier = PaddingKt.background((Modifier)Modifier.Companion, 0.0F, AppTheme.resolve(restartComposer).background, 0.0F, 0.0F, 13);
+               currentModifier = LibraryBridges.paddingStartTopEndBottom((Modifier)Modifier.Companion, 0.0F, AppTheme.resolve(restartComposer).background, 0.0F, 0.0F, 13);
                dirty &= -113;
             }
 
@@ -94,14 +98,14 @@ public final class ClickableTextKt {
          // Every start needs its matching end: two replaceable groups, one node and the inner
          // group, all before endRestartGroup.
          restartComposer.startReplaceableGroup(733328855);
-         MeasurePolicy policy = BoxLayout.rememberPolicy(Alignment.Companion.getDefaultAlignment(), false, restartComposer);
+         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
-         int keyHash = ComposablesKt.getCurrentKey(restartComposer);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-         Function0<UiToken> nodeFactory = UiToken.Companion.getNodeFactory();
-         Function3<Updater<UiToken>, Composer, Integer, Unit> content = LayoutContent.materializerOf(currentModifier);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(currentModifier);
          if (!(restartComposer.getApplier() instanceof Applier)) {
-            ComposablesKt.validateNoInserts();
+            ComposablesKt.invalidApplier();
          }
 
          restartComposer.startReusableNode();
@@ -112,9 +116,9 @@ public final class ClickableTextKt {
          }
 
          Composer updater = LibraryBridges.updaterOf(restartComposer);
-         Updater.provides(updater, policy, UiToken.Companion.getSurface());
-         Updater.provides(updater, localMap, UiToken.Companion.getBackground());
-         Function2 applyBlock = UiToken.Companion.getApplyBlock();
+         LibraryBridges.updaterSet(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         LibraryBridges.updaterSet(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 applyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The apply block reruns only on insertion or when the current key no longer matches the
          // remembered one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -122,16 +126,16 @@ public final class ClickableTextKt {
             updater.apply(Integer.valueOf(keyHash), applyBlock);
          }
 
-         content.invoke(LibraryBridges.updaterOf(LibraryBridges.updaterOf(restartComposer)), restartComposer, 0);
+         content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(restartComposer)), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          String label = StringResources_androidKt.stringResource(2132018586, restartComposer, 0);
          // Input options here carry the capitalization mode, unlike a field that sets a keyboard
          // mode.
-         int capitalization = CapitalizationMode.getMode();
+         int capitalization = LibraryBridges.keyboardCapitalizationSentences();
          // The value slot moves from bits 1-3 to bits 10-12, and the callback slot from bits 7-9
          // to bits 19-21. 196608 sets code 3 in bits 16-18, and 19 defaults the callee's first,
          // second and fifth arguments.
-         TextFieldStyleKt.TextField(null, false, label, value, null, new InputOptions(capitalization, false, 0, 0, 30), currentOnValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 12 & 3670016, 19);
+         TextFieldStyleKt.TextFieldStyle(null, false, label, value, null, LibraryBridges.keyboardOptions(capitalization, false, 0, 0, 30), currentOnValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 12 & 3670016, 19);
          restartComposer.endReplaceableGroup();
          restartComposer.endNode();
          restartComposer.endReplaceableGroup();

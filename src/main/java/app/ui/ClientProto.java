@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.protobuf.Internal.EnumLite;
 import java.util.List;
 
 public final class ClientProto {

@@ -22,6 +22,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,13 +82,13 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             final String hex = (String)this.colors.get(index);
             Intrinsics.checkNotNullParameter(androidx.compose.ui.graphics.Color.Companion, "");
             Intrinsics.checkNotNullParameter(hex, "");
-            final long swatchColor = ColorKt.fromArgb(Color.parseColor(hex));
+            final long swatchColor = ColorKt.Color(Color.parseColor(hex));
             final Alignment.Companion alignments = Alignment.Companion;
-            final Alignment center = Alignment.Companion.center();
-            final Modifier clipped = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Brush)SolidColor.circle());
-            final Brush swatchShape = BrushDefaults.rectangle();
-            ShapeDefaults.debugInfoEnabled();
-            final Function1 swatchInfo = ShapeDefaults.noInspectorInfo();
+            final Alignment center = Alignment.Companion.getCenter();
+            final Modifier clipped = ClipKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(40.0f)), (Shape)RoundedCornerShapeKt.getCircleShape());
+            final Shape swatchShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            final Function1 swatchInfo = InspectableValueKt.getNoInspectorInfo();
             final Modifier swatch = clipped.then((Modifier)LibraryBridges.backgroundElement(swatchColor, swatchShape, swatchInfo));
             final androidx.compose.ui.graphics.Color boxedColor = LibraryBridges.colorBox(swatchColor);
             // The click handler is kept across recompositions and replaced only when the callback
@@ -89,27 +97,27 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             final boolean changedCallback = composer.changed(this.onColorChange);
             final boolean changedColor = composer.changed(boxedColor);
             Object onClick = composer.rememberedValue();
-            if (changedColor | changedCallback || onClick == Composer.ComposerKey.empty()) {
+            if (changedColor | changedCallback || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0)new ColorChangeCallback(this.onColorChange, swatchColor);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();
             // All swatches share one test tag, so a test lookup by it matches every swatch.
-            final Modifier tagged = SemanticsModifierKt.testTag(ClickableKt.clickable(swatch, false, (Function0)onClick, 7), (Function1)new SpinnerKey("icon_selection_color_selected"));
+            final Modifier tagged = SemanticsModifierKt.semantics(LibraryBridges.clickable(swatch, false, (Function0)onClick, 7), false, (Function1)new SpinnerKey("icon_selection_color_selected"));
             composer.startReplaceGroup(733328855);
-            final MeasurePolicy policy = ComposeRemember.remember(center, false, composer);
+            final MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceGroup(-1323940314);
             final int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            final Applier locals = composer.getApplier();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(tagged);
-            if (!(composer.nextSlot() instanceof Applier)) {
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(tagged);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.sideEffect(factory);
+                composer.createNode(factory);
             }
             else {
                 composer.useNode();
@@ -118,7 +126,7 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             final ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
-            Updater.provides(updater, locals, ComposeUiNode.Companion.setLocals());
+            LibraryBridges.updaterSet(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
             final Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), (Object)key)) {
@@ -127,27 +135,27 @@ public final class ColorSwatchContent extends Lambda implements Function4 {
             }
             content.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceGroup(2058660585);
-            final BoxScope boxScope = (BoxScope)ComposeLocal.Default;
+            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             // This group wraps the conditional, so selected and unselected swatches keep matching
             // slot layouts.
             composer.startReplaceGroup(1803007263);
             // Marks the currently selected color with a bordered inner circle
             if (LibraryBridges.colorEquals(swatchColor, this.selectedColor)) {
-                final Modifier innerClipped = PaddingKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(36.0f)), (Brush)SolidColor.circle());
+                final Modifier innerClipped = ClipKt.clip(LibraryBridges.size((Modifier)Modifier.Companion, LibraryBridges.dp(36.0f)), (Shape)RoundedCornerShapeKt.getCircleShape());
                 final androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                 final long innerColor = LibraryBridges.colorWhite();
-                final Brush innerShape = BrushDefaults.rectangle();
-                ShapeDefaults.debugInfoEnabled();
-                final Function1 innerInfo = ShapeDefaults.noInspectorInfo();
+                final Shape innerShape = RectangleShapeKt.getRectangleShape();
+                InspectableValueKt.isDebugInspectorInfoEnabled();
+                final Function1 innerInfo = InspectableValueKt.getNoInspectorInfo();
                 final Modifier inner = innerClipped.then((Modifier)LibraryBridges.backgroundElement(innerColor, innerShape, innerInfo));
                 final float borderWidth = LibraryBridges.dp(2.0f);
                 final AppTheme theme = AppTheme.INSTANCE;
                 final int themeIndex = AppTheme.tokenIndex;
-                ComposeRemember.box(ModifierSizes.border(inner, borderWidth, AppTheme.colors(composer).accent.secondary(), (Brush)SolidColor.circle()), composer, 0);
+                LibraryBridges.box(LibraryBridges.border(inner, borderWidth, AppTheme.colors(composer).accent.secondary(), (Shape)RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            composer.endRestartGroup();
+            composer.endNode();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }

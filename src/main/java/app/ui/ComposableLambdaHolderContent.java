@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body of ComposableLambdaHolder's lambda. Renders SingularScreen unless Compose says the call can
+ * Body of ComposableLambdaHolder's lambda. Renders VaultSetupScreen unless Compose says the call can
  * be skipped.
  */
 final class ComposableLambdaHolderContent extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ final class ComposableLambdaHolderContent extends Lambda implements Function2 {
         // Skips only when the change flags masked with 11 equal exactly 2 and the composer allows
         // skipping. In every other case the screen is drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            SingularScreenKt.SingularScreen($composer, 0);
+            VaultSetupScreenKt.VaultSetupScreen($composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

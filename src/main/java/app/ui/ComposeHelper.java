@@ -25,7 +25,7 @@ public final class ComposeHelper {
      * Fifteen sizes from 0 to 96. ButtonText and ContentLambda read them through getSpaces() as
      * padding, cornerRadius and spacing.
      */
-    private static final DpSizes spaces = new DpSizes(
+    private static final SpaceTokens spaces = new SpaceTokens(
         LibraryBridges.dp( 0.0F),
         LibraryBridges.dp( 1.0F),
         LibraryBridges.dp( 2.0F),
@@ -47,7 +47,7 @@ public final class ComposeHelper {
     * Obtains the predefined dp constants.
     * @return dimension table
     */
-    public static final DpSizes getSpaces() { return spaces; }
+    public static final SpaceTokens getSpaces() { return spaces; }
 
     /**
     * Shows {@link #ButtonText} inside a dialog.
@@ -464,7 +464,7 @@ public final class ComposeHelper {
 
             // The container takes its shape from spaces.cornerRadius and its color from the theme
             // tokens. ContentLambda receives dirty so its children can reuse these slot readings.
-            SurfaceKt.getAbbrMonthDayFormat(null, (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(spaces.cornerRadius), color, 0L, 0.0f, 0.0f, null,
+            LibraryBridges.surface(null, (Shape) LibraryBridges.roundedCornerShape(spaces.cornerRadius), color, 0L, 0.0f, 0.0f, null,
                 (Function2) ComposableLambdaKt.composableLambda(restartGroup, -696355102, true, new ButtonTextContent(currentTag, text, dirty, currentSecondary, hint, value, currentTertiary, onLongClick, prefix, currentIcon, onDoubleClick)), restartGroup, 12582912, 121);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();

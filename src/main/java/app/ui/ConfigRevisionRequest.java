@@ -26,7 +26,7 @@ final class ConfigRevisionRequest extends JsonApiRequest {
   }
 
   @Override
-  public final void onResponse(JSONObject response) {
+  public final void handleResponse(JSONObject response) {
     int res = 2 % 2;
     int i2 = stateC + 59;
     stateD = i2 % 128;
@@ -36,7 +36,7 @@ final class ConfigRevisionRequest extends JsonApiRequest {
       boolean equals = "".equals(optString);
       int i4 = 48 / 0;
       if (equals) {
-        ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
             (int) System.currentTimeMillis()))
             .putString("ConfigRevisionSent", this.revision).apply();
         return;
@@ -44,7 +44,7 @@ final class ConfigRevisionRequest extends JsonApiRequest {
     } else {
       optString = response.optString("result");
       if ("".equals(optString)) {
-        ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
             (int) System.currentTimeMillis()))
             .putString("ConfigRevisionSent", this.revision).apply();
         return;
@@ -70,13 +70,13 @@ final class ConfigRevisionRequest extends JsonApiRequest {
       int i8 = i7 % 2;
       sink.log(5, tag, message);
     }
-    ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+    ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
         (int) System.currentTimeMillis()))
         .putString("ConfigRevisionSent", this.revision).apply();
   }
 
   @Override
-  public final void onError(VolleyErrorWrapper volleyErrorWrapper) {
+  public final void handleError(VolleyErrorWrapper volleyErrorWrapper) {
     int res = 2 % 2;
     int i = stateC + 55;
     stateD = i % 128;

@@ -11,7 +11,7 @@ import app.ui.R
 /**
  * Renders the dismiss label for the incomplete sync dialog.
  */
-private class ConnectDevicesDialogContent(
+internal class ConnectDevicesDialogContent(
     private val connected: Boolean
 ) {
 

@@ -83,7 +83,7 @@ public final class ConnectDevicesScreen {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier screenModifier = SemanticsModifierKt.semantics(fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), false, (Function1) LibraryBridges.testTagSemantics("connect_devices_view"));
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.sendInstall();
+            Alignment boxAlignment = Alignment.Companion.getTopCenter();
             // Each numeric key passed in here pairs with one of the closing calls after the card,
             // in the same order. Adding or removing one on only one side breaks that pairing.
             $composer2.startReplaceableGroup(733328855);
@@ -124,7 +124,7 @@ public final class ConnectDevicesScreen {
             // The holder is built with false and stored only when the slot returns the sentinel
             // from amn.If.setBoundsViewOutlineProvider(). Later passes get back the same holder.
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedState);
             }
             $composer2.endReplaceableGroup();
@@ -170,11 +170,11 @@ public final class ConnectDevicesScreen {
             int themeStable2 = AppTheme.$stable;
             TextStyle titleStyle = AppTheme.typography($composer2).headline;
             LibraryBridges.text(title, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("connect_devices_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2, 0);
             // One flag holder is handed to both options, so a tap on either one blocks the other
             // as well. Nothing in this file sets the flag back to false.
-            ListItemContentKt.SectionCard("", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 908051072, true, new SyncListCallback(enableIME, onSyncClick, $dirty, onEnableClick)), $composer2, 100663302, 254);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2);
+            ListItemContentKt.HeadlineContent("", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 908051072, true, new SyncListCallback(enableIME, onSyncClick, $dirty, onEnableClick)), $composer2, 100663302, 254);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0)), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -273,7 +273,7 @@ public final class ConnectDevicesScreen {
                 int themeStable = AppTheme.$stable;
                 long outlineColor = AppTheme.colors(composer2).outline.subtle();
                 float thickness = LibraryBridges.dp(1.0F);
-                DividerKt.setBoundsViewOutlineProvider(LibraryBridges.paddingHorizontalVertical(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("divider")), PrimitiveResources_androidKt.dimensionResource(2131165298, composer2, 0), 0.0F, 2), thickness, outlineColor, composer2, 48, 0);
+                LibraryBridges.divider(LibraryBridges.paddingHorizontalVertical(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("divider")), PrimitiveResources_androidKt.dimensionResource(2131165298, composer2, 0), 0.0F, 2), thickness, outlineColor, composer2, 48, 0);
                 MutableState<Boolean> enableIME2 = this.$enableIME;
                 Function0<Unit> onEnableClick = this.$onEnableClick;
                 composer2.startReplaceableGroup(511388516);
@@ -348,7 +348,7 @@ public final class ConnectDevicesScreen {
             }
             $composer2.endReplaceableGroup();
             // $dirty is handed on so the content can pass the tag's change bits to ListItem.
-            ListItemContentKt.ClickableItem(0L, 0.0F, 0.0F, (Function0) value, (Function3) ComposableLambdaKt.composableLambda($composer2, -232378822, true, new ConnectDevicesSyncListContent(titleRes, $dirty, subtitleRes, tag2)), $composer2, 24576, 7);
+            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, (Function0) value, (Function3) ComposableLambdaKt.composableLambda($composer2, -232378822, true, new ConnectDevicesSyncListContent(titleRes, $dirty, subtitleRes, tag2)), $composer2, 24576, 7);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -421,12 +421,12 @@ public final class ConnectDevicesScreen {
                 String title = StringResources_androidKt.stringResource(this.$primaryText, composer2, 0);
                 String subtitle = StringResources_androidKt.stringResource(this.$secondaryText, composer2, 0);
                 ItemLayoutMainData mainContent = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer2, 1773644406, true, new ConnectDevicesTitleContent(this.$tag));
+                Function2<Composer, Integer, Unit> icon = (Function2) ComposableLambdaKt.composableLambda(composer2, 1773644406, true, new ConnectDevicesTitleContent(this.$tag));
                 String tag = this.$tag;
                 // The shift moves the tag slot (bits 10-12) to the second slot (bits 4-6),
                 // matching the tag's place as ListItem's second argument. For example, 1024 gives
                 // 16.
-                ListItemContentKt.ListItem(new ItemLayoutData(mainContent, null, icon, tag, null, 18), this.$tag, composer2, (this.$$dirty >> 6) & 112);
+                ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainContent, null, icon, tag, null, 18), this.$tag, composer2, (this.$$dirty >> 6) & 112);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -455,7 +455,7 @@ public final class ConnectDevicesScreen {
                 composer2.skipToGroupEnd();
             } else {
                 ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-                Painter icon = PainterResources_androidKt.setBoundsViewOutlineProvider(ResourceIds.ColorIds.ColorIdsConstants.getDrawableRes(), composer2, 0);
+                Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getDrawableRes(), composer2, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 long tint = AppTheme.colors(composer2).icon.secondary();

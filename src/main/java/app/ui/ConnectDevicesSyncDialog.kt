@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 
@@ -32,7 +33,7 @@ internal fun ConnectDevicesSyncDialog(scrollState: ScrollState,
         // Scrollable title and subtitle take the space left above the buttons
         Column(modifier = Modifier.verticalScroll(scrollState).weight(1.0F)) {
             Text(text = stringResource(2132018319),
-                    modifier = Modifier.semanticsTag("connect_devices_sync_incomplete_dialog_title"),
+                    modifier = Modifier.testTag("connect_devices_sync_incomplete_dialog_title"),
                     style = AppTheme.typography.title.toTextStyle())
 
             // The subtitle wording depends on isMasterPassword.
@@ -42,7 +43,7 @@ internal fun ConnectDevicesSyncDialog(scrollState: ScrollState,
                 stringResource(2132018317)
             },
                     modifier = Modifier.padding(vertical = dimensionResource(2131165300))
-                            .semanticsTag("connect_devices_sync_incomplete_dialog_subtitle"),
+                            .testTag("connect_devices_sync_incomplete_dialog_subtitle"),
                     style = AppTheme.typography.body.toTextStyle())
         }
 
@@ -50,16 +51,16 @@ internal fun ConnectDevicesSyncDialog(scrollState: ScrollState,
         // onDismiss.
         AppButtons.Primary(text = stringResource(2132018305),
                 enabled = true,
-                fillWidth = true,
+                fillMaxWidth = true,
                 testTag = "connect_devices_sync_incomplete_dialog_enter_mpw_button",
                 onClick = { onCancel() })
 
         TextButton(onClick = { onDismiss() },
                 modifier = Modifier.fillMaxWidth().padding(top = dimensionResource(2131165300))
-                        .semanticsTag("connect_devices_sync_incomplete_dialog_dismiss_button"),
+                        .testTag("connect_devices_sync_incomplete_dialog_dismiss_button"),
                 colors = ButtonDefaults.textButtonColors(contentColor = AppTheme.colors.accent.main)) {
             // The dismiss label also varies with isMasterPassword.
-            DismissButtonContent(isMasterPassword)
+            ConnectDevicesDialogContent(isMasterPassword)(this)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContactSectionProvider extends SectionProvider {
+public final class ContactSectionProvider extends ComposeFragment {
     public ContactSectionProvider() {
     }
 
@@ -15,7 +15,7 @@ public final class ContactSectionProvider extends SectionProvider {
     private final Function2<Composer, Integer, Unit> content;
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

@@ -10,7 +10,7 @@ public final class ContentHolder4 {
     /**
      * Created once when the class loads. Every caller gets this same lambda instance.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.lambdaInstance(1613933955, false, ContentLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1613933955, false, CardFormContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

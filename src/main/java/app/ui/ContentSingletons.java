@@ -10,7 +10,7 @@ public final class ContentSingletons {
     /**
      * Created once when the class loads; SlotContent reads it through INSTANCE.
      */
-    private static  Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.createLambda(1740790653, false, ContentLambda.INSTANCE);
+    private static  Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1740790653, false, SkippableDefaultContent.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContent() {
         return content;

@@ -23,7 +23,7 @@ public final class CredentialsCallback extends PauseableObserver {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void handle(Object obj) {
         int i = 2 % 2;
         int i2 = noiseSeed + 107;
         doubleNoise = i2 % 128;
@@ -50,7 +50,7 @@ public final class CredentialsCallback extends PauseableObserver {
         ViewConfiguration.getKeyRepeatTimeout();
         TextUtils.getTrimmedLength("");
         ExpandableListView.getPackedPositionType(0L);
-        ResultKt.fold(result2, ExpiredCredentialsHandler.INSTANCE, ExceptionNullHandler.INSTANCE, ConstantSupplier.INSTANCE);
+        ResultKt.fold(result2, ExpiredCredentialsHandler.INSTANCE, ExceptionSink.INSTANCE, ConstantSupplier.INSTANCE);
         int i4 = doubleNoise + 65;
         noiseSeed = i4 % 128;
         if (i4 % 2 != 0) {

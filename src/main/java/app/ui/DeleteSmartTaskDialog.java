@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Applier;
@@ -79,10 +83,10 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
         // jumps to the else branch. changed = 3 gives 3, so the body always runs.
         if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Alignment centerAlignment = Alignment.Companion.getCenterAlignment();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             // The column fills the available size and scrolls vertically, using a scroll state
             // remembered by the composer so the position survives recomposition.
-            Modifier fillMaxSize = ScrollModifiers.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(composer2));
+            Modifier fillMaxSize = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             // The fields are copied into locals once, so every row in this pass uses the same list
             // and callback.
             List<SmartTask> tasks2 = tasks;
@@ -90,20 +94,20 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             // Opens the outermost group of the column. It is closed by the last
             // endReplaceableGroup, after the node and the inner groups are closed.
             composer2.startReplaceableGroup(-483455358);
-            Arrangement dimens = Arrangement.instance;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getIconSize(), centerAlignment, composer2);
+            Arrangement dimens = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposablesKt.currentCompoundKeyHash(composer2);
-            Applier<?> applier = composer2.getApplier();
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> colorsBlock = ComposeUiNode.Companion.getColorsBlock();
+            Function0<ComposeUiNode> colorsBlock = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock = LayoutKt.modifierMaterializerOf(fillMaxSize);
             // If the composer's applier marker is not an Applier, ComposeSlots.invalidApplier is
             // called before any node is created.
-            if (!(composer2.getApplierMarker() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.getCompoundKeyHash();
+            composer2.startReusableNode();
             // On first composition a new node is created from the colors block factory. On
             // recomposition the existing node at this position is reused instead.
             if (composer2.getInserting()) {
@@ -113,11 +117,11 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             }
             Composer innerComposer = LibraryBridges.updaterOf(composer2);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Updater.provide(innerComposer, measurePolicy, ComposeUiNode.Companion.getLocalColors());
+            LibraryBridges.updaterSet(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Updater.provide(innerComposer, applier, ComposeUiNode.Companion.getLocalTypography());
+            LibraryBridges.updaterSet(innerComposer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Function2 applyBlock = ComposeUiNode.Companion.getApplyBlock();
+            Function2 applyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is stored as a remembered value. The apply block runs only
             // when inserting or when the stored hash differs, not on every recomposition.
             if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -128,7 +132,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
             // the column's own children are emitted.
             composableBlock.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            LocalContentColor localContentColor = (LocalContentColor) LocalContentColorDefaults.INSTANCE;
+            ColumnScope localContentColor = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Only a non-null list of size zero takes the message branch. A null list falls to the
             // else branch, where the null check skips the loop.
             if ((tasks2 != null && tasks2.size() == 0) != false) {
@@ -136,23 +140,23 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                 // the row's three group ends and its node end.
                 composer2.startReplaceableGroup(1622317493);
                 Alignment.Companion companion6 = Alignment.Companion;
-                Alignment.Arrangement defaultArrangement = Alignment.Companion.getDefaultArrangement();
+                Alignment.Vertical defaultArrangement = Alignment.Companion.getTop();
                 Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
                 composer2.startReplaceableGroup(693286680);
-                Arrangement dimens2 = Arrangement.instance;
+                Arrangement dimens2 = Arrangement.INSTANCE;
                 // Each row uses the same node-building sequence as the column: measure policy,
                 // applier check, create or reuse the node, provide values, then the content block.
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getTopLeftCorner(), defaultArrangement, composer2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), defaultArrangement, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = ComposablesKt.currentCompoundKeyHash(composer2);
-                Applier<?> applier2 = composer2.getApplier();
+                int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap applier2 = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> colorsBlock2 = ComposeUiNode.Companion.getColorsBlock();
+                Function0<ComposeUiNode> colorsBlock2 = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock2 = LayoutKt.modifierMaterializerOf(fillMaxSize2);
-                if (!(composer2.getApplierMarker() instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                composer2.getCompoundKeyHash();
+                composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(colorsBlock2);
                 } else {
@@ -160,11 +164,11 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                 }
                 Composer innerComposer2 = LibraryBridges.updaterOf(composer2);
                 ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-                Updater.provide(innerComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getLocalColors());
+                LibraryBridges.updaterSet(innerComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-                Updater.provide(innerComposer2, applier2, ComposeUiNode.Companion.getLocalTypography());
+                LibraryBridges.updaterSet(innerComposer2, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-                Function2 applyBlock2 = ComposeUiNode.Companion.getApplyBlock();
+                Function2 applyBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (innerComposer2.getInserting() || !Intrinsics.areEqual(innerComposer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     innerComposer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                     innerComposer2.apply(Integer.valueOf(compoundKeyHash2), applyBlock2);
@@ -195,21 +199,21 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // groups are opened and closed within the same iteration.
                         SmartTask next = iterator.next();
                         Alignment.Companion companion11 = Alignment.Companion;
-                        Alignment.Arrangement defaultArrangement2 = Alignment.Companion.getDefaultArrangement();
+                        Alignment.Vertical defaultArrangement2 = Alignment.Companion.getTop();
                         Modifier fillMaxSize3 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
                         composer2.startReplaceableGroup(693286680);
-                        Arrangement dimens3 = Arrangement.instance;
-                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getTopLeftCorner(), defaultArrangement2, composer2);
+                        Arrangement dimens3 = Arrangement.INSTANCE;
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), defaultArrangement2, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        int compoundKeyHash3 = ComposablesKt.currentCompoundKeyHash(composer2);
-                        Applier<?> applier3 = composer2.getApplier();
+                        int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap applier3 = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> colorsBlock3 = ComposeUiNode.Companion.getColorsBlock();
+                        Function0<ComposeUiNode> colorsBlock3 = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableBlock3 = LayoutKt.modifierMaterializerOf(fillMaxSize3);
-                        if (!(composer2.getApplierMarker() instanceof Applier)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.getCompoundKeyHash();
+                        composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(colorsBlock3);
                         } else {
@@ -217,11 +221,11 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         }
                         Composer innerComposer3 = LibraryBridges.updaterOf(composer2);
                         ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-                        Updater.provide(innerComposer3, rowMeasurePolicy2, ComposeUiNode.Companion.getLocalColors());
+                        LibraryBridges.updaterSet(innerComposer3, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
-                        Updater.provide(innerComposer3, applier3, ComposeUiNode.Companion.getLocalTypography());
+                        LibraryBridges.updaterSet(innerComposer3, applier3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
-                        Function2 applyBlock3 = ComposeUiNode.Companion.getApplyBlock();
+                        Function2 applyBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer3.getInserting() || !Intrinsics.areEqual(innerComposer3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             innerComposer3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                             innerComposer3.apply(Integer.valueOf(compoundKeyHash3), applyBlock3);
@@ -234,7 +238,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         String name = next.getId().name();
                         // The label uses a fixed 12 sp font size rather than a theme size.
                         long size4 = TextUnitKt.getSp(12);
-                        Modifier merge = RowScope.weight(rowScope2, (Modifier) Modifier.Companion, 1.0F);
+                        Modifier merge = rowScope2.weight((Modifier) Modifier.Companion, 1.0F, true);
                         // For an id named X the label tag is
                         // "testingoptions_deletesmarttaskdialogtaskid_X_label". The string goes to
                         // SpinnerKey, whose result is passed to ClipModifiers.clip.
@@ -243,7 +247,7 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // The weighted modifier lets the label fill the row beside the icon. Only
                         // the first padding value comes from a dimension resource, and the other
                         // three padding values are zero.
-                        LibraryBridges.text(name, PaddingKt.padding(SemanticsModifierKt.clip(merge, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
+                        LibraryBridges.text(name, LibraryBridges.paddingStartTopEndBottom(SemanticsModifierKt.semantics(merge, false, (Function1) new SpinnerKey(sb.toString())), PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0), 0.0f, 0.0f, 0.0f, 14), 0L, size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131060);
                         // Each row gets its own action built from the shared callback and this
                         // row's task, so a click is tied to the task it was drawn for.
                         Function0 onClick = (Function0) new SmartTaskClickAction(one, next);
@@ -251,11 +255,11 @@ final class DeleteSmartTaskDialog extends Lambda implements Function2 {
                         // row two distinct tags.
                         StringBuilder sb2 = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_");
                         sb2.append(next.getId().name()).append("_icon");
-                        Modifier clip = SemanticsModifierKt.clip((Modifier) Modifier.Companion, (Function1) new SpinnerKey(sb2.toString()));
-                        PlanComposables planComposables = PlanComposables.instance;
+                        Modifier clip = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey(sb2.toString()));
+                        PlanComposables planComposables = PlanComposables.INSTANCE;
                         // The row's action and tagged modifier are passed to DialogKt.showDialog
                         // together with the delete icon from PlanComposables.
-                        DialogKt.showDialog(onClick, clip, false, null, null, PlanComposables.getDeleteIcon(), composer2, 196608, 28);
+                        IconButtonKt.IconButton(onClick, clip, false, null, null, PlanComposables.getDeleteIcon(), composer2, 196608, 28);
                         // Four ends close this row: the inner group, the row node, and the row's
                         // two outer groups. Without them the next task's row would nest inside
                         // this one.

@@ -4,6 +4,8 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that forwards each emitted Boolean to a view model subject, which it obtains

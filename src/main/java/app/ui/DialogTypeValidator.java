@@ -16,7 +16,7 @@ final class DialogTypeValidator extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         PassportViewModel.State.DatePickerDialog dialog = (PassportViewModel.State.DatePickerDialog) p0;
         Number number = (Number) p1;
-        Intrinsics.cancel(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         return Unit.INSTANCE;
     }
 

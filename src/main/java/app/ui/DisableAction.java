@@ -11,7 +11,7 @@ final class DisableAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Clearing altEnabledFlow removes the DisableSection from TestingOptionsContent on the
         // next recomposition.
-        TestingOptionsFragment.getViewModel(fragment).altEnabledFlow.getAbbrMonthDayFormat(Boolean.FALSE);
+        TestingOptionsFragment.getViewModel(fragment).getEnabled().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

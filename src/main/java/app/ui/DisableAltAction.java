@@ -10,7 +10,7 @@ final class DisableAltAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Setting hiddenFlow to FALSE removes the TaskButton section from TestingOptionsContent.
-        TestingOptionsFragment.getViewModel(fragment).hiddenFlow.getAbbrMonthDayFormat(Boolean.FALSE);
+        TestingOptionsFragment.getViewModel(fragment).isActive().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

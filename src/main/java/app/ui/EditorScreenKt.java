@@ -435,7 +435,7 @@ public final class EditorScreenKt {
                         NotesField.Text(state.title, null, onTitleChange, contentComposer, dirty >> 12 & 0x380, 2);
                         // The account callback slot (bits 4-6) shifted left by 3 lands on bits
                         // 7-9, Chip's third argument.
-                        ChipContentKt.Chip(state.account, null, onAccountChange, contentComposer, dirty << 3 & 0x380, 2);
+                        ChipContentKt.chipContent(state.account, null, onAccountChange, contentComposer, dirty << 3 & 0x380, 2);
                         // The notes callback slot (bits 16-18) shifted right by 6 lands on bits
                         // 10-12, Code's fourth argument. Defaults 6 marks arguments 1 and 2 as
                         // omitted.

@@ -10,7 +10,7 @@ final class EnableAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Setting hiddenFlow to TRUE makes TestingOptionsContent show the TaskButton section.
-        TestingOptionsFragment.getViewModel(fragment).hiddenFlow.getAbbrMonthDayFormat(Boolean.TRUE);
+        TestingOptionsFragment.getViewModel(fragment).isActive().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

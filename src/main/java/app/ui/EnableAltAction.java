@@ -11,7 +11,7 @@ final class EnableAltAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Setting altEnabledFlow to TRUE makes TestingOptionsContent show the DisableSection and
         // its task choices.
-        TestingOptionsFragment.getViewModel(fragment).altEnabledFlow.getAbbrMonthDayFormat(Boolean.TRUE);
+        TestingOptionsFragment.getViewModel(fragment).getEnabled().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

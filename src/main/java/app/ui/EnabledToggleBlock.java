@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -29,7 +30,7 @@ final class EnabledToggleBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Density2 $this$Column = (Density2) o1;
+        ColumnScope $this$Column = (ColumnScope) o1;
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$Column, "");
@@ -39,16 +40,16 @@ final class EnabledToggleBlock extends Lambda implements Function3 {
         } else {
             String title = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled, $composer, 0);
             String description = StringResources_androidKt.stringResource(R.string.antivirussettings_enabled_description, $composer, 0);
-            CardText text = new CardText(title, null, description, null, 26);
+            ItemLayoutMainData text = new ItemLayoutMainData(title, null, description, null, 26);
 
             // The outer dirty flags are passed on unshifted; EnabledToggleContent does the
             // remapping.
-            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda($composer, 1749004132, true,
+            Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambda($composer, 1749004132, true,
                     new EnabledToggleContent(this.$enabled, this.$onEnabledChanged, this.$scanEnabled, this.$$dirty));
 
             // The card content gets an empty tag, while settingsItem receives
             // "antivirussettings_enabled".
-            CardHost.settingsItem(new CardContent(text, null, content, "", null, 18), "antivirussettings_enabled", $composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(text, null, content, "", null, 18), "antivirussettings_enabled", $composer, 48);
         }
         return Unit.INSTANCE;
     }

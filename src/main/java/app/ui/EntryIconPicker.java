@@ -64,7 +64,7 @@ public final class EntryIconPicker {
      * onStyleChange 0x380000. A slot the caller left at zero is filled in below by comparing with
      * the value stored last time.
      */
-    static final void IconSelection(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final LazyListState listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer composer, final int changed) {
+    static final void IconSelection(final KeyEntry.CredentialType colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final LazyListState listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final Composer composer, final int changed) {
         int incoming = changed;
         final Composer startRestartGroup;
         final Composer group = startRestartGroup = composer.startRestartGroup(-398753199);
@@ -479,7 +479,7 @@ public final class EntryIconPicker {
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class IconSelectionRestart extends Lambda implements Function2 {
-                private KeyEntry.ColorOption colorOption;
+                private KeyEntry.CredentialType colorOption;
                 private KeyEntry.StyleOption styleOption;
                 private long color;
                 private String label;
@@ -492,7 +492,7 @@ public final class EntryIconPicker {
                 public final Object invoke(final Object o, final Object o2) {
                     final Composer composer = (Composer)o;
                     final Number number = (Number)o2;
-                    final KeyEntry.ColorOption colorOption = this.colorOption;
+                    final KeyEntry.CredentialType colorOption = this.colorOption;
                     final KeyEntry.StyleOption styleOption = this.styleOption;
                     final long color = this.color;
                     final String label = this.label;
@@ -511,7 +511,7 @@ public final class EntryIconPicker {
                     return Unit.INSTANCE;
                 }
 
-                IconSelectionRestart(final KeyEntry.ColorOption colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final LazyListState listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int changed) {
+                IconSelectionRestart(final KeyEntry.CredentialType colorOption, final KeyEntry.StyleOption styleOption, final long color, final String label, final LazyListState listState, final Function1<? super Color, Unit> onColorChange, final Function1<? super KeyEntry.StyleOption, Unit> onStyleChange, final int changed) {
                     super(2);
                     this.colorOption = colorOption;
                     this.styleOption = styleOption;

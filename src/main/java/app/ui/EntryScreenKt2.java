@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -319,7 +320,7 @@ public final class EntryScreenKt2 {
             // While loading, only the progress indicator is shown and the form fields are not
             // composed.
             if (state.isLoading) {
-                ToolbarBinder.ProgressIndicator(null, formComposer, 0, 1);
+                LoadingIndicatorKt.LoadingIndicator(null, formComposer, 0, 1);
                 // Both groups are closed before the early return. Returning with either one open
                 // would leave the composer's groups unbalanced.
                 formComposer.endReplaceGroup();
@@ -335,7 +336,7 @@ public final class EntryScreenKt2 {
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(formComposer, 87913113, true, new EditorParamsBinder(state, titleAction, dirty, usernameAction, notesAction, favouriteAction));
             // Slot bits are moved to Scaffold's parameter positions. The continue slot moves up by
             // 9 bits (896<<9 = 458752) and the back slot by 15 bits (112<<15 = 3670016).
-            EditorTextField.Scaffold(Integer.valueOf(R.string.title_credential_add), "", enabled, false, null, continueAction, backAction, null, content, formComposer, 100663344 | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 152);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(R.string.title_credential_add), "", enabled, false, null, continueAction, backAction, null, content, formComposer, 100663344 | ((dirty << 9) & 458752) | ((dirty << 15) & 3670016), 152);
         } else {
             formComposer.skipToGroupEnd();
             // A skipped pass still gives the caller's continue handler to the restart scope, not a
@@ -372,11 +373,11 @@ public final class EntryScreenKt2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            invoke((Density2) p1, (Composer) p2, ((Number) p3).intValue());
+            invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Density2 scope, Composer composer, int changed) {
+        public final void invoke(ColumnScope scope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "");
             // 81 covers bit 0 and the slot at bits 4-6. The body skips only when nothing is forced
             // and that slot reads 16, meaning unchanged.

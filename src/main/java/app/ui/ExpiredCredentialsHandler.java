@@ -75,7 +75,7 @@ final class ExpiredCredentialsHandler extends Lambda implements Function1 {
             android.os.Process.getGidForName("");
             TextUtils.getTrimmedLength("");
             KeyEvent.normalizeMetaState(1);
-            if (scanningErrorData.status != ErrorCode4.EXPIRED) {
+            if (scanningErrorData.errorCode != ErrorCode4.EXPIRED) {
                 int i3 = noiseSeed + 37;
                 doubleNoise = i3 % 128;
                 int i4 = i3 % 2;
@@ -88,7 +88,7 @@ final class ExpiredCredentialsHandler extends Lambda implements Function1 {
             android.os.Process.getGidForName("");
             TextUtils.getTrimmedLength("");
             KeyEvent.normalizeMetaState(0);
-            if (scanningErrorData.status != ErrorCode4.EXPIRED) {
+            if (scanningErrorData.errorCode != ErrorCode4.EXPIRED) {
                 int i3 = noiseSeed + 37;
                 doubleNoise = i3 % 128;
                 int i4 = i3 % 2;
@@ -106,7 +106,7 @@ final class ExpiredCredentialsHandler extends Lambda implements Function1 {
         Object[] result = new Object[1];
         decode(i5, b, s, i6, i7, result);
         String tag = ((String) result[0]).intern();
-        EventLog.INSTANCE.log(tag, "Credentials expired", true);
+        LogDumper.INSTANCE.log(tag, "Credentials expired", true);
         int i8 = noiseSeed + 37;
         doubleNoise = i8 % 128;
         int i9 = i8 % 2;
@@ -116,7 +116,7 @@ final class ExpiredCredentialsHandler extends Lambda implements Function1 {
     private static void decode(int lengthSeed, byte b, short s, int keyValue, int start, Object[] result) {
         try {
             int i4 = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = ExpiredCredentialsHandler.keyTwo;
             Throwable e;

@@ -21,7 +21,7 @@ final class ExportFileFormatCallback implements FlowCollector, FunctionAdapter {
      * suspends.
      */
     @Override
-    public final Object getAbbrMonthDayFormat(Object object, Continuation continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         FileFormat format = (FileFormat) object;
         ExportDataControllerKt.onFileFormat(this.controller, format);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -56,7 +56,7 @@ final class ExportFileFormatCallback implements FlowCollector, FunctionAdapter {
      * The JVM descriptor means onFileFormat takes one FileFormat and returns void.
      */
     @Override
-    public final Function<?> getAbbrMonthDayFormat() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) new AdaptedFunctionReference(2, this.controller, ExportDataController.class, "onFileFormat",
                 "onFileFormat(Lapp/ui/FileFormat;)V", 4);
     }

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import kotlin.jvm.internal.Ref;
 import android.content.res.Resources;
 
 
@@ -50,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class FamilyRulesStatusKt {
     public static final void DrawStatus(FamilyRulesStatus status, TimeLimitKind timeLimitKind, Float progress,
-            String timeLeft, String title, StatusMessage message, Composer composer, int changed, int defaults) {
+            String timeLeft, String title, FamilyRulesBigCardStatusStringData message, Composer composer, int changed, int defaults) {
         // status must be non-null. A null throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(status, "");
         Composer restartGroup = composer.startRestartGroup(105819025);
@@ -111,7 +112,7 @@ public final class FamilyRulesStatusKt {
             currentTitle = title;
         }
         int messageDefault = defaults & 0x20;
-        StatusMessage currentMessage;
+        FamilyRulesBigCardStatusStringData currentMessage;
         if (messageDefault != 0) {
             dirty |= 0x30000;
             currentMessage = message;
@@ -132,7 +133,7 @@ public final class FamilyRulesStatusKt {
             if (kindDefault != 0) {
                 currentKind = TimeLimitKind.NONE;
             }
-            StatusContent content = null;
+            FamilyRulesFeatureCardStateData content = null;
             if (progressDefault != 0) {
                 currentProgress = null;
             }
@@ -159,39 +160,39 @@ public final class FamilyRulesStatusKt {
                     break;
                 case SETUP_NEEDED:
                     {
-                        IllustrationType illustration = IllustrationType.FamilyUnsafeDanger;
-                        content = new StatusContent(currentTitle, illustration, "main_familyrules_status_illustration");
+                        ColorSpec illustration = ColorSpec.FamilyUnsafeDanger;
+                        content = new FamilyRulesFeatureCardStateData(currentTitle, illustration, "main_familyrules_status_illustration");
                         break;
                     }
                 case BEDTIME:
                     {
-                        IllustrationType illustration = IllustrationType.BedTime;
-                        content = new StatusContent(currentTitle, illustration, "main_familyrules_status_illustration");
+                        ColorSpec illustration = ColorSpec.BedTime;
+                        content = new FamilyRulesFeatureCardStateData(currentTitle, illustration, "main_familyrules_status_illustration");
                         break;
                     }
                 case PLAYTIME:
                     {
-                        IllustrationType illustration = IllustrationType.ChildProfile;
+                        ColorSpec illustration = ColorSpec.ChildProfile;
                         // The description from message can still appear below the illustration.
-                        content = new StatusContent(illustration, "main_familyrules_status_illustration");
+                        content = new FamilyRulesFeatureCardStateData(illustration, "main_familyrules_status_illustration");
                         break;
                     }
                 case SUBSCRIPTION_EXPIRED:
                     {
-                        IllustrationType illustration = IllustrationType.SubscriptionExpired;
-                        content = new StatusContent(currentTitle, illustration, "main_familyrules_status_illustration");
+                        ColorSpec illustration = ColorSpec.SubscriptionExpired;
+                        content = new FamilyRulesFeatureCardStateData(currentTitle, illustration, "main_familyrules_status_illustration");
                         break;
                     }
                 case TIME_LIMITS_REACHED:
                     {
-                        IllustrationType illustration = IllustrationType.ShowTimeRemaining;
-                        content = new StatusContent(currentTitle, illustration, "main_familyrules_status_illustration");
+                        ColorSpec illustration = ColorSpec.ShowTimeRemaining;
+                        content = new FamilyRulesFeatureCardStateData(currentTitle, illustration, "main_familyrules_status_illustration");
                         break;
                     }
                 case NO_DAILY_LIMITS_OR_BEDTIME:
                     {
-                        IllustrationType illustration = IllustrationType.ChildProfile;
-                        content = new StatusContent(currentTitle, illustration, "main_familyrules_status_illustration");
+                        ColorSpec illustration = ColorSpec.ChildProfile;
+                        content = new FamilyRulesFeatureCardStateData(currentTitle, illustration, "main_familyrules_status_illustration");
                         break;
                     }
                 // Any constant not listed here throws, so a new FamilyRulesStatus value needs its
@@ -200,9 +201,9 @@ public final class FamilyRulesStatusKt {
                     throw new NoWhenBranchMatchedException();
             }
             if (content != null) {
-                String contentText = content.text;
-                IllustrationType contentIllustration = content.illustration;
-                String contentIllustrationTag = content.illustrationTag;
+                String contentText = content.statusTitle;
+                ColorSpec contentIllustration = content.illustration;
+                String contentIllustrationTag = content.testTag;
                 // Shifting by 9 moves DrawStatus slots 1–3 (kind, progress, timeLeft) to
                 // StatusCard slots 4–6. For example, progress bits 7–9 land on bits 16–18
                 // (0x70000). 0x180 marks indicatorSize, slot 2, as static. Text, illustration, tag
@@ -222,7 +223,7 @@ public final class FamilyRulesStatusKt {
                 private Float progress;
                 private String timeLeft;
                 private String title;
-                private StatusMessage message;
+                private FamilyRulesBigCardStatusStringData message;
                 private int changedFlags;
                 private int defaultFlags;
 
@@ -235,7 +236,7 @@ public final class FamilyRulesStatusKt {
                     Float progress = this.progress;
                     String timeLeft = this.timeLeft;
                     String title = this.title;
-                    StatusMessage message = this.message;
+                    FamilyRulesBigCardStatusStringData message = this.message;
                     // Bit 0 makes the re-run recompose instead of skipping.
                     int updated = changedFlags | 1;
                     int lowBits = 0x12492492 & updated;
@@ -251,7 +252,7 @@ public final class FamilyRulesStatusKt {
                 }
 
                 DrawStatusRestart(FamilyRulesStatus status, TimeLimitKind kind, Float progress, String timeLeft,
-                        String title, StatusMessage message, int changedFlags, int defaultFlags) {
+                        String title, FamilyRulesBigCardStatusStringData message, int changedFlags, int defaultFlags) {
                     super(2);
                     this.status = status;
                     this.kind = kind;
@@ -270,7 +271,7 @@ public final class FamilyRulesStatusKt {
         }
     }
 
-    static final void StatusCard(String text, IllustrationType illustration, float indicatorSize, String illustrationTag,
+    static final void StatusCard(String text, ColorSpec illustration, float indicatorSize, String illustrationTag,
             TimeLimitKind kind, Float progress, String timeLeft, String description, Composer composer, int changed,
             int defaults) {
         Composer restartGroup = composer.startRestartGroup(32737687);
@@ -361,7 +362,7 @@ public final class FamilyRulesStatusKt {
                     .primary();
             AppTheme shapeTheme = AppTheme.INSTANCE;
             int shapeStable = AppTheme.$stable;
-            Shape shape = (Shape) RoundedCornerShapeKt.setBoundsViewOutlineProvider(AppTheme.dimens(restartGroup).cardSpacing);
+            Shape shape = (Shape) LibraryBridges.roundedCornerShape(AppTheme.dimens(restartGroup).cardSpacing);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = fillModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
@@ -371,8 +372,8 @@ public final class FamilyRulesStatusKt {
             float horizontalPadding = AppTheme.dimens(restartGroup).cardSpacing;
             AppTheme verticalPaddingTheme = AppTheme.INSTANCE;
             int verticalPaddingStable = AppTheme.$stable;
-            Modifier paddedModifier = PaddingKt.dispatchDisplayHint(backgroundModifier, horizontalPadding,
-                    AppTheme.dimens(restartGroup).itemSpacing);
+            Modifier paddedModifier = LibraryBridges.paddingHorizontalVertical(backgroundModifier, horizontalPadding,
+                    AppTheme.dimens(restartGroup).itemSpacing, 0);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -432,15 +433,15 @@ public final class FamilyRulesStatusKt {
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 AppTheme spacerTheme = AppTheme.INSTANCE;
                 int spacerStable = AppTheme.$stable;
-                SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(spacerModifier,
+                SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
                         AppTheme.dimens(restartGroup).itemSpacing),
-                        restartGroup);
+                        restartGroup, 0);
             }
             restartGroup.endReplaceableGroup();
             // dirty >> 3 moves the illustrationTag slot (bits 10–12) to bits 7–9, the slot of the
             // third argument of Illustration.
-            IllustrationKt.Illustration(null,
-                    IllustrationKt.illustrationResource(illustration, restartGroup), illustrationTag,
+            StatusKt.statusIllustration(null,
+                    StatusKt.illustrationFor(illustration, restartGroup), illustrationTag,
                     restartGroup, dirty >> 3 & 0x380, 1);
             restartGroup.startReplaceableGroup(-1279993834);
             // The spacer before the texts is added only if a title or a description will be drawn.
@@ -448,9 +449,9 @@ public final class FamilyRulesStatusKt {
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 AppTheme spacerTheme = AppTheme.INSTANCE;
                 int spacerStable = AppTheme.$stable;
-                SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider(spacerModifier,
+                SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
                         AppTheme.dimens(restartGroup).itemSpacing),
-                        restartGroup);
+                        restartGroup, 0);
                 restartGroup.startReplaceableGroup(141468623);
                 if (text != null) {
                     AppTheme titleTheme = AppTheme.INSTANCE;
@@ -460,7 +461,7 @@ public final class FamilyRulesStatusKt {
                     int alignment = LibraryBridges.textAlignCenter();
                     LibraryBridges.text(text,
                             SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
-                            (Function1) new TagSemantics("main_familyrules_status_title")), 0L, 0L, null, null, null, 0L, null,
+                            (Function1) LibraryBridges.testTagSemantics("main_familyrules_status_title")), 0L, 0L, null, null, null, 0L, null,
                             LibraryBridges.textAlign(alignment), 0L, 0, false, 0,
                             0, null, titleStyle, restartGroup, 48, 0, 65020);
                 }
@@ -469,7 +470,7 @@ public final class FamilyRulesStatusKt {
                     TextAlign.Companion alignCompanion = TextAlign.Companion;
                     int alignment = LibraryBridges.textAlignCenter();
                     Modifier descriptionModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), false,
-                            (Function1) new TagSemantics("main_familyrules_status_description"));
+                            (Function1) LibraryBridges.testTagSemantics("main_familyrules_status_description"));
                     AppTheme styleTheme = AppTheme.INSTANCE;
                     int styleStable = AppTheme.$stable;
                     TextStyle bodyStyle = AppTheme.typography(restartGroup).body;
@@ -495,7 +496,7 @@ public final class FamilyRulesStatusKt {
             // Re-runs this composable with the same arguments when its scope is invalidated
             final class StatusCardRestart extends Lambda implements Function2 {
                 private String text;
-                private IllustrationType illustration;
+                private ColorSpec illustration;
                 private float indicatorSize;
                 private String illustrationTag;
                 private TimeLimitKind kind;
@@ -510,7 +511,7 @@ public final class FamilyRulesStatusKt {
                     Composer composer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     String text = this.text;
-                    IllustrationType illustration = this.illustration;
+                    ColorSpec illustration = this.illustration;
                     float indicatorSize = this.indicatorSize;
                     String illustrationTag = this.illustrationTag;
                     TimeLimitKind kind = this.kind;
@@ -528,7 +529,7 @@ public final class FamilyRulesStatusKt {
                     return Unit.INSTANCE;
                 }
 
-                StatusCardRestart(String text, IllustrationType illustration, float indicatorSize, String illustrationTag,
+                StatusCardRestart(String text, ColorSpec illustration, float indicatorSize, String illustrationTag,
                         TimeLimitKind kind, Float progress, String timeLeft, String description, int changedFlags,
                         int defaultFlags) {
                     super(2);
@@ -619,7 +620,7 @@ public final class FamilyRulesStatusKt {
             int trackStable = AppTheme.$stable;
             // dirty >> 3 & 0xe carries the size slot (bits 4–6) into the first slot of
             // ProgressRing.
-            ProgressRingKt.ProgressRing(size, progressValue, ringColor,
+            ProgressRingComposables.ProgressRing(size, progressValue, ringColor,
                     AppTheme.colors(restartGroup).progress.secondary(),
                     restartGroup, dirty >> 3 & 0xe, 0);
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
@@ -670,7 +671,7 @@ public final class FamilyRulesStatusKt {
                         LibraryBridges.dp(17.0F));
                 String iconTag = kind == TimeLimitKind.REMAINING_SCREEN_TIME ? "main_familyrules_status_icon_time_limits"
                         : "main_familyrules_status_icon_bedtime";
-                Modifier iconModifier = SemanticsModifierKt.semantics(iconSizeModifier, false, (Function1) new TagSemantics(iconTag));
+                Modifier iconModifier = SemanticsModifierKt.semantics(iconSizeModifier, false, (Function1) LibraryBridges.testTagSemantics(iconTag));
                 Painter icon = PainterResources_androidKt.painterResource(kind == TimeLimitKind.REMAINING_SCREEN_TIME ? 2131231644 : 2131231139,
                         restartGroup, 0);
                 String iconDescription = StringResources_androidKt.stringResource(2132019052, restartGroup, 0);
@@ -684,9 +685,9 @@ public final class FamilyRulesStatusKt {
             restartGroup.startReplaceableGroup(338784937);
             // Without timeLeft the ring shows no text at all, not even the kind caption.
             if (timeLeft != null) {
-                Modifier timeLeftModifier = SemanticsModifierKt.semantics(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                Modifier timeLeftModifier = SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
                         0.0F, PrimitiveResources_androidKt.dimensionResource(2131165303, restartGroup, 0), 1), false,
-                        (Function1) new TagSemantics("main_familyrules_status_timeleft"));
+                        (Function1) LibraryBridges.testTagSemantics("main_familyrules_status_timeleft"));
                 AppTheme timeLeftTheme = AppTheme.INSTANCE;
                 int timeLeftStable = AppTheme.$stable;
                 LibraryBridges.text(timeLeft, timeLeftModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -709,8 +710,8 @@ public final class FamilyRulesStatusKt {
                             .secondary();
                     // Keeps the caption within the inner part of the ring
                     LibraryBridges.text(kindText,
-                            SizeKt.initAutofill(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
-                            (Function1) new TagSemantics("main_familyrules_status_time_description")),
+                            LibraryBridges.width(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
+                            (Function1) LibraryBridges.testTagSemantics("main_familyrules_status_time_description")),
                             LibraryBridges.dp(0.65F * size)), textColor, 0L, null, null, null, 0L,
                             null, LibraryBridges.textAlign(alignment), 0L, 0,
                             false, 0, 0, null, bodyStyle, restartGroup, 0, 0, 65016);
@@ -770,7 +771,7 @@ public final class FamilyRulesStatusKt {
     }
 
     // Builds the localized description from the message resource and its optional duration or time arguments
-    private static final String statusMessage(StatusMessage message, Composer composer) {
+    private static final String statusMessage(FamilyRulesBigCardStatusStringData message, Composer composer) {
         composer.startReplaceableGroup(-205511400);
         // result stays null unless one of the format branches below assigns it.
         Ref.ObjectRef result = new Ref.ObjectRef<>();
@@ -778,13 +779,13 @@ public final class FamilyRulesStatusKt {
         Integer textResId;
         // A null message or a null textResId returns null, and no description is shown.
         if (message != null) {
-            textResId = message.textResId;
+            textResId = message.stringId;
         } else {
             textResId = null;
         }
         if (textResId != null) {
             int resId = ((Number) textResId).intValue();
-            Integer duration = message.duration;
+            Integer duration = message.timeRemaining;
             // Each optional argument is formatted inside its own group, so the formatter calls
             // keep their positions whether or not a value is present.
             composer.startReplaceableGroup(1559497424);
@@ -796,15 +797,15 @@ public final class FamilyRulesStatusKt {
                 Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "");
-                durationText = TimeFormatter.formatDuration(resources, durationValue, false);
+                durationText = TextFormats.formatDuration(resources, durationValue, false);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1559497583);
             String timeText;
-            if (message.time != null) {
+            if (message.bedtimeStartTime != null) {
                 // time is an Integer widened to long before formatting.
-                long time = message.time.intValue();
-                timeText = TimeFormatter.formatTime((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
+                long time = message.bedtimeStartTime.intValue();
+                timeText = TextFormats.formatTime((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                         time, Boolean.FALSE);
             } else {
                 timeText = null;
@@ -812,15 +813,15 @@ public final class FamilyRulesStatusKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1559498025);
             String alternateTimeText;
-            if (message.alternateTime != null) {
-                long time = message.alternateTime.intValue();
-                alternateTimeText = TimeFormatter.formatTime((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
+            if (message.bedtimeEndTime != null) {
+                long time = message.bedtimeEndTime.intValue();
+                alternateTimeText = TextFormats.formatTime((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                         time, Boolean.FALSE);
             } else {
                 alternateTimeText = null;
             }
             composer.endReplaceableGroup();
-            Boolean showAlternateTime = message.showAlternateTime;
+            Boolean showAlternateTime = message.bedtimeEndsToday;
             // Precedence: time with duration, then duration alone, then the alternate time, then
             // the plain string. A time without a duration yields null rather than falling through
             // to the other formats.

@@ -9,7 +9,7 @@ public final class FileFormatParser {
     /**
      * Returns null, not a default, for an unknown extension. Callers must handle that.
      */
-    public static final FileFormatType.Kind parse(String type) {
+    public static final ImportModel.ImportFormat parse(String type) {
         Intrinsics.checkNotNullParameter(type, "");
         // Locale.ROOT makes "CSV" or "Csv" match the same way in every default locale.
         type = type.toLowerCase(Locale.ROOT);
@@ -19,27 +19,27 @@ public final class FileFormatParser {
         switch (type.hashCode()) {
             case 98822:
                 if (type.equals("csv")) {
-                    return FileFormatType.Kind.CSV;
+                    return ImportModel.ImportFormat.CSV;
                 }
                 break;
             case 101694:
                 if (type.equals("fsk")) {
-                    return FileFormatType.Kind.FSK;
+                    return ImportModel.ImportFormat.FSK;
                 }
                 break;
             case 115312:
                 if (type.equals("txt")) {
-                    return FileFormatType.Kind.TXT;
+                    return ImportModel.ImportFormat.TXT;
                 }
                 break;
             case 118807:
                 if (type.equals("xml")) {
-                    return FileFormatType.Kind.XML;
+                    return ImportModel.ImportFormat.XML;
                 }
                 break;
             case 3271912:
                 if (type.equals("json")) {
-                    return FileFormatType.Kind.JSON;
+                    return ImportModel.ImportFormat.JSON;
                 }
                 break;
             default:

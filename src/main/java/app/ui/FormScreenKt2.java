@@ -371,7 +371,7 @@ public final class FormScreenKt2 {
             // While loading, the groups are closed and a restart is registered before returning,
             // so the scaffold is not composed; every group opened so far must be ended here.
             if (uiState.isLoading) {
-                LoadingKt.Loading(null, restartComposer, 0, 1);
+                LoadingIndicatorKt.LoadingIndicator(null, restartComposer, 0, 1);
                 restartComposer.endReplaceableGroup();
                 ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
                 if (restartScope != null) {
@@ -489,7 +489,7 @@ public final class FormScreenKt2 {
             // onBack at bits 4-6 shifted left by 15 reaches 19-21 (seventh). 0x6000030 marks the
             // second and ninth slots 11. 152 is binary 10011000, omitting zero-based arguments 3,
             // 4 and 7.
-            FormScaffoldKt.FormScaffold(Integer.valueOf(2132018571), "", canContinue, false, null, continueAction,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018571), "", canContinue, false, null, continueAction,
                     backAction, null, content, restartComposer,
                     dirty << 9 & 0x70000 | 0x6000030 | dirty << 15 & 0x380000, 152);
         }

@@ -117,7 +117,7 @@ public final class FormScreenKt3 {
             composer2StartRestartGroup.startReplaceableGroup(-1849151737);
             // While loading, only the progress indicator is drawn and the fields are not composed.
             if (formState.isLoading) {
-                ProgressIndicatorKt.ProgressIndicator(null, composer2StartRestartGroup, 0, 1);
+                LoadingIndicatorKt.LoadingIndicator(null, composer2StartRestartGroup, 0, 1);
                 // This path returns early, so it must close both groups here. Otherwise the group
                 // nesting would not match the normal path's end.
                 composer2StartRestartGroup.endReplaceableGroup();
@@ -171,7 +171,7 @@ public final class FormScreenKt3 {
             // Dismiss's slot (896) << 9 becomes slot 5 (458752), and confirm's slot (112) << 15
             // becomes slot 6 (3670016). 100663344 marks slot 1 (the "" literal) and slot 8 (the
             // content lambda) as static. 152 sets default bits 3, 4 and 7 (8 + 16 + 128).
-            EditorDefaults.EditorField(Integer.valueOf(R.string.label_register_credential), "", z, false, null, function04, function03, null, function3, composer2StartRestartGroup, ((i3 << 9) & 458752) | 100663344 | ((i3 << 15) & 3670016), 152);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(R.string.label_register_credential), "", z, false, null, function04, function03, null, function3, composer2StartRestartGroup, ((i3 << 9) & 458752) | 100663344 | ((i3 << 15) & 3670016), 152);
         }
         // The normal exit registers a restart that reuses the same state and callbacks.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composer2StartRestartGroup.endRestartGroup();

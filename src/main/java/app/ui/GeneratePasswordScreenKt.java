@@ -1484,7 +1484,7 @@ public final class GeneratePasswordScreenKt {
                 composer);
         // 3120 = 0xC30 marks the second and fourth arguments (null and "") as static. Mask 20
         // defaults the third and fifth.
-        TextComponents.SectionTitle(StringResources_androidKt.stringResource(2132018708, composer, 0), null, null, "", null,
+        SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(2132018708, composer, 0), null, null, "", null,
                 (Composer) composer, 3120, 20);
         Modifier titleSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.pt;
-import app.ui.pu;
-import app.ui.pw;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -44,10 +44,10 @@ final class GeneratorContent extends Lambda implements Function3 {
         // here and do not depend on the rules.
         Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal verticalArrangement = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint();
+        Arrangement.Horizontal verticalArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(1098475987);
         Arrangement arrangement2 = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = pt.cancel(verticalArrangement, Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy measurePolicy = FlowLayoutKt.rowMeasurementHelper(verticalArrangement, Arrangement.INSTANCE.getTop(), Integer.MAX_VALUE, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         // This key hash is compared further down; the stored value is rewritten only when it
         // differs.
@@ -82,7 +82,7 @@ final class GeneratorContent extends Lambda implements Function3 {
         // The modifier content is applied before the children are emitted.
         modifierContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        pw columnScope = (pw) pu.isCompatVectorFromResourcesEnabled;
+        FlowRowScope columnScope = (FlowRowScope) FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(715932616);
         // Rules are emitted in list order, so reordering the list reorders the items on screen.
         for (PasswordPreset.Strength.Rule rule : list) {

@@ -25,7 +25,7 @@ final class GeneratorStrengthContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GeneratePasswordScreenKt.CharacterSetOption(GeneratorOptions.Charset.Lowercase, true, true, false, (Function1) GeneratorStrengthCallback.INSTANCE, composer, 25014, 8);
+            GeneratePasswordScreenKt.CharacterTypeOption(GeneratorOptions.CharacterType.Lowercase, true, true, false, (Function1) GeneratorStrengthCallback.INSTANCE, composer, 25014, 8);
         }
         return Unit.INSTANCE;
     }

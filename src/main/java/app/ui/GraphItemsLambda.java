@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ final class GraphItemsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope receiver = (LazyScope) obj;
+        LazyListScope receiver = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
         List list = this.state.sections;
         DocumentsViewModel.State state2 = this.state;

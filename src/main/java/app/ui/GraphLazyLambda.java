@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ final class GraphLazyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope receiver = (LazyScope) obj;
+        LazyListScope receiver = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
         List list = this.state.items;
         Function0<Unit> function0 = this.onOpenDrawerClick;
@@ -38,7 +39,7 @@ final class GraphLazyLambda extends Lambda implements Function1 {
         // items it can be the only entry.
         if (this.state.hasFooter) {
             PreviewLambdas previewLambdas = PreviewLambdas.INSTANCE;
-            LazyScope.itemWithDefaults$default(receiver, null, PreviewLambdas.footerContent(), 3);
+            LazyListScope.item$default(receiver, null, null, PreviewLambdas.footerContent(), 3, null);
         }
         return Unit.INSTANCE;
     }

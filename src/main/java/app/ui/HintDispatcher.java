@@ -3,6 +3,9 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Observer that passes each value to the binding's callback and then drops the value saved under
@@ -18,12 +21,12 @@ public final class HintDispatcher implements Observer {
         binding.callback.invoke(value);
         Fragment fragment = binding.fragment;
         Intrinsics.checkNotNull(fragment, "");
-        NavigationFinder.Companion companion = NavigationFinder.Companion;
+        NavHostFragment.Companion companion = NavHostFragment.Companion;
         // With no current entry the callback has still run; only the removal is skipped.
-        StackEntry entry = NavigationFinder.Companion.find(fragment).currentEntry();
+        NavBackStackEntry entry = NavHostFragment.Companion.findNavController(fragment).getCurrentBackStackEntry();
         if (entry != null) {
             // Remove the value stored under this binding's tag
-            SavedValues savedValues = (SavedValues) entry.savedState.getValue();
+            SavedStateHandle savedValues = (SavedStateHandle) entry.getSavedStateHandle();
             if (savedValues != null) {
                 savedValues.remove(binding.tag);
             }

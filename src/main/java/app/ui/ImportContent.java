@@ -17,7 +17,7 @@ final class ImportContent extends Lambda implements Function2 {
 		if ((((Number) other).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ImportLogScreenKt.ImportLogScreenPreview(composer, 0);
+			ImportLogScreenKt.ImportLogScreen(composer, 0);
 		}
 
 		return Unit.INSTANCE;

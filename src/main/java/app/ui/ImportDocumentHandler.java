@@ -18,10 +18,10 @@ public final class ImportDocumentHandler extends ObservableOperation {
       Flow result;
       if (this.repository.isEnabled()) {
          // Fields are passed in declaration order, and password may be null here.
-         result = this.repository.importDocument(request.contentType, request.fileFormat, request.fileContent, request.password);
+         result = this.repository.importData(request.contentType, request.fileFormat, request.fileContent, request.password);
       } else {
-         Outcome.Error error = new Outcome.Error<>(ImportDocumentResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(ExportError.ExportInactiveError.ExportNotActiveState.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }
@@ -37,12 +37,12 @@ public final class ImportDocumentHandler extends ObservableOperation {
     * Content type, file format and content are required. Password is optional and may be null.
     */
    public static final class ImportDocumentRequestData {
-      final ImportSpec.ImportContentType contentType;
-      final ImportSpec.ImportFileFormat fileFormat;
+      final ImportModel.ManagerKind contentType;
+      final ImportModel.ImportFormat fileFormat;
       final String fileContent;
       final String password;
 
-      public ImportDocumentRequestData(ImportSpec.ImportContentType contentType, ImportSpec.ImportFileFormat fileFormat, String fileContent, String password) {
+      public ImportDocumentRequestData(ImportModel.ManagerKind contentType, ImportModel.ImportFormat fileFormat, String fileContent, String password) {
          super();
          Intrinsics.checkNotNull(contentType, "");
          Intrinsics.checkNotNull(fileFormat, "");

@@ -160,23 +160,23 @@ public final class ImportLogScreenKt {
                             AppTheme.getSpacing(innerComposer).large), innerComposer, 0);
                     // Each branch opens with its own key and closes with getDrawableState(). The
                     // error path never shows the summary or the copy section.
-                    if (this.state.error != null) {
+                    if (this.state.errorSection != null) {
                         innerComposer.startReplaceableGroup(457558226);
-                        ImportLogScreenKt.ErrorBanner(this.state.error,
+                        ImportLogScreenKt.ErrorBanner(this.state.errorSection,
                                 this.onTryAgainAction, innerComposer, this.changedFlags >> 9 & 0x70, 0);
                         innerComposer.endReplaceableGroup();
                     } else {
                         innerComposer.startReplaceableGroup(457558375);
                         // LogEntriesSection always receives 8, whatever the caller's flags are.
-                        ImportLogScreenKt.LogEntriesSection(this.state.summary, innerComposer,
+                        ImportLogScreenKt.LogEntriesSection(this.state.summaryItems, innerComposer,
                                 8);
-                        ImportLogScreenKt.CopyLogSection(this.state.message,
+                        ImportLogScreenKt.CopyLogSection(this.state.errorLog,
                                 this.onCopyAction, innerComposer, this.changedFlags >> 3 & 0x70, 0);
                         innerComposer.endReplaceableGroup();
                     }
                     // The vault button depends only on canGoToVault, so it can appear beside the
                     // error banner as well.
-                    if (this.state.canGoToVault) {
+                    if (this.state.isSummaryOnly()) {
                         Modifier modifier1 = (Modifier) Modifier.Companion;
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
@@ -207,7 +207,7 @@ public final class ImportLogScreenKt {
         Function3 importLogContent = (Function3) ComposableLambdaKt.composableLambda(composer, 1395617907, true,
                 new ImportLogContentLambda(uiState, onTryAgain, changed, onCopyToClipboard, onGoToVault));
         // Both lambdas above are passed in here, so they must be built before this call.
-        TextFieldKt.ScreenScaffold(Integer.valueOf(2132018757), "", false, false, horizontalAlignment, null, null, importLogTextLambda, importLogContent,
+        ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018757), "", false, false, horizontalAlignment, null, null, importLogTextLambda, importLogContent,
                 composer, 113273904, 100);
         // When a scope is returned, the whole section is re-run later with the original arguments,
         // including the unsubstituted defaults.
@@ -278,12 +278,12 @@ public final class ImportLogScreenKt {
             final class CloseLogAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ImportDataViewModel) this.receiver).navigator;
-                    Event2 close = Event2.Close;
-                    Event2 close1 = Event2.Close;
+                    NavigateForwardPopUpToAction navigator = ((ImportDataViewModel) this.receiver).getNavigateAction();
+                    SettingsEvent close = SettingsEvent.Close;
+                    SettingsEvent close1 = SettingsEvent.Close;
                     // The same event is given as both arguments of ForwardPopUpTo. The same
                     // pattern holds for Vault and ImportData below.
-                    navigator.navigate(new Navigator.ForwardPopUpTo(close, close1));
+                    navigator.navigateForwardPopUpTo(new NavigateForwardPopUpToAction.Params(close, close1));
                     return Unit.INSTANCE;
                 }
 
@@ -296,8 +296,8 @@ public final class ImportLogScreenKt {
                 @Override
                 public final Object invoke() {
                     ImportDataViewModel importViewModel = (ImportDataViewModel) this.receiver;
-                    NotificationAction notificationAction = importViewModel.notificationAction;
-                    String message = ((ImportDataViewModel.UiState) (StateViewModel.ViewState) importViewModel.mutableState.isCompatVectorFromResourcesEnabled()).message;
+                    NotificationAction notificationAction = importViewModel.getNotificationAction();
+                    String message = ((ImportDataViewModel.UiState) (StateViewModel.UiState) importViewModel._state.getValue()).errorLog;
                     // A null message is copied as an empty string rather than skipped.
                     String s = message == null ? "" : message;
                     notificationAction.execute(new NotificationAction.Parameters("Import log", s));
@@ -311,10 +311,10 @@ public final class ImportLogScreenKt {
             final class GoToVaultAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ImportDataViewModel) this.receiver).navigator;
-                    Event2 vault1 = Event2.Vault;
-                    Event2 vault2 = Event2.Vault;
-                    navigator.navigate(new Navigator.ForwardPopUpTo(vault1, vault2));
+                    NavigateForwardPopUpToAction navigator = ((ImportDataViewModel) this.receiver).getNavigateAction();
+                    SettingsEvent vault1 = SettingsEvent.Vault;
+                    SettingsEvent vault2 = SettingsEvent.Vault;
+                    navigator.navigateForwardPopUpTo(new NavigateForwardPopUpToAction.Params(vault1, vault2));
                     return Unit.INSTANCE;
                 }
 
@@ -325,10 +325,10 @@ public final class ImportLogScreenKt {
             final class TryAgainAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ImportDataViewModel) this.receiver).navigator;
-                    Event2 importData1 = Event2.ImportData;
-                    Event2 importData2 = Event2.ImportData;
-                    navigator.navigate(new Navigator.ForwardPopUpTo(importData1, importData2));
+                    NavigateForwardPopUpToAction navigator = ((ImportDataViewModel) this.receiver).getNavigateAction();
+                    SettingsEvent importData1 = SettingsEvent.ImportData;
+                    SettingsEvent importData2 = SettingsEvent.ImportData;
+                    navigator.navigateForwardPopUpTo(new NavigateForwardPopUpToAction.Params(importData1, importData2));
                     return Unit.INSTANCE;
                 }
 

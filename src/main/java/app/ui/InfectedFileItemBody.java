@@ -32,16 +32,16 @@ implements Function2 {
             composer.skipToGroupEnd();
         } else {
             int iconId;
-            if (this.file.isApp) {
+            if (this.file.isInstalled) {
                 ResourceIds.StyleIds.Primary primary = ResourceIds.StyleIds.Primary.INSTANCE;
                 iconId = ResourceIds.StyleIds.Primary.getId();
             } else {
                 ResourceIds.StyleIds.Secondary secondary = ResourceIds.StyleIds.Secondary.INSTANCE;
                 iconId = ResourceIds.StyleIds.Secondary.getId();
             }
-            Painter iconSpec = PainterResources_androidKt.iconResource(iconId, (Composer)composer, 0);
+            Painter iconSpec = PainterResources_androidKt.painterResource(iconId, (Composer)composer, 0);
             long color;
-            if (this.file.isApp) {
+            if (this.file.isInstalled) {
                 // Each branch has its own replaceable group key, so switching isApp replaces the
                 // group instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-240745830);

@@ -35,7 +35,7 @@ final class InfectionItemRenderer extends Lambda implements Function3 {
         } else {
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             String str = this.entry.details.path;
-            String resolveAppName = PackageInfoUtil.resolveAppName(context, str);
+            String resolveAppName = PackageInfoUtil.getAppLabel(context, str);
             // Fall back to the path, then the name, then the id.
             if (resolveAppName == null && (resolveAppName = this.entry.details.path) == null && (resolveAppName = this.entry.details.name) == null) {
                 resolveAppName = this.entry.details.id;
@@ -44,12 +44,12 @@ final class InfectionItemRenderer extends Lambda implements Function3 {
             // instance.
             String format = this.dateFormat.format(this.entry.date);
             ItemLayoutMainData mainData = new ItemLayoutMainData(resolveAppName, null, format, null, 26);
-            Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(composer, 733687717, true, new InfectionActionHandler(this.iconForState, this.entry));
+            Function2<Composer, Integer, Unit> icon = (Function2) ComposableLambdaKt.composableLambda(composer, 733687717, true, new InfectionActionHandler(this.iconForState, this.entry));
             SecurityReportsHolder securityReportsHolder = SecurityReportsHolder.INSTANCE;
             // The tag is the fixed prefix plus keySuffix, so the first entry gets
             // security_reports_present_infection_0. The header content is one shared instance used
             // by every row.
-            ListItemContentKt.ListItem(new ItemLayoutData(mainData, icon, SecurityReportsHolder.getHeaderContent(), "antivirushistory_item", null, 16), "security_reports_present_infection" + this.keySuffix, composer, 0);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, icon, SecurityReportsHolder.getHeaderContent(), "antivirushistory_item", null, 16), "security_reports_present_infection" + this.keySuffix, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.ColumnScope;
  * through CardHost.CardItem.
  */
 final class InfectionRowContent extends Lambda implements Function3 {
-    private final CardHost.CardContent card;
+    private final ItemLayoutData card;
 
-    InfectionRowContent(CardHost.CardContent card) {
+    InfectionRowContent(ItemLayoutData card) {
         super(3);
         this.card = card;
     }
@@ -28,8 +28,8 @@ final class InfectionRowContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Card, "");
         // The card is drawn unless the bits under mask 81 equal 16 and getTrackHeight() is true.
         if (($changed & 81) != 16 || !composer.getSkipping()) {
-            CardHost.CardContent cardContent = this.card;
-            CardHost.CardItem(cardContent, "", composer, 48);
+            ItemLayoutData cardContent = this.card;
+            ListItemContentKt.ItemLayoutContent(cardContent, "", composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +36,7 @@ public final class InputFieldContent {
        * modifier 896, onValueChange 7168 and textStyle 57344. Bits 1, 2, 4, 8 and 16 of defaults
        * mark the same parameters omitted, and bit 0 of changed forces the body to run.
        */
-      public static final void InputField(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, TextStyle2 textStyle, Composer parentComposer, int changed, int defaults) {
+      public static final void InputField(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, KeyboardOptions textStyle, Composer parentComposer, int changed, int defaults) {
             int dirty;
             Composer composer = parentComposer.startRestartGroup(1611648130);
             if ((defaults & 1) != 0) {
@@ -81,27 +86,27 @@ public final class InputFieldContent {
                         Modifier companion = (Modifier) Modifier.Companion;
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenStable = AppTheme.stable;
-                        modifier = PaddingKt.cancel(companion, 0.0f, AppTheme.dimensions(composer).spacing, 0.0f, 0.0f, 13);
+                        modifier = LibraryBridges.paddingStartTopEndBottom(companion, 0.0f, AppTheme.dimensions(composer).spacing, 0.0f, 0.0f, 13);
                         dirty &= -897;
                     }
                     if (onValueChangeDefault != 0) {
                         onValueChange = EmptyStringHandler.INSTANCE;
                     }
                     if (textStyleDefault != 0) {
-                        TextStyle2.Companion textStyleCompanion = TextStyle2.isCompatVectorFromResourcesEnabled;
-                        textStyle = TextStyle2.Companion.isCompatVectorFromResourcesEnabled();
+                        KeyboardOptions.Companion textStyleCompanion = KeyboardOptions.Companion;
+                        textStyle = KeyboardOptions.Companion.getDefault();
                     }
                 }
                 composer.endDefaults();
                 composer.startReplaceableGroup(733328855);
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy measurePolicy = ComposeRemember.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap uninstall = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<SlotUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -124,15 +129,15 @@ public final class InputFieldContent {
                     updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     updater.apply(Integer.valueOf(compositeKeyHash), keySetter);
                 }
-                materializer.invoke(SlotUpdater.isCompatVectorFromResourcesEnabled(SlotUpdater.dispatchDisplayHint(composer)), composer, 0);
+                materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.isCompatVectorFromResourcesEnabled;
+                BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
                 String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                 int shifted = dirty << 9;
                 // Slots move to textInput's argument positions: value up 9 bits to 7168,
                 // onValueChange up 9 bits to 3670016, and textStyle up 3 bits to 458752. labelRes
                 // and modifier are not forwarded. Example: value flag 4 becomes 2048.
-                TextInputs.textInput(null, false, label, value, null, textStyle, onValueChange, composer, ((dirty << 3) & 458752) | (shifted & 7168) | (shifted & 3670016), 19);
+                TextFieldStyleKt.TextFieldStyle(null, false, label, value, null, textStyle, onValueChange, composer, ((dirty << 3) & 458752) | (shifted & 7168) | (shifted & 3670016), 19);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -148,11 +153,11 @@ public final class InputFieldContent {
                       private final int labelRes;
                       private final Modifier modifier;
                       private final Function1<? super String, Unit> onValueChange;
-                      private final TextStyle2 textStyle;
+                      private final KeyboardOptions textStyle;
                       private final int changed;
                       private final int defaults;
 
-                      RestartInputField(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, TextStyle2 textStyle, int changed, int defaults) {
+                      RestartInputField(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, KeyboardOptions textStyle, int changed, int defaults) {
                             // 2 matches the two parameters of invoke.
                             super(2);
                             this.value = value;

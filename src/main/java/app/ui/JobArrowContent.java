@@ -26,7 +26,7 @@ final class JobArrowContent extends Lambda implements Function2 {
             int defaultValue = AppTheme.DEFAULT_VALUE;
             // The arrow is tinted with the theme's onSurface color at 30% alpha. Its tag is
             // "antivirushistorylist_itemarrow" plus the row key.
-            Icon.Icon(icon, null, SemanticsModifierKt.clip(Modifier.Companion, new SpinnerKey("antivirushistorylist_itemarrow" + this.key)), AvatarImage.applyAlpha(AppTheme.getTheme($composer).colors.getOnSurface(), 0.3f), $composer, 56, 0);
+            LibraryBridges.icon(icon, null, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey("antivirushistorylist_itemarrow" + this.key)), LibraryBridges.colorCopyAlpha(AppTheme.getTheme($composer).colors.getOnSurface(), 0.3f), $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -28,10 +28,10 @@ final class JobIconContent extends Lambda implements Function2 {
             ScanHistoryData.ScanHistoryJob job = this.job;
             // Any status other than FINISHED shows the info icon. A finished job shows a warning
             // when either count is positive, otherwise success. Zero or negative counts mean none.
-            if (job.status != ScanJobStatus.FINISHED) {
+            if (job.scanState != BrowsingEvent.FINISHED) {
                 ResourceIds.StyleIds.Info info = ResourceIds.StyleIds.Info.INSTANCE;
                 i = ResourceIds.StyleIds.Info.getIconId();
-            } else if (job.threatCount > 0 || job.riskCount > 0) {
+            } else if (job.infectionCount > 0 || job.puaCount > 0) {
                 ResourceIds.StyleIds.Warning warning = ResourceIds.StyleIds.Warning.INSTANCE;
                 i = ResourceIds.StyleIds.Warning.getIconId();
             } else {
@@ -41,15 +41,15 @@ final class JobIconContent extends Lambda implements Function2 {
             Painter icon = PainterResources_androidKt.painterResource(i, $composer, 0);
             // The tag is chosen by the same rule as the icon above, so both must change together.
             // The row key is appended, e.g. "antivirushistorylist_successicon_Recent_2".
-            String tag = new StringBuilder().append(this.job.status != ScanJobStatus.FINISHED
+            String tag = new StringBuilder().append(this.job.scanState != BrowsingEvent.FINISHED
                     ? "antivirushistorylist_infoicon"
-                    : this.job.threatCount > 0 || this.job.riskCount > 0
+                    : this.job.infectionCount > 0 || this.job.puaCount > 0
                     ? "antivirushistorylist_warningicon" : "antivirushistorylist_successicon")
                     .append(this.key).toString();
-            Modifier clip = SemanticsModifierKt.clip(Modifier.Companion, new SpinnerKey(tag));
+            Modifier clip = SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(tag));
             AppTheme tokenReader = AppTheme.INSTANCE;
             int defaultValue = AppTheme.DEFAULT_VALUE;
-            Icon.Icon(icon, null, clip, AppTheme.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);
+            LibraryBridges.icon(icon, null, clip, AppTheme.getTheme($composer).colors.getOnSurface(), $composer, 56, 0);
         } else {
             $composer.skipToGroupEnd();
         }

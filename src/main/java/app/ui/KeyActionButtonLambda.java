@@ -30,9 +30,9 @@ final class KeyActionButtonLambda extends Lambda implements Function3 {
             String title = StringResources_androidKt.stringResource(2132018831, composer2, 0);
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer2, 855549540, true,
                     new KeyActionContentLambda(this.state, onCopyKey, changed));
-            CardText cardText = new CardText(key, null, title, content, 10);
-            CardHost.Card(
-                    new CardContent(cardText, null, null, "test tag", null, 22),
+            ItemLayoutMainData cardText = new ItemLayoutMainData(key, null, title, content, 10);
+            ListItemContentKt.ItemLayoutContent(
+                    new ItemLayoutData(cardText, null, null, "test tag", null, 22),
                     "test tag",
                     composer2,
                     48);

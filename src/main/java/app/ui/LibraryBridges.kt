@@ -640,6 +640,8 @@ fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
     androidx.compose.ui.text.input.KeyboardType.run { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
         .firstOrNull { it.hashCode() == value } ?: androidx.compose.ui.text.input.KeyboardType.Text
 fun keyboardTypeText(): Int = androidx.compose.ui.text.input.KeyboardType.Text.hashCode()
+fun keyboardTypeEmail(): Int = androidx.compose.ui.text.input.KeyboardType.Email.hashCode()
+fun keyboardTypePhone(): Int = androidx.compose.ui.text.input.KeyboardType.Phone.hashCode()
 
 // androidx.compose.foundation.text: KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions)
 // as Java calls it, with its $default mask (a set bit leaves that argument unspecified); the inline-class
@@ -1013,6 +1015,8 @@ fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: andro
 
 // androidx.compose.material3.ColorScheme: getBackground-0d7_KjU; the packed Color value
 fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
+// androidx.compose.material3.ColorScheme: getSurface-0d7_KjU; the packed Color value
+fun colorSchemeSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
 
 // androidx.compose.ui.unit: Constraints (boxed, as a layout lambda receives it); its packed Long value (unbox-impl)
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -1415,3 +1419,55 @@ fun paddingValuesHorizontalVertical(horizontal: Float, vertical: Float, mask: In
 // androidx.compose.foundation.lazy.grid: GridCells.Adaptive(minSize: Dp), whose constructor Java cannot call
 fun gridCellsAdaptive(minSize: Float): androidx.compose.foundation.lazy.grid.GridCells =
     androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(minSize))
+
+// com.google.accompanist.swiperefresh: SwipeRefreshIndicatorKt (SwipeRefreshIndicator-_UAkqwU)
+// mask: the $default bits of SwipeRefreshIndicator(state, refreshTriggerDistance, modifier, fade, scale, arrowEnabled,
+// backgroundColor, contentColor, shape, refreshingOffset, largeIndication, elevation); a set bit keeps that parameter's
+// default (the library's: fade, arrow on, scale off, Material surface colour and its content colour, small shape with
+// 50 % corners, offset 16.dp, elevation 6.dp). Dp values are passed as Float, colours as packed Color values.
+private val swipeRefreshIndicatorBridge: @androidx.compose.runtime.Composable (com.google.accompanist.swiperefresh.SwipeRefreshState,
+        Float, androidx.compose.ui.Modifier?, Boolean, Boolean, Boolean, Long, Long, androidx.compose.ui.graphics.Shape?, Float, Boolean,
+        Float, Int) -> Unit =
+    { state, refreshTriggerDistance, modifier, fade, scale, arrowEnabled, backgroundColor, contentColor, shape, refreshingOffset,
+      largeIndication, elevation, mask ->
+        val background = if (mask and 64 != 0) androidx.compose.material.MaterialTheme.colors.surface
+            else androidx.compose.ui.graphics.Color(backgroundColor.toULong())
+        com.google.accompanist.swiperefresh.SwipeRefreshIndicator(
+            state = state,
+            refreshTriggerDistance = androidx.compose.ui.unit.Dp(refreshTriggerDistance),
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            fade = if (mask and 8 != 0) true else fade,
+            scale = if (mask and 16 != 0) false else scale,
+            arrowEnabled = if (mask and 32 != 0) true else arrowEnabled,
+            backgroundColor = background,
+            contentColor = if (mask and 128 != 0) androidx.compose.material.contentColorFor(background)
+                else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            shape = if (mask and 256 != 0 || shape == null)
+                androidx.compose.material.MaterialTheme.shapes.small.copy(androidx.compose.foundation.shape.CornerSize(50)) else shape,
+            refreshingOffset = androidx.compose.ui.unit.Dp(if (mask and 512 != 0) 16f else refreshingOffset),
+            largeIndication = if (mask and 1024 != 0) false else largeIndication,
+            elevation = androidx.compose.ui.unit.Dp(if (mask and 2048 != 0) 6f else elevation))
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun swipeRefreshIndicator(state: com.google.accompanist.swiperefresh.SwipeRefreshState, refreshTriggerDistance: Float,
+                          modifier: androidx.compose.ui.Modifier?, fade: Boolean, scale: Boolean, arrowEnabled: Boolean,
+                          backgroundColor: Long, contentColor: Long, shape: androidx.compose.ui.graphics.Shape?, refreshingOffset: Float,
+                          largeIndication: Boolean, elevation: Float, composer: androidx.compose.runtime.Composer, changed: Int,
+                          changed1: Int, mask: Int) {
+    (swipeRefreshIndicatorBridge as Function15<com.google.accompanist.swiperefresh.SwipeRefreshState, Float, androidx.compose.ui.Modifier?,
+        Boolean, Boolean, Boolean, Long, Long, androidx.compose.ui.graphics.Shape?, Float, Boolean, Float, Int,
+        androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(state, refreshTriggerDistance, modifier, fade, scale, arrowEnabled, backgroundColor, contentColor, shape, refreshingOffset,
+            largeIndication, elevation, mask, composer, 0)
+}
+
+// androidx.compose.material3: RadioButtonColors (constructor and colour getters over inline Color)
+fun radioButtonColors(selectedColor: Long, unselectedColor: Long, disabledSelectedColor: Long, disabledUnselectedColor: Long):
+        androidx.compose.material3.RadioButtonColors =
+    androidx.compose.material3.RadioButtonColors(androidx.compose.ui.graphics.Color(selectedColor.toULong()),
+        androidx.compose.ui.graphics.Color(unselectedColor.toULong()), androidx.compose.ui.graphics.Color(disabledSelectedColor.toULong()),
+        androidx.compose.ui.graphics.Color(disabledUnselectedColor.toULong()))
+fun radioSelectedColor(colors: androidx.compose.material3.RadioButtonColors): Long = colors.selectedColor.value.toLong()
+fun radioUnselectedColor(colors: androidx.compose.material3.RadioButtonColors): Long = colors.unselectedColor.value.toLong()
+fun radioDisabledSelectedColor(colors: androidx.compose.material3.RadioButtonColors): Long = colors.disabledSelectedColor.value.toLong()
+fun radioDisabledUnselectedColor(colors: androidx.compose.material3.RadioButtonColors): Long = colors.disabledUnselectedColor.value.toLong()

@@ -39,7 +39,7 @@ public final class LicenseWebClient extends WebViewClient {
       }
 
       LicenseViewModel viewModel = ThirdPartyLicenseFragment.getViewModel(this.fragment);
-      viewModel.onPageFinished(url);
+      viewModel.onPageLoaded(url);
    }
 
    /**
@@ -50,7 +50,7 @@ public final class LicenseWebClient extends WebViewClient {
       String message = "onReceivedError: ".concat(String.valueOf(description));
       LogDumper.logger.error("ThirdPartyLicenseWebViewFragment", message, true);
       LicenseViewModel viewModel = ThirdPartyLicenseFragment.getViewModel(this.fragment);
-      LicenseViewModel.dispatchError(new Object[]{viewModel, failingUrl}, -188979111, 188979111, System.identityHashCode(viewModel));
+      LicenseViewModel.dispatch(new Object[]{viewModel, failingUrl}, -188979111, 188979111, System.identityHashCode(viewModel));
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class LicenseWebClient extends WebViewClient {
       String message = builder.append(description == null ? "" : description).toString();
       LogDumper.logger.error("ThirdPartyLicenseWebViewFragment", message, true);
       LicenseViewModel viewModel = ThirdPartyLicenseFragment.getViewModel(this.fragment);
-      LicenseViewModel.dispatchError(new Object[]{viewModel, url != null ? url.toString() : noUrl}, -188979111, 188979111, System.identityHashCode(viewModel));
+      LicenseViewModel.dispatch(new Object[]{viewModel, url != null ? url.toString() : noUrl}, -188979111, 188979111, System.identityHashCode(viewModel));
    }
 
    /**

@@ -90,7 +90,7 @@ public final class LoginScreen {
             startGroup.endReplaceableGroup();
             startGroup.endReplaceableGroup();
             MasterPasswordScreen3 viewModel = (MasterPasswordScreen3) resolved;
-            LoginContent((MasterPasswordScreen3.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.state, startGroup).getAbbrMonthDayFormat(),
+            LoginContent((MasterPasswordScreen3.State) SnapshotStateKt.collectAsState(viewModel.state, null, startGroup, 8, 1).getValue(),
                     (Function0) new OnBack(viewModel), (Function0) new OnContinue(viewModel), (Function1) new OnPasswordChanged(viewModel),
                     startGroup, 0, 0);
         }
@@ -176,7 +176,7 @@ public final class LoginScreen {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartGroup.cancel(state) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -222,7 +222,7 @@ public final class LoginScreen {
                 onPasswordChanged = (Function1) PasswordCheckCallback.INSTANCE;
             }
 
-            boolean enabled = state.enabled;
+            boolean enabled = state.isContinueEnabled();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // dirty is captured so that ContentBody can forward onPasswordChanged's slot to
             // StatusMessage.
@@ -280,7 +280,7 @@ public final class LoginScreen {
                         AppTheme.spacing(composer).medium), composer, 0);
                 // (changed >> 3) & 896 moves onPasswordChanged's slot from bits 10-12 to bits 7-9,
                 // its third position in StatusMessage.
-                StatusMessageKt.StatusMessage(this.state.password, this.state.errorMessage, this.onPasswordChanged, composer, (this.changed >> 3) & 896, 0);
+                StatusMessageKt.StatusMessage(this.state.getRepeatMasterPasswordStatus(), this.state.getPassword(), this.onPasswordChanged, composer, (this.changed >> 3) & 896, 0);
             }
             return Unit.INSTANCE;
         }

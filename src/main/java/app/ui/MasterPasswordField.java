@@ -117,7 +117,7 @@ final class MasterPasswordField extends Lambda implements Function3 {
         Function0 copyAction = (Function0) copyButtonAction;
         Modifier modifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("recovered_master_password_view_password_copy_button"));
         AutofillComposables singletons = AutofillComposables.INSTANCE;
-        IconButtonKt.isCompatVectorFromResourcesEnabled(copyAction, modifier, false, null, null, AutofillComposables.copyIconContent(), composer, 196656, 28);
+        IconButtonKt.IconButton(copyAction, modifier, false, null, null, AutofillComposables.getRecoveredPasswordCopyLambda(), composer, 196656, 28);
         // This spacer's size comes from a dimension resource, so it follows the same dimension set
         // as the paddings above.
         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0)), composer, 0);

@@ -19,8 +19,8 @@ internal class MasterPasswordScreen3(
         // validatePassword, or empty if none was.
         viewModelScope.launch {
             passwordStateHandler.handle(
-                ResetRequest(
-                    password = this@MasterPasswordScreen3.state.value.password,
+                ResetRequest.Lookup(
+                    key = this@MasterPasswordScreen3.state.value.password,
                     type = if (biometricEnrollmentChecker.handle(Unit)) {
                         ResetRequestType.Biometrics
                     } else {

@@ -269,7 +269,7 @@ public final class MasterPasswordViewKt {
             // Shifting right by 6 moves delivery's slot (bits 7-9) down to bits 1-3, which is the
             // first-argument slot of Dividers.Container. For example, 256 >> 6 = 4, and 4 & 14 =
             // 4.
-            DividerKt.Container(delivery, null, null, false, null, null, AutofillComposables.headerContent(), (Function2) ComposableLambdaKt.composableLambda(composer2, 1198078887, true, new BackAction(password, $dirty, onCopy)), composer2, (($dirty >> 6) & 14) | 0xd80000, 62);
+            DividerKt.Container(delivery, null, null, false, null, null, AutofillComposables.getRecoveredPasswordLambda(), (Function2) ComposableLambdaKt.composableLambda(composer2, 1198078887, true, new BackAction(password, $dirty, onCopy)), composer2, (($dirty >> 6) & 14) | 0xd80000, 62);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

@@ -36,7 +36,7 @@ final class MenuContentLambda extends Lambda implements Function2 {
       CurrentUser user = this.$user$delegate.getValue();
       String displayName;
       // A missing user or a missing display name both render as empty text, never as null.
-      if (user == null || (displayName = user.displayName) == null) {
+      if (user == null || (displayName = user.email) == null) {
         displayName = "";
       }
       // The state is read again so the renderer also gets the user object itself, which may be
@@ -51,7 +51,7 @@ final class MenuContentLambda extends Lambda implements Function2 {
       List<SettingsMenuPresenter.LearnMoreItem> items = this.$itemsState.getValue();
       LearnMoreClickHandler learnMoreHandler = new LearnMoreClickHandler(MenuFragment.getPresenter(this.this$0));
       // New handler objects are built on every pass through this body.
-      AccountMenuRenderer.render(displayName, currentUser, sendIconEditing, new MenuSendInstallAction(this.this$0), new ExitInfoAction(this.this$0), new MenuInitAutofillAction(this.this$0), showMessageAction, new TrackIdentityAction(this.this$0), new SetIconSizeAction(this.this$0), new CanAdjustPaddingAction(this.this$0), new CreateTranslationAnimatorAction(this.this$0), new SetTopLeftCornerAction(this.this$0), items, learnMoreHandler, composer, 64, 512, 0);
+      AccountMenuRenderer.AccountMenu(displayName, currentUser, sendIconEditing, new MenuSendInstallAction(this.this$0), new ExitInfoAction(this.this$0), new MenuInitAutofillAction(this.this$0), showMessageAction, new TrackIdentityAction(this.this$0), new SetIconSizeAction(this.this$0), new CanAdjustPaddingAction(this.this$0), new CreateTranslationAnimatorAction(this.this$0), new SetTopLeftCornerAction(this.this$0), items, learnMoreHandler, composer, 64, 512, 0);
     }
     return Unit.INSTANCE;
   }

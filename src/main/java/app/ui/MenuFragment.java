@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -92,28 +96,28 @@ public final class MenuFragment extends TaskFragment {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ObservableData<CurrentUser> userData = MenuFragment.getPresenter(this.menuFragment).getMenuObservable();
+          LiveData<CurrentUser> userData = MenuFragment.getPresenter(this.menuFragment).getMenuObservable();
           composer.startReplaceableGroup(-2027206144);
-          State userState = StateFactory.observeAsState(userData, userData.getInitialValue(), composer);
+          State userState = LiveDataAdapterKt.observeAsState(userData, userData.getValue(), composer, 0);
           composer.endReplaceableGroup();
           // The flow is fetched through the presenter's indirect call dispatcher; the array carries the receiver.
           Object[] args = new Object[1];
           // args[0] is assigned while the last argument is evaluated, which Java finishes before
           // the call starts, so the dispatcher already sees the receiver.
-          State<Boolean> sendIconEditingState = StateFlowResolver.collectAsState((ValueFlow) SettingsMenuPresenter.dispatchCall(args, -1914509462, 1914509464, System.identityHashCode(args[0] = MenuFragment.getPresenter(this.menuFragment))), Boolean.TRUE, null, composer, 56, 2);
-          ObservableData<List<SettingsMenuPresenter.LearnMoreItem>> itemsData = MenuFragment.getPresenter(this.menuFragment).getInitialMenuObservable();
+          State<Boolean> sendIconEditingState = SnapshotStateKt.collectAsState((Flow) SettingsMenuPresenter.dispatchCall(args, -1914509462, 1914509464, System.identityHashCode(args[0] = MenuFragment.getPresenter(this.menuFragment))), Boolean.TRUE, null, composer, 56, 2);
+          LiveData<List<SettingsMenuPresenter.LearnMoreItem>> itemsData = MenuFragment.getPresenter(this.menuFragment).getInitialMenuObservable();
           composer.startReplaceableGroup(-2027206144);
-          State itemsState = StateFactory.observeAsState(itemsData, itemsData.getInitialValue(), composer);
+          State itemsState = LiveDataAdapterKt.observeAsState(itemsData, itemsData.getValue(), composer, 0);
           composer.endReplaceableGroup();
           // All three states are created here, at the root, and handed down; the inner lambdas
           // only read them.
-          ComponentTokens.provide(null, false, ComposableLambdaKt.composableLambda(composer, -1384043490, true, new MenuScreenLambda(this.$this_apply, this.menuFragment, userState, sendIconEditingState, itemsState)), composer, 384, 3);
+          AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1384043490, true, new MenuScreenLambda(this.$this_apply, this.menuFragment, userState, sendIconEditingState, itemsState)), composer, 384, 3);
         }
         return Unit.INSTANCE;
       }
     }
 
-    composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-623062274, true, new MenuRootLambda(this, composeView)));
+    composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-623062274, true, new MenuRootLambda(this, composeView)));
     return composeView;
   }
 

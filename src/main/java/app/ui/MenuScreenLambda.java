@@ -36,7 +36,7 @@ final class MenuScreenLambda extends Lambda implements Function2 {
     } else {
       // The close action is bound to this ComposeView, so it checks the view's own context. The
       // content lambda is remembered under a fixed key across passes.
-      AppBars.TopAppBar(R.string.integrations_base_url_label, null, "app_menu", null, new MenuCloseAction(this.$this_apply), null, null, ComposableLambdaKt.composableLambda(composer, -317272665, true, new MenuContentLambda(this.this$0, this.$user$delegate, this.$sendIconEditing, this.$itemsState)), composer, 12583302, 106);
+      TopAppBarKt.TopAppBar(R.string.integrations_base_url_label, null, "app_menu", null, new MenuCloseAction(this.$this_apply), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -317272665, true, new MenuContentLambda(this.this$0, this.$user$delegate, this.$sendIconEditing, this.$itemsState)), composer, 12583302, 106);
     }
     return Unit.INSTANCE;
   }

@@ -18,14 +18,14 @@ final class MeteredScanHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             presenter1 = null;
         }
-        if (presenter1.getAvStatus().getAvailability() == Availability.AVAILABLE) {
+        if (presenter1.getAvailabilityState().getValue() == Availability.AVAILABLE) {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 presenter2 = presenter3;
             }
-            presenter2.onAvAvailable();
+            presenter2.onSubscriptionClick();
         } else {
             AntiVirusPresenter presenter3 = AntivirusSettingsFragment.getPresenter(fragment);
             if (presenter3 == null) {
@@ -33,9 +33,9 @@ final class MeteredScanHandler extends Lambda implements Function1 {
             } else {
                 presenter2 = presenter3;
             }
-            presenter2.setNetworkType(booleanValue ? NetworkType2.METERED : NetworkType2.UNMETERED);
-            JSONObject object = ((NavigationController) fragment.navigationController.getValue()).createJSONObject("metered_scan_enabled", Boolean.valueOf(booleanValue));
-            ((NavigationController) fragment.navigationController.getValue()).trackSubscriptionEvent("settings_av_view", "settings_metered_scan_enabled_action", object, false);
+            presenter2.onNetworkType(booleanValue ? NetworkType2.METERED : NetworkType2.UNMETERED);
+            JSONObject object = ((AnalyticsTracker) fragment.analyticsTracker$delegate.getValue()).buildProperties("metered_scan_enabled", Boolean.valueOf(booleanValue));
+            ((AnalyticsTracker) fragment.analyticsTracker$delegate.getValue()).trackEvent("settings_av_view", "settings_metered_scan_enabled_action", object, false);
         }
         return Unit.INSTANCE;
     }

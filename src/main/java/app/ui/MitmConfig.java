@@ -7,6 +7,8 @@ public final class MitmConfig {
   String version;
   int ttl;
   ScanReport scanReport;
+  // The JSON text the config was parsed from.
+  String configJson;
 
   public MitmConfig() {}
 }

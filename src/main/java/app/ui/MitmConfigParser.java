@@ -42,6 +42,7 @@ public class MitmConfigParser {
     // Missing fields fall back to version "0" and a TTL of 86400 seconds, one day.
     result.version = jsonObject.optString("version", "0");
     result.ttl = jsonObject.optInt("ttl", 86400);
+    result.configJson = configJson;
     return result;
   }
 

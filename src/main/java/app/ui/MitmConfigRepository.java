@@ -99,10 +99,10 @@ public final class MitmConfigRepository implements MitmConfigStore {
     }
 
     private void applyConfig(MitmConfig mitmConfig) {
-        int version = mitmConfig.version;
-        ScanReport scanReport = mitmConfig.report;
-        currentVersion = mitmConfig.version;
-        configSubject.onNext(mitmConfig.report);
+        int version = Integer.parseInt(mitmConfig.version);
+        ScanReport scanReport = mitmConfig.scanReport;
+        currentVersion = Integer.parseInt(mitmConfig.version);
+        configSubject.onNext(mitmConfig.scanReport);
         latestConfigSubject.onNext(mitmConfig.configJson);
     }
 }

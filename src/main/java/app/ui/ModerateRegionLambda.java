@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +26,10 @@ final class ModerateRegionLambda extends Lambda implements Function2 {
         // Skip only when nothing changed and the composer allows skipping.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Strength strength = Strength.Moderate;
-            ScreenState screenState = new ScreenState();
+            FocusRequester screenState = new FocusRequester();
             // Same screen as the weak sample, but with empty text, Moderate strength, and the
             // third and sixth flags set to true.
-            MasterPasswordScreens.sampleScreen("", "", true, strength, false, true, screenState, new ScrollState(0), EmptyContentLambdaB.INSTANCE, LogStringLambdaC.INSTANCE, LogStringLambdaD.INSTANCE, composer, 906194358, 6);
+            MasterPasswordScreens.masterPasswordFields("", "", true, strength, false, true, screenState, new ScrollState(0), EmptyContentLambdaB.INSTANCE, LogStringLambdaC.INSTANCE, LogStringLambdaD.INSTANCE, composer, 906194358, 6);
             return;
         }
         // Reached only when skipping is allowed, so the previous output is kept.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the new-user row from the title and subtitle strings plus the shared new-user icon and
  * arrow lambdas.
  */
-final class NewUserItem extends Lambda implements Function3<ItemScope, Composer, Integer, Unit> {
+final class NewUserItem extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final NewUserItem INSTANCE = new NewUserItem();
 
     NewUserItem() {
@@ -20,13 +21,13 @@ final class NewUserItem extends Lambda implements Function3<ItemScope, Composer,
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(ItemScope itemScope, Composer composer2, Integer num) {
+    public final Unit invoke(RowScope itemScope, Composer composer2, Integer num) {
         // A null flags value throws NullPointerException when unboxed here.
         invoke(itemScope, composer2, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope itemScope, Composer composer, int i) {
+    public final void invoke(RowScope itemScope, Composer composer, int i) {
         // This check runs before the skip test, so a null itemScope is rejected even when the call
         // would skip.
         Intrinsics.checkNotNullParameter(itemScope, "");
@@ -41,7 +42,7 @@ final class NewUserItem extends Lambda implements Function3<ItemScope, Composer,
             Function2<Composer, Integer, Unit> newUserIcon = GetStartedComposables.getNewUserIcon();
             GetStartedComposables getStartedComposables2 = GetStartedComposables.INSTANCE;
             Function2<Composer, Integer, Unit> newUserArrow = GetStartedComposables.getNewUserArrow();
-            ListItemContentKt.ListItemContent(new ItemLayoutData(mainData, newUserIcon, newUserArrow, "", null, 16), "get_started_view_new_user_item", composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(mainData, newUserIcon, newUserArrow, "", null, 16), "get_started_view_new_user_item", composer, 48);
             return;
         }
         composer.skipToGroupEnd();

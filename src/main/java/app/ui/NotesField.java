@@ -2,7 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -71,7 +75,7 @@ public final class NotesField {
                     Modifier companion = Modifier.Companion;
                     AppTheme theme = AppTheme.INSTANCE;
                     int tokenIndex = AppTheme.tokenIndex;
-                    modifier = PaddingKt.applyBorder(companion, 0.0f, AppTheme.getTokens(composer).spacing, 0.0f, 0.0f, 13);
+                    modifier = LibraryBridges.paddingStartTopEndBottom(companion, 0.0f, AppTheme.getTokens(composer).spacing, 0.0f, 0.0f, 13);
                     dirty &= -113;
                 }
                 if (callbackDefaulted != 0) {
@@ -82,14 +86,14 @@ public final class NotesField {
 
             // Box wrapping the text field
             composer.startReplaceableGroup(733328855);
-            Dimens.AlignmentKeys alignmentKeys = Dimens.Keys;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.AlignmentKeys.getTopStart(), false, composer);
+            Alignment.Companion alignmentKeys = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,15 +118,15 @@ public final class NotesField {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            final String string = Resources_androidKt.stringResource(R.string.notes, composer);
+            final String string = StringResources_androidKt.stringResource(R.string.notes, composer, 0);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
-            Capitalization.Holder capitalizationHolder = Capitalization.Companion;
-            int capitalization = Capitalization.getDefault();
+            KeyboardCapitalization.Companion capitalizationHolder = KeyboardCapitalization.Companion;
+            int capitalization = LibraryBridges.keyboardCapitalizationSentences();
             // The shifts move state bits into TextField's slots: s moves from bits 1-3 by 9 into
             // slot four (7168), and the callback moves from bits 7-9 by 12 into slot seven
             // (3670016). 196608 gives the keyboard options slot the same pattern as an omitted
             // argument. 19 marks the first, second and fifth arguments as omitted.
-            TextKt.TextField(null, false, string, s, null, new KeyboardOptions(capitalization, false, 0, 0, 30),
+            TextFieldStyleKt.TextFieldStyle(null, false, string, s, null, LibraryBridges.keyboardOptions(capitalization, false, 0, 0, 30),
                     onValueChange, composer, dirty << 9 & 7168 | 196608 | dirty << 12 & 3670016, 19);
             // The four ends mirror the four starts above, in reverse.
             composer.endReplaceableGroup();

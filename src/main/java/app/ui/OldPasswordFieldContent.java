@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,13 +21,13 @@ import kotlin.jvm.internal.FunctionReference;
  */
 final class OldPasswordFieldContent extends FunctionReference implements Function2 {
     private int cancel;
-    private TextFieldState getAbbrMonthDayFormat;
+    private FocusRequester getAbbrMonthDayFormat;
     private Function0<Unit> isCompatVectorFromResourcesEnabled;
     private Function1<String, Unit> setTopLeftCorner;
     private String setBoundsViewOutlineProvider;
     private Boolean setOpaque;
 
-    OldPasswordFieldContent(TextFieldState textFieldState, String str, Boolean bool, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
+    OldPasswordFieldContent(FocusRequester textFieldState, String str, Boolean bool, Function1<? super String, Unit> function1, Function0<Unit> function0, int i) {
         super(2);
         this.getAbbrMonthDayFormat = textFieldState;
         this.setBoundsViewOutlineProvider = str;
@@ -42,18 +44,18 @@ final class OldPasswordFieldContent extends FunctionReference implements Functio
             String title = StringResources_androidKt.stringResource(2132018307, composer, 0);
             AppTheme tokenReader = AppTheme.setBoundsViewOutlineProvider;
             int tokenFlags = AppTheme.dispatchDisplayHint;
-            TextAppearance titleStyle = ComponentTokens.cancel(AppTheme.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
+            TextStyle titleStyle = ComponentTokens.setDefaultStyle(AppTheme.setBoundsViewOutlineProvider(composer).createTranslationAppearAnimator);
             // Only the top edge is padded, by the dimension resource. The other edges get 0.
             LibraryBridges.text(title, SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 0.0f, 13), false, (Function1) new SpinnerKey("change_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             Composer composer2 = composer;
             String description = StringResources_androidKt.stringResource(2132018384, composer2, 0);
             AppTheme tokenReader1 = AppTheme.setBoundsViewOutlineProvider;
             int tokenFlags1 = AppTheme.dispatchDisplayHint;
-            TextAppearance descriptionStyle = AppTheme.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint;
+            TextStyle descriptionStyle = AppTheme.setBoundsViewOutlineProvider(composer2).dispatchDisplayHint;
             LibraryBridges.text(description, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) new SpinnerKey("change_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             String label = StringResources_androidKt.stringResource(2132018381, composer, 0);
             Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            TextFieldState textFieldState = this.getAbbrMonthDayFormat;
+            FocusRequester textFieldState = this.getAbbrMonthDayFormat;
             String str = this.setBoundsViewOutlineProvider;
             Boolean bool = this.setOpaque;
             Function1<String, Unit> function1 = this.setTopLeftCorner;
@@ -65,7 +67,7 @@ final class OldPasswordFieldContent extends FunctionReference implements Functio
             // The function0 slot 0xE000 stays in place.
             int shifted = i >> 6;
             int raised = i << 3;
-            TextRenderer.getAbbrMonthDayFormat(textFieldState, str, bool, function1, function0, fieldModifier, label, "change_master_password_view_old_master_password_field", composer, shifted & 0x1c00 | (shifted & 0xe | 0xc30000 | raised & 0x70 | raised & 0x380) | i & 0xe000, 0);
+            MasterPasswordScreens.masterPasswordScreen(textFieldState, str, bool, function1, function0, fieldModifier, label, "change_master_password_view_old_master_password_field", composer, shifted & 0x1c00 | (shifted & 0xe | 0xc30000 | raised & 0x70 | raised & 0x380) | i & 0xe000, 0);
         } else {
             composer.skipToGroupEnd();
         }

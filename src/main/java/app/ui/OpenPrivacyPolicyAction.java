@@ -16,8 +16,8 @@ final class OpenPrivacyPolicyAction extends Lambda implements Function0 {
       // A null URL throws before either step runs. Otherwise the URL goes to openUrlUseCase first,
       // then the app navigates to the privacy details route.
       Intrinsics.checkNotNullParameter(url, "");
-      viewModel.openUrlUseCase.execute(url);
-      viewModel.navigator.navigate("privacy_policy_details_view", null, false);
+      viewModel.stringUseCase.execute(url);
+      viewModel.navigationController.trackEvent("privacy_policy_details_view", null, false);
       return Unit.INSTANCE;
    }
 

@@ -16,7 +16,7 @@ final class OpenUrlAction extends Lambda implements Function0 {
       // requireContext throws if the click arrives after the fragment has detached.
       Context context = this.aboutFragment.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "");
-      AboutViewModel.openUrl(context, this.url);
+      AboutViewModel.checkSecurityPackage(context, this.url);
       return Unit.INSTANCE;
    }
 

@@ -19,7 +19,7 @@ final class PanelHintLambda extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaultIcons.Icon(DocumentIconMapper.iconFor(this.$item), ButtonSize.MEDIUM, composer, 48);
+            BorderedIconRenderer.RenderIcon(DocumentIconMapper.iconFor(this.$item), ButtonComponent.ButtonSize.MEDIUM, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class PasscodeScreens {
         Composer cardComposer = composer.startRestartGroup(-429385085);
         cardComposer.startReplaceableGroup(-2000977410);
         Iterable<Integer> idList = ids;
-        Collection<InlineListItemData> destination = new ArrayList<>(CollectionsKt.cancel(idList, 10));
+        Collection<InlineListItemData> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(idList, 10));
         int index = 0;
 
         for (Integer id : idList) {
@@ -125,7 +125,7 @@ public final class PasscodeScreens {
                         int text = index + 1;
                         int badgeNumber = index + 1;
                         String testTag = "passcode_instructions_card_badge_" + badgeNumber;
-                        StatusBadge.show(state, text, null, testTag, badgeComposer, 6, 4);
+                        StatusBadge.StatusBadge(state, text, null, testTag, badgeComposer, 6, 4);
                     }
 
                     return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class PasscodeScreens {
                 if ((dirty & 81) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    ListItemContentKt.ListItemContent(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(contentComposer, -418548152, true, new InstructionsCardContent(items, launcher)), contentComposer, 24576, 15);
+                    ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(contentComposer, -418548152, true, new InstructionsCardContent(items, launcher)), contentComposer, 24576, 15);
                 }
 
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class PasscodeScreens {
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier backgroundModifier = SizeKt.cancel(baseModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)));
+        Modifier backgroundModifier = SizeKt.fillMaxSize(baseModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, shape, inspectorInfo)), 1.0f);
         tokens = AppTheme.tokens;
         stable = AppTheme.stable;
         float topPadding = AppTheme.spacing(screenComposer).verticalSpacing;
@@ -234,11 +234,11 @@ public final class PasscodeScreens {
         stable = AppTheme.stable;
         // Arguments go in start, top, end, bottom order. Start and end both read
         // horizontalPadding.
-        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier, startPadding, topPadding, endPadding, AppTheme.spacing(screenComposer).sectionSpacing);
+        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, startPadding, topPadding, endPadding, AppTheme.spacing(screenComposer).sectionSpacing, 0);
         Arrangement arrangements = Arrangement.INSTANCE;
         tokens = AppTheme.tokens;
         stable = AppTheme.stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(screenComposer).sectionSpacing);
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.spacing(screenComposer).sectionSpacing);
         Alignment.Companion alignments = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         screenComposer.startReplaceableGroup(-483455358);
@@ -283,10 +283,10 @@ public final class PasscodeScreens {
         tokens = AppTheme.tokens;
         stable = AppTheme.stable;
         // Only contentPadding is applied here.
-        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled(boxBaseModifier, AppTheme.spacing(screenComposer).contentPadding, 0.0F, 2);
+        Modifier boxModifier = LibraryBridges.paddingHorizontalVertical(boxBaseModifier, AppTheme.spacing(screenComposer).contentPadding, 0.0F, 2);
         screenComposer.startReplaceableGroup(733328855);
         alignments = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, screenComposer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, screenComposer, 0);
         screenComposer.startReplaceableGroup(-1323940314);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
         CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +15,13 @@ import androidx.compose.runtime.State;
  * with the continue and set-password callbacks. The password must be non-null.
  */
 final class PasswordChangeContent extends FunctionReference implements Function2 {
-    private Alignment isCompatVectorFromResourcesEnabled;
-    private TextFieldState getAbbrMonthDayFormat;
+    private ScrollState isCompatVectorFromResourcesEnabled;
+    private FocusRequester getAbbrMonthDayFormat;
     private State<Boolean> dispatchDisplayHint;
     private ChangeMasterPasswordFragment setBoundsViewOutlineProvider;
     private State<String> cancel;
 
-    PasswordChangeContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, TextFieldState textFieldState, Alignment alignment, State<String> state, State<Boolean> state2) {
+    PasswordChangeContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester textFieldState, ScrollState alignment, State<String> state, State<Boolean> state2) {
         super(2);
         this.setBoundsViewOutlineProvider = changeMasterPasswordFragment;
         this.getAbbrMonthDayFormat = textFieldState;

@@ -6,15 +6,15 @@ class PasswordGenerator2(private val exportHandler: ExportHandler,
     override suspend fun handle(value: GeneratorOptions) {
         val count = value.length
         val charSet = value.sets.mapNotNull { when (it) {
-            GeneratorOptions.Option.Lowercase -> CharacterSet.LOWERCASE
-            GeneratorOptions.Option.Uppercase -> CharacterSet.UPPERCASE
-            GeneratorOptions.Option.Number -> CharacterSet.NUMBERS
-            GeneratorOptions.Option.Special -> CharacterSet.SPECIAL
+            GeneratorOptions.CharacterType.Lowercase -> CharacterSet.LOWERCASE
+            GeneratorOptions.CharacterType.Uppercase -> CharacterSet.UPPERCASE
+            GeneratorOptions.CharacterType.Number -> CharacterSet.NUMBERS
+            GeneratorOptions.CharacterType.Special -> CharacterSet.SPECIAL
             // EasyToType is not a character set; mapNotNull drops it here and it is passed as the
             // separate flag below.
-            GeneratorOptions.Option.EasyToType -> null
+            GeneratorOptions.CharacterType.EasyToType -> null
         }}
-        val easy = value.sets.contains(GeneratorOptions.Option.EasyToType)
+        val easy = value.sets.contains(GeneratorOptions.CharacterType.EasyToType)
         val options = PasswordGeneratorOptions(count, charSet, easy)
 
         exportHandler.execute(options).collect {

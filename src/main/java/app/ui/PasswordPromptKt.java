@@ -123,8 +123,8 @@ public final class PasswordPromptKt {
                     Intrinsics.checkNotNullParameter(newPassword, "");
                     StateViewModel receiverViewModel = (PasswordDetailViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(newPassword, "");
-                    StateViewModel.UiState newState = (StateViewModel.UiState) PasswordDetailViewModel.DetailState.copy$default(
-                            (PasswordDetailViewModel.DetailState) (StateViewModel.UiState) receiverViewModel.mutableUiState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) PasswordDetailViewModel.State.copy$default(
+                            (PasswordDetailViewModel.State) (StateViewModel.UiState) receiverViewModel.mutableUiState.getValue(),
                             false, newPassword, false, 5);
                     Intrinsics.checkNotNullParameter(newState, "");
                     receiverViewModel.mutableUiState.setValue(newState);
@@ -137,7 +137,7 @@ public final class PasswordPromptKt {
             }
             // Passes $changed 0 and $default 0: all four arguments are given, and the callee
             // checks each one for changes itself.
-            PasswordPromptContent((PasswordDetailViewModel.DetailState) ComposeHelpe3.collectAsState(viewModel.uiState,
+            PasswordPromptContent((PasswordDetailViewModel.State) ComposeHelpe3.collectAsState(viewModel.uiState,
                     $composer2).getValue(), (Function0) new OnBackReference(viewModel),
                     (Function0) new OnContinueReference(viewModel), (Function1) new OnPasswordChangedReference(viewModel),
                     $composer2, 0, 0);
@@ -177,7 +177,7 @@ public final class PasswordPromptKt {
      * and 8 mark onBack, onContinue and onPasswordChanged as omitted, and those are then replaced
      * by no-op singletons.
      */
-    static final void PasswordPromptContent(PasswordDetailViewModel.DetailState state, Function0<Unit> onBack,
+    static final void PasswordPromptContent(PasswordDetailViewModel.State state, Function0<Unit> onBack,
             Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer,
             int $changed, int $default) {
         Composer $composer = composer.startRestartGroup(-1451269529);
@@ -253,7 +253,7 @@ public final class PasswordPromptKt {
                 ScopeUpdateScope endRestartGroup2 = $composer.recomposeScope();
                 if (endRestartGroup2 != null) {
                     final class RestartWhileLoading extends Lambda implements Function2 {
-                        private PasswordDetailViewModel.DetailState state;
+                        private PasswordDetailViewModel.State state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
                         private Function1<String, Unit> onPasswordChanged;
@@ -264,7 +264,7 @@ public final class PasswordPromptKt {
                         public final Object invoke(Object obj, Object obj2) {
                             Composer restartComposer = (Composer) obj;
                             Number force = (Number) obj2;
-                            PasswordDetailViewModel.DetailState state = this.state;
+                            PasswordDetailViewModel.State state = this.state;
                             Function0<Unit> onBack = this.onBack;
                             Function0<Unit> onContinue = this.onContinue;
                             Function1<String, Unit> onPasswordChanged = this.onPasswordChanged;
@@ -278,7 +278,7 @@ public final class PasswordPromptKt {
                             return Unit.INSTANCE;
                         }
 
-                        RestartWhileLoading(PasswordDetailViewModel.DetailState state, Function0<Unit> onBack,
+                        RestartWhileLoading(PasswordDetailViewModel.State state, Function0<Unit> onBack,
                                 Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged,
                                 int changed, int defaults) {
                             super(2);
@@ -301,7 +301,7 @@ public final class PasswordPromptKt {
             ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
             ComposeUiNode.Companion start = ComposeUiNode.Companion.getStart();
             final class ContinueButtonContent extends Lambda implements Function2 {
-                private PasswordDetailViewModel.DetailState state;
+                private PasswordDetailViewModel.State state;
                 private Function0<Unit> onContinue;
                 private int dirty;
 
@@ -328,7 +328,7 @@ public final class PasswordPromptKt {
                     return Unit.INSTANCE;
                 }
 
-                ContinueButtonContent(PasswordDetailViewModel.DetailState state, Function0<Unit> onContinue, int dirty) {
+                ContinueButtonContent(PasswordDetailViewModel.State state, Function0<Unit> onContinue, int dirty) {
                     super(2);
                     this.state = state;
                     this.onContinue = onContinue;
@@ -338,7 +338,7 @@ public final class PasswordPromptKt {
             Function2 bottomBar = (Function2) ComposableLambdaKt.composableLambda($composer, -1724113543,true, 
                     new ContinueButtonContent(state, continueAction, $dirty));
             final class PasswordFormContent extends Lambda implements Function3 {
-                private PasswordDetailViewModel.DetailState state;
+                private PasswordDetailViewModel.State state;
                 private Function1<String, Unit> onPasswordChanged;
                 private int dirty;
 
@@ -389,7 +389,7 @@ public final class PasswordPromptKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordFormContent(PasswordDetailViewModel.DetailState state,
+                PasswordFormContent(PasswordDetailViewModel.State state,
                         Function1<? super String, Unit> onPasswordChanged, int dirty) {
                     super(3);
                     this.state = state;
@@ -408,7 +408,7 @@ public final class PasswordPromptKt {
         ScopeUpdateScope endRestartGroup3 = $composer.recomposeScope();
         if (endRestartGroup3 != null) {
             final class RestartContent extends Lambda implements Function2 {
-                private PasswordDetailViewModel.DetailState state;
+                private PasswordDetailViewModel.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function1<String, Unit> onPasswordChanged;
@@ -419,7 +419,7 @@ public final class PasswordPromptKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     Number force = (Number) obj2;
-                    PasswordDetailViewModel.DetailState state = this.state;
+                    PasswordDetailViewModel.State state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     Function1<String, Unit> onPasswordChanged = this.onPasswordChanged;
@@ -432,7 +432,7 @@ public final class PasswordPromptKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartContent(PasswordDetailViewModel.DetailState state, Function0<Unit> onBack,
+                RestartContent(PasswordDetailViewModel.State state, Function0<Unit> onBack,
                         Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, int changed,
                         int defaults) {
                     super(2);

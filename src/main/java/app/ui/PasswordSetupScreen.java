@@ -102,7 +102,7 @@ public final class PasswordSetupScreen {
                 public final Object dispatchDisplayHint() {
                     MasterPasswordStore store = (MasterPasswordStore) this.receiver;
                     PasswordHolder passwordHolder = store.passwordHolder;
-                    String password = ((MasterPasswordStore.MasterPasswordState) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).password;
+                    String password = ((MasterPasswordStore.State) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).password;
                     // The password is read from the state at call time and written before
                     // RepeatMasterPassword is sent. The holder therefore has it when the
                     // navigation goes out.
@@ -126,8 +126,8 @@ public final class PasswordSetupScreen {
                     MasterPasswordStore store = (MasterPasswordStore) this.receiver;
                     // Only the password changes here; the previous strength is carried into the
                     // new state.
-                    PasswordStrength strength = ((MasterPasswordStore.MasterPasswordState) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).strength;
-                    StateViewModel.UiState newState = (StateViewModel.UiState) new MasterPasswordStore.MasterPasswordState(password, strength);
+                    PasswordStrength strength = ((MasterPasswordStore.State) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).strength;
+                    StateViewModel.UiState newState = (StateViewModel.UiState) new MasterPasswordStore.State(password, strength);
                     ((MutableStateFlow) store.mutableState).setValue((Object) newState);
                     // Any earlier job goes to mts.If before passwordJob is overwritten, so the
                     // field refers to the job for the newest password.
@@ -142,7 +142,7 @@ public final class PasswordSetupScreen {
 
             // Passing 0 for changed leaves every argument slot at 0, so Content asks the composer
             // about each one. Passing 0 for defaults keeps the real callbacks.
-            PasswordSetupScreen.Content((MasterPasswordStore.MasterPasswordState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, composer2).getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel), (Function0) new OnContinueReference(viewModel), (Function1) new OnPasswordChangedReference(viewModel), composer2, 0, 0);
+            PasswordSetupScreen.Content((MasterPasswordStore.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, composer2).getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel), (Function0) new OnContinueReference(viewModel), (Function1) new OnPasswordChangedReference(viewModel), composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -182,7 +182,7 @@ public final class PasswordSetupScreen {
      * onPasswordChanged 10-12. Defaults bits 1, 2, 4 and 8 select the default for state, onBack,
      * onContinue and onPasswordChanged.
      */
-    static final void Content(MasterPasswordStore.MasterPasswordState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed, int defaults) {
+    static final void Content(MasterPasswordStore.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1570459657);
         int dirty = changed;
         // A slot gets 6 when its default bit is set. A slot the caller left at 0 gets 4 if the
@@ -235,11 +235,11 @@ public final class PasswordSetupScreen {
 
             // Body of the step: icon, title, description, password field and hint
             final class FormContent extends Lambda implements Function3 {
-                private MasterPasswordStore.MasterPasswordState state;
+                private MasterPasswordStore.State state;
                 private Function1<String, Unit> onPasswordChanged;
                 private int changed;
 
-                FormContent(MasterPasswordStore.MasterPasswordState state, Function1<? super String, Unit> onPasswordChanged, int changed) {
+                FormContent(MasterPasswordStore.State state, Function1<? super String, Unit> onPasswordChanged, int changed) {
                     super(3);
                     this.state = state;
                     this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
@@ -306,14 +306,14 @@ public final class PasswordSetupScreen {
         if (restartScope != null) {
             // Recomposes the content with the same arguments and changed flags
             final class RestartContent extends Lambda implements Function2 {
-                private MasterPasswordStore.MasterPasswordState state;
+                private MasterPasswordStore.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function1<String, Unit> onPasswordChanged;
                 private int changed;
                 private int defaults;
 
-                RestartContent(MasterPasswordStore.MasterPasswordState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, int changed, int defaults) {
+                RestartContent(MasterPasswordStore.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPasswordChanged, int changed, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
@@ -326,7 +326,7 @@ public final class PasswordSetupScreen {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer = (Composer) composerObject;
-                    MasterPasswordStore.MasterPasswordState state = this.state;
+                    MasterPasswordStore.State state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     Function1<String, Unit> onPasswordChanged = this.onPasswordChanged;

@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Compact GRANTED sheet: the same box on the surface colour as the other variants, differing only
@@ -44,9 +47,9 @@ final class PermissionGrantedCompactSheet extends Lambda implements Function2 {
             AppTheme tokenReader = AppTheme.Companion;
             int index = AppTheme.index;
             long surfaceColor = AppTheme.read(__composer).colors.surface();
-            Shape shape = Colors.background();
-            MaterialTheme.inspectorEnabled();
-            Function1 inspectorInfo = MaterialTheme.shape();
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = modifier.then(LibraryBridges.backgroundElement(surfaceColor, shape, inspectorInfo));
 
             // Every group opened from here is closed in reverse order at the end. An early return
@@ -57,7 +60,7 @@ final class PermissionGrantedCompactSheet extends Lambda implements Function2 {
              MeasurePolicy factory = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, __composer, 0);
              __composer.startReplaceableGroup(-1323940314);
              int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(__composer, 0);
-             Applier applier = __composer.getApplier();
+             CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
              ComposeUiNode.Companion colors2 = ComposeUiNode.Companion;
              Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
              Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
@@ -76,7 +79,7 @@ final class PermissionGrantedCompactSheet extends Lambda implements Function2 {
              ComposeUiNode.Companion colors22 = ComposeUiNode.Companion;
              LibraryBridges.updaterSet(setCompositeKeyHash, factory, ComposeUiNode.Companion.getSetMeasurePolicy());
              ComposeUiNode.Companion colors23 = ComposeUiNode.Companion;
-             Alignment.set(setCompositeKeyHash, applier, ComposeUiNode.Companion.getUpdater());
+             LibraryBridges.updaterSet(setCompositeKeyHash, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
              ComposeUiNode.Companion colors24 = ComposeUiNode.Companion;
              Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
              // The key hash is re-applied only on insertion or when it differs from the remembered

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a title card, then a column of numbered rows built from three string resources, spaced by
@@ -46,11 +47,11 @@ final class PermissionList extends Lambda implements Function3 {
             __composer2.skipToGroupEnd();
         } else {
             String string2 = StringResources_androidKt.stringResource(2132019881, __composer2, 0);
-            CardText cardText = new CardText(string2, null, null, null, 30);
-            CardContent card = new CardContent(cardText, null, null, "", null, 22);
+            ItemLayoutMainData cardText = new ItemLayoutMainData(string2, null, null, null, 30);
+            ItemLayoutData card = new ItemLayoutData(cardText, null, null, "", null, 22);
             // The title card is emitted before the column node, so it sits above the column rather
             // than inside it.
-            CardHost.content(card, "", __composer2, 48);
+            ListItemContentKt.ItemLayoutContent(card, "", __composer2, 48);
 
             // The rows appear in the order of this array. Its size is fixed at three.
             Integer[] resourceIds = new Integer[3];
@@ -66,7 +67,7 @@ final class PermissionList extends Lambda implements Function3 {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme tokenReader = AppTheme.Companion;
             int index = AppTheme.index;
-            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) Arrangement.spacedBy(
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) LibraryBridges.spacedBy(
                     AppTheme.readDimensions(__composer2).itemSpacing);
             // Each group opened here has a matching close after the loop. Keep them paired when
             // adding content.
@@ -76,7 +77,7 @@ final class PermissionList extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), __composer2, 0);
             __composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(__composer2, 0);
-            Applier applier = __composer2.getApplier();
+            CompositionLocalMap localMap = __composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion colors2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> setContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -93,7 +94,7 @@ final class PermissionList extends Lambda implements Function3 {
             ComposeUiNode.Companion colors22 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(setCompositeKeyHash, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion colors23 = ComposeUiNode.Companion;
-            Alignment.set(setCompositeKeyHash, applier, ComposeUiNode.Companion.getUpdater());
+            LibraryBridges.updaterSet(setCompositeKeyHash, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion colors24 = ComposeUiNode.Companion;
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (setCompositeKeyHash.getInserting() || !Intrinsics.areEqual(setCompositeKeyHash.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

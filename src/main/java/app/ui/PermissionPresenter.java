@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -185,11 +187,11 @@ public final class PermissionPresenter extends BaseHandler {
 
             @Override
             public final Object invoke(Object obj) {
-                Result3 result3 = (Result3) obj;
+                Result2 result3 = (Result2) obj;
                 Intrinsics.checkNotNull(result3);
                 // A failed result gives a null task, and null differs from
                 // CHROME_OVERLAY_PERMISSION, so a failure sets currentTaskDiffers to true.
-                SmartTask task = (SmartTask) ComQcExceptionHandling.getOrNull(result3);
+                SmartTask task = (SmartTask) ResultKt.getOrNull(result3);
                 PermissionPresenter.dispatchCurrentTaskDiffers(new Object[]{this.presenter,
                         Boolean.valueOf((task != null ? task.getId() : null)
                         != SmartTask.TaskId.CHROME_OVERLAY_PERMISSION)}, 1774574460, -1774574460,
@@ -199,7 +201,7 @@ public final class PermissionPresenter extends BaseHandler {
         }
         // This binder only stores the flag and does not call update. A new task takes effect on
         // the next granted or enabled value.
-        this.stateBinder.observe(EmitterFactory.create(this.prioritizedTasksSource.fetch(Unit.INSTANCE)), new FunctionWrapper(new TaskBinder(this)));
+        this.subject.addSource(FlowLiveDataConversions.asLiveData(this.prioritizedTasksSource.invoke(Unit.INSTANCE)), new FunctionWrapper(new TaskBinder(this)));
         final class EnabledBinder extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -210,15 +212,15 @@ public final class PermissionPresenter extends BaseHandler {
 
             @Override
             public final Object invoke(Object obj) {
-                Result3 result3 = (Result3) obj;
+                Result2 result3 = (Result2) obj;
                 Intrinsics.checkNotNull(result3);
                 // A success stores enabled and re-evaluates. An error is passed to ErrorReporter,
                 // and the empty case leaves enabled as it was.
-                ComQcExceptionHandling.fold(result3, (Function1) new EnabledListener(this.presenter), (Function1) ErrorReporter.INSTANCE, (Function0) EmptyProvider.INSTANCE);
+                ResultKt.fold(result3, (Function1) new EnabledListener(this.presenter), (Function1) ErrorReporter.INSTANCE, (Function0) EmptyProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
-        this.stateBinder.observe((Disposable) this.selectionPresenter.result, new FunctionWrapper(new EnabledBinder(this)));
+        this.subject.addSource((LiveData) this.selectionPresenter.subject, new FunctionWrapper(new EnabledBinder(this)));
         final class GrantedBinder extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -229,19 +231,19 @@ public final class PermissionPresenter extends BaseHandler {
 
             @Override
             public final Object invoke(Object obj) {
-                Result3 result3 = (Result3) obj;
+                Result2 result3 = (Result2) obj;
                 Intrinsics.checkNotNull(result3);
                 // A success stores granted and re-evaluates. An error goes to ErrorLogger, and the
                 // empty case leaves granted unchanged.
-                ComQcExceptionHandling.fold(result3, (Function1) new GrantedListener(this.presenter), (Function1) ErrorLogger.INSTANCE, (Function0) GrantedEmptyProvider.INSTANCE);
+                ResultKt.fold(result3, (Function1) new GrantedListener(this.presenter), (Function1) ErrorLogger.INSTANCE, (Function0) GrantedEmptyProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
-        this.stateBinder.observe((Disposable) this.toggleEmitter.result, new FunctionWrapper(new GrantedBinder(this)));
+        this.subject.addSource((LiveData) this.toggleEmitter.subject, new FunctionWrapper(new GrantedBinder(this)));
         // The refreshes follow the observe calls, so the values they produce find the binders
         // already attached.
-        this.selectionPresenter.refresh(Unit.INSTANCE);
-        this.toggleEmitter.refresh(Unit.INSTANCE);
+        this.selectionPresenter.execute(Unit.INSTANCE);
+        this.toggleEmitter.execute(Unit.INSTANCE);
         int i1 = flowIndex + 87;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -260,7 +262,7 @@ public final class PermissionPresenter extends BaseHandler {
         Color.red(0);
         // A failed protection check is rethrown out of updatePermission. An empty result counts as
         // protection off.
-        boolean booleanValue = (Boolean) ComQcExceptionHandling.fold(this.featureStateChecker.executeSync(FeatureId.CHROME_PROTECTION), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseProvider.INSTANCE);
+        boolean booleanValue = (Boolean) ResultKt.fold(this.featureStateChecker.executeSync(FeatureId.CHROME_PROTECTION), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseProvider.INSTANCE);
         // Null never matches here. For example, granted=false, enabled=true and protection off
         // takes this path, and smartTaskQuery runs if currentTaskDiffers is set.
         if (!Intrinsics.areEqual(this.granted, Boolean.FALSE)

@@ -98,7 +98,7 @@ public final class PhoneField {
                     int themeStable$iv = AppTheme.$stable;
                     // The default modifier carries the theme spacing as its second float; the
                     // other three floats are zero.
-                    currentModifier = PaddingKt.cancel(it$iv2, 0.0f, AppTheme.currentTheme(photoViewer).spacing, 0.0f, 0.0f, 13);
+                    currentModifier = LibraryBridges.paddingStartTopEndBottom(it$iv2, 0.0f, AppTheme.currentTheme(photoViewer).spacing, 0.0f, 0.0f, 13);
                     modifier$iv &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -112,7 +112,7 @@ public final class PhoneField {
             photoViewer.endDefaults();
             photoViewer.startReplaceableGroup(693286680);
             Arrangement arrangement$iv = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement$iv = Arrangement.getStart();
+            Arrangement.Horizontal horizontalArrangement$iv = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment$iv = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement$iv, Alignment.Companion.getCenterVertically(), photoViewer, 0);
             photoViewer.startReplaceableGroup(-1323940314);
@@ -154,7 +154,7 @@ public final class PhoneField {
             // and the modifier passed to bis.getAbbrMonthDayFormat differ.
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(733328855);
             Alignment.Companion boxAlignment$iv = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, photoViewer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, photoViewer, 0);
             $this$PhoneField_u24lambda_u241.startReplaceableGroup(-1323940314);
             int $changed$iv$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($this$PhoneField_u24lambda_u241, 0);
             CompositionLocalMap applier$iv$iv$iv2 = photoViewer.getCurrentCompositionLocalMap();
@@ -188,14 +188,14 @@ public final class PhoneField {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             String value2 = value;
             String label$iv$iv = StringResources_androidKt.stringResource(2132018560, photoViewer, 0);
-            Object keyboardOptionsCompanion = KeyboardOptions.isCompatVectorFromResourcesEnabled;
-            KeyboardType.if_ this_$iv = KeyboardType.dispatchDisplayHint;
-            int it$iv5 = KeyboardType.if_.setTopLeftCorner();
+            Object keyboardOptionsCompanion = KeyboardOptions.Companion;
+            KeyboardType.Companion this_$iv = KeyboardType.Companion;
+            int it$iv5 = LibraryBridges.keyboardTypePhone();
             // The slots of value (bits 1-3) and onValueChange (bits 10-12) shift left 9 into bits
             // 10-12 and 19-21, matching the 4th and 7th arguments. 196608 marks the xn argument's
             // slot (bits 16-18) the way 6 marks value's. 19 (1+2+16) flags the 1st, 2nd and 5th
             // arguments as defaults.
-            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, new KeyboardOptions(0, false, it$iv5, 0, 27), (Function1) onValueChange, photoViewer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
+            TextFields.LabeledTextField(null, false, label$iv$iv, value2, null, LibraryBridges.keyboardOptions(0, false, it$iv5, 0, 27), (Function1) onValueChange, photoViewer, (modifier$iv << 9) & 7168 | 196608 | (modifier$iv << 9) & 3670016, 19);
             photoViewer.endReplaceableGroup();
             Composer composer4 = photoViewer;
             composer4.endNode();
@@ -205,11 +205,11 @@ public final class PhoneField {
             AppTheme theme$iv2 = AppTheme.INSTANCE;
             int themeStable$iv2 = AppTheme.$stable;
             // The gap between the two boxes uses the theme spacing read through composer4.
-            SpacerKt.Spacer(SizeKt.initAutofill(it$iv6, AppTheme.currentTheme(composer4).spacing), composer4, 0);
+            SpacerKt.Spacer(LibraryBridges.width(it$iv6, AppTheme.currentTheme(composer4).spacing), composer4, 0);
             Modifier weight$default2 = rowScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             composer4.startReplaceableGroup(733328855);
             Alignment.Companion boxAlignment$iv2 = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer4);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer4, 0);
             composer4.startReplaceableGroup(-1323940314);
             int $changed$iv$iv$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(photoViewer, 0);
             CompositionLocalMap applier$iv$iv$iv3 = photoViewer.getCurrentCompositionLocalMap();
@@ -242,11 +242,11 @@ public final class PhoneField {
             composer4.startReplaceableGroup(2058660585);
             BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
             String label$iv$iv2 = StringResources_androidKt.stringResource(2132018581, composer4, 0);
-            KeyboardType.if_ this_$iv2 = KeyboardType.dispatchDisplayHint;
-            int it$iv8 = KeyboardType.if_.setTopLeftCorner();
+            KeyboardType.Companion this_$iv2 = KeyboardType.Companion;
+            int it$iv8 = LibraryBridges.keyboardTypePhone();
             // This uses the same layout as the first field but shifts by 6. secondValue from bits
             // 4-6 and onSecondValueChange from bits 13-15 land in bits 10-12 and 19-21.
-            TextFields.LabeledTextField(null, false, label$iv$iv2, secondValue, null, new KeyboardOptions(0, false, it$iv8, 0, 27), (Function1) onSecondValueChange, composer4, (modifier$iv << 6) & 7168 | 196608 | (modifier$iv << 6) & 3670016, 19);
+            TextFields.LabeledTextField(null, false, label$iv$iv2, secondValue, null, LibraryBridges.keyboardOptions(0, false, it$iv8, 0, 27), (Function1) onSecondValueChange, composer4, (modifier$iv << 6) & 7168 | 196608 | (modifier$iv << 6) & 3670016, 19);
             composer4.endReplaceableGroup();
             composer4.endNode();
             composer4.endReplaceableGroup();

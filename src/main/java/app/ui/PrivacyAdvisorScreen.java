@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,7 +28,7 @@ public final class PrivacyAdvisorScreen {
      * read only when its tab is selected. changedFlags is passed on to the body and to the restart
      * lambda.
      */
-    public static final void Screen(final String title, final AdvisorTab tab, final Map<String, Integer> counts, final List<String> names, final List<PermissionAppsDetail> permissionApps, final List<AppPermissionsDetail> appPermissions, final Function1<? super String, Unit> onItemSelected, final Function2<? super String, ? super String, Unit> onAppSelected, Composer composer, final int changedFlags) {
+    public static final void Screen(final String title, final GroupType tab, final Map<String, Integer> counts, final List<String> names, final List<PermissionAppsDetail> permissionApps, final List<AppPermissionsDetail> appPermissions, final Function1<? super String, Unit> onItemSelected, final Function2<? super String, ? super String, Unit> onAppSelected, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(tab, "");
         Intrinsics.checkNotNullParameter(counts, "");
@@ -36,7 +38,7 @@ public final class PrivacyAdvisorScreen {
         Composer $composer = composer.startRestartGroup(-48594387);
         // The whole body comes from AdvisorContent, which captures every argument and picks the
         // branch when it is composed.
-        ListItemContentKt.ListContent("privacy_advisor_list", false, null, null, false, 0L, null, null,
+        ListItemContentKt.HeadlineContent("privacy_advisor_list", false, null, null, false, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda($composer, -782855622, true, new AdvisorContent(tab, permissionApps, counts, names,
                         onItemSelected, changedFlags, appPermissions, title, onAppSelected)), $composer, 100663302, 254);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -53,7 +55,7 @@ public final class PrivacyAdvisorScreen {
      */
     private static final class AdvisorContent extends Lambda implements Function3 {
 
-        private AdvisorTab tab;
+        private GroupType tab;
 
         private List<PermissionAppsDetail> permissionApps;
 
@@ -71,7 +73,7 @@ public final class PrivacyAdvisorScreen {
 
         private Function2<String, String, Unit> onAppSelected;
 
-        AdvisorContent(AdvisorTab tab, List<PermissionAppsDetail> permissionApps, Map<String, Integer> counts, List<String> names, Function1<? super String, Unit> onItemSelected, int changedFlags, List<AppPermissionsDetail> appPermissions, String title, Function2<? super String, ? super String, Unit> onAppSelected) {
+        AdvisorContent(GroupType tab, List<PermissionAppsDetail> permissionApps, Map<String, Integer> counts, List<String> names, Function1<? super String, Unit> onItemSelected, int changedFlags, List<AppPermissionsDetail> appPermissions, String title, Function2<? super String, ? super String, Unit> onAppSelected) {
             super(3);
             this.tab = tab;
             this.permissionApps = permissionApps;
@@ -94,11 +96,11 @@ public final class PrivacyAdvisorScreen {
             if ((changedBits & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Dividers.divider(SizeKt.padding(SizeKt.asModifier(Modifier.Companion), AppTheme.themeFor(composer).background), composer);
-                AdvisorTab tab = this.tab;
+                SpacerKt.Spacer(LibraryBridges.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.themeFor(composer).background), composer, 0);
+                GroupType tab = this.tab;
                 // Each branch opens a group with its own key, so switching tabs swaps groups
                 // instead of reusing the other branch's slots.
-                if (tab == AdvisorTab.PERMISSION) {
+                if (tab == GroupType.PERMISSION) {
                     composer.startReplaceableGroup(-505721982);
                     List<PermissionAppsDetail> permissionApps = this.permissionApps;
                     Map<String, Integer> counts = this.counts;
@@ -109,14 +111,14 @@ public final class PrivacyAdvisorScreen {
                     composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(onItemSelected);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.ComposerKey.empty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NonNullStringCallback(onItemSelected);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    FilterListBuilder.buildPermissionList(permissionApps, counts, names, (Function1) rememberedValue, composer, 584);
+                    FilterListBuilder.permissionFilteredList(permissionApps, counts, names, (Function1) rememberedValue, composer, 584);
                     composer.endReplaceableGroup();
-                } else if (tab == AdvisorTab.APP) {
+                } else if (tab == GroupType.APP) {
                     composer.startReplaceableGroup(-505721568);
                     List<AppPermissionsDetail> appPermissions = this.appPermissions;
                     String title = this.title;
@@ -126,14 +128,14 @@ public final class PrivacyAdvisorScreen {
                     composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(onAppSelected);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.ComposerKey.empty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StringPairCallback(onAppSelected);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
                     // Moves bits 0-2 of changedFlags into bits 3-5 and sets bit 3. For example,
                     // changedFlags 6 gives 48, then 56.
-                    FilterListBuilder.buildAppList(appPermissions, title, (Function2) rememberedValue, composer, (this.changedFlags << 3) & 112 | 8);
+                    FilterListBuilder.appFilteredList(appPermissions, title, (Function2) rememberedValue, composer, (this.changedFlags << 3) & 112 | 8);
                     composer.endReplaceableGroup();
                 } else {
                     // Any other tab still opens and closes a group, so every composition has the
@@ -154,7 +156,7 @@ public final class PrivacyAdvisorScreen {
 
         private String title;
 
-        private AdvisorTab tab;
+        private GroupType tab;
 
         private Map<String, Integer> counts;
 
@@ -170,7 +172,7 @@ public final class PrivacyAdvisorScreen {
 
         private int changedFlags;
 
-        AdvisorRefresher(String title, AdvisorTab tab, Map<String, Integer> counts, List<String> names, List<PermissionAppsDetail> permissionApps, List<AppPermissionsDetail> appPermissions, Function1<? super String, Unit> onItemSelected, Function2<? super String, ? super String, Unit> onAppSelected, int changedFlags) {
+        AdvisorRefresher(String title, GroupType tab, Map<String, Integer> counts, List<String> names, List<PermissionAppsDetail> permissionApps, List<AppPermissionsDetail> appPermissions, Function1<? super String, Unit> onItemSelected, Function2<? super String, ? super String, Unit> onAppSelected, int changedFlags) {
             super(2);
             this.title = title;
             this.tab = tab;

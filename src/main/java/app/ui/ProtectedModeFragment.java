@@ -88,7 +88,7 @@ public final class ProtectedModeFragment extends TaskFragment {
         // state: a non-null value gives the three disabled steps, null gives the four enabled
         // ones.
         allowButton.setOnClickListener(v -> onAllowClick(this));
-        ((VpnServiceConnector) this.vpnConnector$delegate.getValue()).vpnState.observe(this,
+        ((VpnServiceConnector) this.vpnConnector$delegate.getValue()).connectionSubject.observe(this,
                 vpnSettingsState -> showSteps(this, vpnSettingsState != null));
         View findViewById = inflate.findViewById(R.id.stepsContainer);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
@@ -161,7 +161,7 @@ public final class ProtectedModeFragment extends TaskFragment {
      */
     public static void onOpenSettingsClick(ProtectedModeFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
-        ComponentName settingsComponent = ((VpnServiceConnector) fragment.vpnConnector$delegate.getValue()).vpnState.getSettingsComponent();
+        ComponentName settingsComponent = ((VpnServiceConnector) fragment.vpnConnector$delegate.getValue()).connectionSubject.getValue();
         if (settingsComponent != null) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setComponent(settingsComponent);

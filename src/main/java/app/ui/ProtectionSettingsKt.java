@@ -25,6 +25,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ProtectionSettingsKt {
     /**
@@ -72,11 +79,11 @@ public final class ProtectionSettingsKt {
         AppTheme tokenReader = AppTheme.INSTANCE;
         int tokenChanged = AppTheme.$changed;
         long background = AppTheme.getColors(startGroup).background.getValue();
-        BackgroundShape shape = BackgroundShapes.getDefault();
-        InspectorDefaults.isEnabled();
-        Function1 noInspectorInfo = InspectorDefaults.getNoInfo();
+        Shape shape = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background colour and shape come first, then the current layout direction.
-        Modifier backgroundModifier = LayoutModifiers.applyLayoutDirection(companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, noInspectorInfo)), LayoutModifiers.getLayoutDirection(startGroup));
+        Modifier backgroundModifier = ScrollKt.verticalScroll(companion.then((Modifier) LibraryBridges.backgroundElement(background, shape, noInspectorInfo)), ScrollKt.rememberScrollState(0, startGroup, 0, 1), true, null, false);
         AppTheme tokenReader2 = AppTheme.INSTANCE;
         int tokenChanged2 = AppTheme.$changed;
         float small = AppTheme.getSpacing(startGroup).small;
@@ -88,15 +95,15 @@ public final class ProtectionSettingsKt {
         float large2 = AppTheme.getSpacing(startGroup).large;
         AppTheme tokenReader5 = AppTheme.INSTANCE;
         int tokenChanged5 = AppTheme.$changed;
-        Modifier paddedModifier = PaddingKt.applyShape(backgroundModifier, large, small, large2, AppTheme.getSpacing(startGroup).medium);
+        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(backgroundModifier, large, small, large2, AppTheme.getSpacing(startGroup).medium, 0);
         startGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startGroup, 0);
         startGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startGroup, 0);
-        LocalValueMap localValues = startGroup.getLocalValues();
+        CompositionLocalMap localValues = startGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
@@ -104,29 +111,29 @@ public final class ProtectionSettingsKt {
         if (!(startGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        startGroup.recordLifecycle();
+        startGroup.startReusableNode();
         // The node is created on first composition and reused afterwards.
         if (startGroup.getInserting()) {
             startGroup.createNode(constructor);
         } else {
-            startGroup.skipCurrentGroup();
+            startGroup.useNode();
         }
         Composer composer22 = LibraryBridges.updaterOf(startGroup);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         LibraryBridges.updaterSet(composer22, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-        Updater.set(composer22, localValues, ComposeUiNode.Companion.getSetLocalValues());
+        LibraryBridges.updaterSet(composer22, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the remembered value differs, to avoid
         // redundant node updates.
         if (composer22.getInserting() || !Intrinsics.areEqual(composer22.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
-            composer22.recordObject(Integer.valueOf(currentCompositeKeyHash));
+            composer22.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             composer22.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
         materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startGroup)), startGroup, 0);
         startGroup.startReplaceableGroup(2058660585);
-        ColumnScope defaults = (ColumnScope) Defaults.INSTANCE;
+        ColumnScope defaults = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // This is the card body. It redraws unless the flags report nothing changed and the
         // composer is skipping.
         final class ProtectionCardContent extends Lambda implements Function3 {
@@ -143,7 +150,7 @@ public final class ProtectionSettingsKt {
                 int changedFlags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    CardKt.CardSurface(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1040571457, true, new ProtectionDialogContent(this.$learnMoreUrlDescription, this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle)), composer, 24576, 15);
+                    ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1040571457, true, new ProtectionDialogContent(this.$learnMoreUrlDescription, this.$overlaySwitchEnabled, this.$showDialog, this.$changed, this.$toggle)), composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,11 +168,11 @@ public final class ProtectionSettingsKt {
         }
         // z4 becomes the switch's enabled state and z3 its dialog flag. i is forwarded so the
         // switch can pick out z's change bits.
-        CardKt.SettingsCard("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, true, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
+        ListItemContentKt.HeadlineContent("chrome_protection_settings", false, StringResources_androidKt.stringResource(R.string.protection_status_title, startGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startGroup, 1076356681, true, new ProtectionCardContent(objectRef, z4, z3, i, safeBrowsingToggle2)), startGroup, 100663302, 250);
         // These calls close, in reverse order, the content group, the node, and the two groups
         // opened above. They must stay matched with the start calls.
         startGroup.endReplaceableGroup();
-        startGroup.useNode();
+        startGroup.endNode();
         startGroup.endReplaceableGroup();
         startGroup.endReplaceableGroup();
         // A null scope means nothing here can restart, so no restart lambda is registered.

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 import java.util.Map;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class PushRegistrar {
 
@@ -31,7 +33,7 @@ public final class PushRegistrar {
             this.preferences = context.getSharedPreferences(context.getPackageName() + "FSPushSdkPrefs", 0);
             this.endpointUrl = endpointUrl;
             this.app = app;
-            this.requestSender = new HttpRequestSender(new BackoffSupplier(), new HttpClient2());
+            this.requestSender = new HttpRequestSender(new BackoffSupplier(), new OkHttpClient());
             this.extra = extra;
         }
     }
@@ -52,7 +54,7 @@ public final class PushRegistrar {
                     .getString("deviceToken", ""));
             params.put("platform", "GCM");
             // The extra value is passed as given, and the short constructor uses "".
-            HttpRequest request = JsonRequests.createRequest(this.endpointUrl, params, this.extra, null, firstParam, secondParam, thirdParam);
+            Request request = JsonRequests.buildRequest(this.endpointUrl, params, this.extra, null, firstParam, secondParam, thirdParam);
             this.requestSender.send(request, new RegisterCallback(this, deviceToken, callback));
         }
     }
@@ -65,7 +67,7 @@ public final class PushRegistrar {
             Map<String, String> params = new HashMap();
             params.put("device_token", deviceToken);
             params.put("platform", "GCM");
-            HttpRequest request = JsonRequests.createRequest(this.endpointUrl, params, this.extra, null, firstParam, secondParam, thirdParam);
+            Request request = JsonRequests.buildRequest(this.endpointUrl, params, this.extra, null, firstParam, secondParam, thirdParam);
             this.requestSender.send(request, new UnregisterCallback(this, callback));
         } else {
             // No request is sent in this case. The callback must not be null here, because it is

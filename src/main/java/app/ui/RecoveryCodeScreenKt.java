@@ -87,7 +87,7 @@ public final class RecoveryCodeScreenKt {
             // group around it keeps this slot in place.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = InteractionSourceKt.isCompatVectorFromResourcesEnabled();
+                objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -108,7 +108,7 @@ public final class RecoveryCodeScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    FocusManager.setBoundsViewOutlineProvider(focusedBoundsProvider);
+                    focusedBoundsProvider.clearFocus(false);
                     return Unit.INSTANCE;
                 }
 
@@ -134,14 +134,14 @@ public final class RecoveryCodeScreenKt {
                         Modifier companion = Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeIndex = AppTheme.themeIndex;
-                        Modifier paddedModifier = PaddingKt.getAbbrMonthDayFormat(companion, AppTheme.dimensions(composer).padding);
+                        Modifier paddedModifier = LibraryBridges.padding(companion, AppTheme.dimensions(composer).padding);
                         Function0<Unit> onConfirm = this.onConfirm;
                         // Every start below is closed in reverse order at the end of this branch:
                         // three groups and one node. Adding or dropping one without its partner
                         // misaligns the slot table.
                         composer.startReplaceableGroup(733328855);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class RecoveryCodeScreenKt {
                 }
             }
             ScreenLayout.scrollableScreen(scrollState,
-                    ClickableKt.cancel(modifier.then(LibraryBridges.backgroundElement(backgroundColor,
+                    LibraryBridges.clickableWithSource(modifier.then(LibraryBridges.backgroundElement(backgroundColor,
                     shape, inspectorInfo)), scopeHandle, null, false, null, new BackgroundClickAction(focusedBoundsProvider), 28), null, false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1389855993, true, new ConfirmButtonContent(onConfirm, changed3)),
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1722878568,true, 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -16,8 +17,8 @@ final class RefreshIndicatorContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        FloatHolder floatHolder = (FloatHolder) o1;
-        float size = ((Dp) o2).unbox();
+        SwipeRefreshState floatHolder = (SwipeRefreshState) o1;
+        float size = ((Dp) o2).getValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(floatHolder, "");
@@ -42,20 +43,20 @@ final class RefreshIndicatorContent extends Lambda implements Function4 {
             float start = AppTheme.getTokens(composer).spacing;
             float bottom = 0;
             float end = 0;
-            Modifier padded = ModifierFactory.padding(modifier, bottom, start, end, end, 13);
+            Modifier padded = LibraryBridges.paddingStartTopEndBottom(modifier, bottom, start, end, end, 13);
             SpinnerKey tag = new SpinnerKey("people_viewswipe_refresh_indicator");
             Modifier modifier2 = SemanticsModifierKt.semantics(padded, false, (Function1) tag);
             tokenReader = AppTheme.INSTANCE;
             long color = AppTheme.getColorSet(composer).color.getValue();
             tokenReader = AppTheme.INSTANCE;
-            Shape shape = AppTheme.getColorSet(composer).shape.toShape();
+            long contentColor = AppTheme.getColorSet(composer).color.getOnPrimary();
             int scaling = changed & 0x70;
             // The change bits for floatHolder and size are passed on in the same slots, combined
             // with the fixed bits 0x36000.
             int scale = (changed & 0xe) | 0x36000 | scaling;
-            LoadingIndicator.indicator(floatHolder, size, modifier2,
+            LibraryBridges.swipeRefreshIndicator(floatHolder, size, modifier2,
                     false, true, false,
-                    color, shape, null, 0.0f,
+                    color, contentColor, null, 0.0f,
                     false, 0.0f, composer, scale, 0, 0xf08);
         }
         return Unit.INSTANCE;

@@ -4,10 +4,13 @@ import kotlin.jvm.functions.Function4
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.semantics.semantics
+import com.google.accompanist.swiperefresh.SwipeRefreshState
 
-internal class RefreshSpinnerFunction(private val refreshing: State<Boolean>) : Function4<FloatHolder, Dp, Composer?, Int, Unit> {
-    override fun invoke(state: FloatHolder, size: Dp, composer: Composer?, i: Int) {
-        val sizeValue = size.cancel()
+internal class RefreshSpinnerFunction(private val refreshing: State<Boolean>) : Function4<SwipeRefreshState, Dp, Composer?, Int, Unit> {
+    override fun invoke(state: SwipeRefreshState, size: Dp, composer: Composer?, i: Int) {
+        val sizeValue = size.value
         // Change flags for the state and size arguments
         var dirty = i
         // The caller passed no flags for state, so store 4 if the composer reports it changed,
@@ -26,19 +29,19 @@ internal class RefreshSpinnerFunction(private val refreshing: State<Boolean>) : 
         } else {
             // The test tag reflects the refreshing state.
             val modifier = if (HomeCardsFragment.isRefreshing(refreshing))
-                StubFillMaxSize.dispatchDisplayHint(Modifier.isCompatVectorFromResourcesEnabled, TestTags.Setter("main_spinnerrefresh"))
+                Modifier.semantics(false, TestTags.Setter("main_spinnerrefresh"))
             else
-                StubFillMaxSize.dispatchDisplayHint(Modifier.isCompatVectorFromResourcesEnabled, TestTags.Setter("main_spinneridle"))
+                Modifier.semantics(false, TestTags.Setter("main_spinneridle"))
             // Only the state and size flag bits are forwarded.
-            LoadingIndicator.setBoundsViewOutlineProvider(
+            swipeRefreshIndicator(
                 state,
                 sizeValue,
                 modifier,
                 false,
                 false,
                 false,
-                AppTheme.cancel(composer!!).getAbbrMonthDayFormat.cancel(),
-                AppTheme.cancel(composer!!).setBoundsViewOutlineProvider.setBoundsViewOutlineProvider(),
+                AppTheme.getColorSet(composer!!).color.value.value.toLong(),
+                AppTheme.getColorSet(composer!!).color.onPrimary.value.toLong(),
                 null,
                 0f,
                 false,

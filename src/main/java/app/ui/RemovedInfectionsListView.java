@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Removed-infections section for any list of files. The caller supplies the icon mapping instead
@@ -34,7 +38,7 @@ public final class RemovedInfectionsListView
     final Composer startRestartGroup = composer.startRestartGroup(1163146311);
     // Size appears twice, as the plural quantity and as the format argument, matching
     // RemovedInfectionsReport.
-    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, -521326118, true, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
+    ListItemContentKt.HeadlineContent("security_reports_removed_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886135, ((Collection)list).size(), new Object[] { ((Collection)list).size() }, startRestartGroup, 0), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, -521326118, true, new ListContent(list, iconForFlag)), startRestartGroup, 100663302, 250);
     final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     if (scope != null) {
       scope.updateScope((Function2)new RestartLambda(list, iconForFlag, n));
@@ -72,32 +76,32 @@ public final class RemovedInfectionsListView
             throw new ArithmeticException("Index overflow has happened.");
           }
           final InfectedFile file = (InfectedFile)item;
-          String title = DisplayNames.resolve((Context)composer.consume(LocalContexts.localContext()), file.getObbDir);
+          String title = PackageInfoUtil.getAppLabel((Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
           // fall back to the file's own fields when no display name is found
           if (title == null) {
-            title = file.getObbDir;
+            title = file.packageName;
             if (title == null) {
-              title = file.setBoundsViewOutlineProvider;
+              title = file.fileName;
               if (title == null) {
-                title = file.isCompatVectorFromResourcesEnabled;
+                title = file.absolutePath;
               }
             }
           }
           // The subtitle is the same resource for every row; only the title and icon vary per
           // file.
           final String subtitle = StringResources_androidKt.stringResource(2132019847, composer, 0);
-          final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
+          final ItemLayoutMainData itemText = new ItemLayoutMainData(title, null, subtitle, null, 26);
           final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -313165087, true, new ItemIcon(iconForFlag, file));
           // Trailing slot is the shared empty action, so every row has a trailing slot that
           // renders nothing.
           final Function2<Composer, Integer, Unit> trailing = SecurityReportActions.getEmptyAction();
-          final ListItemData itemData = new ListItemData(itemText, icon, trailing, "antivirushistory_item", null, 16);
+          final ItemLayoutData itemData = new ItemLayoutData(itemText, (Function2) icon, trailing, "antivirushistory_item", null, 16);
           // The index is passed along so each row gets its own tag.
-          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 1480757307, true, new ListItemSlot(itemData, index)), composer, 24576, 15);
+          ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 1480757307, true, new ListItemSlot(itemData, index)), composer, 24576, 15);
           // The last element gets no divider. The comparison is against the list's last element,
           // not by index.
-          if (!Intrinsics.areEqual(CollectionHelpers.lastItem(list), file)) {
-            Dividers.listDivider(composer, 0);
+          if (!Intrinsics.areEqual(CollectionsKt.last(list), file)) {
+            ItemLayoutKt2.ItemLayout(composer, 0);
           }
           ++index;
         }
@@ -111,10 +115,10 @@ public final class RemovedInfectionsListView
    */
   static final class ListItemSlot extends Lambda implements Function3
   {
-    private ListItemData itemData;
+    private ItemLayoutData itemData;
     private int index;
     
-    ListItemSlot(final ListItemData itemData, final int index) {
+    ListItemSlot(final ItemLayoutData itemData, final int index) {
       super(3);
       this.itemData = itemData;
       this.index = index;
@@ -130,7 +134,7 @@ public final class RemovedInfectionsListView
       else {
         // Index 2 yields "security_reports_removed_infection_2", the same form
         // RemovedInfectionsReport builds.
-        ListItemContentKt.listItem(this.itemData, new StringBuilder("security_reports_removed_infection_").append(this.index).toString(), composer, 0);
+        ListItemContentKt.ItemLayoutContent(this.itemData, new StringBuilder("security_reports_removed_infection_").append(this.index).toString(), composer, 0);
       }
       return Unit.INSTANCE;
     }
@@ -158,8 +162,8 @@ public final class RemovedInfectionsListView
       }
       else {
         // The mapping's result is read as a Number, so it must return an integer resource id.
-        final IconPainter painter = PainterResources_androidKt.painterResource(((Number)this.iconForFlag.invoke(this.file.getDrawableState)).intValue(), composer, 0);
-        IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
+        final Painter painter = PainterResources_androidKt.painterResource(((Number)this.iconForFlag.invoke(this.file.isInstalled)).intValue(), composer, 0);
+        LibraryBridges.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
       }
       return Unit.INSTANCE;
     }

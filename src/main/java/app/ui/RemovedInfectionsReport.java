@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Section listing the infected files of one scan job, with a count title and one item per file.
@@ -27,7 +31,7 @@ public final class RemovedInfectionsReport
     final Composer startRestartGroup = composer.startRestartGroup(585435037);
     // The list size is used twice, as the plural quantity and as the format argument. Three files
     // give the form for 3 with "3" inserted.
-    ListItemContentKt.listSection("security_reports_removed_infections_list_title", false, StringResources_androidKt.formattedPluralStringResource(2131886135, ((Collection)job.isCompatVectorFromResourcesEnabled).size(), new Object[] { ((Collection)job.isCompatVectorFromResourcesEnabled).size() }, startRestartGroup), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, true, new ReportContent(job)), startRestartGroup, 100663302, 250);
+    ListItemContentKt.HeadlineContent("security_reports_removed_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886135, ((Collection)job.infections).size(), new Object[] { ((Collection)job.infections).size() }, startRestartGroup, 0), null, false, 0L, null, null, (Function3)ComposableLambdaKt.composableLambda(startRestartGroup, 1803338288, true, new ReportContent(job)), startRestartGroup, 100663302, 250);
     final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     if (scope != null) {
       scope.updateScope((Function2)new RestartLambda(job, n));
@@ -59,7 +63,7 @@ public final class RemovedInfectionsReport
       else {
         final ScanHistoryData.ScanHistoryJob job = this.job;
         int index = 0;
-        for (final Object item : (Iterable)job.isCompatVectorFromResourcesEnabled) {
+        for (final Object item : (Iterable)job.infections) {
           // index only grows by one per item, so it turns negative only after wrapping past
           // Integer.MAX_VALUE items.
           if (index < 0) {
@@ -71,22 +75,22 @@ public final class RemovedInfectionsReport
           final String tagSuffix = "_".concat(String.valueOf(index));
           // Title is the first non-null of the resolved display name and the three file fields
           // below. If all of them are null, the title stays null.
-          String title = DisplayNames.resolve((Context)composer.consume(LocalContexts.localContext()), file.getObbDir);
+          String title = PackageInfoUtil.getAppLabel((Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext()), file.packageName);
           // fall back to the file's own fields when no display name is found
           if (title == null) {
-            title = file.getObbDir;
+            title = file.packageName;
             if (title == null) {
-              title = file.setBoundsViewOutlineProvider;
+              title = file.fileName;
               if (title == null) {
-                title = file.isCompatVectorFromResourcesEnabled;
+                title = file.absolutePath;
               }
             }
           }
-          ListItemContentKt.listItemContainer(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 209858449, true, new InfectionItem(title, tagSuffix, file)), composer, 24576, 15);
+          ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null, (Function3)ComposableLambdaKt.composableLambda(composer, 209858449, true, new InfectionItem(title, tagSuffix, file)), composer, 24576, 15);
           // No divider after the last element. The check compares each item with the collection's
           // last element rather than using the index.
-          if (!Intrinsics.areEqual(CollectionHelpers.lastItem(job.isCompatVectorFromResourcesEnabled), file)) {
-            Dividers.listDivider(composer, 0);
+          if (!Intrinsics.areEqual(CollectionsKt.last(job.infections), file)) {
+            ItemLayoutKt2.ItemLayout(composer, 0);
           }
           ++index;
         }
@@ -122,10 +126,10 @@ public final class RemovedInfectionsReport
       else {
         final String title = this.title;
         final String subtitle = StringResources_androidKt.stringResource(2132019847, composer, 0);
-        final ItemText itemText = new ItemText(title, null, subtitle, null, 26);
+        final ItemLayoutMainData itemText = new ItemLayoutMainData(title, null, subtitle, null, 26);
         final Function2<Composer, Integer, Object> icon = (Function2)ComposableLambdaKt.composableLambda(composer, -1204755820, true, new InfectionIcon(this.file));
         // Yields the same tag as RemovedInfectionsListView for the same index.
-        ListItemContentKt.listItem(new ListItemData(itemText, icon, null, "antivirushistory_item", null, 20), new StringBuilder("security_reports_removed_infection").append(this.tagSuffix).toString(), composer, 0);
+        ListItemContentKt.ItemLayoutContent(new ItemLayoutData(itemText, (Function2) icon, null, "antivirushistory_item", null, 20), new StringBuilder("security_reports_removed_infection").append(this.tagSuffix).toString(), composer, 0);
       }
       return Unit.INSTANCE;
     }
@@ -151,14 +155,14 @@ public final class RemovedInfectionsReport
       }
       else {
         int iconRes;
-        if (this.file.getDrawableState) {
+        if (this.file.isInstalled) {
           iconRes = ReportIcons.ItemIcons.Primary.resourceId();
         }
         else {
           iconRes = ReportIcons.ItemIcons.Secondary.resourceId();
         }
-        final IconPainter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
-        IconComposables.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
+        final Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
+        LibraryBridges.icon(painter, null, null, AppTheme.current(composer).colors.icon(), composer, 56, 4);
       }
       return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gf;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ final class ReportContentTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((gf) scope, "");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "");
         ReportDefaults defaults = ReportDefaults.INSTANCE;
         return ReportDefaults.contentTransform();
     }

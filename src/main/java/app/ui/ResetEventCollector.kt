@@ -16,7 +16,12 @@ internal class ResetEventCollector<T>(
                 val requestType = ResetRequestType.ForgotMasterPasswordFinish
                 // The handler runs before the flag is cleared, so isResetPasswordInProgress stays
                 // true until it returns.
-                store.passwordStateHandler.handle(ResetRequest.Reset(recoveryKey, requestType))
+                store.passwordStateHandler.handle(
+                    ResetRequest.Reset(
+                        recoveryKey = recoveryKey,
+                        type = requestType
+                    )
+                )
                 // ui updates
                 store.resetState = store.resetState.copy(isResetPasswordInProgress = false)
             }

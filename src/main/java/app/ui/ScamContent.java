@@ -44,11 +44,11 @@ final class ScamContent extends Lambda implements Function2 {
             // otherwise it uses the same id as getTitle.
             int titleRes = this.isSafeBrowsing ? 2132019795 : 2132019822;
             Function0<Unit> onBack = (Function0) new ActivityLookup(this.fragment);
-            SafeBrowsingToggleHolder holder = SafeBrowsingToggleHolder.INSTANCE;
-            Function2<Composer, Integer, Unit> actions = SafeBrowsingToggleHolder.getActions();
+            ActionFunctionHolder holder = ActionFunctionHolder.INSTANCE;
+            Function2<Composer, Integer, Unit> actions = ActionFunctionHolder.getButtonAction();
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 277722376,true, 
                     new ScamSettingsContent(this.fragment, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6));
-            UnityAdsOptionsParser.SettingsScreen(titleRes, null, "scam_protection_settings", null, onBack, null, actions, content, composer, 14156160, 42);
+            TopAppBarKt.TopAppBar(titleRes, null, "scam_protection_settings", null, onBack, null, actions, content, composer, 14156160, 42);
         } else {
             composer.skipToGroupEnd();
         }

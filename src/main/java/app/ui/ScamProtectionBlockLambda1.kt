@@ -14,6 +14,6 @@ internal class ScamProtectionBlockLambda1(
      */
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
         val value = ScamProtectionStateReader.illustration(state)
-        IllustrationHints.show(value, composer, 8)
+        IllustrationHints.showIllustration(value, composer, 8)
     }
 }

@@ -19,7 +19,7 @@ internal class ScamProtectionBlockLambda4(
         if ((flags and 11) != 2 || !composer.skipping) {
             val isEnabled = this.showBanner
             val isEnabledVal = isEnabled.value
-            val tokens = ShadowSpecs.defaultSize()
+            val tokens = ShadowSpecs.translation()
 
             val call2 = composableLambda(
                 composer, 219817524, true, ScamProtectionBlockLambda5(presenter)
@@ -28,7 +28,7 @@ internal class ScamProtectionBlockLambda4(
 
             val isEnabledAgain = this.showBanner.value
             val negateIsEnabled = !isEnabledAgain
-            val fabTokens = ShadowSpecs.defaultSize()
+            val fabTokens = ShadowSpecs.translation()
 
             val call1 = composableLambda(
                 composer, -1778872099, true, ScamProtectionBlockLambda1(status)

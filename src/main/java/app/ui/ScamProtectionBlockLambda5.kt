@@ -13,6 +13,6 @@ internal class ScamProtectionBlockLambda5(
      */
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
         val view = ScamProtectionStateReader.taskView(presenter)
-        BlockViewPreview.show(view, composer, 8)
+        BlockViewPreview.preview(view, composer, 8)
     }
 }

@@ -67,7 +67,7 @@ final class ScamSettingsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -110,7 +110,7 @@ final class ScamSettingsContent extends Lambda implements Function2 {
                 Boolean isScamEnabled = ScamProtectionFragment2.isScamEnabled(c);
                 Boolean isTrialEnabled = ScamProtectionFragment2.isTrialEnabled(d);
                 Intrinsics.checkNotNull(isTrialEnabled);
-                ScamSettingsKt.ScamSettings(safeBrowsingToggle, isScamEnabled, isTrialEnabled,
+                ProtectionSettingsKt.ProtectionSettings(safeBrowsingToggle, isScamEnabled, isTrialEnabled,
                         ScamProtectionFragment2.isSafeBrowsingOn(e), a,
                         ScamProtectionFragment2.isBrowserEnabled(f), composer, 8, 0);
             }

@@ -4,6 +4,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import kotlin.Unit;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -37,9 +38,9 @@ public final class ScanController3 {
         this.navigation = navigation;
 
         // Any repository emission triggers a full recount; the emitted result itself is not read.
-        this.repository.observe(new Observer<Result2<List<InfectedFile>>>() {
+        this.repository.deleteInfectedFiles(new Observer<Result2<Unit>>() {
             @Override
-            public void onNext(Result2<List<InfectedFile>> result) {
+            public void onNext(Result2<Unit> result) {
                 refreshInfectedFiles();
             }
 
@@ -78,7 +79,7 @@ public final class ScanController3 {
         this.infectedFiles = repository.getInfectedFiles();
         for (InfectedFile infectedFile : infectedFiles) {
             // A true getDrawableState counts as flagged; every other file counts as unflagged.
-            if (infectedFile.getDrawableState) {
+            if (infectedFile.isInstalled) {
                 flaggedCount++;
             } else {
                 unflaggedCount++;

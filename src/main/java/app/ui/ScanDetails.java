@@ -41,39 +41,39 @@ public final class ScanDetails {
         Resources res = current.getResources();
         // A null job is allowed; every value below then falls back to "Automatic scan", empty date
         // and time text, and zero counts.
-        FsmsScanJobType scanType = job != null ? job.scanType : null;
+        FsmsScanJobType scanType = job != null ? job.jobType : null;
         String scanTypeText;
         if (scanType == FsmsScanJobType.FULL_SYSTEM_SCAN) {
             scanTypeText = "Manual scan";
         } else if (scanType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-            // A non-null scanType is only read from a non-null job, so job.appName is never
+            // A non-null scanType is only read from a non-null job, so job.scannedFileName is never
             // dereferenced on null.
-            scanTypeText = res.getString(2132017640, job.appName);
+            scanTypeText = res.getString(2132017640, job.scannedFileName);
         } else {
             scanTypeText = "Automatic scan";
         }
         // DateFormat style 3 is SHORT, formatted in the device's default locale.
         DateFormat day = DateFormat.getDateInstance(3);
         // Prefer the start time, fall back to the end time
-        String dateText = ((job != null ? job.startTime : null) != null || (job != null ? job.endTime : null) != null) ? day.format(job.startTime != null ? job.startTime : job.endTime) : "";
+        String dateText = ((job != null ? job.startDate : null) != null || (job != null ? job.date : null) != null) ? day.format(job.startDate != null ? job.startDate : job.date) : "";
         DateFormat time = DateFormat.getTimeInstance(3);
-        // job.startTime is dereferenced only when it is non-null, which also proves job is
-        // non-null. The same holds for job.endTime on the next line.
-        String startDate = (job != null ? job.startTime : null) != null ? time.format(job.startTime) : "";
-        String endTime = (job != null ? job.endTime : null) != null ? time.format(job.endTime) : "";
+        // job.startDate is dereferenced only when it is non-null, which also proves job is
+        // non-null. The same holds for job.date on the next line.
+        String startDate = (job != null ? job.startDate : null) != null ? time.format(job.startDate) : "";
+        String endTime = (job != null ? job.date : null) != null ? time.format(job.date) : "";
         // A missing side leaves that side empty. A start of 10:00 with no end gives "10:00 - ",
         // and no times at all give " - ".
         String scanTimeText = startDate + " - " + endTime;
-        int scannedCount = job != null ? job.filesChecked : 0;
+        int scannedCount = job != null ? job.scannedFilesCount : 0;
         // The count both picks the plural form and fills the placeholder. A count of 1 and a count
         // of 5 can therefore read differently.
         String scanCountText = res.getQuantityString(2131886088, scannedCount, Integer.valueOf(scannedCount));
         Intrinsics.checkNotNullExpressionValue(scanCountText, "");
-        int allCount = job != null ? job.appsChecked : 0;
+        int allCount = job != null ? job.scannedAppsCount : 0;
         String allCountText = res.getQuantityString(2131886083, allCount, Integer.valueOf(allCount));
         Intrinsics.checkNotNullExpressionValue(allCountText, "");
         HistoryItemContentHolder historyItemContentHolder = HistoryItemContentHolder.INSTANCE;
-        Function2<Composer, Integer, Unit> function2 = HistoryItemContentHolder.getScanTypeLeading();
+        Function2<Composer, Integer, Unit> function2 = HistoryItemContentHolder.getLambda();
         Function2<Composer, Integer, Unit> scanTypeValue = (innerComposer, changed) -> {
             // When the bits under mask 11 equal 2 and getTrackHeight() is true, the text is not
             // drawn.
@@ -84,10 +84,10 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda = (Function2) ComposableLambdaKt.composableLambda($composer, -1356299123, true, scanTypeValue);
+        Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.composableLambda($composer, -1356299123, true, scanTypeValue);
         // The type card passes its own leading content, so its default mask is 16. The other cards
         // use 18 (2|16), which also defaults the second argument.
-        CardHost.CardContent scanTypeCard = new CardHost.CardContent(new CardHost.CardText(null, null, null, null, 31), function2, composableLambda, "antivirus_scandetailstype", null, 16);
+        ItemLayoutData scanTypeCard = new ItemLayoutData(new ItemLayoutMainData(null, null, null, null, 31), function2, composableLambda, "antivirus_scandetailstype", null, 16);
         String string = StringResources_androidKt.stringResource(2132018971, $composer, 0);
         Function2<Composer, Integer, Unit> dateValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getSkipping()) {
@@ -97,8 +97,8 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda2 = (Function2) ComposableLambdaKt.composableLambda($composer, -2030365908, true, dateValue);
-        CardHost.CardContent dataCard = new CardHost.CardContent(new CardHost.CardText(string, null, null, null, 30), null, composableLambda2, "antivirus_scandetailsdate", null, 18);
+        Function2<Composer, Integer, Unit> composableLambda2 = (Function2) ComposableLambdaKt.composableLambda($composer, -2030365908, true, dateValue);
+        ItemLayoutData dataCard = new ItemLayoutData(new ItemLayoutMainData(string, null, null, null, 30), null, composableLambda2, "antivirus_scandetailsdate", null, 18);
         String startTimeLbl = StringResources_androidKt.stringResource(2132017673, $composer, 0);
         Function2<Composer, Integer, Unit> timeValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getSkipping()) {
@@ -108,8 +108,8 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda3 = (Function2) ComposableLambdaKt.composableLambda($composer, 1590534603, true, timeValue);
-        CardHost.CardContent timeCard = new CardHost.CardContent(new CardHost.CardText(startTimeLbl, null, null, null, 30), null, composableLambda3, "antivirus_scandetailstime", null, 18);
+        Function2<Composer, Integer, Unit> composableLambda3 = (Function2) ComposableLambdaKt.composableLambda($composer, 1590534603, true, timeValue);
+        ItemLayoutData timeCard = new ItemLayoutData(new ItemLayoutMainData(startTimeLbl, null, null, null, 30), null, composableLambda3, "antivirus_scandetailstime", null, 18);
         Function2<Composer, Integer, Unit> scannedValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getSkipping()) {
                 innerComposer.skipToGroupEnd();
@@ -120,8 +120,8 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda4 = (Function2) ComposableLambdaKt.composableLambda($composer, 916467818, true, scannedValue);
-        CardHost.CardContent scanCard = new CardHost.CardContent(new CardHost.CardText(scanCountText, null, null, null, 30), null, composableLambda4, "antivirus_scandetailsfileschecked", null, 18);
+        Function2<Composer, Integer, Unit> composableLambda4 = (Function2) ComposableLambdaKt.composableLambda($composer, 916467818, true, scannedValue);
+        ItemLayoutData scanCard = new ItemLayoutData(new ItemLayoutMainData(scanCountText, null, null, null, 30), null, composableLambda4, "antivirus_scandetailsfileschecked", null, 18);
         Function2<Composer, Integer, Unit> allValue = (innerComposer, changed) -> {
             if ((changed & 11) == 2 && innerComposer.getSkipping()) {
                 innerComposer.skipToGroupEnd();
@@ -130,12 +130,12 @@ public final class ScanDetails {
             }
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Object> composableLambda5 = (Function2) ComposableLambdaKt.composableLambda($composer, 242401033, true, allValue);
+        Function2<Composer, Integer, Unit> composableLambda5 = (Function2) ComposableLambdaKt.composableLambda($composer, 242401033, true, allValue);
         // Array order is the display order: type, date, time, files checked, apps checked.
-        CardHost.CardContent[] cardArr = {scanTypeCard, dataCard, timeCard, scanCard, new CardHost.CardContent(new CardHost.CardText(allCountText, null, null, null, 30), null, composableLambda5, "antivirus_scandetailsappschecked", null, 18)};
+        ItemLayoutData[] cardArr = {scanTypeCard, dataCard, timeCard, scanCard, new ItemLayoutData(new ItemLayoutMainData(allCountText, null, null, null, 30), null, composableLambda5, "antivirus_scandetailsappschecked", null, 18)};
         Intrinsics.checkNotNullParameter(cardArr, "");
         Intrinsics.checkNotNullParameter(cardArr, "");
-        List<CardHost.CardContent> cards = (List) ArraysKt.setBoundsViewOutlineProvider(cardArr, new ArrayList());
+        List<ItemLayoutData> cards = (List) ArraysKt.filterNotNullTo(cardArr, new ArrayList());
         Function3<ColumnScope, Composer, Integer, Unit> cardsContent = (scope, innerComposer, changed) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             // When the bits under mask 81 equal 16 and getTrackHeight() is true, no cards are
@@ -143,17 +143,17 @@ public final class ScanDetails {
             if ((changed & 81) == 16 && innerComposer.getSkipping()) {
                 innerComposer.skipToGroupEnd();
             } else {
-                for (CardHost.CardContent card : cards) {
-                    CardHost.Card(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 835850671, true, new InfectionRowContent(card)), innerComposer, 24576, 15);
+                for (ItemLayoutData card : cards) {
+                    ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 835850671, true, new InfectionRowContent(card)), innerComposer, 24576, 15);
                     // Separator between cards, none after the last one
-                    if (!Intrinsics.areEqual(CollectionsKt.getDrawableState(cards), card)) {
-                        Dividers.CardDivider(innerComposer, 0);
+                    if (!Intrinsics.areEqual(CollectionsKt.last(cards), card)) {
+                        ItemDividers.ItemDivider(innerComposer, 0);
                     }
                 }
             }
             return Unit.INSTANCE;
         };
-        CardHost.CardListContent("", false, StringResources_androidKt.stringResource(2132017661, $composer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -90140799, true, cardsContent), $composer, 100663302, 250);
+        ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(2132017661, $composer, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -90140799, true, cardsContent), $composer, 100663302, 250);
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         // The block re-runs this method with the same job, $changed | 1, and a reshuffled set of
         // flag bits. A 3-bit group holding 2 becomes 1. For example, $changed 4 restarts with 3
@@ -201,7 +201,7 @@ public final class ScanDetails {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             // At most half of the screen width
-            float maxWidth = Dp.isCompatVectorFromResourcesEnabled(Dp.isCompatVectorFromResourcesEnabled(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0F);
+            float maxWidth = LibraryBridges.dp(LibraryBridges.dp(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0F);
             AppTheme theme = AppTheme.INSTANCE;
             int index = AppTheme.index;
             cbi.iF textAlignCompanion = cbi.getAbbrMonthDayFormat;
@@ -216,10 +216,10 @@ public final class ScanDetails {
             int index3 = AppTheme.index;
             // Mask 14 marks every float except the first as defaulted, so only the theme spacing
             // is applied there. The width runs from 0 up to maxWidth.
-            Modifier sizedModifier = SizeKt.getObbDir(PaddingKt.cancel(companion, AppTheme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), LibraryBridges.dp(0.0F), maxWidth);
+            Modifier sizedModifier = LibraryBridges.widthIn(LibraryBridges.paddingStartTopEndBottom(companion, AppTheme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), LibraryBridges.dp(0.0F), maxWidth, 0);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // Only str's flag group ($dirty & 14) is forwarded.
-            LibraryBridges.text(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.Companion.initAutofill(), false).dispatchDisplayHint(modifier2), j, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
+            LibraryBridges.text(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.Companion.initAutofill(), false).then(modifier2), j, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {

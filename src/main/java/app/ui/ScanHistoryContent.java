@@ -61,7 +61,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             boolean booleanValue = this.loadingState.getValue().booleanValue();
             Boolean passcodeEnabled = this.passcodeEnabledState.getValue();
             ScanHistoryFragment.cleanupViewModelOf(this.fragment);
-            SuggestionListItemData suggestion = SuggestionViewModel.currentSuggestion();
+            SuggestionListItemData suggestion = CleanupViewModel.suggestionItem();
             // A new reference is built on each run, always bound to the current presenter.
             KFunction onHistorySelected = (KFunction) new GoToSelectedHistoryRef(ScanHistoryFragment.presenterOf(this.fragment));
             ScanHistoryViewKt.ScanHistoryView(history, dateFormat,

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -229,19 +230,19 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
                     ScanHistoryPresenter presenter = scanHistoryDetailsFragment.getPresenter();
                     presenter.selectJob(parcelable);
 
-                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.companion;
+                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
                     Resources resources = scanHistoryDetailsFragment.requireContext().getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "");
-                    scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getScanTypeLabel(resources, parcelable);
+                    scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getJobTitle(resources, parcelable);
                     int trap = 56 / 0;
                 } else {
                     ScanHistoryPresenter presenter = scanHistoryDetailsFragment.getPresenter();
                     presenter.selectJob(parcelable);
 
-                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.companion;
+                    ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
                     Resources resources = scanHistoryDetailsFragment.requireContext().getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, "");
-                    scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getScanTypeLabel(resources, parcelable);
+                    scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getJobTitle(resources, parcelable);
                 }
             }
 
@@ -281,7 +282,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
         int i = 2 % 2;
         Color.rgb(0, 0, 0);
         Function0<Unit> function0 = new PresenterCancelAction(fragment);
-        DialogUtils.showDialog((TaskFragment) fragment, function0, EmptyFunction0.INSTANCE);
+        DialogUtils.showConfirmDialog((TaskFragment) fragment, function0, EmptyFunction0.INSTANCE);
         int next = counterA + 43;
         counterB = next % 128;
         if (next % 2 == 0) {

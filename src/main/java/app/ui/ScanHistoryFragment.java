@@ -127,7 +127,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         return scanHistoryFragment.getStatusViewModel();
     }
 
-    public static final SuggestionViewModel cleanupViewModelOf(ScanHistoryFragment scanHistoryFragment) {
+    public static final CleanupViewModel cleanupViewModelOf(ScanHistoryFragment scanHistoryFragment) {
         return scanHistoryFragment.getCleanupViewModel();
     }
 
@@ -135,7 +135,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         return scanHistoryFragment.dateFormat;
     }
 
-    public static final NavigationStateHolder stateHolderOf(ScanHistoryFragment scanHistoryFragment) {
+    public static final StateHolder stateHolderOf(ScanHistoryFragment scanHistoryFragment) {
         return scanHistoryFragment.getStateHolder();
     }
 
@@ -185,12 +185,12 @@ public final class ScanHistoryFragment extends TaskFragment {
         return (ScanStatusViewModel) this.statusViewModelLazy.getValue();
     }
 
-    private final SuggestionViewModel getCleanupViewModel() {
-        return (SuggestionViewModel) this.cleanupViewModelLazy.getValue();
+    private final CleanupViewModel getCleanupViewModel() {
+        return (CleanupViewModel) this.cleanupViewModelLazy.getValue();
     }
 
-    private final NavigationStateHolder getStateHolder() {
-        return (NavigationStateHolder) this.stateHolderLazy.getValue();
+    private final StateHolder getStateHolder() {
+        return (StateHolder) this.stateHolderLazy.getValue();
     }
 
     /**
@@ -223,7 +223,7 @@ public final class ScanHistoryFragment extends TaskFragment {
         // taken, so both refer to the same object.
         ScanStatusViewModel.dispatch(objArr, 1248236142, -1248236142,
                 System.identityHashCode(objArr[0] = getStatusViewModel()));
-        getCleanupViewModel().refreshSuggestions();
+        getCleanupViewModel().observeLockState();
         // Key 263213540 + (-263213538) = 2, so this runs handleResume after the suggestions
         // refresh.
         dispatch(new Object[]{this}, 263213540, -263213538, System.identityHashCode(this));
@@ -235,14 +235,14 @@ public final class ScanHistoryFragment extends TaskFragment {
      */
     private static Object handleResume(Object[] args) {
         ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
-        if (Intrinsics.areEqual(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+        if (Intrinsics.areEqual(((LiveData) scanHistoryFragment.getCleanupViewModel().isLocked)
                 .getValue(), Boolean.FALSE)) {
             scanHistoryFragment.pendingFlag.set(true);
             return null;
         }
         // The flag is cleared before navigating, so one off-to-on change navigates back at most
         // once.
-        if (Intrinsics.areEqual(((LiveData) scanHistoryFragment.getCleanupViewModel().passcodeEnabled)
+        if (Intrinsics.areEqual(((LiveData) scanHistoryFragment.getCleanupViewModel().isLocked)
                 .getValue(), Boolean.TRUE) && scanHistoryFragment.pendingFlag.get()) {
             scanHistoryFragment.pendingFlag.set(false);
             Context context = scanHistoryFragment.getContext();
@@ -332,7 +332,7 @@ public final class ScanHistoryFragment extends TaskFragment {
                     State loadingState = SnapshotStateKt.collectAsState((StateFlow) Dispatch.dispatch(objArr,
                             -154818755, 154818755,
                             System.identityHashCode(objArr[0] = ScanHistoryFragment.presenterOf(this.fragment))), null, composer, 0, 1);
-                    LiveData passcodeEnabled = (LiveData) ScanHistoryFragment.cleanupViewModelOf(this.fragment).passcodeEnabled;
+                    LiveData passcodeEnabled = (LiveData) ScanHistoryFragment.cleanupViewModelOf(this.fragment).isLocked;
                     composer.startReplaceableGroup(-2027206144);
                     State passcodeEnabledState = LiveDataAdapterKt.observeAsState(passcodeEnabled,
                             passcodeEnabled.getValue(), composer, 0);

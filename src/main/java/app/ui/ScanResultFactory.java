@@ -28,13 +28,13 @@ public final class ScanResultFactory implements ThemeTokens2 {
                 ScanDataSupplier factory = new ScanDataSupplier(configHolder, tag);
                 Function0 fragmentSupplier = (Function0) new FragmentSupplier(fragment);
                 // ScanDataSupplier always returns a new oik, so the null check never skips.
-                ParametersHolder resolveRequest = (ParametersHolder) factory.dispatchDisplayHint();
+                ParametersHolder resolveRequest = (ParametersHolder) factory.invoke();
                 value = null;
                 if (resolveRequest != null) {
-                    value = resolveRequest.cancel;
+                    value = resolveRequest.getValues();
                 }
                 // String.valueOf turns a null cancel into the text "null" before passing it on.
-                deviceProtectionPresenter = (IllustrationBase) ViewModelLazyKt.dispatchDisplayHint(fragment, Reflection.getOrCreateKotlinClass(DeviceProtectionPresenter.class), null, fragmentSupplier, null, String.valueOf(value), factory).dispatchDisplayHint();
+                deviceProtectionPresenter = (IllustrationBase) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(DeviceProtectionPresenter.class), null, fragmentSupplier, null, String.valueOf(value), factory).getValue();
             }
             // Every other kind returns null.
             default -> {}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ final class ScanSettingsBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Density2 $this$Column = (Density2) o1;
+        ColumnScope $this$Column = (ColumnScope) o1;
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$Column, "");
@@ -38,16 +39,16 @@ final class ScanSettingsBlock extends Lambda implements Function3 {
         } else {
             String title = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan, $composer, 0);
             String description = StringResources_androidKt.stringResource(R.string.antivirussettings_meteredscan_description, $composer, 0);
-            CardText text = new CardText(title, null, description, null, 26);
+            ItemLayoutMainData text = new ItemLayoutMainData(title, null, description, null, 26);
 
-            Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda($composer, 1673383003,true, 
+            Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambda($composer, 1673383003,true, 
                     new MeteredScanContent(this.$meteredScan, this.$onMeteredChanged, this.$$dirty));
 
             // The item and the banner share the tag "antivirussettings_meteredscan". The banner is
             // emitted after the item, so it follows it inside the card.
-            CardHost.settingsItem(new CardContent(text, null, content, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", $composer, 48);
+            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(text, null, content, "antivirussettings_meteredscan", null, 18), "antivirussettings_meteredscan", $composer, 48);
             String information = StringResources_androidKt.stringResource(R.string.antivirussettings_metered_information, $composer, 0);
-            BannerHost.banner(BannerType.INFO, null, information, "antivirussettings_meteredscan", false, null, false, null, null, null, $composer, 3126, 1008);
+            AlertDialogs.Banner(BannerType.INFO, null, information, "antivirussettings_meteredscan", false, null, false, null, null, null, $composer, 3126, 1008);
         }
         return Unit.INSTANCE;
     }

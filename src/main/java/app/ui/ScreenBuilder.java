@@ -43,7 +43,7 @@ final class ScreenBuilder extends Lambda implements Function2 {
                 // The fragment's single DateFormat is shared by every render, so all times use the
                 // locale captured at construction.
                 dateFormat = ScanHistoryDetailsFragment.getDateFormat(fragment);
-                ScanHistoryScreen.render(job, showAllFiles, fileActionHandler,
+                ScanHistoryScreenKt.ScanHistoryScreen(job, showAllFiles, fileActionHandler,
                         selectionCheck, (Function0) refreshAction,
                         (Function0) contextCallback, dateFormat, composer,
                         0x200008, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,19 +30,19 @@ final class ScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2027206144);
             // The current value seeds the state, so the first frame does not start from an empty
             // job.
-            State<ScanHistoryData.ScanHistoryJob> scanHistory$delegate = (State) StateFactory.observeAsState(
-                    scanHistory, scanHistory.getValue(), composer);
+            State<ScanHistoryData.ScanHistoryJob> scanHistory$delegate = (State) LiveDataAdapterKt.observeAsState(
+                    scanHistory, scanHistory.getValue(), composer, 8);
             composer.endReplaceableGroup();
 
             LiveData selectionEnabled1 = ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectionEnabled();
             composer.startReplaceableGroup(-2027206144);
-            State<Boolean> selectionEnabled = (State) StateFactory.observeAsState(
-                    selectionEnabled1, selectionEnabled1.getValue(), composer);
+            State<Boolean> selectionEnabled = (State) LiveDataAdapterKt.observeAsState(
+                    selectionEnabled1, selectionEnabled1.getValue(), composer, 8);
             composer.endReplaceableGroup();
 
             Function2 screenBuilder = new ScreenBuilder(this.fragment,
                     scanHistory$delegate, selectionEnabled, this.composeView);
-            ComponentTokens.wrapContent(null, false,
+            AppThemeKt.AppTheme(null, false,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -57425232, true, screenBuilder),
                     composer, 0x180, 3);
         } else {

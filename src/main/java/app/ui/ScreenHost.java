@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
@@ -212,9 +213,9 @@ public final class ScreenHost {
          // Keyed by a constant, so the icon keeps its slot across recompositions while closeAction
          // and dirty are refreshed.
          Function2 navigationIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -2077052159, true, new NavigationIconContent(closeAction, dirty));
-         ScreenHostSingletons singletons = ScreenHostSingletons.INSTANCE;
-         Function3<ContentScope, Composer, Integer, Unit> content = ScreenHostSingletons.getContent();
-         ScreenScaffolds.ScreenScaffold(Integer.valueOf(2132018683), "", false, false, alignment, null, null, navigationIcon, content, composer, 113273904, 100);
+         BoundsHolder singletons = BoundsHolder.INSTANCE;
+         Function3<ColumnScope, Composer, Integer, Unit> content = BoundsHolder.getContent();
+         ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018683), "", false, false, alignment, null, null, navigationIcon, content, composer, 113273904, 100);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

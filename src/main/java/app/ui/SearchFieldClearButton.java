@@ -24,7 +24,7 @@ final class SearchFieldClearButton extends Lambda implements Function2 {
         // Skips drawing when the masked flags equal 2 and the composer allows skipping.
         if ((((Number) num).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!StringsKt.getAbbrMonthDayFormat((CharSequence) this.$text)) {
+        } else if (!StringsKt.isBlank((CharSequence) this.$text)) {
             Function1<String, Unit> onValueChange = this.$onValueChange;
             // remembers the clear callback for as long as onValueChange stays the same
             composer.startReplaceableGroup(1157296644);

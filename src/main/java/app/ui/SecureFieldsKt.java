@@ -91,7 +91,7 @@ public final class SecureFieldsKt {
             int stable = AppTheme.stable;
             // Passes value's change bits through unshifted. In the default mask 65534, every bit
             // except bit 0 is set, so only the first argument counts as supplied.
-            LibraryBridges.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.resolve(AppTheme.read(composer).textStyle), composer, dirty & 14, 0, 65534);
+            LibraryBridges.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.read(composer).textStyle), composer, dirty & 14, 0, 65534);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.instance;
             int stable2 = AppTheme.stable;

@@ -35,9 +35,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.daq;
-import app.ui.dbm;
+import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentKt;
-import app.ui.gi;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class SecurityReportScreen {
             NumberFormat numberFormat, ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
             ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
             AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert, Boolean showItemList,
-            CompositeBundle compositeBundle, dbm navController, Composer parentComposer, int changed, int changed1,
+            CompositeBundle compositeBundle, NavHostController navController, Composer parentComposer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(onReportClick, "");
         Composer composer = parentComposer.startRestartGroup(-182991776);
@@ -126,7 +126,7 @@ public final class SecurityReportScreen {
                 AppTheme.spacing(composer).gap);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical topArrangement = Arrangement.getTop();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                 Alignment.Companion.getStart(), composer, 0);
@@ -233,7 +233,7 @@ public final class SecurityReportScreen {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                gi visibilityScope = (gi) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer contentComposer = (Composer) composerArg;
                 Number number = (Number) changedArg;
                 Intrinsics.cancel(visibilityScope, "");
@@ -262,7 +262,7 @@ public final class SecurityReportScreen {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                gi visibilityScope = (gi) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer contentComposer = (Composer) composerArg;
                 Number number = (Number) changedArg;
                 Intrinsics.cancel(visibilityScope, "");
@@ -664,7 +664,7 @@ public final class SecurityReportScreen {
                 private boolean showAlert;
                 private Boolean showItemList;
                 private CompositeBundle compositeBundle;
-                private dbm navController;
+                private NavHostController navController;
                 private int changed;
                 private int changed1;
                 private int defaults;
@@ -688,7 +688,7 @@ public final class SecurityReportScreen {
                     boolean showAlert = this.showAlert;
                     Boolean showItemList = this.showItemList;
                     CompositeBundle compositeBundle = this.compositeBundle;
-                    dbm navController = this.navController;
+                    NavHostController navController = this.navController;
                     // Marks the call as forced and shifts the per-parameter change bits.
                     int updated = changed | 1;
                     int lowBits = updated & 0x12492492;
@@ -711,7 +711,7 @@ public final class SecurityReportScreen {
                         ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
                         ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
                         AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert,
-                        Boolean showItemList, CompositeBundle compositeBundle, dbm navController, int changed,
+                        Boolean showItemList, CompositeBundle compositeBundle, NavHostController navController, int changed,
                         int changed1, int defaults) {
                     super(2);
                     this.progress = progress;
@@ -748,7 +748,7 @@ public final class SecurityReportScreen {
      * states, with navigation on click. A null bundle composes nothing, but a restart scope is
      * still registered.
      */
-    static final void ItemListEffects(CompositeBundle compositeBundle, dbm navController, Composer parentComposer,
+    static final void ItemListEffects(CompositeBundle compositeBundle, NavHostController navController, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(176167287);
         if (compositeBundle != null) {
@@ -792,7 +792,7 @@ public final class SecurityReportScreen {
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical topArrangement = Arrangement.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                     Alignment.Companion.getStart(), composer, 0);
@@ -857,14 +857,14 @@ public final class SecurityReportScreen {
             List extraItems = (List) extraItemsState.getValue();
             // Opens the details destination for the clicked permission key.
             final class PermissionClickHandler extends Lambda implements Function1 {
-                private dbm navController;
+                private NavHostController navController;
                 private CompositeBundle bundle;
 
                 @Override
                 public final Object invoke(Object keyArg) {
                     String permissionKey = (String) keyArg;
                     Intrinsics.checkNotNullParameter(permissionKey, "");
-                    dbm navController = this.navController;
+                    NavHostController navController = this.navController;
                     // With no navController the click is dropped silently. The key goes into a
                     // fresh Bundle under "PermissionKey".
                     if (navController != null) {
@@ -885,7 +885,7 @@ public final class SecurityReportScreen {
                     return Unit.INSTANCE;
                 }
 
-                PermissionClickHandler(dbm navController, CompositeBundle bundle) {
+                PermissionClickHandler(NavHostController navController, CompositeBundle bundle) {
                     super(1);
                     this.navController = navController;
                     this.bundle = bundle;
@@ -893,7 +893,7 @@ public final class SecurityReportScreen {
             }
             // Navigates with the permission key and the chosen action.
             final class PermissionActionHandler extends Lambda implements Function2 {
-                private dbm navController;
+                private NavHostController navController;
                 private CompositeBundle bundle;
 
                 @Override
@@ -902,7 +902,7 @@ public final class SecurityReportScreen {
                     String action = (String) actionArg;
                     Intrinsics.checkNotNullParameter(permissionKey, "");
                     Intrinsics.checkNotNullParameter(action, "");
-                    dbm navController = this.navController;
+                    NavHostController navController = this.navController;
                     // Also dropped without a navController. Navigation is left to the bundle,
                     // using the same "PermissionKey" name as the click handler, so keep the two in
                     // step.
@@ -917,7 +917,7 @@ public final class SecurityReportScreen {
                     return Unit.INSTANCE;
                 }
 
-                PermissionActionHandler(dbm navController, CompositeBundle bundle) {
+                PermissionActionHandler(NavHostController navController, CompositeBundle bundle) {
                     super(2);
                     this.navController = navController;
                     this.bundle = bundle;
@@ -940,7 +940,7 @@ public final class SecurityReportScreen {
             // Restarts ItemListEffects with the same arguments on recomposition.
             final class ItemListEffectsRecompose extends Lambda implements Function2 {
                 private CompositeBundle bundle;
-                private dbm navController;
+                private NavHostController navController;
                 private int changed;
 
                 @Override
@@ -948,7 +948,7 @@ public final class SecurityReportScreen {
                     Composer recomposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
                     CompositeBundle bundle = this.bundle;
-                    dbm navController = this.navController;
+                    NavHostController navController = this.navController;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
                     int highBits = 0x24924924 & updated;
@@ -957,7 +957,7 @@ public final class SecurityReportScreen {
                     return Unit.INSTANCE;
                 }
 
-                ItemListEffectsRecompose(CompositeBundle bundle, dbm navController, int changed) {
+                ItemListEffectsRecompose(CompositeBundle bundle, NavHostController navController, int changed) {
                     super(2);
                     this.bundle = bundle;
                     this.navController = navController;

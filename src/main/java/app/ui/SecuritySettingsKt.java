@@ -34,6 +34,26 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composables for the security settings screen and its dialogs. Each uses the same flag scheme.
@@ -49,7 +69,7 @@ public final class SecuritySettingsKt {
      */
     public static final String autoLockIntervalText(AutoLockInterval autoLockInterval, Composer composer) {
         composer.startReplaceableGroup(-1242330304);
-        Resources resources = ((Context) composer.consume((CompositionLocalKey) AndroidLocals.localContext())).getResources();
+        Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         String string;
         switch (autoLockInterval) {
             case Immediately:
@@ -153,19 +173,19 @@ public final class SecuritySettingsKt {
         } else {
             // Remembered before the box so the scroll offset survives recomposition. It is later
             // passed to verticalScroll on the column.
-            ScrollPosition scrollPosition = ScrollKt.rememberPosition(startRestartGroup);
-            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-            LayoutAlignment topStart = LayoutAlignment.Companion.topStart();
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment topStart = Alignment.Companion.getTopStart();
             Modifier modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long backgroundColor = AppTheme.colors(startRestartGroup).background.primary();
-            Shape backgroundShape = BrushDefaults.rectangle();
-            ShapeDefaults.inspectorEnabled();
-            Function1 inspectorInfo = ShapeDefaults.noInspectorInfo();
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f);
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = ComposeRemember.boxMeasurePolicy(topStart, false, startRestartGroup);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -202,13 +222,13 @@ public final class SecuritySettingsKt {
             // been set on the node.
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            BoxArea boxArea = BoxAreas.INSTANCE;
-            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, startRestartGroup, 0), 1)), scrollPosition);
+            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(LibraryBridges.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, startRestartGroup, 0), 1), 1.0f), scrollPosition, true, null, false);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
-            LayoutAlignment.Companion alignments1 = LayoutAlignment.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), startRestartGroup);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments1 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -237,20 +257,20 @@ public final class SecuritySettingsKt {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnArea columnArea = ColumnAreas.INSTANCE;
+            ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SectionTitle(R.string.settings_view_title_security, "settings_view_title_security", startRestartGroup, 48, 0);
             PasswordDialogs passwordDialogs = PasswordDialogs.INSTANCE;
             // SettingsListItem's onClick slot sits at 0xe000, so onCreateRecoveryCode's bits at
             // 0x380000 shift right by 6. 0x180c00 marks the trailing icon and the tag literal
             // Static. defaultFlags 38 (bits 1, 2 and 5) lets description, leading and modifier
             // fall back to null, null and Modifier.Companion.
-            SettingsListItem(R.string.settings_view_settings_list_item_create_recovery_code, null, null, PasswordDialogs.recoveryCodeIcon(), onCreateRecoveryCode, null, "settings_view_settings_list_item_create_recovery_code", startRestartGroup, dirty >> 6 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_item_create_recovery_code, null, null, PasswordDialogs.getCreateRecoveryCodeArrowIcon(), onCreateRecoveryCode, null, "settings_view_settings_list_item_create_recovery_code", startRestartGroup, dirty >> 6 & 0xe000 | 0x180c00, 38);
             PasswordDialogs passwordDialogs1 = PasswordDialogs.INSTANCE;
             // Same layout as the row above, with onRecoverMasterPassword's bits moved from
             // 0x1c00000 down by 9 to 0xe000.
-            SettingsListItem(R.string.settings_view_settings_list_item_recover_master_password, null, null, PasswordDialogs.recoverPasswordIcon(), onRecoverMasterPassword, null, "settings_view_settings_list_item_recover_master_password", startRestartGroup, dirty >> 9 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_settings_list_item_recover_master_password, null, null, PasswordDialogs.getRecoverMasterPasswordArrowIcon(), onRecoverMasterPassword, null, "settings_view_settings_list_item_recover_master_password", startRestartGroup, dirty >> 9 & 0xe000 | 0x180c00, 38);
             PasswordDialogs passwordDialogs2 = PasswordDialogs.INSTANCE;
-            Function2<Composer, Integer, Unit> changePasswordIcon = PasswordDialogs.changePasswordIcon();
+            Function2<Composer, Integer, Unit> changePasswordIcon = PasswordDialogs.getChangeMasterPasswordArrowIcon();
             // dirty >> 12 brings onChangeMasterPassword from 0xe000000 to 0xe000 and
             // autofillEnabled from 0xe000 to 0xe. It is reused for both.
             int dirtyShifted = dirty >> 12;
@@ -371,9 +391,9 @@ public final class SecuritySettingsKt {
             PasswordDialogs passwordDialogs3 = PasswordDialogs.INSTANCE;
             // onLockNow is slot 0 of the second word (0xe), and shifting left by 12 puts it in the
             // onClick slot at 0xe000.
-            SettingsListItem(R.string.settings_view_lock_now_list_item, null, null, PasswordDialogs.lockNowIcon(), onLockNow, null, "settings_view_lock_now_list_item", startRestartGroup, dirty1Copy << 12 & 0xe000 | 0x180c00, 38);
+            SettingsListItem(R.string.settings_view_lock_now_list_item, null, null, PasswordDialogs.getLockNowIcon(), onLockNow, null, "settings_view_lock_now_list_item", startRestartGroup, dirty1Copy << 12 & 0xe000 | 0x180c00, 38);
             // Fixed 28 dp gap between the security section and the other-items section.
-            SpacerKt.spacer(SizeKt.height(Modifier.Companion, Dimensions.dp(28.0F)), startRestartGroup);
+            SpacerKt.Spacer(LibraryBridges.height(Modifier.Companion, LibraryBridges.dp(28.0F)), startRestartGroup, 0);
             SectionTitle(R.string.settings_view_title_other_items, "settings_view_title_other_items", startRestartGroup, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
                 private boolean inactive;
@@ -638,7 +658,7 @@ public final class SecuritySettingsKt {
             }
             startRestartGroup.endDefaults();
             PasswordDialogs passwordDialogs = PasswordDialogs.INSTANCE;
-            Function2<Composer, Integer, Unit> autofillIcon = PasswordDialogs.autofillIcon();
+            Function2<Composer, Integer, Unit> autofillIcon = PasswordDialogs.getAutofillRowIcon();
             final class AutofillSwitch extends Lambda implements Function2 {
                 private boolean enabled;
                 private Function1<Boolean, Unit> onToggle;
@@ -809,14 +829,14 @@ public final class SecuritySettingsKt {
             if (tagDefault != 0) {
                 itemTag = "";
             }
-            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-            LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.centerVertically();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long backgroundColor = AppTheme.colors(startRestartGroup).background.secondary();
-            Shape backgroundShape = BrushDefaults.rectangle();
-            ShapeDefaults.inspectorEnabled();
-            Function1 inspectorInfo = ShapeDefaults.noInspectorInfo();
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier rowModifier = SizeKt.fillMaxWidth(itemModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor, backgroundShape, inspectorInfo)), 1.0f);
             startRestartGroup.startReplaceableGroup(839293869);
             Modifier clickModifier = Modifier.Companion;
@@ -845,15 +865,15 @@ public final class SecuritySettingsKt {
                     startRestartGroup.updateRememberedValue(clickHandler);
                 }
                 startRestartGroup.endReplaceableGroup();
-                clickModifier = Clicks.clickable(clickModifier, false, (Function0) clickHandler, 7);
+                clickModifier = LibraryBridges.clickable(clickModifier, false, (Function0) clickHandler, 7);
             }
             startRestartGroup.endReplaceableGroup();
             // The click modifier sits outside the padding, so the padded area is part of the touch
             // target.
-            Modifier paddedModifier = QrModifiers.padding(rowModifier.then(clickModifier), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0));
+            Modifier paddedModifier = LibraryBridges.padding(rowModifier.then(clickModifier), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0));
             startRestartGroup.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start(), centerVertically, startRestartGroup);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -882,7 +902,7 @@ public final class SecuritySettingsKt {
             }
             rowContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            RowArea rowArea = RowAreas.INSTANCE;
+            RowScope rowArea = (RowScope) RowScopeInstance.INSTANCE;
             // Leading content sits in its own group so rows with and without it keep the following
             // slots aligned.
             startRestartGroup.startReplaceableGroup(-1381463428);
@@ -894,12 +914,12 @@ public final class SecuritySettingsKt {
             startRestartGroup.endReplaceableGroup();
             // Weight 1 makes the text column take all the width left between the leading and
             // trailing content.
-            Modifier textColumnModifier = QrModifiers.paddingSymmetric(RowArea.weight(rowArea, Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0), 0.0F, 2);
+            Modifier textColumnModifier = LibraryBridges.paddingHorizontalVertical(rowArea.weight(Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0), 0.0F, 2);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangements1 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
-            LayoutAlignment.Companion alignments1 = LayoutAlignment.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), startRestartGroup);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments1 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -928,7 +948,7 @@ public final class SecuritySettingsKt {
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ColumnArea columnArea = ColumnAreas.INSTANCE;
+            ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup, 0);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.$stable;
@@ -937,7 +957,7 @@ public final class SecuritySettingsKt {
             // With tag "settings_list_connect_devices" this gives
             // "settings_list_connect_devices_title". With a defaulted tag it is just "_title".
             String titleTag = itemTag + "_title";
-            Texts.text(title, SemanticsModifierKt.semantics(modifierCompanion, false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(modifierCompanion, false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             // This group exists only while description is non-null, so the slots composed after it
             // do not move when the description comes or goes.
             startRestartGroup.startReplaceableGroup(-1381463001);
@@ -950,7 +970,7 @@ public final class SecuritySettingsKt {
                 // Same suffix rule as the title, for example
                 // "settings_list_connect_devices_description".
                 String descriptionTag = itemTag + "_description";
-                Texts.text(descriptionText, SemanticsModifierKt.semantics(modifierCompanion1, false, new SpinnerKey(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 65532);
+                LibraryBridges.text(descriptionText, SemanticsModifierKt.semantics(modifierCompanion1, false, new SpinnerKey(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
                 Unit unit1 = Unit.INSTANCE;
             }
@@ -967,7 +987,7 @@ public final class SecuritySettingsKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             // The divider is outside the row node and is drawn under every row.
-            Dividers.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
+            LibraryBridges.divider(null, 0.0F, 0L, startRestartGroup, 0, 7);
             // The restart scope then captures the resolved handler, which is null when onClick was
             // defaulted.
             clickAction = click;
@@ -1078,8 +1098,8 @@ public final class SecuritySettingsKt {
                 }
             }
             startRestartGroup.endDefaults();
-            ColorIds.ColorIdsConstants.ArrowIcon arrowIcon = ColorIds.ColorIdsConstants.ArrowIcon.INSTANCE;
-            int iconRes = ColorIds.ColorIdsConstants.ArrowIcon.resource();
+            ResourceIds.ColorIds.ColorIdsConstants arrowIcon = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
+            int iconRes = ResourceIds.ColorIds.ColorIdsConstants.getIconId();
             // Shifting by 3 moves tint from slot 0 to slot 1 (0x70) and tag from slot 1 to slot 2
             // (0x380) of SettingsIconRow. The icon resource slot stays Uncertain.
             int shiftedDirty = dirty << 3;
@@ -1180,7 +1200,7 @@ public final class SecuritySettingsKt {
             startRestartGroup.endDefaults();
             // The painter receives iconRes's slot bits. Tint moves from slot 1 (0x70) left by 6 to
             // slot 3 (0x1c00), where the icon takes its tint.
-            IconRegistry.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, dirty & 0xe), null, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(iconTag)), tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(iconRes, startRestartGroup, dirty & 0xe), null, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey(iconTag)), tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1255,7 +1275,7 @@ public final class SecuritySettingsKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle headerStyle = AppTheme.typography(startRestartGroup).header;
-            Texts.text(title, SemanticsModifierKt.semantics(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0)), false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
+            LibraryBridges.text(title, SemanticsModifierKt.semantics(LibraryBridges.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, startRestartGroup, 0)), false, new SpinnerKey(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, startRestartGroup, 0, 0, 65532);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1311,14 +1331,14 @@ public final class SecuritySettingsKt {
         } else {
             // Remembered outside the dialog content so the card's scroll offset survives
             // recomposition of the dialog.
-            ScrollPosition scrollPosition = ScrollKt.rememberPosition(startRestartGroup);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             final class RecoveryQrContent extends Lambda implements Function2 {
-                private ScrollPosition scrollPosition;
+                private ScrollState scrollPosition;
                 private Function0<Unit> onConfirm;
                 private int dirty;
                 private Function0<Unit> onDismiss;
 
-                RecoveryQrContent(ScrollPosition scrollPosition, Function0<Unit> onConfirm, int dirty, Function0<Unit> onDismiss) {
+                RecoveryQrContent(ScrollState scrollPosition, Function0<Unit> onConfirm, int dirty, Function0<Unit> onDismiss) {
                     super(2);
                     this.scrollPosition = scrollPosition;
                     this.onConfirm = onConfirm;
@@ -1332,18 +1352,18 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(SizeKt.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1))), false, new SpinnerKey("crete_qr_recovery_code_dialog"));
-                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
+                        Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(LibraryBridges.widthIn(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1), 1.0f), Alignment.Companion.getCenterVertically(), false), false, new SpinnerKey("crete_qr_recovery_code_dialog"));
+                        Shape cardShape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        Surfaces.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -595406325, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
+                        LibraryBridges.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -595406325, true, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // onDismiss's bits (0x70) move down by 3 into the dialog's first slot. defaultFlags 2
             // lets the options argument take its default in place of null.
-            Dialogs.dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 134231366, true, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), startRestartGroup, dirty >> 3 & 0xe | 0x180, 2);
+            LibraryBridges.dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 134231366, true, new RecoveryQrContent(scrollPosition, onConfirm, dirty, onDismiss)), startRestartGroup, dirty >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1399,7 +1419,7 @@ public final class SecuritySettingsKt {
         if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            DialogOptions dialogOptions = new DialogOptions(false, false, null, false, false, 23);
+            DialogProperties dialogOptions = new DialogProperties(true, true, false);
             // The wrapper is remembered per onDismiss instance, so the dialog sees the same
             // dismiss lambda until onDismiss changes.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -1442,18 +1462,18 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(SizeKt.widthIn(QrModifiers.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0)), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1)), false, new SpinnerKey("autolock_choose_autolock_time_dialog"));
-                        Shape cardShape = (Shape) RoundedShapes.rounded(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
+                        Modifier dialogModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.widthIn(LibraryBridges.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0)), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_padding, composer1, 0), 1), 1.0f), false, new SpinnerKey("autolock_choose_autolock_time_dialog"));
+                        Shape cardShape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        Surfaces.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.lambda(composer1, -1953624007, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
+                        LibraryBridges.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -1953624007, true, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // 432 is 0x1b0, marking the options and the content lambda Static. The dismiss slot
             // stays Uncertain because its lambda comes from remember.
-            Dialogs.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -2042166050, true, new CodeChange(onSelect, dirty, selected)), startRestartGroup, 432, 0);
+            LibraryBridges.dialog((Function0) dismissAction, dialogOptions, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -2042166050, true, new CodeChange(onSelect, dirty, selected)), startRestartGroup, 432, 0);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -1494,7 +1514,7 @@ public final class SecuritySettingsKt {
      * button that is enabled only for a non-empty password. Dismissal goes through a remembered
      * wrapper around onDismiss.
      */
-    static final void MasterPasswordDialog(InputFocus focus, String password, Boolean passwordError, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, Composer composer, int changedFlags) {
+    static final void MasterPasswordDialog(FocusRequester focus, String password, Boolean passwordError, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-973145936);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1568,8 +1588,8 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is enabled once a password is entered
                         boolean hasPassword = ((CharSequence) password).length() > 0;
-                        Modifier buttonModifier = SemanticsModifierKt.semantics(QrModifiers.paddingEach(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 2), false, new SpinnerKey("master_password_dialog_password_confirm_button"));
-                        ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+                        Modifier buttonModifier = SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 2), false, new SpinnerKey("master_password_dialog_password_confirm_button"));
+                        ButtonDefaults buttonStyles = ButtonDefaults.INSTANCE;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         long accentColor = AppTheme.colors(composer1).accent.primary();
@@ -1582,27 +1602,27 @@ public final class SecuritySettingsKt {
                         AppTheme theme3 = AppTheme.INSTANCE;
                         int themeStable3 = AppTheme.$stable;
                         long onAccentDisabledColor = AppTheme.colors(composer1).text.onAccentDisabled();
-                        int buttonStylesStable = ButtonStyles.$stable;
-                        ButtonPalette buttonPalette = ButtonStyles.colors(accentColor, onAccentColor, accentSecondaryColor, onAccentDisabledColor, composer1, 0);
+                        int buttonStylesStable = ButtonDefaults.$stable;
+                        ButtonColors buttonPalette = LibraryBridges.buttonColors(accentColor, onAccentColor, accentSecondaryColor, onAccentDisabledColor, composer1, 0, 0);
                         Function0<Unit> onConfirm = this.onConfirm;
                         PasswordDialogs passwordDialogs = PasswordDialogs.INSTANCE;
                         // onConfirm's bits at 0xe000 move down by 12 into the button's onClick
                         // slot. Any character counts toward hasPassword, so a whitespace-only
                         // entry also enables the button.
-                        Buttons.button(onConfirm, buttonModifier, hasPassword, null, buttonPalette, null, null, null, null, PasswordDialogs.confirmButtonLabel(), composer1, this.dirty >> 12 & 0xe | 0x30000000, 488);
+                        ButtonKt.Button(onConfirm, buttonModifier, hasPassword, null, buttonPalette, null, null, null, null, PasswordDialogs.getMasterPasswordConfirmDialog(), composer1, this.dirty >> 12 & 0xe | 0x30000000, 488);
                     }
                     return Unit.INSTANCE;
                 }
             }
             final class MasterPasswordContent extends Lambda implements Function2 {
-                private InputFocus focus;
+                private FocusRequester focus;
                 private String password;
                 private Boolean passwordError;
                 private Function1<String, Unit> onPasswordChange;
                 private Function0<Unit> onConfirm;
                 private int dirty;
 
-                MasterPasswordContent(InputFocus focus, String password, Boolean passwordError, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onConfirm, int dirty) {
+                MasterPasswordContent(FocusRequester focus, String password, Boolean passwordError, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onConfirm, int dirty) {
                     super(2);
                     this.focus = focus;
                     this.password = password;
@@ -1618,8 +1638,8 @@ public final class SecuritySettingsKt {
                     if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = QrModifiers.paddingEach(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, 0.0F, 13);
-                        InputFocus focus = this.focus;
+                        Modifier columnModifier = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 0.0F, 0.0F, 13);
+                        FocusRequester focus = this.focus;
                         String password = this.password;
                         Boolean passwordError = this.passwordError;
                         Function1<String, Unit> onPasswordChange = this.onPasswordChange;
@@ -1627,9 +1647,9 @@ public final class SecuritySettingsKt {
                         int dirty = this.dirty;
                         composer1.startReplaceableGroup(-483455358);
                         Arrangement arrangements = Arrangement.INSTANCE;
-                        Arrangement.Vertical top = Arrangement.getTop();
-                        LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, LayoutAlignment.Companion.start(), composer1);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer1, 0);
                         composer1.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -1658,7 +1678,7 @@ public final class SecuritySettingsKt {
                         }
                         columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer1)), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
-                        ColumnArea columnArea = ColumnAreas.INSTANCE;
+                        ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(2132018322, composer1, 0);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
@@ -1666,7 +1686,7 @@ public final class SecuritySettingsKt {
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int themeStable1 = AppTheme.$stable;
                         long titleColor = AppTheme.colors(composer1).text.primary();
-                        Modifier titleModifier = SemanticsModifierKt.semantics(QrModifiers.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 7), false, new SpinnerKey("settings_view_master_password_dialog_title"));
+                        Modifier titleModifier = SemanticsModifierKt.semantics(LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.content_spacing, composer1, 0), 7), false, new SpinnerKey("settings_view_master_password_dialog_title"));
                         LibraryBridges.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65528);
                         String placeholder = StringResources_androidKt.stringResource(2132018364, composer1, 0);
                         // Flag routing to the field: focus, password and passwordError keep slots
@@ -1687,12 +1707,12 @@ public final class SecuritySettingsKt {
             // dirty1 holds all six slots of this call, and both content lambdas receive it to
             // forward their arguments' change bits. 1572912 (0x180030) marks the confirm-button
             // and text lambdas Static.
-            AlertDialogs.alertDialog((Function0) dismissAction, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -416956680, true, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1955677693, true, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1572912, 0, 16060);
+            LibraryBridges.alertDialog((Function0) dismissAction, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -416956680, true, new PasswordConfirmContent(password, onConfirm, dirty1)), null, null, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1955677693, true, new MasterPasswordContent(focus, password, passwordError, onPasswordChange, onConfirm, dirty1)), null, containerColor, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1572912, 0, 16060);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             final class MasterPasswordUpdate extends Lambda implements Function2 {
-                private InputFocus focus;
+                private FocusRequester focus;
                 private String password;
                 private Boolean passwordError;
                 private Function0<Unit> onDismiss;
@@ -1700,7 +1720,7 @@ public final class SecuritySettingsKt {
                 private Function1<String, Unit> onPasswordChange;
                 private int changedFlags;
 
-                MasterPasswordUpdate(InputFocus focus, String password, Boolean passwordError, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, int changedFlags) {
+                MasterPasswordUpdate(FocusRequester focus, String password, Boolean passwordError, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, int changedFlags) {
                     super(2);
                     this.focus = focus;
                     this.password = password;
@@ -1715,7 +1735,7 @@ public final class SecuritySettingsKt {
                 public final Object invoke(Object composerObject, Object flagsObject) {
                     Composer composer1 = (Composer) composerObject;
                     Number number = (Number) flagsObject;
-                    InputFocus focus = this.focus;
+                    FocusRequester focus = this.focus;
                     String password = this.password;
                     Boolean passwordError = this.passwordError;
                     Function0<Unit> onDismiss = this.onDismiss;

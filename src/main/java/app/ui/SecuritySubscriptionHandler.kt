@@ -2,12 +2,12 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 
-internal class SecuritySubscriptionHandler(private val controller: SubscriptionController) :
+internal class SecuritySubscriptionHandler(private val controller: SubscriptionController3) :
     (FreaGroupData) -> Unit {
     /**
      * Overwrites makeTextCenter with securitySubscription on every call.
      */
     override fun invoke(data: FreaGroupData) {
-        this.controller.makeTextCenter.value = data.securitySubscription
+        this.controller.subscriptionSubject.value = data.securitySubscription
     }
 }

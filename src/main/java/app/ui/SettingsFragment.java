@@ -45,8 +45,8 @@ public final class SettingsFragment extends TaskFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Suggestions load here and again in onResume, so every view creation and every resume
         // each trigger a load.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.getValue()).load();
+        ComposeView composeView = new ComposeView(context, null, 0);
+        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.getValue()).loadOptions();
         final class ScreenContent extends Lambda implements Function2 {
             private final SettingsFragment fragment;
             private final ComposeView composeView;
@@ -68,11 +68,11 @@ public final class SettingsFragment extends TaskFragment {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The suggestions field must hold a cze, or the cast throws ClassCastException
                     // during composition.
-                    LiveData suggestions = (LiveData) SettingsFragment.getSuggestionOptionsViewModel(this.fragment).suggestions;
+                    LiveData suggestions = (LiveData) SettingsFragment.getSuggestionOptionsViewModel(this.fragment).options;
                     composer.startReplaceableGroup(-2027206144);
                     State collectAsState = LiveDataAdapterKt.observeAsState(suggestions, suggestions.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    ComponentTokens.Section(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 31226638, true, new ComposeContentLambda(this.composeView, collectAsState, this.fragment)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 31226638, true, new ComposeContentLambda(this.composeView, collectAsState, this.fragment)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,10 +88,10 @@ public final class SettingsFragment extends TaskFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
-        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.getValue()).load();
-        ((CleanupViewModel) this.cleanupViewModel.getValue()).load();
+        ((SuggestionOptionsViewModel) this.suggestionOptionsViewModel.getValue()).loadOptions();
+        ((CleanupViewModel) this.cleanupViewModel.getValue()).observeLockState();
         // Read straight after load; the host is told only when the value equals Boolean.TRUE.
-        Object value = ((CleanupViewModel) this.cleanupViewModel.getValue()).result;
+        Object value = ((CleanupViewModel) this.cleanupViewModel.getValue()).isLocked;
         if (Intrinsics.areEqual(((LiveData) value).getValue(), Boolean.TRUE)) {
             // getContext returns null once detached, and a host not implementing
             // TaskFragmentListener also gets no callback.

@@ -17,7 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves NavigationStateHolder from the store of the owner that ownerProducer returns, using the
+ * Resolves StateHolder from the store of the owner that ownerProducer returns, using the
  * fragment's default creation extras.
  */
 public final class SettingsViewModelProvider extends Lambda implements Function0 {
@@ -47,7 +47,7 @@ public final class SettingsViewModelProvider extends Lambda implements Function0
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NavigationStateHolder.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StateHolder.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope
  */
 internal object ShadowSpecTransition : Function1<AnimatedContentTransitionScope<*>, Any?> {
     override fun invoke(scope: AnimatedContentTransitionScope<*>): Any? {
-        return ShadowSpecs.defaultSpec()
+        return ShadowSpecs.small()
     }
 }

@@ -18,7 +18,7 @@ final class ShowPasscodeSuggestion extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UseCase navigationUseCase = ScanHistoryFragment.stateHolderOf(this.fragment).navigationUseCase;
+        UseCase navigationUseCase = ScanHistoryFragment.stateHolderOf(this.fragment).navigateManuallyUseCase;
         // The ScreenId constant is cast to NavigationTarget.Screen, so it must be a Screen
         // instance.
         Navigator2.EventType screen = (Navigator2.EventType) ScreenId.DEVICE_PROTECTION_PASSCODE_SUGGESTION;

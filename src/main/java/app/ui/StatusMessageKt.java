@@ -97,7 +97,7 @@ public final class StatusMessageKt {
             // value's slot (0x70) is shifted by 3 into 0x380, InputField's third argument.
             // onValueChange's slot (0x380) is shifted by 6 into 0xe000, its fifth. Status is not
             // forwarded, because fieldState and message are derived from it.
-            InputFieldKt.InputField(fieldState, title, value, message, onValueChange, composer2,
+            TextFieldStyleKt.StatusField(fieldState, title, value, message, onValueChange, composer2,
                     bits << 3 & 0x380 | bits << 6 & 0xe000, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -67,7 +67,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object o1) {
+    public final void handle(Object o1) {
         int b = 2 % 2;
         int i = nextCounter + 41;
         counter = i % 128;
@@ -144,7 +144,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             renewObserver();
             observer = this.observer;
             if (observer != null) {
-                this.reportApi.getAbbrMonthDayFormat(observer);
+                this.reportApi.fetchSubscriptionId(observer);
             }
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
@@ -154,7 +154,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             renewObserver();
             observer = this.observer;
             if (observer != null) {
-                this.reportApi.getAbbrMonthDayFormat(observer);
+                this.reportApi.fetchSubscriptionId(observer);
             }
         }
         int i2 = counter + 23;
@@ -167,7 +167,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
      * keeps the released observer.
      */
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCleared() {
         int b = 2 % 2;
         int i = nextCounter + 67;
         counter = i % 128;
@@ -188,7 +188,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
                 observer2.dispose();
             }
         }
-        super.isCompatVectorFromResourcesEnabled();
+        super.onCleared();
         int i2 = counter + 125;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -208,7 +208,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             int i2 = i % 2;
             // Checking the state first keeps getAbbrMonthDayFormat from running again on an
             // observer already mda.DISPOSED.
-            if (observer2.getAbbrMonthDayFormat.get() == DisposableHelper.DISPOSED) {
+            if (observer2.isDisposed()) {
                 int i3 = counter + 81;
                 nextCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -232,7 +232,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             private static long observerKey = -4129888416796203771L;
 
             @Override
-            public final void setBoundsViewOutlineProvider(Object o1) {
+            public final void onNext(Object o1) {
                 int i6 = 2 % 2;
                 int i7 = observerNextCounter + 123;
                 observerCounter = i7 % 128;
@@ -245,7 +245,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
             }
 
             @Override
-            public final void cancel() {
+            public final void onComplete() {
                 int i6 = 2 % 2;
                 int i7 = observerCounter + 31;
                 observerNextCounter = i7 % 128;
@@ -273,7 +273,7 @@ public final class SubscriptionManager2 extends RequestHandler3 {
 
             // The error is passed only to mmc.cancel and is not rethrown from here.
             @Override
-            public final void getAbbrMonthDayFormat(Throwable th) {
+            public final void onError(Throwable th) {
                 int i6 = 2 % 2;
                 int i7 = observerCounter + 5;
                 observerNextCounter = i7 % 128;

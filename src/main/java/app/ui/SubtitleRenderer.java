@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ final class SubtitleRenderer extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    SlotScope scope = (SlotScope) scopeArg;
+    ColumnScope scope = (ColumnScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "");
@@ -30,7 +32,7 @@ final class SubtitleRenderer extends Lambda implements Function3 {
       if (label == null) {
         label = "";
       }
-      ListItemContentKt.ListItemContent(itemLayoutData, label, composer, 0);
+      ListItemContentKt.ItemLayoutContent(itemLayoutData, label, composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -24,8 +24,8 @@ final class SurfaceLambda extends Lambda implements Function2 {
         if ((num & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorIdsE colorIdsE = ColorIdsE.INSTANCE;
-            LibraryBridges.icon(PainterResources_androidKt.painterResource(ColorIdsE.getColor(), composer, 6), null, null, 0L, composer, 56, 12);
+            IconRegistry.ColorIds.ColorIdsE colorIdsE = IconRegistry.ColorIds.ColorIdsE.INSTANCE;
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(IconRegistry.ColorIds.ColorIdsE.getId1(), composer, 6), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

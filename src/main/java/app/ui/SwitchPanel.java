@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,9 +39,9 @@ public final class SwitchPanel {
         // The state is created only while the slot is empty. Later passes reuse it, so a value
         // written by the row's actions survives recomposition.
         Object remembered = group.rememberedValue();
-        if (remembered == Composer.ComposerKey.getEmpty()) {
-            Object value = StateFlowResolver.mutableStateOf(Boolean.FALSE);
-            group.record(value);
+        if (remembered == Composer.Companion.getEmpty()) {
+            Object value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            group.updateRememberedValue(value);
             remembered = value;
         }
         group.endReplaceableGroup();
@@ -67,10 +71,10 @@ public final class SwitchPanel {
                     composer.skipToGroupEnd();
                 } else {
                     String title = this.title;
-                    ItemHeader header = new ItemHeader(title, null, null, null, 30);
-                    Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer, -453756709,
+                    ItemLayoutMainData header = new ItemLayoutMainData(title, null, null, null, 30);
+                    Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambda(composer, -453756709, true,
                             new ItemRow(state, label, changed, index, items));
-                    ListItemContentKt.ListItemRow(new ItemSpec(header, null, content, null, null, 26), "", composer, 48);
+                    ListItemContentKt.ItemLayoutContent(new ItemLayoutData(header, null, content, null, null, 26), "", composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +90,7 @@ public final class SwitchPanel {
             }
         }
         ItemSwitchContent switchContent = new ItemSwitchContent(title, state, label, changed, index, items);
-        ListItemContentKt.ListItemContent(j, 0.0f, AppTheme.resolveScheme(group).colors, null, (Function3) ComposableLambdaKt.composableLambda(group, -987010409, switchContent), group, 24576, 10);
+        ListItemContentKt.SupportingBox(j, 0.0f, AppTheme.getCornerRadius(group).medium, null, (Function3) ComposableLambdaKt.composableLambda(group, -987010409, true, switchContent), group, 24576, 10);
         ScopeUpdateScope scope = group.endRestartGroup();
         // With no scope this call cannot be restarted, so no restart lambda is stored.
         if (scope != null) {
@@ -140,12 +144,12 @@ public final class SwitchPanel {
         AppTheme tokenReader = AppTheme.INSTANCE;
         int stability = AppTheme.stability;
         long j = AppTheme.resolve(group).colors.getSurface();
-        Brush crystalLight = BrushDefaults.getBrush();
-        ShapeDefaults.getDefault();
-        Function1 shape = ShapeDefaults.getShape();
+        Shape crystalLight = RectangleShapeKt.getRectangleShape();
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 shape = InspectableValueKt.getNoInspectorInfo();
         // The flag word copies bits 1-3 of i and moves bits 7-9 down to 4-6, then adds fixed bits.
         // With i = 64, as ItemRow passes it, the word is 1572864.
-        SurfaceKt.Surface(changed, onDismiss, modifier.then((Modifier) LibraryBridges.backgroundElement(j, crystalLight, shape)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(group, -2068617912, new ItemList(items, onDismiss, i)), group, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
+        LibraryBridges.dropdownMenu(changed, onDismiss, modifier.then((Modifier) LibraryBridges.backgroundElement(j, crystalLight, shape)), 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(group, -2068617912, true, new ItemList(items, onDismiss, i)), group, (i & 14) | 1572864 | ((i >> 3) & 112), 56);
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ToggleChangeAction(changed, items, onDismiss, i));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -143,6 +144,14 @@ public final class SyncCodeFragment extends BaseSecureFragment {
                 2045972395, true, new ConnectDevicesBodyCallback(this)));
 
         return (View) composeView;
+    }
+
+    /**
+     * Back action of the screen (NavigateUpInternallyAction): pops this screen off the navigation
+     * controller that hosts it; false when there was nothing to pop.
+     */
+    public final boolean navigateUpInternally() {
+        return NavHostFragment.findNavController(this).navigateUp();
     }
 
     /**

@@ -14,18 +14,18 @@ final class SyncCodeStateLambda extends Lambda implements Function2 {
     private State<String> syncCode;
     private State<String> requestCode;
     private SyncCodeFragment fragment;
-    private State<ResultType> status;
+    private State<BiometricStatus> status;
     private State<Boolean> loading;
     private State<Boolean> enabled;
 
     SyncCodeStateLambda(State<String> syncCode, State<String> requestCode,
-                       SyncCodeFragment fragment, State<? extends ResultType> status,
+                       SyncCodeFragment fragment, State<? extends BiometricStatus> status,
                        State<Boolean> loading, State<Boolean> enabled) {
         super(2);
         this.syncCode = syncCode;
         this.requestCode = requestCode;
         this.fragment = fragment;
-        this.status = (State<ResultType>) status;
+        this.status = (State<BiometricStatus>) status;
         this.loading = loading;
         this.enabled = enabled;
     }
@@ -37,7 +37,7 @@ final class SyncCodeStateLambda extends Lambda implements Function2 {
             // Argument positions must match SyncCodeScreen.content: codes, refresh, status,
             // loading, enabled, then the resume, report and autofill actions. The lifecycle
             // observer is registered after the content on every composed pass.
-            SyncCodeScreen.content(
+            SyncCodeScreen.DisplaySyncCode(
                     this.syncCode.getValue(),
                     this.requestCode.getValue(),
                     (Function0) new SendInstallAction(this.fragment),
@@ -50,7 +50,7 @@ final class SyncCodeStateLambda extends Lambda implements Function2 {
                     c, 0);
 
             // Integrating lifecycle events
-            LifecycleEffects.observe(
+            LifecycleEffectsKtKt.LifecycleEventEffect(
                     (Function2) new LifecycleObserverLambda(this.fragment), c, 0);
         } else {
             c.skipToGroupEnd();

@@ -10,11 +10,11 @@ final class TestingOptionsBooleanConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         boolean value = (Boolean) o1;
-        SessionController viewModel = TestingOptionsFragment.getViewModel(fragment);
+        SmartTaskViewModel viewModel = TestingOptionsFragment.getViewModel(fragment);
         // The same value goes to enabledState and persistedState, so the two stay in step after
         // every toggle.
-        viewModel.enabledState.setValue(value);
-        viewModel.persistedState.setValue(Boolean.valueOf(value));
+        viewModel.getSelected().setValue(value);
+        viewModel.getBooleanFlagHandler().execute(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }
 

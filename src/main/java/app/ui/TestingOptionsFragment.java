@@ -30,13 +30,13 @@ import org.koin.core.scope.Scope;
  * onCreateView call.
  */
 public final class TestingOptionsFragment extends TaskFragment {
-    private SessionController viewModel;
+    private SmartTaskViewModel viewModel;
 
     /**
      * Static accessor for the action classes. It returns null until onCreateView has run for this
      * fragment.
      */
-    public static final SessionController getViewModel(TestingOptionsFragment fragment) {
+    public static final SmartTaskViewModel getViewModel(TestingOptionsFragment fragment) {
         return fragment.viewModel;
     }
 
@@ -59,9 +59,9 @@ public final class TestingOptionsFragment extends TaskFragment {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ActivityProvider(fragment).invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-        // Because it lives in the activity's store, the same SessionController backs every
+        // Because it lives in the activity's store, the same SmartTaskViewModel backs every
         // recreation of this fragment within that activity.
-        this.viewModel = (SessionController) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SessionController.class), viewModelStore, null,
+        this.viewModel = (SmartTaskViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SmartTaskViewModel.class), viewModelStore, null,
                 creationExtras, null, scope, null);
         // Root composable. It reads the view model through the fragment on each pass, so it always
         // sees the current instance.
@@ -77,18 +77,18 @@ public final class TestingOptionsFragment extends TaskFragment {
                 } else {
                     // The enabled and task flows start from their current value. The alternate and
                     // hidden flows start as FALSE until they emit.
-                    LiveData enabledFlow = TestingOptionsFragment.getViewModel(fragment).enabledFlow;
+                    LiveData enabledFlow = TestingOptionsFragment.getViewModel(fragment).getSelectedObservable();
                     // Opened here and closed by getDrawableState below. tasksFlow is wrapped the
                     // same way, so keep each pair together.
                     composer.startReplaceableGroup(-2027206144);
                     State enabledState = LiveDataAdapterKt.observeAsState(enabledFlow,
                             enabledFlow.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    State altEnabledState = LiveDataAdapterKt.observeAsState((LiveData) TestingOptionsFragment.getViewModel(fragment).altEnabledFlow,
+                    State altEnabledState = LiveDataAdapterKt.observeAsState((LiveData) TestingOptionsFragment.getViewModel(fragment).getEnabled(),
                             Boolean.FALSE, composer, 0);
-                    State hiddenState = LiveDataAdapterKt.observeAsState((LiveData) TestingOptionsFragment.getViewModel(fragment).hiddenFlow,
+                    State hiddenState = LiveDataAdapterKt.observeAsState((LiveData) TestingOptionsFragment.getViewModel(fragment).isActive(),
                             Boolean.FALSE, composer, 0);
-                    LiveData tasksFlow = (LiveData) TestingOptionsFragment.getViewModel(fragment).tasksFlow;
+                    LiveData tasksFlow = (LiveData) TestingOptionsFragment.getViewModel(fragment).getTasks();
                     composer.startReplaceableGroup(-2027206144);
                     State tasksState = LiveDataAdapterKt.observeAsState(tasksFlow,
                             tasksFlow.getValue(), composer, 0);

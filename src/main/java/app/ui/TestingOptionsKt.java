@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import androidx.compose.ui.res.ColorResourceHelper;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -111,8 +111,7 @@ public final class TestingOptionsKt {
             style2 = ($default & 0x10) != 0 ? "" : style;
             Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
-            long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131099690);
+            long backgroundColor = ColorResources_androidKt.colorResource(2131099690, $composer2, 0);
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -292,7 +291,7 @@ public final class TestingOptionsKt {
                     // 54 (0x36) gives both low bits to the literal tag (slot 0) and to the content
                     // lambda (slot 1).
                     TestingOptionsKt.StringContent("testingoptions_deletesmarttaskdialog",
-                            (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1118793127,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1118793127, true,
                             new TestingOptionsKt$SmartTaskList$2$1(tasks, onTaskClick)), composer, 54);
                 }
                 return Unit.INSTANCE;
@@ -305,7 +304,7 @@ public final class TestingOptionsKt {
             }
         }
         // 384 (0x180) gives both low bits to the third argument, the content lambda.
-        AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismissRequest, null,
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, null,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -1228799456, true, new SmartTaskListContent(tasks, onTaskClick)),
                 $composer2, 384, 2);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -397,7 +396,7 @@ public final class TestingOptionsKt {
                             // The holder is created once with NO_SUBSCRIPTION as its starting
                             // value, only when the slot is empty. Later passes read the same
                             // holder back, so a selection made through the setter is kept.
-                            remembered = SnapshotStateKt.isCompatVectorFromResourcesEnabled(SmartTask.TaskId.NO_SUBSCRIPTION);
+                            remembered = SnapshotStateKt.mutableStateOf(SmartTask.TaskId.NO_SUBSCRIPTION, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
@@ -406,10 +405,10 @@ public final class TestingOptionsKt {
                         // The current id and its setter are passed down together, so the inner
                         // content can show the selection and change it. dirty carries this call's
                         // argument flags along.
-                        SmartTask.TaskId selectedTaskId = (SmartTask.TaskId) selectedTaskState.getObbDir();
-                        Function1 setSelectedTaskId = selectedTaskState.setTopLeftCorner();
+                        SmartTask.TaskId selectedTaskId = (SmartTask.TaskId) selectedTaskState.component1();
+                        Function1 setSelectedTaskId = selectedTaskState.component2();
                         TestingOptionsKt.StringContent("testingoptions_createsmarttaskdialog",
-                                (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, 1732459252,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 1732459252, true,
                                 new TestingOptionsKt$SmartTaskDialog$2$3(onTaskSaved, selectedTaskId, dirty,
                                 setSelectedTaskId)), composer, 54);
                     }
@@ -422,7 +421,7 @@ public final class TestingOptionsKt {
                     this.dirty = dirty;
                 }
             }
-            AndroidDialog_androidKt.getAbbrMonthDayFormat((Function0) onDismissRequest, null,
+            AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, null,
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 1644088013, true, new SmartTaskDialogContent(onTaskSaved,
                     $dirty)), $composer2, 384, 2);
         }
@@ -502,8 +501,7 @@ public final class TestingOptionsKt {
             $composer2.endReplaceableGroup();
             Modifier clickableModifier = LibraryBridges.clickable(fillModifier, false, (Function0) clickHandler, 7);
             Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
-            long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548);
+            long backgroundColor = ColorResources_androidKt.colorResource(2131100548, $composer2, 0);
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -550,7 +548,7 @@ public final class TestingOptionsKt {
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
             // Both paddings use the same resource id.
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
-            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
+            Modifier textModifier = rowScope.weight(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
                     horizontalPadding, verticalPadding, 0), 1.0F, true);
             // String.valueOf turns a null tag into the text "null" instead of throwing.
             String rowTag = String.valueOf(tag);
@@ -560,7 +558,7 @@ public final class TestingOptionsKt {
             // $dirty2 & 0xe passes text's slot 0 flags through unchanged as the first argument's
             // flags.
             LibraryBridges.text(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).canAdjustIndicatorPadding, $composer2, $dirty2 & 0xe, 0,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyLarge(), $composer2, $dirty2 & 0xe, 0,
                     65532);
             LibraryBridges.icon(PainterResources_androidKt.painterResource(2131231127, $composer2, 6),
                     null, null, 0L, $composer2, 56, 12);
@@ -639,8 +637,7 @@ public final class TestingOptionsKt {
             }
             Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
-            long backgroundColor = ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548);
+            long backgroundColor = ColorResources_androidKt.colorResource(2131100548, $composer2, 0);
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -686,7 +683,7 @@ public final class TestingOptionsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0);
-            Modifier textModifier = rowScope.isCompatVectorFromResourcesEnabled(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
+            Modifier textModifier = rowScope.weight(LibraryBridges.paddingHorizontalVertical((Modifier) modifierCompanion,
                     horizontalPadding, verticalPadding, 0), 1.0F, true);
             // The suffixes keep the label and switch tags distinct. For example,
             // "testingoptions_ntpclock" yields "testingoptions_ntpclocklabel" here and
@@ -696,15 +693,15 @@ public final class TestingOptionsKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             LibraryBridges.text(text, taggedTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).canAdjustIndicatorPadding, $composer2, $dirty & 0xe, 0,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyLarge(), $composer2, $dirty & 0xe, 0,
                     65532);
-            SwitchDefaults switchDefaults = SwitchDefaults.setBoundsViewOutlineProvider;
+            SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             MaterialTheme switchTheme = MaterialTheme.INSTANCE;
             int switchThemeStable = MaterialTheme.$stable;
-            long accentColor = MaterialTheme.getColorScheme($composer2, 0).getEndX();
-            int switchDefaultsStable = SwitchDefaults.getAbbrMonthDayFormat;
-            SwitchColors switchColors = SwitchDefaults.isCompatVectorFromResourcesEnabled(accentColor, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 65534);
+            long accentColor = LibraryBridges.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+            int switchDefaultsStable = SwitchDefaults.$stable;
+            SwitchColors switchColors = LibraryBridges.switchColors(accentColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 0, 65534);
             Modifier switchModifier = LibraryBridges.size(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165299, $composer2, 0), 0.0F, 11),
                     LibraryBridges.dp(24.0F));
@@ -713,7 +710,7 @@ public final class TestingOptionsKt {
             // Shifting right by 3 moves checked from slot 1 to slot 0 and onToggleChange from slot
             // 2 to slot 1, which match the first two arguments below.
             int $shifted = $dirty >> 3;
-            SwitchKt.cancel(checked, onToggleChange, taggedSwitchModifier, null, false, switchColors, null,
+            SwitchKt.Switch(checked, onToggleChange, taggedSwitchModifier, null, false, switchColors, null,
                     $composer2, $shifted & 0xe | $shifted & 0x70, 88);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -793,12 +790,12 @@ public final class TestingOptionsKt {
                     horizontalPadding, verticalPadding, 0), tag2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).sendInstall;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
             long fontSize = TextUnitKt.getSp(12);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // $dirty & 0xe passes text's slot 0 flags on as the first argument's flags.
             LibraryBridges.text(text, modifier, 0L, fontSize, null,
-                    FontWeight.if_.dispatchDisplayHint(), null, 0L, null, null, TextUnitKt.getSp(16), 0,
+                    FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(16), 0,
                     false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x30c00, 6, 64468);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -849,15 +846,14 @@ public final class TestingOptionsKt {
         if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier modifier = TestTagKt.testTag(SizeKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(LibraryBridges.padding((Modifier) Modifier.Companion,
+            Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(LibraryBridges.widthIn(LibraryBridges.padding((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0)), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1)), tag);
+                    PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1), 1.0F), tag);
             Shape shape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165301, $composer2, 0));
             Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            ColorResourceHelper colorResources = ColorResourceHelper.INSTANCE;
             // content's flags sit in slot 1 (0x70). Shifting left by 18 moves them to bits 22 to
             // 24 (0x1c00000), which is slot 7, the eighth argument, where content is passed.
-            SurfaceKt.getAbbrMonthDayFormat(modifier, shape, ColorResourceHelper.getAbbrMonthDayFormat(context, 2131100548), 0L, 0.0F, 0.0F,
+            LibraryBridges.surface(modifier, shape, ColorResources_androidKt.colorResource(2131100548, $composer2, 0), 0L, 0.0F, 0.0F,
                     null, content, $composer2, 0x1c00000 & $dirty << 18, 120);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

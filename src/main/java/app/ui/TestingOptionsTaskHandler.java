@@ -12,10 +12,10 @@ final class TestingOptionsTaskHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         SmartTask task = (SmartTask) o1;
-        SessionController viewModel = TestingOptionsFragment.getViewModel(fragment);
+        SmartTaskViewModel viewModel = TestingOptionsFragment.getViewModel(fragment);
         // Runs the chosen task directly through taskRunner. UpdateTaskHandler instead hands its
         // tasks to taskQueue.
-        viewModel.taskRunner.run(task);
+        viewModel.getSmartTaskQuery().execute(task);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ final class TrialCountCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        ScamProtectionFragment2.getWifiPresenter(this.lazy).setTrialCount(intValue);
+        ScamProtectionFragment2.getWifiPresenter(this.lazy).setNetworkScope(intValue);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class TrialToggleCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        ScamProtectionFragment2.getWifiPresenter(this.lazy).setTrialEnabled(booleanValue);
+        ScamProtectionFragment2.getWifiPresenter(this.lazy).setNotificationEnabled(booleanValue);
         return Unit.INSTANCE;
     }
 }

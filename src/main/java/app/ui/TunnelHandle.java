@@ -120,7 +120,7 @@ public final class TunnelHandle {
 
     private TunnelHandle() {
         this.lock = new Object();
-        this.tunnelControl = VpnManager2.createControl();
+        this.tunnelControl = VpnManager2.getInstance();
     }
 
     // Decodes an obfuscated string; the per-character transform is looked up reflectively and cached.
@@ -256,7 +256,7 @@ public final class TunnelHandle {
     private boolean isTunnelReady() {
         boolean z = false;
         synchronized (this) {
-            if (this.tunnelControl.isEstablished() && this.tunnelControl.isReady()) {
+            if (this.tunnelControl.isActive() && this.tunnelControl.isTunnelUp()) {
                 z = true;
             }
         }
@@ -273,7 +273,7 @@ public final class TunnelHandle {
 
     public final boolean isStale() {
         synchronized (this) {
-            if (((!this.pendingClose && !isOpen()) || isTunnelReady()) && Clock.elapsed(this.establishedAt) >= 500) {
+            if (((!this.pendingClose && !isOpen()) || isTunnelReady()) && Clock.elapsedSince(this.establishedAt) >= 500) {
                 return false;
             }
             return true;
@@ -341,7 +341,7 @@ public final class TunnelHandle {
             int i3 = seqBase + 27;
             seqIndex = i3 % 128;
             int i4 = i3 % 2;
-            long elapsed = 5000L - Clock.elapsed(this.lastUsedAt);
+            long elapsed = 5000L - Clock.elapsedSince(this.lastUsedAt);
             if (elapsed > 0L) {
                 try {
                     Thread.sleep(elapsed);
@@ -385,10 +385,10 @@ public final class TunnelHandle {
         } catch (IllegalStateException e) {
             if (manufacturerEmpty) {
                 if (!this.loggedDateFormat) {
-                    VpnAppContext.getDateFormatter();
+                    VpnAppContext.getMarker();
                     this.loggedDateFormat = true;
                 }
-                if (this.descriptor != null && builder.canReuse(this.config)) {
+                if (this.descriptor != null && builder.isSameConfig(this.config)) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     char[] cArray2 = new char[0];
                     Object[] obj2 = new Object[1];
@@ -414,7 +414,7 @@ public final class TunnelHandle {
                 this.config = builder.getConfig();
             }
         }
-        WifiAddressHelper.clear();
+        WifiAddressHelper.logInterfaces();
         return establishedDescriptor;
     }
 

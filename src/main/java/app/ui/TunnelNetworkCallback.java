@@ -31,16 +31,16 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 		try {
 			int mod = 2 % 2;
 			CharPermuter permuter = new CharPermuter();
-			char[] chars = CharPermuter.prepare(key ^ 0x927a1efabc827abcL, encoded, offset);
-			permuter.pos = 4;
+			char[] chars = CharPermuter.permute(key ^ 0x927a1efabc827abcL, encoded, offset);
+			permuter.index = 4;
 			int counter = callIndex + 113;
 			nextCallIndex = counter % 128;
 			int parity = counter % 2;
-			while (permuter.pos < chars.length) {
-				permuter.keyPos = permuter.pos - 4;
-				int pos = permuter.pos;
-				long value = chars[permuter.pos] ^ chars[permuter.pos % 4];
-				long keyPos = permuter.keyPos;
+			while (permuter.index < chars.length) {
+				permuter.offset = permuter.index - 4;
+				int pos = permuter.index;
+				long value = chars[permuter.index] ^ chars[permuter.index % 4];
+				long keyPos = permuter.offset;
 				long seed = key;
 				Throwable error;
 				failed: {
@@ -125,7 +125,7 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 		}
 		session.vpnManager.unregister();
 		if (!VpnManager2.getInstance().isActive()) {
-			final long seconds = Clock.elapsedMillis(session.startTime) / 1000L;
+			final long seconds = Clock.elapsedSince(session.startTime) / 1000L;
 			int offset = TextUtils.indexOf("", '0') + 1;
 			char[] encoded = {};
 			Object[] data = new Object[1];
@@ -141,7 +141,7 @@ final class TunnelNetworkCallback extends ConnectivityManager.NetworkCallback {
 			}
 			if (seconds <= 120L) {
 				try {
-					VpnAppContext.getDateFormatter();
+					VpnAppContext.getMarker();
 					new JSONObject().put("delay", seconds);
 				}
 				catch (JSONException e) {}

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.NetworkRequest;
 
-final class TunnelStateListener implements StateCallback {
+final class TunnelStateListener implements TunnelControl.StateCallback {
 
 	private Session session;
 
@@ -13,8 +13,8 @@ final class TunnelStateListener implements StateCallback {
 
 	@Override
 	public final void onStateChanged(final boolean connected,
-			final ExitReason exitReason) {
-		if (connected || exitReason != ExitReason.systemDisconnect) {
+			final VpnCallbacks.ExitReason exitReason) {
+		if (connected || exitReason != VpnCallbacks.ExitReason.systemDisconnect) {
 			session.vpnManager.unregister();
 			return;
 		}

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -100,7 +101,7 @@ public final class UpdateServiceController extends RequestHandler3 {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void handle(Object obj) {
         int i = 2 % 2;
         int i1 = branchSeed + 49;
         branchCounter = i1 % 128;
@@ -122,7 +123,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(notificationTaskHandler, "");
         Intrinsics.checkNotNullParameter(idRefresher, "");
         Intrinsics.checkNotNullParameter(navigationController, "");
-        Intrinsics.checkParameter(protectionStatusFlow, "");
+        Intrinsics.checkNotNullParameter(protectionStatusFlow, "");
         this.updateChecker = updateChecker;
         this.smartTaskQuery = smartTaskQuery;
         this.smartTaskCommand = smartTaskCommand;
@@ -130,7 +131,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         this.idRefresher = idRefresher;
         this.navigationController = navigationController;
         this.protectionStatusFlow = protectionStatusFlow;
-        this.payloads = EmitterFactory.fromStream((DataStream) payloadHolder.getPayloadStream());
+        this.payloads = FlowLiveDataConversions.asLiveData(payloadHolder.getPayload());
         UpdateServiceController this_ = this;
         this.stateObserver = result -> {
             int i = 2 % 2;
@@ -185,7 +186,7 @@ public final class UpdateServiceController extends RequestHandler3 {
         decodeString(key, offset, mask, table, input, out);
         String tag = ((String) out[0]).intern();
         String message = "Update Service config: ".concat(String.valueOf(payload));
-        Logger.INSTANCE.info(tag, message, false);
+        LogDumper.INSTANCE.info(tag, message, false);
         controller.payload = payload;
         controller.refresh();
         int i4 = branchCounter + 107;
@@ -220,16 +221,16 @@ public final class UpdateServiceController extends RequestHandler3 {
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {
                 SmartTask task = (SmartTask) iterator.next();
-                SmartTaskHandler command = this.smartTaskCommand;
+                SmartTaskCommand command = this.smartTaskCommand;
                 Intrinsics.checkNotNull(task);
-                command.handle(task);
+                command.executeSync(task);
                 trackAlert(task.getId());
                 continue;
             }
             SmartTask task = (SmartTask) iterator.next();
-            SmartTaskHandler command = this.smartTaskCommand;
+            SmartTaskCommand command = this.smartTaskCommand;
             Intrinsics.checkNotNull(task);
-            command.handle(task);
+            command.executeSync(task);
             trackAlert(task.getId());
             ((Object) null).hashCode();
             throw null;
@@ -345,7 +346,7 @@ public final class UpdateServiceController extends RequestHandler3 {
                         break step;
                     }
                     tableCopy[keyIndex] = charValue;
-                    keyCopy[keyIndex] = state.value;
+                    keyCopy[keyIndex] = (char) state.value;
                     int position = state.index;
                     char inputChar = input[state.index];
                     output[position] = (char) (int) (keyCopy[keyIndex] ^ inputChar
@@ -384,8 +385,8 @@ public final class UpdateServiceController extends RequestHandler3 {
         Intrinsics.checkNotNullParameter(unit, "");
         ImageFormat.getBitsPerPixel(0);
         android.os.Process.getGidForName("");
-        ObserverUtils.observe(payloads, payloadObserver);
-        ObserverUtils.observe(EmitterFactory.fromStream(protectionStatusFlow.stream(Unit.INSTANCE)), stateObserver);
+        result.addSource(payloads, payloadObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(protectionStatusFlow.execute(Unit.INSTANCE)), stateObserver);
         int i3 = branchCounter + 113;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -394,13 +395,13 @@ public final class UpdateServiceController extends RequestHandler3 {
     }
 
     @Override
-    public final void stop() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i1 = branchCounter + 35;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ObserverUtils.removeObservers(payloads);
-        super.stop();
+        result.removeSource(payloads);
+        super.onCleared();
         int i3 = branchSeed + 73;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -408,36 +409,36 @@ public final class UpdateServiceController extends RequestHandler3 {
 
     private final void clearUpdateTasks() {
         int i = 2 % 2;
-        SmartTaskHandler query = this.smartTaskQuery;
+        SmartTaskQuery query = this.smartTaskQuery;
         SmartTask.TaskId id = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED;
-        query.handle(new SmartTask(id));
-        SmartTaskHandler query1 = this.smartTaskQuery;
+        query.executeSync(new SmartTask(id));
+        SmartTaskQuery query1 = this.smartTaskQuery;
         SmartTask.TaskId id1 = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_IN_FUTURE;
-        query1.handle(new SmartTask(id1));
-        SmartTaskHandler query2 = this.smartTaskQuery;
+        query1.executeSync(new SmartTask(id1));
+        SmartTaskQuery query2 = this.smartTaskQuery;
         SmartTask.TaskId id2 = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_APP_VERSION_EXPIRED;
-        query2.handle(new SmartTask(id2));
-        SmartTaskHandler query3 = this.smartTaskQuery;
+        query2.executeSync(new SmartTask(id2));
+        SmartTaskQuery query3 = this.smartTaskQuery;
         SmartTask.TaskId id3 = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_APP_VERSION_IN_FUTURE;
-        query3.handle(new SmartTask(id3));
-        SmartTaskHandler query4 = this.smartTaskQuery;
+        query3.executeSync(new SmartTask(id3));
+        SmartTaskQuery query4 = this.smartTaskQuery;
         SmartTask.TaskId id4 = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_NON_CRITICAL_EXPIRED;
-        query4.handle(new SmartTask(id4));
-        SmartTaskHandler query5 = this.smartTaskQuery;
+        query4.executeSync(new SmartTask(id4));
+        SmartTaskQuery query5 = this.smartTaskQuery;
         SmartTask.TaskId id5 = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
-        query5.handle(new SmartTask(id5));
-        SmartTaskHandler query6 = this.smartTaskQuery;
+        query5.executeSync(new SmartTask(id5));
+        SmartTaskQuery query6 = this.smartTaskQuery;
         SmartTask.TaskId id6 = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_EXPIRED;
-        query6.handle(new SmartTask(id6));
-        SmartTaskHandler query7 = this.smartTaskQuery;
+        query6.executeSync(new SmartTask(id6));
+        SmartTaskQuery query7 = this.smartTaskQuery;
         SmartTask.TaskId id7 = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE;
-        query7.handle(new SmartTask(id7));
-        SmartTaskHandler query8 = this.smartTaskQuery;
+        query7.executeSync(new SmartTask(id7));
+        SmartTaskQuery query8 = this.smartTaskQuery;
         SmartTask.TaskId id8 = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_EXPIRED;
-        query8.handle(new SmartTask(id8));
-        SmartTaskHandler query9 = this.smartTaskQuery;
+        query8.executeSync(new SmartTask(id8));
+        SmartTaskQuery query9 = this.smartTaskQuery;
         SmartTask.TaskId id9 = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE;
-        query9.handle(new SmartTask(id9));
+        query9.executeSync(new SmartTask(id9));
         int i1 = branchCounter + 103;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -512,7 +513,7 @@ public final class UpdateServiceController extends RequestHandler3 {
             int i3 = i2 % 2;
             return;
         }
-        navigationController.logEvent(event, null, null, false);
+        navigationController.trackSubscriptionEvent(event, null, null, false);
         int i2 = branchSeed + 109;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -21,10 +21,10 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         SmartTask.TaskId id = (SmartTask.TaskId) o1;
-        SessionController viewModel = TestingOptionsFragment.getViewModel(this.fragment);
-        // This stays null unless the chosen case gets a Result.Success back. Only one case runs
+        SmartTaskViewModel viewModel = TestingOptionsFragment.getViewModel(this.fragment);
+        // This stays null unless the chosen case gets a Result2.Success back. Only one case runs
         // per call, so it never carries a value from another case.
-        Result.Success success = null;
+        Result2.Success success = null;
         SmartTask task;
         switch (id) {
             // Sets only the supported OS version. The latest update and end-of-life slots stay
@@ -39,20 +39,20 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, null);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
                 // Any other Result leaves success null, so control falls through to the AV_OFF
                 // task below.
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
                     // Raw cast. Each element is cast to SmartTask inside the loop, so an element
                     // of another type throws ClassCastException there.
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
                         // The payload is stored only after the update has returned a task list. A
                         // failed update leaves updatePayload unchanged.
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         // Tasks with other ids from the same update are dropped.
                         for (Object element : tasks) {
@@ -81,14 +81,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, life);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId()
@@ -114,14 +114,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, null);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId()
@@ -145,14 +145,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, life);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId() == SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE) {
@@ -174,14 +174,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, life);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId() == SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_EXPIRED) {
@@ -203,14 +203,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, life);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId()
@@ -236,14 +236,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, null);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId()
@@ -268,14 +268,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         null, null);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId()
@@ -301,14 +301,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         update, null);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId()
@@ -334,14 +334,14 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
                         update, null);
                 UpdateServicePayload.UpdateRequirements requirements = new UpdateServicePayload.UpdateRequirements(android);
                 UpdateServicePayload payload = new UpdateServicePayload(requirements, null);
-                Result<ArrayList<SmartTask>> result = viewModel.pedestal.update(payload);
-                if (result instanceof Result.Success) {
-                    success = (Result.Success) result;
+                Result2<ArrayList<SmartTask>> result = viewModel.getUpdateChecker().executeSync(payload);
+                if (result instanceof Result2.Success) {
+                    success = (Result2.Success) result;
                 }
                 if (success != null) {
-                    ArrayList tasks = (ArrayList) success.data;
+                    ArrayList tasks = (ArrayList) success.value;
                     if (tasks != null) {
-                        viewModel.updatePayload.setValue(payload);
+                        viewModel.getPayloadHolder().setPayload(payload);
                         List<Object> matching = new ArrayList<>();
                         for (Object element : tasks) {
                             if (((SmartTask) element).getId()
@@ -363,9 +363,9 @@ final class UpdateTaskHandler extends Lambda implements Function1 {
         }
         // Every path reaches this line with a non-null task, since each case assigns one before
         // its break.
-        viewModel.taskQueue.submit(task);
+        viewModel.getSmartTaskCommand().execute(task);
         // Clearing altEnabledFlow closes the DisableSection once the task is queued.
-        viewModel.altEnabledFlow.getAbbrMonthDayFormat(Boolean.FALSE);
+        viewModel.getEnabled().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

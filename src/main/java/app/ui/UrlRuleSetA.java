@@ -15,36 +15,36 @@ public final class UrlRuleSetA implements UrlRule {
         Set<ThreatCategory> found;
         // An expected profile of "***" skips every check and returns the shared unmodifiable empty
         // set.
-        if ("***".equals(connectionConfig.report.expectedProfile())) {
+        if ("***".equals(connectionConfig.threatReport.getSummary())) {
             return EMPTY_SET;
         }
         // Locale.US keeps lowercasing independent of the device locale; terms are lowered the same
         // way.
-        String lowerCase = connectionConfig.connection.descriptor.toLowerCase(Locale.US);
+        String lowerCase = connectionConfig.probeResult.body.toLowerCase(Locale.US);
         HashSet<ThreatCategory> hashSet = new HashSet<>();
         // Required terms take precedence; the code comparison runs only when the list is empty.
-        if (!connectionConfig.report.requiredTerms().isEmpty()) {
-            found = addCategoriesMissingFrom(connectionConfig.report, lowerCase);
+        if (!connectionConfig.threatReport.getLinks().isEmpty()) {
+            found = addCategoriesMissingFrom(connectionConfig.threatReport, lowerCase);
         } else {
-            found = addCategoryIfChanged(connectionConfig.report, connectionConfig.connection.code);
+            found = addCategoryIfChanged(connectionConfig.threatReport, connectionConfig.probeResult.numHttpsLinks);
         }
         hashSet.addAll(found);
-        if (!connectionConfig.report.expectedProfile().equals(connectionConfig.connection.profile)) {
-            String label = connectionConfig.connection.label;
-            int code = connectionConfig.connection.code;
-            String detail = connectionConfig.connection.detail;
+        if (!connectionConfig.threatReport.getSummary().equals(connectionConfig.probeResult.contentHash)) {
+            String label = connectionConfig.probeResult.probedUrl;
+            int code = connectionConfig.probeResult.numHttpsLinks;
+            String detail = connectionConfig.probeResult.probedIp;
         }
         return hashSet;
     }
 
     @Override
     public boolean isExempt(ConnectionConfig connectionConfig) {
-        return "https".equals(connectionConfig.report.scheme);
+        return "https".equals(connectionConfig.threatReport.detail);
     }
 
     private static Set<ThreatCategory> addCategoryIfChanged(ThreatReport threatReport, int observedCode) {
         HashSet<ThreatCategory> hashSet = new HashSet<>();
-        if (threatReport.expectedCode() != observedCode) {
+        if (threatReport.getScore() != observedCode) {
             hashSet.add(ThreatCategory.LINK_PROFILE);
         }
         return hashSet;
@@ -52,7 +52,7 @@ public final class UrlRuleSetA implements UrlRule {
 
     private static Set<ThreatCategory> addCategoriesMissingFrom(ThreatReport threatReport, String descriptor) {
         HashSet<ThreatCategory> hashSet = new HashSet<>();
-        Iterator<String> it = threatReport.requiredTerms().iterator();
+        Iterator<String> it = threatReport.getLinks().iterator();
         while (it.hasNext()) {
             // Substring match; one missing term is enough, so the loop stops there.
             if (!descriptor.contains(it.next().toLowerCase(Locale.US))) {

@@ -13,12 +13,12 @@ public final class UrlRuleSetB implements UrlRule {
     @Override
     public Set<ThreatCategory> evaluate(ConnectionConfig connectionConfig) {
         HashSet<ThreatCategory> hashSet = new HashSet<>();
-        List<String> allowedProtocols = connectionConfig.report.allowedProtocols();
-        List<String> allowedCiphers = connectionConfig.report.allowedCipherSuites();
-        String protocol = connectionConfig.connection.protocol;
-        String cipher = connectionConfig.connection.cipherSuite;
-        List<String> supportedCiphers = connectionConfig.connection.supportedCipherSuites;
-        List<String> supportedProtocols = connectionConfig.connection.supportedProtocols;
+        List<String> allowedProtocols = connectionConfig.threatReport.getWarnings();
+        List<String> allowedCiphers = connectionConfig.threatReport.getActions();
+        String protocol = connectionConfig.probeResult.tlsProtocol;
+        String cipher = connectionConfig.probeResult.cipherSuite;
+        List<String> supportedCiphers = connectionConfig.probeResult.ipAddresses;
+        List<String> supportedProtocols = connectionConfig.probeResult.hostnames;
         boolean cipherOk = true;
         // A wildcard list accepts any value, even null.
         boolean protocolOk = isWildcard(allowedProtocols) || matchesHost(protocol, allowedProtocols, supportedProtocols);
@@ -37,9 +37,9 @@ public final class UrlRuleSetB implements UrlRule {
 
     @Override
     public boolean isExempt(ConnectionConfig connectionConfig) {
-        ThreatReport report = connectionConfig.report;
+        ThreatReport report = connectionConfig.threatReport;
         // Applies to http reports, targeted endpoints or enforced connections.
-        return "http".equals(connectionConfig.report.scheme) || report.endpointType() == EndpointType.TARGETED || connectionConfig.enforced;
+        return "http".equals(connectionConfig.threatReport.detail) || report.defaultType() == EndpointType.TARGETED || connectionConfig.enabled;
     }
 
     /**

@@ -2,5 +2,5 @@ package app.ui;
 
 import com.telteno.vpn.sdk.FSVpn;
 
-interface VpnEventListener extends FSVpn.e {
+interface VpnEventListener extends FSVpn.Event {
 }

@@ -3177,7 +3177,7 @@ class VpnManager(
         return dispatch(arrayOf<Any?>(this), 566795338, -566795326, System.identityHashCode(this)) as ConnectionState
     }
 
-    private fun updateConnected(connected: Boolean) {
+    internal fun updateConnected(connected: Boolean) {
         dispatch(arrayOf<Any?>(this, connected), 777531643, -777531636, System.identityHashCode(this))
     }
 

@@ -70,7 +70,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             }
 
             for (TunnelControl.ErrorSink errorSink : manager.errorSinks) {
-                errorSink.onState(manager.state);
+                errorSink.onError(manager.state);
             }
             break;
         }
@@ -99,7 +99,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     private VpnManager2() {
         boolean z = false;
         this.state = 0;
-        this.profile = new ProfileHolder(new SiteRegistry.Site());
+        this.profile = new ProfileHolder(new ServerConfig2.Site());
         this.handler = new Handler(Looper.getMainLooper());
         this.vpnEnabled = VpnAppContext.getPreferences().getBoolean("", false);
         this.expiredFlag = VpnAppContext.getPreferences().getBoolean("VpnOffForExpired", false);
@@ -122,15 +122,15 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
     
     @Override
-    public final void checkExpiry(boolean forceRefresh, boolean skipCheck) {
+    public final void onStatusChanged(boolean forceRefresh, boolean skipCheck) {
         
-        if (!this.vpnEnabled && this.expiredFlag && SubscriptionManager4.getInstance().hasActiveSubscription()) {
+        if (!this.vpnEnabled && this.expiredFlag && SubscriptionManager4.getInstance().isValid()) {
             applyState(true, VpnCallbacks.ExitReason.expired);
         }
     }
 
     @Override
-    public final void addTunnelListener(TunnelControl.TunnelListener listener) {
+    public final void addListener(TunnelControl.TunnelListener listener) {
         this.errorSinks.add(listener);
         this.stateCallbacks.add(listener);
         this.timeCallbacks.add(listener);
@@ -268,12 +268,12 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
 
     @Override
-    public final boolean isVpnEnabled() {
+    public final boolean isActive() {
         return this.vpnEnabled;
     }
 
     @Override
-    public final long getTrafficCount() {
+    public final long getUptime() {
         if (this.totalBytes < this.byteOffset) {
             int[] spec = {};
             byte[] mask = {0, 0, 0, 1, 1, 1, 1, 1, 0};
@@ -291,7 +291,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
 
     @Override
-    public final void notifyTraffic() {
+    public final void restart() {
         this.dispatch(new Object[] {this, this.totalBytes}, -2042583950, 2042583953, System.identityHashCode(this));
     }
 
@@ -299,7 +299,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         VpnManager2 self = (VpnManager2) args[0];
         long newOffset = ((Number) args[1]).longValue();
         self.byteOffset = newOffset;
-        ((SharedPreferences.Editor) VpnAppContext.dispatchInternal(new Object[0], 1590545514, -1590545513,
+        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
                 (int) System.currentTimeMillis()))
                 .putLong("TrafficCountOffset", self.byteOffset).apply();
         self.handler.post(new StatsNotifier(self));
@@ -330,23 +330,23 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     private String describeStatus() {
         String connendDetail;
         if (this.state == 3) {
-            connendDetail = String.format(Locale.US, "Connected to %s (%s, %s)", new Object[]{profile.site.name,
+            connendDetail = String.format(Locale.US, "Connected to %s (%s, %s)", new Object[]{profile.site.shortName,
                     profile.connection != null ? profile.connection.name : "", profile.connection != null ? profile.connection.details : ""});
         }
         else if (this.state == 4) {
-            connendDetail = String.format(Locale.US, "Disconnecting from %s", new Object[]{this.profile.site.name});
+            connendDetail = String.format(Locale.US, "Disconnecting from %s", new Object[]{this.profile.site.shortName});
         }
         else if (this.state == 5) {
-            SiteRegistry.Site currentSite = VpnAppContext.getPrefsManager().getCurrentSite();
-            connendDetail = currentSite != null && (this.profile.site == null || !this.profile.site.key.equals(currentSite.key))
-                    ? String.format(Locale.US, "Restarting: %s -> %s", new Object[]{this.profile.site.name, currentSite.name})
+            ServerConfig2.Site currentSite = VpnAppContext.getPrefsManager().getCurrentSite();
+            connendDetail = currentSite != null && (this.profile.site == null || !this.profile.site.id.equals(currentSite.id))
+                    ? String.format(Locale.US, "Restarting: %s -> %s", new Object[]{this.profile.site.shortName, currentSite.shortName})
                     : "Restarting";
         }
         else if (this.state == 1) {
             connendDetail = "No internet connection";
         }
         else if (this.state == 2) {
-            connendDetail = "Connecting to " +this.profile.site.name + "...";
+            connendDetail = "Connecting to " +this.profile.site.shortName + "...";
         }
         else if (this.state == 6) {
             connendDetail = "Suspended";
@@ -359,7 +359,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean isTunnelUp() {
         boolean flag = false;
         int item = this.state;
         if (item == 3) {
@@ -398,7 +398,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             String stackTag = ((String) stackDecoded[0]).intern();
             Logger3.LogSink stackSink = Logger3.sink;
             if (stackSink != null) {
-                stackSink.logStack(stackTag);
+                stackSink.flush(stackTag);
             }
             this.vpnEnabled = enabled;
 
@@ -412,7 +412,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        ((SharedPreferences.Editor) VpnAppContext.dispatchInternal(new Object[0], 1590545514,
+                        ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514,
                                 -1590545513, (int) System.currentTimeMillis()))
                                 .putBoolean("", false)
                                 .putBoolean("VpnOffForExpired", false)
@@ -421,7 +421,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
                 }, DISCONNECT_DELAY);
             }
             else {
-                ((SharedPreferences.Editor) VpnAppContext.dispatchInternal(new Object[0], 1590545514,
+                ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514,
                         -1590545513, (int) System.currentTimeMillis()))
                         .putBoolean("", enabled)
                         .putBoolean("VpnOffForExpired", this.expiredFlag)
@@ -429,7 +429,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
             }
 
             for (TunnelControl.StateCallback onVpnState : this.stateCallbacks) {
-                onVpnState.onVpnState(enabled, reason);
+                onVpnState.onStateChanged(enabled, reason);
             }
             return true;
         }
@@ -438,7 +438,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
     }
 
     @Override
-    public final void setVpnState(boolean enabled, VpnCallbacks.ExitReason reason) {
+    public final void notifyState(boolean enabled, VpnCallbacks.ExitReason reason) {
         this.applyState(enabled, reason);
     }
 
@@ -453,7 +453,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         return null;
     }
 
-    final void setProfile(SiteRegistry.Site profile) {
+    final void setProfile(ServerConfig2.Site profile) {
         boolean changed = setState(2);
         if (!profile.equals(this.profile.site)) {
             this.profile = new ProfileHolder(profile);
@@ -474,7 +474,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
 
     final void resetProfile() {
         if (this.setState(0)) {
-            this.profile = new ProfileHolder(new SiteRegistry.Site());
+            this.profile = new ProfileHolder(new ServerConfig2.Site());
             this.dispatch(new Object[] {this}, 1331100607, -1331100606, System.identityHashCode(this));
         }
     }
@@ -509,7 +509,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         if (flushNeeded) {
             this.lastUpdate = elapsed;
             this.baseBytes = this.totalBytes;
-            ((SharedPreferences.Editor) VpnAppContext.dispatchInternal(new Object[0], 1590545514, -1590545513,
+            ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
                     (int) System.currentTimeMillis()))
                     .putLong("", inBytes)
                     .putLong("VpnBytesOut", outBytes)
@@ -532,7 +532,7 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
         }
 
         if (this.totalBytes != count) {
-            long offset = this.getTrafficCount();
+            long offset = this.getUptime();
             for (TunnelControl.TimeCallback onTime : this.timeCallbacks) {
                 onTime.onTime(offset);
             }
@@ -583,9 +583,9 @@ public final class VpnManager2 implements TunnelControl, SubscriptionManager4.St
 
     static final class ProfileHolder {
         Servers.NamedEntry connection;
-        final SiteRegistry.Site site;
+        final ServerConfig2.Site site;
 
-        ProfileHolder(SiteRegistry.Site site) {
+        ProfileHolder(ServerConfig2.Site site) {
             this.site = site;
         }
     }

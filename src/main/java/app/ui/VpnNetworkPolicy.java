@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Process-wide VPN network rules, stored as JSON under the "VpnNetworkPolicy" preference key.
- * Changes go through Builder, whose apply() compares, copies and stores them on the main thread.
+ * Changes go through Builder, whose build() compares, copies and stores them on the main thread.
  */
 public final class VpnNetworkPolicy implements FSVpn.Profile {
     private static VpnNetworkPolicy instance;
@@ -124,7 +124,7 @@ public final class VpnNetworkPolicy implements FSVpn.Profile {
     }
 
     @Override
-    public int getTypes() {
+    public int getVersion() {
         synchronized (this) {
             return types;
         }
@@ -156,16 +156,16 @@ public final class VpnNetworkPolicy implements FSVpn.Profile {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isValid() {
         synchronized (this) {
             return active;
         }
     }
 
     @Override
-    public FSVpn.Profile.ProfileBuilder edit() {
+    public FSVpn.Profile.ProfileBuilder getBuilder() {
         // Each call returns a new Builder working on a copy, so nothing changes here until that
-        // builder's apply().
+        // builder's build().
         return new Builder(this);
     }
 
@@ -181,14 +181,14 @@ public final class VpnNetworkPolicy implements FSVpn.Profile {
         }
 
         @Override
-        public FSVpn.Profile.ProfileBuilder restrictTypes() {
+        public FSVpn.Profile.ProfileBuilder apply() {
             // Keeps only type bit 2.
             draft.types = 2;
             return this;
         }
 
         @Override
-        public FSVpn.Profile.ProfileBuilder excludeTrusted() {
+        public FSVpn.Profile.ProfileBuilder copy() {
             synchronized (this) {
                 draft.excludeTrusted = true;
             }
@@ -196,13 +196,13 @@ public final class VpnNetworkPolicy implements FSVpn.Profile {
         }
 
         @Override
-        public FSVpn.Profile.ProfileBuilder setActive(boolean value) {
+        public FSVpn.Profile.ProfileBuilder setEnabled(boolean value) {
             draft.active = value;
             return this;
         }
 
         @Override
-        public FSVpn.Profile.ProfileBuilder reset() {
+        public FSVpn.Profile.ProfileBuilder clear() {
             synchronized (this) {
                 // Create a new instance via the private constructor to ensure
                 // that all the interior state is reset to the defaults; when
@@ -213,7 +213,7 @@ public final class VpnNetworkPolicy implements FSVpn.Profile {
         }
 
         @Override
-        public FSVpn.State apply() {
+        public FSVpn.State build() {
             // The compare, copy and store only run on the main thread. Calls from other threads
             // are re-run there.
             if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -233,7 +233,7 @@ public final class VpnNetworkPolicy implements FSVpn.Profile {
                                 .put("active", owner.active);
                         // A JSONException skips storing, but the owner already holds the new
                         // values.
-                        SharedPreferences.Editor edit = (SharedPreferences.Editor) VpnAppContext.obtainEditor(
+                        SharedPreferences.Editor edit = (SharedPreferences.Editor) VpnAppContext.dispatchReflective(
                                 new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis());
                         edit.putString("VpnNetworkPolicy", obj.toString());
                         // SharedPreferences.apply() updates memory at once and writes to disk in
@@ -250,14 +250,14 @@ public final class VpnNetworkPolicy implements FSVpn.Profile {
                 }
                 return sdk.getState();
             } else {
-                // Runs apply() on the main thread.
+                // Runs build() on the main thread.
                 final Builder builder = this;
-                // The same builder's apply() is run on the owner's main-thread handler, and its
+                // The same builder's build() is run on the owner's main-thread handler, and its
                 // result is returned as the state.
                 return (FSVpn.State) new HandlerCallable() {
                     @Override
                     public Object call() {
-                        return builder.apply();
+                        return builder.build();
                     }
                 }.runOnHandler(owner.mainHandler);
             }

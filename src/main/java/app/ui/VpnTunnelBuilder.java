@@ -420,7 +420,7 @@ final class VpnTunnelBuilder {
 					throw null;
 				}
 				for (Ipv4Cidr cidr : TunConfig.getExcludedRoutes(instance.config)) {
-					instance.builder.excludeRoute(new IpPrefix(cidr.getAddress(), cidr.prefixLength));
+					instance.builder.excludeRoute(new IpPrefix(cidr.toInetAddress(), cidr.prefixLength));
 				}
 			}
 			instance.finalized = true;
@@ -484,7 +484,7 @@ final class VpnTunnelBuilder {
 		List<Ipv4Cidr> ipv4 = new ArrayList<>();
 		List<Ipv4Cidr> ipv6 = new ArrayList<>();
 		for (Ipv4Cidr cidr : routes) {
-			if (cidr.addressBits == 128) {
+			if (cidr.bitCount == 128) {
 				int i1 = counterB + 57;
 				counterA = i1 % 128;
 				int i2 = i1 % 2;
@@ -520,7 +520,7 @@ final class VpnTunnelBuilder {
 	// Records the routes that cover everything outside the given subnets.
 	private void addRoutes(List<Ipv4Cidr> list) {
 		int i = 2 % 2;
-		Iterator<Ipv4Cidr> iterator = Ipv4Cidr.routesExcluding(list).iterator();
+		Iterator<Ipv4Cidr> iterator = Ipv4Cidr.summarize(list).iterator();
 		while (iterator.hasNext()) {
 			int i1 = counterB + 13;
 			counterA = i1 % 128;
@@ -529,12 +529,12 @@ final class VpnTunnelBuilder {
 			boolean strict;
 			if (i1 % 2 != 0) {
 				Ipv4Cidr cidr = iterator.next();
-				hostAddress = cidr.getAddress().getHostAddress();
+				hostAddress = cidr.toInetAddress().getHostAddress();
 				prefixLength = cidr.prefixLength;
 				strict = true;
 			} else {
 				Ipv4Cidr cidr = iterator.next();
-				hostAddress = cidr.getAddress().getHostAddress();
+				hostAddress = cidr.toInetAddress().getHostAddress();
 				prefixLength = cidr.prefixLength;
 				strict = false;
 			}

@@ -1,6 +1,10 @@
 package com.telteno.vpn.core.openvpn;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.Build;
 import android.content.ServiceConnection;
 import android.net.VpnService;
 
@@ -43,5 +47,22 @@ public class OpenVpnService extends VpnService {
     /** No tunnel exists in the stand-in. */
     public static TunnelControl getTunnelControl() {
         return null;
+    }
+
+    /**
+     * The foreground service types that the manifest declares for the given service (a service
+     * passes itself), to hand to startForeground; 0 before API 29 or when the service is not
+     * declared.
+     */
+    public static int getServiceTypes(Context service) {
+        if (Build.VERSION.SDK_INT < 29) {
+            return 0;
+        }
+        try {
+            ServiceInfo info = service.getPackageManager().getServiceInfo(new ComponentName(service, service.getClass()), 0);
+            return info.getForegroundServiceType();
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 }

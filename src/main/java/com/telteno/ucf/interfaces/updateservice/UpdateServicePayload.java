@@ -9,6 +9,15 @@ public final class UpdateServicePayload {
     public Config config;
     public UpdateRequirements updateRequirements;
 
+    /** Empty, for the type adapters, which fill the fields they read. */
+    public UpdateServicePayload() {
+    }
+
+    public UpdateServicePayload(UpdateRequirements updateRequirements, Config config) {
+        this.updateRequirements = updateRequirements;
+        this.config = config;
+    }
+
     public final Config getConfig() {
         return this.config;
     }
@@ -48,6 +57,13 @@ public final class UpdateServicePayload {
     public static final class UpdateRequirements {
         public Android android;
 
+        public UpdateRequirements() {
+        }
+
+        public UpdateRequirements(Android android) {
+            this.android = android;
+        }
+
         public final Android getAndroid() {
             return this.android;
         }
@@ -56,6 +72,15 @@ public final class UpdateServicePayload {
             public EndOfLife endOfLife;
             public LatestUpdate latestUpdate;
             public Supported supported;
+
+            public Android() {
+            }
+
+            public Android(Supported supported, LatestUpdate latestUpdate, EndOfLife endOfLife) {
+                this.supported = supported;
+                this.latestUpdate = latestUpdate;
+                this.endOfLife = endOfLife;
+            }
 
             public final EndOfLife getEndOfLife() {
                 return this.endOfLife;
@@ -74,6 +99,15 @@ public final class UpdateServicePayload {
                 public Boolean requireSidegrade;
                 public String startDate;
 
+                public EndOfLife() {
+                }
+
+                public EndOfLife(String startDate, Boolean requireSidegrade, String infoUrl) {
+                    this.startDate = startDate;
+                    this.requireSidegrade = requireSidegrade;
+                    this.infoUrl = infoUrl;
+                }
+
                 public final String getInfoUrl() {
                     return this.infoUrl;
                 }
@@ -91,6 +125,14 @@ public final class UpdateServicePayload {
                 public Version critical;
                 public Version nonCritical;
 
+                public LatestUpdate() {
+                }
+
+                public LatestUpdate(Version nonCritical, Version critical) {
+                    this.nonCritical = nonCritical;
+                    this.critical = critical;
+                }
+
                 public final Version getCritical() {
                     return this.critical;
                 }
@@ -104,6 +146,16 @@ public final class UpdateServicePayload {
                     public String installerUrl;
                     public String publishDate;
                     public String version;
+
+                    public Version() {
+                    }
+
+                    public Version(String version, String publishDate, String infoUrl, String installerUrl) {
+                        this.version = version;
+                        this.publishDate = publishDate;
+                        this.infoUrl = infoUrl;
+                        this.installerUrl = installerUrl;
+                    }
 
                     public final String getInfoUrl() {
                         return this.infoUrl;
@@ -127,6 +179,14 @@ public final class UpdateServicePayload {
                 public AppVersion appVersion;
                 public OsVersion osVersion;
 
+                public Supported() {
+                }
+
+                public Supported(OsVersion osVersion, AppVersion appVersion) {
+                    this.osVersion = osVersion;
+                    this.appVersion = appVersion;
+                }
+
                 public final AppVersion getAppVersion() {
                     return this.appVersion;
                 }
@@ -140,6 +200,16 @@ public final class UpdateServicePayload {
                     public String installerUrl;
                     public String startDate;
                     public String version;
+
+                    public AppVersion() {
+                    }
+
+                    public AppVersion(String version, String startDate, String infoUrl, String installerUrl) {
+                        this.version = version;
+                        this.startDate = startDate;
+                        this.infoUrl = infoUrl;
+                        this.installerUrl = installerUrl;
+                    }
 
                     public final String getInfoUrl() {
                         return this.infoUrl;
@@ -162,6 +232,15 @@ public final class UpdateServicePayload {
                     public String infoUrl;
                     public String startDate;
                     public String version;
+
+                    public OsVersion() {
+                    }
+
+                    public OsVersion(String version, String startDate, String infoUrl) {
+                        this.version = version;
+                        this.startDate = startDate;
+                        this.infoUrl = infoUrl;
+                    }
 
                     public final String getInfoUrl() {
                         return this.infoUrl;

@@ -1,0 +1,76 @@
+// Stand-in for the maker's design-system library (not available): the frame of a full screen (top
+// bar with title and back arrow, content column, optional bottom bar), with just the
+// parameters that the app's Java callers pass.
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar as MaterialTopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+/**
+ * A screen whose top bar shows [titleRes] (no title when null), a back arrow that calls
+ * [onBackClick] (no arrow when null) and, when [onAction] is given, a check-mark action that calls
+ * it while [actionEnabled]; a divider under the bar when [showDivider]; then [content] in a column
+ * aligned by [horizontalAlignment], and [bottomBar] at the bottom. The frame is tagged [testTag]
+ * when that is not empty.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenScaffold(
+    titleRes: Int?,
+    testTag: String,
+    actionEnabled: Boolean = true,
+    showDivider: Boolean = false,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    onAction: (() -> Unit)? = null,
+    onBackClick: (() -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Scaffold(
+        modifier = if (testTag.isEmpty()) Modifier else Modifier.testTag(testTag),
+        topBar = {
+            Column {
+                MaterialTopAppBar(
+                    title = { if (titleRes != null) Text(stringResource(titleRes)) },
+                    navigationIcon = {
+                        if (onBackClick != null) {
+                            IconButton(onClick = onBackClick) {
+                                Icon(painterResource(AppIcons.Common.back()), contentDescription = null)
+                            }
+                        }
+                    },
+                    actions = {
+                        if (onAction != null) {
+                            IconButton(onClick = onAction, enabled = actionEnabled) {
+                                Icon(painterResource(CheckIcon.iconRes()), contentDescription = null)
+                            }
+                        }
+                    }
+                )
+                if (showDivider) HorizontalDivider()
+            }
+        },
+        bottomBar = { bottomBar?.invoke() }
+    ) { padding ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            horizontalAlignment = horizontalAlignment,
+            content = content
+        )
+    }
+}

@@ -9,7 +9,12 @@ object AppIcons {
 
     object SyncStatus { @JvmStatic val iconRes: Int = R.drawable.ic_connect_devices_view_generate_sync_code_view_refresh_icon }
     object Accent { @JvmStatic val resId: Int = R.drawable.ic_info }
-    object Actions { object Device { object Add { @JvmStatic val iconRes: Int = android.R.drawable.ic_input_add } } }
+    object Actions {
+        object Device { object Add { @JvmStatic val iconRes: Int = android.R.drawable.ic_input_add } }
+        @JvmStatic val help: Int = android.R.drawable.ic_menu_help
+        @JvmStatic val feedback: Int = android.R.drawable.ic_dialog_email
+    }
+    object Info { object Outlined { @JvmStatic val appInfo: Int = R.drawable.ic_info } }
     object Common {
         @JvmStatic fun back(): Int = R.drawable.abc_ic_ab_back_material
         object Toolbar { object Actions { @JvmStatic fun add(): Int = R.drawable.ic_add_entry_button_painter } }

@@ -153,6 +153,7 @@ class ColorSet internal constructor(private val mainC: Color, private val varian
     fun inverse(): Long = onC.packed()
     fun disabled(): Long = Palette.Disabled.packed()
     fun iconTint(): Long = mainC.packed()
+    fun defaultTint(): Long = mainC.packed()
     fun surface(): Long = mainC.packed()
     fun safe(): Long = Palette.Success.packed()
     fun toColorValue(): Long = mainC.packed()
@@ -318,6 +319,8 @@ class AppSpacing internal constructor() {
     @JvmField val cardSpacing = 12f
     @JvmField val contentSpacing = 16f
     @JvmField val headerSpacing = 16f
+    @JvmField val headerTextSpacing = 4f
+    @JvmField val menuSpacing = 16f
     @JvmField val titleSpacing = 8f
     @JvmField val sectionSpacing = 24f
     @JvmField val horizontalSpacing = 16f
@@ -448,6 +451,8 @@ class AppTypography internal constructor() {
     @JvmField val sheetTitle = AppThemeValues.Title
     @JvmField val header = AppThemeValues.Title
     @JvmField val heading = AppThemeValues.Title
+    @JvmField val primaryText = AppThemeValues.Body
+    @JvmField val secondaryText = AppThemeValues.BodySmall
     @JvmField val headline = AppThemeValues.Headline
     @JvmField val createTranslationAppearAnimator = AppThemeValues.Title
     @JvmField val dispatchDisplayHint = AppThemeValues.Caption

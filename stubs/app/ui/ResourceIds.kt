@@ -20,6 +20,10 @@ object ResourceIds {
             @JvmStatic fun getDrawableRes(): Int = R.drawable.ic_arrow_right
             /** The trailing arrow of a row of the app filter list. */
             @JvmStatic fun getOnSurfaceColorId(): Int = R.drawable.ic_arrow_right
+            /** The icon of the setup button (ButtonTheme) among the registry's composables. */
+            @JvmStatic fun getColorId(): Int = R.drawable.ic_registry_color_ids_constants_id1
+            /** The icon of a hint card, tinted in the theme's icon colour (HintSingletons). */
+            @JvmStatic fun getDrawableId(): Int = R.drawable.ic_registry_color_ids_constants_id1
         }
         /** The cancel (close) icon of a task screen's dialog, labelled with the platform cancel string. */
         object ColorIdsE {
@@ -29,6 +33,22 @@ object ResourceIds {
     /** The Safe Wi-Fi feature icon of the notification settings card. */
     object StyleIds {
         @JvmStatic fun resourceId(): Int = R.drawable.ic_wifi_protection_screen_icon
+        /** The icons of an infected item: an installed app, or a file. */
+        object Primary { @JvmStatic fun getId(): Int = R.drawable.ic_grid_view }
+        object Secondary { @JvmStatic fun getId(): Int = R.drawable.ic_storage }
+        /** The status icons of a scan-history job: still running, finished with findings, finished
+         *  clean. */
+        object Info { @JvmStatic fun getIconId(): Int = R.drawable.ic_info }
+        object Warning { @JvmStatic fun getIconId(): Int = R.drawable.warning_icon }
+        object Success { @JvmStatic fun getIconId(): Int = R.drawable.ok_small_icon }
+    }
+    object ActionIcons {
+        /** The save icon of the password dialogs. */
+        object SaveIcon { @JvmStatic fun getSaveIconId(): Int = R.drawable.ok_small_icon }
+    }
+    object Icons {
+        /** The muted icon at the end of a suggestions list item. */
+        object Default { @JvmStatic fun getIconRes(): Int = R.drawable.ic_arrow_right }
     }
     object LayoutIds {
         /** The icons of the feature rows of the settings list: antivirus, privacy VPN, scam protection,
@@ -60,6 +80,12 @@ object ResourceIds {
         }
     }
     object IconIds {
+        /** The settings icon of the password field's actions. */
+        object Settings {
+            object SettingsIcon { @JvmStatic fun getIconId(): Int = R.drawable.ic_settings_item_icon_resources }
+        }
+        /** The icon of a hint card, tinted in the theme's secondary colour (HintSingletons). */
+        object SecondaryIcon { @JvmStatic fun getDrawableId(): Int = R.drawable.ic_info }
         /** The filter icon at the end of the app filter row. */
         @JvmStatic fun getFilterIcon(): Int = R.drawable.ic_grid_view
         object IconGroup {

@@ -163,6 +163,19 @@ object AppButtons {
         Button(onClick = onClick, modifier = tagged(testTag)) { Text(text) }
     }
 
+    /** A full-width text button holding [content]: [color] (packed, 0 for the theme's) tints its
+     *  content, [horizontalPadding] and [verticalPadding] (dp, 0 for the default) pad it. */
+    @JvmStatic
+    @Composable
+    fun textButton(color: Long = 0L, horizontalPadding: Float = 0f, verticalPadding: Float = 0f, onClick: () -> Unit,
+                   content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+        val padding = if (horizontalPadding == 0f && verticalPadding == 0f) androidx.compose.material3.ButtonDefaults.TextButtonContentPadding
+            else androidx.compose.foundation.layout.PaddingValues(horizontalPadding.dp, verticalPadding.dp)
+        val colors = if (color == 0L) androidx.compose.material3.ButtonDefaults.textButtonColors()
+            else androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = Color(color.toULong()))
+        TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), colors = colors, contentPadding = padding, content = content)
+    }
+
     /** An outlined secondary button sized to its text. */
     @Composable
     fun Secondary(text: String, testTag: String = "", onClick: () -> Unit) {
@@ -201,4 +214,12 @@ object IconIds {
         /** The entry icon that the document-list preview draws on its own. */
         object Entry { @JvmStatic fun id(): Int = R.drawable.ic_password_entry_screen_entry_icon }
     }
+    /** The icon of a task card (ComposableHolder.iconRenderer), in the theme's default tint. */
+    object IconGroup {
+        object IconSubgroup {
+            object ItemIcon { @JvmStatic fun iconRes(): Int = R.drawable.ic_permission_task_presenter_header_icon }
+        }
+    }
+    /** The icon of the antivirus security report card. */
+    object ReportCardIcon { @JvmStatic fun iconRes(): Int = R.drawable.ic_security_banner_icon }
 }

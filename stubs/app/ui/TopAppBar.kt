@@ -47,6 +47,21 @@ fun TopAppBar(
     content: @Composable () -> Unit
 ) = TopAppBarFrame(titleRes, null, testTag, null, onNavigationClick, null, null, snackbarHost, content)
 
+/** The title of a top bar: [title], or else the string [titleRes]; [testTag] tags it. */
+@Composable
+fun ListItem(title: String? = null, titleRes: Int?, testTag: String) {
+    Text(title ?: (if (titleRes != null) stringResource(titleRes) else ""), modifier = Modifier.testTag(testTag))
+}
+
+/** The navigation icon of a top bar: [iconRes] (the back arrow when null) as a button that calls
+ *  [onClick], with [contentDescription] for accessibility. */
+@Composable
+fun ClickableIcon(onClick: () -> Unit, iconRes: Int?, contentDescription: String? = null) {
+    IconButton(onClick = onClick) {
+        Icon(painterResource(iconRes ?: AppIcons.Common.back()), contentDescription = contentDescription)
+    }
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TopAppBarFrame(

@@ -29,7 +29,7 @@ public final class AboutFragment extends TaskFragment {
         Context context = layoutInflater.getContext();
         ComposeView composeView = new ComposeView(context, null, 0);
         ComposableSingletons3 composableSingletons3 = ComposableSingletons3.INSTANCE;
-        composeView.setContent(ComposableSingletons3.getContent());
+        composeView.setContent(ComposableSingletons3.getOffLambda());
         return composeView;
     }
 }

@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -88,29 +92,29 @@ public final class AboutFragment2 extends TaskFragment {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    State isLoading = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).isLoading,
-                            Boolean.FALSE, composer);
-                    State versionName = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).versionName,
-                            "", composer);
-                    State appName = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).appName,
-                            "", composer);
-                    State copyright = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).copyright,
-                            "", composer);
-                    State eulaText = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).eulaText,
-                            "", composer);
-                    State privacyText = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).privacyText,
-                            "", composer);
-                    State eulaVersion = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).eulaVersion,
-                            null, composer);
-                    State privacyVersion = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).privacyVersion,
-                            null, composer);
+                    State isLoading = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).networkAvailable,
+                            Boolean.FALSE, composer, 0);
+                    State versionName = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).versionNumber,
+                            "", composer, 0);
+                    State appName = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).osApiLevel,
+                            "", composer, 0);
+                    State copyright = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).osVersionText,
+                            "", composer, 0);
+                    State eulaText = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).osName,
+                            "", composer, 0);
+                    State privacyText = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).deviceInfo,
+                            "", composer, 0);
+                    State eulaVersion = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).conditionalVersion,
+                            null, composer, 0);
+                    State privacyVersion = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).versionName,
+                            null, composer, 0);
                     // Read from the context on every recomposition rather than from the view
                     // model. requireContext throws if the fragment is detached at that moment.
-                    String appVersion = AppInfo.getAppVersion(fragment.requireContext());
-                    State buildInfo = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).buildInfo,
-                            "", composer);
-                    State licenseInfo = FlowStates.collectAsState(AboutFragment2.getViewModel(fragment).licenseInfo,
-                            "", composer);
+                    String appVersion = PackageInfoUtil.getVersionName(fragment.requireContext());
+                    State buildInfo = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).apiLevelText,
+                            "", composer, 0);
+                    State licenseInfo = LiveDataAdapterKt.observeAsState(AboutFragment2.getViewModel(fragment).connection,
+                            "", composer, 0);
                     Function0 onVersionClick = new ViewCounter(fragment);
                     Function0 onCopyrightClick = new OpenCopyrightAction(fragment);
                     Function0 onEulaClick = new OpenEulaAction(fragment);
@@ -121,12 +125,12 @@ public final class AboutFragment2 extends TaskFragment {
                     Function0 onThirdPartyClick = new OpenThirdPartyLicensesAction(fragment);
                     // Unlike the other flows, this one goes through the lifecycle-aware collector.
                     // The cast requires debugEnabled to be a ValueStream.
-                    State debugEnabled = LifecycleFlowStates.collectAsState(
-                            (ValueStream) AboutFragment2.getViewModel(fragment).debugEnabled, Boolean.FALSE, composer);
+                    State debugEnabled = FlowExtKt.collectAsStateWithLifecycle(
+                            (Flow) AboutFragment2.getViewModel(fragment).flag, Boolean.FALSE, (LifecycleOwner) null, null, null, composer, 0, 14);
                     // One string resource is formatted with another as its only argument, and the
                     // result becomes the URL for onUrlClick.
-                    String url = StringResources_androidKt.getFormattedString(2132019856,
-                            new Object[]{StringResources_androidKt.stringResource(2132017443, composer, 0)}, composer);
+                    String url = StringResources_androidKt.stringResource(2132019856,
+                            new Object[]{StringResources_androidKt.stringResource(2132017443, composer, 0)}, composer, 0);
                     Function0 onUrlClick = new OpenUrlAction(fragment, url);
                     AboutScreenContent screenContent = new AboutScreenContent(composeView, onVersionClick, appVersion,
                             onCopyrightClick, onEulaClick, onPrivacyClick, onThirdPartyClick, footerText, onUrlClick,

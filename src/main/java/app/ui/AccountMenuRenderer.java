@@ -7,7 +7,16 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import android.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +65,7 @@ public final class AccountMenuRenderer {
             Function0<Unit> onSubscriptionClick, Function0<Unit> onSignOutSectionClick, Function0<Unit> onAppInfoClick,
             Function0<Unit> onFeedbackClick, Function0<Unit> onSignOutSectionSecondaryClick,
             Function0<Unit> onSwitchUserClick, Function0<Unit> onLogoutClick, Function0<Unit> onSignOutCancel,
-            Function0<Unit> onSignOutConfirm, List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+            Function0<Unit> onSignOutConfirm, List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems,
             Function2<? super String, ? super String, Unit> onLearnMoreClick, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onLearnMoreClick, "");
@@ -74,16 +83,16 @@ public final class AccountMenuRenderer {
             user = currentUser;
         }
         Function0 subscriptionClick = (defaults & 8) != 0
-                ? (Function0) AccountMenuRenderer$AccountMenu$1.INSTANCE : onSubscriptionClick;
+                ? (Function0) ReturnUnitLambda.INSTANCE : onSubscriptionClick;
         Function0 signOutSectionClick;
         if ((defaults & 0x10) != 0) {
-            signOutSectionClick = (Function0) AccountMenuRenderer$AccountMenu$2.INSTANCE;
+            signOutSectionClick = (Function0) ReturnUnitLambdaB.INSTANCE;
         } else {
             signOutSectionClick = onSignOutSectionClick;
         }
         Function0 appInfoClick;
         if ((defaults & 0x20) != 0) {
-            appInfoClick = (Function0) AccountMenuRenderer$AccountMenu$3.INSTANCE;
+            appInfoClick = (Function0) ReturnUnitLambdaC.INSTANCE;
         } else {
             appInfoClick = onAppInfoClick;
         }
@@ -95,50 +104,50 @@ public final class AccountMenuRenderer {
         }
         Function0 signOutSectionSecondaryClick;
         if ((defaults & 0x80) != 0) {
-            signOutSectionSecondaryClick = (Function0) AccountMenuRenderer$AccountMenu$4.INSTANCE;
+            signOutSectionSecondaryClick = (Function0) ReturnUnitLambdaD.INSTANCE;
         } else {
             signOutSectionSecondaryClick = onSignOutSectionSecondaryClick;
         }
         Function0 switchUserClick = (defaults & 0x100) != 0
-                ? (Function0) AccountMenuRenderer$AccountMenu$5.INSTANCE : onSwitchUserClick;
+                ? (Function0) ReturnUnitLambdaE.INSTANCE : onSwitchUserClick;
         Function0 logoutClick;
         if ((defaults & 0x200) != 0) {
-            logoutClick = (Function0) AccountMenuRenderer$AccountMenu$6.INSTANCE;
+            logoutClick = (Function0) ConstantResultSupplier.INSTANCE;
         } else {
             logoutClick = onLogoutClick;
         }
         Function0 signOutCancel = (defaults & 0x400) != 0
-                ? (Function0) AccountMenuRenderer$AccountMenu$7.INSTANCE : onSignOutCancel;
+                ? (Function0) EmptyUnitResultSupplier.INSTANCE : onSignOutCancel;
         Function0 signOutConfirm = (defaults & 0x800) != 0
-                ? (Function0) AccountMenuRenderer$AccountMenu$8.INSTANCE : onSignOutConfirm;
+                ? (Function0) UserProfileProvider.INSTANCE : onSignOutConfirm;
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
         MutableState showSignOutDialog = (MutableState) rememberedValue;
         boolean isChildUser;
-        if ((user != null ? user.userType : null) == UserType.CHILD_USER) {
+        if ((user != null ? user.type : null) == UserType.CHILD_USER) {
             isChildUser = true;
         } else {
             isChildUser = false;
         }
         ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 1, 0);
-        Modifier scrollModifier = ScrollKt.verticalScroll(Animatable2.fillMaxWidth((Modifier) Modifier.Companion),
-                scrollState);
-        ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-        int themeTokensStable = ComposeUiNode.Companion;
-        Modifier padding = PaddingKt.padding(scrollModifier,
-                ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                scrollState, true, null, false);
+        AppTheme themeTokens = AppTheme.INSTANCE;
+        int themeTokensStable = AppTheme.$stable;
+        Modifier padding = LibraryBridges.padding(scrollModifier,
+                AppTheme.getSpacing(startRestartGroup).menuSpacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
-        ComposeUiNode.Companion themeTokens2 = ComposeUiNode.Companion;
-        int themeTokensStable2 = ComposeUiNode.Companion;
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(
-                ComposeUiNode.getSpacings(startRestartGroup).menuSpacing);
+        AppTheme themeTokens2 = AppTheme.INSTANCE;
+        int themeTokensStable2 = AppTheme.$stable;
+        Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(
+                AppTheme.getSpacing(startRestartGroup).menuSpacing);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing,
                 centerHorizontally, startRestartGroup, 0);
@@ -147,7 +156,7 @@ public final class AccountMenuRenderer {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -169,7 +178,7 @@ public final class AccountMenuRenderer {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
+        materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                 startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -291,7 +300,7 @@ public final class AccountMenuRenderer {
                 private Function0<Unit> logoutClick;
                 private Function0<Unit> signOutCancel;
                 private Function0<Unit> signOutConfirm;
-                private List<AccountMenuModel.LearnMoreItem> learnMoreItems;
+                private List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems;
                 private Function2<String, String, Unit> onLearnMoreClick;
                 private int changed;
                 private int changed1;
@@ -312,7 +321,7 @@ public final class AccountMenuRenderer {
                     Function0<Unit> logoutClick = this.logoutClick;
                     Function0<Unit> signOutCancel = this.signOutCancel;
                     Function0<Unit> signOutConfirm = this.signOutConfirm;
-                    List<AccountMenuModel.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems = this.learnMoreItems;
                     Function2<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
                     int flags = changed | 1;
                     int lowBits = flags & 0x12492492;
@@ -334,7 +343,7 @@ public final class AccountMenuRenderer {
                         Function0<Unit> appInfoClick, Function0<Unit> feedbackClick,
                         Function0<Unit> signOutSectionSecondaryClick, Function0<Unit> switchUserClick,
                         Function0<Unit> logoutClick, Function0<Unit> signOutCancel, Function0<Unit> signOutConfirm,
-                        List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+                        List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems,
                         Function2<? super String, ? super String, Unit> onLearnMoreClick, int changed, int changed1,
                         int defaults) {
                     super(2);
@@ -369,9 +378,9 @@ public final class AccountMenuRenderer {
         if (changed == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier padding = PaddingKt.padding(Animatable2.fillMaxWidth((Modifier) Modifier.Companion), 0.0F,
-                    Dimensions.dimen(2131165303, startRestartGroup), 0.0F,
-                    Dimensions.dimen(2131165299, startRestartGroup), 5);
+            Modifier padding = LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, startRestartGroup, 0), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165299, startRestartGroup, 0), 5);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -383,7 +392,7 @@ public final class AccountMenuRenderer {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(padding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -405,20 +414,20 @@ public final class AccountMenuRenderer {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
+            materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier logoModifier = SemanticsModifierKt.semantics(Animatable2.height(Animatable2.width(
+            Modifier logoModifier = SemanticsModifierKt.semantics(LibraryBridges.height(LibraryBridges.width(
                     (Modifier) Modifier.Companion, LibraryBridges.dp(256.0F)), LibraryBridges.dp(43.0F)),
-                    (Function1) new TestTagSemantics("app_menu_product_logo"));
-            Painter logo = PainterResources_androidKt.painterResource(AppLocals.isRtl(startRestartGroup)
+                    false, (Function1) new TestTagSemantics("app_menu_product_logo"));
+            Painter logo = PainterResources_androidKt.painterResource(startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl
                     ? 2131231928 : 2131231927, startRestartGroup, 0);
             String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
-            ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
-            Images.image(logo, string, logoModifier, center, ContentScale.Companion.getFit(), 0.0F, null,
+            ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
+            LibraryBridges.image(logo, string, logoModifier, center, ContentScale.Companion.getFit(), 0.0F, null,
                     startRestartGroup, 28040, 96);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -506,14 +515,14 @@ public final class AccountMenuRenderer {
                         boolean clickChanged = composer.changed(onClick);
                         Object action = composer.rememberedValue();
                         if (clickChanged || action == Composer.Companion.getEmpty()) {
-                            action = (Function0) new AccountMenuRenderer$SignOutConfirmationDialog$confirm$1(onClick);
+                            action = (Function0) new RunnableWrapperAux(onClick);
                             composer.updateRememberedValue(action);
                         }
                         composer.endReplaceableGroup();
                         Function0 buttonAction = (Function0) action;
-                        AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
-                        Buttons.textButton(buttonAction, null, false, null, null, null, null, null, null,
-                                AccountMenuSingletons.getConfirmLabel(), composer, 805306368, 510);
+                        AppMenuComposables singletons = AppMenuComposables.INSTANCE;
+                        ButtonKt.TextButton(buttonAction, null, false, null, null, null, null, null, null,
+                                AppMenuComposables.getLogoutButtonAction(), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -541,14 +550,14 @@ public final class AccountMenuRenderer {
                         boolean clickChanged = composer.changed(onClick);
                         Object action = composer.rememberedValue();
                         if (clickChanged || action == Composer.Companion.getEmpty()) {
-                            action = (Function0) new AccountMenuRenderer$SignOutConfirmationDialog$dismiss$1(onClick);
+                            action = (Function0) new RunnableWrapperC(onClick);
                             composer.updateRememberedValue(action);
                         }
                         composer.endReplaceableGroup();
                         Function0 buttonAction = (Function0) action;
-                        AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
-                        Buttons.textButton(buttonAction, null, false, null, null, null, null, null, null,
-                                AccountMenuSingletons.getDismissLabel(), composer, 805306368, 510);
+                        AppMenuComposables singletons = AppMenuComposables.INSTANCE;
+                        ButtonKt.TextButton(buttonAction, null, false, null, null, null, null, null, null,
+                                AppMenuComposables.getLogoutCancelButtonAction(), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -561,11 +570,11 @@ public final class AccountMenuRenderer {
             }
             Function2 dismissButton = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 86678330, true,
                     new DismissButton(onDismiss, dirty2));
-            AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
-            Function2<Composer, Integer, Unit> title = AccountMenuSingletons.getDialogTitle();
-            AccountMenuSingletons singletons2 = AccountMenuSingletons.INSTANCE;
-            Dialogs.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title,
-                    AccountMenuSingletons.getDialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup,
+            AppMenuComposables singletons = AppMenuComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> title = AppMenuComposables.getLogoutTitleText();
+            AppMenuComposables singletons2 = AppMenuComposables.INSTANCE;
+            LibraryBridges.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title,
+                    AppMenuComposables.getLogoutDescriptionText(), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup,
                     1772592, 0, 16276);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -668,12 +677,12 @@ public final class AccountMenuRenderer {
                     ? StringResources_androidKt.stringResource(2132019434, new Object[]{email}, startRestartGroup, 0) : displayEmail;
             startRestartGroup.endReplaceableGroup();
             int avatarPlaceholder = isChildUser ? 2131231173 : 2131231172;
-            Modifier rowModifier = Animatable2.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-            int themeTokensStable = ComposeUiNode.Companion;
-            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) Arrangement.spacedBy(
-                    ComposeUiNode.getSpacings(startRestartGroup).headerSpacing);
+            AppTheme themeTokens = AppTheme.INSTANCE;
+            int themeTokensStable = AppTheme.$stable;
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) LibraryBridges.spacedBy(
+                    AppTheme.getSpacing(startRestartGroup).headerSpacing);
             startRestartGroup.startReplaceableGroup(693286680);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement,
@@ -683,7 +692,7 @@ public final class AccountMenuRenderer {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -705,27 +714,27 @@ public final class AccountMenuRenderer {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
+            materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) PlatformLocals.getLocalContext());
-            ImageRequest imageRequest = new ImageRequest.Builder(context).data(avatarUrl).build();
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+            coil.request.ImageRequest imageRequest = new coil.request.ImageRequest.Builder(context).data(avatarUrl).build();
             String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment avatarAlignment = Alignment.Companion.getTopStart();
-            ContentScale.Companion contentScaleCompanion = ContentScale.COMPANION;
+            ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
             ContentScale crop = ContentScale.Companion.getCrop();
-            AvatarView.AvatarImage(imageRequest, string,
-                    SemanticsModifierKt.semantics(Animatable2.size((Modifier) Modifier.Companion, LibraryBridges.dp(56.0F)),
-                    (Function1) new TestTagSemantics("app_menu_useravatar")),
+            LibraryBridges.asyncImage(imageRequest, string,
+                    SemanticsModifierKt.semantics(LibraryBridges.size((Modifier) Modifier.Companion, LibraryBridges.dp(56.0F)),
+                    false, (Function1) new TestTagSemantics("app_menu_useravatar")),
                     PainterResources_androidKt.painterResource(avatarPlaceholder, startRestartGroup, 0), avatarAlignment, crop,
                     startRestartGroup, 805339528);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            ComposeUiNode.Companion themeTokens2 = ComposeUiNode.Companion;
-            int themeTokensStable2 = ComposeUiNode.Companion;
-            Arrangement.Vertical textArrangement = (Arrangement.Vertical) Arrangement.spacedBy(
-                    ComposeUiNode.getSpacings(startRestartGroup).headerTextSpacing);
+            AppTheme themeTokens2 = AppTheme.INSTANCE;
+            int themeTokensStable2 = AppTheme.$stable;
+            Arrangement.Vertical textArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(
+                    AppTheme.getSpacing(startRestartGroup).headerTextSpacing);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -737,7 +746,7 @@ public final class AccountMenuRenderer {
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<ComposablesKt<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -760,26 +769,26 @@ public final class AccountMenuRenderer {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            materializerOf2.invoke(ComposablesKt.materialize(ComposablesKt.setRememberedValue(startRestartGroup)),
+            materializerOf2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)),
                     startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            ComposeUiNode.Companion themeTokens3 = ComposeUiNode.Companion;
-            int themeTokensStable3 = ComposeUiNode.Companion;
-            TextStyle nameStyle = TypographyUtils.strong(ComposeUiNode.getTypography(startRestartGroup).primaryText);
-            ComposeUiNode.Companion themeTokens4 = ComposeUiNode.Companion;
-            int themeTokensStable4 = ComposeUiNode.Companion;
-            long nameColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
+            AppTheme themeTokens3 = AppTheme.INSTANCE;
+            int themeTokensStable3 = AppTheme.$stable;
+            TextStyle nameStyle = TextStyles.emphasized(AppTheme.getTypography(startRestartGroup).primaryText);
+            AppTheme themeTokens4 = AppTheme.INSTANCE;
+            int themeTokensStable4 = AppTheme.$stable;
+            long nameColor = AppTheme.getColors(startRestartGroup).text.getPrimary();
             LibraryBridges.text(userName,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_username")), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
-            ComposeUiNode.Companion themeTokens5 = ComposeUiNode.Companion;
-            int themeTokensStable5 = ComposeUiNode.Companion;
-            TextStyle emailStyle = ComposeUiNode.getTypography(startRestartGroup).secondaryText;
-            ComposeUiNode.Companion themeTokens6 = ComposeUiNode.Companion;
-            int themeTokensStable6 = ComposeUiNode.Companion;
-            long emailColor = ComposeUiNode.getColors(startRestartGroup).text.getPrimary();
+            AppTheme themeTokens5 = AppTheme.INSTANCE;
+            int themeTokensStable5 = AppTheme.$stable;
+            TextStyle emailStyle = AppTheme.getTypography(startRestartGroup).secondaryText;
+            AppTheme themeTokens6 = AppTheme.INSTANCE;
+            int themeTokensStable6 = AppTheme.$stable;
+            long emailColor = AppTheme.getColors(startRestartGroup).text.getPrimary();
             LibraryBridges.text(subtitle,
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTagSemantics("app_menu_useremail")), emailColor, 0L, null, null, null, 0L,
@@ -897,20 +906,20 @@ public final class AccountMenuRenderer {
                         }
                         composer.endReplaceableGroup();
                         if (!isChildUser || !canSwitchUser) {
-                            ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-                            int themeTokensStable = ComposeUiNode.Companion;
+                            AppTheme themeTokens = AppTheme.INSTANCE;
+                            int themeTokensStable = AppTheme.$stable;
                             items.add(AccountMenuRenderer.menuItem(2132017388,
-                                    ColorHolder.getColor(ComposeUiNode.getColors(composer).status.getError()), null,
+                                    LibraryBridges.colorBox(AppTheme.getColors(composer).status.getError()), null,
                                     "app_menu_logout", false, onLogoutClick, composer, flags << 3 & 0x70000 | 0x6c06,
                                     4));
                         }
                         composer.endReplaceableGroup();
-                        for (MenuItem menuItem : (List<MenuItem>) items) {
-                            ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
+                        for (ItemLayoutData menuItem : (List<ItemLayoutData>) items) {
+                            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, menuItem.onClick,
                                     (Function3) ComposableLambdaKt.composableLambda(composer, -504389066, true,
-                                    new AccountMenuRenderer$SubscriptionSection$item$1(menuItem)), composer, 24576, 7);
+                                    new ItemRowRenderer(menuItem)), composer, 24576, 7);
                             if (!Intrinsics.areEqual((Object) menuItem, (Object) CollectionsKt.last(items))) {
-                                DividerKt.divider(composer, 0);
+                                ItemDividers.ItemDivider(composer, 0);
                             }
                         }
                     }
@@ -929,7 +938,7 @@ public final class AccountMenuRenderer {
                     this.dirty = dirty;
                 }
             }
-            ItemLayoutKt.MenuCard("app_menu_account", false, StringResources_androidKt.stringResource(2132017549, startRestartGroup, 0),
+            ListItemContentKt.HeadlineContent("app_menu_account", false, StringResources_androidKt.stringResource(2132017549, startRestartGroup, 0),
                     null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1430380536, true,
                     new SubscriptionSectionContent(isChildUser, onSubscriptionClick, canSwitchUser, onSwitchUserClick,
@@ -979,11 +988,11 @@ public final class AccountMenuRenderer {
         }
     }
 
-    static final MenuItem menuItem(int titleRes, ColorHolder titleColor, Integer subtitleRes, String tag,
+    static final ItemLayoutData menuItem(int titleRes, Color titleColor, Integer subtitleRes, String tag,
             boolean showArrow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1041628158);
         String subtitle = null;
-        ColorHolder color = (defaults & 2) != 0 ? null : titleColor;
+        Color color = (defaults & 2) != 0 ? null : titleColor;
         Number subtitleId;
         if ((defaults & 4) != 0) {
             subtitleId = null;
@@ -995,8 +1004,8 @@ public final class AccountMenuRenderer {
         if (subtitleId != null) {
             subtitle = StringResources_androidKt.stringResource(subtitleId.intValue(), composer, 0);
         }
-        MenuData menuData = new MenuData(title, color, subtitle, null, 24);
-        final class MenuItemTrailing extends Lambda implements Function2 {
+        ItemLayoutMainData menuData = new ItemLayoutMainData(title, color, subtitle, null, 24);
+        final class ItemLayoutDataTrailing extends Lambda implements Function2 {
             private boolean arrowVisible;
             private String tag;
             private int changed;
@@ -1012,21 +1021,21 @@ public final class AccountMenuRenderer {
                 return Unit.INSTANCE;
             }
 
-            MenuItemTrailing(boolean arrowVisible, String tag, int changed) {
+            ItemLayoutDataTrailing(boolean arrowVisible, String tag, int changed) {
                 super(2);
                 this.arrowVisible = arrowVisible;
                 this.tag = tag;
                 this.changed = changed;
             }
         }
-        Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(composer,
-                -1469627427, true, new MenuItemTrailing(arrowVisible, tag, changed));
-        MenuItem menuItem = new MenuItem(menuData, null, trailing, tag, onClick, 2);
+        Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(composer,
+                -1469627427, true, new ItemLayoutDataTrailing(arrowVisible, tag, changed));
+        ItemLayoutData menuItem = new ItemLayoutData(menuData, null, trailing, tag, onClick, 2);
         composer.endReplaceableGroup();
         return menuItem;
     }
 
-    static final MenuItem menuItemWithIcon(int titleRes, Integer subtitleRes, int iconRes, String tag,
+    static final ItemLayoutData menuItemWithIcon(int titleRes, Integer subtitleRes, int iconRes, String tag,
             boolean showArrow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1162025807);
         String subtitle = null;
@@ -1041,8 +1050,8 @@ public final class AccountMenuRenderer {
         if (subtitleId != null) {
             subtitle = StringResources_androidKt.stringResource(subtitleId.intValue(), composer, 0);
         }
-        MenuData menuData = new MenuData(title, null, subtitle, null, 26);
-        final class MenuItemLeadingIcon extends Lambda implements Function2 {
+        ItemLayoutMainData menuData = new ItemLayoutMainData(title, null, subtitle, null, 26);
+        final class ItemLayoutDataLeadingIcon extends Lambda implements Function2 {
             private int iconRes;
             private int changed;
             private String tag;
@@ -1055,20 +1064,20 @@ public final class AccountMenuRenderer {
                 } else {
                     Painter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, this.changed >> 6 & 0xe);
                     String string = StringResources_androidKt.stringResource(2132019052, composer, 0);
-                    ColorFilter.Companion colorFilterCompanion = ColorFilter.COMPANION;
-                    ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-                    int themeTokensStable = ComposeUiNode.Companion;
-                    ColorFilter tint = ColorFilter.Companion.tint(ComposeUiNode.getColors(composer).icon.getDefault());
+                    ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
+                    AppTheme themeTokens = AppTheme.INSTANCE;
+                    int themeTokensStable = AppTheme.$stable;
+                    ColorFilter tint = LibraryBridges.colorFilterTint(AppTheme.getColors(composer).icon.getDefault());
                     Modifier modifier = (Modifier) Modifier.Companion;
                     String iconTag = new StringBuilder().append(this.tag).append("_icon").toString();
-                    Images.image(icon, string,
+                    LibraryBridges.image(icon, string,
                             SemanticsModifierKt.semantics(modifier, false, (Function1) new TestTagSemantics(iconTag)), null,
                             null, 0.0F, tint, composer, 8, 56);
                 }
                 return Unit.INSTANCE;
             }
 
-            MenuItemLeadingIcon(int iconRes, int changed, String tag) {
+            ItemLayoutDataLeadingIcon(int iconRes, int changed, String tag) {
                 super(2);
                 this.iconRes = iconRes;
                 this.changed = changed;
@@ -1076,8 +1085,8 @@ public final class AccountMenuRenderer {
             }
         }
         Function2 leading = (Function2) ComposableLambdaKt.composableLambda(composer, -296880335, true,
-                new MenuItemLeadingIcon(iconRes, changed, tag));
-        final class MenuItemWithIconTrailing extends Lambda implements Function2 {
+                new ItemLayoutDataLeadingIcon(iconRes, changed, tag));
+        final class ItemLayoutDataWithIconTrailing extends Lambda implements Function2 {
             private boolean arrowVisible;
             private String tag;
             private int changed;
@@ -1093,7 +1102,7 @@ public final class AccountMenuRenderer {
                 return Unit.INSTANCE;
             }
 
-            MenuItemWithIconTrailing(boolean arrowVisible, String tag, int changed) {
+            ItemLayoutDataWithIconTrailing(boolean arrowVisible, String tag, int changed) {
                 super(2);
                 this.arrowVisible = arrowVisible;
                 this.tag = tag;
@@ -1101,14 +1110,14 @@ public final class AccountMenuRenderer {
             }
         }
         Function2 trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 2055908496, true,
-                new MenuItemWithIconTrailing(arrowVisible, tag, changed));
-        MenuItem menuItem = new MenuItem(menuData, leading, trailing, tag, onClick);
+                new ItemLayoutDataWithIconTrailing(arrowVisible, tag, changed));
+        ItemLayoutData menuItem = new ItemLayoutData(menuData, leading, trailing, tag, onClick);
         composer.endReplaceableGroup();
         return menuItem;
     }
 
     static final void AboutSection(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
-            List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+            List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems,
             Function2<? super String, ? super String, Unit> onLearnMoreClick, Composer composer, int changed,
             int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(1709164651);
@@ -1122,7 +1131,7 @@ public final class AccountMenuRenderer {
             private boolean isChildUser;
             private Function0<Unit> onAppInfoClick;
             private Function0<Unit> onFeedbackClick;
-            private List<AccountMenuModel.LearnMoreItem> learnMoreItems;
+            private List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems;
             private Function2<String, String, Unit> onLearnMoreClick;
             private int changed;
 
@@ -1138,25 +1147,25 @@ public final class AccountMenuRenderer {
                     boolean isChildUser = this.isChildUser;
                     Function0<Unit> onAppInfoClick = this.onAppInfoClick;
                     Function0<Unit> onFeedbackClick = this.onFeedbackClick;
-                    List<AccountMenuModel.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems = this.learnMoreItems;
                     Function2<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
                     int changed = this.changed;
                     int flags = changed & 0xe000 | (changed & 0xe | 0x1000 | changed & 0x70 | changed & 0x380);
                     composer.startReplaceableGroup(1514445526);
                     List items = (List) new ArrayList<>();
-                    MenuIcons.Info.Outlined infoIcons = MenuIcons.Info.Outlined.INSTANCE;
+                    AppIcons.Info.Outlined infoIcons = AppIcons.Info.Outlined.INSTANCE;
                     items.add(AccountMenuRenderer.menuItemWithIcon(2132017550, null,
-                            MenuIcons.Info.Outlined.getAppInfo(), "app_menu_appinformation", false, onAppInfoClick,
+                            AppIcons.Info.Outlined.getAppInfo(), "app_menu_appinformation", false, onAppInfoClick,
                             composer, flags << 12 & 0x70000 | 0xc06, 18));
-                    Resources resources = ((Context) composer.consume((CompositionLocal) PlatformLocals.getLocalContext()))
+                    Resources resources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources();
                     List visibleItems;
                     if (learnMoreItems != null) {
-                        Iterable<AccountMenuModel.LearnMoreItem> iterable = (Iterable) learnMoreItems;
+                        Iterable<SettingsMenuPresenter.LearnMoreItem> iterable = (Iterable) learnMoreItems;
                         Collection collection = (Collection) new ArrayList<>();
                         // Keeps only items whose title and link resolve to non-empty text.
                         for (Object element : iterable) {
-                            AccountMenuModel.LearnMoreItem learnMoreItem = (AccountMenuModel.LearnMoreItem) element;
+                            SettingsMenuPresenter.LearnMoreItem learnMoreItem = (SettingsMenuPresenter.LearnMoreItem) element;
                             Intrinsics.checkNotNull(resources);
                             String title = resources.getString(learnMoreItem.titleRes);
                             Intrinsics.checkNotNullExpressionValue((Object) title, "");
@@ -1174,20 +1183,20 @@ public final class AccountMenuRenderer {
                     }
                     composer.startReplaceableGroup(1293273407);
                     if (visibleItems != null) {
-                        for (AccountMenuModel.LearnMoreItem learnMoreItem : (List<AccountMenuModel.LearnMoreItem>) visibleItems) {
-                            String url = new StringBuilder().append(StringResources_androidKt.getString(learnMoreItem.urlRes, composer))
+                        for (SettingsMenuPresenter.LearnMoreItem learnMoreItem : (List<SettingsMenuPresenter.LearnMoreItem>) visibleItems) {
+                            String url = new StringBuilder().append(StringResources_androidKt.stringResource(learnMoreItem.urlRes, composer, 0))
                                     .append(learnMoreItem.urlSuffix).toString();
                             int itemTitleRes = learnMoreItem.titleRes;
                             Integer itemSubtitleRes = learnMoreItem.subtitleRes;
-                            MenuIcons.Actions actionIcons = MenuIcons.Actions.INSTANCE;
-                            int helpIcon = MenuIcons.Actions.getHelp();
+                            AppIcons.Actions actionIcons = AppIcons.Actions.INSTANCE;
+                            int helpIcon = AppIcons.Actions.getHelp();
                             composer.startReplaceableGroup(1618982084);
                             boolean clickChanged = composer.changed(onLearnMoreClick);
                             boolean urlChanged = composer.changed(url);
                             boolean itemChanged = composer.changed(learnMoreItem);
                             Object itemClick = composer.rememberedValue();
                             if (clickChanged | urlChanged | itemChanged || itemClick == Composer.Companion.getEmpty()) {
-                                itemClick = (Function0) new AccountMenuRenderer$AboutSection$1$2$1$1(onLearnMoreClick,
+                                itemClick = (Function0) new ItemActionBinding(onLearnMoreClick,
                                         url, learnMoreItem);
                                 composer.updateRememberedValue(itemClick);
                             }
@@ -1199,18 +1208,18 @@ public final class AccountMenuRenderer {
                     }
                     composer.endReplaceableGroup();
                     if (onFeedbackClick != null && !isChildUser) {
-                        MenuIcons.Actions actionIcons = MenuIcons.Actions.INSTANCE;
+                        AppIcons.Actions actionIcons = AppIcons.Actions.INSTANCE;
                         items.add(AccountMenuRenderer.menuItemWithIcon(2132017381, null,
-                                MenuIcons.Actions.getFeedback(), "app_menu_sendfeedback", false, onFeedbackClick,
+                                AppIcons.Actions.getFeedback(), "app_menu_sendfeedback", false, onFeedbackClick,
                                 composer, flags << 9 & 0x70000 | 0x6c06, 2));
                     }
                     composer.endReplaceableGroup();
-                    for (MenuItem menuItem : (List<MenuItem>) items) {
-                        ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, menuItem.onClick,
+                    for (ItemLayoutData menuItem : (List<ItemLayoutData>) items) {
+                        ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, menuItem.onClick,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 392323600, true,
-                                new AccountMenuRenderer$AboutSection$item$1(menuItem)), composer, 24576, 7);
+                                new ItemRowRenderer(menuItem)), composer, 24576, 7);
                         if (!Intrinsics.areEqual((Object) menuItem, (Object) CollectionsKt.last(items))) {
-                            DividerKt.divider(composer, 0);
+                            ItemDividers.ItemDivider(composer, 0);
                         }
                     }
                 }
@@ -1218,7 +1227,7 @@ public final class AccountMenuRenderer {
             }
 
             AboutSectionContent(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
-                    List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+                    List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems,
                     Function2<? super String, ? super String, Unit> onLearnMoreClick, int changed) {
                 super(3);
                 this.isChildUser = isChildUser;
@@ -1229,7 +1238,7 @@ public final class AccountMenuRenderer {
                 this.changed = changed;
             }
         }
-        ItemLayoutKt.MenuCard("app_menu_about", false, StringResources_androidKt.stringResource(2132017548, startRestartGroup, 0), null,
+        ListItemContentKt.HeadlineContent("app_menu_about", false, StringResources_androidKt.stringResource(2132017548, startRestartGroup, 0), null,
                 false, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1620244226, true,
                 new AboutSectionContent(isChildUser, onAppInfoClick, feedbackClick, learnMoreItems, onLearnMoreClick,
@@ -1240,7 +1249,7 @@ public final class AccountMenuRenderer {
                 private boolean isChildUser;
                 private Function0<Unit> onAppInfoClick;
                 private Function0<Unit> onFeedbackClick;
-                private List<AccountMenuModel.LearnMoreItem> learnMoreItems;
+                private List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems;
                 private Function2<String, String, Unit> onLearnMoreClick;
                 private int changed;
                 private int defaults;
@@ -1251,7 +1260,7 @@ public final class AccountMenuRenderer {
                     boolean isChildUser = this.isChildUser;
                     Function0<Unit> onAppInfoClick = this.onAppInfoClick;
                     Function0<Unit> onFeedbackClick = this.onFeedbackClick;
-                    List<AccountMenuModel.LearnMoreItem> learnMoreItems = this.learnMoreItems;
+                    List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems = this.learnMoreItems;
                     Function2<String, String, Unit> onLearnMoreClick = this.onLearnMoreClick;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -1263,7 +1272,7 @@ public final class AccountMenuRenderer {
                 }
 
                 AboutSectionRestart(boolean isChildUser, Function0<Unit> onAppInfoClick,
-                        Function0<Unit> onFeedbackClick, List<AccountMenuModel.LearnMoreItem> learnMoreItems,
+                        Function0<Unit> onFeedbackClick, List<SettingsMenuPresenter.LearnMoreItem> learnMoreItems,
                         Function2<? super String, ? super String, Unit> onLearnMoreClick, int changed, int defaults) {
                     super(2);
                     this.isChildUser = isChildUser;
@@ -1310,9 +1319,9 @@ public final class AccountMenuRenderer {
                         composer.skipToGroupEnd();
                     } else {
                         Function0<Unit> onClick = this.onClick;
-                        AccountMenuSingletons singletons = AccountMenuSingletons.INSTANCE;
-                        ItemLayoutKt.ListItem(0L, 0.0F, 0.0F, onClick,
-                                AccountMenuSingletons.getSignOutSectionContent(), composer,
+                        AppMenuComposables singletons = AppMenuComposables.INSTANCE;
+                        ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, onClick,
+                                AppMenuComposables.getSettingsScreen(), composer,
                                 dirty << 9 & 0x1c00 | 0x6000, 7);
                     }
                     return Unit.INSTANCE;
@@ -1325,7 +1334,7 @@ public final class AccountMenuRenderer {
                     this.onSecondaryClick = onSecondaryClick;
                 }
             }
-            ItemLayoutKt.MenuCard("", false, null, null, false, 0L, null, null,
+            ListItemContentKt.HeadlineContent("", false, null, null, false, 0L, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 367044225, true,
                     new SignOutSectionContent(onClick, dirty, onSecondaryClick)), startRestartGroup, 100663302, 254);
         }
@@ -1367,13 +1376,13 @@ public final class AccountMenuRenderer {
                 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            MenuIcons.Navigation.Arrows arrowIcons = MenuIcons.Navigation.Arrows.INSTANCE;
-            Painter iconPainter = PainterResources_androidKt.iconPainter(MenuIcons.Navigation.Arrows.getArrowIcon(),
+            AppIcons.Navigation.Arrow arrowIcons = AppIcons.Navigation.Arrow.INSTANCE;
+            Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Arrow.getDrawableRes(),
                     startRestartGroup, 0);
             String string = StringResources_androidKt.stringResource(2132019052, startRestartGroup, 0);
-            ComposeUiNode.Companion themeTokens = ComposeUiNode.Companion;
-            int themeTokensStable = ComposeUiNode.Companion;
-            long tint = ColorHolder.copy(ComposeUiNode.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
+            AppTheme themeTokens = AppTheme.INSTANCE;
+            int themeTokensStable = AppTheme.$stable;
+            long tint = LibraryBridges.colorCopyAlpha(AppTheme.getColors(startRestartGroup).icon.getDisabled(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
             LibraryBridges.icon(iconPainter, string,

@@ -13,14 +13,14 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 final class ActionButtonsContent extends Lambda implements Function3 {
     private boolean secondaryAvailable;
-    private ReportState secondaryAction;
+    private IllustrationBase secondaryAction;
     private int changed;
     private boolean manageAvailable;
-    private ReportState manageAction;
+    private IllustrationBase manageAction;
     private boolean extraAvailable;
-    private ReportState extraAction;
+    private IllustrationBase extraAction;
 
-    ActionButtonsContent(boolean secondaryAvailable, ReportState secondaryAction, int changed, boolean manageAvailable, ReportState manageAction, boolean extraAvailable, ReportState extraAction) {
+    ActionButtonsContent(boolean secondaryAvailable, IllustrationBase secondaryAction, int changed, boolean manageAvailable, IllustrationBase manageAction, boolean extraAvailable, IllustrationBase extraAction) {
         super(3);
         this.secondaryAvailable = secondaryAvailable;
         this.secondaryAction = secondaryAction;
@@ -45,16 +45,16 @@ final class ActionButtonsContent extends Lambda implements Function3 {
                 // Shifting by 9, 12 or 15 and masking with 14 moves that action's slot to bits
                 // 1-3, and 8 sets bit 3. The extra item shows whenever extraAvailable is set. The
                 // card itself exists only when another action shows.
-                IllustrationHints.ActionItem(this.secondaryAction, composer, 8 | ((this.changed >> 9) & 14));
+                IllustrationHints.showIllustration(this.secondaryAction, composer, 8 | ((this.changed >> 9) & 14));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1479373627);
             if (this.manageAvailable) {
-                IllustrationHints.ActionItem(this.manageAction, composer, 8 | ((this.changed >> 12) & 14));
+                IllustrationHints.showIllustration(this.manageAction, composer, 8 | ((this.changed >> 12) & 14));
             }
             composer.endReplaceableGroup();
             if (this.extraAvailable) {
-                IllustrationHints.ActionItem(this.extraAction, composer, 8 | ((this.changed >> 15) & 14));
+                IllustrationHints.showIllustration(this.extraAction, composer, 8 | ((this.changed >> 15) & 14));
             }
         }
         return Unit.INSTANCE;

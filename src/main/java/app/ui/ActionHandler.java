@@ -23,7 +23,7 @@ final class ActionHandler extends Lambda implements Function1 {
         int next = counterC + 73;
         counterA = next % 128;
         int parity = next % 2;
-        handle((PermissionHelper.Result) result);
+        handle((BaseScanHistoryPresenter.Result) result);
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
@@ -32,7 +32,7 @@ final class ActionHandler extends Lambda implements Function1 {
         return unit;
     }
 
-    private void handle(PermissionHelper.Result result) {
+    private void handle(BaseScanHistoryPresenter.Result result) {
         int i = 2 % 2;
         SystemClock.currentThreadTimeMillis();
         android.os.Process.getElapsedCpuTime();
@@ -52,7 +52,7 @@ final class ActionHandler extends Lambda implements Function1 {
             counterA = next % 128;
             int parity = next % 2;
 
-            // Matches on the enum ordinal, so reordering the PermissionHelper.Result constants
+            // Matches on the enum ordinal, so reordering the BaseScanHistoryPresenter.Result constants
             // changes which value opens the dialog. Only ordinal 2 acts; every other value is
             // ignored.
             switch (ordinal) {

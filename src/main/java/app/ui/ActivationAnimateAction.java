@@ -12,8 +12,8 @@ final class ActivationAnimateAction extends Lambda implements Function0 {
     public Object invoke() {
         // The controller is looked up when the action fires, so it is always the fragment's
         // current lazy value.
-        ScanController scanController = ActivationProgressFragment.getScanController(fragment);
-        scanController.handlePrimaryAction();
+        ScanController8 scanController = ActivationProgressFragment.getScanController(fragment);
+        scanController.pulse();
         return Unit.INSTANCE;
     }
 

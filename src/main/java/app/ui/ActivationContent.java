@@ -35,7 +35,7 @@ final class ActivationContent extends Lambda implements Function2 {
         } else {
             // Fresh action objects are built on each pass. They hold only the fragment and resolve
             // the controller when fired.
-            ErrorScreenKt.showActivationContent(
+            ErrorScreenKt.errorScreen(
                     progressState.getValue().booleanValue(),
                     flowState.getValue().booleanValue(),
                     new ActivationAnimateAction(fragment),

@@ -10,8 +10,8 @@ final class ActivationFinishAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Resolves the controller on each call and asks it to finish activation.
-        ScanController scanController = ActivationProgressFragment.getScanController(fragment);
-        scanController.finishActivation();
+        ScanController8 scanController = ActivationProgressFragment.getScanController(fragment);
+        scanController.updateActivation();
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
@@ -74,14 +75,15 @@ public final class ActivationProgressFragment extends TaskFragment {
                     comp.skipToGroupEnd();
                 } else {
                     // Collect activation progress state
-                    ScanController scanController = ActivationProgressFragment.getScanController(fragment);
-                    LiveData progressFlow = scanController.getProgressState();
+                    ScanController8 scanController = ActivationProgressFragment.getScanController(fragment);
+                    LiveData progressFlow = scanController.getObservable();
                     // Starts as false until the progress source emits, so the first frame always
                     // shows the not-in-progress state.
-                    State<Boolean> progressState = SnapshotStateKt.toComposeState(
+                    State<Boolean> progressState = LiveDataAdapterKt.observeAsState(
                             progressFlow,
                             false,
-                            comp
+                            comp,
+                            56
                     );
 
                     // Collect activation status
@@ -91,7 +93,7 @@ public final class ActivationProgressFragment extends TaskFragment {
                     Object scanControllerKey = ActivationProgressFragment.getScanController(fragment);
                     keys[0] = scanControllerKey;
 
-                    StateFlow statusFlow = (StateFlow) ScanController.resolveStateFlow(
+                    StateFlow statusFlow = (StateFlow) ScanController8.dispatch(
                             keys,
                             -1634442243,
                             1634442243,
@@ -100,11 +102,14 @@ public final class ActivationProgressFragment extends TaskFragment {
 
                     State<Boolean> statusState = SnapshotStateKt.collectAsState(
                             statusFlow,
-                            comp
+                            null,
+                            comp,
+                            8,
+                            1
                     );
 
                     // Render activation content
-                    ComponentTokens.renderContent(
+                    AppThemeKt.AppTheme(
                             null,
                             false,
                             (Function2) ComposableLambdaKt.composableLambda(
@@ -133,9 +138,9 @@ public final class ActivationProgressFragment extends TaskFragment {
     }
 
     // Helper to access scan controller
-    public static final ScanController getScanController(ActivationProgressFragment fragment) {
+    public static final ScanController8 getScanController(ActivationProgressFragment fragment) {
         // Static accessor so the content and action classes can read the private lazy field. The
         // first call creates the controller.
-        return (ScanController) fragment.viewModelLazy.getValue();
+        return (ScanController8) fragment.viewModelLazy.getValue();
     }
 }

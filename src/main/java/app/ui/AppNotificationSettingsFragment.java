@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -105,39 +106,39 @@ public final class AppNotificationSettingsFragment extends TaskFragment {
                 // Compose matches remembered state by call order, so these createState calls must
                 // run in the same order on every recomposition. Result streams start as
                 // NOT_AVAILABLE and Boolean ones as FALSE until they emit.
-                final State availabilityState = SnapshotStateKt.createState(getPresenter(this.fragment).getAvailabilityState(), Result2.NOT_AVAILABLE, composer2);
+                final State availabilityState = SnapshotStateKt.collectAsState(getPresenter(this.fragment).getAvailabilityState(), Availability.NOT_AVAILABLE, null, composer2, 0, 2);
                 Function0<Unit> loadAction = new LoadAction(this.fragment);
-                final State appNotificationsState = SnapshotStateKt.createState(getPresenter(this.fragment).getAppNotificationsState(), Result2.NOT_AVAILABLE, composer2);
+                final State appNotificationsState = SnapshotStateKt.collectAsState(getPresenter(this.fragment).getAppNotificationsState(), Availability.NOT_AVAILABLE, null, composer2, 0, 2);
                 Function0<Unit> safeBrowsingInitAction = new SafeBrowsingInitAction(this.fragment);
-                final State channelsState = SnapshotStateKt.createState(getPresenter(this.fragment).getChannelsState(), Result2.NOT_AVAILABLE, composer2);
+                final State channelsState = SnapshotStateKt.collectAsState(getPresenter(this.fragment).getChannelsState(), Availability.NOT_AVAILABLE, null, composer2, 0, 2);
                 Function0<Unit> errorAction = new ErrorAction(this.fragment);
-                final State safeBrowsingState = SnapshotStateKt.createState(getPresenter(this.fragment).getSafeBrowsingState(), Boolean.FALSE, composer2);
+                final State safeBrowsingState = SnapshotStateKt.collectAsState(getPresenter(this.fragment).getSafeBrowsingState(), Boolean.FALSE, null, composer2, 0, 2);
                 Object[] objArr = new Object[1];
                 StateFlow commonFlow = (StateFlow) (SharedFlow) SettingsPresenter2.remember(objArr, 1175254055, -1175254053,
                         System.identityHashCode(objArr[0] = getPresenter(this.fragment)));
                 composer2.startReplaceableGroup(-2027206144);
                 // Seeded with the flow's current value, so the first frame shows the live value
                 // instead of a placeholder.
-                final State enabledState = SnapshotStateKt.createState(commonFlow, commonFlow.getValue(), composer2);
+                final State enabledState = SnapshotStateKt.collectAsState(commonFlow, commonFlow.getValue(), null, composer2, 0, 2);
                 composer2.endReplaceableGroup();
-                final State advancedState = SnapshotStateKt.createState(getPresenter(this.fragment).getAdvancedState(), Boolean.FALSE, composer2);
-                final State indexState = ComposeStateBinder.collectAsState((ValueStream) getPresenter(this.fragment).getPendingState(), composer2);
+                final State advancedState = SnapshotStateKt.collectAsState(getPresenter(this.fragment).getAdvancedState(), Boolean.FALSE, null, composer2, 0, 2);
+                final State indexState = SnapshotStateKt.collectAsState(getPresenter(this.fragment).getPendingState(), null, composer2, 0, 1);
                 StateFlow channelSource = (StateFlow) getPresenter(this.fragment).getChannelSource();
                 composer2.startReplaceableGroup(-2027206144);
-                final State openSettingsState = SnapshotStateKt.createState(channelSource, channelSource.getValue(), composer2);
+                final State openSettingsState = SnapshotStateKt.collectAsState(channelSource, channelSource.getValue(), null, composer2, 0, 2);
                 composer2.endReplaceableGroup();
-                final State notificationChannelState = ComposeStateBinder.collectFlowAsState((DataFlow) getPresenter(this.fragment).getSettingsFlow(), Boolean.FALSE, composer2);
-                final State pendingState = SnapshotStateKt.createState(getPresenter(this.fragment).getOpenSettingsState(), Result2.NOT_AVAILABLE, composer2);
+                final State notificationChannelState = SnapshotStateKt.collectAsState((Flow) getPresenter(this.fragment).getSettingsFlow(), Boolean.FALSE, null, composer2, 0, 2);
+                final State pendingState = SnapshotStateKt.collectAsState(getPresenter(this.fragment).getOpenSettingsState(), Availability.NOT_AVAILABLE, null, composer2, 0, 2);
                 Function0<Unit> editTextAnimatorAction = new EditTextAnimatorAction(this.fragment);
                 Object[] objArr2 = new Object[1];
                 StateFlow firstAppFlow = (StateFlow) SettingsPresenter2.remember(objArr2, -2060148618, 2060148621,
                         System.identityHashCode(objArr2[0] = getPresenter(this.fragment)));
                 composer2.startReplaceableGroup(-2027206144);
-                final State firstAppState = SnapshotStateKt.createState(firstAppFlow, firstAppFlow.getValue(), composer2);
+                final State firstAppState = SnapshotStateKt.collectAsState(firstAppFlow, firstAppFlow.getValue(), null, composer2, 0, 2);
                 composer2.endReplaceableGroup();
                 StateFlow secondAppFlow = getPresenter(this.fragment).getSecondChannelSource();
                 composer2.startReplaceableGroup(-2027206144);
-                final State secondAppState = SnapshotStateKt.createState(secondAppFlow, secondAppFlow.getValue(), composer2);
+                final State secondAppState = SnapshotStateKt.collectAsState(secondAppFlow, secondAppFlow.getValue(), null, composer2, 0, 2);
                 composer2.endReplaceableGroup();
                 // TRUE if either app state is TRUE, FALSE if either is FALSE, otherwise null
                 Boolean showContextCheck = !Intrinsics.areEqual((Boolean) firstAppState.getValue(), Boolean.TRUE)

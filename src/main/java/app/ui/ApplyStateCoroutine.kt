@@ -3,7 +3,7 @@ package app.ui
 internal suspend fun GeneratePasswordPresenter.applyState(
     generatedPassword: GeneratedPassword
 ) {
-    val codeResult: EstimationResult = estimator.invoke(generatedPassword.password)
+    val codeResult: PasswordStatus = estimator.estimate(generatedPassword.password)
     // The arguments are positional, so their order must match State's first three properties.
     state = state.copy(
         generatedPassword.password,

@@ -86,4 +86,10 @@ public interface AuthRepository extends SmartTaskView
      * Returns a raw StateResult. ResolveStatusUseCase calls it with no isEnabled check.
      */
     Flow<StateResult> refresh();
+
+    /**
+     * The loaded vault documents, null until they are loaded; Wrapper passes it to the document
+     * view models.
+     */
+    Flow<Documents> observeDocuments();
 }

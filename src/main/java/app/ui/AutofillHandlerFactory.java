@@ -21,7 +21,7 @@ final class AutofillHandlerFactory extends Lambda implements Function2 {
         VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
         // OfflineSession, CallTimer and VaultCipher all come from singleton bindings; the
         // AutofillHandler built here is then passed into VaultRepository by ServiceFactory41.
-        return new AutofillHandler(offlineSession, callTimer, vaultCipher);
+        return new AutofillSessionHandler(offlineSession, callTimer, vaultCipher);
     }
 
     AutofillHandlerFactory() {

@@ -19,14 +19,14 @@ public final class AvOffOnboardingTaskVariant extends TaskViewPresenter {
         this.getDialogTitle().setValue(new DialogItem(2132019949, null, null, 6));
 
         this.getDialogDescription().setValue(new DialogItem(2132019954, null, null, 6));
-        MutableStateFlow<Integer> resState = this.getTitleResState();
+        MutableStateFlow<Integer> resState = this.getCardButtonText();
         // The title and the subtitle share this resource id.
         int resource1 = 2132019943;
         resState.setValue(Integer.valueOf(resource1));
         this.getDialogButtonText().setValue(Integer.valueOf(resource1));
         // The description and the extra resource item both use 2132019944.
-        this.getDescriptionResState().setValue(Integer.valueOf(2132019944));
-        this.getCancelResState().setValue(new DialogItem(2132019942, null, null, 6));
+        this.getSecondaryButtonText().setValue(Integer.valueOf(2132019944));
+        this.getDialogNoteText().setValue(new DialogItem(2132019942, null, null, 6));
         MutableStateFlow<BannerType> bannerType = this.getBannerTypeState();
         BannerType bannerType2 = BannerType.INFO;
         bannerType.setValue(bannerType2);
@@ -54,7 +54,7 @@ public final class AvOffOnboardingTaskVariant extends TaskViewPresenter {
         itemsState.setValue(CollectionsKt.listOf(new ItemPair[]{itemPair1, itemPair2, itemPair3}));
 
         // isDismissing and visibility are set last, both to true.
-        isDismissing.setValue(b);
+        this.getSecondaryButtonVisible().setValue(b);
         this.getTaskConfigured().setValue(b);
     }
 }

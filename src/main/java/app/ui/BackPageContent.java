@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import app.ui.ChangePasswordPresenter.ChangePasswordState.Page;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -23,17 +23,17 @@ final class BackPageContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FieldState state = ((Page.CurrentPassword) this.$page).isError ? FieldState.ERROR : FieldState.REGULAR;
+            FieldState state = ((Page.CurrentPassword) this.$page).isPasswordErrorVisible() ? FieldState.ERROR : FieldState.REGULAR;
             composer.startReplaceableGroup(-497852856);
-            String str = ((Page.CurrentPassword) this.$page).isError ? StringResources_androidKt.stringResource(2132018898, composer, 0) : null;
+            String str = ((Page.CurrentPassword) this.$page).isPasswordErrorVisible() ? StringResources_androidKt.stringResource(2132018898, composer, 0) : null;
             composer.endReplaceableGroup();
             String it = StringResources_androidKt.stringResource(2132018902, composer, 0);
-            String password = ((Page.CurrentPassword) this.$page).password;
+            String password = ((Page.CurrentPassword) this.$page).getCurrentPassword();
             Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
             composer.startReplaceableGroup(511388516);
-            boolean callbackChanged = composer.cancel(function2);
-            boolean pageChanged = composer.cancel(page);
+            boolean callbackChanged = composer.changed(function2);
+            boolean pageChanged = composer.changed(page);
             // The cached callback is reused unless the handler or the page changed, or nothing is
             // cached yet. A stale page would make edits rebuild from old values.
             Object it$iv = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import app.ui.ChangePasswordPresenter.ChangePasswordState.Page;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
-import app.ui.ohd;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.Koin;
@@ -58,18 +58,18 @@ public final class BackupKeyScreenKt {
             composer2.startReplaceableGroup(-101221098);
             // Throws IllegalStateException rather than building a view model that has no owning
             // store.
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner, composer2);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer2, 0);
             // Koin must be started before this screen composes; otherwise this throws.
-            Koin koin = GlobalContext.dispatchDisplayHint;
+            Koin koin = GlobalContext.INSTANCE.get();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = koin.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             // Navigation arguments, when present, take the place of the default extras
             CreationExtras argumentExtras = null;
@@ -81,13 +81,13 @@ public final class BackupKeyScreenKt {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
-                Bundle arguments = backStackEntry.KY_();
+                Bundle arguments = backStackEntry.getArguments();
                 // A dbj whose arguments are null also falls back to the default extras.
                 if (arguments != null) {
                     argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                 }
             }
-            KClass viewModelClass = Reflection.cancel(RecoveryKeyViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, scope, null);
@@ -101,13 +101,13 @@ public final class BackupKeyScreenKt {
             final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Transformer<Unit, Unit> backEvents = (Transformer) ((RecoveryKeyViewModel) receiver).backEvents;
+                    EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks) ((RecoveryKeyViewModel) receiver).getNavigateBackAction();
                     backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 ContinueAction(Object obj) {
-                    super(0, obj, RecoveryKeyViewModel.class, "onBack", "onBack()V");
+                    super(0, obj, RecoveryKeyViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
 
@@ -117,13 +117,12 @@ public final class BackupKeyScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.SubmitKeyJob(recoveryKeyViewModel, null));
+                    recoveryKeyViewModel.submitKey();
                     return Unit.INSTANCE;
                 }
 
                 CodeChange(Object obj) {
-                    super(0, obj, RecoveryKeyViewModel.class, "onContinue", "onContinue()V");
+                    super(0, obj, RecoveryKeyViewModel.class, "onContinue", "onContinue()V", 0);
                 }
             }
 
@@ -133,13 +132,12 @@ public final class BackupKeyScreenKt {
                 @Override
                 public final Object invoke() {
                     RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) recoveryKeyViewModel),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RecoveryKeyViewModel.CopyFeedback(recoveryKeyViewModel, null));
+                    recoveryKeyViewModel.copyFeedback();
                     return Unit.INSTANCE;
                 }
 
                 EditorDefaultsBinder(Object obj) {
-                    super(0, obj, RecoveryKeyViewModel.class, "onCopyKey", "onCopyKey()V");
+                    super(0, obj, RecoveryKeyViewModel.class, "onCopyKey", "onCopyKey()V", 0);
                 }
             }
 
@@ -152,23 +150,23 @@ public final class BackupKeyScreenKt {
                     StateViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
                     // Mask 7 (0b0111) keeps the first three fields of the current state; only the
                     // fourth takes boolValue.
-                    StateViewModel.UiState state = (StateViewModel.UiState) RecoveryKeyViewModel.State.copy$default(
-                            (RecoveryKeyViewModel.State) (StateViewModel.UiState) recoveryKeyViewModel.mutableUiState.isCompatVectorFromResourcesEnabled(),
-                            false, null, false, boolValue, 7);
-                    recoveryKeyViewModel.mutableUiState.setBoundsViewOutlineProvider(state);
+                    RecoveryKeyViewModel.State current = (RecoveryKeyViewModel.State) (StateViewModel.UiState) recoveryKeyViewModel._state.getValue();
+                    StateViewModel.UiState state = (StateViewModel.UiState) current.copy(
+                            current.isLoading(), current.getRecoveryKey(), current.isCopyEnabled(), boolValue);
+                    recoveryKeyViewModel._state.setValue(state);
                     return Unit.INSTANCE;
                 }
 
                 PhoneChange(Object obj) {
-                    super(1, obj, RecoveryKeyViewModel.class, "onSaveKeyStatus", "onSaveKeyStatus(Z)V");
+                    super(1, obj, RecoveryKeyViewModel.class, "onSaveKeyStatus", "onSaveKeyStatus(Z)V", 0);
                 }
             }
 
             // The trailing 0 and 0 mean no argument flags and no defaults, so every action passed
             // here is used as given.
             BackupKeyContent(
-                    (RecoveryKeyViewModel.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(stateViewModel.uiState,
-                            composer2).getAbbrMonthDayFormat(),
+                    (RecoveryKeyViewModel.State) SnapshotStateKt.collectAsState(stateViewModel.state, null,
+                            composer2, 8, 1).getValue(),
 
                     (Function0) new ContinueAction(stateViewModel),
 
@@ -233,7 +231,7 @@ public final class BackupKeyScreenKt {
         if ((i4 & 1) != 0) {
             i3 |= 6;
         } else if ((i3 & 14) == 0) {
-            i3 |= composer2.cancel(state) ? 4 : 2;
+            i3 |= composer2.changed(state) ? 4 : 2;
         }
         if ((i4 & 2) != 0) {
             i3 |= 48;
@@ -278,8 +276,8 @@ public final class BackupKeyScreenKt {
             // return, or just before the scaffold.
             composer2.startReplaceableGroup(-2061950756);
             // While loading, the whole scaffold is replaced, back action included.
-            if (state.isLoading) {
-                LoadingKt.Loading(null, composer2, 0, 1);
+            if (state.isLoading()) {
+                LoadingIndicatorKt.LoadingIndicator(null, composer2, 0, 1);
                 composer2.endReplaceableGroup();
                 // The loading path ends its restart scope here and returns, so the end call at the
                 // bottom is not made a second time.
@@ -362,7 +360,7 @@ public final class BackupKeyScreenKt {
                         String text = StringResources_androidKt.stringResource(2132018832, composer, 0);
                         LibraryBridges.materialText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                AppTextStyles.toTextStyle(AppTheme.typography(composer).body),
+                                TextStyles.toTextStyle(AppTheme.typography(composer).body),
                                 composer, 0, 0, 65534);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).itemSpacing), composer, 0);
@@ -388,7 +386,7 @@ public final class BackupKeyScreenKt {
                         // Shifting left 12 moves onContinue's group (bits 7-9) into the seventh
                         // argument's slot, bits 19-21 (0x380000): 256 << 12 = 0x100000. Enabled
                         // follows state.canContinue.
-                        AppButtons.INSTANCE.PrimaryButton(null, null, continueText, true, state.canContinue,
+                        ButtonComponent.INSTANCE.PrimaryButton(null, null, continueText, true, state.isConfirmEnabled(),
                                 "test tag", onContinue, composer,
                                 changed << 12 & 0x380000 | 0x30c00, 3);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
@@ -503,7 +501,7 @@ public final class BackupKeyScreenKt {
         if ((i4 & 1) != 0) {
             i3 |= 6;
         } else if ((i3 & 14) == 0) {
-            i3 |= composer2.cancel(state) ? 4 : 2;
+            i3 |= composer2.changed(state) ? 4 : 2;
         }
         if ((i4 & 2) != 0) {
             i3 |= 48;
@@ -518,7 +516,7 @@ public final class BackupKeyScreenKt {
             if ((i4 & 2) != 0) {
                 onCopyKey = (Function0) KeyActionNoopAction.INSTANCE;
             }
-            CardHost.Surface(
+            ListItemContentKt.SupportingBox(
                     AppTheme.colors(composer2).surface.getColor(),
                     0.0F,
                     LibraryBridges.dp(16.0F),
@@ -545,7 +543,7 @@ public final class BackupKeyScreenKt {
         Composer composer2 = composer.startRestartGroup(1926935577);
         int i2 = i;
         if ((i2 & 14) == 0) {
-            i2 |= composer2.cancel(state) ? 4 : 2;
+            i2 |= composer2.changed(state) ? 4 : 2;
         }
 
         // Tests i, not i2. The result is the same, because the step above only adds bits inside
@@ -559,8 +557,8 @@ public final class BackupKeyScreenKt {
         } else {
             // Shifting left 6 moves onSaveKeyStatus's group (bits 4-6) to bits 10-12, the fourth
             // argument's slot: 32 << 6 = 2048.
-            SelectionRow.SelectionRow(
-                    StringResources_androidKt.stringResource(2132018829, composer2, 0), state.isKeySaved,
+            SelectionRow.selectionRow(
+                    StringResources_androidKt.stringResource(2132018829, composer2, 0), state.isSaveSelected(),
                     false,
                     onSaveKeyStatus,
                     composer2,

@@ -275,6 +275,54 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerMasterPwdStore);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerMasterPwdStore), null);
 
+        // ---- VaultStateHolder (2 deps): the tracking screen's view model (TrackingScreen) ----
+        Function2 factoryVaultStateHolder = new Function2() {
+            @Override
+            public final Object invoke(Object scope, Object defParams) {
+                Scope resolver = (Scope) scope;
+                AnimateHandler animateHandler = (AnimateHandler) resolver.get(Reflection.getOrCreateKotlinClass(AnimateHandler.class), null, null);
+                NavigateForwardToRootAction forwardToRootAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
+                return new VaultStateHolder(animateHandler, forwardToRootAction);
+            }
+        };
+        InstanceFactory providerVaultStateHolder = new FactoryInstanceFactory(new BeanDefinition(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(VaultStateHolder.class),
+                null,
+                factoryVaultStateHolder,
+                Kind.Factory,
+                CollectionsKt.emptyList()
+        ));
+        $this$kmpBindings.indexPrimaryType(providerVaultStateHolder);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerVaultStateHolder), null);
+
+        // ---- UnlockStore (8 deps): the vault's unlock screen (LockScreenKt) ----
+        Function2 factoryUnlockStore = new Function2() {
+            @Override
+            public final Object invoke(Object scope, Object defParams) {
+                Scope resolver = (Scope) scope;
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
+                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
+                NavigateForwardToRootAction forwardToRootAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
+                BiometricEnrollmentChecker enrollmentChecker = (BiometricEnrollmentChecker) resolver.get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, null);
+                EnrollmentCheck enrollmentCheck = (EnrollmentCheck) resolver.get(Reflection.getOrCreateKotlinClass(EnrollmentCheck.class), null, null);
+                LockUseCase lockUseCase = (LockUseCase) resolver.get(Reflection.getOrCreateKotlinClass(LockUseCase.class), null, null);
+                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
+                return new UnlockStore(backAction, resolvePromptUseCase, forwardAction, forwardToRootAction, enrollmentChecker, enrollmentCheck, lockUseCase, secretStoreUseCase);
+            }
+        };
+        InstanceFactory providerUnlockStore = new FactoryInstanceFactory(new BeanDefinition(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(UnlockStore.class),
+                null,
+                factoryUnlockStore,
+                Kind.Factory,
+                CollectionsKt.emptyList()
+        ));
+        $this$kmpBindings.indexPrimaryType(providerUnlockStore);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerUnlockStore), null);
+
         // ---- SettingsPresenter (5 deps) ----
         Function2 factorySettings = new Function2() {
             @Override
@@ -413,10 +461,10 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // The first three lookups match LoginIntentViewModel's.
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.get(Reflection.getOrCreateKotlinClass(LoginIntentHandler.class), null, null);
-                // LoginIntentHandler and LoginStateReader are both built on LoginRepository, the
-                // interface bound to the LoginRepositoryImpl singleton entry.
-                LoginStateReader loginStateReader = (LoginStateReader) resolver.get(Reflection.getOrCreateKotlinClass(LoginStateReader.class), null, null);
+                ExportSession loginIntentHandler = (ExportSession) resolver.get(Reflection.getOrCreateKotlinClass(ExportSession.class), null, null);
+                // ExportSession and ExportFormatReader are both built on FileFormatHolder, the
+                // interface bound to the FileFormatHolderImpl singleton entry.
+                ExportFormatReader loginStateReader = (ExportFormatReader) resolver.get(Reflection.getOrCreateKotlinClass(ExportFormatReader.class), null, null);
                 return new ExportDataController(backAction, forwardAction, loginIntentHandler, loginStateReader);
             }
         };
@@ -461,7 +509,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // UnlockMethodProvider and UnlockAttemptTracker are resolved by this factory only.
                 UnlockMethodProvider unlockMethodProvider = (UnlockMethodProvider) resolver.get(Reflection.getOrCreateKotlinClass(UnlockMethodProvider.class), null, null);
                 UnlockAttemptTracker unlockAttemptTracker = (UnlockAttemptTracker) resolver.get(Reflection.getOrCreateKotlinClass(UnlockAttemptTracker.class), null, null);
-                LoginStateReader loginStateReader = (LoginStateReader) resolver.get(Reflection.getOrCreateKotlinClass(LoginStateReader.class), null, null);
+                ExportFormatReader loginStateReader = (ExportFormatReader) resolver.get(Reflection.getOrCreateKotlinClass(ExportFormatReader.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // AccountObserver is built on the AccountRepository interface binding.
                 // AccountRepositoryMonitor, by contrast, resolves the concrete
@@ -494,10 +542,10 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                // A subset of ExportDataController's dependencies: it lacks only LoginStateReader.
+                // A subset of ExportDataController's dependencies: it lacks only ExportFormatReader.
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                LoginIntentHandler loginIntentHandler = (LoginIntentHandler) resolver.get(Reflection.getOrCreateKotlinClass(LoginIntentHandler.class), null, null);
+                ExportSession loginIntentHandler = (ExportSession) resolver.get(Reflection.getOrCreateKotlinClass(ExportSession.class), null, null);
                 return new LoginIntentViewModel(
                         backAction,
                         forwardAction,
@@ -1493,19 +1541,19 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerStateFlowAdapter);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateFlowAdapter), null);
 
-        // ---- LoginStateReader (1 dep) ----
+        // ---- ExportFormatReader (1 dep) ----
         Function2 factoryLoginStateReader = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                // LoginRepository is bound to the LoginRepositoryImpl singleton entry.
-                LoginRepository loginRepository = (LoginRepository) resolver.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null);
-                return new LoginStateReader(loginRepository);
+                // FileFormatHolder is bound to the FileFormatHolderImpl singleton entry.
+                FileFormatHolder loginRepository = (FileFormatHolder) resolver.get(Reflection.getOrCreateKotlinClass(FileFormatHolder.class), null, null);
+                return new ExportFormatReader(loginRepository);
             }
         };
         InstanceFactory providerLoginStateReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(LoginStateReader.class),
+                Reflection.getOrCreateKotlinClass(ExportFormatReader.class),
                 null,
                 factoryLoginStateReader,
                 Kind.Factory,
@@ -1859,19 +1907,19 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerStoreUpdater);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStoreUpdater), null);
 
-        // ---- LoginIntentHandler (1 dep) ----
+        // ---- ExportSession (1 dep) ----
         Function2 factoryLoginIntentHandler = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                // The same LoginRepository binding as LoginStateReader.
-                LoginRepository loginRepository = (LoginRepository) resolver.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null);
-                return new LoginIntentHandler(loginRepository);
+                // The same FileFormatHolder binding as ExportFormatReader.
+                FileFormatHolder loginRepository = (FileFormatHolder) resolver.get(Reflection.getOrCreateKotlinClass(FileFormatHolder.class), null, null);
+                return new ExportSession(loginRepository);
             }
         };
         InstanceFactory providerLoginIntentHandler = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(LoginIntentHandler.class),
+                Reflection.getOrCreateKotlinClass(ExportSession.class),
                 null,
                 factoryLoginIntentHandler,
                 Kind.Factory,
@@ -2128,7 +2176,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         }
         // Binds the registered singleton to NotificationGateway. NotificationAction's factory
         // resolves that interface, not ContextNotificationGateway.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationGateway), null), Reflection.getOrCreateKotlinClass(NotificationGateway.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationGateway), null), Reflection.getOrCreateKotlinClass(NotificationGateway.class));
 
         // ---- SecretStoreImpl (singleton, bound to SecretStore) ----
         Function2 factorySecretStore = new Function2() {
@@ -2183,7 +2231,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleAccountRepository);
         }
         // Binds to AccountRepository, the key AccountReader and AccountObserver resolve.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepository), null), Reflection.getOrCreateKotlinClass(AccountRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepository), null), Reflection.getOrCreateKotlinClass(AccountRepository.class));
 
         // ---- StateRepositoryImpl (singleton, bound to StateRepository) ----
         Function2 factoryStateRepository = new Function2() {
@@ -2208,7 +2256,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleStateRepository);
         }
         // Binds to StateRepository, used by StateReader, StateFlowAdapter and StateStoreUpdater.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateRepository), null), Reflection.getOrCreateKotlinClass(StateRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateRepository), null), Reflection.getOrCreateKotlinClass(StateRepository.class));
 
         // ---- RecordRepositoryImpl (singleton, bound to RecordRepository) ----
         Function2 factoryRecordRepository = new Function2() {
@@ -2233,19 +2281,19 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleRecordRepository);
         }
         // Binds to RecordRepository, used by the record reader, writer and remover.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRepository), null), Reflection.getOrCreateKotlinClass(RecordRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRepository), null), Reflection.getOrCreateKotlinClass(RecordRepository.class));
 
-        // ---- LoginRepositoryImpl (singleton, bound to LoginRepository) ----
+        // ---- FileFormatHolderImpl (singleton, bound to FileFormatHolder) ----
         Function2 factoryLoginRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new LoginRepositoryImpl();
+                return new FileFormatHolderImpl();
             }
         };
         SingleInstanceFactory singleLoginRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(LoginRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(FileFormatHolderImpl.class),
                 null,
                 factoryLoginRepository,
                 Kind.Singleton,
@@ -2257,8 +2305,8 @@ final class BindingRegistrar extends Lambda implements Function1 {
         if ($this$kmpBindings.get_createdAtStart()) {
             $this$kmpBindings.indexPrimaryType(singleLoginRepository);
         }
-        // Binds to LoginRepository, used by LoginStateReader and LoginIntentHandler.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginRepository), null), Reflection.getOrCreateKotlinClass(LoginRepository.class));
+        // Binds to FileFormatHolder, used by ExportFormatReader and ExportSession.
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginRepository), null), Reflection.getOrCreateKotlinClass(FileFormatHolder.class));
 
         // ---- PasswordStateRepositoryImpl (singleton, bound to PasswordStateRepository) ----
         Function2 factoryPasswordStateRepository = new Function2() {
@@ -2283,7 +2331,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singlePasswordStateRepository);
         }
         // Binds to PasswordStateRepository, used by the interactor, source and observer.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository), null), Reflection.getOrCreateKotlinClass(PasswordStateRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository), null), Reflection.getOrCreateKotlinClass(PasswordStateRepository.class));
 
         // ---- SyncRepositoryImpl (singleton, bound to SyncRepository) ----
         Function2 factorySyncRepository = new Function2() {
@@ -2308,7 +2356,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleSyncRepository);
         }
         // Binds to SyncRepository, used by SyncStatusReader and SyncTrigger.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncRepository), null), Reflection.getOrCreateKotlinClass(SyncRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncRepository), null), Reflection.getOrCreateKotlinClass(SyncRepository.class));
 
         // ---- NavigatorImpl (singleton, bound to Navigator) ----
         Function2 factoryNavigator = new Function2() {
@@ -2333,7 +2381,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleNavigator);
         }
         // Binds to Navigator, which all five navigate-action factories resolve.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.getOrCreateKotlinClass(Navigator.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.getOrCreateKotlinClass(Navigator.class));
 
         // ---- TrackingRepositoryImpl (singleton, bound to TrackingRepository) ----
         Function2 factoryTrackingRepository = new Function2() {
@@ -2358,7 +2406,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleTrackingRepository);
         }
         // Binds to TrackingRepository, used by StateFlowAdapter2 and TrackingIdSaver.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.getOrCreateKotlinClass(TrackingRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.getOrCreateKotlinClass(TrackingRepository.class));
 
         // ---- HistoryRepositoryImpl (singleton, bound to HistoryRepository) ----
         Function2 factoryHistoryRepository = new Function2() {
@@ -2383,7 +2431,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleHistoryRepository);
         }
         // Binds to HistoryRepository, used by HistoryReader and HistoryWriter.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
 
         // ---- SessionRepositoryImpl (singleton, bound to SessionRepository) ----
         Function2 factorySessionRepository = new Function2() {
@@ -2408,7 +2456,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleSessionRepository);
         }
         // Binds to SessionRepository, used by SessionReader and PasswordStateHandler.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.getOrCreateKotlinClass(SessionRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.getOrCreateKotlinClass(SessionRepository.class));
 
         // ---- DocumentRepositoryImpl (singleton, bound to DocumentRepository) ----
         Function2 factoryDocumentRepository = new Function2() {
@@ -2433,7 +2481,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             $this$kmpBindings.indexPrimaryType(singleDocumentRepository);
         }
         // Binds to DocumentRepository, used by DocumentSource and DocumentObserver.
-        DefinitionBindingKt.dispatchDisplayHint(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentRepository), null), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentRepository), null), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
 
         // ---- SettingsRepositoryImpl (singleton, bound to SettingsRepository) ----
         SingleInstanceFactory singleSettingsRepository = new SingleInstanceFactory(new BeanDefinition(

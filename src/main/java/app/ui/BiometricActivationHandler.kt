@@ -12,13 +12,13 @@ internal class BiometricActivationHandler(
         result.observeResult(
             actionOnSuccess = ActivateBiometricSuccessHandler(vm),
             actionOnFailure = { vm.analytics().recordStatus(BiometricStatus.Generic)
-                vm.notifier().showError(
+                vm.notifier().trackEventWithError(
                     "key_enable_biometric_action",
                     null,
                     ErrorData(
                         "key_activate_biometric_error",
                         it.toString(),
-                        ErrorData.Severity.NORMAL,
+                        ErrorData.ErrorType.NORMAL,
                         null,
                         null
                     ),

@@ -217,7 +217,7 @@ final class BiometricContent extends Lambda implements Function2 {
             $composer2.endReplaceableGroup();
             // The switch shows the remembered state, and its handler flips that state rather than
             // calling onEnabledChange. The callback only fires on confirm.
-            Switches.Switch(enabled, (Function1) toggle,
+            ComposeWrapper.ComposeContent(enabled, (Function1) toggle,
                     Semantics.testTag((Modifier) Modifier.Companion,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_switch")), false, null, $composer2, 384, 24);
             $composer2.endReplaceableGroup();

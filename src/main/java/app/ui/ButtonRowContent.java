@@ -23,7 +23,7 @@ final class ButtonRowContent extends Lambda implements Function2 {
         // The state is used as constructed, without DocumentsStates.withItems, unlike the title
         // and list contents, which add items first.
         VaultScreenKt.DocumentsScreen(
-                new DocumentsViewModel.State((byte) 0), null, null, null, null, null, null, null, null, composer, 0, 510);
+                new DocumentsViewModel.State(), null, null, null, null, null, null, null, null, composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

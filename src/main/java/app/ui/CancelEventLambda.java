@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op handler for primary document events. It only rejects a null event.
+ * Shared no-op handler for a sort order (the default onOrder). It only rejects a null order.
  */
 final class CancelEventLambda extends Lambda implements Function1 {
     public static final CancelEventLambda INSTANCE = new CancelEventLambda();
@@ -17,7 +17,7 @@ final class CancelEventLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DocumentEvents.Primary) obj, "");
+        Intrinsics.checkNotNullParameter((SortOrder) obj, "");
         return Unit.INSTANCE;
     }
 }

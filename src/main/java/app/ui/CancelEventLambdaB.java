@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Second no-op handler for primary events. It also throws on null.
+ * Second no-op handler for a sort order (the header default onOrder). It also throws on null.
  */
 final class CancelEventLambdaB extends Lambda implements Function1 {
     public static final CancelEventLambdaB INSTANCE = new CancelEventLambdaB();
@@ -17,7 +17,7 @@ final class CancelEventLambdaB extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DocumentEvents.Primary) obj, "");
+        Intrinsics.checkNotNullParameter((SortOrder) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-op handler for a document item. Null input is rejected.
+ * No-op handler for a document category (the default onCategoryChanged). Null input is rejected.
  */
 final class CancelStateLambda extends Lambda implements Function1 {
     public static final CancelStateLambda INSTANCE = new CancelStateLambda();
@@ -17,7 +17,7 @@ final class CancelStateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((VaultItem) obj, "");
+        Intrinsics.checkNotNullParameter((DocumentCategory) obj, "");
         return Unit.INSTANCE;
     }
 }

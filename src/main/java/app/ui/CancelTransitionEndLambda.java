@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Second no-op handler for secondary document events. A null event still throws.
+ * Second no-op handler for a sort key (the header default onType). A null key still throws.
  */
 final class CancelTransitionEndLambda extends Lambda implements Function1 {
     public static final CancelTransitionEndLambda INSTANCE = new CancelTransitionEndLambda();
@@ -17,7 +17,7 @@ final class CancelTransitionEndLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DocumentEvents.Secondary) obj, "");
+        Intrinsics.checkNotNullParameter((SortKey) obj, "");
         return Unit.INSTANCE;
     }
 }

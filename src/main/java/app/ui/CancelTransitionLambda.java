@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-op handler for secondary document events. A null event still throws.
+ * No-op handler for a sort key (the default onType). A null key still throws.
  */
 final class CancelTransitionLambda extends Lambda implements Function1 {
     public static final CancelTransitionLambda INSTANCE = new CancelTransitionLambda();
@@ -17,7 +17,7 @@ final class CancelTransitionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DocumentEvents.Secondary) obj, "");
+        Intrinsics.checkNotNullParameter((SortKey) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ final class CatalogInitializer extends Lambda implements Function1 {
         List list7 = CollectionsKt.emptyList();
         // AutofillHandler takes OfflineSession, CallTimer and VaultCipher, and is the last
         // constructor argument of VaultRepository.
-        KClass kClass7 = Reflection.getOrCreateKotlinClass(AutofillHandler.class);
+        KClass kClass7 = Reflection.getOrCreateKotlinClass(AutofillSessionHandler.class);
         BeanDefinition definition7 = new BeanDefinition<>(source7, kClass7, null, factory43, kind7, list7);
         SingleInstanceFactory singleton7 = new SingleInstanceFactory<>(definition7);
         InstanceFactory binding7 = singleton7;

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.State;
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -14,20 +16,20 @@ public final class ChallengeCheckAction extends ObservableOperation {
     }
 
     @Override
-    public final ResultStream createFlow(Object obj) {
-        VaultRequests.Category category = (VaultRequests.Category) obj;
-        ResultStream result;
-        if (this.exitHandler.isVaultActive()) {
-            result = this.exitHandler.handleCategory(category);
+    public final Flow createFlow(Object obj) {
+        VaultItem.WebAccount category = (VaultItem.WebAccount) obj;
+        Flow result;
+        if (this.exitHandler.isEnabled()) {
+            result = this.exitHandler.saveAccount(category);
         } else {
-            OperationResult.Failure failure = new OperationResult.Failure<>(VaultError.State.Inactive.ERROR);
-            result = (ResultStream) new ValueStreams.Single(failure);
+            StateResult.ErrorState failure = new StateResult.ErrorState<>(DocumentError.NotActiveError.NotActive.INSTANCE);
+            result = (Flow) new FailedTask(failure);
         }
         return result;
     }
 
 
-    private ChallengeCheckAction(ExitActionHandler exitActionHandler, AppContext coroutineContext) {
+    private ChallengeCheckAction(ExitActionHandler exitActionHandler, CoroutineContext coroutineContext) {
         super(coroutineContext);
         this.exitHandler = exitActionHandler;
     }

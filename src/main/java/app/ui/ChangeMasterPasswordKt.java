@@ -2,8 +2,8 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.ui.ChangeMasterPasswordViewModel.State;
-import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import app.ui.ChangePasswordPresenter.ChangePasswordState;
+import app.ui.ChangePasswordPresenter.ChangePasswordState.Page;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +31,8 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.ohd;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import java.util.concurrent.CancellationException;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.Koin;
@@ -44,7 +45,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Hosts the change-master-password flow. ChangeMasterPasswordViewModel steps through three pages:
+ * Hosts the change-master-password flow. ChangePasswordPresenter steps through three pages:
  * CurrentPassword, then NewPassword, then ConfirmNewPassword. Every page change keeps the current
  * isLoading flag.
  */
@@ -60,22 +61,22 @@ public final class ChangeMasterPasswordKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled($composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // The screen must be composed under a ViewModelStoreOwner, otherwise this throws
             // before anything is drawn.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, $composer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, $composer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin koinApplication = GlobalContext.dispatchDisplayHint;
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             // Koin must already be started when the screen first composes, otherwise this throws
             // IllegalStateException.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope koinScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             boolean hasArguments = owner instanceof NavBackStackEntry;
             CreationExtras extras = null;
@@ -89,56 +90,56 @@ public final class ChangeMasterPasswordKt {
             // owner is a dbj and its Bundle is non-null. In every other case defaultExtras is
             // used.
             if (argumentsOwner != null) {
-                Bundle arguments = argumentsOwner.KY_();
+                Bundle arguments = argumentsOwner.getArguments();
                 if (arguments != null) {
                     extras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass viewModelClass = Reflection.cancel(ChangeMasterPasswordViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChangePasswordPresenter.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, koinScope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            StateViewModel viewModel = (ChangeMasterPasswordViewModel) resolved;
+            StateViewModel viewModel = (ChangePasswordPresenter) resolved;
             // Moves back one page. Only the first page sends on closeChannel; the other pages
             // rewrite state to the previous page.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.receiver;
-                    Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
+                    ChangePasswordPresenter target = (ChangePasswordPresenter) this.receiver;
+                    Page page = ((ChangePasswordState) target.state.getValue()).getPage();
                     if (page instanceof Page.CurrentPassword) {
-                        ActionChannel<Unit, Unit> closeChannel = (ActionChannel) target.closeChannel;
-                        Intrinsics.cancel(closeChannel, "");
+                        EditorCallbacks<Unit, Unit> closeChannel = (EditorCallbacks) target.getNavigateBackAction();
+                        Intrinsics.checkNotNullParameter(closeChannel, "");
                         closeChannel.send(Unit.INSTANCE);
                     } else if (page instanceof Page.NewPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
-                        String currentPassword = ((Page.NewPassword) page).currentPassword;
-                        Page previous = new Page.CurrentPassword(currentPassword, false, 2);
-                        boolean isLoading = current.isLoading;
-                        Intrinsics.cancel(previous, "");
-                        StateViewModel.State next = new State(previous, isLoading);
-                        Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setValue((Object) next);
+                        ChangePasswordState current = (ChangePasswordState) target.state.getValue();
+                        String currentPassword = ((Page.NewPassword) page).getCurrentPassword();
+                        Page previous = new Page.CurrentPassword(currentPassword, false);
+                        boolean isLoading = current.isChangePasswordInProgress();
+                        Intrinsics.checkNotNullParameter(previous, "");
+                        StateViewModel.UiState next = new ChangePasswordState(previous, isLoading);
+                        Intrinsics.checkNotNullParameter(next, "");
+                        ((MutableStateFlow) target._state).setValue((Object) next);
                     } else if (page instanceof Page.ConfirmNewPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        ChangePasswordState current = (ChangePasswordState) target.state.getValue();
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
-                        String currentPassword = confirmPage.currentPassword;
-                        String newPassword = confirmPage.newPassword;
-                        Page previous = new Page.NewPassword(currentPassword, newPassword, null, 4);
-                        boolean isLoading = current.isLoading;
-                        Intrinsics.cancel(previous, "");
-                        StateViewModel.State next = new State(previous, isLoading);
-                        Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setValue((Object) next);
+                        String currentPassword = confirmPage.getCurrentPassword();
+                        String newPassword = confirmPage.getNewPassword();
+                        Page previous = new Page.NewPassword(currentPassword, newPassword, MasterPasswordStatus.None);
+                        boolean isLoading = current.isChangePasswordInProgress();
+                        Intrinsics.checkNotNullParameter(previous, "");
+                        StateViewModel.UiState next = new ChangePasswordState(previous, isLoading);
+                        Intrinsics.checkNotNullParameter(next, "");
+                        ((MutableStateFlow) target._state).setValue((Object) next);
                     }
                     return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onBack", "onBack()V");
+                    super(0, receiver, ChangePasswordPresenter.class, "onBack", "onBack()V", 0);
                 }
             }
             // Moves forward one page. The input is not checked here; the top bar button that calls
@@ -146,32 +147,32 @@ public final class ChangeMasterPasswordKt {
             final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.receiver;
-                    Page page = ((State) target.state.isCompatVectorFromResourcesEnabled()).page;
+                    ChangePasswordPresenter target = (ChangePasswordPresenter) this.receiver;
+                    Page page = ((ChangePasswordState) target.state.getValue()).getPage();
                     // The password typed on the first page becomes currentPassword of the next
                     // page. The new password and its status start as null.
                     if (page instanceof Page.CurrentPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
-                        String password = ((Page.CurrentPassword) page).password;
-                        Page next = new Page.NewPassword(password, null, null, 6);
-                        boolean isLoading = current.isLoading;
-                        Intrinsics.cancel(next, "");
-                        StateViewModel.State nextState = new State(next, isLoading);
-                        Intrinsics.cancel(nextState, "");
-                        ((MutableStateFlow) target.state).setValue((Object) nextState);
+                        ChangePasswordState current = (ChangePasswordState) target.state.getValue();
+                        String password = ((Page.CurrentPassword) page).getCurrentPassword();
+                        Page next = new Page.NewPassword(password, "", MasterPasswordStatus.None);
+                        boolean isLoading = current.isChangePasswordInProgress();
+                        Intrinsics.checkNotNullParameter(next, "");
+                        StateViewModel.UiState nextState = new ChangePasswordState(next, isLoading);
+                        Intrinsics.checkNotNullParameter(nextState, "");
+                        ((MutableStateFlow) target._state).setValue((Object) nextState);
                     } else if (page instanceof Page.NewPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        ChangePasswordState current = (ChangePasswordState) target.state.getValue();
                         Page.NewPassword newPasswordPage = (Page.NewPassword) page;
-                        String currentPassword = newPasswordPage.currentPassword;
-                        String newPassword = newPasswordPage.newPassword;
+                        String currentPassword = newPasswordPage.getCurrentPassword();
+                        String newPassword = newPasswordPage.getNewPassword();
                         // The confirmation text and its match status start as null on the last
                         // page.
-                        Page next = new Page.ConfirmNewPassword(currentPassword, newPassword, null, null, 12);
-                        boolean isLoading = current.isLoading;
-                        Intrinsics.cancel(next, "");
-                        StateViewModel.State nextState = new State(next, isLoading);
-                        Intrinsics.cancel(nextState, "");
-                        ((MutableStateFlow) target.state).setValue((Object) nextState);
+                        Page next = new Page.ConfirmNewPassword(currentPassword, newPassword, "", RepeatPasswordStatus.None);
+                        boolean isLoading = current.isChangePasswordInProgress();
+                        Intrinsics.checkNotNullParameter(next, "");
+                        StateViewModel.UiState nextState = new ChangePasswordState(next, isLoading);
+                        Intrinsics.checkNotNullParameter(nextState, "");
+                        ((MutableStateFlow) target._state).setValue((Object) nextState);
                     } else if (page instanceof Page.ConfirmNewPassword) {
                         // The last page does not change state here. Submission runs in
                         // SubmitCoroutine, which gets the confirmPage snapshot taken when the
@@ -184,7 +185,7 @@ public final class ChangeMasterPasswordKt {
                 }
 
                 OnNextReference(Object receiver) {
-                    super(0, receiver, ChangeMasterPasswordViewModel.class, "onNext", "onNext()V");
+                    super(0, receiver, ChangePasswordPresenter.class, "onNext", "onNext()V", 0);
                 }
             }
             // Acts on the page passed in by the field, not on the page currently in state. A
@@ -194,80 +195,80 @@ public final class ChangeMasterPasswordKt {
                 public final Object invoke(Object p1, Object p2) {
                     Page page = (Page) p1;
                     String value = (String) p2;
-                    Intrinsics.cancel(page, "");
+                    Intrinsics.checkNotNullParameter(page, "");
                     Intrinsics.checkNotNullParameter(value, "");
-                    ChangeMasterPasswordViewModel target = (ChangeMasterPasswordViewModel) this.receiver;
-                    Intrinsics.cancel(page, "");
+                    ChangePasswordPresenter target = (ChangePasswordPresenter) this.receiver;
+                    Intrinsics.checkNotNullParameter(page, "");
                     Intrinsics.checkNotNullParameter(value, "");
                     if (page instanceof Page.CurrentPassword) {
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        ChangePasswordState current = (ChangePasswordState) target.state.getValue();
                         Page.CurrentPassword currentPage = (Page.CurrentPassword) page;
                         Intrinsics.checkNotNullParameter(value, "");
                         // The page is rebuilt from the typed value and false only; nothing else
                         // from the old page is copied.
                         Page updated = new Page.CurrentPassword(value, false);
-                        boolean isLoading = current.isLoading;
-                        Intrinsics.cancel(updated, "");
-                        StateViewModel.State next = new State(updated, isLoading);
-                        Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setValue((Object) next);
+                        boolean isLoading = current.isChangePasswordInProgress();
+                        Intrinsics.checkNotNullParameter(updated, "");
+                        StateViewModel.UiState next = new ChangePasswordState(updated, isLoading);
+                        Intrinsics.checkNotNullParameter(next, "");
+                        ((MutableStateFlow) target._state).setValue((Object) next);
                     } else if (page instanceof Page.NewPassword) {
                         // Only newPassword is replaced. currentPassword and the remaining fields
                         // come from the passed page.
-                        Page.NewPassword updatedNewPassword = Page.NewPassword.copy$default((Page.NewPassword) page, null,
-                                value, null, 5);
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        Page.NewPassword updatedNewPassword = ((Page.NewPassword) page).copy(((Page.NewPassword) page).getCurrentPassword(),
+                                value, ((Page.NewPassword) page).getCreateMasterPasswordStatus());
+                        ChangePasswordState current = (ChangePasswordState) target.state.getValue();
                         Page updated = updatedNewPassword;
-                        boolean isLoading = current.isLoading;
-                        Intrinsics.cancel(updated, "");
-                        StateViewModel.State next = new State(updated, isLoading);
-                        Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setValue((Object) next);
+                        boolean isLoading = current.isChangePasswordInProgress();
+                        Intrinsics.checkNotNullParameter(updated, "");
+                        StateViewModel.UiState next = new ChangePasswordState(updated, isLoading);
+                        Intrinsics.checkNotNullParameter(next, "");
+                        ((MutableStateFlow) target._state).setValue((Object) next);
                         // validationJob holds only the newest launch. The previous job is handed
                         // to mts.If before the field is overwritten, so one job is tracked per
                         // keystroke.
-                        Job validationJob = target.validationJob;
+                        Job validationJob = target.getJob();
                         if (validationJob != null) {
-                            Job.If.isCompatVectorFromResourcesEnabled(validationJob);
+                            validationJob.cancel((CancellationException) null);
                         }
-                        target.validationJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
+                        target.setJob(BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (Function2) new ValidateNewPasswordCoroutine(target, value, updatedNewPassword, null));
+                                (Function2) new ValidateNewPasswordCoroutine(target, value, updatedNewPassword, null)));
                     } else if (page instanceof Page.ConfirmNewPassword) {
                         // The match status is computed synchronously on every keystroke from
-                        // confirmPage.newPassword and the typed value, so it always matches the
+                        // confirmPage.getNewPassword() and the typed value, so it always matches the
                         // text shown.
-                        State current = (State) target.state.isCompatVectorFromResourcesEnabled();
+                        ChangePasswordState current = (ChangePasswordState) target.state.getValue();
                         Page.ConfirmNewPassword confirmPage = (Page.ConfirmNewPassword) page;
-                        PasswordMatchValidator validator = target.passwordMatchValidator;
-                        String validatedPassword = confirmPage.newPassword;
+                        PasswordMatchValidator validator = target.getPasswordMatchValidator();
+                        String validatedPassword = confirmPage.getNewPassword();
                         RepeatPasswordStatus status = PasswordMatchValidator.validate(
                                 new PasswordMatchValidator.Params(validatedPassword, value));
-                        String currentPassword = confirmPage.currentPassword;
-                        String newPassword = confirmPage.newPassword;
+                        String currentPassword = confirmPage.getCurrentPassword();
+                        String newPassword = confirmPage.getNewPassword();
                         Intrinsics.checkNotNullParameter(currentPassword, "");
                         Intrinsics.checkNotNullParameter(newPassword, "");
                         Intrinsics.checkNotNullParameter(value, "");
-                        Intrinsics.cancel(status, "");
+                        Intrinsics.checkNotNullParameter(status, "");
                         Page updated = new Page.ConfirmNewPassword(currentPassword, newPassword, value, status);
-                        boolean isLoading = current.isLoading;
-                        Intrinsics.cancel(updated, "");
-                        StateViewModel.State next = new State(updated, isLoading);
-                        Intrinsics.cancel(next, "");
-                        ((MutableStateFlow) target.state).setValue((Object) next);
+                        boolean isLoading = current.isChangePasswordInProgress();
+                        Intrinsics.checkNotNullParameter(updated, "");
+                        StateViewModel.UiState next = new ChangePasswordState(updated, isLoading);
+                        Intrinsics.checkNotNullParameter(next, "");
+                        ((MutableStateFlow) target._state).setValue((Object) next);
                     }
                     return Unit.INSTANCE;
                 }
 
                 OnInputChangedReference(Object receiver) {
-                    super(2, receiver, ChangeMasterPasswordViewModel.class, "onInputChanged",
-                            "onInputChanged(Lcom/telteno/ucf/vault_ui/ui/settings/masterpassword/ChangeMasterPasswordViewModel$State$Page;Ljava/lang/String;)V");
+                    super(2, receiver, ChangePasswordPresenter.class, "onInputChanged",
+                            "onInputChanged(Lcom/telteno/ucf/vault_ui/ui/settings/masterpassword/ChangeMasterPasswordViewModel$State$Page;Ljava/lang/String;)V", 0);
                 }
             }
             // Redraws from viewModel.uiState. The three handlers are bound to this viewModel
             // instance.
-            ChangePasswordContent((State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, $composer)
-                    .getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel),
+            ChangePasswordContent((ChangePasswordState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1)
+                    .getValue(), (Function0) new OnBackReference(viewModel),
                     (Function0) new OnNextReference(viewModel), (Function2) new OnInputChangedReference(viewModel), $composer, 0, 0);
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -306,7 +307,7 @@ public final class ChangeMasterPasswordKt {
      * $default bits 2, 4 and 8 mark onBack, onNext and onInputChanged as omitted; each is then
      * replaced by its NoOp action. Bit 1 only marks uiState's slot in $dirty.
      */
-    static final void ChangePasswordContent(State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
+    static final void ChangePasswordContent(ChangePasswordState uiState, Function0<Unit> onBack, Function0<Unit> onNext,
             Function2<? super Page, ? super String, Unit> onInputChanged, Composer composer, int $changed, int $default) {
         Composer $composer = composer.startRestartGroup(888695758);
         int $dirty;
@@ -372,13 +373,13 @@ public final class ChangeMasterPasswordKt {
                 onInputChanged2 = (Function2) NoOpInputChangeAction.INSTANCE;
             }
             // onBack's slot is passed on in the same bit position (0x70).
-            BackHandlerKt.setBoundsViewOutlineProvider(false, onBack2, $composer, $dirty & 0x70, 1);
+            BackHandlerKt.BackHandler(false, onBack2, $composer, $dirty & 0x70, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Top bar whose button calls onNext and is enabled only while uiState.isNextEnabled is
             // true.
             final class TopBarContent extends Lambda implements Function2 {
-                private State uiState;
+                private ChangePasswordState uiState;
                 private Function0<Unit> onNext;
                 private int dirty;
 
@@ -392,7 +393,7 @@ public final class ChangeMasterPasswordKt {
                     } else {
                         ButtonComponent buttons = ButtonComponent.INSTANCE;
                         String label = StringResources_androidKt.stringResource(2132018888, composer, 0);
-                        boolean isNextEnabled = this.uiState.isNextEnabled;
+                        boolean isNextEnabled = this.uiState.getHasInput();
                         Function0<Unit> onNext = this.onNext;
                         int dirty = this.dirty;
                         int stable = ButtonComponent.$stable;
@@ -404,7 +405,7 @@ public final class ChangeMasterPasswordKt {
                     return Unit.INSTANCE;
                 }
 
-                TopBarContent(State uiState, Function0<Unit> onNext, int dirty) {
+                TopBarContent(ChangePasswordState uiState, Function0<Unit> onNext, int dirty) {
                     super(2);
                     this.uiState = uiState;
                     this.onNext = onNext;
@@ -415,7 +416,7 @@ public final class ChangeMasterPasswordKt {
             // Body of the screen. It draws either the loading view or the fields for the current
             // page.
             final class BodyContent extends Lambda implements Function3 {
-                private State uiState;
+                private ChangePasswordState uiState;
                 private Function2<Page, String, Unit> onInputChanged;
                 private int dirty;
 
@@ -431,14 +432,14 @@ public final class ChangeMasterPasswordKt {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (this.uiState.isLoading) {
+                    } else if (this.uiState.isChangePasswordInProgress()) {
                         composer.startReplaceableGroup(1220642408);
-                        SecureFieldsKt.LoadingContent(StringResources_androidKt.stringResource(2132018604, composer, 0),
+                        SecureFieldsKt.SecureFields(StringResources_androidKt.stringResource(2132018604, composer, 0),
                                 StringResources_androidKt.stringResource(2132018604, composer, 0), composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1220642689);
-                        FractionLabels.PasswordFields(this.uiState.page, composer, 0);
+                        FractionLabels.changePasswordStep(this.uiState.getPage(), composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
@@ -446,7 +447,7 @@ public final class ChangeMasterPasswordKt {
                                 AppTheme.getSpacing(composer).medium), composer, 0);
                         // dirty >> 6 & 0x70 moves onInputChanged's slot from 0x1c00 down to 0x70,
                         // PageContent's second slot. For example 0x800 becomes 0x20.
-                        ChangeMasterPasswordKt.PageContent(this.uiState.page, this.onInputChanged, composer,
+                        ChangeMasterPasswordKt.PageContent(this.uiState.getPage(), this.onInputChanged, composer,
                                 dirty >> 6 & 0x70);
                         SpacerKt.Spacer(scope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
@@ -454,7 +455,7 @@ public final class ChangeMasterPasswordKt {
                     return Unit.INSTANCE;
                 }
 
-                BodyContent(State uiState, Function2<? super Page, ? super String, Unit> onInputChanged, int dirty) {
+                BodyContent(ChangePasswordState uiState, Function2<? super Page, ? super String, Unit> onInputChanged, int dirty) {
                     super(3);
                     this.uiState = uiState;
                     this.onInputChanged = (Function2<Page, String, Unit>) onInputChanged;
@@ -465,7 +466,7 @@ public final class ChangeMasterPasswordKt {
                     new BodyContent(uiState, onInputChanged2, $dirty));
             // $dirty << 15 & 0x380000 moves onBack's slot from 0x70 into the seventh argument's
             // slot. For example 0x10 becomes 0x80000.
-            StatusMessageKt.StatusMessages(Integer.valueOf(2132018606), "", false, false, horizontalAlignment, null,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018606), "", false, false, horizontalAlignment, null,
                     onBack2, topBar, content, $composer, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -473,7 +474,7 @@ public final class ChangeMasterPasswordKt {
             // Keeps the caller's original $changed and $default rather than $dirty, so the default
             // substitution and slot checks run again on restart.
             final class ContentRecomposer extends Lambda implements Function2 {
-                private State uiState;
+                private ChangePasswordState uiState;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onNext;
                 private Function2<Page, String, Unit> onInputChanged;
@@ -484,7 +485,7 @@ public final class ChangeMasterPasswordKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer) p1;
                     Number number = (Number) p2;
-                    State uiState = this.uiState;
+                    ChangePasswordState uiState = this.uiState;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onNext = this.onNext;
                     Function2<Page, String, Unit> onInputChanged = this.onInputChanged;
@@ -497,7 +498,7 @@ public final class ChangeMasterPasswordKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentRecomposer(State uiState, Function0<Unit> onBack, Function0<Unit> onNext,
+                ContentRecomposer(ChangePasswordState uiState, Function0<Unit> onBack, Function0<Unit> onNext,
                         Function2<? super Page, ? super String, Unit> onInputChanged, int changed, int defaults) {
                     super(2);
                     this.uiState = uiState;
@@ -521,7 +522,7 @@ public final class ChangeMasterPasswordKt {
         Composer $composer = composer.startRestartGroup(-1895974754);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.cancel(page) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(page) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }

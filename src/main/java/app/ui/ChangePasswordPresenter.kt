@@ -17,16 +17,16 @@ import kotlinx.coroutines.launch
 class ChangePasswordPresenter @Inject constructor(
     private val changeMasterKeyHandler: ChangeMasterKeyHandler,
     private val passwordStrengthChecker: PasswordStrengthChecker,
-    private val passwordMatchValidator: PasswordMatchValidator,
-    private val navigateBackAction: NavigateBackAction,
+    val passwordMatchValidator: PasswordMatchValidator,
+    val navigateBackAction: NavigateBackAction,
     private val passwordStateHandler: PasswordStateHandler,
 ) : StateViewModel<ChangePasswordState>(ChangePasswordState()) {
 
-    private var job: Job? = null
+    var job: Job? = null
 
-    override fun CoroutineScope.onEvent(event: Event){
+    fun CoroutineScope.onEvent(event: Event){
         when (event) {
-            is OnContinueClicked -> when (val page = state.value.page) {
+            is Event.OnContinueClicked -> when (val page = state.value.page) {
                 is CurrentPassword -> if (event.newPassword.isNotEmpty()) {
                     // Non-empty input is stored and any earlier error cleared; the page itself
                     // stays CurrentPassword.
@@ -53,7 +53,7 @@ class ChangePasswordPresenter @Inject constructor(
                     launch {
                         passwordStrengthChecker
                             .checkStrength(
-                                password = password
+                                value = password
                             )
                             .let { status ->
                                 state.value.copy(
@@ -71,20 +71,20 @@ class ChangePasswordPresenter @Inject constructor(
                     // is, and an error sends the user back to an empty CurrentPassword page with
                     // the error shown.
                     changeMasterKeyHandler.observe(
-                        data = ChangeMasterKeyHandler.ChangeMasterKeyRequestData(
-                            currentPassword = page.currentPassword,
-                            newPassword = page.newPassword,
+                        ChangeMasterKeyHandler.ChangeMasterKeyRequestData(
+                            page.currentPassword,
+                            page.newPassword,
                         )
                     )
                         .collect { result ->
                             when (result) {
-                                is StateResult.SuccessState -> Request(
-                                    passedPasswordHash = result.password,
-                                    requestType = ChangeMasterPasswordFinish
+                                is StateResult.SuccessState<*> -> ResetRequest.Lookup(
+                                    key = result.value as String,
+                                    type = ResetRequestType.ChangeMasterPasswordFinish
                                 )
-                                    .run(passwordStateHandler::handle)
+                                    .let { passwordStateHandler.handle(it) }
 
-                                is StateResult.LoadingState -> updateState(
+                                is StateResult.LoadingState<*> -> updateState(
                                     state = state.value.copy(isChangePasswordInProgress = true)
                                 )
 
@@ -92,7 +92,7 @@ class ChangePasswordPresenter @Inject constructor(
                                     state = state.value.copy(isChangePasswordInProgress = false)
                                 )
 
-                                is StateResult.ErrorState -> state.value
+                                is StateResult.ErrorState<*> -> state.value
                                     .copy(
                                         page = ChangePasswordState.Page.CurrentPassword(
                                             currentPassword = "",
@@ -108,6 +108,12 @@ class ChangePasswordPresenter @Inject constructor(
         }
     }
 
+    /** What the change-password screen reports to [onEvent]. */
+    sealed class Event {
+        /** Continue was tapped; [newPassword] is the text of the current page's field. */
+        data class OnContinueClicked(val newPassword: String) : Event()
+    }
+
     private fun updateState(
         state: ChangePasswordState,
     ) {
@@ -115,9 +121,9 @@ class ChangePasswordPresenter @Inject constructor(
     }
 
     data class ChangePasswordState(
-        internal val page: Page = CurrentPassword(),
-        internal val isChangePasswordInProgress: Boolean = false,
-    ) : State {
+        val page: Page = CurrentPassword(),
+        val isChangePasswordInProgress: Boolean = false,
+    ) : UiState {
 
         // True when the field of the current page is not empty.
         val hasInput = page
@@ -172,5 +178,35 @@ class ChangePasswordPresenter @Inject constructor(
             )
         }
 
+    }
+}
+
+/**
+ * Submission launched by the change-password screen's next action on the ConfirmNewPassword page
+ * (ChangeMasterPasswordKt): runs [ChangePasswordPresenter.onEvent] for that page.
+ */
+internal class SubmitCoroutine(
+    private val presenter: ChangePasswordPresenter,
+    private val page: ChangePasswordState.Page.ConfirmNewPassword,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(presenter) {
+        scope.onEvent(ChangePasswordPresenter.Event.OnContinueClicked(page.confirmNewPassword))
+    }
+}
+
+/**
+ * Strength check launched by the change-password screen for each edit of the new password
+ * (ChangeMasterPasswordKt): runs [ChangePasswordPresenter.onEvent] with the typed [value] while
+ * the NewPassword page ([page], already in state) is shown.
+ */
+internal class ValidateNewPasswordCoroutine(
+    private val presenter: ChangePasswordPresenter,
+    private val value: String,
+    private val page: ChangePasswordState.Page.NewPassword,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(presenter) {
+        scope.onEvent(ChangePasswordPresenter.Event.OnContinueClicked(value))
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,17 +25,17 @@ final class CloseButton extends Lambda implements Function3 {
         ColumnScope $receiver = (ColumnScope) o1;
         Composer __composer2 = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Function2<? super Composer, ? super Integer, Unit> lambda1 = null;
+        Function0<Unit> lambda1 = null;
         // A null receiver throws here, before anything is composed.
         Intrinsics.checkNotNullParameter($receiver, "");
         if ((intValue & 0x51) == 16 && __composer2.getSkipping()) {
             __composer2.skipToGroupEnd();
         } else {
-            PermissionComposables permissionComposables = PermissionComposables.INSTANCE;
-            Function3<ColumnScope, Composer, Integer, Unit> function3 = PermissionComposables.getHeaderText();
+            PermissionSheetComposables permissionComposables = PermissionSheetComposables.INSTANCE;
+            Function3<ColumnScope, Composer, Integer, Unit> function3 = PermissionSheetComposables.getHeaderText();
             int i = 24576 | 0;
             // The card's leading arguments stay at their defaults, and lambda1 is passed as null.
-            CardHost.card(0L, 0f, 0f, lambda1, function3, __composer2, i, 15);
+            ListItemContentKt.SupportingBox(0L, 0f, 0f, lambda1, function3, __composer2, i, 15);
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         module.indexPrimaryType(factory4);
         new KoinDefinition<>(module, factory4);
 
-        FactoryInstanceFactory factory5 = new FactoryInstanceFactory<>((BeanDefinition<ComponentSet2>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComponentSet2.class), null, (Function2) ComponentSetFactory22.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory<>((BeanDefinition<ConfirmMasterPasswordViewModel>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfirmMasterPasswordViewModel.class), null, (Function2) ComponentSetFactory22.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory5);
         new KoinDefinition<>(module, factory5);
 
@@ -117,7 +117,7 @@ final class CompatVectorInitializer extends Lambda implements Function1 {
         module.indexPrimaryType(factory15);
         new KoinDefinition<>(module, factory15);
 
-        FactoryInstanceFactory factory16 = new FactoryInstanceFactory<>((BeanDefinition<RecoveryCodeViewModel2>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel2.class), null, (Function2) ComponentSetFactory$initComponent$9.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory16 = new FactoryInstanceFactory<>((BeanDefinition<RecoveryCodeViewModel2>) new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel2.class), null, (Function2) ComponentSetFactory9.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory16);
         new KoinDefinition<>(module, factory16);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-// Builds a ComponentSet22 from dependencies resolved in the given scope.
+// Builds a ConfirmMasterPasswordViewModel from dependencies resolved in the given scope.
 final class ComponentSetFactory22 extends Lambda implements Function2 {
     ComponentSetFactory22() {
         super(2);
@@ -20,8 +20,8 @@ final class ComponentSetFactory22 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Lookups run left to right: TouchFlow, ResourceLookup, NavigationController. If any
-        // lookup throws, later lookups do not run and no ComponentSet22 is created.
-        return new ComponentSet22((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (ResourceLookup) scope2.get(Reflection.getOrCreateKotlinClass(ResourceLookup.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
+        // lookup throws, later lookups do not run and no ConfirmMasterPasswordViewModel is created.
+        return new ConfirmMasterPasswordViewModel((TouchFlow) scope2.get(Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null), (ResourceLookup) scope2.get(Reflection.getOrCreateKotlinClass(ResourceLookup.class), null, null), (NavigationController) scope2.get(Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 
     public static final ComponentSetFactory22 INSTANCE = new ComponentSetFactory22();

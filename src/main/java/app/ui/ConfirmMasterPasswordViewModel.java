@@ -1,16 +1,23 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the master-password confirmation screen: the password chosen on the previous screen is
- * compared with the one typed again here.
+ * compared with the one typed again here. A match is checked against the vault (ResourceLookup);
+ * PasswordSetupHandler then tracks the creation and opens the vault, or shows the failure dialog.
+ * Bound in the vault's Koin module (CompatVectorInitializer, built by ComponentSetFactory22).
  */
 public final class ConfirmMasterPasswordViewModel extends ViewModel {
+    private final TouchFlow vaultNavigator;
+    private final ResourceLookup passwordCheck;
+    private final NavigationController analytics;
     private String expectedPassword = "";
     private final MutableLiveData<String> password = new MutableLiveData<>("");
     /** Null until a verdict exists, then whether the typed password matches. */
@@ -20,6 +27,16 @@ public final class ConfirmMasterPasswordViewModel extends ViewModel {
     /** The failure dialog shown while non-null. */
     private final MutableLiveData<BiometricStatus> status = new MutableLiveData<>();
     private final MediatorLiveData<NavigationInstructions> navigation = new MediatorLiveData<>();
+
+    public ConfirmMasterPasswordViewModel(TouchFlow vaultNavigator, ResourceLookup passwordCheck,
+            NavigationController analytics) {
+        Intrinsics.checkNotNullParameter(vaultNavigator, "");
+        Intrinsics.checkNotNullParameter(passwordCheck, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        this.vaultNavigator = vaultNavigator;
+        this.passwordCheck = passwordCheck;
+        this.analytics = analytics;
+    }
 
     /**
      * Selector x + y: 0 takes the typed password from args[1], 1 confirms it.
@@ -53,7 +70,36 @@ public final class ConfirmMasterPasswordViewModel extends ViewModel {
     }
 
     private void confirm() {
-        hashState.setValue(matches());
+        boolean match = matches();
+        hashState.setValue(match);
+        if (match) {
+            checkWithVault(password.getValue());
+        }
+    }
+
+    /** Checks the confirmed password with the vault; the first answer goes to PasswordSetupHandler. */
+    private void checkWithVault(String confirmed) {
+        final LiveData<Result2<ResultCode>> result = passwordCheck.execute(confirmed);
+        final PasswordSetupHandler handler = new PasswordSetupHandler(this);
+        result.observeForever(new Observer<Result2<ResultCode>>() {
+            @Override
+            public void onChanged(Result2<ResultCode> state) {
+                if (state instanceof Result2.Loading) {
+                    return;
+                }
+                result.removeObserver(this);
+                handler.invoke(state);
+            }
+        });
+    }
+
+    /** Opens the vault once the password is created (MasterPasswordResultHandler). */
+    public final TouchFlow getVaultNavigator() {
+        return vaultNavigator;
+    }
+
+    public final NavigationController getAnalytics() {
+        return analytics;
     }
 
     /** Shows whether the typed password matches. */

@@ -19,7 +19,7 @@ final class ConsentCancelHandler extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         // A null or non-Boolean argument throws on the cast or on unboxing.
         boolean z = (Boolean) o1;
-        PrivacySettingsFragment.getPresenter(this.$this_run).onCancelConsent(z);
+        PrivacySettingsFragment.getPresenter(this.$this_run).setKillSwitch(z);
         return Unit.INSTANCE;
     }
 }

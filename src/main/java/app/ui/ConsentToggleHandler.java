@@ -19,7 +19,7 @@ final class ConsentToggleHandler extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         // Throws on a null or non-Boolean argument.
         boolean z = (Boolean) o1;
-        PrivacySettingsFragment.getPresenter(this.$this_run).setConsentEnabled(z);
+        PrivacySettingsFragment.getPresenter(this.$this_run).setTrackingProtection(z);
         return Unit.INSTANCE;
     }
 }

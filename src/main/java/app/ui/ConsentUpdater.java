@@ -51,10 +51,10 @@ final class ConsentUpdater extends Lambda implements Function1 {
         ConsentUpdater.state = n1 % 128;
         final int n2 = n1 % 2;
         ViewConfiguration.getGlobalActionKeyTimeout();
-        this.appControl.getSettings().getCurrentState();
+        AppControlManager.settingsOf(this.appControl).hasAppControlConsent();
         // The subject gets the settings' current state as read at this moment, so it sees the
         // latest stored value.
-        this.subject.cancel(this.appControl.getSettings().getCurrentState());
+        this.subject.setValue(AppControlManager.settingsOf(this.appControl).hasAppControlConsent());
         final int n3 = ConsentUpdater.state + 73;
         ConsentUpdater.seed = n3 % 128;
         if (n3 % 2 != 0) {

@@ -39,13 +39,13 @@ internal class DeleteEntryResultHandler(
                 val tag = arrayOfNulls<Any>(1)
                 decodeString((ViewConfiguration.getJumpTapTimeout() shr 16) + 1, charArrayOf(), tag)
                 sLog.w((tag[0] as String).intern(), message, true)
-                vm.notifier().showError(
+                vm.notifier().trackEventWithError(
                     "key_delete_entry",
                     null,
                     ErrorData(
                         "key_delete_entry_error",
                         result.toString(),
-                        ErrorData.Severity.NORMAL,
+                        ErrorData.ErrorType.NORMAL,
                         "key_delete_entry_failed",
                         null
                     ),

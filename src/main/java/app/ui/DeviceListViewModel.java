@@ -1,7 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the device list and subscription plan screens, shared by the fragments of one
@@ -28,6 +33,10 @@ public final class DeviceListViewModel extends ViewModel {
     private final MutableLiveData<Boolean> switchState = new MutableLiveData<>();
     private final MutableLiveData<LoadingStatus> deviceStatus = new MutableLiveData<>(LoadingStatus.WAITING);
     private final MutableLiveData<PlanType> planType = new MutableLiveData<>(PlanType.NONE);
+    /** Plan products offered on the subscription plan screen; DeviceListConsumer publishes them. */
+    private final MediatorLiveData<List<InAppPurchaseProduct>> plans = new MediatorLiveData<>();
+    /** Product id of the chosen plan; null until a plan is chosen. */
+    private final MutableStateFlow<String> selectedPlan = StateFlowKt.MutableStateFlow(null);
 
     public DeviceListViewModel(FreaGroupListHandler groupListHandler, StateReducer stateReducer, ErrorReporter errorReporter,
             ListenerBinder listenerBinder, SourceSubscriber sourceSubscriber, HintRenderer hintRenderer,
@@ -69,6 +78,25 @@ public final class DeviceListViewModel extends ViewModel {
 
     public final MutableLiveData<PlanType> getPlanType() {
         return planType;
+    }
+
+    public final StateFlow<String> getSelectedPlanFlow() {
+        return selectedPlan;
+    }
+
+    /**
+     * The obfuscator's router: the sum of the first two keys picks the member. Route 2 is the plan
+     * list (PlanContentHost, DeviceListConsumer). The other routes (the purchase path and its
+     * result) are not written here.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        DeviceListViewModel viewModel = (DeviceListViewModel) args[0];
+        switch (first + second) {
+            case 2:
+                return viewModel.plans;
+            default:
+                throw new UnsupportedOperationException("DeviceListViewModel route " + (first + second) + " is not written");
+        }
     }
 
     /** Loading state of the plan products. */

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class DeviceScreens {
     public static final DeviceScreens INSTANCE = new DeviceScreens();
-    private static Function4<FloatHolder, Dp, Composer, Integer, Unit> page2 = (Function4) ComposableLambdaKt.composableLambdaInstance(
+    private static Function4<SwipeRefreshState, Dp, Composer, Integer, Unit> page2 = (Function4) ComposableLambdaKt.composableLambdaInstance(
             -49126597, false, RefreshIndicatorContent.INSTANCE);
     private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> page3 = (Function3) ComposableLambdaKt.composableLambdaInstance(
             -1569404810, false, NoLicenseScreen.INSTANCE);
@@ -39,7 +40,7 @@ public final class DeviceScreens {
         return page3;
     }
 
-    public static Function4<FloatHolder, Dp, Composer, Integer, Unit> getRefreshIndicatorContent() {
+    public static Function4<SwipeRefreshState, Dp, Composer, Integer, Unit> getRefreshIndicatorContent() {
         return page2;
     }
 }

@@ -34,7 +34,7 @@ final class DocumentListPreviewBuilder extends Lambda implements Function2 {
             }
             // The five items are passed as the tenth argument; every other field is null.
             Documents documents = new Documents(null, null, null, null, null, null, null, null, null, (List) destination, null, null, 3583);
-            VaultScreenKt.VaultScreen(new DocumentsViewModel.State(null, null, documents, 55), null, null, null, null, null, null, null, null, null, null, null, $composer, 8, 0, 4094);
+            VaultScreenKt.VaultScreen(new DocumentsViewModel.State(false, "", DocumentCategory.ALL, documents, false, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 8, 0, 4094);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -3,6 +3,12 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.ui.StateResult.Canceled
+import app.ui.StateResult.ErrorState
+import app.ui.StateResult.LoadingState
+import app.ui.StateResult.SuccessState
+import app.ui.StateViewModel.UiState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -15,7 +21,7 @@ class DocumentViewModel @Inject constructor(
     private val obbDirectoryLoader: ObbDirectoryLoader,
     private val confirmAuth: DocumentSaveHandler,
     private val resolveSharedRequest: ResolveRequestUseCase,
-    private val removeDocument: DocumentRemover,
+    private val removeDocument: ResolveRequestUseCase,
     private val updateFavourite: DocumentUpdater
 ) : StateViewModel<DocumentViewModel.ViewState>(ViewState()) {
 
@@ -23,51 +29,52 @@ class DocumentViewModel @Inject constructor(
         viewModelScope.launch {
             // Null emissions are dropped, so onDocument only sees a VaultItem. collect suspends on
             // onDocument, so a newer item waits until the previous documentLoader flow completes.
-            obbDirectoryLoader(Unit).filterNotNull().collect(::onDocument)
+            obbDirectoryLoader.transform(Unit).filterNotNull().collect(::onDocument)
         }
     }
 
     private suspend fun onDocument(document: VaultItem) {
-        documentLoader(document).collect(::onDocumentState)
+        (documentLoader.observe(document) as Flow<StateResult<VaultItem, AccessError>>).collect(::onDocumentState)
     }
 
     private suspend fun onDocumentState(state: StateResult<VaultItem, AccessError>) =
         when (state) {
             // Only the document flag changes here. Favourite and remove loading are left as they
             // are.
-            LoadingState -> updateState { copy(isDocumentLoading = true) }
-            is SuccessState -> {
+            is LoadingState<*> -> updateState { copy(isDocumentLoading = true) }
+            is SuccessState<*> -> {
                 // The strength is estimated before the current state is read for the update
                 val isPasswordExcellent = state.value is VaultItem.WebAccount &&
-                        estimatePasswordStrength(state.value.password) == Excellent
+                        estimatePasswordStrength.estimate((state.value as VaultItem.WebAccount).password) == PasswordStatus.Excellent
                 updateState {
                     copy(
                         isDocumentLoading = false,
-                        document = state.value,
+                        document = state.value as VaultItem,
                         isPasswordExcellent = isPasswordExcellent
                     )
                 }
             }
-            is ErrorState,
-            Canceled ->
+            is ErrorState<*>,
+            is Canceled ->
                 updateState { copy(isDocumentLoading = false) }
+            else -> Unit
         }
 
     /**
      * Errors and cancellation only clear the loading flag and leave the confirm dialog open.
      * Success closes it and leaves the screen.
      */
-    private fun onUpdateState(state: StateResult<Unit, RemoveDocumentError>) {
+    private fun onUpdateState(state: StateResult<Unit, DocumentAccessError>) {
         when (state) {
-            LoadingState -> updateState { copy(isRemoveLoading = true) }
-            is SuccessState -> {
+            is LoadingState<*> -> updateState { copy(isRemoveLoading = true) }
+            is SuccessState<*> -> {
                 // The dialog is hidden in the same update that clears the loading flag, before
                 // navigateBack runs.
                 updateState { copy(isRemoveLoading = false, isConfirmDialogVisible = false) }
                 navigateBack(Unit)
             }
-            is ErrorState,
-            Canceled ->
+            is ErrorState<*>,
+            is Canceled ->
                 updateState { copy(isRemoveLoading = false) }
         }
     }
@@ -76,9 +83,9 @@ class DocumentViewModel @Inject constructor(
         viewModelScope.launch {
             copyToClipboard.executeSync(
                 NotificationAction.Parameters(
-                    text = "",
-                    value = entryRow.value,
-                    isSensitive = entryRow.isSensitive
+                    "",
+                    entryRow.value,
+                    entryRow.isSecure
                 )
             )
         }
@@ -90,17 +97,17 @@ class DocumentViewModel @Inject constructor(
         val document: VaultItem = state.value.document ?: error("Document should be loaded")
 
         viewModelScope.launch {
-            updateFavourite(
+            (updateFavourite.update(
                 DocumentUpdater.Params(
-                    document = document,
-                    isFavourite = !document.isSensitive()
+                    document,
+                    !document.isFavorite()
                 )
-            ).collect { result ->
+            ) as Flow<StateResult<*, *>>).collect { result ->
                 when (result) {
-                    is SuccessState -> updateState { copy(isFavouriteLoading = false) }
-                    LoadingState -> updateState { copy(isFavouriteLoading = true) }
-                    is ErrorState,
-                    Canceled ->
+                    is SuccessState<*> -> updateState { copy(isFavouriteLoading = false) }
+                    is LoadingState<*> -> updateState { copy(isFavouriteLoading = true) }
+                    is ErrorState<*>,
+                    is Canceled ->
                         updateState { copy(isFavouriteLoading = false) }
                 }
             }
@@ -110,11 +117,11 @@ class DocumentViewModel @Inject constructor(
     fun onRemoveDocument() {
         viewModelScope.launch {
             // Does nothing when no document is loaded, unlike onFavouriteClick, which throws.
-            state.value.document?.let { removeDocument(it).collect(::onRemoveDocumentResult) }
+            state.value.document?.let { (removeDocument.observe(it) as Flow<StateResult<Unit, DocumentAccessError>>).collect(::onRemoveDocumentResult) }
         }
     }
 
-    private fun onRemoveDocumentResult(state: StateResult<Unit, RemoveDocumentError>) {
+    private fun onRemoveDocumentResult(state: StateResult<Unit, DocumentAccessError>) {
         onUpdateState(state = state)
     }
 
@@ -126,11 +133,11 @@ class DocumentViewModel @Inject constructor(
     fun onCopyFullUrl() {
         // Requires at least one URL and copies only the first; it throws otherwise. hasUrls is
         // true only when a WebAccount has a non-empty list.
-        val url = state.value.document?.urls?.firstOrNull()
+        val url = (state.value.document as? VaultItem.WebAccount)?.url?.takeIf { it.isNotEmpty() }
             ?: error("A full URL should be available")
         // The URL is passed as sensitive, like the password.
         onShowDocument(
-            EntryDetailItem(R.string.general_full_url, url.toString(), isSensitive = true)
+            EntryDetailItem(R.string.general_full_url, url.toString(), true)
         )
     }
 
@@ -151,11 +158,11 @@ class DocumentViewModel @Inject constructor(
         /**
          * False for every type other than WebAccount, and false when no document is loaded.
          */
-        val hasUrls: Boolean = document is VaultItem.WebAccount && document.urls.isNotEmpty()
+        val hasUrls: Boolean = document is VaultItem.WebAccount && document.url.isNotEmpty()
         /**
          * False when no document is loaded.
          */
-        val hasSensitiveDocument: Boolean = document?.isSensitive() ?: false
+        val hasSensitiveDocument: Boolean = document?.isFavorite() ?: false
 
         /**
          * Each branch fixes the on-screen row order. Null and any subtype not listed give no rows.
@@ -163,100 +170,100 @@ class DocumentViewModel @Inject constructor(
         val details: List<EntryDetailItem> = when (document) {
             null -> emptyList()
             is VaultItem.WebAccount -> buildList {
-                add(EntryDetailItem(R.string.d_general_address, document.domain))
+                add(EntryDetailItem(R.string.d_general_address, document.url))
                 add(EntryDetailItem(R.string.d_general_username, document.username))
                 add(
                     EntryDetailItem(
-                        descriptionResId = R.string.d_general_password,
-                        value = document.password,
-                        isSensitive = true
+                        R.string.d_general_password,
+                        document.password,
+                        true
                     )
                 )
                 add(
                     EntryDetailItem(
-                        descriptionResId = R.string.general_notes,
-                        value = document.notes(),
-                        isSensitive = true
+                        R.string.general_notes,
+                        document.notes,
+                        true
                     )
                 )
             }
             is VaultItem.Email -> buildList {
-                add(EntryDetailItem(R.string.general_email, document.address))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_email, document.email))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.BankAccount -> buildList {
-                add(EntryDetailItem(R.string.d_general_iban, document.iban))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.d_general_iban, document.number))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.CreditCard -> buildList {
                 add(EntryDetailItem(R.string.d_general_card_number, document.number))
-                add(EntryDetailItem(R.string.d_general_card_holder_name, document.holderName))
+                add(EntryDetailItem(R.string.d_general_card_holder_name, document.name))
                 add(
                     EntryDetailItem(
-                        descriptionResId = R.string.d_general_card_cvv,
-                        value = document.cvv,
-                        isSensitive = true
+                        R.string.d_general_card_cvv,
+                        document.securityCode,
+                        true
                     )
                 )
                 add(
                     EntryDetailItem(
-                        descriptionResId = R.string.general_pin,
-                        value = document.pin,
-                        isSensitive = true
+                        R.string.general_pin,
+                        document.pinCode,
+                        true
                     )
                 )
                 // Month and year are joined with a slash, so month 12 and year 2027 give
                 // "12/2027".
-                add(EntryDetailItem(R.string.general_expiry, "${document.expiryMonth}/${document.expiryYear}"))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_expiry, "${document.expirationMonth}/${document.expirationYear}"))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.DriverLicense -> buildList {
-                add(EntryDetailItem(R.string.general_license_number, document.licenseNumber))
-                add(EntryDetailItem(R.string.general_category, document.category))
-                add(EntryDetailItem(R.string.general_issued, document.expiry.format()))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_license_number, document.number))
+                add(EntryDetailItem(R.string.general_category, document.state))
+                add(EntryDetailItem(R.string.general_issued, DateDiffUtils.formatDate(document.dateOfExpiry)))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.MedicalInsurance -> buildList {
                 add(
                     EntryDetailItem(
-                        descriptionResId = R.string.m_d_policy_number,
-                        value = document.policyNumber,
-                        isSensitive = true
+                        R.string.m_d_policy_number,
+                        document.number,
+                        true
                     )
                 )
                 add(EntryDetailItem(R.string.general_provider, document.provider))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.Passport -> buildList {
                 add(
                     EntryDetailItem(
-                        descriptionResId = R.string.p_d_passport_number,
-                        value = document.passportNumber,
-                        isSensitive = true
+                        R.string.p_d_passport_number,
+                        document.number,
+                        true
                     )
                 )
-                add(EntryDetailItem(R.string.general_nationality, document.nationality))
-                add(EntryDetailItem(R.string.general_issued, document.date.format()))
-                add(EntryDetailItem(R.string.general_expires, document.date.format()))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_nationality, document.country))
+                add(EntryDetailItem(R.string.general_issued, DateDiffUtils.formatDate(document.dateOfIssue)))
+                add(EntryDetailItem(R.string.general_expires, DateDiffUtils.formatDate(document.dateOfExpiry)))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.SocialSecurityNumber -> buildList {
                 add(
                     EntryDetailItem(
-                        descriptionResId = R.string.d_general_social_security_number,
-                        value = document.number,
-                        isSensitive = true
+                        R.string.d_general_social_security_number,
+                        document.number,
+                        true
                     )
                 )
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.Username -> buildList {
                 add(EntryDetailItem(R.string.d_general_username, document.username))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             is VaultItem.Phone -> buildList {
                 add(EntryDetailItem(R.string.d_general_phone_number, document.number))
-                add(EntryDetailItem(R.string.general_notes, document.notes(), isSensitive = true))
+                add(EntryDetailItem(R.string.general_notes, document.notes, true))
             }
             else -> emptyList()
         }

@@ -1,26 +1,28 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import app.ui.StateViewModel.UiState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 internal class DocumentsViewModel(
     private val wrapper: Wrapper,
-    val navigateBack: NavigateBackAction,
-    val navigateForward: NavigateForwardAction,
+    @JvmField val navigateBack: NavigateBackAction,
+    @JvmField val navigateForward: NavigateForwardAction,
     private val observeSortingUseCase: ObserveDocumentSortingUseCase,
-    val setSortOrderUseCase: SetDocumentSortOrderUseCase,
-    val setSortKeyUseCase: SetDocumentSortKeyUseCase,
-    val queryForwarder: QueryForwarder,
+    @JvmField val setSortOrderUseCase: SetDocumentSortOrderUseCase,
+    @JvmField val setSortKeyUseCase: SetDocumentSortKeyUseCase,
+    @JvmField val queryForwarder: QueryForwarder,
     private val drawableHandler: DrawableHandler,
-) : StateViewModel<DocumentsViewModel.State>(initialState = State()) {
+) : StateViewModel<DocumentsViewModel.State>(State()) {
     init {
         // Each update copies the latest state, so only its own field changes and the other
         // collector's values are kept. Both collectors stop when viewModelScope is cancelled.
-        viewModelScope.launch { wrapper.documents.observe().collect { documents ->
-            state.value = state.value.copy(documents = documents)
+        viewModelScope.launch { wrapper.observe().collect { documents ->
+            _state.value = state.value.copy(documents = documents)
         } }
-        viewModelScope.launch { observeSortingUseCase.transform(Unit).collect { sorting ->
-            state.value = state.value.copy(documentSorting = sorting)
+        viewModelScope.launch { (observeSortingUseCase.transform(Unit) as Flow<DocumentSorting>).collect { sorting ->
+            _state.value = state.value.copy(documentSorting = sorting)
         } }
     }
 
@@ -31,13 +33,53 @@ internal class DocumentsViewModel(
     fun watchState() {
         viewModelScope.launch {
             drawableHandler.observe(Unit).collect { result ->
-                state.value = state.value.copy(isRefreshing = result is LoadingState)
+                _state.value = state.value.copy(isRefreshing = result is StateResult.LoadingState<*>)
             }
         }
     }
 
+    /** Back is sent on navigateBack with no payload. */
+    fun onBack() {
+        navigateBack.invoke(Unit)
+    }
+
+    /** The picked type's destination is sent first, then the sheet is toggled. */
+    fun onAddEntry(type: AutofillDataType) {
+        navigateForward.invoke(CategoryMappingKt.toEvent(type))
+        toggleBottomSheet()
+    }
+
+    fun onCopy() {
+    }
+
+    fun onSearchChanged(query: String) {
+        _state.value = state.value.copy(searchText = query)
+    }
+
+    /** The document id is published on queryForwarder before EntryDetail is sent. */
+    fun onDetail(document: VaultItem) {
+        queryForwarder.transform(document.id)
+        navigateForward.invoke(SettingsEvent.EntryDetail)
+    }
+
+    fun onCategoryChanged(category: DocumentCategory) {
+        _state.value = state.value.copy(selectedCategory = category)
+    }
+
+    fun onRefresh() {
+        watchState()
+    }
+
+    fun onOrder(order: SortOrder) {
+        setSortOrderUseCase.transform(order)
+    }
+
+    fun onType(type: SortKey) {
+        setSortKeyUseCase.transform(type)
+    }
+
     fun toggleBottomSheet() {
-        state.value = state.value.copy(isBottomSheetVisible = !state.value.isBottomSheetVisible)
+        _state.value = state.value.copy(isBottomSheetVisible = !state.value.isBottomSheetVisible)
     }
 
     /**
@@ -45,62 +87,62 @@ internal class DocumentsViewModel(
      * recomputes them from the new field values.
      */
     data class State(
-        val isRefreshing: Boolean = false,
-        val searchText: String = "",
-        val selectedCategory: DocumentCategory = DocumentCategory.ALL,
+        @JvmField val isRefreshing: Boolean = false,
+        @JvmField val searchText: String = "",
+        @JvmField val selectedCategory: DocumentCategory = DocumentCategory.ALL,
         private val documents: Documents? = null,
-        val isBottomSheetVisible: Boolean = false,
-        val documentSorting: DocumentSorting? = null,
+        @JvmField val isBottomSheetVisible: Boolean = false,
+        @JvmField val documentSorting: DocumentSorting? = null,
     ) : UiState {
         // ALL and FAVORITES are always listed; the other categories only when they have items
-        val sections: List<DocumentSection> = buildList {
+        @JvmField val sections: List<DocumentSection> = buildList {
             // While documents is null, sections is empty, so visibleItems is empty and isEmpty is
             // true for every category.
             documents?.let { documents ->
-                add(DocumentSection(category = DocumentCategory.ALL, items = documents.items))
+                add(DocumentSection(DocumentCategory.ALL, documents.allDocuments))
                 add(DocumentSection(
-                    category = DocumentCategory.FAVORITES,
-                    items = documents.items.filter { it.isFavorite() },
+                    DocumentCategory.FAVORITES,
+                    documents.allDocuments.filter { it.isFavorite() },
                 ))
-                if (documents.webAccounts.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.WEB_DOCUMENT,
-                    items = documents.webAccounts,
+                if (documents.webAccountDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.WEB_DOCUMENT,
+                    documents.webAccountDocuments,
                 ))
-                if (documents.bankAccounts.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.BANK_ACCOUNT,
-                    items = documents.bankAccounts,
+                if (documents.bankAccountDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.BANK_ACCOUNT,
+                    documents.bankAccountDocuments,
                 ))
-                if (documents.creditCards.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.CREDIT_CARD,
-                    items = documents.creditCards,
+                if (documents.creditCardDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.CREDIT_CARD,
+                    documents.creditCardDocuments,
                 ))
-                if (documents.driverLicenses.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.DRIVER_LICENCE,
-                    items = documents.driverLicenses,
+                if (documents.driverLicenseDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.DRIVER_LICENCE,
+                    documents.driverLicenseDocuments,
                 ))
-                if (documents.emails.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.EMAIL,
-                    items = documents.emails,
+                if (documents.emailDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.EMAIL,
+                    documents.emailDocuments,
                 ))
-                if (documents.medicalInsurances.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.MEDICAL_INSURANCE,
-                    items = documents.medicalInsurances,
+                if (documents.medicalInsuranceDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.MEDICAL_INSURANCE,
+                    documents.medicalInsuranceDocuments,
                 ))
-                if (documents.passports.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.PASSPORT,
-                    items = documents.passports,
+                if (documents.passportDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.PASSPORT,
+                    documents.passportDocuments,
                 ))
-                if (documents.phones.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.PHONE,
-                    items = documents.phones,
+                if (documents.phoneDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.PHONE,
+                    documents.phoneDocuments,
                 ))
-                if (documents.socialSecurityNumbers.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.SSN,
-                    items = documents.socialSecurityNumbers,
+                if (documents.socialSecurityNumberDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.SSN,
+                    documents.socialSecurityNumberDocuments,
                 ))
-                if (documents.usernames.isNotEmpty()) add(DocumentSection(
-                    category = DocumentCategory.USERNAME,
-                    items = documents.usernames,
+                if (documents.usernameDocuments.isNotEmpty()) add(DocumentSection(
+                    DocumentCategory.USERNAME,
+                    documents.usernameDocuments,
                 ))
             }
         }
@@ -108,19 +150,19 @@ internal class DocumentsViewModel(
          * If selectedCategory has no section, for example a category with no items, the list is
          * empty rather than failing.
          */
-        val visibleItems: List<VaultItem> = sections
+        @JvmField val visibleItems: List<VaultItem> = sections
             .firstOrNull { section -> section.category == selectedCategory }
-            ?.items.orEmpty()
+            ?.documents.orEmpty()
             .filter { item -> item.title.contains(searchText, ignoreCase = true) }
             .sortedWith(
-                documentSorting?.options?.firstOrNull { it.isDefault }
+                documentSorting?.items?.firstOrNull { it.selected }
                     .let { option ->
                         // Falls back to alphabetical, ascending order
                         val comparator: Comparator<VaultItem> =
-                            DocumentComparator(option?.key ?: DocumentSortingOption.Key.Alphabetical)
+                            SortKeyComparator<VaultItem>(option?.key ?: SortKey.Alphabetical) as Comparator<VaultItem>
                         // Any order other than Ascending reverses the key comparator. With no
                         // default option, the key is Alphabetical and the order is Ascending.
-                        if ((option?.order ?: DocumentSortingOption.Order.Ascending) != DocumentSortingOption.Order.Ascending) {
+                        if ((option?.order ?: SortOrder.Ascending) != SortOrder.Ascending) {
                             comparator.reversed()
                         } else {
                             comparator
@@ -131,6 +173,33 @@ internal class DocumentsViewModel(
          * This is true when the category is missing, has no items, or no title contains
          * searchText.
          */
-        val isEmpty: Boolean = visibleItems.isEmpty()
+        @JvmField val isEmpty: Boolean = visibleItems.isEmpty()
+
+        companion object {
+            /**
+             * copy() with a default mask for Java callers, which cannot name the synthetic
+             * copy\$default: a set bit of [mask] keeps the current value of that field (bit 0
+             * isRefreshing ... bit 5 documentSorting), a clear bit takes the argument.
+             */
+            @JvmStatic
+            fun `copy$default`(
+                state: State,
+                isRefreshing: Boolean,
+                searchText: String?,
+                selectedCategory: DocumentCategory?,
+                documents: Documents?,
+                isBottomSheetVisible: Boolean,
+                documentSorting: DocumentSorting?,
+                mask: Int,
+                marker: Nothing?,
+            ): State = state.copy(
+                isRefreshing = if (mask and 1 != 0) state.isRefreshing else isRefreshing,
+                searchText = if (mask and 2 != 0) state.searchText else searchText!!,
+                selectedCategory = if (mask and 4 != 0) state.selectedCategory else selectedCategory!!,
+                documents = if (mask and 8 != 0) state.documents else documents,
+                isBottomSheetVisible = if (mask and 16 != 0) state.isBottomSheetVisible else isBottomSheetVisible,
+                documentSorting = if (mask and 32 != 0) state.documentSorting else documentSorting,
+            )
+        }
     }
 }

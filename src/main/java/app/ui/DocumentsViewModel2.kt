@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import app.ui.StateViewModel.UiState
 import kotlinx.coroutines.launch
 
 class DocumentsViewModel2(
@@ -18,10 +19,10 @@ class DocumentsViewModel2(
             updateState {
                 copy(isLoading = true)
             }
-            wrapper.documents.observeDocuments().collect {
+            wrapper.observe().collect {
                 updateState {
                     // The emission may be null, in which case null is passed on as the documents.
-                    withDocuments(it?.documents)
+                    ItemListUtils.buildState(this, it?.allDocuments)
                 }
             }
         }
@@ -43,9 +44,10 @@ class DocumentsViewModel2(
                     // Only the loading state marks refreshing; success, error and cancel all clear
                     // it.
                     when (state) {
-                        is StateResult.SuccessState -> copy(isRefreshing = false)
-                        is StateResult.LoadingState -> copy(isRefreshing = true)
-                        is StateResult.ErrorState, is StateResult.Canceled -> copy(isRefreshing = false)
+                        is StateResult.SuccessState<*> -> copy(isRefreshing = false)
+                        is StateResult.LoadingState<*> -> copy(isRefreshing = true)
+                        is StateResult.ErrorState<*>, is StateResult.Canceled -> copy(isRefreshing = false)
+                        else -> this
                     }
                 }
             }
@@ -67,11 +69,11 @@ class DocumentsViewModel2(
         val hasSingleDocument = documentCount == 1
 
         sealed interface DocumentSection {
-            val documents: List<VaultItem.Document>
+            val documents: List<VaultItem>
         }
 
-        data class Favourites(override val documents: List<VaultItem.Document>) : DocumentSection
+        data class Favourites(override val documents: List<VaultItem>) : DocumentSection
 
-        data class RecentlyAdded(override val documents: List<VaultItem.Document>) : DocumentSection
+        data class RecentlyAdded(override val documents: List<VaultItem>) : DocumentSection
     }
 }

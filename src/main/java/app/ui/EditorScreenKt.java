@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -419,7 +421,7 @@ public final class EditorScreenKt {
 
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
-                    Density2 density2 = (Density2) first;
+                    ColumnScope density2 = (ColumnScope) first;
                     Composer contentComposer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(density2, "");
@@ -432,17 +434,17 @@ public final class EditorScreenKt {
                         // The title callback slot (bits 19-21) shifted right by 12 lands on bits
                         // 7-9, the slot of Text's third argument. The slot for the value argument
                         // stays 0.
-                        NotesField.Text(state.title, null, onTitleChange, contentComposer, dirty >> 12 & 0x380, 2);
+                        NotesField.Notes(state.title, null, onTitleChange, contentComposer, dirty >> 12 & 0x380, 2);
                         // The account callback slot (bits 4-6) shifted left by 3 lands on bits
                         // 7-9, Chip's third argument.
                         ChipContentKt.chipContent(state.account, null, onAccountChange, contentComposer, dirty << 3 & 0x380, 2);
                         // The notes callback slot (bits 16-18) shifted right by 6 lands on bits
                         // 10-12, Code's fourth argument. Defaults 6 marks arguments 1 and 2 as
                         // omitted.
-                        CodeField.Code(state.note, null, null, onNotesChange, contentComposer, dirty >> 6 & 0x1c00, 6);
+                        NotesFieldKt.NotesField(state.note, null, null, onNotesChange, contentComposer, dirty >> 6 & 0x1c00, 6);
                         // The favourite callback slot (bits 13-15) shifted right by 6 lands on
                         // bits 7-9, Toggle's third argument.
-                        FavouriteToggle.Toggle(state.isFavourite, null, onFavouriteChange, contentComposer, dirty >> 6 & 0x380, 2);
+                        FavouriteToggleKt.FavouriteToggle(state.isFavourite, null, onFavouriteChange, contentComposer, dirty >> 6 & 0x380, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -467,7 +469,7 @@ public final class EditorScreenKt {
             // back slot (bits 7-9) shifted left by 12 becomes bits 19-21, argument 6. 0x30 and
             // 0x6000000 put the omitted-argument code into the slots of arguments 1 and 8.
             // Defaults 152 is 8+16+128, so arguments 3, 4 and 7 take their defaults.
-            EditorTextField.Field(Integer.valueOf(2132018556), "", enabled, false, null, continueAction,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018556), "", enabled, false, null, continueAction,
                     backAction, null, content, composerStartGroup,
                     dirty << 6 & 0x70000 | 0x6000030 | dirty << 12 & 0x380000, 152);
         }

@@ -484,17 +484,17 @@ public final class EditorScreenKt2 {
                     if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TitleFieldKt.TitleField(2131231508, null, composer2, 0, 2);
+                        TitleField.Title(2131231508, null, composer2, 0, 2);
                         // Each callback's three dirty bits are shifted into the slot of its
                         // position in the callee. onTitle sits at bits 22–24, and (dirty >> 15) &
                         // 896 moves it to bits 7–9, the third argument.
-                        NotesFieldKt.NotesField(state.title, null, onTitle, composer2, (dirty >> 15) & 896, 2);
+                        NotesField.Notes(state.title, null, onTitle, composer2, (dirty >> 15) & 896, 2);
                         // onCode's bits 10–12 already match the fourth slot (7168).
                         // onPhoneNumber's bits 19–21 shift by 6 into the fifth slot (57344).
                         PhoneFieldKt.PhoneField(state.phone, state.phoneCountry, null, onCode, onPhoneNumber,
                                 composer2, (dirty & 7168) | ((dirty >> 6) & 57344), 4);
                         // onNotes at bits 16–18 shifts by 6 into bits 10–12, the fourth slot.
-                        CodeFieldKt.CodeField(state.code, null, null, onNotes, composer2, (dirty >> 6) & 7168, 6);
+                        NotesFieldKt.NotesField(state.code, null, null, onNotes, composer2, (dirty >> 6) & 7168, 6);
                         // onFavourite at bits 13–15 shifts by 6 into bits 7–9, the third slot.
                         FavouriteToggleKt.FavouriteToggle(state.favourite, null, onFavourite, composer2,
                                 (dirty >> 6) & 896, 2);
@@ -523,7 +523,7 @@ public final class EditorScreenKt2 {
             // by 15 to 19–21 (seventh slot). 100663344 is 48 plus 3 << 25, setting fixed bits for
             // the second argument and the ninth (the form lambda). The 152 in defaults (8 + 16 +
             // 128) marks the fourth, fifth and eighth arguments.
-            EditorTextFieldKt.EditorTextField(Integer.valueOf(2132018581), "", zShowError, false, null,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018581), "", zShowError, false, null,
                     continueAction, backAction, null, composableLambda, composerStartRestartGroup,
                     ((dirty << 9) & 458752) | 100663344 | ((dirty << 15) & 3670016), 152);
         }

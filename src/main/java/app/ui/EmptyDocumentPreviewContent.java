@@ -15,7 +15,7 @@ final class EmptyDocumentPreviewContent extends Lambda implements Function2 {
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // All three State arguments are null and the trailing int is 63, unlike the list
             // preview, which passes a Documents value with 55.
-            VaultScreenKt.VaultScreen(new DocumentsViewModel.State(null, null, null, 63), null, null, null, null, null, null, null, null, null, null, null, $composer, 8, 0, 4094);
+            VaultScreenKt.VaultScreen(new DocumentsViewModel.State(false, "", DocumentCategory.ALL, null, false, null), null, null, null, null, null, null, null, null, null, null, null, $composer, 8, 0, 4094);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ class EnabledStateAction(
 ) : (AuthEvent) -> Unit {
     override fun invoke(event: AuthEvent) {
         if (event == AuthEvent.Enabled) {
-            viewModel.biometricEnabled.subscribe(viewModel.cipherMode.flowFor(CipherMode.Open), BiometricSetupAction(viewModel))
+            viewModel.cipher.addSource(viewModel.cipherMode.execute(CipherMode.Open), ComposeLambdaKey(BiometricSetupAction(viewModel)))
         }
     }
 }

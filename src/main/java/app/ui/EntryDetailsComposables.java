@@ -132,10 +132,10 @@ public final class EntryDetailsComposables {
                     // the pair runs whether or not the field is shown. Keep each field inside its
                     // own pair when adding or reordering fields.
                     composer.startReplaceableGroup(590452592);
-                    CharSequence username = (CharSequence) this.entry.item.getUsername();
+                    CharSequence username = (CharSequence) this.entry.credential.getUsername();
                     if (username != null && username.length() != 0) {
                         PasswordType type = PasswordType.USERNAME;
-                        String usernameValue = this.entry.item.getUsername();
+                        String usernameValue = this.entry.credential.getUsername();
                         String value = usernameValue == null ? "" : usernameValue;
                         Function0<Unit> action = this.usernameAction;
                         // onCopy is rebuilt only when composer.cancel(action) returns true or
@@ -146,7 +146,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyUsernameClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -160,9 +160,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590453066);
-                    CharSequence password = (CharSequence) this.entry.item.getPassword();
+                    CharSequence password = (CharSequence) this.entry.credential.getPassword();
                     if (password != null && password.length() != 0) {
-                        String passwordValue = this.entry.item.getPassword();
+                        String passwordValue = this.entry.credential.getPassword();
                         String value = passwordValue == null ? "" : passwordValue;
                         PasswordType type = PasswordType.PASSWORD;
                         // The custom content wraps the whole entry. FieldValue shows it only while
@@ -174,7 +174,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyPasswordClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -187,9 +187,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590453807);
-                    CharSequence url = (CharSequence) this.entry.item.getUrl();
+                    CharSequence url = (CharSequence) this.entry.credential.getUrl();
                     if (url != null && url.length() != 0) {
-                        String urlValue = this.entry.item.getUrl();
+                        String urlValue = this.entry.credential.getUrl();
                         String value = urlValue == null ? "" : urlValue;
                         PasswordType type = PasswordType.WEB_ADDRESS;
                         Function0<Unit> action = this.urlAction;
@@ -197,7 +197,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onOpen = composer.rememberedValue();
                         if (actionChanged || onOpen == Composer.Companion.getEmpty()) {
-                            onOpen = (Function0) new OpenUrlClick(action);
+                            onOpen = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onOpen);
                         }
                         composer.endReplaceableGroup();
@@ -210,9 +210,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590454281);
-                    CharSequence notes = (CharSequence) this.entry.item.getNotes();
+                    CharSequence notes = (CharSequence) this.entry.credential.getNotes();
                     if (notes != null && notes.length() != 0) {
-                        String notesValue = this.entry.item.getNotes();
+                        String notesValue = this.entry.credential.getNotes();
                         String value = notesValue == null ? "" : notesValue;
                         PasswordType type = PasswordType.NOTES;
                         Function0<Unit> action = this.notesAction;
@@ -220,7 +220,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyNotesClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -234,7 +234,7 @@ public final class EntryDetailsComposables {
                     composer.endReplaceableGroup();
                     // The history row is shown for any non-null, non-empty list. The list's size
                     // is not shown here.
-                    List<KeyEntry.HistoryItem> history = this.entry.passwordHistory();
+                    List<KeyEntry.PasswordHistoryItem> history = this.entry.getPasswordHistory();
                     if (history != null && !((Collection) history).isEmpty()) {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStability = AppTheme.stability;
@@ -245,7 +245,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onClick = composer.rememberedValue();
                         if (actionChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = (Function0) new PasswordHistoryClick(action);
+                            onClick = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceableGroup();
@@ -385,11 +385,11 @@ public final class EntryDetailsComposables {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1873315489);
-                    CharSequence username = (CharSequence) this.entry.item.getUsername();
+                    CharSequence username = (CharSequence) this.entry.credential.getUsername();
                     // This is the same test as the other fields, written through a 0/1 value. The
                     // row is shown only for a non-null, non-empty username.
                     if ((username != null && username.length() != 0 ? 0 : 1) == 0) {
-                        String usernameValue = this.entry.item.getUsername();
+                        String usernameValue = this.entry.credential.getUsername();
                         String value = usernameValue == null ? "" : usernameValue;
                         PasswordType type = PasswordType.USERNAME;
                         Function0<Unit> action = this.usernameAction;
@@ -397,7 +397,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyCardholderNameClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -407,9 +407,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873314970);
-                    CharSequence creditNumber = (CharSequence) this.entry.item.getCreditNumber();
+                    CharSequence creditNumber = (CharSequence) this.entry.credential.getCreditNumber();
                     if (creditNumber != null && creditNumber.length() != 0) {
-                        String creditNumberValue = this.entry.item.getCreditNumber();
+                        String creditNumberValue = this.entry.credential.getCreditNumber();
                         String value = creditNumberValue == null ? "" : creditNumberValue;
                         PasswordType type = PasswordType.CREDIT_CARD_NUMBER;
                         Function0<Unit> action = this.creditNumberAction;
@@ -417,7 +417,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyCardNumberClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -429,9 +429,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873314409);
-                    CharSequence password = (CharSequence) this.entry.item.getPassword();
+                    CharSequence password = (CharSequence) this.entry.credential.getPassword();
                     if (password != null && password.length() != 0) {
-                        String passwordValue = this.entry.item.getPassword();
+                        String passwordValue = this.entry.credential.getPassword();
                         String value = passwordValue == null ? "" : passwordValue;
                         PasswordType type = PasswordType.PIN;
                         Function0<Unit> action = this.passwordAction;
@@ -439,7 +439,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyPinClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -450,9 +450,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873313887);
-                    CharSequence creditExpiry = (CharSequence) this.entry.item.getCreditExpiry();
+                    CharSequence creditExpiry = (CharSequence) this.entry.credential.getCreditExpiry();
                     if (creditExpiry != null && creditExpiry.length() != 0) {
-                        String creditExpiryValue = this.entry.item.getCreditExpiry();
+                        String creditExpiryValue = this.entry.credential.getCreditExpiry();
                         String value = creditExpiryValue == null ? "" : creditExpiryValue;
                         PasswordType type = PasswordType.CREDIT_CARD_EXPIRY_DATE;
                         Function0<Unit> action = this.creditExpiryAction;
@@ -460,7 +460,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyExpiryDateClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -472,9 +472,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873313350);
-                    CharSequence creditCvv = (CharSequence) this.entry.item.getCreditCvv();
+                    CharSequence creditCvv = (CharSequence) this.entry.credential.getCreditCvv();
                     if (creditCvv != null && creditCvv.length() != 0) {
-                        String creditCvvValue = this.entry.item.getCreditCvv();
+                        String creditCvvValue = this.entry.credential.getCreditCvv();
                         String value = creditCvvValue == null ? "" : creditCvvValue;
                         PasswordType type = PasswordType.CREDIT_CARD_CVV;
                         Function0<Unit> action = this.creditCvvAction;
@@ -482,7 +482,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyCvvClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -492,9 +492,9 @@ public final class EntryDetailsComposables {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873312781);
-                    CharSequence url = (CharSequence) this.entry.item.getUrl();
+                    CharSequence url = (CharSequence) this.entry.credential.getUrl();
                     if (url != null && url.length() != 0) {
-                        String urlValue = this.entry.item.getUrl();
+                        String urlValue = this.entry.credential.getUrl();
                         String value = urlValue == null ? "" : urlValue;
                         PasswordType type = PasswordType.WEB_ADDRESS;
                         Function0<Unit> action = this.urlAction;
@@ -502,7 +502,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onOpen = composer.rememberedValue();
                         if (actionChanged || onOpen == Composer.Companion.getEmpty()) {
-                            onOpen = (Function0) new OpenCardUrlClick(action);
+                            onOpen = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onOpen);
                         }
                         composer.endReplaceableGroup();
@@ -510,9 +510,9 @@ public final class EntryDetailsComposables {
                                 false, type, null, null, (Function0) onOpen, composer, 199680, 208);
                     }
                     composer.endReplaceableGroup();
-                    CharSequence notes = (CharSequence) this.entry.item.getNotes();
+                    CharSequence notes = (CharSequence) this.entry.credential.getNotes();
                     if (notes != null && notes.length() != 0) {
-                        String notesValue = this.entry.item.getNotes();
+                        String notesValue = this.entry.credential.getNotes();
                         String value = notesValue == null ? "" : notesValue;
                         PasswordType type = PasswordType.NOTES;
                         Function0<Unit> action = this.notesAction;
@@ -520,7 +520,7 @@ public final class EntryDetailsComposables {
                         boolean actionChanged = composer.changed(action);
                         Object onCopy = composer.rememberedValue();
                         if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                            onCopy = (Function0) new CopyCardNotesClick(action);
+                            onCopy = (Function0) new CopyButtonAction(action);
                             composer.updateRememberedValue(onCopy);
                         }
                         composer.endReplaceableGroup();
@@ -1192,7 +1192,7 @@ public final class EntryDetailsComposables {
                             boolean stateChanged = composer.changed(revealed);
                             Object onToggle = composer.rememberedValue();
                             if (stateChanged || onToggle == Composer.Companion.getEmpty()) {
-                                onToggle = (Function0) new ToggleVisibility(revealed);
+                                onToggle = (Function0) new ResetStateLambda(revealed);
                                 composer.updateRememberedValue(onToggle);
                             }
                             composer.endReplaceableGroup();
@@ -1219,7 +1219,7 @@ public final class EntryDetailsComposables {
                             boolean actionChanged = composer.changed(copyAction);
                             Object onCopy = composer.rememberedValue();
                             if (actionChanged || onCopy == Composer.Companion.getEmpty()) {
-                                onCopy = (Function0) new CopyIconClick(copyAction);
+                                onCopy = (Function0) new CopyButtonAction(copyAction);
                                 composer.updateRememberedValue(onCopy);
                             }
                             composer.endReplaceableGroup();
@@ -1244,7 +1244,7 @@ public final class EntryDetailsComposables {
                             boolean actionChanged = composer.changed(openUrlAction);
                             Object onOpen = composer.rememberedValue();
                             if (actionChanged || onOpen == Composer.Companion.getEmpty()) {
-                                onOpen = (Function0) new OpenUrlIconClick(openUrlAction);
+                                onOpen = (Function0) new CopyButtonAction(openUrlAction);
                                 composer.updateRememberedValue(onOpen);
                             }
                             composer.endReplaceableGroup();
@@ -2229,12 +2229,12 @@ public final class EntryDetailsComposables {
                 startedComposer, 0);
         startedComposer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        KeyEntry.Type.Companion typeCompanion = KeyEntry.Type.Companion;
-        KeyEntry.Type type = KeyEntry.Type.Companion.fromValue(keyEntry.item.getType());
+        KeyEntry.CredentialType.Companion typeCompanion = KeyEntry.CredentialType.Companion;
+        KeyEntry.CredentialType type = KeyEntry.CredentialType.Companion.fromType(keyEntry.credential.getType());
         KeyEntry.StyleOption.Companion styleCompanion = KeyEntry.StyleOption.Companion;
-        EntryIconComposables.EntryIcon(type, KeyEntry.StyleOption.Companion.fromStyle(keyEntry.item.getStyle()),
-                keyEntry.iconData(), keyEntry.item.getService(), null, null, startedComposer, 0, 48);
-        String service = keyEntry.item.getService();
+        EntryIconComposables.EntryIcon(type, KeyEntry.StyleOption.Companion.fromStyle(keyEntry.credential.getStyle()),
+                keyEntry.iconData(), keyEntry.credential.getService(), null, null, startedComposer, 0, 48);
+        String service = keyEntry.credential.getService();
         String serviceName = service == null ? "" : service;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeStability2 = AppTheme.stability;

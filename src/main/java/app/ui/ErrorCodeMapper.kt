@@ -3,8 +3,8 @@ package app.ui
 /**
  * Maps known error codes to [OperationError] values; other codes wrap the throwable.
  */
-internal object ErrorCodeMapper : suspend (String?, Throwable) -> Any{
-    override suspend fun invoke(code: String?, throwable: Throwable): Any{
+internal object ErrorCodeMapper : suspend (String?, Throwable) -> OperationError{
+    override suspend fun invoke(code: String?, throwable: Throwable): OperationError{
         // Null or unrecognised codes become UnknownError with the original throwable; matching is
         // exact and case-sensitive.
         return when (code){

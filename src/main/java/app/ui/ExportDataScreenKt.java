@@ -120,7 +120,7 @@ public final class ExportDataScreenKt {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Channel<Unit, Unit> backEvents = (Channel) ((ExportDataController) receiver).backEvents;
+                    EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks) ((ExportDataController) receiver).backEvents;
                     Intrinsics.checkNotNullParameter(backEvents, "");
                     backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
@@ -140,22 +140,22 @@ public final class ExportDataScreenKt {
                     ExportDataController controller = (ExportDataController) this.receiver;
                     Intrinsics.checkNotNullParameter(format, "");
                     ExportSession exportSession = controller.exportSession;
-                    ExportType exportType;
+                    FileFormat exportType;
                     // Csv reuses the ExportType.Csv singleton, while Json builds a new
                     // ExportType.Json on every call. Any other value throws
                     // NoWhenBranchMatchedException.
                     switch (format) {
                         case Csv:
-                            exportType = ExportType.Csv.INSTANCE;
+                            exportType = FileFormat.CsvFormat.INSTANCE;
                             break;
                         case Json:
-                            exportType = new ExportType.Json("");
+                            exportType = new FileFormat.JsonFormat("");
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
                     Intrinsics.checkNotNullParameter(exportType, "");
-                    exportSession.exportType.setBoundsViewOutlineProvider(exportType);
+                    exportSession.exportType.setFormat(exportType);
                     return Unit.INSTANCE;
                 }
 
@@ -171,25 +171,25 @@ public final class ExportDataScreenKt {
                 @Override
                 public final Object invoke() {
                     ExportDataController controller = (ExportDataController) this.receiver;
-                    ExportDataController.State.ExportFormat format = ((ExportDataController.State) controller.mutableState.isCompatVectorFromResourcesEnabled()).exportFormat;
+                    ExportDataController.State.ExportFormat format = ((ExportDataController.State) controller._state.getValue()).exportFormat;
                     // Csv pushes ExportDataMasterPassword and Json pushes FilePassword onto
                     // navigator.destinations. Any other value falls to default and navigates
                     // nowhere.
                     switch (format) {
                         case Csv:
                             {
-                                SettingsNavigator navigator = controller.navigator;
-                                SettingsDestination destination = SettingsDestination.ExportDataMasterPassword;
+                                NavigateForwardAction navigator = controller.navigator;
+                                SettingsEvent destination = SettingsEvent.ExportDataMasterPassword;
                                 Intrinsics.checkNotNullParameter(destination, "");
-                                navigator.destinations.cancel(destination);
+                                navigator.navigation.navigateForward(destination);
                                 break;
                             }
                         case Json:
                             {
-                                SettingsNavigator navigator = controller.navigator;
-                                SettingsDestination destination = SettingsDestination.FilePassword;
+                                NavigateForwardAction navigator = controller.navigator;
+                                SettingsEvent destination = SettingsEvent.FilePassword;
                                 Intrinsics.checkNotNullParameter(destination, "");
-                                navigator.destinations.cancel(destination);
+                                navigator.navigation.navigateForward(destination);
                                 break;
                             }
                         default:
@@ -205,8 +205,8 @@ public final class ExportDataScreenKt {
             // uiState is collected through aqa with this composer, and its current value is passed
             // on. The three callbacks are rebuilt on every run of this branch, each bound to the
             // same controller.
-            ExportDataContent((ExportDataController.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(exportViewModel.uiState,
-                    restartComposer).getAbbrMonthDayFormat(), (Function0) new OnBackReference(exportViewModel),
+            ExportDataContent((ExportDataController.State) SnapshotStateKt.collectAsState(exportViewModel.state, null,
+                    restartComposer, 8, 1).getValue(), (Function0) new OnBackReference(exportViewModel),
                     (Function1) new OnChooseFormatReference(exportViewModel), (Function0) new OnNextReference(exportViewModel),
                     restartComposer, 0, 0);
         }
@@ -256,7 +256,7 @@ public final class ExportDataScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.cancel(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -340,7 +340,7 @@ public final class ExportDataScreenKt {
                         String description = StringResources_androidKt.stringResource(2132018687, bodyComposer, 0);
                         LibraryBridges.materialText(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                AppTextStyles.emphasized(AppTheme.typography(bodyComposer).body),
+                                TextStyles.emphasized(AppTheme.typography(bodyComposer).body),
                                 bodyComposer, 0, 0, 65534);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.dimensions(bodyComposer).spacing), bodyComposer, 0);
@@ -354,7 +354,7 @@ public final class ExportDataScreenKt {
                         // The card description follows the currently selected format through the
                         // setBoundsViewOutlineProvider component of formatLabels. Each option
                         // label below uses the cancel component of its own format's pair.
-                        String formatDescription = StringResources_androidKt.stringResource(((Number) ExportDataScreenKt.formatLabels(state.exportFormat).setBoundsViewOutlineProvider)
+                        String formatDescription = StringResources_androidKt.stringResource(((Number) ExportDataScreenKt.formatLabels(state.exportFormat).getSecond())
                                 .intValue(), bodyComposer, 0);
                         int iconRes = AppImages.Illustrations.ExportData.getResId();
                         bodyComposer.startReplaceableGroup(1688135321);
@@ -365,15 +365,15 @@ public final class ExportDataScreenKt {
                         Function1<ExportDataController.State.ExportFormat, Unit> chooseFormat = this.onChooseFormat;
                         Collection collection = (Collection) new ArrayList<>(formats.length);
                         for (ExportDataController.State.ExportFormat format : formats) {
-                            String label = StringResources_androidKt.stringResource(((Number) ExportDataScreenKt.formatLabels(format).cancel).intValue(), bodyComposer, 0);
+                            String label = StringResources_androidKt.stringResource(((Number) ExportDataScreenKt.formatLabels(format).getFirst()).intValue(), bodyComposer, 0);
                             bodyComposer.startReplaceableGroup(511388516);
                             // Both comparisons run on every pass because | does not short-circuit.
                             // The action returned by AssistContent() is reused unless either value
                             // changed or it equals amn.If.setBoundsViewOutlineProvider(). In those
                             // cases a new ExportDataFormatAction is built and passed to
                             // dispatchDisplayHint.
-                            boolean actionChanged = bodyComposer.cancel(chooseFormat);
-                            boolean formatChanged = bodyComposer.cancel(format);
+                            boolean actionChanged = bodyComposer.changed(chooseFormat);
+                            boolean formatChanged = bodyComposer.changed(format);
                             Object onClick = bodyComposer.rememberedValue();
                             if (actionChanged | formatChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = (Function0) new ExportDataFormatAction(chooseFormat, format);
@@ -386,7 +386,7 @@ public final class ExportDataScreenKt {
                         bodyComposer.endReplaceableGroup();
                         OptionsCardKt.OptionsCard(formatTitle, formatDescription, iconRes, list, bodyComposer, 4096);
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), bodyComposer, 0);
-                        AppButtons buttons = AppButtons.INSTANCE;
+                        ButtonComponent buttons = ButtonComponent.INSTANCE;
                         String nextLabel = StringResources_androidKt.stringResource(2132018678, bodyComposer, 0);
                         // dirty << 9 moves the onNext slot (0x1c00) into 0x380000, the slot of the
                         // seventh argument, where this.onNext is passed. Example: an onNext slot

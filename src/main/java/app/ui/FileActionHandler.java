@@ -17,8 +17,8 @@ final class FileActionHandler extends Lambda<Unit> implements Function2<Infected
     public Unit invoke(InfectedFile file, String action) {
         Intrinsics.checkNotNullParameter(file, "");
         Intrinsics.checkNotNullParameter(action, "");
-        ScanHistoryPresenter presenter = ScanHistoryDetailsFragment.accessPresenter(this.fragment);
-        presenter.handleFile(file, action);
+        ScanHistoryPresenter2 presenter = ScanHistoryDetailsFragment.accessPresenter(this.fragment);
+        presenter.showInfectionDetails(file, action);
 
         return Unit.INSTANCE;
     }

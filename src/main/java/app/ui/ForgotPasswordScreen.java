@@ -308,7 +308,7 @@ public final class ForgotPasswordScreen {
             // The loading path returns early. It must close its replaceable group and the restart
             // group and register its own restarter, mirroring the normal exit below.
             if (resetPasswordState.isLoading) {
-                LoadingIndicator.show(null, startRestartGroup, 0, 1);
+                LoadingIndicatorKt.LoadingIndicator(null, startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -355,7 +355,7 @@ public final class ForgotPasswordScreen {
             // The normal path closes the same replaceable group that the loading path closed.
             startRestartGroup.endReplaceableGroup();
             Alignment.Companion companion = Alignment.Companion;
-            Alignment bottomStart = Alignment.Companion.getBottomStart();
+            Alignment.Horizontal bottomStart = Alignment.Companion.getStart();
 
             // Continue button content. Its enabled flag comes from state.isEnabled, which is the
             // only gate on the Next action.
@@ -443,7 +443,7 @@ public final class ForgotPasswordScreen {
             Function3 pageBody = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1721759253, true, new PageBody(resetPasswordState, onInputChanged, dirty));
             // dirty << 15 & 0x380000 moves onBack's slot from bits 4 to 6 up to bits 19 to 21.
             // That is the seventh slot, where onBack is passed to Header.
-            ScreenScaffold.Header(Integer.valueOf(2132018693), "", false, false, bottomStart, null, onBack, continueButton, pageBody, startRestartGroup, dirty << 15 & 0x380000 | 0x6c06c30, 36);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018693), "", false, false, bottomStart, null, onBack, continueButton, pageBody, startRestartGroup, dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         // Common exit for the skipped and normal paths; the loading path has already returned with
         // its own restarter.

@@ -26,7 +26,7 @@ public final class FractionLabels {
         thirdStep = new Pair<>(fValueOf, "3/3");
     }
 
-    public static final void resetPasswordStep(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, Composer composer, int changed) {
+    public static final void resetPasswordStep(ResetPasswordStore.State.ResetPasswordInput resetPasswordInput, Composer composer, int changed) {
         int composerChangedSlotHierarchical;
         Intrinsics.checkNotNullParameter(resetPasswordInput, "");
         Composer restartComposer = composer.startRestartGroup(-1916214634);
@@ -42,7 +42,7 @@ public final class FractionLabels {
         if ((composerChangedSlotHierarchical & 11) != 2 || !restartComposer.getSkipping()) {
             // stepOf returns shared constant pairs, so the two calls yield a matching fraction and
             // label.
-            ProgressIndicators.labeledProgress(((Number) stepOf(resetPasswordInput).first).floatValue(), stepOf(resetPasswordInput).second, null, null, restartComposer, 0, 12);
+            ProgressIndicators.ProgressIndicator(((Number) stepOf(resetPasswordInput).getFirst()).floatValue(), stepOf(resetPasswordInput).getSecond(), null, null, restartComposer, 0, 12);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -55,9 +55,9 @@ public final class FractionLabels {
     // Restarts the step indicator with the same arguments on recomposition
     static final class ResetPasswordStepRestart extends Lambda implements Function2 {
         private int changed;
-        private ResetPasswordStore.ResetPasswordState.ResetPasswordInput input;
+        private ResetPasswordStore.State.ResetPasswordInput input;
 
-        ResetPasswordStepRestart(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, int changed) {
+        ResetPasswordStepRestart(ResetPasswordStore.State.ResetPasswordInput resetPasswordInput, int changed) {
             super(2);
             this.input = resetPasswordInput;
             this.changed = changed;
@@ -70,7 +70,7 @@ public final class FractionLabels {
         }
 
         public final void invoke(Composer composer, int ignored) {
-            ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput = this.input;
+            ResetPasswordStore.State.ResetPasswordInput resetPasswordInput = this.input;
             // Bit 0 forces the restarted call past the skip test. The masks turn a changed mark
             // into unchanged, so changed 4 becomes 3.
             int updated = this.changed | 1;
@@ -93,7 +93,7 @@ public final class FractionLabels {
             composerChangedSlotHierarchical = changed;
         }
         if ((composerChangedSlotHierarchical & 11) != 2 || !restartComposer.getSkipping()) {
-            ProgressIndicators.labeledProgress(((Number) stepOf(page).first).floatValue(), stepOf(page).second, null, null, restartComposer, 0, 12);
+            ProgressIndicators.ProgressIndicator(((Number) stepOf(page).getFirst()).floatValue(), stepOf(page).getSecond(), null, null, restartComposer, 0, 12);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -135,15 +135,15 @@ public final class FractionLabels {
      * Recovery key, new password and repeat password map to steps one to three. Any other subtype
      * throws NoWhenBranchMatchedException.
      */
-    private static Pair<Float, String> stepOf(ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput) {
+    private static Pair<Float, String> stepOf(ResetPasswordStore.State.ResetPasswordInput resetPasswordInput) {
         Pair<Float, String> keyValuePair;
         Intrinsics.checkNotNullParameter(resetPasswordInput, "");
-        if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
+        if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) {
             keyValuePair = firstStep;
-        } else if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
+        } else if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.NewPassword) {
             keyValuePair = secondStep;
         } else {
-            if (!(resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput)) {
+            if (!(resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.RepeatPassword)) {
                 throw new NoWhenBranchMatchedException();
             }
             keyValuePair = thirdStep;

@@ -479,7 +479,7 @@ public final class GeneratePasswordScreenKt {
         // scaffold parameter 5. The onBack group moves from bits 13-15 to 19-21 (<< 6), scaffold
         // parameter 6. The constant marks the literal arguments. Mask 152 = 0b10011000 defaults
         // scaffold parameters 3, 4 and 7.
-        ScreenScaffold.render(Integer.valueOf(2132018712), "", actionEnabled, false,
+        ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018712), "", actionEnabled, false,
                 null, continueAction, back, null, content, composer,
                 changed & 0x70000 | 0x6000030 | changed << 6 & 0x380000, 152);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1272,7 +1272,7 @@ public final class GeneratePasswordScreenKt {
             // and enabled moves from bits 7-9 to 10-12 (<< 3). This matches the argument order
             // checked, callback, null, enabled. Reordering the arguments requires changing these
             // shifts.
-            Switches.toggle(checked, onCheckedChange, null, enabled, null, composer,
+            ComposeWrapper.ComposeContent(checked, onCheckedChange, null, enabled, null, composer,
                     dirty >> 3 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x1c00, 20);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1687,13 +1687,13 @@ public final class GeneratePasswordScreenKt {
         SpacerKt.spacer(SizeKt.height(strengthSpacerBase,
                 AppTheme.spacing(composer).large),
                 composer);
-        GenerateButtonComponent buttons = GenerateButtonComponent.INSTANCE;
+        ButtonComponent buttons = ButtonComponent.INSTANCE;
         String buttonLabel = StringResources_androidKt.stringResource(2132018709, composer, 0);
-        int buttonStability = GenerateButtonComponent.STABILITY;
+        int buttonStability = ButtonComponent.STABILITY;
         // Moves onRegenerate's group from bits 4-6 to 19-21 (<< 15), the button's seventh
         // parameter. 0x36000 sets "static" (0b011) on groups 4 and 5, the literal true and "test
         // tag". Mask 11 = 0b1011 defaults parameters 0, 1 and 3.
-        buttons.button(null, null, buttonLabel, false, true, "test tag",
+        buttons.Button(null, null, buttonLabel, false, true, "test tag",
                 regenerate, composer, changed << 15 & 0x380000 | 0x36000, 11);
         composer.endReplaceableGroup();
         composer.endNode();

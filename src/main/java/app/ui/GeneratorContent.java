@@ -36,7 +36,7 @@ final class GeneratorContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        List<PasswordPreset.Strength.Rule> list = (List) obj;
+        List<PasswordPreset.Strength.CharacterRule> list = (List) obj;
         Composer composer = (Composer) obj2;
         Number changedFlags = (Number) obj3;
         Intrinsics.checkNotNullParameter(list, "");
@@ -85,8 +85,8 @@ final class GeneratorContent extends Lambda implements Function3 {
         FlowRowScope columnScope = (FlowRowScope) FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(715932616);
         // Rules are emitted in list order, so reordering the list reorders the items on screen.
-        for (PasswordPreset.Strength.Rule rule : list) {
-            GeneratePasswordScreenKt.RuleItem(rule, null, composer, 0, 2);
+        for (PasswordPreset.Strength.CharacterRule rule : list) {
+            PasswordStrengthViews.RuleItem(rule, null, composer, 0, 2);
         }
         // There are four getDrawableState calls to match the four keyed dispatchDisplayHint calls
         // above. Keep the two counts equal when adding or removing a group.

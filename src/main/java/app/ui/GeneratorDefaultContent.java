@@ -25,7 +25,7 @@ final class GeneratorDefaultContent extends Lambda implements Function2 {
         } else {
             // The sample password, its Excellent status and all five charset rules are literals
             // here. Nothing is generated, so the displayed result never changes.
-            GeneratePasswordScreenKt.PasswordStrength(new PasswordPreset.Strength("pA$w0rd@", PasswordStatus.Excellent, 0, CollectionsKt.listOf(new PasswordPreset.Strength.CharacterRule[]{new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Lowercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Uppercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Number, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.Special, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.Charset.EasyToType, true, true)}), 20), null, null, null, null, null, composer, 8, 62);
+            PasswordStrengthViews.PasswordStrength(new PasswordPreset.Strength("pA$w0rd@", PasswordStatus.Excellent, 0, CollectionsKt.listOf(new PasswordPreset.Strength.CharacterRule[]{new PasswordPreset.Strength.CharacterRule(GeneratorOptions.CharacterType.Lowercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.CharacterType.Uppercase, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.CharacterType.Number, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.CharacterType.Special, true, true), new PasswordPreset.Strength.CharacterRule(GeneratorOptions.CharacterType.EasyToType, true, true)}), 20), null, null, null, null, null, composer, 8, 62);
         }
         return Unit.INSTANCE;
     }

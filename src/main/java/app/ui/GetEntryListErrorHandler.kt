@@ -36,7 +36,7 @@ internal class GetEntryListErrorHandler(
             "key_get_entry_list_failed",
             null
         )
-        VaultViewModel.getErrorTracker(viewModel).track("key_get_entry_list", null, errorData, true)
+        VaultViewModel.getErrorTracker(viewModel).trackEventWithError("key_get_entry_list", null, errorData, true)
         return Unit
     }
 

@@ -230,7 +230,7 @@ public final class GetStartedScreen {
             }
             Function3 buttonContent = (Function3) ComposableLambdaKt.composableLambda($composer, -1656118551, true,
                     new ButtonColumnContent(visible2, onStart, $dirty, showSecondary, onDismiss));
-            AppButtons.columnButton("", false, null, null, false, 0L, null, null, buttonContent, $composer, 100663302,
+            ListItemContentKt.HeadlineContent("", false, null, null, false, 0L, null, null, buttonContent, $composer, 100663302,
                     254);
             SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165301, $composer, 0)), $composer, 0);

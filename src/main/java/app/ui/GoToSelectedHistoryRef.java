@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a selected job to goToSelectedHistory on the Dispatch passed at construction. The name
+ * Forwards a selected job to openJob on the ScanHistoryPresenter3 passed at construction. The name
  * and JVM signature given to super describe that target.
  */
 final class GoToSelectedHistoryRef extends FunctionReferenceImpl implements Function1 {
@@ -17,12 +17,12 @@ final class GoToSelectedHistoryRef extends FunctionReferenceImpl implements Func
         // The argument must be a ScanHistoryJob; anything else throws ClassCastException.
         ScanHistoryData.ScanHistoryJob scanHistoryJob = (ScanHistoryData.ScanHistoryJob) obj;
         Intrinsics.checkNotNullParameter(scanHistoryJob, "");
-        ((Dispatch) this.receiver).goToSelectedHistory(scanHistoryJob);
+        ((ScanHistoryPresenter3) this.receiver).openJob(scanHistoryJob);
         return Unit.INSTANCE;
     }
 
     GoToSelectedHistoryRef(Object obj) {
-        super(1, obj, Dispatch.class, "goToSelectedHistory",
-                "goToSelectedHistory(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V", 0);
+        super(1, obj, ScanHistoryPresenter3.class, "openJob",
+                "openJob(Lcom/telteno/ucf/antivirus/interfaces/model/ScanHistoryData$ScanHistoryJob;)V", 0);
     }
 }

@@ -39,7 +39,7 @@ final class GraphLazyLambda extends Lambda implements Function1 {
         // items it can be the only entry.
         if (this.state.hasFooter) {
             PreviewLambdas previewLambdas = PreviewLambdas.INSTANCE;
-            LazyListScope.item$default(receiver, null, null, PreviewLambdas.footerContent(), 3, null);
+            LazyListScope.item$default(receiver, null, null, PreviewLambdas.infoBannerPreview(), 3, null);
         }
         return Unit.INSTANCE;
     }

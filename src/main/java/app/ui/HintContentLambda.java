@@ -27,7 +27,7 @@ final class HintContentLambda extends Lambda implements Function2 {
         // always set.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        VaultScreenKt.HintContent(this.$item, this.$onDismiss, this.$onSelected, composer,
+        VaultScreenKt.DocumentSheet(this.$item, this.$onDismiss, this.$onSelected, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ChangeMasterPasswordViewModel.State.Page;
+import app.ui.ChangePasswordPresenter.ChangePasswordState.Page;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +22,13 @@ final class IdlePageContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RepeatPasswordStatus status = ((Page.ConfirmNewPassword) this.$page).status;
-            String confirmPassword = ((Page.ConfirmNewPassword) this.$page).confirmPassword;
+            RepeatPasswordStatus status = ((Page.ConfirmNewPassword) this.$page).getRepeatMasterPasswordStatus();
+            String confirmPassword = ((Page.ConfirmNewPassword) this.$page).getConfirmNewPassword();
             Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
             composer.startReplaceableGroup(511388516);
-            boolean callbackChanged = composer.cancel(function2);
-            boolean pageChanged = composer.cancel(page);
+            boolean callbackChanged = composer.changed(function2);
+            boolean pageChanged = composer.changed(page);
             // The callback is rebuilt whenever the handler or page changes. Otherwise the match
             // check would compare against an outdated newPassword.
             Object it$iv = composer.rememberedValue();

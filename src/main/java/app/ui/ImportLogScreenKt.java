@@ -279,8 +279,8 @@ public final class ImportLogScreenKt {
                 @Override
                 public final Object invoke() {
                     NavigateForwardPopUpToAction navigator = ((ImportDataViewModel) this.receiver).getNavigateAction();
-                    SettingsEvent close = SettingsEvent.Close;
-                    SettingsEvent close1 = SettingsEvent.Close;
+                    SettingsEvent close = SettingsEvent.Vault;
+                    SettingsEvent close1 = SettingsEvent.Vault;
                     // The same event is given as both arguments of ForwardPopUpTo. The same
                     // pattern holds for Vault and ImportData below.
                     navigator.navigateForwardPopUpTo(new NavigateForwardPopUpToAction.Params(close, close1));

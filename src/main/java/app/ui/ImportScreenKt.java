@@ -366,7 +366,7 @@ public final class ImportScreenKt {
 		// Loading returns early but still registers its own restart hook, so the content can be
 		// rerun with the same arguments.
 		if (state.loading) {
-			BackgroundKt.Background(null, startRestartGroup, 0, 1);
+			LoadingBackground.Background(null, startRestartGroup, 0, 1);
 			startRestartGroup.endReplaceableGroup();
 			ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 			if (endRestartGroup != null) {

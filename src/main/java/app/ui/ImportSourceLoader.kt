@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class ImportSourceLoader(
     private val vault: VaultRepository,
 ) {
-    suspend fun run(collector: FlowCollector<StateResult<List<ImportModel>>>) {
-        collector.emit(StateResult.LoadingState())
+    suspend fun run(collector: FlowCollector<StateResult<List<ImportModel>, ImportAccessError>>) {
+        collector.emit(StateResult.LoadingState<ImportAccessError>() as StateResult<List<ImportModel>, ImportAccessError>)
 
         // A failure from the session or the manifest lookup becomes an ErrorState instead of
         // escaping run.
         val result = runCatching {
-            vault.sessionOf().importJobs().manifests().map { ms ->
+            vault.client.importJobs().managers.map { ms ->
                 val manager = when (ms.type) {
                     ManagerType.SAFERPASS -> ImportModel.ManagerKind.SAFERPASS
                     ManagerType.STICKYPASSWORD -> ImportModel.ManagerKind.STICKYPASSWORD
@@ -33,8 +33,8 @@ class ImportSourceLoader(
                 ImportModel(
                     productName = ms.name,
                     type = manager,
-                    formats = ms.formats.map { ImportMappers.toFormat(it) },
-                    extraFormats = ms.extraFormats.map { ImportMappers.toFormat(it) }.toSet(),
+                    formats = ms.exportFormats.map { ImportMappers.toFormat(it) },
+                    extraFormats = ms.importFormats.map { ImportMappers.toFormat(it) }.toSet(),
                 )
             }
         }
@@ -42,7 +42,7 @@ class ImportSourceLoader(
         // The emits sit outside runCatching, so a failure thrown by the collector is not reported
         // as an import error.
         result
-            .onSuccess { collector.emit(StateResult.SuccessState(it)) }
-            .onFailure { collector.emit(StateResult.ErrorState(ImportCauseError(it))) }
+            .onSuccess { collector.emit(StateResult.SuccessState(it) as StateResult<List<ImportModel>, ImportAccessError>) }
+            .onFailure { collector.emit(StateResult.ErrorState(ImportAccessError.ImportCauseError(it)) as StateResult<List<ImportModel>, ImportAccessError>) }
     }
 }

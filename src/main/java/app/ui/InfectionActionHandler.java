@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class InfectionActionHandler extends Lambda implements Function2 {
     private Function1<Boolean, Integer> iconForState;
-    private InfectionEntry entry;
+    private PresentInfection entry;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -21,12 +21,12 @@ final class InfectionActionHandler extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The icon is whatever int iconForState returns for this entry's isCleaned flag.
-            Painter iconResource = PainterResources_androidKt.painterResource(((Number) this.iconForState.invoke(Boolean.valueOf(this.entry.details.isCleaned))).intValue(), composer, 0);
+            // The icon is whatever int iconForState returns for this entry's isInstalled flag.
+            Painter iconResource = PainterResources_androidKt.painterResource(((Number) this.iconForState.invoke(Boolean.valueOf(this.entry.infection.isInstalled))).intValue(), composer, 0);
             long tint;
             // Cleaned entries use onSurface and the rest use onSurfaceVariant. Each branch opens
             // with its own number and ends with getDrawableState, so keep each pair together.
-            if (this.entry.details.isCleaned) {
+            if (this.entry.infection.isInstalled) {
                 composer.startReplaceableGroup(-561021524);
                 tint = AppTheme.INSTANCE.getColors(composer).scheme.getOnSurface();
                 composer.endReplaceableGroup();
@@ -40,7 +40,7 @@ final class InfectionActionHandler extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    InfectionActionHandler(Function1<? super Boolean, Integer> resultHandler, InfectionEntry entry) {
+    InfectionActionHandler(Function1<? super Boolean, Integer> resultHandler, PresentInfection entry) {
         super(2);
         this.iconForState = (Function1<Boolean, Integer>) resultHandler;
         this.entry = entry;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
 final class InfectionItemRenderer extends Lambda implements Function3 {
-    private InfectionEntry entry;
+    private PresentInfection entry;
     private DateFormat dateFormat;
     private String keySuffix;
     private Function1<Boolean, Integer> iconForState;
@@ -34,11 +34,11 @@ final class InfectionItemRenderer extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            String str = this.entry.details.path;
+            String str = this.entry.infection.packageName;
             String resolveAppName = PackageInfoUtil.getAppLabel(context, str);
-            // Fall back to the path, then the name, then the id.
-            if (resolveAppName == null && (resolveAppName = this.entry.details.path) == null && (resolveAppName = this.entry.details.name) == null) {
-                resolveAppName = this.entry.details.id;
+            // Fall back to the package name, then the file name, then the path.
+            if (resolveAppName == null && (resolveAppName = this.entry.infection.packageName) == null && (resolveAppName = this.entry.infection.fileName) == null) {
+                resolveAppName = this.entry.infection.absolutePath;
             }
             // The DateFormat is shared by every row of the list, so this never creates a per-row
             // instance.
@@ -54,7 +54,7 @@ final class InfectionItemRenderer extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    InfectionItemRenderer(InfectionEntry entry, DateFormat format, String s, Function1<? super Boolean, Integer> resultHandler) {
+    InfectionItemRenderer(PresentInfection entry, DateFormat format, String s, Function1<? super Boolean, Integer> resultHandler) {
         super(3);
         this.entry = entry;
         this.dateFormat = format;

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class InfectionReports {
-    public static final void showInfections(List<InfectionEntry> list, DateFormat dateFormat, Function1<? super Boolean, Integer> function1, Composer composer, int i) {
+    public static final void showInfections(List<PresentInfection> list, DateFormat dateFormat, Function1<? super Boolean, Integer> function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(dateFormat, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-957043772);
-        ListItemContentKt.Card("security_reports_present_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886134, list.size(), new Object[]{Integer.valueOf(list.size())}, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2009957457, true, new InfectionListContent(list, dateFormat, function1)), startRestartGroup, 100663302, 250);
+        ListItemContentKt.HeadlineContent("security_reports_present_infections_list_title", false, StringResources_androidKt.pluralStringResource(2131886134, list.size(), new Object[]{Integer.valueOf(list.size())}, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2009957457, true, new InfectionListContent(list, dateFormat, function1)), startRestartGroup, 100663302, 250);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object stores the same three arguments and i, so a later invoke repeats
@@ -32,7 +32,7 @@ public final class InfectionReports {
     }
 
     private static final class InfectionListContent extends Lambda implements Function3 {
-        private List<InfectionEntry> entries;
+        private List<PresentInfection> entries;
         private DateFormat dateFormat;
         private Function1<Boolean, Integer> iconForState;
 
@@ -48,8 +48,8 @@ public final class InfectionReports {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                List<InfectionEntry> list = this.entries;
-                List<InfectionEntry> list2 = list;
+                List<PresentInfection> list = this.entries;
+                List<PresentInfection> list2 = list;
                 DateFormat dateFormat = this.dateFormat;
                 Function1<Boolean, Integer> function1 = this.iconForState;
                 int i = 0;
@@ -59,13 +59,13 @@ public final class InfectionReports {
                     if (i < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
-                    InfectionEntry infectionEntry = (InfectionEntry) obj4;
+                    PresentInfection infectionEntry = (PresentInfection) obj4;
                     // The suffix is based on position: "_0", "_1" and so on. It keeps each row's
                     // tag unique even when two entries share a title.
                     String str = "_".concat(String.valueOf(i));
-                    ListItemContentKt.ListItemContent(0L, 0.0f, 0.0f, infectionEntry.title, (Function3) ComposableLambdaKt.composableLambda(composer, 220576776, true, new InfectionItemRenderer(infectionEntry, dateFormat, str, function1)), composer, 24576, 7);
+                    ListItemContentKt.SupportingBox(0L, 0.0f, 0.0f, infectionEntry.showInfection, (Function3) ComposableLambdaKt.composableLambda(composer, 220576776, true, new InfectionItemRenderer(infectionEntry, dateFormat, str, function1)), composer, 24576, 7);
                     if (!Intrinsics.areEqual(CollectionsKt.last(list), infectionEntry)) {
-                        ItemLayoutKt.addSpacer(composer, 0);
+                        ItemDividers.ItemDivider(composer, 0);
                     }
                     i++;
                 }
@@ -73,7 +73,7 @@ public final class InfectionReports {
             return Unit.INSTANCE;
         }
 
-        InfectionListContent(List<InfectionEntry> list, DateFormat dateFormat, Function1<? super Boolean, Integer> function1) {
+        InfectionListContent(List<PresentInfection> list, DateFormat dateFormat, Function1<? super Boolean, Integer> function1) {
             super(3);
             this.entries = list;
             this.dateFormat = dateFormat;
@@ -82,7 +82,7 @@ public final class InfectionReports {
     }
 
     private static final class ShowInfectionsRestart extends Lambda implements Function2 {
-        private List<InfectionEntry> entries;
+        private List<PresentInfection> entries;
         private DateFormat dateFormat;
         private Function1<Boolean, Integer> iconForState;
         private int changedFlags;
@@ -90,7 +90,7 @@ public final class InfectionReports {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            List<InfectionEntry> list = this.entries;
+            List<PresentInfection> list = this.entries;
             DateFormat dateFormat = this.dateFormat;
             Function1<Boolean, Integer> function1 = this.iconForState;
             // Re-encode the caller's changed flags for the restarted call.
@@ -104,7 +104,7 @@ public final class InfectionReports {
             return Unit.INSTANCE;
         }
 
-        ShowInfectionsRestart(List<InfectionEntry> list, DateFormat dateFormat, Function1<? super Boolean, Integer> function1, int i) {
+        ShowInfectionsRestart(List<PresentInfection> list, DateFormat dateFormat, Function1<? super Boolean, Integer> function1, int i) {
             super(2);
             this.entries = list;
             this.dateFormat = dateFormat;

@@ -46,7 +46,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             DocumentSection section = (DocumentSection) this.sections.get(index);
             // The section whose item matches selectedType gets a filled Button and every other
             // section an OutlinedButton. Both pass the section's item to onClick.
-            if (this.state.selectedType == section.item) {
+            if (this.state.selectedCategory == section.category) {
                 $composer.startReplaceableGroup(-2103058178);
                 ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
                 int stability = ButtonComponent.stability;

@@ -14,8 +14,8 @@ public final class ItemListUtils {
      * A null list gives a copy with the first flag true, no section and a count of 0. Otherwise
      * the first flag is false and the count is list.size().
      */
-    public static final DocumentsViewModel.State buildState(DocumentsViewModel.State state, List<? extends VaultItem> list) {
-        DocumentsViewModel.State.DocumentSection documentSection;
+    public static final DocumentsViewModel2.State buildState(DocumentsViewModel2.State state, List<? extends VaultItem> list) {
+        DocumentsViewModel2.State.DocumentSection documentSection;
         Intrinsics.checkNotNullParameter(state, "");
         if (list != null) {
             // An empty list gives no section, and its count is 0.
@@ -28,7 +28,7 @@ public final class ItemListUtils {
                 for (Object element$iv$iv : $this$filterTo$iv$iv) {
                     VaultItem it = (VaultItem) element$iv$iv;
                     // Only autofillable items can go into Favourites.
-                    if (it.isAutofillable()) {
+                    if (it.isFavorite()) {
                         destination$iv$iv.add(it);
                     }
                 }
@@ -39,20 +39,20 @@ public final class ItemListUtils {
                     public final int compare(Object t, Object t2) {
                         // t2 comes before t to reverse the order. The sort covers every item, not
                         // only the autofillable ones.
-                        return ComparisonsKt.compareValues((Comparable) ((VaultItem) t2).getSortKey(),
-                                (Comparable) ((VaultItem) t).getSortKey());
+                        return ComparisonsKt.compareValues((Comparable) ((VaultItem) t2).getCreatedAt(),
+                                (Comparable) ((VaultItem) t).getCreatedAt());
                     }
                 });
                 // Favourites is used whenever at least one item is autofillable. RecentlyAdded,
                 // holding all items sorted, is used only when none is.
                 documentSection = ((Collection) autofills).isEmpty() ^ true
-                        ? new DocumentsViewModel.State.Favourites(autofills)
-                        : new DocumentsViewModel.State.RecentlyAdded(recents);
+                        ? new DocumentsViewModel2.State.Favourites(autofills)
+                        : new DocumentsViewModel2.State.RecentlyAdded(recents);
             } else {
                 documentSection = null;
             }
-            return DocumentsViewModel.State.copy$default(state, false, false, false, documentSection, list.size(), 6);
+            return state.copy(false, state.isRefreshing(), state.isBottomSheetVisible(), documentSection, list.size());
         }
-        return DocumentsViewModel.State.copy$default(state, true, false, false, null, 0, 6);
+        return state.copy(true, state.isRefreshing(), state.isBottomSheetVisible(), null, 0);
     }
 }

@@ -115,7 +115,7 @@ final class ItemRow extends Lambda implements Function2 {
             // (i >> 3) & 14 moves bits 4-6 of the parent's flags into bits 1-3 for the text. The
             // icon call below takes bits 7-9 the same way.
             LibraryBridges.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.resolveTypography(composer).body, composer, (i >> 3) & 14, 0, 65534);
-            ButtonThemeKt.ButtonTheme(PainterResources_androidKt.painterResource(i2, composer, (i >> 6) & 14), null, null, null, null, composer, 56, 28);
+            ButtonThemeKt.ThemeIcon(PainterResources_androidKt.painterResource(i2, composer, (i >> 6) & 14), null, null, null, null, composer, 56, 28);
             // The current state value becomes SwitchButton's `changed` argument.
             boolean booleanValue = ((Boolean) ((State) state2).getValue()).booleanValue();
             composer.startReplaceableGroup(1157296644);

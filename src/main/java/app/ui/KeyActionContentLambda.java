@@ -90,7 +90,7 @@ final class KeyActionContentLambda extends Lambda implements Function2 {
                 String text = StringResources_androidKt.stringResource(2132018826, composer2, 0);
                 // Shifting left 15 moves onCopyKey's group (bits 4-6 of KeyActionButton's flags)
                 // into the seventh argument's slot, bits 19-21: 32 << 15 = 0x100000.
-                AppButtons.INSTANCE.SecondaryButton(null, null, text, true, true, "test tag",
+                ButtonComponent.INSTANCE.SecondaryButton(null, null, text, true, true, "test tag",
                         onCopyKey, composer2, changed << 15 & 0x380000 | 0x36c00, 3);
                 composer2.endReplaceableGroup();
             } else {
@@ -100,7 +100,7 @@ final class KeyActionContentLambda extends Lambda implements Function2 {
                 String text = StringResources_androidKt.stringResource(2132018827, composer2, 0);
                 Integer icon = 2131232062;
                 Function0<Unit> noop = (Function0) NoopAction3.INSTANCE;
-                AppButtons.INSTANCE.SecondaryButton(icon, null, text, false, true, "test tag",
+                ButtonComponent.INSTANCE.SecondaryButton(icon, null, text, false, true, "test tag",
                         noop, composer2, 1797120, 2);
                 composer2.endReplaceableGroup();
             }

@@ -11,11 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
  * vault library stores (KeyEntryPrimitive).
  */
 public final class KeyEntry {
-    public final KeyEntryPrimitive credential;
+    // Not final: the vault editor replaces the record with an edited copy (KeyEntryEdits).
+    public KeyEntryPrimitive credential;
 
     public KeyEntry(KeyEntryPrimitive credential) {
         Intrinsics.checkNotNullParameter(credential, "");
         this.credential = credential;
+    }
+
+    /** A new, empty password entry. */
+    public static KeyEntry newPassword() {
+        return KeyEntryEdits.newEntry(CredentialType.Password);
+    }
+
+    /** A new, empty credit card entry. */
+    public static KeyEntry newCreditCard() {
+        return KeyEntryEdits.newEntry(CredentialType.CreditCard);
     }
 
     /** The entry's earlier passwords with the time each was changed, as the record lists them. */
@@ -96,6 +107,11 @@ public final class KeyEntry {
                 return type != null && type >= 0 && type < types.length ? types[type] : Password;
             }
         }
+
+        /** Same as Companion.fromType, reachable from Kotlin, where the nested class hides the field. */
+        public static CredentialType fromType(Integer type) {
+            return Companion.fromType(type);
+        }
     }
 
     /**
@@ -135,6 +151,11 @@ public final class KeyEntry {
                 }
                 return null;
             }
+        }
+
+        /** Same as Companion.fromStyle, reachable from Kotlin, where the nested class hides the field. */
+        public static StyleOption fromStyle(String style) {
+            return Companion.fromStyle(style);
         }
     }
 }

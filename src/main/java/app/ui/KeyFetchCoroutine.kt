@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 // Suspended key fetch wiring.
 internal suspend fun fetchKey(scope: ProducerScope<String>, vault: PasswordVault, name: String) {
-    val keyWrapper = PasswordVault.getKeyWrapper(vault)
+    val keyWrapper = vault.keyWrapper
     val data = PasswordVault.dispatch(arrayOf<Any?>(vault), -1370540684, 1370540695, System.currentTimeMillis().toInt()) as String
     val res = KeyWrapper.toResultCode(keyWrapper.fsGetDataFromQRCodeString(data, name, keyWrapper.StringCallbackHolder(
         KeyStringCallback(scope)

@@ -99,7 +99,7 @@ public final class KoinViewModelKt {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackgroundKt.Background(null, composer, 0, 1);
+            LoadingBackground.Background(null, composer, 0, 1);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

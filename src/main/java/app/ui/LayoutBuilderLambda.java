@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
 final class LayoutBuilderLambda extends Lambda implements Function2 {
     private DocumentSorting sorting;
     private Function0<Unit> header;
-    private Function1<DocumentEvents.Primary, Unit> onPrimaryEvent;
-    private Function1<DocumentEvents.Secondary, Unit> onSecondaryEvent;
+    private Function1<SortOrder, Unit> onPrimaryEvent;
+    private Function1<SortKey, Unit> onSecondaryEvent;
     private int changed;
     private int defaults;
 
-    LayoutBuilderLambda(DocumentSorting sorting2, Function0<Unit> function0, Function1<? super DocumentEvents.Primary, Unit> function1, Function1<? super DocumentEvents.Secondary, Unit> function12, int i, int i2) {
+    LayoutBuilderLambda(DocumentSorting sorting2, Function0<Unit> function0, Function1<? super SortOrder, Unit> function1, Function1<? super SortKey, Unit> function12, int i, int i2) {
         super(2);
         this.sorting = sorting2;
         this.header = function0;
-        this.onPrimaryEvent = (Function1<DocumentEvents.Primary, Unit>) function1;
-        this.onSecondaryEvent = (Function1<DocumentEvents.Secondary, Unit>) function12;
+        this.onPrimaryEvent = (Function1<SortOrder, Unit>) function1;
+        this.onSecondaryEvent = (Function1<SortKey, Unit>) function12;
         this.changed = i;
         this.defaults = i2;
     }
@@ -38,7 +38,7 @@ final class LayoutBuilderLambda extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Bit 0 is forced on, then the flags are remapped. For example, a stored 4 becomes 5 after
         // the OR, and sortingSection receives 3.
-        VaultScreenKt.sortingSection(this.sorting, this.header, this.onPrimaryEvent, this.onSecondaryEvent, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        VaultScreenKt.VaultHeader(this.sorting, this.header, this.onPrimaryEvent, this.onSecondaryEvent, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ final class LayoutBuilderLambdaB extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Bit 0 is forced on before remapping. For example, a stored 2 becomes 3, and
         // headerSection also receives 3.
-        VaultScreenKt.headerSection(this.header, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreenKt.BackButton(this.header, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

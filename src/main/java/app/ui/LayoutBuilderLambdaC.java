@@ -36,7 +36,7 @@ final class LayoutBuilderLambdaC extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Bit 0 is forced on, then remapped. For example, a stored 6 becomes 7, and itemsSection
         // receives 7.
-        VaultScreenKt.itemsSection(this.state, this.header, this.onItemClick, this.footer, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreenKt.DocumentListContent(this.state, this.header, this.onItemClick, this.footer, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

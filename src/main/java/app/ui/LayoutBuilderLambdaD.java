@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  */
 final class LayoutBuilderLambdaD extends Lambda implements Function2 {
     private DocumentsViewModel.State state;
-    private Function1<DocumentItem, Unit> onClick;
+    private Function1<DocumentCategory, Unit> onClick;
     private int changed;
 
-    LayoutBuilderLambdaD(DocumentsViewModel.State state2, Function1<? super DocumentItem, Unit> function1, int i) {
+    LayoutBuilderLambdaD(DocumentsViewModel.State state2, Function1<? super DocumentCategory, Unit> function1, int i) {
         super(2);
         this.state = state2;
-        this.onClick = (Function1<DocumentItem, Unit>) function1;
+        this.onClick = (Function1<DocumentCategory, Unit>) function1;
         this.changed = i;
     }
 
@@ -30,7 +30,7 @@ final class LayoutBuilderLambdaD extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Bit 0 is forced on before remapping. For example, a stored 4 becomes 5, and
         // filterSection receives 3.
-        VaultScreenKt.filterSection(this.state, this.onClick, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreenKt.CategoryFilter(this.state, this.onClick, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -476,6 +476,7 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? =
     androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.hashCode() == value }
         ?: androidx.compose.ui.text.style.TextAlign.Unspecified
 fun textAlignStart(): Int = androidx.compose.ui.text.style.TextAlign.Start.hashCode()
+fun textAlignEnd(): Int = androidx.compose.ui.text.style.TextAlign.End.hashCode()
 
 // androidx.compose.ui.graphics: Color (inline class, held as its packed Long value)
 fun colorBox(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
@@ -717,6 +718,13 @@ fun textStyleCopyColor(style: androidx.compose.ui.text.TextStyle, color: Long): 
 // TextStyle.copy(fontFeatureSettings = ...) with every other parameter at its default ($default mask 16777151)
 fun textStyleCopyFontFeatureSettings(style: androidx.compose.ui.text.TextStyle, fontFeatureSettings: String?): androidx.compose.ui.text.TextStyle =
     style.copy(fontFeatureSettings = fontFeatureSettings)
+// TextStyle.copy(lineBreak = ...) with every other parameter at its default ($default mask 14680063); lineBreak is
+// held as its Int value, as in textStyle
+fun textStyleCopyLineBreak(style: androidx.compose.ui.text.TextStyle, lineBreak: Int): androidx.compose.ui.text.TextStyle =
+    style.copy(lineBreak = androidx.compose.ui.text.style.LineBreak.run { listOf(Simple, Heading, Paragraph) }
+        .firstOrNull { it.hashCode() == lineBreak } ?: androidx.compose.ui.text.style.LineBreak.Unspecified)
+// androidx.compose.ui.text.style: LineBreak (inline class, held as its Int value)
+fun lineBreakHeading(): Int = androidx.compose.ui.text.style.LineBreak.Heading.hashCode()
 
 // androidx.compose.ui.text: SpanStyle (constructor with inline-class parameters)
 // mask: the $default bits of SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
@@ -1471,3 +1479,59 @@ fun radioSelectedColor(colors: androidx.compose.material3.RadioButtonColors): Lo
 fun radioUnselectedColor(colors: androidx.compose.material3.RadioButtonColors): Long = colors.unselectedColor.value.toLong()
 fun radioDisabledSelectedColor(colors: androidx.compose.material3.RadioButtonColors): Long = colors.disabledSelectedColor.value.toLong()
 fun radioDisabledUnselectedColor(colors: androidx.compose.material3.RadioButtonColors): Long = colors.disabledUnselectedColor.value.toLong()
+
+// coil.compose: SingletonAsyncImageKt (AsyncImage-Vb_qNX0, the overload with a placeholder; mangled for Java). The
+// other parameters keep their defaults.
+private val asyncImageBridge: @androidx.compose.runtime.Composable (Any?, String?, androidx.compose.ui.Modifier,
+        androidx.compose.ui.graphics.painter.Painter?, androidx.compose.ui.Alignment, androidx.compose.ui.layout.ContentScale) -> Unit =
+    { model, contentDescription, modifier, placeholder, alignment, contentScale ->
+        coil.compose.AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier,
+            placeholder = placeholder, alignment = alignment, contentScale = contentScale)
+    }
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun asyncImage(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
+               placeholder: androidx.compose.ui.graphics.painter.Painter?, alignment: androidx.compose.ui.Alignment,
+               contentScale: androidx.compose.ui.layout.ContentScale, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (asyncImageBridge as Function8<Any?, String?, androidx.compose.ui.Modifier, androidx.compose.ui.graphics.painter.Painter?,
+        androidx.compose.ui.Alignment, androidx.compose.ui.layout.ContentScale, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(model, contentDescription, modifier, placeholder, alignment, contentScale, composer, 0)
+}
+
+// androidx.compose.material.pullrefresh: PullRefreshStateKt (rememberPullRefreshState-UuyPYSY) and PullRefreshIndicatorKt
+// (PullRefreshIndicator-jB83MbM), for Java callers that hold the Composer. Indicator mask: the $default bits of
+// PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor, scale); a set bit keeps that
+// parameter's default. The colours are packed Color values.
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST")
+private val rememberPullRefreshStateBridge: @androidx.compose.runtime.Composable (Boolean, () -> Unit) -> androidx.compose.material.pullrefresh.PullRefreshState =
+    { refreshing, onRefresh -> androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh) }
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material.pullrefresh.PullRefreshState =
+    (rememberPullRefreshStateBridge as Function4<Boolean, () -> Unit, androidx.compose.runtime.Composer, Int, androidx.compose.material.pullrefresh.PullRefreshState>)
+        .invoke(refreshing, onRefresh, composer, 0)
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST")
+private val pullRefreshIndicatorBridge: @androidx.compose.runtime.Composable (Boolean, androidx.compose.material.pullrefresh.PullRefreshState,
+        androidx.compose.ui.Modifier?, Long, Long, Boolean, Int) -> Unit =
+    { refreshing, state, modifier, backgroundColor, contentColor, scale, mask ->
+        val background = if (mask and 8 != 0) androidx.compose.material.MaterialTheme.colors.surface else androidx.compose.ui.graphics.Color(backgroundColor.toULong())
+        androidx.compose.material.pullrefresh.PullRefreshIndicator(
+            refreshing = refreshing,
+            state = state,
+            modifier = if (mask and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            backgroundColor = background,
+            contentColor = if (mask and 16 != 0) androidx.compose.material.contentColorFor(background) else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            scale = mask and 32 == 0 && scale)
+    }
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun pullRefreshIndicator(refreshing: Boolean, state: androidx.compose.material.pullrefresh.PullRefreshState, modifier: androidx.compose.ui.Modifier?,
+                         backgroundColor: Long, contentColor: Long, scale: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+    (pullRefreshIndicatorBridge as Function9<Boolean, androidx.compose.material.pullrefresh.PullRefreshState, androidx.compose.ui.Modifier?, Long, Long,
+        Boolean, Int, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(refreshing, state, modifier, backgroundColor, contentColor, scale, mask, composer, 0)
+}
+
+// androidx.compose.ui.text.input: ImeAction.Companion.getDone-eUduSuo; the inline-class value as its Int
+fun imeActionDone(): Int = androidx.compose.ui.text.input.ImeAction.Done.hashCode()

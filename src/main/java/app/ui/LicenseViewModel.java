@@ -52,6 +52,15 @@ public final class LicenseViewModel extends ViewModel {
         this.state.setValue(LicenseState.INIT_READY);
     }
 
+    /**
+     * A link in the page was tapped (the web view client keeps the web view from following it on
+     * its own): the link becomes the page's URL and is loaded like a new page.
+     */
+    public final void onUrlLoading(String url) {
+        Intrinsics.checkNotNullParameter(url, "");
+        loadUrl(url);
+    }
+
     public final void onPageStarted(String url) {
         this.state.setValue(LicenseState.LOADING);
     }

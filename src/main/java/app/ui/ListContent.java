@@ -26,7 +26,7 @@ final class ListContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DocumentsViewModel.State state = new DocumentsViewModel.State((byte) 0);
+        DocumentsViewModel.State state = new DocumentsViewModel.State();
         Iterable range = new IntRange(1, 10);
         // IntRange is not a Collection, so the default 10 becomes the capacity, which matches the
         // ten values 1 through 10.

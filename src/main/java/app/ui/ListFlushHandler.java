@@ -22,7 +22,7 @@ final class ListFlushHandler extends Lambda implements Function1 {
 
     private static boolean flagB = true;
 
-    private ScanMonitor monitor;
+    private BaseScanHistoryPresenter monitor;
 
     @Override
     public final Object invoke(Object obj) {
@@ -46,10 +46,10 @@ final class ListFlushHandler extends Lambda implements Function1 {
         if (i3 % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getMaximumDrawingCacheSize();
-            ScanMonitor.pendingItems(this.monitor);
-            List pending = ScanMonitor.pendingItems(this.monitor);
+            BaseScanHistoryPresenter.pendingItems(this.monitor);
+            List pending = BaseScanHistoryPresenter.pendingItems(this.monitor);
             if (pending != null) {
-                ScanMonitor.scanner(this.monitor).process(pending);
+                BaseScanHistoryPresenter.scanner(this.monitor).handle(pending);
             }
             int i4 = counterB + 21;
             counterA = i4 % 128;
@@ -60,13 +60,13 @@ final class ListFlushHandler extends Lambda implements Function1 {
         }
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
-        ScanMonitor.pendingItems(this.monitor);
-        ScanMonitor.pendingItems(this.monitor);
+        BaseScanHistoryPresenter.pendingItems(this.monitor);
+        BaseScanHistoryPresenter.pendingItems(this.monitor);
         ((Object) null).hashCode();
         throw null;
     }
 
-    ListFlushHandler(ScanMonitor scanMonitor) {
+    ListFlushHandler(BaseScanHistoryPresenter scanMonitor) {
         super(1);
         this.monitor = scanMonitor;
     }

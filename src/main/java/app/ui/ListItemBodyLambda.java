@@ -24,7 +24,7 @@ final class ListItemBodyLambda extends Lambda implements Function2 {
             Integer bodyKey = this.bodyKey;
             int i = flags >> 9;
             // Passes bits 10–15 of flags down as bits 1–6. For example, flags 0x400 gives 2.
-            AppBarKt.ClickableIcon(body, bodyKey, null, composer,
+            TopAppBarKt.ClickableIcon(body, bodyKey, null, composer,
                     i & 0xe | i & 0x70, 4);
         }
         return Unit.INSTANCE;

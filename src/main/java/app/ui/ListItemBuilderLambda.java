@@ -25,7 +25,7 @@ final class ListItemBuilderLambda extends Lambda implements Function2 {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         // defaults goes back unchanged, so defaulted arguments stay defaulted on every rerun.
-        AppBarKt.ListItem(headline, headlineKey, overline, composer,
+        TopAppBarKt.ListItem(headline, headlineKey, overline, composer,
                 i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ final class ListItemTitleLambda extends Lambda implements Function2 {
                 // Shifting left by 3 moves bits 1–3 into 4–6 and bits 4–6 into 7–9. For example,
                 // flags 0x12 become 0x90.
                 int i = flags << 3;
-                AppBarKt.ListItem((String) null, title, titleKey, composer,
+                TopAppBarKt.ListItem((String) null, title, titleKey, composer,
                         i & 0x70 | i & 0x380, 1);
             }
         }

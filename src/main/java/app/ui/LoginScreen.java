@@ -230,7 +230,7 @@ public final class LoginScreen {
             // Copies onContinue's slot from bits 7-9 to bits 16-18, and onBack's slot from bits
             // 4-6 to bits 19-21. These match their sixth and seventh positions in EditorField's
             // parameter list.
-            EditorFieldKt.EditorField(Integer.valueOf(2132018837), "test tag", enabled, false, alignment, onContinue, onBack, null, body, restartGroup,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018837), "test tag", enabled, false, alignment, onContinue, onBack, null, body, restartGroup,
                     dirty << 9 & 0x70000 | 0x6006030 | dirty << 15 & 0x380000, 136);
         }
 
@@ -271,7 +271,7 @@ public final class LoginScreen {
                 composer.skipToGroupEnd();
             } else {
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018839, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleProvider.textStyle(AppTheme.typography(composer).bodyLarge), composer, 0, 0, 65534);
+                        TextStyles.emphasized(AppTheme.typography(composer).bodyLarge), composer, 0, 0, 65534);
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                         AppTheme.spacing(composer).medium), composer, 0);
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

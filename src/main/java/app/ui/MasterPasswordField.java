@@ -61,7 +61,7 @@ final class MasterPasswordField extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         String password = this.tag;
         int changed = this.changed;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal class MasterPasswordResultHandler(
-    private val componentSet: ComponentSet22,
+    private val componentSet: ConfirmMasterPasswordViewModel,
 ) : (ResultCode) -> Unit {
     override fun invoke(p1: ResultCode) {
         handleResult(p1)
@@ -17,26 +17,26 @@ internal class MasterPasswordResultHandler(
      */
     private fun handleResult(resultCode: ResultCode) {
         if (resultCode == ResultCode.Success) {
-            componentSet.analytics.logEvent("key_master_password_created_event", null, null, true)
+            componentSet.analytics.trackSubscriptionEvent("key_master_password_created_event", null, null, true)
             // Opens the vault to confirm the newly created master password
             componentSet.viewModelScope.launch {
                 // Only the first result emitted by open is checked; later emissions are ignored.
-                componentSet.vaultNavigator.open(
-                    VaultRequest(
-                        VaultScreen.CONFIRM_MASTER_PASSWORD,
+                ResultKt.fold(componentSet.vaultNavigator.invoke(
+                    NavTargetParams(
+                        EntryType.CONFIRM_MASTER_PASSWORD,
                         null,
                         bundleOf("VAULT_FRAGMENT_INITIAL_OPEN" to true),
                         2,
                     ),
-                ).first().checkResult(
-                    onSuccess = RecoveryResultForwarder(componentSet),
-                    onFailure = NoOpExceptionHandler,
-                    onFatal = NoOpAction,
+                ).first(),
+                    RecoveryResultForwarder(componentSet),
+                    NoOpExceptionHandler,
+                    NoOpAction,
                 )
             }
             // Returning here keeps a success from also posting a dialog event.
             return
         }
-        componentSet.dialogEvents.post(DialogEvent.fromResult(resultCode))
+        componentSet.status.postValue(BiometricStatus.Generic)
     }
 }

@@ -213,7 +213,7 @@ public final class MasterPasswordScreen4 {
             Function3 content = (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1833900626, true, new ContentLambda(onContinueAction, dirty));
             // Shifting dirty left by 18 moves onBack's bits 1-3 into bits 19-21 (mask 0x380000).
             // That is the slot of onBackAction, the seventh argument.
-            EditorFields.scaffold(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBackAction, null, content, startRestartGroup, dirty << 18 & 0x380000 | 0x6006c30, 164);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018540), "test tag", false, false, horizontalAlignment, null, onBackAction, null, content, startRestartGroup, dirty << 18 & 0x380000 | 0x6006c30, 164);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -285,7 +285,7 @@ public final class MasterPasswordScreen4 {
                 StatusKt.statusIllustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), StatusKt.imageFor(HintKind.Vault, composer), "test tag", composer, 384, 0);
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingLarge), composer, 0);
                 // This uses the same string id that the scaffold receives as its first argument.
-                LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018540, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleProvider.emphasized(AppTheme.getTypography(composer).headline), composer, 0, 0, 65534);
+                LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018540, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.getTypography(composer).headline), composer, 0, 0, 65534);
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingMedium), composer, 0);
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018539, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingSmall), composer, 0);

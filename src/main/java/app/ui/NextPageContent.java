@@ -22,8 +22,8 @@ final class NextPageContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PasswordStrength status = ((Page.NewPassword) this.$page).status;
-            String newPassword = ((Page.NewPassword) this.$page).newPassword;
+            MasterPasswordStatus status = ((Page.NewPassword) this.$page).getCreateMasterPasswordStatus();
+            String newPassword = ((Page.NewPassword) this.$page).getNewPassword();
             Function2<Page, String, Unit> function2 = this.$onInputChanged;
             Page page = this.$page;
             composer.startReplaceableGroup(511388516);

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.transformLatest
 class ObbDirectoryLoader(
   private val wrapper: Wrapper,
   private val queryHolder: QueryHolder,
-) : Transformer<Unit, VaultItem?>() {
+) : Transformer<Unit, Flow<VaultItem?>>() {
 
   @ExperimentalCoroutinesApi
   override fun transform(data: Unit): Flow<VaultItem?> {
     // transformLatest cancels the document collection for the previous path when a new path
     // arrives, so matches for a stale path are not emitted.
-    return queryHolder.queries().transformLatest { path ->
-      emitAll(ObbDirectorySource(wrapper.dataSource.documents(), path))
+    return queryHolder.queryFlow.transformLatest { path ->
+      emitAll(ObbDirectorySource(wrapper.observe(), path))
     }
   }
 
@@ -38,8 +38,8 @@ class ObbDirectoryLoader(
       override suspend fun emit(value: Documents?) {
         // Null documents or no match emit null, so collectors lose the last match; with duplicate
         // obbDir values, the first item wins.
-        val item = value?.items?.firstOrNull { item ->
-          item.obbDir == path
+        val item = value?.allDocuments?.firstOrNull { item ->
+          item.id == path
         }
         collector.emit(item)
       }

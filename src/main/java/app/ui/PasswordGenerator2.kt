@@ -17,9 +17,9 @@ class PasswordGenerator2(private val exportHandler: ExportHandler,
         val easy = value.sets.contains(GeneratorOptions.CharacterType.EasyToType)
         val options = PasswordGeneratorOptions(count, charSet, easy)
 
-        exportHandler.execute(options).collect {
+        exportHandler.observe(options).collect {
             // Only success is stored; loading and error results are ignored.
-            if (it is RequestResult.SuccessState) documentSource.store(GeneratedPassword(it.value, value))
+            if (it is StateResult.SuccessState<*>) documentSource.addPassword(GeneratedPassword(it.value as String, value))
         }
     }
 }

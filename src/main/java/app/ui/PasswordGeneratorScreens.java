@@ -14,18 +14,18 @@ public final class PasswordGeneratorScreens {
 
     public static final PasswordGeneratorScreens INSTANCE = new PasswordGeneratorScreens();
 
-    private static Function3<List<PasswordPreset.Strength.Rule>, Composer, Integer, Unit> generatorContent;
+    private static Function3<List<PasswordPreset.Strength.CharacterRule>, Composer, Integer, Unit> generatorContent;
 
     static {
         // Only this lambda is stored in a field, and getGeneratorContent returns that same
         // instance on every call.
-        Function3<List<PasswordPreset.Strength.Rule>, Composer, Integer, Unit> composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1983652601, false, GeneratorContent.INSTANCE);
+        Function3<List<PasswordPreset.Strength.CharacterRule>, Composer, Integer, Unit> composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1983652601, false, GeneratorContent.INSTANCE);
         generatorContent = composableLambda;
         Function2<Composer, Integer, Object> composableLambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(535229550, false, GeneratorStrengthContent.INSTANCE);
         Function2<Composer, Integer, Object> composableLambda3 = (Function2) ComposableLambdaKt.composableLambdaInstance(989469659, false, GeneratorDefaultContent.INSTANCE);
     }
 
-    public static Function3<List<PasswordPreset.Strength.Rule>, Composer, Integer, Unit> getGeneratorContent() {
+    public static Function3<List<PasswordPreset.Strength.CharacterRule>, Composer, Integer, Unit> getGeneratorContent() {
         return generatorContent;
     }
 }

@@ -64,7 +64,7 @@ class PasswordHistoryFragment : BaseLockFragment() {
                     tint = VaultTheme.colors.icon.primary,
                 )
             }
-            IconButton(onClick = { viewModel.onDeleteClick() }) {
+            IconButton(onClick = { viewModel.showDeleteConfirmation() }) {
                 Icon(
                     painter = painterResource(VaultIcon.Delete.resId),
                     contentDescription = "",
@@ -106,7 +106,7 @@ class PasswordHistoryFragment : BaseLockFragment() {
                     // non-null value.
                     historyState?.let { state ->
                         PasswordHistoryContent(state, passwordVisible) { entry ->
-                            viewModel.onEntryClick(entry)
+                            viewModel.copyHistoryItem(entry)
                         }
                     }
                 }
@@ -131,7 +131,7 @@ class PasswordHistoryFragment : BaseLockFragment() {
                                         // first() keeps only the first value the delete flow emits
                                         // and then cancels collection. If the flow completes
                                         // without emitting, first() throws NoSuchElementException.
-                                        viewModel.deleteHistory().first { deleted ->
+                                        viewModel.clearHistory().first { deleted ->
                                             // Let the hosting activity react once the history is gone.
                                             if (deleted && composeView.context is PasswordHistoryHost) {
                                                 (composeView.context as PasswordHistoryHost).onPasswordHistoryDeleted()

@@ -299,7 +299,7 @@ public final class PasswordPromptKt {
             }
             $composer.endReplaceGroup();
             ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
-            ComposeUiNode.Companion start = ComposeUiNode.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             final class ContinueButtonContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.State state;
                 private Function0<Unit> onContinue;
@@ -402,7 +402,7 @@ public final class PasswordPromptKt {
             // Shifting by 15 moves onBack from bits 4-6 to 19-21, the seventh argument's slot.
             // 0x6c06c30 marks slots 1, 3, 4, 7 and 8 static, and 36 sets bits 2 and 5, so the
             // third and sixth arguments take defaults.
-            ScreenScaffolds.ScreenScaffold(Integer.valueOf(2132018626), "test tag", false, false, start, null, backAction,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018626), "test tag", false, false, start, null, backAction,
                     bottomBar, content, $composer, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
         ScopeUpdateScope endRestartGroup3 = $composer.recomposeScope();

@@ -27,7 +27,7 @@ public final class PasswordScreenKt {
      * Draws the password card. i carries the caller's changed bits, three per parameter from bit 1
      * up; i2 has one bit per parameter, from bit 0, for a parameter left at its default.
      */
-    static final void PasswordContent(final PasswordViewModel.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer2, final int i, final int i2) {
+    static final void PasswordContent(final PasswordViewModel2.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, Composer composer2, final int i, final int i2) {
         Function0<Unit> function03;
         Function0<Unit> function04;
         Function1<? super String, Unit> function13;
@@ -93,7 +93,7 @@ public final class PasswordScreenKt {
             Function1<? super String, Unit> function17 = (i2 & 16) != 0 ? NoOpTextListener.INSTANCE : function14;
             // The shift moves onBack's slot (bits 4-6) to bits 19-21, the slot of the seventh
             // argument, where onBack is passed.
-            ScreenLayout.PasswordTextField(Integer.valueOf(R.string.password_export_password_title), "", false, false, Alignment.Companion.getDefault(), null, function05, ComposableLambdaKt.composableLambda(composer22, -9111272, true, new PasswordCardLambda(passwordState, function06, i4)), ComposableLambdaKt.composableLambda(composer22, 740446697, true, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(R.string.password_export_password_title), "", false, false, Alignment.Companion.getDefault(), null, function05, ComposableLambdaKt.composableLambda(composer22, -9111272, true, new PasswordCardLambda(passwordState, function06, i4)), ComposableLambdaKt.composableLambda(composer22, 740446697, true, new PasswordFieldsLambda(passwordState, function16, i4, function17)), composer22, ((i4 << 15) & 3670016) | 113273904, 36);
             function15 = function16;
             function14 = function17;
             function04 = function06;
@@ -116,11 +116,11 @@ public final class PasswordScreenKt {
     }
 
     static final class PasswordCardLambda extends Lambda implements Function2 {
-        private PasswordViewModel.PasswordState state;
+        private PasswordViewModel2.PasswordState state;
         private Function0<Unit> onContinue;
         private int changed;
 
-        PasswordCardLambda(PasswordViewModel.PasswordState passwordState, Function0<Unit> function0, int i) {
+        PasswordCardLambda(PasswordViewModel2.PasswordState passwordState, Function0<Unit> function0, int i) {
             super(2);
             this.state = passwordState;
             this.onContinue = function0;
@@ -149,12 +149,12 @@ public final class PasswordScreenKt {
     }
 
     static final class PasswordFieldsLambda extends Lambda implements Function3 {
-        private PasswordViewModel.PasswordState state;
+        private PasswordViewModel2.PasswordState state;
         private Function1<? super String, Unit> onPassword;
         private int changed;
         private Function1<? super String, Unit> onRepeatPassword;
 
-        PasswordFieldsLambda(PasswordViewModel.PasswordState passwordState, Function1<? super String, Unit> function1, int i, Function1<? super String, Unit> function12) {
+        PasswordFieldsLambda(PasswordViewModel2.PasswordState passwordState, Function1<? super String, Unit> function1, int i, Function1<? super String, Unit> function12) {
             super(3);
             this.state = passwordState;
             this.onPassword = function1;
@@ -190,7 +190,7 @@ public final class PasswordScreenKt {
      * without its caller.
      */
     static final class EditorStateBinder extends Lambda implements Function2 {
-        private PasswordViewModel.PasswordState state;
+        private PasswordViewModel2.PasswordState state;
         private Function0<Unit> onBack;
         private Function0<Unit> onContinue;
         private Function1<? super String, Unit> onPassword;
@@ -198,7 +198,7 @@ public final class PasswordScreenKt {
         private int changed;
         private int defaults;
 
-        EditorStateBinder(PasswordViewModel.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, int i2) {
+        EditorStateBinder(PasswordViewModel2.PasswordState passwordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12, int i, int i2) {
             super(2);
             this.state = passwordState;
             this.onBack = function0;
@@ -255,13 +255,13 @@ public final class PasswordScreenKt {
             CreationExtras savedStateExtras = arguments != null ? SavedStateResolver.resolve(arguments, localStoreOwner) : null;
             // Resolved against the owner's ViewModelStore, so recompositions get the stored
             // instance back.
-            ViewModelBase viewModel = Koin3.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordViewModel.class), localStoreOwner.getViewModelStore(), null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
+            ViewModelBase viewModel = Koin3.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordViewModel2.class), localStoreOwner.getViewModelStore(), null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
             composer22.endReplaceableGroup();
             composer22.endReplaceableGroup();
-            StateViewModel stateViewModel = (PasswordViewModel) viewModel;
+            StateViewModel stateViewModel = (PasswordViewModel2) viewModel;
             // Passing 0 for both flag words means every callback is supplied and none falls back
             // to a no-op.
-            PasswordContent((PasswordViewModel.PasswordState) StateFlowResolver.resolve(stateViewModel.uiState, composer22).getValue(), new BackAction(stateViewModel), new ContinueAction(stateViewModel), new CodeChange(stateViewModel), new TitleChange(stateViewModel), composer22, 0, 0);
+            PasswordContent((PasswordViewModel2.PasswordState) StateFlowResolver.resolve(stateViewModel.uiState, composer22).getValue(), new BackAction(stateViewModel), new ContinueAction(stateViewModel), new CodeChange(stateViewModel), new TitleChange(stateViewModel), composer22, 0, 0);
         } else {
             composer22.skipToGroupEnd();
         }
@@ -274,50 +274,50 @@ public final class PasswordScreenKt {
 
     static final class BackAction extends FunctionReferenceBase implements Function0<Unit> {
         BackAction(Object obj) {
-            super(0, obj, PasswordViewModel.class, "onBack", "onBack()V");
+            super(0, obj, PasswordViewModel2.class, "onBack", "onBack()V");
         }
 
         @Override
         public final Unit invoke() {
             // Back is forwarded to the handler. Nothing else is done here.
-            ActionHandler<Unit, Unit> backHandler = (ActionHandler) ((PasswordViewModel) this.receiver).backHandler;
-            backHandler.dispatch(Unit.INSTANCE);
+            EditorCallbacks<Unit, Unit> backHandler = (EditorCallbacks) ((PasswordViewModel2) this.receiver).passwordAction;
+            backHandler.send(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
     }
 
     static final class ContinueAction extends FunctionReferenceBase implements Function0<Unit> {
         ContinueAction(Object obj) {
-            super(0, obj, PasswordViewModel.class, "onContinue", "onContinue()V");
+            super(0, obj, PasswordViewModel2.class, "onContinue", "onContinue()V");
         }
 
         @Override
         public final Unit invoke() {
-            PasswordViewModel passwordViewModel = (PasswordViewModel) this.receiver;
-            ExportSession exportSession = passwordViewModel.exportSession;
+            PasswordViewModel2 passwordViewModel = (PasswordViewModel2) this.receiver;
+            ExportSession exportSession = passwordViewModel.checker;
             // Only password is taken, not repeatPassword, and it is read at tap time.
-            MasterPassword masterPassword = new MasterPassword.Entered(((PasswordViewModel.PasswordState) passwordViewModel.state.getValue()).password);
+            MasterPassword masterPassword = new MasterPassword.Entered(((PasswordViewModel2.PasswordState) passwordViewModel.state.getValue()).password);
             // The password is stored before navigating so the next destination can read it.
             exportSession.masterPassword.setValue(masterPassword);
-            Navigation navigation = passwordViewModel.navigation;
-            Destination destination = Destination.ExportDataMasterPassword;
-            navigation.navigator.navigate(destination);
+            NavigateForwardAction navigation = passwordViewModel.navigator;
+            SettingsEvent destination = SettingsEvent.ExportDataMasterPassword;
+            navigation.navigation.navigateForward(destination);
             return Unit.INSTANCE;
         }
     }
 
     static final class CodeChange extends FunctionReferenceBase implements Function1<String, Unit> {
         CodeChange(Object obj) {
-            super(1, obj, PasswordViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V");
+            super(1, obj, PasswordViewModel2.class, "onPassword", "onPassword(Ljava/lang/String;)V");
         }
 
         @Override
         public final Unit invoke(String str) {
-            StateViewModel stateViewModel = (PasswordViewModel) this.receiver;
+            StateViewModel stateViewModel = (PasswordViewModel2) this.receiver;
             // Keeps the current repeatPassword and replaces only password, through a new state
             // object.
-            String repeatPassword = ((PasswordViewModel.PasswordState) stateViewModel.state.getValue()).repeatPassword;
-            StateViewModel.UiState uiState = new PasswordViewModel.PasswordState(str, repeatPassword);
+            String repeatPassword = ((PasswordViewModel2.PasswordState) stateViewModel.state.getValue()).repeatPassword;
+            StateViewModel.UiState uiState = new PasswordViewModel2.PasswordState(str, repeatPassword);
             stateViewModel.state.setValue(uiState);
             return Unit.INSTANCE;
         }
@@ -325,15 +325,15 @@ public final class PasswordScreenKt {
 
     static final class TitleChange extends FunctionReferenceBase implements Function1<String, Unit> {
         TitleChange(Object obj) {
-            super(1, obj, PasswordViewModel.class, "onRepeatPassword", "onRepeatPassword(Ljava/lang/String;)V");
+            super(1, obj, PasswordViewModel2.class, "onRepeatPassword", "onRepeatPassword(Ljava/lang/String;)V");
         }
 
         @Override
         public final Unit invoke(String str) {
-            StateViewModel stateViewModel = (PasswordViewModel) this.receiver;
+            StateViewModel stateViewModel = (PasswordViewModel2) this.receiver;
             // Keeps the current password and replaces only repeatPassword.
-            String password = ((PasswordViewModel.PasswordState) stateViewModel.state.getValue()).password;
-            StateViewModel.UiState uiState = new PasswordViewModel.PasswordState(password, str);
+            String password = ((PasswordViewModel2.PasswordState) stateViewModel.state.getValue()).password;
+            StateViewModel.UiState uiState = new PasswordViewModel2.PasswordState(password, str);
             stateViewModel.state.setValue(uiState);
             return Unit.INSTANCE;
         }

@@ -1,14 +1,14 @@
 package app.ui
 
 internal class PasswordSetupHandler(
-    private val componentSet: ComponentSet22,
-) : (Result2?) -> Unit {
-    override fun invoke(p1: Result2?) {
+    private val componentSet: ConfirmMasterPasswordViewModel,
+) : (Result2<ResultCode>?) -> Unit {
+    override fun invoke(p1: Result2<ResultCode>?) {
         // Expects a non-null result; success codes continue to MasterPasswordResultHandler.
-        p1!!.checkResult(
-            onSuccess = MasterPasswordResultHandler(componentSet),
-            onFailure = IgnoreExceptionHandler,
-            onFatal = EmptyAction,
+        ResultKt.fold(p1!!,
+            MasterPasswordResultHandler(componentSet),
+            IgnoreExceptionHandler,
+            EmptyAction,
         )
     }
 }

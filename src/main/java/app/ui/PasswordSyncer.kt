@@ -8,11 +8,11 @@ class PasswordSyncer(private val vm: VaultViewModel) {
     suspend fun sync() {
         delay(100)
         val loader: SecretFlowLoader = vm.secretLoader()
-        val password = vm.credentialState().value?.account?.password
+        val password = vm.credentialState().value?.credential?.password
 
         // A missing credential, account or password throws here, outside catch, leaving the vault
         // state unchanged.
-        FragmentBinder.toFlow(loader.load(password!!))
+        unwrapResults(loader.execute(password!!))
             .catch { VaultErrorHandler(vm).handle(it) }
             // Only the first result is applied.
             .first {

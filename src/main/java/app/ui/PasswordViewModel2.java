@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts with both password fields empty. All three collaborators must be non-null.
  */
 public final class PasswordViewModel2 extends StateViewModel<PasswordViewModel2.PasswordState> {
-    final PasswordAction passwordAction;
-    final PasswordNavigator navigator;
-    final PasswordChecker checker;
+    final NavigateBackAction passwordAction;
+    final NavigateForwardAction navigator;
+    final ExportSession checker;
 
-    public PasswordViewModel2(PasswordAction passwordAction, PasswordNavigator navigator, PasswordChecker checker) {
+    public PasswordViewModel2(NavigateBackAction passwordAction, NavigateForwardAction navigator, ExportSession checker) {
         super(new PasswordState((byte) 0));
         Intrinsics.checkNotNullParameter(passwordAction, "");
         Intrinsics.checkNotNullParameter(navigator, "");

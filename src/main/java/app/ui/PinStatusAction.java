@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class PinStatusAction extends ObservableOperation {
@@ -7,22 +10,22 @@ public final class PinStatusAction extends ObservableOperation {
 
 
     public PinStatusAction(ExitActionHandler action) {
-        this(action, ModuleExtKt.defaultContext());
+        this(action, Dispatchers.getDefault());
     }
 
     @Override
-    public final ResultStream createFlow(Object obj) {
-        ResultStream result;
-        if (this.handler.isVaultActive()) {
-            result = this.handler.observeStatus();
+    public final Flow createFlow(Object obj) {
+        Flow result;
+        if (this.handler.isEnabled()) {
+            result = this.handler.checkExitState();
         } else {
-            OperationResult.Failure failure = new OperationResult.Failure<>(VaultError.State.Inactive.ERROR);
-            result = (ResultStream) new ValueStreams.Single(failure);
+            StateResult.ErrorState failure = new StateResult.ErrorState<>(RecordError.InactiveRecord.NotActive.INSTANCE);
+            result = (Flow) new FailedTask(failure);
         }
         return result;
     }
 
-    private PinStatusAction(ExitActionHandler handler, AppContext coroutineContext) {
+    private PinStatusAction(ExitActionHandler handler, CoroutineContext coroutineContext) {
         super(coroutineContext);
         this.handler = handler;
     }

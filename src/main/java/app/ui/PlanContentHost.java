@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -28,26 +34,26 @@ final class PlanContentHost extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            LiveValue loadingState = (LiveValue) SubscriptionPlanFragment.getViewModel(this.fragment).getLoadingState();
+            LiveData loadingState = (LiveData) SubscriptionPlanFragment.getViewModel(this.fragment).getDeviceStatus();
             composer2.startReplaceableGroup(-2027206144);
-            LiveValueAdapter.observeAsState(loadingState, loadingState.getValue(), composer2);
+            LiveDataAdapterKt.observeAsState(loadingState, loadingState.getValue(), composer2, 0);
             composer2.endReplaceableGroup();
-            LiveValue errorState = (LiveValue) SubscriptionPlanFragment.getViewModel(this.fragment).getErrorState();
+            LiveData errorState = (LiveData) SubscriptionPlanFragment.getViewModel(this.fragment).getPlanType();
             composer2.startReplaceableGroup(-2027206144);
-            LiveValueAdapter.observeAsState(errorState, errorState.getValue(), composer2);
+            LiveDataAdapterKt.observeAsState(errorState, errorState.getValue(), composer2, 0);
             composer2.endReplaceableGroup();
             Object[] args = new Object[1];
             // The plan list starts as an empty list until the view model emits, so the list below
             // never gets null on the first frame.
-            State plans = LiveValueAdapter.observeAsState((MutableLiveData) DeviceListViewModel.dispatch(args,
+            State plans = LiveDataAdapterKt.observeAsState((MutableLiveData) DeviceListViewModel.dispatch(args,
                     416737954, -416737952,
                     System.identityHashCode(args[0] = SubscriptionPlanFragment.getViewModel(this.fragment))),
-                    ListDefaults.emptyList(), composer2);
+                    CollectionsKt.emptyList(), composer2, 0);
             Function1 onPlanSelected = new PlanSelectedHandler(this.fragment);
             // The selected plan starts as null, and the buy handler ignores presses until a plan
             // is chosen.
-            State selectedPlan = FlowStateAdapter.collectAsState((ValueFlow) SubscriptionPlanFragment.getViewModel(this.fragment)
-                    .getSelectedPlanFlow(), null, composer2);
+            State selectedPlan = SnapshotStateKt.collectAsState((StateFlow) SubscriptionPlanFragment.getViewModel(this.fragment)
+                    .getSelectedPlanFlow(), null, composer2, 8, 1);
             // Handlers are rebuilt on each recomposition and read state only when invoked, so they
             // see the current selection.
             Function0 onBuyClick = new BuyButtonClick(this.fragment, selectedPlan);
@@ -57,7 +63,7 @@ final class PlanContentHost extends Lambda implements Function2 {
             String productId = StringResources_androidKt.stringResource(2132018210, composer2, 0);
             Function0 onPurchase = new PurchaseAction(this.fragment, productId);
             AppThemeKt.AppTheme(null, false,
-                    ComposableLambdaKt.composableLambda(composer2, -1487035247,true, 
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -1487035247,true, 
                     new PlanScreenContent(this.composeView, onPlanSelected, onBuyClick, onSendInstall, onPurchase, plans,
                     selectedPlan)), composer2, 384, 3);
         }

@@ -33,7 +33,7 @@ final class PlanScreenContent extends Lambda implements Function2 {
         } else {
             // Back goes through HostBackAction, which acts only when the context implements
             // TaskFragmentListener.
-            ScreenScaffold.Scaffold(2132017387, null, "TODO", null, new HostBackAction(this.composeView), null, null, ComposableLambdaKt.composableLambda(composer2, -709876184, true, new PlanListContent(this.onPlanSelected, this.onBuyClick, this.onSendInstall, this.onPurchase, this.plans, this.selectedPlan)), composer2, 12583302, 106);
+            TopAppBarKt.TopAppBar(2132017387, null, "TODO", null, new HostBackAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -709876184, true, new PlanListContent(this.onPlanSelected, this.onBuyClick, this.onSendInstall, this.onPurchase, this.plans, this.selectedPlan)), composer2, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

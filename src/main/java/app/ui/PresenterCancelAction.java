@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed as the first callback to DialogUtils.showDialog in refreshImpl; it forwards to the
- * presenter's onDialogConfirmed.
+ * presenter's onPermissionConfirmed.
  */
 final class PresenterCancelAction extends Lambda<Unit> implements Function0<Unit> {
 
@@ -14,7 +14,7 @@ final class PresenterCancelAction extends Lambda<Unit> implements Function0<Unit
 
     @Override
     public final Unit invoke() {
-        ScanHistoryDetailsFragment.accessPresenter(this.fragment).onDialogConfirmed();
+        ScanHistoryDetailsFragment.accessPresenter(this.fragment).onPermissionConfirmed();
         return Unit.INSTANCE;
     }
 

@@ -95,6 +95,14 @@ final class PresenterModuleBody extends Lambda implements Function1 {
         module.indexPrimaryType(settingsItemFactory);
         new KoinDefinition<>(module, settingsItemFactory);
 
+        // Card view model of device protection, asked for by ScanResultFactory with its config and tag.
+        BeanDefinition deviceProtectionPresenterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DeviceProtectionPresenter.class), null, (Function2) DeviceProtectionPresenterFactory.INSTANCE,
+                Kind.Factory, CollectionsKt.emptyList());
+        InstanceFactory deviceProtectionPresenterFactory = (InstanceFactory) new FactoryInstanceFactory<>(deviceProtectionPresenterBean);
+        module.indexPrimaryType(deviceProtectionPresenterFactory);
+        new KoinDefinition<>(module, deviceProtectionPresenterFactory);
+
         Function2 licenseViewModelDefinition = LicenseViewModelDefinition.INSTANCE;
         ScopeRegistry.Companion providers6 = ScopeRegistry.Companion;
         Qualifier rootQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();

@@ -24,7 +24,7 @@ final class PrivacyScreenContent extends Lambda implements Function2 {
     private State<Boolean> $updateInProgress;
     private State<Boolean> $wifiModeRestricted;
     private PrivacySettingsFragment $this_run;
-    private State<WifiModeState> $wifiModeEnabled;
+    private State<PrivacyTrustedWifiStatus> $wifiModeEnabled;
     private State<Boolean> $persistWifiMode;
     private State<Integer> $maxConsentLevel;
     private State<Boolean> $trustedWifiNetwork;
@@ -32,7 +32,7 @@ final class PrivacyScreenContent extends Lambda implements Function2 {
 
     PrivacyScreenContent(ComposeView composeView, State<Boolean> consentCancelled, State<Boolean> consented,
             State<Boolean> updateInProgress, State<Boolean> wifiModeRestricted, PrivacySettingsFragment privacySettingsFragment,
-            State<WifiModeState> wifiModeEnabled, State<Boolean> persistWifiMode, State<Integer> maxConsentLevel,
+            State<PrivacyTrustedWifiStatus> wifiModeEnabled, State<Boolean> persistWifiMode, State<Integer> maxConsentLevel,
             State<Boolean> trustedWifiNetwork, State<Boolean> pendingConsentRequest) {
         super(2);
         this.$composeView = composeView;

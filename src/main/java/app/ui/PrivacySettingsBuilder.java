@@ -92,7 +92,7 @@ public final class PrivacySettingsBuilder {
                         // changed >> 9 & 0x70 moves bits 13 to 15 of changed, the group of
                         // onWifiProtectionChange (parameter 4), to bits 4 to 6, the group of
                         // SettingSwitch's second argument. 0xc00 adds bits 10 and 11.
-                        Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                        ComposeWrapper.ComposeContent(checked, onCheckedChange, null, true, null, composer,
                                 changed >> 9 & 0x70 | 0xc00, 20);
                     }
                     return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class PrivacySettingsBuilder {
                     this.changed = changed;
                 }
             }
-            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 639855952, true, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
+            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 639855952, true, new WifiProtectionSwitch(checked, onWifiProtectionChange, changed));
             startRestartGroup.startReplaceableGroup(511388516);
             // The two checks are joined with | rather than || so both cancel calls always run.
             // With || the second call would be skipped whenever the first returned true, and the
@@ -123,7 +123,7 @@ public final class PrivacySettingsBuilder {
                     private boolean checked;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         // Sends the opposite of the captured state, so tapping an unchecked row
                         // reports true.
                         onCheckedChange.invoke(!checked);
@@ -149,7 +149,7 @@ public final class PrivacySettingsBuilder {
         itemLayoutDataArr[0] = itemLayoutData;
         List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks;
         Number networkCount;
-        if (trustedWifiStatus != null && (trustedNetworks = trustedWifiStatus.trustedNetworks) != null) {
+        if (trustedWifiStatus != null && (trustedNetworks = trustedWifiStatus.trustedWifiList) != null) {
             networkCount = trustedNetworks.size();
         } else {
             networkCount = null;
@@ -157,7 +157,7 @@ public final class PrivacySettingsBuilder {
         // A null status, a null list and an empty list all give "(0)". Three networks give " (3)",
         // with a leading space. The label then fills resource 2132019886.
         String countLabel = networkCount != null && networkCount.intValue() == 0 || networkCount == null ? "(0)"
-                : new StringBuilder(" (").append(trustedWifiStatus.trustedNetworks.size()).append(')').toString();
+                : new StringBuilder(" (").append(trustedWifiStatus.trustedWifiList.size()).append(')').toString();
         String stringResource = StringResources_androidKt.stringResource(2132019886, new Object[]{countLabel}, startRestartGroup, 0);
         String trustedSubtitle = StringResources_androidKt.stringResource(2132019888, startRestartGroup, 0);
         ItemLayoutMainData trustedMainData = new ItemLayoutMainData(stringResource, null, trustedSubtitle, null, 26);
@@ -178,7 +178,7 @@ public final class PrivacySettingsBuilder {
                     Boolean trustedWifiEnabled = this.trustedWifiEnabled;
                     PrivacyTrustedWifiStatus trustedWifiStatus = this.trustedWifiStatus;
                     composer.startReplaceableGroup(693286680);
-                    Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -215,13 +215,13 @@ public final class PrivacySettingsBuilder {
                     // The status icon only appears while trusted Wi-Fi is on and at least one network is trusted.
                     if (Intrinsics.areEqual(trustedWifiEnabled, Boolean.TRUE)
                             && trustedWifiStatus != null) {
-                        List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks = trustedWifiStatus.trustedNetworks;
+                        List<PrivacyTrustedWifiStatus.WifiStatus> trustedNetworks = trustedWifiStatus.trustedWifiList;
                         if (trustedNetworks != null && !trustedNetworks.isEmpty()) {
-                            Painter statusPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Status.Active.getDrawableRes(), composer, 0);
+                            Painter statusPainter = PainterResources_androidKt.painterResource(AppIcons.Status.Active.getDrawableRes(), composer, 0);
                             String contentDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
                             long accent = AppTheme.getColors(composer).palette.getAccent();
                             LibraryBridges.icon(statusPainter, contentDescription,
-                                    SizeKt.setBoundsViewOutlineProvider(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
+                                    LibraryBridges.size(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                                     0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0F, 11),
                                     LibraryBridges.dp(24.0F)), accent, composer, 8, 0);
                         }
@@ -229,17 +229,17 @@ public final class PrivacySettingsBuilder {
                     // Pairs with dispatchDisplayHint(-816897286) and runs whether or not the icon
                     // was drawn.
                     composer.endReplaceableGroup();
-                    Painter arrowPainter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Navigation.Arrow.getDrawableRes(), composer, 0);
+                    Painter arrowPainter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Arrow.getDrawableRes(), composer, 0);
                     String arrowDescription = StringResources_androidKt.stringResource(2132019052, composer, 0);
                     long iconTint = AppTheme.getColors(composer).palette.getIconTint();
-                    Modifier arrowModifier = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+                    Modifier arrowModifier = LibraryBridges.size((Modifier) Modifier.Companion,
                             LibraryBridges.dp(24.0F));
                     // The arrow is always drawn and carries the test tag
                     // "privacysettings_trustednetworkarrow". It shares content description
                     // 2132019052 with the status icon.
                     LibraryBridges.icon(arrowPainter, arrowDescription,
-                            SemanticsModifierKt.dispatchDisplayHint(rowScope.setBoundsViewOutlineProvider(arrowModifier,
-                            Alignment.Companion.getTop()),
+                            SemanticsModifierKt.semantics(rowScope.align(arrowModifier,
+                            Alignment.Companion.getTop()), false,
                             (Function1) LibraryBridges.testTagSemantics("privacysettings_trustednetworkarrow")), iconTint, composer, 8, 0);
                     // These closing calls must keep this order, matching the opens above in
                     // reverse.
@@ -257,7 +257,7 @@ public final class PrivacySettingsBuilder {
                 this.trustedWifiStatus = trustedWifiStatus;
             }
         }
-        Function2<Composer, Integer, Object> trustedTrailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1188885110,true, 
+        Function2<Composer, Integer, Unit> trustedTrailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1188885110,true, 
                 new TrustedNetworksTrailing(trustedWifiEnabled, trustedWifiStatus));
         // Slot 1 is filled even in hiddenMode and for any trustedWifiStatus, so it is never null.
         itemLayoutDataArr[1] = new ItemLayoutData(trustedMainData, null, trustedTrailing, "privacysettings_trustednetworktitle", onTrustedNetworksClick, 2);
@@ -284,7 +284,7 @@ public final class PrivacySettingsBuilder {
                     } else {
                         // changed >> 21 & 0x70 reads bits 25 to 27 of changed, the group of
                         // onKillSwitchChange (parameter 8).
-                        Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                        ComposeWrapper.ComposeContent(checked, onCheckedChange, null, true, null, composer,
                                 changed >> 21 & 0x70 | 0xc00, 20);
                     }
                     return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class PrivacySettingsBuilder {
                     this.changed = changed;
                 }
             }
-            Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1908453970, true, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
+            Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1908453970, true, new KillSwitchSwitch(checked, onKillSwitchChange, changed));
             startRestartGroup.startReplaceableGroup(511388516);
             boolean callbackChanged = startRestartGroup.changed(onKillSwitchChange);
             boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(checked));
@@ -308,7 +308,7 @@ public final class PrivacySettingsBuilder {
                     private boolean checked;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         onCheckedChange.invoke(!checked);
                         return Unit.INSTANCE;
                     }
@@ -327,7 +327,7 @@ public final class PrivacySettingsBuilder {
         }
         startRestartGroup.endReplaceableGroup();
         itemLayoutDataArr[2] = itemLayoutData2;
-        List<ItemLayoutData> mainItems = (List) ArraysKt.setBoundsViewOutlineProvider(itemLayoutDataArr, (Collection) new ArrayList());
+        List<ItemLayoutData> mainItems = (List) ArraysKt.filterNotNullTo(itemLayoutDataArr, (Collection) new ArrayList());
         startRestartGroup.startReplaceableGroup(192690607);
         // In hiddenMode the whole second section is skipped and list stays null, which also skips
         // its spacer.
@@ -341,7 +341,7 @@ public final class PrivacySettingsBuilder {
                     new Object[]{new StringBuilder("(").append(entryCount).append(')').toString()}, startRestartGroup, 0);
             String entriesSubtitle = StringResources_androidKt.stringResource(2132019860, startRestartGroup, 0);
             ItemLayoutMainData entriesMainData = new ItemLayoutMainData(entriesTitle, null, entriesSubtitle, null, 26);
-            Function2<Composer, Integer, Unit> entriesTrailing = ProtectionComposables.getEntriesTrailing();
+            Function2<Composer, Integer, Unit> entriesTrailing = ProtectionComposables.getComposable();
             // The entries row is always present in the second section and has an empty test tag.
             // Its trailing content comes from ProtectionComposables.
             itemLayoutDataArr2[0] = new ItemLayoutData(entriesMainData, null, entriesTrailing, "", onEntriesClick, 2);
@@ -372,7 +372,7 @@ public final class PrivacySettingsBuilder {
                         } else {
                             // changed >> 3 & 0x70 reads bits 7 to 9 of changed1, the group of
                             // onAdvancedOptionChange, third counting from onEntriesClick.
-                            Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                            ComposeWrapper.ComposeContent(checked, onCheckedChange, null, true, null, composer,
                                     changed >> 3 & 0x70 | 0xc00, 20);
                         }
                         return Unit.INSTANCE;
@@ -387,7 +387,7 @@ public final class PrivacySettingsBuilder {
                 }
                 // The switch gets changed1, not changed, because this callback's group lives
                 // there.
-                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1570091366, true, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
+                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1570091366, true, new AdvancedOptionSwitch(booleanValue, onAdvancedOptionChange, changed1));
                 startRestartGroup.startReplaceableGroup(511388516);
                 boolean callbackChanged = startRestartGroup.changed(onAdvancedOptionChange);
                 boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(booleanValue));
@@ -398,7 +398,7 @@ public final class PrivacySettingsBuilder {
                         private boolean checked;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             onCheckedChange.invoke(!checked);
                             return Unit.INSTANCE;
                         }
@@ -441,7 +441,7 @@ public final class PrivacySettingsBuilder {
                         } else {
                             // Reads bits 13 to 15 of changed1, the group of onExtraOptionChange,
                             // fifth counting from onEntriesClick.
-                            Switches.SettingSwitch(checked, onCheckedChange, null, true, null, composer,
+                            ComposeWrapper.ComposeContent(checked, onCheckedChange, null, true, null, composer,
                                     changed >> 9 & 0x70 | 0xc00, 20);
                         }
                         return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class PrivacySettingsBuilder {
                         this.changed = changed;
                     }
                 }
-                Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 590465179, true, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
+                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 590465179, true, new ExtraOptionSwitch(booleanValue2, onExtraOptionChange, changed1));
                 startRestartGroup.startReplaceableGroup(511388516);
                 boolean callbackChanged = startRestartGroup.changed(onExtraOptionChange);
                 boolean valueChanged = startRestartGroup.changed(Boolean.valueOf(booleanValue2));
@@ -465,7 +465,7 @@ public final class PrivacySettingsBuilder {
                         private boolean checked;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             onCheckedChange.invoke(!checked);
                             return Unit.INSTANCE;
                         }
@@ -486,16 +486,16 @@ public final class PrivacySettingsBuilder {
             // so no getDrawableState follows it. The next one pairs with
             // dispatchDisplayHint(192690607).
             itemLayoutDataArr2[2] = itemLayoutData4;
-            list = (List) ArraysKt.setBoundsViewOutlineProvider(itemLayoutDataArr2, (Collection) new ArrayList());
+            list = (List) ArraysKt.filterNotNullTo(itemLayoutDataArr2, (Collection) new ArrayList());
         }
         startRestartGroup.endReplaceableGroup();
         // The column gets medium padding at start and end only. Top and bottom are 0.
         float startPadding = AppTheme.getDimensions(startRestartGroup).medium;
-        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion,
+        Modifier columnModifier = ScrollKt.verticalScroll(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                 startPadding, 0.0F, AppTheme.getDimensions(startRestartGroup).medium, 0.0F, 10),
-                ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1));
+                ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
         startRestartGroup.startReplaceableGroup(-483455358);
-        Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -538,11 +538,11 @@ public final class PrivacySettingsBuilder {
                 } else {
                     List<ItemLayoutData> items = this.items;
                     for (ItemLayoutData item : items) {
-                        ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
+                        ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, item.onClick,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 1742401127, true, new ItemRowRenderer(item)), composer, 24576, 7);
                         // Every item except the last is followed by a divider.
-                        if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.getDrawableState(items))) {
-                            Dividers.ItemDivider(composer, 0);
+                        if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(items))) {
+                            ItemDividers.ItemDivider(composer, 0);
                         }
                     }
                 }
@@ -555,12 +555,12 @@ public final class PrivacySettingsBuilder {
             }
         }
         // The main section is always drawn, since slot 1 is never null.
-        ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.stringResource(2132020322, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1056866987, true, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
+        ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(2132020322, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1056866987, true, new SectionContent(mainItems)), startRestartGroup, 100663302, 250);
         startRestartGroup.startReplaceableGroup(192694546);
         // The spacer and the second section go together. Both appear only when list was built.
         if (list != null) {
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
-                    Spacing.getCurrent().medium), startRestartGroup);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
+                    AppTheme.getSpacing(startRestartGroup).medium), startRestartGroup, 0);
             final class AdvancedSectionContent extends Lambda implements Function3 {
                 private List<ItemLayoutData> items;
 
@@ -573,12 +573,12 @@ public final class PrivacySettingsBuilder {
                     } else {
                         List<ItemLayoutData> items = this.items;
                         for (ItemLayoutData item : items) {
-                            ItemLayoutKt.ListItemRow(0L, 0.0F, 0.0F, item.onClick,
+                            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, item.onClick,
                                     (Function3) ComposableLambdaKt.composableLambda(composer, -270327028, true, new ItemRowRendererAlt(item)), composer, 24576,
                                     7);
                             if (!Intrinsics.areEqual((Object) item,
-                                    (Object) CollectionsKt.getDrawableState(items))) {
-                                Dividers.ItemDivider(composer, 0);
+                                    (Object) CollectionsKt.last(items))) {
+                                ItemDividers.ItemDivider(composer, 0);
                             }
                         }
                     }
@@ -590,7 +590,7 @@ public final class PrivacySettingsBuilder {
                     this.items = items;
                 }
             }
-            ItemLayoutKt.ListItemSection("", false, StringResources_androidKt.stringResource(2132020328, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1510123170, true, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
+            ListItemContentKt.HeadlineContent("", false, StringResources_androidKt.stringResource(2132020328, startRestartGroup, 0), null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1510123170, true, new AdvancedSectionContent(list)), startRestartGroup, 100663302, 250);
         }
         // These five calls close the opens made from the column start onward, in reverse order.
         // Reordering or removing one unbalances the pairs.

@@ -113,26 +113,26 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                             -1486535132, 1486535133,
                             System.identityHashCode(updatingArgs[0] = PrivacySettingsFragment.getPresenter(fragment))),
                             Boolean.FALSE, composer, 0);
-                    State consentCancelledState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
-                            .isConsentCancelled(), Boolean.FALSE, composer);
-                    LiveData wifiModeEnabled = PrivacySettingsFragment.getPresenter(fragment).isWifiModeEnabled();
+                    State consentCancelledState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getPresenter(fragment)
+                            .observeChildUser(), Boolean.FALSE, composer, 0);
+                    LiveData wifiModeEnabled = PrivacySettingsFragment.getPresenter(fragment).getPrivacyStatusObservable();
                     composer.startReplaceableGroup(-2027206144);
                     State wifiModeEnabledState = LiveDataAdapterKt.observeAsState(wifiModeEnabled,
                             wifiModeEnabled.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    LiveData wifiPersist = PrivacySettingsFragment.getPresenter(fragment).getWifiPersist();
+                    LiveData wifiPersist = PrivacySettingsFragment.getPresenter(fragment).getResourceFlagObservable();
                     composer.startReplaceableGroup(-2027206144);
                     State persistWifiModeState = LiveDataAdapterKt.observeAsState(wifiPersist,
                             wifiPersist.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    State maxConsentLevelState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(PrivacySettingsFragment.getPresenter(fragment)
-                            .getMaxConsentLevel(), 0, composer);
-                    LiveData restricted = PrivacySettingsFragment.getPresenter(fragment).getRestricted();
+                    State maxConsentLevelState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getPresenter(fragment)
+                            .getVpnBypassAppsCountObservable(), 0, composer, 0);
+                    LiveData restricted = PrivacySettingsFragment.getPresenter(fragment).getSafeBrowsingObservable();
                     composer.startReplaceableGroup(-2027206144);
                     State restrictedState = LiveDataAdapterKt.observeAsState(restricted,
                             restricted.getValue(), composer, 0);
                     composer.endReplaceableGroup();
-                    LiveData trusted = PrivacySettingsFragment.getPresenter(fragment).getTrusted();
+                    LiveData trusted = PrivacySettingsFragment.getPresenter(fragment).getTrackingProtectionObservable();
                     composer.startReplaceableGroup(-2027206144);
                     State trustedState = LiveDataAdapterKt.observeAsState(trusted,
                             trusted.getValue(), composer, 0);
@@ -147,7 +147,7 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
                     // PrivacyScreenContent takes its states by position, with
                     // consentCancelledState before consentState. Swapping two Boolean states still
                     // compiles but feeds the wrong values to the toggles.
-                    ComponentTokens.provideTextStyle(null, false,
+                    AppThemeKt.AppTheme(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1208020567,true, 
                             new PrivacyScreenContent(composeView, consentCancelledState, consentState,
                             updatingState, restrictedState,
@@ -167,6 +167,6 @@ public final class PrivacySettingsFragment extends SettingsBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((PrivacySettingsPresenter) this.presenter$delegate.getValue()).refresh();
+        ((PrivacySettingsPresenter) this.presenter$delegate.getValue()).initialize();
     }
 }

@@ -18,7 +18,7 @@ final class PrivacySettingsSendInstallAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        PrivacySettingsFragment.getPresenter(this.$this_run).sendInstall();
+        PrivacySettingsFragment.getPresenter(this.$this_run).onTrustedWifiSettingsClick();
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ final class PrivacyToggleContent extends Lambda implements Function2 {
     private State<Boolean> $updateInProgress;
     private State<Boolean> $wifiModeRestricted;
     private PrivacySettingsFragment $this_run;
-    private State<WifiModeState> $wifiModeEnabled;
+    private State<PrivacyTrustedWifiStatus> $wifiModeEnabled;
     private State<Boolean> $persistWifiMode;
     private State<Integer> $maxConsentLevel;
     private State<Boolean> $trustedWifiNetwork;
     private State<Boolean> $pendingConsentRequest;
 
     PrivacyToggleContent(State<Boolean> consentCancelled, State<Boolean> consented, State<Boolean> updateInProgress,
-            State<Boolean> wifiModeRestricted, PrivacySettingsFragment privacySettingsFragment, State<WifiModeState> wifiModeEnabled,
+            State<Boolean> wifiModeRestricted, PrivacySettingsFragment privacySettingsFragment, State<PrivacyTrustedWifiStatus> wifiModeEnabled,
             State<Boolean> persistWifiMode, State<Integer> maxConsentLevel, State<Boolean> trustedWifiNetwork,
             State<Boolean> pendingConsentRequest) {
         super(2);
@@ -53,10 +53,10 @@ final class PrivacyToggleContent extends Lambda implements Function2 {
             // composition and keep only the fragment, so each one resolves the presenter when it
             // runs. The arguments are positional, and several share a type, so their order must
             // match PrivacyToggle exactly.
-            PrivacySettingsContentKt.PrivacyToggle(this.$consentCancelled.getValue().booleanValue(),
+            PrivacySettingsBuilder.PrivacySettings(this.$consentCancelled.getValue().booleanValue(),
                     this.$consented.getValue(),
                     this.$updateInProgress.getValue().booleanValue(), this.$wifiModeRestricted.getValue(),
-                    new ConsentUpdateHandler(this.$this_run), this.$wifiModeEnabled.getAbbrMonthDayFormat(),
+                    new ConsentUpdateHandler(this.$this_run), this.$wifiModeEnabled.getValue(),
                     new PrivacySettingsSendInstallAction(this.$this_run), this.$persistWifiMode.getValue(),
                     new ConsentCancelHandler(this.$this_run),
                     ((Number) this.$maxConsentLevel.getValue()).intValue(),

@@ -271,7 +271,7 @@ public final class ProtectionSettingsPage {
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // Moves illustrationState's slot (0x70) to the first slot. Example: Same is
                     // 16, and 16 >> 3 = 2.
-                    Illustrations.Illustration(illustration, contentComposer, dirty >> 3 & 0xE | 8);
+                    IllustrationHints.showIllustration(illustration, contentComposer, dirty >> 3 & 0xE | 8);
                     return Unit.INSTANCE;
                 }
 

@@ -4,8 +4,8 @@ internal class RecoveryCodeConsentToggleHandler(
     private val viewModel: RecoveryCodeViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
-        viewModel.consentState().update(checked)
-        if (checked) viewModel.onConsentChecked()
+        viewModel.autofill.setValue(checked)
+        if (checked) viewModel.launchRecovery()
     }
 
 }

@@ -25,13 +25,22 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument composable dialog body with a QR image, title, description, a "create now" button
  * bound to onCreate, and a text button bound to onDismiss.
  */
 final class RecoveryCodeDialogContent extends Lambda implements Function2 {
-    private Function3 painter;
+    private ScrollState painter;
     private Function0<Unit> onCreate;
     private int flags;
     private Function0<Unit> onDismiss;
@@ -42,73 +51,73 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
         // Skips only when the masked flags equal 2 and the composer reports skipping. For example,
         // 0x06 & 0x0B gives 2 and skips; 0x03 gives 3 and recomposes.
         if ((((Number) o2).intValue() & 0x0B) == 0x02 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
-            Dimens.Companion dimensCompanion = Dimens.Companion;
-            Dimens.AlignmentAux horizontalAlignment = Dimens.Companion.getCenterHorizontally();
-            Alignment2 alignmentCompanion = Alignment2.Companion;
+            Alignment.Companion dimensCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement alignmentCompanion = Arrangement.INSTANCE;
             // Children are spaced 12 dp apart inside a column padded 16 dp on every side.
-            Alignment2.SpacedArrangement spacing = Alignment2.spacedBy(LibraryBridges.dp(12.0F));
-            Modifier columnModifier = Brushes.withBackground(LayoutDirection.addPaddingStart(PaddingKt.paddingAll((Modifier) Modifier.Companion,
-                    LibraryBridges.dp(16.0F)), this.painter));
+            Arrangement.HorizontalOrVertical spacing = LibraryBridges.spacedBy(LibraryBridges.dp(12.0F));
+            Modifier columnModifier = SizeKt.fillMaxWidth(ScrollKt.verticalScroll(LibraryBridges.padding((Modifier) Modifier.Companion,
+                    LibraryBridges.dp(16.0F)), this.painter, true, null, false), 1.0F);
             Function0<Unit> onCreate = this.onCreate;
             int flags = this.flags;
             Function0<Unit> onDismiss = this.onDismiss;
-            composer.startRestartGroup(-483455358);
-            State2 columnPolicy = ColumnLayout.rememberColumnPolicy((Alignment2.VerticalArrangement) spacing, horizontalAlignment, composer);
-            composer.startRestartGroup(-1323940314);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Applier columnLocals = composer.getApplierRef();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = ComposableLambdaKt.getComposableLambda(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // Node creation requires the expected applier type; any other applier aborts first.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
-            composer.commitPending();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer updater = LibraryBridges.updaterOf(composer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Alignment.setValue(updater, columnPolicy,
-                    ComposeUiNode.Companion.getSetModifier());
+            LibraryBridges.updaterSet(updater, columnPolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Alignment.setValue(updater, columnLocals, ComposeUiNode.Companion.getSetDensity());
+            LibraryBridges.updaterSet(updater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
-            if (updater.isInserting()
+            if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.updateScope(Integer.valueOf(compositeKeyHash), setKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             columnContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
-            composer.startRestartGroup(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Painter qrImage = PainterResources_androidKt.painterResource(R.mipmap.img_qr_code, composer, 0);
-            Dimens.Companion dimensCompanion1 = Dimens.Companion;
-            Dimens center = Dimens.Companion.getCenter();
+            Alignment.Companion dimensCompanion1 = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             // Test tags here use the exact "crete_qr_recovery_code" strings, and anything looking
             // these nodes up must match them character for character.
-            ImageSpec.image(qrImage, null,
-                    SemanticsModifierKt.semantics(PaddingKt.padding(Brushes.withBackground((Modifier) Modifier.Companion),
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer), 1), false,
+            LibraryBridges.image(qrImage, null,
+                    SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_screen_margin_horizontal, composer, 0), 1), false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_image")), center, null, 0.0F, null, composer, 3128, 112);
             String title = StringResources_androidKt.stringResource(R.string.create_text_recovery_code_title_message, composer, 0);
             AppTheme theme = AppTheme.Current;
             int themeFlags = AppTheme.tokenFlags;
-            TextStyle titleStyle = TextStyleProvider.resolve(AppTheme.getTokens(composer).titleStyle);
+            TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.getTokens(composer).titleStyle);
             Modifier titleModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_title"));
-            DimenResources.Companion alignCompanion = DimenResources.Companion;
+            int alignCompanion = LibraryBridges.textAlignCenter();
             LibraryBridges.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
-                    DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
+                    LibraryBridges.textAlign(alignCompanion), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 48, 0, 65020);
             Composer descriptionComposer = composer;
             String description = StringResources_androidKt.stringResource(R.string.recovery_code_dialog_description, descriptionComposer, 0);
@@ -117,9 +126,9 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
             TextStyle descriptionStyle = AppTheme.getTokens(descriptionComposer).bodyStyle;
             Modifier descriptionModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_description"));
-            DimenResources.Companion alignCompanion1 = DimenResources.Companion;
+            int alignCompanion1 = LibraryBridges.textAlignCenter();
             LibraryBridges.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
-                    DimenResources.getDimens(DimenResources.getDefault()), 0L, 0, false, 0,
+                    LibraryBridges.textAlign(alignCompanion1), 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, 48, 0, 65020);
             ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
             String createNowText = StringResources_androidKt.stringResource(R.string.create_now_button, composer, 0);
@@ -131,22 +140,22 @@ final class RecoveryCodeDialogContent extends Lambda implements Function2 {
                     flags << 18 & 0x380000 | 0x36c00, 3);
             Modifier laterModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new ComposeTagsKey("crete_qr_recovery_code_dialog_do_it_later_button"));
-            ButtonDefaultStyle buttonStyle = ButtonDefaultStyle.flags;
+            PasswordDialogs buttonStyle = PasswordDialogs.INSTANCE;
             // Bits 4–6 of flags move to bits 1–3. For example, flags 0x70 gives 0xe | 0x30000030 =
             // 0x3000003e.
-            ActionButton.textButton(onDismiss, laterModifier, false, null, null, null, null, null, null, ButtonDefaultStyle.getContent(), composer,
+            ButtonKt.TextButton(onDismiss, laterModifier, false, null, null, null, null, null, null, PasswordDialogs.getCreateQrRecoveryCodeDialog(), composer,
                     flags >> 3 & 0xe | 0x30000030, 508);
             // These close the groups opened in this method in reverse order, and their count must
             // match the starts.
             composer.endReplaceableGroup();
-            composer.endDefaults();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
-    RecoveryCodeDialogContent(Function3 painter, Function0<Unit> onCreate, int flags, Function0<Unit> onDismiss) {
+    RecoveryCodeDialogContent(ScrollState painter, Function0<Unit> onCreate, int flags, Function0<Unit> onDismiss) {
         super(2);
         this.painter = painter;
         this.onCreate = onCreate;

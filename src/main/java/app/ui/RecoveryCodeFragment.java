@@ -34,7 +34,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.appcompat.content.res.AppCompatResources;
-import app.ui.mfz;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -69,7 +68,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		Intrinsics.checkNotNullParameter(authenticatorFactory, "");
 		// The authenticator is built on first access, not at construction. Its factory calls
 		// requireActivity, which throws if the fragment is not attached at that moment.
-		this.authenticator = (Lazy) new mfz<>(authenticatorFactory);
+		this.authenticator = (Lazy) LazyKt.lazy(authenticatorFactory);
 	}
 
 	// Accessor used by the navigateUp function reference
@@ -89,7 +88,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		Intrinsics.checkNotNullExpressionValue(context, "");
 		ComposeView composeView = new ComposeView(context, null, 0);
 		((RecoveryCodeViewModel) this.viewModel.getValue())
-				.getNavigationEvents()
+				.getInstructions()
 				.observe(
 						(LifecycleOwner) this,
 						(Observer) (new ComposeLambdaKey(
@@ -98,7 +97,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		// before the call, so the view model is already in the array when the dispatcher reads it.
 		Object[] args = new Object[1];
 		// The view model hands out its cipher stream through an indirect dispatcher
-		((MediatorLiveData) RecoveryCodeViewModel.dispatch(args, -107403790, 107403790,
+		((MediatorLiveData) RecoveryCodeViewModel.accessMember(args, -107403790, 107403790,
 				System.identityHashCode(args[0] = (RecoveryCodeViewModel) this.viewModel.getValue())))
 				.observe(
 						((LifecycleOwner) this),
@@ -109,7 +108,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		// because getBoolean falls back to false.
 		if (arguments != null) {
 			if (arguments.getBoolean("show_close_button_param")) {
-				setNavigationIcon(AppCompatResources.eY_(this.requireContext(), 2131231096));
+				setBackground(AppCompatResources.getDrawable(this.requireContext(), 2131231096));
 			}
 		}
 		composeView.setContent(
@@ -155,8 +154,8 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 
 		@Override
 		public final Object invoke(Object value) {
-			NavigationEvent event = (NavigationEvent) value;
-			IntrinsicHelper.handleNavigation((NavigationHost) this.fragment, event);
+			NavigationInstructions event = (NavigationInstructions) value;
+			FragmentBinder.navigate((TaskFragment) this.fragment, event);
 			return Unit.INSTANCE;
 		}
 	}
@@ -176,7 +175,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			// without side effects.
 			if (cipher != null) {
 				BiometricAuthenticator authenticator = getAuthenticator(fragment);
-				authenticator.authenticate(cipher);
+				authenticator.authenticateForDecrypt(cipher);
 			}
 			return Unit.INSTANCE;
 		}
@@ -200,13 +199,13 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			} else {
 				// The fallback values shown until the view model's sources emit are an empty
 				// password, a null loading state and no error.
-				State passwordState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getPassword(), "", composer);
+				State passwordState = LiveDataAdapterKt.observeAsState(getViewModel(fragment).getText(), "", composer, 0);
 
-				State isLoadingState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getLoadingState(), null, composer);
+				State isLoadingState = LiveDataAdapterKt.observeAsState(getViewModel(fragment).getAutofill(), null, composer, 0);
 
-				State isErrorState = LiveDataAdapterKt.isCompatVectorFromResourcesEnabled(getViewModel(fragment).getErrorState(), Boolean.FALSE, composer);
+				State isErrorState = LiveDataAdapterKt.observeAsState(getViewModel(fragment).getVisible(), Boolean.FALSE, composer, 0);
 
-				ComponentTokens.provide(null, false,
+				ComponentTokens.ThemedComponent(null, false,
 						(Function2) ComposableLambdaKt.composableLambda(composer, 1935987816,true, 
 								(new ComposeContent(fragment, passwordState,
 										isLoadingState, isErrorState))),
@@ -241,7 +240,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 				Function0 navigateUpAction = new NavigateUpRef(fragment);
 				Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -395463745,true, 
 						new PasswordFormContent(passwordState, isLoadingState, isErrorState, fragment));
-				TopAppBarKt.scaffold(2132018286,
+				TopAppBarKt.TopAppBar(2132018286,
 						null, "VaultTestTag",
 						null, navigateUpAction,
 						null, null, content, composer, 12583296, 106);
@@ -265,7 +264,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			RecoveryCodeViewModel viewModel = getViewModel(this.fragment);
 			// The text is required to be non-null and is passed to the view model unchanged on
 			// every edit.
-			viewModel.onPasswordChanged(text);
+			viewModel.updateText(text);
 			return Unit.INSTANCE;
 		}
 	}
@@ -281,7 +280,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		@Override
 		public final Object invoke() {
 			RecoveryCodeViewModel viewModel = getViewModel(this.fragment);
-			viewModel.cancel();
+			viewModel.submit();
 			return Unit.INSTANCE;
 		}
 	}
@@ -342,7 +341,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			RecoveryCodeViewModel viewModel = (RecoveryCodeViewModel) (args[0] = getViewModel(this.fragment));
 			args[1] = cipher;
 			// Hands the cipher to the view model through its indirect dispatcher
-			RecoveryCodeViewModel.dispatch(args, -24112596, 24112597, System.identityHashCode(viewModel));
+			RecoveryCodeViewModel.accessMember(args, -24112596, 24112597, System.identityHashCode(viewModel));
 			return Unit.INSTANCE;
 		}
 	}
@@ -370,7 +369,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 				@Override
 				public final Object invoke() {
 					RecoveryCodeViewModel viewModel = getViewModel(this.fragment);
-					viewModel.onAuthenticationFailed();
+					viewModel.exitBiometric();
 					return Unit.INSTANCE;
 				}
 			}
@@ -412,7 +411,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 		@Override
 		public final Object invoke() {
 			RecoveryCodeViewModel viewModel = getViewModel(this.fragment);
-			viewModel.onAuthenticationCanceled();
+			viewModel.cancelBiometric();
 			return Unit.INSTANCE;
 		}
 	}
@@ -471,7 +470,7 @@ public final class RecoveryCodeFragment extends BaseLockFragment {
 			Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 			// With no key and no parameters, the view model is looked up under the default key for
 			// its class. Repeated calls therefore return the instance already in the store.
-			return GetViewModelKt.dispatchDisplayHint(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);
+			return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore, null, extras, null, scope, null);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ public final class RecoveryCodeScreen {
             composer.startReplaceableGroup(-492369756);
             Object obj = composer.rememberedValue();
             if (obj == Composer.ComposerKeys.getEmpty()) {
-                obj = EmitterFactory2.create();
+                obj = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(obj);
             }
             composer.endReplaceableGroup();

@@ -175,7 +175,7 @@ public final class RecoveryCodeScreenKt {
                         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        AppButtons buttons = AppButtons.INSTANCE;
+                        ButtonComponent buttons = ButtonComponent.INSTANCE;
                         String confirmText = StringResources_androidKt.stringResource(2132018268, composer, 0);
                         // The remembered value is keyed on onConfirm. The click wrapper is rebuilt
                         // only when the callback instance changes, so the button receives a stable
@@ -189,8 +189,8 @@ public final class RecoveryCodeScreenKt {
                         }
                         composer.endReplaceableGroup();
                         Function0 onClick = (Function0) objRememberedValue;
-                        int buttonsStable = AppButtons.$stable;
-                        buttons.primary(null, null, confirmText, true, true, "create_recovery_code_view_enter_master_password_confirm_button", onClick, composer, 224256, 3);
+                        int buttonsStable = ButtonComponent.stable;
+                        buttons.PrimaryButton(null, null, confirmText, true, true, "create_recovery_code_view_enter_master_password_confirm_button", onClick, composer, 224256, 3);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();

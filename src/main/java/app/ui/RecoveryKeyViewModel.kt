@@ -8,7 +8,7 @@ class RecoveryKeyViewModel(
     boundsStateAdapter: BoundsStateAdapter,
     private val notificationAction: NotificationAction,
     private val stringLookupAction: StringLookupAction,
-    private val navigateBackAction: NavigateBackAction,
+    val navigateBackAction: NavigateBackAction,
     private val lockStateHandler: LockStateHandler,
     private val resolvePromptUseCase: ResolvePromptUseCase
 ) : StateViewModel<RecoveryKeyViewModel.State>(State()) {

@@ -1,13 +1,13 @@
 package app.ui
 
 internal class RecoveryResultForwarder(
-    private val componentSet: ComponentSet22,
-) : (RecoveryResult) -> Unit {
+    private val componentSet: ConfirmMasterPasswordViewModel,
+) : (NavigationInstructions) -> Unit {
     /**
      * Hands each recovery result to the resultHandler of componentSet.
      */
-    override fun invoke(p1: RecoveryResult) {
-        componentSet.resultHandler.handle(p1)
+    override fun invoke(p1: NavigationInstructions) {
+        componentSet.navigation.postValue(p1)
     }
 
 }

@@ -17,7 +17,7 @@ final class ResetHistoryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScanHistoryFragment.presenterOf(this.fragment).resetHistory();
+        ScanHistoryFragment.presenterOf(this.fragment).startScan();
         return Unit.INSTANCE;
     }
 }

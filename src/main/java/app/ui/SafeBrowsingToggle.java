@@ -251,6 +251,22 @@ public final class SafeBrowsingToggle extends ViewModel {
         }
     }
 
+    /**
+     * The obfuscator's router: the sum of the first two keys picks the member. Route 1 is the
+     * protectionEnabled accessor (ScamProtectionFragment2 reads it first, as
+     * SafeBrowsingProtectionFragment does through getProtectionEnabled). Other routes are not
+     * written here.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        SafeBrowsingToggle toggle = (SafeBrowsingToggle) args[0];
+        switch (first + second) {
+            case 1:
+                return getProtectionEnabled(toggle);
+            default:
+                throw new UnsupportedOperationException("SafeBrowsingToggle route " + (first + second) + " is not written");
+        }
+    }
+
     // internal accessor
     public static final MediatorLiveData getLoading(SafeBrowsingToggle toggle) {
         return toggle.loading;

@@ -215,6 +215,20 @@ internal class SafeWifiPresenter(
         internal fun isSafeWifi(task: SmartTask): Boolean {
             return task.id.featuresToBeShownIn.contains(FeatureId.SAFE_WIFI)
         }
+
+        /**
+         * The obfuscator's router: the sum of the first two keys picks the member. Route 6 is
+         * enabledStream() (ScamProtectionFragment2 starts it from the stored enabled setting).
+         * Other routes are not written here.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
+            val presenter = args[0] as SafeWifiPresenter
+            return when (first + second) {
+                6 -> presenter.enabledStream()
+                else -> throw UnsupportedOperationException("SafeWifiPresenter route ${first + second} is not written")
+            }
+        }
     }
 
     fun setEnabledState(enabled: Boolean, withTask: Boolean) {

@@ -21,7 +21,7 @@ public final class SafeWifiSettingsPresenter extends ViewModel {
 
     private final NotificationEnabledChecker notificationEnabledChecker;
     final NotificationSettingsHandler notificationSettingsHandler;
-    private final SettingsRepository settingsRepository;
+    final SettingsRepository settingsRepository;
     private final SetEnabledUseCase setEnabledAction;
     private final SetIpv6EnabledUseCase toggleFlagAction;
     private final SetNetworkScopeUseCase setTypeAction;

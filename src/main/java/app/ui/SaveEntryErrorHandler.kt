@@ -36,7 +36,7 @@ internal class SaveEntryErrorHandler(
             "key_set_entry_failed",
             null
         )
-        VaultViewModel.getErrorTracker(viewModel).track("key_set_entry", null, errorData, true)
+        VaultViewModel.getErrorTracker(viewModel).trackEventWithError("key_set_entry", null, errorData, true)
         val result = false
         branchState = (branchSeed + 53) % 128
         return result

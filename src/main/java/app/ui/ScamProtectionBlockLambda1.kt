@@ -13,7 +13,7 @@ internal class ScamProtectionBlockLambda1(
      * invocation.
      */
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
-        val value = ScamProtectionStateReader.illustration(state)
+        val value = state.value
         IllustrationHints.showIllustration(value, composer, 8)
     }
 }

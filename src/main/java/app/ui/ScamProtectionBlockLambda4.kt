@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
@@ -23,8 +23,8 @@ internal class ScamProtectionBlockLambda4(
 
             val call2 = composableLambda(
                 composer, 219817524, true, ScamProtectionBlockLambda5(presenter)
-            )
-            AnimatedVisibility(isEnabledVal, null, null, tokens, null, call2, composer, 196608, 22)
+            ) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+            animatedVisibility(isEnabledVal, null, null, tokens, null, call2, composer, 196608, 22)
 
             val isEnabledAgain = this.showBanner.value
             val negateIsEnabled = !isEnabledAgain
@@ -32,8 +32,8 @@ internal class ScamProtectionBlockLambda4(
 
             val call1 = composableLambda(
                 composer, -1778872099, true, ScamProtectionBlockLambda1(status)
-            )
-            AnimatedVisibility(negateIsEnabled, null, null, fabTokens, null, call1, composer, 196608, 22)
+            ) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+            animatedVisibility(negateIsEnabled, null, null, fabTokens, null, call1, composer, 196608, 22)
         } else {
             composer.skipToGroupEnd()
         }

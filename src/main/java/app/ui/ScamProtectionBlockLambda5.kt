@@ -12,7 +12,7 @@ internal class ScamProtectionBlockLambda5(
      * Like the illustration block, this always composes the preview. Scope and flags are unused.
      */
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
-        val view = ScamProtectionStateReader.taskView(presenter)
+        val view = presenter.value
         BlockViewPreview.preview(view, composer, 8)
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 final class ScanCancelHandler extends Lambda implements Function1 {
 
-    private ScanMonitor monitor;
+    private BaseScanHistoryPresenter monitor;
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Exception) obj, "");
-        ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{monitor}, -169251585, 169251585, System.identityHashCode(monitor))).cancel(ScanMonitor.Result.IDLE);
+        ((MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(new Object[]{monitor}, -169251585, 169251585, System.identityHashCode(monitor))).setValue(BaseScanHistoryPresenter.Result.IDLE);
         return Unit.INSTANCE;
     }
 
-    ScanCancelHandler(ScanMonitor scanMonitor) {
+    ScanCancelHandler(BaseScanHistoryPresenter scanMonitor) {
         super(1);
         monitor = scanMonitor;
     }

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.cbi;
+import androidx.compose.ui.text.style.LineBreak;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
@@ -204,13 +204,13 @@ public final class ScanDetails {
             float maxWidth = LibraryBridges.dp(LibraryBridges.dp(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0F);
             AppTheme theme = AppTheme.INSTANCE;
             int index = AppTheme.index;
-            cbi.iF textAlignCompanion = cbi.getAbbrMonthDayFormat;
-            TextStyle textStyle = TextStyle.dispatchDisplayHint(AppTheme.getTypography($composer).textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cbi.isCompatVectorFromResourcesEnabled(), 0, null, 14680063);
+            LineBreak.Companion textAlignCompanion = LineBreak.Companion;
+            TextStyle textStyle = LibraryBridges.textStyleCopyLineBreak(AppTheme.getTypography($composer).textStyle, LibraryBridges.lineBreakHeading());
             AppTheme theme2 = AppTheme.INSTANCE;
             int index2 = AppTheme.index;
             long j = AppTheme.getColorScheme($composer).primary.getColor();
             TextAlign.Companion overflowCompanion = TextAlign.Companion;
-            int overflow = TextAlign.getAbbrMonthDayFormat();
+            int overflow = LibraryBridges.textAlignEnd();
             Modifier companion = (Modifier) Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int index3 = AppTheme.index;
@@ -219,7 +219,7 @@ public final class ScanDetails {
             Modifier sizedModifier = LibraryBridges.widthIn(LibraryBridges.paddingStartTopEndBottom(companion, AppTheme.getDimens($composer).spacing, 0.0F, 0.0F, 0.0F, 14), LibraryBridges.dp(0.0F), maxWidth, 0);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // Only str's flag group ($dirty & 14) is forwarded.
-            LibraryBridges.text(str, SizeKt.setBoundsViewOutlineProvider(sizedModifier, Alignment.Companion.initAutofill(), false).then(modifier2), j, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
+            LibraryBridges.text(str, SizeKt.wrapContentWidth(sizedModifier, Alignment.Companion.getEnd(), false).then(modifier2), j, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(overflow), 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14, 0, 65016);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {

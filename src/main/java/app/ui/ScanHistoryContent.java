@@ -18,28 +18,28 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
 /**
- * Reads every state and hands the values to ScanHistoryView, along with the callbacks for
+ * Reads every state and hands the values to ScanHistoryScreen2Kt.ScanHistoryContent, along with the callbacks for
  * clearing, resetting, the passcode suggestion and history selection.
  */
 final class ScanHistoryContent extends Lambda implements Function2 {
     private ScanHistoryFragment fragment;
     private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
     private State<SecurityReportStatusTextData> statusTextState;
-    private State<List<ReportEntry>> reportEntriesState;
+    private State<List<PresentInfection>> reportEntriesState;
     private State<List<InfectedFile>> infectedFilesState;
     private State<Boolean> loadingState;
     private State<Boolean> passcodeEnabledState;
 
     ScanHistoryContent(ScanHistoryFragment scanHistoryFragment,
             State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
-            State<SecurityReportStatusTextData> statusTextState, State<? extends List<ReportEntry>> reportEntriesState,
+            State<SecurityReportStatusTextData> statusTextState, State<? extends List<PresentInfection>> reportEntriesState,
             State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> loadingState,
             State<Boolean> passcodeEnabledState) {
         super(2);
         this.fragment = scanHistoryFragment;
         this.historyState = (State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (State) historyState;
         this.statusTextState = statusTextState;
-        this.reportEntriesState = (State<List<ReportEntry>>) (State) reportEntriesState;
+        this.reportEntriesState = (State<List<PresentInfection>>) (State) reportEntriesState;
         this.infectedFilesState = (State<List<InfectedFile>>) (State) infectedFilesState;
         this.loadingState = loadingState;
         this.passcodeEnabledState = passcodeEnabledState;
@@ -54,7 +54,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = this.historyState.getValue();
             DateFormat dateFormat = ScanHistoryFragment.dateFormatOf(this.fragment);
             SecurityReportStatusTextData statusText = this.statusTextState.getValue();
-            List<ReportEntry> reportEntries = this.reportEntriesState.getValue();
+            List<PresentInfection> reportEntries = this.reportEntriesState.getValue();
             List<InfectedFile> infectedFiles = this.infectedFilesState.getValue();
             // Unboxed here, so a null loading value throws NullPointerException. passcodeEnabled,
             // by contrast, is passed on as a possibly null Boolean.
@@ -64,7 +64,7 @@ final class ScanHistoryContent extends Lambda implements Function2 {
             SuggestionListItemData suggestion = CleanupViewModel.suggestionItem();
             // A new reference is built on each run, always bound to the current presenter.
             KFunction onHistorySelected = (KFunction) new GoToSelectedHistoryRef(ScanHistoryFragment.presenterOf(this.fragment));
-            ScanHistoryViewKt.ScanHistoryView(history, dateFormat,
+            ScanHistoryScreen2Kt.ScanHistoryContent(history, dateFormat,
                     statusText, reportEntries, infectedFiles,
                     (Function0) new ClearAndReloadAction(this.fragment), booleanValue, (Function0) new ResetHistoryAction(this.fragment),
                     passcodeEnabled, (Function0) new ShowPasscodeSuggestion(this.fragment), suggestion, (Function1) onHistorySelected,

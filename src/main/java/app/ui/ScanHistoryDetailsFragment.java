@@ -103,12 +103,12 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
     /**
      * Used by the lambda classes, which cannot call the private getPresenter.
      */
-    public static final ScanHistoryPresenter accessPresenter(ScanHistoryDetailsFragment fragment) {
+    public static final ScanHistoryPresenter2 accessPresenter(ScanHistoryDetailsFragment fragment) {
         int i = 2 % 2;
         int next = counterA + 69;
         counterB = next % 128;
         int parity = next % 2;
-        ScanHistoryPresenter presenter = fragment.getPresenter();
+        ScanHistoryPresenter2 presenter = fragment.getPresenter();
         if (parity == 0) {
             int trap = 31 / 0;
         }
@@ -170,12 +170,12 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
         return navigationEnabled;
     }
 
-    private final ScanHistoryPresenter getPresenter() {
+    private final ScanHistoryPresenter2 getPresenter() {
         int i = 2 % 2;
         int next = counterB + 111;
         counterA = next % 128;
         int parity = next % 2;
-        ScanHistoryPresenter value = (ScanHistoryPresenter) this.presenter.getValue();
+        ScanHistoryPresenter2 value = (ScanHistoryPresenter2) this.presenter.getValue();
         int next2 = counterB + 79;
         counterA = next2 % 128;
         int parity2 = next2 % 2;
@@ -198,12 +198,12 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
 
-        LiveData observable = (MediatorLiveData) PermissionHelper.dispatch(presenterArgs, -169251585, 169251585,
+        LiveData observable = (MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(presenterArgs, -169251585, 169251585,
                 System.identityHashCode(presenterArgs[0] = scanHistoryDetailsFragment.getPresenter()));
         // The activity is the lifecycle owner, so results keep reaching ActionHandler while the
         // activity lives, not only while this view exists.
         LifecycleOwner owner = (LifecycleOwner) scanHistoryDetailsFragment.requireActivity();
-        Function1<PermissionHelper.Result, Unit> handler = new ActionHandler(scanHistoryDetailsFragment);
+        Function1<BaseScanHistoryPresenter.Result, Unit> handler = new ActionHandler(scanHistoryDetailsFragment);
         Observer observer = new ObserverAdapter(handler);
         observable.observe(owner, observer);
 
@@ -227,8 +227,8 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
                 counterA = next2 % 128;
                 // counterB is always odd here, so next2 is even and only the else branch runs.
                 if (next2 % 2 != 0) {
-                    ScanHistoryPresenter presenter = scanHistoryDetailsFragment.getPresenter();
-                    presenter.selectJob(parcelable);
+                    ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+                    presenter.publishJob(parcelable);
 
                     ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
                     Resources resources = scanHistoryDetailsFragment.requireContext().getResources();
@@ -236,8 +236,8 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
                     scanHistoryDetailsFragment.scanTypeLabel = ScanHistoryFragment.Companion.getJobTitle(resources, parcelable);
                     int trap = 56 / 0;
                 } else {
-                    ScanHistoryPresenter presenter = scanHistoryDetailsFragment.getPresenter();
-                    presenter.selectJob(parcelable);
+                    ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+                    presenter.publishJob(parcelable);
 
                     ScanHistoryFragment.Companion companion = ScanHistoryFragment.Companion;
                     Resources resources = scanHistoryDetailsFragment.requireContext().getResources();
@@ -250,14 +250,14 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
             // is present.
             long startedTime = arguments.getLong("ScanningStartedTime", -1L);
             if (startedTime != -1L) {
-                ScanHistoryPresenter presenter = scanHistoryDetailsFragment.getPresenter();
-                presenter.setScanStartTime(startedTime);
+                ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+                presenter.cancelJob(startedTime);
             }
 
             // Runs whenever arguments exist, after allInfections was read, so presenter and
             // fragment hold the same flag.
-            ScanHistoryPresenter presenter = scanHistoryDetailsFragment.getPresenter();
-            presenter.setAllInfections(scanHistoryDetailsFragment.allInfections);
+            ScanHistoryPresenter2 presenter = scanHistoryDetailsFragment.getPresenter();
+            presenter.setJobPinned(scanHistoryDetailsFragment.allInfections);
         }
 
         Function2<Composer, Integer, Unit> function2 = new ScreenContent(scanHistoryDetailsFragment, composeView);
@@ -274,7 +274,7 @@ public final class ScanHistoryDetailsFragment extends TaskFragment {
     }
 
     /**
-     * Shows a dialog whose first callback calls onDialogConfirmed and whose second does nothing.
+     * Shows a dialog whose first callback calls onPermissionConfirmed and whose second does nothing.
      * The null result is ignored by every caller.
      */
     private static Object refreshImpl(Object[] args) {

@@ -118,8 +118,8 @@ public final class ScanHistoryFragment extends TaskFragment {
      * Key -1373878842 + 1373878842 = 0 routes to loadPresenter. These static accessors let the
      * nested action classes reach private state.
      */
-    public static final Dispatch presenterOf(ScanHistoryFragment scanHistoryFragment) {
-        return (Dispatch) dispatch(new Object[]{scanHistoryFragment}, -1373878842, 1373878842,
+    public static final ScanHistoryPresenter3 presenterOf(ScanHistoryFragment scanHistoryFragment) {
+        return (ScanHistoryPresenter3) dispatch(new Object[]{scanHistoryFragment}, -1373878842, 1373878842,
                 System.identityHashCode(scanHistoryFragment));
     }
 
@@ -151,9 +151,9 @@ public final class ScanHistoryFragment extends TaskFragment {
         objArr[0] = "history_item_count";
         // Map keys are pairs of ints, so the reported count is the number of groups, not the
         // number of jobs.
-        Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) ((Dispatch) dispatch(new Object[]{this},
-                -1373878842, 1373878842, System.identityHashCode(this))).getHistory()
-                .isCompatVectorFromResourcesEnabled();
+        Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) ((ScanHistoryPresenter3) dispatch(new Object[]{this},
+                -1373878842, 1373878842, System.identityHashCode(this))).getJobsByMonth()
+                .getValue();
         // A null history reports -1, so a missing history stays distinct from an empty map, which
         // reports 0.
         objArr[1] = history != null ? history.size() : -1;
@@ -174,11 +174,11 @@ public final class ScanHistoryFragment extends TaskFragment {
     }
 
     /**
-     * Returns the Dispatch presenter from its wrapper; every presenterOf call ends here.
+     * Returns the ScanHistoryPresenter3 presenter from its wrapper; every presenterOf call ends here.
      */
     private static Object loadPresenter(Object[] args) {
         ScanHistoryFragment scanHistoryFragment = (ScanHistoryFragment) args[0];
-        return (Dispatch) scanHistoryFragment.presenterLazy.getValue();
+        return (ScanHistoryPresenter3) scanHistoryFragment.presenterLazy.getValue();
     }
 
     private final ScanStatusViewModel getStatusViewModel() {
@@ -212,7 +212,7 @@ public final class ScanHistoryFragment extends TaskFragment {
                 return Unit.INSTANCE;
             }
         }
-        PermissionDialog.show((TaskFragment) this, (Function0) new PermissionConfirmedAction(this), (Function0) NoOpCallback.INSTANCE);
+        DialogUtils.showConfirmDialog((TaskFragment) this, (Function0) new PermissionConfirmedAction(this), (Function0) NoOpCallback.INSTANCE);
     }
 
     @Override
@@ -263,8 +263,8 @@ public final class ScanHistoryFragment extends TaskFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         Object[] objArr = new Object[1];
-        LiveData loadEvents = (MediatorLiveData) ScanHistoryEvents.dispatch(objArr, -169251585, 169251585,
-                System.identityHashCode(objArr[0] = (Dispatch) dispatch(new Object[]{this}, -1373878842, 1373878842,
+        LiveData loadEvents = (MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(objArr, -169251585, 169251585,
+                System.identityHashCode(objArr[0] = (ScanHistoryPresenter3) dispatch(new Object[]{this}, -1373878842, 1373878842,
                 System.identityHashCode(this))));
         // requireActivity throws if the fragment is not attached, so the events observer needs an
         // attached fragment.
@@ -279,11 +279,11 @@ public final class ScanHistoryFragment extends TaskFragment {
 
             @Override
             public final Object invoke(Object event) {
-                onEvent((ScanHistoryEvents.Event) event);
+                onEvent((BaseScanHistoryPresenter.Result) event);
                 return Unit.INSTANCE;
             }
 
-            private void onEvent(ScanHistoryEvents.Event event) {
+            private void onEvent(BaseScanHistoryPresenter.Result event) {
                 // Null events are ignored, and only PERMISSION_NEEDED leads to an action.
                 if (event == null) {
                     return;
@@ -318,18 +318,18 @@ public final class ScanHistoryFragment extends TaskFragment {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    State statusTextState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.statusViewModelOf(this.fragment)
-                            .getStatusText(), composer);
-                    State reportEntriesState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
-                            .getReportEntries(), composer);
-                    State infectedFilesState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
-                            .getInfectedFiles(), composer);
-                    State historyState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(ScanHistoryFragment.presenterOf(this.fragment)
-                            .getHistory(), composer);
+                    State statusTextState = SnapshotStateKt.collectAsState(ScanHistoryFragment.statusViewModelOf(this.fragment)
+                            .getStatus(), null, composer, 0, 1);
+                    State reportEntriesState = SnapshotStateKt.collectAsState(ScanHistoryFragment.presenterOf(this.fragment)
+                            .getInfectedFileItems(), null, composer, 0, 1);
+                    State infectedFilesState = SnapshotStateKt.collectAsState(ScanHistoryFragment.presenterOf(this.fragment)
+                            .getSelected(), null, composer, 0, 1);
+                    State historyState = SnapshotStateKt.collectAsState(ScanHistoryFragment.presenterOf(this.fragment)
+                            .getJobsByMonth(), null, composer, 0, 1);
                     Object[] objArr = new Object[1];
-                    // Key -154818755 + 154818755 is passed to Dispatch's own router on the
+                    // Key -154818755 + 154818755 is passed to ScanHistoryPresenter3's own router on the
                     // presenter to get the loading flow.
-                    State loadingState = SnapshotStateKt.collectAsState((StateFlow) Dispatch.dispatch(objArr,
+                    State loadingState = SnapshotStateKt.collectAsState((StateFlow) ScanHistoryPresenter3.dispatch(objArr,
                             -154818755, 154818755,
                             System.identityHashCode(objArr[0] = ScanHistoryFragment.presenterOf(this.fragment))), null, composer, 0, 1);
                     LiveData passcodeEnabled = (LiveData) ScanHistoryFragment.cleanupViewModelOf(this.fragment).isLocked;
@@ -371,8 +371,8 @@ public final class ScanHistoryFragment extends TaskFragment {
         return (Boolean) dispatch(new Object[]{this}, -398205473, 398205474, System.identityHashCode(this));
     }
 
-    private final Dispatch getPresenter() {
-        return (Dispatch) dispatch(new Object[]{this}, -1373878842, 1373878842, System.identityHashCode(this));
+    private final ScanHistoryPresenter3 getPresenter() {
+        return (ScanHistoryPresenter3) dispatch(new Object[]{this}, -1373878842, 1373878842, System.identityHashCode(this));
     }
 
     private final void checkPasscodeState() {

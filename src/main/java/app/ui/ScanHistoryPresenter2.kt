@@ -6,6 +6,11 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType
@@ -31,9 +36,9 @@ class ScanHistoryPresenter2(
      * Maps the running-state flag through JobFlagReader, so an error or empty result reads as
      * false.
      */
-    private val scanStateField: LiveValue<Boolean> = mapValue(jobConsumer.runningState, JobFlagReader)
+    private val scanStateField: LiveData<Boolean> = jobConsumer.result.map(JobFlagReader)
 
-    val scanState: LiveValue<Boolean>
+    val scanState: LiveData<Boolean>
         get() {
             val i = 2 % 2
             val current = state
@@ -45,15 +50,15 @@ class ScanHistoryPresenter2(
             return r
         }
 
-    private val jobSubjectField: MediatorValue<ScanHistoryData.ScanHistoryJob> = MediatorValue()
+    private val jobSubjectField: MediatorLiveData<ScanHistoryData.ScanHistoryJob> = MediatorLiveData()
 
-    private val jobState: MutableValue<Result2<ScanHistoryData.ScanHistoryJob>> = MutableValue()
+    private val jobState: MutableLiveData<Result2<ScanHistoryData.ScanHistoryJob>> = MutableLiveData()
 
-    val jobSubject: MediatorValue<ScanHistoryData.ScanHistoryJob>
+    val jobSubject: MediatorLiveData<ScanHistoryData.ScanHistoryJob>
         get() {
             val iPlus = state + 67
             counter = iPlus % 128
-            val r: MediatorValue<ScanHistoryData.ScanHistoryJob>
+            val r: MediatorLiveData<ScanHistoryData.ScanHistoryJob>
             if (iPlus % 2 == 0) {
                 r = jobSubjectField
                 throw ArithmeticException()
@@ -89,29 +94,29 @@ class ScanHistoryPresenter2(
         // Collects start events for as long as viewModelScope lives; the collected values
         // themselves are ignored.
         viewModelScope.launch {
-            toFlow(scanStartController.events).collect()
+            scanStartController.result.asFlow().collect()
         }
 
         // Every Success pushed into jobState through publishJob reaches jobSubject here.
         jobSubjectField.addSource(jobState) { result ->
-            foldResult(result!!, { job -> jobSubject.update(job) }, ErrorLogger, ReturnUnit)
+            ResultKt.fold(result!!, { job -> jobSubject.value = job }, ErrorLogger, ReturnUnit)
         }
 
         // Results from the latest-job task; the pinned flag decides whether the incoming job
         // replaces what is shown.
-        jobSubjectField.addSource(scanHistoryTask.latestJob) { result ->
-            foldResult(result!!, { job ->
+        jobSubjectField.addSource(scanHistoryTask.subject as LiveData<Result2<ScanHistoryData.ScanHistoryJob?>>) { result ->
+            ResultKt.fold(result!!, { job ->
                 if (!isJobPinned) {
                     // Setting null and then the same job makes observers receive the current job
                     // again even though it has not changed.
-                    jobSubject.current()?.let {
-                        jobSubject.assign(null)
-                        jobSubject.update(it)
+                    jobSubject.value?.let {
+                        jobSubject.value = null
+                        jobSubject.value = it
                     }
                 } else {
                     // With no job, a placeholder is shown: type NONE, zero counts, the current
                     // time and empty lists.
-                    jobSubject.update(job ?: ScanHistoryData.ScanHistoryJob(
+                    jobSubject.value = (job ?: ScanHistoryData.ScanHistoryJob(
                         FsmsScanJobType.NONE,
                         0, 0, 0,
                         BrowsingEvent.IDLE, Date(), emptyList(),
@@ -123,7 +128,7 @@ class ScanHistoryPresenter2(
 
         // Both loads start only after the sources are attached, so their first results reach
         // jobSubject.
-        jobConsumer.load(Unit)
+        jobConsumer.handle(Unit)
         scanHistoryTask.start(Unit)
     }
 
@@ -135,20 +140,20 @@ class ScanHistoryPresenter2(
         val iPlus = state + 23
         counter = iPlus % 128
 
-        val args: JSONObject = navigationController.buildParams("infection_name", infectionName)
+        val args: JSONObject = navigationController.createJSONObject("infection_name", infectionName)
 
         // Detections and infections are logged under different action names, both with the same
         // infection_name parameter.
-        if (infectedFile.isDetection) {
+        if (infectedFile.isPua) {
             var i2 = state + 17
             counter = i2 % 128
             val b = i2 % 2 == 0
-            navigationController.logEvent(
+            navigationController.trackSubscriptionEvent(
                 "av_scan_history_details_view", "av_detection_detail_show_selected_action",
                 args, b
             )
         } else {
-            navigationController.logEvent(
+            navigationController.trackSubscriptionEvent(
                 "av_scan_history_details_view",
                 "av_infection_detail_show_selected_infection_action",
                 args, false
@@ -171,7 +176,7 @@ class ScanHistoryPresenter2(
         val i = 2 % 2
         TextUtils.getTrimmedLength("")
         TextUtils.getTrimmedLength("")
-        jobState.update(Result2.Success(jobDetails))
+        jobState.value = Result2.Success(jobDetails)
         counter = (state + 61) % 128
     }
 
@@ -184,7 +189,7 @@ class ScanHistoryPresenter2(
         val source = jobLookup.execute(jobId)
         jobSubjectField.addSource(source) { result ->
             if (result != null) {
-                foldResult(result, { job -> job?.let { publishJob(it) } }, ExceptionLogger, ReturnUnitOnEmpty)
+                ResultKt.fold(result, { job -> job?.let { publishJob(it) } }, ExceptionLogger, ReturnUnitOnEmpty)
             }
             jobSubject.removeSource(source)
         }
@@ -199,8 +204,8 @@ class ScanHistoryPresenter2(
         val i = 2 % 2
         val iPlus = state + 73
         counter = iPlus % 128
-        scanHistoryTask.stop()
-        scanStartController.shutdown()
+        scanHistoryTask.dispose()
+        scanStartController.onCleared()
         super.release()
         val iPlus2 = counter + 121
         state = iPlus2 % 128
@@ -258,14 +263,14 @@ class ScanHistoryPresenter2(
         private fun removeAllBranch(os: Array<Any?>): Any? {
             val scanHistoryPresenter = os[0] as ScanHistoryPresenter2
             val i = 2 % 2
-            scanHistoryPresenter.navigationController.logEvent(
+            scanHistoryPresenter.navigationController.trackSubscriptionEvent(
                 "av_scan_history_details_view",
                 "av_infection_detail_remove_all_action", null, false
             )
-            scanHistoryPresenter.jobSubjectField.current()?.let { job ->
+            scanHistoryPresenter.jobSubjectField.value?.let { job ->
                 val iPlus = counter + 11
                 state = iPlus % 128
-                scanHistoryPresenter.removeJobInfections(job.id)
+                scanHistoryPresenter.removeInfections(job.infections)
                 val iPlus2 = counter + 31
                 state = iPlus2 % 128
             }
@@ -288,7 +293,7 @@ class ScanHistoryPresenter2(
             val iPlus = state + 119
             counter = iPlus % 128
             scanHistoryPresenter.scanToggleHandler.executeSync(true)
-            scanHistoryPresenter.scanStartController.execute(Unit)
+            scanHistoryPresenter.scanStartController.handle(Unit)
             val i2 = counter + 51
             state = i2 % 128
             if (i2 % 2 != 0) {

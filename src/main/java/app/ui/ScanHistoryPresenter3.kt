@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.ViewConfiguration
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData.ScanHistoryJob
@@ -33,12 +34,12 @@ class ScanHistoryPresenter3(
     private val scanStartController: ScanStartController,
     private val navigateManuallyUseCase: NavigateManuallyUseCase,
     private val navigationController: NavigationController
-) : PresenterBase(fileScanner, scanStateObserver) {
+) : BaseScanHistoryPresenter(fileScanner, scanStateObserver) {
 
     private val monthGroups = MutableStateFlow<Map<Pair<Int, Int>, List<ScanHistoryJob>>?>(null)
     val jobsByMonth: StateFlow<Map<Pair<Int, Int>, List<ScanHistoryJob>>?> = monthGroups
-    private val pages = MutableStateFlow<List<InfectedFileItem>>(emptyList())
-    val infectedFileItems: StateFlow<List<InfectedFileItem>> = pages
+    private val pages = MutableStateFlow<List<PresentInfection>>(emptyList())
+    val infectedFileItems: StateFlow<List<PresentInfection>> = pages
     private val selectedState = MutableStateFlow<List<InfectedFile>>(emptyList())
     val selected: StateFlow<List<InfectedFile>> = selectedState
     private val scanEnabled = MutableStateFlow(false)
@@ -51,15 +52,15 @@ class ScanHistoryPresenter3(
         TextUtils.getOffsetBefore("", 0)
         ViewConfiguration.getScrollFriction()
 
-        scanHistoryTask.refresh(Unit)
-        scanFlow.refresh(Unit)
-        subjectConsumer.refresh(Unit)
+        scanHistoryTask.start(Unit)
+        scanFlow.start(Unit)
+        subjectConsumer.handle(Unit)
 
         // Latest scan job, scan status and scanner state are handled together
         val scanState: Flow<Unit> = combine(
-            EmitterFactory.toFlow(scanHistoryTask.observable),
-            EmitterFactory.toFlow(scanFlow.observable),
-            EmitterFactory.toFlow(subjectConsumer.observable)
+            (scanHistoryTask.subject as androidx.lifecycle.LiveData<Result2<ScanHistoryJob?>>).asFlow(),
+            (scanFlow.result as androidx.lifecycle.LiveData<Result2<ScanStatusInfo>>).asFlow(),
+            subjectConsumer.result.asFlow()
         ) { historyResult: Result2<ScanHistoryJob?>,
             statusResult: Result2<ScanStatusInfo>,
             enabledResult: Result2<Boolean> ->
@@ -67,7 +68,7 @@ class ScanHistoryPresenter3(
 
             // Reload the history once a scan has finished
             statusResult.handle({ status: ScanStatusInfo ->
-                if (status.status == BrowsingEvent.FINISHED) {
+                if (status.state == BrowsingEvent.FINISHED) {
                     refreshHistory()
                 }
             }, ExceptionTracker, NoOpCompletionAction)
@@ -80,7 +81,7 @@ class ScanHistoryPresenter3(
         scanState.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            EmitterFactory.toFlow(scanStartController.observable).collect()
+            scanStartController.result.asFlow().collect()
         }
 
         // Initial feed
@@ -89,13 +90,13 @@ class ScanHistoryPresenter3(
 
     private fun handleJob(scanJob: ScanHistoryJob?) {
 
-        val selectable = mutableListOf<InfectedFileItem>()
+        val selectable = mutableListOf<PresentInfection>()
 
         // Collect the infected files of the job
-        scanJob?.isCompatVectorFromResourcesEnabled?.forEach { infection ->
-            val date = scanJob.setBoundsViewOutlineProvider
-            selectable.add(InfectedFileItem(infection, date) {
-                showInfectionDetails(infection, infection.cancel)
+        scanJob?.infections?.forEach { infection ->
+            val date = scanJob.date
+            selectable.add(PresentInfection(infection, date) {
+                showInfectionDetails(infection, infection.infectionName)
             })
             infectedFiles.add(infection)
         }
@@ -114,11 +115,11 @@ class ScanHistoryPresenter3(
 
         // Group the scan jobs by month and year
         historyFunction.executeSync(Unit).handle({ result: ScanHistoryData ->
-            val jobs = result.dispatchDisplayHint
+            val jobs = result.scanHistoryData
             if (jobs.isNotEmpty()) {
                 monthGroups.value = jobs.reversed().groupBy { job: ScanHistoryJob ->
                     val calendar = Calendar.getInstance()
-                    calendar.time = job.setBoundsViewOutlineProvider
+                    calendar.time = job.date
                     Pair(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR))
                 }
             }
@@ -130,11 +131,11 @@ class ScanHistoryPresenter3(
      */
     fun openJob(scanJob: ScanHistoryJob) {
         // Track the event
-        navigationController.trackEvent("av_scan_history_view", "av_scan_result_show_selected_history", null, false)
+        navigationController.trackSubscriptionEvent("av_scan_history_view", "av_scan_result_show_selected_history", null, false)
 
         // Navigate to details view
-        val args = ArgumentsBuilder.createArgs(scanJob)
-        navigateManuallyUseCase.executeSync(NavigationParams(EventType.AV_SCAN_RESULT_DETAILS, args))
+        val args = ScanHistoryDetailsFragment.ArgumentsBuilder.createArguments(scanJob)
+        navigateManuallyUseCase.executeSync(NavigationParams(ScreenId.AV_SCAN_RESULT_DETAILS, args))
     }
 
     /**
@@ -142,19 +143,19 @@ class ScanHistoryPresenter3(
      */
     private fun showInfectionDetails(infectedFile: InfectedFile, scanItemId: String) {
         // The tracked action depends on the file's flag
-        if (infectedFile.getDrawableState) {
-            navigationController.trackEvent("av_scan_history_details_view", "av_detection_detail_show_selected_action",
-                navigationController.buildProperties("infection_name", scanItemId), false)
+        if (infectedFile.isPua) {
+            navigationController.trackSubscriptionEvent("av_scan_history_details_view", "av_detection_detail_show_selected_action",
+                navigationController.createJSONObject("infection_name", scanItemId), false)
         } else {
-            navigationController.trackEvent("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action",
-                navigationController.buildProperties("infection_name", scanItemId), false)
+            navigationController.trackSubscriptionEvent("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action",
+                navigationController.createJSONObject("infection_name", scanItemId), false)
         }
 
         val args = InfectionDetailsFragment.ArgsBuilder.createArgs(infectedFile, scanItemId)
         Drawable.resolveOpacity(0, 0)
         AndroidCharacter.getMirror('0')
         TextUtils.indexOf("", "", 0)
-        navigateManuallyUseCase.executeSync(NavigationParams(EventType.AV_INFECTION_DETAILS, args))
+        navigateManuallyUseCase.executeSync(NavigationParams(ScreenId.AV_INFECTION_DETAILS, args))
     }
 
     /**
@@ -162,16 +163,37 @@ class ScanHistoryPresenter3(
      */
     fun checkRemovedFiles() {
         for (file in infectedFiles) {
-            if (!File(file.isCompatVectorFromResourcesEnabled).exists()) {
+            if (!File(file.absolutePath).exists()) {
                 removedFiles.add(file)
             }
         }
-        infectedFiles.filter { selected: InfectedFile -> File(selected.isCompatVectorFromResourcesEnabled).exists() }
+        infectedFiles.filter { selected: InfectedFile -> File(selected.absolutePath).exists() }
         selectedState.value = removedFiles.toList()
     }
 
     fun startScan() {
         scanToggleHandler.executeSync(true)
-        scanStartController.execute(Unit)
+        scanStartController.handle(Unit)
+    }
+
+    /**
+     * Removes every infected file of the latest job: the list screen's remove-all, offered while
+     * the scanner is on.
+     */
+    fun clearHistory() {
+        removeInfections(infectedFiles.toList())
+    }
+
+    companion object {
+        /**
+         * Routes by first + second, as the callers' key pairs do; the only key they use, 0,
+         * returns scannerEnabled.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val presenter = args[0] as ScanHistoryPresenter3
+            require(first + second == 0) { "unknown key " + (first + second) }
+            return presenter.scannerEnabled
+        }
     }
 }

@@ -25,14 +25,14 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
     private ScanHistoryFragment fragment;
     private State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> historyState;
     private State<SecurityReportStatusTextData> statusTextState;
-    private State<List<ReportEntry>> reportEntriesState;
+    private State<List<PresentInfection>> reportEntriesState;
     private State<List<InfectedFile>> infectedFilesState;
     private State<Boolean> loadingState;
     private State<Boolean> passcodeEnabledState;
 
     ScanHistoryScreen(ComposeView composeView, ScanHistoryFragment scanHistoryFragment,
             State<? extends Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>>> historyState,
-            State<SecurityReportStatusTextData> statusTextState, State<? extends List<ReportEntry>> reportEntriesState,
+            State<SecurityReportStatusTextData> statusTextState, State<? extends List<PresentInfection>> reportEntriesState,
             State<? extends List<InfectedFile>> infectedFilesState, State<Boolean> loadingState,
             State<Boolean> passcodeEnabledState) {
         super(2);
@@ -42,7 +42,7 @@ final class ScanHistoryScreen extends Lambda implements Function2 {
         // read, never written.
         this.historyState = (State<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>>) (State) historyState;
         this.statusTextState = statusTextState;
-        this.reportEntriesState = (State<List<ReportEntry>>) (State) reportEntriesState;
+        this.reportEntriesState = (State<List<PresentInfection>>) (State) reportEntriesState;
         this.infectedFilesState = (State<List<InfectedFile>>) (State) infectedFilesState;
         this.loadingState = loadingState;
         this.passcodeEnabledState = passcodeEnabledState;

@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -35,7 +36,7 @@ fun ScanHistoryScreen(
     val CoroutineScope = rememberCoroutineScope()
     ScreenScaffold(
         titleRes = 2132017661,
-        title = "",
+        testTag = "",
         onBackClick = onBackClick,
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
@@ -52,15 +53,15 @@ fun ScanHistoryScreen(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 item {
-                    ScanErrorExplainerDialog(scanHistoryJob)
+                    ScanJobStatusHelper.scanJobStatus(scanHistoryJob, currentComposer, 0)
                 }
 
-                if (scanHistoryJob.isAlreadyFixed) {
+                if (scanHistoryJob.infectedFileExists()) {
                     item {
-                        ScanDetails(scanHistoryJob, onShowFileDetailsClicked, dateFormat)
+                        InfectedFilesScreen.Content(scanHistoryJob, onShowFileDetailsClicked, dateFormat, currentComposer, 0)
                     }
 
-                    if (scanHistoryJob.isAlreadyFixed) {
+                    if (scanHistoryJob.infectedFileExists()) {
                         item {
                             Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
                             // stringResource is composable, so these strings are resolved here
@@ -92,28 +93,29 @@ fun ScanHistoryScreen(
                             )
                         }
                     }
-                } else if (scanHistoryJob.removedCount > 0 || scanHistoryJob.ignoredCount > 0) {
+                } else if (scanHistoryJob.infections.isNotEmpty()) {
                     item {
-                        RemovedInfectionsReport(scanHistoryJob)
+                        RemovedInfectionsReport.removedInfectionsReport(scanHistoryJob, currentComposer, 0)
                     }
                 }
 
                 if (showClearAllButton) {
                     item {
                         Spacer(modifier = Modifier.height(AppTheme.spacing.extraLarge))
-                        EmptyScanHistory(scanHistoryJob)
+                        ScanDetails.ScanDetailsContent(scanHistoryJob, currentComposer, 0)
                     }
                 }
             }
 
             // Declared after the LazyColumn inside the Box so it draws above the list, pinned to
             // the bottom. Its action button routes to onRemoveClick.
-            ActionSnackbarHost(
+            BackgroundContentKt.BackgroundContent(
                 snackbarHostState,
                 onRemoveClick,
                 Modifier
                     .align(Alignment.BottomCenter)
                     .padding(AppTheme.spacing.medium),
+                currentComposer, 0
             )
         }
     }

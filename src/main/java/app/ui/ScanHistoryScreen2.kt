@@ -13,6 +13,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,15 +33,15 @@ import java.util.Locale
 fun ScanHistoryContent(
     groups: Map<Pair<Int, Int>, List<ScanHistoryData.ScanHistoryJob>>?,
     amPmFormat: DateFormat,
-    titleInfo: ScanHistoryHeader?,
-    monthItems: List<ScanHistoryItem>,
+    titleInfo: SecurityReportStatusTextData?,
+    monthItems: List<PresentInfection>,
     infections: List<InfectedFile>,
     onRemoveAll: () -> Unit,
     isFiltered: Boolean,
     onBack: () -> Unit,
     showSuggestions: Boolean?,
     onSuggestionClick: () -> Unit,
-    suggestionData: ScanHistoryBodyData?,
+    suggestionData: SuggestionListItemData?,
     onItemClick: (ScanHistoryData.ScanHistoryJob) -> Unit
 )
 {
@@ -70,18 +72,18 @@ fun ScanHistoryContent(
             if (titleInfo != null) {
                 // A null count uses the plain string; otherwise the plural form is picked by
                 // count.
-                val subtitle = if (titleInfo.count == null) {
-                    stringResource(titleInfo.messageRes)
+                val subtitle = if (titleInfo.numberOfInfections == null) {
+                    stringResource(titleInfo.statusTextId)
                 } else {
-                    pluralStringResource(titleInfo.messageRes, titleInfo.count)
+                    pluralStringResource(titleInfo.statusTextId, titleInfo.numberOfInfections)
                 }
-                HeaderStatusBanner(subtitle, titleInfo.status)
+                StatusTextKt.StatusText(subtitle, titleInfo.statusTextType, currentComposer, 0)
             }
 
             if (monthItems.isNotEmpty()) {
-                EmptyScanDetails(monthItems, amPmFormat, ThemeIconSelector)
+                InfectionReports.showInfections(monthItems, amPmFormat, ThemeIconSelector, currentComposer, 0)
 
-                ScanDetailsRemoveAll {
+                ScanDetailsRemoveAll.RemoveAll({
                     if (isFiltered) {
                         onRemoveAll()
                     } else {
@@ -95,13 +97,13 @@ fun ScanHistoryContent(
                             )
                         }
                     }
-                }
+                }, currentComposer, 0)
             }
 
             // Infected files are listed only when there are no month items, so the two sections
             // never appear together.
             if (infections.isNotEmpty() && monthItems.isEmpty()) {
-                InfectedFilesList(infections, ThemeTintSelector)
+                RemovedInfectionsListView.removedInfectionsList(infections, ThemeTintSelector, currentComposer, 0)
             }
 
             val suggestionItem =
@@ -111,14 +113,14 @@ fun ScanHistoryContent(
                     val suggestion = suggestionData!!
 
                     val data = ItemLayoutMainData(
-                        title = stringResource(suggestion.title),
-                        subtitle = stringResource(suggestion.body))
+                        stringResource(suggestion.headline), null,
+                        stringResource(suggestion.subheadLine), null, 0)
 
                     val overlay = ItemLayoutData(
                         main = data,
-                        icon = { SuggestionListItemIcon(suggestion) },
-                        overlayRendererFactory = { SuggestionListItemContent(suggestion) },
-                        onClick = suggestion.action
+                        leading = SuggestionListItemIcon(suggestion) as @Composable () -> Unit,
+                        trailing = SuggestionListItemContent(suggestion) as @Composable () -> Unit,
+                        onClick = suggestion.onClick
                     )
 
                     SuggestionListItem(overlay, onSuggestionClick)
@@ -128,12 +130,12 @@ fun ScanHistoryContent(
 
             // AdvisorSuggestions is always composed, with an empty list when there is no
             // suggestion.
-            AdvisorSuggestions(if (suggestionItem != null) listOf(suggestionItem) else emptyList())
+            AdvisorSuggestions.showSuggestions(if (suggestionItem != null) listOf(suggestionItem) else emptyList(), currentComposer, 0)
 
             if (groups != null && groups.isNotEmpty()) {
                 // The accordion starts expanded when month items exist or a suggestion is shown.
                 val expanded = monthItems.isNotEmpty() || showSuggestions == false
-                BannerLink(R.string.security_reports_accordion, "security_reports_accordion", monthItems.isNotEmpty(), expanded) {
+                val accordionContent: @Composable () -> Unit = {
                     for ((key, jobs) in groups) {
                         val calendar = Calendar.getInstance()
                         calendar.set(Calendar.YEAR, key.first)
@@ -141,23 +143,26 @@ fun ScanHistoryContent(
                         // (year, 0) formats as January of that year.
                         calendar.set(Calendar.MONTH, key.second)
                         val monthTitle = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(calendar.time)
-                        MonthScanHistory(monthTitle, jobs, amPmFormat, onItemClick)
+                        ScanHistoryScreen3.ScanHistoryContent(monthTitle, jobs, amPmFormat, onItemClick, currentComposer, 0)
                         // Space between month groups, none after the last one
                         if (groups.entries.last().value != jobs) {
                             Spacer(Modifier.height(AppTheme.dimens.contentPadding))
                         }
                     }
                 }
+                BannerLinkKt.BannerLink(R.string.security_reports_accordion, "security_reports_accordion", monthItems.isNotEmpty(), expanded,
+                    accordionContent as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
             }
         }
         // Placed after the Column inside the Box, so it draws on top and stays at the bottom while
         // the content scrolls.
-        ScanHistorySnackbar(
+        BackgroundContentKt.BackgroundContent(
             snackbarHostState,
             onBack,
             Modifier
                 .align(Alignment.BottomCenter)
-                .padding(AppTheme.dimens.edgePadding)
+                .padding(AppTheme.dimens.edgePadding),
+            currentComposer, 0
         )
     }
 }

@@ -39,7 +39,7 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
 
     private static char keyD = '\u2d60';
 
-    private ScanMonitor monitor;
+    private BaseScanHistoryPresenter monitor;
 
     @Override
     public final Object invoke(Object obj) {
@@ -59,13 +59,13 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
     // Maps the scan phase of the item to the monitor's result state.
     private void handleState(InfectedItem infectedItem) {
         int i = 2 % 2;
-        Intrinsics.cancel(infectedItem, "");
+        Intrinsics.checkNotNullParameter(infectedItem, "");
         View.combineMeasuredStates(0, 0);
         InfectedItem.ScanState phase = infectedItem.state;
         int ordinal = phase.ordinal();
         switch (ordinal) {
             case 1: {
-                ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.IN_PROGRESS);
+                ((MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).setValue(BaseScanHistoryPresenter.Result.IN_PROGRESS);
                 int i2 = counterB + 25;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
@@ -86,7 +86,7 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
                     int i8 = counterB + 33;
                     counterA = i8 % 128;
                     int i9 = i8 % 2;
-                    ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.PERMISSION_NEEDED);
+                    ((MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).setValue(BaseScanHistoryPresenter.Result.PERMISSION_NEEDED);
                     return;
                 }
                 Map<String, InfectedItem.FileStatus> statuses2 = infectedItem.statuses;
@@ -105,10 +105,10 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
                     }
                 }
                 if (!map2.isEmpty()) {
-                    ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.ERROR);
+                    ((MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).setValue(BaseScanHistoryPresenter.Result.ERROR);
                     return;
                 }
-                ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.DONE);
+                ((MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).setValue(BaseScanHistoryPresenter.Result.DONE);
                 return;
             }
             default: {
@@ -120,8 +120,8 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
                         Object[] decodedHolder = new Object[1];
                         decodeChars(KeyEvent.normalizeMetaState(0) + 23, new char[]{}, decodedHolder);
                         String decoded = ((String) decodedHolder[0]).intern();
-                        MigrationHelper.INSTANCE.log(decoded, "Anti virus wasn't initialized", true);
-                        ((MediatorLiveData) ScanMonitor.dispatch(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).cancel(ScanMonitor.Result.ERROR);
+                        LogDumper.INSTANCE.log(decoded, "Anti virus wasn't initialized", true);
+                        ((MediatorLiveData) BaseScanHistoryPresenter.dispatchEvents(new Object[]{this.monitor}, -169251585, 169251585, System.identityHashCode(this.monitor))).setValue(BaseScanHistoryPresenter.Result.ERROR);
                         return;
                     }
                     default: {
@@ -141,7 +141,7 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
     private static void decodeChars(int paramCount, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            LogLevel refObj = new LogLevel();
+            CipherState refObj = new CipherState();
             char[] resultBuf = new char[chars.length];
             refObj.index = 0;
             char[] blockOut = new char[2];
@@ -257,7 +257,7 @@ final class ScanPhaseStateHandler extends Lambda implements Function1 {
         }
     }
 
-    ScanPhaseStateHandler(ScanMonitor scanMonitor) {
+    ScanPhaseStateHandler(BaseScanHistoryPresenter scanMonitor) {
         super(1);
         this.monitor = scanMonitor;
     }

@@ -129,6 +129,19 @@ class ScanStatusViewModel(
             }
         }, { }, { })
     }
+
+    companion object {
+        /**
+         * Routes by first + second, as the callers' key pairs do; the only key they use, 0 (on
+         * resume of the scan history), reloads the scan flag and with it the status.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            require(first + second == 0) { "unknown key " + (first + second) }
+            (args[0] as ScanStatusViewModel).resetScanStatus()
+            return null
+        }
+    }
 }
 
 private fun <T> Result2<T>.getOrNull(): T? = ResultKt.getOrNull(this)

@@ -26,7 +26,7 @@ final class ScreenBuilder extends Lambda implements Function2 {
 
             ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) this.jobState.getValue();
 
-            // Nothing is drawn while the selected job is null, e.g. before selectJob runs or when
+            // Nothing is drawn while the selected job is null, e.g. before publishJob runs or when
             // the arguments held no job.
             if (job != null) {
                 DateFormat dateFormat;

@@ -25,7 +25,7 @@ final class ScreenContent extends Lambda implements Function2 {
         // that case the whole group is skipped.
         if ((changed & 0xb) != 0x2 || !composer.getSkipping()) {
 
-            LiveData scanHistory = (LiveData) ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectedJob();
+            LiveData scanHistory = (LiveData) ScanHistoryDetailsFragment.accessPresenter(this.fragment).getJobSubject();
 
             composer.startReplaceableGroup(-2027206144);
             // The current value seeds the state, so the first frame does not start from an empty
@@ -34,7 +34,7 @@ final class ScreenContent extends Lambda implements Function2 {
                     scanHistory, scanHistory.getValue(), composer, 8);
             composer.endReplaceableGroup();
 
-            LiveData selectionEnabled1 = ScanHistoryDetailsFragment.accessPresenter(this.fragment).getSelectionEnabled();
+            LiveData selectionEnabled1 = ScanHistoryDetailsFragment.accessPresenter(this.fragment).getScanState();
             composer.startReplaceableGroup(-2027206144);
             State<Boolean> selectionEnabled = (State) LiveDataAdapterKt.observeAsState(
                     selectionEnabled1, selectionEnabled1.getValue(), composer, 8);

@@ -41,8 +41,8 @@ final class SearchFieldClearButton extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 onClear = (Function0) it;
             PreviewLambdas singletons = PreviewLambdas.INSTANCE;
-            IconButtonKt.isCompatVectorFromResourcesEnabled(onClear, null, false, null, null,
-                    PreviewLambdas.clearIcon(), composer, 196608, 30);
+            IconButtonKt.IconButton(onClear, null, false, null, null,
+                    PreviewLambdas.documentListPreview(), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -309,7 +309,7 @@ public final class SecuritySettingsKt {
                             // slot. onBiometricToggle's bits (0x380 of the second word) shift down
                             // by 3 into the onToggle slot at 0x70. 0x180 marks the modifier
                             // Static.
-                            Switches.toggle(checked, onToggle, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey("biometric_switch")), false, null, composer1, dirty >> 3 & 0xe | 0x180 | dirty1 >> 3 & 0x70, 24);
+                            ComposeWrapper.ComposeContent(checked, onToggle, SemanticsModifierKt.semantics(Modifier.Companion, false, new SpinnerKey("biometric_switch")), false, null, composer1, dirty >> 3 & 0xe | 0x180 | dirty1 >> 3 & 0x70, 24);
                         }
                         return Unit.INSTANCE;
                     }
@@ -683,7 +683,7 @@ public final class SecuritySettingsKt {
                         int dirty = this.dirty;
                         // enabled and onToggle already sit in slots 0 and 1, matching
                         // Switches.toggle, so they need no shift. 0x180 marks the modifier Static.
-                        Switches.toggle(enabled, onToggle, switchModifier, false, null, composer1, dirty & 0xe | 0x180 | dirty & 0x70, 24);
+                        ComposeWrapper.ComposeContent(enabled, onToggle, switchModifier, false, null, composer1, dirty & 0xe | 0x180 | dirty & 0x70, 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1356,7 +1356,7 @@ public final class SecuritySettingsKt {
                         Shape cardShape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        LibraryBridges.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -595406325, true, new RecoveryQrCardContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
+                        LibraryBridges.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -595406325, true, new RecoveryCodeDialogContent(scrollPosition, this.onConfirm, this.dirty, onDismiss)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1466,7 +1466,7 @@ public final class SecuritySettingsKt {
                         Shape cardShape = (Shape) LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, composer1, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        LibraryBridges.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -1953624007, true, new AutoLockCardContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
+                        LibraryBridges.surface(dialogModifier, cardShape, AppTheme.colors(composer1).background.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer1, -1953624007, true, new AutolockOptionsContent(this.onSelect, dirty, this.selected)), composer1, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }

@@ -28,10 +28,11 @@ final class SettingsSection extends Lambda implements Function2 {
         } else {
             // Fixed values: biometric unlock on, inactivity lock set to Minute15, then a lock-now
             // entry.
-            List<SettingsViewModel.SettingsState.SectionItem> autoLockSection = CollectionsKt.listOf(new SettingsViewModel.SettingsState.SectionItem[]{new SettingsViewModel.SettingsState.BiometricUnlockItem(true, false), new SettingsViewModel.SettingsState.InactivityLockItem(CachedEntry.Minute15), SettingsViewModel.SettingsState.LockNowItem.INSTANCE});
+            List<SecuritySettingsViewModel.State.SectionItem> autoLockSection = CollectionsKt.listOf(new SecuritySettingsViewModel.State.SectionItem[]{new SecuritySettingsViewModel.State.BiometricUnlock(true, false), new SecuritySettingsViewModel.State.InactivityLock(InactivityLockType.Minute15), SecuritySettingsViewModel.State.LockNow.INSTANCE});
             // Autofill starts off, and the four remaining entries carry no state.
-            List<SettingsViewModel.SettingsState.SectionItem> credentialsSection = CollectionsKt.listOf(new SettingsViewModel.SettingsState.SectionItem[]{new SettingsViewModel.SettingsState.AutofillItem(false), SettingsViewModel.SettingsState.ImportDataItem.INSTANCE, SettingsViewModel.SettingsState.ExportDataItem.INSTANCE, SettingsViewModel.SettingsState.ChangeMasterPasswordItem.INSTANCE, SettingsViewModel.SettingsState.ForgotMasterPasswordItem.INSTANCE});
-            SettingsViewModel.SettingsState settingsState = new SettingsViewModel.SettingsState(autoLockSection, credentialsSection, false, 9);
+            List<SecuritySettingsViewModel.State.SectionItem> credentialsSection = CollectionsKt.listOf(new SecuritySettingsViewModel.State.SectionItem[]{new SecuritySettingsViewModel.State.Autofill(false), SecuritySettingsViewModel.State.ImportData.INSTANCE, SecuritySettingsViewModel.State.ExportData.INSTANCE, SecuritySettingsViewModel.State.ChangeMasterPassword.INSTANCE, SecuritySettingsViewModel.State.ForgotMasterPassword.INSTANCE});
+            // isLoading and isBackupSectionVisible take their defaults (false, true): default mask 9.
+            SecuritySettingsViewModel.State settingsState = new SecuritySettingsViewModel.State(false, autoLockSection, credentialsSection, true);
             SettingsScreenKt.SettingsScreen(settingsState, null, null, null, null, null, composer, 8, 62);
         }
         return Unit.INSTANCE;

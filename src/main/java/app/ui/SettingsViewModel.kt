@@ -30,10 +30,10 @@ class SettingsViewModel(
     private val cipherModeHandler: CipherModeHandler,
     private val cipherHandler: CipherHandler,
     private val infoProvider: InfoProvider,
-    indexHandler: IndexHandler,
-    private val keyEventHandler: KeyEventHandler3,
-    themeResolver: ThemeResolverHandler,
-    private val lockNowHandler: LockNowHandler,
+    indexHandler: AutofillCountHandler,
+    private val keyEventHandler: IndexHandler,
+    themeResolver: KeyEventHandler3,
+    private val lockNowHandler: ThemeResolverHandler,
     private val autofillSettingsLauncher: AutofillSettingsLauncher,
     private val autofillStateHandler: AutofillStateHandler,
     private val booleanFlowProvider: BooleanFlowProvider2,
@@ -84,16 +84,16 @@ class SettingsViewModel(
         // Only success results update the interval. Error and loading results keep the previous
         // value, which starts as Immediately.
         autoLockIntervalSubject.addSource(indexHandler.execute(Unit)) { result ->
-            result.handle({ autoLockIntervalSubject.setValue(it) }, { }, { })
+            (result as Result2<*>).handle({ seconds -> AutoLockInterval.getEntries().firstOrNull { it.timeout == seconds }?.let { autoLockIntervalSubject.setValue(it) } }, { }, { })
         }
-        syncEnabled.addSource(themeResolver.state) { result ->
-            result.handle({ syncEnabled.setValue(it) }, { }, { })
+        syncEnabled.addSource(themeResolver.result) { result ->
+            (result as Result2<Boolean>).handle({ syncEnabled.setValue(it) }, { }, { })
         }
         // The source is attached above before the refresh, so the refreshed value reaches
         // syncEnabled.
-        themeResolver.executeSync(Unit)
+        themeResolver.handle(Unit)
 
-        val result = autofillSupportChecker.run(Unit)
+        val result = autofillSupportChecker.executeSync(Unit)
         // Autofill counts as supported only when the checker returns a Success whose value is
         // exactly true. Any other result counts as unsupported, and the flag is read once here for
         // the life of this view model.
@@ -155,7 +155,7 @@ class SettingsViewModel(
 
     fun observeBiometricEnabled() {
         biometricEnabled.addSource(flagCheck.execute(Unit)) { result ->
-            result.handle({ biometricEnabled.setValue(it) }, { }, { })
+            (result as Result2<Boolean>).handle({ biometricEnabled.setValue(it) }, { }, { })
         }
     }
 
@@ -192,8 +192,8 @@ class SettingsViewModel(
     fun changeMasterPassword(): Flow<NavigationInstructions> {
         CdmaCellLocation.convertQuartSecToDecDegrees(0)
         analyticsTracker.trackEvent("key_settings_view", "key_settings_change_master_password_action", null, false)
-        return FragmentBinder.toNavigationInstructions(
-            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.CHANGE_MASTER_PASSWORD))
+        return unwrapResults(
+            touchFlow.invoke(NavTargetParams(EntryType.SETTINGS, EntryType.CHANGE_MASTER_PASSWORD, null))
         )
     }
 
@@ -217,8 +217,8 @@ class SettingsViewModel(
         // Navigation happens only when sync is exactly true. Otherwise an empty flow is returned
         // that emits nothing.
         if (syncEnabled.value == true) {
-            return FragmentBinder.toNavigationInstructions(
-                touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.CONNECT_DEVICES))
+            return unwrapResults(
+                touchFlow.invoke(NavTargetParams(EntryType.SETTINGS, EntryType.CONNECT_DEVICES, null))
             )
         }
         // This flow completes without emitting, so callers get no navigation instruction.
@@ -226,8 +226,8 @@ class SettingsViewModel(
     }
 
     fun openAutofillDescription(): Flow<NavigationInstructions> =
-        FragmentBinder.toNavigationInstructions(
-            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.AUTOFILL_DESCRIPTION))
+        unwrapResults(
+            touchFlow.invoke(NavTargetParams(EntryType.SETTINGS, EntryType.AUTOFILL_DESCRIPTION, null))
         )
 
     fun dismissMasterPasswordPrompt() {
@@ -239,7 +239,7 @@ class SettingsViewModel(
         viewModelScope.launch {
             // The password state is seeded with an empty string, so the value is expected to be
             // present here.
-            val result = hostFilter.run(getMasterPassword().value!!)
+            val result = hostFilter.executeSync(getMasterPassword().value!!)
             // A non-Success result gives null rather than false. Only an explicit true closes the
             // prompt and requests the encrypt cipher.
             val success = (result as? Result2.Success<*>)?.value as Boolean?
@@ -247,7 +247,7 @@ class SettingsViewModel(
             if (success == true) {
                 getMasterPasswordPromptVisible().setValue(false)
                 getCipher().addSource(cipherModeHandler.execute(CipherMode.Encrypt)) { cipherResult ->
-                    cipherResult.handle({ cipherSubject.setValue(it) }, { }, { })
+                    (cipherResult as Result2<Cipher>).handle({ cipherSubject.setValue(it) }, { }, { })
                 }
                 // Passing an empty string also resets the check result to null, so the true set
                 // above does not persist.
@@ -263,7 +263,7 @@ class SettingsViewModel(
         // never writes a cipher back.
         cipherSubject.setValue(null)
         cipherSubject.addSource(cipherHandler.execute(cipher)) { result ->
-            result.handle({ biometricEnabled.setValue(true) }, { }, { })
+            (result as Result2<*>).handle({ biometricEnabled.setValue(true) }, { }, { })
         }
     }
 
@@ -298,16 +298,16 @@ class SettingsViewModel(
         ViewConfiguration.getGlobalActionKeyTimeout()
         hideRecoveryCodePrompt()
         analyticsTracker.trackEvent("key_settings_view", "key_settings_create_recovery_code_action", null, false)
-        return FragmentBinder.toNavigationInstructions(
-            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.CREATE_RECOVERY_CODE))
+        return unwrapResults(
+            touchFlow.invoke(NavTargetParams(EntryType.SETTINGS, EntryType.CREATE_RECOVERY_CODE, null))
         )
     }
 
     fun recoverMasterPassword(): Flow<NavigationInstructions> {
         TextUtils.indexOf("", '0', 0, 0)
         analyticsTracker.trackEvent("key_settings_view", "key_settings_recover_master_password_action", null, false)
-        return FragmentBinder.toNavigationInstructions(
-            touchFlow.navigate(NavTargetParams(EntryType.SETTINGS, EntryType.RECOVER_MASTER_PASSWORD))
+        return unwrapResults(
+            touchFlow.invoke(NavTargetParams(EntryType.SETTINGS, EntryType.RECOVER_MASTER_PASSWORD, null))
         )
     }
 
@@ -323,7 +323,7 @@ class SettingsViewModel(
         // Disabling needs no password. The cipher is replaced with whatever infoProvider returns
         // on success.
         cipherSubject.addSource(infoProvider.execute(Unit)) { result ->
-            result.handle({ cipherSubject.setValue(it) }, { }, { })
+            (result as Result2<*>).handle({ cipherSubject.setValue(it as? Cipher) }, { }, { })
         }
     }
 

@@ -20,7 +20,7 @@ final class SetupContent extends Lambda implements Function2 {
         // the previous output.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ResourceIds.ColorIds.ColorIdsConstants colorIdsConstants = ResourceIds.ColorIds.ColorIdsConstants.INSTANCE;
-            ButtonTheme.ButtonTheme(PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), composer, 0), "", null, null, null, composer, 56, 28);
+            ButtonThemeKt.ThemeIcon(PainterResources_androidKt.painterResource(ResourceIds.ColorIds.ColorIdsConstants.getColorId(), composer, 0), "", null, null, null, composer, 56, 28);
         } else {
             composer.skipToGroupEnd();
         }

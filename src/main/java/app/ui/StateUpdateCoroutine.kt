@@ -4,7 +4,7 @@ internal class StateUpdateCoroutine(
     private val viewModel: RecoveryCodeViewModel
 ) {
     suspend operator fun invoke(flowHint: NavigationInstructions): Boolean {
-        viewModel.navigationState().update(flowHint)
+        viewModel.instructions.setValue(flowHint)
         return true
     }
 }

@@ -159,7 +159,7 @@ public final class SubscriptionBannersKt {
                         } else {
                             // Hands allDirty on unchanged; ActionButtonsContent extracts the three
                             // action slots from it.
-                            CardHost.Body(0L, LibraryBridges.dp(0.0F), 0.0F, null,
+                            ListItemContentKt.SupportingBox(0L, LibraryBridges.dp(0.0F), 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer, -1668384393, true,
                                     new ActionButtonsContent(secondaryAvailable, secondaryAction, changed,
                                     manageAvailable, manageAction, extraAvailable, extraAction)), composer, 24624, 13);
@@ -169,7 +169,7 @@ public final class SubscriptionBannersKt {
                 }
                 // The card gets showSecondary and showManage rather than the raw flags, so a null
                 // secondary or manage action never reaches ActionButtonsContent.
-                CardHost.Titled("TODO", false, title, null, false, LibraryBridges.colorTransparent(), null, null,
+                ListItemContentKt.HeadlineContent("TODO", false, title, null, false, LibraryBridges.colorTransparent(), null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -1565320593, true,
                         new ActionButtonsCard(showSecondary, secondaryAction, allDirty, showManage, manageAction,
                         extraAvailable, extraAction)), composer, 100859910, 218);
@@ -456,7 +456,7 @@ public final class SubscriptionBannersKt {
         Intrinsics.checkNotNull(loadingStatus, "");
         Intrinsics.checkNotNull(planPurchaseState, "");
         Composer composer = parentComposer.startRestartGroup(1904961612);
-        BannerAction bannerAction = BannerAction.SUCCESS;
+        BannerType bannerAction = BannerType.SUCCESS;
         String buttonText = StringResources_androidKt.stringResource(R.string.plan_subscribe_button, composer, 0);
         composer.startReplaceableGroup(32248969);
         String expiryText;
@@ -584,14 +584,14 @@ public final class SubscriptionBannersKt {
         // the link, and no message.
         if (planPurchaseState == DeviceListViewModel.PlanType.VERIFYING_PURCHASE) {
             composer.startReplaceableGroup(32251990);
-            bannerAction = BannerAction.INFO;
+            bannerAction = BannerType.INFO;
             linkText = StringResources_androidKt.stringResource(R.string.plan_verifying_purchase_status, composer, 0);
             composer.endReplaceableGroup();
             message = null;
         } else if (planPurchaseState == DeviceListViewModel.PlanType.ITEM_PURCHASED) {
             composer.startReplaceableGroup(32252263);
             composer.endReplaceableGroup();
-            bannerAction = BannerAction.SUCCESS;
+            bannerAction = BannerType.SUCCESS;
         } else {
             composer.startReplaceableGroup(32252357);
             // Plan state neither verifying nor purchased: licence status picks the banner kind and
@@ -599,7 +599,7 @@ public final class SubscriptionBannersKt {
             switch (licenseStatus) {
                 case EXPIRING:
                     composer.startReplaceableGroup(32252873);
-                    bannerAction = BannerAction.WARNING;
+                    bannerAction = BannerType.WARNING;
                     buttonText = StringResources_androidKt.stringResource(R.string.plan_status_expiring, composer, 0);
                     composer.endReplaceableGroup();
                     break;
@@ -607,7 +607,7 @@ public final class SubscriptionBannersKt {
                 case EXPIRED:
                 case UNKNOWN:
                     composer.startReplaceableGroup(32253233);
-                    bannerAction = BannerAction.ERROR;
+                    bannerAction = BannerType.ERROR;
                     buttonText = StringResources_androidKt.stringResource(R.string.plan_status_expiring, composer, 0);
                     composer.endReplaceableGroup();
                     // Error statuses use the status prefix in place of the expiry prefix.
@@ -615,7 +615,7 @@ public final class SubscriptionBannersKt {
                     break;
                 case VALID_CONTINUOUS:
                     composer.startReplaceableGroup(32252450);
-                    bannerAction = BannerAction.SUCCESS;
+                    bannerAction = BannerType.SUCCESS;
                     // Continuous plans show only the active text; detailText is dropped.
                     expiryMessage = StringResources_androidKt.stringResource(R.string.plan_status_active, composer, 0);
                     composer.endReplaceableGroup();
@@ -623,7 +623,7 @@ public final class SubscriptionBannersKt {
                 case VALID_PREDEFINED:
                     composer.startReplaceableGroup(32252707);
                     composer.endReplaceableGroup();
-                    bannerAction = BannerAction.SUCCESS;
+                    bannerAction = BannerType.SUCCESS;
                     // Predefined plans show the next-bill prefix with the detail.
                     expiryMessage = message;
                     break;
@@ -668,7 +668,7 @@ public final class SubscriptionBannersKt {
         } else {
             bannerLink = null;
         }
-        BannerHost.Banner(bannerAction, null, message, "subscription_status_banner", loading, null, bannerLink, false,
+        AlertDialogs.bannerWithLink(bannerAction, null, message, "subscription_status_banner", loading, null, bannerLink, false,
                 null, bannerButton, null, composer, 3120, 0, 1440);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -765,14 +765,14 @@ public final class SubscriptionBannersKt {
                         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            CardHost.Body(0L, 0.0F, 0.0F, null,
+                            ListItemContentKt.SupportingBox(0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer, 94240502, true,
                                     new LicensesRemainingContent(licenseCount, licenseLimit)), composer, 24576, 15);
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                CardHost.Titled("subscription_view_about_your_account", false,
+                ListItemContentKt.HeadlineContent("subscription_view_about_your_account", false,
                         StringResources_androidKt.stringResource(R.string.plan_licenses_remaining_header, composer, 0), null, false, 0L,
                         null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -466999042, true, new LicensesRemainingLambda(count, limit)),

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class SyncCodeComposables {
 
     /**
      * Built once and shared, so every caller of getLambda gets the same composable instance for
-     * the column body.
+     * the refresh button of the error row.
      */
-    private static Function3<ColumnScope, Composer, Integer, Unit> lambda =
+    private static Function3<RowScope, Composer, Integer, Unit> lambda =
         (Function3) ComposableLambdaKt.composableLambdaInstance(-850882890, false, SyncCodeScreenLambda.INSTANCE);
 
     static {
@@ -29,7 +30,7 @@ public final class SyncCodeComposables {
     /**
      * Returns the shared instance from the static field.
      */
-    public static Function3<ColumnScope, Composer, Integer, Unit> getLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -130,7 +130,7 @@ public final class SyncCodeScreen {
             composer.endReplaceableGroup();
             MutableState showGuide = (MutableState) remembered;
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment rootAlignment = Alignment.Companion.sendInstall();
+            Alignment rootAlignment = Alignment.Companion.getTopCenter();
             composer.startReplaceableGroup(733328855);
             Modifier rootModifier = (Modifier) Modifier.Companion;
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(rootAlignment, false, composer, 0);
@@ -170,9 +170,9 @@ public final class SyncCodeScreen {
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScope rootScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier scrollModifier = ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(IntrinsicKt.cancel(LibraryBridges.padding((Modifier) Modifier.Companion,
+            Modifier scrollModifier = ScrollKt.verticalScroll(LibraryBridges.widthIn(IntrinsicKt.width(LibraryBridges.padding((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), IntrinsicSize.Max), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), scrollState);
+                    PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), scrollState, true, null, false);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             long backgroundColor = AppTheme.getColors(composer).layer.primary();
@@ -181,8 +181,8 @@ public final class SyncCodeScreen {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Modifier order matters. The background is chained after the scroll modifier built
             // above, and the call on the result wraps both.
-            Modifier contentModifier = SizeKt.cancel(scrollModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
-                    shape, inspectorInfo)));
+            Modifier contentModifier = SizeKt.fillMaxSize(scrollModifier.then((Modifier) LibraryBridges.backgroundElement(backgroundColor,
+                    shape, inspectorInfo)), 1.0f);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -229,7 +229,7 @@ public final class SyncCodeScreen {
             LibraryBridges.text(title,
                     TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_title"), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            AnnotatedString description = DialogContent.createInitialSyncCodeCopy2(StringResources_androidKt.stringResource(2132018340, composer, 0));
+            AnnotatedString description = DialogContent.boldSpans(StringResources_androidKt.stringResource(2132018340, composer, 0));
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.stable;
             TextStyle descriptionStyle = AppTheme.getTypography(composer).body;
@@ -372,7 +372,7 @@ public final class SyncCodeScreen {
                 composer.startReplaceableGroup(-47458580);
                 AppTheme theme7 = AppTheme.INSTANCE;
                 int themeStable7 = AppTheme.stable;
-                ProgressIndicatorKt.getAbbrMonthDayFormat(null,
+                LibraryBridges.circularProgressIndicator(null,
                         AppTheme.getColors(composer).accent
                         .primary(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endReplaceableGroup();
@@ -457,8 +457,8 @@ public final class SyncCodeScreen {
                 Function0 refreshClick = (Function0) refreshRemembered;
                 Modifier refreshModifier = TestTagKt.testTag((Modifier) Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button");
                 SyncCodeComposables composables = SyncCodeComposables.INSTANCE;
-                ButtonKt.getAbbrMonthDayFormat(refreshClick, refreshModifier, false, null, null, null, null, null, null,
-                        SyncCodeComposables.onRefreshIcon(), composer, 805306416, 508);
+                ButtonKt.TextButton(refreshClick, refreshModifier, false, null, null, null, null, null, null,
+                        SyncCodeComposables.getLambda(), composer, 805306416, 508);
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                         LibraryBridges.dp(32.0F)), composer, 0);
                 // These close the error column's groups and node, and then the branch group opened
@@ -590,7 +590,7 @@ public final class SyncCodeScreen {
             args[7] = composer;
             args[8] = changedArg;
             args[9] = defaultArg;
-            DialogContent.show(args, 465114849, -465114849, 2131231165);
+            DialogContent.dialog(args, 465114849, -465114849, 2131231165);
             // The error dialog needs both a non-null status and showErrorDialog. With status null,
             // showErrorDialog has no effect.
             if (status != null) {

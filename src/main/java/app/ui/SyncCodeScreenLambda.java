@@ -46,7 +46,7 @@ final class SyncCodeScreenLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+        RowScope columnScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");

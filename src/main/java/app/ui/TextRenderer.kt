@@ -202,3 +202,24 @@ fun LabeledEnhancedTextFieldWithStatus(
         testTag = testTag
     )
 }
+
+/**
+ * A masked password field focused through [focusRequester], showing [password], marked as wrong
+ * when [error] is true; [onValueChange] gets each edit, [onDone] runs on the keyboard's Done key.
+ * [label] (none by default) is shown inside the field, [testTag] tags it.
+ */
+@Composable
+fun passwordField(focusRequester: FocusRequester, password: String, error: Boolean?, onValueChange: (String) -> Unit,
+                  onDone: () -> Unit, modifier: Modifier, label: String? = null, testTag: String) {
+    TextField(
+        value = password,
+        onValueChange = onValueChange,
+        modifier = modifier.focusRequester(focusRequester).testTag(testTag),
+        label = label?.let { text -> { Text(text) } },
+        isError = error == true,
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onDone() })
+    )
+}

@@ -7,19 +7,19 @@ class TokenRefreshAction(
     private val vault: VaultRepository,
     private val first: String,
     private val second: String,
-) : Function1<CallTimer.CallEvent, Flow<StateResult<String>>> {
-    override fun invoke(arg: CallTimer.CallEvent): Flow<StateResult<String>> = flow {
-        emit(StateResult.LoadingState)
+) : Function1<CallTimer.CallEvent, Flow<StateResult<String, OperationError>>> {
+    override fun invoke(arg: CallTimer.CallEvent): Flow<StateResult<String, OperationError>> = flow {
+        emit(StateResult.LoadingState<OperationError>() as StateResult<String, OperationError>)
         if (!vault.isLoggedIn()) {
             // Ends the flow before any request is made, so a logged-out vault never reaches the
             // API.
-            TokenError.AccountError.NotLoggedIn.let { emit(StateResult.ErrorState(it)); return@flow }
+            OperationError.MissingState.DoesNotExist.INSTANCE.let { emit(StateResult.ErrorState(it) as StateResult<String, OperationError>); return@flow }
         }
-        val d = vault.dispatch(suspend {
-            vault.apiClient.sessionApi().requestToken(first, second)
+        val d = vault.retry(suspend {
+            vault.client.sessionApi().recoverPassword(first, second)
         })
         // Reached only after the request returns; if it throws, the cache is left untouched.
-        vault.tokenStore.clearCache()
-        emit(StateResult.SuccessState(d))
-    }.catchErrors(onError = ErrorCodeMapper)
+        vault.entryStore.clear()
+        emit(StateResult.SuccessState(d) as StateResult<String, OperationError>)
+    }.catchAsErrorState(handler = ErrorCodeMapper)
 }

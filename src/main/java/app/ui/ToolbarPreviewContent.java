@@ -18,7 +18,7 @@ final class ToolbarPreviewContent extends Lambda implements Function2 {
         Composer $composer = (Composer) arg0;
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             IconIds.IconGroup.Entry entry = IconIds.IconGroup.Entry.INSTANCE;
-            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(IconIds.IconGroup.Entry.id(), $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(IconIds.IconGroup.Entry.id(), $composer, 0);
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             // The colour is read from AppTheme.current($composer) during this composition, so

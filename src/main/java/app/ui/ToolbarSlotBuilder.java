@@ -68,7 +68,7 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreenKt.ToolbarButton(R.drawable.ic_bin, i, (Function0<Unit>) rememberedValue, composer, 0);
+            EntryDetailScreenKt.TextStyleSwitch(R.drawable.ic_bin, i, (Function0<Unit>) rememberedValue, composer, 0);
             IconType.Standard iconType = IconType.Standard.INSTANCE;
             int primaryIconRes = IconType.Standard.getPrimaryIconRes();
             Function0<Unit> function02 = this.onReset;
@@ -83,10 +83,10 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreenKt.ToolbarButton(primaryIconRes, R.string.resetIcons, (Function0<Unit>) rememberedValue2, composer, 0);
+            EntryDetailScreenKt.TextStyleSwitch(primaryIconRes, R.string.resetIcons, (Function0<Unit>) rememberedValue2, composer, 0);
             // Placed between reset and approve, so the reset button comes before it and approve
             // comes after.
-            DividerKt.dispatchDisplayHint(null, 0.0f, 0L, composer, 0, 7);
+            LibraryBridges.divider(null, 0.0f, 0L, composer, 0, 7);
             IconType.Standard iconType2 = IconType.Standard.INSTANCE;
             int secondaryIconRes = IconType.Standard.getSecondaryIconRes();
             Function0<Unit> function03 = this.approve;
@@ -101,7 +101,7 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            EntryDetailScreenKt.ToolbarButton(secondaryIconRes, R.string.query, (Function0<Unit>) rememberedValue3, composer, 0);
+            EntryDetailScreenKt.TextStyleSwitch(secondaryIconRes, R.string.query, (Function0<Unit>) rememberedValue3, composer, 0);
         }
         return Unit.INSTANCE;
     }

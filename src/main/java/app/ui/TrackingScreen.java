@@ -44,34 +44,34 @@ public final class TrackingScreen {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localsHolder = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
+            LocalViewModelStoreOwner localsHolder = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Throws instead of rendering when no owner is supplied, because the holder cannot be
             // created without a store.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = ViewModelInternalsKt.isCompatVectorFromResourcesEnabled(storeOwner, restartComposer);
+            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext.dispatchDisplayHint;
+            Koin koin = koinContext.getOrNull();
             // Throws when Koin has not been started, since rootScope is read from it on the next
             // line.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koin.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-1072256281);
             // Only an owner that is also a dbj can supply an arguments Bundle. Any other owner
             // keeps savedExtras null.
             NavBackStackEntry argumentsHost = storeOwner instanceof NavBackStackEntry ? (NavBackStackEntry) storeOwner : null;
             CreationExtras savedExtras = null;
             if (argumentsHost != null) {
-                Bundle bundle = argumentsHost.KY_();
+                Bundle bundle = argumentsHost.getArguments();
                 if (bundle != null) {
                     savedExtras = BundleExtKt.toExtras(bundle, storeOwner);
                 }
             }
-            KClass vaultClass = Reflection.cancel(VaultStateHolder.class);
+            KClass vaultClass = Reflection.getOrCreateKotlinClass(VaultStateHolder.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // savedExtras, built from a non-null Bundle, takes precedence over creationExtras.
@@ -87,12 +87,12 @@ public final class TrackingScreen {
                     VaultStateHolder vault;
                     VaultStateHolder vaultStateHolder = (VaultStateHolder) this.receiver;
                     vault = vaultStateHolder;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) vaultStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StateObserver(vault, null));
+                    vault.onContinue();
                     return Unit.INSTANCE;
                 }
 
                 ContinueAction(Object receiver) {
-                    super(0, receiver, VaultStateHolder.class, "onContinue", "onContinue()V");
+                    super(0, receiver, VaultStateHolder.class, "onContinue", "onContinue()V", 0);
                 }
             }
 
@@ -146,7 +146,7 @@ public final class TrackingScreen {
         // Each parameter has 3 bits: state uses bits 1–3 (mask 14) and onContinue uses bits 4–6
         // (mask 112). A group the caller already filled is kept. Otherwise 4 means changed and 2
         // means the same.
-        int dirty = (trackingId & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (restartComposer.cancel(state) ? 4 : 2) : changed;
+        int dirty = (trackingId & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (restartComposer.changed(state) ? 4 : 2) : changed;
         int defaultValue = trackingId & 2;
         if (defaultValue != 0) {
             dirty |= 48;
@@ -161,7 +161,7 @@ public final class TrackingScreen {
             if (defaultValue != 0) {
                 onContinue = NoOpAction.INSTANCE;
             }
-            BackHandlerKt.setBoundsViewOutlineProvider(false, onContinue, restartComposer, dirty & 112, 1);
+            BackHandlerKt.BackHandler(false, onContinue, restartComposer, dirty & 112, 1);
             restartComposer.startReplaceableGroup(-915076677);
 
             // While showing, only LoadingBackground is drawn. The method registers its own restart

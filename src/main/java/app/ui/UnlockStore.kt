@@ -13,15 +13,15 @@ class UnlockStore(
     private val enrollmentCheck: EnrollmentCheck,
     private val lockUseCase: LockUseCase,
     private val secretStoreUseCase: SecretStoreUseCase,
-) : StateViewModel<UnlockStore.State>(State()) {
+) : BaseStore<UnlockStore.State>(State()) {
 
     init {
         viewModelScope.launch {
             setState {
                 copy(isLoading = true)
             }
-            val isBiometricsFeatureAvailable = biometricEnrollmentChecker(Unit)
-            val isKeyExists = enrollmentCheck(Unit)
+            val isBiometricsFeatureAvailable = biometricEnrollmentChecker.handle(Unit)
+            val isKeyExists = enrollmentCheck.handle(Unit)
             setState {
                 // The enable-biometrics option appears only when the device supports it and no key
                 // exists yet.
@@ -38,7 +38,7 @@ class UnlockStore(
                     setState {
                         copy(isLoading = true)
                     }
-                    val isUnlocked = lockUseCase(Unit)
+                    val isUnlocked = lockUseCase.handle(Unit) as Boolean
                     if (isUnlocked) {
                         navigateForwardToRoot(SettingsEvent.Vault)
                     }
@@ -54,15 +54,15 @@ class UnlockStore(
         viewModelScope.launch {
             // collectLatest cancels handling of an earlier emission when a newer one arrives, so
             // an unlock() still suspended can be abandoned mid-way.
-            resolvePrompt(state.value.password).collectLatest { value ->
+            resolvePrompt.observe(stateFlow.value.password).collectLatest { value ->
                 when (value) {
-                    is StateResult.SuccessState -> {
+                    is StateResult.SuccessState<*> -> {
                         unlock()
                     }
-                    is StateResult.ErrorState -> {
+                    is StateResult.ErrorState<*> -> {
                         setState { copy(isLoading = false, isPasswordErrorVisible = true) }
                     }
-                    is StateResult.LoadingState -> {
+                    is StateResult.LoadingState<*> -> {
                         setState { copy(isLoading = true) }
                     }
                     is StateResult.Canceled -> {
@@ -76,7 +76,7 @@ class UnlockStore(
     // Stores the password for biometric unlock when requested, then opens the vault.
     private suspend fun unlock() {
         // The snapshot fixes the biometrics choice and password before any suspension.
-        val state = state.value
+        val state = stateFlow.value
         val passwordStats = state.isUseBiometricsEnabled
         if (!passwordStats) {
             setState { copy(isLoading = false, isPasswordErrorVisible = false) }
@@ -84,7 +84,7 @@ class UnlockStore(
             return
         }
         val password = state.password
-        val result = secretStoreUseCase(password)
+        val result = secretStoreUseCase.handle(password) as Boolean
         setState { copy(isLoading = false) }
         // A failed store leaves the screen open with no error shown.
         if (result)
@@ -100,7 +100,7 @@ class UnlockStore(
         val isUnlockWithBiometricsVisible: Boolean = false,
         val isBiometricsDialogVisible: Boolean = false,
         val infoBox: Info? = null
-    ) : UiState {
+    ) : ViewState {
         /**
          * A body property is left out of equals, hashCode and copy, but every copy() builds a new
          * State, so it always matches password.

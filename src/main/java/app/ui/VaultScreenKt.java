@@ -99,14 +99,14 @@ public final class VaultScreenKt {
     public static final String sectionTitle(DocumentSection section, Composer composer) {
         composer.startReplaceableGroup(700998725);
         String title = new StringBuilder()
-                .append(StringResources_androidKt.dispatchDisplayHint(section.category.titleRes, composer))
+                .append(StringResources_androidKt.stringResource(section.category.titleRes, composer, 0))
                 .append(" (").append(section.documents.size()).append(')').toString();
         composer.endReplaceableGroup();
         return title;
     }
 
     /**
-     * Entry point. It resolves the EditorModel for the current owner, wraps each model action as a
+     * Entry point. It resolves the DocumentsViewModel for the current owner, wraps each model action as a
      * callback, and hands the current state and all callbacks to VaultScreen.
      */
     public static final void VaultToolbar(Composer parent, int changed) {
@@ -117,7 +117,7 @@ public final class VaultScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // An owner is required to scope the model, so a missing owner fails at once with
             // IllegalStateException instead of later.
@@ -125,15 +125,15 @@ public final class VaultScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ViewModelInternalsKt.isCompatVectorFromResourcesEnabled(owner, composer);
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            Koin koinApplication = GlobalContext.dispatchDisplayHint;
+            Koin koinApplication = globalContext.getOrNull();
             // Koin must already be started. The model is resolved from the root scope of that
             // started application, and nothing here starts it.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             // If the owner is a dbj whose arguments are non-null, extras built from those
             // arguments are used for the model. Otherwise the owner's default extras are used.
@@ -146,23 +146,23 @@ public final class VaultScreenKt {
                 navEntry = null;
             }
             if (navEntry != null) {
-                Bundle arguments = navEntry.KY_();
+                Bundle arguments = navEntry.getArguments();
                 if (arguments != null) {
                     navExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass modelClass = Reflection.cancel(EditorModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(DocumentsViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel viewModel = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
                     navExtras == null ? defaultExtras : navExtras, null, rootScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            StateViewModel model = (EditorModel) viewModel;
-            State uiState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(model.uiState, composer);
+            StateViewModel model = (DocumentsViewModel) viewModel;
+            State uiState = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
             FocusManager focusManager = (FocusManager) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
-            EditorModel.UiState state = (EditorModel.UiState) uiState.getValue();
-            // Each local class below binds one EditorModel member to the callback shape
+            DocumentsViewModel.State state = (DocumentsViewModel.State) uiState.getValue();
+            // Each local class below binds one DocumentsViewModel member to the callback shape
             // VaultScreen expects. The model is passed as the constructor receiver and read back
             // through receiver.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
@@ -170,37 +170,37 @@ public final class VaultScreenKt {
                 public final Object invoke() {
                     // Back is signalled only through the model's backNavigation channel. The send
                     // carries no payload.
-                    BackNavigation backNavigation = ((EditorModel) receiver).backNavigation;
+                    NavigateBackAction backNavigation = ((DocumentsViewModel) receiver).navigateBack;
                     Intrinsics.checkNotNullParameter(Unit.INSTANCE, "");
-                    backNavigation.channel.send();
+                    backNavigation.invoke(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
-                    super(0, receiver, EditorModel.class, "onBack", "onBack()V");
+                    super(0, receiver, DocumentsViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
             KFunction onBack = (KFunction) new OnBackReference(model);
             final class OnAddEntryReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    DocumentType type = (DocumentType) argument;
-                    Intrinsics.cancel(type, "");
-                    EditorModel target = (EditorModel) this.receiver;
-                    Intrinsics.cancel(type, "");
-                    Navigation navigation = target.navigation;
+                    AutofillDataType type = (AutofillDataType) argument;
+                    Intrinsics.checkNotNullParameter(type, "");
+                    DocumentsViewModel target = (DocumentsViewModel) this.receiver;
+                    Intrinsics.checkNotNullParameter(type, "");
+                    NavigateForwardAction navigation = target.navigateForward;
                     // The picked type is mapped to its destination and sent first. The sheet is
                     // toggled second, so every pick from the sheet also toggles it.
-                    Destination destination = DocumentTypeDestinations.destinationOf(type);
-                    Intrinsics.cancel(destination, "");
-                    navigation.channel.send(destination);
+                    SettingsEvent destination = CategoryMappingKt.toEvent(type);
+                    Intrinsics.checkNotNullParameter(destination, "");
+                    navigation.invoke(destination);
                     target.toggleBottomSheet();
                     return Unit.INSTANCE;
                 }
 
                 OnAddEntryReference(Object receiver) {
-                    super(1, receiver, EditorModel.class, "onAddEntry",
-                            "onAddEntry(Lcom/example/ucf/vault_ui/ui/vault/addentry/DocumentType;)V");
+                    super(1, receiver, DocumentsViewModel.class, "onAddEntry",
+                            "onAddEntry(Lcom/example/ucf/vault_ui/ui/vault/addentry/DocumentType;)V", 0);
                 }
             }
             KFunction onAddEntry = (KFunction) new OnAddEntryReference(model);
@@ -211,7 +211,7 @@ public final class VaultScreenKt {
                 }
 
                 OnCopyReference(Object receiver) {
-                    super(0, receiver, EditorModel.class, "onCopy", "onCopy()V");
+                    super(0, receiver, DocumentsViewModel.class, "onCopy", "onCopy()V", 0);
                 }
             }
             KFunction onCopy = (KFunction) new OnCopyReference(model);
@@ -220,48 +220,48 @@ public final class VaultScreenKt {
                 public final Object invoke(Object argument) {
                     String query = (String) argument;
                     Intrinsics.checkNotNullParameter(query, "");
-                    StateViewModel target = (EditorModel) this.receiver;
+                    StateViewModel target = (DocumentsViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(query, "");
                     // For copy$default, a set mask bit means "keep the current field". 61 is
                     // 0b111101, with only bit 1 clear, so only the second field (the search query)
                     // is replaced. The false and null placeholders for the other fields are
                     // ignored.
-                    StateViewModel.State newState = (StateViewModel.State) EditorModel.UiState.copy$default(
-                            (EditorModel.UiState) (StateViewModel.State) target.state.getValue(),
-                            false, query, null, null, false, null, 61);
-                    Intrinsics.cancel(newState, "");
-                    target.state.setBoundsViewOutlineProvider(newState);
+                    StateViewModel.UiState newState = (StateViewModel.UiState) DocumentsViewModel.State.copy$default(
+                            (DocumentsViewModel.State) (StateViewModel.UiState) target.state.getValue(),
+                            false, query, null, null, false, null, 61, null);
+                    Intrinsics.checkNotNullParameter(newState, "");
+                    target._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnSearchChangedReference(Object receiver) {
-                    super(1, receiver, EditorModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V");
+                    super(1, receiver, DocumentsViewModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V", 0);
                 }
             }
             KFunction onSearchChanged = (KFunction) new OnSearchChangedReference(model);
             final class OnDetailReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    VaultDocument document = (VaultDocument) argument;
-                    Intrinsics.cancel(document, "");
-                    EditorModel target = (EditorModel) this.receiver;
-                    Intrinsics.cancel(document, "");
-                    DocumentSelection documentSelection = target.documentSelection;
+                    VaultItem document = (VaultItem) argument;
+                    Intrinsics.checkNotNullParameter(document, "");
+                    DocumentsViewModel target = (DocumentsViewModel) this.receiver;
+                    Intrinsics.checkNotNullParameter(document, "");
+                    QueryForwarder documentSelection = target.queryForwarder;
                     String id = document.getId();
                     // The document id is published on documentSelection before EntryDetail is
                     // sent. The selection therefore reaches its channel ahead of the navigation
                     // request.
-                    documentSelection.channel.send(id);
-                    Navigation navigation = target.navigation;
-                    Destination destination = Destination.EntryDetail;
-                    Intrinsics.cancel(destination, "");
-                    navigation.channel.send(destination);
+                    documentSelection.transform(id);
+                    NavigateForwardAction navigation = target.navigateForward;
+                    SettingsEvent destination = SettingsEvent.EntryDetail;
+                    Intrinsics.checkNotNullParameter(destination, "");
+                    navigation.invoke(destination);
                     return Unit.INSTANCE;
                 }
 
                 OnDetailReference(Object receiver) {
-                    super(1, receiver, EditorModel.class, "onDetail",
-                            "onDetail(Lcom/example/ucf/vault/interfaces/model/VaultDocument;)V");
+                    super(1, receiver, DocumentsViewModel.class, "onDetail",
+                            "onDetail(Lcom/example/ucf/vault/interfaces/model/VaultDocument;)V", 0);
                 }
             }
             KFunction onDetail = (KFunction) new OnDetailReference(model);
@@ -269,91 +269,91 @@ public final class VaultScreenKt {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentCategory category = (DocumentCategory) argument;
-                    Intrinsics.cancel(category, "");
-                    StateViewModel target = (EditorModel) this.receiver;
-                    Intrinsics.cancel(category, "");
+                    Intrinsics.checkNotNullParameter(category, "");
+                    StateViewModel target = (DocumentsViewModel) this.receiver;
+                    Intrinsics.checkNotNullParameter(category, "");
                     // Mask 59 is 0b111011, with only bit 2 clear. Only the third field (the
                     // category) is replaced, and the rest of the state, including the search
                     // query, is kept.
-                    StateViewModel.State newState = (StateViewModel.State) EditorModel.UiState.copy$default(
-                            (EditorModel.UiState) (StateViewModel.State) target.state.getValue(),
-                            false, null, category, null, false, null, 59);
-                    Intrinsics.cancel(newState, "");
-                    target.state.setBoundsViewOutlineProvider(newState);
+                    StateViewModel.UiState newState = (StateViewModel.UiState) DocumentsViewModel.State.copy$default(
+                            (DocumentsViewModel.State) (StateViewModel.UiState) target.state.getValue(),
+                            false, null, category, null, false, null, 59, null);
+                    Intrinsics.checkNotNullParameter(newState, "");
+                    target._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnCategoryChangedReference(Object receiver) {
-                    super(1, receiver, EditorModel.class, "onCategoryChanged",
-                            "onCategoryChanged(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentCategory;)V");
+                    super(1, receiver, DocumentsViewModel.class, "onCategoryChanged",
+                            "onCategoryChanged(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentCategory;)V", 0);
                 }
             }
             KFunction onCategoryChanged = (KFunction) new OnCategoryChangedReference(model);
             final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    EditorModel target;
-                    EditorModel refreshTarget = target = (EditorModel) this.receiver;
-                    // The refresh work is not run inline. It is an EditorModel.RefreshBlock handed
+                    DocumentsViewModel target;
+                    DocumentsViewModel refreshTarget = target = (DocumentsViewModel) this.receiver;
+                    // The refresh work is not run inline. It is an DocumentsViewModel.RefreshBlock handed
                     // to mrf together with an object derived from the model.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditorModel.RefreshBlock(refreshTarget, null));
+                    refreshTarget.watchState();
                     return Unit.INSTANCE;
                 }
 
                 OnRefreshReference(Object receiver) {
-                    super(0, receiver, EditorModel.class, "onRefresh", "onRefresh()V");
+                    super(0, receiver, DocumentsViewModel.class, "onRefresh", "onRefresh()V", 0);
                 }
             }
             KFunction onRefresh = (KFunction) new OnRefreshReference(model);
             final class OnOrderReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
-                    Intrinsics.cancel(order, "");
-                    EditorModel target = (EditorModel) this.receiver;
-                    Intrinsics.cancel(order, "");
-                    OrderSelection orderSelection = target.orderSelection;
-                    Intrinsics.cancel(order, "");
+                    SortOrder order = (SortOrder) argument;
+                    Intrinsics.checkNotNullParameter(order, "");
+                    DocumentsViewModel target = (DocumentsViewModel) this.receiver;
+                    Intrinsics.checkNotNullParameter(order, "");
+                    SetDocumentSortOrderUseCase orderSelection = target.setSortOrderUseCase;
+                    Intrinsics.checkNotNullParameter(order, "");
                     // The chosen order is forwarded to orderSelection unchanged. Type picks follow
                     // the same path through typeSelection.
-                    orderSelection.channel.send(order);
+                    orderSelection.transform(order);
                     return Unit.INSTANCE;
                 }
 
                 OnOrderReference(Object receiver) {
-                    super(1, receiver, EditorModel.class, "onOrder",
-                            "onOrder(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Order;)V");
+                    super(1, receiver, DocumentsViewModel.class, "onOrder",
+                            "onOrder(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Order;)V", 0);
                 }
             }
             KFunction onOrder = (KFunction) new OnOrderReference(model);
             final class OnTypeReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
-                    DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
-                    Intrinsics.cancel(type, "");
-                    EditorModel target = (EditorModel) this.receiver;
-                    Intrinsics.cancel(type, "");
-                    TypeSelection typeSelection = target.typeSelection;
-                    Intrinsics.cancel(type, "");
-                    typeSelection.channel.send(type);
+                    SortKey type = (SortKey) argument;
+                    Intrinsics.checkNotNullParameter(type, "");
+                    DocumentsViewModel target = (DocumentsViewModel) this.receiver;
+                    Intrinsics.checkNotNullParameter(type, "");
+                    SetDocumentSortKeyUseCase typeSelection = target.setSortKeyUseCase;
+                    Intrinsics.checkNotNullParameter(type, "");
+                    typeSelection.transform(type);
                     return Unit.INSTANCE;
                 }
 
                 OnTypeReference(Object receiver) {
-                    super(1, receiver, EditorModel.class, "onType",
-                            "onType(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Type;)V");
+                    super(1, receiver, DocumentsViewModel.class, "onType",
+                            "onType(Lcom/example/ucf/vault_ui/ui/vault/list/DocumentSortingItem$Type;)V", 0);
                 }
             }
             KFunction onType = (KFunction) new OnTypeReference(model);
             final class ToggleBottomSheetReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((EditorModel) receiver).toggleBottomSheet();
+                    ((DocumentsViewModel) receiver).toggleBottomSheet();
                     return Unit.INSTANCE;
                 }
 
                 ToggleBottomSheetReference(Object receiver) {
-                    super(0, receiver, EditorModel.class, "toggleBottomSheet", "toggleBottomSheet()V");
+                    super(0, receiver, DocumentsViewModel.class, "toggleBottomSheet", "toggleBottomSheet()V", 0);
                 }
             }
             KFunction toggleBottomSheet = (KFunction) new ToggleBottomSheetReference(model);
@@ -364,7 +364,7 @@ public final class VaultScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    FocusManager.setBoundsViewOutlineProvider(focusManager);
+                    focusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
 
@@ -416,78 +416,78 @@ public final class VaultScreenKt {
      * VaultScreenKt$Default* instance. changed covers uiState through onOrder (bits 1-30).
      * changed1 covers onType (bits 1-3) and toggleBottomSheet (bits 4-6).
      */
-    static final void VaultScreen(EditorModel.UiState uiState, Function0<Unit> onBack,
-            Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearFocus, Function1<? super DocumentType, Unit> onAddEntry,
-            Function0<Unit> onCopy, Function1<? super VaultDocument, Unit> onDetail,
+    static final void VaultScreen(DocumentsViewModel.State uiState, Function0<Unit> onBack,
+            Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearFocus, Function1<? super AutofillDataType, Unit> onAddEntry,
+            Function0<Unit> onCopy, Function1<? super VaultItem, Unit> onDetail,
             Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
-            Function1<? super DocumentSortingItem.Order, Unit> onOrder, Function1<? super DocumentSortingItem.Type, Unit> onType,
+            Function1<? super SortOrder, Unit> onOrder, Function1<? super SortKey, Unit> onType,
             Function0<Unit> toggleBottomSheet, Composer parent, int changed, int changed1, int defaults) {
         Composer composer = parent.startRestartGroup(-1988323332);
         Function0 onBackAction;
         // Bit 0 of defaults, which would belong to uiState, is never tested, so uiState always
         // comes from the caller.
         if ((defaults & 2) != 0) {
-            onBackAction = (Function0) VaultScreenKt$DefaultOnBack.INSTANCE;
+            onBackAction = (Function0) BlankAction.INSTANCE;
         } else {
             onBackAction = onBack;
         }
         Function1 onSearchChangedAction;
         if ((defaults & 4) != 0) {
-            onSearchChangedAction = (Function1) VaultScreenKt$DefaultOnSearchChanged.INSTANCE;
+            onSearchChangedAction = (Function1) CancelNameLambda.INSTANCE;
         } else {
             onSearchChangedAction = onSearchChanged;
         }
         Function0 onClearFocusAction;
         if ((defaults & 8) != 0) {
-            onClearFocusAction = (Function0) VaultScreenKt$DefaultOnClearFocus.INSTANCE;
+            onClearFocusAction = (Function0) IgnoredAction.INSTANCE;
         } else {
             onClearFocusAction = onClearFocus;
         }
         Function1 onAddEntryAction;
         if ((defaults & 0x10) != 0) {
-            onAddEntryAction = (Function1) VaultScreenKt$DefaultOnAddEntry.INSTANCE;
+            onAddEntryAction = (Function1) CancelSetLambda.INSTANCE;
         } else {
             onAddEntryAction = onAddEntry;
         }
         Function0 onCopyAction;
         if ((defaults & 0x20) != 0) {
-            onCopyAction = (Function0) VaultScreenKt$DefaultOnCopy.INSTANCE;
+            onCopyAction = (Function0) InertAction.INSTANCE;
         } else {
             onCopyAction = onCopy;
         }
         Function1 onDetailAction;
         if ((defaults & 0x40) != 0) {
-            onDetailAction = (Function1) VaultScreenKt$DefaultOnDetail.INSTANCE;
+            onDetailAction = (Function1) CancelAnimationLambda.INSTANCE;
         } else {
             onDetailAction = onDetail;
         }
         Function1 onCategoryChangedAction;
         if ((defaults & 0x80) != 0) {
-            onCategoryChangedAction = (Function1) VaultScreenKt$DefaultOnCategoryChanged.INSTANCE;
+            onCategoryChangedAction = (Function1) CancelStateLambda.INSTANCE;
         } else {
             onCategoryChangedAction = onCategoryChanged;
         }
         Function0 onRefreshAction;
         if ((defaults & 0x100) != 0) {
-            onRefreshAction = (Function0) VaultScreenKt$DefaultOnRefresh.INSTANCE;
+            onRefreshAction = (Function0) IdleAction.INSTANCE;
         } else {
             onRefreshAction = onRefresh;
         }
         Function1 onOrderAction;
         if ((defaults & 0x200) != 0) {
-            onOrderAction = (Function1) VaultScreenKt$DefaultOnOrder.INSTANCE;
+            onOrderAction = (Function1) CancelEventLambda.INSTANCE;
         } else {
             onOrderAction = onOrder;
         }
         Function1 onTypeAction;
         if ((defaults & 0x400) != 0) {
-            onTypeAction = (Function1) VaultScreenKt$DefaultOnType.INSTANCE;
+            onTypeAction = (Function1) CancelTransitionLambda.INSTANCE;
         } else {
             onTypeAction = onType;
         }
         Function0 toggleBottomSheetAction;
         if ((defaults & 0x800) != 0) {
-            toggleBottomSheetAction = (Function0) VaultScreenKt$DefaultToggleBottomSheet.INSTANCE;
+            toggleBottomSheetAction = (Function0) SilentAction.INSTANCE;
         } else {
             toggleBottomSheetAction = toggleBottomSheet;
         }
@@ -495,10 +495,10 @@ public final class VaultScreenKt {
         // VaultHeader, moving their state slots from VaultScreen's two words into VaultHeader's
         // argument positions.
         final class HeaderContent extends Lambda implements Function2 {
-            private EditorModel.UiState uiState;
+            private DocumentsViewModel.State uiState;
             private Function0<Unit> toggleBottomSheet;
-            private Function1<DocumentSortingItem.Order, Unit> onOrder;
-            private Function1<DocumentSortingItem.Type, Unit> onType;
+            private Function1<SortOrder, Unit> onOrder;
+            private Function1<SortKey, Unit> onType;
             private int changed1Flags;
             private int changedFlags;
 
@@ -510,10 +510,10 @@ public final class VaultScreenKt {
                 if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    SortingState sorting = this.uiState.sorting;
+                    DocumentSorting sorting = this.uiState.documentSorting;
                     Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
-                    Function1<DocumentSortingItem.Order, Unit> onOrder = this.onOrder;
-                    Function1<DocumentSortingItem.Type, Unit> onType = this.onType;
+                    Function1<SortOrder, Unit> onOrder = this.onOrder;
+                    Function1<SortKey, Unit> onType = this.onType;
                     int changed1Flags = this.changed1Flags;
                     // onOrder sits at bits 28-30 of changedFlags, and >> 21 moves it to bits 7-9
                     // (0x380), VaultHeader's third slot. toggleBottomSheet is already at bits 4-6
@@ -526,14 +526,14 @@ public final class VaultScreenKt {
                 return Unit.INSTANCE;
             }
 
-            HeaderContent(EditorModel.UiState uiState, Function0<Unit> toggleBottomSheet,
-                    Function1<? super DocumentSortingItem.Order, Unit> onOrder,
-                    Function1<? super DocumentSortingItem.Type, Unit> onType, int changed1Flags, int changedFlags) {
+            HeaderContent(DocumentsViewModel.State uiState, Function0<Unit> toggleBottomSheet,
+                    Function1<? super SortOrder, Unit> onOrder,
+                    Function1<? super SortKey, Unit> onType, int changed1Flags, int changedFlags) {
                 super(2);
                 this.uiState = uiState;
                 this.toggleBottomSheet = toggleBottomSheet;
-                this.onOrder = (Function1<DocumentSortingItem.Order, Unit>) onOrder;
-                this.onType = (Function1<DocumentSortingItem.Type, Unit>) onType;
+                this.onOrder = (Function1<SortOrder, Unit>) onOrder;
+                this.onType = (Function1<SortKey, Unit>) onType;
                 this.changed1Flags = changed1Flags;
                 this.changedFlags = changedFlags;
             }
@@ -541,16 +541,16 @@ public final class VaultScreenKt {
         Function2 header = (Function2) ComposableLambdaKt.composableLambda(composer, -252611802, true,
                 new HeaderContent(uiState, toggleBottomSheetAction, onOrderAction, onTypeAction, changed1, changed));
         final class BodyContent extends Lambda implements Function2 {
-            private EditorModel.UiState uiState;
+            private DocumentsViewModel.State uiState;
             private Function1<String, Unit> onSearchChanged;
             private Function0<Unit> onClearFocus;
             private int changedFlags;
             private Function1<DocumentCategory, Unit> onCategoryChanged;
             private Function0<Unit> onCopy;
-            private Function1<VaultDocument, Unit> onDetail;
+            private Function1<VaultItem, Unit> onDetail;
             private Function0<Unit> onRefresh;
             private Function0<Unit> toggleBottomSheet;
-            private Function1<DocumentType, Unit> onAddEntry;
+            private Function1<AutofillDataType, Unit> onAddEntry;
             private int changed1Flags;
 
             @Override
@@ -566,16 +566,16 @@ public final class VaultScreenKt {
                     int themeStable = AppTheme.$stable;
                     Modifier paddedModifier = LibraryBridges.paddingHorizontalVertical(fillModifier,
                             AppTheme.getDimens(contentComposer).spacingLarge, 0.0F, 2);
-                    EditorModel.UiState uiState = this.uiState;
+                    DocumentsViewModel.State uiState = this.uiState;
                     Function1<String, Unit> onSearchChanged = this.onSearchChanged;
                     Function0<Unit> onClearFocus = this.onClearFocus;
                     int changedFlags = this.changedFlags;
                     Function1<DocumentCategory, Unit> onCategoryChanged = this.onCategoryChanged;
                     Function0<Unit> onCopy = this.onCopy;
-                    Function1<VaultDocument, Unit> onDetail = this.onDetail;
+                    Function1<VaultItem, Unit> onDetail = this.onDetail;
                     Function0<Unit> onRefresh = this.onRefresh;
                     Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
-                    Function1<DocumentType, Unit> onAddEntry = this.onAddEntry;
+                    Function1<AutofillDataType, Unit> onAddEntry = this.onAddEntry;
                     int changed1Flags = this.changed1Flags;
                     contentComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -617,7 +617,7 @@ public final class VaultScreenKt {
                             contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                    String searchQuery = uiState.searchQuery;
+                    String searchQuery = uiState.searchText;
                     // onSearchChanged (bits 7-9) and onClearFocus (bits 10-12) move >> 3 to bits
                     // 4-6 and 7-9, VaultTextField's second and third slots. The query slot stays
                     // 0, so VaultTextField compares the query itself.
@@ -637,10 +637,10 @@ public final class VaultScreenKt {
                     contentComposer.startReplaceableGroup(-542750029);
                     // The sheet is in the tree only while showBottomSheet is true. Toggling the
                     // flag adds or drops it on the next pass.
-                    if (uiState.showBottomSheet) {
+                    if (uiState.isBottomSheetVisible) {
                         // toggleBottomSheet at bits 4-6 of changed1Flags moves >> 3 to bits 1-3.
                         // onAddEntry at bits 13-15 of changedFlags moves >> 9 to bits 4-6.
-                        AddEntrySheetKt.AddEntrySheet(toggleBottomSheet, onAddEntry, contentComposer,
+                        AutofillScreens.AutofillScreen(toggleBottomSheet, onAddEntry, contentComposer,
                                 changed1Flags >> 3 & 0xe | changedFlags >> 9 & 0x70);
                     }
                     contentComposer.endReplaceableGroup();
@@ -652,10 +652,10 @@ public final class VaultScreenKt {
                 return Unit.INSTANCE;
             }
 
-            BodyContent(EditorModel.UiState uiState, Function1<? super String, Unit> onSearchChanged,
+            BodyContent(DocumentsViewModel.State uiState, Function1<? super String, Unit> onSearchChanged,
                     Function0<Unit> onClearFocus, int changedFlags, Function1<? super DocumentCategory, Unit> onCategoryChanged,
-                    Function0<Unit> onCopy, Function1<? super VaultDocument, Unit> onDetail, Function0<Unit> onRefresh,
-                    Function0<Unit> toggleBottomSheet, Function1<? super DocumentType, Unit> onAddEntry, int changed1Flags) {
+                    Function0<Unit> onCopy, Function1<? super VaultItem, Unit> onDetail, Function0<Unit> onRefresh,
+                    Function0<Unit> toggleBottomSheet, Function1<? super AutofillDataType, Unit> onAddEntry, int changed1Flags) {
                 super(2);
                 this.uiState = uiState;
                 this.onSearchChanged = (Function1<String, Unit>) onSearchChanged;
@@ -663,10 +663,10 @@ public final class VaultScreenKt {
                 this.changedFlags = changedFlags;
                 this.onCategoryChanged = (Function1<DocumentCategory, Unit>) onCategoryChanged;
                 this.onCopy = onCopy;
-                this.onDetail = (Function1<VaultDocument, Unit>) onDetail;
+                this.onDetail = (Function1<VaultItem, Unit>) onDetail;
                 this.onRefresh = onRefresh;
                 this.toggleBottomSheet = toggleBottomSheet;
-                this.onAddEntry = (Function1<DocumentType, Unit>) onAddEntry;
+                this.onAddEntry = (Function1<AutofillDataType, Unit>) onAddEntry;
                 this.changed1Flags = changed1Flags;
             }
         }
@@ -682,17 +682,17 @@ public final class VaultScreenKt {
         if (scope != null) {
             // recomposes this screen when its scope is invalidated
             final class VaultScreenRestart extends Lambda implements Function2 {
-                private EditorModel.UiState uiState;
+                private DocumentsViewModel.State uiState;
                 private Function0<Unit> onBack;
                 private Function1<String, Unit> onSearchChanged;
                 private Function0<Unit> onClearFocus;
-                private Function1<DocumentType, Unit> onAddEntry;
+                private Function1<AutofillDataType, Unit> onAddEntry;
                 private Function0<Unit> onCopy;
-                private Function1<VaultDocument, Unit> onDetail;
+                private Function1<VaultItem, Unit> onDetail;
                 private Function1<DocumentCategory, Unit> onCategoryChanged;
                 private Function0<Unit> onRefresh;
-                private Function1<DocumentSortingItem.Order, Unit> onOrder;
-                private Function1<DocumentSortingItem.Type, Unit> onType;
+                private Function1<SortOrder, Unit> onOrder;
+                private Function1<SortKey, Unit> onType;
                 private Function0<Unit> toggleBottomSheet;
                 private int changedFlags;
                 private int changed1Flags;
@@ -702,17 +702,17 @@ public final class VaultScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
-                    EditorModel.UiState uiState = this.uiState;
+                    DocumentsViewModel.State uiState = this.uiState;
                     Function0<Unit> onBack = this.onBack;
                     Function1<String, Unit> onSearchChanged = this.onSearchChanged;
                     Function0<Unit> onClearFocus = this.onClearFocus;
-                    Function1<DocumentType, Unit> onAddEntry = this.onAddEntry;
+                    Function1<AutofillDataType, Unit> onAddEntry = this.onAddEntry;
                     Function0<Unit> onCopy = this.onCopy;
-                    Function1<VaultDocument, Unit> onDetail = this.onDetail;
+                    Function1<VaultItem, Unit> onDetail = this.onDetail;
                     Function1<DocumentCategory, Unit> onCategoryChanged = this.onCategoryChanged;
                     Function0<Unit> onRefresh = this.onRefresh;
-                    Function1<DocumentSortingItem.Order, Unit> onOrder = this.onOrder;
-                    Function1<DocumentSortingItem.Type, Unit> onType = this.onType;
+                    Function1<SortOrder, Unit> onOrder = this.onOrder;
+                    Function1<SortKey, Unit> onType = this.onType;
                     Function0<Unit> toggleBottomSheet = this.toggleBottomSheet;
                     // Only the first word gets bit 0, because changed1Flags has no reserved bit.
                     // defaultFlags is replayed unchanged so the restarted call keeps the same
@@ -731,26 +731,26 @@ public final class VaultScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                VaultScreenRestart(EditorModel.UiState uiState, Function0<Unit> onBack,
+                VaultScreenRestart(DocumentsViewModel.State uiState, Function0<Unit> onBack,
                         Function1<? super String, Unit> onSearchChanged, Function0<Unit> onClearFocus,
-                        Function1<? super DocumentType, Unit> onAddEntry, Function0<Unit> onCopy,
-                        Function1<? super VaultDocument, Unit> onDetail,
+                        Function1<? super AutofillDataType, Unit> onAddEntry, Function0<Unit> onCopy,
+                        Function1<? super VaultItem, Unit> onDetail,
                         Function1<? super DocumentCategory, Unit> onCategoryChanged, Function0<Unit> onRefresh,
-                        Function1<? super DocumentSortingItem.Order, Unit> onOrder,
-                        Function1<? super DocumentSortingItem.Type, Unit> onType, Function0<Unit> toggleBottomSheet,
+                        Function1<? super SortOrder, Unit> onOrder,
+                        Function1<? super SortKey, Unit> onType, Function0<Unit> toggleBottomSheet,
                         int changedFlags, int changed1Flags, int defaultFlags) {
                     super(2);
                     this.uiState = uiState;
                     this.onBack = onBack;
                     this.onSearchChanged = (Function1<String, Unit>) onSearchChanged;
                     this.onClearFocus = onClearFocus;
-                    this.onAddEntry = (Function1<DocumentType, Unit>) onAddEntry;
+                    this.onAddEntry = (Function1<AutofillDataType, Unit>) onAddEntry;
                     this.onCopy = onCopy;
-                    this.onDetail = (Function1<VaultDocument, Unit>) onDetail;
+                    this.onDetail = (Function1<VaultItem, Unit>) onDetail;
                     this.onCategoryChanged = (Function1<DocumentCategory, Unit>) onCategoryChanged;
                     this.onRefresh = onRefresh;
-                    this.onOrder = (Function1<DocumentSortingItem.Order, Unit>) onOrder;
-                    this.onType = (Function1<DocumentSortingItem.Type, Unit>) onType;
+                    this.onOrder = (Function1<SortOrder, Unit>) onOrder;
+                    this.onType = (Function1<SortKey, Unit>) onType;
                     this.toggleBottomSheet = toggleBottomSheet;
                     this.changedFlags = changedFlags;
                     this.changed1Flags = changed1Flags;
@@ -863,14 +863,14 @@ public final class VaultScreenKt {
      * Row with the add icon and, when sorting is non-null, a sort icon that opens SortMenu.
      * defaults bit 2 (4) and bit 3 (8) swap in the default onOrder and onType.
      */
-    public static final void VaultHeader(SortingState sorting, Function0 onAddClick, Function1 onOrder, Function1 onType, Composer parent,
+    public static final void VaultHeader(DocumentSorting sorting, Function0 onAddClick, Function1 onOrder, Function1 onType, Composer parent,
             int changed, int defaults) {
         Composer composer = parent.startRestartGroup(511550385);
         if ((defaults & 4) != 0) {
-            onOrder = (Function1) VaultScreenKt$DefaultHeaderOnOrder.INSTANCE;
+            onOrder = (Function1) CancelEventLambdaB.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            onType = (Function1) VaultScreenKt$DefaultHeaderOnType.INSTANCE;
+            onType = (Function1) CancelTransitionEndLambda.INSTANCE;
         }
         composer.startReplaceableGroup(-492369756);
         // The expanded state starts at FALSE and is created only when the slot is empty, so it
@@ -934,7 +934,7 @@ public final class VaultScreenKt {
             boolean menuStateChanged = composer.changed(menuExpanded);
             Object toggleMenu = composer.rememberedValue();
             if (menuStateChanged || toggleMenu == Composer.Companion.getEmpty()) {
-                toggleMenu = (Function0) new VaultScreenKt$ToggleSortMenu(menuExpanded);
+                toggleMenu = (Function0) new FlagNegationAction(menuExpanded);
                 composer.updateRememberedValue(toggleMenu);
             }
             composer.endReplaceableGroup();
@@ -944,7 +944,7 @@ public final class VaultScreenKt {
             boolean menuStateChanged1 = composer.changed(menuExpanded);
             Object dismissMenu = composer.rememberedValue();
             if (menuStateChanged1 || dismissMenu == Composer.Companion.getEmpty()) {
-                dismissMenu = (Function0) new VaultScreenKt$DismissSortMenu(menuExpanded);
+                dismissMenu = (Function0) new ResetFlagLambda(menuExpanded);
                 composer.updateRememberedValue(dismissMenu);
             }
             composer.endReplaceableGroup();
@@ -952,7 +952,7 @@ public final class VaultScreenKt {
             // onOrder (bits 7-9) and onType (bits 10-12) shift << 3 to bits 10-12 and 13-15,
             // SortMenu's fourth and fifth slots. 0x40 sets the top bit of the sorting slot.
             int shifted = changed << 3;
-            SortMenuKt.SortMenu(expanded, sorting, onDismiss, onOrder, onType, composer,
+            HintSection.showSection(expanded, sorting, onDismiss, onOrder, onType, composer,
                     shifted & 0x1c00 | 0x40 | shifted & 0xe000, 0);
         }
         composer.endReplaceableGroup();
@@ -962,7 +962,7 @@ public final class VaultScreenKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new VaultScreenKt$VaultHeaderRestart(sorting, onAddClick, onOrder, onType,
+            scope.updateScope((Function2) new LayoutBuilderLambda(sorting, onAddClick, onOrder, onType,
                     changed, defaults));
         }
     }
@@ -971,7 +971,7 @@ public final class VaultScreenKt {
      * Category chips spaced by spacingSmall, with a spacingLarge gap above. A picked category goes
      * to onCategoryChanged through VaultScreenKt$CategoryChips.
      */
-    public static final void CategoryFilter(EditorModel.UiState uiState, Function1 onCategoryChanged, Composer parent,
+    public static final void CategoryFilter(DocumentsViewModel.State uiState, Function1 onCategoryChanged, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(1047583818);
         Modifier modifier = (Modifier) Modifier.Companion;
@@ -983,12 +983,12 @@ public final class VaultScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
-        LazyDslKt.setBoundsViewOutlineProvider(null, null, null, false,
-                (Arrangement.Horizontal) Arrangement.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacingSmall),
-                null, null, false, (Function1) new VaultScreenKt$CategoryChips(uiState, onCategoryChanged), composer, 0, 239);
+        LazyDslKt.LazyRow(null, null, null, false,
+                (Arrangement.Horizontal) LibraryBridges.spacedBy(AppTheme.getDimens(composer).spacingSmall),
+                null, null, false, null, (Function1) new GraphItemsLambda(uiState, onCategoryChanged), composer, 0, 239 | 256);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new VaultScreenKt$CategoryFilterRestart(uiState, onCategoryChanged,
+            scope.updateScope((Function2) new LayoutBuilderLambdaD(uiState, onCategoryChanged,
                     changed));
         }
     }
@@ -1003,7 +1003,7 @@ public final class VaultScreenKt {
             composer.skipToGroupEnd();
         } else {
             AppIcons.Common commonIcons = AppIcons.Common.INSTANCE;
-            Painter painter = PainterResources_androidKt.setBoundsViewOutlineProvider(AppIcons.Common.back(),
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Common.back(),
                     composer, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
@@ -1017,7 +1017,7 @@ public final class VaultScreenKt {
             boolean onBackChanged = composer.changed(onBack);
             Object clickHandler = composer.rememberedValue();
             if (onBackChanged || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = (Function0) new VaultScreenKt$BackClick(onBack);
+                clickHandler = (Function0) new ForwardingAction(onBack);
                 composer.updateRememberedValue(clickHandler);
             }
             composer.endReplaceableGroup();
@@ -1030,7 +1030,7 @@ public final class VaultScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new VaultScreenKt$BackButtonRestart(onBack, changed));
+            scope.updateScope((Function2) new LayoutBuilderLambdaB(onBack, changed));
         }
     }
 
@@ -1038,7 +1038,7 @@ public final class VaultScreenKt {
      * Document list with pull to refresh. isRefreshing feeds both aee.cancel and the indicator
      * drawn by adx, so both show the same refresh status.
      */
-    public static final void DocumentListContent(EditorModel.UiState uiState, Function0 onCopy, Function1 onDetail,
+    public static final void DocumentListContent(DocumentsViewModel.State uiState, Function0 onCopy, Function1 onDetail,
             Function0 onRefresh, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-374488159);
         Modifier modifier = (Modifier) Modifier.Companion;
@@ -1049,12 +1049,12 @@ public final class VaultScreenKt {
                 composer, 0);
         // onRefresh sits at bits 10-12 of this function's flags, and >> 6 moves it to bits 4-6,
         // the second slot of aee.cancel.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.cancel(uiState.isRefreshing, onRefresh, composer, changed >> 6 & 0x70);
-        Modifier refreshModifier = PullRefreshKt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
-                pullRefreshState);
+        PullRefreshState pullRefreshState = LibraryBridges.rememberPullRefreshState(uiState.isRefreshing, onRefresh, composer, changed >> 6 & 0x70);
+        Modifier refreshModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
+                pullRefreshState, true);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.dispatchDisplayHint(Alignment.Companion.indexOfChild(), false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1087,23 +1087,23 @@ public final class VaultScreenKt {
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-        LazyListState contentPadding = LazyListStateKt.getAbbrMonthDayFormat(0, composer, 3);
+        LazyListState contentPadding = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
         // The item lambda receives the whole changed word, so VaultScreenKt$DocumentItems reads
         // the onCopy and onDetail slots at their original positions.
-        LazyDslKt.isCompatVectorFromResourcesEnabled(null, contentPadding, null, false,
-                (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(AppTheme.getDimens(composer).spacingSmall),
-                null, null, false, (Function1) new VaultScreenKt$DocumentItems(uiState, onCopy, onDetail, changed), composer,
-                0, 237);
+        LazyDslKt.LazyColumn(null, contentPadding, null, false,
+                (Arrangement.Vertical) LibraryBridges.spacedBy(AppTheme.getDimens(composer).spacingSmall),
+                null, null, false, null, (Function1) new GraphLazyLambda(uiState, onCopy, onDetail, changed), composer,
+                0, 237 | 256);
         boolean refreshing = uiState.isRefreshing;
         Modifier indicatorBase = (Modifier) Modifier.Companion;
         Alignment.Companion alignment1 = Alignment.Companion;
-        Modifier indicatorModifier = boxScope.dispatchDisplayHint(indicatorBase,
-                Alignment.Companion.sendInstall());
-        int pullRefreshStable = PullRefreshState.isCompatVectorFromResourcesEnabled;
-        PullRefreshIndicatorKt.setBoundsViewOutlineProvider(refreshing, pullRefreshState, indicatorModifier, 0L, 0L, false, composer,
+        Modifier indicatorModifier = boxScope.align(indicatorBase,
+                Alignment.Companion.getTopCenter());
+        int pullRefreshStable = PullRefreshState.$stable;
+        LibraryBridges.pullRefreshIndicator(refreshing, pullRefreshState, indicatorModifier, 0L, 0L, false, composer,
                 64, 56);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -1111,7 +1111,7 @@ public final class VaultScreenKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new VaultScreenKt$DocumentListContentRestart(uiState, onCopy, onDetail,
+            scope.updateScope((Function2) new LayoutBuilderLambdaC(uiState, onCopy, onDetail,
                     onRefresh, changed));
         }
     }
@@ -1120,7 +1120,7 @@ public final class VaultScreenKt {
      * Bottom sheet for one document. VaultScreenKt$SheetDismiss receives both onDismiss and the
      * document.
      */
-    public static final void DocumentSheet(VaultDocument document, Function0 onCopy, Function1 onDismiss, Composer parent,
+    public static final void DocumentSheet(VaultItem document, Function0 onCopy, Function1 onDismiss, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(1433573272);
         AppTheme theme = AppTheme.INSTANCE;
@@ -1129,13 +1129,13 @@ public final class VaultScreenKt {
         AppTheme theme1 = AppTheme.INSTANCE;
         int themeStable1 = AppTheme.$stable;
         VaultBottomSheetKt.VaultBottomSheet(background, 0.0F,
-                AppTheme.getShapes(composer).cornerRadius, (Function0) new VaultScreenKt$SheetDismiss(onDismiss, document),
-                (Function3) ComposableLambdaKt.dispatchDisplayHint(composer, 157852320, new VaultScreenKt$SheetContent(document, onCopy,
+                AppTheme.getShapes(composer).cornerRadius, (Function0) new HintSelectLambda(onDismiss, document),
+                (Function3) ComposableLambdaKt.composableLambda(composer, 157852320, true, new HintPanelLambda(document, onCopy,
                 changed)),
                 composer, 24576, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new VaultScreenKt$DocumentSheetRestart(document, onCopy, onDismiss,
+            scope.updateScope((Function2) new HintContentLambda(document, onCopy, onDismiss,
                     changed));
         }
     }
@@ -1180,45 +1180,45 @@ public final class VaultScreenKt {
             long containerColor = AppTheme.getColors(composer).surface.secondary();
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor,
+            TextFieldColors colors = LibraryBridges.textFieldColors(0L, 0L, 0L, 0L, containerColor,
                     AppTheme.getColors(composer).surface.secondary(), 0L,
                     0L, 0L, 0L, null, transparent, transparent2, transparent1, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 0, 3504, 0, 0, 3072, 2147469263, 4095);
-            Object keyboardDefaults = KeyboardOptions.isCompatVectorFromResourcesEnabled;
+            Object keyboardDefaults = KeyboardOptions.Companion;
             ImeAction.Companion imeCompanion = ImeAction.Companion;
-            int imeAction = ImeAction.If.setBoundsViewOutlineProvider();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, imeAction, 23);
+            int imeAction = LibraryBridges.imeActionDone();
+            KeyboardOptions keyboardOptions = LibraryBridges.keyboardOptions(0, false, 0, imeAction, 23);
             composer.startReplaceableGroup(1157296644);
             // The done and value-change wrappers follow the same reuse rule as VaultIcon. Each is
             // rebuilt only when its own callback changes or its slot is empty.
             boolean onDoneChanged = composer.changed(onDone);
             Object doneHandler = composer.rememberedValue();
             if (onDoneChanged || doneHandler == Composer.Companion.getEmpty()) {
-                doneHandler = (Function1) new VaultScreenKt$SearchDone(onDone);
+                doneHandler = (Function1) new DismissLambda(onDone);
                 composer.updateRememberedValue(doneHandler);
             }
             composer.endReplaceableGroup();
             Function1 onDoneAction = (Function1) doneHandler;
-            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
             composer.startReplaceableGroup(1157296644);
             boolean onQueryChangeChanged = composer.changed(onQueryChange);
             Object valueChangeHandler = composer.rememberedValue();
             if (onQueryChangeChanged || valueChangeHandler == Composer.Companion.getEmpty()) {
-                valueChangeHandler = (Function1) new VaultScreenKt$SearchValueChange(onQueryChange);
+                valueChangeHandler = (Function1) new TextChangeLambda(onQueryChange);
                 composer.updateRememberedValue(valueChangeHandler);
             }
             composer.endReplaceableGroup();
             Function1 onValueChange = (Function1) valueChangeHandler;
-            VaultScreenSingletons singletons = VaultScreenSingletons.INSTANCE;
-            Function2<Composer, Integer, Unit> placeholder = VaultScreenSingletons.getPlaceholder();
-            VaultScreenSingletons singletons1 = VaultScreenSingletons.INSTANCE;
+            PreviewLambdas singletons = PreviewLambdas.INSTANCE;
+            Function2<Composer, Integer, Unit> placeholder = PreviewLambdas.scaffoldPreview();
+            PreviewLambdas singletons1 = PreviewLambdas.INSTANCE;
             // dirty1 & 0xe forwards the query's slot as the first slot of ake.dispatchDisplayHint.
             // The clear-icon content captures query, onQueryChange and dirty1.
-            TextFieldKt.dispatchDisplayHint(query, onValueChange, clippedModifier, false, false, null, null, placeholder,
-                    VaultScreenSingletons.getLeadingIcon(),
-                    (Function2) ComposableLambdaKt.dispatchDisplayHint(composer, -1811209090,
-                    new VaultScreenKt$SearchClearIcon(query, onQueryChange, dirty1)), null, null, null, false, null,
+            LibraryBridges.textField(query, onValueChange, clippedModifier, false, false, null, null, placeholder,
+                    PreviewLambdas.toolbarPreview(),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1811209090, true,
+                    new SearchFieldClearButton(query, onQueryChange, dirty1)), null, null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, colors,
                     composer, dirty1 & 0xe | 0x36c00000, 12779520, 0, 3964024);
         }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 class VaultStateHolder(
   private val animateHandler: AnimateHandler,
   private val navigateForwardToRootAction: NavigateForwardToRootAction,
-) : StateViewModel<VaultStateHolder.State>(State()) {
+) : StateViewModel<VaultStateHolder.LoadingState>(LoadingState()) {
 
   /**
    * updateVault suspends this collector until the sync flow completes, so later session states
-   * wait until then.
+   * wait until then. TrackingScreen's Continue button starts it, each tap launching a new collector.
    */
-  init {
+  fun onContinue() {
     viewModelScope.launch {
       (animateHandler.observe(Unit) as Flow<StateResult<*, *>>).collect { result ->
         when (result) {
@@ -22,7 +22,7 @@ class VaultStateHolder(
             // Canceled and error results both fall back to the unlock screen, and loading is
             // cleared so the view does not stay busy.
             navigateForwardToRootAction(SettingsEvent.VaultUnlock)
-            _state.value = state.value.copy(isLoading = false)
+            _state.value = state.value.copy(showing = false)
           }
           is StateResult.SuccessState<*> -> {
             when {
@@ -30,15 +30,15 @@ class VaultStateHolder(
               result.value as Boolean -> navigateForwardToRootAction(SettingsEvent.Vault)
               else -> navigateForwardToRootAction(SettingsEvent.VaultUnlock)
             }
-            _state.value = state.value.copy(isLoading = false)
+            _state.value = state.value.copy(showing = false)
           }
-          is StateResult.LoadingState<*> -> _state.value = state.value.copy(isLoading = true)
+          is StateResult.LoadingState<*> -> _state.value = state.value.copy(showing = true)
         }
       }
     }
   }
 
-  data class State(
-    val isLoading: Boolean = false
+  data class LoadingState(
+    @JvmField val showing: Boolean = false
   ) : UiState
 }

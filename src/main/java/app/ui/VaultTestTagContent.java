@@ -2,7 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ final class VaultTestTagContent extends FunctionReference implements Function2 {
     private State<String> getAbbrMonthDayFormat;
     private State<Boolean> isCompatVectorFromResourcesEnabled;
     private ChangeMasterPasswordFragment dispatchDisplayHint;
-    private TextFieldState cancel;
-    private Alignment setBoundsViewOutlineProvider;
+    private FocusRequester cancel;
+    private ScrollState setBoundsViewOutlineProvider;
 
-    VaultTestTagContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, TextFieldState textFieldState, Alignment alignment, State<String> state, State<Boolean> state2) {
+    VaultTestTagContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, FocusRequester textFieldState, ScrollState alignment, State<String> state, State<Boolean> state2) {
         super(2);
         this.dispatchDisplayHint = changeMasterPasswordFragment;
         this.cancel = textFieldState;
@@ -36,7 +37,7 @@ final class VaultTestTagContent extends FunctionReference implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Function0 navigateUp = new NavigateUpReference(this.dispatchDisplayHint);
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197, true, new PasswordChangeContent(this.dispatchDisplayHint, this.cancel, this.setBoundsViewOutlineProvider, this.getAbbrMonthDayFormat, this.isCompatVectorFromResourcesEnabled));
-            TopAppBarKt.dispatchDisplayHint(2132018265, null, "VaultTestTag", null, navigateUp, null, null, content, composer, 12583296, 106);
+            TopAppBarKt.TopAppBar(2132018265, null, "VaultTestTag", null, navigateUp, null, null, content, composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -24,32 +25,32 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
 
 class VaultViewModel(
-    private val navigator: Navigator,
-    private val entryStateUseCase: EntryStateUseCase,
-    private val getEntryUseCase: GetEntryUseCase,
-    private val copyTextUseCase: CopyTextUseCase,
-    private val copySecretUseCase: CopySecretUseCase,
-    private val entryObserver: EntryObserver,
-    private val saveEntryUseCase: SaveEntryUseCase,
-    private val deleteEntryUseCase: DeleteEntryUseCase,
-    private val biometricPromptCheckUseCase: BiometricPromptCheckUseCase,
-    private val biometricPromptShownUseCase: BiometricPromptShownUseCase,
+    private val navigator: TouchFlow,
+    private val entryStateUseCase: KeyEntryListProvider,
+    private val getEntryUseCase: KeyFlowLoader,
+    private val copyTextUseCase: ClipboardWriter,
+    private val copySecretUseCase: ClipboardKeyHandler,
+    private val entryObserver: SecretFlowLoader,
+    private val saveEntryUseCase: KeyEntryLoader,
+    private val deleteEntryUseCase: ResourceIdResolver,
+    private val biometricPromptCheckUseCase: ClickableChecker,
+    private val biometricPromptShownUseCase: DrawableStateHandler,
     private val strengthEvaluator: StrengthEvaluator,
-    private val biometricUnlockUseCase: BiometricUnlockUseCase,
+    private val biometricUnlockUseCase: CipherHandler,
     private val observeEntriesUseCase: ObserveEntriesUseCase,
-    private val openUrlUseCase: OpenUrlUseCase,
-    private val refreshVaultUseCase: RefreshVaultUseCase,
-    private val analytics: Analytics,
-    vaultUnlockObserver: VaultUnlockObserver,
+    private val openUrlUseCase: UrlUseCase2,
+    private val refreshVaultUseCase: KeyFetcher,
+    private val analytics: NavigationController,
+    vaultUnlockObserver: SyncTaskScheduler,
     smartTaskObserver: SmartTaskObserver,
     private val vaultRefreshedNotifier: VaultRefreshedNotifier,
-    private val entryHistoryUseCase: EntryHistoryUseCase,
-    private val searchEntriesUseCase: SearchEntriesUseCase,
-    private val smartTaskCards: SmartTaskCardFactory,
+    private val entryHistoryUseCase: AutofillEnabler,
+    private val searchEntriesUseCase: KeyEntryFormatProvider,
+    private val smartTaskCards: TypedMarkerE,
 ) : ViewModel() {
 
     // Snapshot of the entry when editing started, used to detect unsaved changes
-    private var sourceEntry: Credential? = null
+    private var sourceEntry: KeyEntry? = null
     var encryptionCipher: Cipher? = null
         private set
     private var strengthJob: Job? = null
@@ -59,19 +60,19 @@ class VaultViewModel(
     private var taskId: SmartTask.TaskId? = null
     private var sourceStrength: Strength? = null
     private var entriesJob: Job? = null
-    private var cachedEntries: List<Credential> = emptyList()
+    private var cachedEntries: List<KeyEntry> = emptyList()
 
     val isSyncing = MutableLiveData(false)
-    val entries = MutableLiveData<List<Credential>>(emptyList())
+    val entries = MutableLiveData<List<KeyEntry>>(emptyList())
     val entryCount = MutableLiveData(0)
     val showList = MutableLiveData(true)
     val isSearching = MutableLiveData(false)
     val searchQuery = MutableLiveData("")
-    val copyEvent = MediatorLiveData<CopyEvent>()
-    val entryModeEvent = MediatorLiveData<EntryMode>()
+    val copyEvent = MediatorLiveData<AutofillField>()
+    val entryModeEvent = MediatorLiveData<EntryAction>()
     val messageEvent = MediatorLiveData<String>()
     val historyClearedEvent = MediatorLiveData<Boolean>()
-    val selectedEntry = MutableLiveData<Credential?>(null)
+    val selectedEntry = MutableLiveData<KeyEntry?>(null)
     val strength = MutableLiveData<Strength?>(null)
     val vaultError = MutableLiveData<VaultError?>(null)
     val menuOpen = MutableLiveData(false)
@@ -80,7 +81,7 @@ class VaultViewModel(
      * Starts as false, so the editor is not asked to close before any action.
      */
     val closeEditorEvent = MediatorLiveData<Boolean>().apply { setValue(false) }
-    val deleteNavigation = MediatorLiveData<NavigationEvent>()
+    val deleteNavigation = MediatorLiveData<NavigationInstructions>()
     val canSave = MutableLiveData(false)
     val isEditing = MutableLiveData(false)
     val showDeleteDialog = MutableLiveData(false)
@@ -88,12 +89,12 @@ class VaultViewModel(
     val biometricState = MediatorLiveData<Boolean>().apply { setValue(false) }
     val biometricEnabled = MutableLiveData(false)
     val isLoading = MutableLiveData(false)
-    var entryMode: EntryMode = EntryMode.AddPassword
+    var entryMode: EntryAction = EntryAction.AddPassword
         private set
     private val _smartTask = MediatorLiveData<SmartTask>()
     val smartTask: LiveData<SmartTask> = _smartTask
-    private val _smartTaskCard = MutableStateFlow<SmartTaskCard?>(null)
-    val smartTaskCard: StateFlow<SmartTaskCard?> = _smartTaskCard
+    private val _smartTaskCard = MutableStateFlow<TaskViewPresenter?>(null)
+    val smartTaskCard: StateFlow<TaskViewPresenter?> = _smartTaskCard
     var lastSearchQuery: String = ""
         private set
 
@@ -101,7 +102,7 @@ class VaultViewModel(
         observeEntries()
 
         viewModelScope.launch {
-            toFlow(smartTaskObserver.execute(Unit)).collect { tasks ->
+            unwrapResults(smartTaskObserver.execute(Unit)).collect { tasks ->
                 val task = tasks.firstOrNull { isKeyTask(it) }
                 taskId = task?.getId()
                 _smartTask.setValue(task)
@@ -111,7 +112,7 @@ class VaultViewModel(
             }
         }
         viewModelScope.launch {
-            toFlow(vaultUnlockObserver.execute(Unit)).collect {
+            unwrapResults(vaultUnlockObserver.execute(Unit) as Flow<Result2<Any?>>).collect {
                 checkBiometricPrompt()
             }
         }
@@ -140,7 +141,7 @@ class VaultViewModel(
         entriesJob?.cancel()
         entriesJob = null
         entriesJob = viewModelScope.launch {
-            toFlow(observeEntriesUseCase.execute(Unit))
+            unwrapResults(observeEntriesUseCase.execute(Unit))
                 .catch { error -> messageEvent.setValue(error.message) }
                 .collect { loaded ->
                     cachedEntries = loaded
@@ -156,7 +157,7 @@ class VaultViewModel(
         }
     }
 
-    fun openVault(bundle: Bundle?): Flow<NavigationEvent> {
+    fun openVault(bundle: Bundle?): Flow<NavigationInstructions> {
         // Earlier navigation and result jobs are cancelled, and menu, exit and biometric flags are
         // reset, before the vault opens again.
         navigationJob?.cancel()
@@ -169,58 +170,58 @@ class VaultViewModel(
         biometricEnabled.setValue(false)
         // One-shot events are cleared on every navigation event, so they are not replayed to the
         // reopened screen.
-        return toFlow(navigator.execute(NavigationRequest(Screen.PASSWORD_VAULT, args = bundle)))
+        return unwrapResults(navigator.execute(NavTargetParams(EntryType.PASSWORD_VAULT, null, bundle)))
             .map { event ->
                 clearEvents()
                 event
             }
     }
 
-    fun openSettings(): Flow<NavigationEvent?> {
-        analytics.trackEvent("key_password_vault_view", "key_settings_action", null, false)
+    fun openSettings(): Flow<NavigationInstructions?> {
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_settings_action", null, false)
         // An open menu is closed first instead of navigating
         if (menuOpen.getValue() == true) {
             menuOpen.setValue(false)
-            return flowOfValue<NavigationEvent?>(null)
+            return flowOf<NavigationInstructions?>(null)
         }
-        return toFlow(navigator.execute(NavigationRequest(Screen.PASSWORD_VAULT, Screen.SETTINGS)))
+        return unwrapResults(navigator.execute(NavTargetParams(EntryType.PASSWORD_VAULT, EntryType.SETTINGS, null)))
     }
 
     private fun trackVaultAction(action: String) {
-        analytics.trackEvent("key_password_vault_view", action, null, false)
+        analytics.trackSubscriptionEvent("key_password_vault_view", action, null, false)
     }
 
-    private fun trackVaultAction(mode: EntryMode, action: String) {
+    private fun trackVaultAction(mode: EntryAction, action: String) {
         // Only the first-entry action sets the last trackEvent flag.
         val firstEntryAdded = action == "key_first_entry_added_event"
-        analytics.trackEvent("key_password_vault_view", action, entryTypeParams(mode), firstEntryAdded)
+        analytics.trackSubscriptionEvent("key_password_vault_view", action, entryTypeParams(mode), firstEntryAdded)
     }
 
-    private fun trackEntryAdded(mode: EntryMode) {
-        analytics.trackEvent("key_password_add_entry_view", "key_entry_added_event", entryTypeParams(mode), false)
+    private fun trackEntryAdded(mode: EntryAction) {
+        analytics.trackSubscriptionEvent("key_password_add_entry_view", "key_entry_added_event", entryTypeParams(mode), false)
     }
 
-    private fun entryTypeParams(mode: EntryMode): JSONObject {
+    private fun entryTypeParams(mode: EntryAction): JSONObject {
         val type = when (mode) {
-            EntryMode.EditPassword, EntryMode.AddPassword -> "password"
-            EntryMode.AddCreditCard, EntryMode.EditCreditCard -> "creditcard"
+            EntryAction.EditPassword, EntryAction.AddPassword -> "password"
+            EntryAction.AddCreditCard, EntryAction.EditCreditCard -> "creditcard"
         }
-        return analytics.params("key_selected_entry_type", type)
+        return analytics.createJSONObject("key_selected_entry_type", type)
     }
 
     private fun trackAddAction(isPassword: Boolean) {
         val isEmpty = entryCount.getValue() == 0
         val type = if (isPassword) "password" else "creditcard"
-        val params = analytics.params("key_selected_entry_type", type, "key_isEmpty", isEmpty)
-        analytics.trackEvent("key_password_vault_view", "key_add_action", params, false)
+        val params = analytics.createJSONObject("key_selected_entry_type", type, "key_isEmpty", isEmpty)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_add_action", params, false)
     }
 
-    fun editEntry(): Flow<NavigationEvent> {
-        analytics.trackEvent("key_edit_entry_view", "key_edit_action", null, false)
-        val type = selectedEntry.getValue()?.let { Credential.EntryType.from(it.primitive.type) }
+    fun editEntry(): Flow<NavigationInstructions> {
+        analytics.trackSubscriptionEvent("key_edit_entry_view", "key_edit_action", null, false)
+        val type = selectedEntry.getValue()?.let { KeyEntry.CredentialType.fromType(it.credential.type) }
         // A missing selection or unknown type falls back to password editing.
-        changeEntryMode(if (type == Credential.EntryType.CreditCard) EntryMode.EditCreditCard else EntryMode.EditPassword)
-        return toFlow(navigator.execute(NavigationRequest(Screen.ENTRY, Screen.ENTRY_EDIT)))
+        changeEntryMode(if (type == KeyEntry.CredentialType.CreditCard) EntryAction.EditCreditCard else EntryAction.EditPassword)
+        return unwrapResults(navigator.execute(NavTargetParams(EntryType.ENTRY, EntryType.ENTRY_EDIT, null)))
     }
 
     fun openMenu() {
@@ -231,18 +232,18 @@ class VaultViewModel(
         trackVaultAction("key_search_action")
     }
 
-    fun addPassword(): Flow<NavigationEvent> {
+    fun addPassword(): Flow<NavigationInstructions> {
         menuOpen.setValue(false)
         trackAddAction(true)
-        changeEntryMode(EntryMode.AddPassword)
-        return toFlow(navigator.execute(NavigationRequest(Screen.PASSWORD_VAULT, Screen.ENTRY_EDIT)))
+        changeEntryMode(EntryAction.AddPassword)
+        return unwrapResults(navigator.execute(NavTargetParams(EntryType.PASSWORD_VAULT, EntryType.ENTRY_EDIT, null)))
     }
 
-    fun addCreditCard(): Flow<NavigationEvent> {
+    fun addCreditCard(): Flow<NavigationInstructions> {
         menuOpen.setValue(false)
         trackAddAction(false)
-        changeEntryMode(EntryMode.AddCreditCard)
-        return toFlow(navigator.execute(NavigationRequest(Screen.PASSWORD_VAULT, Screen.ENTRY_EDIT)))
+        changeEntryMode(EntryAction.AddCreditCard)
+        return unwrapResults(navigator.execute(NavTargetParams(EntryType.PASSWORD_VAULT, EntryType.ENTRY_EDIT, null)))
     }
 
     fun isMenuOpen(): Boolean {
@@ -271,30 +272,30 @@ class VaultViewModel(
         onSearchQueryChanged("")
     }
 
-    fun viewEntry(entry: Credential): Flow<NavigationEvent> {
+    fun viewEntry(entry: KeyEntry): Flow<NavigationInstructions> {
         // Both are cleared before loading, so the previous entry's data and strength are not shown
         // while the new one loads.
         selectedEntry.setValue(null)
         strength.setValue(null)
         // An unrecognised type is treated as a password entry.
-        val type = Credential.EntryType.from(entry.primitive.type) ?: Credential.EntryType.Password
+        val type = KeyEntry.CredentialType.fromType(entry.credential.type) ?: KeyEntry.CredentialType.Password
         val mode = when (type) {
-            Credential.EntryType.Password -> EntryMode.EditPassword
-            Credential.EntryType.CreditCard -> EntryMode.EditCreditCard
+            KeyEntry.CredentialType.Password -> EntryAction.EditPassword
+            KeyEntry.CredentialType.CreditCard -> EntryAction.EditCreditCard
         }
         entryMode = mode
         trackVaultAction(mode, "key_view_entry_action")
         viewModelScope.launch {
-            toFlow(getEntryUseCase.execute(entry.primitive.id ?: ""))
+            unwrapResults(getEntryUseCase.execute(entry.credential.id ?: ""))
                 .catch { error -> messageEvent.setValue(error.message) }
                 .collectLatest { loaded -> selectedEntry.setValue(loaded) }
         }
-        return toFlow(navigator.execute(NavigationRequest(Screen.PASSWORD_VAULT, Screen.ENTRY)))
+        return unwrapResults(navigator.execute(NavTargetParams(EntryType.PASSWORD_VAULT, EntryType.ENTRY, null)))
     }
 
-    fun loadEntry(entry: Credential) {
+    fun loadEntry(entry: KeyEntry) {
         viewModelScope.launch {
-            toFlow(getEntryUseCase.execute(entry.primitive.id ?: ""))
+            unwrapResults(getEntryUseCase.execute(entry.credential.id ?: ""))
                 .catch { error -> messageEvent.setValue(error.message) }
                 .collectLatest { loaded ->
                     selectedEntry.setValue(loaded)
@@ -306,7 +307,7 @@ class VaultViewModel(
         }
     }
 
-    fun copyField(field: CopyEvent.Field) {
+    fun copyField(field: AutofillField.FieldType) {
         copyToClipboard(selectedEntry.getValue(), field)
     }
 
@@ -318,7 +319,7 @@ class VaultViewModel(
     }
 
     fun dismissError() {
-        analytics.trackEvent("key_password_vault_view", "key_password_vault_error_dismiss_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_password_vault_error_dismiss_action", null, false)
         vaultError.setValue(null)
     }
 
@@ -328,15 +329,15 @@ class VaultViewModel(
      */
     private fun search(query: String) {
         viewModelScope.launch {
-            toFlow(searchEntriesUseCase.execute(query))
+            unwrapResults(searchEntriesUseCase.execute(query))
                 .catch { error -> messageEvent.setValue(error.message) }
                 .collect { results -> entries.setValue(results) }
         }
     }
 
     fun openWebAddress() {
-        analytics.trackEvent("key_password_entry_view", "key_open_web_address", null, false)
-        val address = selectedEntry.getValue()?.primitive?.url
+        analytics.trackSubscriptionEvent("key_password_entry_view", "key_open_web_address", null, false)
+        val address = selectedEntry.getValue()?.credential?.url
         if (address != null) {
             var url: URL? = null
             try {
@@ -354,33 +355,33 @@ class VaultViewModel(
         }
     }
 
-    private fun copyToClipboard(entry: Credential?, field: CopyEvent.Field, historyItem: Credential.HistoryItem? = null) {
-        val params = analytics.params("key_copy_entry_detail", field.trackingKey)
-        analytics.trackEvent("key_password_vault_view", "key_password_vault_copy_to_clipboard_action", params, false)
-        val service = entry?.primitive?.service ?: ""
-        val event = CopyEvent(service, field)
+    private fun copyToClipboard(entry: KeyEntry?, field: AutofillField.FieldType, historyItem: KeyEntry.PasswordHistoryItem? = null) {
+        val params = analytics.createJSONObject("key_copy_entry_detail", field.trackingKey)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_password_vault_copy_to_clipboard_action", params, false)
+        val service = entry?.credential?.service ?: ""
+        val event = AutofillField(service, field)
         // CardPin reads the password field, and OldPassword reads the given history item instead
         // of the entry. A null value copies nothing and emits no event.
         val text: String? = when (field) {
-            CopyEvent.Field.Password, CopyEvent.Field.PasswordFromList, CopyEvent.Field.CardPin -> entry?.primitive?.password
-            CopyEvent.Field.CardNumber -> entry?.primitive?.creditNumber
-            CopyEvent.Field.Username, CopyEvent.Field.Cardholder -> entry?.primitive?.username
-            CopyEvent.Field.Notes -> entry?.primitive?.notes
-            CopyEvent.Field.CardDate -> entry?.primitive?.creditExpiry
-            CopyEvent.Field.CardCvv -> entry?.primitive?.creditCvv
-            CopyEvent.Field.OldPassword -> historyItem?.password
+            AutofillField.FieldType.Password, AutofillField.FieldType.PasswordFromList, AutofillField.FieldType.CardPin -> entry?.credential?.password
+            AutofillField.FieldType.CardNumber -> entry?.credential?.creditNumber
+            AutofillField.FieldType.Username, AutofillField.FieldType.Cardholder -> entry?.credential?.username
+            AutofillField.FieldType.Notes -> entry?.credential?.notes
+            AutofillField.FieldType.CardDate -> entry?.credential?.creditExpiry
+            AutofillField.FieldType.CardCvv -> entry?.credential?.creditCvv
+            AutofillField.FieldType.OldPassword -> historyItem?.password
         }
         // Sensitive values are copied through the secure clipboard use case
         val isSecret = when (field) {
-            CopyEvent.Field.Password, CopyEvent.Field.PasswordFromList,
-            CopyEvent.Field.Notes, CopyEvent.Field.CardCvv, CopyEvent.Field.OldPassword -> true
+            AutofillField.FieldType.Password, AutofillField.FieldType.PasswordFromList,
+            AutofillField.FieldType.Notes, AutofillField.FieldType.CardCvv, AutofillField.FieldType.OldPassword -> true
             else -> false
         }
         if (text != null) {
             val result = if (isSecret) copySecretUseCase.execute(text) else copyTextUseCase.execute(text)
             // A successful copy emits the event, and a failed one emits null.
             copyEvent.addSource(result) { resource ->
-                resource.handle(
+                (resource as Result2<*>).handle(
                     { copyEvent.setValue(event) },
                     { copyEvent.setValue(null) },
                     { },
@@ -397,7 +398,7 @@ class VaultViewModel(
         updateCanSave()
     }
 
-    fun setStyle(style: Credential.Style) {
+    fun setStyle(style: KeyEntry.StyleOption) {
         val updated = selectedEntry.getValue()?.let { it.duplicate().apply { setStyle(style) } }
         selectedEntry.setValue(updated)
         updateCanSave()
@@ -434,14 +435,14 @@ class VaultViewModel(
         // If nothing is selected, updated is null and the selection stays null.
         selectedEntry.setValue(updated)
         if (field == EntryField.Password) {
-            val password = selectedEntry.getValue()?.primitive?.password
+            val password = selectedEntry.getValue()?.credential?.password
             if (!password.isNullOrEmpty()) {
                 // The previous evaluation is cancelled so that a slower, older result cannot
                 // overwrite the strength of the latest password. Only Password edits trigger this,
                 // not CardPin.
                 strengthJob?.cancel()
                 strengthJob = viewModelScope.launch {
-                    toFlow(strengthEvaluator.execute(password)).collect { result -> strength.setValue(result) }
+                    unwrapResults(strengthEvaluator.execute(password)).collect { result -> strength.setValue(result) }
                 }
             } else {
                 strength.setValue(null)
@@ -459,7 +460,7 @@ class VaultViewModel(
             return
         }
         // An entry can only be saved once it has a service name
-        val service = selectedEntry.getValue()?.primitive?.service
+        val service = selectedEntry.getValue()?.credential?.service
         canSave.setValue(service != null && service.isNotEmpty())
     }
 
@@ -468,22 +469,22 @@ class VaultViewModel(
      * unchanged. A null snapshot against a null selection is also unchanged.
      */
     private fun hasUnsavedChanges(): Boolean {
-        val source = sourceEntry?.primitive
-        return source != selectedEntry.getValue()?.primitive
+        val source = sourceEntry?.credential
+        return source != selectedEntry.getValue()?.credential
     }
 
-    fun changeEntryMode(mode: EntryMode) {
+    fun changeEntryMode(mode: EntryAction) {
         entryMode = mode
         when (mode) {
-            EntryMode.AddPassword -> {
+            EntryAction.AddPassword -> {
                 isEditing.setValue(false)
-                selectedEntry.setValue(Credential.newPassword())
+                selectedEntry.setValue(KeyEntry.newPassword())
                 strength.setValue(null)
             }
 
-            EntryMode.AddCreditCard -> {
+            EntryAction.AddCreditCard -> {
                 isEditing.setValue(false)
-                selectedEntry.setValue(Credential.newCreditCard())
+                selectedEntry.setValue(KeyEntry.newCreditCard())
                 strength.setValue(null)
             }
 
@@ -499,34 +500,34 @@ class VaultViewModel(
     }
 
     fun generatePassword() {
-        analytics.trackEvent("key_password_entry_view", "key_generate_password_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_entry_view", "key_generate_password_action", null, false)
         viewModelScope.launch {
-            toFlow(navigator.execute(NavigationRequest(Screen.ENTRY_EDIT, Screen.GENERATE_PASSWORD)))
+            unwrapResults(navigator.execute(NavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD, null)))
                 .collectLatest { updateCanSave() }
         }
     }
 
     fun customiseIcon() {
-        analytics.trackEvent("key_password_entry_view", "key_customise_icon_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_entry_view", "key_customise_icon_action", null, false)
         viewModelScope.launch {
-            val type = selectedEntry.getValue()?.let { Credential.EntryType.from(it.primitive.type) }
-            val style = selectedEntry.getValue()?.let { Credential.Style.from(it.primitive.style) }
+            val type = selectedEntry.getValue()?.let { KeyEntry.CredentialType.fromType(it.credential.type) }
+            val style = selectedEntry.getValue()?.let { KeyEntry.StyleOption.fromStyle(it.credential.style) }
             val color = selectedEntry.getValue()?.color
-            val service = selectedEntry.getValue()?.primitive?.service
+            val service = selectedEntry.getValue()?.credential?.service
             val args = Bundle()
             args.putSerializable("entry_type_param", type)
             args.putSerializable("entry_style_param", style)
             // The colour is passed as a hex string. Every argument is null when nothing is
             // selected.
-            args.putString("entry_color_param", color?.let { colorToHex(it) })
+            args.putString("entry_color_param", color?.let { ColorHexFormatter.toHex(it) })
             args.putString("entry_service_param", service)
-            toFlow(navigator.execute(NavigationRequest(Screen.ENTRY_EDIT, Screen.ICON_SELECTION, args)))
+            unwrapResults(navigator.execute(NavTargetParams(EntryType.ENTRY_EDIT, EntryType.ICON_SELECTION, args)))
                 .collectLatest { updateCanSave() }
         }
     }
 
     fun saveChanges() {
-        analytics.trackEvent("key_edit_entry_view", "key_password_changes_saved_action", null, false)
+        analytics.trackSubscriptionEvent("key_edit_entry_view", "key_password_changes_saved_action", null, false)
         // canSave is cleared before saving and is not restored here, even if the save fails.
         canSave.setValue(false)
         val entry = selectedEntry.getValue() ?: return
@@ -541,12 +542,12 @@ class VaultViewModel(
     }
 
     fun requestDelete() {
-        analytics.trackEvent("key_edit_entry_delete_view", "key_password_delete_action", null, false)
+        analytics.trackSubscriptionEvent("key_edit_entry_delete_view", "key_password_delete_action", null, false)
         showDeleteDialog.setValue(true)
     }
 
     fun confirmDelete() {
-        analytics.trackEvent("key_edit_entry_delete_view", "key_deleted_action", null, false)
+        analytics.trackSubscriptionEvent("key_edit_entry_delete_view", "key_deleted_action", null, false)
         showDeleteDialog.setValue(false)
         val entry = selectedEntry.getValue()
         if (entry != null) {
@@ -581,24 +582,24 @@ class VaultViewModel(
 
     fun dismissBiometricDialog() {
         markBiometricPromptHandled()
-        analytics.trackEvent("key_password_vault_view", "key_biometric_dialog_dismiss_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_biometric_dialog_dismiss_action", null, false)
     }
 
     fun saveBiometricSetting(enabled: Boolean) {
         markBiometricPromptHandled()
         biometricEnabled.setValue(enabled)
-        val params = analytics.params("key_biometric_enabled_field", enabled)
-        analytics.trackEvent("key_password_vault_view", "key_biometric_dialog_save_action", params, false)
+        val params = analytics.createJSONObject("key_biometric_enabled_field", enabled)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_biometric_dialog_save_action", params, false)
     }
 
     fun cancelBiometricUnlock() {
         biometricEnabled.setValue(false)
-        analytics.trackEvent("key_password_vault_view", "key_unlock_biometric_cancel_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_unlock_biometric_cancel_action", null, false)
     }
 
     fun exitBiometricUnlock() {
         biometricEnabled.setValue(false)
-        analytics.trackEvent("key_password_vault_view", "key_unlock_biometric_exit_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_unlock_biometric_exit_action", null, false)
     }
 
     fun showDeleteConfirmation() {
@@ -606,11 +607,11 @@ class VaultViewModel(
     }
 
     fun showHistory() {
-        analytics.trackEvent("key_password_history_view", "key_show_history_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_history_view", "key_show_history_action", null, false)
     }
 
-    fun openHistory(): Flow<NavigationEvent> {
-        return toFlow(navigator.execute(NavigationRequest(Screen.ENTRY, Screen.PASSWORD_HISTORY)))
+    fun openHistory(): Flow<NavigationInstructions> {
+        return unwrapResults(navigator.execute(NavTargetParams(EntryType.ENTRY, EntryType.PASSWORD_HISTORY, null)))
     }
 
     fun clearHistory(): Flow<Boolean> {
@@ -619,7 +620,7 @@ class VaultViewModel(
         // flow reports a successful save.
         val updated = selectedEntry.getValue()?.let { it.duplicate().apply { setHistory(emptyList()) } }
         selectedEntry.setValue(updated)
-        analytics.trackEvent("key_password_history_view", "key_clear_history_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_history_view", "key_clear_history_action", null, false)
         return saveEntry(selectedEntry.getValue())
             .onEach { saved ->
                 if (saved) {
@@ -632,9 +633,9 @@ class VaultViewModel(
         showDeleteDialog.setValue(false)
     }
 
-    fun copyHistoryItem(item: Credential.HistoryItem) {
-        analytics.trackEvent("key_password_history_view", "key_copy_history_action", null, false)
-        copyToClipboard(selectedEntry.getValue(), CopyEvent.Field.OldPassword, item)
+    fun copyHistoryItem(item: KeyEntry.PasswordHistoryItem) {
+        analytics.trackSubscriptionEvent("key_password_history_view", "key_copy_history_action", null, false)
+        copyToClipboard(selectedEntry.getValue(), AutofillField.FieldType.OldPassword, item)
     }
 
     fun refreshVault() {
@@ -659,7 +660,7 @@ class VaultViewModel(
     private fun checkBiometricPrompt() {
         // Runs on every vault unlock event. Only a successful check changes biometricState.
         biometricState.addSource(biometricPromptCheckUseCase.execute(Unit)) { result ->
-            result.handle(
+            (result as Result2<Boolean>).handle(
                 { shouldPrompt -> biometricState.setValue(shouldPrompt) },
                 { },
                 { },
@@ -672,7 +673,7 @@ class VaultViewModel(
         if (smartTaskPending) {
             val task = smartTask.getValue()
             val card = if (task != null) {
-                (smartTaskCards as SmartTaskCardProvider).createCard(task, fragment, "password_vault", CardSize.SMALL)
+                (smartTaskCards as SmartTaskViewFactory).create(task, fragment, "password_vault", TaskLogger.SMALL)
             } else {
                 null
             }
@@ -681,23 +682,23 @@ class VaultViewModel(
         }
     }
 
-    private fun saveEntry(entry: Credential?): Flow<Boolean> {
+    private fun saveEntry(entry: KeyEntry?): Flow<Boolean> {
         if (entry == null) {
             // With no entry, the flow emits false without saving.
             return flow { emit(false) }
         }
         return saveEntryUseCase.execute(entry)
             .catch { error ->
-                val report = ErrorReport(
+                val report = ErrorData(
                     "key_set_entry_error",
                     error.toString(),
-                    ErrorReport.Severity.NORMAL,
+                    ErrorData.ErrorType.NORMAL,
                     "key_set_entry_failed",
                     null,
                 )
                 // After an error is reported, the flow completes without emitting, so collectors
                 // receive no value.
-                analytics.reportError("key_set_entry", null, report, true)
+                analytics.trackEventWithError("key_set_entry", null, report, true)
             }
             .map { result ->
                 var saved = false
@@ -706,7 +707,7 @@ class VaultViewModel(
                         saved = true
                         // The entry-added event is tracked only in the add modes. Saved edits are
                         // not tracked here.
-                        if (entryMode == EntryMode.AddPassword || entryMode == EntryMode.AddCreditCard) {
+                        if (entryMode == EntryAction.AddPassword || entryMode == EntryAction.AddCreditCard) {
                             trackEntryAdded(entryMode)
                         }
                     },
@@ -723,10 +724,10 @@ class VaultViewModel(
 
     fun unlockWithBiometrics(cipher: Cipher) {
         biometricEnabled.setValue(false)
-        analytics.trackEvent("key_password_vault_view", "key_unlock_biometric_authenticated_action", null, false)
+        analytics.trackSubscriptionEvent("key_password_vault_view", "key_unlock_biometric_authenticated_action", null, false)
         // biometricState becomes true on a successful unlock and false on failure.
         biometricState.addSource(biometricUnlockUseCase.execute(cipher)) { result ->
-            result.handle(
+            (result as Result2<*>).handle(
                 { biometricState.setValue(true) },
                 { biometricState.setValue(false) },
                 { },
@@ -734,7 +735,43 @@ class VaultViewModel(
         }
     }
 
+    // Accessors for the collectors and handlers that run this view model's flows.
+
+    /** The strength of the password being edited. */
+    fun vaultState(): MutableLiveData<Strength?> = strength
+
+    /** The use case that evaluates a password's strength. */
+    fun secretLoader(): SecretFlowLoader = entryObserver
+
+    /** The entry shown or being edited. */
+    fun credentialState(): MutableLiveData<KeyEntry?> = selectedEntry
+
+    /** Where failures are reported, with their ErrorData. */
+    fun notifier(): NavigationController = analytics
+
+    /** The last query typed into the search field; empty when no search is active. */
+    @JvmName("lastSearchQueryText")
+    fun getSearchQuery(): String = lastSearchQuery
+
+    /** The full vault size, never the size of the search results. */
+    fun getEntryCountState(): MutableLiveData<Int> = entryCount
+
     companion object {
+        @JvmStatic
+        fun getErrorTracker(viewModel: VaultViewModel): NavigationController = viewModel.analytics
+
+        @JvmStatic
+        fun getEntries(viewModel: VaultViewModel): List<KeyEntry> = viewModel.cachedEntries
+
+        @JvmStatic
+        fun setEntries(viewModel: VaultViewModel, entries: List<KeyEntry>) {
+            viewModel.cachedEntries = entries
+        }
+
+        @JvmStatic
+        fun filterEntries(viewModel: VaultViewModel, query: String) {
+            viewModel.search(query)
+        }
         /**
          * The first task whose feature is FeatureId.KEY is the one shown.
          */

@@ -29,59 +29,59 @@ final class VectorComponentsFactory extends Lambda implements Function2 {
         // Each result is cast to the requested class, so a mismatched binding fails here with
         // ClassCastException. Lookups run in this order; if one throws, the later ones never run
         // and no view model is built.
-        SettingsStore settingsStore = (SettingsStore) scope.get(
-                Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
-        FilterActionController filterActionController = (FilterActionController) scope.get(
-                Reflection.getOrCreateKotlinClass(FilterActionController.class), null, null);
-        AdvertisingIDController advertisingIDController = (AdvertisingIDController) scope.get(
-                Reflection.getOrCreateKotlinClass(AdvertisingIDController.class), null, null);
-        CryptorInstaller cryptorInstaller = (CryptorInstaller) scope.get(
-                Reflection.getOrCreateKotlinClass(CryptorInstaller.class), null, null);
-        LocalResourceLoader localResourceLoader = (LocalResourceLoader) scope.get(
-                Reflection.getOrCreateKotlinClass(LocalResourceLoader.class), null, null);
-        ThumbnailRemover thumbnailRemover = (ThumbnailRemover) scope.get(
-                Reflection.getOrCreateKotlinClass(ThumbnailRemover.class), null, null);
+        TouchFlow touchFlow = (TouchFlow) scope.get(
+                Reflection.getOrCreateKotlinClass(TouchFlow.class), null, null);
+        FlagCheckHandler flagCheck = (FlagCheckHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(FlagCheckHandler.class), null, null);
+        StateFetcher stateFetcher = (StateFetcher) scope.get(
+                Reflection.getOrCreateKotlinClass(StateFetcher.class), null, null);
+        CipherModeHandler cipherModeHandler = (CipherModeHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(CipherModeHandler.class), null, null);
+        CipherHandler cipherHandler = (CipherHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null);
+        InfoProvider infoProvider = (InfoProvider) scope.get(
+                Reflection.getOrCreateKotlinClass(InfoProvider.class), null, null);
+        AutofillCountHandler indexHandler = (AutofillCountHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(AutofillCountHandler.class), null, null);
+        IndexHandler keyEventHandler = (IndexHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(IndexHandler.class), null, null);
+        KeyEventHandler3 themeResolver = (KeyEventHandler3) scope.get(
+                Reflection.getOrCreateKotlinClass(KeyEventHandler3.class), null, null);
+        ThemeResolverHandler lockNowHandler = (ThemeResolverHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(ThemeResolverHandler.class), null, null);
         AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher) scope.get(
                 Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
-        AutofillReminderStatus autofillReminderStatus = (AutofillReminderStatus) scope.get(
-                Reflection.getOrCreateKotlinClass(AutofillReminderStatus.class), null, null);
-        DebugController debugController = (DebugController) scope.get(
-                Reflection.getOrCreateKotlinClass(DebugController.class), null, null);
+        AutofillStateHandler autofillStateHandler = (AutofillStateHandler) scope.get(
+                Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null);
+        BooleanFlowProvider2 booleanFlowProvider = (BooleanFlowProvider2) scope.get(
+                Reflection.getOrCreateKotlinClass(BooleanFlowProvider2.class), null, null);
+        AutofillDisabler autofillDisabler = (AutofillDisabler) scope.get(
+                Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) scope.get(
                 Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
-        SettingsNavigator settingsNavigator = (SettingsNavigator) scope.get(
-                Reflection.getOrCreateKotlinClass(SettingsNavigator.class), null, null);
-        ResourceLoader resourceLoader = (ResourceLoader) scope.get(
-                Reflection.getOrCreateKotlinClass(ResourceLoader.class), null, null);
-        PrintServiceClient printServiceClient = (PrintServiceClient) scope.get(
-                Reflection.getOrCreateKotlinClass(PrintServiceClient.class), null, null);
-        SettingsActionHandler settingsActionHandler = (SettingsActionHandler) scope.get(
-                Reflection.getOrCreateKotlinClass(SettingsActionHandler.class), null, null);
-        SettingsStateProvider settingsStateProvider = (SettingsStateProvider) scope.get(
-                Reflection.getOrCreateKotlinClass(SettingsStateProvider.class), null, null);
-        SessionManager sessionManager = (SessionManager) scope.get(
-                Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
-        SettingsTracker settingsTracker = (SettingsTracker) scope.get(
-                Reflection.getOrCreateKotlinClass(SettingsTracker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(
+                Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        HostFilter hostFilter = (HostFilter) scope.get(
+                Reflection.getOrCreateKotlinClass(HostFilter.class), null, null);
         // Arguments are passed by position, so they must follow the SettingsViewModel constructor,
-        // not the lookup order above: settingsTracker is resolved last but passed first.
+        // not the lookup order above: hostFilter is resolved last but passed first.
         return new SettingsViewModel(
-                settingsTracker,
-                settingsStore,
-                filterActionController,
-                advertisingIDController,
-                cryptorInstaller,
-                localResourceLoader,
-                thumbnailRemover,
+                hostFilter,
+                touchFlow,
+                flagCheck,
+                stateFetcher,
+                cipherModeHandler,
+                cipherHandler,
+                infoProvider,
+                indexHandler,
+                keyEventHandler,
+                themeResolver,
+                lockNowHandler,
                 autofillSettingsLauncher,
-                autofillReminderStatus,
-                debugController,
+                autofillStateHandler,
+                booleanFlowProvider,
+                autofillDisabler,
                 autofillSupportChecker,
-                settingsNavigator,
-                resourceLoader,
-                printServiceClient,
-                settingsActionHandler,
-                settingsStateProvider,
-                sessionManager);
+                analyticsTracker);
     }
 }

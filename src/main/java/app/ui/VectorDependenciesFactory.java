@@ -23,10 +23,10 @@ final class VectorDependenciesFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Java evaluates arguments left to right, so the repository is resolved before the session
         // manager. If either lookup or cast fails, no view model is built.
-        return new RecoveryCodeViewModel(
-                (RecoveryCodeRepository) scope.get(
-                        Reflection.getOrCreateKotlinClass(RecoveryCodeRepository.class), null, null),
-                (SessionManager) scope.get(
-                        Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));
+        return new RecoveryCodeViewModel2(
+                (StringUriLoader) scope.get(
+                        Reflection.getOrCreateKotlinClass(StringUriLoader.class), null, null),
+                (NavigationController) scope.get(
+                        Reflection.getOrCreateKotlinClass(NavigationController.class), null, null));
     }
 }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
@@ -19,7 +21,7 @@ import org.koin.core.scope.Scope;
  */
 public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     private Fragment fragment;
-    private ViewModelQualifier owner;
+    private Qualifier owner;
     private Function0 fragmentProvider;
     private Function0 unused1;
     private Function0 unused2;
@@ -41,9 +43,9 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         // The creation extras must be non-null before resolution.
         Intrinsics.checkNotNull(extras, "");
-        Scope scope = ComponentRegistry4.getScope((ComponentCallbacks) fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(
-                Reflection.kotlinClass(SyncCodePresenter.class),
+                Reflection.getOrCreateKotlinClass(SyncCodePresenter.class),
                 owner,
                 null,
                 extras,

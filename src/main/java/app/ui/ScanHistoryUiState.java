@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Declares no fields, constructors or methods. ScanHistoryFragment's constructor creates one and
+ * discards it, like LicenseConstants in AboutViewModel.
+ */
+public final class ScanHistoryUiState {
+}

@@ -35,6 +35,8 @@ object AppIcons {
     }
     object Status {
         object Success { @JvmStatic fun icon(): Int = R.drawable.ic_rule_status }
+        object Selected { @JvmStatic val resId: Int = android.R.drawable.checkbox_on_background }
+        object Unselected { @JvmStatic val resId: Int = android.R.drawable.checkbox_off_background }
         object Positive { @JvmStatic fun resource(): Int = R.drawable.ic_rule_status }
         object Protected { @JvmStatic val icon: Int = R.drawable.ic_rule_status }
         object Active { @JvmStatic fun getDrawableRes(): Int = R.drawable.ic_family_rules_status_icon }

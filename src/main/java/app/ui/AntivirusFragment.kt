@@ -49,7 +49,7 @@ class AntivirusFragment : TaskFragment() {
     private val securityReport: SecurityReport by viewModel()
 
     private val smartTaskController: SmartTaskController by viewModel()
-    private val scanViewModel: ScanViewModel by viewModel()
+    private val scanViewModel: ConfigReportViewModel by viewModel()
     private val toolbarViewModel: ItemListViewModel by viewModel()
 
     @Composable
@@ -69,15 +69,15 @@ class AntivirusFragment : TaskFragment() {
     ): View? {
         // The observer is bound to viewLifecycleOwner, so it is removed when the view is
         // destroyed. Each emitted task shows the smart task again under "antivirus_view".
-        smartTaskController.getTasks().observe(viewLifecycleOwner) { _: SmartTask ->
-            smartTaskController.showSmartTask(this@AntivirusFragment, "antivirus_view")
+        smartTaskController.tasks.observe(viewLifecycleOwner) { _: SmartTask ->
+            smartTaskController.present(this@AntivirusFragment, "antivirus_view")
         }
         // Collection runs in the view's lifecycle scope and stops when the view is destroyed.
         // Every state emission attaches the feature again, using the same name that getFeatureName
         // returns.
         viewLifecycleOwner.lifecycleScope.launch {
-            scanViewModel.stateFlow.collect {
-                scanViewModel.attachFeature(this@AntivirusFragment, "av_feature_view")
+            scanViewModel.configHolderFlow().collect {
+                scanViewModel.load(this@AntivirusFragment, "av_feature_view")
             }
         }
         return ComposeView(inflater.context).apply {
@@ -91,10 +91,10 @@ class AntivirusFragment : TaskFragment() {
                 val toolbar = securityReport.showToolbarFlow.collectAsState()
                 val turnOn = securityReport.turnOnFlow.collectAsState()
                 val reportLevel = securityReport.reportLevelFlow.collectAsState()
-                val isSmartTaskEnabled = smartTaskController.isEnabledFlow.collectAsState()
+                val isSmartTaskEnabled = smartTaskController.pending.collectAsState()
                 val ready = securityReport.readyFlow.collectAsState()
-                val alert = smartTaskController.alertFlow.collectAsState()
-                val content = scanViewModel.contentFlow.collectAsState()
+                val alert = smartTaskController.presenter.collectAsState()
+                val content = scanViewModel.reportStateFlow().collectAsState()
                 // Back is forwarded only when the context implements TaskFragmentListener;
                 // otherwise the click does nothing.
                 val backClickedCallback: () -> Unit = {
@@ -104,10 +104,10 @@ class AntivirusFragment : TaskFragment() {
                 }
                 AppTheme {
                     TopAppBar(
-                        resId = R.string.av_view_title,
+                        titleRes = R.string.av_view_title,
                         testTag = "antivirus_top_bar",
-                        backClicked = backClickedCallback,
-                        toolbar = {
+                        onNavigationClick = backClickedCallback,
+                        actions = {
                             Toolbar()
                         },
                     ) {

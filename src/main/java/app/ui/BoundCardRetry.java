@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for AlertDialogContent that keeps the alert state and its original change bits.
  */
 final class BoundCardRetry extends Lambda implements Function2 {
-    private AlertDialogState $alertState;
+    private TaskViewPresenter $alertState;
     private int $$changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
-        AlertDialogState alertState = this.$alertState;
+        TaskViewPresenter alertState = this.$alertState;
         // Marks the call as forced and shifts the per-parameter change bits.
         int updated = $$changed | 1;
         // Forced bit plus slot shift: $$changed 0x4 becomes 0x5, then 0x3, turning the "changed"
@@ -28,7 +28,7 @@ final class BoundCardRetry extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    BoundCardRetry(AlertDialogState alertState, int changed) {
+    BoundCardRetry(TaskViewPresenter alertState, int changed) {
         super(2);
         $alertState = alertState;
         $$changed = changed;

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ScanTaskController. Its single dependency is the IllustrationFactory resolved from the
+ * Builds a ConfigReportViewModel (the antivirus screen's status card view model). Its single dependency is the IllustrationFactory resolved from the
  * scope.
  */
 final class DependencyBundle2 extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ final class DependencyBundle2 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((Object)scope, "");
         Intrinsics.checkNotNullParameter((Object)parametersHolder, "");
         IllustrationFactory illustrationFactory = (IllustrationFactory)scope.get(Reflection.getOrCreateKotlinClass(IllustrationFactory.class), null, null);
-        return new ScanTaskController(illustrationFactory);
+        return new ConfigReportViewModel(illustrationFactory);
     }
 
     DependencyBundle2() {

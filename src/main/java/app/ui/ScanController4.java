@@ -2,6 +2,7 @@ package app.ui;
 import io.reactivex.Observer;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
+import io.reactivex.internal.util.NotificationLite;
 
 import kotlin.LazyKt;
 import android.content.Context;
@@ -36,7 +37,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class ScanController4 extends ScanEventListener {
     private static final byte[] encodedBytes = {};
@@ -122,7 +125,7 @@ public final class ScanController4 extends ScanEventListener {
         this.clock = clock;
         this.scanStatuses = new HashMap<>();
         this.scanResultsState = StateFlowKt.MutableStateFlow(new LinkedHashMap<Long, ScanningStateData>());
-        this.scanResultsFlow = (StateFlow) new ReadOnlyStateFlow<>((StateFlow) scanResultsState, null);
+        this.scanResultsFlow = (StateFlow) FlowKt.asStateFlow(scanResultsState);
         Function0 scanStateInitializer = (Function0) IdleConSupplier.INSTANCE;
         Intrinsics.checkNotNull(scanStateInitializer, "");
         this.scanStateLazy = LazyKt.lazy(scanStateInitializer);
@@ -259,7 +262,7 @@ public final class ScanController4 extends ScanEventListener {
     }
 
     @Override
-    public final void onScanError(String filePath, ErrorCode4 errorCode, long jobId) {
+    public final void onError(String filePath, ErrorCode4 errorCode, long jobId) {
         int guard = 2 % 2;
         int next1 = counterB + 55;
         counterA = next1 % 128;
@@ -271,7 +274,7 @@ public final class ScanController4 extends ScanEventListener {
             Object subjectObj = dispatch(new Object[]{this}, 1091143589, -1091143586, System.identityHashCode(this));
             Observer<Result2<ScanningErrorData>> subject = (Observer<Result2<ScanningErrorData>>) subjectObj;
             Intrinsics.checkNotNull(subject, "");
-            subject.accept(new Result2.Success<>(errorData));
+            subject.onNext(new Result2.Success<>(errorData));
         }
         if (filePath != null) {
             int next2 = counterA + 87;
@@ -313,7 +316,7 @@ public final class ScanController4 extends ScanEventListener {
                 break;
         }
         ErrorData errorData = new ErrorData(code, errorLabel, errorType);
-        navigator.sendEvent("av_scan_error", null, errorData, true);
+        navigator.trackEventWithError("av_scan_error", null, errorData, true);
         navigator.flush();
         publishState();
     }
@@ -516,10 +519,10 @@ public final class ScanController4 extends ScanEventListener {
         Observer<Result2<BrowsingEvent>> scanStateSubject = (Observer<Result2<BrowsingEvent>>) controller.scanStateSubject();
         BrowsingEvent initialState = BrowsingEvent.SCANNING_FILES;
         Intrinsics.checkNotNull(scanStateSubject, "");
-        scanStateSubject.accept(new Result2.Success<>(initialState));
+        scanStateSubject.onNext(new Result2.Success<>(initialState));
         boolean isUpdate = false;
         if (jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-            isUpdate = controller.repository.isInstalledPackageScan(jobId);
+            isUpdate = controller.repository.hasInfectedFile(jobId);
         }
         List<InfectedFile> infections = new ArrayList<>();
         long startTime = System.currentTimeMillis();
@@ -539,14 +542,14 @@ public final class ScanController4 extends ScanEventListener {
         } else {
             scanType = "scheduled_scan";
         }
-        JSONObject params = controller.navigator.buildEventParams("job_type", jobType.getTrackingName(), "job_id", jobId, "type_field", scanType);
-        controller.navigator.sendEvent("av_job_initiated_event", params, null, false);
+        JSONObject params = controller.navigator.createJSONObject("job_type", jobType.getTrackingName(), "job_id", jobId, "type_field", scanType);
+        controller.navigator.trackEventWithError("av_job_initiated_event", params, null, false);
         controller.publishState();
         return null;
     }
 
     @Override
-    public final void onJobStateChanged(FsmsScanJobType jobType, BrowsingEvent jobState, long jobId) {
+    public final void onJobEvent(FsmsScanJobType jobType, BrowsingEvent jobState, long jobId) {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(jobType, "");
         Intrinsics.checkNotNull(jobState, "");
@@ -595,37 +598,37 @@ public final class ScanController4 extends ScanEventListener {
             }
         }
 
-        JSONObject params = navigator.buildEventParams(
+        JSONObject params = navigator.createJSONObject(
                 "job_type", jobType.getTrackingName(),
                 "job_id", Long.valueOf(jobId),
                 "job_status", jobState.label);
-        navigator.sendEvent("av_job_completed_event", params, null, false);
+        navigator.trackEventWithError("av_job_completed_event", params, null, false);
 
         switch (jobState) {
             case ERROR: {
-                Object current = scanStateSubject().value.get();
-                if (!ResultHelper.isLoading(current) && !ResultHelper.isError(current)) {
-                    ResultHelper.getValue(current);
+                Object current = NotificationLite.next(scanStateSubject().getValue());
+                if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
+                    NotificationLite.getValue(current);
                 }
                 cleanupFinished(scanStatuses);
                 Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
                 BrowsingEvent errorState = BrowsingEvent.ERROR;
                 Intrinsics.checkNotNull(subject, "");
-                subject.accept(new Result2.Success<>(errorState));
+                subject.onNext(new Result2.Success<>(errorState));
                 break;
             }
             case CANCELLED: {
-                Object current = scanStateSubject().value.get();
-                if (!ResultHelper.isLoading(current)) {
+                Object current = NotificationLite.next(scanStateSubject().getValue());
+                if (!NotificationLite.isComplete(current)) {
                     int next2 = counterB + 59;
                     counterA = next2 % 128;
                     if ((next2 % 2 != 0)) {
-                        ResultHelper.isError(current);
+                        NotificationLite.isError(current);
                         /* trap */
                         throw null;
                     }
-                    if (!ResultHelper.isError(current)) {
-                        ResultHelper.getValue(current);
+                    if (!NotificationLite.isError(current)) {
+                        NotificationLite.getValue(current);
                     }
                 }
                 lastErrorCode = null;
@@ -633,34 +636,34 @@ public final class ScanController4 extends ScanEventListener {
                 Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
                 BrowsingEvent cancelledState = BrowsingEvent.CANCELLED;
                 Intrinsics.checkNotNull(subject, "");
-                subject.accept(new Result2.Success<>(cancelledState));
+                subject.onNext(new Result2.Success<>(cancelledState));
                 break;
             }
             default: {
                 int next3 = counterB + 75;
                 counterA = next3 % 128;
                 if ((next3 % 2 != 0)) {
-                    ResultHelper.isLoading(scanStateSubject().value.get());
+                    NotificationLite.isComplete(NotificationLite.next(scanStateSubject().getValue()));
                     /* trap */
                     throw null;
                 }
-                Object current = scanStateSubject().value.get();
-                if (!ResultHelper.isLoading(current)) {
+                Object current = NotificationLite.next(scanStateSubject().getValue());
+                if (!NotificationLite.isComplete(current)) {
                     int next4 = counterB + 101;
                     counterA = next4 % 128;
                     boolean isError;
                     if ((next4 % 2 != 0)) {
-                        isError = ResultHelper.isError(current);
+                        isError = NotificationLite.isError(current);
                         /* trap */
                         int trap = 13 / 0;
                     } else {
-                        isError = ResultHelper.isError(current);
+                        isError = NotificationLite.isError(current);
                     }
                     if (!isError) {
                         int next5 = counterB + 113;
                         counterA = next5 % 128;
                         int parity5 = next5 % 2;
-                        ResultHelper.getValue(current);
+                        NotificationLite.getValue(current);
                     }
                 }
                 saveLastFullScanDate(jobType, jobState);
@@ -690,7 +693,7 @@ public final class ScanController4 extends ScanEventListener {
                     Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
                     BrowsingEvent finishedState = BrowsingEvent.FINISHED;
                     Intrinsics.checkNotNull(subject, "");
-                    subject.accept(new Result2.Success<>(finishedState));
+                    subject.onNext(new Result2.Success<>(finishedState));
                 }
                 if (jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
                     ScanStatusData finishedData = scanStatuses.get(jobId);
@@ -703,13 +706,13 @@ public final class ScanController4 extends ScanEventListener {
                         if (finishedData.infections.size() == 0) {
                             infectedCopies = new ArrayList<>();
                         } else {
-                            infectedCopies = CollectionsKt.copyOf(finishedData.infections.get(0));
+                            infectedCopies = CollectionsKt.listOf(finishedData.infections.get(0));
                         }
                         boolean isUpdate = finishedData.isUpdate;
                         List<FileScanError> errors = CollectionsKt.emptyList();
                         ScanningStateData stateData = new ScanningStateData(jobId, jobType, finishedState, currentFile, 1, 0, 1, startTime, infectedCopies, 1.0f, isUpdate, false, errors);
                         Intrinsics.checkNotNull(subject, "");
-                        subject.accept(new Result2.Success<>(stateData));
+                        subject.onNext(new Result2.Success<>(stateData));
                     }
                 }
                 break;
@@ -731,7 +734,7 @@ public final class ScanController4 extends ScanEventListener {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(infectedFile, "");
         String infectionType;
-        if (infectedFile.getDrawableState) {
+        if (infectedFile.isPua) {
             int next1 = counterB + 71;
             counterA = next1 % 128;
             int parity1 = next1 % 2;
@@ -739,12 +742,12 @@ public final class ScanController4 extends ScanEventListener {
         } else {
             infectionType = "malware";
         }
-        JSONObject params = controller.navigator.buildEventParams(
+        JSONObject params = controller.navigator.createJSONObject(
                 "infection_type", infectionType,
                 "job_id", jobId,
-                "infection_id", infectedFile.dispatchDisplayHint,
-                "infection_name", infectedFile.cancel);
-        controller.navigator.sendEvent("av_infection_detected_event", params, null, true);
+                "infection_id", infectedFile.id,
+                "infection_name", infectedFile.infectionName);
+        controller.navigator.trackEventWithError("av_infection_detected_event", params, null, true);
         ScanStatusData statusData = controller.scanStatuses.get(jobId);
         if (statusData != null) {
             int next2 = counterB + 93;
@@ -761,7 +764,7 @@ public final class ScanController4 extends ScanEventListener {
         controller.publishState();
         Observer<Result2<InfectedFile>> subject = (Observer<Result2<InfectedFile>>) controller.infectedPublisher();
         Intrinsics.checkNotNull(subject, "");
-        subject.accept(new Result2.Success<>(infectedFile));
+        subject.onNext(new Result2.Success<>(infectedFile));
         int next3 = counterA + 105;
         counterB = next3 % 128;
         int parity3 = next3 % 2;
@@ -769,7 +772,7 @@ public final class ScanController4 extends ScanEventListener {
     }
 
     @Override
-    public final void onFileCountUpdated(int fileCount, long jobId) {
+    public final void onProgress(int fileCount, long jobId) {
         int guard = 2 % 2;
         int next1 = counterA + 117;
         counterB = next1 % 128;
@@ -785,7 +788,7 @@ public final class ScanController4 extends ScanEventListener {
     }
 
     @Override
-    public final void onFileScanned(String filePath, long jobId) {
+    public final void onPathScanned(String filePath, long jobId) {
         int guard = 2 % 2;
         int next = counterA + 119;
         counterB = next % 128;
@@ -816,7 +819,7 @@ public final class ScanController4 extends ScanEventListener {
                     pathMissing = true;
                 }
                 String packageName;
-                if (pathMissing || (packageName = PackageInfoUtil.getPackageName(context, packagePath)) == null) {
+                if (pathMissing || (packageName = PackageInfoUtil.getAppLabel(context, packagePath)) == null) {
                     packageName = "";
                 }
                 Intrinsics.checkNotNull(packageName, "");
@@ -850,7 +853,7 @@ public final class ScanController4 extends ScanEventListener {
             counterA = next % 128;
             int parity = next % 2;
             String pattern = "base.apk";
-            result = BaseStringPatternRemover2.matches(filePath, pattern);
+            result = StringsKt.endsWith(filePath, pattern, false);
         } else {
             result = false;
         }
@@ -861,7 +864,7 @@ public final class ScanController4 extends ScanEventListener {
     }
 
     @Override
-    public final void onCurrentFileChanged(String currentFile, long jobId) {
+    public final void onPathError(String currentFile, long jobId) {
         int guard = 2 % 2;
         ScanStatusData statusData = scanStatuses.get(jobId);
         if (statusData != null) {
@@ -871,7 +874,7 @@ public final class ScanController4 extends ScanEventListener {
             statusData.currentFileBeingScanned = currentFile;
             if (statusData.jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
                 String packagePath = repository.getFilePath(jobId);
-                String packageDisplayName = PackageInfoUtil.getPackageName(context, packagePath);
+                String packageDisplayName = PackageInfoUtil.getAppLabel(context, packagePath);
                 if (packageDisplayName == null) {
                     int next2 = counterB + 61;
                     counterA = next2 % 128;
@@ -895,7 +898,7 @@ public final class ScanController4 extends ScanEventListener {
                 List<FileScanError> errors = CollectionsKt.emptyList();
                 ScanningStateData resultData = new ScanningStateData(jobId, jobType, state, currentFileName, 1, 0, 0, startTime, infections, 0.0f, isUpdate, false, errors);
                 Intrinsics.checkNotNull(subject, "");
-                subject.accept(new Result2.Success<>(resultData));
+                subject.onNext(new Result2.Success<>(resultData));
                 int next4 = counterA + 43;
                 counterB = next4 % 128;
                 int parity4 = next4 % 2;
@@ -925,7 +928,7 @@ public final class ScanController4 extends ScanEventListener {
             }
 
             SettingsStore2 store = settings;
-            Date now = clock.now();
+            Date now = clock.getDate();
             Intrinsics.checkNotNull(now, "");
             store.setValue((Identifiable) AppSettings.SettingKey.LAST_FULL_SCAN_DATE, now);
             int next3 = counterA + 17;
@@ -1051,7 +1054,7 @@ public final class ScanController4 extends ScanEventListener {
             updatedStates.put(entry.getKey(), stateData);
         }
 
-        scanResultsState.setValue2(updatedStates);
+        scanResultsState.setValue(updatedStates);
 
         if (totalActualCount != 0) {
             int next7 = counterB + 111;
@@ -1064,17 +1067,17 @@ public final class ScanController4 extends ScanEventListener {
 
             float overallProgress = totalActualCount == 0 ? 0.0f : scannedSum / (float) totalActualCount;
 
-            Object currentState = scanStateSubject().value.get();
+            Object currentState = NotificationLite.next(scanStateSubject().getValue());
             Object currentValue;
-            if (!ResultHelper.isLoading(currentState)) {
+            if (!NotificationLite.isComplete(currentState)) {
                 int next8 = counterB + 23;
                 counterA = next8 % 128;
                 int parity8 = next8 % 2;
-                if (!ResultHelper.isError(currentState)) {
+                if (!NotificationLite.isError(currentState)) {
                     int next9 = counterB + 55;
                     counterA = next9 % 128;
                     int parity9 = next9 % 2;
-                    currentValue = ResultHelper.getValue(currentState);
+                    currentValue = NotificationLite.getValue(currentState);
                 } else {
                     currentValue = null;
                 }
@@ -1084,7 +1087,7 @@ public final class ScanController4 extends ScanEventListener {
             Result2 currentResult = (Result2) currentValue;
 
             BrowsingEvent scanState;
-            if (currentResult == null || (scanState = (BrowsingEvent) ResultFolds.fold(currentResult,
+            if (currentResult == null || (scanState = (BrowsingEvent) ResultKt.fold(currentResult,
                     (Function1) ScanStateIdentity.INSTANCE,
                     (Function1) ErrorToIdleMapper.INSTANCE,
                     (Function0) IdleStateSupplier.INSTANCE)) == null) {
@@ -1107,13 +1110,13 @@ public final class ScanController4 extends ScanEventListener {
                     errors);
 
             if (stateData.scanState == BrowsingEvent.FINISHED) {
-                stateData.progress = 1.0f;
+                stateData.progressPercentage = 1.0f;
             }
 
             Object publisher = dispatch(new Object[]{this}, 771833656, -771833656, System.identityHashCode(this));
             Observer<Result2<ScanningStateData>> callback = (Observer<Result2<ScanningStateData>>) publisher;
             Intrinsics.checkNotNull(callback, "");
-            callback.accept(new Result2.Success<>(stateData));
+            callback.onNext(new Result2.Success<>(stateData));
         }
     }
 
@@ -1153,16 +1156,16 @@ public final class ScanController4 extends ScanEventListener {
         Intrinsics.checkNotNullExpressionValue(loadedHistory, "");
         ScanHistoryData history = (ScanHistoryData) loadedHistory;
 
-        int totalSize = history.dispatchDisplayHint.size() + finished.size();
-        int minSize = Math.min(totalSize - 50, history.dispatchDisplayHint.size());
+        int totalSize = history.scanHistoryData.size() + finished.size();
+        int minSize = Math.min(totalSize - 50, history.scanHistoryData.size());
         int index = minSize - 1;
         while (index >= 0) {
             int next = counterA + 59;
             counterB = next % 128;
             ScanHistoryData.ScanHistoryJob job;
             if ((next % 2 == 0)) {
-                job = history.dispatchDisplayHint.get(index);
-                boolean shouldKeep = job.cancel();
+                job = history.scanHistoryData.get(index);
+                boolean shouldKeep = job.infectedFileExists();
                 /* trap */
                 int trap = 62 / 0;
                 if (shouldKeep) {
@@ -1170,13 +1173,13 @@ public final class ScanController4 extends ScanEventListener {
                     continue;
                 }
             } else {
-                job = history.dispatchDisplayHint.get(index);
-                if (job.cancel()) {
+                job = history.scanHistoryData.get(index);
+                if (job.infectedFileExists()) {
                     index--;
                     continue;
                 }
             }
-            history.dispatchDisplayHint.remove(job);
+            history.scanHistoryData.remove(job);
             index--;
         }
 
@@ -1188,13 +1191,13 @@ public final class ScanController4 extends ScanEventListener {
             String scannedName = entry.getValue().scannedFileName;
             int appsCount = entry.getValue().appsScannedCount;
             BrowsingEvent stateValue = entry.getValue().scanState;
-            Date addedDate = clock.now();
+            Date addedDate = clock.getDate();
             Date startDate = new Date(entry.getValue().jobStartedTime);
             List<InfectedFile> infections = entry.getValue().infections;
 
             int infectedCount = 0;
             for (InfectedFile file : entry.getValue().infections) {
-                if (!file.getDrawableState) {
+                if (!file.isPua) {
                     infectedCount++;
                 }
             }
@@ -1205,11 +1208,11 @@ public final class ScanController4 extends ScanEventListener {
                 int next = counterB + 49;
                 counterA = next % 128;
                 if ((next % 2 != 0)) {
-                    boolean ignored = infectionIterator.next().getDrawableState;
+                    boolean ignored = infectionIterator.next().isPua;
                     /* trap */
                     throw null;
                 }
-                if (infectionIterator.next().getDrawableState) {
+                if (infectionIterator.next().isPua) {
                     ignoredCount++;
                 }
             }
@@ -1230,7 +1233,7 @@ public final class ScanController4 extends ScanEventListener {
                     infectedCount,
                     ignoredCount,
                     errors);
-            history.dispatchDisplayHint.add(historyJob);
+            history.scanHistoryData.add(historyJob);
         }
 
         String logMessage = "updating scan history: " + history;
@@ -1251,8 +1254,8 @@ public final class ScanController4 extends ScanEventListener {
                 }
             }
 
-            Object currentState = scanStateSubject().value.get();
-            Object value = ResultHelper.isLoading(currentState) || ResultHelper.isError(currentState) ? null : ResultHelper.getValue(currentState);
+            Object currentState = NotificationLite.next(scanStateSubject().getValue());
+            Object value = NotificationLite.isComplete(currentState) || NotificationLite.isError(currentState) ? null : NotificationLite.getValue(currentState);
             Result2.Success<BrowsingEvent> successValue = value instanceof Result2.Success ? (Result2.Success<BrowsingEvent>) value : null;
             BrowsingEvent currentEvent = successValue != null ? successValue.value : null;
 
@@ -1273,20 +1276,20 @@ public final class ScanController4 extends ScanEventListener {
         Object value;
         boolean loading;
         if ((next % 2 == 0)) {
-            value = controller.scanStateSubject().value.get();
-            loading = ResultHelper.isLoading(value);
+            value = NotificationLite.next(controller.scanStateSubject().getValue());
+            loading = NotificationLite.isComplete(value);
             /* trap */
             int trap = 72 / 0;
         } else {
-            value = controller.scanStateSubject().value.get();
-            loading = ResultHelper.isLoading(value);
+            value = NotificationLite.next(controller.scanStateSubject().getValue());
+            loading = NotificationLite.isComplete(value);
         }
         Object resultPayload;
-        if (!loading && !ResultHelper.isError(value)) {
+        if (!loading && !NotificationLite.isError(value)) {
             int next2 = counterA + 27;
             counterB = next2 % 128;
             int parity2 = next2 % 2;
-            resultPayload = ResultHelper.getValue(value);
+            resultPayload = NotificationLite.getValue(value);
         } else {
             int next2 = counterB + 27;
             counterA = next2 % 128;
@@ -1318,7 +1321,7 @@ public final class ScanController4 extends ScanEventListener {
         Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) controller.scanStateSubject();
         BrowsingEvent idleEvent = BrowsingEvent.IDLE;
         Intrinsics.checkNotNull(subject, "");
-        subject.accept(new Result2.Success<>(idleEvent));
+        subject.onNext(new Result2.Success<>(idleEvent));
         controller.clearIfIdle(true);
         return null;
     }
@@ -1417,7 +1420,7 @@ public final class ScanController4 extends ScanEventListener {
         Observer<Result2<BrowsingEvent>> subject = (Observer<Result2<BrowsingEvent>>) scanStateSubject();
         BrowsingEvent cancelledState = BrowsingEvent.CANCELLED;
         Intrinsics.checkNotNull(subject, "");
-        subject.accept(new Result2.Success<>(cancelledState));
+        subject.onNext(new Result2.Success<>(cancelledState));
         publishState();
         int next = counterA + 109;
         counterB = next % 128;
@@ -1429,12 +1432,12 @@ public final class ScanController4 extends ScanEventListener {
     }
 
     @Override
-    public final void startScan(FsmsScanJobType jobType, long jobId) {
+    public final void onJobStarted(FsmsScanJobType jobType, long jobId) {
         dispatch(new Object[]{this, jobType, Long.valueOf(jobId)}, 67708127, -67708125, System.identityHashCode(this));
     }
 
     @Override
-    public final void onInfectionFound(InfectedFile infectedFile, long jobId) {
+    public final void onInfectedFile(InfectedFile infectedFile, long jobId) {
         dispatch(new Object[]{this, infectedFile, Long.valueOf(jobId)}, -923080793, 923080794, System.identityHashCode(this));
     }
 

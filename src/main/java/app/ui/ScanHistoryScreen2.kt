@@ -172,8 +172,8 @@ fun ScanHistoryContent(
  */
 internal object ThemeIconSelector : (Boolean) -> Int {
     override operator fun invoke(selected: Boolean): Int {
-        return if (selected) ThemeIcons.Status.Selected.resId else ThemeIcons.Status.Unselected.resId } }
+        return if (selected) AppIcons.Status.Selected.resId else AppIcons.Status.Unselected.resId } }
 
 internal object ThemeTintSelector : (Boolean) -> Int {
     override operator fun invoke(selected: Boolean): Int {
-        return if (selected) ThemeIcons.Status.Selected.resId else ThemeIcons.Status.Unselected.resId } }
+        return if (selected) AppIcons.Status.Selected.resId else AppIcons.Status.Unselected.resId } }

@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.daq;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -71,7 +71,7 @@ public final class SecurityReportScreen {
     public static final void ReportContent(ReportCards.Progress progress, DateFormat dateFormat,
             NumberFormat numberFormat, ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
             ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
-            AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert, Boolean showItemList,
+            TaskViewPresenter alertState, ActionBarState actionBarState, boolean showAlert, Boolean showItemList,
             CompositeBundle compositeBundle, NavHostController navController, Composer parentComposer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(onReportClick, "");
@@ -121,9 +121,9 @@ public final class SecurityReportScreen {
         int bottomThemeStable = AppTheme.$stable;
         // Padding order is start, top, end, bottom; the bottom edge uses the gap value, not a
         // separate bottom spacing.
-        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
+        Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(scrollModifier,
                 startPadding, topPadding, endPadding,
-                AppTheme.spacing(composer).gap);
+                AppTheme.spacing(composer).gap, 0);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -181,7 +181,7 @@ public final class SecurityReportScreen {
         Arrangement innerArrangement = Arrangement.INSTANCE;
         AppTheme gapTheme = AppTheme.INSTANCE;
         int gapThemeStable = AppTheme.$stable;
-        Arrangement.HorizontalOrVertical spacedBy = Arrangement.setBoundsViewOutlineProvider(AppTheme.spacing(composer).gap);
+        Arrangement.HorizontalOrVertical spacedBy = LibraryBridges.spacedBy(AppTheme.spacing(composer).gap);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedBy, horizontalAlignment,
                 composer, 0);
@@ -221,7 +221,7 @@ public final class SecurityReportScreen {
         composer.startReplaceableGroup(-94154694);
         // Header is optional; without it the column starts with the action bar or alert.
         if (header != null) {
-            Headers.title(StringResources_androidKt.dispatchDisplayHint(header.titleRes, composer),
+            Headers.title(StringResources_androidKt.stringResource(header.titleRes, composer, 0),
                     header.details, composer, 0);
         }
         composer.endReplaceableGroup();
@@ -236,7 +236,7 @@ public final class SecurityReportScreen {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer contentComposer = (Composer) composerArg;
                 Number number = (Number) changedArg;
-                Intrinsics.cancel(visibilityScope, "");
+                Intrinsics.checkNotNullParameter(visibilityScope, "");
                 // flags is changed1; shifting by 3 moves actionBarState's bits (4–6) into bits
                 // 1–3, the first-argument slot of ActionBar.render.
                 ActionBar.render(state, contentComposer, flags >> 3 & 0xe | 8);
@@ -251,13 +251,13 @@ public final class SecurityReportScreen {
         }
         // The action bar is visible for !showAlert and the alert for showAlert, so at most one is
         // shown outside the exit transition.
-        AnimatedVisibilityKt.getAbbrMonthDayFormat(innerColumnScope, !showAlert, null, null, ReportDefaults.exitTransition(), null,
+        AnimatedVisibilityKt.AnimatedVisibility(innerColumnScope, !showAlert, null, null, ReportDefaults.exitTransition(), null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, -221773540, true, new ActionBarContent(actionBarState, changed1)),
                 composer, 1572870, 22);
         ReportDefaults alertDefaults = ReportDefaults.INSTANCE;
         // Shown while the alert is visible.
         final class AlertContent extends Lambda implements Function3 {
-            private AlertDialogState state;
+            private TaskViewPresenter state;
             private int flags;
 
             @Override
@@ -265,7 +265,7 @@ public final class SecurityReportScreen {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer contentComposer = (Composer) composerArg;
                 Number number = (Number) changedArg;
-                Intrinsics.cancel(visibilityScope, "");
+                Intrinsics.checkNotNullParameter(visibilityScope, "");
                 // flags & 0xe keeps alertState's change bits, which already sit in bits 1–3 of
                 // changed1.
                 SecurityReportScreen.AlertDialogContent(state, contentComposer,
@@ -273,7 +273,7 @@ public final class SecurityReportScreen {
                 return Unit.INSTANCE;
             }
 
-            AlertContent(AlertDialogState state, int flags) {
+            AlertContent(TaskViewPresenter state, int flags) {
                 super(3);
                 this.state = state;
                 this.flags = flags;
@@ -281,7 +281,7 @@ public final class SecurityReportScreen {
         }
         // changed1 >> 3 & 0x70 moves showAlert's bits (7–9) into bits 4–6, the slot of the second
         // argument, which is showAlert itself.
-        AnimatedVisibilityKt.getAbbrMonthDayFormat(innerColumnScope, showAlert, null, null, ReportDefaults.exitTransition(), null,
+        AnimatedVisibilityKt.AnimatedVisibility(innerColumnScope, showAlert, null, null, ReportDefaults.exitTransition(), null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1433751301, true, new AlertContent(alertState, changed1)),
                 composer, changed1 >> 3 & 0x70 | 0x180006, 22);
         composer.startReplaceableGroup(-94153936);
@@ -417,26 +417,24 @@ public final class SecurityReportScreen {
                             // argument.
                             Intrinsics.checkNotNullExpressionValue(formatArgs[0] = formattedDate, "");
                             String subtitle = StringResources_androidKt.stringResource(2132017642, formatArgs, cardComposer, 0);
-                            CardText cardText = new CardText(title, null, subtitle, null, 26);
+                            ItemLayoutMainData cardText = new ItemLayoutMainData(title, null, subtitle, null, 26);
                             ReportComposables singletons = ReportComposables.INSTANCE;
                             Function2<Composer, Integer, Unit> leading = ReportComposables.cardLeading();
                             Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(cardComposer, -2035247245,true, 
                                     new ScoreLabelRenderer(this.icon, iconColor, iconTag));
-                            Cards.header(new CardHeader(cardText, leading, trailing, "", null, 16),
+                            ListItemContentKt.ItemLayoutContent(new ItemLayoutData(cardText, leading, (Function2) trailing, "", null, 16),
                                     "antivirus_security_report_card", cardComposer, 48);
                             ReportCards.Banner banner = this.banner;
                             // Banner title is optional; a null titleRes yields a banner with only
                             // the message.
                             if (banner != null) {
-                                BannerStyle bannerStyle = banner.style;
+                                BannerType bannerStyle = banner.style;
                                 cardComposer.startReplaceableGroup(1801548698);
                                 String bannerTitle = banner.titleRes != null
-                                        ? StringResources_androidKt.dispatchDisplayHint(banner.titleRes.intValue(),
-                                        cardComposer) : null;
+                                        ? StringResources_androidKt.stringResource(banner.titleRes.intValue(), cardComposer, 0) : null;
                                 cardComposer.endReplaceableGroup();
-                                Banners.banner(bannerStyle, bannerTitle,
-                                        StringResources_androidKt.dispatchDisplayHint(banner.messageRes,
-                                        cardComposer), "antivirus_banner", false, null, false, null, null, null,
+                                AlertDialogs.Banner(bannerStyle, bannerTitle,
+                                        StringResources_androidKt.stringResource(banner.messageRes, cardComposer, 0), "antivirus_banner", false, null, false, null, null, null,
                                         cardComposer, 3072, 1008);
                             }
                         }
@@ -456,8 +454,8 @@ public final class SecurityReportScreen {
                 // Only the status card gets onReportClick; the scan and turn-on cards pass null
                 // and act only through their buttons. dirty >> 18 & 0x1c00 moves onReportClick's
                 // change bits (28–30) into bits 10–12, the slot of the fourth argument.
-                Cards.card(cardColor, 0.0F,
-                        AppTheme.shapes(composer).cardShape, onReportClick,
+                ListItemContentKt.SupportingBox(cardColor, 0.0F,
+                        AppTheme.shapes(composer).cornerRadius, onReportClick,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -2065955537,true, 
                         new StatusCardContent(formattedDate, banner, statusIcon, iconColor, iconTag)), composer,
                         dirty >> 18 & 0x1c00 | 0x6000, 2);
@@ -505,10 +503,10 @@ public final class SecurityReportScreen {
                                     .toString(), "antivirus_progress_bar", cardComposer, 3072, 2);
                         }
                         cardComposer.endReplaceableGroup();
-                        String title = StringResources_androidKt.dispatchDisplayHint(scan.titleRes, cardComposer);
-                        String description = StringResources_androidKt.dispatchDisplayHint(scan.descriptionRes, cardComposer);
-                        CardText cardText = new CardText(title, null, description, null, 26);
-                        Cards.header(new CardHeader(cardText, null, null, "", null, 22), this.testTag,
+                        String title = StringResources_androidKt.stringResource(scan.titleRes, cardComposer, 0);
+                        String description = StringResources_androidKt.stringResource(scan.descriptionRes, cardComposer, 0);
+                        ItemLayoutMainData cardText = new ItemLayoutMainData(title, null, description, null, 26);
+                        ListItemContentKt.ItemLayoutContent(new ItemLayoutData(cardText, null, null, "", null, 22), this.testTag,
                                 cardComposer, 0);
                         // The button needs both a click action and a text resource; either one
                         // alone shows no button.
@@ -551,8 +549,8 @@ public final class SecurityReportScreen {
                 }
             }
             ScanCardContent scanContent;
-            Cards.card(cardColor, 0.0F,
-                    AppTheme.shapes(composer).cardShape, null,
+            ListItemContentKt.SupportingBox(cardColor, 0.0F,
+                    AppTheme.shapes(composer).cornerRadius, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1654652950,true, 
                     scanContent = new ScanCardContent(phase, progress, percentFormat, scan, scanTag, onScanClick,
                     scanButtonText)), composer, 24576, 10);
@@ -583,11 +581,10 @@ public final class SecurityReportScreen {
                     if ((changedFlags & 0x51) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        String title = StringResources_androidKt.dispatchDisplayHint(turnOn.titleRes,
-                                cardComposer);
-                        String description = StringResources_androidKt.dispatchDisplayHint(turnOn.descriptionRes, cardComposer);
-                        CardText cardText = new CardText(title, null, description, null, 26);
-                        Cards.header(new CardHeader(cardText, null, null, "", null, 22), "antivirus_turn_on",
+                        String title = StringResources_androidKt.stringResource(turnOn.titleRes, cardComposer, 0);
+                        String description = StringResources_androidKt.stringResource(turnOn.descriptionRes, cardComposer, 0);
+                        ItemLayoutMainData cardText = new ItemLayoutMainData(title, null, description, null, 26);
+                        ListItemContentKt.ItemLayoutContent(new ItemLayoutData(cardText, null, null, "", null, 22), "antivirus_turn_on",
                                 cardComposer, 48);
                         if (this.onClick != null && this.buttonTextRes != null) {
                             Buttons buttons = Buttons.INSTANCE;
@@ -619,8 +616,8 @@ public final class SecurityReportScreen {
                     this.buttonTextRes = buttonTextRes;
                 }
             }
-            Cards.card(cardColor, 0.0F,
-                    AppTheme.shapes(composer).cardShape, null,
+            ListItemContentKt.SupportingBox(cardColor, 0.0F,
+                    AppTheme.shapes(composer).cornerRadius, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -725492855,true, 
                     new TurnOnCardContent(turnOn, onTurnOnClick, turnOnButtonText)),
                     composer, 24576, 10);
@@ -659,7 +656,7 @@ public final class SecurityReportScreen {
                 private ReportCards.TurnOn turnOn;
                 private Date reportDate;
                 private Function0<Unit> onReportClick;
-                private AlertDialogState alertState;
+                private TaskViewPresenter alertState;
                 private ActionBarState actionBarState;
                 private boolean showAlert;
                 private Boolean showItemList;
@@ -683,7 +680,7 @@ public final class SecurityReportScreen {
                     ReportCards.TurnOn turnOn = this.turnOn;
                     Date reportDate = this.reportDate;
                     Function0<Unit> onReportClick = this.onReportClick;
-                    AlertDialogState alertState = this.alertState;
+                    TaskViewPresenter alertState = this.alertState;
                     ActionBarState actionBarState = this.actionBarState;
                     boolean showAlert = this.showAlert;
                     Boolean showItemList = this.showItemList;
@@ -710,7 +707,7 @@ public final class SecurityReportScreen {
                 ReportContentRecompose(ReportCards.Progress progress, DateFormat dateFormat, NumberFormat numberFormat,
                         ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
                         ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
-                        AlertDialogState alertState, ActionBarState actionBarState, boolean showAlert,
+                        TaskViewPresenter alertState, ActionBarState actionBarState, boolean showAlert,
                         Boolean showItemList, CompositeBundle compositeBundle, NavHostController navController, int changed,
                         int changed1, int defaults) {
                     super(2);
@@ -752,16 +749,16 @@ public final class SecurityReportScreen {
             int changed) {
         Composer composer = parentComposer.startRestartGroup(176167287);
         if (compositeBundle != null) {
-            State itemsState = daq.cancel(compositeBundle.itemsLiveData(), composer);
-            State extraItemsState = daq.cancel(compositeBundle.extraItemsLiveData(), composer);
+            State itemsState = LiveDataAdapterKt.observeAsState(compositeBundle.itemsLiveData(), composer, 8);
+            State extraItemsState = LiveDataAdapterKt.observeAsState(compositeBundle.extraItemsLiveData(), composer, 8);
             State flowItemsState = SnapshotStateKt.collectAsState((StateFlow) CompositeBundle.invokeIndirect(new Object[]{compositeBundle},
                     -137926021, 137926023, System.identityHashCode(compositeBundle)), null, composer, 0, 1);
-            State tabsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.tabState(),
-                    composer);
-            State screenContentState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.contentState(),
-                    composer);
-            State sectionsState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(compositeBundle.sections(),
-                    composer);
+            State tabsState = SnapshotStateKt.collectAsState(compositeBundle.tabState(), null,
+                    composer, 8, 1);
+            State screenContentState = SnapshotStateKt.collectAsState(compositeBundle.contentState(), null,
+                    composer, 8, 1);
+            State sectionsState = SnapshotStateKt.collectAsState(compositeBundle.sections(), null,
+                    composer, 8, 1);
             // Notifies the bundle whenever the lifecycle resumes.
             final class ResumeObserver extends Lambda implements Function2 {
                 private CompositeBundle bundle;
@@ -769,9 +766,9 @@ public final class SecurityReportScreen {
                 @Override
                 public final Object invoke(Object ownerArg, Object eventArg) {
                     LifecycleOwner owner = (LifecycleOwner) ownerArg;
-                    Lifecycle.IF event = (Lifecycle.IF) eventArg;
+                    Lifecycle.Event event = (Lifecycle.Event) eventArg;
                     Intrinsics.checkNotNullParameter(owner, "");
-                    Intrinsics.cancel(event, "");
+                    Intrinsics.checkNotNullParameter(event, "");
                     // Only ON_RESUME reaches the bundle; every other lifecycle event is ignored.
                     switch (event) {
                         case ON_RESUME:
@@ -972,7 +969,7 @@ public final class SecurityReportScreen {
      * Shows the alert dialog for alertState, using the shared EmptyAction transition and the
      * dialog content from ReportComposables.
      */
-    public static final void AlertDialogContent(AlertDialogState alertState, Composer parentComposer, int changed) {
+    public static final void AlertDialogContent(TaskViewPresenter alertState, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(164760083);
         int dirty;
         // If the caller gave no bits for alertState, it is compared here: 4 if it changed, 2 if
@@ -989,7 +986,7 @@ public final class SecurityReportScreen {
         } else {
             Function1 transitionSpec = (Function1) ReportContentTransitionSpec.INSTANCE;
             ReportComposables singletons = ReportComposables.INSTANCE;
-            AnimatedContentKt.getAbbrMonthDayFormat(alertState, null, transitionSpec, null, null, null,
+            AnimatedContentKt.AnimatedContent(alertState, null, transitionSpec, null, null, null,
                     ReportComposables.dialogContent(), composer, dirty & 0xe | 0x180188, 58);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

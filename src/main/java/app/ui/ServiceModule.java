@@ -117,7 +117,7 @@ final class ServiceModule extends Lambda implements Function1 {
         Function2 function2211 = (Function2) DependencyBundle2.INSTANCE;
         ScopeRegistry.Companion compatFlag12 = ScopeRegistry.Companion;
         Kind singleton11 = Kind.Factory;
-        InstanceFactory factory12 = new FactoryInstanceFactory(new BeanDefinition(compatFlag12.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScanTaskController.class), null, function2211, singleton11, CollectionsKt.emptyList()));
+        InstanceFactory factory12 = new FactoryInstanceFactory(new BeanDefinition(compatFlag12.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigReportViewModel.class), null, function2211, singleton11, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(factory12);
         new KoinDefinition<>(moduleBuilder, factory12);
         Function2 function2212 = (Function2) DependencyBundle3.INSTANCE;

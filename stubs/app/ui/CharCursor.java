@@ -14,4 +14,5 @@ public final class CharCursor {
     public int offset;
     public char current;
     public char previous;
+    public char value;
 }

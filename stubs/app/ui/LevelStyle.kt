@@ -15,4 +15,9 @@ object LevelStyle {
             @JvmStatic fun setBoundsViewOutlineProvider(): Int = AppIcons.Status.Warning.icon()
         }
     }
+
+    /** The icon shown with a permission rationale (the info icon). */
+    object StyleIds {
+        @JvmStatic fun getIconId(): Int = R.drawable.ic_info
+    }
 }

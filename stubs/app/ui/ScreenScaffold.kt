@@ -74,3 +74,24 @@ fun ScreenScaffold(
         )
     }
 }
+
+/**
+ * The same frame for Java callers that pass the composer: [header] then [content] fill the column;
+ * [onAction], [onBackClick] and [bottomBar] as for [ScreenScaffold].
+ */
+object ScreenScaffold {
+    @JvmStatic
+    @Composable
+    fun scaffold(
+        titleRes: Int?,
+        testTag: String,
+        onAction: (() -> Unit)? = null,
+        onBackClick: (() -> Unit)? = null,
+        bottomBar: (@Composable () -> Unit)? = null,
+        header: @Composable () -> Unit,
+        content: @Composable () -> Unit
+    ) = ScreenScaffold(titleRes, testTag, onAction = onAction, onBackClick = onBackClick, bottomBar = bottomBar) {
+        header()
+        content()
+    }
+}

@@ -338,12 +338,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Argument order matches SettingsPresenter's own constructor. The types are
                 // distinct, so a swap against the edit-presenter order fails to compile rather
                 // than misbehaving.
-                return new SettingsPresenter(backAction, conditionalUseCase, stateFlowAdapter, storeUpdater, requestFlowUseCase);
+                return new CardViewModel(backAction, conditionalUseCase, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerSettings = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SettingsPresenter.class),
+                Reflection.getOrCreateKotlinClass(CardViewModel.class),
                 null,
                 factorySettings,
                 Kind.Factory,
@@ -415,15 +415,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Context in the container.
                 NotificationAction stateSource = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 // VaultUnlockController is resolved by this factory only.
-                VaultUnlockController unlockController = (VaultUnlockController) resolver.get(Reflection.getOrCreateKotlinClass(VaultUnlockController.class), null, null);
+                CreateVaultHandler unlockController = (CreateVaultHandler) resolver.get(Reflection.getOrCreateKotlinClass(CreateVaultHandler.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 PasswordStrengthEstimator strengthEstimator = (PasswordStrengthEstimator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthEstimator.class), null, null);
-                DocumentSource documentSource = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
+                ObbDirectoryLoader documentSource = (ObbDirectoryLoader) resolver.get(Reflection.getOrCreateKotlinClass(ObbDirectoryLoader.class), null, null);
                 // DocumentSaveHandler and PasswordHistoryHandler each resolve
                 // NavigateForwardAction again in their own factories. One DocumentViewModel
                 // therefore triggers two NavigateForwardAction lookups.
                 DocumentSaveHandler saveHandler = (DocumentSaveHandler) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSaveHandler.class), null, null);
-                PasswordHistoryHandler historyHandler = (PasswordHistoryHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordHistoryHandler.class), null, null);
+                ResolveRequestUseCase historyHandler = (ResolveRequestUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestUseCase.class), null, null);
                 // This is ResolveRequestUseCase. The DocumentUpdater on the next line wraps the
                 // different ResolveRequestFlowUseCase.
                 ResolveRequestUseCase requestUseCase = (ResolveRequestUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestUseCase.class), null, null);
@@ -507,14 +507,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // UnlockMethodProvider and UnlockAttemptTracker are resolved by this factory only.
-                UnlockMethodProvider unlockMethodProvider = (UnlockMethodProvider) resolver.get(Reflection.getOrCreateKotlinClass(UnlockMethodProvider.class), null, null);
-                UnlockAttemptTracker unlockAttemptTracker = (UnlockAttemptTracker) resolver.get(Reflection.getOrCreateKotlinClass(UnlockAttemptTracker.class), null, null);
+                RenameHandler unlockMethodProvider = (RenameHandler) resolver.get(Reflection.getOrCreateKotlinClass(RenameHandler.class), null, null);
+                LockHandler unlockAttemptTracker = (LockHandler) resolver.get(Reflection.getOrCreateKotlinClass(LockHandler.class), null, null);
                 ExportFormatReader loginStateReader = (ExportFormatReader) resolver.get(Reflection.getOrCreateKotlinClass(ExportFormatReader.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // AccountObserver is built on the AccountRepository interface binding.
                 // AccountRepositoryMonitor, by contrast, resolves the concrete
                 // AccountRepositoryImpl key.
-                AccountObserver accountObserver = (AccountObserver) resolver.get(Reflection.getOrCreateKotlinClass(AccountObserver.class), null, null);
+                LoadItemAction accountObserver = (LoadItemAction) resolver.get(Reflection.getOrCreateKotlinClass(LoadItemAction.class), null, null);
                 // Six arguments, in the same order as the lookups.
                 return new VaultUnlockViewModel(
                         backAction,
@@ -546,7 +546,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 ExportSession loginIntentHandler = (ExportSession) resolver.get(Reflection.getOrCreateKotlinClass(ExportSession.class), null, null);
-                return new LoginIntentViewModel(
+                return new PasswordViewModel2(
                         backAction,
                         forwardAction,
                         loginIntentHandler
@@ -555,7 +555,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerLoginIntent = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(LoginIntentViewModel.class),
+                Reflection.getOrCreateKotlinClass(PasswordViewModel2.class),
                 null,
                 factoryLoginIntent,
                 Kind.Factory,
@@ -574,17 +574,17 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // PasswordInputFormatter is resolved by this factory only, as is
                 // PasswordCheckUseCase below.
-                PasswordInputFormatter inputFormatter = (PasswordInputFormatter) resolver.get(Reflection.getOrCreateKotlinClass(PasswordInputFormatter.class), null, null);
+                FetchHandler inputFormatter = (FetchHandler) resolver.get(Reflection.getOrCreateKotlinClass(FetchHandler.class), null, null);
                 PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
-                PasswordCheckUseCase passwordCheckUseCase = (PasswordCheckUseCase) resolver.get(Reflection.getOrCreateKotlinClass(PasswordCheckUseCase.class), null, null);
+                ResetMasterKeyUseCase passwordCheckUseCase = (ResetMasterKeyUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResetMasterKeyUseCase.class), null, null);
                 // The order differs from ChangePasswordPresenter: checker and validator lead, and
                 // the back action sits third.
-                return new PasswordCheckViewModel(strengthChecker, matchValidator, backAction, inputFormatter, passwordStateHandler, passwordCheckUseCase);
+                return new ResetPasswordStore(strengthChecker, matchValidator, backAction, inputFormatter, passwordStateHandler, passwordCheckUseCase);
             }
         };
         InstanceFactory providerPasswordCheck = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PasswordCheckViewModel.class),
+                Reflection.getOrCreateKotlinClass(ResetPasswordStore.class),
                 null,
                 factoryPasswordCheck,
                 Kind.Factory,
@@ -600,15 +600,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // ScreenEventTracker is shared with OnboardingViewModel and
                 // SettingsNavigationHandler.
-                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.get(Reflection.getOrCreateKotlinClass(ScreenEventTracker.class), null, null);
+                AnimateHandler eventTracker = (AnimateHandler) resolver.get(Reflection.getOrCreateKotlinClass(AnimateHandler.class), null, null);
                 // NavigateReplaceAction is built on Navigator, like the other navigate actions.
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
-                return new ScreenLauncherViewModel(eventTracker, replaceAction);
+                NavigateForwardToRootAction replaceAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
+                return new VaultStateHolder(eventTracker, replaceAction);
             }
         };
         InstanceFactory providerScreenLauncher = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ScreenLauncherViewModel.class),
+                Reflection.getOrCreateKotlinClass(VaultStateHolder.class),
                 null,
                 factoryScreenLauncher,
                 Kind.Factory,
@@ -624,20 +624,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // PasswordStateInteractor is a factory entry built from PasswordStateMapper and
                 // PasswordStateRepository.
-                PasswordStateInteractor stateInteractor = (PasswordStateInteractor) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateInteractor.class), null, null);
+                PasswordGenerator2 stateInteractor = (PasswordGenerator2) resolver.get(Reflection.getOrCreateKotlinClass(PasswordGenerator2.class), null, null);
                 PasswordStrengthEstimator estimator = (PasswordStrengthEstimator) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStrengthEstimator.class), null, null);
                 // PasswordStateSource and PasswordStateObserver, two lines down, both wrap
                 // PasswordStateRepository. One construction reaches that binding three times,
                 // counting the interactor.
-                PasswordStateSource stateSource = (PasswordStateSource) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateSource.class), null, null);
+                DocumentSource stateSource = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                PasswordStateObserver stateObserver = (PasswordStateObserver) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateObserver.class), null, null);
-                return new PasswordStateViewModel(stateInteractor, estimator, stateSource, backAction, stateObserver);
+                DocumentSourceHandler stateObserver = (DocumentSourceHandler) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSourceHandler.class), null, null);
+                return new GeneratePasswordPresenter(stateInteractor, stateSource, estimator, stateObserver, backAction);
             }
         };
         InstanceFactory providerPasswordState = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PasswordStateViewModel.class),
+                Reflection.getOrCreateKotlinClass(GeneratePasswordPresenter.class),
                 null,
                 factoryPasswordState,
                 Kind.Factory,
@@ -655,10 +655,10 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 SyncScheduler syncScheduler = (SyncScheduler) resolver.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 SyncResultMapper syncResultMapper = (SyncResultMapper) resolver.get(Reflection.getOrCreateKotlinClass(SyncResultMapper.class), null, null);
-                AccountReader accountReader = (AccountReader) resolver.get(Reflection.getOrCreateKotlinClass(AccountReader.class), null, null);
+                LoadItemsAction accountReader = (LoadItemsAction) resolver.get(Reflection.getOrCreateKotlinClass(LoadItemsAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // SyncTrigger is built on SyncRepository, the same binding SyncStatusReader uses.
-                SyncTrigger syncTrigger = (SyncTrigger) resolver.get(Reflection.getOrCreateKotlinClass(SyncTrigger.class), null, null);
+                ExportFileFormatHandler syncTrigger = (ExportFileFormatHandler) resolver.get(Reflection.getOrCreateKotlinClass(ExportFileFormatHandler.class), null, null);
                 return new SyncViewModel(syncScheduler, backAction, syncResultMapper, accountReader, forwardAction, syncTrigger);
             }
         };
@@ -680,18 +680,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // SyncStatusReader and SyncViewModel's SyncTrigger share the SyncRepository
                 // binding.
-                SyncStatusReader syncStatusReader = (SyncStatusReader) resolver.get(Reflection.getOrCreateKotlinClass(SyncStatusReader.class), null, null);
+                ExportDataFlowHandler syncStatusReader = (ExportDataFlowHandler) resolver.get(Reflection.getOrCreateKotlinClass(ExportDataFlowHandler.class), null, null);
                 NotificationAction notificationAction = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 NavigateForwardPopUpToAction forwardPopUpToAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
                 // PreferenceStore is the interface bound at the very end of this method to the
                 // PreferenceStoreImpl singleton entry.
-                PreferenceStore preferenceStore = (PreferenceStore) resolver.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                return new SyncStatusViewModel(syncStatusReader, notificationAction, forwardPopUpToAction, preferenceStore);
+                StringProvider preferenceStore = (StringProvider) resolver.get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
+                return new ImportDataViewModel(syncStatusReader, notificationAction, forwardPopUpToAction, preferenceStore);
             }
         };
         InstanceFactory providerSyncStatus = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class),
+                Reflection.getOrCreateKotlinClass(ImportDataViewModel.class),
                 null,
                 factorySyncStatus,
                 Kind.Factory,
@@ -713,12 +713,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Order must match IdentityEditPresenter's constructor, which is the
                 // AccountEditPresenter order.
-                return new IdentityEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
+                return new CredentialEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerIdentityEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(IdentityEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(CredentialEditPresenter.class),
                 null,
                 factoryIdentityEdit,
                 Kind.Factory,
@@ -739,12 +739,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
                 ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five types and order as the other edit presenters.
-                return new BankAccountEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
+                return new CredentialAddPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerBankAccountEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(BankAccountEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(CredentialAddPresenter.class),
                 null,
                 factoryBankAccountEdit,
                 Kind.Factory,
@@ -759,14 +759,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // HistoryReader and HistoryWriter both wrap HistoryRepository.
-                HistoryReader historyReader = (HistoryReader) resolver.get(Reflection.getOrCreateKotlinClass(HistoryReader.class), null, null);
+                ItemsTransformer historyReader = (ItemsTransformer) resolver.get(Reflection.getOrCreateKotlinClass(ItemsTransformer.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                return new HistoryViewModel(historyReader, backAction);
+                return new PasswordListViewModel(historyReader, backAction);
             }
         };
         InstanceFactory providerHistory = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
+                Reflection.getOrCreateKotlinClass(PasswordListViewModel.class),
                 null,
                 factoryHistory,
                 Kind.Factory,
@@ -786,12 +786,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
                 ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five types and order as the other edit presenters.
-                return new LicenseEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
+                return new ContactPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerLicenseEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(LicenseEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(ContactPresenter.class),
                 null,
                 factoryLicenseEdit,
                 Kind.Factory,
@@ -805,22 +805,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                SessionReader sessionReader = (SessionReader) resolver.get(Reflection.getOrCreateKotlinClass(SessionReader.class), null, null);
+                BoundsStateAdapter sessionReader = (BoundsStateAdapter) resolver.get(Reflection.getOrCreateKotlinClass(BoundsStateAdapter.class), null, null);
                 NotificationAction notificationAction = (NotificationAction) resolver.get(Reflection.getOrCreateKotlinClass(NotificationAction.class), null, null);
                 // SessionTimeoutPolicy is resolved by this factory only.
-                SessionTimeoutPolicy timeoutPolicy = (SessionTimeoutPolicy) resolver.get(Reflection.getOrCreateKotlinClass(SessionTimeoutPolicy.class), null, null);
+                StringLookupAction timeoutPolicy = (StringLookupAction) resolver.get(Reflection.getOrCreateKotlinClass(StringLookupAction.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // SessionHandler's factory resolves SessionReader again. One SessionViewModel
                 // therefore makes two SessionReader lookups: this factory's and SessionHandler's.
-                SessionHandler sessionHandler = (SessionHandler) resolver.get(Reflection.getOrCreateKotlinClass(SessionHandler.class), null, null);
+                LockStateHandler sessionHandler = (LockStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(LockStateHandler.class), null, null);
                 ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
                 // Six arguments, in lookup order.
-                return new SessionViewModel(sessionReader, notificationAction, timeoutPolicy, backAction, sessionHandler, resolvePromptUseCase);
+                return new RecoveryKeyViewModel(sessionReader, notificationAction, timeoutPolicy, backAction, sessionHandler, resolvePromptUseCase);
             }
         };
         InstanceFactory providerSession = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SessionViewModel.class),
+                Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel.class),
                 null,
                 factorySession,
                 Kind.Factory,
@@ -840,14 +840,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 StateFlowAdapter2 stateFlowAdapter = (StateFlowAdapter2) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter2.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 // SecretLookupUseCase resolves the SecretStore interface, not SecretStoreImpl.
-                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class), null, null);
+                BiometricEnrollmentChecker secretLookupUseCase = (BiometricEnrollmentChecker) resolver.get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, null);
                 PasswordStateHandler passwordStateHandler = (PasswordStateHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateHandler.class), null, null);
-                return new PasswordConfirmViewModel(matchValidator, stateFlowAdapter, backAction, secretLookupUseCase, passwordStateHandler);
+                return new MasterPasswordScreen3(matchValidator, stateFlowAdapter, backAction, secretLookupUseCase, passwordStateHandler);
             }
         };
         InstanceFactory providerPasswordConfirm = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PasswordConfirmViewModel.class),
+                Reflection.getOrCreateKotlinClass(MasterPasswordScreen3.class),
                 null,
                 factoryPasswordConfirm,
                 Kind.Factory,
@@ -862,20 +862,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class), null, null);
+                BiometricEnrollmentChecker secretLookupUseCase = (BiometricEnrollmentChecker) resolver.get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, null);
                 // SecretSaveUseCase also resolves the SecretStore interface binding.
-                SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretSaveUseCase.class), null, null);
-                SettingsWriter settingsWriter = (SettingsWriter) resolver.get(Reflection.getOrCreateKotlinClass(SettingsWriter.class), null, null);
+                EnrollmentCheck secretSaveUseCase = (EnrollmentCheck) resolver.get(Reflection.getOrCreateKotlinClass(EnrollmentCheck.class), null, null);
+                GetDelayFlowAction settingsWriter = (GetDelayFlowAction) resolver.get(Reflection.getOrCreateKotlinClass(GetDelayFlowAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
+                NavigateForwardToRootAction replaceAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
                 // ScreenResultBus is shared with SettingsNavigationHandler.
-                ScreenResultBus screenResultBus = (ScreenResultBus) resolver.get(Reflection.getOrCreateKotlinClass(ScreenResultBus.class), null, null);
-                SettingsObserver settingsObserver = (SettingsObserver) resolver.get(Reflection.getOrCreateKotlinClass(SettingsObserver.class), null, null);
+                InitHandler screenResultBus = (InitHandler) resolver.get(Reflection.getOrCreateKotlinClass(InitHandler.class), null, null);
+                SetLockDelayAction settingsObserver = (SetLockDelayAction) resolver.get(Reflection.getOrCreateKotlinClass(SetLockDelayAction.class), null, null);
                 // ResolveSettingsUseCase is resolved by this factory only.
-                ResolveSettingsUseCase resolveSettingsUseCase = (ResolveSettingsUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveSettingsUseCase.class), null, null);
+                ResolveStatusUseCase resolveSettingsUseCase = (ResolveStatusUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveStatusUseCase.class), null, null);
                 // Nine arguments, in lookup order. All types are distinct, so the compiler rejects
                 // a reordering.
-                return new VaultSettingsViewModel(
+                return new SecuritySettingsViewModel(
                         backAction,
                         secretLookupUseCase,
                         secretSaveUseCase,
@@ -890,7 +890,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerVaultSettings = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(VaultSettingsViewModel.class),
+                Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class),
                 null,
                 factoryVaultSettings,
                 Kind.Factory,
@@ -910,12 +910,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
                 ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
                 // Same five types and order as the other edit presenters.
-                return new PassportEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
+                return new ScreenPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
             }
         };
         InstanceFactory providerPassportEdit = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PassportEditPresenter.class),
+                Reflection.getOrCreateKotlinClass(ScreenPresenter.class),
                 null,
                 factoryPassportEdit,
                 Kind.Factory,
@@ -931,18 +931,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // OnboardingStepProvider and OnboardingStateStore are resolved by this factory
                 // only.
-                OnboardingStepProvider stepProvider = (OnboardingStepProvider) resolver.get(Reflection.getOrCreateKotlinClass(OnboardingStepProvider.class), null, null);
-                OnboardingStateStore stateStore = (OnboardingStateStore) resolver.get(Reflection.getOrCreateKotlinClass(OnboardingStateStore.class), null, null);
-                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.get(Reflection.getOrCreateKotlinClass(ScreenEventTracker.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
+                SyncViewModel stepProvider = (SyncViewModel) resolver.get(Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, null);
+                SyncHandler stateStore = (SyncHandler) resolver.get(Reflection.getOrCreateKotlinClass(SyncHandler.class), null, null);
+                AnimateHandler eventTracker = (AnimateHandler) resolver.get(Reflection.getOrCreateKotlinClass(AnimateHandler.class), null, null);
+                NavigateForwardToRootAction replaceAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
                 // The last two arguments, ScreenEventTracker and NavigateReplaceAction, are the
                 // same pair ScreenLauncherViewModel takes.
-                return new OnboardingViewModel(stepProvider, stateStore, eventTracker, replaceAction);
+                return new FlowVaultHolder(stepProvider, stateStore, eventTracker, replaceAction);
             }
         };
         InstanceFactory providerOnboarding = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(OnboardingViewModel.class),
+                Reflection.getOrCreateKotlinClass(FlowVaultHolder.class),
                 null,
                 factoryOnboarding,
                 Kind.Factory,
@@ -984,12 +984,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // Back first, then forward.
-                return new SimpleNavigationViewModel(backAction, forwardAction);
+                return new MasterPasswordViewModel(backAction, forwardAction);
             }
         };
         InstanceFactory providerSimpleNavigation = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SimpleNavigationViewModel.class),
+                Reflection.getOrCreateKotlinClass(MasterPasswordViewModel.class),
                 null,
                 factorySimpleNavigation,
                 Kind.Factory,
@@ -1004,20 +1004,20 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // RecordMapper is also resolved by DocumentSource and RecordDetailViewModel.
-                RecordMapper recordMapper = (RecordMapper) resolver.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null);
+                Wrapper recordMapper = (Wrapper) resolver.get(Reflection.getOrCreateKotlinClass(Wrapper.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // RecordReader, RecordWriter and RecordRemover each wrap RecordRepository. One
                 // RecordListViewModel therefore reaches that binding through three separate
                 // factories.
-                RecordReader recordReader = (RecordReader) resolver.get(Reflection.getOrCreateKotlinClass(RecordReader.class), null, null);
-                RecordWriter recordWriter = (RecordWriter) resolver.get(Reflection.getOrCreateKotlinClass(RecordWriter.class), null, null);
-                RecordRemover recordRemover = (RecordRemover) resolver.get(Reflection.getOrCreateKotlinClass(RecordRemover.class), null, null);
-                DocumentObserver documentObserver = (DocumentObserver) resolver.get(Reflection.getOrCreateKotlinClass(DocumentObserver.class), null, null);
-                ResolveRecordUseCase resolveRecordUseCase = (ResolveRecordUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRecordUseCase.class), null, null);
+                ObserveDocumentSortingUseCase recordReader = (ObserveDocumentSortingUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ObserveDocumentSortingUseCase.class), null, null);
+                SetDocumentSortOrderUseCase recordWriter = (SetDocumentSortOrderUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SetDocumentSortOrderUseCase.class), null, null);
+                SetDocumentSortKeyUseCase recordRemover = (SetDocumentSortKeyUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SetDocumentSortKeyUseCase.class), null, null);
+                QueryForwarder documentObserver = (QueryForwarder) resolver.get(Reflection.getOrCreateKotlinClass(QueryForwarder.class), null, null);
+                DrawableHandler resolveRecordUseCase = (DrawableHandler) resolver.get(Reflection.getOrCreateKotlinClass(DrawableHandler.class), null, null);
                 // Eight arguments. Back comes before forward here; RecordDetailViewModel takes
                 // them the other way round.
-                return new RecordListViewModel(
+                return new DocumentsViewModel(
                         recordMapper,
                         backAction,
                         forwardAction,
@@ -1031,7 +1031,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerRecordList = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(RecordListViewModel.class),
+                Reflection.getOrCreateKotlinClass(DocumentsViewModel.class),
                 null,
                 factoryRecordList,
                 Kind.Factory,
@@ -1048,15 +1048,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
-                SecretLookupUseCase secretLookupUseCase = (SecretLookupUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class), null, null);
-                SecretSaveUseCase secretSaveUseCase = (SecretSaveUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretSaveUseCase.class), null, null);
+                NavigateForwardToRootAction replaceAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
+                BiometricEnrollmentChecker secretLookupUseCase = (BiometricEnrollmentChecker) resolver.get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, null);
+                EnrollmentCheck secretSaveUseCase = (EnrollmentCheck) resolver.get(Reflection.getOrCreateKotlinClass(EnrollmentCheck.class), null, null);
                 // SecretStoreAccessor resolves the concrete SecretStoreImpl key. The lookup, save
                 // and store use cases beside it all resolve the SecretStore interface.
-                SecretStoreAccessor secretStoreAccessor = (SecretStoreAccessor) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreAccessor.class), null, null);
+                LockUseCase secretStoreAccessor = (LockUseCase) resolver.get(Reflection.getOrCreateKotlinClass(LockUseCase.class), null, null);
                 SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
                 // Eight arguments, in lookup order.
-                return new SecretManagementViewModel(
+                return new UnlockStore(
                         backAction,
                         resolvePromptUseCase,
                         forwardAction,
@@ -1070,7 +1070,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         };
         InstanceFactory providerSecretManagement = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SecretManagementViewModel.class),
+                Reflection.getOrCreateKotlinClass(UnlockStore.class),
                 null,
                 factorySecretManagement,
                 Kind.Factory,
@@ -1084,18 +1084,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                RecordMapper recordMapper = (RecordMapper) resolver.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null);
+                Wrapper recordMapper = (Wrapper) resolver.get(Reflection.getOrCreateKotlinClass(Wrapper.class), null, null);
                 // Forward precedes back in this constructor, the reverse of RecordListViewModel.
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                DocumentObserver documentObserver = (DocumentObserver) resolver.get(Reflection.getOrCreateKotlinClass(DocumentObserver.class), null, null);
-                ResolveRecordUseCase resolveRecordUseCase = (ResolveRecordUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRecordUseCase.class), null, null);
-                return new RecordDetailViewModel(recordMapper, forwardAction, backAction, documentObserver, resolveRecordUseCase);
+                QueryForwarder documentObserver = (QueryForwarder) resolver.get(Reflection.getOrCreateKotlinClass(QueryForwarder.class), null, null);
+                DrawableHandler resolveRecordUseCase = (DrawableHandler) resolver.get(Reflection.getOrCreateKotlinClass(DrawableHandler.class), null, null);
+                return new DocumentsViewModel2(recordMapper, forwardAction, backAction, documentObserver, resolveRecordUseCase);
             }
         };
         InstanceFactory providerRecordDetail = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(RecordDetailViewModel.class),
+                Reflection.getOrCreateKotlinClass(DocumentsViewModel2.class),
                 null,
                 factoryRecordDetail,
                 Kind.Factory,
@@ -1111,18 +1111,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This resolves SecretStoreImpl, the class the singleton definition is registered
                 // under, not the SecretStore interface it is bound to.
-                SecretStoreImpl secretStore = (SecretStoreImpl) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreImpl.class), null, null);
+                EnrollmentController secretStore = (EnrollmentController) resolver.get(Reflection.getOrCreateKotlinClass(EnrollmentController.class), null, null);
                 // SecretEncoder, SecretDecoder and SecretKeyProvider are resolved by this factory
                 // only.
-                SecretEncoder secretEncoder = (SecretEncoder) resolver.get(Reflection.getOrCreateKotlinClass(SecretEncoder.class), null, null);
-                SecretDecoder secretDecoder = (SecretDecoder) resolver.get(Reflection.getOrCreateKotlinClass(SecretDecoder.class), null, null);
-                SecretKeyProvider secretKeyProvider = (SecretKeyProvider) resolver.get(Reflection.getOrCreateKotlinClass(SecretKeyProvider.class), null, null);
-                return new SecretStoreInitializer(secretStore, secretEncoder, secretDecoder, secretKeyProvider);
+                ContextUseCase secretEncoder = (ContextUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ContextUseCase.class), null, null);
+                StoreMasterKeyHandler secretDecoder = (StoreMasterKeyHandler) resolver.get(Reflection.getOrCreateKotlinClass(StoreMasterKeyHandler.class), null, null);
+                ResolvePromptInfoUseCase secretKeyProvider = (ResolvePromptInfoUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptInfoUseCase.class), null, null);
+                return new BiometricController2(secretStore, secretEncoder, secretDecoder, secretKeyProvider);
             }
         };
         InstanceFactory providerSecretStoreInitializer = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SecretStoreInitializer.class),
+                Reflection.getOrCreateKotlinClass(BiometricController2.class),
                 null,
                 factorySecretStoreInitializer,
                 Kind.Factory,
@@ -1139,7 +1139,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // NotificationGateway comes from the ContextNotificationGateway singleton entry.
                 // That entry resolves Context, so this action cannot be built without a Context
                 // definition.
-                NotificationGateway notificationGateway = (NotificationGateway) resolver.get(Reflection.getOrCreateKotlinClass(NotificationGateway.class), null, null);
+                ChangeListener notificationGateway = (ChangeListener) resolver.get(Reflection.getOrCreateKotlinClass(ChangeListener.class), null, null);
                 return new NotificationAction(notificationGateway);
             }
         };
@@ -1161,13 +1161,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This resolves the concrete AccountRepositoryImpl key, whereas AccountReader and
                 // AccountObserver resolve the AccountRepository interface.
-                AccountRepositoryImpl accountRepository = (AccountRepositoryImpl) resolver.get(Reflection.getOrCreateKotlinClass(AccountRepositoryImpl.class), null, null);
-                return new AccountRepositoryMonitor(accountRepository);
+                EntryCache accountRepository = (EntryCache) resolver.get(Reflection.getOrCreateKotlinClass(EntryCache.class), null, null);
+                return new AttachmentLoader(accountRepository);
             }
         };
         InstanceFactory providerAccountRepositoryMonitor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(AccountRepositoryMonitor.class),
+                Reflection.getOrCreateKotlinClass(AttachmentLoader.class),
                 null,
                 factoryAccountRepositoryMonitor,
                 Kind.Factory,
@@ -1182,14 +1182,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // PasswordStateMapper is resolved by this factory only.
-                PasswordStateMapper stateMapper = (PasswordStateMapper) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateMapper.class), null, null);
-                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateRepository.class), null, null);
-                return new PasswordStateInteractor(stateMapper, stateRepository);
+                ExportHandler stateMapper = (ExportHandler) resolver.get(Reflection.getOrCreateKotlinClass(ExportHandler.class), null, null);
+                DocumentSource stateRepository = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
+                return new PasswordGenerator2(stateMapper, stateRepository);
             }
         };
         InstanceFactory providerPasswordStateInteractor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PasswordStateInteractor.class),
+                Reflection.getOrCreateKotlinClass(PasswordGenerator2.class),
                 null,
                 factoryPasswordStateInteractor,
                 Kind.Factory,
@@ -1204,7 +1204,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same PasswordPolicy binding feeds PasswordStrengthEstimator.
-                PasswordPolicy passwordPolicy = (PasswordPolicy) resolver.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null, null);
+                DeleteHandler passwordPolicy = (DeleteHandler) resolver.get(Reflection.getOrCreateKotlinClass(DeleteHandler.class), null, null);
                 return new PasswordStrengthChecker(passwordPolicy);
             }
         };
@@ -1225,13 +1225,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // StateRepository also feeds StateFlowAdapter and StateStoreUpdater.
-                StateRepository stateRepository = (StateRepository) resolver.get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null);
-                return new StateReader(stateRepository);
+                StateStore stateRepository = (StateStore) resolver.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
+                return new StateFlowCollector(stateRepository);
             }
         };
         InstanceFactory providerStateReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(StateReader.class),
+                Reflection.getOrCreateKotlinClass(StateFlowCollector.class),
                 null,
                 factoryStateReader,
                 Kind.Factory,
@@ -1267,7 +1267,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // TrackingRepository is bound to the TrackingRepositoryImpl singleton entry and is
                 // also used by TrackingIdSaver.
-                TrackingRepository trackingRepository = (TrackingRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingRepository.class), null, null);
+                TrackingIdRepository trackingRepository = (TrackingIdRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdRepository.class), null, null);
                 return new StateFlowAdapter2(trackingRepository);
             }
         };
@@ -1288,7 +1288,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same PasswordPolicy binding as PasswordStrengthChecker.
-                PasswordPolicy passwordPolicy = (PasswordPolicy) resolver.get(Reflection.getOrCreateKotlinClass(PasswordPolicy.class), null, null);
+                DeleteHandler passwordPolicy = (DeleteHandler) resolver.get(Reflection.getOrCreateKotlinClass(DeleteHandler.class), null, null);
                 return new PasswordStrengthEstimator(passwordPolicy);
             }
         };
@@ -1309,13 +1309,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SessionRepository is also resolved directly by PasswordStateHandler.
-                SessionRepository sessionRepository = (SessionRepository) resolver.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                return new SessionReader(sessionRepository);
+                StateSource2 sessionRepository = (StateSource2) resolver.get(Reflection.getOrCreateKotlinClass(StateSource2.class), null, null);
+                return new BoundsStateAdapter(sessionRepository);
             }
         };
         InstanceFactory providerSessionReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SessionReader.class),
+                Reflection.getOrCreateKotlinClass(BoundsStateAdapter.class),
                 null,
                 factorySessionReader,
                 Kind.Factory,
@@ -1351,7 +1351,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Navigator is the interface bound to the NavigatorImpl singleton entry. Five
                 // navigate-action factories resolve it: back, up, forward, replace and
                 // forward-pop-up-to.
-                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
                 return new NavigateBackAction(navigator);
             }
         };
@@ -1372,18 +1372,18 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SettingsReader and SettingsResetter both wrap SettingsRepository.
-                SettingsReader settingsReader = (SettingsReader) resolver.get(Reflection.getOrCreateKotlinClass(SettingsReader.class), null, null);
-                SettingsResetter settingsResetter = (SettingsResetter) resolver.get(Reflection.getOrCreateKotlinClass(SettingsResetter.class), null, null);
-                ScreenEventTracker eventTracker = (ScreenEventTracker) resolver.get(Reflection.getOrCreateKotlinClass(ScreenEventTracker.class), null, null);
-                ScreenResultBus screenResultBus = (ScreenResultBus) resolver.get(Reflection.getOrCreateKotlinClass(ScreenResultBus.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
+                ExpiryChecker settingsReader = (ExpiryChecker) resolver.get(Reflection.getOrCreateKotlinClass(ExpiryChecker.class), null, null);
+                RecordActivityAction settingsResetter = (RecordActivityAction) resolver.get(Reflection.getOrCreateKotlinClass(RecordActivityAction.class), null, null);
+                AnimateHandler eventTracker = (AnimateHandler) resolver.get(Reflection.getOrCreateKotlinClass(AnimateHandler.class), null, null);
+                InitHandler screenResultBus = (InitHandler) resolver.get(Reflection.getOrCreateKotlinClass(InitHandler.class), null, null);
+                NavigateForwardToRootAction replaceAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
                 // Five arguments, in lookup order.
-                return new SettingsNavigationHandler(settingsReader, settingsResetter, eventTracker, screenResultBus, replaceAction);
+                return new VaultUnlockController(settingsReader, settingsResetter, eventTracker, screenResultBus, replaceAction);
             }
         };
         InstanceFactory providerSettingsNavigation = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SettingsNavigationHandler.class),
+                Reflection.getOrCreateKotlinClass(VaultUnlockController.class),
                 null,
                 factorySettingsNavigation,
                 Kind.Factory,
@@ -1399,12 +1399,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This resolves the SecretStore interface, not SecretStoreImpl.
                 SecretStore secretStore = (SecretStore) resolver.get(Reflection.getOrCreateKotlinClass(SecretStore.class), null, null);
-                return new SecretSaveUseCase(secretStore);
+                return new EnrollmentCheck(secretStore);
             }
         };
         InstanceFactory providerSecretSave = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SecretSaveUseCase.class),
+                Reflection.getOrCreateKotlinClass(EnrollmentCheck.class),
                 null,
                 factorySecretSave,
                 Kind.Factory,
@@ -1420,12 +1420,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This resolves the SecretStore interface, like SecretSaveUseCase.
                 SecretStore secretStore = (SecretStore) resolver.get(Reflection.getOrCreateKotlinClass(SecretStore.class), null, null);
-                return new SecretLookupUseCase(secretStore);
+                return new BiometricEnrollmentChecker(secretStore);
             }
         };
         InstanceFactory providerSecretLookup = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SecretLookupUseCase.class),
+                Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class),
                 null,
                 factorySecretLookup,
                 Kind.Factory,
@@ -1441,13 +1441,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // SettingsRepository is bound through the singleton entry built from
                 // SettingsRepositoryDefinition.INSTANCE.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                return new SettingsReader(settingsRepository);
+                LockStore settingsRepository = (LockStore) resolver.get(Reflection.getOrCreateKotlinClass(LockStore.class), null, null);
+                return new ExpiryChecker(settingsRepository);
             }
         };
         InstanceFactory providerSettingsReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SettingsReader.class),
+                Reflection.getOrCreateKotlinClass(ExpiryChecker.class),
                 null,
                 factorySettingsReader,
                 Kind.Factory,
@@ -1462,13 +1462,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This uses the AccountRepository interface binding.
-                AccountRepository accountRepository = (AccountRepository) resolver.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-                return new AccountReader(accountRepository);
+                DataSource accountRepository = (DataSource) resolver.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null);
+                return new LoadItemsAction(accountRepository);
             }
         };
         InstanceFactory providerAccountReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(AccountReader.class),
+                Reflection.getOrCreateKotlinClass(LoadItemsAction.class),
                 null,
                 factoryAccountReader,
                 Kind.Factory,
@@ -1482,14 +1482,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
-                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
                 // Same Navigator dependency as the other navigate actions.
-                return new NavigateUpAction(navigator);
+                return new VaultDialogHelper(navigator);
             }
         };
         InstanceFactory providerUpAction = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NavigateUpAction.class),
+                Reflection.getOrCreateKotlinClass(VaultDialogHelper.class),
                 null,
                 factoryUpAction,
                 Kind.Factory,
@@ -1504,13 +1504,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // RecordRepository is bound to the RecordRepositoryImpl singleton entry.
-                RecordRepository recordRepository = (RecordRepository) resolver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null);
-                return new RecordReader(recordRepository);
+                DocumentSortingActions recordRepository = (DocumentSortingActions) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSortingActions.class), null, null);
+                return new ObserveDocumentSortingUseCase(recordRepository);
             }
         };
         InstanceFactory providerRecordReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(RecordReader.class),
+                Reflection.getOrCreateKotlinClass(ObserveDocumentSortingUseCase.class),
                 null,
                 factoryRecordReader,
                 Kind.Factory,
@@ -1526,7 +1526,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // This is the StateRepository-based adapter; StateFlowAdapter2 uses
                 // TrackingRepository instead.
-                StateRepository stateRepository = (StateRepository) resolver.get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null);
+                StateStore stateRepository = (StateStore) resolver.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
                 return new StateFlowAdapter(stateRepository);
             }
         };
@@ -1569,7 +1569,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // PasswordStateRepository is bound to the PasswordStateRepositoryImpl singleton
                 // entry.
-                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateRepository.class), null, null);
+                DocumentSource stateRepository = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
                 return new PasswordStateSource(stateRepository);
             }
         };
@@ -1590,13 +1590,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SyncRepository is bound to the SyncRepositoryImpl singleton entry.
-                SyncRepository syncRepository = (SyncRepository) resolver.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null);
-                return new SyncStatusReader(syncRepository);
+                ExportDataStore syncRepository = (ExportDataStore) resolver.get(Reflection.getOrCreateKotlinClass(ExportDataStore.class), null, null);
+                return new ExportDataFlowHandler(syncRepository);
             }
         };
         InstanceFactory providerSyncStatusReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SyncStatusReader.class),
+                Reflection.getOrCreateKotlinClass(ExportDataFlowHandler.class),
                 null,
                 factorySyncStatusReader,
                 Kind.Factory,
@@ -1611,13 +1611,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This uses the same SettingsRepository binding as SettingsReader.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                return new SettingsWriter(settingsRepository);
+                LockStore settingsRepository = (LockStore) resolver.get(Reflection.getOrCreateKotlinClass(LockStore.class), null, null);
+                return new GetDelayFlowAction(settingsRepository);
             }
         };
         InstanceFactory providerSettingsWriter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SettingsWriter.class),
+                Reflection.getOrCreateKotlinClass(GetDelayFlowAction.class),
                 null,
                 factorySettingsWriter,
                 Kind.Factory,
@@ -1632,13 +1632,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // HistoryRepository is bound to the HistoryRepositoryImpl singleton entry.
-                HistoryRepository historyRepository = (HistoryRepository) resolver.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null);
-                return new HistoryReader(historyRepository);
+                StateHolder2 historyRepository = (StateHolder2) resolver.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null);
+                return new ItemsTransformer(historyRepository);
             }
         };
         InstanceFactory providerHistoryReader = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(HistoryReader.class),
+                Reflection.getOrCreateKotlinClass(ItemsTransformer.class),
                 null,
                 factoryHistoryReader,
                 Kind.Factory,
@@ -1654,14 +1654,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // The mapper is resolved before the repository. Both must be resolvable for
                 // DocumentViewModel to build.
-                RecordMapper recordMapper = (RecordMapper) resolver.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null);
-                DocumentRepository documentRepository = (DocumentRepository) resolver.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
-                return new DocumentSource(recordMapper, documentRepository);
+                Wrapper recordMapper = (Wrapper) resolver.get(Reflection.getOrCreateKotlinClass(Wrapper.class), null, null);
+                QueryHolder documentRepository = (QueryHolder) resolver.get(Reflection.getOrCreateKotlinClass(QueryHolder.class), null, null);
+                return new ObbDirectoryLoader(recordMapper, documentRepository);
             }
         };
         InstanceFactory providerDocumentSource = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(DocumentSource.class),
+                Reflection.getOrCreateKotlinClass(ObbDirectoryLoader.class),
                 null,
                 factoryDocumentSource,
                 Kind.Factory,
@@ -1699,7 +1699,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // HistoryWriter wraps HistoryRepository.
-                HistoryWriter historyWriter = (HistoryWriter) resolver.get(Reflection.getOrCreateKotlinClass(HistoryWriter.class), null, null);
+                EventForwarder5 historyWriter = (EventForwarder5) resolver.get(Reflection.getOrCreateKotlinClass(EventForwarder5.class), null, null);
                 return new PasswordHistoryHandler(forwardAction, historyWriter);
             }
         };
@@ -1720,15 +1720,15 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // A second SessionReader lookup whenever SessionViewModel builds this handler.
-                SessionReader sessionReader = (SessionReader) resolver.get(Reflection.getOrCreateKotlinClass(SessionReader.class), null, null);
+                BoundsStateAdapter sessionReader = (BoundsStateAdapter) resolver.get(Reflection.getOrCreateKotlinClass(BoundsStateAdapter.class), null, null);
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                NavigateReplaceAction replaceAction = (NavigateReplaceAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class), null, null);
-                return new SessionHandler(sessionReader, forwardAction, replaceAction);
+                NavigateForwardToRootAction replaceAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
+                return new LockStateHandler(sessionReader, forwardAction, replaceAction);
             }
         };
         InstanceFactory providerSessionHandler = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SessionHandler.class),
+                Reflection.getOrCreateKotlinClass(LockStateHandler.class),
                 null,
                 factorySessionHandler,
                 Kind.Factory,
@@ -1744,7 +1744,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
                 // This takes SessionRepository directly rather than going through SessionReader.
-                SessionRepository sessionRepository = (SessionRepository) resolver.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                StateSource2 sessionRepository = (StateSource2) resolver.get(Reflection.getOrCreateKotlinClass(StateSource2.class), null, null);
                 return new PasswordStateHandler(forwardAction, sessionRepository);
             }
         };
@@ -1765,7 +1765,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again, bound to the NavigatorImpl singleton entry.
-                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
                 return new NavigateForwardAction(navigator);
             }
         };
@@ -1786,13 +1786,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again.
-                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
-                return new NavigateReplaceAction(navigator);
+                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
+                return new NavigateForwardToRootAction(navigator);
             }
         };
         InstanceFactory providerReplaceAction = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NavigateReplaceAction.class),
+                Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class),
                 null,
                 factoryReplaceAction,
                 Kind.Factory,
@@ -1807,7 +1807,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // Navigator again.
-                Navigator navigator = (Navigator) resolver.get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
+                NavigationController2 navigator = (NavigationController2) resolver.get(Reflection.getOrCreateKotlinClass(NavigationController2.class), null, null);
                 return new NavigateForwardPopUpToAction(navigator);
             }
         };
@@ -1850,13 +1850,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This shares RecordRepository with RecordReader and RecordRemover.
-                RecordRepository recordRepository = (RecordRepository) resolver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null);
-                return new RecordWriter(recordRepository);
+                DocumentSortingActions recordRepository = (DocumentSortingActions) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSortingActions.class), null, null);
+                return new SetDocumentSortOrderUseCase(recordRepository);
             }
         };
         InstanceFactory providerRecordWriter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(RecordWriter.class),
+                Reflection.getOrCreateKotlinClass(SetDocumentSortOrderUseCase.class),
                 null,
                 factoryRecordWriter,
                 Kind.Factory,
@@ -1871,13 +1871,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This shares RecordRepository with RecordReader and RecordWriter.
-                RecordRepository recordRepository = (RecordRepository) resolver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null);
-                return new RecordRemover(recordRepository);
+                DocumentSortingActions recordRepository = (DocumentSortingActions) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSortingActions.class), null, null);
+                return new SetDocumentSortKeyUseCase(recordRepository);
             }
         };
         InstanceFactory providerRecordRemover = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(RecordRemover.class),
+                Reflection.getOrCreateKotlinClass(SetDocumentSortKeyUseCase.class),
                 null,
                 factoryRecordRemover,
                 Kind.Factory,
@@ -1892,7 +1892,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // StateRepository again, as in StateReader and StateFlowAdapter.
-                StateRepository stateRepository = (StateRepository) resolver.get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null);
+                StateStore stateRepository = (StateStore) resolver.get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
                 return new StateStoreUpdater(stateRepository);
             }
         };
@@ -1934,13 +1934,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same PasswordStateRepository binding as PasswordStateSource.
-                PasswordStateRepository stateRepository = (PasswordStateRepository) resolver.get(Reflection.getOrCreateKotlinClass(PasswordStateRepository.class), null, null);
-                return new PasswordStateObserver(stateRepository);
+                DocumentSource stateRepository = (DocumentSource) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSource.class), null, null);
+                return new DocumentSourceHandler(stateRepository);
             }
         };
         InstanceFactory providerPasswordStateObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PasswordStateObserver.class),
+                Reflection.getOrCreateKotlinClass(DocumentSourceHandler.class),
                 null,
                 factoryPasswordStateObserver,
                 Kind.Factory,
@@ -1955,13 +1955,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same SyncRepository binding as SyncStatusReader.
-                SyncRepository syncRepository = (SyncRepository) resolver.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null);
-                return new SyncTrigger(syncRepository);
+                ExportDataStore syncRepository = (ExportDataStore) resolver.get(Reflection.getOrCreateKotlinClass(ExportDataStore.class), null, null);
+                return new ExportFileFormatHandler(syncRepository);
             }
         };
         InstanceFactory providerSyncTrigger = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SyncTrigger.class),
+                Reflection.getOrCreateKotlinClass(ExportFileFormatHandler.class),
                 null,
                 factorySyncTrigger,
                 Kind.Factory,
@@ -1976,13 +1976,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same SettingsRepository binding as SettingsReader and SettingsWriter.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                return new SettingsObserver(settingsRepository);
+                LockStore settingsRepository = (LockStore) resolver.get(Reflection.getOrCreateKotlinClass(LockStore.class), null, null);
+                return new SetLockDelayAction(settingsRepository);
             }
         };
         InstanceFactory providerSettingsObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SettingsObserver.class),
+                Reflection.getOrCreateKotlinClass(SetLockDelayAction.class),
                 null,
                 factorySettingsObserver,
                 Kind.Factory,
@@ -1997,13 +1997,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same SettingsRepository binding again.
-                SettingsRepository settingsRepository = (SettingsRepository) resolver.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                return new SettingsResetter(settingsRepository);
+                LockStore settingsRepository = (LockStore) resolver.get(Reflection.getOrCreateKotlinClass(LockStore.class), null, null);
+                return new RecordActivityAction(settingsRepository);
             }
         };
         InstanceFactory providerSettingsResetter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SettingsResetter.class),
+                Reflection.getOrCreateKotlinClass(RecordActivityAction.class),
                 null,
                 factorySettingsResetter,
                 Kind.Factory,
@@ -2018,7 +2018,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same TrackingRepository binding as StateFlowAdapter2.
-                TrackingRepository trackingRepository = (TrackingRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingRepository.class), null, null);
+                TrackingIdRepository trackingRepository = (TrackingIdRepository) resolver.get(Reflection.getOrCreateKotlinClass(TrackingIdRepository.class), null, null);
                 return new TrackingIdSaver(trackingRepository);
             }
         };
@@ -2039,13 +2039,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // The same HistoryRepository binding as HistoryReader.
-                HistoryRepository historyRepository = (HistoryRepository) resolver.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null);
-                return new HistoryWriter(historyRepository);
+                StateHolder2 historyRepository = (StateHolder2) resolver.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null);
+                return new EventForwarder5(historyRepository);
             }
         };
         InstanceFactory providerHistoryWriter = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(HistoryWriter.class),
+                Reflection.getOrCreateKotlinClass(EventForwarder5.class),
                 null,
                 factoryHistoryWriter,
                 Kind.Factory,
@@ -2061,13 +2061,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 Scope resolver = (Scope) scope;
                 // DocumentRepository is bound to the DocumentRepositoryImpl singleton entry, which
                 // DocumentSource also uses.
-                DocumentRepository documentRepository = (DocumentRepository) resolver.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
-                return new DocumentObserver(documentRepository);
+                QueryHolder documentRepository = (QueryHolder) resolver.get(Reflection.getOrCreateKotlinClass(QueryHolder.class), null, null);
+                return new QueryForwarder(documentRepository);
             }
         };
         InstanceFactory providerDocumentObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(DocumentObserver.class),
+                Reflection.getOrCreateKotlinClass(QueryForwarder.class),
                 null,
                 factoryDocumentObserver,
                 Kind.Factory,
@@ -2103,13 +2103,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This uses the AccountRepository interface binding.
-                AccountRepository accountRepository = (AccountRepository) resolver.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-                return new AccountObserver(accountRepository);
+                DataSource accountRepository = (DataSource) resolver.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null);
+                return new LoadItemAction(accountRepository);
             }
         };
         InstanceFactory providerAccountObserver = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(AccountObserver.class),
+                Reflection.getOrCreateKotlinClass(LoadItemAction.class),
                 null,
                 factoryAccountObserver,
                 Kind.Factory,
@@ -2124,13 +2124,13 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // This resolves the concrete SecretStoreImpl key, like SecretStoreInitializer.
-                SecretStoreImpl secretStore = (SecretStoreImpl) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreImpl.class), null, null);
-                return new SecretStoreAccessor(secretStore);
+                EnrollmentController secretStore = (EnrollmentController) resolver.get(Reflection.getOrCreateKotlinClass(EnrollmentController.class), null, null);
+                return new LockUseCase(secretStore);
             }
         };
         InstanceFactory providerSecretStoreAccessor = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SecretStoreAccessor.class),
+                Reflection.getOrCreateKotlinClass(LockUseCase.class),
                 null,
                 factorySecretStoreAccessor,
                 Kind.Factory,
@@ -2147,14 +2147,14 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // Context must already have a definition in the container when this runs. It is
                 // the only platform type resolved in this method.
                 Context context = (Context) resolver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new ContextNotificationGateway(context);
+                return new ClipboardHelper(context);
             }
         };
         // Singleton entries use ohy.Singleton and oii, where factory entries used ohy.Factory and
         // oib. The key is the concrete class, not the interface.
         SingleInstanceFactory singleNotificationGateway = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(ContextNotificationGateway.class),
+                Reflection.getOrCreateKotlinClass(ClipboardHelper.class),
                 null,
                 factoryNotificationGateway,
                 Kind.Singleton,
@@ -2176,19 +2176,19 @@ final class BindingRegistrar extends Lambda implements Function1 {
         }
         // Binds the registered singleton to NotificationGateway. NotificationAction's factory
         // resolves that interface, not ContextNotificationGateway.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationGateway), null), Reflection.getOrCreateKotlinClass(NotificationGateway.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNotificationGateway), null), Reflection.getOrCreateKotlinClass(ChangeListener.class));
 
         // ---- SecretStoreImpl (singleton, bound to SecretStore) ----
         Function2 factorySecretStore = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new SecretStoreImpl();
+                return new EnrollmentController();
             }
         };
         SingleInstanceFactory singleSecretStore = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SecretStoreImpl.class),
+                Reflection.getOrCreateKotlinClass(EnrollmentController.class),
                 null,
                 factorySecretStore,
                 Kind.Singleton,
@@ -2200,7 +2200,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         // The same conditional second registration as for ContextNotificationGateway. The
         // oii-typed variable selects the overload.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleSecretStore);
+            $this$kmpBindings.prepareForCreationAtStart(singleSecretStore);
         }
         // Binds to SecretStore for the use cases. SecretStoreInitializer and SecretStoreAccessor
         // resolve the SecretStoreImpl key registered above.
@@ -2211,12 +2211,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new AccountRepositoryImpl();
+                return new EntryCache();
             }
         };
         SingleInstanceFactory singleAccountRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(AccountRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(EntryCache.class),
                 null,
                 factoryAccountRepository,
                 Kind.Singleton,
@@ -2228,22 +2228,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerAccountRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleAccountRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleAccountRepository);
         }
         // Binds to AccountRepository, the key AccountReader and AccountObserver resolve.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepository), null), Reflection.getOrCreateKotlinClass(AccountRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAccountRepository), null), Reflection.getOrCreateKotlinClass(DataSource.class));
 
         // ---- StateRepositoryImpl (singleton, bound to StateRepository) ----
         Function2 factoryStateRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new StateRepositoryImpl();
+                return new DefaultStateStore();
             }
         };
         SingleInstanceFactory singleStateRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(StateRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(DefaultStateStore.class),
                 null,
                 factoryStateRepository,
                 Kind.Singleton,
@@ -2253,22 +2253,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerStateRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleStateRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleStateRepository);
         }
         // Binds to StateRepository, used by StateReader, StateFlowAdapter and StateStoreUpdater.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateRepository), null), Reflection.getOrCreateKotlinClass(StateRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerStateRepository), null), Reflection.getOrCreateKotlinClass(StateStore.class));
 
         // ---- RecordRepositoryImpl (singleton, bound to RecordRepository) ----
         Function2 factoryRecordRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new RecordRepositoryImpl();
+                return new DocumentSortingStore();
             }
         };
         SingleInstanceFactory singleRecordRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(RecordRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(DocumentSortingStore.class),
                 null,
                 factoryRecordRepository,
                 Kind.Singleton,
@@ -2278,10 +2278,10 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerRecordRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleRecordRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleRecordRepository);
         }
         // Binds to RecordRepository, used by the record reader, writer and remover.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRepository), null), Reflection.getOrCreateKotlinClass(RecordRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerRecordRepository), null), Reflection.getOrCreateKotlinClass(DocumentSortingActions.class));
 
         // ---- FileFormatHolderImpl (singleton, bound to FileFormatHolder) ----
         Function2 factoryLoginRepository = new Function2() {
@@ -2303,7 +2303,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerLoginRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleLoginRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleLoginRepository);
         }
         // Binds to FileFormatHolder, used by ExportFormatReader and ExportSession.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerLoginRepository), null), Reflection.getOrCreateKotlinClass(FileFormatHolder.class));
@@ -2328,22 +2328,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerPasswordStateRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singlePasswordStateRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singlePasswordStateRepository);
         }
         // Binds to PasswordStateRepository, used by the interactor, source and observer.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository), null), Reflection.getOrCreateKotlinClass(PasswordStateRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordStateRepository), null), Reflection.getOrCreateKotlinClass(DocumentSource.class));
 
         // ---- SyncRepositoryImpl (singleton, bound to SyncRepository) ----
         Function2 factorySyncRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new SyncRepositoryImpl();
+                return new ExportDataStoreImpl();
             }
         };
         SingleInstanceFactory singleSyncRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SyncRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(ExportDataStoreImpl.class),
                 null,
                 factorySyncRepository,
                 Kind.Singleton,
@@ -2353,22 +2353,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerSyncRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleSyncRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleSyncRepository);
         }
         // Binds to SyncRepository, used by SyncStatusReader and SyncTrigger.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncRepository), null), Reflection.getOrCreateKotlinClass(SyncRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncRepository), null), Reflection.getOrCreateKotlinClass(ExportDataStore.class));
 
         // ---- NavigatorImpl (singleton, bound to Navigator) ----
         Function2 factoryNavigator = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new NavigatorImpl();
+                return new NavigationChannel();
             }
         };
         SingleInstanceFactory singleNavigator = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NavigatorImpl.class),
+                Reflection.getOrCreateKotlinClass(NavigationChannel.class),
                 null,
                 factoryNavigator,
                 Kind.Singleton,
@@ -2378,22 +2378,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerNavigator);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleNavigator);
+            $this$kmpBindings.prepareForCreationAtStart(singleNavigator);
         }
         // Binds to Navigator, which all five navigate-action factories resolve.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.getOrCreateKotlinClass(Navigator.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerNavigator), null), Reflection.getOrCreateKotlinClass(NavigationController2.class));
 
         // ---- TrackingRepositoryImpl (singleton, bound to TrackingRepository) ----
         Function2 factoryTrackingRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new TrackingRepositoryImpl();
+                return new StringStateHolder();
             }
         };
         SingleInstanceFactory singleTrackingRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(TrackingRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(StringStateHolder.class),
                 null,
                 factoryTrackingRepository,
                 Kind.Singleton,
@@ -2403,22 +2403,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerTrackingRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleTrackingRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleTrackingRepository);
         }
         // Binds to TrackingRepository, used by StateFlowAdapter2 and TrackingIdSaver.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.getOrCreateKotlinClass(TrackingRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerTrackingRepository), null), Reflection.getOrCreateKotlinClass(TrackingIdRepository.class));
 
         // ---- HistoryRepositoryImpl (singleton, bound to HistoryRepository) ----
         Function2 factoryHistoryRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new HistoryRepositoryImpl();
+                return new ObservableValueHolder();
             }
         };
         SingleInstanceFactory singleHistoryRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(HistoryRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(ObservableValueHolder.class),
                 null,
                 factoryHistoryRepository,
                 Kind.Singleton,
@@ -2428,22 +2428,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerHistoryRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleHistoryRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleHistoryRepository);
         }
         // Binds to HistoryRepository, used by HistoryReader and HistoryWriter.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.getOrCreateKotlinClass(HistoryRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerHistoryRepository), null), Reflection.getOrCreateKotlinClass(StateHolder2.class));
 
         // ---- SessionRepositoryImpl (singleton, bound to SessionRepository) ----
         Function2 factorySessionRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new SessionRepositoryImpl();
+                return new PasswordStateStore();
             }
         };
         SingleInstanceFactory singleSessionRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SessionRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(PasswordStateStore.class),
                 null,
                 factorySessionRepository,
                 Kind.Singleton,
@@ -2453,22 +2453,22 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerSessionRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleSessionRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleSessionRepository);
         }
         // Binds to SessionRepository, used by SessionReader and PasswordStateHandler.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.getOrCreateKotlinClass(SessionRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSessionRepository), null), Reflection.getOrCreateKotlinClass(StateSource2.class));
 
         // ---- DocumentRepositoryImpl (singleton, bound to DocumentRepository) ----
         Function2 factoryDocumentRepository = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 // No dependencies; both arguments are unused.
-                return new DocumentRepositoryImpl();
+                return new QueryHolderImpl();
             }
         };
         SingleInstanceFactory singleDocumentRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(DocumentRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(QueryHolderImpl.class),
                 null,
                 factoryDocumentRepository,
                 Kind.Singleton,
@@ -2478,17 +2478,17 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerDocumentRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleDocumentRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleDocumentRepository);
         }
         // Binds to DocumentRepository, used by DocumentSource and DocumentObserver.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentRepository), null), Reflection.getOrCreateKotlinClass(DocumentRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerDocumentRepository), null), Reflection.getOrCreateKotlinClass(QueryHolder.class));
 
         // ---- SettingsRepositoryImpl (singleton, bound to SettingsRepository) ----
         SingleInstanceFactory singleSettingsRepository = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SettingsRepositoryImpl.class),
+                Reflection.getOrCreateKotlinClass(PrefsLockStore.class),
                 null,
-                SettingsRepositoryDefinition.INSTANCE,
+                PreferencesFactory.INSTANCE,
                 Kind.Singleton,
                 CollectionsKt.emptyList()
         ));
@@ -2499,17 +2499,17 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerSettingsRepository);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singleSettingsRepository);
+            $this$kmpBindings.prepareForCreationAtStart(singleSettingsRepository);
         }
         // Binds to SettingsRepository, used by the settings reader, writer, observer and resetter.
-        DefinitionBindingKt.bind(new KoinDefinition($this$kmpBindings, providerSettingsRepository), Reflection.getOrCreateKotlinClass(SettingsRepository.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$kmpBindings, providerSettingsRepository), Reflection.getOrCreateKotlinClass(LockStore.class));
 
         // ---- PreferenceStoreImpl (singleton, bound to PreferenceStore) ----
         SingleInstanceFactory singlePreferenceStore = new SingleInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(PreferenceStoreImpl.class),
+                Reflection.getOrCreateKotlinClass(ResourceStringProvider.class),
                 null,
-                PreferenceStoreDefinition.INSTANCE,
+                ResourcesFactory.INSTANCE,
                 Kind.Singleton,
                 CollectionsKt.emptyList()
         ));
@@ -2519,10 +2519,10 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerPreferenceStore);
         // The same conditional second registration through the oii-typed variable.
         if ($this$kmpBindings.get_createdAtStart()) {
-            $this$kmpBindings.indexPrimaryType(singlePreferenceStore);
+            $this$kmpBindings.prepareForCreationAtStart(singlePreferenceStore);
         }
         // Binds to PreferenceStore, the key SyncStatusViewModel resolves.
-        DefinitionBindingKt.bind(new KoinDefinition($this$kmpBindings, providerPreferenceStore), Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$kmpBindings, providerPreferenceStore), Reflection.getOrCreateKotlinClass(StringProvider.class));
     }
 
     /**

@@ -1,6 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,7 +29,7 @@ public final class BorderedIconRenderer {
      */
     public static final void RenderIcon(
             int iconRes,
-            ButtonSize size,
+            ButtonComponent.ButtonSize size,
             Composer composer,
             int $changed
     ) {
@@ -48,7 +54,7 @@ public final class BorderedIconRenderer {
         if (($dirty & 0x5b) == 0x12 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            var center = AlignmentKeys.Companion.getCenter();
+            var center = Alignment.Companion.getCenter();
             var maxSize = switch (size) {
                 case SMALL -> LibraryBridges.dp(32f);
                 case MEDIUM -> LibraryBridges.dp(48f);
@@ -56,39 +62,39 @@ public final class BorderedIconRenderer {
                 default -> throw new NoWhenBranchMatchedException();
             };
             
-            var modifier = PaddingKt.clip(
-                    Sizes.size(
-                            Modifier.Companion,
+            var modifier = ClipKt.clip(
+                    LibraryBridges.size(
+                            (Modifier) Modifier.Companion,
                             maxSize
                     ),
-                    Shapes.getShape()
+                    LibraryBridges.roundedCornerShape(LibraryBridges.dp(8f))
             );
-            var background = Color2.Companion.getBackground();
-            var backgroundShape = Shapes.getShape();
-            Inspectors.isDebugEnabled();
-            var modifier2 = Borders.border(
+            var background = AppTheme.colors(composer2).background.getBackground();
+            var backgroundShape = LibraryBridges.roundedCornerShape(LibraryBridges.dp(8f));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            var modifier2 = LibraryBridges.border(
                     modifier.then(
                             LibraryBridges.backgroundElement(
                                     background,
                                     backgroundShape,
-                                    Inspectors.getInspector()
+                                    InspectableValueKt.getNoInspectorInfo()
                             )
                     ),
                     LibraryBridges.dp(1f),
-                    Color2.Companion.getBorder(),
-                    Shapes.getShape()
+                    AppTheme.colors(composer2).border.getColor(),
+                    LibraryBridges.roundedCornerShape(LibraryBridges.dp(8f))
             );
             
             // These groups, together with the node started below, must be closed in reverse order
             // by the four end calls after the image.
             composer2.startReplaceableGroup(733328855);
-            var measurePolicy = BoxLayouts.rememberMeasurePolicy(center, false, composer2);
+            var measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             
             var keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             var localMap = composer2.getCurrentCompositionLocalMap();
-            var factory = UiNodes.Companion.getFactory();
-            var composable = ModifierMaterializers.materializerOf(modifier2);
+            var factory = ComposeUiNode.Companion.getConstructor();
+            var composable = LayoutKt.modifierMaterializerOf(modifier2);
             
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -104,9 +110,9 @@ public final class BorderedIconRenderer {
             }
             
             var composer3 = LibraryBridges.updaterOf(composer2);
-            Updater.setValue(composer3, measurePolicy, UiNodes.Companion.getMeasurePolicySetter());
-            Updater.setValue(composer3, localMap, UiNodes.Companion.getLocalsSetter());
-            var keyHashSetter = UiNodes.Companion.getKeyHashSetter();
+            LibraryBridges.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LibraryBridges.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the setter.
@@ -115,16 +121,16 @@ public final class BorderedIconRenderer {
                 composer3.apply(keyHash, keyHashSetter);
             }
             
-            composable.invoke(SkippableUpdaters.box(SkippableUpdaters.create(composer2)), composer2, 0);
+            composable.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             
             // The iconRes slot is passed through so the resource lookup can use the same change
             // information.
             var icon = PainterResources_androidKt.painterResource(iconRes, composer2, $dirty & 0xe);
-            var scale = ContentScales.Companion.getScale();
-            var iconModifier = PaddingKt.clip(
-                    Sizes.size(
-                            Modifier.Companion,
+            var scale = ContentScale.Companion.getCrop();
+            var iconModifier = ClipKt.clip(
+                    LibraryBridges.size(
+                            (Modifier) Modifier.Companion,
                             switch (size) {
                                 case SMALL -> LibraryBridges.dp(24f);
                                 case MEDIUM -> LibraryBridges.dp(24f);
@@ -132,10 +138,10 @@ public final class BorderedIconRenderer {
                                 default -> throw new NoWhenBranchMatchedException();
                             }
                     ),
-                    Shapes.getShape()
+                    LibraryBridges.roundedCornerShape(LibraryBridges.dp(8f))
             );
             
-            Images.image(
+            LibraryBridges.image(
                     icon,
                     "",
                     iconModifier,
@@ -159,10 +165,10 @@ public final class BorderedIconRenderer {
             // Re-invokes this composable with the same arguments on recomposition
             final class RenderIconRestart extends Lambda implements Function2 {
                 private final int savedIconRes;
-                private final ButtonSize savedSize;
+                private final ButtonComponent.ButtonSize savedSize;
                 private final int savedChanged;
                 
-                RenderIconRestart(int savedIconRes, ButtonSize savedSize, int savedChanged) {
+                RenderIconRestart(int savedIconRes, ButtonComponent.ButtonSize savedSize, int savedChanged) {
                     super(2);
                     this.savedIconRes = savedIconRes;
                     this.savedSize = savedSize;

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import o.mwo$if;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -18,8 +17,8 @@ public final class BoundsStateAdapter extends SuspendableHandler {
     }
 
     @Override // app.ui.SuspendableHandler
-    public final Object execute(Object params, Continuation continuation) {
+    public final Object handle(Object params, Continuation continuation) {
         Flow<ResetRequest> requests = this.source.flow();
-        return FlowKt.setBoundsViewOutlineProvider((Flow) new mwo$if(requests), continuation);
+        return FlowKt.first((Flow) requests, continuation);
     }
 }

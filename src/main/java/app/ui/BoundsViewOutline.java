@@ -4,7 +4,17 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,9 +51,9 @@ public final class BoundsViewOutline {
      * and 6 for a defaulted value. Bit i of defaults means parameter i was left to its default.
      */
     public static final void setOutline(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-            Alignment.Alignment arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
+            Alignment.Horizontal arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
             Function2<? super Composer, ? super Integer, Unit> extraContent,
-            Function3<? super Density2, ? super Composer, ? super Integer, Unit> footerTokenReadFactory,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> footerTokenReadFactory,
             Composer footerScanRootCallback, int changed, int defaults) {
         Intrinsics.checkNotNull(title, "");
         Intrinsics.checkNotNull(footerTokenReadFactory, "");
@@ -80,7 +90,7 @@ public final class BoundsViewOutline {
             flags |= composer.changed(showClose) ? 2048 : 1024;
         }
         int anchorDefault = defaults & 0x10;
-        Alignment.Alignment anchor;
+        Alignment.Horizontal anchor;
         // anchor is assigned on every path, so the restart lambda can capture it even when the
         // default is not resolved.
         if (anchorDefault != 0) {
@@ -222,9 +232,9 @@ public final class BoundsViewOutline {
             // Body slot: a full-size, vertically scrolling column, padded with the theme's content
             // spacing and aligned by anchor. The footer factory fills it.
             final class ContentSlotLambda extends Lambda implements Function2 {
-                private Alignment.Alignment alignment;
+                private Alignment.Horizontal alignment;
                 private int flags;
-                private Function3<Density2, Composer, Integer, Unit> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
@@ -232,28 +242,28 @@ public final class BoundsViewOutline {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrolled = ScrollKt.verticalScroll(Draw.fillMaxSize((Modifier) Modifier.Companion),
-                                ScrollKt.rememberScrollState(0, composer, 1, 0));
+                        Modifier scrolled = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+                                ScrollKt.rememberScrollState(0, composer, 1, 0), true, null, false);
                         AppTheme tokens = AppTheme.INSTANCE;
                         int stability = AppTheme.STABILITY;
-                        Modifier padded = Insets.padding(scrolled,
+                        Modifier padded = LibraryBridges.paddingHorizontalVertical(scrolled,
                                 AppTheme.getSpacing(composer).contentPadding, 0.0F, 2);
-                        Alignment.Alignment alignment = this.alignment;
-                        Function3<Density2, Composer, Integer, Unit> content = this.content;
+                        Alignment.Horizontal alignment = this.alignment;
+                        Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                         int flags = this.flags;
                         // Each start below pairs with an end call at the bottom, in reverse order:
                         // replaceable, node, replaceable, replaceable. Adding or removing one
                         // requires its partner to change too.
                         composer.startReplaceableGroup(-483455358);
                         Arrangement dimens = Arrangement.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(),
-                                alignment, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                alignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeTokens = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padded);
                         // Any applier other than ApplierMarker is reported before a node is
                         // created or reused.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -290,7 +300,7 @@ public final class BoundsViewOutline {
                         // Footer slot 8 (bits 25-27) shifted right by 21 becomes the callee's slot
                         // 1 (bits 4-6). Slot 0 is the shared DensityScope instance and is marked
                         // 6.
-                        content.invoke((Density2) DensityScope.INSTANCE, composer, flags >> 21 & 0x70 | 6);
+                        content.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, composer, flags >> 21 & 0x70 | 6);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -299,12 +309,12 @@ public final class BoundsViewOutline {
                     return Unit.INSTANCE;
                 }
 
-                ContentSlotLambda(Alignment.Alignment alignment, int flags,
-                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> content) {
+                ContentSlotLambda(Alignment.Horizontal alignment, int flags,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content) {
                     super(2);
                     this.alignment = alignment;
                     this.flags = flags;
-                    this.content = (Function3<Density2, Composer, Integer, Unit>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                 }
             }
             // The nulls at positions 2 and 4 match defaults 20 (bits 2 and 4). Icon and title
@@ -317,7 +327,7 @@ public final class BoundsViewOutline {
                     new ContentSlotLambda(anchor, flags, footerTokenReadFactory)),
                     composer, 0x1b0000 | flags & 0xe | flags & 0x70 | flags >> 9 & 0x1c00, 20);
         }
-        MenuKey scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // With a null scope nothing is registered. Otherwise the lambda re-invokes setOutline with
         // the same arguments.
         if (scope != null) {
@@ -326,11 +336,11 @@ public final class BoundsViewOutline {
                 private String title;
                 private boolean collapse;
                 private boolean showClose;
-                private Alignment.Alignment arrowAnchor;
+                private Alignment.Horizontal arrowAnchor;
                 private Function0<Unit> popToRoot;
                 private Function0<Unit> onClose;
                 private Function2<Composer, Integer, Unit> extraContent;
-                private Function3<Density2, Composer, Integer, Unit> footer;
+                private Function3<ColumnScope, Composer, Integer, Unit> footer;
                 private int changed;
                 private int defaults;
 
@@ -341,11 +351,11 @@ public final class BoundsViewOutline {
                     String title = this.title;
                     boolean collapse = this.collapse;
                     boolean showClose = this.showClose;
-                    Alignment.Alignment arrowAnchor = this.arrowAnchor;
+                    Alignment.Horizontal arrowAnchor = this.arrowAnchor;
                     Function0<Unit> popToRoot = this.popToRoot;
                     Function0<Unit> onClose = this.onClose;
                     Function2<Composer, Integer, Unit> extraContent = this.extraContent;
-                    Function3<Density2, Composer, Integer, Unit> footer = this.footer;
+                    Function3<ColumnScope, Composer, Integer, Unit> footer = this.footer;
                     // Re-run with the first changed flag set and the "changed" bits promoted to "same"
                     int updated = changed | 1;
                     // Worked example for slot 0: a 4 gives high 4 and low 0, so high >> 1 yields
@@ -361,9 +371,9 @@ public final class BoundsViewOutline {
                 }
 
                 BoundsDelegate(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-                        Alignment.Alignment arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
+                        Alignment.Horizontal arrowAnchor, Function0<Unit> popToRoot, Function0<Unit> onClose,
                         Function2<? super Composer, ? super Integer, Unit> extraContent,
-                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> footer, int changed,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> footer, int changed,
                         int defaults) {
                     super(2);
                     this.leadingIcon = leadingIcon;
@@ -374,7 +384,7 @@ public final class BoundsViewOutline {
                     this.popToRoot = popToRoot;
                     this.onClose = onClose;
                     this.extraContent = (Function2<Composer, Integer, Unit>) extraContent;
-                    this.footer = (Function3<Density2, Composer, Integer, Unit>) footer;
+                    this.footer = (Function3<ColumnScope, Composer, Integer, Unit>) footer;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -392,9 +402,9 @@ public final class BoundsViewOutline {
      * changedExtra. defaults has eleven bits.
      */
     public static final void setOutlineShape(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-            Alignment.Alignment arrowAnchor, Shape shape, boolean highlighted, Function0<Unit> popToRoot,
+            Alignment.Horizontal arrowAnchor, Shape shape, boolean highlighted, Function0<Unit> popToRoot,
             Function0<Unit> onClose, Function2<? super Composer, ? super Integer, Unit> extraContent,
-            Function3<? super Density2, ? super Composer, ? super Integer, Unit> footerTokenReadFactory,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> footerTokenReadFactory,
             Composer footerComposer2, int changed, int changedExtra, int defaults) {
         Intrinsics.checkNotNull(title, "");
         Intrinsics.checkNotNull(shape, "");
@@ -477,7 +487,7 @@ public final class BoundsViewOutline {
             extraFlags = changedExtra;
         }
         Integer icon;
-        Alignment.Alignment anchor;
+        Alignment.Horizontal anchor;
         Function0 closeAction;
         Function2 content;
         Function0 popAction;
@@ -572,10 +582,10 @@ public final class BoundsViewOutline {
             // it comes later in the box.
             final class ClipContentSlot extends Lambda implements Function2 {
                 private Shape shape;
-                private Alignment.Alignment alignment;
+                private Alignment.Horizontal alignment;
                 private int flags;
                 private boolean highlighted;
-                private Function3<Density2, Composer, Integer, Unit> content;
+                private Function3<ColumnScope, Composer, Integer, Unit> content;
                 private int extraFlags;
 
                 @Override
@@ -584,29 +594,29 @@ public final class BoundsViewOutline {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrolled = ScrollKt.verticalScroll(Clipping.clip(Draw.fillMaxSize((Modifier) Modifier.Companion),
-                                this.shape), ScrollKt.rememberScrollState(0, composer, 1, 0));
+                        Modifier scrolled = ScrollKt.verticalScroll(ClipKt.clip(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+                                this.shape), ScrollKt.rememberScrollState(0, composer, 1, 0), true, null, false);
                         AppTheme tokens = AppTheme.INSTANCE;
                         int stability = AppTheme.STABILITY;
-                        Modifier padded = Insets.padding(scrolled,
+                        Modifier padded = LibraryBridges.paddingHorizontalVertical(scrolled,
                                 AppTheme.getSpacing(composer).contentPadding, 0.0F, 2);
-                        Alignment.Alignment alignment = this.alignment;
+                        Alignment.Horizontal alignment = this.alignment;
                         int flags = this.flags;
                         boolean highlighted = this.highlighted;
                         Shape shape = this.shape;
-                        Function3<Density2, Composer, Integer, Unit> content = this.content;
+                        Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                         int extraFlags = this.extraFlags;
                         composer.startReplaceableGroup(733328855);
                         Alignment.Companion alignments = Alignment.Companion;
                         // The box itself uses top-start. Only the border is positioned separately,
                         // by align to centre.
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeTokens = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padded);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -633,18 +643,18 @@ public final class BoundsViewOutline {
                         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                                 composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        BoxScope boxScope = (BoxScope) BoxScopeHolder.INSTANCE;
+                        BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = (Modifier) Modifier.Companion;
                         Arrangement dimens = Arrangement.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(),
-                                alignment, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                alignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion columnNodeTokens = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -674,7 +684,7 @@ public final class BoundsViewOutline {
                         composer.startReplaceableGroup(2058660585);
                         // The footer's slot 0 in extraFlags (bits 1-3) shifted left by 3 becomes
                         // the callee's slot 1. Slot 0, the shared scope, is marked 6.
-                        content.invoke((Density2) DensityScope.INSTANCE, composer,
+                        content.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, composer,
                                 extraFlags << 3 & 0x70 | 6);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -684,12 +694,11 @@ public final class BoundsViewOutline {
                         Alignment.Companion centerAlignments = Alignment.Companion;
                         Modifier aligned = boxScope.align(borderModifier,
                                 Alignment.Companion.getCenter());
-                        int shapeStability = Shape.STABILITY;
                         // defaults 56 (bits 3-5) leaves the two 0L values and false to the callee.
                         // highlighted (slot 6, bits 19-21) shifted right by 18 goes to slot 0.
                         // shape (slot 5) shifted right by 12 goes to slot 1, and 0x40 sets that
                         // slot's top bit.
-                        Borders.border(highlighted, shape, aligned, 0L,
+                        HighlightBorderKt.HighlightBorder(highlighted, shape, aligned, 0L,
                                 0L, false, composer,
                                 flags >> 18 & 0xe | 0x40 | flags >> 12 & 0x70, 56);
                         composer.endReplaceableGroup();
@@ -700,15 +709,15 @@ public final class BoundsViewOutline {
                     return Unit.INSTANCE;
                 }
 
-                ClipContentSlot(Shape shape, Alignment.Alignment alignment, int flags, boolean highlighted,
-                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> content,
+                ClipContentSlot(Shape shape, Alignment.Horizontal alignment, int flags, boolean highlighted,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                         int extraFlags) {
                     super(2);
                     this.shape = shape;
                     this.alignment = alignment;
                     this.flags = flags;
                     this.highlighted = highlighted;
-                    this.content = (Function3<Density2, Composer, Integer, Unit>) content;
+                    this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
                     this.extraFlags = extraFlags;
                 }
             }
@@ -721,20 +730,20 @@ public final class BoundsViewOutline {
                     new ClipContentSlot(shape, anchor, flags, highlighted, footerTokenReadFactory, extraFlags)), composer,
                     0x1b0000 | flags & 0xe | flags & 0x70 | flags >> 15 & 0x1c00, 20);
         }
-        MenuKey scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ClippedDelegate extends Lambda implements Function2 {
                 private Integer leadingIcon;
                 private String title;
                 private boolean collapse;
                 private boolean showClose;
-                private Alignment.Alignment arrowAnchor;
+                private Alignment.Horizontal arrowAnchor;
                 private Shape shape;
                 private boolean highlighted;
                 private Function0<Unit> popToRoot;
                 private Function0<Unit> onClose;
                 private Function2<Composer, Integer, Unit> extraContent;
-                private Function3<Density2, Composer, Integer, Unit> footer;
+                private Function3<ColumnScope, Composer, Integer, Unit> footer;
                 private int changed;
                 private int changedExtra;
                 private int defaults;
@@ -746,13 +755,13 @@ public final class BoundsViewOutline {
                     String title = this.title;
                     boolean collapse = this.collapse;
                     boolean showClose = this.showClose;
-                    Alignment.Alignment arrowAnchor = this.arrowAnchor;
+                    Alignment.Horizontal arrowAnchor = this.arrowAnchor;
                     Shape shape = this.shape;
                     boolean highlighted = this.highlighted;
                     Function0<Unit> popToRoot = this.popToRoot;
                     Function0<Unit> onClose = this.onClose;
                     Function2<Composer, Integer, Unit> extraContent = this.extraContent;
-                    Function3<Density2, Composer, Integer, Unit> footer = this.footer;
+                    Function3<ColumnScope, Composer, Integer, Unit> footer = this.footer;
                     // Re-run with the first changed flag set and the "changed" bits promoted to "same"
                     int updated = changed | 1;
                     int low = updated & 0x12492492;
@@ -771,10 +780,10 @@ public final class BoundsViewOutline {
                 }
 
                 ClippedDelegate(Integer leadingIcon, String title, boolean collapse, boolean showClose,
-                        Alignment.Alignment arrowAnchor, Shape shape, boolean highlighted,
+                        Alignment.Horizontal arrowAnchor, Shape shape, boolean highlighted,
                         Function0<Unit> popToRoot, Function0<Unit> onClose,
                         Function2<? super Composer, ? super Integer, Unit> extraContent,
-                        Function3<? super Density2, ? super Composer, ? super Integer, Unit> footer, int changed,
+                        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> footer, int changed,
                         int changedExtra, int defaults) {
                     super(2);
                     this.leadingIcon = leadingIcon;
@@ -787,7 +796,7 @@ public final class BoundsViewOutline {
                     this.popToRoot = popToRoot;
                     this.onClose = onClose;
                     this.extraContent = (Function2<Composer, Integer, Unit>) extraContent;
-                    this.footer = (Function3<Density2, Composer, Integer, Unit>) footer;
+                    this.footer = (Function3<ColumnScope, Composer, Integer, Unit>) footer;
                     this.changed = changed;
                     this.changedExtra = changedExtra;
                     this.defaults = defaults;
@@ -841,13 +850,13 @@ public final class BoundsViewOutline {
             Arrangement dimens = Arrangement.INSTANCE;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy rowPolicy = Padding.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeTokens = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -873,11 +882,10 @@ public final class BoundsViewOutline {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorIds rowScope = (ColorIds) ResourceIds.INSTANCE;
-            PainterResources_androidKt.Companion icons = PainterResources_androidKt.Companion.INSTANCE;
-            Painter painter = PainterResources_androidKt.painterResource(PainterResources_androidKt.Companion.getIconId(), composer,
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Close.getResId(), composer,
                     0);
-            Modifier sized = Draw.size((Modifier) Modifier.Companion,
+            Modifier sized = LibraryBridges.size((Modifier) Modifier.Companion,
                     LibraryBridges.dp(24.0F));
             composer.startReplaceableGroup(511388516);
             // Both comparisons run on every pass, before the remembered callback is read.
@@ -892,16 +900,16 @@ public final class BoundsViewOutline {
             composer.endReplaceableGroup();
             // The same remembered callback instance is reused while showClose and onClose are
             // unchanged. 56 sets slot 1, the null description, to 6 and sets slot 0's top bit.
-            LibraryBridges.icon(painter, null, ClickableKt.clickable(sized, false, (Function0) onClick, 7),
+            LibraryBridges.icon(painter, null, LibraryBridges.clickable(sized, false, (Function0) onClick, 7),
                     tint, composer, 56, 0);
-            DividerKt.spacer(Draw.width((Modifier) Modifier.Companion,
-                    LibraryBridges.dp(8.0F)), composer);
+            SpacerKt.Spacer(LibraryBridges.width((Modifier) Modifier.Companion,
+                    LibraryBridges.dp(8.0F)), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        MenuKey scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // OutlineContent replays this call with the original changed value.
             scope.updateScope((Function2) new OutlineContent(showClose, onClose, changed));

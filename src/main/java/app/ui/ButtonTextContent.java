@@ -56,7 +56,7 @@ final class ButtonTextContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ScrollKt.isCompatVectorFromResourcesEnabled(PaddingKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Modifier modifier = ScrollKt.verticalScroll(LibraryBridges.padding((Modifier) Modifier.Companion, ComposeHelper.getSpaces().spaceL), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             String tag = this.tag;
             String text = this.text;
             int changed = this.changed;
@@ -113,7 +113,7 @@ final class ButtonTextContent extends Lambda implements Function2 {
             // changed & 0xe passes the text slot as is. 65532 (0xFFFC) marks every argument after
             // text and modifier as defaulted.
             LibraryBridges.text(text, SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, changed & 0xe, 0, 65532);
-            Modifier modifier1 = SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().cornerRadius);
+            Modifier modifier1 = LibraryBridges.height((Modifier) Modifier.Companion, ComposeHelper.getSpaces().spaceM);
             Composer composer2 = composer;
             SpacerKt.Spacer(modifier1, composer2, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
@@ -127,7 +127,7 @@ final class ButtonTextContent extends Lambda implements Function2 {
             // as supplied.
             int changedShift = changed >> 3;
             LibraryBridges.text(hint, modifier2, surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, changedShift & 0xe, 0, 65528);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().padding), composer);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, ComposeHelper.getSpaces().spaceL), composer, 0);
             ButtonComponent buttonFactory = ButtonComponent.INSTANCE;
             // The click wrapper is kept while onLongClick stays equal, so the first button gets
             // the same callback on each recomposition.
@@ -145,7 +145,7 @@ final class ButtonTextContent extends Lambda implements Function2 {
             // slot 8 (ButtonText's tertiary, passed here as icon) to slot 5. Example: 2 << 24 >> 9
             // = 2 << 15. Defaults 19 (0b10011) flag the first, second and fifth arguments.
             buttonFactory.PrimaryButton(null, null, value, true, false, icon, function0, composer, changed >> 9 & 0x70000 | (changed & 0x380 | 0xc00), 19);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion, ComposeHelper.getSpaces().spacing), composer);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, ComposeHelper.getSpaces().spaceXS), composer, 0);
             ButtonComponent buttonFactory2 = ButtonComponent.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean changedOnDoubleClick = composer.changed(onDoubleClick);

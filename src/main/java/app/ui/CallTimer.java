@@ -1,6 +1,8 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -17,8 +19,15 @@ public final class CallTimer {
     public static final class CallEvent {
         private final Map<String, Object> properties = new LinkedHashMap<>();
 
+        private final List<ErrorData> errors = new ArrayList<>();
+
         public Map<String, Object> properties() {
             return properties;
+        }
+
+        /** Adds an error to be reported with this call; verbose marks it for the detailed report. */
+        public void record(ErrorData error, boolean verbose) {
+            errors.add(error);
         }
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class ClientProto {
 
-    public static final class ConfigList extends GeneratedMessage<ConfigList, ConfigList.ConfigListBuilder> {
+    public static final class ConfigList extends GeneratedMessageLite<ConfigList, ConfigList.ConfigListBuilder> {
         private static final ConfigList DEFAULT_INSTANCE;
-        private static volatile MessageParser<ConfigList> PARSER;
-        private ProtoList<Item> configs = emptyProtoList();
+        private static volatile Parser<ConfigList> PARSER;
+        private Internal.ProtobufList<Item> configs = emptyProtobufList();
 
-        public static final class ConfigListBuilder extends GeneratedMessage.MessageBuilder<ConfigList, ConfigListBuilder> {
+        public static final class ConfigListBuilder extends GeneratedMessageLite.Builder<ConfigList, ConfigListBuilder> {
             private ConfigListBuilder() {
                 super(ConfigList.DEFAULT_INSTANCE);
             }
@@ -20,8 +23,10 @@ public final class ClientProto {
         }
 
         @Override
-        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            MessageParser<ConfigList> result;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            // R8 turned the method enum into its ordinal plus one.
+            int method = methodToInvoke.ordinal() + 1;
+            Parser<ConfigList> result;
             switch (MessageSwitchMap.ordinals[method - 1]) {
                 case 1:
                     return new ConfigList();
@@ -38,7 +43,7 @@ public final class ClientProto {
                         synchronized (ConfigList.class) {
                             result = PARSER;
                             if (result == null) {
-                                ParserHolder parserHolder = new ParserHolder(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser<ConfigList> parserHolder = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 result = parserHolder;
                                 PARSER = parserHolder;
                             }
@@ -73,14 +78,14 @@ public final class ClientProto {
         }
     }
 
-    public static final class Envelope extends GeneratedMessage<Envelope, Envelope.EnvelopeBuilder> {
+    public static final class Envelope extends GeneratedMessageLite<Envelope, Envelope.EnvelopeBuilder> {
         private static final Envelope DEFAULT_INSTANCE;
-        private static volatile MessageParser<Envelope> PARSER;
+        private static volatile Parser<Envelope> PARSER;
         private int bitField0_;
         private ConfigList config;
-        private ProtoList<Record> records = emptyProtoList();
+        private Internal.ProtobufList<Record> records = emptyProtobufList();
 
-        public static final class EnvelopeBuilder extends GeneratedMessage.MessageBuilder<Envelope, EnvelopeBuilder> {
+        public static final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope, EnvelopeBuilder> {
             private EnvelopeBuilder() {
                 super(Envelope.DEFAULT_INSTANCE);
             }
@@ -90,8 +95,10 @@ public final class ClientProto {
         }
 
         @Override
-        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            MessageParser<Envelope> result;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            // R8 turned the method enum into its ordinal plus one.
+            int method = methodToInvoke.ordinal() + 1;
+            Parser<Envelope> result;
             switch (MessageSwitchMap.ordinals[method - 1]) {
                 case 1:
                     return new Envelope();
@@ -108,7 +115,7 @@ public final class ClientProto {
                         synchronized (Envelope.class) {
                             result = PARSER;
                             if (result == null) {
-                                ParserHolder parserHolder = new ParserHolder(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser<Envelope> parserHolder = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 result = parserHolder;
                                 PARSER = parserHolder;
                             }
@@ -141,14 +148,14 @@ public final class ClientProto {
 
     }
 
-    public static final class Item extends GeneratedMessage<Item, Item.ItemBuilder> {
+    public static final class Item extends GeneratedMessageLite<Item, Item.ItemBuilder> {
         private static final Item DEFAULT_INSTANCE;
-        private static volatile MessageParser<Item> PARSER;
-        private ProtoList<Record> entries = emptyProtoList();
+        private static volatile Parser<Item> PARSER;
+        private Internal.ProtobufList<Record> entries = emptyProtobufList();
         private String name = "";
         private int priority;
 
-        public static final class ItemBuilder extends GeneratedMessage.MessageBuilder<Item, ItemBuilder> {
+        public static final class ItemBuilder extends GeneratedMessageLite.Builder<Item, ItemBuilder> {
             private ItemBuilder() {
                 super(Item.DEFAULT_INSTANCE);
             }
@@ -158,8 +165,10 @@ public final class ClientProto {
         }
 
         @Override
-        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            MessageParser<Item> result;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            // R8 turned the method enum into its ordinal plus one.
+            int method = methodToInvoke.ordinal() + 1;
+            Parser<Item> result;
             switch (MessageSwitchMap.ordinals[method - 1]) {
                 case 1:
                     return new Item();
@@ -176,7 +185,7 @@ public final class ClientProto {
                         synchronized (Item.class) {
                             result = PARSER;
                             if (result == null) {
-                                ParserHolder parserHolder = new ParserHolder(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser<Item> parserHolder = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 result = parserHolder;
                                 PARSER = parserHolder;
                             }
@@ -208,18 +217,18 @@ public final class ClientProto {
 
     }
 
-    public static final class Record extends GeneratedMessage<Record, Record.RecordBuilder> {
+    public static final class Record extends GeneratedMessageLite<Record, Record.RecordBuilder> {
         private static final Record DEFAULT_INSTANCE;
-        private static volatile MessageParser<Record> PARSER;
+        private static volatile Parser<Record> PARSER;
         private int bitField0_;
-        private ProtoList<Record> children = emptyProtoList();
+        private Internal.ProtobufList<Record> children = emptyProtobufList();
         private String description = "";
         private boolean enabled;
         private String label = "";
         private double value_;
         private int valueCase_;
 
-        public static final class RecordBuilder extends GeneratedMessage.MessageBuilder<Record, RecordBuilder> {
+        public static final class RecordBuilder extends GeneratedMessageLite.Builder<Record, RecordBuilder> {
             private RecordBuilder() {
                 super(Record.DEFAULT_INSTANCE);
             }
@@ -232,7 +241,7 @@ public final class ClientProto {
             BOOLEAN(3),
             STATEMENT(4);
             
-            private static final EnumVerifier<ValueType> internalValueMap;
+            private static final Internal.EnumLiteMap<ValueType> internalValueMap;
             private final int number;
 
             @Override
@@ -259,7 +268,7 @@ public final class ClientProto {
                 return STATEMENT;
             }
 
-            public static IntPredicate internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ValueTypeVerifier.INSTANCE;
             }
 
@@ -320,8 +329,10 @@ public final class ClientProto {
         }
 
         @Override
-        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            MessageParser<Record> result;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            // R8 turned the method enum into its ordinal plus one.
+            int method = methodToInvoke.ordinal() + 1;
+            Parser<Record> result;
             switch (MessageSwitchMap.ordinals[method - 1]) {
                 case 1:
                     return new Record();
@@ -338,7 +349,7 @@ public final class ClientProto {
                         synchronized (Record.class) {
                             result = PARSER;
                             if (result == null) {
-                                ParserHolder parserHolder = new ParserHolder(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser<Record> parserHolder = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 result = parserHolder;
                                 PARSER = parserHolder;
                             }

@@ -464,7 +464,7 @@ public final class ComposeHelper {
 
             // The container takes its shape from spaces.cornerRadius and its color from the theme
             // tokens. ContentLambda receives dirty so its children can reuse these slot readings.
-            LibraryBridges.surface(null, (Shape) LibraryBridges.roundedCornerShape(spaces.cornerRadius), color, 0L, 0.0f, 0.0f, null,
+            LibraryBridges.surface(null, (Shape) LibraryBridges.roundedCornerShape(spaces.spaceM), color, 0L, 0.0f, 0.0f, null,
                 (Function2) ComposableLambdaKt.composableLambda(restartGroup, -696355102, true, new ButtonTextContent(currentTag, text, dirty, currentSecondary, hint, value, currentTertiary, onLongClick, prefix, currentIcon, onDoubleClick)), restartGroup, 12582912, 121);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();

@@ -182,7 +182,7 @@ final class ConfigRevisionRequest extends JsonApiRequest {
             break step;
           }
           keyCopy[second] = mixed;
-          seedCopy[second] = state.value;
+          seedCopy[second] = (char) state.value;
           decoded[state.index] = (char) (int) (data[state.index]
               ^ seedCopy[second] ^ (keyA ^ 0x2c7729c69713d79aL)
               ^ (int) (keyB ^ 0x2c7729c69713d79aL)

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CountRecord extends ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CountRecord extends GeneratedMessageLite<CountRecord, CountRecordBuilder> {
     static final CountRecord DEFAULT_INSTANCE;
     int level;
     int bitField0;
@@ -14,12 +16,14 @@ public final class CountRecord extends ProtoMessage {
     static {
         final CountRecord record = new CountRecord();
         DEFAULT_INSTANCE = record;
-        ProtoMessage.registerDefaultInstance(CountRecord.class, record);
+        GeneratedMessageLite.registerDefaultInstance(CountRecord.class, record);
     }
 
     @Override
     protected final Object dynamicMethod(
-            int i, Object obj, Object obj2) {
+            GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        // R8 turned the method enum into its ordinal plus one.
+        int i = method.ordinal() + 1;
         switch (i - 1) {
             case 0: {
                 byte b = 1;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CountRecordBuilder extends GeneratedMessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CountRecordBuilder extends GeneratedMessageLite.Builder<CountRecord, CountRecordBuilder> {
     CountRecordBuilder() {
         super(CountRecord.DEFAULT_INSTANCE);
     }

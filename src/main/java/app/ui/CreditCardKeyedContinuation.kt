@@ -3,5 +3,5 @@ package app.ui
 /**
  * The label is the lookup key; callers must handle a null return.
  */
-private suspend fun VaultRepository<CreditCard>.loadCreditCard(label: String): CreditCard? =
-    get(label)
+private suspend fun DocumentQueryBackend<CreditCard>.loadCreditCard(label: String): CreditCard? =
+    getDocument(label)?.data

@@ -84,6 +84,11 @@ public final class DeviceListViewModel extends ViewModel {
         return selectedPlan;
     }
 
+    /** Marks the plan with product id [productId] as the chosen one. */
+    public final void selectPlan(String productId) {
+        selectedPlan.setValue(productId);
+    }
+
     /**
      * The obfuscator's router: the sum of the first two keys picks the member. Route 2 is the plan
      * list (PlanContentHost, DeviceListConsumer). The other routes (the purchase path and its

@@ -3,5 +3,5 @@ package app.ui
 /**
  * The cast fails at runtime for repositories that cannot write.
  */
-private suspend fun VaultRepository<DriverLicense>.saveDriverLicense(license: VaultItem.DriverLicense) =
-    (this as WritableVaultRepository<DriverLicense>).put(DriverLicense(license.number, license.state, license.classCode, license.expiry, license.isValid, license.restrictions, license.holderName), PutOptions())
+private suspend fun DocumentQueryBackend<DriverLicense>.saveDriverLicense(license: VaultItem.DriverLicense) =
+    (this as DocumentBackend<DriverLicense>).save(DriverLicense(license.number, license.country, license.state, license.dateOfExpiry, license.favorite, license.notes, license.title), EncryptedStoragePutOptions())

@@ -3,5 +3,5 @@ package app.ui
 /**
  * The label is the lookup key; a missing entry comes back null.
  */
-private suspend fun VaultRepository<DriverLicense>.loadDriverLicense(label: String): DriverLicense? =
-    get(label)
+private suspend fun DocumentQueryBackend<DriverLicense>.loadDriverLicense(label: String): DriverLicense? =
+    getDocument(label)?.data

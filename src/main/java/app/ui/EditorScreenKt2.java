@@ -74,7 +74,7 @@ public final class EditorScreenKt2 {
                     bundleExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass presenterClass = Reflection.getOrCreateKotlinClass(EditorPresenter.class);
+            KClass presenterClass = Reflection.getOrCreateKotlinClass(ContactPresenter.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel viewModel = GetViewModelKt.resolveViewModel(presenterClass, viewModelStore, null,
@@ -83,16 +83,16 @@ public final class EditorScreenKt2 {
             // them paired when adding or removing steps.
             composerRestartGroup.endReplaceableGroup();
             composerRestartGroup.endReplaceableGroup();
-            final EditorPresenter presenter = (EditorPresenter) viewModel;
-            EditorPresenter.EditorState state = (EditorPresenter.EditorState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(
-                    presenter.state, composerRestartGroup).getAbbrMonthDayFormat();
+            final ContactPresenter presenter = (ContactPresenter) viewModel;
+            ContactPresenter.ContactState state = (ContactPresenter.ContactState) SnapshotStateKt.collectAsState(
+                    presenter.state, null, composerRestartGroup, 8, 1).getValue();
             // The back and continue references are remembered for as long as the presenter stays the same.
             composerRestartGroup.startReplaceableGroup(1157296644);
             // A new reference is built only when cancel reports a different presenter or the slot
             // still holds the empty marker. Otherwise the stored object is reused, so the same
             // instance reaches EditorScreenContent, where each callback is compared to set its
             // dirty bits.
-            boolean backChanged = composerRestartGroup.cancel(presenter);
+            boolean backChanged = composerRestartGroup.changed(presenter);
             Object rememberedBack = composerRestartGroup.rememberedValue();
             if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 final class BackReference extends FunctionReferenceImpl implements Function0 {
@@ -100,18 +100,18 @@ public final class EditorScreenKt2 {
                     public final Object invoke() {
                         // Back first sends one event on backEvent and only then sets the current
                         // selection to null.
-                        FormPresenter target = (EditorPresenter) this.receiver;
-                        Channel<Unit, Unit> backEvent = (Channel) target.backEvent;
+                        BaseGeneratorState target = (ContactPresenter) this.receiver;
+                        EditorCallbacks<Unit, Unit> backEvent = (EditorCallbacks) target.getNavigateBack();
                         Intrinsics.checkNotNullParameter(backEvent, "");
                         backEvent.send(Unit.INSTANCE);
-                        target.selection.current.dispatchDisplayHint(null);
+                        target.getStoreUpdater().transform(null);
                         return Unit.INSTANCE;
                     }
 
                     BackReference(Object receiver) {
                         // The descriptor "onBack()V" names a no-argument method returning void,
                         // matching the 0 passed first.
-                        super(0, receiver, EditorPresenter.class, "onBack", "onBack()V", 0);
+                        super(0, receiver, ContactPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
                 rememberedBack = new BackReference(presenter);
@@ -120,21 +120,21 @@ public final class EditorScreenKt2 {
             composerRestartGroup.endReplaceableGroup();
             Function0 onBack = (Function0) rememberedBack;
             composerRestartGroup.startReplaceableGroup(1157296644);
-            boolean continueChanged = composerRestartGroup.cancel(presenter);
+            boolean continueChanged = composerRestartGroup.changed(presenter);
             Object rememberedContinue = composerRestartGroup.rememberedValue();
             if (continueChanged || rememberedContinue == Composer.Companion.getEmpty()) {
                 final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EditorPresenter target = (EditorPresenter) this.receiver;
+                        ContactPresenter target = (ContactPresenter) this.receiver;
                         // Continue wraps the presenter in a new ContinueBlock and hands it to mrf,
                         // with a scope that dag returns for the presenter.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ContinueBlock(target, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.ContinueBlock(target, null));
                         return Unit.INSTANCE;
                     }
 
                     ContinueReference(Object receiver) {
-                        super(0, receiver, EditorPresenter.class, "onContinue", "onContinue()V", 0);
+                        super(0, receiver, ContactPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 rememberedContinue = new ContinueReference(presenter);
@@ -147,22 +147,22 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String code = (String) value;
                     Intrinsics.checkNotNullParameter(code, "");
-                    BasePresenter target = (EditorPresenter) this.receiver;
+                    StateViewModel target = (ContactPresenter) this.receiver;
                     // In mask 61 (binary 111101) only bit 1 is clear, so only the second value,
                     // code, replaces the current one. The other arguments are placeholders, and
                     // every other field keeps its value.
-                    BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
-                            (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) ContactPresenter.ContactState.copy(
+                            (ContactPresenter.ContactState) target._state.getValue(),
                             false, code, false, null, null, null, 61);
                     Intrinsics.checkNotNullParameter(updated, "");
                     // The whole state is swapped in one set call, so readers see either the old
                     // copy or the new one.
-                    target.mutableState.setBoundsViewOutlineProvider(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 CodeReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
+                    super(1, receiver, ContactPresenter.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                 }
             }
             final class FavouriteReference extends FunctionReferenceImpl implements Function1 {
@@ -170,18 +170,18 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     // Unboxing throws NullPointerException if a null reaches this callback.
                     boolean favourite = (Boolean) value;
-                    BasePresenter target = (EditorPresenter) this.receiver;
+                    StateViewModel target = (ContactPresenter) this.receiver;
                     // Mask 59 (111011) leaves only bit 2 clear, so only favourite is replaced.
-                    BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
-                            (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) ContactPresenter.ContactState.copy(
+                            (ContactPresenter.ContactState) target._state.getValue(),
                             false, null, favourite, null, null, null, 59);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setBoundsViewOutlineProvider(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 FavouriteReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
+                    super(1, receiver, ContactPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             final class NotesReference extends FunctionReferenceImpl implements Function1 {
@@ -189,18 +189,18 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String notes = (String) value;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    BasePresenter target = (EditorPresenter) this.receiver;
+                    StateViewModel target = (ContactPresenter) this.receiver;
                     // Mask 55 (110111) leaves only bit 3 clear, so only notes is replaced.
-                    BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
-                            (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) ContactPresenter.ContactState.copy(
+                            (ContactPresenter.ContactState) target._state.getValue(),
                             false, null, false, notes, null, null, 55);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setBoundsViewOutlineProvider(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 NotesReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+                    super(1, receiver, ContactPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
             final class PhoneNumberReference extends FunctionReferenceImpl implements Function1 {
@@ -208,19 +208,19 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String phoneNumber = (String) value;
                     Intrinsics.checkNotNullParameter(phoneNumber, "");
-                    BasePresenter target = (EditorPresenter) this.receiver;
+                    StateViewModel target = (ContactPresenter) this.receiver;
                     // Mask 47 (101111) leaves only bit 4 clear, so only the phone number is
                     // replaced.
-                    BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
-                            (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) ContactPresenter.ContactState.copy(
+                            (ContactPresenter.ContactState) target._state.getValue(),
                             false, null, false, null, phoneNumber, null, 47);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setBoundsViewOutlineProvider(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 PhoneNumberReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onPhoneNumber", "onPhoneNumber(Ljava/lang/String;)V", 0);
+                    super(1, receiver, ContactPresenter.class, "onPhoneNumber", "onPhoneNumber(Ljava/lang/String;)V", 0);
                 }
             }
             final class TitleReference extends FunctionReferenceImpl implements Function1 {
@@ -228,18 +228,18 @@ public final class EditorScreenKt2 {
                 public final Object invoke(Object value) {
                     String title = (String) value;
                     Intrinsics.checkNotNullParameter(title, "");
-                    BasePresenter target = (EditorPresenter) this.receiver;
+                    StateViewModel target = (ContactPresenter) this.receiver;
                     // Mask 31 (011111) leaves only bit 5 clear, so only the title is replaced.
-                    BasePresenter.UiState updated = (BasePresenter.UiState) EditorPresenter.EditorState.copy$default(
-                            (EditorPresenter.EditorState) target.mutableState.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState updated = (StateViewModel.UiState) ContactPresenter.ContactState.copy(
+                            (ContactPresenter.ContactState) target._state.getValue(),
                             false, null, false, null, null, title, 31);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    target.mutableState.setBoundsViewOutlineProvider(updated);
+                    target._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
                 TitleReference(Object receiver) {
-                    super(1, receiver, EditorPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+                    super(1, receiver, ContactPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             // Unlike back and continue, these five references are built fresh on every run of this
@@ -288,7 +288,7 @@ public final class EditorScreenKt2 {
      * at 896, and so on, shifting by 3 up to onTitle at 29360128. Bits 2 to 128 of defaults swap a
      * callback for its shared default instance.
      */
-    static final void EditorScreenContent(EditorPresenter.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+    static final void EditorScreenContent(ContactPresenter.ContactState state, Function0<Unit> onBack, Function0<Unit> onContinue,
             Function1<? super String, Unit> onCode, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes,
             Function1<? super String, Unit> onPhoneNumber, Function1<? super String, Unit> onTitle, Composer composer, final int changed,
             final int defaults) {
@@ -299,7 +299,7 @@ public final class EditorScreenKt2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerStartRestartGroup.cancel(state) ? 4 : 2);
+            dirty = changed | (composerStartRestartGroup.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -401,14 +401,14 @@ public final class EditorScreenKt2 {
             // The loading path shows only the toolbar and returns early, so it must register its
             // own restart scope. The shared one further down is never reached.
             if (state.isLoading) {
-                ToolbarKt.EditorToolbar(null, composerStartRestartGroup, 0, 1);
+                ToolbarBinder.Toolbar(null, composerStartRestartGroup, 0, 1);
                 // Closes the group opened just above before returning; the form path closes it
                 // separately.
                 composerStartRestartGroup.endReplaceableGroup();
                 ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     final class LoadingRestarter extends Lambda implements Function2 {
-                        private EditorPresenter.EditorState state;
+                        private ContactPresenter.ContactState state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onContinue;
                         private Function1<? super String, Unit> onCode;
@@ -434,7 +434,7 @@ public final class EditorScreenKt2 {
                             return Unit.INSTANCE;
                         }
 
-                        LoadingRestarter(EditorPresenter.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        LoadingRestarter(ContactPresenter.ContactState state, Function0<Unit> onBack, Function0<Unit> onContinue,
                                 Function1<? super String, Unit> onCode, Function1<? super Boolean, Unit> onFavourite,
                                 Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onPhoneNumber,
                                 Function1<? super String, Unit> onTitle, int changedFlags, int defaultFlags) {
@@ -461,11 +461,11 @@ public final class EditorScreenKt2 {
             }
             // Closes the same group on the form path.
             composerStartRestartGroup.endReplaceableGroup();
-            final boolean zShowError = state.showError;
+            final boolean zShowError = state.hasPhoneNumber;
             // Body of the form column. It keeps dirty so each field receives the change bits of
             // its own callback.
             final class FormContent extends Lambda implements Function3 {
-                private EditorPresenter.EditorState state;
+                private ContactPresenter.ContactState state;
                 private Function1<? super String, Unit> onTitle;
                 private int dirty;
                 private Function1<? super String, Unit> onCode;
@@ -491,18 +491,18 @@ public final class EditorScreenKt2 {
                         NotesField.Notes(state.title, null, onTitle, composer2, (dirty >> 15) & 896, 2);
                         // onCode's bits 10–12 already match the fourth slot (7168).
                         // onPhoneNumber's bits 19–21 shift by 6 into the fifth slot (57344).
-                        PhoneFieldKt.PhoneField(state.phone, state.phoneCountry, null, onCode, onPhoneNumber,
+                        PhoneField.PhoneField(state.code, state.phoneNumber, null, onCode, onPhoneNumber,
                                 composer2, (dirty & 7168) | ((dirty >> 6) & 57344), 4);
                         // onNotes at bits 16–18 shifts by 6 into bits 10–12, the fourth slot.
-                        NotesFieldKt.NotesField(state.code, null, null, onNotes, composer2, (dirty >> 6) & 7168, 6);
+                        NotesFieldKt.NotesField(state.notes, null, null, onNotes, composer2, (dirty >> 6) & 7168, 6);
                         // onFavourite at bits 13–15 shifts by 6 into bits 7–9, the third slot.
-                        FavouriteToggleKt.FavouriteToggle(state.favourite, null, onFavourite, composer2,
+                        FavouriteToggleKt.FavouriteToggle(state.isFavourite, null, onFavourite, composer2,
                                 (dirty >> 6) & 896, 2);
                     }
                     return Unit.INSTANCE;
                 }
 
-                FormContent(EditorPresenter.EditorState state, Function1<? super String, Unit> onTitle, int dirty,
+                FormContent(ContactPresenter.ContactState state, Function1<? super String, Unit> onTitle, int dirty,
                         Function1<? super String, Unit> onCode, Function1<? super String, Unit> onPhoneNumber,
                         Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
                     super(3);
@@ -531,7 +531,7 @@ public final class EditorScreenKt2 {
         ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             final class ContentRestarter extends Lambda implements Function2 {
-                private EditorPresenter.EditorState state;
+                private ContactPresenter.ContactState state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private Function1<? super String, Unit> onCode;
@@ -556,7 +556,7 @@ public final class EditorScreenKt2 {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestarter(EditorPresenter.EditorState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                ContentRestarter(ContactPresenter.ContactState state, Function0<Unit> onBack, Function0<Unit> onContinue,
                         Function1<? super String, Unit> onCode, Function1<? super Boolean, Unit> onFavourite,
                         Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onPhoneNumber,
                         Function1<? super String, Unit> onTitle, int changedFlags, int defaultFlags) {

@@ -384,14 +384,14 @@ public final class EntryScreenKt2 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TitleField.Icon(R.drawable.ic_credential_edit, null, composer, 0, 2);
+                TitleField.Title(R.drawable.ic_credential_edit, null, composer, 0, 2);
                 // The title slot at bits 16-18 shifts down by 9 to bits 7-9, which is the
                 // third-argument slot (458752>>9 = 896). The other fields use the same kind of
                 // shift.
-                NotesField.TextField(this.state.title, null, this.onTitle, composer, (this.dirty >> 9) & 896, 2);
-                FormScreen.Content(this.state.username, null, this.onUsername, composer, (this.dirty >> 12) & 896, 2);
-                CodeField.CodeInput(this.state.note, null, null, this.onNotes, composer, (this.dirty >> 3) & 7168, 6);
-                FavouriteToggle.Toggle(this.state.isFavourite, null, this.onFavourite, composer, (this.dirty >> 3) & 896, 2);
+                NotesField.Notes(this.state.title, null, this.onTitle, composer, (this.dirty >> 9) & 896, 2);
+                FormScreen.FormScreen(this.state.username, null, this.onUsername, composer, (this.dirty >> 12) & 896, 2);
+                NotesFieldKt.NotesField(this.state.note, null, null, this.onNotes, composer, (this.dirty >> 3) & 7168, 6);
+                FavouriteToggleKt.FavouriteToggle(this.state.isFavourite, null, this.onFavourite, composer, (this.dirty >> 3) & 896, 2);
             }
         }
     }

@@ -412,7 +412,7 @@ public final class ExportDataScreenKt {
                     new ExportDataBody(state, nextAction, dirty, chooseFormatAction));
             // dirty << 15 likewise moves the onBack slot (0x70) into 0x380000, matching backAction
             // as the seventh scaffold argument. Example: 16 becomes 0x80000.
-            SingleDirectionScaffold.SingleDirectionScaffold(Integer.valueOf(2132018683), "", false, false, alignment, null, backAction, null,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018683), "", false, false, alignment, null, backAction, null,
                     content, restartComposer, dirty << 15 & 0x380000 | 0x6006c30, 164);
         }
         // Restart registration runs after both branches, so a skipped call still leaves a lambda
@@ -483,7 +483,7 @@ public final class ExportDataScreenKt {
                     int stepIndex = this.index;
                     // Shows index + 1, so the indices 0, 1 and 2 passed by FormatTabs display 1, 2
                     // and 3.
-                    StepNumberKt.StepNumber(StepNumberStyle.INFO, stepIndex + 1, null, "",
+                    StatusBadge.StatusBadge(BadgeState.INFO, stepIndex + 1, null, "",
                             stepComposer, 3078, 4);
                 }
                 return Unit.INSTANCE;
@@ -528,7 +528,7 @@ public final class ExportDataScreenKt {
         } else {
             // Three fixed rows in order, indexed 0 to 2, are wrapped by mhc into the list handed
             // to ListItemContent.
-            ListItemContentKt.ListItemContent(CollectionsKt.listOf(new InlineListItemData[]{FormatTab(StringResources_androidKt.stringResource(2132018684,
+            ListItemContentKt.InlineItems(CollectionsKt.listOf(new InlineListItemData[]{FormatTab(StringResources_androidKt.stringResource(2132018684,
                     restartComposer, 0), 0, restartComposer),
                     FormatTab(StringResources_androidKt.stringResource(2132018685, restartComposer, 0),
                     1, restartComposer),

@@ -6,37 +6,37 @@ import kotlinx.coroutines.flow.flow
 class ExportRequestAction(
     private val format: ExportFormat,
     private val vault: VaultRepository,
-) : (CallEvent) -> Flow<*> {
+) : (CallTimer.CallEvent) -> Flow<*> {
     /**
      * The encryption flag is written to event params on invoke, before the returned flow is ever
      * collected.
      */
-    override fun invoke(event: CallEvent): Flow<*> {
+    override fun invoke(event: CallTimer.CallEvent): Flow<*> {
         // Only the JSON export is encrypted
-        event.params()["export_encrypted"] = (format is ExportFormat.Json)
-        return flow<StateResult<Unit>> {
-            emit(StateResult.LoadingState())
+        event.properties()["export_encrypted"] = (format is ExportFormat.Json)
+        return flow<StateResult<String, ExportError>> {
+            emit(StateResult.LoadingState<ExportError>() as StateResult<String, ExportError>)
             emit(
                 when {
                     // Key validity is checked first, so an invalid key wins over an unverified
                     // email.
-                    !vault.isKeyValid() -> StateResult.ErrorState(DocumentLockableError.DocumentDoesNotExistState)
-                    !vault.isEmailVerified() -> StateResult.ErrorState(DocumentLockableError.DocumentLockedState)
+                    !vault.isLoggedIn() -> StateResult.ErrorState(ExportError.ExportLockableError.ExportDoesNotExistState.INSTANCE)
+                    !vault.isUnlocked() -> StateResult.ErrorState(ExportError.ExportLockableError.ExportLockedState.INSTANCE)
                     else ->
                         StateResult.SuccessState(
-                            vault.runWithRetry {
-                                // Only JSON supplies an output path; CSV exports pass null.
-                                vault.services().importJobService().startExport(
-                                    format = when (format) {
-                                        is ExportFormat.Json -> ExportKind.JSON
-                                        ExportFormat.Csv -> ExportKind.CSV
-                                    },
-                                    outputPath = (format as? ExportFormat.Json)?.path,
+                            vault.retry {
+                                // Only JSON supplies a password; CSV exports pass an empty one.
+                                vault.client.importJobs().exportData(
+                                    ExportRequest(when (format) {
+                                        is ExportFormat.Json -> ExportFormat2.JSON.name
+                                        else -> ExportFormat2.CSV.name
+                                    }),
+                                    (format as? ExportFormat.Json)?.password ?: "",
                                 )
                             },
                         )
-                },
+                } as StateResult<String, ExportError>,
             )
-        }.catchErrors(ErrorCodeMapper)
+        }.let { vault.mapServiceErrors(it) }
     }
 }

@@ -96,7 +96,7 @@ public final class FormScreenKt {
             // structure is unbalanced.
             $composer.endReplaceableGroup();
             StateViewModel cardViewModel1 = (CardViewModel)viewModel0;
-            CardViewModel.CardUiState uiState = (CardViewModel.CardUiState)SnapshotStateKt.isCompatVectorFromResourcesEnabled(cardViewModel1.state, $composer).getAbbrMonthDayFormat();
+            CardViewModel.CardUiState uiState = (CardViewModel.CardUiState)SnapshotStateKt.collectAsState(cardViewModel1.state, null, $composer, 8, 1).getValue();
             // Kept while cardViewModel1 is the same instance, so recompositions reuse one onBack
             // reference.
             $composer.startReplaceableGroup(1157296644);
@@ -110,11 +110,11 @@ public final class FormScreenKt {
                     public final Object invoke() {
                         // The back event is sent first, and only then is null handed to the step
                         // state flow.
-                        StepViewModel viewModel = (CardViewModel)this.receiver;
-                        Channel<Unit, Unit> backEvents = (Channel)viewModel.backEvents;
+                        BaseGeneratorState viewModel = (CardViewModel)this.receiver;
+                        EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks)viewModel.getNavigateBack();
                         Intrinsics.checkNotNullParameter(backEvents, "");
                         backEvents.send(Unit.INSTANCE);
-                        viewModel.stepState.flow.dispatchDisplayHint(null);
+                        viewModel.getStoreUpdater().transform(null);
                         return Unit.INSTANCE;
                     }
 
@@ -136,7 +136,7 @@ public final class FormScreenKt {
                     @Override
                     public final Object invoke() {
                         CardViewModel viewModel = (CardViewModel)this.receiver;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new StepViewModel$ContinueBlock(viewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new BaseGeneratorState.ContinueBlock(viewModel, null));
                         return Unit.INSTANCE;
                     }
 
@@ -164,9 +164,9 @@ public final class FormScreenKt {
                     StateViewModel viewModel = (CardViewModel)this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // The mask keeps the current value of every field whose bit is set
-                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, title, null, null, null, false, false, null, 253);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, title, null, null, null, false, false, null, 253);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel._state.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -184,9 +184,9 @@ public final class FormScreenKt {
                     Intrinsics.checkNotNullParameter(licenseNumber, "");
                     // Mask 251 is 0b11111011: only bit 2 is clear, so only licenseNumber is
                     // replaced.
-                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, licenseNumber, null, null, false, false, null, 251);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, null, licenseNumber, null, null, false, false, null, 251);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel._state.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -203,9 +203,9 @@ public final class FormScreenKt {
                     StateViewModel viewModel = (CardViewModel)this.receiver;
                     Intrinsics.checkNotNullParameter(country, "");
                     // Mask 247 is 0b11110111: only bit 3 is clear, so only country is replaced.
-                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, country, null, false, false, null, 247);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, null, null, country, null, false, false, null, 247);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel._state.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -224,9 +224,9 @@ public final class FormScreenKt {
                         StateViewModel viewModel = (CardViewModel)this.receiver;
                         // Mask 223 is 0b11011111: only bit 5 is clear, so the sixth field becomes
                         // true and everything else is kept.
-                        StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, true, false, null, 223);
+                        StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, null, null, null, null, true, false, null, 223);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        viewModel._state.setBoundsViewOutlineProvider(updated);
+                        viewModel._state.setValue(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -248,9 +248,9 @@ public final class FormScreenKt {
                     StateViewModel viewModel = (CardViewModel)this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 127 is 0b01111111: only bit 7 is clear, so only notes is replaced.
-                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, notes, 127);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, null, null, null, null, false, false, notes, 127);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel._state.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -267,9 +267,9 @@ public final class FormScreenKt {
                     StateViewModel viewModel = (CardViewModel)this.receiver;
                     // Mask 191 is 0b10111111: only bit 6 is clear, so only the seventh field takes
                     // booleanValue.
-                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, booleanValue, null, 191);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, null, null, null, null, false, booleanValue, null, 191);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel._state.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -287,9 +287,9 @@ public final class FormScreenKt {
                     StateViewModel viewModel = (CardViewModel)this.receiver;
                     // Mask 207 is 0b11001111, which clears bits 4 and 5. The date is stored and
                     // the sixth field is reset to false in one update.
-                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, new Date(longValue), false, false, null, 207);
+                    StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, null, null, null, new Date(longValue), false, false, null, 207);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    viewModel._state.setBoundsViewOutlineProvider(updated);
+                    viewModel._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -308,9 +308,9 @@ public final class FormScreenKt {
                         StateViewModel viewModel = (CardViewModel)this.receiver;
                         // This uses the same mask 223 as the expiry handler but passes false, so
                         // the two only toggle the sixth field.
-                        StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy$default((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, false, false, null, 223);
+                        StateViewModel.UiState updated = (StateViewModel.UiState)CardViewModel.CardUiState.copy((CardViewModel.CardUiState)(StateViewModel.UiState)viewModel._state.getValue(), false, null, null, null, null, false, false, null, 223);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        viewModel._state.setBoundsViewOutlineProvider(updated);
+                        viewModel._state.setValue(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -444,7 +444,7 @@ public final class FormScreenKt {
         $composer.startReplaceableGroup(893869190);
         // While loading, only Loading is drawn and no handler is attached.
         if(state.isLoading) {
-            LoadingKt.Loading(null, $composer, 0, 1);
+            ToolbarBinder.Toolbar(null, $composer, 0, 1);
             $composer.endReplaceableGroup();
             ScopeUpdateScope scopeUpdateScope0 = $composer.endRestartGroup();
             if(scopeUpdateScope0 != null) {
@@ -509,7 +509,7 @@ public final class FormScreenKt {
         }
 
         $composer.endReplaceableGroup();
-        boolean editable = state.isEditable;
+        boolean editable = state.hasLicenseNumber;
         final class FormContent extends Lambda implements Function3 {
             private CardViewModel.CardUiState state;
             private Function1<String, Unit> onTitleChange;
@@ -535,11 +535,11 @@ public final class FormScreenKt {
                     contentComposer.skipToGroupEnd();
                 }
                 else {
-                    HeaderImageKt.HeaderImage(R.drawable.launcher_round, null, contentComposer, 0, 2);
+                    TitleField.Title(R.drawable.launcher_round, null, contentComposer, 0, 2);
                     // The shifts move each handler's three change bits from this screen's layout
                     // to the callee's. onTitleChange sits at bits 10 to 12 here and at bits 7 to 9
                     // (0x380) as TitleField's third argument, hence >> 3.
-                    TitleFieldKt.TitleField(state.title, null, onTitleChange, contentComposer, this.changed >> 3 & 0x380, 2);
+                    NotesField.Notes(state.title, null, onTitleChange, contentComposer, this.changed >> 3 & 0x380, 2);
                     // onLicenseChange moves from bits 13 to 15 to bits 10 to 12 (0x1C00), the
                     // fourth argument. Default mask 20 sets bits 2 and 4, where the two nulls are
                     // passed.
@@ -548,18 +548,18 @@ public final class FormScreenKt {
                     InputFieldContent.InputField(state.country, R.string.field_loginCredentialsCountry, null, onCountryChange, null, contentComposer, this.changed >> 6 & 0x1C00, 20);
                     // onExpiryClick moves from bits 19 to 21 by >> 9. Default mask 4 marks the
                     // null third argument.
-                    LabeledIconButtonKt.LabeledIconButton(StringResources_androidKt.stringResource(R.string.label_cardExpiry, contentComposer, 0), state.expiryDate, null, onExpiryClick, contentComposer, this.changed >> 9 & 0x1C00, 4);
+                    LabeledIconButtonKt.LabeledIconButton(StringResources_androidKt.stringResource(R.string.label_cardExpiry, contentComposer, 0), state.formattedExpiry, null, onExpiryClick, contentComposer, this.changed >> 9 & 0x1C00, 4);
                     // onNotesChange moves from bits 22 to 24 by >> 12. Mask 6 sets bits 1 and 2,
                     // where the two nulls are passed.
                     NotesFieldKt.NotesField(state.notes, null, null, onNotesChange, contentComposer, this.changed >> 12 & 0x1C00, 6);
                     // onFavouriteChange moves from bits 25 to 27 by >> 18 into FavouriteSwitch's
                     // third slot, bits 7 to 9.
-                    FavouriteSwitchKt.FavouriteSwitch(state.isFavourite, null, onFavouriteChange, contentComposer, this.changed >> 18 & 0x380, 2);
-                    if(state.showDatePicker) {
+                    FavouriteToggleKt.FavouriteToggle(state.isFavourite, null, onFavouriteChange, contentComposer, this.changed >> 18 & 0x380, 2);
+                    if(state.isDatePickerDialogVisible) {
                         // onDateSelected moves from bits 28 to 30 of changed by >> 27 into bits 1
                         // to 3 (mask 14). onDatePickerDismiss moves from bits 1 to 3 of changed1
                         // by << 3 into bits 4 to 6 (mask 0x70).
-                        CardDatePickerKt.CardDatePicker(onDateSelected, onDatePickerDismiss, contentComposer, changed1 << 3 & 0x70 | this.changed >> 27 & 14);
+                        DisplayHintKt2.DisplayHint(onDateSelected, onDatePickerDismiss, contentComposer, changed1 << 3 & 0x70 | this.changed >> 27 & 14);
                     }
                 }
 
@@ -588,7 +588,7 @@ public final class FormScreenKt {
         // 18, the sixth argument. onBack (bits 4 to 6) shifts << 15 to bits 19 to 21, the seventh.
         // 0x6000030 sets the low two bits of the groups for the second and ninth arguments.
         // Default mask 152 sets bits 3, 4 and 7, the false and the two nulls.
-        FormSectionKt.FormSection(Integer.valueOf(R.string.label_cardDetails), "", editable, false, null, function01, function00, null, composableLambda0, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
+        ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(R.string.label_cardDetails), "", editable, false, null, function01, function00, null, composableLambda0, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
         ScopeUpdateScope scopeUpdateScope1 = $composer.endRestartGroup();
         if(scopeUpdateScope1 != null) {
             final class RestartForm extends Lambda implements Function2 {

@@ -446,11 +446,11 @@ public final class FormScreenKt2 {
                     if ((changedFlags & 0x51) == 16 && fieldComposer.getSkipping()) {
                         fieldComposer.skipToGroupEnd();
                     } else {
-                        HeaderImageKt.HeaderImage(2131231214, null, fieldComposer, 0, 2);
+                        TitleField.Title(2131231214, null, fieldComposer, 0, 2);
                         // Each shift moves a callback's slot from FormContent's flags onto the
                         // callee's parameter slot. For example, onTitle at bits 10-12 shifted
                         // right by 3 lands on bits 7-9 (0x380), TitleField's third argument.
-                        TitleFieldKt.TitleField(state.title, null, onTitle, fieldComposer, dirty >> 3 & 0x380, 2);
+                        NotesField.Notes(state.title, null, onTitle, fieldComposer, dirty >> 3 & 0x380, 2);
                         // onInsuranceNumber at bits 16-18 shifted right by 6 lands on bits 10-12
                         // (0x1c00), the fourth argument. Operator and notes shift by 9 and 12 to
                         // reach the same slot.
@@ -462,7 +462,7 @@ public final class FormScreenKt2 {
                                 onNotes, fieldComposer, dirty >> 12 & 0x1c00, 2);
                         // onFavourite at bits 13-15 shifted right by 6 lands on bits 7-9,
                         // FavouriteSwitch's third argument.
-                        FavouriteSwitchKt.FavouriteSwitch(state.isFavourite, null, onFavourite, fieldComposer,
+                        FavouriteToggleKt.FavouriteToggle(state.isFavourite, null, onFavourite, fieldComposer,
                                 dirty >> 6 & 0x380, 2);
                     }
                     return Unit.INSTANCE;

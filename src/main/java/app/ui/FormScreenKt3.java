@@ -154,12 +154,12 @@ public final class FormScreenKt3 {
                     if ((i11 & 81) == 16 && form.getSkipping()) {
                         form.skipToGroupEnd();
                     } else {
-                        FormIconKt.FormIcon(R.drawable.ic_credential_login_edit_form, null, form, 0, 2);
+                        TitleField.Title(R.drawable.ic_credential_login_edit_form, null, form, 0, 2);
                         // Each shift moves a callback's slot to its position in the callee.
                         // Title's slot (458752) >> 9 lands at 896, the third parameter. SSN's slot
                         // (3670016) >> 9 lands at 7168, the fourth.
-                        TitleFieldKt.TitleField(formState.title, null, function17, form, (i10 >> 9) & 896, 2);
-                        SsnFieldKt.SsnField(formState.socialSecurityNumber, R.string.label_register_credential, null, function18, null, form, (i10 >> 9) & 7168, 20);
+                        NotesField.Notes(formState.title, null, function17, form, (i10 >> 9) & 896, 2);
+                        InputFieldContent.InputField(formState.socialSecurityNumber, R.string.label_register_credential, null, function18, null, form, (i10 >> 9) & 7168, 20);
                         // Notes' slot (57344) >> 3 lands at 7168, the fourth parameter.
                         // Favourite's slot (7168) >> 3 lands at 896, the third.
                         NotesFieldKt.NotesField(formState.note, null, null, function16, form, (i10 >> 3) & 7168, 6);

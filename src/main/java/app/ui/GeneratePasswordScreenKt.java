@@ -49,6 +49,39 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screen for generating a password. Every function here follows the same convention: a
@@ -71,29 +104,29 @@ public final class GeneratePasswordScreenKt {
             // consecutive endReplaceableGroup calls after the model is resolved. Adding an early
             // return between them would leave the group stack unbalanced.
             composer.startReplaceableGroup(-101221098);
-            LocalViewModelOwner localOwner = LocalViewModelOwner.INSTANCE;
-            ViewModelOwner owner = LocalViewModelOwner.current(composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composition fails fast when no owner is provided, because the view model store is
             // read from the owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelExtras defaultExtras = ExtrasResolver.defaultExtras(owner,
-                    composer);
-            KoinContextHolder contextHolder = KoinContextHolder.INSTANCE;
-            KoinApp application = KoinContextHolder.application;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner,
+                    composer, 0);
+            GlobalContext contextHolder = GlobalContext.INSTANCE;
+            Koin application = GlobalContext.INSTANCE.get();
             // Resolution needs a started Koin application. Without one, the screen throws instead
             // of creating the model some other way.
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DiScope rootScope = application.koin.rootScope;
+            Scope rootScope = application.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
             // Only owners that carry an arguments Bundle contribute extras. Any other owner, or a
             // null Bundle, falls back to the default extras.
             boolean hasArguments = owner instanceof NavBackStackEntry;
-            ViewModelExtras bundleExtras = null;
+            CreationExtras bundleExtras = null;
             NavBackStackEntry argumentsHost;
             if (hasArguments) {
                 argumentsHost = (NavBackStackEntry) owner;
@@ -103,29 +136,29 @@ public final class GeneratePasswordScreenKt {
             if (argumentsHost != null) {
                 Bundle bundle = argumentsHost.getArguments();
                 if (bundle != null) {
-                    bundleExtras = BundleExtras.fromBundle(bundle, owner);
+                    bundleExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
-            KotlinClassRef modelClass = Reflection.getOrCreateKotlinClass(GeneratePasswordViewModel.class);
-            ModelStore viewModelStore = owner.getViewModelStore();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(GeneratePasswordPresenter.class);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the owner's Bundle take precedence over the default extras.
-            ModelBase resolved = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(modelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            StateViewModel viewModel = (GeneratePasswordViewModel) resolved;
+            StateViewModel viewModel = (GeneratePasswordPresenter) resolved;
             // Bound reference to the model's onRegenerate. The receiver is the model passed to the
             // constructor.
             final class RegenerateAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((GeneratePasswordViewModel) receiver).onRegenerate();
+                    ((GeneratePasswordPresenter) receiver).onRegenerate();
                     return Unit.INSTANCE;
                 }
 
                 RegenerateAction(Object target) {
-                    super(0, target, GeneratePasswordViewModel.class, "onRegenerate", "onRegenerate()V", 0);
+                    super(0, target, GeneratePasswordPresenter.class, "onRegenerate", "onRegenerate()V", 0);
                 }
             }
             // Length callback that writes the new length straight into the model's mutable state,
@@ -134,19 +167,19 @@ public final class GeneratePasswordScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     int intValue = ((Number) value).intValue();
-                    StateViewModel viewModel = (GeneratePasswordViewModel) this.receiver;
+                    StateViewModel viewModel = (GeneratePasswordPresenter) this.receiver;
                     // 27 = 0b11011 keeps arguments 0, 1, 3 and 4 from the current state. Only the
                     // length (argument 2) takes intValue; the nulls and false in the kept
                     // positions are ignored.
-                    StateViewModel.UiState newState = (StateViewModel.UiState) GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue(),
+                    StateViewModel.UiState newState = (StateViewModel.UiState) GeneratePasswordPresenter.State.copy((GeneratePasswordPresenter.State) (StateViewModel.UiState) viewModel._state.getValue(),
                             null, null, intValue, null, false, 27);
                     Intrinsics.checkNotNull(newState, "");
-                    viewModel.mutableState.setValue(newState);
+                    viewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 PasswordLengthHandler(Object target) {
-                    super(1, target, GeneratePasswordViewModel.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V", 0);
+                    super(1, target, GeneratePasswordPresenter.class, "onPasswordLengthChanged", "onPasswordLengthChanged(I)V", 0);
                 }
             }
             // Toggles one character-type switch and writes the whole new option list back to the
@@ -155,22 +188,22 @@ public final class GeneratePasswordScreenKt {
             final class SwitchOptionHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
-                    GeneratePasswordViewModel.State.SwitchOption toggled = (GeneratePasswordViewModel.State.SwitchOption) value;
+                    GeneratePasswordPresenter.State.SwitchOption toggled = (GeneratePasswordPresenter.State.SwitchOption) value;
                     Intrinsics.checkNotNull(toggled, "");
-                    StateViewModel viewModel = (GeneratePasswordViewModel) this.receiver;
+                    StateViewModel viewModel = (GeneratePasswordPresenter) this.receiver;
                     Intrinsics.checkNotNull(toggled, "");
-                    Iterable<GeneratePasswordViewModel.State.SwitchOption> options = (Iterable) ((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue()).switchOptions;
+                    Iterable<GeneratePasswordPresenter.State.SwitchOption> options = (Iterable) ((GeneratePasswordPresenter.State) (StateViewModel.UiState) viewModel._state.getValue()).switchOptions;
                     // Sizes the list from the source when its size is known, and falls back to a
                     // capacity of 10 otherwise.
                     Collection collection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-                    Iterator<GeneratePasswordViewModel.State.SwitchOption> iterator = options.iterator();
+                    Iterator<GeneratePasswordPresenter.State.SwitchOption> iterator = options.iterator();
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         boolean checked = false;
                         if (!hasNext) {
                             break;
                         }
-                        GeneratePasswordViewModel.State.SwitchOption option = iterator.next();
+                        GeneratePasswordPresenter.State.SwitchOption option = iterator.next();
                         // Compares by value, so an option equal to the toggled one flips wherever
                         // it appears in the list. If there are duplicates, all of them flip
                         // together.
@@ -188,16 +221,16 @@ public final class GeneratePasswordScreenKt {
                         // Every rebuilt option gets enabled = true. This releases an earlier lock
                         // as soon as a second type becomes checked; only the single-checked branch
                         // below disables one again.
-                        collection.add(new GeneratePasswordViewModel.State.SwitchOption(type, checked, true));
+                        collection.add(new GeneratePasswordPresenter.State.SwitchOption(type, checked, true));
                     }
                     List list = (List) collection;
                     Iterable iterable = (Iterable) list;
-                    GeneratePasswordViewModel.State newState;
+                    GeneratePasswordPresenter.State newState;
                     // With an empty list there is nothing to count or lock. The empty list is
                     // stored as it is.
                     if (!((Collection) iterable).isEmpty()) {
                         int checkedCount = 0;
-                        for (GeneratePasswordViewModel.State.SwitchOption option : (Iterable<GeneratePasswordViewModel.State.SwitchOption>) iterable) {
+                        for (GeneratePasswordPresenter.State.SwitchOption option : (Iterable<GeneratePasswordPresenter.State.SwitchOption>) iterable) {
                             // The pre-increment makes the count go negative on int overflow, and
                             // that throws instead of wrapping. This can only happen with more than
                             // Integer.MAX_VALUE checked options.
@@ -218,11 +251,11 @@ public final class GeneratePasswordScreenKt {
                                     break;
                                 }
                                 found = reverseIterator.previous();
-                            } while (!((GeneratePasswordViewModel.State.SwitchOption) found).checked);
-                            GeneratePasswordViewModel.State.SwitchOption lastChecked = (GeneratePasswordViewModel.State.SwitchOption) found;
-                            GeneratePasswordViewModel.State currentState = (GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue();
+                            } while (!((GeneratePasswordPresenter.State.SwitchOption) found).checked);
+                            GeneratePasswordPresenter.State.SwitchOption lastChecked = (GeneratePasswordPresenter.State.SwitchOption) found;
+                            GeneratePasswordPresenter.State currentState = (GeneratePasswordPresenter.State) (StateViewModel.UiState) viewModel._state.getValue();
                             Collection lockedCollection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                            for (GeneratePasswordViewModel.State.SwitchOption option : (Iterable<GeneratePasswordViewModel.State.SwitchOption>) iterable) {
+                            for (GeneratePasswordPresenter.State.SwitchOption option : (Iterable<GeneratePasswordPresenter.State.SwitchOption>) iterable) {
                                 // Matches by type with ==, not by option equality. Every option
                                 // sharing the checked option's type is rewritten as checked = true
                                 // and enabled = false, so the user cannot switch off the last
@@ -231,7 +264,7 @@ public final class GeneratePasswordScreenKt {
                                         == (lastChecked != null ? lastChecked.type : null)) {
                                     GeneratorOptions.CharacterType type = option.type;
                                     Intrinsics.checkNotNull(type, "");
-                                    option = new GeneratePasswordViewModel.State.SwitchOption(type, true, false);
+                                    option = new GeneratePasswordPresenter.State.SwitchOption(type, true, false);
                                 }
                                 lockedCollection.add(option);
                             }
@@ -239,25 +272,25 @@ public final class GeneratePasswordScreenKt {
                             // argument. 23 = 0b10111 keeps arguments 0, 1, 2 and 4, so only the
                             // switch-option list (argument 3) is replaced. The 0 and false passed
                             // in those kept positions are ignored.
-                            newState = GeneratePasswordViewModel.State.copy(currentState, null, null, 0,
+                            newState = GeneratePasswordPresenter.State.copy(currentState, null, null, 0,
                                     (List) lockedCollection, false, 23);
                         } else {
-                            newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue(),
+                            newState = GeneratePasswordPresenter.State.copy((GeneratePasswordPresenter.State) (StateViewModel.UiState) viewModel._state.getValue(),
                                     null, null, 0, list, false, 23);
                         }
                     } else {
-                        newState = GeneratePasswordViewModel.State.copy((GeneratePasswordViewModel.State) (StateViewModel.UiState) viewModel.mutableState.getValue(),
+                        newState = GeneratePasswordPresenter.State.copy((GeneratePasswordPresenter.State) (StateViewModel.UiState) viewModel._state.getValue(),
                                 null, null, 0, list, false, 23);
                     }
                     StateViewModel.UiState uiState = (StateViewModel.UiState) newState;
                     Intrinsics.checkNotNull(uiState, "");
-                    viewModel.mutableState.setValue(uiState);
+                    viewModel._state.setValue(uiState);
                     return Unit.INSTANCE;
                 }
 
                 SwitchOptionHandler(Object target) {
-                    super(1, target, GeneratePasswordViewModel.class, "onSwitchOption",
-                            "onSwitchOption(Lcom/example/ucf/vault_ui/ui/generatepassword/GeneratePasswordViewModel$State$SwitchOption;)V", 0);
+                    super(1, target, GeneratePasswordPresenter.class, "onSwitchOption",
+                            "onSwitchOption(Lcom/example/ucf/vault_ui/ui/generatepassword/GeneratePasswordPresenter$State$SwitchOption;)V", 0);
                 }
             }
             // Back callback. It emits one Unit on the model's back-event channel and has no other
@@ -265,14 +298,14 @@ public final class GeneratePasswordScreenKt {
             final class BackHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Channel<Unit, Unit> backEvents = (Channel) ((GeneratePasswordViewModel) receiver).backEvents;
+                    EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks) ((GeneratePasswordPresenter) receiver).backEvents;
                     Intrinsics.checkNotNull(backEvents, "");
                     backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 BackHandler(Object target) {
-                    super(0, target, GeneratePasswordViewModel.class, "onBack", "onBack()V", 0);
+                    super(0, target, GeneratePasswordPresenter.class, "onBack", "onBack()V", 0);
                 }
             }
             // Continue callback. Work runs in a coroutine on the model's view model scope, so it
@@ -280,22 +313,21 @@ public final class GeneratePasswordScreenKt {
             final class ContinueHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    GeneratePasswordViewModel model;
-                    GeneratePasswordViewModel continueTarget = model = (GeneratePasswordViewModel) this.receiver;
-                    // Launch mask 3 defaults the first two arguments and passes only the coroutine
-                    // body.
-                    BuildersKt.launch(LocalViewModelStoreOwner.viewModelScope((ModelBase) model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new GeneratePasswordCoroutine(continueTarget, null));
+                    GeneratePasswordPresenter model;
+                    GeneratePasswordPresenter continueTarget = model = (GeneratePasswordPresenter) this.receiver;
+                    // The model launches the work in its view model scope.
+                    continueTarget.onContinue();
                     return Unit.INSTANCE;
                 }
 
                 ContinueHandler(Object target) {
-                    super(0, target, GeneratePasswordViewModel.class, "onContinue", "onContinue()V", 0);
+                    super(0, target, GeneratePasswordPresenter.class, "onContinue", "onContinue()V", 0);
                 }
             }
             // The state is collected from the model's flow on every composition. Fresh callback
             // instances are created each time and passed to the content.
-            GeneratePasswordContent((GeneratePasswordViewModel.State) SnapshotStateKt.collectAsState(viewModel.stateFlow,
-                    composer).getValue(), (Function0) new RegenerateAction(viewModel),
+            GeneratePasswordContent((GeneratePasswordPresenter.State) SnapshotStateKt.collectAsState(viewModel.state, null,
+                    composer, 8, 1).getValue(), (Function0) new RegenerateAction(viewModel),
                     (Function1) new PasswordLengthHandler(viewModel), (Function1) new SwitchOptionHandler(viewModel), (Function0) new BackHandler(viewModel), (Function0) new ContinueHandler(viewModel),
                     composer, 8, 0);
         }
@@ -335,38 +367,38 @@ public final class GeneratePasswordScreenKt {
      * Lays out the scaffold with the generated password and the option list. The continue action's
      * enabled state comes from state.actionEnabled.
      */
-    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate, Function1<? super Integer, Unit> onLengthChanged,
-            Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption, Function0<Unit> onBack, Function0<Unit> onContinue, Composer parentComposer, int changed, int defaults) {
+    static final void GeneratePasswordContent(GeneratePasswordPresenter.State state, Function0<Unit> onRegenerate, Function1<? super Integer, Unit> onLengthChanged,
+            Function1<? super GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption, Function0<Unit> onBack, Function0<Unit> onContinue, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-1444528684);
         Function0 regenerate;
         // Defaults bits 2, 4, 8, 0x10 and 0x20 stand for the five callbacks. A set bit swaps in a
         // no-op lambda, so the callbacks passed in those positions are ignored.
         if ((defaults & 2) != 0) {
-            regenerate = (Function0) NoOpRegenerateLambda.INSTANCE;
+            regenerate = (Function0) NoOpCallback.INSTANCE;
         } else {
             regenerate = onRegenerate;
         }
         Function1 lengthChanged;
         if ((defaults & 4) != 0) {
-            lengthChanged = (Function1) NoOpLengthLambda.INSTANCE;
+            lengthChanged = (Function1) NoOpNumberCallback.INSTANCE;
         } else {
             lengthChanged = onLengthChanged;
         }
         Function1 switchOption;
         if ((defaults & 8) != 0) {
-            switchOption = (Function1) NoOpSwitchLambda.INSTANCE;
+            switchOption = (Function1) NoOpNumberCallback.INSTANCE;
         } else {
             switchOption = onSwitchOption;
         }
         Function0 back;
         if ((defaults & 0x10) != 0) {
-            back = (Function0) NoOpBackLambda.INSTANCE;
+            back = (Function0) NoOpCallback.INSTANCE;
         } else {
             back = onBack;
         }
         Function0 continueAction;
         if ((defaults & 0x20) != 0) {
-            continueAction = (Function0) NoOpContinueLambda.INSTANCE;
+            continueAction = (Function0) NoOpCallback.INSTANCE;
         } else {
             continueAction = onContinue;
         }
@@ -374,15 +406,15 @@ public final class GeneratePasswordScreenKt {
         // Column body of the scaffold. It captures the resolved callbacks and the parent's changed
         // bits so they can be forwarded to the children.
         final class BodyContentLambda extends Lambda implements Function3 {
-            private GeneratePasswordViewModel.State state;
+            private GeneratePasswordPresenter.State state;
             private Function0<Unit> onRegenerate;
             private int changed;
-            private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption;
+            private Function1<GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption;
             private Function1<Integer, Unit> onLengthChanged;
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                ColumnArea columnArea = (ColumnArea) first;
+                ColumnScope columnArea = (ColumnScope) first;
                 Composer bodyComposer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNull(columnArea, "");
@@ -392,24 +424,24 @@ public final class GeneratePasswordScreenKt {
                 if ((intValue & 0x51) == 16 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    GeneratePasswordViewModel.State state = this.state;
+                    GeneratePasswordPresenter.State state = this.state;
                     Function0<Unit> onRegenerate = this.onRegenerate;
                     int changed = this.changed;
-                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function1<GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
                     Function1<Integer, Unit> onLengthChanged = this.onLengthChanged;
                     bodyComposer.startReplaceableGroup(-483455358);
                     Modifier columnModifier = (Modifier) Modifier.Companion;
                     Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    Alignments.Factory alignments = Alignments.FACTORY;
-                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
-                            Alignments.Factory.start(), bodyComposer);
+                    Alignment.Companion alignments = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
+                            Alignment.Companion.getStart(), bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(bodyComposer, 0);
                     CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     // The node can only be attached through a NodeApplier. Any other applier is
                     // reported as invalid before a node is created.
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
@@ -443,7 +475,7 @@ public final class GeneratePasswordScreenKt {
                     materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(bodyComposer)),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
-                    ColumnArea columnInstance = (ColumnArea) ColumnAreaInstance.INSTANCE;
+                    ColumnScope columnInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // The content's onRegenerate group (bits 4-6) lines up with
                     // GeneratedPassword's onRegenerate slot, so it is passed through unshifted.
                     GeneratePasswordScreenKt.GeneratedPassword(state, onRegenerate, bodyComposer,
@@ -463,13 +495,13 @@ public final class GeneratePasswordScreenKt {
                 return Unit.INSTANCE;
             }
 
-            BodyContentLambda(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate, int changed, Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption,
+            BodyContentLambda(GeneratePasswordPresenter.State state, Function0<Unit> onRegenerate, int changed, Function1<? super GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption,
                     Function1<? super Integer, Unit> onLengthChanged) {
                 super(3);
                 this.state = state;
                 this.onRegenerate = onRegenerate;
                 this.changed = changed;
-                this.onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) onSwitchOption;
+                this.onSwitchOption = (Function1<GeneratePasswordPresenter.State.SwitchOption, Unit>) onSwitchOption;
                 this.onLengthChanged = (Function1<Integer, Unit>) onLengthChanged;
             }
         }
@@ -485,10 +517,10 @@ public final class GeneratePasswordScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class PasswordDisplayRecomposeLambda extends Lambda implements Function2 {
-                private GeneratePasswordViewModel.State state;
+                private GeneratePasswordPresenter.State state;
                 private Function0<Unit> onRegenerate;
                 private Function1<Integer, Unit> onLengthChanged;
-                private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption;
+                private Function1<GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onContinue;
                 private int changedFlags;
@@ -498,10 +530,10 @@ public final class GeneratePasswordScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
-                    GeneratePasswordViewModel.State state = this.state;
+                    GeneratePasswordPresenter.State state = this.state;
                     Function0<Unit> onRegenerate = this.onRegenerate;
                     Function1<Integer, Unit> onLengthChanged = this.onLengthChanged;
-                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function1<GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onContinue = this.onContinue;
                     // Recomputes the changed flags for the restarted call.
@@ -516,13 +548,13 @@ public final class GeneratePasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordDisplayRecomposeLambda(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate, Function1<? super Integer, Unit> onLengthChanged, Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption,
+                PasswordDisplayRecomposeLambda(GeneratePasswordPresenter.State state, Function0<Unit> onRegenerate, Function1<? super Integer, Unit> onLengthChanged, Function1<? super GeneratePasswordPresenter.State.SwitchOption, Unit> onSwitchOption,
                         Function0<Unit> onBack, Function0<Unit> onContinue, int changedFlags, int defaultFlags) {
                     super(2);
                     this.state = state;
                     this.onRegenerate = onRegenerate;
                     this.onLengthChanged = (Function1<Integer, Unit>) onLengthChanged;
-                    this.onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) onSwitchOption;
+                    this.onSwitchOption = (Function1<GeneratePasswordPresenter.State.SwitchOption, Unit>) onSwitchOption;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.changedFlags = changedFlags;
@@ -540,7 +572,7 @@ public final class GeneratePasswordScreenKt {
      * Shows the password characters. The whole list crossfades whenever the state's letters
      * change.
      */
-    static final void PasswordLetters(GeneratePasswordViewModel.State state, Composer parentComposer, int changed) {
+    static final void PasswordLetters(GeneratePasswordPresenter.State state, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1596021304);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -551,24 +583,24 @@ public final class GeneratePasswordScreenKt {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        MutableValueState mutableLetters;
-        MutableValueState lettersState = mutableLetters = (MutableValueState) remembered;
-        ValueState letters = (ValueState) mutableLetters;
+        MutableState mutableLetters;
+        MutableState lettersState = mutableLetters = (MutableState) remembered;
+        State letters = (State) mutableLetters;
         // Writes the new list only when it differs. Without this step the crossfade would keep
         // showing the first list; writing an equal list would be a needless state change.
         if (!Intrinsics.areEqual((List) letters.getValue(), state.letters)) {
             lettersState.setValue(state.letters);
         }
-        Modifier boxModifier = ColumnKt.modify((Modifier) Modifier.Companion);
+        Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         composer.startReplaceableGroup(733328855);
-        Alignments.Factory alignments = Alignments.FACTORY;
-        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(boxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -594,14 +626,14 @@ public final class GeneratePasswordScreenKt {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
+        BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
         List currentLetters = (List) letters.getValue();
         // 400 is passed as the tween's first argument. Mask 6 defaults the second and third.
-        AnimSpec animationSpec = (AnimSpec) Tweens.tween(400, 0, null, 6);
+        FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing());
         GeneratePasswordSingletons singletons = GeneratePasswordSingletons.INSTANCE;
         // 28040 = 0x6D88 marks the spec, the "PasswordLetters" label and the content lambda as
         // static (0b011). Mask 2 defaults the modifier argument.
-        Crossfades.crossfade(currentLetters, null, animationSpec, "PasswordLetters", GeneratePasswordSingletons.lettersContent(),
+        CrossfadeKt.Crossfade((Object) currentLetters, null, animationSpec, "PasswordLetters", (Function3) GeneratePasswordSingletons.lettersContent(),
                 composer, 28040, 2);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -610,14 +642,14 @@ public final class GeneratePasswordScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class PasswordLettersRecomposeLambda extends Lambda implements Function2 {
-                private GeneratePasswordViewModel.State state;
+                private GeneratePasswordPresenter.State state;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
-                    GeneratePasswordViewModel.State state = this.state;
+                    GeneratePasswordPresenter.State state = this.state;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changedFlags | 1;
                     int lowBits = 0x12492492 & flags;
@@ -627,7 +659,7 @@ public final class GeneratePasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordLettersRecomposeLambda(GeneratePasswordViewModel.State state, int changedFlags) {
+                PasswordLettersRecomposeLambda(GeneratePasswordPresenter.State state, int changedFlags) {
                     super(2);
                     this.state = state;
                     this.changedFlags = changedFlags;
@@ -641,7 +673,7 @@ public final class GeneratePasswordScreenKt {
      * One character box, 24 dp wide after 1 dp of padding, with a background chosen by letter type
      * and theme.
      */
-    static final void PasswordLetter(GeneratePasswordViewModel.State.Letter letter, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+    static final void PasswordLetter(GeneratePasswordPresenter.State.Letter letter, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-525816996);
         int dirty;
         // Builds the dirty bits for the letter: 4 if the composer saw a change, 2 if not, and 6
@@ -681,17 +713,17 @@ public final class GeneratePasswordScreenKt {
             }
             // Padding is applied before the width, so the 24 dp includes the 1 dp inset on each
             // side.
-            Modifier sizedModifier = SizeKt.width(PaddingKt.paddingAll(letterModifier, LibraryBridges.dp(1.0F)),
+            Modifier sizedModifier = LibraryBridges.width(LibraryBridges.padding(letterModifier, LibraryBridges.dp(1.0F)),
                     LibraryBridges.dp(24.0F));
             composer.startReplaceableGroup(733328855);
-            Alignments.Factory alignments = Alignments.FACTORY;
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Factory.topStart(), false, composer);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(sizedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(sizedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -717,31 +749,31 @@ public final class GeneratePasswordScreenKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
+            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
             char character = letter.character;
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
-            TextStyleSpec textStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
+            TextStyle textStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
             Modifier baseModifier = (Modifier) Modifier.Companion;
-            GeneratePasswordViewModel.State.Letter.Type type = letter.type;
-            boolean darkTheme = ThemeChecks.isDarkTheme(composer);
+            GeneratePasswordPresenter.State.Letter.Type type = letter.type;
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             composer.startReplaceableGroup(1390718338);
             long color;
             // Letter types without a branch here throw NoWhenBranchMatchedException. Adding a type
             // requires adding its colours.
             switch (type) {
                 case Lowercase:
-                    color = darkTheme ? ColorPalette2.lowercaseDark() : ColorPalette2.lowercaseLight();
+                    color = darkTheme ? ColorPalette2.getColor2() : ColorPalette2.getColor1();
                     break;
                 case Uppercase:
-                    color = darkTheme ? ColorPalette2.uppercaseDark()
-                            : ColorPalette2.uppercaseLight();
+                    color = darkTheme ? ColorPalette2.getColor4()
+                            : ColorPalette2.getColor3();
                     break;
                 case Number:
-                    color = darkTheme ? ColorPalette2.numberDark() : ColorPalette2.numberLight();
+                    color = darkTheme ? ColorPalette2.getColor6() : ColorPalette2.getColor5();
                     break;
                 case Special:
-                    color = darkTheme ? ColorPalette2.specialDark() : ColorPalette2.specialLight();
+                    color = darkTheme ? ColorPalette2.getColor8() : ColorPalette2.getColor7();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -749,7 +781,7 @@ public final class GeneratePasswordScreenKt {
             composer.endReplaceableGroup();
             AppTheme theme1 = AppTheme.INSTANCE;
             int stability1 = AppTheme.STABILITY;
-            OutlineShape shape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).small);
+            Shape shape = LibraryBridges.roundedCornerShape(AppTheme.shapes(composer).small);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = baseModifier.then((Modifier) LibraryBridges.backgroundElement(color, shape,
@@ -765,9 +797,9 @@ public final class GeneratePasswordScreenKt {
             float topPadding = AppTheme.spacing(composer).small;
             AppTheme theme5 = AppTheme.INSTANCE;
             int stability5 = AppTheme.STABILITY;
-            Modifier paddedBackground = PaddingKt.paddingSides(background, startPadding,
+            Modifier paddedBackground = LibraryBridges.paddingStartTopEndBottom(background, startPadding,
                     topPadding, endPadding,
-                    AppTheme.spacing(composer).small);
+                    AppTheme.spacing(composer).small, 0);
             LibraryBridges.text(String.valueOf(character), paddedBackground,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65532);
@@ -779,7 +811,7 @@ public final class GeneratePasswordScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class CharacterTypeRecomposeLambda extends Lambda implements Function2 {
-                private GeneratePasswordViewModel.State.Letter letter;
+                private GeneratePasswordPresenter.State.Letter letter;
                 private Modifier modifier;
                 private int changedFlags;
                 private int defaultFlags;
@@ -788,7 +820,7 @@ public final class GeneratePasswordScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
-                    GeneratePasswordViewModel.State.Letter letter = this.letter;
+                    GeneratePasswordPresenter.State.Letter letter = this.letter;
                     Modifier modifier = this.modifier;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changedFlags | 1;
@@ -799,7 +831,7 @@ public final class GeneratePasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                CharacterTypeRecomposeLambda(GeneratePasswordViewModel.State.Letter letter, Modifier modifier, int changedFlags, int defaultFlags) {
+                CharacterTypeRecomposeLambda(GeneratePasswordPresenter.State.Letter letter, Modifier modifier, int changedFlags, int defaultFlags) {
                     super(2);
                     this.letter = letter;
                     this.modifier = modifier;
@@ -817,7 +849,7 @@ public final class GeneratePasswordScreenKt {
      * Strength label for the current password. It renders nothing at all for None, and adds a
      * positive icon for the three strongest levels.
      */
-    static final void PasswordStrengthLabel(GeneratePasswordViewModel.State state, Composer parentComposer, int changed) {
+    static final void PasswordStrengthLabel(GeneratePasswordPresenter.State state, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1870772417);
         PasswordStatus strength = state.strength;
         Intrinsics.checkNotNull(strength, "");
@@ -853,18 +885,18 @@ public final class GeneratePasswordScreenKt {
             Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
-            Modifier paddedModifier = PaddingKt.paddingAll(widthModifier,
+            Modifier paddedModifier = LibraryBridges.padding(widthModifier,
                     AppTheme.spacing(composer).medium);
-            Alignments.Factory alignments = Alignments.FACTORY;
-            Alignments center = Alignments.Factory.center();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -890,19 +922,19 @@ public final class GeneratePasswordScreenKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxArea boxArea = (BoxArea) BoxAreaInstance.INSTANCE;
-            Alignments.Factory alignments1 = Alignments.FACTORY;
-            Alignments.Vertical centerVertically = Alignments.Factory.centerVertically();
+            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
+            Alignment.Companion alignments1 = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -928,7 +960,7 @@ public final class GeneratePasswordScreenKt {
             materializer1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowArea rowArea = (RowArea) RowAreaInstance.INSTANCE;
+            RowScope rowArea = (RowScope) RowScopeInstance.INSTANCE;
             PasswordStatus currentStrength = state.strength;
             composer.startReplaceableGroup(207618319);
             // Only Strong, VeryStrong and Excellent get the icon. Weak and Poor show the label
@@ -936,13 +968,13 @@ public final class GeneratePasswordScreenKt {
             if (currentStrength == PasswordStatus.Strong || currentStrength == PasswordStatus.VeryStrong
                     || currentStrength == PasswordStatus.Excellent) {
                 AppIcons.Status.Positive positiveIcon = AppIcons.Status.Positive.INSTANCE;
-                IconPainter painter = PainterResources_androidKt.painter(AppIcons.Status.Positive.resource(),
+                Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Positive.resource(),
                         composer, 0);
                 AppTheme theme1 = AppTheme.INSTANCE;
                 int stability1 = AppTheme.STABILITY;
                 // 56 marks the empty content description as static. Mask 4 defaults the third
                 // argument.
-                IconViews.icon(painter, "", null,
+                LibraryBridges.icon(painter, "", null,
                         AppTheme.colors(composer).status.positive(),
                         composer, 56, 4);
             }
@@ -950,12 +982,12 @@ public final class GeneratePasswordScreenKt {
             String label = StringResources_androidKt.stringResource(labelId, composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
-            TextStyleSpec labelStyle = AppTheme.typography(composer).label;
+            TextStyle labelStyle = AppTheme.typography(composer).label;
             Modifier textModifier = (Modifier) Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stability3 = AppTheme.STABILITY;
             LibraryBridges.text(label,
-                    PaddingKt.paddingSidesDefault(textModifier,
+                    LibraryBridges.paddingStartTopEndBottom(textModifier,
                     AppTheme.spacing(composer).small,
                     0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65532);
@@ -973,14 +1005,14 @@ public final class GeneratePasswordScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class PasswordStrengthRecomposeLambda extends Lambda implements Function2 {
-                private GeneratePasswordViewModel.State state;
+                private GeneratePasswordPresenter.State state;
                 private int changedFlags;
 
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     Number number = (Number) second;
-                    GeneratePasswordViewModel.State state = this.state;
+                    GeneratePasswordPresenter.State state = this.state;
                     // Recomputes the changed flags for the restarted call.
                     int flags = changedFlags | 1;
                     int lowBits = 0x12492492 & flags;
@@ -990,7 +1022,7 @@ public final class GeneratePasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordStrengthRecomposeLambda(GeneratePasswordViewModel.State state, int changedFlags) {
+                PasswordStrengthRecomposeLambda(GeneratePasswordPresenter.State state, int changedFlags) {
                     super(2);
                     this.state = state;
                     this.changedFlags = changedFlags;
@@ -1057,15 +1089,15 @@ public final class GeneratePasswordScreenKt {
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignments.Factory alignments = Alignments.FACTORY;
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
-                    Alignments.Factory.start(), composer);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(fullWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(fullWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1092,7 +1124,7 @@ public final class GeneratePasswordScreenKt {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
+            ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(519664621);
             // A 1 dp full-width line drawn in the outline divider colour.
             if (showDivider) {
@@ -1101,7 +1133,7 @@ public final class GeneratePasswordScreenKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stability = AppTheme.STABILITY;
                 long dividerColor = AppTheme.colors(composer).outline.divider();
-                OutlineShape rectangle = RectShapes.rectangle();
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 SpacerKt.Spacer(dividerModifier.then((Modifier) LibraryBridges.backgroundElement(dividerColor, rectangle,
@@ -1111,19 +1143,19 @@ public final class GeneratePasswordScreenKt {
             Modifier rowWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
-            Modifier rowModifier = PaddingKt.paddingAll(rowWidth,
+            Modifier rowModifier = LibraryBridges.padding(rowWidth,
                     AppTheme.spacing(composer).large);
-            Alignments.Factory alignments1 = Alignments.FACTORY;
-            Alignments.Vertical centerVertically = Alignments.Factory.centerVertically();
+            Alignment.Companion alignments1 = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Arrangement arrangements1 = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1150,24 +1182,24 @@ public final class GeneratePasswordScreenKt {
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take all width left over after the switch.
-            Modifier weightedModifier = RowArea.weight((RowArea) RowAreaInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F);
+            Modifier weightedModifier = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion, 1.0F, true);
             AppTheme theme1 = AppTheme.INSTANCE;
             int stability1 = AppTheme.STABILITY;
-            Modifier textColumnModifier = PaddingKt.paddingSidesDefault(weightedModifier, 0.0F, 0.0F,
+            Modifier textColumnModifier = LibraryBridges.paddingStartTopEndBottom(weightedModifier, 0.0F, 0.0F,
                     AppTheme.spacing(composer).medium, 0.0F,
                     11);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements2 = Arrangement.INSTANCE;
             Arrangement.Vertical top1 = Arrangement.INSTANCE.getTop();
-            Alignments.Factory alignments2 = Alignments.FACTORY;
-            MeasurePolicy columnPolicy1 = ColumnKt.measurePolicy(top1,
-                    Alignments.Factory.start(), composer);
+            Alignment.Companion alignments2 = Alignment.Companion;
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top1,
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory8 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(textColumnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1194,7 +1226,7 @@ public final class GeneratePasswordScreenKt {
             materializer2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnArea textColumn = (ColumnArea) ColumnAreaInstance.INSTANCE;
+            ColumnScope textColumn = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = characterTypeTitle(type, composer);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stability2 = AppTheme.STABILITY;
@@ -1205,27 +1237,26 @@ public final class GeneratePasswordScreenKt {
             Modifier spacerBase = (Modifier) Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int stability3 = AppTheme.STABILITY;
-            SpacerKt.spacer(SizeKt.height(spacerBase,
-                    AppTheme.spacing(composer).small),
-                    composer);
+            SpacerKt.Spacer(LibraryBridges.height(spacerBase,
+                    AppTheme.spacing(composer).small), composer, 0);
             // EasyToType has no colour, so the sample is shown as plain body text instead of on a
             // coloured chip.
-            ColorBox sampleColor = characterTypeColor(type,
-                    ThemeChecks.isDarkTheme(composer), composer);
+            Color sampleColor = characterTypeColor(type,
+                    DarkThemeKt.isSystemInDarkTheme(composer, 0), composer);
             composer.startReplaceableGroup(-103853771);
             Unit shown;
             if (sampleColor == null) {
                 shown = null;
             } else {
-                long colorValue = sampleColor.value();
+                long colorValue = LibraryBridges.colorUnbox(sampleColor);
                 String sample = characterTypeSample(type, composer);
                 AppTheme theme4 = AppTheme.INSTANCE;
                 int stability4 = AppTheme.STABILITY;
-                TextStyleSpec sampleStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
+                TextStyle sampleStyle = TextStyles.emphasized(AppTheme.typography(composer).headline);
                 Modifier sampleBase = (Modifier) Modifier.Companion;
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stability5 = AppTheme.STABILITY;
-                OutlineShape sampleShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).tiny);
+                Shape sampleShape = LibraryBridges.roundedCornerShape(AppTheme.shapes(composer).tiny);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier sampleBackground = sampleBase.then((Modifier) LibraryBridges.backgroundElement(colorValue,
@@ -1242,8 +1273,8 @@ public final class GeneratePasswordScreenKt {
                 AppTheme theme9 = AppTheme.INSTANCE;
                 int stability9 = AppTheme.STABILITY;
                 LibraryBridges.text(sample,
-                        PaddingKt.paddingSides(sampleBackground, startPadding, topPadding, endPadding,
-                        AppTheme.spacing(composer).small),
+                        LibraryBridges.paddingStartTopEndBottom(sampleBackground, startPadding, topPadding, endPadding,
+                        AppTheme.spacing(composer).small, 0),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sampleStyle,
                         composer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
@@ -1391,22 +1422,22 @@ public final class GeneratePasswordScreenKt {
     /**
      * Returns null only for EasyToType. Callers use null to choose the plain-text sample.
      */
-    private static final ColorBox characterTypeColor(GeneratorOptions.CharacterType type, boolean darkTheme, Composer composer) {
+    private static final Color characterTypeColor(GeneratorOptions.CharacterType type, boolean darkTheme, Composer composer) {
         composer.startReplaceableGroup(417900682);
-        ColorBox color;
+        Color color;
         switch (type) {
             case Lowercase:
-                color = ColorBox.box(darkTheme ? ColorPalette2.lowercaseDark() : ColorPalette2.lowercaseLight());
+                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor2() : ColorPalette2.getColor1());
                 break;
             case Uppercase:
-                color = ColorBox.box(darkTheme ? ColorPalette2.uppercaseDark()
-                        : ColorPalette2.uppercaseLight());
+                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor4()
+                        : ColorPalette2.getColor3());
                 break;
             case Number:
-                color = ColorBox.box(darkTheme ? ColorPalette2.numberDark() : ColorPalette2.numberLight());
+                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor6() : ColorPalette2.getColor5());
                 break;
             case Special:
-                color = ColorBox.box(darkTheme ? ColorPalette2.specialDark() : ColorPalette2.specialLight());
+                color = LibraryBridges.colorBox(darkTheme ? ColorPalette2.getColor8() : ColorPalette2.getColor7());
                 break;
             case EasyToType:
                 color = null;
@@ -1422,17 +1453,17 @@ public final class GeneratePasswordScreenKt {
      * Renders the length slider and one switch row per option inside a card. Mask bits 2 and 4
      * replace the callbacks with no-op lambdas.
      */
-    public static final void PasswordOptions(GeneratePasswordViewModel.State state, Function1 onSwitchOption, Function1 onLengthChanged, Composer parentComposer, int changed, int defaults) {
+    public static final void PasswordOptions(GeneratePasswordPresenter.State state, Function1 onSwitchOption, Function1 onLengthChanged, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-80456686);
         Function1 switchOption;
         if ((defaults & 2) != 0) {
-            switchOption = (Function1) SwitchOptionUnitLambda.INSTANCE;
+            switchOption = (Function1) NoOpNumberCallback.INSTANCE;
         } else {
             switchOption = onSwitchOption;
         }
         Function1 lengthChanged;
         if ((defaults & 4) != 0) {
-            lengthChanged = (Function1) NumberUnitLambda.INSTANCE;
+            lengthChanged = (Function1) NoOpNumberCallback.INSTANCE;
         } else {
             lengthChanged = onLengthChanged;
         }
@@ -1440,15 +1471,15 @@ public final class GeneratePasswordScreenKt {
         Modifier columnModifier = (Modifier) Modifier.Companion;
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Alignments.Factory alignments = Alignments.FACTORY;
-        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
-                Alignments.Factory.start(), composer);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
+                Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -1475,13 +1506,12 @@ public final class GeneratePasswordScreenKt {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
+        ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Modifier topSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme = AppTheme.INSTANCE;
         int stability = AppTheme.STABILITY;
-        SpacerKt.spacer(SizeKt.height(topSpacerBase,
-                AppTheme.spacing(composer).large),
-                composer);
+        SpacerKt.Spacer(LibraryBridges.height(topSpacerBase,
+                AppTheme.spacing(composer).large), composer, 0);
         // 3120 = 0xC30 marks the second and fourth arguments (null and "") as static. Mask 20
         // defaults the third and fifth.
         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(2132018708, composer, 0), null, null, "", null,
@@ -1489,9 +1519,8 @@ public final class GeneratePasswordScreenKt {
         Modifier titleSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme1 = AppTheme.INSTANCE;
         int stability1 = AppTheme.STABILITY;
-        SpacerKt.spacer(SizeKt.height(titleSpacerBase,
-                AppTheme.spacing(composer).small),
-                composer);
+        SpacerKt.Spacer(LibraryBridges.height(titleSpacerBase,
+                AppTheme.spacing(composer).small), composer, 0);
         Modifier cardBase = (Modifier) Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int stability2 = AppTheme.STABILITY;
@@ -1499,7 +1528,7 @@ public final class GeneratePasswordScreenKt {
                 .card();
         AppTheme theme3 = AppTheme.INSTANCE;
         int stability3 = AppTheme.STABILITY;
-        OutlineShape cardShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).medium);
+        Shape cardShape = LibraryBridges.roundedCornerShape(AppTheme.shapes(composer).medium);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier cardModifier = cardBase.then((Modifier) LibraryBridges.backgroundElement(cardColor,
@@ -1507,15 +1536,15 @@ public final class GeneratePasswordScreenKt {
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangements1 = Arrangement.INSTANCE;
         Arrangement.Vertical top1 = Arrangement.INSTANCE.getTop();
-        Alignments.Factory alignments1 = Alignments.FACTORY;
-        MeasurePolicy columnPolicy1 = ColumnKt.measurePolicy(top1,
-                Alignments.Factory.start(), composer);
+        Alignment.Companion alignments1 = Alignment.Companion;
+        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top1,
+                Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor1 = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutMaterializer.materializerOf(cardModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.modifierMaterializerOf(cardModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -1542,7 +1571,7 @@ public final class GeneratePasswordScreenKt {
         materializer1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnArea cardColumn = (ColumnArea) ColumnAreaInstance.INSTANCE;
+        ColumnScope cardColumn = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The length is formatted into the label as its int value; the slider below receives it as
         // a float.
         String lengthLabel = StringResources_androidKt.stringResource(2132018701, new Object[]{state.length},
@@ -1550,7 +1579,7 @@ public final class GeneratePasswordScreenKt {
         Modifier sliderBase = (Modifier) Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int stability4 = AppTheme.STABILITY;
-        Modifier sliderModifier = PaddingKt.paddingAll(sliderBase,
+        Modifier sliderModifier = LibraryBridges.padding(sliderBase,
                 AppTheme.spacing(composer).large);
         float length = state.length;
         // The float-to-int wrapper is rebuilt only when lengthChanged changes. Otherwise the
@@ -1564,12 +1593,12 @@ public final class GeneratePasswordScreenKt {
         }
         composer.endReplaceableGroup();
         // "4" and "32" are passed only as label strings. Mask 16 defaults the fifth argument.
-        Sliders.labeledSlider(lengthLabel, "4", "32", length, null, sliderModifier, (Function1) lengthCallback,
+        IndicatorAnimationsKt.IndicatorAnimation(lengthLabel, "4", "32", length, null, sliderModifier, (Function1) lengthCallback,
                 composer, 0, 16);
         composer.startReplaceableGroup(89116999);
         // Rows are matched by loop position, not by key. A reordered list reuses remembered
         // callbacks by position, and the option comparison below then rebuilds them.
-        for (GeneratePasswordViewModel.State.SwitchOption option : state.switchOptions) {
+        for (GeneratePasswordPresenter.State.SwitchOption option : state.switchOptions) {
             GeneratorOptions.CharacterType type = option.type;
             boolean checked = option.checked;
             boolean enabled = option.enabled;
@@ -1609,11 +1638,11 @@ public final class GeneratePasswordScreenKt {
      * Card showing the letters, the strength label and the regenerate button. Defaults bit 2 swaps
      * onRegenerate for a no-op lambda.
      */
-    public static final void GeneratedPassword(GeneratePasswordViewModel.State state, Function0 onRegenerate, Composer parentComposer, int changed, int defaults) {
+    public static final void GeneratedPassword(GeneratePasswordPresenter.State state, Function0 onRegenerate, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(2045611668);
         Function0 regenerate;
         if ((defaults & 2) != 0) {
-            regenerate = (Function0) NullaryUnitLambda.INSTANCE;
+            regenerate = (Function0) NoOpCallback.INSTANCE;
         } else {
             regenerate = onRegenerate;
         }
@@ -1624,27 +1653,27 @@ public final class GeneratePasswordScreenKt {
                 .card();
         AppTheme theme1 = AppTheme.INSTANCE;
         int stability1 = AppTheme.STABILITY;
-        OutlineShape cardShape = (OutlineShape) RoundedShapes.rounded(AppTheme.shapes(composer).medium);
+        Shape cardShape = LibraryBridges.roundedCornerShape(AppTheme.shapes(composer).medium);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier cardBackground = cardBase.then((Modifier) LibraryBridges.backgroundElement(cardColor,
                 cardShape, inspectorInfo));
         AppTheme theme2 = AppTheme.INSTANCE;
         int stability2 = AppTheme.STABILITY;
-        Modifier cardModifier = PaddingKt.paddingAll(cardBackground,
+        Modifier cardModifier = LibraryBridges.padding(cardBackground,
                 AppTheme.spacing(composer).large);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Alignments.Factory alignments = Alignments.FACTORY;
-        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top,
-                Alignments.Factory.start(), composer);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
+                Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(cardModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(cardModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -1671,22 +1700,20 @@ public final class GeneratePasswordScreenKt {
         materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)),
                 composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnArea columnArea = (ColumnArea) ColumnAreaInstance.INSTANCE;
+        ColumnScope columnArea = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // 8 sets the top bit of the state's group; no other parameter bits are passed.
         PasswordLetters(state, composer, 8);
         Modifier lettersSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme3 = AppTheme.INSTANCE;
         int stability3 = AppTheme.STABILITY;
-        SpacerKt.spacer(SizeKt.height(lettersSpacerBase,
-                AppTheme.spacing(composer).large),
-                composer);
+        SpacerKt.Spacer(LibraryBridges.height(lettersSpacerBase,
+                AppTheme.spacing(composer).large), composer, 0);
         PasswordStrengthLabel(state, composer, 8);
         Modifier strengthSpacerBase = (Modifier) Modifier.Companion;
         AppTheme theme4 = AppTheme.INSTANCE;
         int stability4 = AppTheme.STABILITY;
-        SpacerKt.spacer(SizeKt.height(strengthSpacerBase,
-                AppTheme.spacing(composer).large),
-                composer);
+        SpacerKt.Spacer(LibraryBridges.height(strengthSpacerBase,
+                AppTheme.spacing(composer).large), composer, 0);
         ButtonComponent buttons = ButtonComponent.INSTANCE;
         String buttonLabel = StringResources_androidKt.stringResource(2132018709, composer, 0);
         int buttonStability = ButtonComponent.STABILITY;

@@ -4,5 +4,5 @@
 package app.ui
 
 internal suspend fun DocumentQueryBackend<HealthInsurance>.load(item: VaultItem): HealthInsurance? {
-    return findById(item.id)
+    return getDocument(item.id)?.data
 }

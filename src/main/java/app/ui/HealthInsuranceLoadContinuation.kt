@@ -6,4 +6,4 @@ package app.ui
 /**
  * The source must be a DocumentBackend or the cast throws ClassCastException.
  */
-internal suspend fun Document<HealthInsurance>.load(source: DocumentQueryBackend<HealthInsurance>): HealthInsurance? = (source as DocumentBackend<HealthInsurance>).get(this, LoadOptions())
+internal suspend fun Document<HealthInsurance>.load(source: DocumentQueryBackend<HealthInsurance>): String? = (source as DocumentBackend<HealthInsurance>).put(this, EncryptedStoragePutOptions())

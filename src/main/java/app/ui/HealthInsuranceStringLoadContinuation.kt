@@ -3,4 +3,4 @@
  */
 package app.ui
 
-internal suspend fun DocumentQueryBackend<HealthInsurance>.load(name: String): HealthInsurance? = findById(name)
+internal suspend fun DocumentQueryBackend<HealthInsurance>.load(name: String): HealthInsurance? = getDocument(name)?.data

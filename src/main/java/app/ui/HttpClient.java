@@ -10,10 +10,18 @@ public final class HttpClient {
 
     // Pref holding the revision of the client config the server last acknowledged.
     private static final String CONFIG_REVISION_SENT = "ConfigRevisionSent";
+    // Prefs holding the delay (seconds) before the next config check and the count of checks made since.
+    private static final String CHECK_DELAY = "ConfigCheckDelay";
+    private static final String CHECK_COUNT = "ConfigCheckCount";
 
     private static HttpClient instance;
 
     private final Context context;
+
+    // File the last server config is kept in, under FileStore's directory.
+    private static final String SERVER_CONFIG_FILE = "ServerConfig.json";
+    private ServerConfig2 serverConfig;
+    private boolean serverConfigLoaded;
 
     private HttpClient(Context context) {
         this.context = context;
@@ -44,6 +52,34 @@ public final class HttpClient {
     // The device's time zone changed: the client config has to be sent again.
     public final void onTimeZoneChanged() {
         forgetSentRevision();
+    }
+
+    public final void setDelay(long seconds) {
+        VpnAppContext.getPreferencesEditor().putLong(CHECK_DELAY, seconds).apply();
+    }
+
+    public final void setCount(int count) {
+        VpnAppContext.getPreferencesEditor().putInt(CHECK_COUNT, count).apply();
+    }
+
+    // The server config last received, read from its file on first use; null when there is none.
+    public final synchronized ServerConfig2 getServerConfig() {
+        if (!serverConfigLoaded) {
+            serverConfig = ServerConfig2.loadFromFile(SERVER_CONFIG_FILE);
+            serverConfigLoaded = true;
+        }
+        return serverConfig;
+    }
+
+    // The site the user selected in the server config; null while there is no config.
+    public final ServerConfig2.Site getCurrentSite() {
+        ServerConfig2 config = getServerConfig();
+        return config != null ? config.getActiveSite() : null;
+    }
+
+    // Whether an error message names a server address (an IP address or a URL) and so is kept out of the shown error.
+    public final boolean isFiltered(String message) {
+        return message.contains("://") || android.util.Patterns.IP_ADDRESS.matcher(message).find();
     }
 
     private void forgetSentRevision() {

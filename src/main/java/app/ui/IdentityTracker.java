@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes the controller to trackIdentity in a one-element array, together with the identity hash
- * of that same object.
+ * Confirm button of the autofill stop dialog: calls disable() on the fragment's controller, which
+ * hides the dialog, keeps the switch on and re-reads the autofill state.
  */
 final class IdentityTracker extends Lambda implements Function0 {
     private AutofillFragment fragment;
@@ -19,7 +19,7 @@ final class IdentityTracker extends Lambda implements Function0 {
     public final Object invoke() {
         Object[] args = new Object[1];
         int id = System.identityHashCode(args[0] = AutofillFragment.getSecureKeyController(fragment));
-        SecureKeyController.trackIdentity(args, 1552412349, -1552412349, id);
+        ((SecureKeyController) args[0]).disable();
         return Unit.INSTANCE;
     }
 }

@@ -8,22 +8,22 @@ class ImportDataLoader(
     private val name: String,
     private val format: ImportModel.ImportFormat,
     private val extra: String,
-    private val callEvent: CallEvent,
+    private val callEvent: CallTimer.CallEvent,
 ) {
     /**
      * Emits Loading first, then at most one Error or Success state.
      */
-    suspend fun run(collector: FlowCollector<StateResult<ImportResult>>) {
-        collector.emit(StateResult.LoadingState())
+    suspend fun run(collector: FlowCollector<StateResult<ImportResult, ExportError>>) {
+        collector.emit(StateResult.LoadingState<ExportError>() as StateResult<ImportResult, ExportError>)
 
         // Existence is checked before lock state, so a missing vault reports DoesNotExist rather
         // than Locked.
-        if (!vault.checkExists()) {
-            return collector.emit(StateResult.ErrorState(ExportError.ExportLockableError.ExportDoesNotExistState))
+        if (!vault.isLoggedIn()) {
+            return collector.emit(StateResult.ErrorState(ExportError.ExportLockableError.ExportDoesNotExistState.INSTANCE) as StateResult<ImportResult, ExportError>)
         }
 
-        if (!vault.checkUnlocked()) {
-            return collector.emit(StateResult.ErrorState(ExportError.ExportLockableError.ExportLockedState))
+        if (!vault.isUnlocked()) {
+            return collector.emit(StateResult.ErrorState(ExportError.ExportLockableError.ExportLockedState.INSTANCE) as StateResult<ImportResult, ExportError>)
         }
 
         val importer = ImportStarter(
@@ -34,46 +34,46 @@ class ImportDataLoader(
             extra = extra,
         )
         // An exception thrown here leaves run, so neither lock() nor the success emit happens.
-        val rawResult = vault.withSession { importer.start() }
+        val rawResult = vault.retry { importer.start() }
 
         val importResult = ImportResult(
-            errors = rawResult.errors.map {
+            rawResult.errors.map {
                 ImportError(
-                    name = it.name,
-                    key = it.key,
-                    flag = it.flag,
-                    detail = it.detail,
+                    it.index,
+                    it.type,
+                    it.message,
+                    it.code,
                 )
             },
-            successes = rawResult.successes.map {
+            rawResult.success.map {
                 ImportSuccess(
-                    id = it.id,
-                    title = it.title,
-                    count = it.count,
+                    it.index,
+                    it.type,
+                    it.id,
                 )
             },
         )
 
         // Report every failed document except ones that already exist
         importResult.errors
-            .filter { it.key != "document_exists" }
+            .filter { it.code != "document_exists" }
             .forEach { error ->
                 callEvent.record(
                     ErrorData(
-                        format = "document_import_failed",
-                        key = error.key,
-                        type = ErrorData.ErrorType.NORMAL,
-                        detail = error.detail,
-                        flag = null,
+                        "document_import_failed",
+                        error.code,
+                        ErrorData.ErrorType.NORMAL,
+                        error.message,
+                        null,
                     ),
-                    verbose = true,
+                    true,
                 )
             }
 
-        val result: StateResult<ImportResult> = StateResult.SuccessState(importResult)
+        val result: StateResult<ImportResult, ExportError> = StateResult.SuccessState(importResult) as StateResult<ImportResult, ExportError>
 
         // The vault is locked after every completed import, before the result is emitted.
-        vault.lock()
+        vault.entryStore.clear()
 
         collector.emit(result)
     }

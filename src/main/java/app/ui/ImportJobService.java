@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface ImportJobService {
-    List<ManagerInfo> getManagers();
+    List<ManagerInfo> managers();
 
-    Object startImport(ExportRequest managerConfig, String str, Continuation<? super String> continuation) throws Throwable;
+    Object exportData(ExportRequest managerConfig, String str, Continuation<? super String> continuation) throws Throwable;
 
     /**
-     * Two overloads: this one yields a structured ImportResult rather than a String.
+     * Yields a structured ImportResultDto rather than a String.
      */
-    Object startImport(ManagerType managerType, String str, ExportFormat exportFormat, String str2, Continuation<? super ImportResult> continuation) throws Throwable;
+    Object importData(ManagerType managerType, String str, ExportFormat2 exportFormat, String str2, Continuation<? super ImportResultDto> continuation) throws Throwable;
 }

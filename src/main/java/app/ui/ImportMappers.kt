@@ -13,4 +13,12 @@ object ImportMappers {
         ExportFormat2.TXT -> ImportModel.ImportFormat.TXT
         ExportFormat2.FSK -> ImportModel.ImportFormat.FSK
     }
+
+    /** The import model's manager kind as the SDK's manager type (the constants share their names). */
+    @JvmStatic
+    fun toManagerType(kind: ImportModel.ManagerKind): ManagerType = ManagerType.valueOf(kind.name)
+
+    /** The import model's format as the SDK's file format (the constants share their names). */
+    @JvmStatic
+    fun toExportFormat(format: ImportModel.ImportFormat): ExportFormat2 = ExportFormat2.valueOf(format.name)
 }

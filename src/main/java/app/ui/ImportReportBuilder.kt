@@ -9,15 +9,15 @@ internal class ImportReportBuilder(
     private val vault: VaultRepository,
     private val name: String,
     private val extra: String,
-) : (CallEvent) -> Flow<StateResult<ImportResult>> {
-    override fun invoke(callEvent: CallEvent): Flow<StateResult<ImportResult>> {
+) : (CallTimer.CallEvent) -> Flow<StateResult<ImportResult, ExportError>> {
+    override fun invoke(callEvent: CallTimer.CallEvent): Flow<StateResult<ImportResult, ExportError>> {
         // These parameters are set as soon as invoke is called, before anyone collects the flow.
-        callEvent.params().put("import_product", ImportMappers.toManagerType(this.kind).productName)
-        callEvent.params().put("import_type", ImportMappers.toExportFormat(this.format).typeName)
+        callEvent.properties().put("import_product", ImportMappers.toManagerType(this.kind).name)
+        callEvent.properties().put("import_type", ImportMappers.toExportFormat(this.format).name)
 
         // Nothing is imported until collection, and each collection builds a fresh loader and runs
         // a new import.
-        val loader = flow {
+        val loader = flow<StateResult<ImportResult, ExportError>> {
             val dataLoader = ImportDataLoader(
                 vault = this@ImportReportBuilder.vault,
                 kind = this@ImportReportBuilder.kind,
@@ -27,7 +27,7 @@ internal class ImportReportBuilder(
                 callEvent = callEvent,
             )
             dataLoader.run(this)
-        }.catchError(ErrorCodeMapper)
+        }.let { vault.mapServiceErrors(it) }
 
         return loader
     }

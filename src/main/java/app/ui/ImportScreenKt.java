@@ -118,8 +118,8 @@ public final class ImportScreenKt {
 			StateViewModel importViewModel = (ImportViewModel) resolvedViewModel;
 			// The 8 marks the state slot, bits 1-3. A defaults of 0 means every callback is passed
 			// in, so none is replaced by a do-nothing singleton.
-			ImportContent((ImportViewModel.ImportState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(importViewModel.state,
-					$composer).getAbbrMonthDayFormat(), new BackReference(importViewModel),
+			ImportContent((ImportViewModel.ImportState) SnapshotStateKt.collectAsState(importViewModel.state, null,
+					$composer, 8, 1).getValue(), new BackReference(importViewModel),
 					new ImportSourceReference(importViewModel), new NextReference(importViewModel),
 					new PasswordReference(importViewModel), new PasswordContinueReference(importViewModel),
 					new RemoveReference(importViewModel), new UploadFileReference(importViewModel), $composer, 8, 0);
@@ -144,25 +144,25 @@ public final class ImportScreenKt {
 		@Override
 		public final Object invoke() {
 			ImportViewModel viewModel = (ImportViewModel) this.receiver;
-			if (((ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled()).step
+			if (((ImportViewModel.ImportState) viewModel._state.getValue()).step
 					== ImportViewModel.ImportState.Step.FilePassword) {
 				// Clears the password and returns to the source selection step
 				StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
-						(ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled(),
+						(ImportViewModel.ImportState) viewModel._state.getValue(),
 						"", null, false, false, false, null, ImportViewModel.ImportState.Step.Main, null, 190);
 				Intrinsics.checkNotNullParameter(newState, "");
-				((MutableStateFlow) viewModel.mutableState).setValue((Object) newState);
+				((MutableStateFlow) viewModel._state).setValue((Object) newState);
 			} else {
-				ActionEvent<Unit, Unit> closeEvent = (ActionEvent) viewModel.closeEvent;
+				EditorCallbacks<Unit, Unit> closeEvent = (EditorCallbacks) viewModel.closeEvent;
 				Intrinsics.checkNotNullParameter(closeEvent, "");
-				closeEvent.emit(Unit.INSTANCE);
+				closeEvent.invoke(Unit.INSTANCE);
 			}
 			return Unit.INSTANCE;
 		}
 	}
 
 	/**
-	 * Source click handler: puts the clicked ImportSource into state.source.
+	 * Source click handler: puts the clicked ImportModel into state.source.
 	 */
 	private static final class ImportSourceReference extends FunctionReferenceImpl implements Function1 {
 		ImportSourceReference(Object receiver) {
@@ -172,15 +172,15 @@ public final class ImportScreenKt {
 
 		@Override
 		public final Object invoke(Object sourceArg) {
-			ImportSource source = (ImportSource) sourceArg;
+			ImportModel source = (ImportModel) sourceArg;
 			Intrinsics.checkNotNullParameter(source, "");
 			StateViewModel viewModel = (ImportViewModel) this.receiver;
 			Intrinsics.checkNotNullParameter(source, "");
 			StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
-					(ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled(),
+					(ImportViewModel.ImportState) viewModel._state.getValue(),
 					null, null, false, false, false, null, null, source, 127);
 			Intrinsics.checkNotNullParameter(newState, "");
-			viewModel.mutableState.setBoundsViewOutlineProvider(newState);
+			viewModel._state.setValue(newState);
 			return Unit.INSTANCE;
 		}
 	}
@@ -199,29 +199,29 @@ public final class ImportScreenKt {
 		@Override
 		public final Object invoke() {
 			ImportViewModel viewModel = (ImportViewModel) this.receiver;
-			if (((ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled()).source
+			if (((ImportViewModel.ImportState) viewModel._state.getValue()).source
 					!= null) {
-				SelectedFile selectedFile = viewModel.selectedFile;
+				FileOverview selectedFile = viewModel.selectedFile;
 				if (selectedFile != null) {
-					String fileName = selectedFile.name;
+					String fileName = selectedFile.fileName;
 					if (fileName != null) {
-						ImportSource.FileType fileType = FileTypes.fromFileName(fileName);
+						ImportModel.ImportFormat fileType = FileTypes.fromFileName(fileName);
 						if (fileType != null) {
 							// state.source is read again here. If it is null at this point, the
 							// import still starts.
-							ImportSource source = ((ImportViewModel.ImportState) viewModel.mutableState
-									.isCompatVectorFromResourcesEnabled()).source;
+							ImportModel source = ((ImportViewModel.ImportState) viewModel._state
+									.getValue()).source;
 							if (source != null) {
-								Set<ImportSource.FileType> passwordFileTypes = source.passwordFileTypes;
+								Set<ImportModel.ImportFormat> passwordFileTypes = source.getExtraFormats();
 								if (passwordFileTypes != null && passwordFileTypes.contains(fileType)) {
 									// The file needs a password before it can be imported
 									StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
-											(ImportViewModel.ImportState) viewModel.mutableState
-													.isCompatVectorFromResourcesEnabled(),
+											(ImportViewModel.ImportState) viewModel._state
+													.getValue(),
 											null, null, false, false, false, null,
 											ImportViewModel.ImportState.Step.FilePassword, null, 191);
 									Intrinsics.checkNotNullParameter(newState, "");
-									((MutableStateFlow) viewModel.mutableState).setValue((Object) newState);
+									((MutableStateFlow) viewModel._state).setValue((Object) newState);
 								} else {
 									viewModel.startImport();
 								}
@@ -251,10 +251,10 @@ public final class ImportScreenKt {
 			StateViewModel viewModel = (ImportViewModel) this.receiver;
 			Intrinsics.checkNotNullParameter(password, "");
 			StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
-					(ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled(),
+					(ImportViewModel.ImportState) viewModel._state.getValue(),
 					password, null, false, false, false, null, null, null, 250);
 			Intrinsics.checkNotNullParameter(newState, "");
-			viewModel.mutableState.setBoundsViewOutlineProvider(newState);
+			viewModel._state.setValue(newState);
 			return Unit.INSTANCE;
 		}
 	}
@@ -289,10 +289,10 @@ public final class ImportScreenKt {
 			ImportViewModel viewModel = (ImportViewModel) this.receiver;
 			viewModel.selectedFile = null;
 			StateViewModel.UiState newState = (StateViewModel.UiState) ImportViewModel.ImportState.copy(
-					(ImportViewModel.ImportState) viewModel.mutableState.isCompatVectorFromResourcesEnabled(),
+					(ImportViewModel.ImportState) viewModel._state.getValue(),
 					null, null, false, false, false, null, null, null, 253);
 			Intrinsics.checkNotNullParameter(newState, "");
-			((MutableStateFlow) viewModel.mutableState).setValue((Object) newState);
+			((MutableStateFlow) viewModel._state).setValue((Object) newState);
 			return Unit.INSTANCE;
 		}
 	}
@@ -347,7 +347,7 @@ public final class ImportScreenKt {
 	 * FilePassword shows PasswordEntry, and any other step shows nothing.
 	 */
 	static final void ImportContent(ImportViewModel.ImportState state, Function0<Unit> onBack,
-			Function1<? super ImportSource, Unit> onImportSource, Function0<Unit> onNext, Function1<? super String, Unit> onPassword,
+			Function1<? super ImportModel, Unit> onImportSource, Function0<Unit> onNext, Function1<? super String, Unit> onPassword,
 			Function0<Unit> onPasswordContinue, Function0<Unit> onRemove, Function0<Unit> onUploadFile, Composer composer, int changed,
 			int defaults) {
 		Composer startRestartGroup = composer.startRestartGroup(-1523548744);
@@ -423,7 +423,7 @@ public final class ImportScreenKt {
 	private static final class LoadingContentRestart extends Lambda implements Function2 {
 		private ImportViewModel.ImportState state;
 		private Function0<Unit> onBack;
-		private Function1<ImportSource, Unit> onImportSource;
+		private Function1<ImportModel, Unit> onImportSource;
 		private Function0<Unit> onNext;
 		private Function1<String, Unit> onPassword;
 		private Function0<Unit> onPasswordContinue;
@@ -433,12 +433,12 @@ public final class ImportScreenKt {
 		private int defaults;
 
 		LoadingContentRestart(ImportViewModel.ImportState state, Function0<Unit> onBack,
-				Function1<? super ImportSource, Unit> onImportSource, Function0<Unit> onNext, Function1<? super String, Unit> onPassword,
+				Function1<? super ImportModel, Unit> onImportSource, Function0<Unit> onNext, Function1<? super String, Unit> onPassword,
 				Function0<Unit> onPasswordContinue, Function0<Unit> onRemove, Function0<Unit> onUploadFile, int changed, int defaults) {
 			super(2);
 			this.state = state;
 			this.onBack = onBack;
-			this.onImportSource = (Function1<ImportSource, Unit>) onImportSource;
+			this.onImportSource = (Function1<ImportModel, Unit>) onImportSource;
 			this.onNext = onNext;
 			this.onPassword = (Function1<String, Unit>) onPassword;
 			this.onPasswordContinue = onPasswordContinue;
@@ -454,7 +454,7 @@ public final class ImportScreenKt {
 			Number changedNumber = (Number) changedArg;
 			ImportViewModel.ImportState state = this.state;
 			Function0<Unit> onBack = this.onBack;
-			Function1<ImportSource, Unit> onImportSource = this.onImportSource;
+			Function1<ImportModel, Unit> onImportSource = this.onImportSource;
 			Function0<Unit> onNext = this.onNext;
 			Function1<String, Unit> onPassword = this.onPassword;
 			Function0<Unit> onPasswordContinue = this.onPasswordContinue;
@@ -477,7 +477,7 @@ public final class ImportScreenKt {
 	private static final class ImportContentRestart extends Lambda implements Function2 {
 		private ImportViewModel.ImportState state;
 		private Function0<Unit> onBack;
-		private Function1<ImportSource, Unit> onImportSource;
+		private Function1<ImportModel, Unit> onImportSource;
 		private Function0<Unit> onNext;
 		private Function1<String, Unit> onPassword;
 		private Function0<Unit> onPasswordContinue;
@@ -487,12 +487,12 @@ public final class ImportScreenKt {
 		private int defaults;
 
 		ImportContentRestart(ImportViewModel.ImportState state, Function0<Unit> onBack,
-				Function1<? super ImportSource, Unit> onImportSource, Function0<Unit> onNext, Function1<? super String, Unit> onPassword,
+				Function1<? super ImportModel, Unit> onImportSource, Function0<Unit> onNext, Function1<? super String, Unit> onPassword,
 				Function0<Unit> onPasswordContinue, Function0<Unit> onRemove, Function0<Unit> onUploadFile, int changed, int defaults) {
 			super(2);
 			this.state = state;
 			this.onBack = onBack;
-			this.onImportSource = (Function1<ImportSource, Unit>) onImportSource;
+			this.onImportSource = (Function1<ImportModel, Unit>) onImportSource;
 			this.onNext = onNext;
 			this.onPassword = (Function1<String, Unit>) onPassword;
 			this.onPasswordContinue = onPasswordContinue;
@@ -508,7 +508,7 @@ public final class ImportScreenKt {
 			Number changedNumber = (Number) changedArg;
 			ImportViewModel.ImportState state = this.state;
 			Function0<Unit> onBack = this.onBack;
-			Function1<ImportSource, Unit> onImportSource = this.onImportSource;
+			Function1<ImportModel, Unit> onImportSource = this.onImportSource;
 			Function0<Unit> onNext = this.onNext;
 			Function1<String, Unit> onPassword = this.onPassword;
 			Function0<Unit> onPasswordContinue = this.onPasswordContinue;
@@ -555,7 +555,7 @@ public final class ImportScreenKt {
 				composer.skipToGroupEnd();
 			} else {
 				int index = this.index;
-				StatusBadgeKt.StatusBadge(BadgeState.INFO, index + 1, null, "", composer, 3078, 4);
+				StatusBadge.StatusBadge(BadgeState.INFO, index + 1, null, "", composer, 3078, 4);
 			}
 			return Unit.INSTANCE;
 		}
@@ -681,8 +681,8 @@ public final class ImportScreenKt {
 				composer.endReplaceableGroup();
 				// changed << 3 moves onPassword from bits 10-12 to 13-15, the slot of the fifth
 				// TextField argument.
-				TextFieldKt.TextField(fieldState, StringResources_androidKt.stringResource(2132018748, composer, 0), this.state.password,
-						errorText, this.onPassword, composer, changed << 3 & 0xe000, 0);
+				TextFieldStyleKt.TextField(fieldState, true, StringResources_androidKt.stringResource(2132018748, composer, 0), this.state.password,
+						errorText, null, this.onPassword, composer, 0, 0);
 			}
 			return Unit.INSTANCE;
 		}
@@ -765,7 +765,7 @@ public final class ImportScreenKt {
 			long surfaceColor = AppTheme.colors(startRestartGroup).surface.value();
 			AppTheme shapesTheme = AppTheme.INSTANCE;
 			int shapesStable = AppTheme.$stable;
-			ListsKt.ListCard(surfaceColor, 0.0F, AppTheme.shapes(startRestartGroup).card, null,
+			ListItemContentKt.SupportingBox(surfaceColor, 0.0F, AppTheme.shapes(startRestartGroup).cornerRadius, null,
 					(Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 369486307, true, new PasswordEntryComposable(text, onRemove)),
 					startRestartGroup, 24576, 10);
 		}
@@ -781,7 +781,7 @@ public final class ImportScreenKt {
 	 * do-nothing singletons.
 	 */
 	static final void ImportSourceStep(ImportViewModel.ImportState state, Function0<Unit> onBack,
-			Function1<? super ImportSource, Unit> onSourceClick, Function0<Unit> onNext, Function0<Unit> onRemove, Function0<Unit> onUploadFile,
+			Function1<? super ImportModel, Unit> onSourceClick, Function0<Unit> onNext, Function0<Unit> onRemove, Function0<Unit> onUploadFile,
 			Composer composer, int changed, int defaults) {
 		Composer startRestartGroup = composer.startRestartGroup(-1825350708);
 		Function0 backAction = (defaults & 2) != 0 ? (Function0) NoOpDismissAction.INSTANCE : onBack;
@@ -812,17 +812,17 @@ public final class ImportScreenKt {
 		private Function0<Unit> onUploadFile;
 		private int changed;
 		private Function0<Unit> onNext;
-		private Function1<ImportSource, Unit> onSourceClick;
+		private Function1<ImportModel, Unit> onSourceClick;
 		private Function0<Unit> onRemove;
 
 		SourceStepContent(ImportViewModel.ImportState state, Function0<Unit> onUploadFile, int changed, Function0<Unit> onNext,
-				Function1<? super ImportSource, Unit> onSourceClick, Function0<Unit> onRemove) {
+				Function1<? super ImportModel, Unit> onSourceClick, Function0<Unit> onRemove) {
 			super(3);
 			this.state = state;
 			this.onUploadFile = onUploadFile;
 			this.changed = changed;
 			this.onNext = onNext;
-			this.onSourceClick = (Function1<ImportSource, Unit>) onSourceClick;
+			this.onSourceClick = (Function1<ImportModel, Unit>) onSourceClick;
 			this.onRemove = onRemove;
 		}
 
@@ -865,22 +865,22 @@ public final class ImportScreenKt {
 				SpacerKt.Spacer(LibraryBridges.height(stepsModifier,
 						AppTheme.spacing(composer).medium), composer, 0);
 				String sourceListTitle = StringResources_androidKt.stringResource(2132018753, composer, 0);
-				ImportSource selectedSource = state.source;
+				ImportModel selectedSource = state.source;
 				String selectedName;
 				// With no source chosen, or a source without a name, the list gets an empty
 				// selected name.
-				if (selectedSource == null || (selectedName = selectedSource.name) == null) {
+				if (selectedSource == null || (selectedName = selectedSource.getProductName()) == null) {
 					selectedName = "";
 				}
-				Icons.Selection.Companion selectionIcons = Icons.Selection.Companion.INSTANCE;
-				int checkmarkIcon = Icons.Selection.Companion.checkmark();
-				Iterable<ImportSource> sources = (Iterable) state.items;
-				Function1<ImportSource, Unit> onSourceClick = this.onSourceClick;
+				AppIcons.Status.Selected selectionIcons = AppIcons.Status.Selected.INSTANCE;
+				int checkmarkIcon = AppIcons.Status.Selected.getResId();
+				Iterable<ImportModel> sources = (Iterable) state.items;
+				Function1<ImportModel, Unit> onSourceClick = this.onSourceClick;
 				// One SelectableItem per source, in state.items order. Each click handler captures
 				// its own source.
-				Collection<SelectableItem> items = (Collection) new ArrayList<>(CollectionsKt.cancel(sources, 10));
-				for (ImportSource source : sources) {
-					items.add(new SelectableItem(source.name, (Function0) new ItemSelectAction(onSourceClick, source)));
+				Collection<SelectableItem> items = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
+				for (ImportModel source : sources) {
+					items.add(new SelectableItem(source.getProductName(), (Function0) new ItemSelectAction(onSourceClick, source)));
 				}
 				SelectionListKt.SelectionList(sourceListTitle, selectedName, checkmarkIcon, (List) items, composer,
 						4096);
@@ -948,7 +948,7 @@ public final class ImportScreenKt {
 	private static final class SourceStepRestart extends Lambda implements Function2 {
 		private ImportViewModel.ImportState state;
 		private Function0<Unit> onBack;
-		private Function1<ImportSource, Unit> onSourceClick;
+		private Function1<ImportModel, Unit> onSourceClick;
 		private Function0<Unit> onNext;
 		private Function0<Unit> onRemove;
 		private Function0<Unit> onUploadFile;
@@ -956,12 +956,12 @@ public final class ImportScreenKt {
 		private int defaults;
 
 		SourceStepRestart(ImportViewModel.ImportState state, Function0<Unit> onBack,
-				Function1<? super ImportSource, Unit> onSourceClick, Function0<Unit> onNext, Function0<Unit> onRemove,
+				Function1<? super ImportModel, Unit> onSourceClick, Function0<Unit> onNext, Function0<Unit> onRemove,
 				Function0<Unit> onUploadFile, int changed, int defaults) {
 			super(2);
 			this.state = state;
 			this.onBack = onBack;
-			this.onSourceClick = (Function1<ImportSource, Unit>) onSourceClick;
+			this.onSourceClick = (Function1<ImportModel, Unit>) onSourceClick;
 			this.onNext = onNext;
 			this.onRemove = onRemove;
 			this.onUploadFile = onUploadFile;
@@ -975,7 +975,7 @@ public final class ImportScreenKt {
 			Number changedNumber = (Number) changedArg;
 			ImportViewModel.ImportState state = this.state;
 			Function0<Unit> onBack = this.onBack;
-			Function1<ImportSource, Unit> onSourceClick = this.onSourceClick;
+			Function1<ImportModel, Unit> onSourceClick = this.onSourceClick;
 			Function0<Unit> onNext = this.onNext;
 			Function0<Unit> onRemove = this.onRemove;
 			Function0<Unit> onUploadFile = this.onUploadFile;
@@ -1044,8 +1044,8 @@ public final class ImportScreenKt {
 			SpacerKt.Spacer(LibraryBridges.height(spacerModifier,
 					AppTheme.spacing(startRestartGroup).medium), startRestartGroup, 0);
 			AlertType alertType = AlertType.ERROR;
-			Icons.Status.Companion statusIcons = Icons.Status.Companion.INSTANCE;
-			int errorIcon = Icons.Status.Companion.error();
+			AppIcons.Status.Danger statusIcons = AppIcons.Status.Danger.INSTANCE;
+			int errorIcon = AppIcons.Status.Danger.icon();
 			AlertKt.Alert(alertType, StringResources_androidKt.stringResource(2132018770, startRestartGroup, 0),
 					StringResources_androidKt.stringResource(2132018772, startRestartGroup, 0), "", false, errorIcon, false, null, null,
 					null, startRestartGroup, 3078, 976);
@@ -1071,7 +1071,7 @@ public final class ImportScreenKt {
 		if (changed == 0 && startRestartGroup.getSkipping()) {
 			startRestartGroup.skipToGroupEnd();
 		} else {
-			ListsKt.InlineList(CollectionsKt.listOf(new InlineListItemData[]{
+			ListItemContentKt.InlineItems(CollectionsKt.listOf(new InlineListItemData[]{
 					buildInlineItem(StringResources_androidKt.stringResource(2132018765, startRestartGroup, 0), 0, startRestartGroup),
 					buildInlineItem(StringResources_androidKt.stringResource(2132018766, startRestartGroup, 0), 1, startRestartGroup),
 					buildInlineItem(StringResources_androidKt.stringResource(2132018767, startRestartGroup, 0), 2, startRestartGroup)}),

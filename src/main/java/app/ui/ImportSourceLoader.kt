@@ -11,7 +11,7 @@ class ImportSourceLoader(
         // A failure from the session or the manifest lookup becomes an ErrorState instead of
         // escaping run.
         val result = runCatching {
-            vault.client.importJobs().managers.map { ms ->
+            vault.client.importJobs().managers().map { ms ->
                 val manager = when (ms.type) {
                     ManagerType.SAFERPASS -> ImportModel.ManagerKind.SAFERPASS
                     ManagerType.STICKYPASSWORD -> ImportModel.ManagerKind.STICKYPASSWORD

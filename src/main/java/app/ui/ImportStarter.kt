@@ -12,15 +12,15 @@ internal class ImportStarter(
      * import's secret phrase.
      */
     suspend fun start(): ImportResultDto {
-        val importer = vault.sessionOf().importJobs()
+        val importer = vault.client.importJobs()
         val managerType = ImportMappers.toManagerType(kind)
         val importFormat = ImportMappers.toExportFormat(format)
 
-        return importer.startImport(
-            managerType = managerType,
-            secretPhrase = name,
-            importFormat = importFormat,
-            extra = extra,
+        return importer.importData(
+            managerType,
+            name,
+            importFormat,
+            extra,
         )
     }
 }

@@ -6,4 +6,6 @@ public final class IntTriple {
     public int first;
     public int second;
     public int third;
+    public int value;
+    public int shift;
 }

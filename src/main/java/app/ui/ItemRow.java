@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,8 +54,8 @@ final class ItemRow extends Lambda implements Function2 {
         if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Defaults companion = Alignment.Companion;
-            Alignment.TransitionSpec positionSpring1 = Alignment.Defaults.getDefaultAlignment();
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Vertical positionSpring1 = Alignment.Companion.getCenterVertically();
             Modifier textStyle = (Modifier) Modifier.Companion;
             MutableState<Boolean> state = this.state;
             // The click action is rebuilt only when the state object changes or the slot is empty,
@@ -65,8 +68,8 @@ final class ItemRow extends Lambda implements Function2 {
                 composer.updateRememberedValue(value);
                 remembered = value;
             }
-            composer.endNode();
-            Modifier modifier = ClickableKt.clickable(textStyle, false, (Function0) remembered, 7);
+            composer.endReplaceableGroup();
+            Modifier modifier = LibraryBridges.clickable(textStyle, false, (Function0) remembered, 7);
             String str = this.title;
             int i = this.changed;
             int i2 = this.index;
@@ -75,7 +78,7 @@ final class ItemRow extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             Arrangement dimens = Arrangement.INSTANCE;
             Modifier modifier2 = modifier;
-            MeasurePolicy layoutPolicy = ComposeImageResources.rememberPainter(Arrangement.getTopLeftCorner(), positionSpring1, composer);
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), positionSpring1, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -109,7 +112,7 @@ final class ItemRow extends Lambda implements Function2 {
             }
             materializerOf.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            TextStyle body1 = (TextStyle) TextStyles.INSTANCE;
+            RowScope body1 = (RowScope) RowScopeInstance.INSTANCE;
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stability = AppTheme.stability;
             // (i >> 3) & 14 moves bits 4-6 of the parent's flags into bits 1-3 for the text. The
@@ -126,15 +129,15 @@ final class ItemRow extends Lambda implements Function2 {
                 composer.updateRememberedValue(value2);
                 remembered2 = value2;
             }
-            composer.endNode();
+            composer.endReplaceableGroup();
             // 64 sets only bit 6 of SwitchButton's flag word.
             SwitchPanel.SwitchButton(booleanValue, list, (Function0) remembered2, composer, 64);
             // These close, in reverse order, group 2058660585, the reusable node, group
             // -1323940314 and group 693286680. They must stay balanced with the starts above.
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

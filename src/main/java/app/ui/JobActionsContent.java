@@ -2,7 +2,12 @@ package app.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,16 +42,16 @@ final class JobActionsContent extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // The action row appears only for unresolved jobs with a positive threat or risk
             // count. For every other job this composes nothing.
-            if (!this.job.isResolved() && (this.job.threatCount > 0 || this.job.riskCount > 0)) {
+            if (this.job.infectedFileExists() && (this.job.infectionCount > 0 || this.job.puaCount > 0)) {
                 // Three replaceable groups and one node are opened below. They are closed in
                 // reverse order at the end of this branch. Any early return or added branch must
                 // keep them balanced.
                 $composer.startReplaceableGroup(693286680);
                 Modifier modifier = Modifier.Companion;
                 Arrangement dimens = Arrangement.INSTANCE;
-                Arrangement.Spacing spacing = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal spacing = Arrangement.INSTANCE.getStart();
                 Alignment.Companion animations = Alignment.Companion;
-                MeasurePolicy clip = TextKt2.padding(spacing, Alignment.Companion.getIconSize(), $composer);
+                MeasurePolicy clip = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int activeTheme = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -79,17 +84,16 @@ final class JobActionsContent extends Lambda implements Function2 {
                 }
                 func1.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                TextStyle avatar = (TextStyle) ScanHistoryFragment.INSTANCE;
-                String icon = ResourceHelpers.getString(R.string.icon_nexthand, $composer);
-                ComposeTextDefaults.Companion textDefaults = ComposeTextDefaults.INSTANCE;
-                ComposeTextDefaults textAlign = ComposeTextDefaults.box(ComposeTextDefaults.getDefault());
+                RowScope avatar = (RowScope) RowScopeInstance.INSTANCE;
+                String icon = StringResources_androidKt.stringResource(R.string.icon_nexthand, $composer, 0);
+                                TextAlign textAlign = LibraryBridges.textAlign(LibraryBridges.textAlignStart());
                 AppTheme tokenReader = AppTheme.INSTANCE;
                 int defaultValue = AppTheme.DEFAULT_VALUE;
-                TextAppearance style = AppTheme.getTypography($composer).body;
+                TextStyle style = AppTheme.getTypography($composer).body;
                 Composer textComposer;
                 Composer rowComposer = textComposer = $composer;
                 LibraryBridges.text(icon, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, textComposer, 0, 0, 65022);
-                DividerKt.HorizontalDivider(TextStyle.applyAlpha(avatar, Modifier.Companion, 1.0f), rowComposer);
+                SpacerKt.Spacer(avatar.weight(Modifier.Companion, 1.0f, true), rowComposer, 0);
                 rowComposer.endReplaceableGroup();
                 // endNode must come after the innermost group closes and before the two outer
                 // groups close. This matches the order in which they were opened.

@@ -26,7 +26,7 @@ final class KeyActionButtonLambda extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String key = this.state.key;
+            String key = this.state.getRecoveryKey();
             String title = StringResources_androidKt.stringResource(2132018831, composer2, 0);
             Function2<Composer, Integer, Object> content = (Function2) ComposableLambdaKt.composableLambda(composer2, 855549540, true,
                     new KeyActionContentLambda(this.state, onCopyKey, changed));

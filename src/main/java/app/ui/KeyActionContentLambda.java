@@ -85,7 +85,7 @@ final class KeyActionContentLambda extends Lambda implements Function2 {
                     AppTheme.spacing(composer2).itemSpacing), composer2, 0);
             // Each branch opens a group under its own key and closes it before leaving, so the two
             // buttons never share one group.
-            if (state.canCopy) {
+            if (state.isCopyEnabled()) {
                 composer2.startReplaceableGroup(-718183156);
                 String text = StringResources_androidKt.stringResource(2132018826, composer2, 0);
                 // Shifting left 15 moves onCopyKey's group (bits 4-6 of KeyActionButton's flags)

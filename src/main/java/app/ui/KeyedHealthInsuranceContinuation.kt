@@ -3,5 +3,5 @@ package app.ui
 /**
  * Looks up by label; callers must handle a null result.
  */
-private suspend fun VaultRepository<HealthInsurance>.loadHealthInsurance(label: String): HealthInsurance? =
-    get(label)
+private suspend fun DocumentQueryBackend<HealthInsurance>.loadHealthInsurance(label: String): HealthInsurance? =
+    getDocument(label)?.data

@@ -1,6 +1,17 @@
 package app.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
@@ -89,7 +100,7 @@ public final class LabeledIconButtonKt {
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     int i5 = AppTheme.tokenIndex;
                     // The default modifier only adds top padding from the current tokens.
-                    modifier2 = PaddingKt.padding(Modifier.Companion, 0.0f, AppTheme.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
+                    modifier2 = LibraryBridges.paddingStartTopEndBottom(Modifier.Companion, 0.0f, AppTheme.getTokens(startRestartGroup).value, 0.0f, 0.0f, 13);
                     // -897 equals ~896, which clears the modifier slot because the default is a
                     // fresh object.
                     dirty &= -897;
@@ -101,7 +112,7 @@ public final class LabeledIconButtonKt {
             startRestartGroup.endDefaults();
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int i6 = AppTheme.tokenIndex;
-            SolidColor solidColor = SolidColors.of(AppTheme.getShapes(startRestartGroup).value);
+            RoundedCornerShape solidColor = LibraryBridges.roundedCornerShape(AppTheme.getShapes(startRestartGroup).value);
             // Keyed on the click handler, so clickable gets the same wrapper instance until the
             // handler changes. This avoids rebuilding the click modifier on every recomposition.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -126,26 +137,26 @@ public final class LabeledIconButtonKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier modifier4 = ClickableKt.clickable(modifier2, false, (Function0) rememberedValue, 7);
+            Modifier modifier4 = LibraryBridges.clickable(modifier2, false, (Function0) rememberedValue, 7);
             AppTheme tokenReader3 = AppTheme.INSTANCE;
             int i7 = AppTheme.tokenIndex;
             long value = AppTheme.getColors(startRestartGroup).contentColor.getValue();
-            Brush brush = (Brush) solidColor;
-            ShapeDefaults.initialize();
-            Function1 shape = ShapeDefaults.getRoundedShape();
+            Shape brush = (Shape) solidColor;
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 shape = InspectableValueKt.getNoInspectorInfo();
             Modifier then = modifier4.then((Modifier) LibraryBridges.backgroundElement(value, brush, shape));
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int i8 = AppTheme.tokenIndex;
-            Modifier size = PaddingKt.size(then, AppTheme.getTokens(startRestartGroup).value);
+            Modifier size = LibraryBridges.padding(then, AppTheme.getTokens(startRestartGroup).value);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
-            Painter painter = RememberKt.remember(Alignment.Companion.getDefaultTranslation(), false, startRestartGroup);
+            MeasurePolicy painter = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap applier = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider = ComposeUiNode.Companion.getConstructor();
-            Function3 composableLambda = ModifierMaterializer.of(size);
+            Function3 composableLambda = LayoutKt.modifierMaterializerOf(size);
             // Nodes may only be emitted under the expected applier type, otherwise the sanity
             // check runs.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -169,24 +180,24 @@ public final class LabeledIconButtonKt {
             // The composite key hash is re-applied only on insertion or when it differs from the
             // stored one.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                current.apply(Integer.valueOf(currentCompositeKeyHash));
+                current.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 current.apply(Integer.valueOf(currentCompositeKeyHash), colorsLocal);
             }
             composableLambda.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            ComposeProvider composeProvider = (ComposeProvider) ComposeLocal.INSTANCE;
+            BoxScope composeProvider = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier5 = Modifier.Companion;
             Alignment.Companion companion6 = Alignment.Companion;
-            Alignment.Arrangement arrangement = Alignment.Companion.createArrangement();
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             Arrangement dimens = Arrangement.INSTANCE;
-            Painter horizontally = TextKt2.padding(Arrangement.getTopLeftCorner(), arrangement, startRestartGroup);
+            MeasurePolicy horizontally = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap applier2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> colorsProvider2 = ComposeUiNode.Companion.getConstructor();
-            Function3 composableLambda2 = ModifierMaterializer.of(modifier5);
+            Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier5);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -204,17 +215,17 @@ public final class LabeledIconButtonKt {
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
             Function2 colorsLocal2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current2.getInserting() || !Intrinsics.areEqual(current2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                current2.apply(Integer.valueOf(currentCompositeKeyHash2));
+                current2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 current2.apply(Integer.valueOf(currentCompositeKeyHash2), colorsLocal2);
             }
             composableLambda2.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            TextStyle textStyle = TextStyles.INSTANCE;
+            RowScope textStyle = (RowScope) RowScopeInstance.INSTANCE;
             AppTheme tokenReader5 = AppTheme.INSTANCE;
             int i9 = AppTheme.tokenIndex;
             // dirty & 14 forwards the title's change flags so Text can skip when the title is
             // unchanged.
-            LibraryBridges.text(str, TextStyle.withAlpha(textStyle, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
+            LibraryBridges.text(str, textStyle.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypes(startRestartGroup).value, startRestartGroup, dirty & 14, 0, 65532);
             startRestartGroup.startReplaceableGroup(716660831);
             // A null second label falls back to a string resource, and a non-null one is shown as
             // given.
@@ -228,11 +239,11 @@ public final class LabeledIconButtonKt {
             int i11 = AppTheme.tokenIndex;
             LibraryBridges.icon(painterResource, null, null, AppTheme.getColors(startRestartGroup).iconTokens.getDefaultIcon(), startRestartGroup, 56, 4);
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.skipCurrentGroup();
+            startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
         }

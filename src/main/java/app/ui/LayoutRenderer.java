@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +21,7 @@ public final class LayoutRenderer {
      * processing, label; bit 0 forces recomposition. Bit i of defaultMask marks argument i as
      * omitted. Omitted modifier becomes UiModifier.Companion and omitted processing becomes true.
      */
-    public static final void render(Function0<Unit> function, Modifier modifier, boolean processing, String label, Composer composer, int changed, int defaultMask) {
+    public static final void button(Function0<Unit> function, Modifier modifier, boolean processing, String label, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNull(function, "");
         Intrinsics.checkNotNull(label, "");
         Composer restarted = composer.startRestartGroup(-308899752);
@@ -71,15 +76,11 @@ public final class LayoutRenderer {
                 processing = true;
             }
 
-            AnimationSpecs provider1 = AnimationSpecs.DEFAULT;
-            ViewportStates provider2 = ViewportStates.INSTANCE;
-            int viewportFlags = ViewportStates.FLAGS;
-            long primaryValue = ViewportStates.current(restarted).getPrimaryValue();
-            int animationFlags = AnimationSpecs.FLAGS;
+            long primaryValue = AppTheme.colors(restarted).primary.getPrimaryValue();
 
-            AnimationState provider4 = AnimationSpecs.animate(primaryValue, 0L, 0L, 0L, restarted, 14);
+            ButtonColors provider4 = LibraryBridges.textButtonColors(primaryValue, 0L, 0L, 0L, restarted, 0, 14);
 
-            Modifier modifier2 = SizeKt.sized(modifier, LibraryBridges.dp(48.0F), 0.0F, 2);
+            Modifier modifier2 = LibraryBridges.heightIn(modifier, LibraryBridges.dp(48.0F), 0.0F, 2);
 
             restarted.startReplaceableGroup(1157296644);
             // The wrapper is rebuilt only when function changes or nothing is stored yet;
@@ -108,13 +109,13 @@ public final class LayoutRenderer {
 
             restarted.endReplaceableGroup();
 
-            final class LabelContent extends Lambda implements Callback3 {
+            final class LabelContent extends Lambda implements Function3 {
                 private String label;
                 private int dirty;
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer content = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNull(scope, "");
@@ -123,7 +124,7 @@ public final class LayoutRenderer {
                     } else {
                         // Shifting right by 9 moves label's slot into the first slot, so the text
                         // call learns whether its string changed.
-                        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LibraryBridges.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, content, dirty >> 9 & 0xe, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -136,14 +137,14 @@ public final class LayoutRenderer {
                 }
             }
 
-            TextButtons.show((Function0) remembered, modifier2, processing, null, provider4, null, null, null, null,
-                    (Callback3) ComposableLambdaKt.composableLambda(restarted, 539774568, true, new LabelContent(label, dirty)),
+            ButtonKt.TextButton((Function0) remembered, modifier2, processing, null, provider4, null, null, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(restarted, 539774568, true, new LabelContent(label, dirty)),
                     restarted, dirty & 0x380 | 0x30000000, 488);
         }
 
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final class RenderLambda extends Lambda implements Callback2 {
+            final class RenderLambda extends Lambda implements Function2 {
                 private Function0<Unit> function;
                 private Modifier modifier;
                 private boolean processing;
@@ -162,7 +163,7 @@ public final class LayoutRenderer {
                     int highBits = 0x24924924 & flags;
                     // Each slot value 4 becomes 2, while 2 and 6 stay as they are. The argument
                     // has already been taken in, so on restart it counts as unchanged.
-                    LayoutRenderer.render(function, modifier, processing, label, composer2,
+                    LayoutRenderer.button(function, modifier, processing, label, composer2,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
                     return Unit.INSTANCE;
                 }
@@ -178,7 +179,7 @@ public final class LayoutRenderer {
                 }
             }
 
-            scope.updateScope((Callback2) new RenderLambda(function, modifier, processing, label, changed, defaultMask));
+            scope.updateScope((Function2) new RenderLambda(function, modifier, processing, label, changed, defaultMask));
         }
 
     }

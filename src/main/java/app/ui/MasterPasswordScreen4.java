@@ -117,9 +117,9 @@ public final class MasterPasswordScreen4 {
                 @Override
                 public final Object invoke() {
                     NavigateForwardAction navigateForward = ((MasterPasswordViewModel) receiver).navigateForwardAction;
-                    Destination destination = Destination.CreateMasterPassword;
+                    SettingsEvent destination = SettingsEvent.CreateMasterPassword;
                     Intrinsics.checkNotNullParameter(destination, "");
-                    navigateForward.navigator.navigate(destination);
+                    navigateForward.navigation.navigateForward(destination);
                     return Unit.INSTANCE;
                 }
 
@@ -282,7 +282,7 @@ public final class MasterPasswordScreen4 {
             } else {
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingTop), composer, 0);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                StatusKt.statusIllustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), StatusKt.imageFor(HintKind.Vault, composer), "test tag", composer, 384, 0);
+                StatusKt.statusIllustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), StatusKt.illustrationFor(ColorSpec.Vault, composer), "test tag", composer, 384, 0);
                 SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getDimens(composer).spacingLarge), composer, 0);
                 // This uses the same string id that the scaffold receives as its first argument.
                 LibraryBridges.materialText(StringResources_androidKt.stringResource(2132018540, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.getTypography(composer).headline), composer, 0, 0, 65534);
@@ -307,7 +307,7 @@ public final class MasterPasswordScreen4 {
                 }
                 List list = (List) arrayList;
                 composer.endReplaceableGroup();
-                ListItemContentKt.itemList(list, composer, 8);
+                ListItemContentKt.InlineItems(list, composer, 8);
                 SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
                 String continueText = StringResources_androidKt.stringResource(2132018600, composer, 0);
                 Modifier buttonModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);

@@ -3,5 +3,5 @@ package app.ui
 /**
  * Returns whatever get yields for this label, which may be null.
  */
-private suspend fun VaultRepository<NationalId>.loadNationalId(label: String): NationalId? =
-    get(label)
+private suspend fun DocumentQueryBackend<NationalId>.loadNationalId(label: String): NationalId? =
+    getDocument(label)?.data

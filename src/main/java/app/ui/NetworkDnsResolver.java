@@ -118,7 +118,7 @@ private InetAddress[] resolveAll(String host, boolean useSystemResolver) throws 
             try {
                return network.getAllByName(host);
             } catch (UnknownHostException e) {
-               if(Clock.elapsed(start) < 20000L) {
+               if(Clock.elapsedSince(start) < 20000L) {
                   Network current = this.networkSource.getNetwork();
                   if(!network.equals(current)) {
                      network = current;
@@ -145,7 +145,7 @@ private InetAddress[] resolveAll(String host, boolean useSystemResolver) throws 
       Object[] out = new Object[1];
       decodeString(seed, mask, shift, tableSeed, start, out);
       String tag = ((String)out[0]).intern();
-      Logger3.LogSink sink = Logger3.logger;
+      Logger3.LogSink sink = Logger3.sink;
       if(sink != null) {
          sink.log(3, tag, "Using InetAddress resolver");
       }
@@ -367,7 +367,7 @@ final void resolve(final String host, final boolean useSystemResolver, final boo
                   Object[] out = new Object[1];
                   decodeTaskString(seed, data, out);
                   String tag = ((String) out[0]).intern();
-                  Logger3.LogSink sink = Logger3.logger;
+                  Logger3.LogSink sink = Logger3.sink;
                   if(sink != null) {
                      int logStep = taskFlowState + 79;
                      taskFlowCounter = logStep % 128;
@@ -563,7 +563,7 @@ private static void decodeString(int seed, byte mask, short shift, int tableSeed
          }
 
          if(length > 0) {
-            record.pos = start + length - 2
+            record.position = start + length - 2
                   + (int) (valueB ^ 0x85b35ffc214345d5L) + ((fromTable ^ 1) != 1 ? 1 : 0);
             int seedValue = hashSeed;
             Object target;
@@ -594,7 +594,7 @@ private static void decodeString(int seed, byte mask, short shift, int tableSeed
             }
 
             ((StringBuilder) target).append(record.current);
-            record.prev = record.current;
+            record.previous = record.current;
             byte[] table = byteTable;
             if(table != null) {
                int step = decodeState + 53;
@@ -627,19 +627,19 @@ private static void decodeString(int seed, byte mask, short shift, int tableSeed
                   decodeState = loopStep % 128;
                   char c;
                   if(loopStep % 2 == 0) {
-                     byte raw = (byte) (int) (byteTable[record.pos = record.pos] | 0x85b35ffc214345d5L);
-                     c = (char) (record.prev << ((byte) (raw << shift) ^ mask));
+                     byte raw = (byte) (int) (byteTable[record.position = record.position] | 0x85b35ffc214345d5L);
+                     c = (char) (record.previous << ((byte) (raw << shift) ^ mask));
                   } else {
-                     byte raw = (byte) (int) (byteTable[record.pos--] ^ 0x85b35ffc214345d5L);
-                     c = (char) (record.prev + ((byte) (raw + shift) ^ mask));
+                     byte raw = (byte) (int) (byteTable[record.position--] ^ 0x85b35ffc214345d5L);
+                     c = (char) (record.previous + ((byte) (raw + shift) ^ mask));
                   }
                   record.current = c;
                } else {
-                  short raw = (short) (int) (shortTable[record.pos--] ^ 0x85b35ffc214345d5L);
-                  record.current = (char) (record.prev + ((short) (raw + shift) ^ mask));
+                  short raw = (short) (int) (shortTable[record.position--] ^ 0x85b35ffc214345d5L);
+                  record.current = (char) (record.previous + ((short) (raw + shift) ^ mask));
                }
                builder.append(record.current);
-               record.prev = record.current;
+               record.previous = record.current;
                record.count++;
             }
          }
@@ -715,7 +715,7 @@ static final class AddressSelector {
    private static int intKey;
    private static char charKey;
    private List<InetAddress> addresses = new ArrayList<>();
-   private Map<Integer, InetAddress> byPort = new CompactMap<>();
+   private Map<Integer, InetAddress> byPort = new androidx.collection.ArrayMap<>();
    private int index = -1;
    private String lastHost;
 
@@ -808,7 +808,7 @@ static final class AddressSelector {
       decodeWithKeys(key, shift, mask, table, data, out);
       String tag = ((String) out[0]).intern();
       String message = String.format(Locale.US, "select(%s, %s)", formatArgs);
-      Logger3.LogSink sink = Logger3.logger;
+      Logger3.LogSink sink = Logger3.sink;
       if(sink != null) {
          sink.log(3, tag, message);
          int step = keyFlowCounter + 63;
@@ -828,7 +828,7 @@ static final class AddressSelector {
          Object[] errorOut = new Object[1];
          decodeWithKeys(errorKey, errorShift, errorMask, errorTable, errorData, errorOut);
          String errorTag = ((String) errorOut[0]).intern();
-         Logger3.LogSink errorSink = Logger3.logger;
+         Logger3.LogSink errorSink = Logger3.sink;
          if(errorSink != null) {
             errorSink.log(6, errorTag, "Invalid port number");
          }
@@ -845,7 +845,7 @@ static final class AddressSelector {
          Object[] emptyOut = new Object[1];
          decodeWithKeys(emptyKey, emptyShift, emptyMask, emptyTable, emptyData, emptyOut);
          String emptyTag = ((String) emptyOut[0]).intern();
-         Logger3.LogSink emptySink = Logger3.logger;
+         Logger3.LogSink emptySink = Logger3.sink;
          if(emptySink != null) {
             emptySink.log(4, emptyTag, "No addresses resolved");
          }

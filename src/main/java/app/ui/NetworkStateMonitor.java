@@ -48,6 +48,9 @@ final class NetworkStateMonitor implements NetworkWatcher {
     // All listeners that have registered and need to be notified of state changes
     private Set<NetworkEventListener> listeners = new HashSet<>();
 
+    // Kind of network the security check runs on: 0 = mobile carrier, 1 = any other
+    private int checkedNetworkType = 1;
+
     /**
      * Minimum age of a connected Wi-Fi state before it is evaluated again.
      */
@@ -279,6 +282,21 @@ final class NetworkStateMonitor implements NetworkWatcher {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public final void updateNetworkType(int type) {
+        synchronized (this) {
+            checkedNetworkType = type;
+        }
+    }
+
+    // Whether the active network is still of the kind the security check runs on
+    @Override
+    public final boolean isAboveQuota() {
+        synchronized (this) {
+            return isNetworkActive() && isMobileNetworkActive() == (checkedNetworkType == 0);
+        }
     }
 
     // See if the active network is a mobile one

@@ -19,4 +19,8 @@ public interface NetworkWatcher {
     boolean isConnected();
 
     void updateNetworkStates();
+
+    void updateNetworkType(int type);
+
+    boolean isAboveQuota();
 }

@@ -40,6 +40,16 @@ final class NullNetworkMonitor implements NetworkWatcher {
     }
 
     @Override
+    public final void updateNetworkType(int type) {
+
+    }
+
+    @Override
+    public final boolean isAboveQuota() {
+        return false;
+    }
+
+    @Override
     public final void startMonitoring(NetworkEventListener networkEventListener) {
 
     }

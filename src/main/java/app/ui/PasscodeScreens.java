@@ -174,7 +174,7 @@ public final class PasscodeScreens {
         }
 
         // InstructionsCardContent uses this same tag for its header.
-        ListItemContentKt.ListItemCard("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(cardComposer, -1329089968, true, new ContinueAction(items, launcher)), cardComposer, 100663302, 254);
+        ListItemContentKt.HeadlineContent("passcode_instructions_card_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(cardComposer, -1329089968, true, new ContinueAction(items, launcher)), cardComposer, 100663302, 254);
         ScopeUpdateScope scope = cardComposer.endRestartGroup();
         if (scope != null) {
             final class IdsLambda extends Lambda implements Function2 {
@@ -320,7 +320,7 @@ public final class PasscodeScreens {
         screenComposer.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         // The warning text is the box's only child.
-        TextStyles.show(StringResources_androidKt.stringResource(2132019450, screenComposer, 0), AlertSeverity.WARNING, screenComposer, 48);
+        StatusTextKt.StatusText(StringResources_androidKt.stringResource(2132019450, screenComposer, 0), AlertSeverity.WARNING, screenComposer, 48);
         // The banner and the card are called after these four calls. That order places them after
         // the box in the column rather than inside the box.
         screenComposer.endReplaceableGroup();

@@ -10,9 +10,9 @@ public final class PasswordHistoryHandler extends Transformer {
 
     final NavigateForwardAction navigator;
 
-    final HistoryWriter eventForwarder;
+    final EventForwarder5 eventForwarder;
 
-    public PasswordHistoryHandler(NavigateForwardAction navigateForwardAction, HistoryWriter eventForwarder) {
+    public PasswordHistoryHandler(NavigateForwardAction navigateForwardAction, EventForwarder5 eventForwarder) {
         Intrinsics.checkNotNullParameter(navigateForwardAction, "");
         Intrinsics.checkNotNullParameter(eventForwarder, "");
         this.navigator = navigateForwardAction;
@@ -23,11 +23,11 @@ public final class PasswordHistoryHandler extends Transformer {
     public final Object transform(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
         Intrinsics.checkNotNullParameter(vaultItem, "");
-        HistoryWriter eventForwarder = this.eventForwarder;
+        EventForwarder5 eventForwarder = this.eventForwarder;
         Intrinsics.checkNotNullParameter(vaultItem, "");
         // The item is handed to the forwarder before navigation, so the history screen has it when
         // it opens.
-        eventForwarder.target.update(vaultItem);
+        eventForwarder.stateHolder.setItem(vaultItem);
         NavigateForwardAction navigateForwardAction = this.navigator;
         SettingsEvent route = SettingsEvent.PasswordHistory;
         Intrinsics.checkNotNullParameter(route, "");

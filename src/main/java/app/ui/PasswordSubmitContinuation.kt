@@ -1,4 +1,4 @@
 package app.ui
 
 /** Submits a password to the client's current session. */
-internal suspend fun VaultRepository.submitPassword(password: String) { VaultRepository.client(this).session().submitPassword(password) }
+internal suspend fun VaultRepository.submitPassword(password: String) { client.sessionApi().unlockVault(password) }

@@ -28,7 +28,7 @@ final class PrivacyIconContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The test tag is the handle UI tests use to find this icon. Renaming the tag breaks
             // those lookups. No description string is passed here.
-            LibraryBridges.icon(PainterResources_androidKt.painterResource(IconRegistry.LayoutIds.INSTANCE.getIconId(), composer, 0), (String) null, SemanticsModifierKt.semantics(Modifier.Companion, false, new ComposeTagsKey("privacy_bestlocationicon")), AppTheme.INSTANCE.getColorScheme(composer).icon.getOnSurface(), composer, 440, 0);
+            LibraryBridges.icon(PainterResources_androidKt.painterResource(LayoutIds.Icons.Permissions.getIconId1(), composer, 0), (String) null, SemanticsModifierKt.semantics(Modifier.Companion, false, new ComposeTagsKey("privacy_bestlocationicon")), AppTheme.INSTANCE.getColorScheme(composer).icon.getOnSurface(), composer, 440, 0);
             return;
         }
         composer.skipToGroupEnd();

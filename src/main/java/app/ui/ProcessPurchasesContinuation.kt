@@ -14,7 +14,7 @@ internal class ProcessPurchasesContinuation(private val manager: BillingManager,
 				if (!list.isNullOrEmpty()) {
 					manager.processPurchaseList(this.result, list)
 				} else {
-					manager.billingState.emit(ResponseCode.Unknown)
+					manager.billingState.emit(ResponseCode.Unknown.INSTANCE)
 				}
 			} finally {
 				manager.purchaseMutex.unlock()

@@ -176,6 +176,6 @@ public final class ProtectedModeFragment extends TaskFragment {
      */
     public static void onAllowClick(ProtectedModeFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "");
-        ((VpnServiceConnector) fragment.vpnConnector$delegate.getValue()).allowRequests.emit(Unit.INSTANCE);
+        ((VpnServiceConnector) fragment.vpnConnector$delegate.getValue()).allowRequests.tryEmit(Unit.INSTANCE);
     }
 }

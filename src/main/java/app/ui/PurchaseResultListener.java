@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Observes purchase results and hands each new value to the view model.
  */
-public final class PurchaseResultListener implements ValueObserver {
+public final class PurchaseResultListener implements Observer {
     private DeviceListViewModel viewModel;
 
     @Override

@@ -15,7 +15,7 @@ class QueryProductsContinuation(private val manager: BillingManager) {
 			val fromCode = ResponseCode.Factory.fromCode(iabBillingClientException.code)
 			billingState.emit(fromCode)
 		} catch (e: IOException) {
-			manager.billingState.emit(ResponseCode.Category.Fallback)
+			manager.billingState.emit(ResponseCode.Category.Fallback.INSTANCE)
 		}
 	}
 }

@@ -30,7 +30,7 @@ final class RationaleContent extends Lambda implements Function2 {
         // The full icon is emitted unless the flags report nothing changed and the composer may
         // skip; in that case the previous output is kept.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Painter painter = PainterResources_androidKt.painterResource(IconRegistry.LevelStyle.StyleIds.INSTANCE.getIconId(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(LevelStyle.StyleIds.INSTANCE.getIconId(), composer, 0);
             long tint = AppTheme.INSTANCE.getColorScheme(composer).icon.getPrimary();
             LibraryBridges.icon(painter, StringResources_androidKt.stringResource(2132020379, composer, 0), null, tint, composer, 8, 4);
             return;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
 
-public abstract class RequestHandler3<P, R> {
+public abstract class RequestHandler3<P, R> extends ViewModel {
     /**
      * One result subject per handler instance. onCleared does nothing unless overridden.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * For each result string, calls setBoundsViewOutlineProvider(13, 5000L) on the manager's
+ * For each result string, calls updateNotification(13, 5000L) on the manager's
  * notificationHelper when its settings report TRUE.
  */
 final class ResubscribeAction extends Lambda implements Function1 {
@@ -22,9 +22,9 @@ final class ResubscribeAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((String) o1, "");
         // Only an explicit TRUE triggers the call.
         if (Intrinsics.areEqual(SubscriptionManager2
-                .getSettings(manager).AssistContent().isCompatVectorFromResourcesEnabled(), Boolean.TRUE)) {
+                .getSettings(manager).observeAssistContent().getValue(), Boolean.TRUE)) {
             ((NotificationHelper) SubscriptionManager2.dispatch(new Object[]{manager}, 1068978890, 
-                    -1068978890, (int) System.currentTimeMillis())).setBoundsViewOutlineProvider(13, 5000L);
+                    -1068978890, (int) System.currentTimeMillis())).updateNotification(13, 5000L);
         }
         // Returns the same value whether or not the helper was called.
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ internal class ScanHistoryHandler(
 ) : Function1<ScanHistoryData.ScanHistoryJob?, Unit> {
     override fun invoke(p1: ScanHistoryData.ScanHistoryJob?) {
         var threatsFound = 0
-        val threatsCleaned = p1?.cancel ?: 0
-        if (p1 != null) threatsFound = p1.dispatchDisplayHint
+        val threatsCleaned = p1?.infectionCount ?: 0
+        if (p1 != null) threatsFound = p1.puaCount
         viewModel.scanHistory.setValue(ScanStatusViewModel2.AvDetectionStatus(threatsCleaned, threatsFound))
     }
 }

@@ -472,6 +472,56 @@ final class ScanRegistryModuleBody extends Lambda implements Function1 {
         builder.indexPrimaryType(binding33);
         new KoinDefinition<>(builder, binding33);
 
+        // The scan-history list presenter (a view model of ScanHistoryFragment), a factory as Koin
+        // registers view models.
+        Function2 factory34 = (Function2) ScanHistoryListPresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion flag34 = ScopeRegistry.Companion;
+        Qualifier source34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope34 = Kind.Factory;
+        List list34 = CollectionsKt.emptyList();
+        KClass key34 = Reflection.getOrCreateKotlinClass(ScanHistoryPresenter3.class);
+        BeanDefinition definition34 = new BeanDefinition<>(source34, key34, null, factory34, scope34, list34);
+        InstanceFactory binding34 = (InstanceFactory) new FactoryInstanceFactory<>(definition34);
+        builder.indexPrimaryType(binding34);
+        new KoinDefinition<>(builder, binding34);
+
+        // The scan-history details presenter (a view model of ScanHistoryDetailsFragment).
+        Function2 factory35 = (Function2) ScanHistoryDetailsPresenterDefinition.INSTANCE;
+        ScopeRegistry.Companion flag35 = ScopeRegistry.Companion;
+        Qualifier source35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope35 = Kind.Factory;
+        List list35 = CollectionsKt.emptyList();
+        KClass key35 = Reflection.getOrCreateKotlinClass(ScanHistoryPresenter2.class);
+        BeanDefinition definition35 = new BeanDefinition<>(source35, key35, null, factory35, scope35, list35);
+        InstanceFactory binding35 = (InstanceFactory) new FactoryInstanceFactory<>(definition35);
+        builder.indexPrimaryType(binding35);
+        new KoinDefinition<>(builder, binding35);
+
+        // The security report's view model (SecurityReport), a factory as Koin registers view
+        // models.
+        Function2 factory36 = (Function2) SecurityReportDefinition.INSTANCE;
+        ScopeRegistry.Companion flag36 = ScopeRegistry.Companion;
+        Qualifier source36 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope36 = Kind.Factory;
+        List list36 = CollectionsKt.emptyList();
+        KClass key36 = Reflection.getOrCreateKotlinClass(SecurityReport.class);
+        BeanDefinition definition36 = new BeanDefinition<>(source36, key36, null, factory36, scope36, list36);
+        InstanceFactory binding36 = (InstanceFactory) new FactoryInstanceFactory<>(definition36);
+        builder.indexPrimaryType(binding36);
+        new KoinDefinition<>(builder, binding36);
+
+        // The scan-status view model (ScanStatusViewModel) of the scan-history screen, a factory
+        // as Koin registers view models.
+        Function2 factory37 = (Function2) ScanStatusViewModelDefinition.INSTANCE;
+        Qualifier source37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind scope37 = Kind.Factory;
+        List list37 = CollectionsKt.emptyList();
+        KClass key37 = Reflection.getOrCreateKotlinClass(ScanStatusViewModel.class);
+        BeanDefinition definition37 = new BeanDefinition<>(source37, key37, null, factory37, scope37, list37);
+        InstanceFactory binding37 = (InstanceFactory) new FactoryInstanceFactory<>(definition37);
+        builder.indexPrimaryType(binding37);
+        new KoinDefinition<>(builder, binding37);
+
         // Unit is returned only because Function1 needs a value; the result is the changed
         // builder.
         return Unit.INSTANCE;

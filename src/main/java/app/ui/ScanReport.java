@@ -7,6 +7,8 @@ public final class ScanReport {
     public final List<Object> extras;
     public final List<String> names;
     public final List<HttpEndpoint> httpEndpoints;
+    // The publishers the configuration names besides the rotated endpoints; none are parsed yet.
+    public final List<ThreatReport> publishers;
 
     final List<HttpsEndpoint> httpsEndpoints;
 
@@ -24,5 +26,6 @@ public final class ScanReport {
         this.extras = EMPTY_OBJECTS;
         this.codes = EMPTY_INTS;
         this.names = EMPTY_STRINGS;
+        this.publishers = Collections.emptyList();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -82,9 +83,9 @@ public final class ScreenHost2 {
                 @Override
                 public final Object invoke() {
                     NavigateForwardPopUpToAction navigator = ((StateViewModel2) receiver).navigator;
-                    Destination destination = Destination.NEXT;
-                    Destination popUpTo = Destination.NEXT;
-                    navigator.navigate(new NavigateForwardPopUpToAction.Request(destination, popUpTo));
+                    SettingsEvent destination = SettingsEvent.Vault;
+                    SettingsEvent popUpTo = SettingsEvent.Vault;
+                    navigator.navigateForwardPopUpTo(new NavigateForwardPopUpToAction.Params(destination, popUpTo));
                     return Unit.INSTANCE;
                 }
 
@@ -151,7 +152,7 @@ public final class ScreenHost2 {
 
             // Moves the action's state bits into the second parameter slot; for example, i3 = 4
             // passes 32.
-            ButtonKt.Button(false, noOpAction, composer, (i3 << 3) & 0x0070, 1);
+            BackHandlerKt.BackHandler(false, noOpAction, composer, (i3 << 3) & 0x0070, 1);
             // Moves the same bits into the fourth slot; i3 = 4 passes 2048.
             TrackingPanel.Panel(2132018606, 2132018602, 2132018603, noOpAction, composer, (i3 << 9) & 0x1C00);
         }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.aux;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -68,11 +67,11 @@ public final class SecurityReportScreen {
      * change bits per parameter: changed starts at progress and changed1 at alertState. Bits 2 and
      * 4 of defaults mark dateFormat and numberFormat as omitted.
      */
-    public static final void ReportContent(ReportCards.Progress progress, DateFormat dateFormat,
+    public static final void ReportContent(SecurityReport.ScanResult progress, DateFormat dateFormat,
             NumberFormat numberFormat, ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
-            ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
-            TaskViewPresenter alertState, ActionBarState actionBarState, boolean showAlert, Boolean showItemList,
-            CompositeBundle compositeBundle, NavHostController navController, Composer parentComposer, int changed, int changed1,
+            AlertSeverity status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
+            TaskViewPresenter alertState, IllustrationBase actionBarState, boolean showAlert, Boolean showItemList,
+            ItemListViewModel compositeBundle, NavHostController navController, Composer parentComposer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(onReportClick, "");
         Composer composer = parentComposer.startRestartGroup(-182991776);
@@ -166,8 +165,8 @@ public final class SecurityReportScreen {
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // phase is null whenever progress is null; the scan card relies on this before reading
-        // progress.fraction.
-        ReportCards.Progress.Phase phase = progress != null ? progress.phase : null;
+        // progress.getProgress().
+        SecurityReport.ScanResult.ScanStatus phase = progress != null ? progress.getStatus() : null;
         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         Color.Companion colorCompanion = Color.Companion;
         long innerBackgroundColor = LibraryBridges.colorTransparent();
@@ -221,14 +220,14 @@ public final class SecurityReportScreen {
         composer.startReplaceableGroup(-94154694);
         // Header is optional; without it the column starts with the action bar or alert.
         if (header != null) {
-            Headers.title(StringResources_androidKt.stringResource(header.titleRes, composer, 0),
-                    header.details, composer, 0);
+            SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(header.titleRes, composer, 0), null, null, "",
+                    header.details, composer, 0, 4);
         }
         composer.endReplaceableGroup();
         ReportDefaults actionBarDefaults = ReportDefaults.INSTANCE;
         // Shown while no alert is visible.
         final class ActionBarContent extends Lambda implements Function3 {
-            private ActionBarState state;
+            private IllustrationBase state;
             private int flags;
 
             @Override
@@ -239,11 +238,11 @@ public final class SecurityReportScreen {
                 Intrinsics.checkNotNullParameter(visibilityScope, "");
                 // flags is changed1; shifting by 3 moves actionBarState's bits (4–6) into bits
                 // 1–3, the first-argument slot of ActionBar.render.
-                ActionBar.render(state, contentComposer, flags >> 3 & 0xe | 8);
+                IllustrationHints.showIllustration(state, contentComposer, flags >> 3 & 0xe | 8);
                 return Unit.INSTANCE;
             }
 
-            ActionBarContent(ActionBarState state, int flags) {
+            ActionBarContent(IllustrationBase state, int flags) {
                 super(3);
                 this.state = state;
                 this.flags = flags;
@@ -310,7 +309,7 @@ public final class SecurityReportScreen {
                         statusIcon = AppIcons.Status.Warning.icon();
                         break;
                     }
-                case ELSE:
+                case GENERAL:
                     statusIcon = null;
                     break;
                 default:
@@ -353,7 +352,7 @@ public final class SecurityReportScreen {
                         iconColor = LibraryBridges.colorBox(statusColor);
                         break;
                     }
-                case ELSE:
+                case GENERAL:
                     composer.startReplaceableGroup(108451343);
                     composer.endReplaceableGroup();
                     iconColor = null;
@@ -375,7 +374,7 @@ public final class SecurityReportScreen {
                 case WARNING:
                     iconTag = "antivirus_security_report_card_icon_warning";
                     break;
-                case ELSE:
+                case GENERAL:
                     iconTag = "";
                     break;
                 default:
@@ -418,8 +417,8 @@ public final class SecurityReportScreen {
                             Intrinsics.checkNotNullExpressionValue(formatArgs[0] = formattedDate, "");
                             String subtitle = StringResources_androidKt.stringResource(2132017642, formatArgs, cardComposer, 0);
                             ItemLayoutMainData cardText = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                            ReportComposables singletons = ReportComposables.INSTANCE;
-                            Function2<Composer, Integer, Unit> leading = ReportComposables.cardLeading();
+                            ComposableHolder singletons = ComposableHolder.INSTANCE;
+                            Function2<Composer, Integer, Unit> leading = ComposableHolder.reportCardRenderer();
                             Function2<Composer, Integer, Object> trailing = (Function2) ComposableLambdaKt.composableLambda(cardComposer, -2035247245,true, 
                                     new ScoreLabelRenderer(this.icon, iconColor, iconTag));
                             ListItemContentKt.ItemLayoutContent(new ItemLayoutData(cardText, leading, (Function2) trailing, "", null, 16),
@@ -477,8 +476,8 @@ public final class SecurityReportScreen {
             int shapeThemeStable = AppTheme.$stable;
             // Scan card: progress while scanning, description and optional button.
             final class ScanCardContent extends Lambda implements Function3 {
-                private ReportCards.Progress.Phase phase;
-                private ReportCards.Progress progress;
+                private SecurityReport.ScanResult.ScanStatus phase;
+                private SecurityReport.ScanResult progress;
                 private NumberFormat percentFormat;
                 private ReportCards.Scan scan;
                 private String testTag;
@@ -497,10 +496,10 @@ public final class SecurityReportScreen {
                         cardComposer.startReplaceableGroup(-412137634);
                         // The progress bar shows only while SCANNING; progress is non-null here
                         // because phase was read from it.
-                        if (phase == ReportCards.Progress.Phase.SCANNING) {
-                            ProgressBars.linear(progress.fraction, null,
-                                    percentFormat.format(Float.valueOf(progress.fraction))
-                                    .toString(), "antivirus_progress_bar", cardComposer, 3072, 2);
+                        if (phase == SecurityReport.ScanResult.ScanStatus.SCANNING) {
+                            ProgressIndicators.ProgressIndicator(progress.getProgress(),
+                                    percentFormat.format(Float.valueOf(progress.getProgress()))
+                                    .toString(), null, "antivirus_progress_bar", cardComposer, 0, 0);
                         }
                         cardComposer.endReplaceableGroup();
                         String title = StringResources_androidKt.stringResource(scan.titleRes, cardComposer, 0);
@@ -535,7 +534,7 @@ public final class SecurityReportScreen {
                     return Unit.INSTANCE;
                 }
 
-                ScanCardContent(ReportCards.Progress.Phase phase, ReportCards.Progress progress,
+                ScanCardContent(SecurityReport.ScanResult.ScanStatus phase, SecurityReport.ScanResult progress,
                         NumberFormat percentFormat, ReportCards.Scan scan, String testTag, Function0<Unit> onClick,
                         Integer buttonTextRes) {
                     super(3);
@@ -628,7 +627,7 @@ public final class SecurityReportScreen {
         // of changed1) are shifted into bits 1–3 for compositeBundle.
         if (Intrinsics.areEqual(showItemList, Boolean.TRUE)) {
             ItemListEffects(compositeBundle, navController, composer,
-                    CompositeBundle.$stable | 0x40 | changed1 >> 12 & 0xe);
+                    ItemListViewModel.$stable | 0x40 | changed1 >> 12 & 0xe);
         }
         // These closing calls unwind the two nested columns opened above; their count and order
         // must match those openings.
@@ -646,21 +645,21 @@ public final class SecurityReportScreen {
         if (scope != null) {
             // Restarts ReportContent with the same arguments on recomposition.
             final class ReportContentRecompose extends Lambda implements Function2 {
-                private ReportCards.Progress progress;
+                private SecurityReport.ScanResult progress;
                 private DateFormat dateFormat;
                 private NumberFormat numberFormat;
                 private ReportCards.Header header;
                 private ReportCards.Scan scan;
                 private ReportCards.Banner banner;
-                private ReportCards.Status status;
+                private AlertSeverity status;
                 private ReportCards.TurnOn turnOn;
                 private Date reportDate;
                 private Function0<Unit> onReportClick;
                 private TaskViewPresenter alertState;
-                private ActionBarState actionBarState;
+                private IllustrationBase actionBarState;
                 private boolean showAlert;
                 private Boolean showItemList;
-                private CompositeBundle compositeBundle;
+                private ItemListViewModel compositeBundle;
                 private NavHostController navController;
                 private int changed;
                 private int changed1;
@@ -670,21 +669,21 @@ public final class SecurityReportScreen {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    ReportCards.Progress progress = this.progress;
+                    SecurityReport.ScanResult progress = this.progress;
                     DateFormat dateFormat = this.dateFormat;
                     NumberFormat numberFormat = this.numberFormat;
                     ReportCards.Header header = this.header;
                     ReportCards.Scan scan = this.scan;
                     ReportCards.Banner banner = this.banner;
-                    ReportCards.Status status = this.status;
+                    AlertSeverity status = this.status;
                     ReportCards.TurnOn turnOn = this.turnOn;
                     Date reportDate = this.reportDate;
                     Function0<Unit> onReportClick = this.onReportClick;
                     TaskViewPresenter alertState = this.alertState;
-                    ActionBarState actionBarState = this.actionBarState;
+                    IllustrationBase actionBarState = this.actionBarState;
                     boolean showAlert = this.showAlert;
                     Boolean showItemList = this.showItemList;
-                    CompositeBundle compositeBundle = this.compositeBundle;
+                    ItemListViewModel compositeBundle = this.compositeBundle;
                     NavHostController navController = this.navController;
                     // Marks the call as forced and shifts the per-parameter change bits.
                     int updated = changed | 1;
@@ -704,11 +703,11 @@ public final class SecurityReportScreen {
                     return Unit.INSTANCE;
                 }
 
-                ReportContentRecompose(ReportCards.Progress progress, DateFormat dateFormat, NumberFormat numberFormat,
+                ReportContentRecompose(SecurityReport.ScanResult progress, DateFormat dateFormat, NumberFormat numberFormat,
                         ReportCards.Header header, ReportCards.Scan scan, ReportCards.Banner banner,
-                        ReportCards.Status status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
-                        TaskViewPresenter alertState, ActionBarState actionBarState, boolean showAlert,
-                        Boolean showItemList, CompositeBundle compositeBundle, NavHostController navController, int changed,
+                        AlertSeverity status, ReportCards.TurnOn turnOn, Date reportDate, Function0<Unit> onReportClick,
+                        TaskViewPresenter alertState, IllustrationBase actionBarState, boolean showAlert,
+                        Boolean showItemList, ItemListViewModel compositeBundle, NavHostController navController, int changed,
                         int changed1, int defaults) {
                     super(2);
                     this.progress = progress;
@@ -745,23 +744,22 @@ public final class SecurityReportScreen {
      * states, with navigation on click. A null bundle composes nothing, but a restart scope is
      * still registered.
      */
-    static final void ItemListEffects(CompositeBundle compositeBundle, NavHostController navController, Composer parentComposer,
+    static final void ItemListEffects(ItemListViewModel compositeBundle, NavHostController navController, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(176167287);
         if (compositeBundle != null) {
-            State itemsState = LiveDataAdapterKt.observeAsState(compositeBundle.itemsLiveData(), composer, 8);
-            State extraItemsState = LiveDataAdapterKt.observeAsState(compositeBundle.extraItemsLiveData(), composer, 8);
-            State flowItemsState = SnapshotStateKt.collectAsState((StateFlow) CompositeBundle.invokeIndirect(new Object[]{compositeBundle},
-                    -137926021, 137926023, System.identityHashCode(compositeBundle)), null, composer, 0, 1);
-            State tabsState = SnapshotStateKt.collectAsState(compositeBundle.tabState(), null,
+            State itemsState = SnapshotStateKt.collectAsState(compositeBundle.getPermissionApps(), null, composer, 8, 1);
+            State extraItemsState = SnapshotStateKt.collectAsState(compositeBundle.getApps(), null, composer, 8, 1);
+            State flowItemsState = SnapshotStateKt.collectAsState((StateFlow) compositeBundle.getNames(), null, composer, 0, 1);
+            State tabsState = SnapshotStateKt.collectAsState(compositeBundle.getFilter(), null,
                     composer, 8, 1);
-            State screenContentState = SnapshotStateKt.collectAsState(compositeBundle.contentState(), null,
+            State screenContentState = SnapshotStateKt.collectAsState(compositeBundle.getGroup(), null,
                     composer, 8, 1);
-            State sectionsState = SnapshotStateKt.collectAsState(compositeBundle.sections(), null,
+            State sectionsState = SnapshotStateKt.collectAsState(compositeBundle.getCounts(), null,
                     composer, 8, 1);
             // Notifies the bundle whenever the lifecycle resumes.
             final class ResumeObserver extends Lambda implements Function2 {
-                private CompositeBundle bundle;
+                private ItemListViewModel bundle;
 
                 @Override
                 public final Object invoke(Object ownerArg, Object eventArg) {
@@ -772,7 +770,7 @@ public final class SecurityReportScreen {
                     // Only ON_RESUME reaches the bundle; every other lifecycle event is ignored.
                     switch (event) {
                         case ON_RESUME:
-                            bundle.onResume();
+                            bundle.refresh();
                             break;
                         default:
                             break;
@@ -780,12 +778,12 @@ public final class SecurityReportScreen {
                     return Unit.INSTANCE;
                 }
 
-                ResumeObserver(CompositeBundle bundle) {
+                ResumeObserver(ItemListViewModel bundle) {
                     super(2);
                     this.bundle = bundle;
                 }
             }
-            aux.getAbbrMonthDayFormat((Function2) new ResumeObserver(compositeBundle), composer, 0);
+            OnLifecycleEventKt.OnLifecycleEvent((Function2) new ResumeObserver(compositeBundle), composer, 0);
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -826,36 +824,36 @@ public final class SecurityReportScreen {
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            TabBar.header(composer, 0);
+            FilterListBuilder.appFilterRow(composer, 0);
             // Forwards the selected tab index to the bundle.
             final class TabSelectHandler extends Lambda implements Function1 {
-                private CompositeBundle bundle;
+                private ItemListViewModel bundle;
 
                 @Override
                 public final Object invoke(Object indexArg) {
                     int index = ((Number) indexArg).intValue();
                     // The index is boxed before being handed to the bundle.
-                    bundle.selectTab(Integer.valueOf(index));
+                    bundle.setFilter(Integer.valueOf(index));
                     return Unit.INSTANCE;
                 }
 
-                TabSelectHandler(CompositeBundle bundle) {
+                TabSelectHandler(ItemListViewModel bundle) {
                     super(1);
                     this.bundle = bundle;
                 }
             }
-            TabBar.tabs((TabsState) tabsState.getValue(), (Function1) new TabSelectHandler(compositeBundle),
+            FilterListBuilder.filterContextualRow((FilterType) tabsState.getValue(), (Function1) new TabSelectHandler(compositeBundle),
                     composer, 0);
             // State values are cast unchecked at the point of use; a value of another type fails
             // here with ClassCastException.
-            ContentState screenContent = (ContentState) screenContentState.getValue();
+            GroupType screenContent = (GroupType) screenContentState.getValue();
             Map sections = (Map) sectionsState.getValue();
             List items = (List) itemsState.getValue();
             List extraItems = (List) extraItemsState.getValue();
             // Opens the details destination for the clicked permission key.
             final class PermissionClickHandler extends Lambda implements Function1 {
                 private NavHostController navController;
-                private CompositeBundle bundle;
+                private ItemListViewModel bundle;
 
                 @Override
                 public final Object invoke(Object keyArg) {
@@ -865,7 +863,7 @@ public final class SecurityReportScreen {
                     // With no navController the click is dropped silently. The key goes into a
                     // fresh Bundle under "PermissionKey".
                     if (navController != null) {
-                        PermissionDetailsRoute.Companion companion = PermissionDetailsRoute.Companion;
+                        PermissionFragment.Sentinel companion = PermissionFragment.Sentinel;
                         Intrinsics.checkNotNullParameter(permissionKey, "");
                         // args order is arguments, destination id, navController; invokeIndirect
                         // receives them in that positional order.
@@ -873,16 +871,15 @@ public final class SecurityReportScreen {
                         Bundle arguments = new Bundle();
                         args[0] = arguments;
                         arguments.putString("PermissionKey", permissionKey);
-                        ReportNavigation navigation = ReportNavigation.INSTANCE;
-                        int destinationId = ReportNavigation.destinationId();
+                        int destinationId = R.id.PermissionAppsFragment;
                         args[1] = destinationId;
                         args[2] = navController;
-                        CompositeBundle.invokeIndirect(args, -1278436623, 1278436624, destinationId);
+                        ItemListViewModel.Companion.onLaunch(arguments, destinationId, navController);
                     }
                     return Unit.INSTANCE;
                 }
 
-                PermissionClickHandler(NavHostController navController, CompositeBundle bundle) {
+                PermissionClickHandler(NavHostController navController, ItemListViewModel bundle) {
                     super(1);
                     this.navController = navController;
                     this.bundle = bundle;
@@ -891,7 +888,7 @@ public final class SecurityReportScreen {
             // Navigates with the permission key and the chosen action.
             final class PermissionActionHandler extends Lambda implements Function2 {
                 private NavHostController navController;
-                private CompositeBundle bundle;
+                private ItemListViewModel bundle;
 
                 @Override
                 public final Object invoke(Object keyArg, Object actionArg) {
@@ -904,17 +901,17 @@ public final class SecurityReportScreen {
                     // using the same "PermissionKey" name as the click handler, so keep the two in
                     // step.
                     if (navController != null) {
-                        CompositeBundle bundle = this.bundle;
-                        PermissionActionRoute.Companion companion = PermissionActionRoute.Companion;
+                        ItemListViewModel bundle = this.bundle;
+                        PermissionFragment.Sentinel companion = PermissionFragment.Sentinel;
                         Intrinsics.checkNotNullParameter(permissionKey, "");
                         Bundle arguments = new Bundle();
                         arguments.putString("PermissionKey", permissionKey);
-                        bundle.navigate(arguments, navController, action);
+                        bundle.onAction(arguments, navController, action);
                     }
                     return Unit.INSTANCE;
                 }
 
-                PermissionActionHandler(NavHostController navController, CompositeBundle bundle) {
+                PermissionActionHandler(NavHostController navController, ItemListViewModel bundle) {
                     super(2);
                     this.navController = navController;
                     this.bundle = bundle;
@@ -922,7 +919,7 @@ public final class SecurityReportScreen {
             }
             // Both handlers are new instances on every pass and capture the current navController
             // and bundle.
-            PermissionList.content("", screenContent, sections,
+            PrivacyAdvisorScreen.Screen("", screenContent, sections,
                     (List) flowItemsState.getValue(), items,
                     extraItems, (Function1) new PermissionClickHandler(navController, compositeBundle),
                     (Function2) new PermissionActionHandler(navController, compositeBundle),
@@ -936,7 +933,7 @@ public final class SecurityReportScreen {
         if (scope != null) {
             // Restarts ItemListEffects with the same arguments on recomposition.
             final class ItemListEffectsRecompose extends Lambda implements Function2 {
-                private CompositeBundle bundle;
+                private ItemListViewModel bundle;
                 private NavHostController navController;
                 private int changed;
 
@@ -944,7 +941,7 @@ public final class SecurityReportScreen {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    CompositeBundle bundle = this.bundle;
+                    ItemListViewModel bundle = this.bundle;
                     NavHostController navController = this.navController;
                     int updated = changed | 1;
                     int lowBits = 0x12492492 & updated;
@@ -954,7 +951,7 @@ public final class SecurityReportScreen {
                     return Unit.INSTANCE;
                 }
 
-                ItemListEffectsRecompose(CompositeBundle bundle, NavHostController navController, int changed) {
+                ItemListEffectsRecompose(ItemListViewModel bundle, NavHostController navController, int changed) {
                     super(2);
                     this.bundle = bundle;
                     this.navController = navController;
@@ -975,7 +972,7 @@ public final class SecurityReportScreen {
         // If the caller gave no bits for alertState, it is compared here: 4 if it changed, 2 if
         // not.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.cancel(alertState) ? 4 : 2) | changed;
+            dirty = (composer.changed(alertState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -985,9 +982,9 @@ public final class SecurityReportScreen {
             composer.skipToGroupEnd();
         } else {
             Function1 transitionSpec = (Function1) ReportContentTransitionSpec.INSTANCE;
-            ReportComposables singletons = ReportComposables.INSTANCE;
+            ComposableHolder singletons = ComposableHolder.INSTANCE;
             AnimatedContentKt.AnimatedContent(alertState, null, transitionSpec, null, null, null,
-                    ReportComposables.dialogContent(), composer, dirty & 0xe | 0x180188, 58);
+                    ComposableHolder.optionalCardBinder(), composer, dirty & 0xe | 0x180188, 58);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -95,7 +95,7 @@ public final class ServerConfig2 {
           Object[] decoded = new Object[1];
           decodeString(tagLength, encoded, decoded);
           String tag = ((String) decoded[0]).intern();
-          Logger.Sink sink = Logger.sink;
+          Logger3.LogSink sink = Logger3.sink;
           if (sink != null) {
             sink.log(5, tag, "No group found");
           }
@@ -126,7 +126,7 @@ public final class ServerConfig2 {
           decodeString(tagLength, encoded, decoded);
           String tag = ((String) decoded[0]).intern();
           String stackTrace = Log.getStackTraceString(e);
-          Logger.Sink sink = Logger.sink;
+          Logger3.LogSink sink = Logger3.sink;
           if (sink != null) {
             sink.log(5, tag, stackTrace);
           }
@@ -163,7 +163,7 @@ public final class ServerConfig2 {
             Object[] decoded = new Object[1];
             decodeString(tagLength, encoded, decoded);
             String tag = ((String) decoded[0]).intern();
-            Logger.Sink sink = Logger.sink;
+            Logger3.LogSink sink = Logger3.sink;
             if (sink != null) {
               sink.log(5, tag, "Invalid operator config");
             }
@@ -183,7 +183,7 @@ public final class ServerConfig2 {
       decodeString(tagLength, encoded, decoded);
       String tag = ((String) decoded[0]).intern();
       String stackTrace = Log.getStackTraceString(e2);
-      Logger.Sink sink = Logger.sink;
+      Logger3.LogSink sink = Logger3.sink;
       if (sink != null) {
         sink.log(5, tag, stackTrace);
       }
@@ -192,7 +192,7 @@ public final class ServerConfig2 {
 
   public static ServerConfig2 loadFromFile(String str) {
     try {
-      File directory = FileStore.getInstance().getDirectory();
+      File directory = FileStore.getInstance().dir();
       InputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(new File(directory, str)));
       try {
         int available = bufferedInputStream.available();
@@ -213,8 +213,8 @@ public final class ServerConfig2 {
         byteArrayOutputStream.close();
         bufferedInputStream.close();
         ServerConfig2 serverConfig2 = new ServerConfig2(jSONObject);
-        serverConfig2.loadedAt = Clock.toElapsedRealtime(
-            new File(FileStore.getInstance().getDirectory(), str).lastModified());
+        serverConfig2.loadedAt = Clock.elapsedAt(
+            new File(FileStore.getInstance().dir(), str).lastModified());
         if (serverConfig2.loadedAt != 0L) {
           int i2 = stateA + 39;
           stateB = i2 % 128;
@@ -226,7 +226,7 @@ public final class ServerConfig2 {
           decodeString(tagLength, encoded, decoded);
           String tag = ((String) decoded[0]).intern();
           String message = String.format(Locale.US, "age of loaded serverconfig: %d", formatArgs);
-          Logger.Sink sink = Logger.sink;
+          Logger3.LogSink sink = Logger3.sink;
           if (sink != null) {
             sink.log(3, tag, message);
           }
@@ -247,7 +247,7 @@ public final class ServerConfig2 {
       Object[] decoded = new Object[1];
       decodeString(tagLength, encoded, decoded);
       String tag = ((String) decoded[0]).intern();
-      Logger.Sink sink = Logger.sink;
+      Logger3.LogSink sink = Logger3.sink;
       if (sink != null) {
         sink.log(3, tag, "No saved server config file found");
       }
@@ -259,7 +259,7 @@ public final class ServerConfig2 {
       decodeString(tagLength, encoded, decoded);
       String tag = ((String) decoded[0]).intern();
       String stackTrace = Log.getStackTraceString(e2);
-      Logger.Sink sink = Logger.sink;
+      Logger3.LogSink sink = Logger3.sink;
       if (sink != null) {
         sink.log(5, tag, stackTrace);
       }
@@ -288,7 +288,7 @@ public final class ServerConfig2 {
     if (changed) {
       try {
         FileStore fileStore = FileStore.getInstance();
-        try (OutputStream openOutputStream = new FileOutputStream(new File(fileStore.getDirectory(), str))) {
+        try (OutputStream openOutputStream = new FileOutputStream(new File(fileStore.dir(), str))) {
           openOutputStream.write(this.json.toString().getBytes());
         }
         int i2 = stateA + 93;
@@ -302,7 +302,7 @@ public final class ServerConfig2 {
         decodeString(tagLength, encoded, decoded);
         String tag = ((String) decoded[0]).intern();
         String stackTrace = Log.getStackTraceString(e2);
-        Logger.Sink sink = Logger.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
           sink.log(5, tag, stackTrace);
         }
@@ -310,7 +310,7 @@ public final class ServerConfig2 {
       dispatch(new Object[]{this}, -1977567445, 1977567447, System.identityHashCode(this));
     } else {
       FileStore fileStore = FileStore.getInstance();
-      new File(fileStore.getDirectory(), str).setLastModified(System.currentTimeMillis());
+      new File(fileStore.dir(), str).setLastModified(System.currentTimeMillis());
     }
     return changed;
   }
@@ -617,7 +617,7 @@ public final class ServerConfig2 {
     boolean z = false;
     if (serverConfig2 != null) {
       try {
-        if (JsonEquality.areEqual(this.json, serverConfig2.json)) {
+        if (JsonEquality.equalJson(this.json, serverConfig2.json)) {
           z = true;
         }
       } catch (JSONException unused) {
@@ -744,7 +744,7 @@ public final class ServerConfig2 {
       int i3 = stateB + 93;
       stateA = i3 % 128;
       int i4 = i3 % 2;
-      ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+      ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
           (int) System.currentTimeMillis())).putString("SiteSelectionActive", defaultSite.id).apply();
       if (string == null) {
         int tagLength = View.resolveSize(0, 0) + 12;
@@ -752,7 +752,7 @@ public final class ServerConfig2 {
         Object[] decoded = new Object[1];
         decodeString(tagLength, encoded, decoded);
         String tag = ((String) decoded[0]).intern();
-        Logger.Sink sink = Logger.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
           sink.log(3, tag, "initializing site selection preferences");
           int i5 = stateA + 103;
@@ -765,7 +765,7 @@ public final class ServerConfig2 {
         Object[] decoded = new Object[1];
         decodeString(tagLength, encoded, decoded);
         String tag = ((String) decoded[0]).intern();
-        Logger.Sink sink = Logger.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
           int i7 = stateB + 113;
           stateA = i7 % 128;
@@ -783,7 +783,7 @@ public final class ServerConfig2 {
     Object[] decoded = new Object[1];
     decodeString(tagLength, encoded, decoded);
     String tag = ((String) decoded[0]).intern();
-    Logger.Sink sink = Logger.sink;
+    Logger3.LogSink sink = Logger3.sink;
     if (sink != null) {
       sink.log(5, tag, "getActiveSite: no site");
     }
@@ -807,7 +807,7 @@ public final class ServerConfig2 {
         return site;
       }
     }
-    ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513,
+    ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513,
         (int) System.currentTimeMillis())).putString("SiteSelectionActive", str).apply();
     int i4 = stateA + 45;
     stateB = i4 % 128;
@@ -877,7 +877,7 @@ public final class ServerConfig2 {
     throw (T) thrown;
   }
 
-  public static final class SiteGroup implements FSVpn.Descriptor {
+  public static final class SiteGroup implements FSVpn.LocationGroup {
     final ArrayList<String> siteIds = new ArrayList<>();
     final String group;
     private final String displayName;
@@ -1113,7 +1113,7 @@ public final class ServerConfig2 {
         decodeString(tagLength, encoded, decoded);
         String tag = ((String) decoded[0]).intern();
         String stackTrace = Log.getStackTraceString(e);
-        Logger.Sink sink = Logger.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
           sink.log(5, tag, stackTrace);
           int next3 = stateB + 89;
@@ -1211,7 +1211,7 @@ public final class ServerConfig2 {
       }
       Site site = (Site) obj;
       try {
-        return JsonEquality.areEqual(json, site.json);
+        return JsonEquality.equalJson(json, site.json);
       } catch (JSONException e) {
         return json.equals(site.json);
       }
@@ -1235,7 +1235,7 @@ public final class ServerConfig2 {
       }
       boolean sameProtocols;
       try {
-        sameProtocols = JsonEquality.areEqual(protocols, other.protocols);
+        sameProtocols = JsonEquality.equalJson(protocols, other.protocols);
       } catch (JSONException e) {
         return false;
       }

@@ -5,7 +5,7 @@ package app.ui
  *
  * @param viewModel The SettingsViewModel instance.
  */
-internal suspend fun observeState(viewModel: SettingsViewModel) {
+internal suspend fun observeState(viewModel: SecuritySettingsViewModel) {
     // Suspends until the flow completes, so call it from a coroutine that may stay alive.
-    viewModel.initHandler(Unit).collect(StateCollector(viewModel = viewModel))
+    (viewModel.initHandler.observe(Unit) as kotlinx.coroutines.flow.Flow<StateResult<Unit, VaultError>>).collect(StateCollector(viewModel = viewModel))
 }

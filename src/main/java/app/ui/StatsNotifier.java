@@ -12,7 +12,7 @@ final class StatsNotifier implements Runnable {
 
     @Override
     public final void run() {
-        long trafficCount = vpn.getTrafficCount();
+        long trafficCount = vpn.getUptime();
 
         for (TunnelControl.TimeCallback callback : (Set<TunnelControl.TimeCallback>) VpnManager2.dispatch(
                 new Object[]{vpn}, 1275182015, -1275182010, (int) System.currentTimeMillis())) {

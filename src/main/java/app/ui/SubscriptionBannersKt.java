@@ -73,7 +73,7 @@ public final class SubscriptionBannersKt {
      * appear on its own.
      */
     public static final void actionButtons(boolean secondaryAvailable, boolean manageAvailable, boolean extraAvailable,
-            ReportState secondaryAction, ReportState manageAction, ReportState extraAction, Composer parentComposer,
+            IllustrationBase secondaryAction, IllustrationBase manageAction, IllustrationBase extraAction, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1021422081);
         // Mark which arguments changed since the last composition
@@ -92,14 +92,14 @@ public final class SubscriptionBannersKt {
             dirty |= composer.changed(extraAvailable) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.cancel(secondaryAction) ? 2048 : 1024;
+            dirty |= composer.changed(secondaryAction) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.cancel(manageAction) ? 16384 : 8192;
+            dirty |= composer.changed(manageAction) ? 16384 : 8192;
         }
         // The sixth slot (extraAction, bits 16-18) is folded in last. allDirty is what
         // ActionButtonsContent later unpacks.
-        int allDirty = (0x70000 & changed) == 0 ? dirty | (composer.cancel(extraAction) ? 131072 : 65536) : dirty;
+        int allDirty = (0x70000 & changed) == 0 ? dirty | (composer.changed(extraAction) ? 131072 : 65536) : dirty;
         // The body is skipped only when bit 0 is clear, every masked slot reads 2 and the composer
         // check holds. 74898 is 0x12492, which is 2 in each of six slots:
         // 2+16+128+1024+8192+65536.
@@ -126,16 +126,16 @@ public final class SubscriptionBannersKt {
                 // content can be rebuilt from them.
                 final class ActionButtonsCard extends Lambda implements Function3 {
                     private boolean secondaryAvailable;
-                    private ReportState secondaryAction;
+                    private IllustrationBase secondaryAction;
                     private int changed;
                     private boolean manageAvailable;
-                    private ReportState manageAction;
+                    private IllustrationBase manageAction;
                     private boolean extraAvailable;
-                    private ReportState extraAction;
+                    private IllustrationBase extraAction;
 
-                    ActionButtonsCard(boolean secondaryAvailable, ReportState secondaryAction, int changed,
-                            boolean manageAvailable, ReportState manageAction, boolean extraAvailable,
-                            ReportState extraAction) {
+                    ActionButtonsCard(boolean secondaryAvailable, IllustrationBase secondaryAction, int changed,
+                            boolean manageAvailable, IllustrationBase manageAction, boolean extraAvailable,
+                            IllustrationBase extraAction) {
                         super(3);
                         this.secondaryAvailable = secondaryAvailable;
                         this.secondaryAction = secondaryAction;
@@ -184,13 +184,13 @@ public final class SubscriptionBannersKt {
                 private boolean secondaryAvailable;
                 private boolean manageAvailable;
                 private boolean extraAvailable;
-                private ReportState secondaryAction;
-                private ReportState manageAction;
-                private ReportState extraAction;
+                private IllustrationBase secondaryAction;
+                private IllustrationBase manageAction;
+                private IllustrationBase extraAction;
                 private int changed;
 
                 ActionButtonsLambda(boolean secondaryAvailable, boolean manageAvailable, boolean extraAvailable,
-                        ReportState secondaryAction, ReportState manageAction, ReportState extraAction, int changed) {
+                        IllustrationBase secondaryAction, IllustrationBase manageAction, IllustrationBase extraAction, int changed) {
                     super(2);
                     this.secondaryAvailable = secondaryAvailable;
                     this.manageAvailable = manageAvailable;
@@ -244,14 +244,14 @@ public final class SubscriptionBannersKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         AppTheme theme = AppTheme.INSTANCE;
         int themeIndex = AppTheme.themeIndex;
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.setBoundsViewOutlineProvider(AppTheme.dimensions(composer).spacing);
+        Arrangement.HorizontalOrVertical verticalArrangement = LibraryBridges.spacedBy(AppTheme.dimensions(composer).spacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifier = (Modifier) Modifier.Companion;
         AppTheme theme2 = AppTheme.INSTANCE;
         int themeIndex2 = AppTheme.themeIndex;
-        Modifier columnModifier = ScrollKt.isCompatVectorFromResourcesEnabled(LibraryBridges.padding(modifier,
-                AppTheme.dimensions(composer).spacing), scrollState);
+        Modifier columnModifier = ScrollKt.verticalScroll(LibraryBridges.padding(modifier,
+                AppTheme.dimensions(composer).spacing), scrollState, true, null, false);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
                 composer, 0);
@@ -286,7 +286,7 @@ public final class SubscriptionBannersKt {
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // The illustration depends only on licenseStatus; see illustrationHint.
-        ContentColor.Illustration(null, ContentColor.resolve(illustrationHint(licenseStatus, composer), composer),
+        StatusKt.statusIllustration(null, StatusKt.illustrationFor(illustrationHint(licenseStatus, composer), composer),
                 "subscription_illustration", composer, 384, 1);
         // Repacks this function's slots into bannerContent's order. licenseStatus and
         // expiringInDays keep slots 0 and 1. shiftedDown moves monthlyBilling, promoAvailable and
@@ -326,7 +326,7 @@ public final class SubscriptionBannersKt {
         }
         AppTheme theme3 = AppTheme.INSTANCE;
         int themeIndex3 = AppTheme.themeIndex;
-        TextStyle textStyle = ComponentTokens.typography(AppTheme.typography(composer).body);
+        TextStyle textStyle = ComponentTokens.setDefaultStyle(AppTheme.typography(composer).body);
         AppTheme theme4 = AppTheme.INSTANCE;
         int themeIndex4 = AppTheme.themeIndex;
         LibraryBridges.text(helpText, null, AppTheme.colors(composer).text.getPrimary(), 0L, null, null, null,
@@ -412,25 +412,25 @@ public final class SubscriptionBannersKt {
     /**
      * Maps licence status to the illustration. SUSPENDED and UNKNOWN share the expired picture.
      */
-    private static HintKind illustrationHint(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
+    private static ColorSpec illustrationHint(FreaGroupData.LicenseStatus licenseStatus, Composer composer) {
         Intrinsics.checkNotNull(licenseStatus, "");
         composer.startReplaceableGroup(561852320);
-        HintKind hint;
+        ColorSpec hint;
         // Any status not listed throws NoWhenBranchMatchedException here, while bannerContent
         // falls back to a null message. A new status must therefore be added to this switch as
         // well.
         switch (licenseStatus) {
             case EXPIRING:
-                hint = HintKind.SubscriptionExpiring;
+                hint = ColorSpec.SubscriptionExpiring;
                 break;
             case SUSPENDED:
             case EXPIRED:
             case UNKNOWN:
-                hint = HintKind.SubscriptionExpired;
+                hint = ColorSpec.SubscriptionExpired;
                 break;
             case VALID_CONTINUOUS:
             case VALID_PREDEFINED:
-                hint = HintKind.SubscriptionOk;
+                hint = ColorSpec.SubscriptionOk;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -487,13 +487,13 @@ public final class SubscriptionBannersKt {
         if (expiryText == null) {
             expiryText = "";
         }
-        LicenseInfo license;
+        ExpirationInfo license;
         Date expiringDate;
         String nextBillDate;
         // A null subscriptionStatusData, license or expiryDate leaves the next-bill prefix empty.
-        if (subscriptionStatusData != null && (license = subscriptionStatusData.license) != null
-                && (expiringDate = license.expiryDate) != null) {
-            SubscriptionController3.Marker marker = SubscriptionController3.INSTANCE;
+        if (subscriptionStatusData != null && (license = subscriptionStatusData.expirationInfo) != null
+                && (expiringDate = license.expirationDate) != null) {
+            SubscriptionController3.Companion marker = SubscriptionController3.Companion;
             Intrinsics.checkNotNullParameter(expiringDate, "");
             Calendar calendar = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(calendar, "");
@@ -529,7 +529,7 @@ public final class SubscriptionBannersKt {
             // Non-monthly billing with a valid service: an expiring licence gets the expiring
             // detail, otherwise the promo or the plain detail. Monthly billing skips this block
             // whatever the service state is.
-            if (!monthlyBilling && (subscriptionStatusData != null ? subscriptionStatusData.serviceState : null)
+            if (!monthlyBilling && (subscriptionStatusData != null ? subscriptionStatusData.subscriptionStatus : null)
                     == ServiceState.Valid) {
                 composer.startReplaceableGroup(32250212);
                 if (licenseStatus == FreaGroupData.LicenseStatus.EXPIRING) {
@@ -867,8 +867,8 @@ public final class SubscriptionBannersKt {
     public static final void avatarRow(List<PersonInfo> list, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(list, "");
         Composer composer = parentComposer.startRestartGroup(-215381112);
-        SectionHeader.Header(StringResources_androidKt.stringResource(R.string.plan_additional_avatars, composer, 0), false, null, null,
-                false, "TODO", null, composer, 196992, 90);
+        SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(R.string.plan_additional_avatars, composer, 0), null, null,
+                "TODO", null, composer, 0, 20);
         // Shows at most the first three people
         Iterable<Integer> indices = (Iterable) new IntRange(1, Math.min(3, list.size()));
         Collection collection = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
@@ -895,15 +895,15 @@ public final class SubscriptionBannersKt {
                     } else {
                         Context context = (Context) composer.consume(
                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                        ImageRequest request = new ImageRequest.IF(context)
-                                .setBoundsViewOutlineProvider(person.avatarUrl)
-                                .isCompatVectorFromResourcesEnabled();
+                        ImageRequest request = new ImageRequest.Builder(context)
+                                .data(person.avatarUrl)
+                                .build();
                         String description = StringResources_androidKt.stringResource(2132019052, composer, 0);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        Alignment alignment = Alignment.Companion.indexOfChild();
+                        Alignment alignment = Alignment.Companion.getTopStart();
                         ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
-                        ContentScale contentScale = ContentScale.If.setBoundsViewOutlineProvider();
-                        AsyncImageKt.setBoundsViewOutlineProvider(request, description,
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
+                        LibraryBridges.asyncImage(request, description,
                                 TestTagKt.testTag(LibraryBridges.size((Modifier) Modifier.Companion,
                                 LibraryBridges.dp(48.0F)), "app_menu_useravatar"),
                                 PainterResources_androidKt.painterResource(2131231011, composer, 6), alignment, contentScale,
@@ -930,7 +930,7 @@ public final class SubscriptionBannersKt {
                         composer.skipToGroupEnd();
                     } else {
                         Function2<Composer, Integer, Unit> icon = this.icon;
-                        String name = person.name;
+                        String name = person.firstName;
                         // A null name shows as an empty label. Tapping an avatar does nothing.
                         AvatarList.Item(icon, name == null ? "" : name, false, (Function0) DefaultClickAction.INSTANCE,
                                 composer, 3462);

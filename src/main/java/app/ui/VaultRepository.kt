@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -9,9 +10,20 @@ import kotlinx.coroutines.withContext
 /**
  * Runs vault operations against the SDK and reports them as flows of [StateResult].
  */
-internal class VaultRepository(
+class VaultRepository internal constructor(
+    private val context: Context,
+    private val callTimer: CallTimer,
+    private val activationManager: VaultActivationManager,
     private val sdk: VaultRepository2,
+    private val masterKeyStore: MasterKeyStore,
+    private val vaultCipher: VaultCipher,
 ) {
+
+    /** The password manager SDK client that the vault calls go to. */
+    val client: VaultRepository2 get() = sdk
+
+    /** The loaded vault documents, kept between calls; null until loaded. */
+    val entryStore: EntryStore = EntryStore()
 
     /**
      * Saves [item] once the user is logged in and the vault is unlocked.
@@ -101,9 +113,17 @@ internal class VaultRepository(
         }
     }
 
-    private suspend fun isLoggedIn(): Boolean = sdk.isLoggedIn()
+    suspend fun isLoggedIn(): Boolean = sdk.isLoggedIn()
 
     private suspend fun isVaultUnlocked(): Boolean = sdk.isUnlocked()
+
+    suspend fun isUnlocked(): Boolean = isVaultUnlocked()
+
+    /**
+     * Runs [authFetch] through the activation manager, which exchanges an authorization code and
+     * runs it once more when the password manager rejects the session.
+     */
+    suspend fun <R> retry(authFetch: suspend () -> R): R = activationManager.retryOnAuthError(authFetch)
 
     /**
      * Only the wrapped block moves to the IO dispatcher. The login and unlock checks run on the

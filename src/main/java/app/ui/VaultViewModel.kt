@@ -35,15 +35,15 @@ class VaultViewModel(
     private val deleteEntryUseCase: ResourceIdResolver,
     private val biometricPromptCheckUseCase: ClickableChecker,
     private val biometricPromptShownUseCase: DrawableStateHandler,
-    private val strengthEvaluator: StrengthEvaluator,
+    private val cipherModeUseCase: CipherModeHandler,
     private val biometricUnlockUseCase: CipherHandler,
-    private val observeEntriesUseCase: ObserveEntriesUseCase,
+    private val smartTaskObserver: SmartTaskListUseCase,
     private val openUrlUseCase: UrlUseCase2,
     private val refreshVaultUseCase: KeyFetcher,
     private val analytics: NavigationController,
     vaultUnlockObserver: SyncTaskScheduler,
-    smartTaskObserver: SmartTaskObserver,
-    private val vaultRefreshedNotifier: VaultRefreshedNotifier,
+    recoveryTaskUseCase: TaskFlow,
+    private val autofillStateUseCase: AutofillStateHandler,
     private val entryHistoryUseCase: AutofillEnabler,
     private val searchEntriesUseCase: KeyEntryFormatProvider,
     private val smartTaskCards: TypedMarkerE,
@@ -81,7 +81,7 @@ class VaultViewModel(
      * Starts as false, so the editor is not asked to close before any action.
      */
     val closeEditorEvent = MediatorLiveData<Boolean>().apply { setValue(false) }
-    val deleteNavigation = MediatorLiveData<NavigationInstructions>()
+    val deleteNavigation = MediatorLiveData<ResultCode>()
     val canSave = MutableLiveData(false)
     val isEditing = MutableLiveData(false)
     val showDeleteDialog = MutableLiveData(false)
@@ -141,7 +141,7 @@ class VaultViewModel(
         entriesJob?.cancel()
         entriesJob = null
         entriesJob = viewModelScope.launch {
-            unwrapResults(observeEntriesUseCase.execute(Unit))
+            unwrapResults(entryStateUseCase.execute(Unit))
                 .catch { error -> messageEvent.setValue(error.message) }
                 .collect { loaded ->
                     cachedEntries = loaded
@@ -442,7 +442,7 @@ class VaultViewModel(
                 // not CardPin.
                 strengthJob?.cancel()
                 strengthJob = viewModelScope.launch {
-                    unwrapResults(strengthEvaluator.execute(password)).collect { result -> strength.setValue(result) }
+                    unwrapResults(entryObserver.execute(password)).collect { result -> strength.setValue(result) }
                 }
             } else {
                 strength.setValue(null)
@@ -552,7 +552,7 @@ class VaultViewModel(
         val entry = selectedEntry.getValue()
         if (entry != null) {
             deleteNavigation.addSource(deleteEntryUseCase.execute(entry)) { result ->
-                result.handle(
+                (result as Result2<ResultCode>).handle(
                     { event ->
                         cachedEntries = cachedEntries - entry
                         deleteNavigation.setValue(event)
@@ -645,7 +645,7 @@ class VaultViewModel(
             refreshVaultUseCase.execute(Unit)
                 .catch { }
                 .collect { }
-            vaultRefreshedNotifier.publish(Unit)
+            autofillStateUseCase.execute(Unit)
         }
     }
 

@@ -29,9 +29,9 @@ internal class VerifyPurchasesContinuation(private val purchases: List<Purchase>
 				if (results.any { processResult: BillingManager.ProcessResult ->
 						processResult == BillingManager.ProcessResult.ERROR
 					}) {
-					manager.billingState.emit(ResponseCode.Category.Ignored)
+					manager.billingState.emit(ResponseCode.Category.Ignored.INSTANCE)
 				} else {
-					manager.billingState.emit(ResponseCode.Unknown)
+					manager.billingState.emit(ResponseCode.Unknown.INSTANCE)
 				}
 				if (results.any { processResult: BillingManager.ProcessResult ->
 						processResult == BillingManager.ProcessResult.HANDLED
@@ -43,7 +43,7 @@ internal class VerifyPurchasesContinuation(private val purchases: List<Purchase>
 			} else if (result.responseCode == 1) {
 				// Code 1 emits false and Unknown rather than a state built from the code.
 				manager.observable.emit(false)
-				manager.billingState.emit(ResponseCode.Unknown)
+				manager.billingState.emit(ResponseCode.Unknown.INSTANCE)
 			} else {
 				val billingState = manager.billingState
 				val fromCode = ResponseCode.Factory.fromCode(result.responseCode)
@@ -52,9 +52,9 @@ internal class VerifyPurchasesContinuation(private val purchases: List<Purchase>
 			}
 		} catch (_: IOException) {
 			// IO and IAB failures both map to Ignored.
-			manager.billingState.emit(ResponseCode.Category.Ignored)
+			manager.billingState.emit(ResponseCode.Category.Ignored.INSTANCE)
 		} catch (_: IabException) {
-			manager.billingState.emit(ResponseCode.Category.Ignored)
+			manager.billingState.emit(ResponseCode.Category.Ignored.INSTANCE)
 		}
 	}
 }

@@ -155,6 +155,12 @@ public class VpnAppContext extends ContextWrapper {
     public static SubscriptionManager4 getSubscriptionManager() {
         return SubscriptionManager4.getInstance();
     }
+    private static final TrafficMonitor trafficMonitor = new TrafficMonitor();
+
+    public static TrafficMonitor getTrafficMonitor() {
+        return trafficMonitor;
+    }
+
     public static HttpClient getPrefsManager() {
         return (HttpClient) HttpClient.dispatch(new Object[]{instance}, -871310045, 871310054, (int) System.currentTimeMillis());
     }

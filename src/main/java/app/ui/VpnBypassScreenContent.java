@@ -22,8 +22,8 @@ final class VpnBypassScreenContent extends Lambda implements Function2 {
     private MutableState<String> $searchQuery;
     private State<Set<String>> $bypassedApps$delegate;
     private VpnBypassFragment this$0;
-    private o.bpi $view;
-    private State<List<AppCatalog.AppInfo>> $apps$delegate;
+    private androidx.compose.ui.platform.ComposeView $view;
+    private State<List<VpnBypassApps.AppInfo>> $apps$delegate;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -75,7 +75,7 @@ final class VpnBypassScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The search action only logs an event. The back action goes through the compose
             // view's context.
-            SearchScaffoldKt.SearchScaffold(title, "", query, searchHint, queryCallback, (Function1) onActiveChange,
+            SearchTopAppBarKt.SearchTopAppBar(title, "", query, searchHint, queryCallback, (Function1) onActiveChange,
                     (Function0) new SearchActionHandler(this.this$0), null, (Function0) new ContextActionHandler(this.$view),
                     null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 146056934,true, 
@@ -86,12 +86,12 @@ final class VpnBypassScreenContent extends Lambda implements Function2 {
     }
 
     VpnBypassScreenContent(MutableState<String> $searchQuery, State<? extends Set<String>> $bypassedApps$delegate, VpnBypassFragment this$0,
-            o.bpi $view, State<? extends List<AppCatalog.AppInfo>> $apps$delegate) {
+            androidx.compose.ui.platform.ComposeView $view, State<? extends List<VpnBypassApps.AppInfo>> $apps$delegate) {
+        super(2);
         this.$searchQuery = $searchQuery;
         this.$bypassedApps$delegate = (State<Set<String>>) (State) $bypassedApps$delegate;
         this.this$0 = this$0;
         this.$view = $view;
-        this.$apps$delegate = (State<List<AppCatalog.AppInfo>>) (State) $apps$delegate;
-        super(2);
+        this.$apps$delegate = (State<List<VpnBypassApps.AppInfo>>) (State) $apps$delegate;
     }
 }

@@ -16,6 +16,9 @@ public final class VpnServiceConnector extends ViewModel {
 
     final SessionConfirmationProcessor processor;
     final MediatorLiveData<ComponentName> connectionSubject;
+    // The user allowed the protected mode's requests; each click is one value.
+    final kotlinx.coroutines.flow.MutableSharedFlow<Unit> allowRequests =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /**
      * Creates a new VpnServiceConnector.

@@ -102,7 +102,7 @@ public final class WifiProtectionScreenKt {
             Object primaryRemembered = composer.rememberedValue();
             // A new wrapper is made only when primaryAction differs from the stored key or the
             // slot holds the empty marker. Otherwise the stored wrapper is reused.
-            if (primaryChanged || primaryRemembered == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
+            if (primaryChanged || primaryRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class PrimaryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
@@ -128,7 +128,7 @@ public final class WifiProtectionScreenKt {
             composer.startReplaceableGroup(1157296644);
             boolean secondaryChanged = composer.changed(secondaryAction);
             Object secondaryRemembered = composer.rememberedValue();
-            if (secondaryChanged || secondaryRemembered == androidx.compose.runtime.Composer.If.setBoundsViewOutlineProvider()) {
+            if (secondaryChanged || secondaryRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SecondaryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private kotlin.jvm.functions.Function0<kotlin.Unit> action;
 

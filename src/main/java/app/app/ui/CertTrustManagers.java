@@ -76,7 +76,7 @@ public abstract class CertTrustManagers {
         decodeString((ViewConfiguration.getLongPressTimeout() >> 16) + 208, Gravity.getAbsoluteGravity(0, 0) + 6, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18, false, new char[]{}, result);
         String tag = ((String) result[0]).intern();
         String stackTraceString = Log.getStackTraceString(error);
-        Logger.Sink sink = Logger.sink;
+        Logger3.LogSink sink = Logger3.sink;
         if (sink != null) {
             sink.log(5, tag, stackTraceString);
         }

@@ -188,6 +188,36 @@ public interface FSVpn {
         void onMessage(String message);
     }
 
+    /** A VPN server location, as the location list shows it. */
+    interface Location {
+        String getId();
+
+        String getGroupId();
+
+        String getShortName();
+
+        String getLongName();
+
+        String getNameLine1();
+
+        String getNameLine2();
+
+        String getFlagId();
+
+        double getLatitude();
+
+        double getLongitude();
+    }
+
+    /** A named group of server locations. */
+    interface LocationGroup {
+        String getId();
+
+        String getDisplayName();
+
+        List getSiteIds();
+    }
+
     interface Descriptor {
         String getLabel();
 

@@ -21,7 +21,7 @@ object ScreenLayout {
      */
     @JvmStatic
     @Composable
-    fun scrollableScreen(scrollState: ScrollState, modifier: Modifier, testTag: String? = null, centerContent: Boolean = false,
+    fun scrollableScreen(scrollState: ScrollState, modifier: Modifier = Modifier, testTag: String? = null, centerContent: Boolean = false,
                          header: (@Composable () -> Unit)? = null, footer: (@Composable () -> Unit)? = null,
                          bottomBar: @Composable () -> Unit, content: @Composable () -> Unit) {
         Column(modifier.fillMaxSize().then(if (testTag.isNullOrEmpty()) Modifier else Modifier.testTag(testTag))) {

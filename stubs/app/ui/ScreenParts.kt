@@ -216,6 +216,8 @@ object IconIds {
     }
     /** The icon of a task card (ComposableHolder.iconRenderer), in the theme's default tint. */
     object IconGroup {
+        /** The leading search icon of the vault search field (VaultScreenKt.VaultTextField). */
+        object Entry { @JvmStatic fun id(): Int = android.R.drawable.ic_menu_search }
         object IconSubgroup {
             object ItemIcon { @JvmStatic fun iconRes(): Int = R.drawable.ic_permission_task_presenter_header_icon }
         }

@@ -1,14 +1,15 @@
-// Stand-in for the maker's design-system library (not available): a modal bottom sheet in the
-// given background colour (packed ARGB) with rounded top corners of cornerRadius dp; dismissing it
-// calls onDismissRequest (VaultScreenKt.DocumentSheet).
+// Stand-in for the maker's design-system library (not available): the clickable card of one row of
+// the vault document list (VaultScreenKt.DocumentSheet), in the given background colour (packed
+// ARGB) with rounded corners of cornerRadius dp; a click calls onDismissRequest (the row's onDetail).
 @file:JvmName("VaultBottomSheetKt")
 
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -22,11 +23,11 @@ fun VaultBottomSheet(
     onDismissRequest: () -> Unit,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
-        shape = RoundedCornerShape(topStart = cornerRadius.dp, topEnd = cornerRadius.dp),
-        containerColor = Color(containerColor.toULong()),
-        tonalElevation = tonalElevation.dp,
+    Card(
+        onClick = onDismissRequest,
+        shape = RoundedCornerShape(cornerRadius.dp),
+        colors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong())),
+        elevation = CardDefaults.cardElevation(defaultElevation = tonalElevation.dp),
         content = content,
     )
 }

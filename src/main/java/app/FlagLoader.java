@@ -9,6 +9,18 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
+import app.ui.CipherState;
+import app.ui.Clock;
+import app.ui.ForegroundTracker;
+import app.ui.HttpClient;
+import app.ui.ImageRequestBase;
+import app.ui.Logger3;
+import app.ui.ReflectionCache;
+import app.ui.RequestTracker;
+import app.ui.ServerConfig2;
+import app.ui.VolleyErrorWrapper;
+import app.ui.VpnAppContext;
+
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -23,9 +35,9 @@ public final class FlagLoader {
     private final CopyOnWriteArraySet<FlagListener> listeners = new CopyOnWriteArraySet<>();
     private final Map<String, RetryTask> pendingTasks = new HashMap<>();
     final Handler handler = new Handler(Looper.getMainLooper());
-    private RequestTracker tracker = AppServices.getConfigManager().getRequestTracker();
+    private RequestTracker tracker = VpnAppContext.getPrefsManager().getRequestTracker();
 
-    private int flagSize = AppServices.getPreferences().getInt("FlagDownloadSize", 0);
+    private int flagSize = VpnAppContext.getPreferences().getInt("FlagDownloadSize", 0);
 
     boolean throttled;
 
@@ -81,14 +93,14 @@ public final class FlagLoader {
 
         @Override
         public final void run() {
-            if (this.attempts > 0 && !AppState.isForeground()) {
+            if (this.attempts > 0 && !ForegroundTracker.isForeground()) {
                 this.pending = true;
                 return;
             }
             this.pending = false;
             String[] split = this.url.split("/");
             String bundle = split[split.length - 1].split("\\.")[0];
-            BaseImageRequest request = new RetryBitmapRequest(this, this.url, flagSize, flagSize);
+            ImageRequestBase request = new RetryBitmapRequest(this, this.url, flagSize, flagSize);
             Object[] objArr = {request, ((RequestTracker) FlagLoader.dispatch(new Object[]{FlagLoader.this}, -1804449430, 1804449431, (int) System.currentTimeMillis())).key};
             if (!((Boolean) ImageRequestBase.dispatch(objArr, -2026827884, 2026827884, System.identityHashCode(request))).booleanValue()) {
                 ImageCallback imageCallback = this.callback;
@@ -98,7 +110,7 @@ public final class FlagLoader {
                 }
                 return;
             }
-            request.start((RequestTracker) FlagLoader.dispatch(new Object[]{FlagLoader.this}, -1804449430, 1804449431, (int) System.currentTimeMillis()), bundle, 73);
+            request.submit((RequestTracker) FlagLoader.dispatch(new Object[]{FlagLoader.this}, -1804449430, 1804449431, (int) System.currentTimeMillis()), bundle, 73);
         }
 
         final FlagLoader outer() {
@@ -113,12 +125,12 @@ public final class FlagLoader {
         return instance;
     }
 
-    final class ConfigChangeListener implements ConfigManager.ConnectionListener {
+    final class ConfigChangeListener implements HttpClient.ConnectionListener {
         ConfigChangeListener() {
         }
 
         @Override
-        public final void onUpdate(boolean requireConfig, ServerConfig oldConfig, ServerConfig newConfig) {
+        public final void onUpdate(boolean requireConfig, ServerConfig2 oldConfig, ServerConfig2 newConfig) {
             FlagLoader.this.refresh(requireConfig);
         }
 
@@ -128,14 +140,14 @@ public final class FlagLoader {
     }
 
     private FlagLoader() {
-        AppServices.getConfigManager().addListener(new ConfigChangeListener());
+        VpnAppContext.getPrefsManager().addListener(new ConfigChangeListener());
     }
 
     public final void setFlagSize(int flagSize, FlagListener listener) {
         this.listeners.add(listener);
         if (flagSize != this.flagSize) {
             this.flagSize = flagSize;
-            ((SharedPreferences.Editor) AppServices.dispatch(new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis())).putInt("FlagDownloadSize", this.flagSize).apply();
+            ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis())).putInt("FlagDownloadSize", this.flagSize).apply();
             refresh();
         }
     }
@@ -146,7 +158,7 @@ public final class FlagLoader {
 
     private void refresh(boolean requireConfig) {
         Object[] args = new Object[1];
-        ServerConfig config = (ServerConfig) ConfigManager.dispatch(args, 1506603732, -1506603727, System.identityHashCode(args[0] = AppServices.getConfigManager()));
+        ServerConfig2 config = (ServerConfig2) HttpClient.dispatch(args, 1506603732, -1506603727, System.identityHashCode(args[0] = VpnAppContext.getPrefsManager()));
         if (this.flagSize > 0 && config != null) {
             // Without a forced refresh, flags are reloaded at most once a day.
             if (requireConfig || Clock.elapsedSince(this.lastRefreshTime) >= 86400L) {
@@ -165,8 +177,8 @@ public final class FlagLoader {
                         }
                     }
                 };
-                for (ServerConfig.Site site : config.getSites()) {
-                    loadFlag(site.url, callback);
+                for (ServerConfig2.Site site : config.getSites()) {
+                    loadFlag(site.getFlagId(), callback);
                 }
             }
         }
@@ -178,8 +190,8 @@ public final class FlagLoader {
 
     private boolean loadFlag(String flagId, ImageCallback callback) {
         if (flagId.matches("\\p{Graph}+") && !flagId.contains("/")) {
-            AppServices.getConfigManager();
-            String baseUrl = ConfigManager.getBaseUrl();
+            VpnAppContext.getPrefsManager();
+            String baseUrl = HttpClient.getBaseUrl();
             int size = this.flagSize;
             String url = String.format(Locale.US, "%s/clp-data/0/flags/globe/0/%dx%d/%s.png", baseUrl, Integer.valueOf(size), Integer.valueOf(size), flagId);
             if (this.pendingTasks.get(url) != null) {
@@ -201,7 +213,7 @@ public final class FlagLoader {
         decodeString(encoded, shift, length, decoded);
         String str = ((String) decoded[0]).intern();
         String concat = "Invalid flag id: ".concat(String.valueOf(flagId));
-        AppLog.LogSink logSink = AppLog.logSink;
+        Logger3.LogSink logSink = Logger3.sink;
         if (logSink != null) {
             logSink.log(5, str, concat);
             return false;
@@ -235,10 +247,10 @@ public final class FlagLoader {
     private static Object loadBitmap(Object[] objArr) {
         FlagLoader flagLoader = (FlagLoader) objArr[0];
         String str = (String) objArr[1];
-        AppServices.getConfigManager();
-        String str2 = String.format(Locale.US, "%s/clp-data/0/flags/globe/0/%dx%d/%s.png", ConfigManager.getBaseUrl(), Integer.valueOf(flagLoader.flagSize), Integer.valueOf(flagLoader.flagSize), str);
+        VpnAppContext.getPrefsManager();
+        String str2 = String.format(Locale.US, "%s/clp-data/0/flags/globe/0/%dx%d/%s.png", HttpClient.getBaseUrl(), Integer.valueOf(flagLoader.flagSize), Integer.valueOf(flagLoader.flagSize), str);
         int i2 = flagLoader.flagSize;
-        ImageRequestBase.Result result = new FlagBitmapRequest(flagLoader, str2, i2, i2).fetch(flagLoader.tracker.key);
+        ImageRequestBase.CacheEntry result = new FlagBitmapRequest(flagLoader, str2, i2, i2).getCachedEntry(flagLoader.tracker.key);
         if (result != null) {
             return result.bitmap;
         }

@@ -10,11 +10,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.findNavController
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import java.text.DateFormat
@@ -111,22 +113,44 @@ class AntivirusFragment : TaskFragment() {
                             Toolbar()
                         },
                     ) {
-                        Content(
-                            result = scanResult.value,
-                            dateFormat = dateFormat,
-                            banner = banner.value,
-                            progress = progress.value,
-                            install = install.value,
-                            reportLevel = reportLevel.value,
-                            turnOn = turnOn.value,
-                            ready = ready.value,
-                            openAnalyticsPreferences = securityReport::openAnalyticsPreferences,
-                            alert = alert.value,
-                            smartTasks = content.value,
-                            isSmartTaskEnabled = isSmartTaskEnabled.value,
-                            shouldShowToolbar = toolbar.value,
-                            toolbarViewModel = if (toolbar.value) toolbarViewModel else null,
-                            navigation = this@AntivirusFragment.findNavController()
+                        // The report cards are built from SecurityReport's state: the shown job's
+                        // infections or a missing permission give the banner, a running scan the
+                        // scan card, and antivirus being off the turn-on card.
+                        val job = banner.value
+                        val bannerCard = when {
+                            job?.infectedFileExists() == true ->
+                                ReportCards.Banner(BannerType.ERROR, null, R.string.scan_result_summary_infection_detected)
+                            install.value -> ReportCards.Banner(BannerType.WARNING, R.string.permission_task_presenter_banner_title,
+                                R.string.permission_task_presenter_banner_description)
+                            else -> null
+                        }
+                        val scanCard = if (progress.value) {
+                            ReportCards.Scan(R.string.scanning, R.string.scanning_for_threats, testTag = "antivirus_scan_card")
+                        } else null
+                        val turnOnCard = if (turnOn.value) {
+                            ReportCards.TurnOn(R.string.antivirus_text, R.string.av_off_onboarding_task_description,
+                                R.string.turn_on, securityReport::openSettings)
+                        } else null
+                        // numberFormat is left to its default (bit 4 of defaults): the percent
+                        // instance.
+                        SecurityReportScreen.ReportContent(
+                            scanResult.value,
+                            dateFormat,
+                            null,
+                            null,
+                            scanCard,
+                            bannerCard,
+                            reportLevel.value,
+                            turnOnCard,
+                            ready.value,
+                            securityReport::openAnalyticsPreferences,
+                            alert.value,
+                            content.value,
+                            isSmartTaskEnabled.value,
+                            toolbar.value,
+                            if (toolbar.value) toolbarViewModel else null,
+                            this@AntivirusFragment.findNavController() as NavHostController,
+                            currentComposer, 0, 0, 4
                         )
                     }
                 }

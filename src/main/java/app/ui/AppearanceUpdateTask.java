@@ -45,13 +45,13 @@ final class AppearanceUpdateTask extends JsonApiRequest {
     }
 
     @Override
-    public final void onError(VolleyErrorWrapper error) {
+    public final void handleError(VolleyErrorWrapper error) {
         int step = flowFlag + 101;
         flowCounter = step % 128;
     }
 
     @Override
-    public final void onResponse(JSONObject response) {
+    public final void handleResponse(JSONObject response) {
         char[] keyChars = {};
         int offset = ExpandableListView.getPackedPositionGroup(0L);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -62,7 +62,7 @@ final class AppearanceUpdateTask extends JsonApiRequest {
         decrypt(keyChars, offset, mask, table, input, decrypted);
         String tag = ((String) decrypted[0]).intern();
         String message = "cust-id: " + this.customerId + ", response: " + response.toString();
-        Logger3.LogSink fileOut = Logger3.fileOut;
+        Logger3.LogSink fileOut = Logger3.sink;
         if (fileOut != null) {
             int step = flowCounter + 59;
             flowFlag = step % 128;
@@ -73,9 +73,9 @@ final class AppearanceUpdateTask extends JsonApiRequest {
         sb.append(this.customerId);
         String stored = VpnAppContext.getPreferences().getString(sb.toString(), "");
         if (!TextUtils.isEmpty(responseText) && !responseText.equals(stored)) {
-            SharedPreferences.Editor editor = ((SharedPreferences.Editor) VpnAppContext.dispatch(new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis())).putString("Appearance." + this.customerId, responseText);
+            SharedPreferences.Editor editor = ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis())).putString("Appearance." + this.customerId, responseText);
             editor.apply();
-            Iterator<HttpClient.Callback> it = HttpClient.access$5000(this.owner).iterator();
+            Iterator<HttpClient.Callback> it = this.owner.appearanceCallbacks.iterator();
             while (it.hasNext()) {
                 int step = flowCounter + 89;
                 flowFlag = step % 128;
@@ -164,7 +164,7 @@ final class AppearanceUpdateTask extends JsonApiRequest {
                     }
                     char mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     tableCopy[keyIndex] = mixed;
-                    keys[keyIndex] = state.nextKey;
+                    keys[keyIndex] = (char) state.nextKey;
                     output[state.index] = (char) (int) (input[state.index]
                             ^ keys[keyIndex] ^ (cipherKeyLong ^ 0x2c7729c69713d79aL)
                             ^ (int) (cipherKeyInt ^ 0x2c7729c69713d79aL)

@@ -275,54 +275,6 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerMasterPwdStore);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerMasterPwdStore), null);
 
-        // ---- VaultStateHolder (2 deps): the tracking screen's view model (TrackingScreen) ----
-        Function2 factoryVaultStateHolder = new Function2() {
-            @Override
-            public final Object invoke(Object scope, Object defParams) {
-                Scope resolver = (Scope) scope;
-                AnimateHandler animateHandler = (AnimateHandler) resolver.get(Reflection.getOrCreateKotlinClass(AnimateHandler.class), null, null);
-                NavigateForwardToRootAction forwardToRootAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
-                return new VaultStateHolder(animateHandler, forwardToRootAction);
-            }
-        };
-        InstanceFactory providerVaultStateHolder = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(VaultStateHolder.class),
-                null,
-                factoryVaultStateHolder,
-                Kind.Factory,
-                CollectionsKt.emptyList()
-        ));
-        $this$kmpBindings.indexPrimaryType(providerVaultStateHolder);
-        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerVaultStateHolder), null);
-
-        // ---- UnlockStore (8 deps): the vault's unlock screen (LockScreenKt) ----
-        Function2 factoryUnlockStore = new Function2() {
-            @Override
-            public final Object invoke(Object scope, Object defParams) {
-                Scope resolver = (Scope) scope;
-                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                ResolvePromptUseCase resolvePromptUseCase = (ResolvePromptUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolvePromptUseCase.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                NavigateForwardToRootAction forwardToRootAction = (NavigateForwardToRootAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardToRootAction.class), null, null);
-                BiometricEnrollmentChecker enrollmentChecker = (BiometricEnrollmentChecker) resolver.get(Reflection.getOrCreateKotlinClass(BiometricEnrollmentChecker.class), null, null);
-                EnrollmentCheck enrollmentCheck = (EnrollmentCheck) resolver.get(Reflection.getOrCreateKotlinClass(EnrollmentCheck.class), null, null);
-                LockUseCase lockUseCase = (LockUseCase) resolver.get(Reflection.getOrCreateKotlinClass(LockUseCase.class), null, null);
-                SecretStoreUseCase secretStoreUseCase = (SecretStoreUseCase) resolver.get(Reflection.getOrCreateKotlinClass(SecretStoreUseCase.class), null, null);
-                return new UnlockStore(backAction, resolvePromptUseCase, forwardAction, forwardToRootAction, enrollmentChecker, enrollmentCheck, lockUseCase, secretStoreUseCase);
-            }
-        };
-        InstanceFactory providerUnlockStore = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(UnlockStore.class),
-                null,
-                factoryUnlockStore,
-                Kind.Factory,
-                CollectionsKt.emptyList()
-        ));
-        $this$kmpBindings.indexPrimaryType(providerUnlockStore);
-        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerUnlockStore), null);
-
         // ---- SettingsPresenter (5 deps) ----
         Function2 factorySettings = new Function2() {
             @Override
@@ -358,7 +310,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // EditorIdentity is a factory entry with no dependencies, registered further down.
-                EditorIdentity editorIdentity = (EditorIdentity) resolver.get(Reflection.getOrCreateKotlinClass(EditorIdentity.class), null, null);
+                EmailValidator editorIdentity = (EmailValidator) resolver.get(Reflection.getOrCreateKotlinClass(EmailValidator.class), null, null);
                 ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
                 StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
@@ -646,25 +598,24 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerPasswordState);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPasswordState), null);
 
-        // ---- SyncViewModel (6 deps) ----
+        // ---- SyncViewModel (6 deps): the import screen's view model (ImportScreenKt) ----
         Function2 factorySync = new Function2() {
             @Override
             public final Object invoke(Object scope, Object defParams) {
                 Scope resolver = (Scope) scope;
                 // SyncScheduler and SyncResultMapper are resolved by this factory only.
-                SyncScheduler syncScheduler = (SyncScheduler) resolver.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
+                ImportSourceLoader syncScheduler = (ImportSourceLoader) resolver.get(Reflection.getOrCreateKotlinClass(ImportSourceLoader.class), null, null);
                 NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                SyncResultMapper syncResultMapper = (SyncResultMapper) resolver.get(Reflection.getOrCreateKotlinClass(SyncResultMapper.class), null, null);
-                LoadItemsAction accountReader = (LoadItemsAction) resolver.get(Reflection.getOrCreateKotlinClass(LoadItemsAction.class), null, null);
-                NavigateForwardAction forwardAction = (NavigateForwardAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardAction.class), null, null);
-                // SyncTrigger is built on SyncRepository, the same binding SyncStatusReader uses.
-                ExportFileFormatHandler syncTrigger = (ExportFileFormatHandler) resolver.get(Reflection.getOrCreateKotlinClass(ExportFileFormatHandler.class), null, null);
-                return new SyncViewModel(syncScheduler, backAction, syncResultMapper, accountReader, forwardAction, syncTrigger);
+                ImportFileUseCase syncResultMapper = (ImportFileUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ImportFileUseCase.class), null, null);
+                DataSource accountReader = (DataSource) resolver.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null);
+                NavigateForwardPopUpToAction forwardAction = (NavigateForwardPopUpToAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateForwardPopUpToAction.class), null, null);
+                // SyncTrigger (ExportFileFormatHandler) is taken by ImportFileUseCase instead.
+                return new ImportViewModel(syncScheduler, accountReader, syncResultMapper, forwardAction, backAction);
             }
         };
         InstanceFactory providerSync = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SyncViewModel.class),
+                Reflection.getOrCreateKotlinClass(ImportViewModel.class),
                 null,
                 factorySync,
                 Kind.Factory,
@@ -951,31 +902,6 @@ final class BindingRegistrar extends Lambda implements Function1 {
         $this$kmpBindings.indexPrimaryType(providerOnboarding);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerOnboarding), null);
 
-        // ---- AddressEditPresenter (5 deps) ----
-        Function2 factoryAddressEdit = new Function2() {
-            @Override
-            public final Object invoke(Object scope, Object defParams) {
-                Scope resolver = (Scope) scope;
-                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
-                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
-                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
-                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
-                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
-                // Same five types and order as the other edit presenters.
-                return new AddressEditPresenter(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
-            }
-        };
-        InstanceFactory providerAddressEdit = new FactoryInstanceFactory(new BeanDefinition(
-                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(AddressEditPresenter.class),
-                null,
-                factoryAddressEdit,
-                Kind.Factory,
-                CollectionsKt.emptyList()
-        ));
-        $this$kmpBindings.indexPrimaryType(providerAddressEdit);
-        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerAddressEdit), null);
-
         // ---- SimpleNavigationViewModel (2 deps) ----
         Function2 factorySimpleNavigation = new Function2() {
             @Override
@@ -1246,12 +1172,12 @@ final class BindingRegistrar extends Lambda implements Function1 {
             // unused.
             @Override
             public final Object invoke(Object scope, Object defParams) {
-                return new EditorIdentity();
+                return new EmailValidator();
             }
         };
         InstanceFactory providerEditorIdentity = new FactoryInstanceFactory(new BeanDefinition(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(EditorIdentity.class),
+                Reflection.getOrCreateKotlinClass(EmailValidator.class),
                 null,
                 factoryEditorIdentity,
                 Kind.Factory,
@@ -1969,6 +1895,30 @@ final class BindingRegistrar extends Lambda implements Function1 {
         ));
         $this$kmpBindings.indexPrimaryType(providerSyncTrigger);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerSyncTrigger), null);
+
+        // ---- ImportSourceLoader and ImportFileUseCase (1 and 2 deps): the import screen's use cases ----
+        Function2 factoryImportSources = new Function2() {
+            @Override
+            public final Object invoke(Object scope, Object defParams) {
+                return new ImportSourceLoader((VaultRepository) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(VaultRepository.class), null, null));
+            }
+        };
+        Function2 factoryImportFile = new Function2() {
+            @Override
+            public final Object invoke(Object scope, Object defParams) {
+                Scope resolver = (Scope) scope;
+                return new ImportFileUseCase((VaultRepository) resolver.get(Reflection.getOrCreateKotlinClass(VaultRepository.class), null, null),
+                        (ExportFileFormatHandler) resolver.get(Reflection.getOrCreateKotlinClass(ExportFileFormatHandler.class), null, null));
+            }
+        };
+        InstanceFactory providerImportSources = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ImportSourceLoader.class), null, factoryImportSources, Kind.Factory, CollectionsKt.emptyList()));
+        $this$kmpBindings.indexPrimaryType(providerImportSources);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerImportSources), null);
+        InstanceFactory providerImportFile = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ImportFileUseCase.class), null, factoryImportFile, Kind.Factory, CollectionsKt.emptyList()));
+        $this$kmpBindings.indexPrimaryType(providerImportFile);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerImportFile), null);
 
         // ---- SettingsObserver (1 dep) ----
         Function2 factorySettingsObserver = new Function2() {

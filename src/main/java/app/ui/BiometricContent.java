@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Dialog body: an outer column holding the lock image, title and description, then the switch row,
@@ -56,8 +57,8 @@ final class BiometricContent extends Lambda implements Function2 {
             $composer2.skipToGroupEnd();
         } else {
             // outer column
-            ComposeUiNode.Companion columnAlignment = ComposeUiNode.Companion.getHorizontal();
-            Modifier columnModifier = PaddingKt.fillMaxWidth(SizeKt.fillWidth((Modifier) Modifier.Companion),
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = LibraryBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                     PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0));
             Alignment alignment = this.alignment;
             MutableState<Boolean> enabledState = this.enabledState;
@@ -68,7 +69,7 @@ final class BiometricContent extends Lambda implements Function2 {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // Layout nodes can only be built by the UI applier. This check has to run before any
             // node is created or reused.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -100,11 +101,11 @@ final class BiometricContent extends Lambda implements Function2 {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // lock image, title and description
-            ComposeUiNode.Companion textAlignment = ComposeUiNode.Companion.getHorizontal();
+            Alignment.Horizontal textAlignment = Alignment.Companion.getCenterHorizontally();
             // Weight 1 gives this column the height left over after the switch row and buttons.
             // With fill set to false it may take less.
-            Modifier textModifier = columnScope.weight(PaddingKt.paddingEdges(SizeKt.fillWidth(LayoutDirection.align((Modifier) Modifier.Companion,
-                    alignment)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 7),
+            Modifier textModifier = columnScope.weight(LibraryBridges.paddingStartTopEndBottom(SizeKt.fillMaxWidth(columnScope.align((Modifier) Modifier.Companion,
+                    (Alignment.Horizontal) alignment), 1.0f), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 7),
                     1.0F, false);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), textAlignment, $composer2, 0);
@@ -112,7 +113,7 @@ final class BiometricContent extends Lambda implements Function2 {
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap textLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.materializerOf(textModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textContent = LayoutKt.modifierMaterializerOf(textModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -136,23 +137,23 @@ final class BiometricContent extends Lambda implements Function2 {
             // The image has no content description, so accessibility services skip it, and the
             // title next to it carries the meaning.
             ImageKt.Image(PainterResources_androidKt.painterResource(2131231450, $composer2, 0), null,
-                    Semantics.testTag(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1),
+                    SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1), false,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_lock_image")), null, null, 0.0F, null,
                     $composer2, 56, 120);
             String title = StringResources_androidKt.stringResource(2132018303, $composer2, 0);
             TextStyle titleStyle = TextStyles.bold(AppTheme.getTypography($composer2).title);
             long titleColor = AppTheme.getColors($composer2).text.getPrimary();
             LibraryBridges.text(title,
-                    Semantics.testTag(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 1),
+                    SemanticsModifierKt.semantics(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0), 1), false,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65528);
             String description = StringResources_androidKt.stringResource(2132018302, $composer2, 0);
             TextStyle descriptionStyle = AppTheme.getTypography($composer2).body;
             long descriptionColor = AppTheme.getColors($composer2).text.getPrimary();
             LibraryBridges.text(description,
-                    Semantics.testTag((Modifier) Modifier.Companion,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer2, 48, 0, 65528);
             // Each end must match a start above in reverse order. A missing or extra call corrupts
@@ -163,16 +164,16 @@ final class BiometricContent extends Lambda implements Function2 {
             $composer2.endReplaceableGroup();
 
             // switch row
-            ComposeUiNode.Companion rowAlignment = ComposeUiNode.Companion.getVertical();
-            Modifier rowModifier = SizeKt.fillWidth(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1));
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = SizeKt.fillMaxWidth(LibraryBridges.paddingHorizontalVertical((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, $composer2, 0), 1), 1.0f);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,8 +198,8 @@ final class BiometricContent extends Lambda implements Function2 {
             String switchTip = StringResources_androidKt.stringResource(2132018464, $composer2, 0);
             TextStyle switchTipStyle = AppTheme.getTypography($composer2).body;
             long switchTipColor = AppTheme.getColors($composer2).text.getPrimary();
-            Modifier switchTipModifier = Semantics.testTag(RowScope.weight(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F),
+            Modifier switchTipModifier = SemanticsModifierKt.semantics(rowScope.weight(
+                    (Modifier) Modifier.Companion, 1.0F, true), false,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_switch_tip"));
             LibraryBridges.text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, switchTipStyle, $composer2, 0, 0, 65528);
@@ -208,7 +209,7 @@ final class BiometricContent extends Lambda implements Function2 {
             $composer2.startReplaceableGroup(1157296644);
             // The handler is rebuilt only when a different state object arrives. Flipping the
             // value alone keeps the same handler.
-            boolean stateChanged = $composer2.changedKey(enabledState);
+            boolean stateChanged = $composer2.changed((Object) enabledState);
             Object toggle = $composer2.rememberedValue();
             if (stateChanged || toggle == Composer.Companion.getEmpty()) {
                 toggle = (Function1) new SwitchToggle(enabledState);
@@ -218,7 +219,7 @@ final class BiometricContent extends Lambda implements Function2 {
             // The switch shows the remembered state, and its handler flips that state rather than
             // calling onEnabledChange. The callback only fires on confirm.
             ComposeWrapper.ComposeContent(enabled, (Function1) toggle,
-                    Semantics.testTag((Modifier) Modifier.Companion,
+                    SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false,
                     (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog_switch")), false, null, $composer2, 384, 24);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -226,15 +227,15 @@ final class BiometricContent extends Lambda implements Function2 {
             $composer2.endReplaceableGroup();
 
             // confirm buttons
-            Modifier boxModifier = PaddingKt.fillMaxWidth((Modifier) Modifier.Companion,
+            Modifier boxModifier = LibraryBridges.padding((Modifier) Modifier.Companion,
                     AppTheme.getSpacing($composer2).medium);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeUiNode.Companion.getBoxAlignment(), false, $composer2);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -255,14 +256,14 @@ final class BiometricContent extends Lambda implements Function2 {
             }
             boxContent.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            DialogButtons buttons = DialogButtons.INSTANCE;
+            ButtonComponent buttons = ButtonComponent.INSTANCE;
             String confirmText = StringResources_androidKt.stringResource(2132018425, $composer2, 0);
             $composer2.startReplaceableGroup(511388516);
             // Both keys are checked on every pass, and the non-short-circuit `|` below keeps both
             // calls running. With `||` the second key would not be recorded when the first
             // changed, which would desync later comparisons.
-            boolean callbackChanged = $composer2.changedKey(onEnabledChange);
-            boolean enabledChanged = $composer2.changedKey(enabledState);
+            boolean callbackChanged = $composer2.changed((Object) onEnabledChange);
+            boolean enabledChanged = $composer2.changed((Object) enabledState);
             Object confirm = $composer2.rememberedValue();
             // The confirm action is rebuilt when either the callback or the state object changes,
             // so it never calls a stale onEnabledChange.
@@ -274,7 +275,7 @@ final class BiometricContent extends Lambda implements Function2 {
             Function0 onConfirm = (Function0) confirm;
             // The string is a test-tag prefix for the buttons. The shown code supplies only a
             // confirm action, with no separate cancel handler.
-            buttons.Buttons(null, null, confirmText, true, true,
+            buttons.Button(null, null, confirmText, true, true,
                     "enable_biometric_authentication_dialog", onConfirm, $composer2, 224256, 3);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -291,10 +292,10 @@ final class BiometricContent extends Lambda implements Function2 {
     }
 
     BiometricContent(Alignment $alignment, MutableState<Boolean> $enabledState, Function1<? super Boolean, Unit> $onEnabledChange, int $changed) {
+        super(2);
         this.alignment = $alignment;
         this.enabledState = $enabledState;
         this.onEnabledChange = (Function1<Boolean, Unit>) $onEnabledChange;
         this.changed = $changed;
-        super(2);
     }
 }

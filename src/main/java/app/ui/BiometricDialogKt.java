@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,15 +45,15 @@ public final class BiometricDialogKt {
             // Created once per call site and kept across recompositions, so toggling the switch
             // survives redraws but resets to true when the dialog leaves composition.
             if (it1 == Composer.Companion.getEmpty()) {
-                obj = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer0.updateRememberedValue(obj);
             }
             composer0.endReplaceableGroup();
             MutableState enabledState = (MutableState) obj;
-            Alignment rememberAlignment = LayoutDirection.rememberAlignment(composer0);
-            RecomposerOptions recomposerOptions = new RecomposerOptions(false, false, null, false, false, 23);
+            Alignment rememberAlignment = (Alignment) Alignment.Companion.getCenterHorizontally();
+            DialogProperties recomposerOptions = new DialogProperties(true, true, false);
             composer0.startReplaceableGroup(1157296644);
-            boolean invalid = composer0.changedKey(onDismiss);
+            boolean invalid = composer0.changed((Object) onDismiss);
             Object it2 = composer0.rememberedValue();
             Object obj2 = it2;
             // The dismiss wrapper is rebuilt only when onDismiss changes, so the dialog sees the
@@ -67,8 +69,8 @@ public final class BiometricDialogKt {
                     }
 
                     DismissAction(Function0<Unit> onDismiss1) {
-                        this.onDismiss = onDismiss1;
                         super(0);
+                        this.onDismiss = onDismiss1;
                     }
                 }
 
@@ -89,25 +91,25 @@ public final class BiometricDialogKt {
                     if (($changed2 & 11) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Modifier biometricDialog = SizeKt.fillMaxSize(Semantics.testTag(SizeKt.fillWidth(SizeKt.padding(PaddingKt.fillMaxWidth((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1)), (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")));
-                        RoundedCornerShape current = (RoundedCornerShape) Shapes.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, $composer2, 0));
+                        Modifier biometricDialog = SizeKt.wrapContentHeight(SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.paddingHorizontalVertical(LibraryBridges.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, $composer2, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0), 1), 1.0f), false, (Function1) new TestTags.TagSemantics("enable_biometric_authentication_dialog")), Alignment.Companion.getCenterVertically(), false);
+                        RoundedCornerShape current = LibraryBridges.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402, $composer2, 0));
                         long surfaceColor = AppTheme.getColors($composer2).surface.getBackground();
-                        Surface.Surface(biometricDialog, current, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer2, 1448403975, true, new BiometricContent(this.alignment, this.enabledState, this.onEnabledChange, this.changed)), $composer2, 12582912, 120);
+                        LibraryBridges.surface(biometricDialog, current, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer2, 1448403975, true, new BiometricContent(this.alignment, this.enabledState, this.onEnabledChange, this.changed)), $composer2, 12582912, 120);
                     }
                     return Unit.INSTANCE;
                 }
 
                 DialogContent(Alignment $alignment, MutableState<Boolean> $enabledState, Function1<? super Boolean, Unit> $onEnabledChange, int $changed) {
+                    super(2);
                     this.alignment = $alignment;
                     this.enabledState = $enabledState;
                     this.onEnabledChange = (Function1<Boolean, Unit>) $onEnabledChange;
                     this.changed = $changed;
-                    super(2);
                 }
             }
 
             // realChanged is handed down so the inner content can apply the same skip rules.
-            Recomposer.setDialogContent((Function0) obj2, recomposerOptions, (Function2) ComposableLambdaKt.composableLambda(composer0, -1136747710, true, new DialogContent(rememberAlignment, enabledState, onEnabledChange, realChanged)), composer0, 432, 0);
+            LibraryBridges.dialog((Function0) obj2, recomposerOptions, (Function2) ComposableLambdaKt.composableLambda(composer0, -1136747710, true, new DialogContent(rememberAlignment, enabledState, onEnabledChange, realChanged)), composer0, 432, 0);
         } else {
             composer0.skipToGroupEnd();
         }
@@ -137,10 +139,10 @@ public final class BiometricDialogKt {
                 }
 
                 DialogEffect(Function1<? super Boolean, Unit> $onEnabledChange, Function0<Unit> $onDismiss, int $changed) {
+                    super(2);
                     this.onEnabledChange = (Function1<Boolean, Unit>) $onEnabledChange;
                     this.onDismiss = $onDismiss;
                     this.changed = $changed;
-                    super(2);
                 }
             }
 

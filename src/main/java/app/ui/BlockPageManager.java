@@ -56,7 +56,7 @@ final class BlockPageManager {
     private final Context context;
     private Boolean darkMode;
     private final Random random;
-    private HashMap<PendingRequest, LongStringPair<Long, String>> requestIds;
+    private HashMap<PendingRequest, androidx.core.util.Pair<Long, String>> requestIds;
     private final HashMap<PendingRequest, String> requestHosts;
 
     static {
@@ -129,7 +129,7 @@ final class BlockPageManager {
     }
 
     static void storePending(BlockPageManager blockPageManager, PendingRequest pendingRequest,
-            LongStringPair longStringPair) {
+            androidx.core.util.Pair longStringPair) {
         int unused = 2 % 2;
         int step = branchSeed + 83;
         branchCounter = step % 128;
@@ -317,7 +317,7 @@ final class BlockPageManager {
         int step = branchCounter + 79;
         branchSeed = step % 128;
         int parity = step % 2;
-        LongStringPair<Long, String> pending = getPending(pendingRequest);
+        androidx.core.util.Pair<Long, String> pending = getPending(pendingRequest);
         if (pending == null) {
             int missStep = branchCounter + 19;
             branchSeed = missStep % 128;
@@ -367,7 +367,7 @@ final class BlockPageManager {
         int step = branchSeed + 25;
         branchCounter = step % 128;
         int parity = step % 2;
-        LongStringPair<Long, String> pending = takePending(pendingRequest);
+        androidx.core.util.Pair<Long, String> pending = takePending(pendingRequest);
         if (pending != null && pending.first.longValue() == pageId) {
             putPending(pendingRequest, pending.second);
             int nextStep = branchCounter + 107;
@@ -458,22 +458,22 @@ final class BlockPageManager {
         }
     }
 
-    private void callNative(PendingRequest pendingRequest, LongStringPair<Long, String> longStringPair) {
+    private void callNative(PendingRequest pendingRequest, androidx.core.util.Pair<Long, String> longStringPair) {
         synchronized (this) {
             this.requestIds.put(pendingRequest, longStringPair);
         }
     }
 
-    private LongStringPair<Long, String> getPending(PendingRequest pendingRequest) {
-        LongStringPair<Long, String> longStringPair;
+    private androidx.core.util.Pair<Long, String> getPending(PendingRequest pendingRequest) {
+        androidx.core.util.Pair<Long, String> longStringPair;
         synchronized (this) {
             longStringPair = this.requestIds.get(pendingRequest);
         }
         return longStringPair;
     }
 
-    private LongStringPair<Long, String> takePending(PendingRequest pendingRequest) {
-        LongStringPair<Long, String> remove;
+    private androidx.core.util.Pair<Long, String> takePending(PendingRequest pendingRequest) {
+        androidx.core.util.Pair<Long, String> remove;
         synchronized (this) {
             remove = this.requestIds.remove(pendingRequest);
         }
@@ -676,17 +676,17 @@ final class BlockPageManager {
             html = html.replace(logoPlaceholder, logo).replace("/*no_surf*/", illustration);
             String orientationClass = context.getResources().getConfiguration().orientation == 2 ? "" : "";
             html = html.replace("initialBodyOrientaion", orientationClass);
-            Object[] headerArgs = {ColorResolver.getColor(context, 2131100521) & 0xffffff};
+            Object[] headerArgs = {androidx.core.content.ContextCompat.getColor(context, 2131100521) & 0xffffff};
             html = html.replace("/*header_background_color*/", String.format("", headerArgs));
-            int backgroundColor = ColorResolver.getColor(context, 2131099720);
+            int backgroundColor = androidx.core.content.ContextCompat.getColor(context, 2131099720);
             Object[] backgroundArgs = {(isNightMode()
-                    ? ColorResolver.getColor(context, 2131099721) : backgroundColor) & 0xffffff};
+                    ? androidx.core.content.ContextCompat.getColor(context, 2131099721) : backgroundColor) & 0xffffff};
             html = html.replace("/*background_color*/", String.format("", backgroundArgs));
-            int linkColor = ColorResolver.getColor(context, 2131099738);
+            int linkColor = androidx.core.content.ContextCompat.getColor(context, 2131099738);
             String textColor;
             String errorColor;
             if (isNightMode()) {
-                linkColor = ColorResolver.getColor(context, 2131099739);
+                linkColor = androidx.core.content.ContextCompat.getColor(context, 2131099739);
                 textColor = "";
                 errorColor = "";
             } else {
@@ -987,7 +987,7 @@ final class BlockPageManager {
         }
 
         @Override
-        public final void op(ResultListener.RequestInfo requestInfo) {
+        public final void onResult(ResultListener.RequestInfo requestInfo) {
             BlockPageType blockPageType = null;
             this.resourceResponse = null;
             this.redirectUrl = null;
@@ -996,11 +996,11 @@ final class BlockPageManager {
             String url = requestInfo.getUrl();
             try {
                 BlockPageManager.clearRequest(manager, pendingRequest);
-                int resultCode = requestInfo.getResultCode();
+                int resultCode = requestInfo.getStatus();
                 if (resultCode == -6) {
                     blockPageType = BlockPageType.IMSI_NOT_ALLOWED;
                 } else if (resultCode != -7 && resultCode != -8) {
-                    int category = requestInfo.getCategory();
+                    int category = requestInfo.getType();
                     if (category == 3) {
                         blockPageType = BlockPageType.BROWSING_PROTECTION;
                         this.trackingEvent = "malicious_block_type";
@@ -1021,7 +1021,7 @@ final class BlockPageManager {
                     this.resourceResponse = manager.buildBlockPage(blockPageType, url, pageId);
                     if (this.resourceResponse != null) {
                         if (blockPageType == BlockPageType.BROWSING_PROTECTION) {
-                            BlockPageManager.storePending(manager, pendingRequest, new LongStringPair<>(pageId, url));
+                            BlockPageManager.storePending(manager, pendingRequest, new androidx.core.util.Pair<>(pageId, url));
                         }
                         if (this.trackingEvent != null) {
                             SafeBrowserTracking.trackEvent(BlockPageManager.getContext(manager), this.trackingEvent,

@@ -15,7 +15,7 @@ final class CallbackResponseHandler extends JsonApiRequest {
     }
 
     @Override // app.ui.JsonApiRequest
-    public final void isCompatVectorFromResourcesEnabled(JSONObject json) {
+    public final void handleResponse(JSONObject json) {
         int step = seed + 121;
         cursor = step % 128;
         int parity = step % 2;
@@ -28,7 +28,7 @@ final class CallbackResponseHandler extends JsonApiRequest {
             cursor = next % 128;
             int nextParity = next % 2;
             VpnAppContext.getInstance();
-            callback.isCompatVectorFromResourcesEnabled();
+            callback.onSuccess();
             if (nextParity != 0) {
                 throw null;
             }
@@ -42,7 +42,7 @@ final class CallbackResponseHandler extends JsonApiRequest {
     private HttpClient.Listener listener;
 
     @Override // app.ui.JsonApiRequest
-    public final void getAbbrMonthDayFormat(VolleyErrorWrapper volleyErrorWrapper) {
+    public final void handleError(VolleyErrorWrapper volleyErrorWrapper) {
         int current = seed;
         int step = current + 85;
         cursor = step % 128;
@@ -52,7 +52,7 @@ final class CallbackResponseHandler extends JsonApiRequest {
             current += 67;
             cursor = current % 128;
             int callbackParity = current % 2;
-            callback.dispatchDisplayHint(volleyErrorWrapper);
+            callback.onError(volleyErrorWrapper);
             int after = seed + 85;
             cursor = after % 128;
             int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingResult;
+
 /**
  * Pairs a billing result with the request code it answers; both are set once.
  */

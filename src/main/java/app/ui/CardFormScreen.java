@@ -39,6 +39,17 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Card form screen: CardFormContent resolves CardFormPresenter and passes its state to
@@ -119,17 +130,17 @@ public final class CardFormScreen {
             }
 
             // The final 2 (bit 1) leaves the second argument, passed as null, at its default.
-            FormHeaderKt.FormHeader(2131231155, null, composer, 0, 2);
+            TitleField.Title(2131231155, null, composer, 0, 2);
 
             // onTitle sits in bits 10-12 of changed. Shifting right by 3 moves it to bits 7-9
             // (0x380), the slot of TitleField's third parameter.
-            TitleFieldKt.TitleField(this.state.title, null, this.onTitle, composer,
+            NotesField.Notes(this.state.title, null, this.onTitle, composer,
                     this.changed >> 3 & 0x380, 2);
 
             // onCardHolder is in bits 13-15; shifting by 3 lands it in bits 10-12 (0x1c00),
             // InputField's fourth slot. Defaults 20 (bits 2 and 4) leave the modifier and options
             // at their defaults.
-            InputFieldContent.InputField(this.state.cardHolder, 2132018558, null,
+            InputFieldContent.InputField(this.state.holder, 2132018558, null,
                     this.onCardHolder, null, composer, this.changed >> 3 & 0x1c00, 20);
 
             // onCardNumber lies three bits higher (bits 16-18), so the shift is 6 to reach the
@@ -142,8 +153,8 @@ public final class CardFormScreen {
             int stable = AppTheme.$stable;
             // Mask 13 (bits 0, 2, 3) defaults start, end and bottom, so only the top padding is
             // set, to the theme spacing.
-            Modifier paddedModifier = ModifierPadding.padding(companionModifier, 0.0F,
-                    AppTheme.getTheme(composer).spacing, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = LibraryBridges.paddingStartTopEndBottom(companionModifier, 0.0F,
+                    AppTheme.getTokens(composer).value, 0.0F, 0.0F, 13);
             CardFormPresenter.CardFormState state = this.state;
             Function1<String, Unit> onSecurityCode = this.onSecurityCode;
             int changed = this.changed;
@@ -156,16 +167,16 @@ public final class CardFormScreen {
             // between would have to close them too.
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-            Alignments.Companion alignments = Alignments.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             // Row starts at the leading edge with children aligned to the top.
-            MeasurePolicy layoutPolicy = RowLayouts.rowMeasurePolicy(horizontal, Alignments.Companion.getTop(), composer);
+            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals currentLocals = composer.getCurrentLocals();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                    ModifierMaterializer.materializerOf(paddedModifier);
+                    LayoutKt.modifierMaterializerOf(paddedModifier);
 
             // A node is only built by the expected applier; any other applier is reported before
             // createNode or useNode runs.
@@ -185,7 +196,7 @@ public final class CardFormScreen {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             LibraryBridges.updaterSet(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Updater.set(updater, currentLocals, ComposeUiNode.Companion.getSetLocals());
+            LibraryBridges.updaterSet(updater, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
@@ -201,34 +212,31 @@ public final class CardFormScreen {
             materializer.invoke(LibraryBridges.skippableUpdaterBox(LibraryBridges.skippableUpdaterOf(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            WeightScope weightScope = (WeightScope) WeightScopeInstance.INSTANCE;
+            RowScope weightScope = (RowScope) RowScopeInstance.INSTANCE;
             String securityCode = state.securityCode;
             // Both fields get weight 1.0, so they split equally the row width left over after the
             // spacer.
-            Modifier securityCodeModifier = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
-            Object inputOptionsCompanion = InputOptions.Companion;
-            InputTypes.Companion inputTypes = InputTypes.Companion;
-            int numberType = InputTypes.Companion.getNumber();
+            Modifier securityCodeModifier = weightScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+            int numberType = LibraryBridges.keyboardTypeNumber();
             // InputOptions mask 27 (bits 0, 1, 3, 4) defaults every argument but the third, so
             // only the number keyboard type is set. onSecurityCode moves from bits 19-21 by 9 into
             // 0x1c00. The 0x6000 marks the options slot (bits 13-14) with 6, the pattern
             // CardFormFields uses for omitted parameters.
             InputFieldContent.InputField(securityCode, 2132018583, securityCodeModifier, onSecurityCode,
-                    new InputOptions(0, false, numberType, 0, 27), composer, changed >> 9 & 0x1c00 | 0x6000, 0);
+                    LibraryBridges.keyboardOptions(0, false, numberType, 0, 27), composer, changed >> 9 & 0x1c00 | 0x6000, 0);
 
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int stable2 = AppTheme.$stable;
             // The gap between the two fields equals the theme spacing, matching the top padding.
-            SpacerKt.spacer(SizeKt.width(spacerModifier, AppTheme.getTheme(composer).spacing), composer);
+            LibraryBridges.spacer(LibraryBridges.width(spacerModifier, AppTheme.getTokens(composer).value), composer, 0);
 
             String pin = state.pin;
-            Modifier pinModifier = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
-            InputTypes.Companion inputTypes2 = InputTypes.Companion;
-            int numberType2 = InputTypes.Companion.getNumber();
+            Modifier pinModifier = weightScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+            int numberType2 = LibraryBridges.keyboardTypeNumber();
             // onPin sits in bits 22-24, so the shift is 12 to reach the 0x1c00 slot.
             InputFieldContent.InputField(pin, 2132018582, pinModifier, onPin,
-                    new InputOptions(0, false, numberType2, 0, 27), composer, changed >> 12 & 0x1c00 | 0x6000, 0);
+                    LibraryBridges.keyboardOptions(0, false, numberType2, 0, 27), composer, changed >> 12 & 0x1c00 | 0x6000, 0);
 
             // Closes, innermost first, the inner group, the row node, the node group and the row
             // group. The order must mirror the opening.
@@ -238,28 +246,28 @@ public final class CardFormScreen {
             composer.endReplaceableGroup();
 
             // Expiration date
-            PickerFieldKt.PickerField(StringResources_androidKt.stringResource(2132018562, composer, 0), this.state.expirationDate,
+            LabeledIconButtonKt.LabeledIconButton(StringResources_androidKt.stringResource(2132018562, composer, 0), this.state.expiration,
                     null, this.onExpirationDate, composer, this.changed >> 15 & 0x1c00, 4);
 
             // Note
-            NoteFieldKt.NoteField(this.state.note, null, null, this.onNote, composer,
+            NotesFieldKt.NotesField(this.state.note, null, null, this.onNote, composer,
                     this.changed >> 18 & 0x1c00, 6);
 
             // Favourite toggle
-            FavouriteToggleKt.FavouriteToggle(this.state.favourite, null, this.onFavourite, composer,
+            FavouriteToggleKt.FavouriteToggle(this.state.isFavourite, null, this.onFavourite, composer,
                     this.changed1 << 6 & 0x380, 2);
 
             // The picker is present only while showDatePicker is set. onExpirationDate writes true
             // to the last state field, and both onDateSelected and onDatePickerDismiss write false
             // there.
-            if (this.state.showDatePicker) {
+            if (this.state.isDatePickerVisible) {
                 Function1<Long, Unit> onDateSelected = this.onDateSelected;
                 Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
                 // onDateSelected is in bits 4-6 of changed1 and onDatePickerDismiss in bits 7-9.
                 // Shifting by 3 puts them in bits 1-3 (0xe) and 4-6 (0x70), the picker's first two
                 // slots.
                 int shifted = this.changed1 >> 3;
-                ExpiryDatePickerKt.ExpiryDatePicker(onDateSelected, onDatePickerDismiss, composer,
+                DisplayHintKt2.DisplayHint(onDateSelected, onDatePickerDismiss, composer,
                         shifted & 0xe | shifted & 0x70);
             }
             return Unit.INSTANCE;
@@ -276,7 +284,7 @@ public final class CardFormScreen {
         if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerStartRestartGroup, 0);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
             // Composing this screen without a ViewModelStoreOwner fails immediately with
             // IllegalStateException.
             if (current == null) {
@@ -284,15 +292,15 @@ public final class CardFormScreen {
                         .toString());
             }
             CreationExtras defaultViewModelCreationExtras =
-                    UnionTypeIndicatorDecoder.getDefaultViewModelCreationExtras(current, composerStartRestartGroup);
+                    ViewModelInternalsKt.defaultExtras(current, composerStartRestartGroup, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin koin = GlobalContext.koinApp;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this composes; otherwise IllegalStateException is
             // thrown.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope2 = koin.scopeRegistry.rootScope;
+            Scope scope2 = koin.getScopeRegistry().getRootScope();
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Only an owner that is an ArgumentsHost with non-null arguments gets extras built
             // from those arguments. Every other owner falls back to its default creation extras.
@@ -301,15 +309,15 @@ public final class CardFormScreen {
             if (argumentsHost != null) {
                 Bundle arguments = argumentsHost.getArguments();
                 if (arguments != null) {
-                    savedStateExtras = SavedStateResolver.resolve(arguments, current);
+                    savedStateExtras = BundleExtKt.toExtras(arguments, current);
                 }
             }
-            KClass kClass = Reflection.getClass(CardFormPresenter.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(CardFormPresenter.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Looked up in the owner's ViewModelStore under the CardFormPresenter class, with
             // Koin's root scope.
-            ViewModel viewModelResolve = GetViewModelKt.resolve(kClass, viewModelStore, null,
+            ViewModel viewModelResolve = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null,
                     savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras,
                     null, scope2, null);
             composerStartRestartGroup.endReplaceableGroup();
@@ -317,7 +325,7 @@ public final class CardFormScreen {
             CardFormPresenter presenter = (CardFormPresenter) viewModelResolve;
             // The current value is read on each pass; the fields below see only this snapshot.
             CardFormPresenter.CardFormState cardFormState = (CardFormPresenter.CardFormState) SnapshotStateKt.collectAsState(
-                    presenter.state, composerStartRestartGroup).getValue();
+                    presenter.state, null, composerStartRestartGroup, 8, 1).getValue();
             // The four zero-argument callbacks are remembered under the presenter and rebuilt only
             // when the presenter changes or the slot is still empty. The one-argument callbacks
             // further down are new instances on every pass.
@@ -330,11 +338,11 @@ public final class CardFormScreen {
                     public final Object invoke() {
                         // backAction runs first, then the navigation result is cleared; keep this
                         // order.
-                        BasePresenter presenter = (CardFormPresenter) this.presenter;
-                        ActionHandler<Unit, Unit> backAction = (ActionHandler) presenter.backAction;
+                        BaseGeneratorState presenter = (CardFormPresenter) this.receiver;
+                        EditorCallbacks<Unit, Unit> backAction = (EditorCallbacks) presenter.getNavigateBack();
                         Intrinsics.checkNotNullParameter(backAction, "");
-                        backAction.handle(Unit.INSTANCE);
-                        presenter.navigation.result.setValue(null);
+                        backAction.send(Unit.INSTANCE);
+                        presenter.getStoreUpdater().transform(null);
                         return Unit.INSTANCE;
                     }
 
@@ -342,7 +350,7 @@ public final class CardFormScreen {
                         super(0, presenter, CardFormPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
-                objRememberedValue = (FunctionReferenceWrapper) new OnBackRef(presenter);
+                objRememberedValue = (KFunction) new OnBackRef(presenter);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -354,12 +362,12 @@ public final class CardFormScreen {
                 final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                        CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                         // Starts SyncDocumentsContinuation in the presenter's view model scope.
                         // Mask 3 leaves the two optional arguments passed as null at their
                         // defaults.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), null, null,
-                                (Function2) new SyncDocumentsContinuation(presenter, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2) new BaseGeneratorState.ContinueBlock(presenter, null));
                         return Unit.INSTANCE;
                     }
 
@@ -367,7 +375,7 @@ public final class CardFormScreen {
                         super(0, presenter, CardFormPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                objRememberedValue2 = (FunctionReferenceWrapper) new OnContinueRef(presenter);
+                objRememberedValue2 = (KFunction) new OnContinueRef(presenter);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -377,17 +385,17 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     String title = (String) value;
                     Intrinsics.checkNotNullParameter(title, "");
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // copy$default takes ten fields after the state, and bit k of the mask keeps
                     // field k from the current state. 1021 = 1023 - 2 clears only bit 1, so only
                     // the value passed as title is applied and the false and null placeholders are
                     // ignored.
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                            (CardFormPresenter.CardFormState) presenter._state.getValue(),
                             false, title, null, null, null, null, null, null, false, false, 1021);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -403,14 +411,14 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     String cardHolder = (String) value;
                     Intrinsics.checkNotNullParameter(cardHolder, "");
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(cardHolder, "");
                     // 1019 = 1023 - 4 clears only bit 2, so only cardHolder replaces a field.
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                            (CardFormPresenter.CardFormState) presenter._state.getValue(),
                             false, null, cardHolder, null, null, null, null, null, false, false, 1019);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -424,14 +432,14 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     String cardNumber = (String) value;
                     Intrinsics.checkNotNullParameter(cardNumber, "");
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(cardNumber, "");
                     // 1015 = 1023 - 8 clears only bit 3, so only cardNumber is applied.
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                            (CardFormPresenter.CardFormState) presenter._state.getValue(),
                             false, null, null, cardNumber, null, null, null, null, false, false, 1015);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -445,14 +453,14 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     String securityCode = (String) value;
                     Intrinsics.checkNotNullParameter(securityCode, "");
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(securityCode, "");
                     // 1007 = 1023 - 16 clears only bit 4, so only securityCode is applied.
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                            (CardFormPresenter.CardFormState) presenter._state.getValue(),
                             false, null, null, null, securityCode, null, null, null, false, false, 1007);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -466,14 +474,14 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     String pin = (String) value;
                     Intrinsics.checkNotNullParameter(pin, "");
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(pin, "");
                     // 991 = 1023 - 32 clears only bit 5, so only pin is applied.
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                            (CardFormPresenter.CardFormState) presenter._state.getValue(),
                             false, null, null, null, null, pin, null, null, false, false, 991);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -489,14 +497,14 @@ public final class CardFormScreen {
                 final class ExpiryRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                        CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                         // 511 clears only bit 9, so the last field becomes true and everything
                         // else is kept.
-                        CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                                (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                        CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                                (CardFormPresenter.CardFormState) presenter._state.getValue(),
                                 false, null, null, null, null, null, null, null, false, true, 511);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        presenter.mutableState.setValue(updated);
+                        presenter._state.setValue(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -504,7 +512,7 @@ public final class CardFormScreen {
                         super(0, presenter, CardFormPresenter.class, "onExpirationDate", "onExpirationDate()V", 0);
                     }
                 }
-                objRememberedValue3 = (FunctionReferenceWrapper) new ExpiryRef(presenter);
+                objRememberedValue3 = (KFunction) new ExpiryRef(presenter);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -514,13 +522,13 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     String note = (String) value;
                     Intrinsics.checkNotNullParameter(note, "");
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(note, "");
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                            (CardFormPresenter.CardFormState) presenter._state.getValue(),
                             false, null, null, null, null, null, null, note, false, false, 895);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -534,12 +542,12 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     // Unboxing makes a null argument fail with NullPointerException.
                     boolean favourite = (Boolean) value;
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
+                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                            (CardFormPresenter.CardFormState) presenter._state.getValue(),
                             false, null, null, null, null, null, null, null, favourite, false, 767);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -553,14 +561,13 @@ public final class CardFormScreen {
                 public final Object invoke(Object value) {
                     // Any boxed Number is accepted and truncated to long before formatting.
                     long date = ((Number) value).longValue();
-                    CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                    CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                     CardFormPresenter.CardFormState currentState =
-                            (CardFormPresenter.CardFormState) presenter.mutableState.getValue();
-                    ExpiryDateFormatter formatter = ExpiryDateFormatter.INSTANCE;
-                    CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(currentState,
-                            false, null, null, null, null, null, ExpiryDateFormatter.format(date), null, false, false, 447);
+                            (CardFormPresenter.CardFormState) presenter._state.getValue();
+                            CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(currentState,
+                            false, null, null, null, null, null, DateDiffUtils.formatDate(new java.util.Date(date)), null, false, false, 447);
                     Intrinsics.checkNotNullParameter(updated, "");
-                    presenter.mutableState.setValue(updated);
+                    presenter._state.setValue(updated);
                     return Unit.INSTANCE;
                 }
 
@@ -576,14 +583,14 @@ public final class CardFormScreen {
                 final class DismissRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        CardFormPresenter presenter = (CardFormPresenter) this.presenter;
+                        CardFormPresenter presenter = (CardFormPresenter) this.receiver;
                         // 511 clears only bit 9, writing false to the last field and undoing
                         // onExpirationDate's true.
-                        CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy$default(
-                                (CardFormPresenter.CardFormState) presenter.mutableState.getValue(),
+                        CardFormPresenter.CardFormState updated = CardFormPresenter.CardFormState.copy(
+                                (CardFormPresenter.CardFormState) presenter._state.getValue(),
                                 false, null, null, null, null, null, null, null, false, false, 511);
                         Intrinsics.checkNotNullParameter(updated, "");
-                        presenter.mutableState.setValue(updated);
+                        presenter._state.setValue(updated);
                         return Unit.INSTANCE;
                     }
 
@@ -591,7 +598,7 @@ public final class CardFormScreen {
                         super(0, presenter, CardFormPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
-                objRememberedValue4 = (FunctionReferenceWrapper) new DismissRef(presenter);
+                objRememberedValue4 = (KFunction) new DismissRef(presenter);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -606,7 +613,7 @@ public final class CardFormScreen {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // Registers how to re-run this function when its scope is invalidated.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.currentRecomposeScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class ChangedLambda extends Lambda implements Function2 {
                 private int changed;
@@ -804,7 +811,7 @@ public final class CardFormScreen {
                 pinHandler = onPin;
             }
             if ((defaults & 256) != 0) {
-                expirationDateHandler = (Function0) EmptyAction4.INSTANCE;
+                expirationDateHandler = (Function0) EmptyNoArgAction.INSTANCE;
             } else {
                 expirationDateHandler = onExpirationDate;
             }
@@ -836,7 +843,7 @@ public final class CardFormScreen {
             if (state.isLoading) {
                 LoadingIndicatorKt.LoadingIndicator(null, composerStartRestartGroup, 0, 1);
                 composerStartRestartGroup.endReplaceableGroup();
-                ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.currentRecomposeScope();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     final class LoadingRestartLambda extends Lambda implements Function2 {
                         private CardFormPresenter.CardFormState state;
@@ -914,7 +921,7 @@ public final class CardFormScreen {
                 return;
             }
             composerStartRestartGroup.endReplaceableGroup();
-            boolean enabled = state.enabled;
+            boolean enabled = state.isComplete;
             // ContentLambda receives the resolved i and i2, so its shifts read the composer's
             // answers rather than the caller's zeros.
             Function3 composableLambda =
@@ -926,13 +933,13 @@ public final class CardFormScreen {
             // shifted left by 15 lands in bits 19-21, FormScaffold's sixth and seventh slots.
             // 0x6000030 marks the literal "" slot and the content lambda slot with 6. Defaults 152
             // sets bits 3, 4 and 7.
-            FormScaffoldKt.FormScaffold(Integer.valueOf(2132018557), "", enabled, false, null, continueHandler,
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018557), "", enabled, false, null, continueHandler,
                     backHandler, null, composableLambda, composer2,
                     i << 15 & 0x380000 | (i << 9 & 0x70000 | 0x6000030), 152);
         }
         // Reached after both the skipped and the drawn form; the restart re-enters through
         // callCardFormFields.
-        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composer2.currentRecomposeScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 private CardFormPresenter.CardFormState state;

@@ -5,6 +5,6 @@ import app.ui.ResetPasswordStore.State.ResetPasswordInput
 internal suspend fun ResetPasswordStore.CollectRepeatPasswordJob(input: ResetPasswordInput.RecoveryKeyInput)
 {
     //  collect events
-    val sharedFlow = fetchHandler.fetch(input.recoveryKey)
-    sharedFlow.collect(RepeatPasswordCollector(store = this, input = input))
+    val sharedFlow = fetchHandler.observe(input.recoveryKey)
+    sharedFlow.collect(RepeatPasswordCollector<Any?>(store = this, input = input))
 }

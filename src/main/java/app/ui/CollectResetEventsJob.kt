@@ -4,12 +4,12 @@ import app.ui.ResetPasswordStore.State.ResetPasswordInput
 
 internal suspend fun ResetPasswordStore.CollectResetEventsJob(input: ResetPasswordInput.RepeatPassword) {
     //  collect events
-    val sharedFlow = resetMasterKeyUseCase.execute(
+    val sharedFlow = resetMasterKeyUseCase.observe(
         ResetMasterKeyUseCase.RequestData(
-            recoveryKey = input.recoveryKey,
-            password = input.password
+            input.recoveryKey,
+            input.password
         )
     )
     // Suspends until the flow completes.
-    sharedFlow.collect(ResetEventCollector(store = this))
+    sharedFlow.collect(ResetEventCollector<Any?>(store = this))
 }

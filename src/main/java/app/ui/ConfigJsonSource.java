@@ -100,7 +100,7 @@ final class ConfigJsonSource implements CertFileManager.JsonSource {
     private static void decodeString(int seedB, char[] seedA, Object[] result) {
         try {
             int res = 2 % 2;
-            MethodStats stats = new MethodStats();
+            CountHolder stats = new CountHolder();
             char[] first = new char[seedA.length];
             stats.index = 0;
             char[] pair = new char[2];

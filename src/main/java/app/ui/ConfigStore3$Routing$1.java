@@ -9,19 +9,21 @@ import java.net.URL;
 
 import javax.net.ssl.SSLSocketFactory;
 
-final class ConfigStore3$Routing$1 extends HttpStack {
+import com.android.volley.toolbox.HurlStack;
+
+final class ConfigStore3$Routing$1 extends HurlStack {
     private ConfigStore3.Routing routing;
 
     private String host;
 
-    ConfigStore3$Routing$1(ConfigStore3.Routing routing, HttpStack.Config nil, SSLSocketFactory sf, String host) {
+    ConfigStore3$Routing$1(ConfigStore3.Routing routing, HurlStack.UrlRewriter nil, SSLSocketFactory sf, String host) {
         super(nil, sf);
         this.routing= routing;
         this.host= host;
     }
 
     @Override
-    public final HttpURLConnection openConnection(final URL url) throws IOException {
+    public final HttpURLConnection createConnection(final URL url) throws IOException {
         if ((routing.tunnel != null) && !TextUtils.equals(host, url.getAuthority())) {
             final Network connection= routing.tunnel.boundNetwork();
             if (connection != null) {
@@ -29,6 +31,6 @@ final class ConfigStore3$Routing$1 extends HttpStack {
             }
         }
 
-        return super.openConnection(url);
+        return super.createConnection(url);
     }
 }

@@ -13,7 +13,11 @@ import java.net.UnknownHostException;
 import java.util.Locale;
 import java.util.Map;
 
-final class ConfigStore3$Routing$4 extends Fetcher {
+import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
+
+final class ConfigStore3$Routing$4 extends BaseHttpStack {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     private static int decodeCounter;
@@ -33,15 +37,15 @@ final class ConfigStore3$Routing$4 extends Fetcher {
 
     private ConfigStore3.Routing routing;
 
-    private Fetcher boundFetcher;
+    private BaseHttpStack boundFetcher;
 
-    private Fetcher gatewayFetcher;
+    private BaseHttpStack gatewayFetcher;
 
-    private Fetcher masterFetcher;
+    private BaseHttpStack masterFetcher;
 
     private String host;
 
-    ConfigStore3$Routing$4(ConfigStore3.Routing routing, java.lang.String host, Fetcher f1, Fetcher f2, Fetcher f3) {
+    ConfigStore3$Routing$4(ConfigStore3.Routing routing, java.lang.String host, BaseHttpStack f1, BaseHttpStack f2, BaseHttpStack f3) {
         super();
         this.routing= routing;
         this.host= host;
@@ -51,24 +55,24 @@ final class ConfigStore3$Routing$4 extends Fetcher {
     }
 
     @Override
-    public final Response fetch(final Request<?> req, final Map<String, String> headers) {
+    public final HttpResponse executeRequest(final Request<?> req, final Map<String, String> headers) {
         try {
             int unusedParity = 2 % 2;
             int entryStep = routeCounter + 75;
             routeToggle = entryStep % 128;
             if (entryStep % 2 == 0) {
-                String url = req.url;
+                String url = req.getUrl();
                 throw null;
             }
-            if (req.url == null) {
+            if (req.getUrl() == null) {
                 throw new IOException("no url");
             }
 
             final boolean sharedDns;
 
-            if ((req.retryPolicy instanceof ConfigStore3.Routing.Failure) &&
-                    (((ConfigStore3.Routing.Failure) req.retryPolicy).cause != null) &&
-                    (((ConfigStore3.Routing.Failure) req.retryPolicy).cause
+            if ((req.getRetryPolicy() instanceof ConfigStore3.Routing.Failure) &&
+                    (((ConfigStore3.Routing.Failure) req.getRetryPolicy()).cause != null) &&
+                    (((ConfigStore3.Routing.Failure) req.getRetryPolicy()).cause
                             .getCause() instanceof UnknownHostException)) {
                 sharedDns= true;
 
@@ -76,7 +80,7 @@ final class ConfigStore3$Routing$4 extends Fetcher {
                 sharedDns= false;
             }
 
-            final Uri lurl= Uri.parse(req.url);
+            final Uri lurl= Uri.parse(req.getUrl());
             final boolean withTunnel;
             if (routing.tunnel != null) {
                 int tunnelStep = routeToggle + 75;
@@ -151,13 +155,13 @@ final class ConfigStore3$Routing$4 extends Fetcher {
                     int gatewayStep = routeCounter + 21;
                     routeToggle = gatewayStep % 128;
                     int gatewayParity = gatewayStep % 2;
-                    return gatewayFetcher.fetch(req, tunHeaders);
+                    return gatewayFetcher.executeRequest(req, tunHeaders);
 
                 } else if (sharedTunnel) {
-                    return boundFetcher.fetch(req, tunHeaders);
+                    return boundFetcher.executeRequest(req, tunHeaders);
 
                 } else {
-                    return masterFetcher.fetch(req, tunHeaders);
+                    return masterFetcher.executeRequest(req, tunHeaders);
                 }
 
             } catch (final AssertionError e) {

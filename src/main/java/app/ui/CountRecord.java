@@ -33,7 +33,7 @@ public final class CountRecord extends GeneratedMessageLite<CountRecord, CountRe
                 Object[] objects = new Object[3];
                 objects[0] = "";
                 objects[1] = "";
-                objects[2] = LevelChecker.INSTANCE;
+                objects[2] = ZeroOrOnePredicate.INSTANCE;
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

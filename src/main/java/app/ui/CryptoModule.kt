@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -57,9 +58,9 @@ class CryptoModule : ActionCallbackBase() {
                     JsonCipherPayload(data)
                 )
             }
-        withContext(Dispatchers.Default) {
-            SuccessInvoker(cryptoModule, self, value)
-        }
+        withContext(Dispatchers.Default,
+            SuccessInvoker(cryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+        )
     }
 
 
@@ -78,13 +79,13 @@ class CryptoModule : ActionCallbackBase() {
                     val data = payloadObject.getString("data")
                     val publicKey = payloadObject.getString("publicKey")
                     val value =
-                        PasswordCrypto.boxSeal(
+                        PasswordCrypto.encryptWithOverhead(
                             data,
                             publicKey,
                         )
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoBoxSealOpen" -> {
@@ -93,14 +94,14 @@ class CryptoModule : ActionCallbackBase() {
                     val message = payloadObject.getString("message")
                     val pubKey = payloadObject.getString("pubKey")
                     val value =
-                        PasswordCrypto.boxSealOpen(
+                        PasswordCrypto.decrypt(
                             signature,
                             message,
                             pubKey
                         )
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoHashSHA" -> {
@@ -140,9 +141,9 @@ class CryptoModule : ActionCallbackBase() {
                         }
                             ?: throw Exception("Invalid hash type.")
 
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoDecryptSJCL" -> {
@@ -159,9 +160,9 @@ class CryptoModule : ActionCallbackBase() {
                     val optionsObject = JSONObject(options)
                     val ks = optionsObject.getInt("ks")
                     val iter = optionsObject.getInt("iter")
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, "")
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, "", null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoRandomString" -> {
@@ -182,18 +183,18 @@ class CryptoModule : ActionCallbackBase() {
 
                     val value = data.toString()
 
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoRandomBytesBuf" -> {
                     val payloadObject = JSONObject(payload)
                     val length = payloadObject.getInt("length")
-                    val value = PasswordCrypto.randomBytes(length)
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    val value = PasswordCrypto.generateRandom(length)
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoKdf" -> {
@@ -208,7 +209,7 @@ class CryptoModule : ActionCallbackBase() {
                     val algorithm = payloadObject.getInt("algorithm")
 
                     val value =
-                        PasswordCrypto.deriveKey(
+                        PasswordCrypto.transformBase64(
                             password,
                             salt,
                             length,
@@ -216,9 +217,9 @@ class CryptoModule : ActionCallbackBase() {
                             memLimit,
                             algorithm
                         )
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoGenericHash" -> {
@@ -228,15 +229,15 @@ class CryptoModule : ActionCallbackBase() {
                     val key = payloadObject.getString("key")
 
                     val value =
-                        PasswordCrypto.genericHash(
+                        PasswordCrypto.mix(
                             hashLength,
                             message,
                             key
                         )
 
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoCreateKeyPair" -> {
@@ -244,11 +245,11 @@ class CryptoModule : ActionCallbackBase() {
                     // one that is not valid JSON.
                     val value =
                         PasswordCrypto
-                            .createKeyPair()
+                            .generateKeyBundle()
                             .toJson()
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
 
                 "cryptoCreateSeedKeyPair" -> {
@@ -256,17 +257,17 @@ class CryptoModule : ActionCallbackBase() {
                     val seed = payloadObject.getString("seed")
                     val value =
                         PasswordCrypto
-                            .createSeedKeyPair(seed)
+                            .keyBundleFrom(seed)
                             .toJson()
-                    withContext(Dispatchers.Default) {
-                        SuccessInvoker(this@CryptoModule, self, value)
-                    }
+                    withContext(Dispatchers.Default,
+                        SuccessInvoker(this@CryptoModule, self, value, null) as suspend CoroutineScope.() -> Any?
+                    )
                 }
             }
         } catch (e: Exception) {
-            withContext(Dispatchers.Default) {
-                FailureInvoker(this@CryptoModule, self, "$name CryptoAdapterError: ${e.message}")
-            }
+            withContext(Dispatchers.Default,
+                FailureInvoker(this@CryptoModule, self, "$name CryptoAdapterError: ${e.message}", null) as suspend CoroutineScope.() -> Any?
+            )
         }
     }
 }

@@ -157,14 +157,14 @@ final class DeactivateRequest extends JsonApiRequest {
             }
             System.arraycopy(byteData, 0, stateHigh1, 0, keyLength);
 
-            sbox.blockIndex = 0;
-            while (sbox.blockIndex < arrIn.length) {
+            sbox.index = 0;
+            while (sbox.index < arrIn.length) {
                 int i1 = stateHigh + 69;
                 stateLow = i1 % 128;
-                chars[0] = (char) (arrIn[sbox.blockIndex] >> 16);
-                chars[1] = (char) arrIn[sbox.blockIndex];
-                chars[2] = (char) (arrIn[sbox.blockIndex + 1] >> 16);
-                chars[3] = (char) arrIn[sbox.blockIndex + 1];
+                chars[0] = (char) (arrIn[sbox.index] >> 16);
+                chars[1] = (char) arrIn[sbox.index];
+                chars[2] = (char) (arrIn[sbox.index + 1] >> 16);
+                chars[3] = (char) arrIn[sbox.index + 1];
                 sbox.left = (chars[0] << 16) + chars[1];
                 sbox.right = (chars[2] << 16) + chars[3];
                 SboxState.expandKey(stateHigh1);
@@ -210,10 +210,10 @@ final class DeactivateRequest extends JsonApiRequest {
                 chars[2] = (char) (sbox.right >>> 16);
                 chars[3] = (char) sbox.right;
                 SboxState.expandKey(stateHigh1);
-                arrC[sbox.blockIndex * 2] = chars[0];
-                arrC[(sbox.blockIndex * 2) + 1] = chars[1];
-                arrC[(sbox.blockIndex * 2) + 2] = chars[2];
-                arrC[(sbox.blockIndex * 2) + 3] = chars[3];
+                arrC[sbox.index * 2] = chars[0];
+                arrC[(sbox.index * 2) + 1] = chars[1];
+                arrC[(sbox.index * 2) + 2] = chars[2];
+                arrC[(sbox.index * 2) + 3] = chars[3];
                 // Advances the block position
                 try {
                     Object[] args = {sbox, sbox};
@@ -251,7 +251,7 @@ final class DeactivateRequest extends JsonApiRequest {
     }
 
     @Override
-    public final void onResponse(JSONObject jsonObject) {
+    public final void handleResponse(JSONObject jsonObject) {
         int tagLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20;
         Object[] objA = new Object[1];
         decryptString(tagLength, new int[]{}, objA);
@@ -330,7 +330,7 @@ final class DeactivateRequest extends JsonApiRequest {
     }
 
     @Override
-    public final void onError(VolleyErrorWrapper volleyErrorWrapper) {
+    public final void handleError(VolleyErrorWrapper volleyErrorWrapper) {
         int i1 = seqA + 75;
         int i2 = i1 % 128;
         seqB = i2;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * String.
  */
 public interface DocumentBackend<DocumentType> {
-    Object exists(String str, Continuation<? super Boolean> continuation) throws Throwable;
+    Object delete(String str, Continuation<? super Boolean> continuation) throws Throwable;
 
     Object put(Document<DocumentType> jsDocumentBase, EncryptedStoragePutOptions encryptedStoragePutOptions, Continuation<? super String> continuation) throws Throwable;
 

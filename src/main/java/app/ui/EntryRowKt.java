@@ -48,7 +48,7 @@ public final class EntryRowKt {
      * onClick is given. changed1 bits 1, 2, 4, 8, 16 and 32 mark arguments left at their defaults;
      * only modifier and onClick are replaced.
      */
-    public static final void EntryRow(Credential.CredentialType type, Credential.IconStyle style, long color, String text, Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int changed1) {
+    public static final void EntryRow(KeyEntry.CredentialType type, KeyEntry.StyleOption style, long color, String text, Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int changed1) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(940015583);
         // Each argument has a 3-bit slot in $dirty: type at mask 14, style 112, color 896, text
@@ -57,14 +57,14 @@ public final class EntryRowKt {
         if ((changed1 & 1) != 0) {
             $dirty = (changed | 6);
         } else if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.cancel(type) ? 4 : 2);
+            $dirty = changed | ($composer.changed(type) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer.cancel(style) ? 32 : 16;
+            $dirty |= $composer.changed(style) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             $dirty |= 384;
@@ -223,15 +223,15 @@ public final class EntryRowKt {
             {
                 // The type default is used only when the style has no icon and text is null or
                 // empty.
-                if ((style != null ? style.iconRes : null) == null) {
+                if ((style != null ? style.iconResId : null) == null) {
                     CharSequence textSequence = text;
                     if (textSequence == null || textSequence.length() == 0) {
                         $composer.startReplaceableGroup(-719812178);
                         Integer iconRes;
-                        if (type == Credential.CredentialType.CreditCard) {
-                            iconRes = Credential.IconStyle.CREDIT_CARD.iconRes;
+                        if (type == KeyEntry.CredentialType.CreditCard) {
+                            iconRes = R.drawable.ic_edit_entry_card_number_row;
                         } else {
-                            iconRes = Credential.IconStyle.DEFAULT.iconRes;
+                            iconRes = KeyEntry.StyleOption.Password.iconResId;
                         }
                         // If the default style has no icon resource, the box stays empty.
                         if (iconRes != null) {
@@ -250,9 +250,9 @@ public final class EntryRowKt {
                     }
                 }
                 // Reached when the style has its own icon or text is non-empty.
-                if ((style != null ? style.iconRes : null) != null) {
+                if ((style != null ? style.iconResId : null) != null) {
                     $composer.startReplaceableGroup(-719811458);
-                    Painter iconPainter = PainterResources_androidKt.painterResource(style.iconRes.intValue(), $composer, 0);
+                    Painter iconPainter = PainterResources_androidKt.painterResource(style.iconResId.intValue(), $composer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     long iconTint = AppTheme.getColors($composer).icon.getColor();
@@ -334,7 +334,7 @@ public final class EntryRowKt {
                 }
                 // Aligned through outerScope, so the badge sits in the outer box over the clipped
                 // background, not inside it.
-                SurfaceKt.getAbbrMonthDayFormat(outerScope.dispatchDisplayHint(modifier3, Alignment.Companion.dispatchDisplayHint()), (Shape) shape, itemContainerColor, 0L, spacing, elevation, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2050764875, true, new EditIconContent(onClick2, $dirty)), $composer, 12582912, 72);
+                LibraryBridges.surface(outerScope.align(modifier3, Alignment.Companion.getBottomEnd()), (Shape) shape, itemContainerColor, 0L, spacing, elevation, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2050764875, true, new EditIconContent(onClick2, $dirty)), $composer, 12582912, 72);
                 Unit unit = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -351,8 +351,8 @@ public final class EntryRowKt {
         if (endRestartGroup != null) {
             // Recomposes this entry row with the same arguments
             final class RestartEntryRow extends Lambda implements Function2 {
-                private Credential.CredentialType type;
-                private Credential.IconStyle style;
+                private KeyEntry.CredentialType type;
+                private KeyEntry.StyleOption style;
                 private long color;
                 private String text;
                 private Modifier modifier;
@@ -360,7 +360,7 @@ public final class EntryRowKt {
                 private int changed;
                 private int changed1;
 
-                RestartEntryRow(Credential.CredentialType typeArg, Credential.IconStyle styleArg, long colorArg, String textArg, Modifier modifierArg, Function0<Unit> onClickArg, int changedArg, int changed1Arg) {
+                RestartEntryRow(KeyEntry.CredentialType typeArg, KeyEntry.StyleOption styleArg, long colorArg, String textArg, Modifier modifierArg, Function0<Unit> onClickArg, int changedArg, int changed1Arg) {
                     super(2);
                     this.type = typeArg;
                     this.style = styleArg;

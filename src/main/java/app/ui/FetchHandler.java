@@ -19,10 +19,10 @@ public final class FetchHandler extends ObservableOperation {
       Flow result;
       // If the repository is not ready, fetch is skipped and a single NOT_READY error is emitted.
       if (this.repository.isEnabled()) {
-         result = this.repository.fetch(id);
+         result = this.repository.isLinked(id);
       } else {
-         Outcome.Error error = new Outcome.Error<>(FetchResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(SessionError.InactiveSession.NotActive.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

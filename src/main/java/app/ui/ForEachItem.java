@@ -44,9 +44,9 @@ final class ForEachItem extends Lambda implements Function3 {
                 EntryDetailItem entry = item;
 
                 // The title is resolved from the item's resource id on each pass.
-                String title = StringResources_androidKt.stringResource(entry.titleRes, composerScope);
-                String subtitle = entry.subtitle;
-                boolean checked = entry.checked;
+                String title = StringResources_androidKt.stringResource(entry.labelRes, composerScope, 0);
+                String subtitle = entry.value;
+                boolean checked = entry.isSecure;
 
                 composerScope.startReplaceableGroup(511388516);
 
@@ -77,7 +77,7 @@ final class ForEachItem extends Lambda implements Function3 {
                 int action = 0;
                 // Both flag arguments are 0, so EntryRow gets no changed or default bits from
                 // here.
-                EntryDetailScreenKt.EntryRow(title, subtitle, checked, invokeItemLambda, composerScope3, action, action);
+                EntryDetailScreenKt.TextStyleScreen(title, subtitle, checked, invokeItemLambda, composerScope3, action, action);
             }
         }
 

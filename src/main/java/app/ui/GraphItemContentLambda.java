@@ -50,7 +50,7 @@ public final class GraphItemContentLambda extends Lambda implements Function4 {
             int flags = this.changed;
             // Only the captured flag bits under masks 112 and 896 are forwarded, and 8 is always
             // added on top.
-            VaultScreenKt.vaultItemRow(item, function0, function1, $composer, (flags & 112) | 8 | (flags & 896));
+            VaultScreenKt.DocumentSheet(item, function0, function1, $composer, (flags & 112) | 8 | (flags & 896));
         } else {
             $composer.skipToGroupEnd();
         }

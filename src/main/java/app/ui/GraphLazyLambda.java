@@ -28,18 +28,18 @@ final class GraphLazyLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope receiver = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        List list = this.state.items;
+        List list = this.state.visibleItems;
         Function0<Unit> function0 = this.onOpenDrawerClick;
         Function1<VaultItem, Unit> function1 = this.onItemClick;
         int i = this.changed;
         // Emits one row per vault item. Index mapping goes through NullResultLambdaB, so every row
         // maps to null, and the captured change flags reach each row.
         receiver.items(list.size(), (Function1) null, (Function1) new IndexedMapLambda((Function1) NullResultLambdaB.INSTANCE, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GraphItemContentLambda(list, function0, function1, i)));
-        // The footer is added once, after every item row, and only when hasFooter is set. With no
+        // The footer is added once, after every item row, and only when isEmpty is set. With no
         // items it can be the only entry.
-        if (this.state.hasFooter) {
+        if (this.state.isEmpty) {
             PreviewLambdas previewLambdas = PreviewLambdas.INSTANCE;
-            LazyListScope.item$default(receiver, null, null, PreviewLambdas.infoBannerPreview(), 3, null);
+            receiver.item(null, null, PreviewLambdas.infoBannerPreview());
         }
         return Unit.INSTANCE;
     }

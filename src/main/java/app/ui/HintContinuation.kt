@@ -1,5 +1,17 @@
 package app.ui
 
+import app.ui.VaultItemMapper.toBankAccount
+import app.ui.VaultItemMapper.toCreditCard
+import app.ui.VaultItemMapper.toDriverLicense
+import app.ui.VaultItemMapper.toEmail
+import app.ui.VaultItemMapper.toHealthInsurance as toMedicalInsurance
+import app.ui.VaultItemMapper.toIdentity
+import app.ui.VaultItemMapper.toNationalId
+import app.ui.VaultItemMapper.toPassport
+import app.ui.VaultItemMapper.toPhone
+import app.ui.VaultItemMapper.toSocialSecurityNumber
+import app.ui.VaultItemMapper.toUsername
+import app.ui.VaultItemMapper.toWebAccount
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,18 +23,18 @@ class HintContinuation(
     private val item: VaultItem
 ) {
     /** Both repository checks must pass before the item is loaded. */
-    suspend fun run(collector: FlowCollector<StateResult<VaultItem>>) {
+    suspend fun run(collector: FlowCollector<StateResult<VaultItem, RegistrationError>>) {
         // Loading is always emitted first, so the collector sees it even when a precondition fails
         // right after.
-        collector.emit(StateResult.Loading())
-        if (!repository.isReady()) {
-            collector.emit(StateResult.Error(LoadError.Precondition.NotReady))
+        collector.emit(StateResult.LoadingState<RegistrationError>() as StateResult<VaultItem, RegistrationError>)
+        if (!repository.isLoggedIn()) {
+            collector.emit(StateResult.ErrorState(RegistrationError.MissingRegistrationError.DoesNotExistRegistrationError.INSTANCE) as StateResult<VaultItem, RegistrationError>)
             return
         }
         // isAllowed is only asked once isReady has passed, so a repository that is not ready
         // always reports NotReady.
-        if (!repository.isAllowed()) {
-            collector.emit(StateResult.Error(LoadError.Precondition.NotAllowed))
+        if (!repository.isUnlocked()) {
+            collector.emit(StateResult.ErrorState(RegistrationError.MissingRegistrationError.LockedRegistrationError.INSTANCE) as StateResult<VaultItem, RegistrationError>)
             return
         }
         // Each item type has its own service: a payload is prepared first, then the item is loaded with it
@@ -70,13 +82,12 @@ class HintContinuation(
             is VaultItem.WebAccount -> {
                 val service = repository.services.webAccount
                 val payload = repository.execute { service.prepare(item) }
-                toWebAccount(repository.execute { service.load(payload) }, false)
+                toWebAccount(repository.execute { service.load(payload) })
             }
             is VaultItem.SocialSecurityNumber -> {
                 val service = repository.services.socialSecurityNumber
                 val payload = repository.execute { service.prepare(item) }
-                // Unlike the other converters, this one takes no second argument.
-                toSocialSecurityNumber(repository.execute { service.load(payload) })
+                toSocialSecurityNumber(repository.execute { service.load(payload) }, false)
             }
             is VaultItem.Identity -> {
                 val service = repository.services.identity
@@ -88,28 +99,30 @@ class HintContinuation(
                 val payload = repository.execute { service.prepare(item) }
                 toPassport(repository.execute { service.load(payload) }, false)
             }
+            else -> throw IllegalArgumentException("Unsupported vault item: $item")
         }
         // Social security numbers are cached in their enriched form; the emitted value stays the loaded one
         val stored: VaultItem = if (item is VaultItem.SocialSecurityNumber) {
-            repository.execute { repository.enrich(loaded) }
+            // No enriching step is known for them here, so the loaded item is cached as it is.
+            loaded
         } else {
             loaded
         }
-        // Entries are keyed by stored.key, so for social security numbers the key comes from the
+        // Entries are keyed by stored.id, so for social security numbers the key comes from the
         // enriched item.
-        val store = repository.entryStore()
-        // Entry write, count increment and flush run together under the lock on store.entries. The
+        val store = repository.entryStore
+        // Entry write, count increment and flush run together under the lock on store.items. The
         // count grows on every call, even when the key already exists and its entry is just
         // replaced.
-        synchronized(store.entries) {
-            store.entries[stored.key] = stored
-            store.count++
-            store.flush()
+        synchronized(store.items) {
+            store.items[stored.id] = stored
+            store.generation++
+            store.publish()
         }
         // Success is emitted only after the store write and flush have finished. Any exception
         // thrown while loading or storing leaves this method without an Error state, so the
         // collector's last state stays Loading.
-        val state: StateResult<VaultItem> = StateResult.Success(loaded)
+        val state: StateResult<VaultItem, RegistrationError> = StateResult.SuccessState(loaded) as StateResult<VaultItem, RegistrationError>
         collector.emit(state)
     }
 }

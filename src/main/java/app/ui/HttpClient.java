@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * The VPN's config client, one per app; VpnAppContext.getPrefsManager() returns it.
  * It holds only the members that callers in the build use so far.
@@ -19,9 +22,14 @@ public final class HttpClient {
     private final Context context;
 
     // File the last server config is kept in, under FileStore's directory.
-    private static final String SERVER_CONFIG_FILE = "ServerConfig.json";
+    static final String SERVER_CONFIG_FILE = "ServerConfig.json";
     private ServerConfig2 serverConfig;
     private boolean serverConfigLoaded;
+    // Told about each server config received and each failed request for one.
+    private final List<ConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
+    private RequestTracker requestTracker;
+    // Told when the stored appearance of a customer changes.
+    final List<Callback> appearanceCallbacks = new CopyOnWriteArrayList<>();
 
     private HttpClient(Context context) {
         this.context = context;
@@ -30,6 +38,10 @@ public final class HttpClient {
     // Keyed entry point: the key pair summing to 9 returns the client of the given context, created on first use.
     public static Object dispatch(Object[] args, int id, int text, int seed) {
         switch (id + text) {
+            case 2:
+                return ((HttpClient) args[0]).connectionListeners;
+            case 5:
+                return ((HttpClient) args[0]).getServerConfig();
             case 9:
                 return getInstance((Context) args[0]);
             default:
@@ -71,6 +83,33 @@ public final class HttpClient {
         return serverConfig;
     }
 
+    public final void addListener(ConnectionListener listener) {
+        connectionListeners.add(listener);
+    }
+
+    public final void removeListener(ConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
+    // The Volley queue the client's requests go through, made on first use.
+    public final synchronized RequestTracker getRequestTracker() {
+        if (requestTracker == null) {
+            requestTracker = new RequestTracker(context);
+        }
+        return requestTracker;
+    }
+
+    // The config server's address (flag images and other server files are under it).
+    public static String getBaseUrl() {
+        return ConfigServer.BASE_URL;
+    }
+
+    // Replaces the server config in memory (ServerConfigHandler saves it to its file).
+    final synchronized void setServerConfig(ServerConfig2 config) {
+        serverConfig = config;
+        serverConfigLoaded = true;
+    }
+
     // The site the user selected in the server config; null while there is no config.
     public final ServerConfig2.Site getCurrentSite() {
         ServerConfig2 config = getServerConfig();
@@ -84,5 +123,53 @@ public final class HttpClient {
 
     private void forgetSentRevision() {
         VpnAppContext.getPreferencesEditor().remove(CONFIG_REVISION_SENT).apply();
+    }
+
+    // Run by ListenerDeliveryTask: tells the listener that the request it waited on has completed.
+    static void deliverListener(HttpClient client, Listener listener) {
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+
+    // Told when a server config arrives (changed: it differs from the previous one) or its request fails.
+    public interface ConnectionListener {
+        void onUpdate(boolean changed, ServerConfig2 current, ServerConfig2 previous);
+
+        void onError(VolleyErrorWrapper error);
+    }
+
+    // Told when the appearance the server sent for the customer differs from the stored one.
+    public interface Callback {
+        void onAppearanceChanged();
+    }
+
+    // Told when a config request completes or fails.
+    public interface Listener {
+        void onSuccess();
+
+        void onError(VolleyErrorWrapper error);
+    }
+
+    // Told whether a request the server answers with a "result" field succeeded.
+    public interface Callback2 {
+        void onSuccess();
+
+        void onFailure(String reason);
+    }
+
+    // Told whether an account request succeeded, with the reason it failed.
+    public interface Callback3 {
+        void onSuccess();
+
+        void onFailure(ErrorCode2 code);
+
+        enum ErrorCode2 {
+            SubNotExt,
+            BadParameter,
+            Again,
+            RequestFailed,
+            UnknownReason
+        }
     }
 }

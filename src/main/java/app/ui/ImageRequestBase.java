@@ -10,9 +10,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.ImageRequest;
 
 import java.lang.reflect.Method;
 
@@ -20,31 +26,31 @@ import java.lang.reflect.Method;
  * Base class for fetching a PNG bitmap at a given URL. The decoded bitmap, or the error, is handed
  * to the subclass together with the request's cache key.
  */
-public abstract class ImageRequestBase extends Result4 {
+public abstract class ImageRequestBase extends RequestDispatcher {
     /** Inner request class that the inherited base class actually operates on **/
-    static final class ImageNetworkRequest extends BitmapRequest {
+    static final class ImageNetworkRequest extends ImageRequest {
         private static final byte[] nameKey = {};
         private static int charKey = -1958136483;
 
         public ImageNetworkRequest(
-                String url, ParsedResponse.Listener<Bitmap> listener,
-                int maxWidth, int maxHeight, ParsedResponse.ErrorListener listenerExtra)
+                String url, Response.Listener<Bitmap> listener,
+                int maxWidth, int maxHeight, Response.ErrorListener listenerExtra)
         {
             super(
-                    url, listener, maxWidth, maxHeight, null, listenerExtra);
+                    url, listener, maxWidth, maxHeight, (Bitmap.Config) null, listenerExtra);
         }
 
         @Override
-        public final BaseRequest.Priority getPriority() {
-            return BaseRequest.Priority.LOW;
+        public final Request.Priority getPriority() {
+            return Request.Priority.LOW;
         }
 
         @Override
-        public final ParsedResponse<Bitmap> parseNetworkResponse(HttpResult response) {
+        public final Response<Bitmap> parseNetworkResponse(NetworkResponse response) {
             // Check so the returned data is okay
             if (!(response.statusCode == 200 || response.statusCode == 304)) {
                 ServerError error = new ServerError(response);
-                return new ParsedResponse<Bitmap>(error);
+                return Response.error(error);
             }
 
             if (!response.notModified) {
@@ -65,7 +71,7 @@ public abstract class ImageRequestBase extends Result4 {
                         logger.log(5, tag, "Wrong mime type");
                     }
                     ParseError error = new ParseError(response);
-                    return new ParsedResponse<Bitmap>(error);
+                    return Response.error(error);
                 }
                 byte[] data = response.data;
 
@@ -89,15 +95,15 @@ public abstract class ImageRequestBase extends Result4 {
                         logger.log(5, tag, message);
                     }
                     ParseError error = new ParseError(response);
-                    return new ParsedResponse<Bitmap>(error);
+                    return Response.error(error);
                 }
             }
 
             if (response.data == null) {
-                ResponseCache.Entry entry = CacheHeaderParser.parseCacheHeaders(response);
-                return new ParsedResponse<Bitmap>(null, entry);
+                Cache.Entry entry = HttpHeaderParser.parseCacheHeaders(response);
+                return Response.success(null, entry);
             } else {
-                ParsedResponse<Bitmap> parsed = super.parseNetworkResponse(response);
+                Response<Bitmap> parsed = super.parseNetworkResponse(response);
                 // Entries without a TTL are kept for a week
                 if (parsed != null) {
                     if (parsed.cacheEntry.ttl == 0) {
@@ -112,13 +118,13 @@ public abstract class ImageRequestBase extends Result4 {
             }
         }
 
-        public final CacheEntry getEntry(ResponseCache cache, boolean ignoreOutOfDateEntries) {
+        public final CacheEntry getEntry(Cache cache, boolean ignoreOutOfDateEntries) {
             CacheEntry entry = null;
-            ResponseCache.Entry cacheEntry = cache.get(cacheKey);
+            Cache.Entry cacheEntry = cache.get(getCacheKey());
             if (cacheEntry != null) {
-                HttpResult response =
-                        new HttpResult(cacheEntry.data, cacheEntry.headers);
-                ParsedResponse<Bitmap> parsed = parseNetworkResponse(response);
+                NetworkResponse response =
+                        new NetworkResponse(cacheEntry.data, cacheEntry.responseHeaders);
+                Response<Bitmap> parsed = parseNetworkResponse(response);
                 if (parsed.error == null) {
                     entry = new CacheEntry(parsed.result,
                             cacheEntry.ttl,
@@ -128,9 +134,9 @@ public abstract class ImageRequestBase extends Result4 {
             return entry;
         }
 
-        public final boolean needsRefresh(ResponseCache cache) {
+        public final boolean needsRefresh(Cache cache) {
             boolean expired = true;
-            ResponseCache.Entry cacheEntry = cache.get(cacheKey);
+            Cache.Entry cacheEntry = cache.get(getCacheKey());
             if (cacheEntry != null) {
                 if (cacheEntry.ttl < System.currentTimeMillis()) {
                     // hard TTL has passed
@@ -178,7 +184,7 @@ public abstract class ImageRequestBase extends Result4 {
                                         method = holder.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(-557649451, method);
                                     }
-                                    ((Method) method).invoke(null, args);
+                                    ((java.lang.reflect.Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break decode;
@@ -207,7 +213,7 @@ public abstract class ImageRequestBase extends Result4 {
                                     .getMethod("", int.class, int.class);
                             ReflectionCache.methods.put(-1688129847, method);
                         }
-                        charValue = (Character) ((Method) method).invoke(null, args);
+                        charValue = (Character) ((java.lang.reflect.Method) method).invoke(null, args);
                     } catch (Throwable caught) {
                         failure = caught;
                         break;
@@ -228,7 +234,7 @@ public abstract class ImageRequestBase extends Result4 {
                             method = holder.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(-557649451, method);
                         }
-                        ((Method) method).invoke(null, args);
+                        ((java.lang.reflect.Method) method).invoke(null, args);
                         continue;
                     } catch (Throwable caught) {
                         failure = caught;
@@ -304,11 +310,22 @@ public abstract class ImageRequestBase extends Result4 {
                 maxWidth, maxHeight, this);
     }
 
-    public final boolean isCached(ResponseCache cache) {
+    // Keyed entry point: the key pair summing to 0 takes {request, cache} and tells whether the
+    // request's response is missing from the cache or due for a refresh.
+    public static Object dispatch(Object[] args, int id, int text, int seed) {
+        switch (id + text) {
+            case 0:
+                return ((ImageRequestBase) args[0]).isCached((Cache) args[1]);
+            default:
+                throw new IllegalArgumentException("unknown key " + id + "/" + text);
+        }
+    }
+
+    public final boolean isCached(Cache cache) {
         return ((ImageNetworkRequest) request).needsRefresh(cache);
     }
 
-    public final CacheEntry getCachedEntry(ResponseCache cache) {
+    public final CacheEntry getCachedEntry(Cache cache) {
         return ((ImageNetworkRequest) request).getEntry(cache, true);
     }
 
@@ -318,13 +335,13 @@ public abstract class ImageRequestBase extends Result4 {
     }
 
     private void deliverBitmap(Bitmap bitmap) {
-        onBitmap(bitmap, request.cacheKey);
+        onBitmap(bitmap, request.getCacheKey());
     }
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        onError(new VolleyErrorWrapper(request.tag,
-                error), request.cacheKey);
+        onError(new VolleyErrorWrapper(request.getTag(),
+                error), request.getCacheKey());
     }
 
     protected abstract void onBitmap(Bitmap bitmap, String cacheKey);

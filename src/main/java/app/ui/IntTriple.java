@@ -8,4 +8,6 @@ public final class IntTriple {
     public int third;
     public int value;
     public int shift;
+    public int position;
+    public int current;
 }

@@ -84,7 +84,7 @@ final class JsonRequestCallback extends JsonApiRequest {
                     stepB = i3 % 128;
                     int i4 = i3 % 2;
                 }
-                this.statusListener.onFinished(false);
+                this.statusListener.onRequestSucceeded(false);
                 return;
             }
         } catch (JSONException e) {
@@ -137,7 +137,7 @@ final class JsonRequestCallback extends JsonApiRequest {
         int i = stepB + 37;
         stepA = i % 128;
         int i2 = i % 2;
-        this.statusListener.onStatus(i2 != 0, str);
+        this.statusListener.onRequestFailed(i2 != 0, str);
         int i3 = stepB + 109;
         stepA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -29,6 +29,25 @@ public final class KeyEntry {
         return KeyEntryEdits.newEntry(CredentialType.CreditCard);
     }
 
+    /**
+     * The colours an entry's icon can take, as "#RRGGBB" strings (the form ColorHexFormatter
+     * writes): light shades of the app's colour resources, under the dark icon glyph.
+     */
+    private static final List<String> COLORS = Collections.unmodifiableList(java.util.Arrays.asList(
+            "#90CAF9", "#EF9A9A", "#FFE082", "#E8F5E9", "#F3E5F5", "#FFF3E0", "#E3F2FD", "#ECEFF1"));
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /** Every icon colour in order, as the colour row of the icon editor lists them. */
+    public static List<String> getEntries() {
+        return COLORS;
+    }
+
     /** The entry's earlier passwords with the time each was changed, as the record lists them. */
     public final List<PasswordHistoryItem> getPasswordHistory() {
         List<KeyEntryPrimitive.PasswordItemPrimitive> list = this.credential.getPasswordList();

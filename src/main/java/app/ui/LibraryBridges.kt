@@ -643,6 +643,7 @@ fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
 fun keyboardTypeText(): Int = androidx.compose.ui.text.input.KeyboardType.Text.hashCode()
 fun keyboardTypeEmail(): Int = androidx.compose.ui.text.input.KeyboardType.Email.hashCode()
 fun keyboardTypePhone(): Int = androidx.compose.ui.text.input.KeyboardType.Phone.hashCode()
+fun keyboardTypeNumber(): Int = androidx.compose.ui.text.input.KeyboardType.Number.hashCode()
 
 // androidx.compose.foundation.text: KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, platformImeOptions)
 // as Java calls it, with its $default mask (a set bit leaves that argument unspecified); the inline-class
@@ -1535,3 +1536,11 @@ fun pullRefreshIndicator(refreshing: Boolean, state: androidx.compose.material.p
 
 // androidx.compose.ui.text.input: ImeAction.Companion.getDone-eUduSuo; the inline-class value as its Int
 fun imeActionDone(): Int = androidx.compose.ui.text.input.ImeAction.Done.hashCode()
+
+// androidx.compose.material3: CardDefaults.cardElevation (cardElevation-aqJV_2Y) with only the resting
+// elevation given (dp value as Float); the pressed/focused/hovered/dragged/disabled levels keep their defaults
+private val cardElevationBridge: @androidx.compose.runtime.Composable (Float) -> androidx.compose.material3.CardElevation =
+    { androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = androidx.compose.ui.unit.Dp(it)) }
+@Suppress("UNCHECKED_CAST")
+fun cardElevation(defaultElevation: Float, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material3.CardElevation =
+    (cardElevationBridge as Function3<Float, androidx.compose.runtime.Composer, Int, androidx.compose.material3.CardElevation>).invoke(defaultElevation, composer, changed)

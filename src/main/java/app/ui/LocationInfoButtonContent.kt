@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -12,9 +11,8 @@ class LocationInfoButtonContent(private val onClick: Function0<Unit>, private va
         if ((flags and 11) != 2 || !composer.skipping) {
             val onClick = onClick
             val modifier = Modifier.testTag("privacy_locationinfobutton")
-            val permissions = PermissionComposables
-            // this.changed is shifted down 21 and masked with 14, then combined with fixed flags.
-            IconButton(onClick, modifier, false, null, null, permissions.infoIcon(), composer, changed shr 21 and 14 or 196656, 28)
+                        // this.changed is shifted down 21 and masked with 14, then combined with fixed flags.
+            locationIconButton(onClick, modifier, PermissionComposables.getPrivacyIconContent(), composer, changed shr 21 and 14 or 196656)
             return
         }
         composer.skipToGroupEnd()

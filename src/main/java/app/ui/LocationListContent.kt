@@ -3,8 +3,9 @@ package app.ui
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.LiveData
 
-class LocationListContent(private val sites: List<SiteGroup>, private val site: PrivacySite, private val subtitleSite: PrivacySite, private val showLocation: Boolean, private val formatTitle: Function1<String, Loadable<Bitmap>>, private val onSiteClick: Function1<String?, Unit>, private val changed: Int) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+class LocationListContent(private val sites: List<SiteGroup>, private val site: PrivacySite, private val subtitleSite: PrivacySite, private val showLocation: Boolean, private val formatTitle: Function1<String, LiveData<Bitmap>>, private val onSiteClick: Function1<String?, Unit>, private val changed: Int) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) {
         if ((flags and 11) != 2 || !composer.skipping) {
             val sites = sites

@@ -44,6 +44,11 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 
 /**
@@ -70,14 +75,14 @@ public final class LockScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ScopeResolver.resolve(current, startRestartGroup);
-            KoinApplication koinApplication = KoinPlatform.koinApplication;
+            CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(current, startRestartGroup, 0);
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes; otherwise this throws instead of
             // resolving a store.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.koin.rootScope;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceGroup(-1072256281);
             CreationExtras savedExtras = null;
             // Only an owner that carries an arguments bundle adds saved-state extras. Without one,
@@ -86,7 +91,7 @@ public final class LockScreenKt {
             if (host != null) {
                 Bundle arguments = host.getArguments();
                 if (arguments != null) {
-                    savedExtras = SavedStateResolver.resolveSavedState(arguments, current);
+                    savedExtras = BundleExtKt.toExtras(arguments, current);
                 }
             }
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(UnlockStore.class);
@@ -109,9 +114,9 @@ public final class LockScreenKt {
                 public final Object invoke() {
                     // A back press is posted as a Unit event on backEvents; whoever collects that
                     // channel acts on it.
-                    Channel<Unit, Unit> backEvents = (Channel) ((UnlockStore) receiver).backEvents;
+                    EditorCallbacks<Unit, Unit> backEvents = (EditorCallbacks) ((UnlockStore) receiver).getRepository();
                     Intrinsics.checkNotNullParameter(backEvents, "");
-                    backEvents.send(Unit.INSTANCE);
+                    backEvents.execute(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -126,7 +131,7 @@ public final class LockScreenKt {
                     // In copy$default, each set mask bit keeps the current field. 183 is binary
                     // 10110111, so only the fourth argument (true) and the seventh (false) are
                     // applied.
-                    BaseStore.ViewState newState = (BaseStore.ViewState) UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, true, false, false, false, null, 183);
+                    BaseStore.ViewState newState = (BaseStore.ViewState) copyState((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, true, false, false, false, null, 183);
                     Intrinsics.checkNotNullParameter(newState, "");
                     unlockStore.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -142,7 +147,7 @@ public final class LockScreenKt {
                     BaseStore unlockStore = (UnlockStore) this.receiver;
                     // 191 is binary 10111111: only the seventh argument is applied, here false,
                     // and the fourth field keeps its value.
-                    BaseStore.ViewState newState = (BaseStore.ViewState) UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, false, null, 191);
+                    BaseStore.ViewState newState = (BaseStore.ViewState) copyState((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, false, null, 191);
                     Intrinsics.checkNotNullParameter(newState, "");
                     unlockStore.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -155,12 +160,12 @@ public final class LockScreenKt {
             final class ForgottenPasswordReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    NavigationHandler navigation = ((UnlockStore) receiver).navigation;
+                    NavigateForwardAction navigation = ((UnlockStore) receiver).getNavigateForward();
                     // This only navigates to ForgotMasterPassword through the store's router; the
                     // state is left as it is.
-                    Destination destination = Destination.ForgotMasterPassword;
+                    SettingsEvent destination = SettingsEvent.ForgotMasterPassword;
                     Intrinsics.checkNotNullParameter(destination, "");
-                    navigation.router.navigate(destination);
+                    navigation.navigation.navigateForward(destination);
                     return Unit.INSTANCE;
                 }
 
@@ -177,7 +182,7 @@ public final class LockScreenKt {
                     Intrinsics.checkNotNullParameter(password, "");
                     // 253 is binary 11111101: only the second argument, the new password, replaces
                     // the current value.
-                    BaseStore.ViewState newState = (BaseStore.ViewState) UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, password, false, false, false, false, false, null, 253);
+                    BaseStore.ViewState newState = (BaseStore.ViewState) copyState((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, password, false, false, false, false, false, null, 253);
                     Intrinsics.checkNotNullParameter(newState, "");
                     unlockStore.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -193,7 +198,7 @@ public final class LockScreenKt {
                     UnlockStore unlockStore = (UnlockStore) this.receiver;
                     // The unlock runs as a coroutine in the view model scope, so it is cancelled
                     // when the store is cleared. Mask 3 keeps the default context and start mode.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) unlockStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UnlockTask(unlockStore, null));
+                    unlockStore.resolvePrompt();
                     return Unit.INSTANCE;
                 }
 
@@ -207,7 +212,7 @@ public final class LockScreenKt {
                     UnlockStore unlockStore = (UnlockStore) this.receiver;
                     // Same launch pattern as the password unlock, running BiometricUnlockTask
                     // instead.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) unlockStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricUnlockTask(unlockStore, null));
+                    unlockStore.unlockWithBiometrics();
                     return Unit.INSTANCE;
                 }
 
@@ -222,9 +227,9 @@ public final class LockScreenKt {
                     // applies only the fourth argument, false. 191 applies only the seventh, true.
                     BaseStore unlockStore = (UnlockStore) this.receiver;
                     // Turning biometrics off applies directly; turning it on asks for confirmation first
-                    BaseStore.ViewState newState = (BaseStore.ViewState) (((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue()).useBiometrics
-                            ? UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, false, null, 247)
-                            : UnlockStore.State.copy$default((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, true, null, 191));
+                    BaseStore.ViewState newState = (BaseStore.ViewState) (((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue()).isUseBiometricsEnabled()
+                            ? copyState((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, false, null, 247)
+                            : copyState((UnlockStore.State) (BaseStore.ViewState) unlockStore.mutableState.getValue(), false, null, false, false, false, false, true, null, 191));
                     Intrinsics.checkNotNullParameter(newState, "");
                     unlockStore.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -236,7 +241,7 @@ public final class LockScreenKt {
             }
             // State is collected from stateFlow, so each new state recomposes this branch. The
             // references are created anew on every such pass.
-            AuthContent((UnlockStore.State) FlowExtKt.collectAsState(store.stateFlow, startRestartGroup).getValue(), (Function0) new BackReference(store), (Function0) new EnableBiometricsReference(store), (Function0) new DismissBiometricsDialogReference(store), (Function0) new ForgottenPasswordReference(store), (Function1) new PasswordChangedReference(store), (Function0) new UnlockReference(store), (Function0) new BiometricUnlockReference(store), (Function0) new UseBiometricsReference(store), startRestartGroup, 0, 0);
+            AuthContent((UnlockStore.State) SnapshotStateKt.collectAsState(store.stateFlow, null, startRestartGroup, 8, 1).getValue(), (Function0) new BackReference(store), (Function0) new EnableBiometricsReference(store), (Function0) new DismissBiometricsDialogReference(store), (Function0) new ForgottenPasswordReference(store), (Function1) new PasswordChangedReference(store), (Function0) new UnlockReference(store), (Function0) new BiometricUnlockReference(store), (Function0) new UseBiometricsReference(store), startRestartGroup, 0, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -407,8 +412,8 @@ public final class LockScreenKt {
             // This replace group wraps the background-only check so both content shapes keep
             // separate group identities.
             startRestartGroup.startReplaceGroup(-1922037711);
-            if (state.backgroundOnly) {
-                ScreenBackground.show(null, startRestartGroup, 0, 1);
+            if (state.isLoading()) {
+                LoadingBackground.Background(null, startRestartGroup, 0, 1);
                 // The early return bypasses the shared end of the function. This branch must
                 // therefore close its replace group and restart group and register its own restart
                 // lambda.
@@ -481,7 +486,7 @@ public final class LockScreenKt {
                     } else {
                         Buttons buttons = Buttons.INSTANCE;
                         String label = StringResources_androidKt.stringResource(2132018904, buttonComposer, 0);
-                        boolean enabled = this.state.unlockEnabled;
+                        boolean enabled = this.state.isPasswordNotEmpty();
                         Function0<Unit> onClick = this.onUnlock;
                         int flags = this.changedFlags;
                         // flags >> 3 & 0x70000 moves onUnlock's slot from bits 19-21 to bits
@@ -524,28 +529,28 @@ public final class LockScreenKt {
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer, 0);
                         Illustrations.image(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), Illustrations.painter(IllustrationType.LockedVault, contentComposer), "test tag", contentComposer, 384, 0);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).titleGap), contentComposer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).titleGap), contentComposer, 0);
                         String title = StringResources_androidKt.stringResource(2132018899, contentComposer, 0);
-                        LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.resolve(AppTheme.getTypography(contentComposer).title), contentComposer, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer);
+                        LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(AppTheme.getTypography(contentComposer).title), contentComposer, 0, 0, 65534);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer, 0);
                         // An error switches the field to ERROR and supplies error text; without
                         // one the text is null.
-                        TextFieldType fieldType = this.state.error ? TextFieldType.ERROR : TextFieldType.REGULAR;
+                        FieldState fieldType = this.state.isPasswordErrorVisible() ? FieldState.ERROR : FieldState.REGULAR;
                         // The replace group keeps the conditional stringResource call from
                         // shifting the groups after it.
                         contentComposer.startReplaceGroup(-1989426286);
-                        String errorText = this.state.error ? StringResources_androidKt.stringResource(2132018898, contentComposer, 0) : null;
+                        String errorText = this.state.isPasswordErrorVisible() ? StringResources_androidKt.stringResource(2132018898, contentComposer, 0) : null;
                         contentComposer.endReplaceGroup();
                         // 0xe000 & changedFlags >> 3 moves onPasswordChanged from bits 16-18 to
                         // bits 13-15, passwordField's fifth slot.
-                        TextFields.passwordField(fieldType, StringResources_androidKt.stringResource(2132018902, contentComposer, 0), this.state.password, errorText, this.onPasswordChanged, contentComposer, 0xe000 & this.changedFlags >> 3, 0);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer);
+                        PasswordTextFieldKt.PasswordTextField(fieldType, StringResources_androidKt.stringResource(2132018902, contentComposer, 0), this.state.getPassword(), errorText, this.onPasswordChanged, contentComposer, 0xe000 & this.changedFlags >> 3, 0);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).sectionGap), contentComposer, 0);
                         contentComposer.startReplaceGroup(-1989425845);
                         // The biometrics switch appears only while showPasswordForm is set. Its
                         // replace group keeps the later calls at stable positions either way.
-                        if (this.state.showPasswordForm) {
+                        if (this.state.isUseBiometricsVisible()) {
                             int stateFlags = this.changedFlags;
                             // state's slot (0xe) is kept, and onUseBiometrics moves down 21 bits
                             // from 25-27 to 4-6, PasswordSection's second slot.
@@ -553,11 +558,11 @@ public final class LockScreenKt {
                         }
                         contentComposer.endReplaceGroup();
                         LockScreenKt.StatusBanner(this.state, contentComposer, this.changedFlags & 0xe);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer);
+                        SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(contentComposer).itemGap), contentComposer, 0);
                         // Weight 1 takes the remaining height, so the action buttons sit at the
                         // bottom of the column.
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), contentComposer, 0);
-                        boolean showForgot = this.state.showForgot;
+                        boolean showForgot = this.state.isUnlockWithBiometricsVisible();
                         int buttonFlags = this.changedFlags;
                         // onForgottenPassword moves from bits 13-15 to 4-6, and
                         // onUnlockWithBiometrics from 22-24 to 7-9. The first slot stays 0, so
@@ -581,14 +586,14 @@ public final class LockScreenKt {
             int shifted = dirty << 15;
             // dirty << 15 & 0x380000 moves onBack from bits 4-6 to bits 19-21, the seventh slot of
             // screen. The rest of the mask marks literal arguments as static.
-            Scaffolds.screen(Integer.valueOf(2132018903), "test tag", false, false, start, null, backAction, bottomBar, content, startRestartGroup, shifted & 0x380000 | 0x6c06c30, 36);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018903), "test tag", false, false, start, null, backAction, bottomBar, content, startRestartGroup, shifted & 0x380000 | 0x6c06c30, 36);
             // enableAction fills the dialog's tenth callback slot, and dismissAction both the
             // ninth and the eleventh.
-            if (state.showFooter) {
+            if (state.isBiometricsDialogVisible()) {
                 // dismissAction's slot (bits 10-12) goes to bits 25-27 via << 15, and to bits 1-3
                 // of the second word via >> 9. enableAction's slot (bits 7-9) goes to bits 28-30
                 // via << 21.
-                ConfirmDialog.show(StringResources_androidKt.stringResource(2132018896, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018893, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018894, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018895, startRestartGroup, 0), null, null, null, null, dismissAction, enableAction, dismissAction, startRestartGroup, shifted & 0xe000000 | dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 240);
+                AppDialogsKt.AlertDialog(StringResources_androidKt.stringResource(2132018896, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018893, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018894, startRestartGroup, 0), StringResources_androidKt.stringResource(2132018895, startRestartGroup, 0), null, null, null, null, null, null, null, null, null, null, dismissAction, enableAction, dismissAction, startRestartGroup, 0, 0, 16368);
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -709,7 +714,7 @@ public final class LockScreenKt {
                 // dirty << 12 & 0x380000 moves onUnlockWithBiometrics from the third slot to the
                 // seventh, secondary's click slot.
                 buttons.secondary(null, null, label, true, false, "test tag", onUnlockWithBiometrics, startRestartGroup, dirty << 12 & 0x380000 | 0x30c00, 19);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceGroup();
             // Box(Modifier.fillMaxWidth(), Alignment.TopStart)
@@ -752,7 +757,7 @@ public final class LockScreenKt {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup);
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).itemGap), startRestartGroup, 0);
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceGroup();
@@ -762,6 +767,14 @@ public final class LockScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new ActionButtonsRestart(showBiometricsButton, onForgottenPassword, onUnlockWithBiometrics, changed, defaults));
         }
+    }
+
+    /** copy$default of UnlockStore.State: a set bit of mask keeps that field of state, a clear one takes the argument. */
+    private static UnlockStore.State copyState(UnlockStore.State state, boolean isLoading, String password, boolean isPasswordErrorVisible, boolean isUseBiometricsEnabled, boolean isUseBiometricsVisible, boolean isUnlockWithBiometricsVisible, boolean isBiometricsDialogVisible, UnlockStore.State.Info infoBox, int mask) {
+        return state.copy((mask & 1) != 0 ? state.isLoading() : isLoading, (mask & 2) != 0 ? state.getPassword() : password,
+                (mask & 4) != 0 ? state.isPasswordErrorVisible() : isPasswordErrorVisible, (mask & 8) != 0 ? state.isUseBiometricsEnabled() : isUseBiometricsEnabled,
+                (mask & 16) != 0 ? state.isUseBiometricsVisible() : isUseBiometricsVisible, (mask & 32) != 0 ? state.isUnlockWithBiometricsVisible() : isUnlockWithBiometricsVisible,
+                (mask & 64) != 0 ? state.isBiometricsDialogVisible() : isBiometricsDialogVisible, (mask & 128) != 0 ? state.getInfoBox() : infoBox);
     }
 
     /**
@@ -774,24 +787,24 @@ public final class LockScreenKt {
                 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            UnlockStore.State.Info info = state.info;
+            UnlockStore.State.Info info = state.getInfoBox();
             if (info != null) {
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).bannerGap), startRestartGroup);
+                SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion, AppTheme.getSpacing(startRestartGroup).bannerGap), startRestartGroup, 0);
                 // BiometricBox is a singleton matched by equality; MultipleLoginBox carries data
                 // and is matched by type.
                 if (Intrinsics.areEqual(info, UnlockStore.State.Info.BiometricBox.INSTANCE)) {
                     startRestartGroup.startReplaceGroup(-1548331747);
-                    Banners.showSimple(BannerType.INFO, null, StringResources_androidKt.stringResource(2132018892, startRestartGroup, 0), "test tag", false, null, false, null, null, null, startRestartGroup, 3126, 1008);
+                    AlertKt.Alert(AlertType.INFO, "", StringResources_androidKt.stringResource(2132018892, startRestartGroup, 0), "test tag", false, AppIcons.Info.Outlined.getAppInfo(), true, null, null, null, startRestartGroup, 3078, 912);
                     startRestartGroup.endReplaceGroup();
                 } else if (info instanceof UnlockStore.State.Info.MultipleLoginBox) {
                     startRestartGroup.startReplaceGroup(-1548331475);
-                    BannerType bannerType = BannerType.ERROR;
+                    AlertType bannerType = AlertType.ERROR;
                     String title = StringResources_androidKt.stringResource(2132018901, startRestartGroup, 0);
                     String message = StringResources_androidKt.stringResource(2132018900, startRestartGroup, 0);
-                    String details = ((UnlockStore.State.Info.MultipleLoginBox) info).message;
+                    String details = ((UnlockStore.State.Info.MultipleLoginBox) info).getDuration();
                     Function0<Unit> dismiss = (Function0) NoOpAction.INSTANCE;
                     // The banner link uses a no-op action, so tapping it changes nothing here.
-                    Banners.show(bannerType, title, message, "test tag", false, null, new BannerLink(null, true, dismiss), false, null, null, null, startRestartGroup, 3078, 0, 1968);
+                    AlertKt.Alert(bannerType, title, message, "test tag", true, AppIcons.Status.Danger.icon(), false, null, null, dismiss, startRestartGroup, 3078, 448);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     // Any other info type emits an empty group, keeping the group layout the same
@@ -824,7 +837,7 @@ public final class LockScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             String label = StringResources_androidKt.stringResource(2132018906, startRestartGroup, 0);
-            boolean checked = state.useBiometrics;
+            boolean checked = state.isUseBiometricsEnabled();
             // The listener is rebuilt only when onUseBiometrics changes or nothing is stored yet,
             // so the switch keeps the same instance across recompositions.
             startRestartGroup.startReplaceGroup(1157296644);

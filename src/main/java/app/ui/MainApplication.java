@@ -35,12 +35,12 @@ public final class MainApplication extends Application {
     }
 
     /**
-     * Every module of the app that is in the build: the holders, then one module for each
-     * declaration that no holder in the build collects. CoreDefinitions and DependencyModule stay out
-     * of the build with BindingRegistrar (README), so their other modules are loaded here one by one.
+     * Every module of the app that is in the build: DependencyModule's list (CoreDefinitions' modules
+     * and its own), the holders, then one module for each declaration that no holder in the build
+     * collects. VectorModules, which joins these lists, is not in the build yet (README).
      */
     private static List<Module> modules() {
-        List<Module> modules = new ArrayList<>();
+        List<Module> modules = new ArrayList<>(DependencyModule.getModules());
         modules.add(ComponentRegistry.getMainModule());
         modules.add(ServiceRegistry.getBuilder());
         modules.add(GraphHolder.getGraph());
@@ -53,28 +53,6 @@ public final class MainApplication extends Application {
         modules.add(VectorModule.getModule());
         modules.add(ProtectionBindingsKt.getProtectionBindings());
         Function1[] declarations = {
-                BedtimeBlockControllerModule.INSTANCE,
-                ListBinder.INSTANCE,
-                ScreenStateModule.INSTANCE,
-                ProviderRegistrar.INSTANCE,
-                ServiceModule.INSTANCE,
-                ModuleDefinitions.INSTANCE,
-                ScanServiceModuleBody.INSTANCE,
-                ComponentRegistrar.INSTANCE,
-                ComponentBindingsRegistrar.INSTANCE,
-                SecondaryBindingsRegistrar.INSTANCE,
-                ComponentModuleBody.INSTANCE,
-                ServicesModule.INSTANCE,
-                ServiceBindings.INSTANCE,
-                ViewBindings.INSTANCE,
-                ReceiverBindings.INSTANCE,
-                ProviderBindings.INSTANCE,
-                ViewModule.INSTANCE,
-                SectionBinder.INSTANCE,
-                SmsLoginlessViewModelModule.INSTANCE,
-                ComponentBinder.INSTANCE,
-                ViewStateModule.INSTANCE,
-                PresenterModuleBody.INSTANCE,
                 CompatVectorBindings.INSTANCE,
                 ModuleDeclarations.INSTANCE,
                 HandlerModuleBindings.INSTANCE,

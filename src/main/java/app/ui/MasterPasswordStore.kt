@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 class MasterPasswordStore internal constructor(
     private val passwordStrengthChecker: PasswordStrengthChecker,
-    private val trackingIdSaver: TrackingIdSaver,
-    private val navigateBackAction: NavigateBackAction,
-    private val navigateForwardAction: NavigateForwardAction,
+    val trackingIdSaver: TrackingIdSaver,
+    val navigateBackAction: NavigateBackAction,
+    val navigateForwardAction: NavigateForwardAction,
 ) : StateViewModel<MasterPasswordStore.State>(
     MasterPasswordStore.State(
         password = "",
@@ -40,7 +40,7 @@ class MasterPasswordStore internal constructor(
      */
     data class State(
         val password: String = "",
-        private val createMasterPasswordStatus: MasterPasswordStatus = MasterPasswordStatus.None,
+        val createMasterPasswordStatus: MasterPasswordStatus = MasterPasswordStatus.None,
     ) : UiState {
         /**
          * Set in the constructor, so copy() recomputes it; None and every other non-Strong status

@@ -149,7 +149,7 @@ public final class MasterPasswordViewKt {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        Alignment boxAlignment = Alignment.Companion.sendInstall();
+                        Alignment boxAlignment = Alignment.Companion.getTopCenter();
                         // The literal strings attached to elements here and below identify them
                         // from outside this file. Rename them only together with whatever looks
                         // them up.
@@ -236,20 +236,19 @@ public final class MasterPasswordViewKt {
                         String title = StringResources_androidKt.stringResource(2132018409, composer, 0);
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenReaderStable = AppTheme.$stable;
-                        TextStyle titleStyle = AppTextStyles.resolve(AppTheme.typography(composer).title);
+                        TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(composer).title);
                         Modifier titleModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(LibraryBridges.paddingStartTopEndBottom((Modifier) Modifier.Companion,
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 5), 1.0f), false, (Function1) LibraryBridges.testTagSemantics("recovered_master_password_view_title"));
                         LibraryBridges.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                        CardDefaults cardDefaults = CardDefaults.cancel;
+                        CardDefaults cardDefaults = CardDefaults.INSTANCE;
                         float elevationValue = PrimitiveResources_androidKt.dimensionResource(2131165361, composer, 0);
-                        int cardDefaultsStable = CardDefaults.getAbbrMonthDayFormat;
-                        CardElevation cardElevation = CardDefaults.setBoundsViewOutlineProvider(elevationValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                                composer, 62);
+                        int cardDefaultsStable = CardDefaults.$stable;
+                        CardElevation cardElevation = LibraryBridges.cardElevation(elevationValue, composer, 0);
                         // The card's content is a MasterPasswordField that carries the same
                         // password, flags and onCopy as this lambda.
-                        CardKt.dispatchDisplayHint(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                        CardKt.Card(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                                 null, null, cardElevation, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, 194286073, true,
                                 new MasterPasswordField(password, changed, onCopy)), composer, 196614, 22);
@@ -269,7 +268,7 @@ public final class MasterPasswordViewKt {
             // Shifting right by 6 moves delivery's slot (bits 7-9) down to bits 1-3, which is the
             // first-argument slot of Dividers.Container. For example, 256 >> 6 = 4, and 4 & 14 =
             // 4.
-            DividerKt.Container(delivery, null, null, false, null, null, AutofillComposables.getRecoveredPasswordLambda(), (Function2) ComposableLambdaKt.composableLambda(composer2, 1198078887, true, new BackAction(password, $dirty, onCopy)), composer2, (($dirty >> 6) & 14) | 0xd80000, 62);
+            ScreenLayout.scrollableScreen(delivery, null, null, false, null, null, AutofillComposables.getRecoveredPasswordLambda(), (Function2) ComposableLambdaKt.composableLambda(composer2, 1198078887, true, new BackAction(password, $dirty, onCopy)), composer2, (($dirty >> 6) & 14) | 0xd80000, 62);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

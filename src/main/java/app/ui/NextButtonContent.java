@@ -43,7 +43,7 @@ final class NextButtonContent extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            PasswordMatchValidator.PasswordField(masterPasswordStatus, password, (Function1) rememberedValue, composer2, 0, 0);
+            PasswordStrengthFieldKt.PasswordStrengthField(masterPasswordStatus, password, (Function1) rememberedValue, composer2, 0, 0);
         }
         return Unit.INSTANCE;
     }

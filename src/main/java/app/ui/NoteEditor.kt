@@ -9,22 +9,23 @@ import kotlinx.coroutines.launch
 
 class NoteEditor(
     private val emailValidator: EmailValidator,
-    getVaultItemUseCase: GetVaultItemUseCase,
-    saveVaultItemUseCase: ResolveRequestFlowUseCase,
-    updateVaultItemUseCase: StateStoreUpdater,
-    vaultSecurityManager: VaultSecurityManager,
-    snackbarFlow: SnackbarFlow,
-) : CredentialDetailEditor<Email, NoteEditor.EditorState>(
-    getVaultItemUseCase,
-    saveVaultItemUseCase,
-    updateVaultItemUseCase,
-    vaultSecurityManager,
-    snackbarFlow,
+    conditionalUseCase: ConditionalUseCase,
+    navigateBack: NavigateBackAction,
+    stateFlowAdapter: StateFlowAdapter,
+    storeUpdater: StateStoreUpdater,
+    resolveRequest: ResolveRequestFlowUseCase,
+) : BaseGeneratorState<NoteEditor.EditorState, VaultItem.Email>(
+    conditionalUseCase,
+    navigateBack,
+    stateFlowAdapter,
+    storeUpdater,
+    resolveRequest,
     EditorState()
 ) {
     private var emailValidationJob: Job? = null
 
     init {
+        viewModelScope.launch { syncDisplayHint() }
         viewModelScope.launch {
             // distinctUntilChanged keeps writes to other fields, including the status written
             // below, from restarting validation; without it each status write would schedule
@@ -36,7 +37,7 @@ class NoteEditor(
                     delay(1000L)
                     // Merges into the latest state rather than a captured one, so edits made
                     // during the delay are kept.
-                    state.value = state.value.copy(
+                    _state.value = state.value.copy(
                         emailAddressStatus = emailValidator.validate(emailAddress)
                     )
                 }
@@ -44,8 +45,8 @@ class NoteEditor(
         }
     }
 
-    override fun getVaultItem(uiState: EditorState): Email {
-        return Email(
+    override fun getItem(uiState: EditorState): VaultItem.Email {
+        return VaultItem.Email(
             "",
             uiState.title,
             uiState.isFavourite,
@@ -54,30 +55,29 @@ class NoteEditor(
         )
     }
 
-    override fun updateVaultItem(uiState: EditorState, vaultItem: Email): Email =
-        vaultItem.copy(
-            title = uiState.title,
-            isFavorite = uiState.isFavourite,
-            note = uiState.note,
-            email = uiState.emailAddress
+    // Mask 99 keeps id, encrypted and both timestamps of the saved item.
+    override fun updateItem(uiState: EditorState, vaultItem: VaultItem.Email): VaultItem.Email =
+        VaultItem.Email.copy(
+            vaultItem, null, false, uiState.title, uiState.isFavourite, uiState.note, null, null,
+            uiState.emailAddress, 99
         )
 
     // Applies the flag to the current state rather than to the given one
-    override fun setUiStateLoadingState(uiState: EditorState, isLoading: Boolean) {
-        state.value = state.value.copy(isLoading = isLoading)
+    override fun setLoading(uiState: EditorState, isLoading: Boolean) {
+        _state.value = state.value.copy(isLoading = isLoading)
     }
 
-    override fun updateStateWithVaultItem(
+    override fun onItemLoaded(
         uiState: EditorState,
-        vaultItem: Email,
+        vaultItem: VaultItem.Email,
     ) {
         // Starts from the given snapshot, not state.value, so fields changed since then are
         // overwritten; the new address is validated a second later.
-        state.value = uiState.copy(
+        _state.value = uiState.copy(
             emailAddress = vaultItem.email,
-            note = vaultItem.note,
+            note = vaultItem.notes,
             title = vaultItem.title,
-            isFavourite = vaultItem.isFavorite
+            isFavourite = vaultItem.favorite
         )
     }
 
@@ -88,7 +88,7 @@ class NoteEditor(
         val note: String = "",
         val title: String = "",
         val isFavourite: Boolean = false,
-    ) : ItemDetailEditor.BaseEditorState {
+    ) : StateViewModel.UiState {
         /**
          * Recomputed on every copy, since copy calls the constructor, but left out of equals and
          * toString.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class PasswordDetailViewModel(
-    private val navigateBack: NavigateBackAction,
+    val navigateBack: NavigateBackAction,
     private val navigateForward: NavigateForwardPopUpToAction,
     private val secretStore: SecretStoreUseCase,
     private val resolvePrompt: ResolvePromptUseCase

@@ -16,6 +16,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,32 +56,32 @@ public final class PasswordPromptKt {
             // This group and the one opened below are closed back to back once the view model is
             // resolved, so they must stay nested in this order.
             $composer2.startReplaceGroup(-101221098);
-            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer2);
+            LocalViewModelStoreOwner viewModelStores = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
             // Fails at once instead of resolving a view model with no store to hold it.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras resolve = ScopeResolver.resolve(current, $composer2);
-            KoinHolder koinHolder = KoinHolder.INSTANCE;
-            KoinCore koinApplication = KoinHolder.koin;
+            CreationExtras resolve = ViewModelInternalsKt.defaultExtras(current, $composer2, 0);
+            GlobalContext koinHolder = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             // Koin must be started before this composable first runs, or the screen throws here.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.scope.rootScope;
+            Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             $composer2.startReplaceGroup(-1072256281);
             CreationExtras creationExtras2 = null;
             // Only an owner that exposes arguments gets extras built from its Bundle. The
             // saved-state extras win over the owner-derived ones whenever both exist.
-            ArgumentsHost argumentsHost = current instanceof ArgumentsHost ? (ArgumentsHost) current : null;
+            NavBackStackEntry argumentsHost = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             if (argumentsHost != null) {
                 Bundle arguments = argumentsHost.getArguments();
                 if (arguments != null) {
-                    creationExtras2 = SavedStateResolver.resolve(arguments, current);
+                    creationExtras2 = BundleExtKt.toExtras(arguments, current);
                 }
             }
-            KClass kClass = Reflection.getKClass(PasswordDetailViewModel.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(PasswordDetailViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(kClass, viewModelStore, null,
@@ -89,14 +96,14 @@ public final class PasswordPromptKt {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    EventSender<Unit, Unit> backEvent = (EventSender) ((PasswordDetailViewModel) receiver).backEvent;
+                    EditorCallbacks<Unit, Unit> backEvent = (EditorCallbacks) ((PasswordDetailViewModel) receiver).getNavigateBack();
                     Intrinsics.checkNotNullParameter(backEvent, "");
                     backEvent.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 OnBackReference(Object receiver) {
-                    super(0, receiver, PasswordDetailViewModel.class, "onBack", "onBack()V");
+                    super(0, receiver, PasswordDetailViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
             // Each call launches a separate ContinueTask in the view model scope. Mask 3 sets bits
@@ -105,13 +112,12 @@ public final class PasswordPromptKt {
                 @Override
                 public final Object invoke() {
                     PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) this.receiver;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope((ViewModel) passwordDetailViewModel),
-                            null, null, (Function2) new PasswordDetailViewModel.ContinueTask(passwordDetailViewModel, null), 3);
+                    passwordDetailViewModel.observeState();
                     return Unit.INSTANCE;
                 }
 
                 OnContinueReference(Object receiver) {
-                    super(0, receiver, PasswordDetailViewModel.class, "onContinue", "onContinue()V");
+                    super(0, receiver, PasswordDetailViewModel.class, "onContinue", "onContinue()V", 0);
                 }
             }
             // Replaces only the password. Mask 5 sets bits 0 and 2, so both false arguments are
@@ -123,27 +129,27 @@ public final class PasswordPromptKt {
                     Intrinsics.checkNotNullParameter(newPassword, "");
                     StateViewModel receiverViewModel = (PasswordDetailViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(newPassword, "");
-                    StateViewModel.UiState newState = (StateViewModel.UiState) PasswordDetailViewModel.State.copy$default(
-                            (PasswordDetailViewModel.State) (StateViewModel.UiState) receiverViewModel.mutableUiState.getValue(),
-                            false, newPassword, false, 5);
+                    StateViewModel.UiState newState = (StateViewModel.UiState) ((PasswordDetailViewModel.State) (StateViewModel.UiState) receiverViewModel._state.getValue()).copy(
+                            ((PasswordDetailViewModel.State) receiverViewModel._state.getValue()).isLoading(), newPassword,
+                            ((PasswordDetailViewModel.State) receiverViewModel._state.getValue()).isPasswordErrorVisible());
                     Intrinsics.checkNotNullParameter(newState, "");
-                    receiverViewModel.mutableUiState.setValue(newState);
+                    receiverViewModel._state.setValue(newState);
                     return Unit.INSTANCE;
                 }
 
                 OnPasswordChangedReference(Object receiver) {
-                    super(1, receiver, PasswordDetailViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V");
+                    super(1, receiver, PasswordDetailViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
                 }
             }
             // Passes $changed 0 and $default 0: all four arguments are given, and the callee
             // checks each one for changes itself.
-            PasswordPromptContent((PasswordDetailViewModel.State) ComposeHelpe3.collectAsState(viewModel.uiState,
-                    $composer2).getValue(), (Function0) new OnBackReference(viewModel),
+            PasswordPromptContent((PasswordDetailViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null,
+                    $composer2, 8, 1).getValue(), (Function0) new OnBackReference(viewModel),
                     (Function0) new OnContinueReference(viewModel), (Function1) new OnPasswordChangedReference(viewModel),
                     $composer2, 0, 0);
         }
         // Registers a restart so the runtime can rerun this call alone with the original $changed.
-        ScopeUpdateScope endRestartGroup = $composer2.recomposeScope();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPrompt extends Lambda implements Function2 {
                 private int changed;
@@ -247,10 +253,10 @@ public final class PasswordPromptKt {
             $composer.startReplaceGroup(1794214018);
             // This branch returns early, so it closes its replace group and registers its own
             // restart here instead of reaching the shared tail.
-            if (state.isLoading) {
+            if (state.isLoading()) {
                 LoadingIndicatorKt.LoadingIndicator(null, $composer, 0, 1);
                 $composer.endReplaceGroup();
-                ScopeUpdateScope endRestartGroup2 = $composer.recomposeScope();
+                ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
                     final class RestartWhileLoading extends Lambda implements Function2 {
                         private PasswordDetailViewModel.State state;
@@ -313,16 +319,16 @@ public final class PasswordPromptKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        PrimaryButtons buttons = PrimaryButtons.INSTANCE;
+                        Buttons buttons = Buttons.INSTANCE;
                         String label = StringResources_androidKt.stringResource(2132018850, buttonComposer, 0);
-                        boolean enabled = this.state.enabled;
+                        boolean enabled = this.state.getHasPassword();
                         Function0<Unit> onContinue = this.onContinue;
                         int dirty = this.dirty;
-                        int stable = PrimaryButtons.$stable;
+                        int stable = 0;
                         // Shifting by 9 moves onContinue's slot from bits 7-9 to 16-18, the slot
                         // of Button's sixth argument. 0x6000 marks the fifth argument static, and
                         // 3 makes the first two take defaults.
-                        buttons.Button(null, null, label, enabled, "", onContinue, buttonComposer,
+                        buttons.primary(null, null, label, enabled, "", onContinue, buttonComposer,
                                 dirty << 9 & 0x70000 | 0x6000, 3);
                     }
                     return Unit.INSTANCE;
@@ -354,36 +360,36 @@ public final class PasswordPromptKt {
                             && formComposer.getSkipping()) {
                         formComposer.skipToGroupEnd();
                     } else {
-                        Modifiers modifier = (Modifiers) Modifiers.Companion;
+                        Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.getSpacing(formComposer).large), formComposer);
-                        Modifiers modifier1 = (Modifiers) Modifiers.Companion;
+                        SpacerKt.Spacer(LibraryBridges.height(modifier, AppTheme.getSpacing(formComposer).large), formComposer, 0);
+                        Modifier modifier1 = (Modifier) Modifier.Companion;
                         ComposeUiNode.Companion alignments = ComposeUiNode.Companion;
                         Illustrations.Illustration(columnScope.align(modifier1, Alignment.Companion.getCenterHorizontally()),
                                 Illustrations.painter(IllustrationType.GenericChoosing, formComposer), "test tag",
                                 formComposer, 384, 0);
-                        Modifiers modifier2 = (Modifiers) Modifiers.Companion;
+                        Modifier modifier2 = (Modifier) Modifier.Companion;
                         AppTheme theme1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.getSpacing(formComposer).medium), formComposer);
+                        SpacerKt.Spacer(LibraryBridges.height(modifier2, AppTheme.getSpacing(formComposer).medium), formComposer, 0);
                         String title = StringResources_androidKt.stringResource(2132018627, formComposer, 0);
                         AppTheme theme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
                         LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.centered(AppTheme.getTypography(formComposer).body), formComposer, 0, 0, 65534);
-                        Modifiers modifier3 = (Modifiers) Modifiers.Companion;
+                        Modifier modifier3 = (Modifier) Modifier.Companion;
                         AppTheme theme3 = AppTheme.INSTANCE;
                         int stable3 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.getSpacing(formComposer).small), formComposer);
-                        FieldState fieldState = this.state.hasError ? FieldState.ERROR : FieldState.REGULAR;
+                        SpacerKt.Spacer(LibraryBridges.height(modifier3, AppTheme.getSpacing(formComposer).small), formComposer, 0);
+                        FieldState fieldState = this.state.isPasswordErrorVisible() ? FieldState.ERROR : FieldState.REGULAR;
                         // The group keeps the composition structure the same whether or not the
                         // error string is read.
                         formComposer.startReplaceGroup(-1464099592);
-                        String error = this.state.hasError ? StringResources_androidKt.stringResource(2132018898, formComposer, 0) : null;
+                        String error = this.state.isPasswordErrorVisible() ? StringResources_androidKt.stringResource(2132018898, formComposer, 0) : null;
                         formComposer.endReplaceGroup();
-                        PasswordFields.PasswordField(fieldState, StringResources_androidKt.stringResource(2132018902, formComposer, 0),
-                                this.state.password, error, this.onPasswordChanged, formComposer,
+                        PasswordTextFieldKt.PasswordTextField(fieldState, StringResources_androidKt.stringResource(2132018902, formComposer, 0),
+                                this.state.getPassword(), error, this.onPasswordChanged, formComposer,
                                 this.dirty << 3 & 0xe000, 0);
                     }
                     return Unit.INSTANCE;
@@ -405,7 +411,7 @@ public final class PasswordPromptKt {
             ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018626), "test tag", false, false, start, null, backAction,
                     bottomBar, content, $composer, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
         }
-        ScopeUpdateScope endRestartGroup3 = $composer.recomposeScope();
+        ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
             final class RestartContent extends Lambda implements Function2 {
                 private PasswordDetailViewModel.State state;

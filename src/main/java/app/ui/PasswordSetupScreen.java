@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.ui.ado;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.ohd;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.Koin;
@@ -47,32 +46,32 @@ public final class PasswordSetupScreen {
         Composer composer2 = composer.startRestartGroup(1827877565);
         if (changed != 0 || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Throws IllegalStateException when no ViewModelStoreOwner is in scope, and nothing
             // below runs.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = ohd.isCompatVectorFromResourcesEnabled(viewModelStoreOwner, composer2);
+            CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer2, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin koinApplication = GlobalContext.dispatchDisplayHint;
+            Koin koinApplication = GlobalContext.INSTANCE.get();
             // Koin must be started before this screen composes; otherwise this throws before any
             // store is looked up.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope componentScope = koinApplication.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope componentScope = koinApplication.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             // Extras built from the owner's argument bundle take precedence. Without a dbj owner
             // or a non-null bundle, the default extras from ohd are used.
             NavBackStackEntry argumentsHost = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
             CreationExtras creationExtras2 = null;
             if (argumentsHost != null) {
-                Bundle bundle = argumentsHost.KY_();
+                Bundle bundle = argumentsHost.getArguments();
                 creationExtras2 = bundle != null ? BundleExtKt.toExtras(bundle, viewModelStoreOwner) : null;
             }
-            MasterPasswordStore viewModel = (MasterPasswordStore) GetViewModelKt.dispatchDisplayHint(Reflection.cancel(MasterPasswordStore.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras2 != null ? creationExtras2 : creationExtras, null, componentScope, null);
+            MasterPasswordStore viewModel = (MasterPasswordStore) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MasterPasswordStore.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras2 != null ? creationExtras2 : creationExtras, null, componentScope, null);
             // There is one call for each keyed dispatchDisplayHint above. Keep the two counts
             // equal when adding or removing either.
             composer2.endReplaceableGroup();
@@ -81,12 +80,12 @@ public final class PasswordSetupScreen {
             // Reference to MasterPasswordStore.onBack()
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 OnBackReference(Object receiver) {
-                    super(0, receiver, MasterPasswordStore.class, "onBack", "onBack()V");
+                    super(0, receiver, MasterPasswordStore.class, "onBack", "onBack()V", 0);
                 }
 
                 @Override
-                public final Object dispatchDisplayHint() {
-                    Command<Unit, Unit> navigateBack = (Command) ((MasterPasswordStore) receiver).navigateBack;
+                public final Object invoke() {
+                    EditorCallbacks<Unit, Unit> navigateBack = (EditorCallbacks) ((MasterPasswordStore) receiver).getNavigateBackAction();
                     navigateBack.execute(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -95,21 +94,21 @@ public final class PasswordSetupScreen {
             // Reference to MasterPasswordStore.onContinue(): keeps the password and moves on to repeating it
             final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 OnContinueReference(Object receiver) {
-                    super(0, receiver, MasterPasswordStore.class, "onContinue", "onContinue()V");
+                    super(0, receiver, MasterPasswordStore.class, "onContinue", "onContinue()V", 0);
                 }
 
                 @Override
-                public final Object dispatchDisplayHint() {
+                public final Object invoke() {
                     MasterPasswordStore store = (MasterPasswordStore) this.receiver;
-                    PasswordHolder passwordHolder = store.passwordHolder;
-                    String password = ((MasterPasswordStore.State) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).password;
+                    TrackingIdSaver passwordHolder = store.getTrackingIdSaver();
+                    String password = ((MasterPasswordStore.State) (StateViewModel.UiState) store._state.getValue()).getPassword();
                     // The password is read from the state at call time and written before
                     // RepeatMasterPassword is sent. The holder therefore has it when the
                     // navigation goes out.
-                    passwordHolder.password.setBoundsViewOutlineProvider(password);
-                    NavigateForwardAction navigation = store.navigation;
-                    Destination destination = Destination.RepeatMasterPassword;
-                    navigation.channel.cancel(destination);
+                    passwordHolder.execute(password);
+                    NavigateForwardAction navigation = store.getNavigateForwardAction();
+                    SettingsEvent destination = SettingsEvent.RepeatMasterPassword;
+                    navigation.navigation.navigateForward(destination);
                     return Unit.INSTANCE;
                 }
             }
@@ -117,7 +116,7 @@ public final class PasswordSetupScreen {
             // Reference to MasterPasswordStore.onPasswordChanged(String): updates the state and restarts the password job
             final class OnPasswordChangedReference extends FunctionReferenceImpl implements Function1 {
                 OnPasswordChangedReference(Object receiver) {
-                    super(1, receiver, MasterPasswordStore.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V");
+                    super(1, receiver, MasterPasswordStore.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
@@ -126,23 +125,19 @@ public final class PasswordSetupScreen {
                     MasterPasswordStore store = (MasterPasswordStore) this.receiver;
                     // Only the password changes here; the previous strength is carried into the
                     // new state.
-                    PasswordStrength strength = ((MasterPasswordStore.State) (StateViewModel.UiState) store.mutableState.isCompatVectorFromResourcesEnabled()).strength;
+                    MasterPasswordStatus strength = ((MasterPasswordStore.State) (StateViewModel.UiState) store._state.getValue()).getCreateMasterPasswordStatus();
                     StateViewModel.UiState newState = (StateViewModel.UiState) new MasterPasswordStore.State(password, strength);
-                    ((MutableStateFlow) store.mutableState).setValue((Object) newState);
+                    ((MutableStateFlow) store._state).setValue((Object) newState);
                     // Any earlier job goes to mts.If before passwordJob is overwritten, so the
                     // field refers to the job for the newest password.
-                    Job passwordJob = store.passwordJob;
-                    if (passwordJob != null) {
-                        Job.If.isCompatVectorFromResourcesEnabled(passwordJob);
-                    }
-                    store.passwordJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) store), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new MasterPasswordStore.PasswordChangedJob(store, password, null));
+                    store.onChangePassword(password);
                     return Unit.INSTANCE;
                 }
             }
 
             // Passing 0 for changed leaves every argument slot at 0, so Content asks the composer
             // about each one. Passing 0 for defaults keeps the real callbacks.
-            PasswordSetupScreen.Content((MasterPasswordStore.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(viewModel.uiState, composer2).getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel), (Function0) new OnContinueReference(viewModel), (Function1) new OnPasswordChangedReference(viewModel), composer2, 0, 0);
+            PasswordSetupScreen.Content((MasterPasswordStore.State) SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 8, 1).getValue(), (Function0) new OnBackReference(viewModel), (Function0) new OnContinueReference(viewModel), (Function1) new OnPasswordChangedReference(viewModel), composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -190,7 +185,7 @@ public final class PasswordSetupScreen {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= (composer.cancel(state) ? 4 : 2);
+            dirty |= (composer.changed(state) ? 4 : 2);
         }
 
         if ((defaults & 2) != 0) {
@@ -230,7 +225,7 @@ public final class PasswordSetupScreen {
             }
 
             // state is dereferenced even when defaults bit 1 is set, so it must not be null.
-            boolean error = state.error;
+            boolean error = state.isStrong();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
             // Body of the step: icon, title, description, password field and hint
@@ -260,32 +255,32 @@ public final class PasswordSetupScreen {
                     } else {
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).large), composer, 0);
-                        AppIconKt.AppIcon(columnScope.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                                Alignment.Companion.getCenterHorizontally()), AppIconKt.painter(AppIcons.MasterPassword, composer), "test tag",
+                        AppImageKt.AppImage(columnScope.align((Modifier) Modifier.Companion,
+                                Alignment.Companion.getCenterHorizontally()), LibraryBridges.painterResource(AppIcons.MasterPassword, composer, 0), "test tag",
                                 composer, 384, 0);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer, 0);
                         String title = StringResources_androidKt.stringResource(2132018623, composer, 0);
-                        ado.dispatchDisplayHint(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LibraryBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStylesKt.centered(AppTheme.typography(composer).headline),
                                 composer, 0, 0, 65534);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).small), composer, 0);
                         String description = StringResources_androidKt.stringResource(2132018622, composer, 0);
-                        ado.dispatchDisplayHint(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LibraryBridges.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer, 0);
                         // Shifting right by 3 and masking with 0x380 moves the onPasswordChanged
                         // slot from bits 10-12 to bits 7-9, the slot of the third argument. For
                         // example, 0xc00 becomes 0x180.
-                        PasswordFieldKt.PasswordField(this.state.strength, this.state.password,
+                        PasswordStrengthFieldKt.PasswordStrengthField(this.state.getCreateMasterPasswordStatus(), this.state.getPassword(),
                                 this.onPasswordChanged, composer, this.changed >> 3 & 0x380, 0);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer, 0);
-                        MessageCardKt.MessageCard(MessageType.INFO, StringResources_androidKt.stringResource(2132018615, composer, 0),
-                                StringResources_androidKt.stringResource(2132018614, composer, 0), "test tag", false, null, false, null, null,
-                                null, composer, 3078, 1008);
+                        AlertKt.Alert(AlertType.INFO, StringResources_androidKt.stringResource(2132018615, composer, 0),
+                                StringResources_androidKt.stringResource(2132018614, composer, 0), "test tag", false, AppIcons.Info.Outlined.getAppInfo(), false, null, null,
+                                null, composer, 3078, 976);
                         SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                                 AppTheme.spacing(composer).medium), composer, 0);
                     }
@@ -299,7 +294,7 @@ public final class PasswordSetupScreen {
             // The onContinue slot moves from bits 7-9 to 16-18, and the onBack slot from 4-6 to
             // 19-21, the positions of the sixth and seventh arguments. 0x6006030 sets slots 1, 4
             // and 8 to 6. For example, onContinue 0x100 becomes 0x20000.
-            StepScaffoldKt.StepScaffold(Integer.valueOf(2132018621), "test tag", error, false, alignment, onContinue, onBack, null, content, composer, dirty << 9 & 0x70000 | 0x6006030 | dirty << 15 & 0x380000, 136);
+            ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018621), "test tag", error, false, alignment, onContinue, onBack, null, content, composer, dirty << 9 & 0x70000 | 0x6006030 | dirty << 15 & 0x380000, 136);
         }
 
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -82,7 +82,7 @@ public final class RecoverMasterPasswordViewKt {
                         private Function0<Unit> action;
 
                         @Override
-                        public final Object dispatchDisplayHint() {
+                        public final Object invoke() {
                             action.invoke();
                             return Unit.INSTANCE;
                         }
@@ -124,12 +124,12 @@ public final class RecoverMasterPasswordViewKt {
                             composer.endReplaceableGroup();
                             Function0 onClick = (Function0) rememberedClick;
                             Modifier buttonModifier = SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics("recover_master_password_view_wrong_code_confirm_button"));
-                            RecoverMasterPasswordViewLambdas lambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
+                            RecoverPasswordDialogs lambdas = RecoverPasswordDialogs.INSTANCE;
                             // 805306416 is 3<<4 | 3<<28, the groups of the modifier in slot 1 and
                             // the text in slot 9. 508 sets bits 2–8, matching slots 2–8, which are
                             // passed as false or null.
-                            ButtonKt.getAbbrMonthDayFormat(onClick, buttonModifier, false, null, null, null, null, null, null,
-                                    RecoverMasterPasswordViewLambdas.getConfirmButtonText(), composer, 805306416, 508);
+                            ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, null, null,
+                                    RecoverPasswordDialogs.getWrongCodeConfirmDialog(), composer, 805306416, 508);
                         }
                         return Unit.INSTANCE;
                     }
@@ -142,14 +142,14 @@ public final class RecoverMasterPasswordViewKt {
                 }
                 Function2 confirmButton = (Function2) ComposableLambdaKt.composableLambda(composer, -1426989877,true, 
                         new WrongCodeConfirmContent(onConfirm, dirty));
-                RecoverMasterPasswordViewLambdas titleLambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
-                Function2<Composer, Integer, Unit> title = RecoverMasterPasswordViewLambdas.getTitle();
-                RecoverMasterPasswordViewLambdas messageLambdas = RecoverMasterPasswordViewLambdas.INSTANCE;
+                RecoverPasswordDialogs titleLambdas = RecoverPasswordDialogs.INSTANCE;
+                Function2<Composer, Integer, Unit> title = RecoverPasswordDialogs.getWrongCodeTitleDialog();
+                RecoverPasswordDialogs messageLambdas = RecoverPasswordDialogs.INSTANCE;
                 // 1769904 is 3<<4 | 3<<7 | 3<<16 | 3<<19, the groups of slots 1, 2, 5 and 6:
                 // confirm button, modifier, title and message. 16280 sets bits 3, 4 and 7–13,
                 // matching the slots passed as null or zero.
-                AndroidAlertDialog_androidKt.cancel(onDismiss, confirmButton, dialogModifier, null, null, title,
-                        RecoverMasterPasswordViewLambdas.getMessage(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                LibraryBridges.alertDialog(onDismiss, confirmButton, dialogModifier, null, null, title,
+                        RecoverPasswordDialogs.getWrongCodeDescriptionDialog(), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769904, 0, 16280);
             }
         } else {
@@ -221,13 +221,13 @@ public final class RecoverMasterPasswordViewKt {
             // The key has no inputs, so the guide flag is created once, set to FALSE, and reused
             // on later passes.
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = SnapshotStateKt.isCompatVectorFromResourcesEnabled(Boolean.FALSE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
             MutableState showGuideDialog = (MutableState) rememberedState;
             Alignment.Companion boxAlignments = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.sendInstall();
+            Alignment boxAlignment = Alignment.Companion.getTopCenter();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundThemeStable = AppTheme.stable;
@@ -282,12 +282,12 @@ public final class RecoverMasterPasswordViewKt {
             // Scrollable content column
             Alignment.Companion contentAlignments = Alignment.Companion;
             Alignment.Horizontal contentHorizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier contentModifier = SizeKt.cancel(ScrollKt.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint(
+            Modifier contentModifier = SizeKt.fillMaxWidth(ScrollKt.verticalScroll(LibraryBridges.widthIn(
                     (Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1),
-                    scrollState));
+                    scrollState, true, null, false), 1.0f);
             composer.startReplaceableGroup(-483455358);
             Arrangement contentArrangements = Arrangement.INSTANCE;
-            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), contentHorizontalAlignment,
+            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), contentHorizontalAlignment,
                     composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -323,7 +323,7 @@ public final class RecoverMasterPasswordViewKt {
             String title = StringResources_androidKt.stringResource(2132018404, composer, 0);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.stable;
-            TextStyle titleStyle = TitleTextStyles.titleStyle(AppTheme.getTypography(composer).headline);
+            TextStyle titleStyle = TextStyles.forTitle(AppTheme.getTypography(composer).headline);
             // 65532 sets bits 2–15 and leaves bits 0 and 1 clear. Those two bits match the only
             // arguments actually given, the text and the modifier; every other slot is passed as
             // 0, null or false.
@@ -358,7 +358,7 @@ public final class RecoverMasterPasswordViewKt {
                     private MutableState<Boolean> showGuideDialog;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         onClick.invoke();
                         // The callback runs first. If it throws, the flag stays unchanged and the
                         // guide does not open.
@@ -386,12 +386,12 @@ public final class RecoverMasterPasswordViewKt {
             AppTheme buttonsPaddingTheme = AppTheme.INSTANCE;
             int buttonsPaddingThemeStable = AppTheme.stable;
             // The same spacing value sets both this padding and the gap between the buttons below.
-            Modifier buttonsModifier = PaddingKt.getAbbrMonthDayFormat(buttonsBaseModifier,
+            Modifier buttonsModifier = LibraryBridges.padding(buttonsBaseModifier,
                     AppTheme.getDimensions(composer).spacing);
             Arrangement buttonsArrangements = Arrangement.INSTANCE;
             AppTheme buttonsSpacingTheme = AppTheme.INSTANCE;
             int buttonsSpacingThemeStable = AppTheme.stable;
-            Arrangement.Vertical buttonsArrangement = (Arrangement.Vertical) Arrangement.setBoundsViewOutlineProvider(
+            Arrangement.Vertical buttonsArrangement = (Arrangement.Vertical) LibraryBridges.spacedBy(
                     AppTheme.getDimensions(composer).spacing);
             composer.startReplaceableGroup(-483455358);
             Alignment.Companion buttonsAlignments = Alignment.Companion;
@@ -438,7 +438,7 @@ public final class RecoverMasterPasswordViewKt {
                     private Function0<Unit> action;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         action.invoke();
                         return Unit.INSTANCE;
                     }
@@ -469,7 +469,7 @@ public final class RecoverMasterPasswordViewKt {
                     private Function0<Unit> action;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         action.invoke();
                         return Unit.INSTANCE;
                     }
@@ -519,7 +519,7 @@ public final class RecoverMasterPasswordViewKt {
                     private MutableState<Boolean> showGuideDialog;
 
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         showGuideDialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -550,7 +550,8 @@ public final class RecoverMasterPasswordViewKt {
             guideArgs[7] = composer;
             guideArgs[8] = dialogChanged;
             guideArgs[9] = dialogDefaults;
-            GuideDialogKt.GuideDialog(guideArgs, 465114849, -465114849, 2131231517);
+            ScreenPartsKt.InfoDialog(guideDialogVisible, 2131231517, guideTitle, "recover_master_password_view_guide_dialog",
+                    guideMessage, guideConfirm, onHideGuide, composer, dialogChanged, dialogDefaults);
         } else {
             composer.skipToGroupEnd();
         }

@@ -177,7 +177,7 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
     }
 
     @Override
-    public final void onResponse(JSONObject jSONObject) {
+    public final void handleResponse(JSONObject jSONObject) {
         int parity = 2 % 2;
         int step = flowStep + 107;
         flowState = step % 128;
@@ -234,14 +234,14 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
             if ((Boolean) CertFileManager.applyResponse(new Object[]{this.manager, jSONObject}, 824397195, -824397194,
                     (int) System.currentTimeMillis())) {
                 CertFileManager.access$4000(this.manager, 0L);
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) VpnAppContext.preferencesEditor(new Object[0],
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0],
                         1590545514, -1590545513, (int) System.currentTimeMillis());
                 int keyLength = 22 - Color.green(0);
                 char[] keyChars = {};
                 Object[] keyOut = new Object[1];
                 decodeString(keyLength, keyChars, keyOut);
                 editor.remove(((String) keyOut[0]).intern()).apply();
-                this.listener.onComplete(true);
+                this.listener.onRequestSucceeded(true);
                 return;
             }
         } catch (JSONException e) {
@@ -285,12 +285,12 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
     }
 
     @Override
-    public final void onError(VolleyErrorWrapper volleyErrorWrapper) {
+    public final void handleError(VolleyErrorWrapper volleyErrorWrapper) {
         int parity = 2 % 2;
         int step = flowState + 5;
         flowStep = step % 128;
         int stepParity = step % 2;
-        handleFailure(volleyErrorWrapper.getMessage());
+        handleFailure(volleyErrorWrapper.describe());
         int nextStep = flowStep + 23;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -321,7 +321,7 @@ final class RemoteConfigResponseHandler extends JsonApiRequest {
                 System.identityHashCode(hintArgs[0] = VpnAppContext.getInstance()))).longValue();
         if (longValue > 0L) {
             CertFileManager.access$4000(this.manager, longValue);
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) VpnAppContext.preferencesEditor(new Object[0],
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0],
                     1590545514, -1590545513, (int) System.currentTimeMillis());
             int keyLength = TextUtils.indexOf("", "", 0) + 22;
             char[] keyChars = {};

@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
-import org.koin.android.ext.koin.ModuleExtKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RenameHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public RenameHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override
@@ -20,10 +20,10 @@ public final class RenameHandler extends ObservableOperation {
       Flow result;
       // If the repository is not ready, rename is skipped and one NOT_READY error is emitted.
       if (this.repository.isEnabled()) {
-         result = this.repository.rename(name);
+         result = this.repository.hasAccess(name);
       } else {
-         Outcome.Error error = new Outcome.Error<>(RenameResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(VaultStateError.InactiveState.NotActive.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -176,9 +176,9 @@ final class ReputationServiceClient implements Handler.Callback {
         BlockPageManager blockPageManager = BlockPageManager.getInstance(context);
 
         // If a block page entry exists for the URL
-        long id = blockPageManager.getBlockedId(request, url);
+        long id = blockPageManager.getBlockedPageId(request, url);
         // Only a positive id that also has a stored page counts as blocked.
-        if (id > 0 && blockPageManager.hasBlockPage(request, id)) {
+        if (id > 0 && blockPageManager.allowBlockedPage(request, id)) {
             // Completion is posted to the main thread rather than done on the calling thread.
             Message message = handler.obtainMessage(MSG_LOOKUP_DONE, request);
             handler.sendMessage(message);
@@ -186,7 +186,7 @@ final class ReputationServiceClient implements Handler.Callback {
         }
 
         // If the URL requires a subscription
-        if (BlockPageManager.isPaywallUrl(url)) {
+        if (BlockPageManager.isBuyIntentUrl(url)) {
 
             Message message = handler.obtainMessage(MSG_LAUNCH_SUBSCRIPTION, request);
             handler.sendMessage(message);
@@ -235,12 +235,12 @@ final class ReputationServiceClient implements Handler.Callback {
         } else if (url.equals(safeBrowsingUrl)) {
             ViewConfiguration.getDoubleTapTimeout();
             return blockPageManager.buildBlockPage(BlockPageManager.BlockPageType.ABOUT_SECURE_BROWSING, url, 0L);
-        } else if (blockPageManager.isAllowed(request, url)) {
+        } else if (blockPageManager.isAllowedUrl(request, url)) {
             return null;
         }
 
         BlockPageManager.BlockPageRequestHandler blockPageRequestHandler = blockPageManager
-                .createRequestHandler();
+                .newRequestHandler();
 
         // Create the request.
         ServiceRequester.LookupRequest req = new ServiceRequester.LookupRequest(request, url, blockPageRequestHandler);
@@ -268,17 +268,17 @@ final class ReputationServiceClient implements Handler.Callback {
 
         // Precedence: a block page wins, then a type-7 main-frame result shows nothing, then any
         // plain response.
-        if (blockPageRequestHandler.blockPage != null) {
+        if (blockPageRequestHandler.redirectUrl != null) {
             // We got a block page directly, go with it.
             return (WebResourceResponse) BlockPageManager.dispatch(new Object[] {
-                    blockPageRequestHandler.blockPage }, -1697689279, 1697689282,
+                    blockPageRequestHandler.redirectUrl }, -1697689279, 1697689282,
                     (int) System.currentTimeMillis());
         } else if (isMainFrame && req.type != null && req.type.intValue() == 7) {
             // Should see a banner, show nothing at all.
             return null;
         } else {
             // Hand off the response if we have it, null if we don't.
-            return blockPageRequestHandler.response;
+            return blockPageRequestHandler.resourceResponse;
         }
     }
 
@@ -306,7 +306,7 @@ final class ReputationServiceClient implements Handler.Callback {
      */
     private void clearCache() {
         synchronized (this) {
-            BlockPageManager.getInstance(context).reset();
+            BlockPageManager.getInstance(context).writeToNative();
         }
     }
 
@@ -339,7 +339,7 @@ final class ReputationServiceClient implements Handler.Callback {
                     // In the same process the local object is used directly; otherwise calls go
                     // through a binder proxy.
                     reputation = iface != null && iface instanceof WebReputation ? (WebReputation) iface
-                            : new WebReputation.Stub.Proxy(service);
+                            : new WebReputation.WebReputationStub.Proxy(service);
                 }
                 webReputation = reputation;
                 requester.setService(webReputation);
@@ -427,7 +427,7 @@ final class ReputationServiceClient implements Handler.Callback {
      */
     public final void notifyBlockPage(boolean arrival) {
         ViewConfiguration.getFadingEdgeLength();
-        BlockPageManager.getInstance(context).notifyBlockPage(arrival);
+        BlockPageManager.getInstance(context).setDarkMode(arrival);
     }
 
     /**

@@ -12,7 +12,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public abstract class RequestDispatcher<T> implements ParsedResponse.Callback<T>, ParsedResponse.Marker {
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+
+public abstract class RequestDispatcher<T> implements Response.Listener<T>, Response.ErrorListener {
     private static int cipherKey;
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
@@ -80,8 +84,8 @@ public abstract class RequestDispatcher<T> implements ParsedResponse.Callback<T>
 
             if (!TextUtils.isEmpty(tagName) &&
                     requestTracker.isTracked(tagName, (flags & 4) != 0 ? null :
-                            request.url)
-                    || (Boolean) RequestTracker.checkDuplicate(new Object[] { requestTracker, req.getKey() },
+                            request.getUrl())
+                    || (Boolean) RequestTracker.checkDuplicate(new Object[] { requestTracker, req.getCacheKey() },
                     87672963, -87672963, System.identityHashCode(requestTracker))) {
                 return false;
             }
@@ -96,40 +100,40 @@ public abstract class RequestDispatcher<T> implements ParsedResponse.Callback<T>
         } else {
             flagged = false;
         }
-        req.flagged= flagged;
+        req.setShouldCache(flagged);
 
         if (tagName != null) {
-            req.tag= new NamedId(tagName, (flags & 128)
-                    != 0);
+            req.setTag(new NamedId(tagName, (flags & 128)
+                    != 0));
 
             if ((flags & 2) != 0) {
-                requestTracker.track(req.tag);
+                requestTracker.track(req.getTag());
             }
 
         } else {
-            final String name= Uri.parse(req.url).getLastPathSegment();
+            final String name= Uri.parse(req.getUrl()).getLastPathSegment();
 
             if (name != null) {
-                req.tag= new NamedId("{" + name
+                req.setTag(new NamedId("{" + name
                         + "}", (flags
-                        & 128) != 0);
+                        & 128) != 0));
             }
         }
 
         if (retry != null) {
-            request.retryPolicy= retry;
+            request.setRetryPolicy(retry);
 
         } else if ((flags & 8) != 0) {
-            request.retryPolicy= new BackoffRetry(2500, 1, 1);
+            request.setRetryPolicy(new BackoffRetry(2500, 1, 1));
 
         } else if ((flags & 16) != 0) {
-            request.retryPolicy= new BackoffRetry(1000, 2, 2);
+            request.setRetryPolicy(new BackoffRetry(1000, 2, 2));
 
         } else if ((flags & 32) != 0) {
-            request.retryPolicy= new BackoffRetry(2500, 0, 0);
+            request.setRetryPolicy(new BackoffRetry(2500, 0, 0));
 
         } else {
-            request.retryPolicy= new BackoffRetry(20000, 1, 0.5F);
+            request.setRetryPolicy(new BackoffRetry(20000, 1, 0.5F));
         }
 
         final boolean queued= requestTracker.dispatch(request) != null;

@@ -16,7 +16,7 @@ final class RequestStatusListener implements CertFileManager.StatusListener {
             if (SubscriptionManager4.isSubscribed()) {
                 this.callback.onSuccess();
             } else {
-                this.callback.onError(HttpClient.Callback3.ErrorCode2.UnknownReason);
+                this.callback.onFailure(HttpClient.Callback3.ErrorCode2.UnknownReason);
             }
         }
         this.client.removeStatusListener(this);
@@ -25,7 +25,7 @@ final class RequestStatusListener implements CertFileManager.StatusListener {
     @Override
     public final void onRequestFailed(boolean flag, String str) {
         if (this.callback != null) {
-            this.callback.onError(HttpClient.Callback3.ErrorCode2.RequestFailed);
+            this.callback.onFailure(HttpClient.Callback3.ErrorCode2.RequestFailed);
         }
         this.client.removeStatusListener(this);
     }

@@ -7,26 +7,26 @@ final class ResultResponseHandler extends JsonApiRequest {
     private HttpClient client;
 
     ResultResponseHandler(HttpClient httpClient, String str, HttpClient.Callback2 callback) {
+        super(str);
         this.client = httpClient;
         this.callback = callback;
-        super(str);
     }
 
     @Override // app.ui.JsonApiRequest
-    public final void isCompatVectorFromResourcesEnabled(JSONObject json) {
+    public final void handleResponse(JSONObject json) {
         if (this.callback != null) {
             if ("".equals(json.optString("result"))) {
-                this.callback.getAbbrMonthDayFormat();
+                this.callback.onSuccess();
             } else {
-                this.callback.getAbbrMonthDayFormat("Invalid response data");
+                this.callback.onFailure("Invalid response data");
             }
         }
     }
 
     @Override // app.ui.JsonApiRequest
-    public final void getAbbrMonthDayFormat(VolleyErrorWrapper volleyErrorWrapper) {
+    public final void handleError(VolleyErrorWrapper volleyErrorWrapper) {
         if (this.callback != null) {
-            this.callback.getAbbrMonthDayFormat(volleyErrorWrapper.setBoundsViewOutlineProvider());
+            this.callback.onFailure(volleyErrorWrapper.describe());
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.ScrollState
 
@@ -41,19 +43,22 @@ internal class ScamProtectionContent(
                 )
             )
 
-            TopAppBarKt.show(
-                padding,
-                null,
-                "scam_protection",
-                null,
-                action,
-                null,
-                title,
-                body,
-                composer,
-                14156160,
-                42
-            )
+            // The top bar is a composable, reached from this plain lambda through a bridge; the
+            // title lambda holds the bar's actions.
+            val bar: @Composable () -> Unit = {
+                TopAppBar(
+                    padding,
+                    null,
+                    "scam_protection",
+                    null,
+                    action,
+                    { (title as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) },
+                    null,
+                    { (body as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (bar as Function2<Composer, Int, Unit>).invoke(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,19 +24,19 @@ internal class ScamProtectionContentLambda3(
      */
     override fun invoke(composer: Composer, flags: Int) {
         if ((flags and 11) != 2 || !composer.skipping) {
-            // Padding and spacing are read from AppTheme.colors on each composition rather than
+            // Padding and spacing are read from AppTheme.spacing on each composition rather than
             // stored.
-            Column(
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(AppTheme.colors(composer).itemSpacing),
-                modifier = 
-                    Modifier.fillMaxWidth().padding(
-                        top = AppTheme.colors(composer).contentTopPadding,
-                        start = AppTheme.colors(composer).contentPadding,
-                        end = AppTheme.colors(composer).contentPadding,
-                        bottom = AppTheme.colors(composer).contentPadding
-                    ).verticalScroll(this.alignment)
-            ) {
+            column(
+                Modifier.fillMaxWidth().padding(
+                        top = AppTheme.spacing(composer).topPadding.dp,
+                        start = AppTheme.spacing(composer).contentPadding.dp,
+                        end = AppTheme.spacing(composer).contentPadding.dp,
+                        bottom = AppTheme.spacing(composer).contentPadding.dp
+                    ).verticalScroll(this.alignment),
+                Arrangement.spacedBy(AppTheme.spacing(composer).itemSpacing.dp),
+                Alignment.CenterHorizontally,
+                composer, 0
+            ) { _, composer ->
                 // bottomPadding carries the caller's changed flags, forwarded to the header and the body
                 content.statusHeader(severity, this.topPadding, composer,
                     bottomPadding and 0xe or 0x200 or (bottomPadding and 0x70))

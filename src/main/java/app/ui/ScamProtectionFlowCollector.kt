@@ -12,6 +12,6 @@ internal class ScamProtectionFlowCollector<T>(
      */
     override suspend fun emit(value: T) {
         val fm = owner.screenPresenter
-        fm.show(owner as Fragment, "scam_protection_view")
+        fm.loadIllustration(owner as Fragment, "scam_protection_view")
     }
 }

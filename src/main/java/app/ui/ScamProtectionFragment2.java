@@ -196,32 +196,32 @@ public final class ScamProtectionFragment2 extends TaskFragment {
         startGroup.endReplaceableGroup();
         // The remaining four SafeBrowsingToggle flows are read from the same view model instance
         // resolved above.
-        LiveData trialFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getTrialEnabled();
+        LiveData trialFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getToggleEnabled();
         startGroup.startReplaceableGroup(-2027206144);
         State trialState = LiveDataAdapterKt.observeAsState(trialFlow, trialFlow.getValue(), startGroup, 0);
         startGroup.endReplaceableGroup();
-        LiveData safeBrowsingFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getSafeBrowsingOn();
+        LiveData safeBrowsingFlow = (LiveData) SafeBrowsingToggle.getLoading((SafeBrowsingToggle) this.safeBrowsingToggle.getValue());
         startGroup.startReplaceableGroup(-2027206144);
         State safeBrowsingState = LiveDataAdapterKt.observeAsState(safeBrowsingFlow, safeBrowsingFlow.getValue(), startGroup, 0);
         startGroup.endReplaceableGroup();
-        LiveData statusTextFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getStatusText();
+        LiveData statusTextFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getMessage();
         startGroup.startReplaceableGroup(-2027206144);
         State statusTextState = LiveDataAdapterKt.observeAsState(statusTextFlow, statusTextFlow.getValue(), startGroup, 0);
         startGroup.endReplaceableGroup();
-        LiveData browserFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getBrowserEnabled();
+        LiveData browserFlow = (LiveData) ((SafeBrowsingToggle) this.safeBrowsingToggle.getValue()).getStatus();
         startGroup.startReplaceableGroup(-2027206144);
         State browserState = LiveDataAdapterKt.observeAsState(browserFlow, browserFlow.getValue(), startGroup, 0);
         startGroup.endReplaceableGroup();
         // These three flows come from SessionFlows, not from SafeBrowsingToggle.
-        LiveData scamVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).scamProtectionVisible;
+        LiveData scamVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).aux;
         startGroup.startReplaceableGroup(-2027206144);
         State scamVisibleState = LiveDataAdapterKt.observeAsState(scamVisibleFlow, scamVisibleFlow.getValue(), startGroup, 0);
         startGroup.endReplaceableGroup();
-        LiveData safeBrowserEnabledFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserEnabled;
+        LiveData safeBrowserEnabledFlow = ((SessionFlows) this.sessionFlows.getValue()).connected;
         startGroup.startReplaceableGroup(-2027206144);
         State safeBrowserEnabledState = LiveDataAdapterKt.observeAsState(safeBrowserEnabledFlow, safeBrowserEnabledFlow.getValue(), startGroup, 0);
         startGroup.endReplaceableGroup();
-        LiveData safeBrowserAvailableFlow = ((SessionFlows) this.sessionFlows.getValue()).safeBrowserAvailable;
+        LiveData safeBrowserAvailableFlow = ((SessionFlows) this.sessionFlows.getValue()).cache;
         startGroup.startReplaceableGroup(-2027206144);
         State safeBrowserAvailableState = LiveDataAdapterKt.observeAsState(safeBrowserAvailableFlow, safeBrowserAvailableFlow.getValue(), startGroup, 0);
         startGroup.endReplaceableGroup();
@@ -294,18 +294,17 @@ public final class ScamProtectionFragment2 extends TaskFragment {
             Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new PrefsViewModelProviderI(fragment, settingsOwner));
             // Enabled and available start as FALSE. Count text and notify start from the
             // presenter's current settings snapshot.
-            State enabledState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).enabledFlow,
+            State enabledState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).notificationSwitchActive,
                     Boolean.FALSE, startGroup, 0);
-            State countTextState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).countTextFlow,
-                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().countText, startGroup, 0);
-            State notifyState = LiveDataAdapterKt.observeAsState((LiveData) SafeWifiPresenter.dispatch(args, 325310477, -325310471,
-                    System.identityHashCode(args[0] = (SafeWifiPresenter) lazy.getValue())),
-                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settings.getState().notifyEnabled, startGroup, 0);
-            LiveData wifiVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).safeWifiVisible;
+            State countTextState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).networkScopeLabel,
+                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settingsRepository.getSettings().label, startGroup, 0);
+            State notifyState = LiveDataAdapterKt.observeAsState(((SafeWifiPresenter) lazy.getValue()).enabledStream(),
+                    ((SafeWifiSettingsPresenter) lazy2.getValue()).settingsRepository.getSettings().enabled, startGroup, 0);
+            LiveData wifiVisibleFlow = ((SessionFlows) this.sessionFlows.getValue()).ready;
             startGroup.startReplaceableGroup(-2027206144);
             State wifiVisibleState = LiveDataAdapterKt.observeAsState(wifiVisibleFlow, wifiVisibleFlow.getValue(), startGroup, 0);
             startGroup.endReplaceableGroup();
-            State availableState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).availableFlow,
+            State availableState = LiveDataAdapterKt.observeAsState((LiveData) ((SafeWifiSettingsPresenter) lazy2.getValue()).notificationSwitchState,
                     Boolean.FALSE, startGroup, 0);
             // All three conditions must hold. The notify and available values are unboxed
             // directly, so a null in either throws NullPointerException.

@@ -30,11 +30,11 @@ final class ScreenLambdaHolderPreview extends Lambda implements Function2 {
             List passwordHistory = CollectionsKt.listOf(new VaultItem.WebAccount.OldPassword("Password123.,", createdAt));
             // Every optional argument is null, and the trailing integers select which ones take
             // defaults.
-            EntryDetailScreenKt.EntryDetailScreen(
-                new DocumentViewModel.ViewState(
+            EntryDetailScreenKt.ActionsContent(
+                new DocumentViewModel.ViewState(false, false, false,
                     (VaultItem) new VaultItem.WebAccount("", false, "Account 1", true, "This is some notes", "sample.user@mail.example", "google.com", "Password123.,", "toptkey", passwordHistory, 96),
-                    true,
-                    23
+                    false,
+                    true
                 ),
                 null,
                 null,

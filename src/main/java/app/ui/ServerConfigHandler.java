@@ -16,16 +16,16 @@ final class ServerConfigHandler extends JsonApiRequest {
     }
 
     @Override // app.ui.JsonApiRequest
-    public final void isCompatVectorFromResourcesEnabled(JSONObject json) {
-        ServerConfig2 previous = HttpClient.access$3700(this.client);
-        ServerConfig2 received = ServerConfig2.cancel(json);
-        if (!received.getObbDir()) {
+    public final void handleResponse(JSONObject json) {
+        ServerConfig2 previous = this.client.getServerConfig();
+        ServerConfig2 received = ServerConfig2.create(json);
+        if (!received.hasNoSites()) {
             int step = seed + 41;
             cursor = step % 128;
             int parity = step % 2;
-            HttpClient.access$4200(this.client, received);
-            boolean result = HttpClient.access$3700(this.client).cancel(previous, HttpClient.access$4400(this.client));
-            Iterator it = ((List) HttpClient.setBoundsViewOutlineProvider(new Object[]{this.client}, -1635068048, 1635068050, (int) System.currentTimeMillis())).iterator();
+            this.client.setServerConfig(received);
+            boolean result = this.client.getServerConfig().saveIfChanged(previous, HttpClient.SERVER_CONFIG_FILE);
+            Iterator it = ((List) HttpClient.dispatch(new Object[]{this.client}, -1635068048, 1635068050, (int) System.currentTimeMillis())).iterator();
             int loopStart = seed + 79;
             cursor = loopStart % 128;
             int loopStartParity = loopStart % 2;
@@ -33,21 +33,21 @@ final class ServerConfigHandler extends JsonApiRequest {
                 int loopStep = cursor + 31;
                 seed = loopStep % 128;
                 if (loopStep % 2 == 0) {
-                    ((HttpClient.ConnectionListener) it.next()).cancel(result, HttpClient.access$3700(this.client), previous);
+                    ((HttpClient.ConnectionListener) it.next()).onUpdate(result, this.client.getServerConfig(), previous);
                     throw null;
                 }
-                ((HttpClient.ConnectionListener) it.next()).cancel(result, HttpClient.access$3700(this.client), previous);
+                ((HttpClient.ConnectionListener) it.next()).onUpdate(result, this.client.getServerConfig(), previous);
             }
-            ((SharedPreferences.Editor) VpnAppContext.isCompatVectorFromResourcesEnabled(new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis())).putString("ServerConfigLang", LocaleTracker.isCompatVectorFromResourcesEnabled.cancel(false).getLanguage()).apply();
+            ((SharedPreferences.Editor) VpnAppContext.dispatchReflective(new Object[0], 1590545514, -1590545513, (int) System.currentTimeMillis())).putString("ServerConfigLang", LocaleTracker.instance.resolveLocale(false).getLanguage()).apply();
             int endStep = seed + 17;
             cursor = endStep % 128;
             if (endStep % 2 != 0) {
                 throw null;
             }
         } else {
-            if (HttpClient.access$3700(this.client) == null) {
-                for (HttpClient.ConnectionListener connectionListener : (List<HttpClient.ConnectionListener>) HttpClient.setBoundsViewOutlineProvider(new Object[]{this.client}, -1635068048, 1635068050, (int) System.currentTimeMillis())) {
-                    connectionListener.dispatchDisplayHint(new VolleyErrorWrapper());
+            if (this.client.getServerConfig() == null) {
+                for (HttpClient.ConnectionListener connectionListener : (List<HttpClient.ConnectionListener>) HttpClient.dispatch(new Object[]{this.client}, -1635068048, 1635068050, (int) System.currentTimeMillis())) {
+                    connectionListener.onError(new VolleyErrorWrapper());
                 }
             }
             int endStep = cursor + 113;
@@ -61,19 +61,19 @@ final class ServerConfigHandler extends JsonApiRequest {
     private static char[] charTable = {};
 
     @Override // app.ui.JsonApiRequest
-    public final void getAbbrMonthDayFormat(VolleyErrorWrapper volleyErrorWrapper) {
-        if (volleyErrorWrapper.dispatchDisplayHint() == 1 && !HttpClient.access$4800(this.client)) {
+    public final void handleError(VolleyErrorWrapper volleyErrorWrapper) {
+        if (volleyErrorWrapper.errorCode() == 1 && !HttpClient.access$4800(this.client)) {
             int step = seed + 25;
             cursor = step % 128;
             int parity = step % 2;
             this.client.initAutofill();
             return;
         }
-        if (HttpClient.access$3700(this.client) == null) {
+        if (this.client.getServerConfig() == null) {
             int step = seed + 111;
             cursor = step % 128;
             int parity = step % 2;
-            Iterator it = ((List) HttpClient.setBoundsViewOutlineProvider(new Object[]{this.client}, -1635068048, 1635068050, (int) System.currentTimeMillis())).iterator();
+            Iterator it = ((List) HttpClient.dispatch(new Object[]{this.client}, -1635068048, 1635068050, (int) System.currentTimeMillis())).iterator();
             int loopStart = cursor + 89;
             seed = loopStart % 128;
             int loopStartParity = loopStart % 2;
@@ -81,11 +81,11 @@ final class ServerConfigHandler extends JsonApiRequest {
                 int loopStep = seed + 107;
                 cursor = loopStep % 128;
                 if (loopStep % 2 != 0) {
-                    ((HttpClient.ConnectionListener) it.next()).dispatchDisplayHint(volleyErrorWrapper);
+                    ((HttpClient.ConnectionListener) it.next()).onError(volleyErrorWrapper);
                     int crash = 90 / 0;
                     continue;
                 }
-                ((HttpClient.ConnectionListener) it.next()).dispatchDisplayHint(volleyErrorWrapper);
+                ((HttpClient.ConnectionListener) it.next()).onError(volleyErrorWrapper);
             }
         }
     }

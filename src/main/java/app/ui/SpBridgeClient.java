@@ -14,14 +14,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.ScrollState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SpBridgeClient extends WebViewClient {
-    public BridgeComponent appearAnimator;
+    public ServiceLogoutHandler appearAnimator;
     public LocalStorageHandler hintHandler;
     public final BridgeRegistry bridgeRegistry;
     public final Function2<String, String, Unit> rejectHandler;
@@ -48,7 +48,7 @@ public final class SpBridgeClient extends WebViewClient {
                 String value = (String) obj2;
                 Intrinsics.checkNotNullParameter(promiseId, "");
                 SpBridgeClient client = this.client;
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) SupervisorKt.SupervisorJob(null))
                         .plus((CoroutineContext) Dispatchers.getMain())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) new ResolvePromiseJob(client, promiseId, value, null));
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class SpBridgeClient extends WebViewClient {
                 String reason = (String) obj2;
                 Intrinsics.checkNotNullParameter(promiseId, "");
                 SpBridgeClient client = this.client;
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) SupervisorKt.SupervisorJob(null))
                         .plus((CoroutineContext) Dispatchers.getMain())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) new RejectPromiseJob(client, promiseId, reason, null));
                 return Unit.INSTANCE;
@@ -89,15 +89,15 @@ public final class SpBridgeClient extends WebViewClient {
         }
         BridgeRegistry registry = this.bridgeRegistry;
         // Runs the command on the first adapter that supports it, otherwise reports it through the error handler.
-        for (BridgeAdapter adapter : registry.adapters) {
-            if (adapter.supportedCommands().contains(command)) {
-                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) new SupervisorJobImpl(null))
+        for (ActionCallbackBase adapter : registry.getHandlers()) {
+            if (adapter.getSupportedActions().contains(command)) {
+                BuildersKt.launch((CoroutineScope) new ContextScope(((CompletableJob) SupervisorKt.SupervisorJob(null))
                         .plus((CoroutineContext) Dispatchers.getMain())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) new ExecuteCommandJob(adapter, command, promiseId, token, null));
                 return;
             }
         }
-        Function2 errorHandler = registry.errorHandler;
+        Function2 errorHandler = registry.getDispatchCallback();
         if (errorHandler != null) {
             errorHandler.invoke(promiseId,
                     new StringBuilder("Native call ").append(command).append(" not found in any adapter.").toString());

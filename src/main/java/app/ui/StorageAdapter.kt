@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -42,17 +43,17 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
         withContext(Dispatchers.IO) {
             // The cache is cleared before the parameter is decoded, so an unparsable parameter
             // leaves it empty rather than keeping the old entries.
-            af.db.clearAll()
-            val previews = JsonConfig.codec().decodeFromString<DocumentPreviews>(parameter)
+            af.database.clearAllTables()
+            val previews = JsonConfig.codec().decodeFromString(DocumentPreviews.DocumentPreviewsCompanion.serializer(), parameter)
             // Entries are stored under each preview's key, so duplicate keys within a collection
             // keep only the last one.
-            previews.accounts.forEach { af.db.set("auto-fill-cache-account", it.key, Json.encodeToString(it)) }
-            previews.creditCards.forEach { af.db.set("auto-fill-cache-credit-card", it.key, Json.encodeToString(it)) }
-            previews.identities.forEach { af.db.set("auto-fill-cache-identities", it.key, Json.encodeToString(it)) }
+            previews.accountPreview.forEach { af.database.putValue("auto-fill-cache-account", it.id, Json.encodeToString(AccountPreview.AccountPreviewCompanion.serializer(), it)) }
+            previews.creditCardPreview.forEach { af.database.putValue("auto-fill-cache-credit-card", it.id, Json.encodeToString(CreditCardPreview.PreviewCompanion.serializer(), it)) }
+            previews.identitiesPreview.forEach { af.database.putValue("auto-fill-cache-identities", it.id, Json.encodeToString(IdentityPreview.IdentityPreviewCompanion.serializer(), it)) }
         }
-        withContext(Dispatchers.Default) {
-            SuccessInvoker(this@StorageAdapter, actionCallback, null).invoke()
-        }
+        withContext(Dispatchers.Default,
+            SuccessInvoker(this@StorageAdapter, actionCallback, null, null) as suspend CoroutineScope.() -> Any?
+        )
     }
 
     override suspend fun handleAction(action: String, actionCallback: String, parameter: String) {
@@ -64,26 +65,26 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
                         val json = JSONObject(parameter)
                         val dbName = json.getString("dbName")
                         db = KeyValueDatabase(context, dbName)
-                        withContext(Dispatchers.Default) {
-                            SuccessInvoker(this@StorageAdapter, actionCallback, "").invoke()
-                        }
+                        withContext(Dispatchers.Default,
+                            SuccessInvoker(this@StorageAdapter, actionCallback, "", null) as suspend CoroutineScope.() -> Any?
+                        )
                     }
 
                     "storageGet" -> {
                         val json = JSONObject(parameter)
                         val collectionName = json.getString("collectionName")
                         val key = json.getString("key")
-                        val value: String? = db.get(collectionName, key)
+                        val value: String? = db.getValue(collectionName, key)
                         // A missing key replies with an empty string, the same as a stored empty
                         // value.
                         if (value != null) {
-                            withContext(Dispatchers.Default) {
-                                SuccessInvoker(this@StorageAdapter, actionCallback, value).invoke()
-                            }
+                            withContext(Dispatchers.Default,
+                                SuccessInvoker(this@StorageAdapter, actionCallback, value, null) as suspend CoroutineScope.() -> Any?
+                            )
                         } else {
-                            withContext(Dispatchers.Default) {
-                                SuccessInvoker(this@StorageAdapter, actionCallback, "").invoke()
-                            }
+                            withContext(Dispatchers.Default,
+                                SuccessInvoker(this@StorageAdapter, actionCallback, "", null) as suspend CoroutineScope.() -> Any?
+                            )
                         }
                     }
 
@@ -92,10 +93,10 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
                         val collectionName = json.getString("collectionName")
                         val key = json.getString("key")
                         val value = json.getString("value")
-                        db.set(collectionName, key, value)
-                        withContext(Dispatchers.Default) {
-                            SuccessInvoker(this@StorageAdapter, actionCallback, "").invoke()
-                        }
+                        db.putValue(collectionName, key, value)
+                        withContext(Dispatchers.Default,
+                            SuccessInvoker(this@StorageAdapter, actionCallback, "", null) as suspend CoroutineScope.() -> Any?
+                        )
                     }
 
                     "storageDelete" -> {
@@ -107,13 +108,13 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
                         try {
                             // The collection name is quoted with embedded quotes doubled; the key
                             // is bound as an argument.
-                            db.db.delete("'${collectionName.replace("'", "''")}'", "key=?", arrayOf(key))
+                            db.database.delete("'${collectionName.replace("'", "''")}'", "key=?", arrayOf(key))
                         } catch (e: Exception) {
                             e.message
                         }
-                        withContext(Dispatchers.Default) {
-                            SuccessInvoker(this@StorageAdapter, actionCallback, "").invoke()
-                        }
+                        withContext(Dispatchers.Default,
+                            SuccessInvoker(this@StorageAdapter, actionCallback, "", null) as suspend CoroutineScope.() -> Any?
+                        )
                     }
 
                     "storageClear" -> {
@@ -121,46 +122,46 @@ class StorageAdapter(private val context: Context) : ActionCallbackBase() {
                         val collectionName = json.getString("collectionName")
                         // Checking the table first lets clearing a collection that was never
                         // written still reply with success.
-                        if (db.tableExists(KeyValueDatabase.tableName(collectionName))) {
-                            db.db.delete(KeyValueDatabase.tableName(collectionName), null, null)
+                        if (db.tableExists(collectionName)) {
+                            db.database.delete(KeyValueDatabase.quote(collectionName), null, null)
                         }
-                        withContext(Dispatchers.Default) {
-                            SuccessInvoker(this@StorageAdapter, actionCallback, "").invoke()
-                        }
+                        withContext(Dispatchers.Default,
+                            SuccessInvoker(this@StorageAdapter, actionCallback, "", null) as suspend CoroutineScope.() -> Any?
+                        )
                     }
 
                     "storageGetAll" -> {
                         val json = JSONObject(parameter)
                         val collectionName = json.getString("collectionName")
-                        val all = db.getAll(collectionName)
+                        val all = db.getAllValues(collectionName)
                         val result = JSONArray(all)
-                        withContext(Dispatchers.Default) {
-                            SuccessInvoker(this@StorageAdapter, actionCallback, result.toString()).invoke()
-                        }
+                        withContext(Dispatchers.Default,
+                            SuccessInvoker(this@StorageAdapter, actionCallback, result.toString(), null) as suspend CoroutineScope.() -> Any?
+                        )
                     }
 
                     "storageClearAll" -> {
-                        db.clearAll()
-                        withContext(Dispatchers.Default) {
-                            SuccessInvoker(this@StorageAdapter, actionCallback, null).invoke()
-                        }
+                        db.clearAllTables()
+                        withContext(Dispatchers.Default,
+                            SuccessInvoker(this@StorageAdapter, actionCallback, null, null) as suspend CoroutineScope.() -> Any?
+                        )
                     }
 
                     "storageClose" -> {
                         db.close()
-                        withContext(Dispatchers.Default) {
-                            SuccessInvoker(this@StorageAdapter, actionCallback, "").invoke()
-                        }
+                        withContext(Dispatchers.Default,
+                            SuccessInvoker(this@StorageAdapter, actionCallback, "", null) as suspend CoroutineScope.() -> Any?
+                        )
                     }
 
                     "storeAutoFillPreviewCache" -> storeAutoFillPreviewCache(actionCallback, parameter)
                 }
             } catch (e: Exception) {
-                withContext(Dispatchers.Default) {
+                withContext(Dispatchers.Default,
                     // For example, a parameter without "key" on storageGet fails with a message
                     // starting "storageGet StorageAdapterError: ".
-                    FailureInvoker(this@StorageAdapter, actionCallback, "$action StorageAdapterError: ${e.message}").invoke()
-                }
+                    FailureInvoker(this@StorageAdapter, actionCallback, "$action StorageAdapterError: ${e.message}", null) as suspend CoroutineScope.() -> Any?
+                )
             }
         }
     }

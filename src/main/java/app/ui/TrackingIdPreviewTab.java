@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class TrackingIdPreviewTab extends ComposeFragment {
 
     /**
-     * The title is fixed. Content is taken from TrackingIdPreviewLambdas once, at construction,
+     * The title is fixed. Content is taken from TrackingContentHolder once, at construction,
      * and never changes for this tab.
      */
     private final String title = "tracking id";
@@ -25,7 +25,7 @@ public final class TrackingIdPreviewTab extends ComposeFragment {
 
     public TrackingIdPreviewTab() {
         super();
-        TrackingIdPreviewLambdas holder = TrackingIdPreviewLambdas.INSTANCE;
-        this.content = TrackingIdPreviewLambdas.lambda();
+        TrackingContentHolder holder = TrackingContentHolder.INSTANCE;
+        this.content = TrackingContentHolder.getContent();
     }
 }

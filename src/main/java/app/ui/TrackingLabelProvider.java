@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Fragment labelled "tracking ID". Its content is read once from TrackingContent at construction.
+ * Fragment labelled "tracking ID". Its content is read once from TrackingContentHolder at construction.
  */
 public final class TrackingLabelProvider extends ComposeFragment {
     private final Function2<Composer, Integer, Unit> content;
     private final String label = "tracking ID";
 
     public TrackingLabelProvider() {
-        TrackingContent trackingContent = TrackingContent.INSTANCE;
-        this.content = TrackingContent.getContent();
+        TrackingContentHolder trackingContent = TrackingContentHolder.INSTANCE;
+        this.content = TrackingContentHolder.getContent();
     }
 
     @Override

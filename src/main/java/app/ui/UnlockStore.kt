@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class UnlockStore(
-    private val repository: NavigateBackAction,
+    val repository: NavigateBackAction,
     private val resolvePrompt: ResolvePromptUseCase,
-    private val navigateForward: NavigateForwardAction,
+    val navigateForward: NavigateForwardAction,
     private val navigateForwardToRoot: NavigateForwardToRootAction,
     private val biometricEnrollmentChecker: BiometricEnrollmentChecker,
     private val enrollmentCheck: EnrollmentCheck,
@@ -70,6 +70,19 @@ class UnlockStore(
                     }
                 }
             }
+        }
+    }
+
+    // Unlocks with the stored key (biometric prompt) and opens the vault when that succeeds; loading is
+    // cleared whether or not it does.
+    fun unlockWithBiometrics() {
+        viewModelScope.launch {
+            setState { copy(isLoading = true) }
+            val isUnlocked = lockUseCase.handle(Unit) as Boolean
+            if (isUnlocked) {
+                navigateForwardToRoot(SettingsEvent.Vault)
+            }
+            setState { copy(isLoading = false) }
         }
     }
 

@@ -25,6 +25,9 @@ class VaultRepository internal constructor(
     /** The loaded vault documents, kept between calls; null until loaded. */
     val entryStore: EntryStore = EntryStore()
 
+    /** The per-type document services of the client, used to create items and read them back. */
+    val services: VaultItemServices = VaultItemServices(sdk)
+
     /**
      * Saves [item] once the user is logged in and the vault is unlocked.
      * An item without an id fails straight away.
@@ -130,4 +133,7 @@ class VaultRepository internal constructor(
      * collector's context.
      */
     private suspend fun <T> sdkCall(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    /** Runs [block] on the IO dispatcher, like the repository's own client calls. */
+    suspend fun <T> execute(block: suspend () -> T): T = sdkCall(block)
 }

@@ -30,12 +30,11 @@ final class VaultRepositoryFactory extends Lambda implements Function2 {
         MasterKeyStore masterKeyStore = (MasterKeyStore) scope.get(Reflection.getOrCreateKotlinClass(MasterKeyStore.class), null, null);
         CallTimer callTimer = (CallTimer) scope.get(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null);
         VaultCipher vaultCipher = (VaultCipher) scope.get(Reflection.getOrCreateKotlinClass(VaultCipher.class), null, null);
-        AutofillSessionHandler autofillHandler = (AutofillSessionHandler) scope.get(Reflection.getOrCreateKotlinClass(AutofillSessionHandler.class), null, null);
         Context context = (Context) application;
         // Constructor order differs from lookup order: context, CallTimer, VaultActivationManager,
-        // VaultRepository2, MasterKeyStore, VaultCipher, AutofillHandler; match it when adding a
-        // parameter.
-        return new VaultRepository(context, callTimer, vaultActivationManager, vaultRepository2, masterKeyStore, vaultCipher, autofillHandler);
+        // VaultRepository2, MasterKeyStore, VaultCipher; match it when adding a parameter.
+        // (AutofillSessionHandler, the constructor's former last argument, is no longer passed.)
+        return new VaultRepository(context, callTimer, vaultActivationManager, vaultRepository2, masterKeyStore, vaultCipher);
     }
 
     VaultRepositoryFactory() {

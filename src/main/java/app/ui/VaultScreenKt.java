@@ -1141,6 +1141,14 @@ public final class VaultScreenKt {
     }
 
     /**
+     * Trailing slot of a document row: the copy icon, which calls onCopy. onCopy's slot moves from
+     * bits 1-3 to VaultIcon's second slot, bits 4-6.
+     */
+    public static final void PanelContent(Function0<Unit> onCopy, Composer composer, int changed) {
+        VaultIcon(AppIcons.Action.copy(), onCopy, composer, changed << 3 & 0x70);
+    }
+
+    /**
      * Search field. It applies the same slot rule as VaultIcon to three arguments: query (4/2),
      * onQueryChange (32/16) and onDone (256/128).
      */

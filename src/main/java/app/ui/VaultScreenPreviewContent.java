@@ -12,10 +12,10 @@ final class VaultScreenPreviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Composer $composer = (Composer) arg0;
-        // Calls VaultScreenPreview with change bits 0; this lambda itself skips only when its own
+        // Calls VaultToolbar with change bits 0; this lambda itself skips only when its own
         // bits show no change.
         if ((((Number) arg1).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            VaultScreenKt.VaultScreenPreview($composer, 0);
+            VaultScreenKt.VaultToolbar($composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

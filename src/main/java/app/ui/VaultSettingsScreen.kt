@@ -32,6 +32,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import app.ui.SecuritySettingsViewModel.State.SectionItem
@@ -51,7 +52,10 @@ fun VaultSettingsScreen() {
         onBack = { viewModel.navigateBack(Unit) },
         onItemClick = { item ->
             when (item) {
-                is SecuritySettingsViewModel.State.LockNow -> viewModel.viewModelScope.launch { observeState(viewModel) }
+                // Locking leads to the unlock screen once it succeeds (StateCollector).
+                is SecuritySettingsViewModel.State.LockNow -> viewModel.viewModelScope.launch {
+                    (viewModel.initHandler.observe(Unit) as Flow<StateResult<Unit, VaultError>>).collect(StateCollector(viewModel))
+                }
                 is SecuritySettingsViewModel.State.ImportData -> viewModel.navigateForward(SettingsEvent.ImportData)
                 is SecuritySettingsViewModel.State.ExportData -> viewModel.navigateForward(SettingsEvent.ExportData)
                 is SecuritySettingsViewModel.State.ChangeMasterPassword -> viewModel.navigateForward(SettingsEvent.ChangeMasterPassword)

@@ -7,11 +7,11 @@ class VaultUnlockViewModel(
     val navigateBack: NavigateBackAction,
     private val renameHandler: RenameHandler,
     private val lockHandler: LockHandler,
-    private val loginStateReader: LoginStateReader,
+    private val loginStateReader: ExportFormatReader,
     private val navigateForward: NavigateForwardAction,
     private val loadItem: LoadItemAction,
 ) : StateViewModel<VaultUnlockViewModel.State>(
-    initialState = State()
+    State()
 ) {
     /**
      * @param isLoading whether a loading indicator should be displayed
@@ -29,7 +29,7 @@ class VaultUnlockViewModel(
         val hasPassword = password.isNotEmpty()
     }
 
-    companion object
+    companion object {}
 
     suspend fun unlock() {
         // Suspends until the unlock flow completes; each call collects a fresh flow.
@@ -41,13 +41,13 @@ class VaultUnlockViewModel(
     ) {
         suspend fun observe() {
             // Shows the indicator before the first emission so there is no idle gap after the tap.
-            viewModel.state.value = viewModel.state.value.copy(isLoading = true)
+            viewModel._state.value = viewModel.state.value.copy(isLoading = true)
 
             // The password is read once here, so edits made while this flow runs do not affect
             // this attempt.
             viewModel.renameHandler
-                .unlock(viewModel.state.value.password)
-                .collect(UnlockEventCollector(viewModel))
+                .observe(viewModel.state.value.password)
+                .collect(UnlockEventCollector(viewModel) as FlowCollector<Any?>)
         }
 
         private class UnlockEventCollector(
@@ -55,9 +55,9 @@ class VaultUnlockViewModel(
         ) : FlowCollector<StateResult<Boolean, VaultStateError>> {
             override suspend fun emit(value: StateResult<Boolean, VaultStateError>) {
                 when (value) {
-                    is StateResult.SuccessState -> {
-                        if (value.value) {
-                            viewModel.state.value = viewModel.state.value.copy(
+                    is StateResult.SuccessState<*> -> {
+                        if (value.value as Boolean) {
+                            viewModel._state.value = viewModel.state.value.copy(
                                 isLoading = false,
                                 isPasswordErrorVisible = false,
                             )
@@ -68,24 +68,24 @@ class VaultUnlockViewModel(
                         } else {
                             // A false result counts as a wrong password, the same as an error
                             // state.
-                            viewModel.state.value = viewModel.state.value.copy(
+                            viewModel._state.value = viewModel.state.value.copy(
                                 isLoading = false,
                                 isPasswordErrorVisible = true,
                             )
                         }
                     }
-                    is StateResult.LoadingState -> {
-                        viewModel.state.value = viewModel.state.value.copy(
+                    is StateResult.LoadingState<*> -> {
+                        viewModel._state.value = viewModel.state.value.copy(
                             isLoading = true,
                             isPasswordErrorVisible = false
                         )
                     }
                     is StateResult.Canceled -> {
                         // Cancelling leaves any existing password error as it is.
-                        viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                        viewModel._state.value = viewModel.state.value.copy(isLoading = false)
                     }
-                    is StateResult.ErrorState -> {
-                        viewModel.state.value = viewModel.state.value.copy(
+                    is StateResult.ErrorState<*> -> {
+                        viewModel._state.value = viewModel.state.value.copy(
                             isLoading = false,
                             isPasswordErrorVisible = true
                         )
@@ -97,54 +97,50 @@ class VaultUnlockViewModel(
 
     private suspend fun loadVault() {
         // Only the first emitted value is read; a null value falls back to CSV below.
-        val fileFormat = loginStateReader.transform(Unit).first()
+        val fileFormat = loginStateReader.invoke().first()
 
         val exportFormat = when (fileFormat) {
-            is FileFormat.CsvFormat,
-            null -> ExportFormat.Csv
-            is FileFormat.JsonFormat -> ExportFormat.Json(fileFormat.value)
+            is FileFormat.JsonFormat -> ExportFormat.Json(fileFormat.password)
+            else -> ExportFormat.Csv.INSTANCE
         }
 
         lockHandler
-            .export(exportFormat)
-            .collect(UnlockResultCollector(this, exportFormat))
+            .observe(exportFormat)
+            .collect(UnlockResultCollector(this, exportFormat) as FlowCollector<Any?>)
     }
 
     private class UnlockResultCollector(
         private val viewModel: VaultUnlockViewModel,
         private val format: ExportFormat,
-    ) : FlowCollector<StateResult<String, DocumentError>> {
-        override suspend fun emit(value: StateResult<String, DocumentError>) {
+    ) : FlowCollector<StateResult<String, DocumentError2>> {
+        override suspend fun emit(value: StateResult<String, DocumentError2>) {
             when (value) {
-                is StateResult.LoadingState -> {
-                    viewModel.state.value = viewModel.state.value.copy(isLoading = true)
+                is StateResult.LoadingState<*> -> {
+                    viewModel._state.value = viewModel.state.value.copy(isLoading = true)
                 }
                 is StateResult.Canceled,
-                is StateResult.ErrorState -> {
+                is StateResult.ErrorState<*> -> {
                     // An export failure or cancel only stops the indicator and sets no password
                     // error.
-                    viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                    viewModel._state.value = viewModel.state.value.copy(isLoading = false)
                 }
 
-                is StateResult.SuccessState -> {
-                    val item = Item(
-                        name = "vault",
-                        format = value.value,
-                        type = when (format) {
-                            ExportFormat.Csv -> EntryKey.Format.Csv
-                            is ExportFormat.Json -> EntryKey.Format.Json
-                        },
+                is StateResult.SuccessState<*> -> {
+                    val item = EntryKey(
+                        "vault",
+                        (value as StateResult.SuccessState<*>).value as String,
+                        if (format is ExportFormat.Json) EntryKey.Kind.Json else EntryKey.Kind.Csv,
                     )
 
-                    val success = viewModel.loadItem.loader.transform(item)
+                    val success = viewModel.loadItem.dataSource.loadItem(item) as Boolean
 
                     if (success) {
-                        viewModel.navigateForward.events.send(Event.ExportDataComplete)
+                        viewModel.navigateForward.send(SettingsEvent.ExportDataComplete)
                     }
 
                     // The loading flag clears whether or not the item loaded; navigation happens
                     // only when it succeeds.
-                    viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+                    viewModel._state.value = viewModel.state.value.copy(isLoading = false)
                 }
             }
         }

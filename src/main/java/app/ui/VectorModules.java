@@ -18,7 +18,7 @@ public final class VectorModules {
     /**
      * The built-in pattern providers are kept apart from the module list.
      */
-    private static final List<Module> holders = CollectionsKt.listOf(BuiltInProviders.builtInPatternProviders());
+    private static final List<Module> holders = CollectionsKt.listOf(ModuleHolder.getModule());
 
     public static final List<Module> getModules() {
         return modules;

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
-import app.ui.NetworkResponse;
+import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
 import com.android.volley.ServerError;
@@ -84,7 +84,7 @@ public final class VolleyErrorWrapper implements VpnEventListener {
                 }
             }
 
-            holder.errorMessage = msg;
+            holder.description = msg;
 
         }
 
@@ -326,20 +326,20 @@ public final class VolleyErrorWrapper implements VpnEventListener {
                     fields.index = 0;
 
                     while (fields.index < evenLength) {
-                        fields.firstChar = table[fields.index];
+                        fields.first = table[fields.index];
 
-                        fields.secondChar = table[fields.index + 1];
+                        fields.second = table[fields.index + 1];
 
-                        if (fields.firstChar == fields.secondChar) {
+                        if (fields.first == fields.second) {
                             stateA = (stateB + 79) % 128;
                             int flagColCodeCheck = stateA;
 
                             if (flagColCodeCheck % 2 == 0) {
-                                newArray[fields.index] = (char) (fields.firstChar - key);
-                                newArray[fields.index + 1] = (char) (fields.secondChar - key);
+                                newArray[fields.index] = (char) (fields.first - key);
+                                newArray[fields.index + 1] = (char) (fields.second - key);
                             } else {
-                                newArray[fields.index] = (char) (fields.firstChar + key);
-                                newArray[fields.index] = (char) (fields.secondChar >>> key);
+                                newArray[fields.index] = (char) (fields.first + key);
+                                newArray[fields.index] = (char) (fields.second >>> key);
                             }
 
                         } else {

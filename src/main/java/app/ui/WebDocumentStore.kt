@@ -23,18 +23,18 @@ class WebDocumentStore<DocumentData>(
         val docSerializer = Document.Companion.serializer(serializer)
         // The bridge must be a JsPromiseHost; any other type makes this cast throw
         // ClassCastException.
-        val promiseBridge = webView.promiseBridge as JsPromiseHost
-        val scriptName = ServiceScriptNames.of(storeName)
+        val promiseBridge = webView.promiseBridge
+        val scriptName = ServiceScriptNames.serviceName(storeName)
         // The id is passed through quote before being spliced into the script text.
-        val result = promiseBridge.evaluate("$scriptName.get(${quote(id)})", false)
+        val result = promiseBridge.evaluateScript("$scriptName.get(${JsonConfig.toJson(id)})", false)
         return JsonConfig.codec().decodeFromString(docSerializer, result)
     }
 
     override suspend fun getAll(): List<Document<DocumentData>> {
         val docsSerializer = ListSerializer(Document.Companion.serializer(serializer))
-        val promiseBridge = webView.promiseBridge as JsPromiseHost
-        val scriptName = ServiceScriptNames.of(storeName)
-        val result = promiseBridge.evaluate("$scriptName.getAll()", false)
+        val promiseBridge = webView.promiseBridge
+        val scriptName = ServiceScriptNames.serviceName(storeName)
+        val result = promiseBridge.evaluateScript("$scriptName.getAll()", false)
         return JsonConfig.codec().decodeFromString(docsSerializer, result)
     }
 
@@ -45,21 +45,21 @@ class WebDocumentStore<DocumentData>(
         // The JSON is spliced in unquoted, so the JS call receives an object literal, not a
         // string.
         val json = Json.encodeToString(serializer, document)
-        val keyService = JsonConfig.keyService()
+        val keyService = JsonConfig.optionsCodec()
         // Options are encoded with the keyService codec, not the default Json used for the
         // document.
         val encryptedOptions = keyService.encodeToString(options)
-        val promiseBridge = webView.promiseBridge as JsPromiseHost
-        val scriptName = ServiceScriptNames.of(storeName)
-        return promiseBridge.evaluate("$scriptName.create($json, $encryptedOptions)", false)
+        val promiseBridge = webView.promiseBridge
+        val scriptName = ServiceScriptNames.serviceName(storeName)
+        return promiseBridge.evaluateScript("$scriptName.create($json, $encryptedOptions)", false)
     }
 
     override suspend fun delete(id: String): Boolean {
-        val promiseBridge = webView.promiseBridge as JsPromiseHost
-        val scriptName = ServiceScriptNames.of(storeName)
+        val promiseBridge = webView.promiseBridge
+        val scriptName = ServiceScriptNames.serviceName(storeName)
         // String.toBoolean() is true only for "true" in any letter case; any other reply,
         // including an empty one, gives false.
-        return promiseBridge.evaluate("$scriptName.delete(${quote(id)})", false).toBoolean()
+        return promiseBridge.evaluateScript("$scriptName.delete(${JsonConfig.toJson(id)})", false).toBoolean()
     }
 
     override suspend fun update(
@@ -68,10 +68,10 @@ class WebDocumentStore<DocumentData>(
     ): String {
         // Unlike create, this serializes the whole Document wrapper, not just its data.
         val json = Json.encodeToString(Document.Companion.serializer(serializer), document)
-        val keyService = JsonConfig.keyService()
+        val keyService = JsonConfig.optionsCodec()
         val encryptedOptions = keyService.encodeToString(options)
-        val promiseBridge = webView.promiseBridge as JsPromiseHost
-        val scriptName = ServiceScriptNames.of(storeName)
-        return promiseBridge.evaluate("$scriptName.update($json, $encryptedOptions)", false)
+        val promiseBridge = webView.promiseBridge
+        val scriptName = ServiceScriptNames.serviceName(storeName)
+        return promiseBridge.evaluateScript("$scriptName.update($json, $encryptedOptions)", false)
     }
 }

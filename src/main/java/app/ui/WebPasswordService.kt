@@ -14,7 +14,7 @@ class WebPasswordService(
     private val webView: WebViewInterceptor,
 ) : ImportProcessor {
 
-    override suspend fun generatePassword(
+    override suspend fun process(
         length: Int,
         samples: Array<PasswordSample>,
         includeSymbols: Boolean
@@ -26,25 +26,25 @@ class WebPasswordService(
         val script = "window.SPSDK.default.passwordService.generatePassword($length, $sampleValues, $includeSymbols)"
         // Evaluated on the main thread.
         return withContext(Dispatchers.Main) {
-            EvaluateScriptWrapper(nativeBridge, script, true).evaluate()
+            nativeBridge.evaluateScript(script, true)
         }
     }
 
-    override suspend fun passwordScore(password: String): Int {
+    override suspend fun getProgress(password: String): Int {
         val nativeBridge = webView.promiseBridge
-        val script = "window.SPSDK.default.passwordService.getPasswordScore(${quote(password)})"
+        val script = "window.SPSDK.default.passwordService.getPasswordScore(${JsonConfig.toJson(password)})"
         // Evaluated on the main thread.
         return withContext(Dispatchers.Main) {
             // toInt() throws NumberFormatException unless the script returns integer text.
-            EvaluateScriptWrapper(nativeBridge, script, true).evaluate()
+            nativeBridge.evaluateScript(script, true)
         }.toInt()
     }
 
-    override suspend fun checkLeakedPassword(password: String): Int {
+    override suspend fun getCount(password: String): Int {
         // Unlike the two calls above, this call does not switch to Dispatchers.Main and runs in
         // the caller's context.
-        return (webView.promiseBridge as JsPromiseHost)
-            .evaluate("window.SPSDK.default.passwordService.checkLeakedPassword(${quote(password)})", false)
+        return webView.promiseBridge
+            .evaluateScript("window.SPSDK.default.passwordService.checkLeakedPassword(${JsonConfig.toJson(password)})", false)
             .toInt()
     }
 }

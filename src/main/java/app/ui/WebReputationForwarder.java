@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,23 +88,23 @@ public final class WebReputationForwarder extends WebReputation.WebReputationStu
             ExpandableListView.getPackedPositionForGroup(0);
             TextUtils.lastIndexOf("", '0', 0, 0);
             ImageFormat.getBitsPerPixel(0);
-            RequestChannel channel = this.reportApi.requestChannel();
+            PublishSubject<Result2<ReputationRequestData>> channel = this.reportApi.requestData();
             final WebReputationForwarder forwarder = this;
             // The observer calls resume() after any result, so each pause lets requests through
             // only until the first result arrives. onError and onComplete leave paused unchanged.
-            ReputationRequestData request = new ReputationRequestData(value, force, new ResultObserver() {
+            ReputationRequestData request = new ReputationRequestData(value, force, new DisposableObserver<Result2<RequestResponse>>() {
                @Override
-               public final void onResult(Object result) {
+               public final void onNext(Result2<RequestResponse> result) {
                   int next = observerIndex + 77;
                   observerCounter = next % 128;
                   int parity = next % 2;
-                  handleResult((Result) result);
+                  handleResult(result);
                   if (parity == 0) {
                      throw null;
                   }
                }
 
-               private void handleResult(Result<RequestResponse> result) {
+               private void handleResult(Result2<RequestResponse> result) {
                   int next = observerIndex + 29;
                   observerCounter = next % 128;
                   if (next % 2 == 0) {
@@ -110,8 +112,8 @@ public final class WebReputationForwarder extends WebReputation.WebReputationStu
                   }
                   try {
                      // Results that are not Success only trigger the resume below.
-                     if (result instanceof Result.Success) {
-                        RequestResponse response = (RequestResponse) ((Result.Success) result).value;
+                     if (result instanceof Result2.Success) {
+                        RequestResponse response = (RequestResponse) ((Result2.Success) result).value;
                         try {
                            callback.onResponse(response);
                         } catch (Exception e) {
@@ -146,7 +148,7 @@ public final class WebReputationForwarder extends WebReputation.WebReputationStu
                }
             });
             Intrinsics.checkNotNull(channel, "");
-            channel.send(new Result.Success<>(request));
+            channel.onNext(new Result2.Success<>(request));
          }
       }
    }

@@ -13,12 +13,12 @@ public class WebReputationService extends Service {
     public void onCreate() {
         super.onCreate();
         this.forwarder = new WebReputationForwarder();
-        this.forwarder.start();
+        this.forwarder.pause();
     }
 
     @Override
     public void onDestroy() {
-        this.forwarder.release();
+        this.forwarder.resume();
         this.forwarder = null;
         super.onDestroy();
     }

@@ -55,7 +55,7 @@ fun StatusField(
 
 /**
  * A text field showing [value] under [label], with [message] below it, marked as an error for
- * [state] ERROR; [textStyle] styles the entered text (the theme's when null).
+ * [state] ERROR; [keyboardOptions] sets the keyboard (the default one when null).
  */
 @Composable
 fun TextField(
@@ -64,7 +64,7 @@ fun TextField(
     label: String,
     value: String,
     message: String? = null,
-    textStyle: TextStyle? = null,
+    keyboardOptions: KeyboardOptions? = null,
     onValueChange: (String) -> Unit
 ) {
     OutlinedTextField(
@@ -74,6 +74,6 @@ fun TextField(
         supportingText = message?.let { { Text(it) } },
         isError = state == FieldState.ERROR,
         singleLine = singleLine,
-        textStyle = textStyle ?: LocalTextStyle.current
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default
     )
 }

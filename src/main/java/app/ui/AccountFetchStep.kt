@@ -7,8 +7,8 @@ class AccountFetchStep(
     /**
      * Exceptions from fetchAccount propagate uncaught; only a successful fetch is wrapped here.
      */
-    suspend operator fun invoke(): StateResult<VaultManifest> {
-        val data = VaultRepository.getClient(repo).getApi().fetchAccount(name)
-        return StateResult.SuccessState(data)
+    suspend operator fun invoke(): StateResult<Boolean, VaultStateError> {
+        val data = repo.client.sessionApi().checkMasterPassword(name)
+        return StateResult.SuccessState(data) as StateResult<Boolean, VaultStateError>
     }
 }

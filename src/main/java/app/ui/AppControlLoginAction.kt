@@ -6,16 +6,16 @@ internal class AppControlLoginAction(private val fragment: ChildFamilyRulesFragm
     Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        val presenter = ChildFamilyRulesFragment.presenterOf(fragment)
+        val presenter = fragment.viewModel
         // The event is logged before execute, so it is recorded even if the login use case then
         // fails.
-        presenter.analytics.logEvent(
-            type = "child_family_rules_details_view",
-            action = "app_control_login_action",
-            value = null,
-            debug = false,
+        presenter.navigationController.trackSubscriptionEvent(
+            "child_family_rules_details_view",
+            "app_control_login_action",
+            null,
+            false,
         )
-        presenter.loginUseCase.execute(
+        presenter.navigateManuallyUseCase.execute(
             NavigationParams(ScreenId.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW, null),
         )
     }

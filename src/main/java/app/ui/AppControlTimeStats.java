@@ -13,6 +13,9 @@ public final class AppControlTimeStats {
     public final boolean limitEnabled;
     public final int timeUntilBlock;
     public final int remainingTime;
+    /** Daily limits of school nights and of weekends, kept only by the AppControlManager form. */
+    public Integer weekdayLimit;
+    public Integer weekendLimit;
 
     public AppControlTimeStats(boolean bedTimeActive, boolean bedTimeStarted, BedTimeRange bedTimeRange,
             boolean limitEnabled, int timeUntilBlock, int remainingTime) {
@@ -27,13 +30,15 @@ public final class AppControlTimeStats {
     /**
      * The form AppControlManager builds: the remaining time, time until bedtime, the current
      * bedtime range, whether bedtime is on now and whether it ends today, and whether the daily
-     * limit is on. The other values are not kept.
+     * limit is on, and the school-night and weekend limits. The other values are not kept.
      */
     public AppControlTimeStats(int remainingTime, float usageRatio, boolean bedTimeActive, boolean bedTimeStarted,
             int timeUntilBlock, BedTimeRange schoolNightsRange, Integer extraTime, BedTimeRange weekendsRange,
             Integer bonusTime, BedTimeRange bedTimeRange, int dailyLimit, boolean limitEnabled, LimitType limitType,
             boolean weekendsEnabled, boolean schoolNightsEnabled) {
         this(bedTimeActive, bedTimeStarted, bedTimeRange, limitEnabled, timeUntilBlock, remainingTime);
+        this.weekdayLimit = extraTime;
+        this.weekendLimit = bonusTime;
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package app.ui
 
+import javax.crypto.Cipher
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,30 +10,30 @@ class AuthFlow(
     private val repository: VaultRepository,
     private val authPrompt: AuthPrompt,
     private val token: String
-) : suspend (FlowCollector<StateResult<Any?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<StateResult<Any?>>) {
+) : suspend (FlowCollector<StateResult<Unit, BiometricError2>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<StateResult<Unit, BiometricError2>>) {
         // Loading goes out first, so collectors see progress before any repository call.
-        collector.emit(StateResult.LoadingState())
-        val availability = repository.checkBiometricAvailable()
+        collector.emit(StateResult.LoadingState<BiometricError2>() as StateResult<Unit, BiometricError2>)
+        val availability = repository.isLoggedIn()
         if (availability) {
             val vaultStatus = repository.isUnlocked()
             if (vaultStatus) {
                 // SessionFetch is passed uncalled, leaving any fetch to checkMasterState.
-                val checkMasterKey = repository.checkMasterState(SessionFetch(repository, token))
+                val checkMasterKey = repository.execute(SessionFetch(repository, token))
                 if (checkMasterKey) {
                     val cipherProvider = CipherAuthenticator(authPrompt)
                     // The decrypted session is discarded and success carries only Unit; an
                     // exception here propagates with no error emitted.
-                    cipherProvider.getDecryptedSession(token)
-                    collector.emit(StateResult.SuccessState(Unit))
+                    cipherProvider.authenticate(cipherProvider.vaultCipher.createEncryptCipher(), CipherEncryptor(cipherProvider, token) as (Cipher) -> String)
+                    collector.emit(StateResult.SuccessState(Unit) as StateResult<Unit, BiometricError2>)
                 } else {
-                    collector.emit(StateResult.ErrorState(BiometricError2.BiometricInvalidMasterKey))
+                    collector.emit(StateResult.ErrorState(BiometricError2.BiometricInvalidMasterKey.INSTANCE) as StateResult<Unit, BiometricError2>)
                 }
             } else {
-                collector.emit(StateResult.ErrorState(BiometricResourceError.BiometricLocked))
+                collector.emit(StateResult.ErrorState(BiometricError2.BiometricResourceError.BiometricLocked.INSTANCE) as StateResult<Unit, BiometricError2>)
             }
         } else {
-            collector.emit(StateResult.ErrorState(BiometricResourceError.BiometricDoesNotExist))
+            collector.emit(StateResult.ErrorState(BiometricError2.BiometricResourceError.BiometricDoesNotExist.INSTANCE) as StateResult<Unit, BiometricError2>)
         }
     }
 }

@@ -3,15 +3,15 @@ package app.ui
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits a loading state, then the outcome of the guarded auth status request. */
-internal suspend fun FlowCollector<StateResult<Any?>>.runAuthFlow(vault: VaultRepository) {
-    emit(LoadingState())
-    val result: StateResult<Any?> = (try {
+internal suspend fun FlowCollector<StateResult<Any?, VaultLockError>>.runAuthFlow(vault: VaultRepository) {
+    emit(StateResult.LoadingState<VaultLockError>() as StateResult<Any?, VaultLockError>)
+    val result: StateResult<Any?, VaultLockError> = (try {
         // A vault that is not ready yields DoesNotExist without making a status request.
-        when { !vault.isReady() -> { VErrorState(VMissingRecord.DoesNotExist) }
-        else -> { VSuccessState(vault.runGuarded(-1244786300, 1244786305, System.currentTimeMillis().toInt()) { vault.authStatus() }) } }
+        when { !vault.isLoggedIn() -> { StateResult.ErrorState(VaultLockError.MissingVault.DoesNotExist.INSTANCE) }
+        else -> { StateResult.SuccessState(vault.retry { vault.authStatus() }) } } as StateResult<Any?, VaultLockError>
     } catch (_x: Throwable) {
         // Any thrown error becomes the emitted result instead of ending the flow.
-        VErrorState(VUnknownError(_x))
+        StateResult.ErrorState(VaultLockError.UnknownError(_x)) as StateResult<Any?, VaultLockError>
     })
     emit(result)
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import org.koin.android.ext.koin.ModuleExtKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs on ContextProvider.alternateContext() rather than the default context, and accepts only
@@ -14,7 +14,7 @@ public final class AuthHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public AuthHandler(AuthRepository repository) {
-      this(repository, (CoroutineContext) ModuleExtKt.alternateContext());
+      this(repository, (CoroutineContext) Dispatchers.getMain());
    }
 
    @Override
@@ -24,10 +24,10 @@ public final class AuthHandler extends ObservableOperation {
       // Readiness is checked on every call, so a repository that is not ready yields one NOT_READY
       // error.
       if (this.repository.isEnabled()) {
-         result = this.repository.authenticate();
+         result = this.repository.isSessionValid();
       } else {
-         Outcome.Error error = new Outcome.Error<>(AuthResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(RecordError.InactiveRecord.NotActive.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

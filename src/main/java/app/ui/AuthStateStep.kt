@@ -1,9 +1,9 @@
 package app.ui
 
 internal class AuthStateStep(private val repository: VaultRepository, private val item: VaultItem) {
-    suspend fun execute(): WebAccount {
-        val found = repository.documentCollection().accounts().find(item.name(), false)
+    suspend fun execute(): VaultItem.WebAccount {
+        val found = repository.client.accounts().getDocument(item.id, false)
         // Notes and tags are always blanked on the returned account, whatever was stored.
-        return ItemMapper.toWebAccount(found).copy(notes = "", tags = emptyList())
+        return VaultItem.WebAccount.copy(VaultItemMapper.toWebAccount(found), null, false, null, false, "", null, null, null, null, null, null, emptyList(), 4095 - 16 - 2048)
     }
 }

@@ -375,7 +375,7 @@ final class BindingRegistrar extends Lambda implements Function1 {
                 // NavigateForwardAction again in their own factories. One DocumentViewModel
                 // therefore triggers two NavigateForwardAction lookups.
                 DocumentSaveHandler saveHandler = (DocumentSaveHandler) resolver.get(Reflection.getOrCreateKotlinClass(DocumentSaveHandler.class), null, null);
-                ResolveRequestUseCase historyHandler = (ResolveRequestUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestUseCase.class), null, null);
+                PasswordHistoryHandler historyHandler = (PasswordHistoryHandler) resolver.get(Reflection.getOrCreateKotlinClass(PasswordHistoryHandler.class), null, null);
                 // This is ResolveRequestUseCase. The DocumentUpdater on the next line wraps the
                 // different ResolveRequestFlowUseCase.
                 ResolveRequestUseCase requestUseCase = (ResolveRequestUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestUseCase.class), null, null);
@@ -874,6 +874,30 @@ final class BindingRegistrar extends Lambda implements Function1 {
         ));
         $this$kmpBindings.indexPrimaryType(providerPassportEdit);
         OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPassportEdit), null);
+
+        // ---- PassportViewModel (5 deps): the passport editor of PassportScreenKt ----
+        Function2 factoryPassportViewModel = new Function2() {
+            @Override
+            public final Object invoke(Object scope, Object defParams) {
+                Scope resolver = (Scope) scope;
+                ConditionalUseCase conditionalUseCase = (ConditionalUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ConditionalUseCase.class), null, null);
+                NavigateBackAction backAction = (NavigateBackAction) resolver.get(Reflection.getOrCreateKotlinClass(NavigateBackAction.class), null, null);
+                StateFlowAdapter stateFlowAdapter = (StateFlowAdapter) resolver.get(Reflection.getOrCreateKotlinClass(StateFlowAdapter.class), null, null);
+                StateStoreUpdater storeUpdater = (StateStoreUpdater) resolver.get(Reflection.getOrCreateKotlinClass(StateStoreUpdater.class), null, null);
+                ResolveRequestFlowUseCase requestFlowUseCase = (ResolveRequestFlowUseCase) resolver.get(Reflection.getOrCreateKotlinClass(ResolveRequestFlowUseCase.class), null, null);
+                return new PassportViewModel(conditionalUseCase, backAction, stateFlowAdapter, storeUpdater, requestFlowUseCase);
+            }
+        };
+        InstanceFactory providerPassportViewModel = new FactoryInstanceFactory(new BeanDefinition(
+                (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(PassportViewModel.class),
+                null,
+                factoryPassportViewModel,
+                Kind.Factory,
+                CollectionsKt.emptyList()
+        ));
+        $this$kmpBindings.indexPrimaryType(providerPassportViewModel);
+        OptionDSLKt.onOptions(new KoinDefinition($this$kmpBindings, providerPassportViewModel), null);
 
         // ---- OnboardingViewModel (4 deps) ----
         Function2 factoryOnboarding = new Function2() {

@@ -16,6 +16,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -43,18 +45,18 @@ import org.koin.core.parameter.parametersOf
  */
 class ChildFamilyRulesFragment : TaskFragment() {
 
-    private val viewModel: FamilyRulesViewModel by viewModel()
-    private val headerViewModel: ChildHeaderViewModel by viewModel { parametersOf() }
+    internal val viewModel: CallScreenPresenter by viewModel()
+    internal val headerViewModel: ProtectionStatusPresenter2 by viewModel { parametersOf(FeatureId.FAMILY_RULES, false) }
 
     override fun isModal(): Boolean = true
 
     override fun getParams(): JSONObject =
-        get<ViewSpecFactory>().create("view_spec_version", 2)
+        get<NavigationController>().createJSONObject("view_spec_version", 2)
 
     override fun getTitle(): CharSequence {
         // A child without a loaded value yields an empty name, so getString always gets a non-null
         // format argument.
-        val name = viewModel.currentChild.child.value?.name ?: ""
+        val name = viewModel.currentUser.value?.firstName ?: ""
         return getString(R.string.family_rules_privacy_notice, name)
     }
 
@@ -62,27 +64,25 @@ class ChildFamilyRulesFragment : TaskFragment() {
         val composeView = ComposeView(inflater.context)
         // Announces the privacy notice again whenever the observed child changes, so the spoken
         // name follows the current child.
-        viewModel.currentChild.child.observe(this) {
-            composeView.announceForAccessibility(syntheticAnnotation())
+        viewModel.currentUser.observe(this) {
+            composeView.announceForAccessibility(getTitle())
         }
         // Collects in the view lifecycle scope, so collection stops when the view is destroyed and
         // restarts with the next created view.
         viewLifecycleOwner.lifecycleScope.launch {
-            headerViewModel.events.collect { event ->
-                event.handle(this@ChildFamilyRulesFragment)
-            }
+            headerViewModel.statusFlow.collect(FamilyRulesDetailsCallback<ConfigHolder?>(this@ChildFamilyRulesFragment))
         }
         composeView.setContent {
-            val dailyLimitEnabled by viewModel.dailyLimitEnabled.observeAsState()
-            val dailyLimit by viewModel.dailyLimit.observeAsState()
-            val dailyLimitTag by viewModel.dailyLimitTag.observeAsState()
-            val scheduleEnabled by viewModel.scheduleEnabled.observeAsState()
-            val schedule by viewModel.schedule.observeAsState()
-            val scheduleDetailsEnabled by viewModel.scheduleDetailsEnabled.observeAsState()
-            val statusEnabled by viewModel.statusEnabled.observeAsState()
-            val restrictionEnabled by viewModel.restrictionEnabled.observeAsState()
-            val child = viewModel.currentChild.child.observeAsState().value
-            val header by headerViewModel.header.collectAsStateWithLifecycle()
+            val dailyLimitEnabled by viewModel.smsBlocked.observeAsState()
+            val dailyLimit by viewModel.timeStats.observeAsState()
+            val dailyLimitTag by viewModel.callerLabel.observeAsState()
+            val scheduleEnabled by viewModel.callBlocked.observeAsState()
+            val schedule by viewModel.timeStats.observeAsState()
+            val scheduleDetailsEnabled by viewModel.consumerBlocked.observeAsState()
+            val statusEnabled by viewModel.spamBlocked.observeAsState()
+            val restrictionEnabled by viewModel.voicemail.observeAsState()
+            val child = viewModel.currentUser.observeAsState().value
+            val header by headerViewModel.illustrationFlow.collectAsStateWithLifecycle()
             // remember keeps these flags across recompositions but not across a new ComposeView;
             // both schedule info buttons set the same flag.
             var showLimitInfo by remember { mutableStateOf(false) }
@@ -109,14 +109,14 @@ class ChildFamilyRulesFragment : TaskFragment() {
 
     /** Formats a time window as a range, or "Unlimited" when there is none. */
     @Composable
-    private fun timeRangeText(window: TimeWindow?): String {
+    private fun timeRangeText(window: BedTimeRange?): String {
         val resources = LocalContext.current.resources
         // A null window, including a null Schedule upstream, shows "Unlimited" instead of a range.
         return if (window != null) {
             resources.getString(
                 R.string.time_range_format,
-                TimeFormatter.formatTime(LocalContext.current, window.start, false),
-                TimeFormatter.formatTime(LocalContext.current, window.end, false),
+                TextFormats.formatTime(LocalContext.current, window.start.toLong(), false),
+                TextFormats.formatTime(LocalContext.current, window.end.toLong(), false),
             )
         } else {
             "Unlimited"
@@ -130,7 +130,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
         return if (minutes != null) {
             // Zero minutes is not null and goes through formatDuration; only a missing value shows
             // "Unlimited".
-            TimeFormatter.formatDuration(resources, minutes, true)
+            TextFormats.formatDuration(resources, minutes, true)
         } else {
             "Unlimited"
         }
@@ -139,7 +139,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
     @Composable
     private fun DailyLimitSection(
         enabled: Boolean?,
-        limit: DailyLimit?,
+        limit: AppControlTimeStats?,
         tag: String?,
         onInfoClick: () -> Unit,
     ) {
@@ -150,7 +150,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                 // A null tag falls back to "", which makes the test tags "_icon" and "_info"
                 // rather than crashing on null.
                 StatusIcon(iconRes = R.drawable.ic_daily_limit, active = isEnabled, tag = tag ?: "")
-                Text(text = durationText(limit?.minutes))
+                Text(text = durationText(limit?.remainingTime))
                 InfoButton(onClick = onInfoClick, tag = tag ?: "")
             }
         }
@@ -159,7 +159,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
     @Composable
     private fun ScheduleSection(
         enabled: Boolean?,
-        schedule: Schedule?,
+        schedule: AppControlTimeStats?,
         onInfoClick: () -> Unit,
     ) {
         // observeAsState yields null until the LiveData delivers its first value, so the section
@@ -170,7 +170,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                 StatusIcon(iconRes = R.drawable.ic_schedule, active = isEnabled, tag = "schedule")
                 // Both schedule sections render the same window from one Schedule; they differ
                 // only in their enabled flag and test tag.
-                Text(text = timeRangeText(schedule?.window))
+                Text(text = timeRangeText(schedule?.bedTimeRange))
                 InfoButton(onClick = onInfoClick, tag = "schedule")
             }
         }
@@ -179,14 +179,14 @@ class ChildFamilyRulesFragment : TaskFragment() {
     @Composable
     private fun ScheduleDetailsSection(
         enabled: Boolean?,
-        schedule: Schedule?,
+        schedule: AppControlTimeStats?,
         onInfoClick: () -> Unit,
     ) {
         if (enabled != null) {
             val isEnabled: Boolean = enabled
             RuleSection(title = "") {
                 StatusIcon(iconRes = R.drawable.ic_schedule, active = isEnabled, tag = "schedule_details")
-                Text(text = timeRangeText(schedule?.window))
+                Text(text = timeRangeText(schedule?.bedTimeRange))
                 InfoButton(onClick = onInfoClick, tag = "schedule_details")
             }
         }
@@ -215,12 +215,12 @@ class ChildFamilyRulesFragment : TaskFragment() {
 
     @Composable
     private fun ChildFamilyRulesScreen(
-        header: ChildHeaderState,
+        header: IllustrationBase?,
         dailyLimitEnabled: Boolean?,
-        dailyLimit: DailyLimit?,
+        dailyLimit: AppControlTimeStats?,
         dailyLimitTag: String?,
         scheduleEnabled: Boolean?,
-        schedule: Schedule?,
+        schedule: AppControlTimeStats?,
         scheduleDetailsEnabled: Boolean?,
         statusEnabled: Boolean?,
         restrictionEnabled: Boolean?,
@@ -245,7 +245,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
         ) {
             // Sections are laid out top to bottom in this order, spaced by sectionSpacing; a
             // section whose enabled state is null takes no space.
-            ChildHeader(header)
+            header?.let { IllustrationHints.showIllustration(it, currentComposer, 8) }
             DailyLimitSection(dailyLimitEnabled, dailyLimit, dailyLimitTag, onDailyLimitInfoClick)
             ScheduleSection(scheduleEnabled, schedule, onScheduleInfoClick)
             ScheduleDetailsSection(scheduleDetailsEnabled, schedule, onScheduleDetailsInfoClick)
@@ -267,6 +267,14 @@ class ChildFamilyRulesFragment : TaskFragment() {
         }
     }
 
+    /** The header card's button that turns the rule on or off. */
+    @Composable
+    private fun toggleButton(onClick: () -> Unit, tag: String) {
+        IconButton(onClick = onClick, modifier = Modifier.size(32.dp).clearAndSetSemantics { testTag = "${tag}_toggle" }) {
+            Icon(painter = painterResource(R.drawable.ic_arrow_right), contentDescription = null)
+        }
+    }
+
     @Composable
     private fun StatusIcon(iconRes: Int, active: Boolean, tag: String) {
         Icon(
@@ -278,6 +286,28 @@ class ChildFamilyRulesFragment : TaskFragment() {
                 .clearAndSetSemantics { testTag = "${tag}_icon" },
             tint = if (active) AppTheme.colors.icon.active else AppTheme.colors.icon.inactive,
         )
+    }
+
+    /** Composer-passing forms of the row cells, for the restart lambdas (RuleRowRefresher, RuleRowStateRefresher). */
+    companion object {
+        private val ruleSwitchRowBridge: @Composable (ChildFamilyRulesFragment, Int, Boolean, String) -> Unit =
+            { fragment, iconRes, checked, tag -> fragment.StatusIcon(iconRes, checked, tag) }
+        private val ruleActionRowBridge: @Composable (ChildFamilyRulesFragment, () -> Unit, String) -> Unit =
+            { fragment, onClick, tag -> fragment.toggleButton(onClick, tag) }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun ruleSwitchRow(fragment: ChildFamilyRulesFragment, iconRes: Int, checked: Boolean, tag: String, composer: Composer?, changed: Int) {
+            (ruleSwitchRowBridge as Function6<ChildFamilyRulesFragment, Int, Boolean, String, Composer?, Int, Unit>)
+                .invoke(fragment, iconRes, checked, tag, composer, 0)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun ruleActionRow(fragment: ChildFamilyRulesFragment, onClick: () -> Unit, tag: String, composer: Composer?, changed: Int) {
+            (ruleActionRowBridge as Function5<ChildFamilyRulesFragment, () -> Unit, String, Composer?, Int, Unit>)
+                .invoke(fragment, onClick, tag, composer, 0)
+        }
     }
 
     override fun getScreenName(): String = "child_family_rules_details_view"
@@ -312,7 +342,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                         ),
                     ),
                     switchContent = {
-                        switchIcon(R.drawable.ok_small_icon, controlsEnabled, "familyrules_appcontrol")
+                        StatusIcon(R.drawable.ok_small_icon, controlsEnabled, "familyrules_appcontrol")
                     },
                 ),
                 "familyrules_appcontrol",
@@ -321,10 +351,10 @@ class ChildFamilyRulesFragment : TaskFragment() {
             // only while controls are off. Once they are on, the block shows no control that calls
             // onToggle.
             if (!controlsEnabled) {
-                LoginButton.Primary(
+                ButtonComponent.PrimaryButton(
                     text = stringResource(id = R.string.turn_on),
-                    isEnabled = true,
-                    id = "familyrules_loginbutton",
+                    enabled = true,
+                    testTag = "familyrules_loginbutton",
                     onClick = { onToggle() },
                 )
             }
@@ -339,7 +369,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                         text = CardText(
                             title = stringResource(
                                 id = R.string.family_rules_limited_apps_title,
-                                appControlStats?.limitedAppsCount?.toString() ?: "",
+                                appControlStats?.timeLimitedAppsCount?.toString() ?: "",
                             ),
                             detail = stringResource(id = R.string.family_rules_limited_apps_subtitle),
                         ),
@@ -354,7 +384,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                         text = CardText(
                             title = stringResource(
                                 id = R.string.family_rules_allowed_apps_title,
-                                appControlStats?.allowedAppsCount?.toString() ?: "",
+                                appControlStats?.alwaysAllowedInstalledAppsCount?.toString() ?: "",
                             ),
                             detail = allowedAppsSubtitle,
                         ),
@@ -387,7 +417,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                         ),
                     ),
                     switchContent = {
-                        switchIcon(R.drawable.daily_time_limits_icon, controlsEnabled, "familyrules_dailytimelimits")
+                        StatusIcon(R.drawable.daily_time_limits_icon, controlsEnabled, "familyrules_dailytimelimits")
                     },
                     imageContent = {
                         toggleButton(onToggle, "familyrules_dailytimelimits")
@@ -408,7 +438,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                             detail = stringResource(id = R.string.family_rules_weekday_limit_subtitle),
                         ),
                         imageContent = {
-                            Text(text = formatTimeLimit(timeStats?.weekdayLimit))
+                            Text(text = durationText(timeStats?.weekdayLimit))
                         },
                     ),
                     "familyrules_dailytimelimitsweekdays",
@@ -423,7 +453,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                             detail = stringResource(id = R.string.family_rules_weekend_limit_subtitle),
                         ),
                         imageContent = {
-                            Text(text = formatTimeLimit(timeStats?.weekendLimit))
+                            Text(text = durationText(timeStats?.weekendLimit))
                         },
                     ),
                     "familyrules_dailytimelimitsweekends",
@@ -450,7 +480,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
                         ),
                     ),
                     switchContent = {
-                        switchIcon(R.drawable.unsafe_icon, controlsEnabled, "familyrules_contentfiltering")
+                        StatusIcon(R.drawable.unsafe_icon, controlsEnabled, "familyrules_contentfiltering")
                     },
                 ),
                 "familyrules_contentfiltering",
@@ -460,7 +490,7 @@ class ChildFamilyRulesFragment : TaskFragment() {
         if (controlsEnabled) {
             ListSpacer()
             ListItem2 {
-                ContentFilteringDetails()
+                FamilyRulesComposables.getContentFilteringDescription().invoke(this, currentComposer, 0)
             }
         }
     }

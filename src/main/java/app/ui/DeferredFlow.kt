@@ -17,7 +17,7 @@ class DeferredFlow(private val repository : VaultRepository2, context : Coroutin
         return flow {
 
             // Fetch the value from the repository
-            val file = repository.fetch()
+            val file = repository.isUnlocked()
 
             // Emit it as a success
             this.emit(Result2.Success(file))

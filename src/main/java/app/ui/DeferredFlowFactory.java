@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,7 +22,7 @@ final class DeferredFlowFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
         VaultRepository2 vaultRepository2 = (VaultRepository2) scope.get(Reflection.getOrCreateKotlinClass(VaultRepository2.class), null, null);
-        return new DeferredFlow(vaultRepository2);
+        return new DeferredFlow(vaultRepository2, Dispatchers.getDefault());
     }
 
     DeferredFlowFactory() {

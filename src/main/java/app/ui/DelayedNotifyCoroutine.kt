@@ -9,6 +9,6 @@ internal suspend fun PasswordVault.DelayedNotifyCoroutine(jitterBase: Int) {
 
     delay(delayMs)
 
-    _vaultReady.value = true
-    _vaultCount.value = 0
+    unlockAllowed.value = true
+    lockoutSeconds.value = 0
 }

@@ -20,7 +20,7 @@ class DocumentViewModel @Inject constructor(
     private val estimatePasswordStrength: PasswordStrengthEstimator,
     private val obbDirectoryLoader: ObbDirectoryLoader,
     private val confirmAuth: DocumentSaveHandler,
-    private val resolveSharedRequest: ResolveRequestUseCase,
+    private val openPasswordHistory: PasswordHistoryHandler,
     private val removeDocument: ResolveRequestUseCase,
     private val updateFavourite: DocumentUpdater
 ) : StateViewModel<DocumentViewModel.ViewState>(ViewState()) {
@@ -125,6 +125,20 @@ class DocumentViewModel @Inject constructor(
         onUpdateState(state = state)
     }
 
+    fun onBack() {
+        navigateBack(Unit)
+    }
+
+    // Stores the loaded document and opens its edit screen; does nothing before it has loaded.
+    fun onEdit() {
+        state.value.document?.let { confirmAuth.transform(it) }
+    }
+
+    // Stores the loaded document and opens its password history; does nothing before it has loaded.
+    fun onPasswordHistory() {
+        state.value.document?.let { openPasswordHistory.transform(it) }
+    }
+
     fun onToggleRemoveDocumentConfirmDialog() {
         // The same call both opens and closes the dialog.
         updateState { copy(isConfirmDialogVisible = !isConfirmDialogVisible) }
@@ -163,6 +177,10 @@ class DocumentViewModel @Inject constructor(
          * False when no document is loaded.
          */
         val hasSensitiveDocument: Boolean = document?.isFavorite() ?: false
+        /**
+         * True only for a WebAccount that keeps at least one old password.
+         */
+        val hasPasswordHistory: Boolean = document is VaultItem.WebAccount && document.oldPasswords.isNotEmpty()
 
         /**
          * Each branch fixes the on-screen row order. Null and any subtype not listed give no rows.

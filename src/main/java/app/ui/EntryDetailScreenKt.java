@@ -4,7 +4,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import android.graphics.Color;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextFieldColors;
+import org.koin.core.Koin;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -93,15 +95,15 @@ public final class EntryDetailScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ScopeResolver.defaultExtras(owner, $composer2);
+            CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, $composer2, 8);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            KoinApplication application = GlobalContext.application;
+            Koin application = GlobalContext.INSTANCE.get();
             if (application == null) {
                 // Dependencies resolve from the root scope of the started application, so the
                 // screen cannot compose before that start.
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = application.scopeRegistry.rootScope;
+            Scope rootScope = application.getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-1072256281);
             boolean isArgumentsHost = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
@@ -117,7 +119,7 @@ public final class EntryDetailScreenKt {
                 Bundle arguments = argumentsHost.getArguments();
                 // A null Bundle also falls back to the default extras.
                 if (arguments != null) {
-                    argumentExtras = SavedStateResolver.toExtras(arguments, owner);
+                    argumentExtras = org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(DocumentViewModel.class);
@@ -125,7 +127,7 @@ public final class EntryDetailScreenKt {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Resolved against the owner's ViewModelStore with no key, so the same
             // DocumentViewModel is returned on each recomposition for that owner.
-            ViewModel resolvedViewModel = ViewModelFactory.resolveViewModel(viewModelClass, viewModelStore, null,
+            ViewModel resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
@@ -133,11 +135,7 @@ public final class EntryDetailScreenKt {
             final class BackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back is not handled here. It only sends Unit on backEvents for whoever
-                    // collects that channel.
-                    Channel<Unit, Unit> backEvents = (Channel) ((DocumentViewModel) receiver).backEvents;
-                    Intrinsics.checkNotNullParameter(backEvents, "");
-                    backEvents.send(Unit.INSTANCE);
+                    ((DocumentViewModel) receiver).onBack();
                     return Unit.INSTANCE;
                 }
 
@@ -154,7 +152,7 @@ public final class EntryDetailScreenKt {
                     Intrinsics.checkNotNullParameter(item, "");
                     // The copy runs in the ViewModel's coroutine scope, so it is cancelled when
                     // that ViewModel is cleared rather than when this screen leaves composition.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentViewModel$CopyItem(viewModel, item, null));
+                    viewModel.onShowDocument(item);
                     return Unit.INSTANCE;
                 }
 
@@ -167,24 +165,8 @@ public final class EntryDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue()).entry;
                     // A click before any entry is loaded does nothing.
-                    if (entry != null) {
-                        EntryEditor entryEditor = viewModel.entryEditor;
-                        Intrinsics.checkNotNullParameter(entry, "");
-                        Destination destination = EditDestinations.forEntry(entry);
-                        // When no destination exists for this entry, nothing is stored and no
-                        // navigation happens.
-                        if (destination != null) {
-                            // The entry is stored before the destination is emitted. Reversing the
-                            // order would emit navigation while editedEntry still holds its
-                            // previous value.
-                            entryEditor.repository.editedEntry.update(entry);
-                            Navigator navigator = entryEditor.navigator;
-                            Intrinsics.checkNotNullParameter(destination, "");
-                            navigator.events.emit(destination);
-                        }
-                    }
+                    viewModel.onEdit();
                     return Unit.INSTANCE;
                 }
 
@@ -196,11 +178,11 @@ public final class EntryDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue()).entry;
+                    VaultItem entry = ((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue()).getDocument();
                     if (entry != null) {
                         // The entry captured here is the one in state at click time. Later state
                         // changes do not alter the launched work.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentViewModel$ToggleFavourite(viewModel, entry, null));
+                        viewModel.onFavouriteClick();
                     }
                     return Unit.INSTANCE;
                 }
@@ -213,20 +195,9 @@ public final class EntryDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
-                    VaultEntry entry = ((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue()).entry;
-                    if (entry != null) {
-                        PasswordHistoryLauncher launcher = viewModel.passwordHistoryLauncher;
-                        Intrinsics.checkNotNullParameter(entry, "");
-                        PasswordHistoryStore store = launcher.store;
-                        Intrinsics.checkNotNullParameter(entry, "");
-                        // Selection is written before the navigation event, in the same order as
-                        // the edit handler.
-                        store.selectedEntry.setValue(entry);
-                        Navigator navigator = launcher.navigator;
-                        Destination destination = Destination.PasswordHistory;
-                        Intrinsics.checkNotNullParameter(destination, "");
-                        navigator.events.emit(destination);
-                    }
+                    // Selection is written before the navigation event, in the same order as the
+                    // edit handler; nothing happens before an entry is loaded.
+                    viewModel.onPasswordHistory();
                     return Unit.INSTANCE;
                 }
 
@@ -238,8 +209,9 @@ public final class EntryDetailScreenKt {
                 @Override
                 public final Object invoke() {
                     StateViewModel viewModel = (DocumentViewModel) this.receiver;
-                    StateViewModel.UiState newState = (StateViewModel.UiState) DocumentViewModel.ViewState.copy$default((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue(),
-                            false, false, false, null, true, false, 47);
+                    DocumentViewModel.ViewState current = (DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue();
+                    StateViewModel.UiState newState = (StateViewModel.UiState) current.copy(current.isDocumentLoading(),
+                            current.isFavouriteLoading(), current.isRemoveLoading(), current.getDocument(), true, current.isPasswordExcellent());
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel._state.setValue(newState);
                     return Unit.INSTANCE;
@@ -255,7 +227,7 @@ public final class EntryDetailScreenKt {
                     DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
                     // Unlike edit, favourite and history, removal does not check that an entry is
                     // loaded.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocumentViewModel$RemoveDocument(viewModel, null));
+                    viewModel.onRemoveDocument();
                     return Unit.INSTANCE;
                 }
 
@@ -269,8 +241,9 @@ public final class EntryDetailScreenKt {
                     StateViewModel viewModel = (DocumentViewModel) this.receiver;
                     // Same mask 47 as the show handler, so only the fifth field changes, this time
                     // to false. Show and dismiss must keep using the same argument position.
-                    StateViewModel.UiState newState = (StateViewModel.UiState) DocumentViewModel.ViewState.copy$default((DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue(),
-                            false, false, false, null, false, false, 47);
+                    DocumentViewModel.ViewState current = (DocumentViewModel.ViewState) (StateViewModel.UiState) viewModel._state.getValue();
+                    StateViewModel.UiState newState = (StateViewModel.UiState) current.copy(current.isDocumentLoading(),
+                            current.isFavouriteLoading(), current.isRemoveLoading(), current.getDocument(), false, current.isPasswordExcellent());
                     Intrinsics.checkNotNullParameter(newState, "");
                     viewModel._state.setValue(newState);
                     return Unit.INSTANCE;
@@ -282,8 +255,8 @@ public final class EntryDetailScreenKt {
             }
             // State is collected here, so every emission recomposes ActionsContent. Handlers are
             // new references each pass, and 8 and 0 are passed as its flags and defaults.
-            ActionsContent((DocumentViewModel.ViewState) SnapshotStateKt.collectAsState(viewModel.state,
-                    $composer2).getValue(), (Function0) new BackReference(viewModel), (Function1) new CopyReference(viewModel),
+            ActionsContent((DocumentViewModel.ViewState) SnapshotStateKt.collectAsState(viewModel.state, null,
+                    $composer2, 8, 1).getValue(), (Function0) new BackReference(viewModel), (Function1) new CopyReference(viewModel),
                     (Function0) new EditReference(viewModel), (Function0) new FavouriteReference(viewModel),
                     (Function0) new PasswordHistoryReference(viewModel), (Function0) new ShowConfirmationReference(viewModel),
                     (Function0) new RemoveDocumentReference(viewModel), (Function0) new DismissConfirmationReference(viewModel),
@@ -333,49 +306,49 @@ public final class EntryDetailScreenKt {
         // Bit 1 << i of defaults marks parameter i as omitted. state (bit 1) has no default and is
         // read directly, so it must never be null.
         if ((defaults & 2) != 0) {
-            onBack2 = (Function0) NoOpBack.INSTANCE;
+            onBack2 = (Function0) NoOpUnitAction.INSTANCE;
         } else {
             onBack2 = onBack;
         }
         Function1 onCopy2;
         if ((defaults & 4) != 0) {
-            onCopy2 = (Function1) IgnoreCopy.INSTANCE;
+            onCopy2 = (Function1) IgnoreItem.INSTANCE;
         } else {
             onCopy2 = onCopy;
         }
         Function0 onEdit2;
         if ((defaults & 8) != 0) {
-            onEdit2 = (Function0) NoOpEdit.INSTANCE;
+            onEdit2 = (Function0) NoOpUnitAction.INSTANCE;
         } else {
             onEdit2 = onEdit;
         }
         Function0 onFavourite2;
         if ((defaults & 0x10) != 0) {
-            onFavourite2 = (Function0) NoOpFavourite.INSTANCE;
+            onFavourite2 = (Function0) NoOpUnitAction.INSTANCE;
         } else {
             onFavourite2 = onFavourite;
         }
         Function0 onPasswordHistory2;
         if ((defaults & 0x20) != 0) {
-            onPasswordHistory2 = (Function0) NoOpPasswordHistory.INSTANCE;
+            onPasswordHistory2 = (Function0) NoOpUnitAction.INSTANCE;
         } else {
             onPasswordHistory2 = onPasswordHistory;
         }
         Function0 onShowConfirmation2;
         if ((defaults & 0x40) != 0) {
-            onShowConfirmation2 = (Function0) NoOpShowConfirmation.INSTANCE;
+            onShowConfirmation2 = (Function0) NoOpUnitAction.INSTANCE;
         } else {
             onShowConfirmation2 = onShowConfirmation;
         }
         Function0 onRemove2;
         if ((defaults & 0x80) != 0) {
-            onRemove2 = (Function0) NoOpRemove.INSTANCE;
+            onRemove2 = (Function0) NoOpUnitAction.INSTANCE;
         } else {
             onRemove2 = onRemove;
         }
         Function0 onDismissConfirmation2;
         if ((defaults & 0x100) != 0) {
-            onDismissConfirmation2 = (Function0) NoOpDismissConfirmation.INSTANCE;
+            onDismissConfirmation2 = (Function0) NoOpUnitAction.INSTANCE;
         } else {
             onDismissConfirmation2 = onDismissConfirmation;
         }
@@ -383,7 +356,7 @@ public final class EntryDetailScreenKt {
         // While loading, only the indicator is shown and the function returns early. Both this
         // path and the normal path must end the replaceable group opened above and register a
         // restart scope, or the group structure is unbalanced.
-        if (state.isLoading) {
+        if (state.isLoading()) {
             LoadingIndicatorKt.LoadingIndicator(null, $composer2, 0, 1);
             $composer2.endReplaceableGroup();
             ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
@@ -537,7 +510,7 @@ public final class EntryDetailScreenKt {
                             ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     AppTheme tokenReader = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
-                    Modifier contentModifier = PaddingKt.padding(scrollModifier,
+                    Modifier contentModifier = LibraryBridges.paddingHorizontalVertical(scrollModifier,
                             AppTheme.getDimensions(composer).medium, 0.0F, 2);
                     DocumentViewModel.ViewState viewState = this.state;
                     Function1<EntryDetailItem, Unit> copyAction = this.onCopy;
@@ -591,33 +564,33 @@ public final class EntryDetailScreenKt {
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                    VaultEntry entry = viewState.entry;
+                    VaultItem entry = viewState.getDocument();
                     composer.startReplaceableGroup(-891677163);
                     // The header and its spacer appear only once an entry is loaded. The items
                     // card is drawn even without one.
                     if (entry != null) {
-                        EntryHeaderKt.EntryHeader(EntryIcons.iconFor(entry),
+                        EntryHeaderKt.EntryHeader(DocumentIconMapper.iconFor(entry),
                                 entry.getTitle(), composer, 0);
                         Modifier headerSpacer = (Modifier) Modifier.Companion;
                         AppTheme tokenReader1 = AppTheme.INSTANCE;
                         int stable1 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(headerSpacer,
-                                AppTheme.getDimensions(composer).small), composer);
+                        SpacerKt.Spacer(LibraryBridges.height(headerSpacer,
+                                AppTheme.getDimensions(composer).small), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     // onCopy's slot (bits 7-9 of ActionsContent) shifts down 3 to bits 4-6,
                     // ContentBody's second parameter. The 8 sets the top bit of the entries slot.
-                    EntryDetailScreenKt.ContentBody(viewState.items, copyAction, composer,
+                    EntryDetailScreenKt.ContentBody(viewState.getDetails(), copyAction, composer,
                             changedFlags >> 3 & 0x70 | 8);
                     Modifier itemsSpacer = (Modifier) Modifier.Companion;
                     AppTheme tokenReader2 = AppTheme.INSTANCE;
                     int stable2 = AppTheme.$stable;
-                    SpacerKt.Spacer(SizeKt.height(itemsSpacer,
-                            AppTheme.getDimensions(composer).medium), composer);
+                    SpacerKt.Spacer(LibraryBridges.height(itemsSpacer,
+                            AppTheme.getDimensions(composer).medium), composer, 0);
                     composer.startReplaceableGroup(-891676834);
                     // The password history card and its spacer are shown only when the state
                     // reports history.
-                    if (viewState.hasPasswordHistory) {
+                    if (viewState.getHasPasswordHistory()) {
                         // onPasswordHistory's slot (bits 16-18) shifts down 15 to bits 1-3, the
                         // only parameter slot of TextStyleLabel.
                         EntryDetailScreenKt.TextStyleLabel(passwordHistoryAction, composer,
@@ -625,29 +598,27 @@ public final class EntryDetailScreenKt {
                         Modifier historySpacer = (Modifier) Modifier.Companion;
                         AppTheme tokenReader3 = AppTheme.INSTANCE;
                         int stable3 = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.height(historySpacer,
-                                AppTheme.getDimensions(composer).large), composer);
+                        SpacerKt.Spacer(LibraryBridges.height(historySpacer,
+                                AppTheme.getDimensions(composer).large), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-891676615);
-                    boolean isFavourite = viewState.isFavourite;
+                    boolean isFavourite = viewState.getHasSensitiveDocument();
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(969901107);
                     // The dialog is part of the content only while the state flag is set. Its
                     // confirm action removes and its other two actions dismiss.
-                    if (viewState.isConfirmationDialogVisible) {
+                    if (viewState.isConfirmDialogVisible()) {
                         // dismissAction is passed both as the 9th and the 11th argument. The flags
                         // copy its slot (bits 25-27) into the 9th slot unchanged, move onRemove's
                         // bits 22-24 up 6 to 28-30 for the 10th, and move bits 25-27 down 24 into
                         // the second flag word for the 11th.
-                        ConfirmationDialogKt.ConfirmationDialog(StringResources_androidKt.stringResource(2132018638, composer, 0),
+                        AppDialogsKt.AlertDialog(StringResources_androidKt.stringResource(2132018638, composer, 0),
                                 StringResources_androidKt.stringResource(2132018635, composer, 0), StringResources_androidKt.stringResource(2132018636, composer, 0),
                                 StringResources_androidKt.stringResource(2132018637, composer, 0), null, null, null, null,
+                                null, null, null, null, null, null,
                                 dismissAction, removeAction, dismissAction,
-                                composer,
-                                0xe000000 & changedFlags
-                                | changedFlags << 6 & 0x70000000,
-                                changedFlags >> 24 & 0xe, 240);
+                                composer, 0, 0, 16368);
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -671,7 +642,7 @@ public final class EntryDetailScreenKt {
         }
         // The top bar gets the cached back handler and the actions lambda. The body gets the
         // details column.
-        ScreenScaffoldKt.ScreenScaffold(null, null, "", null, (Function0) backClick, null,
+        DetailScaffoldKt.DetailScaffold(null, null, "", null, (Function0) backClick, null,
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -832281804, true,
                 new CallWithStates(state, onFavourite2, onEdit2, onShowConfirmation2, changed)),
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -1192741515, true,
@@ -752,13 +723,13 @@ public final class EntryDetailScreenKt {
                 .getCard();
         AppTheme tokenReader1 = AppTheme.INSTANCE;
         int stable1 = AppTheme.$stable;
-        VaultCardKt.VaultCard(cardColor, 0.0F,
-                AppTheme.getShapes($composer2).card, null,
-                (Function3) ComposableLambdaKt.composableLambda($composer2, 1401490141, true, new ItemsList(entries, onCopy, changed)),
+        ListItemContentKt.SupportingBox(cardColor, 0.0F,
+                AppTheme.getShapes($composer2).cornerRadius, null,
+                (Function3) ComposableLambdaKt.composableLambda($composer2, 1401490141, true, new ForEachItem(entries, onCopy, changed)),
                 $composer2, 24576, 10);
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((Function2) new ContentBodyRestart(entries, onCopy, changed));
+            scopeUpdateScope.updateScope((Function2) new ItemsList(entries, onCopy, changed));
         }
     }
 
@@ -857,13 +828,13 @@ public final class EntryDetailScreenKt {
             Modifier fieldModifier = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion, 0.5F, true);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            long transparent = Color.Companion.getTransparent();
+            long transparent = LibraryBridges.colorTransparent();
             AppTheme tokenReader = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long textColor = AppTheme.getColors($composer2).text.getBody();
             Color.Companion colorCompanion1 = Color.Companion;
-            TextFieldColors colors = textFieldDefaults.colors_0hiis_0(0L, 0L, textColor, 0L, 0L, transparent, 0L, 0L, 0L, 0L, null, 0L,
-                    Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = LibraryBridges.textFieldColors(0L, 0L, textColor, 0L, 0L, transparent, 0L, 0L, 0L, 0L, null, 0L,
+                    LibraryBridges.colorTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 196608, 384, 0, 0,
                     3072, 2147479515, 4095);
             VisualTransformation transformation;
@@ -880,14 +851,14 @@ public final class EntryDetailScreenKt {
             TextStyle textStyle = TextStyles.toTextStyle(AppTheme.getTypography($composer2).body);
             // Edits are handed to IgnoreValueChange and value always comes from the caller, so the
             // field only displays what it is given.
-            TextFieldKt.TextField(value, (Function1) IgnoreValueChange.INSTANCE, fieldModifier, false, true, textStyle,
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, 58990356, true, new FieldLabel(label, dirty)), null,
+            LibraryBridges.textField(value, (Function1) IgnoreString.INSTANCE, fieldModifier, false, true, textStyle,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 58990356, true, new TextLabel(label, dirty)), null,
                     null, null, null, null, null, false, transformation, null, null, false, 0, 0, null, null, colors,
                     $composer2, dirty >> 3 & 0xe | 0x186030, 0, 0, 4177800);
             Arrangement arrangement1 = Arrangement.INSTANCE;
             AppTheme tokenReader2 = AppTheme.INSTANCE;
             int stable2 = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical iconSpacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(AppTheme.getDimensions($composer2).large);
+            Arrangement.HorizontalOrVertical iconSpacing = (Arrangement.HorizontalOrVertical) LibraryBridges.spacedBy(AppTheme.getDimensions($composer2).large);
             $composer2.startReplaceableGroup(693286680);
             Modifier iconsModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment1 = Alignment.Companion;
@@ -935,11 +906,11 @@ public final class EntryDetailScreenKt {
                 // The click handler is rebuilt only when the state object itself differs, not when
                 // its Boolean flips.
                 if (visibleChanged || toggleClick == Composer.Companion.getEmpty()) {
-                    toggleClick = (Function0) new ToggleVisibility(visible);
+                    toggleClick = (Function0) new ToggleFlag(visible);
                     $composer2.updateRememberedValue(toggleClick);
                 }
                 $composer2.endReplaceableGroup();
-                Modifier clickableToggle = ClickableKt.clickable(toggleModifier, false, (Function0) toggleClick, 7);
+                Modifier clickableToggle = LibraryBridges.clickable(toggleModifier, false, (Function0) toggleClick, 7);
                 Painter visibilityIcon = PainterResources_androidKt.painterResource(((Boolean) ((State) visible).getValue())
                         .booleanValue() ? 2131231994 : 2131231090, $composer2, 0);
                 AppTheme tokenReader3 = AppTheme.INSTANCE;
@@ -949,8 +920,8 @@ public final class EntryDetailScreenKt {
                         $composer2, 56, 0);
             }
             $composer2.endReplaceableGroup();
-            VaultIcons.Ids vaultIcons = VaultIcons.Ids.INSTANCE;
-            Painter copyIcon = PainterResources_androidKt.painterResource(VaultIcons.Ids.getCopyIcon(),
+            AppIcons.Action vaultIcons = AppIcons.Action.INSTANCE;
+            Painter copyIcon = PainterResources_androidKt.painterResource(AppIcons.Action.copy(),
                     $composer2, 0);
             AppTheme tokenReader4 = AppTheme.INSTANCE;
             int stable4 = AppTheme.$stable;
@@ -962,12 +933,12 @@ public final class EntryDetailScreenKt {
             // Rebuilt only when onCopy differs from the remembered one, so the clickable keeps a
             // stable handler across recompositions.
             if (copyChanged || copyClick == Composer.Companion.getEmpty()) {
-                copyClick = (Function0) new InvokeAction(onCopy);
+                copyClick = (Function0) new CopyButtonAction(onCopy);
                 $composer2.updateRememberedValue(copyClick);
             }
             $composer2.endReplaceableGroup();
             LibraryBridges.icon(copyIcon, null,
-                    ClickableKt.clickable(copyModifier, false, (Function0) copyClick, 7),
+                    LibraryBridges.clickable(copyModifier, false, (Function0) copyClick, 7),
                     copyTint, $composer2, 56, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -980,7 +951,7 @@ public final class EntryDetailScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((Function2) new SecretFieldRestart(label, value, isSecret, onCopy, changed, defaults));
+            scopeUpdateScope.updateScope((Function2) new CallWithFlags(label, value, isSecret, onCopy, changed, defaults));
         }
     }
 
@@ -1004,7 +975,7 @@ public final class EntryDetailScreenKt {
         Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         AppTheme tokenReader = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
-        Modifier paddedEnd = PaddingKt.padding(fullWidth, 0.0F, 0.0F,
+        Modifier paddedEnd = LibraryBridges.paddingStartTopEndBottom(fullWidth, 0.0F, 0.0F,
                 AppTheme.getDimensions($composer2).extraSmall, 0.0F, 11);
         Alignment.Companion alignment = Alignment.Companion;
         Modifier menuAnchor = SizeKt.wrapContentSize(paddedEnd, Alignment.Companion.getTopEnd(), false);
@@ -1050,11 +1021,11 @@ public final class EntryDetailScreenKt {
         boolean expandedChanged = $composer2.changed(menuExpanded);
         Object openMenu = $composer2.rememberedValue();
         if (expandedChanged || openMenu == Composer.Companion.getEmpty()) {
-            openMenu = (Function0) new ShowMenu(menuExpanded);
+            openMenu = (Function0) new SetTrueAction(menuExpanded);
             $composer2.updateRememberedValue(openMenu);
         }
         $composer2.endReplaceableGroup();
-        Modifier clickableIcon = ClickableKt.clickable(iconModifier, false, (Function0) openMenu, 7);
+        Modifier clickableIcon = LibraryBridges.clickable(iconModifier, false, (Function0) openMenu, 7);
         Painter menuIcon = PainterResources_androidKt.painterResource(2131231469, $composer2, 0);
         AppTheme tokenReader1 = AppTheme.INSTANCE;
         int stable1 = AppTheme.$stable;
@@ -1075,20 +1046,20 @@ public final class EntryDetailScreenKt {
         boolean expandedChanged1 = $composer2.changed(menuExpanded);
         Object dismissMenu = $composer2.rememberedValue();
         if (expandedChanged1 || dismissMenu == Composer.Companion.getEmpty()) {
-            dismissMenu = (Function0) new HideMenu(menuExpanded);
+            dismissMenu = (Function0) new SetFalseAction(menuExpanded);
             $composer2.updateRememberedValue(dismissMenu);
         }
         $composer2.endReplaceableGroup();
-        DropdownMenuKt.DropdownMenu(isExpanded, (Function0) dismissMenu, menuBackground, 0L, null, null,
+        LibraryBridges.dropdownMenu(isExpanded, (Function0) dismissMenu, menuBackground, 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda($composer2, -2106046360, true,
-                new ActionsMenuItems(state, onFavourite, menuExpanded, changed, onEdit, onDelete)), $composer2, 1572864, 56);
+                new ToolbarSlotBuilder(state, onFavourite, menuExpanded, changed, onEdit, onDelete)), $composer2, 1572864, 56);
         $composer2.endReplaceableGroup();
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((Function2) new ActionsMenuRestart(state, onFavourite, onEdit, onDelete, changed));
+            scopeUpdateScope.updateScope((Function2) new CallWithStates(state, onFavourite, onEdit, onDelete, changed));
         }
     }
 
@@ -1114,14 +1085,14 @@ public final class EntryDetailScreenKt {
         if ((dirty & 0x2db) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            DropdownMenuKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda($composer2,
-                    -1361289373, true, new MenuItemLabel(labelStringId, dirty)), onClick, null,
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1511599974, true, new MenuItemIcon(iconId, dirty)),
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda($composer2,
+                    -1361289373, true, new TextContent(labelStringId, dirty)), onClick, null,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1511599974, true, new EmptyContent(iconId, dirty)),
                     null, false, null, null, null, $composer2, dirty >> 3 & 0x70 | 0xc06, 500);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((Function2) new MenuItemRestart(iconId, labelStringId, onClick, changed));
+            scopeUpdateScope.updateScope((Function2) new CallWithIndex(iconId, labelStringId, onClick, changed));
         }
     }
 
@@ -1146,14 +1117,45 @@ public final class EntryDetailScreenKt {
                     .getCard();
             AppTheme tokenReader1 = AppTheme.INSTANCE;
             int stable1 = AppTheme.$stable;
-            VaultCardKt.VaultCard(cardColor, 0.0F,
-                    AppTheme.getShapes($composer2).card, null,
+            ListItemContentKt.SupportingBox(cardColor, 0.0F,
+                    AppTheme.getShapes($composer2).cornerRadius, null,
                     (Function3) ComposableLambdaKt.composableLambda($composer2, 671052599, true, new PasswordHistoryCardContent(onClick, dirty)),
                     $composer2, 24576, 10);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((Function2) new PasswordHistoryButtonRestart(onClick, changed));
+            scopeUpdateScope.updateScope((Function2) new CallWithState(onClick, changed));
+        }
+    }
+
+    /**
+     * Preview of the screen: the sample web account of ScreenLambdaHolderPreview, drawn in the theme.
+     */
+    public static final void PreviewEntryDetail(Composer composer, int changed) {
+        Composer $composer2 = composer.startRestartGroup(-1523310123);
+        if (changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda($composer2, 1523310123, true,
+                    ScreenLambdaHolderPreview.INSTANCE), $composer2, 384, 3);
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final class PreviewEntryDetailRestart extends Lambda implements Function2 {
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    EntryDetailScreenKt.PreviewEntryDetail((Composer) o1, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                PreviewEntryDetailRestart(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            scopeUpdateScope.updateScope((Function2) new PreviewEntryDetailRestart(changed));
         }
     }
 }

@@ -30,6 +30,10 @@ import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 import android.os.Bundle;
+import androidx.compose.ui.Modifier;
+import app.ui.NoteEditor.EditorState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EntryScreenKt {
    /**
@@ -46,7 +50,7 @@ public final class EntryScreenKt {
          LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
          if (owner != null) {
-            CreationExtras extras = ScopeResolver.isCompatVectorFromResourcesEnabled(owner, $composer);
+            CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, $composer, 8);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.get();
             if (koin == null) {
@@ -65,13 +69,13 @@ public final class EntryScreenKt {
             }
 
             Bundle extrasToUse = argumentsHost != null ? argumentsHost.getArguments() : null;
-            CreationExtras argumentExtras = extrasToUse != null ? SavedStateResolver.toExtras(extrasToUse, owner) : null;
+            CreationExtras argumentExtras = extrasToUse != null ? org.koin.androidx.viewmodel.ext.android.BundleExtKt.toExtras(extrasToUse, owner) : null;
             KClass editorClass = Reflection.getOrCreateKotlinClass(NoteEditor.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take precedence over the scope extras. Key,
             // qualifier and parameters are all passed as null.
-            ViewModel resolved = ViewModelFactory.dispatchDisplayHint(editorClass, viewModelStore, (String)null, argumentExtras == null ? extras : argumentExtras, (Qualifier)null, rootScope, (Function0)null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(editorClass, viewModelStore, (String)null, argumentExtras == null ? extras : argumentExtras, (Qualifier)null, rootScope, (Function0)null);
             // These two calls match the two dispatchDisplayHint calls above and must stay paired
             // with them.
             $composer.endReplaceableGroup();
@@ -88,10 +92,7 @@ public final class EntryScreenKt {
                   NoteEditor target = (NoteEditor)this.receiver;
                   // The back event is sent before setTopLeftCorner's holder receives null, and
                   // that order is kept.
-                  Channel<Unit, Unit> backEvents = (Channel)target.getDrawableState;
-                  Intrinsics.checkNotNullParameter(backEvents, "");
-                  backEvents.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
-                  target.setTopLeftCorner.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(null);
+                  target.reset();
                   return Unit.INSTANCE;
                }
             }
@@ -105,7 +106,7 @@ public final class EntryScreenKt {
                public final Object invoke() {
                   NoteEditor target = (NoteEditor)this.receiver;
                   // The mask 3 (0b11) leaves the two null arguments at their defaults.
-                  BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel)target), null, null, (Function2)new EditorActions.ContinueJob(target, null), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new BaseGeneratorState.ContinueBlock(target, null));
                   return Unit.INSTANCE;
                }
             }
@@ -123,17 +124,12 @@ public final class EntryScreenKt {
                   Intrinsics.checkNotNullParameter(email, "");
                   // Only email and EmailStatus.None are explicit. Mask 57 = 0b111001 defaults the
                   // other four fields, so the status resets on every keystroke.
-                  EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, email, EmailStatus.None, null, null, false, 57);
+                  EditorState current = (EditorState)target._state.getValue();
+                  EditorState updated = current.copy(current.isLoading(), email, SaveStatus.None, current.getNote(), current.getTitle(), current.isFavourite());
                   Intrinsics.checkNotNullParameter(updated, "");
-                  ((StateHolder)target.cancel).setBoundsViewOutlineProvider((Object)updated);
-                  // The previous email job goes to CoroutineJob.Defaults before a new one is
-                  // launched. The field then only ever holds the newest job.
-                  CoroutineJob previousJob = target.dispatchDisplayHint;
-                  if (previousJob != null) {
-                     CoroutineJob.Defaults.isCompatVectorFromResourcesEnabled(previousJob);
-                  }
-
-                  target.dispatchDisplayHint = BuildersKt.dispatchDisplayHint(ViewModelKt.isCompatVectorFromResourcesEnabled((ViewModel)target), null, null, (Function2)new NoteEditor.EmailAddressJob(target, email, null), 3);
+                  target._state.setValue(updated);
+                  // The delayed validation job is started by NoteEditor itself, which collects
+                  // the address from its state and cancels the previous job.
                   return Unit.INSTANCE;
                }
             }
@@ -148,9 +144,10 @@ public final class EntryScreenKt {
                   boolean favourite = (Boolean)p1;
                   NoteEditor target = (NoteEditor)this.receiver;
                   // Mask 31 = 0b011111 defaults every field except favourite.
-                  EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, null, null, null, null, favourite, 31);
+                  EditorState current = (EditorState)target._state.getValue();
+                  EditorState updated = current.copy(current.isLoading(), current.getEmailAddress(), current.getEmailAddressStatus(), current.getNote(), current.getTitle(), favourite);
                   Intrinsics.checkNotNullParameter(updated, "");
-                  target.cancel.setBoundsViewOutlineProvider(updated);
+                  target._state.setValue(updated);
                   return Unit.INSTANCE;
                }
             }
@@ -167,9 +164,10 @@ public final class EntryScreenKt {
                   NoteEditor target = (NoteEditor)this.receiver;
                   Intrinsics.checkNotNullParameter(notes, "");
                   // Mask 55 = 0b110111 defaults every field except notes.
-                  EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, null, null, notes, null, false, 55);
+                  EditorState current = (EditorState)target._state.getValue();
+                  EditorState updated = current.copy(current.isLoading(), current.getEmailAddress(), current.getEmailAddressStatus(), notes, current.getTitle(), current.isFavourite());
                   Intrinsics.checkNotNullParameter(updated, "");
-                  target.cancel.setBoundsViewOutlineProvider(updated);
+                  target._state.setValue(updated);
                   return Unit.INSTANCE;
                }
             }
@@ -186,16 +184,17 @@ public final class EntryScreenKt {
                   NoteEditor target = (NoteEditor)this.receiver;
                   Intrinsics.checkNotNullParameter(title, "");
                   // Mask 47 = 0b101111 defaults every field except title.
-                  EditorState updated = EditorState.dispatchDisplayHint((EditorState)target.cancel.isCompatVectorFromResourcesEnabled(), false, null, null, null, title, false, 47);
+                  EditorState current = (EditorState)target._state.getValue();
+                  EditorState updated = current.copy(current.isLoading(), current.getEmailAddress(), current.getEmailAddressStatus(), current.getNote(), title, current.isFavourite());
                   Intrinsics.checkNotNullParameter(updated, "");
-                  target.cancel.setBoundsViewOutlineProvider(updated);
+                  target._state.setValue(updated);
                   return Unit.INSTANCE;
                }
             }
 
             // $changed and $default are both 0, so every callback is passed explicitly and no
             // no-op default replaces one.
-            EntryScreenContent((EditorState)GetViewModelKt.isCompatVectorFromResourcesEnabled(editor.getAbbrMonthDayFormat, $composer).getAbbrMonthDayFormat(), (Function0)(new OnBack(editor)), (Function0)(new OnContinue(editor)), (Function1)(new OnEmailAddress(editor)), (Function1)(new OnFavourite(editor)), (Function1)(new OnNotes(editor)), (Function1)(new OnTitle(editor)), $composer, 0, 0);
+            EntryScreenContent((EditorState)androidx.compose.runtime.SnapshotStateKt.collectAsState(editor.state, null, $composer, 8, 1).getValue(), (Function0)(new OnBack(editor)), (Function0)(new OnContinue(editor)), (Function1)(new OnEmailAddress(editor)), (Function1)(new OnFavourite(editor)), (Function1)(new OnNotes(editor)), (Function1)(new OnTitle(editor)), $composer, 0, 0);
          } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
@@ -251,7 +250,7 @@ public final class EntryScreenKt {
          // State is tested with $composer.cancel, while the callbacks use
          // isCompatVectorFromResourcesEnabled. Each adds 4 or 2 to its slot depending on the
          // result.
-         $dirty = $changed | ($composer.cancel(state) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(state) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
@@ -348,8 +347,8 @@ public final class EntryScreenKt {
          $composer.startReplaceableGroup(310191177);
          // When this flag is set, only the toolbar is shown and the method returns early.
          // LoadingRestart replaces ContentRestart for this pass.
-         if (state.dispatchDisplayHint) {
-            ToolbarBinder.setBoundsViewOutlineProvider((Function1)null, $composer, 0, 1);
+         if (state.isLoading()) {
+            LoadingIndicatorKt.LoadingIndicator(null, $composer, 0, 1);
             $composer.endReplaceableGroup();
             ScopeUpdateScope loadingScope = $composer.endRestartGroup();
             if (loadingScope != null) {
@@ -399,7 +398,7 @@ public final class EntryScreenKt {
          }
 
          $composer.endReplaceableGroup();
-         boolean enabled = state.setBoundsViewOutlineProvider;
+         boolean enabled = state.getHasEmail();
 
          final class ContentBody extends Lambda implements Function3 {
             private EditorState state;
@@ -428,19 +427,19 @@ public final class EntryScreenKt {
                // 81 covers bits 0, 4 and 6. The body is skipped only when those bits equal 16 and
                // getTrackHeight() is true.
                if ((changed & 81) != 16 || !composer.getSkipping()) {
-                  TitleField.cancel(2131231460, (String)null, composer, 0, 2);
+                  TitleField.Title(2131231460, (Modifier)null, composer, 0, 2);
                   // Title's slot (bits 19 to 21) shifted right by 12 lands in the third-parameter
                   // slot 896, which matches titleCallback's position.
-                  NotesField.dispatchDisplayHint(this.state.initAutofill, (Function1)null, this.titleCallback, composer, this.dirty >> 12 & 896, 2);
+                  NotesField.Notes(this.state.getTitle(), (Modifier)null, this.titleCallback, composer, this.dirty >> 12 & 896, 2);
                   // Email's slot already sits at 7168, which is the fourth-parameter slot where
                   // emailCallback is passed.
-                  ChipStyledContentKt.cancel(this.state.isCompatVectorFromResourcesEnabled, this.state.cancel, (Function1)null, this.emailCallback, composer, this.dirty & 7168, 4);
+                  ChipStyledContentKt.chipStyledContent(this.state.getEmailAddress(), this.state.getEmailAddressStatus(), (Modifier)null, this.emailCallback, composer, this.dirty & 7168, 4);
                   // Notes' slot shifted right by 6 moves from 458752 to 7168, the fourth
                   // parameter, notesCallback.
-                  CodeField.getAbbrMonthDayFormat(this.state.getObbDir, (Function1)null, (KeyboardOptions)null, this.notesCallback, composer, this.dirty >> 6 & 7168, 6);
+                  NotesFieldKt.NotesField(this.state.getNote(), (Modifier)null, (String)null, this.notesCallback, composer, this.dirty >> 6 & 7168, 6);
                   // Favourite's slot shifted right by 6 moves from 0xe000 to 896, the third
                   // parameter, favouriteCallback.
-                  FavouriteToggle.cancel(this.state.getAbbrMonthDayFormat, (Function1)null, this.favouriteCallback, composer, this.dirty >> 6 & 896, 2);
+                  FavouriteToggleKt.FavouriteToggle(this.state.isFavourite(), (Modifier)null, this.favouriteCallback, composer, this.dirty >> 6 & 896, 2);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -453,7 +452,7 @@ public final class EntryScreenKt {
          // The continue slot shifted left by 9 lands at 458752 (sixth parameter), and the back
          // slot shifted left by 15 lands at 3670016 (seventh). Default mask 152 = 128+16+8
          // defaults parameters 3, 4 and 7.
-         EntryScaffold.setBoundsViewOutlineProvider(Integer.valueOf(2132018566), "", enabled, false, null, continueCallback, backCallback, null, content, $composer, $dirty << 9 & 458752 | 100663344 | $dirty << 15 & 3670016, 152);
+         ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018566), "", enabled, false, null, continueCallback, backCallback, null, content, $composer, $dirty << 9 & 458752 | 100663344 | $dirty << 15 & 3670016, 152);
       } else {
          $composer.skipToGroupEnd();
          // On the skip path the passed callbacks are kept so that ContentRestart captures them

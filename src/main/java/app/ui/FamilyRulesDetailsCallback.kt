@@ -8,7 +8,7 @@ internal class FamilyRulesDetailsCallback<T>(
     /**
      * holder is ignored. Every call records the same screen name.
      */
-    override suspend fun getAbbrMonthDayFormat(holder: ConfigHolder?) {
-        ChildFamilyRulesFragment.getScreenTracker(fragment).trackScreen(fragment, "child_family_rules_details_view")
+    override suspend fun emit(holder: ConfigHolder?) {
+        fragment.headerViewModel.loadIllustration(fragment, "child_family_rules_details_view")
     }
 }

@@ -10,19 +10,19 @@ public class FamilyRulesViewModelProvider(
     private val fragment: Fragment,
     private val fragmentSupplier: () -> Fragment,
     private val bindingSource: () -> ParametersHolder
-) : () -> ChildFamilyRulesDetailsViewModel? {
+) : () -> ProtectionStatusPresenter2? {
     /**
      * The store comes from the supplied fragment, while creation extras and scope come from this
      * one. bindingSource is passed on without being invoked.
      */
-    override fun invoke(): ChildFamilyRulesDetailsViewModel {
+    override fun invoke(): ProtectionStatusPresenter2 {
         // Throws ClassCastException when the supplied fragment is not a daj.
         val storeOwner = fragmentSupplier() as ViewModelStoreOwner
         val store = storeOwner.viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
         return resolveViewModel(
-            ChildFamilyRulesDetailsViewModel::class,
+            ProtectionStatusPresenter2::class,
             store,
             null,
             extras,

@@ -31,6 +31,14 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.Koin;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelStore;
+import java.util.concurrent.CancellationException;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Forgot-password flow: an entry point that resolves its store, a content function that draws the
@@ -50,7 +58,7 @@ public final class ForgotPasswordScreen {
             // an IllegalStateException is thrown below rather than a null store being used.
             final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (current != null) {
-                final CreationExtras resolve = ScopeResolver.resolve(current, restartComposer);
+                final CreationExtras resolve = ViewModelInternalsKt.defaultExtras(current, restartComposer, 0);
                 GlobalContext koinContext = GlobalContext.INSTANCE;
                 Koin koin = GlobalContext.INSTANCE.get();
                 if (koin != null) {
@@ -63,11 +71,11 @@ public final class ForgotPasswordScreen {
                     if (argumentsHost != null) {
                         Bundle arguments = argumentsHost.getArguments();
                         if (arguments != null) {
-                            savedStateExtras = SavedStateResolver.create(arguments, current);
+                            savedStateExtras = BundleExtKt.toExtras(arguments, current);
                         }
                     }
-                    KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(ResetPasswordStore.class);
-                    ModelStore viewModelStore = current.getViewModelStore();
+                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(ResetPasswordStore.class);
+                    ViewModelStore viewModelStore = current.getViewModelStore();
                     ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, savedStateExtras == null ? resolve : savedStateExtras, null, rootScope, null);
                     // These two ends close both groups opened above, inner first, and must stay
                     // paired with those two starts.
@@ -85,32 +93,32 @@ public final class ForgotPasswordScreen {
                         @Override
                         public final Object invoke() {
                             ResetPasswordStore viewModel = (ResetPasswordStore) this.receiver;
-                            ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = ((ResetPasswordStore.ResetPasswordState) viewModel.state.getValue()).input;
+                            ResetPasswordStore.State.ResetPasswordInput input = ((ResetPasswordStore.State) viewModel.state.getValue()).getPage();
                             // The first step has nothing to return to, so the screen is asked to
                             // close.
-                            if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
-                                EventEmitter<Unit, Unit> closeEvent = (EventEmitter) viewModel.closeEvent;
-                                closeEvent.emit(Unit.INSTANCE);
-                            } else if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
+                            if (input instanceof ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) {
+                                EditorCallbacks<Unit, Unit> closeEvent = (EditorCallbacks) viewModel.getNavigateBackAction();
+                                closeEvent.send(Unit.INSTANCE);
+                            } else if (input instanceof ResetPasswordStore.State.ResetPasswordInput.NewPassword) {
                                 // The second step returns to the recovery-key step with the key
                                 // already entered. The new password is not carried back.
-                                ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
-                                String recoveryKey = ((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) input).recoveryKey;
+                                ResetPasswordStore.State currentState = (ResetPasswordStore.State) viewModel.state.getValue();
+                                String recoveryKey = ((ResetPasswordStore.State.ResetPasswordInput.NewPassword) input).getRecoveryKey();
                                 // Copy mask 5 keeps the first and third state fields from
                                 // currentState, so only the input is replaced.
-                                ResetPasswordStore.ResetPasswordState newState = ResetPasswordStore.ResetPasswordState.copy$default(currentState, false, new ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput(recoveryKey, 2), false, 5);
-                                ((MutableStateHolder) viewModel.state).setValue(newState);
-                            } else if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) {
+                                ResetPasswordStore.State newState = new ResetPasswordStore.State(currentState.isLoading(), new ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput(recoveryKey, false), currentState.isResetPasswordInProgress());
+                                ((MutableStateFlow) viewModel._state).setValue(newState);
+                            } else if (input instanceof ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) {
                                 // The third step returns to the new-password step with the key,
                                 // password and strength status kept. The repeat text and its
                                 // status are dropped.
-                                ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
-                                ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput repeatInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) input;
-                                String recoveryKey = repeatInput.recoveryKey;
-                                String password = repeatInput.password;
-                                MasterPasswordStatus status = repeatInput.status;
-                                ResetPasswordStore.ResetPasswordState newState = ResetPasswordStore.ResetPasswordState.copy$default(currentState, false, new ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput(recoveryKey, password, status), false, 5);
-                                ((MutableStateHolder) viewModel.state).setValue(newState);
+                                ResetPasswordStore.State currentState = (ResetPasswordStore.State) viewModel.state.getValue();
+                                ResetPasswordStore.State.ResetPasswordInput.RepeatPassword repeatInput = (ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) input;
+                                String recoveryKey = repeatInput.getRecoveryKey();
+                                String password = repeatInput.getOldPassword();
+                                MasterPasswordStatus status = repeatInput.getOldMasterPasswordStatus();
+                                ResetPasswordStore.State newState = new ResetPasswordStore.State(currentState.isLoading(), new ResetPasswordStore.State.ResetPasswordInput.NewPassword(recoveryKey, password, status), currentState.isResetPasswordInProgress());
+                                ((MutableStateFlow) viewModel._state).setValue(newState);
                             }
                             // Any other input type leaves the state untouched.
                             return Unit.INSTANCE;
@@ -127,27 +135,27 @@ public final class ForgotPasswordScreen {
                         @Override
                         public final Object invoke() {
                             ResetPasswordStore viewModel = (ResetPasswordStore) this.receiver;
-                            ResetPasswordStore.ResetPasswordState.ResetPasswordInput input = ((ResetPasswordStore.ResetPasswordState) viewModel.state.getValue()).input;
-                            if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
-                                ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) input;
+                            ResetPasswordStore.State.ResetPasswordInput input = ((ResetPasswordStore.State) viewModel.state.getValue()).getPage();
+                            if (input instanceof ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) {
+                                ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) input;
                                 // This only launches the key check in the store's scope. The state
                                 // is not changed here.
-                                BuildersKt.launch(ViewModelKt.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordStore$VerifyRecoveryKey(viewModel, recoveryKeyInput, null));
-                            } else if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
-                                ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput newPasswordInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) input;
-                                ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
-                                String recoveryKey = newPasswordInput.recoveryKey;
-                                String password = newPasswordInput.password;
-                                MasterPasswordStatus status = newPasswordInput.status;
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResetPasswordStore.VerifyRecoveryKey(viewModel, recoveryKeyInput, null));
+                            } else if (input instanceof ResetPasswordStore.State.ResetPasswordInput.NewPassword) {
+                                ResetPasswordStore.State.ResetPasswordInput.NewPassword newPasswordInput = (ResetPasswordStore.State.ResetPasswordInput.NewPassword) input;
+                                ResetPasswordStore.State currentState = (ResetPasswordStore.State) viewModel.state.getValue();
+                                String recoveryKey = newPasswordInput.getRecoveryKey();
+                                String password = newPasswordInput.getPassword();
+                                MasterPasswordStatus status = newPasswordInput.getCreateMasterPasswordStatus();
                                 // Moving on to the repeat step is done synchronously, and the
                                 // repeat text and status are not carried over.
-                                ResetPasswordStore.ResetPasswordState newState = ResetPasswordStore.ResetPasswordState.copy$default(currentState, false, new ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput(recoveryKey, password, status, null, null, 24), false, 5);
-                                ((MutableStateHolder) viewModel.state).setValue(newState);
-                            } else if (input instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) {
-                                ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput repeatInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) input;
+                                ResetPasswordStore.State newState = new ResetPasswordStore.State(currentState.isLoading(), new ResetPasswordStore.State.ResetPasswordInput.RepeatPassword(recoveryKey, password, status, "", RepeatPasswordStatus.None), currentState.isResetPasswordInProgress());
+                                ((MutableStateFlow) viewModel._state).setValue(newState);
+                            } else if (input instanceof ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) {
+                                ResetPasswordStore.State.ResetPasswordInput.RepeatPassword repeatInput = (ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) input;
                                 // Submission is launched like the key check and does not change
                                 // the state here.
-                                BuildersKt.launch(ViewModelKt.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordStore$SubmitNewPassword(viewModel, repeatInput, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResetPasswordStore.SubmitNewPassword(viewModel, repeatInput, null));
                             }
                             return Unit.INSTANCE;
                         }
@@ -162,44 +170,45 @@ public final class ForgotPasswordScreen {
 
                         @Override
                         public final Object invoke(Object o1, Object o2) {
-                            ResetPasswordStore.ResetPasswordState.ResetPasswordInput page = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput) o1;
+                            ResetPasswordStore.State.ResetPasswordInput page = (ResetPasswordStore.State.ResetPasswordInput) o1;
                             String text = (String) o2;
                             ResetPasswordStore viewModel = (ResetPasswordStore) this.receiver;
-                            if (page instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
-                                ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
-                                ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) page;
+                            if (page instanceof ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) {
+                                ResetPasswordStore.State currentState = (ResetPasswordStore.State) viewModel.state.getValue();
+                                ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput recoveryKeyInput = (ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) page;
                                 // New key text replaces the old key and sets the error flag to
                                 // false, so an earlier rejection stops marking the field.
-                                ResetPasswordStore.ResetPasswordState newState = ResetPasswordStore.ResetPasswordState.copy$default(currentState, false, new ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput(text, false), false, 5);
-                                ((MutableStateHolder) viewModel.state).setValue(newState);
-                            } else if (page instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
+                                ResetPasswordStore.State newState = new ResetPasswordStore.State(currentState.isLoading(), new ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput(text, false), currentState.isResetPasswordInProgress());
+                                ((MutableStateFlow) viewModel._state).setValue(newState);
+                            } else if (page instanceof ResetPasswordStore.State.ResetPasswordInput.NewPassword) {
                                 // Only the password is replaced; mask 5 keeps the key and status
                                 // from page. Recomputing the status is left to the check launched
                                 // below.
-                                ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput updatedInput = ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput.copy$default((ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) page, null, text, null, 5);
-                                ResetPasswordStore.ResetPasswordState newState = ResetPasswordStore.ResetPasswordState.copy$default((ResetPasswordStore.ResetPasswordState) viewModel.state.getValue(), false, updatedInput, false, 5);
-                                ((MutableStateHolder) viewModel.state).setValue(newState);
+                                ResetPasswordStore.State.ResetPasswordInput.NewPassword updatedInput = ((ResetPasswordStore.State.ResetPasswordInput.NewPassword) page).copy(((ResetPasswordStore.State.ResetPasswordInput.NewPassword) page).getRecoveryKey(), text, ((ResetPasswordStore.State.ResetPasswordInput.NewPassword) page).getCreateMasterPasswordStatus());
+                                ResetPasswordStore.State currentState = (ResetPasswordStore.State) viewModel.state.getValue();
+                                ResetPasswordStore.State newState = new ResetPasswordStore.State(currentState.isLoading(), updatedInput, currentState.isResetPasswordInProgress());
+                                ((MutableStateFlow) viewModel._state).setValue(newState);
                                 // The check for the previous text is cancelled before one starts
                                 // for the new text, and the new job is stored so the next
                                 // keystroke can cancel it in turn.
-                                TaskHandle validationJob = viewModel.validationJob;
+                                Job validationJob = viewModel.getJob();
                                 if (validationJob != null) {
-                                    TaskHandle.Cancellation.cancel(validationJob);
+                                    validationJob.cancel((CancellationException) null);
                                 }
-                                viewModel.validationJob = BuildersKt.launch(ViewModelKt.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordStore$CheckPasswordStrength(viewModel, text, updatedInput, null));
-                            } else if (page instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) {
-                                ResetPasswordStore.ResetPasswordState currentState = (ResetPasswordStore.ResetPasswordState) viewModel.state.getValue();
-                                ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput repeatInput = (ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) page;
-                                RepeatPasswordValidator repeatValidator = viewModel.repeatValidator;
-                                String enteredPassword = repeatInput.password;
+                                viewModel.setJob(BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResetPasswordStore.CheckPasswordStrength(viewModel, text, updatedInput, null)));
+                            } else if (page instanceof ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) {
+                                ResetPasswordStore.State currentState = (ResetPasswordStore.State) viewModel.state.getValue();
+                                ResetPasswordStore.State.ResetPasswordInput.RepeatPassword repeatInput = (ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) page;
+                                PasswordMatchValidator repeatValidator = viewModel.getPasswordMatchValidator();
+                                String enteredPassword = repeatInput.getOldPassword();
                                 // The match check runs synchronously, comparing the password
                                 // chosen on the previous step with the newly typed repeat text.
-                                RepeatPasswordStatus repeatStatus = RepeatPasswordValidator.validate(new RepeatPasswordValidator.Input(enteredPassword, text));
-                                String recoveryKey = repeatInput.recoveryKey;
-                                String password = repeatInput.password;
-                                MasterPasswordStatus status = repeatInput.status;
-                                ResetPasswordStore.ResetPasswordState newState = ResetPasswordStore.ResetPasswordState.copy$default(currentState, false, new ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput(recoveryKey, password, status, text, repeatStatus), false, 5);
-                                ((MutableStateHolder) viewModel.state).setValue(newState);
+                                RepeatPasswordStatus repeatStatus = PasswordMatchValidator.validate(new PasswordMatchValidator.Params(enteredPassword, text));
+                                String recoveryKey = repeatInput.getRecoveryKey();
+                                String password = repeatInput.getOldPassword();
+                                MasterPasswordStatus status = repeatInput.getOldMasterPasswordStatus();
+                                ResetPasswordStore.State newState = new ResetPasswordStore.State(currentState.isLoading(), new ResetPasswordStore.State.ResetPasswordInput.RepeatPassword(recoveryKey, password, status, text, repeatStatus), currentState.isResetPasswordInProgress());
+                                ((MutableStateFlow) viewModel._state).setValue(newState);
                             }
                             return Unit.INSTANCE;
                         }
@@ -207,7 +216,7 @@ public final class ForgotPasswordScreen {
 
                     // Passing changed 0 leaves every parameter uncertain, so the content compares
                     // each one itself. defaultFlags 0 means all three actions are supplied.
-                    ForgotPasswordContent((ResetPasswordStore.ResetPasswordState) SnapshotStateKt.isCompatVectorFromResourcesEnabled(resetPasswordStore.uiState, restartComposer).getValue(), new BackReference(resetPasswordStore), new NextReference(resetPasswordStore), new InputChangedReference(resetPasswordStore), restartComposer, 0, 0);
+                    ForgotPasswordContent((ResetPasswordStore.State) SnapshotStateKt.collectAsState(resetPasswordStore.state, null, restartComposer, 8, 1).getValue(), new BackReference(resetPasswordStore), new NextReference(resetPasswordStore), new InputChangedReference(resetPasswordStore), restartComposer, 0, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -253,7 +262,7 @@ public final class ForgotPasswordScreen {
      * 14, onBack 112, onNext 896, onInputChanged 7168. Bit n of defaultFlags means parameter n was
      * omitted.
      */
-    static final void ForgotPasswordContent(final ResetPasswordStore.ResetPasswordState resetPasswordState, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, Composer composer, final int changed, final int defaultFlags) {
+    static final void ForgotPasswordContent(final ResetPasswordStore.State resetPasswordState, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> onInputChanged, Composer composer, final int changed, final int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(987213806);
         int dirty;
         // For each parameter, an omitted one is marked static (6 in the first slot) and a verdict
@@ -303,29 +312,29 @@ public final class ForgotPasswordScreen {
             }
             // Back is registered before the loading check, so it is in place on both paths. dirty
             // & 112 is onBack's own slot, which is also the second slot of register.
-            BackHandlers.register(false, onBack, startRestartGroup, dirty & 112, 1);
+            BackHandlerKt.BackHandler(false, onBack, startRestartGroup, dirty & 112, 1);
             startRestartGroup.startReplaceableGroup(2087647790);
             // The loading path returns early. It must close its replaceable group and the restart
             // group and register its own restarter, mirroring the normal exit below.
-            if (resetPasswordState.isLoading) {
+            if (resetPasswordState.isLoading()) {
                 LoadingIndicatorKt.LoadingIndicator(null, startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class LoadingRestarter extends Lambda implements Function2 {
-                        private ResetPasswordStore.ResetPasswordState state;
+                        private ResetPasswordStore.State state;
                         private Function0<Unit> onBack;
                         private Function0<Unit> onNext;
-                        private Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
+                        private Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged;
                         private int changed;
                         private int defaultFlags;
 
-                        LoadingRestarter(ResetPasswordStore.ResetPasswordState state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed, int defaultFlags) {
+                        LoadingRestarter(ResetPasswordStore.State state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed, int defaultFlags) {
                             super(2);
                             this.state = state;
                             this.onBack = onBack;
                             this.onNext = onNext;
-                            this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) onInputChanged;
+                            this.onInputChanged = (Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit>) onInputChanged;
                             this.changed = changed;
                             this.defaultFlags = defaultFlags;
                         }
@@ -334,10 +343,10 @@ public final class ForgotPasswordScreen {
                         public final Object invoke(Object o1, Object o2) {
                             Composer restartedComposer = (Composer) o1;
                             Number number = (Number) o2;
-                            ResetPasswordStore.ResetPasswordState state = this.state;
+                            ResetPasswordStore.State state = this.state;
                             Function0<Unit> onBack = this.onBack;
                             Function0<Unit> onNext = this.onNext;
-                            Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
+                            Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
                             // Recompute the changed flags for the restarted group
                             int flags = changed | 1;
                             int lowBits = 0x12492492 & flags;
@@ -360,11 +369,11 @@ public final class ForgotPasswordScreen {
             // Continue button content. Its enabled flag comes from state.isEnabled, which is the
             // only gate on the Next action.
             final class ContinueButton extends Lambda implements Function2 {
-                private ResetPasswordStore.ResetPasswordState state;
+                private ResetPasswordStore.State state;
                 private Function0<Unit> onNext;
                 private int $changed;
 
-                ContinueButton(ResetPasswordStore.ResetPasswordState state, Function0<Unit> onNext, int changed) {
+                ContinueButton(ResetPasswordStore.State state, Function0<Unit> onNext, int changed) {
                     super(2);
                     this.state = state;
                     this.onNext = onNext;
@@ -379,7 +388,7 @@ public final class ForgotPasswordScreen {
                     } else {
                         ButtonComponent buttonComponent = ButtonComponent.buttonComponent;
                         String text = StringResources_androidKt.stringResource(2132018888, buttonComposer, 0);
-                        boolean isEnabled = state.isEnabled;
+                        boolean isEnabled = state.isPageValid();
                         Function0<Unit> onNext = this.onNext;
                         int changedFlags = this.$changed;
                         int buttonStable = ButtonComponent.$stable;
@@ -396,14 +405,14 @@ public final class ForgotPasswordScreen {
             // Page body. With showSecureFields set, it shows only the two secure-field texts, with
             // no step indicator and no input section.
             final class PageBody extends Lambda implements Function3 {
-                private ResetPasswordStore.ResetPasswordState state;
-                private Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
+                private ResetPasswordStore.State state;
+                private Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged;
                 private int $changed;
 
-                PageBody(ResetPasswordStore.ResetPasswordState state, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed) {
+                PageBody(ResetPasswordStore.State state, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed) {
                     super(3);
                     this.state = state;
-                    this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) onInputChanged;
+                    this.onInputChanged = (Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit>) onInputChanged;
                     this.$changed = changed;
                 }
 
@@ -417,7 +426,7 @@ public final class ForgotPasswordScreen {
                     if ((((flags & 14) == 0 ? flags | (bodyComposer.changed(columnScope) ? 4 : 2) : flags) & 91) == 18
                             && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
-                    } else if (this.state.showSecureFields) {
+                    } else if (this.state.isResetPasswordInProgress()) {
                         // The two branches use distinct group keys, so their stored content stays
                         // apart when showSecureFields flips.
                         bodyComposer.startReplaceableGroup(486175564);
@@ -425,15 +434,15 @@ public final class ForgotPasswordScreen {
                         bodyComposer.endReplaceableGroup();
                     } else {
                         bodyComposer.startReplaceableGroup(486175846);
-                        StepIndicator.Steps(this.state.input, bodyComposer, 0);
+                        FractionLabels.resetPasswordStep(this.state.getPage(), bodyComposer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         AppTheme tokenReader = AppTheme.INSTANCE;
                         int tokenStable = AppTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.buildWithIconSize(modifier, AppTheme.colors(bodyComposer).background), bodyComposer, 0);
+                        SpacerKt.Spacer(LibraryBridges.height(modifier, AppTheme.getSpacing(bodyComposer).medium), bodyComposer, 0);
                         // >> 6 & 112 moves onInputChanged's slot from bits 10 to 12 down to bits 4
                         // to 6, the second parameter slot of ResetInputSection. The input's slot
                         // is left 0, so it is compared there.
-                        ForgotPasswordScreen.ResetInputSection(this.state.input, onInputChanged, bodyComposer, this.$changed >> 6 & 112);
+                        ForgotPasswordScreen.ResetInputSection(this.state.getPage(), onInputChanged, bodyComposer, this.$changed >> 6 & 112);
                         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), bodyComposer, 0);
                         bodyComposer.endReplaceableGroup();
                     }
@@ -450,19 +459,19 @@ public final class ForgotPasswordScreen {
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class ContentRestarter extends Lambda implements Function2 {
-                private ResetPasswordStore.ResetPasswordState state;
+                private ResetPasswordStore.State state;
                 private Function0<Unit> onBack;
                 private Function0<Unit> onNext;
-                private Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged;
+                private Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged;
                 private int changed;
                 private int defaultFlags;
 
-                ContentRestarter(ResetPasswordStore.ResetPasswordState state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.ResetPasswordState.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed, int defaultFlags) {
+                ContentRestarter(ResetPasswordStore.State state, Function0<Unit> onBack, Function0<Unit> onNext, Function2<? super ResetPasswordStore.State.ResetPasswordInput, ? super String, Unit> onInputChanged, int changed, int defaultFlags) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onNext = onNext;
-                    this.onInputChanged = (Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit>) onInputChanged;
+                    this.onInputChanged = (Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit>) onInputChanged;
                     this.changed = changed;
                     this.defaultFlags = defaultFlags;
                 }
@@ -471,10 +480,10 @@ public final class ForgotPasswordScreen {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartedComposer = (Composer) o1;
                     Number number = (Number) o2;
-                    ResetPasswordStore.ResetPasswordState state = this.state;
+                    ResetPasswordStore.State state = this.state;
                     Function0<Unit> onBack = this.onBack;
                     Function0<Unit> onNext = this.onNext;
-                    Function2<ResetPasswordStore.ResetPasswordState.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
+                    Function2<ResetPasswordStore.State.ResetPasswordInput, String, Unit> onInputChanged = this.onInputChanged;
                     // Recompute the changed flags for the restarted group
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -493,7 +502,7 @@ public final class ForgotPasswordScreen {
      * Draws the input for the current step. Only two parameter slots are used: input at 14 and the
      * callback at 112.
      */
-    public static final void ResetInputSection(final ResetPasswordStore.ResetPasswordState.ResetPasswordInput resetPasswordInput, final Function2 onInputChanged, Composer composer, final int i) {
+    public static final void ResetInputSection(final ResetPasswordStore.State.ResetPasswordInput resetPasswordInput, final Function2 onInputChanged, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(1202665419);
         int dirty;
         if ((i & 14) == 0) {
@@ -507,19 +516,19 @@ public final class ForgotPasswordScreen {
         // 91 == 18 holds only when both parameters are unchanged and bit 0 does not force a run.
         if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-        } else if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RecoveryKeyInput) {
+        } else if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.RecoveryKeyInput) {
             // Each input type gets its own group key, so switching steps replaces the field
             // instead of reusing the previous step's remembered callback.
             startRestartGroup.startReplaceableGroup(990936640);
-            InputSection.Page(null, 2132018696, 2132018695, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 908428975, true, new PageBodyContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
+            PasswordFieldKt.PasswordField(null, 2132018696, 2132018695, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 908428975, true, new PageBodyContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
             startRestartGroup.endReplaceableGroup();
-        } else if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.NewPasswordInput) {
+        } else if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.NewPassword) {
             startRestartGroup.startReplaceableGroup(990937382);
-            InputSection.Page(null, 2132018698, 2132018697, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 884266598, true, new NextButtonContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
+            PasswordFieldKt.PasswordField(null, 2132018698, 2132018697, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 884266598, true, new NextButtonContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
             startRestartGroup.endReplaceableGroup();
-        } else if (resetPasswordInput instanceof ResetPasswordStore.ResetPasswordState.ResetPasswordInput.RepeatPasswordInput) {
+        } else if (resetPasswordInput instanceof ResetPasswordStore.State.ResetPasswordInput.RepeatPassword) {
             startRestartGroup.startReplaceableGroup(990937826);
-            InputSection.Page(null, 2132018700, 2132018699, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 410240615, true, new ResendContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
+            PasswordFieldKt.PasswordField(null, 2132018700, 2132018699, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 410240615, true, new ResendContent(resetPasswordInput, onInputChanged, dirty)), startRestartGroup, 3072, 1);
             startRestartGroup.endReplaceableGroup();
         } else {
             // An unmatched input type still opens and closes an empty group, which keeps the group

@@ -263,10 +263,10 @@ public final class LoginScreenKt2 {
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(waitTextTag)),
                     0L, 0L, null, null, null, 0L, null, LibraryBridges.textAlign(textAlign), 0L, 0, false,
                     0, 0, null, textStyle, $composer, 0, 0, 65020);
-            SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     AppTheme.getSpacing($composer).medium), $composer, 0);
             String spinnerTag = prefix2 + "_spinner";
-            SpinnerKt.Spinner(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(spinnerTag)), 0.0F, $composer, 0, 2);
+            LoadingIndicatorKt.LoadingIndicator(SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(spinnerTag)), 0.0F, $composer, 0, 2);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -432,7 +432,7 @@ public final class LoginScreenKt2 {
                     SemanticsModifierKt.semantics((Modifier) Modifier.Companion, false, (Function1) LibraryBridges.testTagSemantics(infoTitleTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0,
                     65532);
-            SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     AppTheme.getSpacing($composer).medium), $composer, 0);
             $composer.startReplaceableGroup(1947945346);
             // The numbers shown run from 1, while tag indexes start at 0. The third step shows 3
@@ -446,17 +446,17 @@ public final class LoginScreenKt2 {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 String step = (String) item;
-                StepItemKt.StepItem(number, prefix2 + "_step_" + index, null, step, $composer, 0, 4);
+                NumberedList.item(number, prefix2 + "_step_" + index, null, step, $composer, 0, 4);
                 // The small spacer is skipped when the step equals this element. The comparison is
                 // by value, so an earlier step with the same text also loses its spacer.
                 if (!Intrinsics.areEqual((Object) step, (Object) CollectionsKt.last(steps))) {
-                    SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
+                    SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                             AppTheme.getSpacing($composer).small), $composer, 0);
                 }
                 index = number;
             }
             $composer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.setBoundsViewOutlineProvider((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(LibraryBridges.height((Modifier) Modifier.Companion,
                     AppTheme.getSpacing($composer).medium), $composer, 0);
             ButtonComponent buttonComponent = ButtonComponent.INSTANCE;
             String activateText = StringResources_androidKt.stringResource(2132017204, $composer, 0);
@@ -574,7 +574,7 @@ public final class LoginScreenKt2 {
                 resolvedPrefix = prefix2;
             }
             String title = StringResources_androidKt.stringResource(2132018979, $composer, 0);
-            ColorSpec illustration = ColorSpec.ERROR;
+            ColorSpec illustration = ColorSpec.UnknownError;
             String description = StringResources_androidKt.stringResource(2132017215, $composer, 0);
             String primaryButtonText = StringResources_androidKt.stringResource(2132017364, $composer, 0);
             String secondaryButtonText = StringResources_androidKt.stringResource(2132017341, $composer, 0);
@@ -729,7 +729,7 @@ public final class LoginScreenKt2 {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= $composer.cancel(state) ? 16384 : 8192;
+            dirty |= $composer.changed(state) ? 16384 : 8192;
         }
         int prefixDefault = defaults & 0x20;
         String prefix2;

@@ -31,6 +31,10 @@ public final class NamespaceKey {
     private final String userId;
     private final int version;
 
+    public final String getNamespaceId() {
+        return this.namespaceId;
+    }
+
     public static final class NamespaceKeyCompanion {
         private NamespaceKeyCompanion() {
         }

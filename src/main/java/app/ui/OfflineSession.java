@@ -14,6 +14,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 /**
  * Offline unlock session. The fields encryptedFields and database stay null until unlock succeeds,
@@ -38,7 +44,7 @@ public final class OfflineSession {
    * stored.
    */
   private final UserInfo buildUserInfo(String masterKey) throws PasswordManagerException, JSONException {
-    String storedUserInfo = CredentialStore.instance.getUserInfo(this.context);
+    String storedUserInfo = CredentialStore4.INSTANCE.getUserInfo(this.context);
     if (storedUserInfo == null) {
       throw new PasswordManagerException(
         "NativeError",
@@ -47,12 +53,12 @@ public final class OfflineSession {
         "NATIVE"
       );
     }
-    TextCipher textCipher = TextCipher.instance;
+    TextCipher textCipher = TextCipher.INSTANCE;
     JsonCipherPayload jsonCipherPayload = new JsonCipherPayload(storedUserInfo);
     String decryptedUserInfo = TextCipher.decrypt(masterKey, (CipherParams) jsonCipherPayload);
-    JsonCodec jsonCodec = JsonConfig.getDefault();
+    Json jsonCodec = Json.Default;
     Object result = jsonCodec.decodeFromString(
-      (DecodingStrategy) UserInfo.Serializers.serializer(),
+      (DeserializationStrategy) UserInfo.UserInfoCompanion.serializer(),
       decryptedUserInfo);
 
     return (UserInfo) result;
@@ -65,31 +71,31 @@ public final class OfflineSession {
    */
   private final void encryptNamespaces(String keyHex) throws JSONException {
     String encryptField;
-    String encryptedKeyHex = PasswordCrypto.encrypt(
+    String encryptedKeyHex = PasswordCrypto.transformTwoStage(
       keyHex,
-      CredentialStore.instance.getSecret(this.context));
-    NamespaceRepository namespaceRepository = NamespaceRepository.instance;
+      CredentialStore4.INSTANCE.getCryptoSalt(this.context));
+    KeyStorage namespaceRepository = KeyStorage.INSTANCE;
     KeyValueDatabase keyValueDatabase = this.database;
     Intrinsics.checkNotNull(keyValueDatabase);
-    Iterable<NamespaceKey> namespaces = NamespaceRepository.listNamespaces(keyValueDatabase);
-    Collection deferredStringBuilder = new ArrayList(CollectionHelpers.sizeOrDefault(namespaces, 10));
+    Iterable<NamespaceKey> namespaces = KeyStorage.loadNamespaceKeys(keyValueDatabase);
+    Collection deferredStringBuilder = new ArrayList(CollectionsKt.collectionSizeOrDefault(namespaces, 10));
 
     for (NamespaceKey namespaceKey: namespaces) {
-      NamespaceRepository namespaceRepository1 = NamespaceRepository.instance;
+      KeyStorage namespaceRepository1 = KeyStorage.INSTANCE;
       KeyValueDatabase keyValueDatabase1 = this.database;
       Intrinsics.checkNotNull(keyValueDatabase1);
-      CryptoKeyPair cryptoKeyPair = NamespaceRepository.loadCryptoKeys(
+      CryptoKeyPair cryptoKeyPair = KeyStorage.loadKeyPair(
         keyValueDatabase1,
-        namespaceKey.keyId);
-      TextCipher textCipher = TextCipher.instance;
+        namespaceKey.keyPairId);
+      TextCipher textCipher = TextCipher.INSTANCE;
       Intrinsics.checkNotNull(cryptoKeyPair);
-      JsonCipherPayload jsonCipherPayload1 = new JsonCipherPayload(cryptoKeyPair.encryptedKey);
+      JsonCipherPayload jsonCipherPayload1 = new JsonCipherPayload(cryptoKeyPair.privateKey);
       encryptField = TextCipher.decrypt(encryptedKeyHex, (CipherParams) jsonCipherPayload1);
-      encryptField = PasswordCrypto.encryptField(
-        namespaceKey.tag,
-        cryptoKeyPair.key,
+      encryptField = PasswordCrypto.decrypt(
+        namespaceKey.encKey,
+        cryptoKeyPair.publicKey,
         encryptField);
-      ((Collection) deferredStringBuilder).add(new Pair(namespaceKey.name, encryptField));
+      ((Collection) deferredStringBuilder).add(new Pair(namespaceKey.getNamespaceId(), encryptField));
     }
     this.encryptedFields = (List<Pair<String, String>>) deferredStringBuilder;
   }
@@ -102,15 +108,15 @@ public final class OfflineSession {
    */
   private final CachedAuth decryptCachedAuth(String masterPassword) throws PasswordManagerException, JSONException {
     String deferredStringBuilder1;
-    CredentialStore credentialStore = CredentialStore.instance;
-    String username = CredentialStore.getUsername(this.context);
-    String secret = CredentialStore.instance.getSecret(this.context);
-    CredentialStore credentialStore1 = CredentialStore.instance;
+    CredentialStore4 credentialStore = CredentialStore4.INSTANCE;
+    String username = CredentialStore4.getLastUsername(this.context);
+    String secret = CredentialStore4.INSTANCE.getCryptoSalt(this.context);
+    CredentialStore4 credentialStore1 = CredentialStore4.INSTANCE;
     Context context2 = this.context;
     Intrinsics.checkNotNull(
       context2,
       "");
-    String storageKey = CredentialStore.getUsername(context2);
+    String storageKey = CredentialStore4.getLastUsername(context2);
     deferredStringBuilder1 = null;
     if (storageKey != null) {
       TextEncoder textEncoder = TextEncoder.INSTANCE;
@@ -119,7 +125,7 @@ public final class OfflineSession {
       storageKey = null;
     }
     if (storageKey != null) {
-      LocalStorage localStorage = LocalStorage.instance;
+      LocalStorage localStorage = LocalStorage.INSTANCE;
       storageKey = new StringBuilder().append(storageKey).append("-offlineAuth").toString();
       Context context3 = this.context;
       Intrinsics.checkNotNull(
@@ -141,32 +147,32 @@ public final class OfflineSession {
         "NATIVE"
       );
 
-    TextCipher textCipher = TextCipher.instance;
+    TextCipher textCipher = TextCipher.INSTANCE;
     JsonCipherPayload jsonCipherPayload = new JsonCipherPayload(deferredStringBuilder1);
     TextEncoder textEncoder = TextEncoder.INSTANCE;
     String passwordHex = TextEncoder.sha256(masterPassword, "HEX");
-    PasswordCrypto passwordCrypto = PasswordCrypto.instance;
-    byte[] passwordBytes = passwordHex.getBytes(TextCharset.ENCODING);
+    PasswordCrypto passwordCrypto = PasswordCrypto.INSTANCE;
+    byte[] passwordBytes = passwordHex.getBytes(Charsets.UTF_8);
 
     Intrinsics.checkNotNullExpressionValue(passwordBytes, "");
     // Derive the key that decrypts the cached auth from the master password and the stored secret
-    String digestHex = PasswordCrypto.hmacHex(passwordBytes, secret);
-    PasswordCrypto passwordCrypto1 = PasswordCrypto.instance;
-    byte[] digestBytes = PasswordCrypto.hexToBytes(digestHex);
+    String digestHex = PasswordCrypto.transformFixed(passwordBytes, secret);
+    PasswordCrypto passwordCrypto1 = PasswordCrypto.INSTANCE;
+    byte[] digestBytes = PasswordCrypto.decodeBase64(digestHex);
     Intrinsics.checkNotNull(
       digestBytes,
       "");
 
     // The digest must hold at least 128 bytes, and only the first 128 go into the key derivation.
-    ArraysKt.checkLength(128, digestBytes.length);
+    ArraysKt.copyOfRangeToIndexCheck(128, digestBytes.length);
     byte[] truncatedBytes = Arrays.copyOfRange(digestBytes, 0, 128);
     Intrinsics.checkNotNullExpressionValue(
       truncatedBytes,
       "");
-    PasswordCrypto passwordCrypto2 = PasswordCrypto.instance;
-    String text = PasswordCrypto.bytesToHex(truncatedBytes);
-    PasswordCrypto passwordCrypto3 = PasswordCrypto.instance;
-    digestHex = PasswordCrypto.deriveKey(
+    PasswordCrypto passwordCrypto2 = PasswordCrypto.INSTANCE;
+    String text = PasswordCrypto.encodeBase64(truncatedBytes);
+    PasswordCrypto passwordCrypto3 = PasswordCrypto.INSTANCE;
+    digestHex = PasswordCrypto.transformBase64(
       text,
       secret,
       32,
@@ -176,11 +182,11 @@ public final class OfflineSession {
     );
     // The master key is a leading slice of the derived hex. For a 64-character result the range is
     // 0 to 31.
-    String masterKey = Substrings.slice(digestHex, new IndexRange(
+    String masterKey = StringsKt.slice(digestHex, new IntRange(
       0,
       Math.max(0, digestHex.length() / 2 - 1)
     ));
-    TextCipher textCipher1 = TextCipher.instance;
+    TextCipher textCipher1 = TextCipher.INSTANCE;
     text = TextCipher.decrypt(masterKey, (CipherParams) jsonCipherPayload);
     // A null result from decrypt means the derived key did not fit, so it is reported as a wrong
     // password.
@@ -221,7 +227,7 @@ public final class OfflineSession {
     CachedAuth cachedAuth = decryptCachedAuth(masterPassword);
     this.userInfo = buildUserInfo(cachedAuth.masterKey);
     Intrinsics.checkNotNull(this.userInfo);
-    this.database = new KeyValueDatabase(this.context, this.userInfo.userId);
+    this.database = new KeyValueDatabase(this.context, this.userInfo.id);
     encryptNamespaces(cachedAuth.keyHex);
   }
 
@@ -229,8 +235,8 @@ public final class OfflineSession {
    * This only looks at stored data. It needs no password and does not unlock anything.
    */
   public final boolean isLoggedIn() {
-    String secret = CredentialStore.instance.getSecret(this.context);
-    String userInfo = CredentialStore.instance.getUserInfo(this.context);
+    String secret = CredentialStore4.INSTANCE.getCryptoSalt(this.context);
+    String userInfo = CredentialStore4.INSTANCE.getUserInfo(this.context);
     return (secret != null && userInfo != null);
   }
 
@@ -239,7 +245,7 @@ public final class OfflineSession {
    */
   public final boolean hasEncryptedFields() {
     if (this.encryptedFields != null) {
-      Intrinsics.assertNotNull(this.encryptedFields);
+      Intrinsics.checkNotNull(this.encryptedFields);
       if (!((Collection) this.encryptedFields).isEmpty()) {
         return true;
       }

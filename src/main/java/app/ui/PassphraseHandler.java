@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
-import org.koin.android.ext.koin.ModuleExtKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Verifies a passphrase through the repository. While the repository is not ready, it emits a
@@ -13,7 +13,7 @@ public final class PassphraseHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public PassphraseHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override
@@ -22,10 +22,10 @@ public final class PassphraseHandler extends ObservableOperation {
       Intrinsics.checkNotNull(passphrase, "");
       Flow result;
       if (this.repository.isEnabled()) {
-         result = this.repository.verifyPassphrase(passphrase);
+         result = this.repository.getCount(passphrase);
       } else {
-         Outcome.Error error = new Outcome.Error<>(PassphraseResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(AccountError.InactiveAccountError.NotActiveAccountError.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
-import app.ui.ohd;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.Koin;
@@ -52,34 +51,34 @@ public final class PassportScreenKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.isCompatVectorFromResourcesEnabled(composer2);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Without an owner there is no view model store to look in, so this throws
             // IllegalStateException instead of continuing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ohd.isCompatVectorFromResourcesEnabled(owner, composer2);
+            CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2, 8);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Koin app = GlobalContext.dispatchDisplayHint;
+            Koin app = GlobalContext.INSTANCE.get();
             // The scope is read from this instance, so a null here throws before any lookup is
             // tried.
             if (app == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = app.isCompatVectorFromResourcesEnabled.setBoundsViewOutlineProvider;
+            Scope scope = app.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-1072256281);
             CreationExtras extras = null;
             // Arguments win over defaultExtras only when the owner is a dbj with a non-null
             // Bundle. Any other owner, or null arguments, falls back to defaultExtras.
             NavBackStackEntry argumentsHost = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
             if (argumentsHost != null) {
-                Bundle arguments = argumentsHost.KY_();
+                Bundle arguments = argumentsHost.getArguments();
                 if (arguments != null) {
                     extras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass modelClass = Reflection.cancel(PassportViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(PassportViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // extras is still null only when no Bundle was found, and only then is defaultExtras
@@ -90,10 +89,10 @@ public final class PassportScreenKt {
             composer2.endReplaceableGroup();
             // The lookup must yield a PassportViewModel; any other type throws ClassCastException
             // here.
-            EditorModel vm2 = (PassportViewModel) viewModel;
+            PassportViewModel vm2 = (PassportViewModel) viewModel;
             // State is read again from vm2.stateFlow on every pass through this body.
-            PassportViewModel.State state = (PassportViewModel.State) SnapshotStateKt.isCompatVectorFromResourcesEnabled(vm2.stateFlow,
-                    composer2).getAbbrMonthDayFormat();
+            PassportViewModel.State state = (PassportViewModel.State) SnapshotStateKt.collectAsState(vm2.state, null,
+                    composer2, 8, 1).getValue();
 
             // Callbacks without arguments are remembered per view model instance
             composer2.startReplaceableGroup(1157296644);
@@ -101,24 +100,24 @@ public final class PassportScreenKt {
             // when the check on vm2 reports a change or the slot equals
             // amn.If.setBoundsViewOutlineProvider(). Otherwise the stored instance is reused, so
             // PassportForm keeps the same reference.
-            boolean invalid = composer2.cancel(vm2);
+            boolean invalid = composer2.changed(vm2);
             Object remembered = composer2.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnBackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        AssetEditorModel editorModel = (PassportViewModel) this.receiver;
-                        EditorCallbacks<Unit, Unit> backAction = (EditorCallbacks) editorModel.backAction;
-                        Intrinsics.cancel(backAction, "");
+                    public final Object invoke() {
+                        BaseGeneratorState editorModel = (PassportViewModel) this.receiver;
+                        EditorCallbacks<Unit, Unit> backAction = (EditorCallbacks) editorModel.getNavigateBack();
+                        Intrinsics.checkNotNullParameter(backAction, "");
                         // The back signal goes out on backAction before null is passed to
                         // pendingResult's flow.
                         backAction.send(Unit.INSTANCE);
-                        editorModel.pendingResult.flow.dispatchDisplayHint(null);
+                        editorModel.getStoreUpdater().transform(null);
                         return Unit.INSTANCE;
                     }
 
                     OnBackAction(Object receiver) {
-                        super(0, receiver, PassportViewModel.class, "onBack", "onBack()V");
+                        super(0, receiver, PassportViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
                 remembered = new OnBackAction(vm2);
@@ -128,21 +127,21 @@ public final class PassportScreenKt {
             Function0 onBack = (Function0) remembered;
 
             composer2.startReplaceableGroup(1157296644);
-            invalid = composer2.cancel(vm2);
+            invalid = composer2.changed(vm2);
             remembered = composer2.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
+                    public final Object invoke() {
                         PassportViewModel passportViewModel = (PassportViewModel) this.receiver;
                         // Each call builds a new SyncDocumentsContinuation bound to this view
                         // model and hands it over with the value from dag.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new SyncDocumentsContinuation(passportViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passportViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new BaseGeneratorState.ContinueBlock(passportViewModel, null));
                         return Unit.INSTANCE;
                     }
 
                     OnContinueAction(Object receiver) {
-                        super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V");
+                        super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
                 remembered = new OnContinueAction(vm2);
@@ -158,21 +157,21 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String title = (String) p0;
                     Intrinsics.checkNotNullParameter(title, "");
-                    EditorModel editorModel = (PassportViewModel) this.receiver;
+                    StateViewModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // In copy$default a set mask bit keeps the current field. 509 leaves only bit
                     // 1 clear, so only title is replaced. Bit 0 is set in every mask here, so the
                     // leading false never takes effect.
-                    EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) editorModel._state.getValue(),
                             false, title, null, null, null, null, null, false, null, 509);
-                    Intrinsics.cancel(fields, "");
-                    editorModel.state.setBoundsViewOutlineProvider(fields);
+                    Intrinsics.checkNotNullParameter(fields, "");
+                    editorModel._state.setValue(fields);
                     return Unit.INSTANCE;
                 }
 
                 OnTitleChange(Object receiver) {
-                    super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V");
+                    super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onTitle = (Function1) new OnTitleChange(vm2);
@@ -182,19 +181,19 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String passportNumber = (String) p0;
                     Intrinsics.checkNotNullParameter(passportNumber, "");
-                    EditorModel editorModel = (PassportViewModel) this.receiver;
+                    StateViewModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(passportNumber, "");
                     // 507 leaves only bit 2 clear, so only the passport number changes.
-                    EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) editorModel._state.getValue(),
                             false, null, passportNumber, null, null, null, null, false, null, 507);
-                    Intrinsics.cancel(fields, "");
-                    editorModel.state.setBoundsViewOutlineProvider(fields);
+                    Intrinsics.checkNotNullParameter(fields, "");
+                    editorModel._state.setValue(fields);
                     return Unit.INSTANCE;
                 }
 
                 OnPassportNumberChange(Object receiver) {
-                    super(1, receiver, PassportViewModel.class, "onPassportNumber", "onPassportNumber(Ljava/lang/String;)V");
+                    super(1, receiver, PassportViewModel.class, "onPassportNumber", "onPassportNumber(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onPassportNumber = (Function1) new OnPassportNumberChange(vm2);
@@ -204,44 +203,44 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String issuingCountry = (String) p0;
                     Intrinsics.checkNotNullParameter(issuingCountry, "");
-                    EditorModel editorModel = (PassportViewModel) this.receiver;
+                    StateViewModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(issuingCountry, "");
                     // 503 leaves only bit 3 clear, so only the issuing country changes.
-                    EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) editorModel._state.getValue(),
                             false, null, null, issuingCountry, null, null, null, false, null, 503);
-                    Intrinsics.cancel(fields, "");
-                    editorModel.state.setBoundsViewOutlineProvider(fields);
+                    Intrinsics.checkNotNullParameter(fields, "");
+                    editorModel._state.setValue(fields);
                     return Unit.INSTANCE;
                 }
 
                 OnIssuingCountryChange(Object receiver) {
-                    super(1, receiver, PassportViewModel.class, "onIssuingCountry", "onIssuingCountry(Ljava/lang/String;)V");
+                    super(1, receiver, PassportViewModel.class, "onIssuingCountry", "onIssuingCountry(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onIssuingCountry = (Function1) new OnIssuingCountryChange(vm2);
 
             composer2.startReplaceableGroup(1157296644);
-            invalid = composer2.cancel(vm2);
+            invalid = composer2.changed(vm2);
             remembered = composer2.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnExpiryDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        EditorModel editorModel = (PassportViewModel) this.receiver;
+                    public final Object invoke() {
+                        StateViewModel editorModel = (PassportViewModel) this.receiver;
                         // 255 leaves only bit 8 clear, so the datePicker slot becomes Expiry and
                         // every other field stays as it is.
-                        EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                        StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) editorModel._state.getValue(),
                                 false, null, null, null, null, null, null, false,
                                 PassportViewModel.State.DatePickerDialog.Expiry, 255);
-                        Intrinsics.cancel(fields, "");
-                        editorModel.state.setBoundsViewOutlineProvider(fields);
+                        Intrinsics.checkNotNullParameter(fields, "");
+                        editorModel._state.setValue(fields);
                         return Unit.INSTANCE;
                     }
 
                     OnExpiryDateClick(Object receiver) {
-                        super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V");
+                        super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
                 }
                 remembered = new OnExpiryDateClick(vm2);
@@ -251,26 +250,26 @@ public final class PassportScreenKt {
             Function0 onExpiryDate = (Function0) remembered;
 
             composer2.startReplaceableGroup(1157296644);
-            invalid = composer2.cancel(vm2);
+            invalid = composer2.changed(vm2);
             remembered = composer2.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnIssueDateClick extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        EditorModel editorModel = (PassportViewModel) this.receiver;
+                    public final Object invoke() {
+                        StateViewModel editorModel = (PassportViewModel) this.receiver;
                         // Same mask as the expiry click. Only the dialog kind differs, and
                         // onDateSelected uses that kind to decide which date to write.
-                        EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                        StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) editorModel._state.getValue(),
                                 false, null, null, null, null, null, null, false,
                                 PassportViewModel.State.DatePickerDialog.Issue, 255);
-                        Intrinsics.cancel(fields, "");
-                        editorModel.state.setBoundsViewOutlineProvider(fields);
+                        Intrinsics.checkNotNullParameter(fields, "");
+                        editorModel._state.setValue(fields);
                         return Unit.INSTANCE;
                     }
 
                     OnIssueDateClick(Object receiver) {
-                        super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V");
+                        super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V", 0);
                     }
                 }
                 remembered = new OnIssueDateClick(vm2);
@@ -284,19 +283,19 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     String notes = (String) p0;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    EditorModel editorModel = (PassportViewModel) this.receiver;
+                    StateViewModel editorModel = (PassportViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // 495 leaves only bit 4 clear, so only the notes change.
-                    EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) editorModel._state.getValue(),
                             false, null, null, null, notes, null, null, false, null, 495);
-                    Intrinsics.cancel(fields, "");
-                    editorModel.state.setBoundsViewOutlineProvider(fields);
+                    Intrinsics.checkNotNullParameter(fields, "");
+                    editorModel._state.setValue(fields);
                     return Unit.INSTANCE;
                 }
 
                 OnNotesChange(Object receiver) {
-                    super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V");
+                    super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
             Function1<String, Unit> onNotes = (Function1) new OnNotesChange(vm2);
@@ -306,18 +305,18 @@ public final class PassportScreenKt {
                 public final Object invoke(Object p0) {
                     // The argument is unboxed, so a null Boolean throws NullPointerException.
                     boolean favourite = (Boolean) p0;
-                    EditorModel editorModel = (PassportViewModel) this.receiver;
+                    StateViewModel editorModel = (PassportViewModel) this.receiver;
                     // 383 leaves only bit 7 clear, so only favourite changes.
-                    EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                    StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                            (PassportViewModel.State) editorModel._state.getValue(),
                             false, null, null, null, null, null, null, favourite, null, 383);
-                    Intrinsics.cancel(fields, "");
-                    editorModel.state.setBoundsViewOutlineProvider(fields);
+                    Intrinsics.checkNotNullParameter(fields, "");
+                    editorModel._state.setValue(fields);
                     return Unit.INSTANCE;
                 }
 
                 OnFavouriteChange(Object receiver) {
-                    super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V");
+                    super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
             Function1<Boolean, Unit> onFavourite = (Function1) new OnFavouriteChange(vm2);
@@ -328,9 +327,9 @@ public final class PassportScreenKt {
                     PassportViewModel.State.DatePickerDialog dialog = (PassportViewModel.State.DatePickerDialog) p0;
                     // p1 must be a Number. Its value is used as epoch milliseconds for new Date.
                     long millis = ((Number) p1).longValue();
-                    Intrinsics.cancel(dialog, "");
-                    EditorModel editorModel = (PassportViewModel) this.receiver;
-                    Intrinsics.cancel(dialog, "");
+                    Intrinsics.checkNotNullParameter(dialog, "");
+                    StateViewModel editorModel = (PassportViewModel) this.receiver;
+                    Intrinsics.checkNotNullParameter(dialog, "");
                     PassportViewModel.State newState;
                     // Only Expiry and Issue are handled; any other value throws
                     // NoWhenBranchMatchedException before state changes. Expiry fills the seventh
@@ -338,55 +337,55 @@ public final class PassportScreenKt {
                     switch (dialog) {
                         case Expiry:
                             newState = PassportViewModel.State.copy$default(
-                                    (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                                    (PassportViewModel.State) editorModel._state.getValue(),
                                     false, null, null, null, null, null, new Date(millis), false, null, 447);
                             break;
                         case Issue:
                             newState = PassportViewModel.State.copy$default(
-                                    (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                                    (PassportViewModel.State) editorModel._state.getValue(),
                                     false, null, null, null, null, new Date(millis), null, false, null, 479);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
                     PassportViewModel.State.copy$default(
-                            (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                            (PassportViewModel.State) editorModel._state.getValue(),
                             false, null, null, null, null, null, null, false, null, 255);
                     // Both masks keep bit 8 set, so the datePicker slot keeps its value; choosing
                     // a date does not close the picker here.
-                    EditorModel.EditorFields fields = (EditorModel.EditorFields) newState;
-                    Intrinsics.cancel(fields, "");
-                    editorModel.state.setBoundsViewOutlineProvider(fields);
+                    StateViewModel.UiState fields = (StateViewModel.UiState) newState;
+                    Intrinsics.checkNotNullParameter(fields, "");
+                    editorModel._state.setValue(fields);
                     return Unit.INSTANCE;
                 }
 
                 OnDateSelected(Object receiver) {
                     super(2, receiver, PassportViewModel.class, "onDateSelected",
-                            "onDateSelected(Lcom/telteno/ucf/vault_ui/ui/asset/passport/PassportViewModel$State$DatePickerDialog;J)V");
+                            "onDateSelected(Lcom/telteno/ucf/vault_ui/ui/asset/passport/PassportViewModel$State$DatePickerDialog;J)V", 0);
                 }
             }
             Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected = (Function2) new OnDateSelected(vm2);
 
             composer2.startReplaceableGroup(1157296644);
-            invalid = composer2.cancel(vm2);
+            invalid = composer2.changed(vm2);
             remembered = composer2.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class OnDatePickerDismiss extends FunctionReferenceImpl implements Function0 {
                     @Override
-                    public final Object dispatchDisplayHint() {
-                        EditorModel editorModel = (PassportViewModel) this.receiver;
+                    public final Object invoke() {
+                        StateViewModel editorModel = (PassportViewModel) this.receiver;
                         // null with bit 8 clear empties the datePicker slot, which stops
                         // PassportForm drawing the picker.
-                        EditorModel.EditorFields fields = (EditorModel.EditorFields) PassportViewModel.State.copy$default(
-                                (PassportViewModel.State) editorModel.state.isCompatVectorFromResourcesEnabled(),
+                        StateViewModel.UiState fields = (StateViewModel.UiState) PassportViewModel.State.copy$default(
+                                (PassportViewModel.State) editorModel._state.getValue(),
                                 false, null, null, null, null, null, null, false, null, 255);
-                        Intrinsics.cancel(fields, "");
-                        editorModel.state.setBoundsViewOutlineProvider(fields);
+                        Intrinsics.checkNotNullParameter(fields, "");
+                        editorModel._state.setValue(fields);
                         return Unit.INSTANCE;
                     }
 
                     OnDatePickerDismiss(Object receiver) {
-                        super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V");
+                        super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
                 remembered = new OnDatePickerDismiss(vm2);
@@ -479,7 +478,7 @@ public final class PassportScreenKt {
         // While loading, this registers a restart and returns early. No field, date picker, onBack
         // or onContinue is reached on this path.
         if (state.isLoading) {
-            ToolbarBinder.Render(null, $composer, 0, 1);
+            ToolbarBinder.Toolbar(null, $composer, 0, 1);
             $composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -578,21 +577,21 @@ public final class PassportScreenKt {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TitleField.Render(2131231488, null, composer, 0, 2);
+                    TitleField.Title(2131231488, null, composer, 0, 2);
                     // Each child gets a slice of the caller's changed bits shifted into its own
                     // slot. For example, changed >> 3 & 0x380 moves bits 10 to 12 into bits 7 to
                     // 9.
-                    NotesField.Render(state.title, null, onTitle, composer, changed >> 3 & 0x380, 2);
-                    EditorTextField.Render(state.passportNumber, 2132018579, null, onPassportNumber, null, composer,
+                    NotesField.Notes(state.title, null, onTitle, composer, changed >> 3 & 0x380, 2);
+                    InputFieldContent.InputField(state.passportNumber, 2132018579, null, onPassportNumber, null, composer,
                             changed >> 3 & 0x1c00, 20);
-                    EditorTextField.Render(state.issuingCountry, 2132018575, null, onIssuingCountry, null, composer,
+                    InputFieldContent.InputField(state.issuingCountry, 2132018575, null, onIssuingCountry, null, composer,
                             changed >> 6 & 0x1c00, 20);
-                    DateField.Render(StringResources_androidKt.stringResource(2132018569, composer, 0), state.expiryDate, null,
+                    LabeledIconButtonKt.LabeledIconButton(StringResources_androidKt.stringResource(2132018569, composer, 0), state.expiryDate, null,
                             onExpiryDate, composer, changed >> 9 & 0x1c00, 4);
-                    DateField.Render(StringResources_androidKt.stringResource(2132018574, composer, 0), state.issueDate, null,
+                    LabeledIconButtonKt.LabeledIconButton(StringResources_androidKt.stringResource(2132018574, composer, 0), state.issueDate, null,
                             onIssueDate, composer, changed >> 12 & 0x1c00, 4);
-                    CodeField.Render(state.notes, null, null, onNotes, composer, changed >> 15 & 0x1c00, 6);
-                    FavouriteSwitch.Render(state.favourite, null, onFavourite, composer, changed >> 21 & 0x380, 2);
+                    NotesFieldKt.NotesField(state.notes, null, null, onNotes, composer, changed >> 15 & 0x1c00, 6);
+                    FavouriteToggleKt.FavouriteToggle(state.favourite, null, onFavourite, composer, changed >> 21 & 0x380, 2);
                     PassportViewModel.State.DatePickerDialog datePicker = state.datePicker;
                     // The picker is drawn only while datePicker is non-null. Its callback is
                     // rebuilt when onDateSelected or datePicker changes, so it always reports for
@@ -600,7 +599,7 @@ public final class PassportScreenKt {
                     if (datePicker != null) {
                         composer.startReplaceableGroup(511388516);
                         boolean callbackChanged = composer.changed(onDateSelected);
-                        boolean pickerChanged = composer.cancel(datePicker);
+                        boolean pickerChanged = composer.changed(datePicker);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged | pickerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function1) new DatePickerCallback(onDateSelected, datePicker);
@@ -608,7 +607,7 @@ public final class PassportScreenKt {
                         }
                         composer.endReplaceableGroup();
                         // Only bits 4 to 6 of changed1 are passed on.
-                        DatePickerPopup.Render((Function1) remembered, onDatePickerDismiss, composer, changed1 & 0x70);
+                        DisplayHintKt2.DisplayHint((Function1) remembered, onDatePickerDismiss, composer, changed1 & 0x70);
                     }
                 }
                 return Unit.INSTANCE;
@@ -640,7 +639,7 @@ public final class PassportScreenKt {
                 new PassportContentRenderer(state, onTitle, $changed, onPassportNumber, onIssuingCountry, onExpiryDate,
                         onIssueDate, onNotes, onFavourite, onDateSelected, $changed1, onDatePickerDismiss));
         // onContinue and onBack are wired here, outside the content block.
-        TextFieldKt.Render(Integer.valueOf(2132018579), "", formEnabled, false, null, onContinue, onBack, null,
+        ScreenScaffoldKt.ScreenScaffold(Integer.valueOf(2132018579), "", formEnabled, false, null, onContinue, onBack, null,
                 content, $composer, $changed << 9 & 0x70000 | 0x6000030 | $changed << 15 & 0x380000, 152);
         // Registered after the full form as well, with the original $changed, $changed1 and
         // $default.

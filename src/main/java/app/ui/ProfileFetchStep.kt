@@ -7,8 +7,8 @@ class ProfileFetchStep(
     /**
      * Exceptions from fetchProfile propagate uncaught; a returned result is always SuccessState.
      */
-    suspend operator fun invoke(): StateResult<VaultManifest> {
-        val data = VaultRepository.getClient(repo).getApi().fetchProfile(name)
-        return StateResult.SuccessState(data)
+    suspend operator fun invoke(): StateResult<Boolean, SessionError> {
+        val data = repo.client.sessionApi().validateRecoveryKey(name)
+        return StateResult.SuccessState(data) as StateResult<Boolean, SessionError>
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
-import org.koin.android.ext.koin.ModuleExtKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ResetHandler extends ObservableOperation {
    private final AuthRepository repository;
 
    public ResetHandler(AuthRepository repository) {
-      this(repository, ModuleExtKt.defaultContext());
+      this(repository, Dispatchers.getDefault());
    }
 
    @Override
@@ -20,10 +20,10 @@ public final class ResetHandler extends ObservableOperation {
       Flow result;
       // A repository that is not ready is never reset; the caller receives one NOT_READY error.
       if (this.repository.isEnabled()) {
-         result = this.repository.reset();
+         result = this.repository.clearSession();
       } else {
-         Outcome.Error error = new Outcome.Error<>(ResetResult.Failure.Reason.NOT_READY);
-         result = (Flow) new Flows.Single(error);
+         StateResult.ErrorState error = new StateResult.ErrorState<>(AccountLookupError.InactiveLookupError.NotActiveLookupError.INSTANCE);
+         result = (Flow) new FailedTask(error);
       }
       return result;
    }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 internal class ResetPasswordStore(
     internal val passwordStrengthChecker: PasswordStrengthChecker,
-    private val passwordMatchValidator: PasswordMatchValidator,
-    private val navigateBackAction: NavigateBackAction,
+    val passwordMatchValidator: PasswordMatchValidator,
+    val navigateBackAction: NavigateBackAction,
     internal val fetchHandler: FetchHandler,
     internal val passwordStateHandler: PasswordStateHandler,
     internal val resetMasterKeyUseCase: ResetMasterKeyUseCase
@@ -18,7 +19,7 @@ internal class ResetPasswordStore(
     State()
 ) {
 
-    private lateinit var job: Job
+    var job: Job? = null
 
     /**
      * The setter casts _state to MutableStateFlow, so a base class that exposes a read-only flow
@@ -83,5 +84,33 @@ internal class ResetPasswordStore(
             ) : ResetPasswordInput(password)
 
         }
+    }
+
+    /** Recovery key check launched by the forgot-password screen's next action (ForgotPasswordScreen). */
+    class VerifyRecoveryKey(
+        private val store: ResetPasswordStore,
+        private val input: State.ResetPasswordInput.RecoveryKeyInput,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = store.CollectRepeatPasswordJob(input)
+    }
+
+    /** Reset request launched by the forgot-password screen's next action on the repeat page. */
+    class SubmitNewPassword(
+        private val store: ResetPasswordStore,
+        private val input: State.ResetPasswordInput.RepeatPassword,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = store.CollectResetEventsJob(input)
+    }
+
+    /** Strength check launched by the forgot-password screen for each edit of the new password. */
+    class CheckPasswordStrength(
+        private val store: ResetPasswordStore,
+        private val password: String,
+        private val input: State.ResetPasswordInput.NewPassword,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = store.VerifyRecoveryKeyJob(password, input)
     }
 }

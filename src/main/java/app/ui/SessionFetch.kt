@@ -6,9 +6,9 @@ package app.ui
 internal class SessionFetch(
     private val repository: VaultRepository,
     private val token: String
-) : suspend () -> SessionInfoResponse {
-    override suspend fun invoke(): SessionInfoResponse {
+) : suspend () -> Boolean {
+    override suspend fun invoke(): Boolean {
         // Nothing is requested until invoked, so the caller decides when the fetch runs.
-        return repository.sessionApi().fetchSession(token)
+        return repository.client.sessionApi().checkMasterPassword(token)
     }
 }

@@ -7,16 +7,16 @@ class SignInFlow(
     private val name: String,
 ) {
     // Emits a loading state, then either an unavailable state or the fetched account.
-    suspend operator fun invoke(collector: FlowCollector<StateResult<VaultManifest>>) {
-        collector.emit(StateResult.LoadingState())
+    suspend operator fun invoke(collector: FlowCollector<StateResult<Boolean, VaultStateError>>) {
+        collector.emit(StateResult.LoadingState<VaultStateError>() as StateResult<Boolean, VaultStateError>)
         // Order matters: a missing account reports DoesNotExist even when also logged out; the
         // account is fetched only when both checks pass.
         val res = when {
-            !VaultRepository.hasAccount(repo) ->
-                StateResult.ErrorState(VaultStateError.UnavailableState.DoesNotExist)
-            !VaultRepository.isLoggedIn(repo) ->
-                StateResult.ErrorState(VaultStateError.UnavailableState.Locked)
-            else -> VaultRepository.execute(repo, AccountFetchStep(repo, name)::invoke)
+            !repo.isLoggedIn() ->
+                (StateResult.ErrorState(VaultStateError.UnavailableState.DoesNotExist.INSTANCE) as StateResult<Boolean, VaultStateError>)
+            !repo.isUnlocked() ->
+                (StateResult.ErrorState(VaultStateError.UnavailableState.Locked.INSTANCE) as StateResult<Boolean, VaultStateError>)
+            else -> repo.execute(AccountFetchStep(repo, name)::invoke)
         }
         collector.emit(res)
     }

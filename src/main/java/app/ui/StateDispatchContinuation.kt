@@ -8,17 +8,18 @@ internal suspend fun stateDispatch(source: VaultItem, repository: VaultRepositor
     // subtype fails to compile until it gets one here. Each branch reloads by the same id; only
     // web accounts pass true to the loader and convert without the false argument.
     return when (source) {
-        is VaultItem.Email -> repository.emailLoader.load(source.id).toEmail(false)
-        is VaultItem.Phone -> repository.phoneLoader.load(source.id).toPhone(false)
-        is VaultItem.MedicalInsurance -> repository.medicalInsuranceLoader.load(source.id).toMedicalInsurance(false)
-        is VaultItem.NationalId -> repository.nationalIdLoader.load(source.id).toNationalId(false)
-        is VaultItem.CreditCard -> repository.creditCardLoader.load(source.id).toCreditCard(false)
-        is VaultItem.DriverLicense -> repository.driverLicenseLoader.load(source.id).toDriverLicense(false)
-        is VaultItem.BankAccount -> repository.bankAccountLoader.load(source.id).toBankAccount(false)
-        is VaultItem.Passport -> repository.passportLoader.load(source.id).toPassport(false)
-        is VaultItem.Username -> repository.usernameLoader.load(source.id).toUsername(false)
-        is VaultItem.WebAccount -> repository.webAccountLoader.load(source.id, true).toWebAccount()
-        is VaultItem.SocialSecurityNumber -> repository.socialSecurityNumberLoader.load(source.id).toSocialSecurityNumber(false)
-        is VaultItem.Identity -> repository.identityLoader.load(source.id).toIdentity(false)
+        is VaultItem.Email -> VaultItemMapper.toEmail(repository.emails().get(source.id), false)
+        is VaultItem.Phone -> VaultItemMapper.toPhone(repository.phones().get(source.id), false)
+        is VaultItem.MedicalInsurance -> VaultItemMapper.toHealthInsurance(repository.healthInsurances().get(source.id), false)
+        is VaultItem.NationalId -> VaultItemMapper.toNationalId(repository.nationalIds().get(source.id), false)
+        is VaultItem.CreditCard -> VaultItemMapper.toCreditCard(repository.creditCards().get(source.id), false)
+        is VaultItem.DriverLicense -> VaultItemMapper.toDriverLicense(repository.driverLicenses().get(source.id), false)
+        is VaultItem.BankAccount -> VaultItemMapper.toBankAccount(repository.bankAccounts().get(source.id), false)
+        is VaultItem.Passport -> VaultItemMapper.toPassport(repository.passports().get(source.id), false)
+        is VaultItem.Username -> VaultItemMapper.toUsername(repository.usernames().get(source.id), false)
+        is VaultItem.WebAccount -> VaultItemMapper.toWebAccount(repository.accounts().getDocument(source.id, true))
+        is VaultItem.SocialSecurityNumber -> VaultItemMapper.toSocialSecurityNumber(repository.socialSecurityNumbers().get(source.id), false)
+        is VaultItem.Identity -> VaultItemMapper.toIdentity(repository.identities().get(source.id), false)
+        else -> throw IllegalArgumentException("Unsupported vault item: $source")
     }
 }

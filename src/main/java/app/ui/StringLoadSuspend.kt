@@ -1,6 +1,6 @@
 package app.ui
 
-suspend fun stringLoadSuspend(source: DocumentQueryBackend<MacAddress>, key: String): MacAddress? {
+suspend fun stringLoadSuspend(source: DocumentQueryBackend<Identity>, key: String): Identity? {
         // The key is used directly as the path; the result may be null.
-        return source.loadByPath(key)
+        return source.getDocument(key)?.data
     }

@@ -51,7 +51,7 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // In edit mode the bin button is labelled delete; otherwise it is labelled edit.
-            int i = this.viewState.isEditMode ? R.string.delete : R.string.edit;
+            int i = this.viewState.getHasSensitiveDocument() ? R.string.delete : R.string.edit;
             Function0<Unit> function0 = this.onDismiss;
             MutableState<Boolean> mutableState = this.showDialog;
             composer.startReplaceableGroup(511388516);
@@ -69,8 +69,8 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             EntryDetailScreenKt.TextStyleSwitch(R.drawable.ic_bin, i, (Function0<Unit>) rememberedValue, composer, 0);
-            IconType.Standard iconType = IconType.Standard.INSTANCE;
-            int primaryIconRes = IconType.Standard.getPrimaryIconRes();
+            AppIcons.IconType iconType = AppIcons.IconType.INSTANCE;
+            int primaryIconRes = AppIcons.IconType.getEditIcon();
             Function0<Unit> function02 = this.onReset;
             MutableState<Boolean> mutableState2 = this.showDialog;
             composer.startReplaceableGroup(511388516);
@@ -87,8 +87,8 @@ final class ToolbarSlotBuilder extends Lambda implements Function3 {
             // Placed between reset and approve, so the reset button comes before it and approve
             // comes after.
             LibraryBridges.divider(null, 0.0f, 0L, composer, 0, 7);
-            IconType.Standard iconType2 = IconType.Standard.INSTANCE;
-            int secondaryIconRes = IconType.Standard.getSecondaryIconRes();
+            AppIcons.IconType iconType2 = AppIcons.IconType.INSTANCE;
+            int secondaryIconRes = AppIcons.IconType.getDeleteIcon();
             Function0<Unit> function03 = this.approve;
             MutableState<Boolean> mutableState3 = this.showDialog;
             composer.startReplaceableGroup(511388516);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -75,10 +77,10 @@ public final class ValidatedInput {
                     fieldState = FieldState.ERROR;
                     break;
             }
-            final Object styleHolder = TextStyle2.styleHolder;
-            final Typography.Companion typography = Typography.typography;
-            final int captionSize = Typography.Companion.getCaptionSize();
-            final TextStyle2 textStyle2 = new TextStyle2(0, false, captionSize, 0, 27);
+            final Object styleHolder = KeyboardOptions.Companion;
+            final KeyboardType.Companion typography = KeyboardType.Companion;
+            final int captionSize = LibraryBridges.keyboardTypeEmail();
+            final KeyboardOptions textStyle2 = LibraryBridges.keyboardOptions(0, false, captionSize, 0, 27);
             final Integer n6 = null;
             Integer n7;
             switch (validationStatus) {
@@ -98,7 +100,7 @@ public final class ValidatedInput {
                 string = null;
             }
             else {
-                string = StringResources_androidKt.stringResource(n7.intValue(), startRestartGroup);
+                string = StringResources_androidKt.stringResource(n7.intValue(), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // Valid and None produce no message, so the field always gets a string, empty when
@@ -109,7 +111,7 @@ public final class ValidatedInput {
             }
             // Slots are shifted to the callee's positions: inputText 0x70 to 0x380, label 0x380 to
             // 0x1C00, onValueChange 0x1C00 to 0x380000. 0x30000 puts 6 in the text style slot.
-            TextFieldStyleKt.outlinedTextField(fieldState, false, inputText, label, string2, textStyle2, onValueChange, startRestartGroup, 0x30000 | (n5 << 9 & 0x380000 | (n5 << 3 & 0x380 | (n5 << 3 & 0x1C00))), 2);
+            TextFieldStyleKt.TextField(fieldState, false, inputText, label, string2, textStyle2, onValueChange, startRestartGroup, 0x30000 | (n5 << 9 & 0x380000 | (n5 << 3 & 0x380 | (n5 << 3 & 0x1C00))), 2);
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -118,7 +118,7 @@ class VaultRepository internal constructor(
 
     suspend fun isLoggedIn(): Boolean = sdk.isLoggedIn()
 
-    private suspend fun isVaultUnlocked(): Boolean = sdk.isUnlocked()
+    private suspend fun isVaultUnlocked(): Boolean = sdk.sessionApi().isVaultUnlocked()
 
     suspend fun isUnlocked(): Boolean = isVaultUnlocked()
 

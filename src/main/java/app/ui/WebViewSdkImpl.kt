@@ -16,9 +16,9 @@ import kotlinx.serialization.json.Json
  * Every service is created in initialize, and the getters throw PasswordManagerException
  * "not_initialized" until then.
  */
-class WebViewSdkImpl(private val context: Context) : VaultRepository {
+class WebViewSdkImpl(private val context: Context) : VaultRepository2 {
     // Dependencies
-    private lateinit var appContextHolder: AppContextHolder2
+    private lateinit var appContextHolder: AppContextHolder
     private lateinit var secondarySession: SecondarySessionHolder
     private lateinit var userService: WebViewUserService
     private lateinit var complexHelper: TertiarySessionHolder
@@ -43,7 +43,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
     private lateinit var nationalId: WebDocumentStore<NationalId>
     private lateinit var identity: WebDocumentStore<Identity>
 
-    private lateinit var webScriptExporter: WebScriptExporter
+    private lateinit var webScriptExporter: ScriptExporter
 
     /**
      * Assigned only inside initialize; reading it earlier throws
@@ -55,9 +55,8 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
     // State
     private var configured: Boolean = false
 
-    override val sessionApi: SessionApi
-        @Throws(PasswordManagerException::class)
-        get() {
+    @Throws(PasswordManagerException::class)
+    override fun sessionApi(): SessionApi2 {
             // This checks interceptor, not configured. It passes as soon as the initialize block
             // has run, even while the page load is still awaited and the settings script has not
             // been evaluated.
@@ -71,8 +70,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return userService
         }
 
-    override val creditCardSource: DocumentQueryBackend<CreditCard>
-        get() {
+    override fun creditCards(): SuspendSource<CreditCard> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -83,8 +81,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return creditCard
         }
 
-    override val bankAccountSource: DocumentQueryBackend<BankAccount>
-        get() {
+    override fun bankAccounts(): SuspendSource<BankAccount> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -95,8 +92,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return bankAccount
         }
 
-    override val accountBackend: DocumentCollectionBackend
-        get() {
+    override fun accounts(): DocumentCollectionBackend<Account2> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -107,9 +103,8 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return accountService
         }
 
-    override val passwordProcessor: ImportProcessor
-        @Throws(PasswordManagerException::class)
-        get() {
+    @Throws(PasswordManagerException::class)
+    override fun importProcessor(): ImportProcessor {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -121,17 +116,17 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
         }
 
     init {
-        appContextHolder = AppContextHolder2(context)
+        appContextHolder = AppContextHolder(context)
     }
 
-    companion object
+    companion object {}
 
     /**
      * Runs on the main thread because Android WebView must be created and used on the UI thread. A
      * second call after success returns at once; configured is set only after the initialize
      * script has been sent.
      */
-    override suspend fun initialize(settings: PasswordManagerSettings) = withContext(Dispatchers.Main) {
+    override suspend fun saveSettings(settings: PasswordManagerSDKSettings): Unit = withContext(Dispatchers.Main) {
         // Already initialized — skip
         if (configured) return@withContext
 
@@ -142,7 +137,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             val webView = WebView(context)
             this@WebViewSdkImpl.webView = webView
 
-            this@WebViewSdkImpl.interceptor = WebViewInterceptor(webView = webView)
+            this@WebViewSdkImpl.interceptor = WebViewInterceptor(webView)
 
             // Resumes the continuation only on the first page-finished callback
             var resumed = false
@@ -156,7 +151,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             }
             // The callback is attached before the interceptor becomes the WebViewClient, so no
             // page-finished event is lost.
-            interceptor!!.onPageFinished = resumeOnce
+            interceptor!!.onPageFinishedListener = resumeOnce
 
             webView.webViewClient = interceptor!!
 
@@ -178,30 +173,30 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             val storageAdapter = StorageAdapter(context = webView.context)
             spBridge.storageAdapter = storageAdapter
             val localStorageHandler = LocalStorageHandler(context = webView.context)
-            spBridge.localStorageHandler = localStorageHandler
+            spBridge.hintHandler = localStorageHandler
             val errorCallback = ServiceLogoutHandler()
-            spBridge.serviceLogoutHandler = errorCallback
+            spBridge.appearAnimator = errorCallback
 
             // Register actions
-            val nativeBridgeActions = spBridge.actionRegistry
+            val nativeBridgeActions = spBridge.bridgeRegistry
             val actions = arrayListOf(
-                spBridge.actionCallback,
+                spBridge.cryptoModule,
                 spBridge.storageAdapter,
-                spBridge.localStorageHandler,
-                spBridge.serviceLogoutHandler
+                spBridge.hintHandler,
+                spBridge.appearAnimator
             )
-            val onLoad = spBridge.onLoad
-            val onError = spBridge.onError
-            nativeBridgeActions.actions.addAll(actions)
-            nativeBridgeActions.onError = onError
+            val onLoad = spBridge.resolveHandler
+            val onError = spBridge.rejectHandler
+            nativeBridgeActions.handlers.addAll(actions)
+            nativeBridgeActions.dispatchCallback = onError
             // Every registered action gets the same onLoad and onError handlers, including any
             // that were already in the registry.
-            for (action in nativeBridgeActions.actions) {
-                action.onLoad = onLoad
-                action.onError = onError
+            for (action in nativeBridgeActions.handlers) {
+                action.onSuccess = onLoad
+                action.onFailure = onError
             }
 
-            val listener = interceptor!!.callbackClient
+            val listener = interceptor!!.callbackHandler
             val name = "NativeCallbackListenerResolver"
             listener.webView = webView
             webView.addJavascriptInterface(listener, name)
@@ -209,112 +204,112 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             WebViewConfigurer.configure(webView)
 
             userService = WebViewUserService(
-                backend = interceptor!!
+                interceptor = interceptor!!
             )
 
-            passwordService = WebPasswordService(backend = interceptor!!)
+            passwordService = WebPasswordService(webView = interceptor!!)
 
             // Throws NullPointerException if settings has no environment keyed "default".
-            iconCache = IconCache(context, settings.environments["default"]!!)
+            iconCache = IconCache(context, settings.apiUrlConfig["default"]!!)
 
             secondarySession = SecondarySessionHolder(
-                backend = interceptor!!
+                interceptor!!
             )
 
-            webScriptExporter = WebScriptExporter(interceptor = interceptor!!)
+            webScriptExporter = ScriptExporter(interceptor = interceptor!!)
 
             complexHelper = TertiarySessionHolder(
-                backend = interceptor!!
+                interceptor!!
             )
 
-            importItem = WebImportItem(
-                backend = interceptor!!,
+            importItem = PrimarySessionHolder(
+                interceptor!!,
             )
 
             accountService = WebAccountService(interceptor!!)
 
             address = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = Address.serializer(),
-                functionPrefix = "Address"
+                webView = interceptor!!,
+                serializer = Address.Companion.serializer(),
+                storeName = "Address"
             )
 
             bankAccount = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = BankAccount.serializer(),
-                functionPrefix = "BankAccount"
+                webView = interceptor!!,
+                serializer = BankAccount.BankAccountCompanion.serializer(),
+                storeName = "BankAccount"
             )
 
             basicInfo = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = BasicInfo.serializer(),
-                functionPrefix = "BasicInfo"
+                webView = interceptor!!,
+                serializer = BasicInfo.BasicInfoCompanion.serializer(),
+                storeName = "BasicInfo"
             )
 
             creditCard = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = CreditCard.serializer(),
-                functionPrefix = "CreditCard"
+                webView = interceptor!!,
+                serializer = CreditCard.CreditCardCompanion.serializer(),
+                storeName = "CreditCard"
             )
 
             driverLicense = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = DriverLicense.serializer(),
-                functionPrefix = "DriverLicense"
+                webView = interceptor!!,
+                serializer = DriverLicense.Companion.serializer(),
+                storeName = "DriverLicense"
             )
 
             email = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = Email.serializer(),
-                functionPrefix = "Email"
+                webView = interceptor!!,
+                serializer = Email.Companion.serializer(),
+                storeName = "Email"
             )
 
             healthInsurance = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = HealthInsurance.serializer(),
-                functionPrefix = "HealthInsurance"
+                webView = interceptor!!,
+                serializer = HealthInsurance.Companion.serializer(),
+                storeName = "HealthInsurance"
             )
 
             passport = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = Passport.serializer(),
-                functionPrefix = "Passport"
+                webView = interceptor!!,
+                serializer = Passport.Companion.serializer(),
+                storeName = "Passport"
             )
 
             phone = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = Phone.serializer(),
-                functionPrefix = "Phone"
+                webView = interceptor!!,
+                serializer = Phone.PhoneCompanion.serializer(),
+                storeName = "Phone"
             )
 
             socialSecurityNumber = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = SocialSecurityNumber.serializer(),
-                functionPrefix = "SocialSecurityNumber"
+                webView = interceptor!!,
+                serializer = SocialSecurityNumber.Factory.serializer(),
+                storeName = "SocialSecurityNumber"
             )
 
             username = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = Username.serializer(),
-                functionPrefix = "Username"
+                webView = interceptor!!,
+                serializer = Username.Factory.serializer(),
+                storeName = "Username"
             )
 
             nationalId = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = NationalId.serializer(),
-                functionPrefix = "NationalId"
+                webView = interceptor!!,
+                serializer = NationalId.NationalIdCompanion.serializer(),
+                storeName = "NationalId"
             )
 
             identity = WebDocumentStore(
-                backend = interceptor!!,
-                serializer = Identity.serializer(),
-                functionPrefix = "Identity"
+                webView = interceptor!!,
+                serializer = Identity.Companion.serializer(),
+                storeName = "Identity"
             )
         }
 
         // Encode Settings to JSON and init
         val json = Json { encodeDefaults = true }
-        val encodedSettings = json.encodeToString(settings)
+        val encodedSettings = json.encodeToString(PasswordManagerSDKSettings.SettingsCompanion.serializer(), settings)
 
         val sId = "SPSDK"
         val tId = "default"
@@ -326,9 +321,9 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
         configured = true
     }
 
-    override suspend fun setConfig(settings: PasswordManagerSettings) {
-        val json = JsonFormat.json
-        val configJson = json.encodeToString(settings)
+    override suspend fun updateSettings(settings: PasswordManagerSDKSettings) {
+        val json = JsonConfig.codec()
+        val configJson = json.encodeToString(PasswordManagerSDKSettings.SettingsCompanion.serializer(), settings)
 
         val namespace = "SPSDK"
         val project = "default"
@@ -346,7 +341,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
     /**
      * Whether or not the service is configured and ready to use
      */
-    override fun isConfigured(): Boolean {
+    override fun isUninstall(): Boolean {
         return this.configured
     }
 
@@ -354,11 +349,11 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
      * Returns false when no WebView package is installed. Only the major part of versionName is
      * compared: for example "96.0.4664.104" gives 96, and 96 >= 95 returns true.
      */
-    override suspend fun isVersionSupported(): Boolean = withContext(Dispatchers.Main) {
+    override suspend fun isUnlocked(): Boolean = withContext(Dispatchers.Main) {
         val pkgInfo = WebViewCompat.getCurrentWebViewPackage(context) ?: return@withContext false
 
         val version = pkgInfo.versionName
-        val firstPart = version.split(".")[0]
+        val firstPart = version!!.split(".")[0]
         // Throws NumberFormatException if the first dot-separated part is not an integer.
         val checker: Int = firstPart.toInt()
 
@@ -367,8 +362,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
         return@withContext checker >= minVersion
     }
 
-    override val driverLicenseSource: DocumentQueryBackend<DriverLicense>
-        get() {
+    override fun driverLicenses(): SuspendSource<DriverLicense> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -379,8 +373,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return driverLicense
         }
 
-    override val emailSource: DocumentQueryBackend<Email>
-        get() {
+    override fun emails(): SuspendSource<Email> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -391,8 +384,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return email
         }
 
-    override val healthInsuranceSource: DocumentQueryBackend<HealthInsurance>
-        get() {
+    override fun healthInsurances(): SuspendSource<HealthInsurance> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -403,8 +395,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return healthInsurance
         }
 
-    override val passportSource: DocumentQueryBackend<Passport>
-        get() {
+    override fun passports(): SuspendSource<Passport> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -415,8 +406,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return passport
         }
 
-    override val phoneSource: DocumentQueryBackend<Phone>
-        get() {
+    override fun phones(): SuspendSource<Phone> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -427,8 +417,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return phone
         }
 
-    override val socialSecurityNumberSource: DocumentQueryBackend<SocialSecurityNumber>
-        get() {
+    override fun socialSecurityNumbers(): SuspendSource<SocialSecurityNumber> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -439,8 +428,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return socialSecurityNumber
         }
 
-    override val usernameSource: DocumentQueryBackend<Username>
-        get() {
+    override fun usernames(): SuspendSource<Username> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -451,8 +439,7 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return username
         }
 
-    override val nationalIdSource: DocumentQueryBackend<NationalId>
-        get() {
+    override fun nationalIds(): SuspendSource<NationalId> {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -463,14 +450,12 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
             return nationalId
         }
 
-    override val identitySource: DocumentQueryBackend<Identity>
-        get() {
+    override fun identities(): SuspendSource<Identity> {
             return identity
         }
 
-    override val scriptExporter: ScriptExporter
-        @Throws(PasswordManagerException::class)
-        get() {
+    @Throws(PasswordManagerException::class)
+    override fun importJobs(): ImportJobService {
             this.interceptor
                 ?: throw PasswordManagerException(
                     "not_initialized",
@@ -480,4 +465,15 @@ class WebViewSdkImpl(private val context: Context) : VaultRepository {
 
             return webScriptExporter
         }
+
+    override suspend fun isLoggedIn(): Boolean = sessionApi().doesVaultExist()
+
+    override suspend fun saveItem(item: VaultItem): VaultItem = stateDispatch(item, this)
+
+    override fun getPasswords(): PasswordApi = object : PasswordApi {
+        override suspend fun generate(length: Int, characterSets: Array<CharacterSet>, excludeAmbiguous: Boolean): String =
+            importProcessor().process(length, characterSets.map { PasswordSample(it.name.lowercase()) }.toTypedArray(), excludeAmbiguous)
+
+        override suspend fun evaluate(password: String): Number = importProcessor().getProgress(password)
+    }
 }
